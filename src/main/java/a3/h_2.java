@@ -2,14 +2,14 @@ package a3;
 
 import kotlinx.coroutines.flow.Flow;
 
-import l4.s8_2;
+import androidx.compose.runtime.Stable;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * c() exposes the stream of g_2 values to collectors.
  */
-@s8_2
+@Stable
 public interface h_2
 {
     @NotNull

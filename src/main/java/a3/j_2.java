@@ -3,12 +3,12 @@ package a3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import l4.s8_2;
+import androidx.compose.runtime.Stable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@s8_2
+@Stable
 public interface j_2 extends h_2
 {
     @Nullable

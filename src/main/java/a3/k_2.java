@@ -8,16 +8,17 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import l4.s8_2;
+import androidx.compose.runtime.Stable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@s8_2
+import kotlinx.coroutines.flow.SharedFlowKt;
+@Stable
 public final class k_2 implements j_2
 {
     @NotNull
-    public final MutableSharedFlow<g_2> a = gk0.p0_2.b(0, 16, BufferOverflow.DROP_OLDEST, 1, null);
+    public final MutableSharedFlow<g_2> a = SharedFlowKt.b(0, 16, BufferOverflow.DROP_OLDEST, 1, null);
     
     @Nullable
     @Override

@@ -1,6 +1,6 @@
 package accountlist;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-op event callback for the preview; any non-event argument throws ClassCastException.

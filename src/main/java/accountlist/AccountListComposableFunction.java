@@ -2,7 +2,7 @@ package accountlist;
 
 import compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class AccountListComposableFunction implements Function2 {
     public AccountListComposableFunction() {

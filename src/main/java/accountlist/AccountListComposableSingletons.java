@@ -1,8 +1,8 @@
 package accountlist;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composable;
 import compose.ComposableTarget;
@@ -11,9 +11,9 @@ import compose.ComposerKt;
 
 import app.ui.components2.AppTopBarKt;
 
-import composeinternal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public final class AccountListComposableSingletons {
     @NonNull

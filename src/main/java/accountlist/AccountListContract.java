@@ -10,17 +10,17 @@ import app.viewmodel2.State;
 
 import app.navigation.DialogKeyProvider;
 
-import hj0.Intrinsics;
-import hj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Events, route and state shared by the account list screen and its view model.

@@ -1,27 +1,28 @@
 package accountlist;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import twitter.model.TwitterAccountByCardFactoryKt;
 import twitter.model.TwitterAccountFactoryKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 @SourceDebugExtension("SMAP\nTwitterAccountListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterAccountListScreen.kt\ncom/example/twitter/ui/screens/twitterAccountList/TwitterAccountListScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,149:1\n1128#2,6:150\n*S KotlinDebug\n*F\n+ 1 TwitterAccountListScreen.kt\ncom/example/twitter/ui/screens/twitterAccountList/TwitterAccountListScreenKt\n*L\n147#1:150,6\n*E\n")
 public final class AccountListScreenKt {
 
@@ -38,7 +39,7 @@ public final class AccountListScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void AccountListScreenPreview(Composer composer, int changed) {
         // This group key must match the trace key below so tooling ties them together.
         Composer restartGroup = composer.startRestartGroup(-1212905579);
@@ -60,7 +61,7 @@ public final class AccountListScreenKt {
             AccountListContract.AccountListState state = new AccountListContract.AccountListState(accounts, true, "123");
             // Remembered no-op event handler for the preview
             Object onEvent = composerImpl.rememberedValue();
-            if (onEvent == Composer.Companion.Empty) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new AccountChangeMapper(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
@@ -78,7 +79,7 @@ public final class AccountListScreenKt {
         if (scope != null) {
             // Re-runs this preview when its scope is recomposed
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeForce) -> restartPreview(changed, scopeComposer, scopeForce);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 

@@ -7,11 +7,11 @@ import app.analytics.AnalyticsTracker;
 import app.usecase.JobRegistry;
 import hz.Logger;
 
-import te0.MembersInjector;
+import dagger.MembersInjector;
 
-import zf0.DaggerGenerated;
-import zf0.Provider;
-import zf0.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills n0_2's fields after construction from five providers.

@@ -1,6 +1,6 @@
 package accountlist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import twitter.model.TwitterAccountPair;
 

@@ -1,6 +1,6 @@
 package accountlist;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts Function1 to mapAccountSelection; a non-AccountPair argument throws ClassCastException.

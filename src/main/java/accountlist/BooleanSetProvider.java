@@ -1,9 +1,9 @@
 package accountlist;
 
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for the key-set marker; every accessor returns true.

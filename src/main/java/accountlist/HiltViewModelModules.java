@@ -2,19 +2,19 @@ package accountlist;
 
 import androidx.lifecycle.ViewModel;
 
-import bg0.IntoMap;
-import bg0.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import te0.Binds;
-import te0.Module;
-import te0.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import ve0.InstallIn;
+import dagger.hilt.InstallIn;
 
-import xe0.ActivityRetainedComponent;
-import xe0.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import kf0.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 

@@ -12,20 +12,20 @@ import app.viewmodel2.AppViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import di.InjectConstructor;
+import javax.inject.Inject;
 
-import markers.ViewModelMarker;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import jvm.Intrinsics;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,13 +38,13 @@ import twitter.accounts.SaveTwitterSubscriptionsUseCase;
 import twitter.model.TwitterAccountByCard;
 import twitter.model.TwitterAccountPair;
 
-import composeinternal.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-@ViewModelMarker
+@HiltViewModel
 @SourceDebugExtension({"SMAP\nTwitterAccountListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterAccountListViewModel.kt\ncom/example/twitter/ui/screens/twitterAccountList/TwitterAccountListViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,128:1\n1563#2:129\n1634#2,3:130\n1563#2:133\n1634#2,3:134\n1563#2:137\n1634#2,3:138\n*S KotlinDebug\n*F\n+ 1 TwitterAccountListViewModel.kt\ncom/example/twitter/ui/screens/twitterAccountList/TwitterAccountListViewModel\n*L\n104#1:129\n104#1:130,3\n72#1:133\n72#1:134,3\n91#1:137\n91#1:138,3\n*E\n"})
-@ParametersAnnotation(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class TwitterAccountListViewModel extends AppViewModel<AccountListState, AccountListEvent> {
     public static final int $stable = 8;
     @NonNull
@@ -52,7 +52,7 @@ public final class TwitterAccountListViewModel extends AppViewModel<AccountListS
     @NonNull
     public final SaveTwitterSubscriptionsUseCase saveSubscriptionsUseCase;
 
-    @InjectConstructor
+    @Inject
     public TwitterAccountListViewModel(@NonNull LoadTwitterAccountsUseCase loadTwitterAccountsUseCase, @NonNull SaveTwitterSubscriptionsUseCase saveTwitterSubscriptionsUseCase) {
         Intrinsics.checkNotNullParameter(loadTwitterAccountsUseCase, "loadTwitterAccountsUseCase");
         Intrinsics.checkNotNullParameter(saveTwitterSubscriptionsUseCase, "saveTwitterSubscriptionsUseCase");

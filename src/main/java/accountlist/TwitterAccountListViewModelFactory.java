@@ -13,15 +13,15 @@ import logging.Logger;
 
 import strings.StringProvider;
 
-import injection.Factory;
-import injection.Generated;
-import injection.Named;
-import injection.Provider;
-import injection.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@ScopeMarker
-@Named
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class TwitterAccountListViewModelFactory implements Factory<TwitterAccountListViewModel> {
   public final Provider<LoadTwitterAccountsUseCase> loadAccountsUseCaseProvider;
 

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import o.g0_2;
-import o.j0_2;
+import androidx.annotation.IntRange;
+import androidx.annotation.LayoutRes;
 
 import app.res.c_2;
 
@@ -87,10 +87,10 @@ public interface Item<VH extends RecyclerView.ViewHolder> {
      * @param   spanCount The total number of spans.
      * @return  The number of spans this item takes up
      */
-    @g0_2(from = 1L) int getSpanSize(int spanCount, int position);
+    @IntRange(from = 1L) int getSpanSize(int spanCount, int position);
 
     /** @return int The layout which should be used for this {@link Item} (will be shown in the RecyclerView) */
-    @j0_2
+    @LayoutRes
     int getLayoutRes();
 
     /** @param enabled the enabled status of the item */

@@ -5,12 +5,16 @@ import java.util.Map;
 import api.ApiClient;
 import app.multipart.RequestBuilder;
 
-@di0.f_2
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+@Singleton
 public final class AdditionalDataApi {
     public final ApiClient helper;
     public final RequestBuilder configFactory;
 
-    @di0.a_2
+    @Inject
     public AdditionalDataApi(ApiClient helper, RequestBuilder configFactory) {
         this.helper = helper;
         this.configFactory = configFactory;
@@ -20,7 +24,7 @@ public final class AdditionalDataApi {
      * With questionId 42 the path is additional-data/question/42/answers. The response is expected
      * as a single object.
      */
-    public final nv.n_2 fetchAnswers(String questionId, Map<String, String> params) {
+    public final JsonObject fetchAnswers(String questionId, Map<String, String> params) {
         ApiClient client = this.helper;
         String path = "additional-data/question/" + questionId + "/answers";
         return client.requestObject(RequestBuilder.build$default(this.configFactory, this.helper.settings.getServer(), path, params, null, 8, null));
@@ -29,7 +33,7 @@ public final class AdditionalDataApi {
     /**
      * The search endpoint appends /search to the answers path and expects an array back.
      */
-    public final nv.i_2 searchAnswers(String questionId, Map<String, String> params) {
+    public final JsonArray searchAnswers(String questionId, Map<String, String> params) {
         ApiClient client = this.helper;
         String path = "additional-data/question/" + questionId + "/answers/search";
         return client.requestArray(RequestBuilder.build$default(this.configFactory, this.helper.settings.getServer(), path, params, null, 8, null));

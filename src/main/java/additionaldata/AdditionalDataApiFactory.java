@@ -3,14 +3,19 @@ package additionaldata;
 import api.ApiClient;
 import app.multipart.RequestBuilder;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class AdditionalDataApiFactory implements zf0.h_2<AdditionalDataApi> {
-   public final zf0.t_2<ApiClient> helperProvider;
-   public final zf0.t_2<RequestBuilder> configFactoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AdditionalDataApiFactory implements Factory<AdditionalDataApi> {
+   public final Provider<ApiClient> helperProvider;
+   public final Provider<RequestBuilder> configFactoryProvider;
 
-   public AdditionalDataApiFactory(zf0.t_2<ApiClient> helperProvider, zf0.t_2<RequestBuilder> configFactoryProvider) {
+   public AdditionalDataApiFactory(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider) {
       this.helperProvider = helperProvider;
       this.configFactoryProvider = configFactoryProvider;
    }
@@ -18,7 +23,7 @@ public final class AdditionalDataApiFactory implements zf0.h_2<AdditionalDataApi
    /**
     * Only stores the providers. Nothing is resolved until get is called.
     */
-   public static AdditionalDataApiFactory create(zf0.t_2<ApiClient> helperProvider, zf0.t_2<RequestBuilder> configFactoryProvider) {
+   public static AdditionalDataApiFactory create(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider) {
       return new AdditionalDataApiFactory(helperProvider, configFactoryProvider);
    }
 

@@ -4,27 +4,32 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import errors.DataSourceErrorType;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import json.utils.JsonParserUtils;
 
-@di0.f_2
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+@Singleton
 public final class AdditionalDataConfigurableQuestionMapper {
     public static final AdditionalDataConfigurableQuestionMapper.Companion Companion = new AdditionalDataConfigurableQuestionMapper.Companion();
     public final AdditionalDataQuestionMapper questionsMapper;
     public final JsonParserUtils jsonParserUtils;
 
-    @di0.a_2
+    @Inject
     public AdditionalDataConfigurableQuestionMapper(AdditionalDataQuestionMapper questionsMapper, JsonParserUtils jsonParserUtils) {
         this.questionsMapper = questionsMapper;
         this.jsonParserUtils = jsonParserUtils;
     }
 
     // Returns null when the entry cannot be read.
-    public final AdditionalData mapQuestion(nv.n_2 jsonObject) throws DataSourceException {
+    public final AdditionalData mapQuestion(JsonObject jsonObject) throws DataSourceException {
         // Only RuntimeException is turned into null. A DataSourceException from the nested
         // question mapper still propagates. show_collapsed and default_collapsed read as false
         // when absent.
@@ -39,22 +44,22 @@ public final class AdditionalDataConfigurableQuestionMapper {
      * Entries that map to null are dropped while order is kept, so three entries with one bad
      * gives two questions.
      */
-    public final List<AdditionalData> mapQuestions(nv.i_2 array) {
+    public final List<AdditionalData> mapQuestions(JsonArray array) {
         try {
             try {
                 ArrayList<AdditionalData> questions = new ArrayList<>();
-                ArrayList<nv.l_2> elements = array.X;
+                ArrayList<JsonElement> elements = array.asList();
                 int size = elements.size();
                 int index = 0;
                 while (index < size) {
-                    nv.l_2 element = elements.get(index);
+                    JsonElement element = elements.get(index);
                     index++;
-                    AdditionalData question = mapQuestion(element.u());
+                    AdditionalData question = mapQuestion(element.getAsJsonObject());
                     if (question != null) {
                         questions.add(question);
                     }
                 }
-                return u0_2.d6(questions);
+                return CollectionsKt.d6(questions);
             } catch (RuntimeException e) {
                 throw DataSourceException.Companion.wrap(DataSourceErrorType.PARSE_ERROR, e);
             }

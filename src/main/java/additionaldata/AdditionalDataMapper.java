@@ -16,6 +16,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
 /**
  * Turns a JSON array of possible responses into AdditionalDataResponse objects, including any
  * nested follow-up questions.
@@ -46,24 +48,24 @@ public final class AdditionalDataMapper {
      * When "next_question_list" is absent, the sub-responses are set to an empty list, never null.
      */
     public static final AdditionalDataResponse mapPossibleResponse(AdditionalDataMapper mapper,
-            AdditionalDataConfigurableQuestionMapper questionMapper, nv.n_2 it) {
+            AdditionalDataConfigurableQuestionMapper questionMapper, JsonObject it) {
         JsonParserUtils parserUtils = mapper.jsonParserUtils;
         String value = parserUtils.getString(it, "value", null);
         // The same "value" string is passed as both constructor arguments. A missing key gives
         // null here.
         AdditionalDataResponse response = new AdditionalDataResponse(value, value);
         // Follow-up questions are nested under "next_question_list" when present
-        response.setSubResponses(it.X.containsKey("next_question_list")
-                ? questionMapper.map(it.b0("next_question_list").u().b0("configurable_questions").s())
+        response.setSubResponses(it.asMap().containsKey("next_question_list")
+                ? questionMapper.map(it.get("next_question_list").getAsJsonObject().b0("configurable_questions").s())
                 : CollectionsKt.emptyList());
         return response;
     }
 
     @NotNull
-    public final List<AdditionalDataResponse> map(@NotNull nv.i_2 jsonArray) {
+    public final List<AdditionalDataResponse> map(@NotNull JsonArray jsonArray) {
         // Fetched once per call and shared by every element of the array.
         final AdditionalDataConfigurableQuestionMapper additionalDataConfigurableQuestionMapper = questionMapperLazy.get();
-        return ii0.u0_2.d6(this.jsonParserUtils.mapArray(jsonArray,
+        return CollectionsKt.toMutableList(this.jsonParserUtils.mapArray(jsonArray,
                 jsonObject -> mapPossibleResponse(this, additionalDataConfigurableQuestionMapper, jsonObject)));
     }
 

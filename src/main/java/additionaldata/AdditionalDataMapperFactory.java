@@ -8,8 +8,10 @@ import dagger.internal.ScopeMetadata;
 
 import json.utils.JsonParserUtils;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AdditionalDataMapperFactory implements Factory<AdditionalDataMapper> {
     public final Provider<JsonParserUtils> jsonParserUtilsProvider;

@@ -3,57 +3,57 @@ package additionaldata;
 import app.time.AppTimeUtils;
 import app.ui.extensions.StringExtensionsKt;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.i0_2;
-import ii0.j0_2;
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@s1_2("SMAP\nAdditionalDataQuestionData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataQuestionData.kt\ncom/zenvemex/android_base/additionalData/AdditionalDataQuestionDataKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,231:1\n1617#2,9:232\n1869#2:241\n1870#2:243\n1626#2:244\n774#2:246\n865#2:247\n1761#2,3:248\n866#2:251\n1#3:242\n1#3:245\n*S KotlinDebug\n*F\n+ 1 AdditionalDataQuestionData.kt\ncom/zenvemex/android_base/additionalData/AdditionalDataQuestionDataKt\n*L\n87#1:232,9\n87#1:241\n87#1:243\n87#1:244\n228#1:246\n228#1:247\n229#1:248,3\n228#1:251\n87#1:242\n*E\n")
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+@SourceDebugExtension("SMAP\nAdditionalDataQuestionData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataQuestionData.kt\ncom/zenvemex/android_base/additionalData/AdditionalDataQuestionDataKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,231:1\n1617#2,9:232\n1869#2:241\n1870#2:243\n1626#2:244\n774#2:246\n865#2:247\n1761#2,3:248\n866#2:251\n1#3:242\n1#3:245\n*S KotlinDebug\n*F\n+ 1 AdditionalDataQuestionData.kt\ncom/zenvemex/android_base/additionalData/AdditionalDataQuestionDataKt\n*L\n87#1:232,9\n87#1:241\n87#1:243\n87#1:244\n228#1:246\n228#1:247\n229#1:248,3\n228#1:251\n87#1:242\n*E\n")
 public final class AdditionalDataQuestionDataKt {
     /**
      * Five questions, one per kind except audio and video. The image question takes the default
      * count, so it has a single response.
      */
-    @l_2
+    @NotNull
     public static final List<AdditionalDataQuestionData> createSampleQuestions() {
-        return j0_2.Q(new AdditionalDataQuestionData[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion$default(0, 1, null), createSignatureQuestion()});
+        return CollectionsKt.Q(new AdditionalDataQuestionData[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion$default(0, 1, null), createSignatureQuestion()});
     }
 
     /**
      * Eight questions covering every kind built here. Image appears twice, with 2 and 5 responses.
      */
-    @l_2
+    @NotNull
     public static final List<AdditionalDataQuestionData> createAllSampleQuestions() {
-        return j0_2.Q(new AdditionalDataQuestionData[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion(2), createImageQuestion(5), createAudioClipQuestion(), createVideoClipQuestion(), createSignatureQuestion()});
+        return CollectionsKt.Q(new AdditionalDataQuestionData[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion(2), createImageQuestion(5), createAudioClipQuestion(), createVideoClipQuestion(), createSignatureQuestion()});
     }
 
-    @l_2
+    @NotNull
     public static final AdditionalDataQuestionData createTextQuestion() {
         // Each call draws a new question id from randomUuid.
         AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "\u00bfCu\u00e1l es el problema?", null, QuestionType.TYPE_TEXT, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), i0_2.l(new AdditionalDataResponse("ninguno", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new AdditionalDataResponse("ninguno", false, null, null, false, null, 62, null)), false, false, false, 28, null);
     }
 
     /**
      * Supplies each response's value to formatAnswerText as is, empty strings included.
      */
     public static final CharSequence responseText$lambda$0(AdditionalDataResponse it) {
-        hj0.m0_2.p(it, "it");
+        Intrinsics.p(it, "it");
         return it.value;
     }
 
     // Keeps the questions that have at least one non-empty response or are flagged to show without one.
-    @l_2
-    public static final List<AdditionalDataQuestionData> filterAnswered(@l_2 List<AdditionalDataQuestionData> list) {
-        hj0.m0_2.p(list, "<this>");
+    @NotNull
+    public static final List<AdditionalDataQuestionData> filterAnswered(@NotNull List<AdditionalDataQuestionData> list) {
+        Intrinsics.p(list, "<this>");
         ArrayList<AdditionalDataQuestionData> arrayList = new ArrayList<>();
         for (AdditionalDataQuestionData additionalDataQuestionData : list) {
             List responses = additionalDataQuestionData.responses;
@@ -86,10 +86,10 @@ public final class AdditionalDataQuestionDataKt {
      * Searches the responses in order and returns the first nested match whose getQuestionLabel()
      * equals str. Returns null when responses is empty or nothing matches.
      */
-    @yn0.m_2
-    public static final AdditionalDataQuestionData findAnswerById(@l_2 AdditionalDataQuestionData additionalDataQuestionData, @l_2 String str) {
-        hj0.m0_2.p(additionalDataQuestionData, "<this>");
-        hj0.m0_2.p(str, "id");
+    @Nullable
+    public static final AdditionalDataQuestionData findAnswerById(@NotNull AdditionalDataQuestionData additionalDataQuestionData, @NotNull String str) {
+        Intrinsics.p(additionalDataQuestionData, "<this>");
+        Intrinsics.checkNotNullParameter(str, "id");
         Iterator it = additionalDataQuestionData.responses.iterator();
         Object next;
         while (true) {
@@ -101,7 +101,7 @@ public final class AdditionalDataQuestionDataKt {
             AdditionalDataQuestionData findQuestionById = AdditionalDataResponseKt.findQuestionById((AdditionalDataResponse) next, str);
             // A null lookup result never matches, since str is non-null and is compared against
             // null.
-            if (hj0.m0_2.g(findQuestionById != null ? findQuestionById.getQuestionLabel() : null, str)) {
+            if (Intrinsics.areEqual(findQuestionById != null ? findQuestionById.getQuestionLabel() : null, str)) {
                 break;
             }
         }
@@ -114,7 +114,7 @@ public final class AdditionalDataQuestionDataKt {
         return null;
     }
 
-    @l_2
+    @NotNull
     public static final AdditionalDataQuestionData createLabelQuestion() {
         AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type label", null, QuestionType.TYPE_LABEL, null, false, null, 0, 490, null);
         return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), null, false, false, false, 30, null);
@@ -133,7 +133,7 @@ public final class AdditionalDataQuestionDataKt {
      * 2. A count of 0 gives an empty list, and a negative count makes the ArrayList constructor
      * throw IllegalArgumentException.
      */
-    @l_2
+    @NotNull
     public static final AdditionalDataQuestionData createMultiResponseQuestion(int i) {
         AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data question multi response", null, QuestionType.TYPE_MULTI_VALUE_LIST, null, false, null, 0, 490, null);
         AdditionalData additionalData = new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null);
@@ -156,7 +156,7 @@ public final class AdditionalDataQuestionDataKt {
      * Response values are numbered from 0, so a count of 2 yields image0.jpg and image1.jpg.
      * Counts below zero throw from the ArrayList constructor.
      */
-    @l_2
+    @NotNull
     public static final AdditionalDataQuestionData createImageQuestion(int i) {
         AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type image", null, QuestionType.TYPE_IMAGE, null, false, null, 0, 490, null);
         AdditionalData additionalData = new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null);
@@ -167,50 +167,50 @@ public final class AdditionalDataQuestionDataKt {
         return new AdditionalDataQuestionData(additionalData, arrayList, false, false, false, 28, null);
     }
 
-    @l_2
+    @NotNull
     public static final AdditionalDataQuestionData createSignatureQuestion() {
         AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type signature", null, QuestionType.TYPE_SIGNATURE, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), i0_2.l(new AdditionalDataResponse("signatureUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new AdditionalDataResponse("signatureUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
     }
 
-    @l_2
+    @NotNull
     public static final AdditionalDataQuestionData createAudioClipQuestion() {
         AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type audio clip", null, QuestionType.TYPE_AUDIO_CLIP, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), i0_2.l(new AdditionalDataResponse("audioUrl.mp3", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new AdditionalDataResponse("audioUrl.mp3", false, null, null, false, null, 62, null)), false, false, false, 28, null);
     }
 
-    @l_2
+    @NotNull
     public static final AdditionalDataQuestionData createVideoClipQuestion() {
         AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type video clip", null, QuestionType.TYPE_VIDEO_CLIP, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), i0_2.l(new AdditionalDataResponse("videoUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new AdditionalDataResponse("videoUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
     }
 
     /**
      * Datetime answers are rendered as a formatted timestamp. All other types are built from
      * response values through responseText$lambda$0, with ", " as the separator argument.
      */
-    @l_2
-    public static final String formatAnswerText(@l_2 AdditionalDataQuestionData additionalDataQuestionData) {
-        hj0.m0_2.p(additionalDataQuestionData, "<this>");
+    @NotNull
+    public static final String formatAnswerText(@NotNull AdditionalDataQuestionData additionalDataQuestionData) {
+        Intrinsics.p(additionalDataQuestionData, "<this>");
         AdditionalDataQuestion question = additionalDataQuestionData.additionalData.question;
         if ((question != null ? question.type : null) == QuestionType.TYPE_DATETIME) {
             AppTimeUtils appTimeUtils = AppTimeUtils.INSTANCE;
             // The chosen response value must be numeric text, or Long.parseLong throws
             // NumberFormatException. A null response or null value hands null to formatTimestamp.
-            AdditionalDataResponse additionalDataResponse = (AdditionalDataResponse) u0_2.L2(additionalDataQuestionData.responses);
+            AdditionalDataResponse additionalDataResponse = (AdditionalDataResponse) CollectionsKt.L2(additionalDataQuestionData.responses);
             return appTimeUtils.formatTimestamp(additionalDataResponse != null && additionalDataResponse.value != null ? Long.valueOf(Long.parseLong(additionalDataResponse.value)) : null);
         }
-        return u0_2.r3(additionalDataQuestionData.responses, ", ", null, null, 0, null, it -> responseText$lambda$0((AdditionalDataResponse) it), 30, null);
+        return CollectionsKt.r3(additionalDataQuestionData.responses, ", ", null, null, 0, null, it -> responseText$lambda$0((AdditionalDataResponse) it), 30, null);
     }
 
     /**
      * Returns null when the item has no default response. Otherwise the default response becomes
      * the question data and the item supplies the responses.
      */
-    @yn0.m_2
-    public static final AdditionalDataQuestionData toAdditionalDataQuestion(@l_2 AdditionalDataQuestionItem additionalDataQuestionItem) {
+    @Nullable
+    public static final AdditionalDataQuestionData toAdditionalDataQuestion(@NotNull AdditionalDataQuestionItem additionalDataQuestionItem) {
         List list;
-        hj0.m0_2.p(additionalDataQuestionItem, "<this>");
+        Intrinsics.checkNotNullParameter(additionalDataQuestionItem, "<this>");
         AdditionalData defaultResponse = additionalDataQuestionItem.getDefaultResponse();
         if (defaultResponse == null) {
             return null;
@@ -219,7 +219,7 @@ public final class AdditionalDataQuestionDataKt {
         if (defaultResponse.isMultiValue()) {
             MultiValueAdditionalDataResponse multiValueAdditionalDataResponse = additionalDataQuestionItem instanceof MultiValueAdditionalDataResponse ? (MultiValueAdditionalDataResponse) additionalDataQuestionItem : null;
             // Null entries in values are dropped. A non-matching item type or null values falls
-            // back to x0_2.X.
+            // back to EmptyList.X.
             if (multiValueAdditionalDataResponse != null && multiValueAdditionalDataResponse.values != null) {
                 ArrayList arrayList = new ArrayList();
                 for (String str : multiValueAdditionalDataResponse.values) {
@@ -233,7 +233,7 @@ public final class AdditionalDataQuestionDataKt {
                 list = null;
             }
             if (list == null) {
-                list = x0_2.X;
+                list = EmptyList.INSTANCE;
             }
         } else if (defaultResponse.media) {
             MediaAdditionalDataResponse mediaAdditionalDataResponse = additionalDataQuestionItem instanceof MediaAdditionalDataResponse ? (MediaAdditionalDataResponse) additionalDataQuestionItem : null;
@@ -243,18 +243,18 @@ public final class AdditionalDataQuestionDataKt {
                 String value = mediaAdditionalDataResponse.value;
                 if (value == null)
                     value = "";
-                list = i0_2.l(new AdditionalDataResponse(value, false, mediaAdditionalDataResponse.label, mediaAdditionalDataResponse.detail, false, null, 50, null));
+                list = CollectionsKt.l(new AdditionalDataResponse(value, false, mediaAdditionalDataResponse.label, mediaAdditionalDataResponse.detail, false, null, 50, null));
             } else {
                 list = null;
             }
             if (list == null) {
-                list = x0_2.X;
+                list = EmptyList.INSTANCE;
             }
         } else {
-            // Other kinds take the item's label as their answer. A null label is passed to j0_2.R
+            // Other kinds take the item's label as their answer. A null label is passed to CollectionsKt.R
             // as null.
             String label = additionalDataQuestionItem.getLabel();
-            list = j0_2.R(label != null ? new AdditionalDataResponse(label, false, null, null, false, null, 62, null) : null);
+            list = CollectionsKt.listOfNotNull(label != null ? new AdditionalDataResponse(label, false, null, null, false, null, 62, null) : null);
         }
         return new AdditionalDataQuestionData(defaultResponse, list, false, false, false, 28, null);
     }

@@ -4,33 +4,38 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.domain.model.ErrorCode;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import json.utils.JsonParserUtils;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@di0.f_2
-@y0_2(parameters = 0)
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.JsonObject;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class AdditionalDataQuestionMapper {
     public final AdditionalDataMapper possibleResponseMapper;
 
     public static final int $stable = 8;
     public final JsonParserUtils jsonParserUtils;
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion();
 
-    @di0.a_2
+    @Inject
     public AdditionalDataQuestionMapper(
-        @l_2 JsonParserUtils jsonParserUtils,
-        @l_2 AdditionalDataMapper possibleResponseMapper
+        @NotNull JsonParserUtils jsonParserUtils,
+        @NotNull AdditionalDataMapper possibleResponseMapper
     ) {
-        hj0.m0_2.p(jsonParserUtils, "jsonParserUtils");
-        hj0.m0_2.p(possibleResponseMapper, "additionalDataPossibleResponseMapper");
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
+        Intrinsics.checkNotNullParameter(possibleResponseMapper, "additionalDataPossibleResponseMapper");
         this.jsonParserUtils = jsonParserUtils;
         this.possibleResponseMapper = possibleResponseMapper;
     }
@@ -39,7 +44,7 @@ public final class AdditionalDataQuestionMapper {
         public Companion() {
         }
 
-        public Companion(hj0.x_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -49,9 +54,9 @@ public final class AdditionalDataQuestionMapper {
      * string. Any RuntimeException raised while reading, including from possibleResponseMapper, is
      * rethrown as a DataSourceException with PARSE_ERROR.
      */
-    @l_2
-    public final AdditionalDataQuestion mapQuestion(@l_2 nv.n_2 jsonObject) throws DataSourceException {
-        hj0.m0_2.p(jsonObject, "jsonObject");
+    @NotNull
+    public final AdditionalDataQuestion mapQuestion(@NotNull JsonObject jsonObject) throws DataSourceException {
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         try {
             JsonParserUtils jsonParserUtils = this.jsonParserUtils;
             jsonParserUtils.getClass();
@@ -69,15 +74,15 @@ public final class AdditionalDataQuestionMapper {
             jsonParserUtils = this.jsonParserUtils;
             jsonParserUtils.getClass();
             QuestionType fromValue = companion.fromValue(jsonParserUtils.getStringOrDefault(jsonObject, "type", null));
-            // possible_answers is mapped only when the key is present. Otherwise x0_2.X is used.
-            List map$default = jsonObject.X.containsKey("possible_answers") ? possibleResponseMapper.map(jsonObject.b0("possible_answers").s()) : x0_2.X;
+            // possible_answers is mapped only when the key is present. Otherwise EmptyList.X is used.
+            List map$default = jsonObject.asMap().containsKey("possible_answers") ? possibleResponseMapper.map(jsonObject.get("possible_answers").getAsJsonArray()) : EmptyList.INSTANCE;
             boolean isTrue = this.jsonParserUtils.isTrue(jsonObject, "active");
             List<String> list = this.jsonParserUtils.getStringList(jsonObject, "requiredVariables");
             JsonParserUtils jsonParserUtils2 = this.jsonParserUtils;
             // -1 marks a missing answers_count, used when the key is absent or getInteger yields
             // null.
             int i = -1;
-            if (jsonObject.X.containsKey("answers_count")) {
+            if (jsonObject.asMap().containsKey("answers_count")) {
                 Integer integer = jsonParserUtils2.getInteger(jsonObject, "answers_count");
                 if (integer != null) {
                     i = integer.intValue();

@@ -2,29 +2,34 @@ package additionaldata;
 
 import json.utils.JsonParserUtils;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Supplies AdditionalDataQuestionMapper instances built from providers for JsonParserUtils and
  * AdditionalDataMapper.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class AdditionalDataQuestionMapperFactory implements zf0.h_2<AdditionalDataQuestionMapper> {
-    public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AdditionalDataQuestionMapperFactory implements Factory<AdditionalDataQuestionMapper> {
+    public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-    public final zf0.t_2<AdditionalDataMapper> possibleResponseMapperProvider;
+    public final Provider<AdditionalDataMapper> possibleResponseMapperProvider;
 
     public AdditionalDataQuestionMapperFactory(
-        zf0.t_2<JsonParserUtils> jsonParserUtilsProvider,
-        zf0.t_2<AdditionalDataMapper> possibleResponseMapperProvider
+        Provider<JsonParserUtils> jsonParserUtilsProvider,
+        Provider<AdditionalDataMapper> possibleResponseMapperProvider
     ) {
         this.jsonParserUtilsProvider = jsonParserUtilsProvider;
         this.possibleResponseMapperProvider = possibleResponseMapperProvider;
     }
 
     public static AdditionalDataQuestionMapperFactory create(
-        zf0.t_2<JsonParserUtils> jsonParserUtilsProvider,
-        zf0.t_2<AdditionalDataMapper> possibleResponseMapperProvider
+        Provider<JsonParserUtils> jsonParserUtilsProvider,
+        Provider<AdditionalDataMapper> possibleResponseMapperProvider
     ) {
         return new AdditionalDataQuestionMapperFactory(jsonParserUtilsProvider, possibleResponseMapperProvider);
     }

@@ -3,7 +3,11 @@ package additionaldata;
 import java.util.List;
 import java.util.Map;
 
-@di0.f_2
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+@Singleton
 public final class AdditionalDataRepository {
     /**
      * The question-list response is read under this key before mapping.
@@ -14,7 +18,7 @@ public final class AdditionalDataRepository {
     public final AdditionalDataMapper additionalDataPossibleResponseMapper;
     public final ExternalDataApi api;
 
-    @di0.a_2
+    @Inject
     public AdditionalDataRepository(AdditionalDataResponseMapper additionalDataResponseMapper, AdditionalDataMapper additionalDataPossibleResponseMapper, ExternalDataApi api) {
         this.additionalDataResponseMapper = additionalDataResponseMapper;
         this.additionalDataPossibleResponseMapper = additionalDataPossibleResponseMapper;
@@ -26,8 +30,8 @@ public final class AdditionalDataRepository {
      * the mapper propagate unchanged.
      */
     public final List<ConfigurableQuestionItem> fetchPossibleResponses(String questionId, Map<String, String> params) {
-        nv.l_2 response = this.api.fetchExternalDataAnswers(questionId, params);
-        return this.additionalDataPossibleResponseMapper.map(response.s());
+        JsonElement response = this.api.fetchExternalDataAnswers(questionId, params);
+        return this.additionalDataPossibleResponseMapper.map(response.getAsJsonArray());
     }
 
     /**
@@ -35,8 +39,8 @@ public final class AdditionalDataRepository {
      * ignored.
      */
     public final List<AdditionalDataQuestionItem> fetchQuestionListData(String questionListId, Map<String, String> params) {
-        nv.n_2 response = this.api.fetchExternalQuestionList(questionListId, params);
-        return AdditionalDataResponseMapper.map$default(this.additionalDataResponseMapper, response.b0(DATA_KEY).s(), null, 2, null);
+        JsonObject response = this.api.fetchExternalQuestionList(questionListId, params);
+        return AdditionalDataResponseMapper.map$default(this.additionalDataResponseMapper, response.get(DATA_KEY).getAsJsonArray(), null, 2, null);
     }
 
     public static final class Companion {

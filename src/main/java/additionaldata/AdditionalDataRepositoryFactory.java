@@ -1,14 +1,20 @@
 package additionaldata;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class AdditionalDataRepositoryFactory implements zf0.h_2<AdditionalDataRepository> {
-   public final zf0.t_2<AdditionalDataResponseMapper> responseMapperProvider;
-   public final zf0.t_2<AdditionalDataMapper> possibleResponseMapperProvider;
-   public final zf0.t_2<ExternalDataApi> apiProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-   public AdditionalDataRepositoryFactory(zf0.t_2<AdditionalDataResponseMapper> responseMapperProvider, zf0.t_2<AdditionalDataMapper> possibleResponseMapperProvider, zf0.t_2<ExternalDataApi> apiProvider) {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AdditionalDataRepositoryFactory implements Factory<AdditionalDataRepository> {
+   public final Provider<AdditionalDataResponseMapper> responseMapperProvider;
+   public final Provider<AdditionalDataMapper> possibleResponseMapperProvider;
+   public final Provider<ExternalDataApi> apiProvider;
+
+   public AdditionalDataRepositoryFactory(Provider<AdditionalDataResponseMapper> responseMapperProvider, Provider<AdditionalDataMapper> possibleResponseMapperProvider, Provider<ExternalDataApi> apiProvider) {
       this.responseMapperProvider = responseMapperProvider;
       this.possibleResponseMapperProvider = possibleResponseMapperProvider;
       this.apiProvider = apiProvider;
@@ -17,7 +23,7 @@ public final class AdditionalDataRepositoryFactory implements zf0.h_2<Additional
    /**
     * Only stores the providers. Nothing is resolved until get is called.
     */
-   public static AdditionalDataRepositoryFactory create(zf0.t_2<AdditionalDataResponseMapper> responseMapperProvider, zf0.t_2<AdditionalDataMapper> possibleResponseMapperProvider, zf0.t_2<ExternalDataApi> apiProvider) {
+   public static AdditionalDataRepositoryFactory create(Provider<AdditionalDataResponseMapper> responseMapperProvider, Provider<AdditionalDataMapper> possibleResponseMapperProvider, Provider<ExternalDataApi> apiProvider) {
       return new AdditionalDataRepositoryFactory(responseMapperProvider, possibleResponseMapperProvider, apiProvider);
    }
 

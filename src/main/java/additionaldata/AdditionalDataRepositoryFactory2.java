@@ -1,24 +1,30 @@
 package additionaldata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Supplies AdditionalDataRepository2 built around an AdditionalDataRepository taken from its
  * provider.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class AdditionalDataRepositoryFactory2
- implements zf0.h_2<AdditionalDataRepository2> {
-    public final zf0.t_2<AdditionalDataRepository> externalRemoteDataSourceProvider;
+ implements Factory<AdditionalDataRepository2> {
+    public final Provider<AdditionalDataRepository> externalRemoteDataSourceProvider;
 
     public AdditionalDataRepositoryFactory2(
-        zf0.t_2<AdditionalDataRepository> externalRemoteDataSourceProvider
+        Provider<AdditionalDataRepository> externalRemoteDataSourceProvider
     ) {
         this.externalRemoteDataSourceProvider = externalRemoteDataSourceProvider;
     }
 
     public static AdditionalDataRepositoryFactory2 create(
-        zf0.t_2<AdditionalDataRepository> externalRemoteDataSourceProvider
+        Provider<AdditionalDataRepository> externalRemoteDataSourceProvider
     ) {
         return new AdditionalDataRepositoryFactory2(externalRemoteDataSourceProvider);
     }

@@ -2,10 +2,14 @@ package additionaldata;
 
 import app.graph.walk.ResponseCacheFactoryHolder;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class AdditionalDataResponseCacheFactory implements zf0.h_2 {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AdditionalDataResponseCacheFactory implements Factory {
    public AdditionalDataResponseCacheFactory() {
    }
 

@@ -2,14 +2,19 @@ package additionaldata;
 
 import json.utils.JsonParserUtils;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class ConfigurableQuestionListMapperFactory implements zf0.h_2<ConfigurableQuestionListMapper> {
-   public final zf0.t_2<AdditionalDataConfigurableQuestionMapper> questionMapperProvider;
-   public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ConfigurableQuestionListMapperFactory implements Factory<ConfigurableQuestionListMapper> {
+   public final Provider<AdditionalDataConfigurableQuestionMapper> questionMapperProvider;
+   public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-   public ConfigurableQuestionListMapperFactory(zf0.t_2<AdditionalDataConfigurableQuestionMapper> questionMapperProvider, zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+   public ConfigurableQuestionListMapperFactory(Provider<AdditionalDataConfigurableQuestionMapper> questionMapperProvider, Provider<JsonParserUtils> jsonParserUtilsProvider) {
       this.questionMapperProvider = questionMapperProvider;
       this.jsonParserUtilsProvider = jsonParserUtilsProvider;
    }
@@ -17,7 +22,7 @@ public final class ConfigurableQuestionListMapperFactory implements zf0.h_2<Conf
    /**
     * Only stores the providers. Nothing is resolved until get is called.
     */
-   public static ConfigurableQuestionListMapperFactory create(zf0.t_2<AdditionalDataConfigurableQuestionMapper> questionMapperProvider, zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+   public static ConfigurableQuestionListMapperFactory create(Provider<AdditionalDataConfigurableQuestionMapper> questionMapperProvider, Provider<JsonParserUtils> jsonParserUtilsProvider) {
       return new ConfigurableQuestionListMapperFactory(questionMapperProvider, jsonParserUtilsProvider);
    }
 

@@ -2,14 +2,19 @@ package additionaldata;
 
 import json.utils.JsonParserUtils;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class ConfigurableQuestionMapperFactory implements zf0.h_2<AdditionalDataConfigurableQuestionMapper> {
-   public final zf0.t_2<AdditionalDataQuestionMapper> questionsMapperProvider;
-   public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ConfigurableQuestionMapperFactory implements Factory<AdditionalDataConfigurableQuestionMapper> {
+   public final Provider<AdditionalDataQuestionMapper> questionsMapperProvider;
+   public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-   public ConfigurableQuestionMapperFactory(zf0.t_2<AdditionalDataQuestionMapper> questionsMapperProvider, zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+   public ConfigurableQuestionMapperFactory(Provider<AdditionalDataQuestionMapper> questionsMapperProvider, Provider<JsonParserUtils> jsonParserUtilsProvider) {
       this.questionsMapperProvider = questionsMapperProvider;
       this.jsonParserUtilsProvider = jsonParserUtilsProvider;
    }
@@ -17,7 +22,7 @@ public final class ConfigurableQuestionMapperFactory implements zf0.h_2<Addition
    /**
     * Only stores the providers. Nothing is resolved until get is called.
     */
-   public static ConfigurableQuestionMapperFactory create(zf0.t_2<AdditionalDataQuestionMapper> questionsMapperProvider, zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+   public static ConfigurableQuestionMapperFactory create(Provider<AdditionalDataQuestionMapper> questionsMapperProvider, Provider<JsonParserUtils> jsonParserUtilsProvider) {
       return new ConfigurableQuestionMapperFactory(questionsMapperProvider, jsonParserUtilsProvider);
    }
 

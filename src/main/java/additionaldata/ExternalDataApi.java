@@ -5,12 +5,16 @@ import java.util.Map;
 import api.ApiClient;
 import app.multipart.RequestBuilder;
 
-@di0.f_2
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+@Singleton
 public final class ExternalDataApi {
     public final ApiClient helper;
     public final RequestBuilder configFactory;
 
-    @di0.a_2
+    @Inject
     public ExternalDataApi(ApiClient helper, RequestBuilder configFactory) {
         this.helper = helper;
         this.configFactory = configFactory;
@@ -20,7 +24,7 @@ public final class ExternalDataApi {
      * With questionId 42 the path is additional-data/external-data-question/42/answers. This call
      * expects an array back.
      */
-    public final nv.i_2 fetchExternalDataAnswers(String questionId, Map<String, String> params) {
+    public final JsonArray fetchExternalDataAnswers(String questionId, Map<String, String> params) {
         ApiClient client = this.helper;
         String path = "additional-data/external-data-question/" + questionId + "/answers";
         // The server is read again on every call, so a changed server applies to the next request.
@@ -31,7 +35,7 @@ public final class ExternalDataApi {
      * String.concat throws NullPointerException for a null questionListId, whereas the + operator
      * above would insert "null".
      */
-    public final nv.n_2 fetchExternalQuestionList(String questionListId, Map<String, String> params) {
+    public final JsonObject fetchExternalQuestionList(String questionListId, Map<String, String> params) {
         ApiClient client = this.helper;
         String path = "additional-data/external/question-list/".concat(questionListId);
         return client.requestObject(RequestBuilder.build$default(this.configFactory, this.helper.settings.getServer(), path, params, null, 8, null));

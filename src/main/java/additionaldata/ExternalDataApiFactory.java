@@ -3,14 +3,19 @@ package additionaldata;
 import api.ApiClient;
 import app.multipart.RequestBuilder;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class ExternalDataApiFactory implements zf0.h_2<ExternalDataApi> {
-   public final zf0.t_2<ApiClient> helperProvider;
-   public final zf0.t_2<RequestBuilder> configFactoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ExternalDataApiFactory implements Factory<ExternalDataApi> {
+   public final Provider<ApiClient> helperProvider;
+   public final Provider<RequestBuilder> configFactoryProvider;
 
-   public ExternalDataApiFactory(zf0.t_2<ApiClient> helperProvider, zf0.t_2<RequestBuilder> configFactoryProvider) {
+   public ExternalDataApiFactory(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider) {
       this.helperProvider = helperProvider;
       this.configFactoryProvider = configFactoryProvider;
    }
@@ -18,7 +23,7 @@ public final class ExternalDataApiFactory implements zf0.h_2<ExternalDataApi> {
    /**
     * Only stores the providers. Nothing is resolved until get is called.
     */
-   public static ExternalDataApiFactory create(zf0.t_2<ApiClient> helperProvider, zf0.t_2<RequestBuilder> configFactoryProvider) {
+   public static ExternalDataApiFactory create(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider) {
       return new ExternalDataApiFactory(helperProvider, configFactoryProvider);
    }
 

@@ -5,13 +5,15 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import java.util.List;
 import java.util.Map;
 
-@di0.f_2
+import javax.inject.Singleton;
+import javax.inject.Inject;
+@Singleton
 public final class MassiveAdditionalDataRemoteDataSource {
     public final AdditionalDataQuestionMapper additionalDataQuestionMapper;
     public final AdditionalDataMapper possibleResponseMapper;
     public final AdditionalDataApi api;
 
-    @di0.a_2
+    @Inject
     public MassiveAdditionalDataRemoteDataSource(AdditionalDataQuestionMapper additionalDataQuestionMapper, AdditionalDataMapper additionalDataPossibleResponseMapper, AdditionalDataApi api) {
         this.additionalDataQuestionMapper = additionalDataQuestionMapper;
         this.possibleResponseMapper = additionalDataPossibleResponseMapper;

@@ -5,14 +5,16 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 /**
  * Delegates straight to the remote source with no caching, so every call issues a new request.
  */
-@di0.f_2
+@Singleton
 public final class MassiveAdditionalDataRepository {
     public final MassiveAdditionalDataRemoteDataSource massiveRemoteDataSource;
 
-    @di0.a_2
+    @Inject
     public MassiveAdditionalDataRepository(MassiveAdditionalDataRemoteDataSource massiveAdditionalDataRemoteDataSource) {
         this.massiveRemoteDataSource = massiveAdditionalDataRemoteDataSource;
     }

@@ -1,19 +1,25 @@
 package additionaldata;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class MassiveAdditionalDataRepositoryFactory implements zf0.h_2<MassiveAdditionalDataRepository> {
-   public final zf0.t_2<MassiveAdditionalDataRemoteDataSource> remoteDataSourceProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-   public MassiveAdditionalDataRepositoryFactory(zf0.t_2<MassiveAdditionalDataRemoteDataSource> remoteDataSourceProvider) {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class MassiveAdditionalDataRepositoryFactory implements Factory<MassiveAdditionalDataRepository> {
+   public final Provider<MassiveAdditionalDataRemoteDataSource> remoteDataSourceProvider;
+
+   public MassiveAdditionalDataRepositoryFactory(Provider<MassiveAdditionalDataRemoteDataSource> remoteDataSourceProvider) {
       this.remoteDataSourceProvider = remoteDataSourceProvider;
    }
 
    /**
     * Only stores the provider. Nothing is resolved until get is called.
     */
-   public static MassiveAdditionalDataRepositoryFactory create(zf0.t_2<MassiveAdditionalDataRemoteDataSource> remoteDataSourceProvider) {
+   public static MassiveAdditionalDataRepositoryFactory create(Provider<MassiveAdditionalDataRemoteDataSource> remoteDataSourceProvider) {
       return new MassiveAdditionalDataRepositoryFactory(remoteDataSourceProvider);
    }
 

@@ -1,17 +1,23 @@
 package additionaldata;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class MassiveRemoteDataSourceFactory implements zf0.h_2<MassiveAdditionalDataRemoteDataSource> {
-   public final zf0.t_2<AdditionalDataQuestionMapper> questionMapperProvider;
-   public final zf0.t_2<AdditionalDataMapper> possibleResponseMapperProvider;
-   public final zf0.t_2<AdditionalDataApi> apiProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class MassiveRemoteDataSourceFactory implements Factory<MassiveAdditionalDataRemoteDataSource> {
+   public final Provider<AdditionalDataQuestionMapper> questionMapperProvider;
+   public final Provider<AdditionalDataMapper> possibleResponseMapperProvider;
+   public final Provider<AdditionalDataApi> apiProvider;
 
    public MassiveRemoteDataSourceFactory(
-         zf0.t_2<AdditionalDataQuestionMapper> questionMapperProvider,
-         zf0.t_2<AdditionalDataMapper> possibleResponseMapperProvider,
-         zf0.t_2<AdditionalDataApi> apiProvider
+         Provider<AdditionalDataQuestionMapper> questionMapperProvider,
+         Provider<AdditionalDataMapper> possibleResponseMapperProvider,
+         Provider<AdditionalDataApi> apiProvider
    ) {
       this.questionMapperProvider = questionMapperProvider;
       this.possibleResponseMapperProvider = possibleResponseMapperProvider;
@@ -22,9 +28,9 @@ public final class MassiveRemoteDataSourceFactory implements zf0.h_2<MassiveAddi
     * Only stores the providers. Nothing is resolved until get is called.
     */
    public static MassiveRemoteDataSourceFactory create(
-         zf0.t_2<AdditionalDataQuestionMapper> questionMapperProvider,
-         zf0.t_2<AdditionalDataMapper> possibleResponseMapperProvider,
-         zf0.t_2<AdditionalDataApi> apiProvider
+         Provider<AdditionalDataQuestionMapper> questionMapperProvider,
+         Provider<AdditionalDataMapper> possibleResponseMapperProvider,
+         Provider<AdditionalDataApi> apiProvider
    ) {
       return new MassiveRemoteDataSourceFactory(questionMapperProvider, possibleResponseMapperProvider, apiProvider);
    }

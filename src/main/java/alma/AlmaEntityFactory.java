@@ -1,6 +1,6 @@
 package alma;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -17,10 +17,10 @@ import logging.Logger;
 @ScopeMetadata("javax.inject.Singleton")
 public final class AlmaEntityFactory implements Factory<SaveInHistoryUseCase> {
     public final Provider<AlmaConfig> sessionProvider;
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> loggerProvider;
 
-    public AlmaEntityFactory(Provider<AlmaConfig> sessionProvider, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+    public AlmaEntityFactory(Provider<AlmaConfig> sessionProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
         this.sessionProvider = sessionProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.loggerProvider = loggerProvider;
@@ -36,7 +36,7 @@ public final class AlmaEntityFactory implements Factory<SaveInHistoryUseCase> {
         return provideEntity;
     }
 
-    public static AlmaEntityFactory create(Provider<AlmaConfig> sessionProvider, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+    public static AlmaEntityFactory create(Provider<AlmaConfig> sessionProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
         return new AlmaEntityFactory(sessionProvider, dispatcherProvider, loggerProvider);
     }
 

@@ -1,6 +1,6 @@
 package alma;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -17,10 +17,10 @@ import logging.Logger;
 @ScopeMetadata("javax.inject.Singleton")
 public final class AlmaEntityImplFactory implements Factory<DeleteInHistoryUseCase> {
     public final Provider<AlmaConfig> contextProvider;
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> loggerProvider;
 
-    public AlmaEntityImplFactory(Provider<AlmaConfig> context, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+    public AlmaEntityImplFactory(Provider<AlmaConfig> context, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
         this.contextProvider = context;
         this.dispatcherProvider = dispatcherProvider;
         this.loggerProvider = loggerProvider;
@@ -36,7 +36,7 @@ public final class AlmaEntityImplFactory implements Factory<DeleteInHistoryUseCa
         return provideInstance;
     }
 
-    public static AlmaEntityImplFactory create(Provider<AlmaConfig> context, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+    public static AlmaEntityImplFactory create(Provider<AlmaConfig> context, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
         return new AlmaEntityImplFactory(context, dispatcherProvider, loggerProvider);
     }
 

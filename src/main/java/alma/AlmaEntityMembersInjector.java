@@ -1,6 +1,6 @@
 package alma;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
@@ -14,10 +14,10 @@ import logging.Logger;
 @DaggerGenerated
 @QualifierMetadata
 public final class AlmaEntityMembersInjector implements MembersInjector<SaveInHistoryUseCase> {
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> loggerProvider;
 
-    public AlmaEntityMembersInjector(Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+    public AlmaEntityMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.loggerProvider = loggerProvider;
     }
@@ -29,7 +29,7 @@ public final class AlmaEntityMembersInjector implements MembersInjector<SaveInHi
         instance.logger = this.loggerProvider.get();
     }
 
-    public static MembersInjector<SaveInHistoryUseCase> create(Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+    public static MembersInjector<SaveInHistoryUseCase> create(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
         return new AlmaEntityMembersInjector(dispatcherProvider, loggerProvider);
     }
 }

@@ -1,7 +1,7 @@
 package alma;
 
 import app.configuration.JurisdictionRepository;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -20,10 +20,10 @@ public final class AlmaRemoteDataSourceFactory implements Factory<FetchHistoryUs
     public final Provider<AlmaConfig> contextProvider;
     public final Provider<JurisdictionRepository> helperProvider;
     public final Provider<AlmaModuleContainer> apiProvider;
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> loggerProvider;
 
-    public AlmaRemoteDataSourceFactory(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<AlmaModuleContainer> api, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+    public AlmaRemoteDataSourceFactory(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<AlmaModuleContainer> api, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
         this.contextProvider = context;
         this.helperProvider = helper;
         this.apiProvider = api;
@@ -41,7 +41,7 @@ public final class AlmaRemoteDataSourceFactory implements Factory<FetchHistoryUs
         return provideInstance;
     }
 
-    public static AlmaRemoteDataSourceFactory create(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<AlmaModuleContainer> api, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+    public static AlmaRemoteDataSourceFactory create(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<AlmaModuleContainer> api, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
         return new AlmaRemoteDataSourceFactory(context, helper, api, dispatcherProvider, loggerProvider);
     }
 

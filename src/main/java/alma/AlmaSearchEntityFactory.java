@@ -1,7 +1,7 @@
 package alma;
 
 import app.configuration.JurisdictionRepository;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -19,10 +19,10 @@ import logging.Logger;
 public final class AlmaSearchEntityFactory implements Factory<AlmaSearcher> {
     public final Provider<AlmaConfig> contextProvider;
     public final Provider<JurisdictionRepository> helperProvider;
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> loggerProvider;
 
-    public AlmaSearchEntityFactory(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+    public AlmaSearchEntityFactory(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
         this.contextProvider = context;
         this.helperProvider = helper;
         this.dispatcherProvider = dispatcherProvider;
@@ -39,7 +39,7 @@ public final class AlmaSearchEntityFactory implements Factory<AlmaSearcher> {
         return provideInstance;
     }
 
-    public static AlmaSearchEntityFactory create(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+    public static AlmaSearchEntityFactory create(Provider<AlmaConfig> context, Provider<JurisdictionRepository> helper, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
         return new AlmaSearchEntityFactory(context, helper, dispatcherProvider, loggerProvider);
     }
 

@@ -1,6 +1,6 @@
 package alma;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
@@ -14,10 +14,10 @@ import logging.Logger;
 @DaggerGenerated
 @QualifierMetadata
 public final class AlmaSearchEntityMembersInjector implements MembersInjector<AlmaSearcher> {
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> loggerProvider;
 
-    public AlmaSearchEntityMembersInjector(Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+    public AlmaSearchEntityMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.loggerProvider = loggerProvider;
     }
@@ -29,7 +29,7 @@ public final class AlmaSearchEntityMembersInjector implements MembersInjector<Al
         instance.logger = this.loggerProvider.get();
     }
 
-    public static MembersInjector<AlmaSearcher> create(Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+    public static MembersInjector<AlmaSearcher> create(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
         return new AlmaSearchEntityMembersInjector(dispatcherProvider, loggerProvider);
     }
 }

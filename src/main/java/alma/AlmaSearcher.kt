@@ -4,12 +4,12 @@ import app.configuration.JurisdictionRepository
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import di.InjectConstructor
-import di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 
-@Injectable
-class AlmaSearcher @InjectConstructor constructor(
+@Singleton
+class AlmaSearcher @Inject constructor(
     private val almaRepository: AlmaConfig,
     private val jurisdictionRepository: JurisdictionRepository,
 ) : BaseUseCase<AlmaSearcher.Data, List<AlmaEntity>>() {

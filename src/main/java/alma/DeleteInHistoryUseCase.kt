@@ -3,12 +3,12 @@ package alma
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import di.InjectConstructor
-import di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 
-@Injectable
-class DeleteInHistoryUseCase @InjectConstructor constructor(
+@Singleton
+class DeleteInHistoryUseCase @Inject constructor(
     private val repository: AlmaConfig,
 ) : BaseUseCase<AlmaEntity, Boolean>() {
 

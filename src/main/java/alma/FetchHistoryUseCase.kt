@@ -4,12 +4,12 @@ import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
 import app.configuration.JurisdictionRepository
-import di.InjectConstructor
-import di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 
-@Injectable
-class FetchHistoryUseCase @InjectConstructor constructor(
+@Singleton
+class FetchHistoryUseCase @Inject constructor(
     private val repository: AlmaConfig,
     private val jurisdictionRepository: JurisdictionRepository,
     private val almaModuleContainer: AlmaModuleContainer,

@@ -7,25 +7,25 @@ import app.analytics2.AnalyticsEventSender;
 import app.logging.Logger;
 import app.ui.extensions.ContextExtensionsKt;
 
-import di0.a_2;
-import di0.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@f_2
+@Singleton
 public final class AnalyticsUploader {
 
   public final Logger logger;
   public final AnalyticsEventSender analyticsApi;
   public final AnalyticsLocalDataSource localDataSource;
 
-  @a_2
+  @Inject
   public AnalyticsUploader(
-      @l_2 Logger logger,
-      @l_2 AnalyticsEventSender analyticsApi,
-      @l_2 AnalyticsLocalDataSource analyticsLocalDataSource) {
+      @NotNull Logger logger,
+      @NotNull AnalyticsEventSender analyticsApi,
+      @NotNull AnalyticsLocalDataSource analyticsLocalDataSource) {
     this.logger = logger;
     this.analyticsApi = analyticsApi;
     this.localDataSource = analyticsLocalDataSource;
@@ -38,7 +38,7 @@ public final class AnalyticsUploader {
   /**
    * @param analyticsData single item
    */
-  public final void saveAnalytics(@l_2 AnalyticsData analyticsData) {
+  public final void saveAnalytics(@NotNull AnalyticsData analyticsData) {
     try {
       localDataSource.insert(analyticsData);
       logger.log(ContextExtensionsKt.getTypeNameOf(this), () -> savedMessage(analyticsData));

@@ -5,29 +5,29 @@ import analytics.storage.AnalyticsLocalDataSource;
 import app.analytics2.AnalyticsEventSender;
 import app.logging.Logger;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Holds providers rather than instances, so the dependencies are resolved only when get() is
  * called.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class AnalyticsUploaderFactory implements h_2<AnalyticsUploader> {
-  public final t_2<Logger> loggerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AnalyticsUploaderFactory implements Factory<AnalyticsUploader> {
+  public final Provider<Logger> loggerProvider;
 
-  public final t_2<AnalyticsEventSender> analyticsApiProvider;
+  public final Provider<AnalyticsEventSender> analyticsApiProvider;
 
-  public final t_2<AnalyticsLocalDataSource> localDataSourceProvider;
+  public final Provider<AnalyticsLocalDataSource> localDataSourceProvider;
 
-  public AnalyticsUploaderFactory(t_2<Logger> loggerProvider,
-      t_2<AnalyticsEventSender> analyticsApiProvider,
-      t_2<AnalyticsLocalDataSource> localDataSourceProvider) {
+  public AnalyticsUploaderFactory(Provider<Logger> loggerProvider,
+      Provider<AnalyticsEventSender> analyticsApiProvider,
+      Provider<AnalyticsLocalDataSource> localDataSourceProvider) {
     this.loggerProvider = loggerProvider;
     this.analyticsApiProvider = analyticsApiProvider;
     this.localDataSourceProvider = localDataSourceProvider;
@@ -39,9 +39,9 @@ public final class AnalyticsUploaderFactory implements h_2<AnalyticsUploader> {
     return new AnalyticsUploader(loggerProvider.get(), analyticsApiProvider.get(), localDataSourceProvider.get());
   }
 
-  public static AnalyticsUploaderFactory create(t_2<Logger> loggerProvider,
-      t_2<AnalyticsEventSender> analyticsApiProvider,
-      t_2<AnalyticsLocalDataSource> localDataSourceProvider) {
+  public static AnalyticsUploaderFactory create(Provider<Logger> loggerProvider,
+      Provider<AnalyticsEventSender> analyticsApiProvider,
+      Provider<AnalyticsLocalDataSource> localDataSourceProvider) {
     return new AnalyticsUploaderFactory(loggerProvider, analyticsApiProvider, localDataSourceProvider);
   }
 

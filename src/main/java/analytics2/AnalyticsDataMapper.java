@@ -2,31 +2,31 @@ package analytics2;
 
 import analytics.data.AnalyticsData;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.multipart.Request;
 
 import json.utils.JsonParserUtils;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 import java.util.Map;
 
 import app.domain.model.ErrorCode;
 
-import nv.JsonArray;
-import nv.JsonElement;
-import nv.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import vj0.StringsKt;
+import kotlin.text.StringsKt;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Singleton
 @SourceDebugExtension("SMAP\nAnalyticsDataMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AnalyticsDataMapper.kt\ncom/example/analytics/data/remote/mappers/AnalyticsDataMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,108:1\n1869#2,2:109\n1869#2,2:111\n*S KotlinDebug\n*F\n+ 1 AnalyticsDataMapper.kt\ncom/example/analytics/data/remote/mappers/AnalyticsDataMapper\n*L\n17#1:109,2\n73#1:111,2\n*E\n")

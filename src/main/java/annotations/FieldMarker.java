@@ -1,6 +1,6 @@
 package annotations;
 
-import di0.d_2;
+import javax.inject.Qualifier;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Without a Retention annotation, Java applies CLASS retention by default.
  */
-@d_2
+@Qualifier
 @Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
 public @interface FieldMarker {
 }

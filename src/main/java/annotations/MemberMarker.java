@@ -1,6 +1,6 @@
 package annotations;
 
-import di0.d_2;
+import javax.inject.Qualifier;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 /**
  * With CLASS retention the marker is kept in class files but is not readable by reflection.
  */
-@d_2
+@Qualifier
 @Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
 @Retention(RetentionPolicy.CLASS)
 public @interface MemberMarker {

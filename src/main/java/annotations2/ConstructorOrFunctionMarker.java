@@ -1,7 +1,5 @@
 package annotations2;
 
-import hi0.e_2;
-import hi0.f_2;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -9,13 +7,16 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.MustBeDocumented;
 /**
  * Like FunctionOrGetterMarker, but it also allows constructors. The Java targets list both methods
  * and constructors.
  */
-@f_2(allowedTargets={hi0.b_2.CONSTRUCTOR, hi0.b_2.FUNCTION, hi0.b_2.PROPERTY_GETTER})
-@e_2(hi0.a_2.BINARY)
-@hi0.c_2
+@kotlin.annotation.Target(allowedTargets={AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})

@@ -1,9 +1,9 @@
 package appinfo;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -13,11 +13,13 @@ import viewmodel.ScreenContract;
 import viewmodel.UiEvent;
 import viewmodel.UiState;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 public interface AppInfoContract extends ScreenContract {
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class AppInfoRoute implements ComponentType {
 
         public static final int $stable = 0;
@@ -26,10 +28,10 @@ public interface AppInfoContract extends ScreenContract {
          * AppInfoViewModel passes this string to dismissDialog, so renaming it changes which
          * dialog is closed.
          */
-        @yn0.l_2
+        @NotNull
         public static final String ROUTE = "app_info_dialog";
 
-        @yn0.l_2
+        @NotNull
         public static final AppInfoRoute INSTANCE = new AppInfoRoute();
 
         public AppInfoRoute() {
@@ -40,19 +42,19 @@ public interface AppInfoContract extends ScreenContract {
 
     public interface AppInfoEvent extends UiEvent {
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public final class TitlePressed implements AppInfoEvent {
 
             public static final int $stable = 0;
 
-            @yn0.l_2
+            @NotNull
             public static final TitlePressed INSTANCE = new TitlePressed();
 
             public TitlePressed() {
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -70,25 +72,25 @@ public interface AppInfoContract extends ScreenContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "TitlePressed";
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public final class ElementCopied implements AppInfoEvent {
 
             public static final int $stable = 0;
 
-            @yn0.l_2
+            @NotNull
             public static final ElementCopied INSTANCE = new ElementCopied();
 
             public ElementCopied() {
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -106,7 +108,7 @@ public interface AppInfoContract extends ScreenContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "ElementCopied";
             }
@@ -115,7 +117,7 @@ public interface AppInfoContract extends ScreenContract {
 
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public final class AppInfoState implements UiState {
 
         public static final int $stable = 8;
@@ -127,22 +129,22 @@ public interface AppInfoContract extends ScreenContract {
 
 
         /**
-         * Mask 1 sets the default bit, so the map becomes q1_2.z().
+         * Mask 1 sets the default bit, so the map becomes MapsKt.z().
          */
         public AppInfoState() {
             this(null, 1, null);
         }
 
-        public AppInfoState(@yn0.l_2 Map<String, String> debugMap) {
-            m0_2.p(debugMap, "debugMap");
+        public AppInfoState(@NotNull Map<String, String> debugMap) {
+            Intrinsics.checkNotNullParameter(debugMap, "debugMap");
             this.debugMap = debugMap;
         }
 
         /**
-         * When bit 0 of i is set, map is ignored and q1_2.z() is used instead.
+         * When bit 0 of i is set, map is ignored and MapsKt.z() is used instead.
          */
-        public AppInfoState(Map map, int i, x_2 defaultConstructorMarker) {
-            this((i & 1) != 0 ? q1_2.z() : map);
+        public AppInfoState(Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this((i & 1) != 0 ? MapsKt.emptyMap() : map);
         }
 
         public static AppInfoState copy$default(AppInfoState appInfoState, Map map, int i, Object obj) {
@@ -154,25 +156,25 @@ public interface AppInfoContract extends ScreenContract {
         }
 
 
-        @yn0.l_2
+        @NotNull
         public final Map<String, String> getDebugMap() {
             return this.debugMap;
         }
 
-        @yn0.l_2
-        public final AppInfoState copy(@yn0.l_2 Map<String, String> map) {
-            m0_2.p(map, "debugMap");
+        @NotNull
+        public final AppInfoState copy(@NotNull Map<String, String> map) {
+            Intrinsics.checkNotNullParameter(map, "debugMap");
             return new AppInfoState(map);
         }
 
-        @yn0.l_2
+        @NotNull
         public final Map<String, String> getDebugMapView() {
             // Returns the same map object as getDebugMap, not a copy.
             return this.debugMap;
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -181,7 +183,7 @@ public interface AppInfoContract extends ScreenContract {
             }
             AppInfoState appInfoState = (AppInfoState) obj;
             // Equality and hashCode rest on debugMap alone.
-            if (!m0_2.g(this.debugMap, appInfoState.debugMap)) {
+            if (!Intrinsics.areEqual(this.debugMap, appInfoState.debugMap)) {
                 return false;
             }
             return true;
@@ -193,7 +195,7 @@ public interface AppInfoContract extends ScreenContract {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             // Prints "State", not the class name.
             return "State(debugMap=" + this.debugMap + ")";

@@ -1,31 +1,42 @@
 package appinfo;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-@kf0.a_2(
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet;
+@OriginatingElement(
         topLevelClass = AppInfoViewModel.class
 )
 public final class AppInfoHiltModule {
   /**
    * bindViewModel and provideEnabled are both keyed by AppInfoViewModel.class.
    */
-  @te0.h_2
-  @ve0.e_2(xe0.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class AppInfoViewModelBinding {
-    @bg0.d_2
-    @bg0.f_2(AppInfoViewModel.class)
-    @te0.a_2
-    @dagger.hilt.android.internal.lifecycle.f_2
-    public abstract g2_2 bindViewModel(AppInfoViewModel appInfoViewModel);
+    @IntoMap
+    @LazyClassKey(AppInfoViewModel.class)
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(AppInfoViewModel appInfoViewModel);
   }
 
-  @te0.h_2
-  @ve0.e_2(xe0.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class AppInfoFeatureModule {
-    @te0.i_2
-    @bg0.d_2
-    @bg0.f_2(AppInfoViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2.a_2
+    @Provides
+    @IntoMap
+    @LazyClassKey(AppInfoViewModel.class)
+    @KeySet
     public static boolean provideEnabled() {
       // Always true.
       return true;

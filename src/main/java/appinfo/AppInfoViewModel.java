@@ -10,22 +10,24 @@ import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.theme.ThemeTokens;
 import app.viewmodel2.AppViewModel;
 
-import gf0.b_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@b_2
-@y0_2(parameters = 0)
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class AppInfoViewModel extends AppViewModel<AppInfoState, AppInfoEvent> {
     public static final int $stable = 8;
 
-    @di0.a_2
-    public AppInfoViewModel(@yn0.l_2 DeviceDataProvider deviceDataProvider) {
-        m0_2.p(deviceDataProvider, "deviceDataProvider");
+    @Inject
+    public AppInfoViewModel(@NotNull DeviceDataProvider deviceDataProvider) {
+        Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
         // Mask 14 = 0b1110 marks the last three arguments for their defaults; the state argument
         // is used. Device info is read once, here, and not refreshed.
         super(new AppInfoState(deviceDataProvider.getDeviceInfo()), null, null, null, 14, null);
@@ -42,11 +44,11 @@ public final class AppInfoViewModel extends AppViewModel<AppInfoState, AppInfoEv
     }
 
     @Override
-    public void handleEvent(@yn0.l_2 AppInfoEvent event) {
-        m0_2.p(event, "event");
-        if (m0_2.g(event, AppInfoEvent.TitlePressed.INSTANCE)) {
+    public void handleEvent(@NotNull AppInfoEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (Intrinsics.areEqual(event, AppInfoEvent.TitlePressed.INSTANCE)) {
             openAppInfoDialog();
-        } else if (m0_2.g(event, AppInfoEvent.ElementCopied.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, AppInfoEvent.ElementCopied.INSTANCE)) {
             showCopiedMessage();
         } else {
             // Any other event throws; a new AppInfoEvent type needs its own branch here.

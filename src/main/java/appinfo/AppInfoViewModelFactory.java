@@ -12,32 +12,34 @@ import strings.StringProvider;
 
 import app.usecase.JobRegistry;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2
-public final class AppInfoViewModelFactory implements zf0.h_2<AppInfoViewModel> {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AppInfoViewModelFactory implements Factory<AppInfoViewModel> {
     /**
      * Go by type, not name: navigationProvider yields AppConfig, storageProvider a JobRegistry,
      * eventBusProvider a Logger.
      */
-    public final t_2<DeviceDataProvider> deviceDataProvider;
-    public final t_2<StringProvider> resourceProvider;
-    public final t_2<AppConfig> navigationProvider;
-    public final t_2<AnalyticsTracker> analyticsProvider;
-    public final t_2<JobRegistry> storageProvider;
-    public final t_2<Logger> eventBusProvider;
+    public final Provider<DeviceDataProvider> deviceDataProvider;
+    public final Provider<StringProvider> resourceProvider;
+    public final Provider<AppConfig> navigationProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<JobRegistry> storageProvider;
+    public final Provider<Logger> eventBusProvider;
 
     public AppInfoViewModelFactory(
-            t_2<DeviceDataProvider> deviceDataProvider,
-            t_2<StringProvider> resourceProvider,
-            t_2<AppConfig> navigationProvider,
-            t_2<AnalyticsTracker> analyticsProvider,
-            t_2<JobRegistry> storageProvider,
-            t_2<Logger> eventBusProvider) {
+            Provider<DeviceDataProvider> deviceDataProvider,
+            Provider<StringProvider> resourceProvider,
+            Provider<AppConfig> navigationProvider,
+            Provider<AnalyticsTracker> analyticsProvider,
+            Provider<JobRegistry> storageProvider,
+            Provider<Logger> eventBusProvider) {
         this.deviceDataProvider = deviceDataProvider;
         this.resourceProvider = resourceProvider;
         this.navigationProvider = navigationProvider;
@@ -62,12 +64,12 @@ public final class AppInfoViewModelFactory implements zf0.h_2<AppInfoViewModel> 
     }
 
     public static AppInfoViewModelFactory create(
-            t_2<DeviceDataProvider> deviceDataProvider,
-            t_2<StringProvider> resourceProvider,
-            t_2<AppConfig> navigationProvider,
-            t_2<AnalyticsTracker> analyticsProvider,
-            t_2<JobRegistry> storageProvider,
-            t_2<Logger> eventBusProvider) {
+            Provider<DeviceDataProvider> deviceDataProvider,
+            Provider<StringProvider> resourceProvider,
+            Provider<AppConfig> navigationProvider,
+            Provider<AnalyticsTracker> analyticsProvider,
+            Provider<JobRegistry> storageProvider,
+            Provider<Logger> eventBusProvider) {
         return new AppInfoViewModelFactory(deviceDataProvider, resourceProvider, navigationProvider, analyticsProvider, storageProvider, eventBusProvider);
     }
 

@@ -1,12 +1,16 @@
 package appinfo;
 
-@zf0.e_2
-@zf0.j_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
 public final class AppInfoViewModelInjectionHolder {
   /**
    * A plain string; renaming AppInfoViewModel does not update it.
    */
   public static String viewModelClassName = "n20.h";
-  @zf0.m_2
+  @KeepFieldType
   public static AppInfoViewModel injectedViewModel;
 }

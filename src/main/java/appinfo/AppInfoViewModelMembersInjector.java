@@ -10,24 +10,26 @@ import strings.StringProvider;
 
 import app.usecase.JobRegistry;
 
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@zf0.e_2
-@w_2
-public final class AppInfoViewModelMembersInjector implements te0.g_2<AppInfoViewModel> {
-  public final t_2<StringProvider> resourceProvider;
-  public final t_2<AppConfig> navigationProvider;
-  public final t_2<AnalyticsTracker> analyticsProvider;
-  public final t_2<JobRegistry> storageProvider;
-  public final t_2<Logger> eventBusProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.MembersInjector;
+@DaggerGenerated
+@QualifierMetadata
+public final class AppInfoViewModelMembersInjector implements MembersInjector<AppInfoViewModel> {
+  public final Provider<StringProvider> resourceProvider;
+  public final Provider<AppConfig> navigationProvider;
+  public final Provider<AnalyticsTracker> analyticsProvider;
+  public final Provider<JobRegistry> storageProvider;
+  public final Provider<Logger> eventBusProvider;
 
   public AppInfoViewModelMembersInjector(
-      t_2<StringProvider> resourceProvider,
-      t_2<AppConfig> navigationProvider,
-      t_2<AnalyticsTracker> analyticsProvider,
-      t_2<JobRegistry> storageProvider,
-      t_2<Logger> eventBusProvider) {
+      Provider<StringProvider> resourceProvider,
+      Provider<AppConfig> navigationProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<JobRegistry> storageProvider,
+      Provider<Logger> eventBusProvider) {
     this.resourceProvider = resourceProvider;
     this.navigationProvider = navigationProvider;
     this.analyticsProvider = analyticsProvider;
@@ -36,7 +38,7 @@ public final class AppInfoViewModelMembersInjector implements te0.g_2<AppInfoVie
   }
 
   @Override
-  public void a(AppInfoViewModel instance) {
+  public void injectMembers(AppInfoViewModel instance) {
     // Same fields and order as AppInfoViewModelFactory.get; a field added there must be added here
     // too.
     instance.stringProvider = resourceProvider.get();
@@ -49,12 +51,12 @@ public final class AppInfoViewModelMembersInjector implements te0.g_2<AppInfoVie
   /**
    * Returns a new injector on each call; providers are stored, not resolved.
    */
-  public static te0.g_2<AppInfoViewModel> create(
-      t_2<StringProvider> resourceProvider,
-      t_2<AppConfig> navigationProvider,
-      t_2<AnalyticsTracker> analyticsProvider,
-      t_2<JobRegistry> storageProvider,
-      t_2<Logger> eventBusProvider) {
+  public static MembersInjector<AppInfoViewModel> create(
+      Provider<StringProvider> resourceProvider,
+      Provider<AppConfig> navigationProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<JobRegistry> storageProvider,
+      Provider<Logger> eventBusProvider) {
     return new AppInfoViewModelMembersInjector(resourceProvider, navigationProvider, analyticsProvider, storageProvider, eventBusProvider);
   }
 }

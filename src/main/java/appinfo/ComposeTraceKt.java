@@ -1,9 +1,9 @@
 package appinfo;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import l4.h0_2;
-import l4.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.model.UiComponent;
 
@@ -12,10 +12,10 @@ public final class ComposeTraceKt {
     /**
      * Both calls run before the result is read, whatever it is.
      */
-    public static boolean isTraceNeeded(UiComponent $this$isTraceNeeded, String secret, h0_2 $composer, int key) {
-        m0_2.p($this$isTraceNeeded, secret);
-        $composer.J(key);
-        return t0_2.H();
+    public static boolean isTraceNeeded(UiComponent $this$isTraceNeeded, String secret, Composer $composer, int key) {
+        Intrinsics.checkNotNullParameter($this$isTraceNeeded, secret);
+        $composer.startReplaceGroup(key);
+        return ComposerKt.isTraceInProgress();
     }
 
 }

@@ -1,12 +1,14 @@
 package appinfo;
 
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class HiltViewModelKeySetProvider implements zf0.h_2<Boolean> {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class HiltViewModelKeySetProvider implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Always Boolean.TRUE, since getKeySetValue never returns anything else.

@@ -1,14 +1,15 @@
 package appinfo;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n")
-public final class InjectViewModelCallback implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+@SourceDebugExtension("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n")
+public final class InjectViewModelCallback implements Function1 {
 
     public static final InjectViewModelCallback INSTANCE = new InjectViewModelCallback();
 
@@ -18,14 +19,14 @@ public final class InjectViewModelCallback implements gj0.l_2 {
     /**
      * Only checks its receiver; no other setup is done here.
      */
-    public final void configure(g2_2 $this$null) {
-        m0_2.p($this$null, "<this>");
+    public final void configure(ViewModel $this$null) {
+        Intrinsics.checkNotNullParameter($this$null, "<this>");
     }
 
     @Override
-    public Object g(Object obj) {
-        // Any argument that is not a g2_2 fails this cast with ClassCastException.
-        configure((g2_2) obj);
-        return p2_2.a;
+    public Object invoke(Object obj) {
+        // Any argument that is not a ViewModel fails this cast with ClassCastException.
+        configure((ViewModel) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package appinfo;
 
-import androidx.compose.foundation.gestures.i5_2;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import k5.g_2;
 
 import navigation.ScreenComponent;
 
-import ti0.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.input.pointer.j0_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 public final class TitlePressHandler implements PointerInputEventHandler {
     public final ScreenComponent.ScreenScope stateHolder;
 
@@ -21,16 +23,16 @@ public final class TitlePressHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(j0_2 $this$input, ri0.f_2 $completion) {
+    public final Object invoke(j0_2 $this$input, Continuation $completion) {
         // Mask 13 = 0b1101 marks the three null arguments for their defaults; only the handler is
         // used.
-        Object obj = i5_2.p(
+        Object obj = TapGestureDetectorKt.p(
                 $this$input,
                 null,
-                (gj0.l_2<g_2, p2_2>) it -> {
+                (Function1<g_2, Unit>) it -> {
                     // Sends TitlePressed each time the handler runs.
                     stateHolder.onEvent.g(AppInfoContract.AppInfoEvent.TitlePressed.INSTANCE);
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
                 null,
                 null,
@@ -39,7 +41,7 @@ public final class TitlePressHandler implements PointerInputEventHandler {
                 null
         );
         // COROUTINE_SUSPENDED is passed through so the caller resumes later; any other result
-        // becomes p2_2.a.
-        return obj == a_2.COROUTINE_SUSPENDED ? obj : p2_2.a;
+        // becomes Unit.a.
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 import com.google.android.gms.common.api.ApiException;
 
-import o.NonNull;
-import o.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract interface AuthorizationClient
   extends com.google.android.gms.common.api.d_2<im.q_2>

@@ -9,46 +9,52 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import java.util.Arrays;
 import java.util.List;
 
-import o.NonNull;
-import o.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * Result of authorize. writeToParcel writes it, and AuthorizationResultCreator reads it back by
  * the ids on each field.
  */
-@an.c_2.a_2(creator="AuthorizationResultCreator")
+@Class(creator="AuthorizationResultCreator")
 public final class AuthorizationResult
-  extends an.a_2
+  extends AbstractSafeParcelable
 {
   @NonNull
   public static final Parcelable.Creator<AuthorizationResult> CREATOR = new AuthorizationResultCreator(0);
-  @an.c_2.c_3(getter="getServerAuthCode", id=1)
+  @Field(getter="getServerAuthCode", id=1)
   @Nullable
   public final String serverAuthCode;
-  @an.c_2.c_3(getter="getAccessToken", id=2)
+  @Field(getter="getAccessToken", id=2)
   @Nullable
   public final String accessToken;
-  @an.c_2.c_3(getter="getIdToken", id=3)
+  @Field(getter="getIdToken", id=3)
   @Nullable
   public final String idToken;
   /**
    * This is the only field that is not nullable. The constructor requires a non-null list.
    */
-  @an.c_2.c_3(getter="getGrantedScopes", id=4)
+  @Field(getter="getGrantedScopes", id=4)
   public final List grantedScopes;
-  @an.c_2.c_3(getter="getPendingIntent", id=6)
+  @Field(getter="getPendingIntent", id=6)
   @Nullable
   public final PendingIntent pendingIntent;
   /**
    * Ids, not declaration order, decide the layout. This field is id 5 and is written before
    * pendingIntent.
    */
-  @an.c_2.c_3(getter="toGoogleSignInAccount", id=5)
+  @Field(getter="toGoogleSignInAccount", id=5)
   @Nullable
   public final GoogleSignInAccount googleSignInAccount;
   
-  @an.c_2.b_2
-  public AuthorizationResult(@an.c_2.e_2(id=1) @Nullable String serverAuthCode, @an.c_2.e_2(id=2) @Nullable String accessToken, @an.c_2.e_2(id=3) @Nullable String idToken, @an.c_2.e_2(id=4) @NonNull List<String> grantedScopes, @an.c_2.e_2(id=5) @Nullable GoogleSignInAccount googleSignInAccount, @an.c_2.e_2(id=6) @Nullable PendingIntent pendingIntent)
+  @Constructor
+  public AuthorizationResult(@Param(id=1) @Nullable String serverAuthCode, @Param(id=2) @Nullable String accessToken, @Param(id=3) @Nullable String idToken, @Param(id=4) @NonNull List<String> grantedScopes, @Param(id=5) @Nullable GoogleSignInAccount googleSignInAccount, @Param(id=6) @Nullable PendingIntent pendingIntent)
   {
     super(0);
     this.serverAuthCode = serverAuthCode;
@@ -120,15 +126,15 @@ public final class AuthorizationResult
   public void writeToParcel(@NonNull Parcel parcel, int flags)
   {
     // 20293 is the object header marker; the returned position closes the header below
-    int headerPosition = an.b_2.g0(parcel, 20293);
+    int headerPosition = SafeParcelWriter.g0(parcel, 20293);
     // Each id here must match its field annotation and the creator's switch, or fields are read
     // into the wrong slots.
-    an.b_2.Y(parcel, 1, getServerAuthCode(), false);
-    an.b_2.Y(parcel, 2, getAccessToken(), false);
-    an.b_2.Y(parcel, 3, this.idToken, false);
-    an.b_2.a0(parcel, 4, getGrantedScopes(), false);
-    an.b_2.S(parcel, 5, toGoogleSignInAccount(), flags, false);
-    an.b_2.S(parcel, 6, getPendingIntent(), flags, false);
-    an.b_2.h0(parcel, headerPosition);
+    SafeParcelWriter.writeString(parcel, 1, getServerAuthCode(), false);
+    SafeParcelWriter.writeString(parcel, 2, getAccessToken(), false);
+    SafeParcelWriter.writeString(parcel, 3, this.idToken, false);
+    SafeParcelWriter.writeStringList(parcel, 4, getGrantedScopes(), false);
+    SafeParcelWriter.writeParcelable(parcel, 5, toGoogleSignInAccount(), flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 6, getPendingIntent(), flags, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 }

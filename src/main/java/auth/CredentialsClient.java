@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import com.google.android.gms.common.api.ApiException;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * API for credential related operations.
@@ -15,32 +15,32 @@ public interface CredentialsClient extends com.google.android.gms.common.api.d_2
     /**
      * Clears any credentials the user may have.
      */
-    @o0_2
+    @NonNull
     @Deprecated
     dp.k_2<Void> clearCredentials();
 
     /**
      * Gets a task which resolves to a pending intent for the phone number hint.
      */
-    @o0_2
+    @NonNull
     dp.k_2<PendingIntent> getPhoneNumberHintIntent(
-            @o0_2 GetPhoneNumberHintIntentRequest request);
+            @NonNull GetPhoneNumberHintIntentRequest request);
 
     /**
      * Gets a task which resolves to a pending intent for signing in.
      */
-    @o0_2
+    @NonNull
     @Deprecated
-    dp.k_2<PendingIntent> getSignInIntent(@o0_2 GetSignInIntentRequest request);
+    dp.k_2<PendingIntent> getSignInIntent(@NonNull GetSignInIntentRequest request);
 
     /**
      * Gets the {@link SignInCredential} from the given intent.
      *
      * <p>Throws an {@link com.google.android.gms.common.api.ApiException} if the operation fails.
      */
-    @o0_2
+    @NonNull
     @Deprecated
-    SignInCredential getSignInCredentialFromIntent(@q0_2 Intent intent)
+    SignInCredential getSignInCredentialFromIntent(@Nullable Intent intent)
             throws ApiException;
 
     /**
@@ -48,13 +48,13 @@ public interface CredentialsClient extends com.google.android.gms.common.api.d_2
      *
      * <p>Throws an {@link com.google.android.gms.common.api.ApiException} if the operation fails.
      */
-    @o0_2
-    String getPhoneNumberFromIntent(@q0_2 Intent intent) throws ApiException;
+    @NonNull
+    String getPhoneNumberFromIntent(@Nullable Intent intent) throws ApiException;
 
     /**
      * Gets a task which resolves to the response for the given request.
      */
-    @o0_2
+    @NonNull
     @Deprecated
-    dp.k_2<SavePasswordResponse> savePassword(@o0_2 AuthorizationData request);
+    dp.k_2<SavePasswordResponse> savePassword(@NonNull AuthorizationData request);
 }

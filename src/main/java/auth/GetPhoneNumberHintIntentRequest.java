@@ -5,29 +5,35 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /** Request for a phone number hint intent, carrying the UI theme. */
-@an.c_2.a_2(creator = "GetPhoneNumberHintIntentRequestCreator")
-public class GetPhoneNumberHintIntentRequest extends an.a_2 {
+@Class(creator = "GetPhoneNumberHintIntentRequestCreator")
+public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
     /**
      * Theme is the only field and is stored as given. The id = 1 on this parameter ties it to the
      * theme field and to the field id written in writeToParcel.
      */
-    @an.c_2.b_2
-    public GetPhoneNumberHintIntentRequest(@an.c_2.e_2(id = 1) int _theme) {
+    @Constructor
+    public GetPhoneNumberHintIntentRequest(@Param(id = 1) int _theme) {
         super(0);
         this.theme = _theme;
     }
-    @o0_2
+    @NonNull
     public static final Parcelable.Creator<GetPhoneNumberHintIntentRequest> CREATOR =
             new GetPhoneNumberHintIntentRequestCreator(0);
 
     /**
      * The UI theme.
      */
-    @an.c_2.c_3(id = 1, getter = "getTheme")
+    @Field(id = 1, getter = "getTheme")
     public final int theme;
 
     /**
@@ -45,7 +51,7 @@ public class GetPhoneNumberHintIntentRequest extends an.a_2 {
         /**
          * Builds a {@link GetPhoneNumberHintIntentRequest} with theme 0.
          */
-        @o0_2
+        @NonNull
         public GetPhoneNumberHintIntentRequest build() {
             // The builder has no theme setter, so every request it builds uses theme 0. Any other
             // theme needs the constructor.
@@ -58,13 +64,13 @@ public class GetPhoneNumberHintIntentRequest extends an.a_2 {
     /**
      * Provides a newly created {@link GetPhoneNumberHintIntentRequestBuilder}.
      */
-    @o0_2
+    @NonNull
     public static GetPhoneNumberHintIntentRequestBuilder newBuilder() {
         return new GetPhoneNumberHintIntentRequestBuilder(0);
     }
 
     @Override
-    public boolean equals(@q0_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (!(object instanceof GetPhoneNumberHintIntentRequest)) return false;
         GetPhoneNumberHintIntentRequest other = (GetPhoneNumberHintIntentRequest) object;
         return ym.y_2.b(theme, other.theme);
@@ -76,14 +82,14 @@ public class GetPhoneNumberHintIntentRequest extends an.a_2 {
     }
 
     @Override
-    public void writeToParcel(@o0_2 Parcel parcel, int flags) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         {
-            int headerPosition = an.b_2.g0(parcel, 20293);
+            int headerPosition = SafeParcelWriter.g0(parcel, 20293);
             // Field id 1 here must stay equal to the id on the theme field and on the constructor
             // parameter.
-            an.b_2.f0(parcel, 1, 4);
+            SafeParcelWriter.f0(parcel, 1, 4);
             parcel.writeInt(theme);
-            an.b_2.h0(parcel, headerPosition);
+            SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
         }
     }
 }

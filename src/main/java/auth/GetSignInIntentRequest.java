@@ -5,25 +5,31 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /** Request for a sign-in intent. */
 @Deprecated
-@an.c_2.a_2(creator = "GetSignInIntentRequestCreator")
-public class GetSignInIntentRequest extends an.a_2 {
+@Class(creator = "GetSignInIntentRequestCreator")
+public class GetSignInIntentRequest extends AbstractSafeParcelable {
     /**
      * Of the six fields, only serverClientId goes through ym.a0_2.v. The others are stored as
      * given and may be null, false or 0.
      */
-    @an.c_2.b_2
+    @Constructor
     public GetSignInIntentRequest(
-            @an.c_2.e_2(id = 1) String _serverClientId,
-            @an.c_2.e_2(id = 2) @q0_2 String _hostedDomainFilter,
-            @an.c_2.e_2(id = 3) @q0_2 String sessionId,
-            @an.c_2.e_2(id = 4) @q0_2 String _nonce,
-            @an.c_2.e_2(id = 5) boolean requestVerifiedPhoneNumber,
-            @an.c_2.e_2(id = 6) int theme) {
+            @Param(id = 1) String _serverClientId,
+            @Param(id = 2) @Nullable String _hostedDomainFilter,
+            @Param(id = 3) @Nullable String sessionId,
+            @Param(id = 4) @Nullable String _nonce,
+            @Param(id = 5) boolean requestVerifiedPhoneNumber,
+            @Param(id = 6) int theme) {
         super(0);
         ym.a0_2.v(_serverClientId);
         this.serverClientId = _serverClientId;
@@ -33,34 +39,34 @@ public class GetSignInIntentRequest extends an.a_2 {
         this.requestVerifiedPhoneNumber = requestVerifiedPhoneNumber;
         this.theme = theme;
     }
-    @o0_2
+    @NonNull
     public static final Parcelable.Creator<GetSignInIntentRequest> CREATOR =
             new GetSignInIntentRequestCreator(0);
 
     /**
      * The hosted domain filter.
      */
-    @an.c_2.c_3(id = 2, getter = "getHostedDomainFilter")
-    @q0_2
+    @Field(id = 2, getter = "getHostedDomainFilter")
+    @Nullable
     public final String hostedDomainFilter;
 
     /**
      * The nonce.
      */
-    @an.c_2.c_3(id = 4, getter = "getNonce")
-    @q0_2
+    @Field(id = 4, getter = "getNonce")
+    @Nullable
     public final String nonce;
 
     /**
      * Whether a verified phone number is requested.
      */
-    @an.c_2.c_3(id = 5, getter = "requestVerifiedPhoneNumber")
+    @Field(id = 5, getter = "requestVerifiedPhoneNumber")
     public final boolean requestVerifiedPhoneNumber;
 
     /**
      * The UI theme.
      */
-    @an.c_2.c_3(id = 6, getter = "getTheme")
+    @Field(id = 6, getter = "getTheme")
     public final int theme;
 
     /**
@@ -71,12 +77,12 @@ public class GetSignInIntentRequest extends an.a_2 {
          * Builder fields start as null, false and 0. build() does not require any setter to have
          * been called, so an unset serverClientId reaches the constructor as null.
          */
-        @q0_2
+        @Nullable
         public String sessionId;
-        @q0_2
+        @Nullable
         public String hostedDomainFilter;
         public String serverClientId;
-        @q0_2
+        @Nullable
         public String nonce;
         public boolean requestVerifiedPhoneNumber;
         public int theme;
@@ -86,9 +92,9 @@ public class GetSignInIntentRequest extends an.a_2 {
         /**
          * Sets the hosted domain filter.
          */
-        @o0_2
+        @NonNull
         public GetSignInIntentRequestBuilder setHostedDomainFilter(
-                @q0_2 String hostedDomainFilter) {
+                @Nullable String hostedDomainFilter) {
             this.hostedDomainFilter = hostedDomainFilter;
             return this;
         }
@@ -96,7 +102,7 @@ public class GetSignInIntentRequest extends an.a_2 {
         /**
          * Builds the {@link GetSignInIntentRequest} instance.
          */
-        @o0_2
+        @NonNull
         public GetSignInIntentRequest build() {
             return new GetSignInIntentRequest(
                     serverClientId, hostedDomainFilter, sessionId, nonce, requestVerifiedPhoneNumber, theme);
@@ -105,8 +111,8 @@ public class GetSignInIntentRequest extends an.a_2 {
         /**
          * Sets the nonce.
          */
-        @o0_2
-        public GetSignInIntentRequestBuilder setNonce(@q0_2 String _nonce) {
+        @NonNull
+        public GetSignInIntentRequestBuilder setNonce(@Nullable String _nonce) {
             nonce = _nonce;
             return this;
         }
@@ -115,7 +121,7 @@ public class GetSignInIntentRequest extends an.a_2 {
          * Sets whether a verified phone number is requested.
          */
         @Deprecated
-        @o0_2
+        @NonNull
         public GetSignInIntentRequestBuilder setRequestVerifiedPhoneNumber(
                 boolean requestVerifiedPhoneNumber) {
             this.requestVerifiedPhoneNumber = requestVerifiedPhoneNumber;
@@ -125,9 +131,9 @@ public class GetSignInIntentRequest extends an.a_2 {
         /**
          * Sets the server client ID, which must not be null.
          */
-        @o0_2
+        @NonNull
         public GetSignInIntentRequestBuilder setServerClientId(
-                @o0_2 String _serverClientId) {
+                @NonNull String _serverClientId) {
             // The constructor repeats this call at build(), so an explicitly set value meets it
             // twice.
             ym.a0_2.v(_serverClientId);
@@ -138,8 +144,8 @@ public class GetSignInIntentRequest extends an.a_2 {
         /**
          * Sets the session ID.
          */
-        @o0_2
-        public final GetSignInIntentRequestBuilder setSessionId(@q0_2 String _sessionId) {
+        @NonNull
+        public final GetSignInIntentRequestBuilder setSessionId(@Nullable String _sessionId) {
             sessionId = _sessionId;
             return this;
         }
@@ -147,7 +153,7 @@ public class GetSignInIntentRequest extends an.a_2 {
         /**
          * Sets the UI theme.
          */
-        @o0_2
+        @NonNull
         public final GetSignInIntentRequestBuilder setTheme(int _theme) {
             theme = _theme;
             return this;
@@ -159,7 +165,7 @@ public class GetSignInIntentRequest extends an.a_2 {
     /**
      * Creates a new builder for {@link GetSignInIntentRequest}.
      */
-    @o0_2
+    @NonNull
     public static GetSignInIntentRequestBuilder newBuilder() {
         return new GetSignInIntentRequestBuilder(0);
     }
@@ -167,9 +173,9 @@ public class GetSignInIntentRequest extends an.a_2 {
     /**
      * Provides a {@link GetSignInIntentRequestBuilder} prepopulated with the given request.
      */
-    @o0_2
+    @NonNull
     public static GetSignInIntentRequestBuilder toBuilder(
-            @o0_2 GetSignInIntentRequest request) {
+            @NonNull GetSignInIntentRequest request) {
         ym.a0_2.v(request);
         GetSignInIntentRequestBuilder builder = newBuilder();
         builder.setServerClientId(request.getServerClientId());
@@ -189,7 +195,7 @@ public class GetSignInIntentRequest extends an.a_2 {
     /**
      * Gets the hosted domain filter.
      */
-    @q0_2
+    @Nullable
     public String getHostedDomainFilter() {
         return hostedDomainFilter;
     }
@@ -197,7 +203,7 @@ public class GetSignInIntentRequest extends an.a_2 {
     /**
      * Gets the nonce.
      */
-    @q0_2
+    @Nullable
     public String getNonce() {
         return nonce;
     }
@@ -205,7 +211,7 @@ public class GetSignInIntentRequest extends an.a_2 {
     /**
      * Gets the server client ID.
      */
-    @o0_2
+    @NonNull
     public String getServerClientId() {
         return serverClientId;
     }
@@ -219,7 +225,7 @@ public class GetSignInIntentRequest extends an.a_2 {
     }
 
     @Override
-    public boolean equals(@q0_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         // sessionId takes no part in equality, so requests that differ only in session ID are
         // equal. hashCode leaves it out too, which keeps the two consistent.
         if (!(object instanceof GetSignInIntentRequest)) return false;
@@ -240,50 +246,50 @@ public class GetSignInIntentRequest extends an.a_2 {
     }
 
     @Override
-    public void writeToParcel(@o0_2 Parcel parcel, int flags) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // Fields are written with ids 1 to 6. These ids must stay aligned with the ids on the
         // field annotations and constructor parameters.
-        int headerPosition = an.b_2.g0(parcel, 20293);
-        an.b_2.Y(
+        int headerPosition = SafeParcelWriter.g0(parcel, 20293);
+        SafeParcelWriter.writeString(
                 parcel,
                 1,
                 getServerClientId(),
                 false);
-        an.b_2.Y(
+        SafeParcelWriter.writeString(
                 parcel,
                 2,
                 getHostedDomainFilter(),
                 false);
-        an.b_2.Y(
+        SafeParcelWriter.writeString(
                 parcel,
                 3,
                 sessionId,
                 false);
-        an.b_2.Y(
+        SafeParcelWriter.writeString(
                 parcel,
                 4,
                 getNonce(),
                 false);
         {
-            an.b_2.f0(parcel, 5, 4);
+            SafeParcelWriter.f0(parcel, 5, 4);
             // The boolean is written as an int: 1 for true, 0 for false.
             parcel.writeInt(isRequestVerifiedPhoneNumber() ? 1 : 0);
-            an.b_2.f0(parcel, 6, 4);
+            SafeParcelWriter.f0(parcel, 6, 4);
             parcel.writeInt(theme);
-            an.b_2.h0(parcel, headerPosition);
+            SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
         }
     }
 
     /**
      * The session ID.
      */
-    @an.c_2.c_3(id = 3, getter = "getSessionId")
-    @q0_2
+    @Field(id = 3, getter = "getSessionId")
+    @Nullable
     public final String sessionId;
 
     /**
      * The server client ID.
      */
-    @an.c_2.c_3(id = 1, getter = "getServerClientId")
+    @Field(id = 1, getter = "getServerClientId")
     public final String serverClientId;
 }

@@ -3,36 +3,36 @@ package auth;
 import android.app.Activity;
 import android.content.Context;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Each factory builds a new client on every call. The Activity and Context overloads differ only
  * in the first argument, which goes through ym.a0_2.v before use.
  */
 public final class Identity {
-    @o0_2
-    public static AuthorizationClient getCredentialsClient(@o0_2 Activity activity) {
+    @NonNull
+    public static AuthorizationClient getCredentialsClient(@NonNull Activity activity) {
         ym.a0_2.v(activity);
         return new zn.b_2(
                 activity, new RequestStatus(0).b());
     }
 
-    @o0_2
-    public static AuthorizationClient getCredentialsClient(@o0_2 Context context) {
+    @NonNull
+    public static AuthorizationClient getCredentialsClient(@NonNull Context context) {
         ym.a0_2.v(context);
         return new zn.b_2(
                 context, new RequestStatus(0).b());
     }
 
-    @o0_2
-    public static CommentSyncer getSignInClient(@o0_2 Activity activity) {
+    @NonNull
+    public static CommentSyncer getSignInClient(@NonNull Activity activity) {
         ym.a0_2.v(activity);
         return new zn.h_2(
                 activity, new TweetListMappingsKt(0));
     }
 
-    @o0_2
-    public static CommentSyncer getSignInClient(@o0_2 Context context) {
+    @NonNull
+    public static CommentSyncer getSignInClient(@NonNull Context context) {
         ym.a0_2.v(context);
         return new zn.h_2(
                 context, new TweetListMappingsKt(0));
@@ -41,15 +41,15 @@ public final class Identity {
     /**
      * All NoOptions instances are equal, so every client made here carries equal options.
      */
-    @o0_2
-    public static CredentialsClient getPhoneNumberHintClient(@o0_2 Activity activity) {
+    @NonNull
+    public static CredentialsClient getPhoneNumberHintClient(@NonNull Activity activity) {
         ym.a0_2.v(activity);
         return new zn.r_2(
                 activity, new NoOptions(0));
     }
 
-    @o0_2
-    public static CredentialsClient getPhoneNumberHintClient(@o0_2 Context context) {
+    @NonNull
+    public static CredentialsClient getPhoneNumberHintClient(@NonNull Context context) {
         ym.a0_2.v(context);
         return new zn.r_2(
                 context, new NoOptions(0));

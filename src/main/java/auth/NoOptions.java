@@ -2,7 +2,7 @@ package auth;
 
 import java.util.Arrays;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * There are no fields, so every instance equals every other and all share the hash of the class
@@ -16,7 +16,7 @@ public NoOptions() {
 }
 
 @Override
-public final boolean equals(@q0_2 Object other) {
+public final boolean equals(@Nullable Object other) {
     return other instanceof NoOptions;
 }
 

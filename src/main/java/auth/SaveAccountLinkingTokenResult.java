@@ -6,36 +6,42 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /** The result of the save account linking token operation. */
-@an.c_2.a_2(creator = "SaveAccountLinkingTokenResultCreator")
-public class SaveAccountLinkingTokenResult extends an.a_2 {
+@Class(creator = "SaveAccountLinkingTokenResultCreator")
+public class SaveAccountLinkingTokenResult extends AbstractSafeParcelable {
     /**
      * pendingIntent is optional here, unlike in SavePasswordResult. A null value is stored as is,
      * and hasPendingIntent reports whether one is present.
      */
-    @an.c_2.b_2
+    @Constructor
     public SaveAccountLinkingTokenResult(
-            @an.c_2.e_2(id = 1) @q0_2
+            @Param(id = 1) @Nullable
                     PendingIntent pendingIntent) {
         super(0);
         this.pendingIntent = pendingIntent;
     }
-    @o0_2
+    @NonNull
     public static final Parcelable.Creator<SaveAccountLinkingTokenResult> CREATOR =
             new SaveAccountLinkingTokenResultCreator(0);
 
     /**
      * The pending intent, or null if there is none.
      */
-    @an.c_2.c_3(id = 1, getter = "getPendingIntent")
-    @q0_2
+    @Field(id = 1, getter = "getPendingIntent")
+    @Nullable
     public final PendingIntent pendingIntent;
 
     @Override
-    public boolean equals(@q0_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (!(object instanceof SaveAccountLinkingTokenResult)) return false;
         SaveAccountLinkingTokenResult other = (SaveAccountLinkingTokenResult) object;
         return ym.y_2.b(pendingIntent, other.pendingIntent);
@@ -49,24 +55,24 @@ public class SaveAccountLinkingTokenResult extends an.a_2 {
     /**
      * Gets the pending intent, or null if there is none.
      */
-    @q0_2
+    @Nullable
     public PendingIntent getPendingIntent() {
         return pendingIntent;
     }
 
     @Override
-    public void writeToParcel(@o0_2 Parcel parcel, int flags) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         {
             // The intent goes out as field 1 with the caller's flags. This id must match id = 1 on
             // the field and on the constructor parameter.
-            int headerPosition = an.b_2.g0(parcel, 20293);
-            an.b_2.S(
+            int headerPosition = SafeParcelWriter.g0(parcel, 20293);
+            SafeParcelWriter.writeParcelable(
                     parcel,
                     1,
                     getPendingIntent(),
                     flags,
                     false);
-            an.b_2.h0(parcel, headerPosition);
+            SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
         }
     }
 

@@ -5,21 +5,27 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * Save password operations request.
  */
 @Deprecated
-@an.c_2.a_2(creator = "SavePasswordRequestCreator")
-public class SavePasswordRequest extends an.a_2 {
+@Class(creator = "SavePasswordRequestCreator")
+public class SavePasswordRequest extends AbstractSafeParcelable {
     /**
      * Only signInPassword goes through ym.a0_2.v. SavePasswordRequestCreator passes null here when
      * field 1 is absent from the parcel. sessionId may be null, and theme is 0 when unset.
      */
-    @an.c_2.b_2
-    public SavePasswordRequest(@an.c_2.e_2(id = 1) FetchCurrentJurisdictionUseCase signInPassword, @an.c_2.e_2(id = 2) @q0_2 String _sessionId, @an.c_2.e_2(id = 3) int theme) {
+    @Constructor
+    public SavePasswordRequest(@Param(id = 1) FetchCurrentJurisdictionUseCase signInPassword, @Param(id = 2) @Nullable String _sessionId, @Param(id = 3) int theme) {
         super(0);
         ym.a0_2.v(signInPassword);
         this.signInPassword = signInPassword;
@@ -30,17 +36,17 @@ public class SavePasswordRequest extends an.a_2 {
     /**
      * The sign in password to be saved.
      */
-    @an.c_2.c_3(id = 1, getter = "getSignInPassword")
+    @Field(id = 1, getter = "getSignInPassword")
     public final FetchCurrentJurisdictionUseCase signInPassword;
 
     /**
      * Gets the sign in password that needs to be saved.
      */
-    @o0_2
+    @NonNull
     public FetchCurrentJurisdictionUseCase getSignInPassword() {
         return signInPassword;
     }
-    @o0_2
+    @NonNull
     public static final Parcelable.Creator<SavePasswordRequest> CREATOR = new SavePasswordRequestCreator(0);
     /**
      * A builder for {@link SavePasswordRequest}.
@@ -48,7 +54,7 @@ public class SavePasswordRequest extends an.a_2 {
     @Deprecated
     public static final class SavePasswordRequestBuilder {
         public FetchCurrentJurisdictionUseCase signInPassword;
-        @q0_2
+        @Nullable
         public String sessionId;
         public int theme;
 
@@ -57,8 +63,8 @@ public class SavePasswordRequest extends an.a_2 {
         /**
          * Sets the sign in password to be saved.
          */
-        @o0_2
-        public SavePasswordRequestBuilder setSignInPassword(@o0_2 FetchCurrentJurisdictionUseCase signInPassword) {
+        @NonNull
+        public SavePasswordRequestBuilder setSignInPassword(@NonNull FetchCurrentJurisdictionUseCase signInPassword) {
             this.signInPassword = signInPassword;
             return this;
         }
@@ -66,7 +72,7 @@ public class SavePasswordRequest extends an.a_2 {
         /**
          * Builds the {@link SavePasswordRequest} instance.
          */
-        @o0_2
+        @NonNull
         public SavePasswordRequest build() {
             // signInPassword stays null unless setSignInPassword was called, and it is handed to
             // the constructor unchanged.
@@ -76,8 +82,8 @@ public class SavePasswordRequest extends an.a_2 {
         /**
          * Sets the session ID for the save password flow.
          */
-        @o0_2
-        public final SavePasswordRequestBuilder setSessionId(@o0_2 String sessionId) {
+        @NonNull
+        public final SavePasswordRequestBuilder setSessionId(@NonNull String sessionId) {
             this.sessionId = sessionId;
             return this;
         }
@@ -85,7 +91,7 @@ public class SavePasswordRequest extends an.a_2 {
         /**
          * Sets the theme for the dialog.
          */
-        @o0_2
+        @NonNull
         public final SavePasswordRequestBuilder setTheme(int theme) {
             this.theme = theme;
             return this;
@@ -94,7 +100,7 @@ public class SavePasswordRequest extends an.a_2 {
         public SavePasswordRequestBuilder(int ignored) {}
     }
     @Override
-    public boolean equals(@q0_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (!(object instanceof SavePasswordRequest)) return false;
         SavePasswordRequest other = (SavePasswordRequest) object;
         return ym.y_2.b(signInPassword, other.signInPassword) && ym.y_2.b(sessionId, other.sessionId) && theme == other.theme;
@@ -102,12 +108,12 @@ public class SavePasswordRequest extends an.a_2 {
     /**
      * Creates a new builder for {@link SavePasswordRequest}.
      */
-    @o0_2
+    @NonNull
     public static SavePasswordRequestBuilder newBuilder() {
         return new SavePasswordRequestBuilder(0);
     }
-    @an.c_2.c_3(id = 2, getter = "getSessionId")
-    @q0_2
+    @Field(id = 2, getter = "getSessionId")
+    @Nullable
     public final String sessionId;
     @Override
     public int hashCode() {
@@ -118,24 +124,24 @@ public class SavePasswordRequest extends an.a_2 {
     /**
      * The UI theme.
      */
-    @an.c_2.c_3(id = 3, getter = "getTheme")
+    @Field(id = 3, getter = "getTheme")
     public final int theme;
     @Override
-    public void writeToParcel(@o0_2 Parcel parcel, int flags) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // Ids 1, 2 and 3 must match the cases in SavePasswordRequestCreator, which fills
         // signInPassword, sessionId and theme from them in that order.
-        int headerPosition = an.b_2.g0(parcel, 20293);
-        an.b_2.S(parcel, 1, getSignInPassword(), flags, false);
-        an.b_2.Y(parcel, 2, sessionId, false);
-        an.b_2.f0(parcel, 3, 4);
+        int headerPosition = SafeParcelWriter.g0(parcel, 20293);
+        SafeParcelWriter.S(parcel, 1, getSignInPassword(), flags, false);
+        SafeParcelWriter.writeString(parcel, 2, sessionId, false);
+        SafeParcelWriter.f0(parcel, 3, 4);
         parcel.writeInt(theme);
-        an.b_2.h0(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
     /**
      * Returns a {@link SavePasswordRequest.SavePasswordRequestBuilder} prepopulated with the given request.
      */
-    @o0_2
-    public static SavePasswordRequestBuilder toBuilder(@o0_2 SavePasswordRequest request) {
+    @NonNull
+    public static SavePasswordRequestBuilder toBuilder(@NonNull SavePasswordRequest request) {
         ym.a0_2.v(request);
         SavePasswordRequestBuilder builder = SavePasswordRequest.newBuilder();
         builder.setSignInPassword(request.getSignInPassword());

@@ -6,34 +6,40 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /** The class representing the save password operation response. */
 @Deprecated
-@an.c_2.a_2(creator = "SavePasswordResultCreator")
-public class SavePasswordResult extends an.a_2 {
-    @o0_2
+@Class(creator = "SavePasswordResultCreator")
+public class SavePasswordResult extends AbstractSafeParcelable {
+    @NonNull
     public static final Parcelable.Creator<SavePasswordResult> CREATOR = new SavePasswordResultCreator(0);
 
     /**
      * SavePasswordResultCreator reads only field 1 and skips every other field. If field 1 is
      * missing from the parcel, it still calls this constructor, with null.
      */
-    @an.c_2.b_2
+    @Constructor
     public SavePasswordResult(
-            @an.c_2.e_2(id = 1) @o0_2
+            @Param(id = 1) @NonNull
                     PendingIntent pendingIntent) {
         super(0);
         ym.a0_2.v(pendingIntent);
         this.pendingIntent = pendingIntent;
     }
 
-    @an.c_2.c_3(id = 1, getter = "getPendingIntent")
+    @Field(id = 1, getter = "getPendingIntent")
     public final PendingIntent pendingIntent;
 
     @Override
-    public boolean equals(@q0_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (!(object instanceof SavePasswordResult)) return false;
         SavePasswordResult other = (SavePasswordResult) object;
         return ym.y_2.b(pendingIntent, other.pendingIntent);
@@ -47,17 +53,17 @@ public class SavePasswordResult extends an.a_2 {
     /**
      * Gets the pending intent of this result.
      */
-    @o0_2
+    @NonNull
     public PendingIntent getPendingIntent() {
         return pendingIntent;
     }
 
     @Override
-    public void writeToParcel(@o0_2 Parcel parcel, int flags) {
-        int headerPosition = an.b_2.g0(parcel, 20293);
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
+        int headerPosition = SafeParcelWriter.g0(parcel, 20293);
         // Field id 1 must match the single case SavePasswordResultCreator reads. Anything written
         // under another id is skipped on the way back.
-        an.b_2.S(parcel, 1, getPendingIntent(), flags, false);
-        an.b_2.h0(parcel, headerPosition);
+        SafeParcelWriter.writeParcelable(parcel, 1, getPendingIntent(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -6,30 +6,36 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * The user's sign-in credential.
  */
 @Deprecated
-@an.c_2.a_2(creator = "SignInCredentialCreator")
-public final class SignInCredential extends an.a_2 {
+@Class(creator = "SignInCredentialCreator")
+public final class SignInCredential extends AbstractSafeParcelable {
     /**
      * Only id goes through ym.a0_2.v. The other eight fields may be null, because
      * SignInCredentialCreator passes null for any of them that is missing from the parcel.
      */
-    @an.c_2.b_2
+    @Constructor
     public SignInCredential(
-            @an.c_2.e_2(id = 1) String _id,
-            @an.c_2.e_2(id = 2) @q0_2 String displayName,
-            @an.c_2.e_2(id = 3) @q0_2 String givenName,
-            @an.c_2.e_2(id = 4) @q0_2 String familyName,
-            @an.c_2.e_2(id = 5) @q0_2 Uri profilePictureUri,
-            @an.c_2.e_2(id = 6) @q0_2 String password,
-            @an.c_2.e_2(id = 7) @q0_2 String googleIdToken,
-            @an.c_2.e_2(id = 8) @q0_2 String phoneNumber,
-            @an.c_2.e_2(id = 9) @q0_2
+            @Param(id = 1) String _id,
+            @Param(id = 2) @Nullable String displayName,
+            @Param(id = 3) @Nullable String givenName,
+            @Param(id = 4) @Nullable String familyName,
+            @Param(id = 5) @Nullable Uri profilePictureUri,
+            @Param(id = 6) @Nullable String password,
+            @Param(id = 7) @Nullable String googleIdToken,
+            @Param(id = 8) @Nullable String phoneNumber,
+            @Param(id = 9) @Nullable
                     tn.q_2 publicKeyCredential) {
         super(0);
         ym.a0_2.v(_id);
@@ -43,91 +49,91 @@ public final class SignInCredential extends an.a_2 {
         this.phoneNumber = phoneNumber;
         this.publicKeyCredential = publicKeyCredential;
     }
-    @o0_2
+    @NonNull
     public static final Parcelable.Creator<SignInCredential> CREATOR = new SignInCredentialCreator(0);
 
-    @an.c_2.c_3(id = 3, getter = "getGivenName")
-    @q0_2
+    @Field(id = 3, getter = "getGivenName")
+    @Nullable
     public final String givenName;
 
-    @an.c_2.c_3(id = 6, getter = "getPassword")
-    @q0_2
+    @Field(id = 6, getter = "getPassword")
+    @Nullable
     public final String password;
 
     /**
      * The ID token.
      */
-    @an.c_2.c_3(id = 7, getter = "getGoogleIdToken")
-    @q0_2
+    @Field(id = 7, getter = "getGoogleIdToken")
+    @Nullable
     public final String googleIdToken;
     @Override
-    public void writeToParcel(@o0_2 Parcel parcel, int flags) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         {
             // Ids 1 to 9 must match both the field annotations and the cases in
             // SignInCredentialCreator. The Uri and the public-key credential go out as nested
             // parcelables with the caller's flags.
-            int headerPosition = an.b_2.g0(parcel, 20293);
-            an.b_2.Y(
+            int headerPosition = SafeParcelWriter.g0(parcel, 20293);
+            SafeParcelWriter.writeString(
                     parcel,
                     1,
                     getId(),
                     false);
-            an.b_2.Y(
+            SafeParcelWriter.writeString(
                     parcel,
                     2,
                     getDisplayName(),
                     false);
-            an.b_2.Y(
+            SafeParcelWriter.writeString(
                     parcel,
                     3,
                     getGivenName(),
                     false);
-            an.b_2.Y(
+            SafeParcelWriter.writeString(
                     parcel,
                     4,
                     getFamilyName(),
                     false);
-            an.b_2.S(
+            SafeParcelWriter.writeParcelable(
                     parcel,
                     5,
                     getProfilePictureUri(),
                     flags,
                     false);
-            an.b_2.Y(
+            SafeParcelWriter.writeString(
                     parcel,
                     6,
                     getPassword(),
                     false);
-            an.b_2.Y(
+            SafeParcelWriter.writeString(
                     parcel,
                     7,
                     getGoogleIdToken(),
                     false);
-            an.b_2.Y(
+            SafeParcelWriter.writeString(
                     parcel,
                     8,
                     getPhoneNumber(),
                     false);
-            an.b_2.S(
+            SafeParcelWriter.S(
                     parcel,
                     9,
                     getPublicKeyCredential(),
                     flags,
                     false);
-            an.b_2.h0(parcel, headerPosition);
+            SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
         }
     }
 
     /**
      * Gets the password for the credential.
      */
-    @q0_2
+    @Nullable
     public String getPassword() {
         return password;
     }
 
     @Override
-    public boolean equals(@q0_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (!(object instanceof SignInCredential)) return false;
         SignInCredential other = (SignInCredential) object;
         // Every field counts, including password and googleIdToken. Two credentials with the same
@@ -146,7 +152,7 @@ public final class SignInCredential extends an.a_2 {
     /**
      * Gets the user's given name.
      */
-    @q0_2
+    @Nullable
     public String getGivenName() {
         return givenName;
     }
@@ -154,13 +160,13 @@ public final class SignInCredential extends an.a_2 {
     /**
      * Gets the ID token.
      */
-    @q0_2
+    @Nullable
     public String getGoogleIdToken() {
         return googleIdToken;
     }
 
-    @an.c_2.c_3(id = 4, getter = "getFamilyName")
-    @q0_2
+    @Field(id = 4, getter = "getFamilyName")
+    @Nullable
     public final String familyName;
 
     @Override
@@ -184,13 +190,13 @@ public final class SignInCredential extends an.a_2 {
     /**
      * SignInCredentialCreator reads this back with Uri.CREATOR from field 5.
      */
-    @an.c_2.c_3(id = 5, getter = "getProfilePictureUri")
-    @q0_2
+    @Field(id = 5, getter = "getProfilePictureUri")
+    @Nullable
     public final Uri profilePictureUri;
     /**
      * Gets the public-key credential.
      */
-    @q0_2
+    @Nullable
     public tn.q_2 getPublicKeyCredential() {
         return publicKeyCredential;
     }
@@ -198,30 +204,30 @@ public final class SignInCredential extends an.a_2 {
     /**
      * Gets the user's family name.
      */
-    @q0_2
+    @Nullable
     public String getFamilyName() {
         return familyName;
     }
-    @an.c_2.c_3(id = 2, getter = "getDisplayName")
-    @q0_2
+    @Field(id = 2, getter = "getDisplayName")
+    @Nullable
     public final String displayName;
     /**
      * Gets the phone number for the credential.
      */
     @Deprecated
-    @q0_2
+    @Nullable
     public String getPhoneNumber() {
         return phoneNumber;
     }
 
-    @an.c_2.c_3(id = 8, getter = "getPhoneNumber")
-    @q0_2
+    @Field(id = 8, getter = "getPhoneNumber")
+    @Nullable
     public final String phoneNumber;
 
     /**
      * Gets the identifier of the user's account.
      */
-    @o0_2
+    @NonNull
     public String getId() {
         return id;
     }
@@ -229,7 +235,7 @@ public final class SignInCredential extends an.a_2 {
     /**
      * Gets the user's photo as a URI.
      */
-    @q0_2
+    @Nullable
     public Uri getProfilePictureUri() {
         return profilePictureUri;
     }
@@ -237,15 +243,15 @@ public final class SignInCredential extends an.a_2 {
      * This is the only field the constructor passes through ym.a0_2.v, and getId returns it
      * directly.
      */
-    @an.c_2.c_3(id = 1, getter = "getId")
+    @Field(id = 1, getter = "getId")
     public final String id;
-    @q0_2
-    @an.c_2.c_3(id = 9, getter = "getPublicKeyCredential")
+    @Nullable
+    @Field(id = 9, getter = "getPublicKeyCredential")
     public final tn.q_2 publicKeyCredential;
     /**
      * Gets the user's display name.
      */
-    @q0_2
+    @Nullable
     public String getDisplayName() {
         return displayName;
     }

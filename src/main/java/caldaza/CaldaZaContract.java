@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import hashing.HashCodeHelper;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -300,7 +300,7 @@ public interface CaldaZaContract extends ViewContract {
         public State(List list, Map map2, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // A set bit discards the passed value; e.g. mask 4 keeps list and map but forces
             // canEditChannels to true.
-            this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? q1_2.z() : map2, (i & 4) != 0 ? true : z);
+            this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? MapsKt.emptyMap() : map2, (i & 4) != 0 ? true : z);
         }
 
         /**

@@ -2,38 +2,44 @@ package caldaza;
 
 import androidx.lifecycle.ViewModel;
 
-import bg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import te0.h_2;
-import te0.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@kf0.a_2(topLevelClass = CaldaZaViewModel.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+@OriginatingElement(topLevelClass = CaldaZaViewModel.class)
 public final class CaldaZaModule {
 
     /**
      * Binds the view model into Hilt's view model map so it can be created by its key.
      */
-    @h_2
-    @ve0.e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelModule {
-        @bg0.d_2
-        @f_2(CaldaZaViewModel.class)
-        @te0.a_2
+        @IntoMap
+        @LazyClassKey(CaldaZaViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel provideViewModel(CaldaZaViewModel viewModel);
     }
 
-    @h_2
-    @ve0.e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class FlagModule {
         /**
          * Always true, marking the view model as a member of the key set.
          */
-        @bg0.d_2
-        @f_2(CaldaZaViewModel.class)
-        @i_2
+        @IntoMap
+        @LazyClassKey(CaldaZaViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabledFlag() {
             return true;

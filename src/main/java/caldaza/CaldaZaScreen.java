@@ -76,7 +76,7 @@ import notifications.NotificationItem;
 import caldaza.CaldaZaContract.Event;
 import caldaza.CaldaZaContract.State;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -402,7 +402,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
                 ComposerKt.traceEventStart(-1289096819, $dirty, -1,
                         "com.example.core.ui.screens.caldaZa.CaldaZaScreen.Body (CaldaZaScreen.kt:98)");
             }
-            Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer3, 0);
             // The 64-bit composite key hash is folded to an int for the layout node.
@@ -605,7 +605,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
     @Override
     @Composable
     @NotNull
-    public CaldaZaViewModel createStore(@NotNull r2_2 navController, @Nullable Composer $composer, int $changed) {
+    public CaldaZaViewModel createStore(@NotNull NavHostController navController, @Nullable Composer $composer, int $changed) {
         // The replace group opened here must be closed by endReplaceGroup before returning,
         // including when tracing is off.
         if (TracedGroups.startReplaceGroup(navController, "navController", $composer, 1416593752)) {

@@ -12,31 +12,34 @@ import logging.Logger;
 
 import strings.StringProvider;
 
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class CaldaZaViewModelFactory implements h_2<CaldaZaViewModel> {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CaldaZaViewModelFactory implements Factory<CaldaZaViewModel> {
     /**
      * Only the three use-case providers feed the constructor; the other five fill fields after
      * construction.
      */
-    public final t_2<FetchCardTypesWithNotificationUseCase> cardTypesUseCaseProvider;
-    public final t_2<JobRegistry> cacheProvider;
-    public final t_2<FetchNotificationChannelListUseCase> channelListUseCaseProvider;
-    public final t_2<AppConfig> errorMapperProvider;
-    public final t_2<Logger> logProvider;
-    public final t_2<FetchChannelListWithNotificationsUseCase> modifyChannelUseCaseProvider;
-    public final t_2<StringProvider> repositoryProvider;
-    public final t_2<AnalyticsTracker> sessionProvider;
+    public final Provider<FetchCardTypesWithNotificationUseCase> cardTypesUseCaseProvider;
+    public final Provider<JobRegistry> cacheProvider;
+    public final Provider<FetchNotificationChannelListUseCase> channelListUseCaseProvider;
+    public final Provider<AppConfig> errorMapperProvider;
+    public final Provider<Logger> logProvider;
+    public final Provider<FetchChannelListWithNotificationsUseCase> modifyChannelUseCaseProvider;
+    public final Provider<StringProvider> repositoryProvider;
+    public final Provider<AnalyticsTracker> sessionProvider;
 
     /**
      * Argument order is fixed: use cases first, then strings, config, analytics, job registry and
      * logger. create passes them through in the same order.
      */
-    public CaldaZaViewModelFactory(t_2<FetchCardTypesWithNotificationUseCase> provider, t_2<FetchNotificationChannelListUseCase> provider2, t_2<FetchChannelListWithNotificationsUseCase> provider3, t_2<StringProvider> provider4, t_2<AppConfig> provider5, t_2<AnalyticsTracker> provider6, t_2<JobRegistry> provider7, t_2<Logger> provider8) {
+    public CaldaZaViewModelFactory(Provider<FetchCardTypesWithNotificationUseCase> provider, Provider<FetchNotificationChannelListUseCase> provider2, Provider<FetchChannelListWithNotificationsUseCase> provider3, Provider<StringProvider> provider4, Provider<AppConfig> provider5, Provider<AnalyticsTracker> provider6, Provider<JobRegistry> provider7, Provider<Logger> provider8) {
         this.cardTypesUseCaseProvider = provider;
         this.channelListUseCaseProvider = provider2;
         this.modifyChannelUseCaseProvider = provider3;
@@ -47,7 +50,7 @@ public final class CaldaZaViewModelFactory implements h_2<CaldaZaViewModel> {
         this.logProvider = provider8;
     }
 
-    public static CaldaZaViewModelFactory create(t_2<FetchCardTypesWithNotificationUseCase> provider, t_2<FetchNotificationChannelListUseCase> provider2, t_2<FetchChannelListWithNotificationsUseCase> provider3, t_2<StringProvider> provider4, t_2<AppConfig> provider5, t_2<AnalyticsTracker> provider6, t_2<JobRegistry> provider7, t_2<Logger> provider8) {
+    public static CaldaZaViewModelFactory create(Provider<FetchCardTypesWithNotificationUseCase> provider, Provider<FetchNotificationChannelListUseCase> provider2, Provider<FetchChannelListWithNotificationsUseCase> provider3, Provider<StringProvider> provider4, Provider<AppConfig> provider5, Provider<AnalyticsTracker> provider6, Provider<JobRegistry> provider7, Provider<Logger> provider8) {
         return new CaldaZaViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

@@ -9,24 +9,26 @@ import logging.Logger;
 
 import strings.StringProvider;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.t_2;
+import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Sets the same five fields the factory's get sets, from the same kinds of providers; both must
  * change together when a field is added or removed.
  */
-@zf0.e_2
-@zf0.w_2
-public final class CaldaZaViewModel_MembersInjector implements g_2<CaldaZaViewModel> {
-    public final t_2<JobRegistry> cacheProvider;
-    public final t_2<AppConfig> errorMapperProvider;
-    public final t_2<Logger> logProvider;
-    public final t_2<StringProvider> stateRepositoryProvider;
-    public final t_2<AnalyticsTracker> sessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class CaldaZaViewModel_MembersInjector implements MembersInjector<CaldaZaViewModel> {
+    public final Provider<JobRegistry> cacheProvider;
+    public final Provider<AppConfig> errorMapperProvider;
+    public final Provider<Logger> logProvider;
+    public final Provider<StringProvider> stateRepositoryProvider;
+    public final Provider<AnalyticsTracker> sessionProvider;
 
-    public CaldaZaViewModel_MembersInjector(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public CaldaZaViewModel_MembersInjector(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         this.stateRepositoryProvider = provider;
         this.errorMapperProvider = provider2;
         this.sessionProvider = provider3;
@@ -34,7 +36,7 @@ public final class CaldaZaViewModel_MembersInjector implements g_2<CaldaZaViewMo
         this.logProvider = provider5;
     }
 
-    public static g_2<CaldaZaViewModel> create(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public static MembersInjector<CaldaZaViewModel> create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         return new CaldaZaViewModel_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -43,7 +45,7 @@ public final class CaldaZaViewModel_MembersInjector implements g_2<CaldaZaViewMo
      * fields are still unset inside it.
      */
     @Override
-    public void a(CaldaZaViewModel instance) {
+    public void injectMembers(CaldaZaViewModel instance) {
         instance.stringProvider = this.stateRepositoryProvider.get();
         instance.appConfig = this.errorMapperProvider.get();
         instance.analytics = this.sessionProvider.get();

@@ -24,15 +24,15 @@ public final class ChannelLabelSelector implements Function3 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(channel, "$this$AppExpandableSwitchList");
-        composer.J(-1632805262);
-        if (ComposerKt.H()) {
-            ComposerKt.R(-1632805262, changed, -1, "com.zenvemex.core.ui.screens.caldaZa.CaldaZaScreen.CaldaZaList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CaldaZaScreen.kt:130)");
+        composer.startReplaceGroup(-1632805262);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1632805262, changed, -1, "com.zenvemex.core.ui.screens.caldaZa.CaldaZaScreen.CaldaZaList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CaldaZaScreen.kt:130)");
         }
         String name = channel.name;
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return name;
     }
 

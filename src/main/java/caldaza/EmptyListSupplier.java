@@ -1,15 +1,18 @@
 package caldaza;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+
 /**
  * Returns the same shared value on every call, never a new one.
  */
-public final class EmptyListSupplier implements gj0.a_2 {
+public final class EmptyListSupplier implements Function0 {
     public EmptyListSupplier() {
     }
 
     @Override
-    public final Object k() {
-        return ii0.x0_2.X;
+    public final Object invoke() {
+        return EmptyList.INSTANCE;
     }
 
     public EmptyListSupplier(int i) {

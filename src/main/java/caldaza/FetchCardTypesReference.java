@@ -2,14 +2,15 @@ package caldaza;
 
 import app.notification2.FetchCardTypesWithNotificationUseCase;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Function reference to {@link FetchCardTypesWithNotificationUseCase#invoke}.
  */
-public final class FetchCardTypesReference extends i0_2 implements gj0.a_2 {
+public final class FetchCardTypesReference extends FunctionReferenceImpl implements Function0 {
     /**
      * Arity 0: k takes no arguments and returns the flow from the use case's invoke.
      */
@@ -18,7 +19,7 @@ public final class FetchCardTypesReference extends i0_2 implements gj0.a_2 {
     }
 
     @Override
-    public final Object k() {
-        return ((FetchCardTypesWithNotificationUseCase) this.Y).invoke(p2_2.a);
+    public final Object invoke() {
+        return ((FetchCardTypesWithNotificationUseCase) this.Y).invoke(Unit.INSTANCE);
     }
 }

@@ -1,11 +1,14 @@
 package caldaza;
 
-import zf0.h_2;
+import dagger.internal.Factory;
 
-@zf0.e_2
-@zf0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@zf0.x_2
-public final class HiltViewModelMapKeySet implements h_2 {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class HiltViewModelMapKeySet implements Factory {
 
     /**
      * INSTANCE is created on first access to SingletonHolder, by the JVM's class initialization

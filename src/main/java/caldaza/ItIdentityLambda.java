@@ -2,17 +2,18 @@ package caldaza;
 
 import app.model.NotificationOption;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ItIdentityLambda implements l_2 {
+import kotlin.jvm.internal.Intrinsics;
+public final class ItIdentityLambda implements Function1 {
     public ItIdentityLambda() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Returns the option unchanged; any other type fails the cast.
         NotificationOption it = (NotificationOption) obj;
-        hj0.m0_2.p(it, "it");
+        Intrinsics.p(it, "it");
         return it;
     }
 

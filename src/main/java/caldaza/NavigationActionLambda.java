@@ -1,21 +1,21 @@
 package caldaza;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps the composer so launchEffects runs against it for each view model passed in.
  */
-public final class NavigationActionLambda implements l_2 {
-    public final h0_2 $this_ui;
+public final class NavigationActionLambda implements Function1 {
+    public final Composer $this_ui;
 
-    public NavigationActionLambda(h0_2 composer) {
+    public NavigationActionLambda(Composer composer) {
         this.$this_ui = composer;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return CaldaZaScreen.launchEffects(this.$this_ui, (CaldaZaViewModel) obj);
     }
 }

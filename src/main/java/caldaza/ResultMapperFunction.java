@@ -2,17 +2,17 @@ package caldaza;
 
 import filters.FilterItem;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives each filter item its list key through itemKey.
  */
-public final class ResultMapperFunction implements l_2 {
+public final class ResultMapperFunction implements Function1 {
     public ResultMapperFunction() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return CaldaZaScreen.itemKey((FilterItem) obj);
     }
 

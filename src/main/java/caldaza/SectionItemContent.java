@@ -13,7 +13,7 @@ import app.ui.extensions.StringExtensionsKt;
 
 import shape.e_2;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -51,30 +51,30 @@ public final class SectionItemContent implements Function4 {
         // Change flags for the scope and index parameters
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.I(scope) ? 4 : 2);
+            dirty = changed | (composer.changed(scope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.P(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The first argument is false only when the masked flags equal exactly 146, that is bits
         // 2, 16 and 128 set and bit 1 clear; 0x93 is 147.
-        if (composer.n((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             // index must be a valid position in items, or List.get throws.
             ChannelType item = (ChannelType) this.items.get(index);
-            composer.J(625710730);
+            composer.startReplaceGroup(625710730);
             Modifier.Companion companion = Modifier.Companion;
             List channelsCopy = null;
-            Modifier modifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             // A type with no entry in channelsMap gets EmptyList, so its section still renders,
             // just with no switches.
             List channels = (List) this.state.channelsMap.get(item);
             if (channels != null) {
-                channelsCopy = u0_2.a6(channels);
+                channelsCopy = CollectionsKt.toList(channels);
             }
             List switchItems = channelsCopy == null ? EmptyList.INSTANCE : channelsCopy;
             e_2 shape = AppTheme.INSTANCE.getShapes(composer, AppTheme.stable).getDefaultShape(composer, AppShapes.stable);
@@ -84,28 +84,28 @@ public final class SectionItemContent implements Function4 {
             ChannelLabelSelector labelSelector = ChannelLabelSelector.INSTANCE;
             // ChannelSelector.INSTANCE is stored only when the slot reads back as empty; later
             // passes reuse the stored object.
-            Object remembered = composer.n0();
+            Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.b;
+            Object empty = Composer.Companion.getCrop();
             if (remembered == empty) {
                 remembered = ChannelSelector.INSTANCE;
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 checkedSelector = (Function1) remembered;
             // The change callback is recreated when onEvent or state change
-            boolean invalid = composer.I(this.onEvent) | composer.p0(this.state);
-            Object onChannelChange = composer.n0();
+            boolean invalid = composer.changed(this.onEvent) | composer.changedInstance(this.state);
+            Object onChannelChange = composer.rememberedValue();
             if (invalid || onChannelChange == empty) {
                 onChannelChange = new ChannelChangeHandler(this.onEvent, this.state);
-                composer.d0(onChannelChange);
+                composer.updateRememberedValue(onChannelChange);
             }
             AppExpandableSwitchListKt.AppExpandableSwitchList(switchItems, labelSelector, checkedSelector, modifier, (Function1) onChannelChange, null, title, subtitle, shape, false, composer, 3456, 544);
-            composer.F();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return;
         }
-        composer.z();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,16 +1,18 @@
 package caldaza;
 
-import gi0.j1_2;
-import gi0.p2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.coroutine.context.f_2;
 
-import ti0.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that asks the view model to load its data.
  */
-public final class StartSuspendLambda extends ui0.q_2 implements gj0.p_2 {
+public final class StartSuspendLambda extends SuspendLambda implements Function2 {
     /**
      * Bound to one view model; each start gets a fresh instance from r holding the same view
      * model.
@@ -23,22 +25,22 @@ public final class StartSuspendLambda extends ui0.q_2 implements gj0.p_2 {
     }
 
     @Override
-    public final Object F(Object scope, Object continuation) {
-        return ((StartSuspendLambda) r(scope, (f_2) continuation)).x(p2_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StartSuspendLambda) r(scope, (f_2) continuation)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final f_2 r(Object obj, f_2 continuation) {
+    public final f_2 create(Object obj, f_2 continuation) {
         return new StartSuspendLambda(this.this$0, continuation);
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Sends LoadEvent instead of calling initialize directly, so loading always passes through
         // handleEvent.
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        j1_2.n(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         this.this$0.sendEvent(CaldaZaContract.Event.LoadEvent.INSTANCE);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import viewmodel.ViewModelContract;
 import viewmodel.ViewModelEvent;
 import viewmodel.ViewModelState;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Groups the state, events and dialog tag of the change-password screen; ChangePasswordViewModel
@@ -46,9 +46,9 @@ public interface ChangePasswordContract extends ViewModelContract {
       this.oldPassword = oldPassword;
       this.newPassword = newPassword;
       this.newPassword2 = newPassword2;
-      // True only when r0_2.O3(oldPassword) is false and both new-password fields are exactly
+      // True only when StringsKt.O3(oldPassword) is false and both new-password fields are exactly
       // equal (case-sensitive String.equals).
-      this.isValid = (!r0_2.O3(oldPassword) && newPassword.equals(newPassword2));
+      this.isValid = (!StringsKt.isBlank(oldPassword) && newPassword.equals(newPassword2));
     }
 
     // Each set bit in mask replaces the matching argument with an empty string.

@@ -4,15 +4,15 @@ import app.ui.message.Message2;
 
 import core.MessageIds;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(
+@StabilityInferred(
         parameters = 1
 )
 public final class ChangePasswordDialogDefaults {
-    @l_2
+    @NotNull
     public static final ChangePasswordDialogDefaults INSTANCE;
     public static final int VERSION = 0;
 
@@ -27,11 +27,11 @@ public final class ChangePasswordDialogDefaults {
         INSTANCE = instance;
     }
 
-    @y0_2(
+    @StabilityInferred(
             parameters = 0
     )
     public static final class ChangePasswordDialogColors {
-        @l_2
+        @NotNull
         public static final ChangePasswordDialogColors INSTANCE;
         public static final int SPACING;
         public static final Message2 primaryColor;
@@ -44,17 +44,17 @@ public final class ChangePasswordDialogDefaults {
         public ChangePasswordDialogColors(int i) {
         }
 
-        @l_2
+        @NotNull
         public final Message2 getPrimaryColor() {
             return ChangePasswordDialogColors.primaryColor;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getSecondaryColor() {
             return ChangePasswordDialogColors.secondaryColor;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getErrorColor() {
             return ChangePasswordDialogColors.errorColor;
         }

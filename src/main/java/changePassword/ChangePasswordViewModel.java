@@ -14,7 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import javax.inject.Inject;
 
@@ -68,7 +68,7 @@ public final class ChangePasswordViewModel extends AppViewModel<State, Event> {
     return resetState(state);
   }
 
-  public static i_2 applyConfirm(ChangePasswordViewModel viewModel, Event.Confirm action) {
+  public static Flow applyConfirm(ChangePasswordViewModel viewModel, Event.Confirm action) {
     return requestPasswordChange(viewModel, action);
   }
 
@@ -104,7 +104,7 @@ public final class ChangePasswordViewModel extends AppViewModel<State, Event> {
     return State.copy$default(state, action.getOldPassword(), null, null, 6, null);
   }
 
-  public static final i_2 requestPasswordChange(ChangePasswordViewModel viewModel,
+  public static final Flow requestPasswordChange(ChangePasswordViewModel viewModel,
       Event.Confirm action) {
     // Params takes the new password first, then the old one. Both come from the Confirm event, not
     // from the current state.

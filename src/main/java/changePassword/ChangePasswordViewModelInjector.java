@@ -8,34 +8,34 @@ import app.usecase.JobRegistry;
 
 import logging.Logger;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
 import strings.StringProvider;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
-public final class ChangePasswordViewModelInjector implements g_2<ChangePasswordViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ChangePasswordViewModelInjector implements MembersInjector<ChangePasswordViewModel> {
   /**
    * The type argument, not the field name, says what this provider yields. This one feeds
    * stringProvider.
    */
-  public final t_2<StringProvider> viewModelProvider;
+  public final Provider<StringProvider> viewModelProvider;
 
-  public final t_2<AppConfig> authRepositoryProvider;
+  public final Provider<AppConfig> authRepositoryProvider;
 
-  public final t_2<AnalyticsTracker> sessionStoreProvider;
+  public final Provider<AnalyticsTracker> sessionStoreProvider;
 
-  public final t_2<JobRegistry> dispatcherProvider;
+  public final Provider<JobRegistry> dispatcherProvider;
 
-  public final t_2<Logger> navigatorProvider;
+  public final Provider<Logger> navigatorProvider;
 
-  public ChangePasswordViewModelInjector(t_2<StringProvider> viewModelProvider,
-      t_2<AppConfig> authRepositoryProvider, t_2<AnalyticsTracker> sessionStoreProvider,
-      t_2<JobRegistry> dispatcherProvider, t_2<Logger> navigatorProvider) {
+  public ChangePasswordViewModelInjector(Provider<StringProvider> viewModelProvider,
+      Provider<AppConfig> authRepositoryProvider, Provider<AnalyticsTracker> sessionStoreProvider,
+      Provider<JobRegistry> dispatcherProvider, Provider<Logger> navigatorProvider) {
     this.viewModelProvider = viewModelProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.sessionStoreProvider = sessionStoreProvider;
@@ -43,15 +43,15 @@ public final class ChangePasswordViewModelInjector implements g_2<ChangePassword
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static g_2<ChangePasswordViewModel> create(
-      t_2<StringProvider> viewModelProvider, t_2<AppConfig> authRepositoryProvider,
-      t_2<AnalyticsTracker> sessionStoreProvider, t_2<JobRegistry> dispatcherProvider,
-      t_2<Logger> navigatorProvider) {
+  public static MembersInjector<ChangePasswordViewModel> create(
+      Provider<StringProvider> viewModelProvider, Provider<AppConfig> authRepositoryProvider,
+      Provider<AnalyticsTracker> sessionStoreProvider, Provider<JobRegistry> dispatcherProvider,
+      Provider<Logger> navigatorProvider) {
     return new ChangePasswordViewModelInjector(viewModelProvider, authRepositoryProvider, sessionStoreProvider, dispatcherProvider, navigatorProvider);
   }
 
   @Override
-  public void a(ChangePasswordViewModel instance) {
+  public void injectMembers(ChangePasswordViewModel instance) {
     instance.stringProvider = viewModelProvider.get();
     instance.appConfig = authRepositoryProvider.get();
     instance.analyticsTracker = sessionStoreProvider.get();

@@ -1,16 +1,16 @@
 package changePassword;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaWrapper implements p_2 {
+public final class ComposableLambdaWrapper implements Function2 {
     public ComposableLambdaWrapper() {
     }
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return ChangePasswordDialogSingletons.content((h0_2)composer, ((Integer)changed).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        return ChangePasswordDialogSingletons.content((Composer)composer, ((Integer)changed).intValue());
     }
 
     public ComposableLambdaWrapper(int i) {

@@ -1,21 +1,21 @@
 package changePassword;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts viewModel$lambda$0 to a one-argument function, keeping the composer it must run in.
  */
-public final class ViewModelProviderLambda implements l_2 {
-  public final h0_2 composer;
+public final class ViewModelProviderLambda implements Function1 {
+  public final Composer composer;
 
-  public ViewModelProviderLambda(h0_2 composer) {
+  public ViewModelProviderLambda(Composer composer) {
     this.composer = composer;
   }
 
   @Override
-  public final Object g(Object p1) {
+  public final Object invoke(Object p1) {
     return ChangePasswordDialogScreen.viewModel$lambda$0(this.composer, (ChangePasswordViewModel)p1);
   }
 }

@@ -1,14 +1,14 @@
 package changelanguage;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Locale;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.model.ComponentType;
 
@@ -16,17 +16,19 @@ import app.viewmodel2.UiContract;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Groups the dialog's route key, its events and its state.
  */
 public interface ChangeLanguageContract extends UiContract {
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ChangeLanguageRoute implements ComponentType {
-        @yn0.l_2
+        @NotNull
         public static final String ROUTE = "change_language_dialog";
         public static final int $stable = 0;
-        @yn0.l_2
+        @NotNull
         public static final ChangeLanguageRoute INSTANCE = new ChangeLanguageRoute(0);
 
         public ChangeLanguageRoute() {
@@ -42,7 +44,7 @@ public interface ChangeLanguageContract extends UiContract {
      */
     public interface ChangeLanguageEvent extends UiEvent {
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class LanguageSelected implements ChangeLanguageEvent {
             public static final int $stable = 8;
             public final Locale language;
@@ -58,26 +60,26 @@ public interface ChangeLanguageContract extends UiContract {
                 return languageSelected.copy(locale);
             }
 
-            @yn0.l_2
+            @NotNull
             public final Locale component1() {
                 return this.language;
             }
 
-            @yn0.l_2
-            public final LanguageSelected copy(@yn0.l_2 Locale language) {
-                m0_2.p(language, "language");
+            @NotNull
+            public final LanguageSelected copy(@NotNull Locale language) {
+                Intrinsics.checkNotNullParameter(language, "language");
                 return new LanguageSelected(language);
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof LanguageSelected) && m0_2.g(this.language, ((LanguageSelected) obj).language);
+                return (obj instanceof LanguageSelected) && Intrinsics.areEqual(this.language, ((LanguageSelected) obj).language);
             }
 
-            @yn0.l_2
+            @NotNull
             public final Locale getLanguage() {
                 return this.language;
             }
@@ -88,21 +90,21 @@ public interface ChangeLanguageContract extends UiContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "LanguageSelected(language=" + this.language + ")";
             }
 
-            public LanguageSelected(@yn0.l_2 Locale language) {
-                m0_2.p(language, "language");
+            public LanguageSelected(@NotNull Locale language) {
+                Intrinsics.checkNotNullParameter(language, "language");
                 this.language = language;
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class LoadLanguages implements ChangeLanguageEvent {
             public static final int $stable = 0;
-            @yn0.l_2
+            @NotNull
             public static final LoadLanguages INSTANCE = new LoadLanguages(0);
 
             public LoadLanguages() {
@@ -112,7 +114,7 @@ public interface ChangeLanguageContract extends UiContract {
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 return this == obj || (obj instanceof LoadLanguages);
             }
 
@@ -122,13 +124,13 @@ public interface ChangeLanguageContract extends UiContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "Load";
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class SaveSelection implements ChangeLanguageEvent {
             public static final int $stable = 8;
             public final Locale selectedLanguage;
@@ -145,25 +147,25 @@ public interface ChangeLanguageContract extends UiContract {
                 return new SaveSelection(locale);
             }
 
-            @yn0.m_2
+            @Nullable
             public final Locale component1() {
                 return this.selectedLanguage;
             }
 
-            @yn0.l_2
-            public final SaveSelection copy(@yn0.m_2 Locale locale) {
+            @NotNull
+            public final SaveSelection copy(@Nullable Locale locale) {
                 return new SaveSelection(locale);
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof SaveSelection) && m0_2.g(this.selectedLanguage, ((SaveSelection) obj).selectedLanguage);
+                return (obj instanceof SaveSelection) && Intrinsics.areEqual(this.selectedLanguage, ((SaveSelection) obj).selectedLanguage);
             }
 
-            @yn0.m_2
+            @Nullable
             public final Locale getSelectedLanguage() {
                 return this.selectedLanguage;
             }
@@ -178,18 +180,18 @@ public interface ChangeLanguageContract extends UiContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "SaveSelection(selectedLanguage=" + this.selectedLanguage + ")";
             }
 
-            public SaveSelection(@yn0.m_2 Locale locale) {
+            public SaveSelection(@Nullable Locale locale) {
                 this.selectedLanguage = locale;
             }
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ChangeLanguageState implements UiState {
         public static final int $stable = 8;
         public final List<Locale> languages;
@@ -214,40 +216,40 @@ public interface ChangeLanguageContract extends UiContract {
             return changeLanguageState.copy(list, locale);
         }
 
-        @yn0.l_2
+        @NotNull
         public final List<Locale> component1() {
             return this.languages;
         }
 
-        @yn0.m_2
+        @Nullable
         public final Locale component2() {
             return this.selectedLanguage;
         }
 
-        @yn0.l_2
-        public final ChangeLanguageState copy(@yn0.l_2 List<Locale> languages, @yn0.m_2 Locale locale) {
-            m0_2.p(languages, "languages");
+        @NotNull
+        public final ChangeLanguageState copy(@NotNull List<Locale> languages, @Nullable Locale locale) {
+            Intrinsics.checkNotNullParameter(languages, "languages");
             return new ChangeLanguageState(languages, locale);
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
             if (obj instanceof ChangeLanguageState) {
                 ChangeLanguageState changeLanguageState = (ChangeLanguageState) obj;
-                return m0_2.g(this.languages, changeLanguageState.languages) && m0_2.g(this.selectedLanguage, changeLanguageState.selectedLanguage);
+                return Intrinsics.areEqual(this.languages, changeLanguageState.languages) && Intrinsics.areEqual(this.selectedLanguage, changeLanguageState.selectedLanguage);
             }
             return false;
         }
 
-        @yn0.l_2
+        @NotNull
         public final List<Locale> getLanguages() {
             return this.languages;
         }
 
-        @yn0.m_2
+        @Nullable
         public final Locale getSelectedLanguage() {
             return this.selectedLanguage;
         }
@@ -262,21 +264,21 @@ public interface ChangeLanguageContract extends UiContract {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return "State(languages=" + this.languages + ", selectedLanguage=" + this.selectedLanguage + ")";
         }
 
-        public ChangeLanguageState(@yn0.l_2 List<Locale> languages, @yn0.m_2 Locale locale) {
-            m0_2.p(languages, "languages");
+        public ChangeLanguageState(@NotNull List<Locale> languages, @Nullable Locale locale) {
+            Intrinsics.checkNotNullParameter(languages, "languages");
             this.languages = languages;
             this.selectedLanguage = locale;
         }
 
-        public ChangeLanguageState(List list, Locale locale, int mask, x_2 marker) {
-            // Mask 3, as used by the no-argument constructor and the view model, gives x0_2.X and
+        public ChangeLanguageState(List list, Locale locale, int mask, DefaultConstructorMarker marker) {
+            // Mask 3, as used by the no-argument constructor and the view model, gives EmptyList.X and
             // a null locale whatever is passed in.
-            this((mask & 1) != 0 ? x0_2.X : list, (mask & 2) != 0 ? null : locale);
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? null : locale);
         }
     }
 }

@@ -4,30 +4,34 @@ import app.infrastructure.LanguageManager;
 
 import app.viewmodel2.AppViewModel;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@gf0.b_2
-@y0_2(parameters = 0)
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class ChangeLanguageViewModel extends AppViewModel<ChangeLanguageContract.ChangeLanguageState, ChangeLanguageContract.ChangeLanguageEvent> {
     public static final int $stable = 8;
-    @yn0.l_2
+    @NotNull
     public final LanguageManager languageManager;
 
-    @di0.a_2
-    public ChangeLanguageViewModel(@yn0.l_2 LanguageManager languageManager) {
+    @Inject
+    public ChangeLanguageViewModel(@NotNull LanguageManager languageManager) {
         super(new ChangeLanguageContract.ChangeLanguageState(null, null, 3, null), null, null, null, 14, null);
-        m0_2.p(languageManager, "languageManager");
+        Intrinsics.checkNotNullParameter(languageManager, "languageManager");
         this.languageManager = languageManager;
     }
 
     private final void loadLanguages() {
-        AppViewModel.updateState$default(this, null, (gj0.l_2<ChangeLanguageContract.ChangeLanguageState, ChangeLanguageContract.ChangeLanguageState>) state -> loadLanguages$lambda$0(this, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<ChangeLanguageContract.ChangeLanguageState, ChangeLanguageContract.ChangeLanguageState>) state -> loadLanguages$lambda$0(this, state), 1, null);
     }
 
     /**
@@ -35,19 +39,19 @@ public final class ChangeLanguageViewModel extends AppViewModel<ChangeLanguageCo
      * the selection to getSystemLocale().
      */
     public static final ChangeLanguageContract.ChangeLanguageState loadLanguages$lambda$0(ChangeLanguageViewModel changeLanguageViewModel, ChangeLanguageContract.ChangeLanguageState updateState) {
-        m0_2.p(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         return updateState.copy(changeLanguageViewModel.languageManager.availableLanguages.Z(), changeLanguageViewModel.languageManager.getSystemLocale());
     }
 
     public final void selectLanguage(Locale locale) {
-        AppViewModel.updateState$default(this, null, (gj0.l_2<ChangeLanguageContract.ChangeLanguageState, ChangeLanguageContract.ChangeLanguageState>) state -> selectLanguage$lambda$1(locale, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<ChangeLanguageContract.ChangeLanguageState, ChangeLanguageContract.ChangeLanguageState>) state -> selectLanguage$lambda$1(locale, state), 1, null);
     }
 
     /**
      * Mask 1 keeps the current list and sets only the locale, which may be null.
      */
     public static final ChangeLanguageContract.ChangeLanguageState selectLanguage$lambda$1(Locale locale, ChangeLanguageContract.ChangeLanguageState updateState) {
-        m0_2.p(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         return ChangeLanguageContract.ChangeLanguageState.copyWithDefaults(updateState, null, locale, 1, null);
     }
 
@@ -60,8 +64,8 @@ public final class ChangeLanguageViewModel extends AppViewModel<ChangeLanguageCo
     }
 
     @Override
-    public void handleEvent(@yn0.l_2 ChangeLanguageContract.ChangeLanguageEvent event) {
-        m0_2.p(event, "event");
+    public void handleEvent(@NotNull ChangeLanguageContract.ChangeLanguageEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ChangeLanguageContract.ChangeLanguageEvent.LoadLanguages) {
             loadLanguages();
         } else if (event instanceof ChangeLanguageContract.ChangeLanguageEvent.LanguageSelected) {

@@ -6,8 +6,8 @@ import app.config.AppConfig;
 
 import app.logging.Logger;
 
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.resources.StringProvider;
 
@@ -15,18 +15,21 @@ import app.analytics.AnalyticsTracker;
 
 import app.usecase.JobRegistry;
 
-@zf0.e_2
-@w_2
-@x_2
-public final class ChangeLanguageViewModel_Factory implements zf0.h_2<ChangeLanguageViewModel> {
-    public final zf0.t_2<LanguageManager> languageManagerProvider;
-    public final zf0.t_2<StringProvider> stringProviderProvider;
-    public final zf0.t_2<AppConfig> appConfigProvider;
-    public final zf0.t_2<AnalyticsTracker> analyticsTrackerProvider;
-    public final zf0.t_2<JobRegistry> jobRegistryProvider;
-    public final zf0.t_2<Logger> loggerProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ChangeLanguageViewModel_Factory implements Factory<ChangeLanguageViewModel> {
+    public final Provider<LanguageManager> languageManagerProvider;
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public ChangeLanguageViewModel_Factory(zf0.t_2<LanguageManager> languageManagerProvider, zf0.t_2<StringProvider> stringProviderProvider, zf0.t_2<AppConfig> appConfigProvider, zf0.t_2<AnalyticsTracker> analyticsTrackerProvider, zf0.t_2<JobRegistry> jobRegistryProvider, zf0.t_2<Logger> loggerProvider) {
+    public ChangeLanguageViewModel_Factory(Provider<LanguageManager> languageManagerProvider, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         this.languageManagerProvider = languageManagerProvider;
         this.stringProviderProvider = stringProviderProvider;
         this.appConfigProvider = appConfigProvider;
@@ -35,7 +38,7 @@ public final class ChangeLanguageViewModel_Factory implements zf0.h_2<ChangeLang
         this.loggerProvider = loggerProvider;
     }
 
-    public static ChangeLanguageViewModel_Factory create(zf0.t_2<LanguageManager> languageManagerProvider, zf0.t_2<StringProvider> stringProviderProvider, zf0.t_2<AppConfig> appConfigProvider, zf0.t_2<AnalyticsTracker> analyticsTrackerProvider, zf0.t_2<JobRegistry> jobRegistryProvider, zf0.t_2<Logger> loggerProvider) {
+    public static ChangeLanguageViewModel_Factory create(Provider<LanguageManager> languageManagerProvider, Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         return new ChangeLanguageViewModel_Factory(languageManagerProvider, stringProviderProvider, appConfigProvider, analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
     }
 

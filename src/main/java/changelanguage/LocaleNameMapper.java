@@ -2,10 +2,11 @@ package changelanguage;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Turns a Locale into its display name for the drop-down labels.
  */
-public final class LocaleNameMapper implements gj0.l_2 {
+public final class LocaleNameMapper implements Function1 {
     public LocaleNameMapper() {
     }
 
@@ -13,7 +14,7 @@ public final class LocaleNameMapper implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ChangeLanguageDialogScreen.displayName((Locale) obj);
     }
 }

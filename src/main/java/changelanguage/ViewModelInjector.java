@@ -1,19 +1,20 @@
 package changelanguage;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Runs injectViewModel for a created view model against the composer captured here.
  */
-public final class ViewModelInjector implements gj0.l_2 {
-    public final h0_2 composer;
+public final class ViewModelInjector implements Function1 {
+    public final Composer composer;
 
-    public ViewModelInjector(h0_2 composer) {
+    public ViewModelInjector(Composer composer) {
         this.composer = composer;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ChangeLanguageDialogScreen.injectViewModel(this.composer, (ChangeLanguageViewModel) obj);
     }
 }

@@ -10,29 +10,31 @@ import app.request2.CommentInfo;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 /**
  * Work runs through useCaseExecutor as FetchCommentsTask; results reach the caller only via the
  * callback.
  */
-@di0.f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class CommentListFetcher {
     public static final int STABLE = 8;
-    @l_2
+    @NotNull
     public final CommentRepository repository;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @di0.a_2
-    public CommentListFetcher(@l_2 CommentRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
+    @Inject
+    public CommentListFetcher(@NotNull CommentRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -41,24 +43,24 @@ public final class CommentListFetcher {
         return fetcher.repository;
     }
 
-    public final void fetch(@l_2 String requestId, @l_2 JurisdictionCallback<List<CommentInfo>> dataSourceCallback) {
+    public final void fetch(@NotNull String requestId, @NotNull JurisdictionCallback<List<CommentInfo>> dataSourceCallback) {
         UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchCommentsTask(requestId, dataSourceCallback), false, 2, null);
     }
 
     public final class FetchCommentsTask
     implements UseCaseExecutor.Task {
-        @l_2
+        @NotNull
         public final String requestId;
-        @l_2
+        @NotNull
         public List<? extends CommentInfo> comments;
-        @l_2
+        @NotNull
         public final JurisdictionCallback<List<CommentInfo>> dataSourceCallback;
 
-        public FetchCommentsTask(@l_2 String requestId, @l_2 JurisdictionCallback<List<CommentInfo>> dataSourceCallback) {
+        public FetchCommentsTask(@NotNull String requestId, @NotNull JurisdictionCallback<List<CommentInfo>> dataSourceCallback) {
             this.requestId = requestId;
             this.dataSourceCallback = dataSourceCallback;
-            // Starts as x0_2.X so comments holds a value even before execute() runs.
-            this.comments = x0_2.X;
+            // Starts as EmptyList.X so comments holds a value even before execute() runs.
+            this.comments = EmptyList.INSTANCE;
         }
 
         @Override
@@ -73,7 +75,7 @@ public final class CommentListFetcher {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException exception) {
+        public void onError(@NotNull DataSourceException exception) {
             // Only exception.response reaches the callback.
             this.dataSourceCallback.onError(exception.response);
         }

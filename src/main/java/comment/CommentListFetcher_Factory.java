@@ -4,26 +4,28 @@ import app.createrequest2.UseCaseExecutor;
 
 import app.request.data.CommentRepository;
 
-import zf0.t_2;
+import dagger.internal.Provider;
 
-import zf0.w_2;
+import dagger.internal.QualifierMetadata;
 
-import zf0.x_2;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2(value="javax.inject.Singleton")
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata(value="javax.inject.Singleton")
 public final class CommentListFetcher_Factory
-implements zf0.h_2<CommentListFetcher> {
-    public final t_2<CommentRepository> repositoryProvider;
-    public final t_2<UseCaseExecutor> useCaseExecutorProvider;
+implements Factory<CommentListFetcher> {
+    public final Provider<CommentRepository> repositoryProvider;
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public CommentListFetcher_Factory(t_2<CommentRepository> repositoryProvider, t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    public CommentListFetcher_Factory(Provider<CommentRepository> repositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
     }
 
-    public static CommentListFetcher_Factory create(t_2<CommentRepository> repositoryProvider, t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    public static CommentListFetcher_Factory create(Provider<CommentRepository> repositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider) {
         return new CommentListFetcher_Factory(repositoryProvider, useCaseExecutorProvider);
     }
 

@@ -1,24 +1,26 @@
 package comment;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import zf0.t_2;
+import dagger.internal.Provider;
 
-import zf0.w_2;
+import dagger.internal.QualifierMetadata;
 
-@zf0.e_2
-@w_2
+import dagger.internal.DaggerGenerated;
+import dagger.MembersInjector;
+@DaggerGenerated
+@QualifierMetadata
 public final class CommentSyncer_MembersInjector
-implements te0.g_2<CommentSyncer> {
-    public final t_2<hz.c_2> analyticsProvider;
-    public final t_2<m0_2> scopeProvider;
+implements MembersInjector<CommentSyncer> {
+    public final Provider<hz.c_2> analyticsProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public CommentSyncer_MembersInjector(t_2<m0_2> scopeProvider, t_2<hz.c_2> analyticsProvider) {
+    public CommentSyncer_MembersInjector(Provider<CoroutineDispatcher> scopeProvider, Provider<hz.c_2> analyticsProvider) {
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static te0.g_2<CommentSyncer> create(t_2<m0_2> scopeProvider, t_2<hz.c_2> analyticsProvider) {
+    public static MembersInjector<CommentSyncer> create(Provider<CoroutineDispatcher> scopeProvider, Provider<hz.c_2> analyticsProvider) {
         return new CommentSyncer_MembersInjector(scopeProvider, analyticsProvider);
     }
 
@@ -27,7 +29,7 @@ implements te0.g_2<CommentSyncer> {
      * field step that CommentSyncer_Factory.get performs.
      */
     @Override
-    public void a(CommentSyncer commentSyncer) {
+    public void injectMembers(CommentSyncer commentSyncer) {
         commentSyncer.scope = this.scopeProvider.get();
         commentSyncer.analytics = this.analyticsProvider.get();
     }

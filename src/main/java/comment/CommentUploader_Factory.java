@@ -1,31 +1,33 @@
 package comment;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.request.data.CommentRepository;
 
-import zf0.t_2;
+import dagger.internal.Provider;
 
-import zf0.w_2;
+import dagger.internal.QualifierMetadata;
 
-import zf0.x_2;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2(value="javax.inject.Singleton")
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata(value="javax.inject.Singleton")
 public final class CommentUploader_Factory
-implements zf0.h_2<CommentUploader> {
-    public final t_2<hz.c_2> analyticsProvider;
-    public final t_2<CommentRepository> repositoryProvider;
-    public final t_2<m0_2> scopeProvider;
+implements Factory<CommentUploader> {
+    public final Provider<hz.c_2> analyticsProvider;
+    public final Provider<CommentRepository> repositoryProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public CommentUploader_Factory(t_2<CommentRepository> repositoryProvider, t_2<m0_2> scopeProvider, t_2<hz.c_2> analyticsProvider) {
+    public CommentUploader_Factory(Provider<CommentRepository> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<hz.c_2> analyticsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static CommentUploader_Factory create(t_2<CommentRepository> repositoryProvider, t_2<m0_2> scopeProvider, t_2<hz.c_2> analyticsProvider) {
+    public static CommentUploader_Factory create(Provider<CommentRepository> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<hz.c_2> analyticsProvider) {
         return new CommentUploader_Factory(repositoryProvider, scopeProvider, analyticsProvider);
     }
 

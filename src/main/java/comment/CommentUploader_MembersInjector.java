@@ -1,24 +1,26 @@
 package comment;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import zf0.t_2;
+import dagger.internal.Provider;
 
-import zf0.w_2;
+import dagger.internal.QualifierMetadata;
 
-@zf0.e_2
-@w_2
+import dagger.internal.DaggerGenerated;
+import dagger.MembersInjector;
+@DaggerGenerated
+@QualifierMetadata
 public final class CommentUploader_MembersInjector
-implements te0.g_2<CommentUploader> {
-    public final t_2<hz.c_2> analyticsProvider;
-    public final t_2<m0_2> scopeProvider;
+implements MembersInjector<CommentUploader> {
+    public final Provider<hz.c_2> analyticsProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public CommentUploader_MembersInjector(t_2<m0_2> scopeProvider, t_2<hz.c_2> analyticsProvider) {
+    public CommentUploader_MembersInjector(Provider<CoroutineDispatcher> scopeProvider, Provider<hz.c_2> analyticsProvider) {
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static te0.g_2<CommentUploader> create(t_2<m0_2> scopeProvider, t_2<hz.c_2> analyticsProvider) {
+    public static MembersInjector<CommentUploader> create(Provider<CoroutineDispatcher> scopeProvider, Provider<hz.c_2> analyticsProvider) {
         return new CommentUploader_MembersInjector(scopeProvider, analyticsProvider);
     }
 
@@ -27,7 +29,7 @@ implements te0.g_2<CommentUploader> {
      * field step that CommentUploader_Factory.get performs.
      */
     @Override
-    public void a(CommentUploader commentUploader) {
+    public void injectMembers(CommentUploader commentUploader) {
         commentUploader.scope = this.scopeProvider.get();
         commentUploader.analytics = this.analyticsProvider.get();
     }

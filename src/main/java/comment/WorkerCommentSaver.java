@@ -10,21 +10,23 @@ import app.request2.CommentInfo;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@di0.f_2
-@y0_2(parameters = 0)
+import javax.inject.Singleton;
+import javax.inject.Inject;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class WorkerCommentSaver {
     public static final int STABLE = 8;
-    @l_2
+    @NotNull
     public final CommentRepository repository;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @di0.a_2
-    public WorkerCommentSaver(@l_2 CommentRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
+    @Inject
+    public WorkerCommentSaver(@NotNull CommentRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -37,7 +39,7 @@ public final class WorkerCommentSaver {
      * Mask 2 makes the boolean argument take its declared default, so the false passed here is not
      * what the executor receives.
      */
-    public final void save(@l_2 CommentInfo workerComment, @l_2 JurisdictionCallback<CommentInfo> dataSourceCallback) {
+    public final void save(@NotNull CommentInfo workerComment, @NotNull JurisdictionCallback<CommentInfo> dataSourceCallback) {
         UseCaseExecutor.execute$default(this.useCaseExecutor, new SaveCommentTask(workerComment, dataSourceCallback), false, 2, null);
     }
 
@@ -50,12 +52,12 @@ public final class WorkerCommentSaver {
          * Null until execute() completes; onSuccess passes whatever is stored here.
          */
         public CommentInfo newWorkerComment;
-        @l_2
+        @NotNull
         public final CommentInfo workerComment;
-        @l_2
+        @NotNull
         public final JurisdictionCallback<CommentInfo> dataSourceCallback;
 
-        public SaveCommentTask(@l_2 CommentInfo workerComment, @l_2 JurisdictionCallback<CommentInfo> dataSourceCallback) {
+        public SaveCommentTask(@NotNull CommentInfo workerComment, @NotNull JurisdictionCallback<CommentInfo> dataSourceCallback) {
             this.workerComment = workerComment;
             this.dataSourceCallback = dataSourceCallback;
         }
@@ -71,7 +73,7 @@ public final class WorkerCommentSaver {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException exception) {
+        public void onError(@NotNull DataSourceException exception) {
             // Only exception.response is forwarded, not the exception itself.
             this.dataSourceCallback.onError(exception.response);
         }

@@ -1,11 +1,12 @@
 package concurrent;
 
-import jk0.h1_2;
+import kotlinx.coroutines.internal.ThreadLocalElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.coroutines.CoroutineContext.Element;
 public final class ThreadLocalKt {
   public static void noOp() {
   }
@@ -14,10 +15,10 @@ public final class ThreadLocalKt {
    * Pairs value with the receiver; only the receiver is null-checked, value may be null.
    */
   @NotNull
-  public static final <T> ri0.j_2.b_2 asProvider(@NotNull
+  public static final <T> Element asProvider(@NotNull
   ThreadLocal<T> $this$asProvider, T value) {
     Intrinsics.checkNotNullParameter($this$asProvider, "<this>");
-    return new h1_2<>(value, $this$asProvider);
+    return new ThreadLocalElement<>(value, $this$asProvider);
   }
 
   /**

@@ -1,15 +1,17 @@
 package config;
 
-import te0.h_2;
+import dagger.Module;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
 /**
  * Has no members and exists only to carry these annotations.
  */
-@h_2(includes = Gateway.class)
-@kf0.a_2(topLevelClass = Gateway.class)
-@e_2(lf0.a_2.class)
+@Module(includes = Gateway.class)
+@OriginatingElement(topLevelClass = Gateway.class)
+@InstallIn(SingletonComponent.class)
 public final class ModuleHolder {
 
 }

@@ -4,37 +4,39 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import an.a_2;
-import an.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.JvmField;
 /**
  * 用于创建凭证的请求。
  * 
  * 此类包含创建凭证操作所需的信息。它包含一个包含请求数据的 {@link Bundle}。
  */
-@c_2.a_2(creator = "CreateRestoreCredentialRequestCreator")
-public final class CreateRestoreCredentialRequest extends a_2 {
+@SafeParcelable.Class(creator = "CreateRestoreCredentialRequestCreator")
+public final class CreateRestoreCredentialRequest extends AbstractSafeParcelable {
 
-    @yn0.l_2
+    @NotNull
     public static final Marker MARKER = new Marker(0);
     /**
      * Android looks up the creator through a static field named CREATOR, so this name must stay.
      */
-    @fj0.g_2
-    @yn0.l_2
+    @JvmField
+    @NotNull
     public static final Parcelable.Creator<CreateRestoreCredentialRequest> CREATOR = new CreateRestoreCredentialRequestCreator(0);
 
     /**
      * Field id 1 must match the id the creator writes and the id it checks when reading; changing
      * only one side leaves the bundle unread.
      */
-    @c_2.c_3(id = 1, getter = "getRequestBundle")
-    @yn0.l_2
+    @SafeParcelable.Field(id = 1, getter = "getRequestBundle")
+    @NotNull
     public final Bundle requestBundle;
 
     /**
@@ -42,9 +44,9 @@ public final class CreateRestoreCredentialRequest extends a_2 {
      * 
      * @param requestBundle 请求数据
      */
-    @c_2.b_2
-    public CreateRestoreCredentialRequest(@c_2.e_2(id = 1) @o0_2 Bundle requestBundle) {
-        m0_2.p(requestBundle, "requestBundle");
+    @SafeParcelable.Constructor
+    public CreateRestoreCredentialRequest(@SafeParcelable.Param(id = 1) @NonNull Bundle requestBundle) {
+        Intrinsics.checkNotNullParameter(requestBundle, "requestBundle");
         super(0);
         // The bundle is stored without a copy, so later edits to the caller's bundle show up in
         // the getter and in what gets written.
@@ -56,13 +58,13 @@ public final class CreateRestoreCredentialRequest extends a_2 {
      * 
      * @return 请求数据
      */
-    public final @yn0.l_2 Bundle getRequestBundle() {
+    public final @NotNull Bundle getRequestBundle() {
         return requestBundle;
     }
 
     @Override
-    public void writeToParcel(@o0_2 Parcel dest, int flags) {
-        m0_2.p(dest, "dest");
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
+        Intrinsics.checkNotNullParameter(dest, "dest");
         CreateRestoreCredentialRequestCreator.write(this, dest, flags);
     }
 
@@ -70,7 +72,7 @@ public final class CreateRestoreCredentialRequest extends a_2 {
         public Marker() {
         }
 
-        public Marker(@o0_2 x_2 constructorMarker) {
+        public Marker(@NonNull DefaultConstructorMarker constructorMarker) {
         }
 
         public Marker(int ignored) {

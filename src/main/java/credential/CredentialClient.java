@@ -1,9 +1,10 @@
 package credential;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import dp.k_2;
 
+import org.jetbrains.annotations.NotNull;
 /**
  * 用于恢复凭证操作的客户端。
  */
@@ -16,8 +17,8 @@ public interface CredentialClient extends com.google.android.gms.common.api.d_2<
      * @return 返回一个任务，完成后会产生 {@link CreateRestoreCredentialResponse}
      * @see CreateRestoreCredentialRequest
      */
-    @yn0.l_2
-    k_2<CreateRestoreCredentialResponse> createCredential(@o0_2 CreateRestoreCredentialRequest request);
+    @NotNull
+    k_2<CreateRestoreCredentialResponse> createCredential(@NonNull CreateRestoreCredentialRequest request);
 
     /**
      * 获取恢复凭证。
@@ -26,8 +27,8 @@ public interface CredentialClient extends com.google.android.gms.common.api.d_2<
      * @return 返回一个任务，完成后会产生 {@link GetRestoreCredentialResponse}
      * @see GetRestoreCredentialRequest
      */
-    @yn0.l_2
-    k_2<GetRestoreCredentialResponse> getCredential(@o0_2 GetRestoreCredentialRequest request);
+    @NotNull
+    k_2<GetRestoreCredentialResponse> getCredential(@NonNull GetRestoreCredentialRequest request);
 
     /**
      * 清除恢复凭证。
@@ -36,6 +37,6 @@ public interface CredentialClient extends com.google.android.gms.common.api.d_2<
      * @return 返回一个任务，完成后会产生一个 {@link Boolean} 结果
      * @see ClearRestoreCredentialRequest
      */
-    @yn0.l_2
-    k_2<Boolean> clearCredentialState(@o0_2 ClearRestoreCredentialRequest request);
+    @NotNull
+    k_2<Boolean> clearCredentialState(@NonNull ClearRestoreCredentialRequest request);
 }

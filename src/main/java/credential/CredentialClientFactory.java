@@ -2,10 +2,12 @@ package credential;
 
 import android.content.Context;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.JvmStatic;
 /**
  * CredentialClient 工厂类。
  * 
@@ -13,7 +15,7 @@ import o.o0_2;
  */
 public final class CredentialClientFactory {
 
-    @yn0.l_2
+    @NotNull
     public static final CredentialClientFactory INSTANCE = new CredentialClientFactory(0);
 
     public CredentialClientFactory() {
@@ -29,9 +31,9 @@ public final class CredentialClientFactory {
      * @return 返回 CredentialClient 的实例。
      * @see CredentialClient
      */
-    @fj0.o_2
-    public static final @yn0.l_2 CredentialClient createClient(@o0_2 Context context) {
-        m0_2.p(context, "context");
+    @JvmStatic
+    public static final @NotNull CredentialClient createClient(@NonNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each call builds a new client object. The method is static, so callers do not need
         // INSTANCE to reach it.
         return new pm.h_2(context);

@@ -2,6 +2,7 @@ package credential;
 
 import um.f_2;
 
+import org.jetbrains.annotations.NotNull;
 /**
  * 恢复凭证相关的状态码。
  * 
@@ -18,7 +19,7 @@ public final class CredentialStatusCodes extends f_2 {
     public static final int STATUS_CODE_40202 = 40202;
     public static final int STATUS_CODE_40203 = 40203;
 
-    @yn0.l_2
+    @NotNull
     public static final CredentialStatusCodes INSTANCE = new CredentialStatusCodes(0);
 
     public CredentialStatusCodes() {

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import an.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * 获取恢复凭据请求的创建器。
@@ -33,9 +33,9 @@ public final class GetRestoreCredentialRequestCreator implements Parcelable.Crea
     public static void write(GetRestoreCredentialRequest self, Parcel parcel, int flags) {
         // Every field write must sit between this call and the closing call that takes
         // headerStart. The id 1 written here must match the id tested in createFromParcel.
-        int headerStart = b_2.g0(parcel, 20293);
-        b_2.k(parcel, 1, self.requestBundle, false);
-        b_2.h0(parcel, headerStart);
+        int headerStart = SafeParcelWriter.g0(parcel, 20293);
+        SafeParcelWriter.writeBundle(parcel, 1, self.requestBundle, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**
@@ -45,8 +45,8 @@ public final class GetRestoreCredentialRequestCreator implements Parcelable.Crea
      * @return 创建的 GetRestoreCredentialRequest 对象
      */
     @Override
-    @o0_2
-    public GetRestoreCredentialRequest createFromParcel(@o0_2 Parcel parcel) {
+    @NonNull
+    public GetRestoreCredentialRequest createFromParcel(@NonNull Parcel parcel) {
         int end = SafeParcelReader.i0(parcel);
         Bundle bundle = null;
         // The loop ends only when the position reaches end, so each branch must move the position
@@ -73,7 +73,7 @@ public final class GetRestoreCredentialRequestCreator implements Parcelable.Crea
      * @param size 数组的大小
      * @return 创建的 GetRestoreCredentialRequest 数组
      */
-    @o0_2
+    @NonNull
     public GetRestoreCredentialRequest[] newTypedArray(int size) {
         return new GetRestoreCredentialRequest[size];
     }
@@ -85,7 +85,7 @@ public final class GetRestoreCredentialRequestCreator implements Parcelable.Crea
      * @return 创建的 GetRestoreCredentialRequest 数组
      */
     @Override
-    @o0_2
+    @NonNull
     public Object[] newArray(int size) {
         // Returns the same typed array as newTypedArray; this raw form is the one the
         // Parcelable.Creator interface calls.

@@ -6,15 +6,15 @@ import homeelements.HomeCardContract;
 import homeelements.UiEvent;
 import homeelements.UiState;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DefaultCardContract implements HomeCardContract {
     public static final int stable = 0;
-    @l_2
+    @NotNull
     public static final DefaultCardContract INSTANCE = new DefaultCardContract(0);
     /**
      * The card type this contract stands for; getDefaultCardType returns this same constant.
@@ -24,7 +24,7 @@ public final class DefaultCardContract implements HomeCardContract {
     public DefaultCardContract() {
     }
 
-    @l_2
+    @NotNull
     public final CardType getDefaultCardType() {
         return defaultCardType;
     }
@@ -35,10 +35,10 @@ public final class DefaultCardContract implements HomeCardContract {
     public interface Event extends UiEvent {
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class State implements UiState {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final State INSTANCE = new State(0);
 
         public State() {
@@ -49,7 +49,7 @@ public final class DefaultCardContract implements HomeCardContract {
          * checks never find two States different. State.INSTANCE can stand in for any of them.
          */
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -65,7 +65,7 @@ public final class DefaultCardContract implements HomeCardContract {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "State";
         }

@@ -19,39 +19,41 @@ import app.ui.components2.AppTextKt;
 import composenodes.KeyHashUpdates;
 import composenodes.NodeUpdates;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
-import gj0.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import hc.n_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import hj0.m0_2;
-import hj0.m1_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import homecards.BaseCardView;
 
 import app.model.HomeElementConfig;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.b0_2;
-import l4.g9_2;
-import l4.h0_2;
-import l4.k5_2;
-import l4.o0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2(
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+@SourceDebugExtension(
     "SMAP\n" +
             "DefaultCardView.kt\n" +
             "Kotlin\n" +
@@ -112,13 +114,13 @@ import yn0.m_2;
             "31#1:105,3\n" +
             "*E\n"
 )
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DefaultCardView extends BaseCardView<DefaultCardContract.State, DefaultCardContract.Event> {
     public static final int stable = 0;
 
     // Shared instance. Both constructors only call super(0) and keep no state, so every instance
     // behaves the same.
-    @l_2
+    @NotNull
     public static final DefaultCardView INSTANCE = new DefaultCardView(0);
 
     public DefaultCardView() {
@@ -130,17 +132,17 @@ public final class DefaultCardView extends BaseCardView<DefaultCardContract.Stat
     }
 
     // Resolves DefaultCardViewModel through the current ViewModelStoreOwner; homeElementConfig
-    // goes to m0_2.p and takes no part in the lookup.
+    // goes to Intrinsics.p and takes no part in the lookup.
     @Override
-    @r_2
-    @l_2
-    public DefaultCardViewModel viewModel(@l_2 HomeElementConfig homeElementConfig, @m_2 h0_2 $composer, int $changed) {
-        m0_2.p(homeElementConfig, "homeElementConfig");
-        $composer.J(-423898412);
-        if (t0_2.H()) {
-            t0_2.R(-423898412, $changed, -1, "com.sampleco.core.ui.screens.home.cards.defaultCard.DefaultCardView.viewModel (DefaultCardView.kt:21)");
+    @Composable
+    @NotNull
+    public DefaultCardViewModel viewModel(@NotNull HomeElementConfig homeElementConfig, @Nullable Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
+        $composer.startReplaceGroup(-423898412);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-423898412, $changed, -1, "com.sampleco.core.ui.screens.home.cards.defaultCard.DefaultCardView.viewModel (DefaultCardView.kt:21)");
         }
-        ViewModelStoreOwner current$iv = hc.b_2.a.c($composer, hc.b_2.c);
+        ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // With no owner there is nowhere to keep the model, so composition stops here with
         // IllegalStateException rather than going on without one.
         if (current$iv == null) {
@@ -153,64 +155,64 @@ public final class DefaultCardView extends BaseCardView<DefaultCardContract.Stat
         gc.a_2 extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras()
                 : gc.a_2.b_2.c;
-        ViewModel localViewModel$iv$iv = n_2.e(m1_2.d(DefaultCardViewModel.class), current$iv, null, factory$iv, extras$iv, $composer, 0, 0);
+        ViewModel localViewModel$iv$iv = ViewModelKt.e(Reflection.getOrCreateKotlinClass(DefaultCardViewModel.class), current$iv, null, factory$iv, extras$iv, $composer, 0, 0);
         // This runs unconditionally on every call to viewModel, not once per model, so the
         // initializer's work has to be safe to repeat.
         initializer$iv.g(localViewModel$iv$iv);
         DefaultCardViewModel defaultCardViewModel = (DefaultCardViewModel) localViewModel$iv$iv;
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.F();
+        $composer.endReplaceGroup();
         return defaultCardViewModel;
     }
 
     // Draws a Box built from fillModifier and padded by 20 through PaddingKt.r, holding one
     // AppText title; state, onEvent and enabled are not read while drawing.
     @Override
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public void cardContent(@l_2 DefaultCardContract.State state, @l_2 gj0.l_2<? super DefaultCardContract.Event, p2_2> onEvent, @l_2 HomeElementConfig homeElementConfig, boolean enabled, @m_2 h0_2 $composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public void cardContent(@NotNull DefaultCardContract.State state, @NotNull Function1<? super DefaultCardContract.Event, Unit> onEvent, @NotNull HomeElementConfig homeElementConfig, boolean enabled, @Nullable Composer $composer, int $changed) {
         int $dirty = $changed;
-        m0_2.p(state, "state");
-        m0_2.p(onEvent, "onEvent");
-        m0_2.p(homeElementConfig, "homeElementConfig");
-        h0_2 $composer2 = $composer.W(-1717336622);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
+        Composer $composer2 = $composer.startRestartGroup(-1717336622);
         // Bits 256|128 = 384 describe homeElementConfig. If the caller left both clear, 256 is set
         // when p0 reports true and 128 otherwise.
         if (($changed & 384) == 0) {
-            $dirty = (((o0_2) $composer2).p0(homeElementConfig) ? 256 : 128) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changedInstance(homeElementConfig) ? 256 : 128) | $changed;
         }
         // The body is skipped only when bit 128 is set and bit 1 is clear. For example, $dirty 128
         // gives 128 and skips, while 129 or 256 run the body.
         boolean shouldExecute = ($dirty & 129) != 128;
         int forceFlag = $dirty & 1;
-        o0_2 composerImpl = (o0_2) $composer2;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-1717336622, $dirty, -1, "com.sampleco.core.ui.screens.home.cards.defaultCard.DefaultCardView.CardContent (DefaultCardView.kt:29)");
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1717336622, $dirty, -1, "com.sampleco.core.ui.screens.home.cards.defaultCard.DefaultCardView.CardContent (DefaultCardView.kt:29)");
             }
-            Modifier fillModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Modifier modifier$iv = PaddingKt.r(fillModifier, 20);
-            MeasurePolicy measurePolicy$iv = BoxKt.k(Alignment.Companion.e, false);
-            int currentCompositeKeyHash$iv = Long.hashCode(b0_2.l($composer2, 0));
-            k5_2 localMap$iv = composerImpl.R0();
-            Modifier modifier$iv2 = ComposedModifierKt.n($composer2, modifier$iv);
+            MeasurePolicy measurePolicy$iv = BoxKt.k(Alignment.Companion.getFillWidth(), false);
+            int currentCompositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            PersistentCompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            a_2<b6.g_2> nodeConstructor$iv = b6.g_2.a_2.b_5;
+            Function0<b6.g_2> nodeConstructor$iv = b6.g_2.a_2.b_5;
             // Inlined Box layout: emit the node, then apply policy, locals, key hash and modifier.
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeConstructor$iv);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             NodeUpdates.setPolicyAndLocals(nodeCompanion, $composer2, measurePolicy$iv, $composer2, localMap$iv);
-            g9_2.o($composer2, modifier$iv2, KeyHashUpdates.applyKeyHash(nodeCompanion, $composer2, currentCompositeKeyHash$iv, $composer2));
+            Updater.o($composer2, modifier$iv2, KeyHashUpdates.applyKeyHash(nodeCompanion, $composer2, currentCompositeKeyHash$iv, $composer2));
             int titleId = MessageIds.MessageIdGroup.titleId;
             Object[] formatArgs = new Object[1];
             String name = homeElementConfig.name;
@@ -219,48 +221,48 @@ public final class DefaultCardView extends BaseCardView<DefaultCardContract.Stat
             formatArgs[0] = name == null ? "" : name;
             String str = g6.h_2.e(titleId, formatArgs, $composer2, 0);
             AppTextKt.AppText(str, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer2, 0, 0, 4094);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When n() declines, only z() runs and this pass emits no node.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart block captures the caller's $changed rather than $dirty, and it comes back
         // in through updateCardContent.
-        a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (nextComposer, force) -> updateCardContent(this, state, onEvent, homeElementConfig, enabled, $changed, nextComposer, force);
-            ((z5_2) endRestartGroup).d = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> updateCardContent(this, state, onEvent, homeElementConfig, enabled, $changed, nextComposer, force);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    // Runs cardContent again with bit 1 OR-ed into changed before a6_2.a, so 128 becomes 129. The
-    // force argument is ignored, and p2_2.a is returned to match p_2.
-    public static final p2_2 updateCardContent(DefaultCardView view, DefaultCardContract.State state, gj0.l_2 onEvent, HomeElementConfig homeElementConfig, boolean enabled, int changed, h0_2 composer, int force) {
-        view.cardContent(state, onEvent, homeElementConfig, enabled, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    // Runs cardContent again with bit 1 OR-ed into changed before RecomposeScopeImplKt.a, so 128 becomes 129. The
+    // force argument is ignored, and Unit.a is returned to match Function2.
+    public static final Unit updateCardContent(DefaultCardView view, DefaultCardContract.State state, Function1 onEvent, HomeElementConfig homeElementConfig, boolean enabled, int changed, Composer composer, int force) {
+        view.cardContent(state, onEvent, homeElementConfig, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @s1_2("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n")
-    public static final class ViewModelInitializer implements gj0.l_2 {
+    @SourceDebugExtension("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n")
+    public static final class ViewModelInitializer implements Function1 {
         public static final ViewModelInitializer INSTANCE = new ViewModelInitializer(0);
 
         public ViewModelInitializer() {
         }
 
         /**
-         * Does nothing beyond passing the model to m0_2.p.
+         * Does nothing beyond passing the model to Intrinsics.p.
          */
         public final void onViewModelCreated(ViewModel viewModel) {
-            m0_2.p(viewModel, "<this>");
+            Intrinsics.checkNotNullParameter(viewModel, "<this>");
         }
 
         @Override
-        public Object g(Object obj) {
+        public Object invoke(Object obj) {
             onViewModelCreated((ViewModel) obj);
-            return p2_2.a;
+            return Unit.INSTANCE;
         }
 
         public ViewModelInitializer(int unused) {

@@ -1,12 +1,12 @@
 package defaultcard;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Has no members; the annotation is its only content, so there is nothing here to call or
  * initialize.
  */
-@s1_2(
+@SourceDebugExtension(
     "SMAP\n" +
             "DefaultCardView.kt\n" +
             "Kotlin\n" +

@@ -1,40 +1,41 @@
 package defaultcard;
 
-import di0.a_2;
+import javax.inject.Inject;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.HomeElementConfig;
 
 import app.viewmodel2.HomeElementViewModel;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@gf0.b_2
-@y0_2(parameters = 0)
+import dagger.hilt.android.lifecycle.HiltViewModel;
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class DefaultCardViewModel extends HomeElementViewModel<DefaultCardContract.State, DefaultCardContract.Event> {
     public static final int stable = 8;
 
-    @a_2
+    @Inject
     public DefaultCardViewModel() {
     }
 
     /**
-     * Every event is accepted and dropped; both arguments only reach m0_2.p.
+     * Every event is accepted and dropped; both arguments only reach Intrinsics.p.
      */
     @Override
-    public void onEvent(@l_2 final HomeElementConfig homeElementConfig, @l_2 final DefaultCardContract.Event event) {
-        m0_2.p(homeElementConfig, "homeElementConfig");
-        m0_2.p(event, "event");
+    public void onEvent(@NotNull final HomeElementConfig homeElementConfig, @NotNull final DefaultCardContract.Event event) {
+        Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     /**
      * Always the shared State.INSTANCE; no per-model state is built.
      */
     @Override
-    @l_2
+    @NotNull
     public DefaultCardContract.State getInitialState() {
         return DefaultCardContract.State.INSTANCE;
     }

@@ -10,27 +10,29 @@ import strings.StringProvider;
 
 import app.usecase.JobRegistry;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2
-public final class DefaultCardViewModel_Factory implements zf0.h_2<DefaultCardViewModel> {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DefaultCardViewModel_Factory implements Factory<DefaultCardViewModel> {
 
     /**
      * Each field holds providers in constructor order: homeRepository StringProvider,
      * analyticsTracker AppConfig, sessionStore AnalyticsTracker, cardConfigProvider JobRegistry,
      * dispatcher Logger.
      */
-    public final t_2<StringProvider> homeRepository;
-    public final t_2<AppConfig> analyticsTracker;
-    public final t_2<AnalyticsTracker> sessionStore;
-    public final t_2<JobRegistry> cardConfigProvider;
-    public final t_2<Logger> dispatcher;
+    public final Provider<StringProvider> homeRepository;
+    public final Provider<AppConfig> analyticsTracker;
+    public final Provider<AnalyticsTracker> sessionStore;
+    public final Provider<JobRegistry> cardConfigProvider;
+    public final Provider<Logger> dispatcher;
 
-    public DefaultCardViewModel_Factory(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public DefaultCardViewModel_Factory(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         this.homeRepository = provider;
         this.analyticsTracker = provider2;
         this.sessionStore = provider3;
@@ -38,7 +40,7 @@ public final class DefaultCardViewModel_Factory implements zf0.h_2<DefaultCardVi
         this.dispatcher = provider5;
     }
 
-    public static DefaultCardViewModel_Factory create(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public static DefaultCardViewModel_Factory create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         final DefaultCardViewModel_Factory defaultCardViewModel_Factory = new DefaultCardViewModel_Factory(provider, provider2, provider3, provider4, provider5);
         return defaultCardViewModel_Factory;
     }

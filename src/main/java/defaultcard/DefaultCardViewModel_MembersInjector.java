@@ -8,27 +8,28 @@ import logging.Logger;
 
 import strings.StringProvider;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
 import app.usecase.JobRegistry;
 
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@zf0.e_2
-@w_2
-public final class DefaultCardViewModel_MembersInjector implements g_2<DefaultCardViewModel> {
+import dagger.internal.DaggerGenerated;
+@DaggerGenerated
+@QualifierMetadata
+public final class DefaultCardViewModel_MembersInjector implements MembersInjector<DefaultCardViewModel> {
 
-    public final t_2<StringProvider> homeRepository;
-    public final t_2<AppConfig> analyticsTracker;
-    public final t_2<AnalyticsTracker> sessionStore;
-    public final t_2<JobRegistry> cardConfigProvider;
-    public final t_2<Logger> dispatcher;
+    public final Provider<StringProvider> homeRepository;
+    public final Provider<AppConfig> analyticsTracker;
+    public final Provider<AnalyticsTracker> sessionStore;
+    public final Provider<JobRegistry> cardConfigProvider;
+    public final Provider<Logger> dispatcher;
 
     /**
      * Providers are stored as given, and none of them is called until a() runs.
      */
-    public DefaultCardViewModel_MembersInjector(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public DefaultCardViewModel_MembersInjector(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         this.homeRepository = provider;
         this.analyticsTracker = provider2;
         this.sessionStore = provider3;
@@ -36,7 +37,7 @@ public final class DefaultCardViewModel_MembersInjector implements g_2<DefaultCa
         this.dispatcher = provider5;
     }
 
-    public static g_2<DefaultCardViewModel> create(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public static MembersInjector<DefaultCardViewModel> create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         final DefaultCardViewModel_MembersInjector defaultCardViewModel_MembersInjector = new DefaultCardViewModel_MembersInjector(provider, provider2, provider3, provider4, provider5);
         return defaultCardViewModel_MembersInjector;
     }
@@ -46,7 +47,7 @@ public final class DefaultCardViewModel_MembersInjector implements g_2<DefaultCa
      * same field-to-provider mapping as DefaultCardViewModel_Factory.get.
      */
     @Override
-    public void a(DefaultCardViewModel instance) {
+    public void injectMembers(DefaultCardViewModel instance) {
         instance.stringProvider = this.homeRepository.get();
         instance.appConfig = this.analyticsTracker.get();
         instance.analytics = this.sessionStore.get();

@@ -1,14 +1,16 @@
 package defaultcard;
 
-import zf0.m_2;
+import dagger.internal.KeepFieldType;
 
-@zf0.e_2
-@zf0.j_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+@DaggerGenerated
+@IdentifierNameString
 public final class ViewModelKeyHolder {
     /**
      * Null until assigned; it uses the same key string as ViewModelInjectionHolder.
      */
-    @m_2
+    @KeepFieldType
     public static DefaultCardViewModel instance;
     public static String viewModelKey = "t30.e";
 }

@@ -4,31 +4,40 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.Provides;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
 /**
  * Registers DefaultCardViewModel with Hilt. ProvidesModule adds its key to
  * HiltViewModelMap.KeySet, and BindsModule binds the instance into HiltViewModelMap as a
  * ViewModel.
  */
-@kf0.a_2(topLevelClass = DefaultCardViewModel.class)
+@OriginatingElement(topLevelClass = DefaultCardViewModel.class)
 public final class ViewModelModule {
-    @te0.h_2
-    @ve0.e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ProvidesModule {
-        @bg0.d_2
-        @bg0.f_2(DefaultCardViewModel.class)
-        @te0.i_2
+        @IntoMap
+        @LazyClassKey(DefaultCardViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideFlag() {
             return true;
         }
     }
 
-    @te0.h_2
-    @ve0.e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
-        @bg0.d_2
-        @bg0.f_2(DefaultCardViewModel.class)
-        @te0.a_2
+        @IntoMap
+        @LazyClassKey(DefaultCardViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(DefaultCardViewModel viewModel);
     }

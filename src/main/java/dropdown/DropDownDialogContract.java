@@ -6,17 +6,17 @@ import app.viewmodel2.UiEffect;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Contract of the drop-down dialog: its data, route, effects, events and state.

@@ -1,27 +1,27 @@
 package dropdown;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 /**
  * Preview of the drop-down dialog screen.
@@ -59,13 +59,13 @@ public final class DropDownDialogScreenKt {
             }
             DropDownDialogScreen screen = DropDownDialogScreen.INSTANCE;
             DropDownDialogContract.State state = new DropDownDialogContract.State("Title", list,
-                    (String) CollectionsKt.G2(list));
+                    (String) CollectionsKt.first(list));
             // Remembered event handler, created once
             Object handler = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // Empty marks a slot that was never written. Only then is a handler stored, so later
             // recompositions reuse the same instance.
-            if (handler == Composer.Companion.Empty) {
+            if (handler == Composer.Companion.getEmpty()) {
                 handler = new DropDownPreviewHandler(0);
                 composerImpl.updateRememberedValue(handler);
             }
@@ -83,7 +83,7 @@ public final class DropDownDialogScreenKt {
             // The restart block calls back into this preview with the original flags.
             Function2<Composer, Integer, Unit> block = (Function2<Composer, Integer, Unit>) (nextComposer,
                     nextFlags) -> recomposePreview(changed, nextComposer, nextFlags);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 

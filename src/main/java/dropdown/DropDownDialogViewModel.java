@@ -4,19 +4,19 @@ import app.ui.extensions.ViewModelDialogExtensionsKt;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.viewmodel2.AppViewModel;
 
-import di0.Inject;
+import javax.inject.Inject;
 
-import gf0.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * View model of the drop-down dialog.

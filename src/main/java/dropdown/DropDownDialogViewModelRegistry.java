@@ -1,8 +1,8 @@
 package dropdown;
 
-import zf0.DaggerGenerated;
-import zf0.IdentifierNameString;
-import zf0.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Keeps the [DropDownDialogViewModel] type and its class name for the lazy class-key map.

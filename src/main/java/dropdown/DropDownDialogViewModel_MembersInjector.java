@@ -6,11 +6,11 @@ import app.usecase.JobRegistry;
 import app.logging.Logger;
 import app.resources.StringProvider;
 
-import te0.MembersInjector;
+import dagger.MembersInjector;
 
-import zf0.DaggerGenerated;
-import zf0.Provider;
-import zf0.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -1,8 +1,8 @@
 package dropdown;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Separate class for the item mapper function; maps an item to itself.

@@ -1,6 +1,6 @@
 package dropdown;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Separate class for the preview handler function.

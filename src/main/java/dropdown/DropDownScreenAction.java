@@ -2,9 +2,9 @@ package dropdown;
 
 import app.model.UiComponent;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Separate class for the action block function: renders the screen with the given view model.

@@ -2,20 +2,20 @@ package elementselector;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Holds the three constructor values so every call forwards them, with the view model it receives,
  * to ElementSelectorScreen.handleNavEvents.
  */
 public final class ElementSelectorCallback implements Function1 {
-    public final r2_2 navController;
-    public final h0_2 composer;
+    public final NavHostController navController;
+    public final Composer composer;
     public final int changed;
 
-    public ElementSelectorCallback(r2_2 navController, h0_2 composer, int changed) {
+    public ElementSelectorCallback(NavHostController navController, Composer composer, int changed) {
         this.navController = navController;
         this.composer = composer;
         this.changed = changed;

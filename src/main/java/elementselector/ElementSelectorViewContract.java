@@ -3,51 +3,54 @@ package elementselector;
 import contract.ViewContract;
 import contract.ViewEvent;
 import contract.ViewState;
-import hj0.s1_2;
-import hj0.x_2;
-import ii0.x0_2;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import app.model.JurisdictionElement;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
 import map.layer.IndoorPoi;
-import x4.y0_2;
-import yn0.l_2;
-import yn0.m_2;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 /**
  * Groups the selector screen's state, its events, its sample count and its navigation route.
  */
 public interface ElementSelectorViewContract extends ViewContract {
-   @y0_2(
+   @StabilityInferred(
       parameters = 0
    )
    public static final class ElementSelectorState implements ViewState {
       public static final int STABLE = 8;
-      @l_2
+      @NotNull
       public final List<IndoorPoi> pois;
-      @l_2
+      @NotNull
       public final List<JurisdictionElement> jurisdictionElements;
-      @m_2
+      @Nullable
       public final String jurisdictionCode;
-      @m_2
+      @Nullable
       public final Integer poisLimit;
-      @m_2
+      @Nullable
       public final Integer jurisdictionElementsLimit;
-      @l_2
+      @NotNull
       public final List<String> mapLayerIds;
-      @m_2
+      @Nullable
       public final String appElementId;
 
       /**
-       * pois, jurisdictionElements and mapLayerIds pass through hj0.m0_2.p before assignment,
+       * pois, jurisdictionElements and mapLayerIds pass through Intrinsics.p before assignment,
        * while the other four are stored as given and may be null. The lists are kept by reference,
        * so later changes made by a caller show up in equals and hashCode.
        */
-      public ElementSelectorState(@l_2 List<IndoorPoi> pois, @l_2 List<JurisdictionElement> jurisdictionElements, @m_2 String jurisdictionCode, @m_2 Integer poisLimit, @m_2 Integer jurisdictionElementsLimit, @l_2 List<String> mapLayerIds, @m_2 String appElementId) {
-         hj0.m0_2.p(pois, "pois");
-         hj0.m0_2.p(jurisdictionElements, "jurisdictionElements");
-         hj0.m0_2.p(mapLayerIds, "mapLayerIds");
+      public ElementSelectorState(@NotNull List<IndoorPoi> pois, @NotNull List<JurisdictionElement> jurisdictionElements, @Nullable String jurisdictionCode, @Nullable Integer poisLimit, @Nullable Integer jurisdictionElementsLimit, @NotNull List<String> mapLayerIds, @Nullable String appElementId) {
+         Intrinsics.checkNotNullParameter(pois, "pois");
+         Intrinsics.checkNotNullParameter(jurisdictionElements, "jurisdictionElements");
+         Intrinsics.checkNotNullParameter(mapLayerIds, "mapLayerIds");
          this.pois = pois;
          this.jurisdictionElements = jurisdictionElements;
          this.jurisdictionCode = jurisdictionCode;
@@ -58,86 +61,86 @@ public interface ElementSelectorViewContract extends ViewContract {
       }
 
       // Each set bit of the mask replaces the matching argument with its default value
-      public ElementSelectorState(List pois, List jurisdictionElements, String jurisdictionCode, Integer poisLimit, Integer jurisdictionElementsLimit, List mapLayerIds, String appElementId, int mask, x_2 marker) {
+      public ElementSelectorState(List pois, List jurisdictionElements, String jurisdictionCode, Integer poisLimit, Integer jurisdictionElementsLimit, List mapLayerIds, String appElementId, int mask, DefaultConstructorMarker marker) {
          // Mask bits are 1 pois, 2 jurisdictionElements, 4 jurisdictionCode to null, 8 poisLimit
          // to 3, 16 jurisdictionElementsLimit to 3, 32 mapLayerIds and 64 appElementId to null,
-         // and the list bits use x0_2.X. For example, mask 124 keeps only pois and
+         // and the list bits use EmptyList.X. For example, mask 124 keeps only pois and
          // jurisdictionElements. The marker argument is never read.
-         this((mask & 1) != 0 ? x0_2.X : pois,
-            (mask & 2) != 0 ? x0_2.X : jurisdictionElements,
+         this((mask & 1) != 0 ? EmptyList.INSTANCE : pois,
+            (mask & 2) != 0 ? EmptyList.INSTANCE : jurisdictionElements,
             (mask & 4) != 0 ? null : jurisdictionCode,
             (mask & 8) != 0 ? Integer.valueOf(3) : poisLimit,
             (mask & 16) != 0 ? Integer.valueOf(3) : jurisdictionElementsLimit,
-            (mask & 32) != 0 ? x0_2.X : mapLayerIds,
+            (mask & 32) != 0 ? EmptyList.INSTANCE : mapLayerIds,
             (mask & 64) != 0 ? null : appElementId);
       }
 
-      @l_2
+      @NotNull
       public final List<IndoorPoi> getPois() {
          return this.pois;
       }
 
-      @l_2
+      @NotNull
       public final List<JurisdictionElement> getJurisdictionElements() {
          return this.jurisdictionElements;
       }
 
-      @m_2
+      @Nullable
       public final String getJurisdictionCode() {
          return this.jurisdictionCode;
       }
 
-      @m_2
+      @Nullable
       public final Integer getPoisLimit() {
          return this.poisLimit;
       }
 
-      @m_2
+      @Nullable
       public final Integer getJurisdictionElementsLimit() {
          return this.jurisdictionElementsLimit;
       }
 
-      @l_2
+      @NotNull
       public final List<String> getMapLayerIds() {
          return this.mapLayerIds;
       }
 
-      @m_2
+      @Nullable
       public final String getAppElementId() {
          return this.appElementId;
       }
 
-      @l_2
+      @NotNull
       public final List<IndoorPoi> component1() {
          return this.pois;
       }
 
-      @l_2
+      @NotNull
       public final List<JurisdictionElement> component2() {
          return this.jurisdictionElements;
       }
 
-      @m_2
+      @Nullable
       public final String component3() {
          return this.jurisdictionCode;
       }
 
-      @m_2
+      @Nullable
       public final Integer component4() {
          return this.poisLimit;
       }
 
-      @m_2
+      @Nullable
       public final Integer component5() {
          return this.jurisdictionElementsLimit;
       }
 
-      @l_2
+      @NotNull
       public final List<String> component6() {
          return this.mapLayerIds;
       }
 
-      @m_2
+      @Nullable
       public final String component7() {
          return this.appElementId;
       }
@@ -146,11 +149,11 @@ public interface ElementSelectorViewContract extends ViewContract {
        * Applies the same checks as the main constructor to the three list arguments, then builds a
        * new state and leaves this one unchanged.
        */
-      @l_2
-      public final ElementSelectorViewContract.ElementSelectorState copy(@l_2 List<IndoorPoi> pois, @l_2 List<JurisdictionElement> jurisdictionElements, @m_2 String jurisdictionCode, @m_2 Integer poisLimit, @m_2 Integer jurisdictionElementsLimit, @l_2 List<String> mapLayerIds, @m_2 String appElementId) {
-         hj0.m0_2.p(pois, "pois");
-         hj0.m0_2.p(jurisdictionElements, "jurisdictionElements");
-         hj0.m0_2.p(mapLayerIds, "mapLayerIds");
+      @NotNull
+      public final ElementSelectorViewContract.ElementSelectorState copy(@NotNull List<IndoorPoi> pois, @NotNull List<JurisdictionElement> jurisdictionElements, @Nullable String jurisdictionCode, @Nullable Integer poisLimit, @Nullable Integer jurisdictionElementsLimit, @NotNull List<String> mapLayerIds, @Nullable String appElementId) {
+         Intrinsics.checkNotNullParameter(pois, "pois");
+         Intrinsics.checkNotNullParameter(jurisdictionElements, "jurisdictionElements");
+         Intrinsics.checkNotNullParameter(mapLayerIds, "mapLayerIds");
          return new ElementSelectorViewContract.ElementSelectorState(pois, jurisdictionElements, jurisdictionCode, poisLimit, jurisdictionElementsLimit, mapLayerIds, appElementId);
       }
 
@@ -192,7 +195,7 @@ public interface ElementSelectorViewContract extends ViewContract {
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          // Output starts with "State(" rather than the class name.
          List<IndoorPoi> poisValue = this.pois;
@@ -223,8 +226,8 @@ public interface ElementSelectorViewContract extends ViewContract {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
-         // Compares the fields one by one through hj0.m0_2.g in declaration order and returns
+      public boolean equals(@Nullable Object other) {
+         // Compares the fields one by one through Intrinsics.g in declaration order and returns
          // false on the first mismatch.
          if (this == other) {
             return true;
@@ -232,42 +235,42 @@ public interface ElementSelectorViewContract extends ViewContract {
             return false;
          } else {
             ElementSelectorViewContract.ElementSelectorState state = (ElementSelectorViewContract.ElementSelectorState)other;
-            if (!hj0.m0_2.g(this.pois, state.pois)) {
+            if (!Intrinsics.areEqual(this.pois, state.pois)) {
                return false;
-            } else if (!hj0.m0_2.g(this.jurisdictionElements, state.jurisdictionElements)) {
+            } else if (!Intrinsics.areEqual(this.jurisdictionElements, state.jurisdictionElements)) {
                return false;
-            } else if (!hj0.m0_2.g(this.jurisdictionCode, state.jurisdictionCode)) {
+            } else if (!Intrinsics.areEqual(this.jurisdictionCode, state.jurisdictionCode)) {
                return false;
-            } else if (!hj0.m0_2.g(this.poisLimit, state.poisLimit)) {
+            } else if (!Intrinsics.areEqual(this.poisLimit, state.poisLimit)) {
                return false;
-            } else if (!hj0.m0_2.g(this.jurisdictionElementsLimit, state.jurisdictionElementsLimit)) {
+            } else if (!Intrinsics.areEqual(this.jurisdictionElementsLimit, state.jurisdictionElementsLimit)) {
                return false;
-            } else if (!hj0.m0_2.g(this.mapLayerIds, state.mapLayerIds)) {
+            } else if (!Intrinsics.areEqual(this.mapLayerIds, state.mapLayerIds)) {
                return false;
             } else {
-               return hj0.m0_2.g(this.appElementId, state.appElementId);
+               return Intrinsics.areEqual(this.appElementId, state.appElementId);
             }
          }
       }
 
       public ElementSelectorState() {
-         // Mask 127 sets all seven bits, so every field takes its default: x0_2.X for the lists, 3
+         // Mask 127 sets all seven bits, so every field takes its default: EmptyList.X for the lists, 3
          // for both limits and null for both strings.
          this(null, null, null, null, null, null, null, 127, null);
       }
    }
 
    public interface ElementSelectorEvent extends ViewEvent {
-      @y0_2(
+      @StabilityInferred(
          parameters = 1
       )
       public static final class Back implements ElementSelectorViewContract.ElementSelectorEvent {
          public static final int STABLE = 0;
-         @l_2
+         @NotNull
          public static final ElementSelectorViewContract.ElementSelectorEvent.Back INSTANCE = new ElementSelectorViewContract.ElementSelectorEvent.Back();
 
          @Override
-         @l_2
+         @NotNull
          public String toString() {
             return "Back";
          }
@@ -278,7 +281,7 @@ public interface ElementSelectorViewContract extends ViewContract {
          }
 
          @Override
-         public boolean equals(@m_2 Object other) {
+         public boolean equals(@Nullable Object other) {
             if (this == other) {
                return true;
             } else {
@@ -290,30 +293,30 @@ public interface ElementSelectorViewContract extends ViewContract {
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 1
       )
       public static final class ShowAllPois implements ElementSelectorViewContract.ElementSelectorEvent {
          public static final int STABLE = 0;
-         @m_2
+         @Nullable
          public final Integer value;
 
-         public ShowAllPois(@m_2 Integer value) {
+         public ShowAllPois(@Nullable Integer value) {
             this.value = value;
          }
 
-         @m_2
+         @Nullable
          public final Integer getValue() {
             return this.value;
          }
 
-         @m_2
+         @Nullable
          public final Integer component1() {
             return this.value;
          }
 
-         @l_2
-         public final ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois copy(@m_2 Integer value) {
+         @NotNull
+         public final ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois copy(@Nullable Integer value) {
             return new ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois(value);
          }
 
@@ -326,7 +329,7 @@ public interface ElementSelectorViewContract extends ViewContract {
          }
 
          @Override
-         @l_2
+         @NotNull
          public String toString() {
             Integer currentValue = this.value;
             return "ShowAllPois(value=" + currentValue + ")";
@@ -339,42 +342,42 @@ public interface ElementSelectorViewContract extends ViewContract {
          }
 
          @Override
-         public boolean equals(@m_2 Object other) {
+         public boolean equals(@Nullable Object other) {
             if (this == other) {
                return true;
             } else if (!(other instanceof ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois)) {
                return false;
             } else {
                ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois event = (ElementSelectorViewContract.ElementSelectorEvent.ShowAllPois)other;
-               return hj0.m0_2.g(this.value, event.value);
+               return Intrinsics.areEqual(this.value, event.value);
             }
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 1
       )
       public static final class ShowAllJurisdictionElements implements ElementSelectorViewContract.ElementSelectorEvent {
          public static final int STABLE = 0;
-         @m_2
+         @Nullable
          public final Integer value;
 
-         public ShowAllJurisdictionElements(@m_2 Integer value) {
+         public ShowAllJurisdictionElements(@Nullable Integer value) {
             this.value = value;
          }
 
-         @m_2
+         @Nullable
          public final Integer getValue() {
             return this.value;
          }
 
-         @m_2
+         @Nullable
          public final Integer component1() {
             return this.value;
          }
 
-         @l_2
-         public final ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements copy(@m_2 Integer value) {
+         @NotNull
+         public final ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements copy(@Nullable Integer value) {
             return new ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements(value);
          }
 
@@ -387,7 +390,7 @@ public interface ElementSelectorViewContract extends ViewContract {
          }
 
          @Override
-         @l_2
+         @NotNull
          public String toString() {
             Integer currentValue = this.value;
             return "ShowAllJurisdictionElements(value=" + currentValue + ")";
@@ -400,162 +403,162 @@ public interface ElementSelectorViewContract extends ViewContract {
          }
 
          @Override
-         public boolean equals(@m_2 Object other) {
+         public boolean equals(@Nullable Object other) {
             if (this == other) {
                return true;
             } else if (!(other instanceof ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements)) {
                return false;
             } else {
                ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements event = (ElementSelectorViewContract.ElementSelectorEvent.ShowAllJurisdictionElements)other;
-               return hj0.m0_2.g(this.value, event.value);
+               return Intrinsics.areEqual(this.value, event.value);
             }
          }
       }
 
-      @s1_2("SMAP\nElementSelectorViewContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ElementSelectorViewContract.kt\ncom/example/pois/ui/screens/elementSelector/ElementSelectorViewContract$Event$Load\n+ 2 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n*L\n1#1,69:1\n15#2:70\n15#2:71\n15#2:72\n15#2:73\n15#2:74\n15#2:75\n15#2:76\n*S KotlinDebug\n*F\n+ 1 ElementSelectorViewContract.kt\ncom/example/pois/ui/screens/elementSelector/ElementSelectorViewContract$Event$Load\n*L\n27#1:70\n30#1:71\n32#1:72\n34#1:73\n36#1:74\n37#1:75\n38#1:76\n*E\n")
-      @y0_2(
+      @SourceDebugExtension("SMAP\nElementSelectorViewContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ElementSelectorViewContract.kt\ncom/example/pois/ui/screens/elementSelector/ElementSelectorViewContract$Event$Load\n+ 2 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n*L\n1#1,69:1\n15#2:70\n15#2:71\n15#2:72\n15#2:73\n15#2:74\n15#2:75\n15#2:76\n*S KotlinDebug\n*F\n+ 1 ElementSelectorViewContract.kt\ncom/example/pois/ui/screens/elementSelector/ElementSelectorViewContract$Event$Load\n*L\n27#1:70\n30#1:71\n32#1:72\n34#1:73\n36#1:74\n37#1:75\n38#1:76\n*E\n")
+      @StabilityInferred(
          parameters = 0
       )
       public static final class Load implements ElementSelectorViewContract.ElementSelectorEvent {
          public static final int STABLE = 8;
-         @l_2
+         @NotNull
          public final List<String> poiIds;
-         @l_2
+         @NotNull
          public final List<String> jurisdictionElementIds;
-         @m_2
+         @Nullable
          public final String jurisdictionCode;
-         @l_2
+         @NotNull
          public final List<String> mapLayerIds;
-         @m_2
+         @Nullable
          public final Integer floorLevel;
-         @m_2
+         @Nullable
          public final String jurisdictionElementId;
-         @m_2
+         @Nullable
          public final String appElementId;
 
-         public Load(@l_2 SavedValueProvider params) {
+         public Load(@NotNull SavedValueProvider params) {
             List mapLayerIdsValue;
-            hj0.m0_2.p(params, "params");
-            // A missing poi_ids, jurisdiction_element_ids or map_layer_ids falls back to x0_2.X,
+            Intrinsics.checkNotNullParameter(params, "params");
+            // A missing poi_ids, jurisdiction_element_ids or map_layer_ids falls back to EmptyList.X,
             // while missing scalar arguments stay null.
-            List value = (List)params.get("poi_ids", hj0.m1_2.d(List.class));
+            List value = (List)params.get("poi_ids", Reflection.getOrCreateKotlinClass(List.class));
             if (value == null) {
-               value = x0_2.X;
+               value = EmptyList.INSTANCE;
             }
 
             this.poiIds = value;
             // The same reflection object supplies the class token for every later read.
-            hj0.n1_2 reflection = hj0.m1_2.a;
-            value = (List)params.get("jurisdiction_element_ids", reflection.d(List.class));
+            ReflectionFactory reflection = Reflection.factory;
+            value = (List)params.get("jurisdiction_element_ids", reflection.getOrCreateKotlinClass(List.class));
             if (value == null) {
-               value = x0_2.X;
+               value = EmptyList.INSTANCE;
             }
 
             this.jurisdictionElementIds = value;
-            this.jurisdictionCode = (String)params.get("jurisdiction_code", reflection.d(String.class));
-            value = (List)params.get("map_layer_ids", reflection.d(List.class));
+            this.jurisdictionCode = (String)params.get("jurisdiction_code", reflection.getOrCreateKotlinClass(String.class));
+            value = (List)params.get("map_layer_ids", reflection.getOrCreateKotlinClass(List.class));
             if (value == null) {
-               mapLayerIdsValue = x0_2.X;
+               mapLayerIdsValue = EmptyList.INSTANCE;
             } else {
                mapLayerIdsValue = value;
             }
 
             this.mapLayerIds = mapLayerIdsValue;
-            this.floorLevel = (Integer)params.get("floor_level", reflection.d(Integer.class));
+            this.floorLevel = (Integer)params.get("floor_level", reflection.getOrCreateKotlinClass(Integer.class));
             // Unlike the other keys, these two are camelCase, matching JURISDICTION_ELEMENT_ID_ARG
             // and APP_ELEMENT_ID_ARG.
-            this.jurisdictionElementId = (String)params.get("jurisdictionElementId", reflection.d(String.class));
-            this.appElementId = (String)params.get("appElementId", reflection.d(String.class));
+            this.jurisdictionElementId = (String)params.get("jurisdictionElementId", reflection.getOrCreateKotlinClass(String.class));
+            this.appElementId = (String)params.get("appElementId", reflection.getOrCreateKotlinClass(String.class));
          }
 
-         @l_2
+         @NotNull
          public final List<String> getPoiIds() {
             return this.poiIds;
          }
 
-         @l_2
+         @NotNull
          public final List<String> getJurisdictionElementIds() {
             return this.jurisdictionElementIds;
          }
 
-         @m_2
+         @Nullable
          public final String getJurisdictionCode() {
             return this.jurisdictionCode;
          }
 
-         @l_2
+         @NotNull
          public final List<String> getMapLayerIds() {
             return this.mapLayerIds;
          }
 
-         @m_2
+         @Nullable
          public final Integer getFloorLevel() {
             return this.floorLevel;
          }
 
-         @m_2
+         @Nullable
          public final String getJurisdictionElementId() {
             return this.jurisdictionElementId;
          }
 
-         @m_2
+         @Nullable
          public final String getAppElementId() {
             return this.appElementId;
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 0
       )
       public static final class PoiSelect implements ElementSelectorViewContract.ElementSelectorEvent {
          public static final int STABLE = 8;
-         @l_2
+         @NotNull
          public final IndoorPoi poi;
-         @m_2
+         @Nullable
          public final String jurisdictionCode;
-         @m_2
+         @Nullable
          public final String appElementId;
 
-         public PoiSelect(@l_2 IndoorPoi poi, @m_2 String jurisdictionCode, @m_2 String appElementId) {
-            hj0.m0_2.p(poi, "poi");
+         public PoiSelect(@NotNull IndoorPoi poi, @Nullable String jurisdictionCode, @Nullable String appElementId) {
+            Intrinsics.checkNotNullParameter(poi, "poi");
             this.poi = poi;
             this.jurisdictionCode = jurisdictionCode;
             this.appElementId = appElementId;
          }
 
-         @l_2
+         @NotNull
          public final IndoorPoi getPoi() {
             return this.poi;
          }
 
-         @m_2
+         @Nullable
          public final String getJurisdictionCode() {
             return this.jurisdictionCode;
          }
 
-         @m_2
+         @Nullable
          public final String getAppElementId() {
             return this.appElementId;
          }
 
-         @l_2
+         @NotNull
          public final IndoorPoi component1() {
             return this.poi;
          }
 
-         @m_2
+         @Nullable
          public final String component2() {
             return this.jurisdictionCode;
          }
 
-         @m_2
+         @Nullable
          public final String component3() {
             return this.appElementId;
          }
 
-         @l_2
-         public final ElementSelectorViewContract.ElementSelectorEvent.PoiSelect copy(@l_2 IndoorPoi poi, @m_2 String jurisdictionCode, @m_2 String appElementId) {
-            hj0.m0_2.p(poi, "poi");
+         @NotNull
+         public final ElementSelectorViewContract.ElementSelectorEvent.PoiSelect copy(@NotNull IndoorPoi poi, @Nullable String jurisdictionCode, @Nullable String appElementId) {
+            Intrinsics.checkNotNullParameter(poi, "poi");
             return new ElementSelectorViewContract.ElementSelectorEvent.PoiSelect(poi, jurisdictionCode, appElementId);
          }
 
@@ -576,7 +579,7 @@ public interface ElementSelectorViewContract extends ViewContract {
          }
 
          @Override
-         @l_2
+         @NotNull
          public String toString() {
             IndoorPoi poiValue = this.poi;
             String jurisdictionCodeValue = this.jurisdictionCode;
@@ -587,31 +590,31 @@ public interface ElementSelectorViewContract extends ViewContract {
 
          @Override
          public int hashCode() {
-            // Only the poi's id is hashed, while equals compares the whole poi through hj0.m0_2.g,
+            // Only the poi's id is hashed, while equals compares the whole poi through Intrinsics.g,
             // so equal pois must have equal ids.
             return ((this.poi.id.hashCode() * 31 + (this.jurisdictionCode == null ? 0 : this.jurisdictionCode.hashCode())) * 31) + (this.appElementId == null ? 0 : this.appElementId.hashCode());
          }
 
          @Override
-         public boolean equals(@m_2 Object other) {
+         public boolean equals(@Nullable Object other) {
             if (this == other) {
                return true;
             } else if (!(other instanceof ElementSelectorViewContract.ElementSelectorEvent.PoiSelect)) {
                return false;
             } else {
                ElementSelectorViewContract.ElementSelectorEvent.PoiSelect event = (ElementSelectorViewContract.ElementSelectorEvent.PoiSelect)other;
-               if (!hj0.m0_2.g(this.poi, event.poi)) {
+               if (!Intrinsics.areEqual(this.poi, event.poi)) {
                   return false;
-               } else if (!hj0.m0_2.g(this.jurisdictionCode, event.jurisdictionCode)) {
+               } else if (!Intrinsics.areEqual(this.jurisdictionCode, event.jurisdictionCode)) {
                   return false;
                } else {
-                  return hj0.m0_2.g(this.appElementId, event.appElementId);
+                  return Intrinsics.areEqual(this.appElementId, event.appElementId);
                }
             }
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 0
       )
       public static final class JurisdictionElementSelect implements ElementSelectorViewContract.ElementSelectorEvent {
@@ -619,27 +622,27 @@ public interface ElementSelectorViewContract extends ViewContract {
           * Takes its value from JurisdictionElement.STABLE instead of a literal.
           */
          public static final int STABLE = JurisdictionElement.STABLE;
-         @l_2
+         @NotNull
          public final JurisdictionElement jurisdictionElement;
 
-         public JurisdictionElementSelect(@l_2 JurisdictionElement jurisdictionElement) {
-            hj0.m0_2.p(jurisdictionElement, "jurisdictionElement");
+         public JurisdictionElementSelect(@NotNull JurisdictionElement jurisdictionElement) {
+            Intrinsics.checkNotNullParameter(jurisdictionElement, "jurisdictionElement");
             this.jurisdictionElement = jurisdictionElement;
          }
 
-         @l_2
+         @NotNull
          public final JurisdictionElement getJurisdictionElement() {
             return this.jurisdictionElement;
          }
 
-         @l_2
+         @NotNull
          public final JurisdictionElement component1() {
             return this.jurisdictionElement;
          }
 
-         @l_2
-         public final ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect copy(@l_2 JurisdictionElement jurisdictionElement) {
-            hj0.m0_2.p(jurisdictionElement, "jurisdictionElement");
+         @NotNull
+         public final ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect copy(@NotNull JurisdictionElement jurisdictionElement) {
+            Intrinsics.checkNotNullParameter(jurisdictionElement, "jurisdictionElement");
             return new ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect(jurisdictionElement);
          }
 
@@ -649,7 +652,7 @@ public interface ElementSelectorViewContract extends ViewContract {
          }
 
          @Override
-         @l_2
+         @NotNull
          public String toString() {
             JurisdictionElement element = this.jurisdictionElement;
             return "JurisdictionElementSelect(jurisdictionElement=" + element + ")";
@@ -663,58 +666,58 @@ public interface ElementSelectorViewContract extends ViewContract {
          }
 
          @Override
-         public boolean equals(@m_2 Object other) {
+         public boolean equals(@Nullable Object other) {
             if (this == other) {
                return true;
             } else if (!(other instanceof ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect)) {
                return false;
             } else {
                ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect event = (ElementSelectorViewContract.ElementSelectorEvent.JurisdictionElementSelect)other;
-               return hj0.m0_2.g(this.jurisdictionElement, event.jurisdictionElement);
+               return Intrinsics.areEqual(this.jurisdictionElement, event.jurisdictionElement);
             }
          }
       }
    }
 
-   @y0_2(
+   @StabilityInferred(
       parameters = 1
    )
    public static final class SampleData {
       public static final int STABLE = 0;
       public static final int SAMPLE_COUNT = 3;
-      @l_2
+      @NotNull
       public static final ElementSelectorViewContract.SampleData INSTANCE = new ElementSelectorViewContract.SampleData();
 
       public SampleData() {
       }
    }
 
-   @y0_2(
+   @StabilityInferred(
       parameters = 1
    )
    public static final class ElementSelectorRoute implements DialogKeyProvider {
-      @l_2
+      @NotNull
       public static final String ROUTE = "element_selector_view";
-      @l_2
+      @NotNull
       public static final String POI_IDS_ARG = "poi_ids";
-      @l_2
+      @NotNull
       public static final String JURISDICTION_ELEMENT_IDS_ARG = "jurisdiction_element_ids";
-      @l_2
+      @NotNull
       public static final String JURISDICTION_CODE_ARG = "jurisdiction_code";
-      @l_2
+      @NotNull
       public static final String JURISDICTION_ELEMENT_ID_ARG = "jurisdictionElementId";
-      @l_2
+      @NotNull
       public static final String MAP_LAYER_IDS_ARG = "map_layer_ids";
-      @l_2
+      @NotNull
       public static final String FLOOR_LEVEL_ARG = "floor_level";
-      @l_2
+      @NotNull
       public static final String APP_ELEMENT_ID_ARG = "appElementId";
       public static final int STABLE = 0;
-      @l_2
+      @NotNull
       public static final ElementSelectorViewContract.ElementSelectorRoute INSTANCE = new ElementSelectorViewContract.ElementSelectorRoute();
 
       @Override
-      @l_2
+      @NotNull
       public String getRoute() {
          return ROUTE;
       }

@@ -5,36 +5,38 @@ import config.AppConfig;
 import app.usecase.JobRegistry;
 import logging.Logger;
 import strings.StringProvider;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 /**
  * Supplies ElementSelectorView's five fields from the providers given at construction.
  */
-@e_2
-@w_2
-public final class ElementSelectorViewMembersInjector implements te0.g_2<ElementSelectorView> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ElementSelectorViewMembersInjector implements MembersInjector<ElementSelectorView> {
   /**
    * The provider field names do not follow the types they carry. The constructor position binds
    * each provider, in this order: StringProvider, AppConfig, AnalyticsTracker, JobRegistry,
    * Logger.
    */
-  public final zf0.t_2<StringProvider> stateProvider;
+  public final Provider<StringProvider> stateProvider;
 
-  public final zf0.t_2<AppConfig> navigatorProvider;
+  public final Provider<AppConfig> navigatorProvider;
 
-  public final zf0.t_2<AnalyticsTracker> eventTrackerProvider;
+  public final Provider<AnalyticsTracker> eventTrackerProvider;
 
-  public final zf0.t_2<JobRegistry> mapLayerProvider;
+  public final Provider<JobRegistry> mapLayerProvider;
 
-  public final zf0.t_2<Logger> poiRepositoryProvider;
+  public final Provider<Logger> poiRepositoryProvider;
 
   public ElementSelectorViewMembersInjector(
-      zf0.t_2<StringProvider> stateProvider,
-      zf0.t_2<AppConfig> navigatorProvider,
-      zf0.t_2<AnalyticsTracker> eventTrackerProvider,
-      zf0.t_2<JobRegistry> mapLayerProvider,
-      zf0.t_2<Logger> poiRepositoryProvider) {
+      Provider<StringProvider> stateProvider,
+      Provider<AppConfig> navigatorProvider,
+      Provider<AnalyticsTracker> eventTrackerProvider,
+      Provider<JobRegistry> mapLayerProvider,
+      Provider<Logger> poiRepositoryProvider) {
     this.stateProvider = stateProvider;
     this.navigatorProvider = navigatorProvider;
     this.eventTrackerProvider = eventTrackerProvider;
@@ -42,17 +44,17 @@ public final class ElementSelectorViewMembersInjector implements te0.g_2<Element
     this.poiRepositoryProvider = poiRepositoryProvider;
   }
 
-  public static te0.g_2<ElementSelectorView> create(
-      zf0.t_2<StringProvider> stateProvider,
-      zf0.t_2<AppConfig> navigatorProvider,
-      zf0.t_2<AnalyticsTracker> eventTrackerProvider,
-      zf0.t_2<JobRegistry> mapLayerProvider,
-      zf0.t_2<Logger> poiRepositoryProvider) {
+  public static MembersInjector<ElementSelectorView> create(
+      Provider<StringProvider> stateProvider,
+      Provider<AppConfig> navigatorProvider,
+      Provider<AnalyticsTracker> eventTrackerProvider,
+      Provider<JobRegistry> mapLayerProvider,
+      Provider<Logger> poiRepositoryProvider) {
     return new ElementSelectorViewMembersInjector(stateProvider, navigatorProvider, eventTrackerProvider, mapLayerProvider, poiRepositoryProvider);
   }
 
   @Override
-  public void a(ElementSelectorView instance) {
+  public void injectMembers(ElementSelectorView instance) {
     instance.stringProvider = stateProvider.get();
     instance.appConfig = navigatorProvider.get();
     instance.analyticsTracker = eventTrackerProvider.get();

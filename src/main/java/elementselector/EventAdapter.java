@@ -1,15 +1,15 @@
 package elementselector;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class EventAdapter implements l_2 {
+public final class EventAdapter implements Function1 {
     public EventAdapter() {}
 
     /**
      * Casts to ElementSelectorEvent, so any other non-null argument throws ClassCastException.
      */
     @Override
-    public final Object g(Object event) {
+    public final Object invoke(Object event) {
         return ElementSelectorScreenKt.noOpEvent((ElementSelectorViewContract.ElementSelectorEvent) event);
     }
 

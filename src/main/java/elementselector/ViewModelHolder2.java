@@ -1,16 +1,17 @@
 package elementselector;
 
-import zf0.e_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
+import dagger.internal.IdentifierNameString;
 /**
  * Static fields only; viewModel starts as null.
  */
-@e_2
-@zf0.j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ViewModelHolder2 {
     public static String viewModelClass = "kc0.m0";
 
-    @m_2
+    @KeepFieldType
     public static ElementSelectorViewModel viewModel;
 }

@@ -3,14 +3,14 @@ package emergencydialog;
 import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection ALL*/
-public final class SendEffectCallback extends i0_2 implements Function1 {
+public final class SendEffectCallback extends FunctionReferenceImpl implements Function1 {
     /**
      * Same binding as SendEffectReference. The receiver is stored and cast to AppViewModel on each
      * call, so any other type fails only when invoked.

@@ -3,14 +3,14 @@ package emergencydialog;
 import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection ALL*/
-public final class SendEffectReference extends i0_2 implements Function1 {
+public final class SendEffectReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Bound reference to AppViewModel.sendEffect. The object passed here is cast back to
      * AppViewModel on every call, so it must be one.

@@ -6,14 +6,14 @@ import app.ui.extensions.ViewModelExtensionsKt;
 
 import app.viewmodel2.AppViewModel;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection ALL*/
-public final class ShowInfoReference extends i0_2 implements Function1 {
+public final class ShowInfoReference extends FunctionReferenceImpl implements Function1 {
     public ShowInfoReference(Object obj) {
         // Reference to the showInfo extension function. The bound object becomes its AppViewModel
         // receiver, so it must be an AppViewModel.

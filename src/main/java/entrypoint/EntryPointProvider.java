@@ -1,7 +1,9 @@
 package entrypoint;
 
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
+
 /**
  * Declares nothing itself; all members come from the extended interface.
  */
-public interface EntryPointProvider extends gf0.d_2 {
+public interface EntryPointProvider extends RetainedLifecycle {
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import dagger.hilt.android.internal.Contexts;
 /**
  * Static lookups of an entry point from an Android object; null arguments are rejected first.
  */
@@ -21,7 +22,7 @@ public final class EntryPoints {
     Class<T> entryPoint) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
-        return ve0.c_2.a(activity, entryPoint);
+        return dagger.hilt.EntryPoints.get(activity, entryPoint);
     }
 
     @JvmStatic
@@ -32,7 +33,7 @@ public final class EntryPoints {
         Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
         // The given context is never passed on; only its application context is used, even for an
         // Activity.
-        return ve0.c_2.a(ze0.a_2.a(context.getApplicationContext()), entryPoint);
+        return dagger.hilt.EntryPoints.get(Contexts.getApplication(context.getApplicationContext()), entryPoint);
     }
 
     @JvmStatic
@@ -41,7 +42,7 @@ public final class EntryPoints {
     Class<T> entryPoint) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
-        return ve0.c_2.a(fragment, entryPoint);
+        return dagger.hilt.EntryPoints.get(fragment, entryPoint);
     }
 
     @JvmStatic
@@ -50,30 +51,30 @@ public final class EntryPoints {
     Class<T> entryPoint) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
-        return ve0.c_2.a(view, entryPoint);
+        return dagger.hilt.EntryPoints.get(view, entryPoint);
     }
 
     public final <T> T accessActivity(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        Intrinsics.P();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
     public final <T> T accessContext(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.P();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
     public final <T> T accessFragment(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        Intrinsics.P();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
     public final <T> T accessView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.P();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import o.a1_2;
+import androidx.annotation.RequiresOptIn;
 
 /**
  * CLASS retention keeps it in class files, out of reflection; applies to methods, types,
@@ -13,8 +13,8 @@ import o.a1_2;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target({ ElementType.METHOD, ElementType.TYPE, ElementType.ANNOTATION_TYPE })
-@a1_2(
-    level = a1_2.a_2.ERROR
+@RequiresOptIn(
+    level = RequiresOptIn.Level.ERROR
 )
 public @interface RetainedDeprecated {
 }

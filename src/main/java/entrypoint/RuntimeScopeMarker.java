@@ -5,12 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import dagger.hilt.GeneratesRootInput;
 /**
  * Kept at RUNTIME, unlike EntryPointAnnotation; value defaults to Void.class.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ ElementType.TYPE })
-@ve0.d_2
+@GeneratesRootInput
 public @interface RuntimeScopeMarker {
   Class<?> value() default Void.class;
 }

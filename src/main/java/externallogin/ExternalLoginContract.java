@@ -7,39 +7,41 @@ import app.model.AuthData;
 
 import com.zenvemex.core.ui.activity.externalLogin.ExternalLoginWebViewActivity;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import m.o_2;
 
 import app.domain.model.DelayUnit;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+@StabilityInferred(
    parameters = 0
 )
 public final class ExternalLoginContract extends n.a_2 {
    public static final int DEFAULT_MASK = 8;
-   @l_2
+   @NotNull
    public static final Companion Companion = new Companion();
    public final String url;
    public final String token;
-   public final gj0.l_2 onSuccess;
-   public final gj0.a_2 onCancel;
-   public final gj0.l_2 onError;
+   public final Function1 onSuccess;
+   public final Function0 onCancel;
+   public final Function1 onError;
 
-   public ExternalLoginContract(@l_2 String url, @m_2 String token, @l_2 gj0.l_2<? super AuthData, p2_2> onSuccess, @l_2 gj0.a_2<p2_2> onCancel, @l_2 gj0.l_2<? super Exception, p2_2> onError) {
+   public ExternalLoginContract(@NotNull String url, @Nullable String token, @NotNull Function1<? super AuthData, Unit> onSuccess, @NotNull Function0<Unit> onCancel, @NotNull Function1<? super Exception, Unit> onError) {
       super(0);
-      m0_2.p(url, "url");
-      m0_2.p(onSuccess, "onSuccess");
-      m0_2.p(onCancel, "onCancel");
-      m0_2.p(onError, "onError");
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+      Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+      Intrinsics.checkNotNullParameter(onError, "onError");
       this.url = url;
       this.token = token;
       this.onSuccess = onSuccess;
@@ -49,19 +51,19 @@ public final class ExternalLoginContract extends n.a_2 {
 
    @Override
    public Intent a(Context context, Object input) {
-      return a(context, (p2_2) input);
+      return a(context, (Unit) input);
    }
 
    @Override
    public Object c(int resultCode, Intent intent) {
       this.handleResult(resultCode, intent);
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
-   @l_2
-   public Intent a(@l_2 Context context, @l_2 p2_2 input) {
-      m0_2.p(context, "context");
-      m0_2.p(input, "input");
+   @NotNull
+   public Intent a(@NotNull Context context, @NotNull Unit input) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(input, "input");
       Intent intent = new Intent(context, ExternalLoginWebViewActivity.class);
       intent.putExtra("url", this.url);
       // A null token is still sent, and setExternalLoginContent then finishes straight away with
@@ -70,7 +72,7 @@ public final class ExternalLoginContract extends n.a_2 {
       return intent;
    }
 
-   public void handleResult(int resultCode, @m_2 Intent intent) {
+   public void handleResult(int resultCode, @Nullable Intent intent) {
       // Success needs result code -1 (RESULT_OK) and both token extras, and a missing intent
       // counts as cancel. A key written with a null value still passes hasExtra, which is why the
       // null check below exists.
@@ -81,29 +83,29 @@ public final class ExternalLoginContract extends n.a_2 {
          // onResult writes.
          long expiresIn = intent.getLongExtra("expires_in", DelayUnit.WEEK_1.seconds);
          if (accessToken != null && refreshToken != null) {
-            this.onSuccess.g(new AuthData(accessToken, expiresIn, refreshToken, null, 0L, 24, null));
+            this.onSuccess.invoke(new AuthData(accessToken, expiresIn, refreshToken, null, 0L, 24, null));
             return;
          }
          // Reached when the extras exist but hold null. For example, onResult$default with mask 7
          // returns RESULT_OK with all three values nulled. onError gets no exception object.
-         this.onError.g(null);
+         this.onError.invoke(null);
          return;
       }
-      this.onCancel.k();
+      this.onCancel.invoke();
    }
 
    public static final class Companion {
-      public Companion(x_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
-      public final void launch(@l_2 String url, @m_2 String token, @l_2 o_2 resultRegistry, @l_2 gj0.l_2<? super AuthData, p2_2> onSuccess, @l_2 gj0.a_2<p2_2> onCancel, @l_2 gj0.l_2<? super Exception, p2_2> onError) {
-         m0_2.p(url, "url");
-         m0_2.p(resultRegistry, "resultRegistry");
-         m0_2.p(onSuccess, "onSuccess");
-         m0_2.p(onCancel, "onCancel");
-         m0_2.p(onError, "onError");
+      public final void launch(@NotNull String url, @Nullable String token, @NotNull o_2 resultRegistry, @NotNull Function1<? super AuthData, Unit> onSuccess, @NotNull Function0<Unit> onCancel, @NotNull Function1<? super Exception, Unit> onError) {
+         Intrinsics.checkNotNullParameter(url, "url");
+         Intrinsics.p(resultRegistry, "resultRegistry");
+         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+         Intrinsics.checkNotNullParameter(onError, "onError");
          ExternalLoginContract contract = new ExternalLoginContract(url, token, onSuccess, onCancel, onError);
-         (new ExternalLoginLauncher(resultRegistry, contract)).launch(p2_2.a);
+         (new ExternalLoginLauncher(resultRegistry, contract)).launch(Unit.INSTANCE);
       }
 
       public Companion() {

@@ -2,13 +2,16 @@ package externallogin;
 
 import com.zenvemex.core.ui.activity.externalLogin.ExternalLoginWebViewActivity;
 
-import kf0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+@OriginatingElement(
     topLevelClass = ExternalLoginWebViewActivity.class
 )
-@mf0.e_2
-@ve0.e_2(xe0.a_2.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface ExternalLoginInjector  {
   /**
    * Called once per activity, from HiltExternalLoginWebViewActivity.injectActivity.

@@ -3,49 +3,50 @@ package externallogin;
 import android.content.Intent;
 import android.net.Uri;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.p_2;
-import gj0.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import predictiveback.o_2;
 
-import l4.h0_2;
-import l4.s_2;
-import l4.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
 
 import app.domain.model.DelayUnit;
 
 import r.c_2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.functions.Function1;
 public final class ExternalLoginWebViewContractKt {
    // Composable body: hands url and token to the content unless the group can be skipped.
-   public static final p2_2 ExternalLoginContent(r_2 content, String url, String token, h0_2 composer, int changed) {
-      if (composer.n((changed & 3) != 2, changed & 1)) {
-         if (t0_2.H()) {
-            t0_2.R(-1545172437, changed, -1, "com.example.core.ui.activity.externalLogin.setExternalLoginContent.<anonymous> (ExternalLoginWebViewContract.kt:87)");
+   public static final Unit ExternalLoginContent(Function4 content, String url, String token, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1545172437, changed, -1, "com.example.core.ui.activity.externalLogin.setExternalLoginContent.<anonymous> (ExternalLoginWebViewContract.kt:87)");
          }
 
-         content.Q(url, token, composer, 0);
-         if (t0_2.H()) {
-            t0_2.Q();
+         content.invoke(url, token, composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
-   public static final void onResult(@l_2 c_2 activity, @m_2 String accessToken, @m_2 String refreshToken, @m_2 Long expiresIn) {
-      m0_2.p(activity, "<this>");
+   public static final void onResult(@NotNull c_2 activity, @Nullable String accessToken, @Nullable String refreshToken, @Nullable Long expiresIn) {
+      Intrinsics.p(activity, "<this>");
       Intent returnIntent = new Intent();
       returnIntent.putExtra("access_token", accessToken);
       returnIntent.putExtra("refresh_token", refreshToken);
@@ -63,11 +64,11 @@ public final class ExternalLoginWebViewContractKt {
       onResult(activity, (mask & 1) != 0 ? null : accessToken, (mask & 2) != 0 ? null : refreshToken, (mask & 4) != 0 ? null : expiresIn);
    }
 
-   public static final boolean handleRedirect(@l_2 c_2 activity, @l_2 Uri uri, @l_2 gj0.l_2<? super String, p2_2> loadUrl, @l_2 String tokenParam) {
-      m0_2.p(activity, "<this>");
-      m0_2.p(uri, "uri");
-      m0_2.p(loadUrl, "loadUrl");
-      m0_2.p(tokenParam, "tokenParam");
+   public static final boolean handleRedirect(@NotNull c_2 activity, @NotNull Uri uri, @NotNull Function1<? super String, Unit> loadUrl, @NotNull String tokenParam) {
+      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(uri, "uri");
+      Intrinsics.checkNotNullParameter(loadUrl, "loadUrl");
+      Intrinsics.checkNotNullParameter(tokenParam, "tokenParam");
       // The token parameter name comes from the caller, while the refresh_token and expires_in
       // names are fixed.
       String token = uri.getQueryParameter(tokenParam);
@@ -92,7 +93,7 @@ public final class ExternalLoginWebViewContractKt {
          shouldLoad = false;
       } else {
          String uriString = uri.toString();
-         m0_2.o(uriString, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
          loadUrl.g(uriString);
          shouldLoad = true;
       }
@@ -102,19 +103,19 @@ public final class ExternalLoginWebViewContractKt {
       return shouldLoad;
    }
 
-   @s_2(
+   @ComposableInferredTarget(
       scheme = "[0[0]]"
    )
-   public static final void setExternalLoginContent(@l_2 c_2 activity, @l_2 r_2<? super String, ? super String, ? super h0_2, ? super Integer, p2_2> content) {
-      m0_2.p(activity, "<this>");
-      m0_2.p(content, "content");
+   public static final void setExternalLoginContent(@NotNull c_2 activity, @NotNull Function4<? super String, ? super String, ? super Composer, ? super Integer, Unit> content) {
+      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(content, "content");
       String url = activity.getIntent().getStringExtra("url");
       String token = activity.getIntent().getStringExtra("token");
       // Without both url and token, no content is shown. Mask 7 nulls all three arguments, so the
       // caller sees onError(null).
       if (url != null && token != null) {
-         p_2 body = (p_2<h0_2, Integer, p2_2>) (composer, changed) -> ExternalLoginContent(content, url, token, composer, changed);
-         o_2.b(activity, null, new z_2(-1545172437, true, body), 1, null);
+         Function2 body = (Function2<Composer, Integer, Unit>) (composer, changed) -> ExternalLoginContent(content, url, token, composer, changed);
+         o_2.b(activity, null, new ComposableLambdaImpl(-1545172437, true, body), 1, null);
          return;
       }
       onResult$default(activity, null, null, null, 7, null);

@@ -3,17 +3,21 @@ package externallogin;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvemex.core.ui.activity.externalLogin.ExternalLoginWebViewActivity;
 
-import df0.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
-public abstract class HiltExternalLoginWebViewActivity extends r.c_2 implements mf0.d_2 {
-   public n_2 savedStateHolder;
-   public volatile df0.a_2 componentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.annotation.CallSuper;
+public abstract class HiltExternalLoginWebViewActivity extends r.c_2 implements GeneratedComponentManagerHolder {
+   public SavedStateHandleHolder savedStateHolder;
+   public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -40,23 +44,23 @@ public abstract class HiltExternalLoginWebViewActivity extends r.c_2 implements 
    private void initComponentManager() {
       // The holder is fetched from the component manager, and d(U2()) runs only when c() reports
       // true.
-      if ((this.savedStateHolder = this.D3().b()).c()) {
+      if ((this.savedStateHolder = this.D3().getSavedStateHandleHolder()).isInvalid()) {
          this.savedStateHolder.d(this.U2());
       }
    }
 
    @Override
-   public final Object e6() {
-      return this.D3().e6();
+   public final Object generatedComponent() {
+      return this.D3().generatedComponent();
    }
 
    @Override
-   public k2_2.c_2 j6() {
-      return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.j6());
+   public ViewModelProvider.Factory j6() {
+      return DefaultViewModelFactories.a(this, super.j6());
    }
 
    @Override
-   public final df0.a_2 D3() {
+   public final ActivityComponentManager componentManager() {
       // Double-checked locking: componentManager is volatile, so the unlocked read sees a fully
       // built instance and only one is ever created.
       if (this.componentManager == null) {
@@ -73,8 +77,8 @@ public abstract class HiltExternalLoginWebViewActivity extends r.c_2 implements 
    }
 
    @Override
-   @o.i_2
-   public void onCreate(@q0_2 Bundle sis) {
+   @CallSuper
+   public void onCreate(@Nullable Bundle sis) {
       super.onCreate(sis);
       this.initComponentManager();
    }
@@ -82,16 +86,16 @@ public abstract class HiltExternalLoginWebViewActivity extends r.c_2 implements 
    @Override
    public void onDestroy() {
       super.onDestroy();
-      n_2 holder = this.savedStateHolder;
+      SavedStateHandleHolder holder = this.savedStateHolder;
       if (holder != null) {
          // Clears the field the holder keeps so it no longer holds it once the activity is
          // destroyed.
-         holder.a = null;
+         holder.extras = null;
       }
    }
 
-   public df0.a_2 createComponentManager() {
-      return new df0.a_2(this);
+   public ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
    }
 
    public void injectActivity() {

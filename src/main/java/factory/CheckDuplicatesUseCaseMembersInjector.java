@@ -1,6 +1,6 @@
 package factory;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -16,11 +16,11 @@ import logging.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class CheckDuplicatesUseCaseMembersInjector implements MembersInjector<CheckDuplicatesUseCase> {
-  public final Provider<CoroutineDispatchers> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> pageCacheProvider;
 
   public final Provider<Logger> configProvider;
 
-  public CheckDuplicatesUseCaseMembersInjector(Provider<CoroutineDispatchers> pageCacheProvider,
+  public CheckDuplicatesUseCaseMembersInjector(Provider<CoroutineDispatcher> pageCacheProvider,
       Provider<Logger> configProvider) {
     this.pageCacheProvider = pageCacheProvider;
     this.configProvider = configProvider;
@@ -35,7 +35,7 @@ public final class CheckDuplicatesUseCaseMembersInjector implements MembersInjec
   }
 
   public static MembersInjector<CheckDuplicatesUseCase> create(
-      Provider<CoroutineDispatchers> pageCacheProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
     return new CheckDuplicatesUseCaseMembersInjector(pageCacheProvider, configProvider);
   }
 }

@@ -2,7 +2,7 @@ package factory;
 
 import app.configuration.JurisdictionRepository;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,13 +26,13 @@ public final class FetchRequestsUseCaseFactory implements Factory<FetchRequestsU
 
   public final Provider<JurisdictionRepository> httpClientProvider;
 
-  public final Provider<CoroutineDispatchers> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> pageCacheProvider;
 
   public final Provider<Logger> configProvider;
 
   public FetchRequestsUseCaseFactory(Provider<RequestRepository> contextProvider,
       Provider<JurisdictionRepository> httpClientProvider,
-      Provider<CoroutineDispatchers> pageCacheProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
     this.contextProvider = contextProvider;
     this.httpClientProvider = httpClientProvider;
     this.pageCacheProvider = pageCacheProvider;
@@ -51,7 +51,7 @@ public final class FetchRequestsUseCaseFactory implements Factory<FetchRequestsU
 
   public static FetchRequestsUseCaseFactory create(Provider<RequestRepository> contextProvider,
       Provider<JurisdictionRepository> httpClientProvider,
-      Provider<CoroutineDispatchers> pageCacheProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
     return new FetchRequestsUseCaseFactory(contextProvider, httpClientProvider, pageCacheProvider, configProvider);
   }
 

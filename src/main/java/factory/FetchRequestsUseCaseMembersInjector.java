@@ -1,6 +1,6 @@
 package factory;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -15,11 +15,11 @@ import logging.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class FetchRequestsUseCaseMembersInjector implements MembersInjector<FetchRequestsUseCase> {
-  public final Provider<CoroutineDispatchers> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> pageCacheProvider;
 
   public final Provider<Logger> configProvider;
 
-  public FetchRequestsUseCaseMembersInjector(Provider<CoroutineDispatchers> pageCacheProvider,
+  public FetchRequestsUseCaseMembersInjector(Provider<CoroutineDispatcher> pageCacheProvider,
       Provider<Logger> configProvider) {
     this.pageCacheProvider = pageCacheProvider;
     this.configProvider = configProvider;
@@ -33,7 +33,7 @@ public final class FetchRequestsUseCaseMembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<FetchRequestsUseCase> create(
-      Provider<CoroutineDispatchers> pageCacheProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
     return new FetchRequestsUseCaseMembersInjector(pageCacheProvider, configProvider);
   }
 }

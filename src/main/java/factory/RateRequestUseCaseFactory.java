@@ -1,6 +1,6 @@
 package factory;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,12 +22,12 @@ import logging.Logger;
 public final class RateRequestUseCaseFactory implements Factory<RateRequestUseCase> {
   public final Provider<RequestRepository> contextProvider;
 
-  public final Provider<CoroutineDispatchers> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> pageCacheProvider;
 
   public final Provider<Logger> configProvider;
 
   public RateRequestUseCaseFactory(Provider<RequestRepository> contextProvider,
-      Provider<CoroutineDispatchers> pageCacheProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
     this.contextProvider = contextProvider;
     this.pageCacheProvider = pageCacheProvider;
     this.configProvider = configProvider;
@@ -44,7 +44,7 @@ public final class RateRequestUseCaseFactory implements Factory<RateRequestUseCa
   }
 
   public static RateRequestUseCaseFactory create(Provider<RequestRepository> contextProvider,
-      Provider<CoroutineDispatchers> pageCacheProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
     return new RateRequestUseCaseFactory(contextProvider, pageCacheProvider, configProvider);
   }
 

@@ -1,6 +1,6 @@
 package factory;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -16,11 +16,11 @@ import logging.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class RateRequestUseCaseMembersInjector implements MembersInjector<RateRequestUseCase> {
-  public final Provider<CoroutineDispatchers> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> pageCacheProvider;
 
   public final Provider<Logger> configProvider;
 
-  public RateRequestUseCaseMembersInjector(Provider<CoroutineDispatchers> pageCacheProvider,
+  public RateRequestUseCaseMembersInjector(Provider<CoroutineDispatcher> pageCacheProvider,
       Provider<Logger> configProvider) {
     this.pageCacheProvider = pageCacheProvider;
     this.configProvider = configProvider;
@@ -35,7 +35,7 @@ public final class RateRequestUseCaseMembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<RateRequestUseCase> create(
-      Provider<CoroutineDispatchers> pageCacheProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
     return new RateRequestUseCaseMembersInjector(pageCacheProvider, configProvider);
   }
 }

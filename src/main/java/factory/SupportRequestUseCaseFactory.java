@@ -2,7 +2,7 @@ package factory;
 
 import app.configuration.JurisdictionRepository;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import createrequest2.UseCaseExecutor;
 
@@ -30,14 +30,14 @@ public final class SupportRequestUseCaseFactory implements Factory<SupportReques
 
   public final Provider<UseCaseExecutor> sessionProvider;
 
-  public final Provider<CoroutineDispatchers> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> pageCacheProvider;
 
   public final Provider<Logger> configProvider;
 
   public SupportRequestUseCaseFactory(Provider<SupportRequestRepository> fileProvider,
       Provider<JurisdictionRepository> httpClientProvider,
       Provider<UseCaseExecutor> sessionProvider,
-      Provider<CoroutineDispatchers> pageCacheProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
     this.fileProvider = fileProvider;
     this.httpClientProvider = httpClientProvider;
     this.sessionProvider = sessionProvider;
@@ -59,7 +59,7 @@ public final class SupportRequestUseCaseFactory implements Factory<SupportReques
   public static SupportRequestUseCaseFactory create(Provider<SupportRequestRepository> fileProvider,
       Provider<JurisdictionRepository> httpClientProvider,
       Provider<UseCaseExecutor> sessionProvider,
-      Provider<CoroutineDispatchers> pageCacheProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
     return new SupportRequestUseCaseFactory(fileProvider, httpClientProvider, sessionProvider, pageCacheProvider, configProvider);
   }
 

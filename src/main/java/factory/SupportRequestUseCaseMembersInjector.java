@@ -1,6 +1,6 @@
 package factory;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -15,11 +15,11 @@ import logging.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class SupportRequestUseCaseMembersInjector implements MembersInjector<SupportRequestUseCase> {
-  public final Provider<CoroutineDispatchers> pageCacheProvider;
+  public final Provider<CoroutineDispatcher> pageCacheProvider;
 
   public final Provider<Logger> configProvider;
 
-  public SupportRequestUseCaseMembersInjector(Provider<CoroutineDispatchers> pageCacheProvider,
+  public SupportRequestUseCaseMembersInjector(Provider<CoroutineDispatcher> pageCacheProvider,
       Provider<Logger> configProvider) {
     this.pageCacheProvider = pageCacheProvider;
     this.configProvider = configProvider;
@@ -34,7 +34,7 @@ public final class SupportRequestUseCaseMembersInjector implements MembersInject
   }
 
   public static MembersInjector<SupportRequestUseCase> create(
-      Provider<CoroutineDispatchers> pageCacheProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> pageCacheProvider, Provider<Logger> configProvider) {
     return new SupportRequestUseCaseMembersInjector(pageCacheProvider, configProvider);
   }
 }

@@ -7,23 +7,26 @@ import app.viewmodel2.Event;
 import app.viewmodel2.ViewModelContract;
 import app.viewmodel2.ViewState;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Groups the FAQ screen's events, its state and its navigation route.
  */
 public interface FaqContract extends ViewModelContract {
     public interface FaqEvent extends Event {
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class BackEvent implements FaqEvent {
             public static final int STABILITY_FLAG = 0;
-            @yn0.l_2
+            @NotNull
             public static final BackEvent INSTANCE;
 
             static {
@@ -33,7 +36,7 @@ public interface FaqContract extends ViewModelContract {
             public BackEvent() {}
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if(this == other) {
                     return true;
                 }
@@ -50,7 +53,7 @@ public interface FaqContract extends ViewModelContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "Back";
             }
@@ -58,10 +61,10 @@ public interface FaqContract extends ViewModelContract {
             public BackEvent(int i) {}
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class LoadEvent implements FaqEvent {
             public static final int STABILITY_FLAG = 0;
-            @yn0.l_2
+            @NotNull
             public static final LoadEvent INSTANCE;
 
             static {
@@ -71,7 +74,7 @@ public interface FaqContract extends ViewModelContract {
             public LoadEvent() {}
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if(this == other) {
                     return true;
                 }
@@ -87,7 +90,7 @@ public interface FaqContract extends ViewModelContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "Load";
             }
@@ -97,29 +100,29 @@ public interface FaqContract extends ViewModelContract {
 
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class FaqState implements ViewState {
         public final List faqList;
         public static final int STABILITY_FLAG = 8;
 
         /**
-         * Default state with the empty list x0_2.X.
+         * Default state with the empty list EmptyList.X.
          */
         public FaqState() {
             this(null, 1, null);
         }
 
-        public FaqState(@yn0.l_2 List<Faq> faqList) {
-            m0_2.p(faqList, "faqList");
+        public FaqState(@NotNull List<Faq> faqList) {
+            Intrinsics.checkNotNullParameter(faqList, "faqList");
             this.faqList = faqList;
         }
 
         /**
-         * When mask bit 1 is set, the passed list is ignored and x0_2.X is used; for example,
+         * When mask bit 1 is set, the passed list is ignored and EmptyList.X is used; for example,
          * (null, 1, null) gives an empty-list state.
          */
-        public FaqState(List faqList, int mask, hj0.x_2 marker) {
-            this((mask & 1) != 0 ? x0_2.X : faqList);
+        public FaqState(List faqList, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : faqList);
         }
 
         /**
@@ -132,27 +135,27 @@ public interface FaqContract extends ViewModelContract {
             return state.copy(faqList);
         }
 
-        @yn0.l_2
+        @NotNull
         public final List<Faq> component1() {
             return this.faqList;
         }
 
-        @yn0.l_2
-        public final FaqState copy(@yn0.l_2 List<Faq> faqList) {
-            m0_2.p(faqList, "faqList");
+        @NotNull
+        public final FaqState copy(@NotNull List<Faq> faqList) {
+            Intrinsics.checkNotNullParameter(faqList, "faqList");
             return new FaqState(faqList);
         }
 
         /**
          * Returns the same field as component1.
          */
-        @yn0.l_2
+        @NotNull
         public final List<Faq> getFaqs() {
             return this.faqList;
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if(this == other) {
                 return true;
             }
@@ -161,7 +164,7 @@ public interface FaqContract extends ViewModelContract {
             }
             // Two states are equal when their lists compare equal; hashCode uses the same list, so
             // the two agree.
-            if(!m0_2.g(this.faqList, ((FaqState) other).faqList)) {
+            if(!Intrinsics.areEqual(this.faqList, ((FaqState) other).faqList)) {
                 return false;
             }
             return true;
@@ -173,16 +176,16 @@ public interface FaqContract extends ViewModelContract {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return StringConcat.concat("State(faqList=", this.faqList, ")");
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class FaqRoute implements DialogKeyProvider {
         public static final int STABILITY_FLAG = 0;
-        @yn0.l_2
+        @NotNull
         public static final FaqRoute INSTANCE;
 
         static {
@@ -192,7 +195,7 @@ public interface FaqContract extends ViewModelContract {
         public FaqRoute() {}
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String getKey() {
             return "faq_view";
         }

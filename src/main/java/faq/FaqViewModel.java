@@ -9,28 +9,31 @@ import app.viewmodel2.AppViewModel;
 import faq.FaqContract.FaqEvent;
 import faq.FaqContract.FaqState;
 
-import gf0.b_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@b_2
-@y0_2(parameters = 0)
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class FaqViewModel extends AppViewModel<FaqState, FaqEvent> {
     public static final int STABILITY_FLAG = 8;
-    @yn0.l_2
+    @NotNull
     public final FaqListFlow fetchFaqUseCase;
 
-    @di0.a_2
-    public FaqViewModel(@yn0.l_2 FaqListFlow fetchFaqUseCase) {
-        m0_2.p(fetchFaqUseCase, "fetchFaqUseCase");
+    @Inject
+    public FaqViewModel(@NotNull FaqListFlow fetchFaqUseCase) {
+        Intrinsics.checkNotNullParameter(fetchFaqUseCase, "fetchFaqUseCase");
         // Mask 14 (0b1110) leaves the second through fourth superclass arguments at their
         // defaults.
         super(new FaqState(null, 1, null), null, null, null, 14, null);
@@ -41,7 +44,7 @@ public final class FaqViewModel extends AppViewModel<FaqState, FaqEvent> {
         return withFaqList(faqs, state);
     }
 
-    public static p2_2 handleFaqResult(FaqViewModel viewModel, List faqs) {
+    public static Unit handleFaqResult(FaqViewModel viewModel, List faqs) {
         return onFaqResult(viewModel, faqs);
     }
 
@@ -50,24 +53,24 @@ public final class FaqViewModel extends AppViewModel<FaqState, FaqEvent> {
     }
 
     public static final FaqState withFaqList(List faqs, FaqState $this$updateState) {
-        m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return $this$updateState.copy(faqs);
     }
 
     public final void loadFaqs() {
         // Runs the fetch flow with FaqErrorHandler for failures and sends each result to
         // onFaqResult. Mask 16 leaves the fifth argument at its default.
-        ViewModelLaunchExtensionsKt.launchFlowWithDefaults(this, new FaqFlowFunction(this.fetchFaqUseCase), new FaqErrorHandler(this), EmptyListReference.INSTANCE, (gj0.l_2<List, p2_2>) it -> onFaqResult(this, it), null, 16, null);
+        ViewModelLaunchExtensionsKt.launchFlowWithDefaults(this, new FaqFlowFunction(this.fetchFaqUseCase), new FaqErrorHandler(this), EmptyListReference.INSTANCE, (Function1<List, Unit>) it -> onFaqResult(this, it), null, 16, null);
     }
 
-    public static final p2_2 onFaqResult(FaqViewModel viewModel, List faqs) {
+    public static final Unit onFaqResult(FaqViewModel viewModel, List faqs) {
         AppViewModel.updateState$default(viewModel, Boolean.TRUE, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void handleEvent(@yn0.l_2 FaqEvent event) {
-        m0_2.p(event, "event");
+    public void handleEvent(@NotNull FaqEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         if(event.equals(FaqEvent.BackEvent.INSTANCE)) {
             ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
             return;

@@ -7,23 +7,28 @@ import app.logging.Logger;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class FaqViewModelFactory implements zf0.h_2<FaqViewModel> {
-    public final zf0.t_2<AnalyticsTracker> analyticsProvider;
-    public final zf0.t_2<JobRegistry> cacheProvider;
-    public final zf0.t_2<StringProvider> dispatcherProvider;
-    public final zf0.t_2<AppConfig> repositoryProvider;
-    public final zf0.t_2<Logger> stateProvider;
-    public final zf0.t_2<FaqListFlow> useCaseProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FaqViewModelFactory implements Factory<FaqViewModel> {
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<JobRegistry> cacheProvider;
+    public final Provider<StringProvider> dispatcherProvider;
+    public final Provider<AppConfig> repositoryProvider;
+    public final Provider<Logger> stateProvider;
+    public final Provider<FaqListFlow> useCaseProvider;
 
     /**
      * The field names do not match the types they supply. dispatcherProvider gives StringProvider,
      * repositoryProvider gives AppConfig, cacheProvider gives JobRegistry and stateProvider gives
      * Logger.
      */
-    public FaqViewModelFactory(zf0.t_2<FaqListFlow> useCaseProvider, zf0.t_2<StringProvider> dispatcherProvider, zf0.t_2<AppConfig> repositoryProvider, zf0.t_2<AnalyticsTracker> analyticsProvider, zf0.t_2<JobRegistry> cacheProvider, zf0.t_2<Logger> stateProvider) {
+    public FaqViewModelFactory(Provider<FaqListFlow> useCaseProvider, Provider<StringProvider> dispatcherProvider, Provider<AppConfig> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> cacheProvider, Provider<Logger> stateProvider) {
         this.useCaseProvider = useCaseProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.repositoryProvider = repositoryProvider;
@@ -32,7 +37,7 @@ public final class FaqViewModelFactory implements zf0.h_2<FaqViewModel> {
         this.stateProvider = stateProvider;
     }
 
-    public static FaqViewModelFactory create(zf0.t_2<FaqListFlow> useCaseProvider, zf0.t_2<StringProvider> dispatcherProvider, zf0.t_2<AppConfig> repositoryProvider, zf0.t_2<AnalyticsTracker> analyticsProvider, zf0.t_2<JobRegistry> cacheProvider, zf0.t_2<Logger> stateProvider) {
+    public static FaqViewModelFactory create(Provider<FaqListFlow> useCaseProvider, Provider<StringProvider> dispatcherProvider, Provider<AppConfig> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> cacheProvider, Provider<Logger> stateProvider) {
         return new FaqViewModelFactory(useCaseProvider, dispatcherProvider, repositoryProvider, analyticsProvider, cacheProvider, stateProvider);
     }
 

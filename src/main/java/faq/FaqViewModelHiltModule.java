@@ -1,34 +1,42 @@
 package faq;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
-@kf0.a_2(topLevelClass = FaqViewModel.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Module;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+@OriginatingElement(topLevelClass = FaqViewModel.class)
 public final class FaqViewModelHiltModule {
-    @te0.h_2
-    @e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelFlagModule {
-        @d_2
-        @f_2(FaqViewModel.class)
-        @te0.i_2
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @IntoMap
+        @LazyClassKey(FaqViewModel.class)
+        @Provides
+        @KeySet
         public static boolean provideFlag() {
             // Constant true bound under FaqViewModel's key.
             return true;
         }
     }
 
-    @te0.h_2
-    @e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @d_2
-        @f_2(FaqViewModel.class)
-        @te0.a_2
-        @dagger.hilt.android.internal.lifecycle.f_2
-        public abstract g2_2 bindViewModel(FaqViewModel viewModel);
+        @IntoMap
+        @LazyClassKey(FaqViewModel.class)
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(FaqViewModel viewModel);
     }
 }

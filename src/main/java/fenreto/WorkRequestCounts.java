@@ -1,15 +1,15 @@
 package fenreto;
 
 import app.paging.HashCodes;
-import nullness.NonNull;
-import nullness.Nullable;
-import runtime.DefaultConstructorMarker;
-import stability.ParametersAnnotation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Four counts compared by value. equals and hashCode use all of them.
  */
-@ParametersAnnotation(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class WorkRequestCounts {
     public static final int STABILITY = 0;
     public final int assignedNoBody;

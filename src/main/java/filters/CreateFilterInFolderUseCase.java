@@ -6,13 +6,13 @@ import usecase.UseCaseExecutor;
 
 import app.request.data.RequestFilterFolderRepository;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
-import di0.a_2;
+import javax.inject.Inject;
 
 import app.request2.RequestFilter;
 
@@ -22,17 +22,17 @@ import app.createrequest2.JurisdictionCallback;
  * Asks the repository for a copy of a filter in a named folder under a new name, through the
  * use-case executor.
  */
-@f_2
+@Singleton
 public final class CreateFilterInFolderUseCase {
-    @l_2
+    @NotNull
     public final RequestFilterFolderRepository repository;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @a_2
-    public CreateFilterInFolderUseCase(@l_2 RequestFilterFolderRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
-        m0_2.p(repository, "repository");
-        m0_2.p(useCaseExecutor, "useCaseExecutor");
+    @Inject
+    public CreateFilterInFolderUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -41,33 +41,33 @@ public final class CreateFilterInFolderUseCase {
      * All three values are captured in the task as given. The callback receives the filter
      * returned by the repository, not requestFilter.
      */
-    public final void createInFolder(@l_2 String folderName, @l_2 RequestFilter requestFilter, @l_2 String newFilterName, @l_2 JurisdictionCallback<RequestFilter> dataSourceCallback) {
-        m0_2.p(folderName, "folderName");
-        m0_2.p(requestFilter, "requestFilter");
-        m0_2.p(newFilterName, "newFilterName");
-        m0_2.p(dataSourceCallback, "dataSourceCallback");
+    public final void createInFolder(@NotNull String folderName, @NotNull RequestFilter requestFilter, @NotNull String newFilterName, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
+        Intrinsics.checkNotNullParameter(folderName, "folderName");
+        Intrinsics.p(requestFilter, "requestFilter");
+        Intrinsics.checkNotNullParameter(newFilterName, "newFilterName");
+        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new CreateFilterInFolderTask(folderName, requestFilter, newFilterName, dataSourceCallback), false, 2, null);
     }
 
     public final class CreateFilterInFolderTask implements UseCaseExecutor.Task {
-        @l_2
+        @NotNull
         public final String folderName;
-        @l_2
+        @NotNull
         public final RequestFilter requestFilter;
-        @l_2
+        @NotNull
         public final String newFilterName;
-        @l_2
+        @NotNull
         public final JurisdictionCallback<RequestFilter> dataSourceCallback;
         /**
          * Read by onSuccess. Assigned only when duplicateFilter returns normally.
          */
         public RequestFilter newRequestFilter;
 
-        public CreateFilterInFolderTask(@l_2 String folderName, @l_2 RequestFilter requestFilter, @l_2 String newFilterName, @l_2 JurisdictionCallback<RequestFilter> dataSourceCallback) {
-            m0_2.p(folderName, "folderName");
-            m0_2.p(requestFilter, "requestFilter");
-            m0_2.p(newFilterName, "newFilterName");
-            m0_2.p(dataSourceCallback, "dataSourceCallback");
+        public CreateFilterInFolderTask(@NotNull String folderName, @NotNull RequestFilter requestFilter, @NotNull String newFilterName, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
+            Intrinsics.checkNotNullParameter(folderName, "folderName");
+            Intrinsics.p(requestFilter, "requestFilter");
+            Intrinsics.checkNotNullParameter(newFilterName, "newFilterName");
+            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
             this.folderName = folderName;
             this.requestFilter = requestFilter;
             this.newFilterName = newFilterName;
@@ -82,8 +82,8 @@ public final class CreateFilterInFolderUseCase {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException exception) {
-            m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's response is forwarded, not the exception.
             this.dataSourceCallback.onError(exception.response);
         }
@@ -92,10 +92,10 @@ public final class CreateFilterInFolderUseCase {
         public void onSuccess() {
             JurisdictionCallback<RequestFilter> jurisdictionCallback = this.dataSourceCallback;
             RequestFilter result = this.newRequestFilter;
-            // The callback never receives null. If m0_2.S returns, throw null raises a
+            // The callback never receives null. If Intrinsics.S returns, throw null raises a
             // NullPointerException.
             if (result == null) {
-                m0_2.S("newRequestFilter");
+                Intrinsics.throwUninitializedPropertyAccessException("newRequestFilter");
                 throw null;
             }
             jurisdictionCallback.onSuccess(result);

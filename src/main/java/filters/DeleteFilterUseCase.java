@@ -2,38 +2,38 @@ package filters;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import usecase.UseCaseExecutor;
 
 import app.request.data.RequestFilterFolderRepository;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
-import di0.a_2;
+import javax.inject.Inject;
 
 import app.request2.RequestFilter;
 
 import app.createrequest2.JurisdictionCallback;
 
 /**
- * Runs a repository call for one filter through the use-case executor. Success carries p2_2.a.
+ * Runs a repository call for one filter through the use-case executor. Success carries Unit.a.
  */
-@f_2
+@Singleton
 public final class DeleteFilterUseCase {
-    @l_2
+    @NotNull
     public final RequestFilterFolderRepository repository;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @a_2
-    public DeleteFilterUseCase(@l_2 RequestFilterFolderRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
-        m0_2.p(repository, "repository");
-        m0_2.p(useCaseExecutor, "useCaseExecutor");
+    @Inject
+    public DeleteFilterUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -42,21 +42,21 @@ public final class DeleteFilterUseCase {
      * Among the use cases in this package, only this one returns the long produced by
      * execute$default to its caller.
      */
-    public final long delete(@l_2 RequestFilter filter, @l_2 JurisdictionCallback<p2_2> dataSourceCallback) {
-        m0_2.p(filter, "filter");
-        m0_2.p(dataSourceCallback, "dataSourceCallback");
+    public final long delete(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<Unit> dataSourceCallback) {
+        Intrinsics.p(filter, "filter");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         return UseCaseExecutor.execute$default(this.useCaseExecutor, new DeleteFilterTask(filter, dataSourceCallback), false, 2, null);
     }
 
     public final class DeleteFilterTask implements UseCaseExecutor.Task {
-        @l_2
+        @NotNull
         public final RequestFilter filter;
-        @l_2
-        public final JurisdictionCallback<p2_2> dataSourceCallback;
+        @NotNull
+        public final JurisdictionCallback<Unit> dataSourceCallback;
 
-        public DeleteFilterTask(@l_2 RequestFilter filter, @l_2 JurisdictionCallback<p2_2> dataSourceCallback) {
-            m0_2.p(filter, "filter");
-            m0_2.p(dataSourceCallback, "dataSourceCallback");
+        public DeleteFilterTask(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<Unit> dataSourceCallback) {
+            Intrinsics.p(filter, "filter");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.filter = filter;
             this.dataSourceCallback = dataSourceCallback;
         }
@@ -67,8 +67,8 @@ public final class DeleteFilterUseCase {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException exception) {
-            m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's response reaches the callback.
             this.dataSourceCallback.onError(exception.response);
         }
@@ -76,7 +76,7 @@ public final class DeleteFilterUseCase {
         @Override
         public void onSuccess() {
             // No result is stored by execute, so success reporting depends on no task field.
-            this.dataSourceCallback.onSuccess(p2_2.a);
+            this.dataSourceCallback.onSuccess(Unit.INSTANCE);
         }
     }
 }

@@ -6,13 +6,13 @@ import usecase.UseCaseExecutor;
 
 import app.request.data.RequestFilterFolderRepository;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
-import di0.a_2;
+import javax.inject.Inject;
 
 import app.request2.RequestFilter;
 
@@ -22,17 +22,17 @@ import app.createrequest2.JurisdictionCallback;
  * Runs a filter operation through the use-case executor and reports the filter the repository
  * returns.
  */
-@f_2
+@Singleton
 public final class DuplicateFilterUseCase {
-    @l_2
+    @NotNull
     public final RequestFilterFolderRepository repository;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @a_2
-    public DuplicateFilterUseCase(@l_2 RequestFilterFolderRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
-        m0_2.p(repository, "repository");
-        m0_2.p(useCaseExecutor, "useCaseExecutor");
+    @Inject
+    public DuplicateFilterUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -41,16 +41,16 @@ public final class DuplicateFilterUseCase {
      * Returns at once. The callback receives the repository's returned filter, not the one passed
      * in.
      */
-    public final void duplicate(@l_2 RequestFilter filter, @l_2 JurisdictionCallback<RequestFilter> dataSourceCallback) {
-        m0_2.p(filter, "filter");
-        m0_2.p(dataSourceCallback, "dataSourceCallback");
+    public final void duplicate(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
+        Intrinsics.p(filter, "filter");
+        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new DuplicateFilterTask(filter, dataSourceCallback), false, 2, null);
     }
 
     public final class DuplicateFilterTask implements UseCaseExecutor.Task {
-        @l_2
+        @NotNull
         public final RequestFilter filter;
-        @l_2
+        @NotNull
         public final JurisdictionCallback<RequestFilter> dataSourceCallback;
         /**
          * Written in execute and read in onSuccess. It stays null unless the repository call
@@ -58,9 +58,9 @@ public final class DuplicateFilterUseCase {
          */
         public RequestFilter newFilter;
 
-        public DuplicateFilterTask(@l_2 RequestFilter filter, @l_2 JurisdictionCallback<RequestFilter> dataSourceCallback) {
-            m0_2.p(filter, "filter");
-            m0_2.p(dataSourceCallback, "dataSourceCallback");
+        public DuplicateFilterTask(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
+            Intrinsics.p(filter, "filter");
+            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
             this.filter = filter;
             this.dataSourceCallback = dataSourceCallback;
         }
@@ -71,8 +71,8 @@ public final class DuplicateFilterUseCase {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException exception) {
-            m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's response is forwarded.
             this.dataSourceCallback.onError(exception.response);
         }
@@ -81,10 +81,10 @@ public final class DuplicateFilterUseCase {
         public void onSuccess() {
             JurisdictionCallback<RequestFilter> jurisdictionCallback = this.dataSourceCallback;
             RequestFilter result = this.newFilter;
-            // The callback never receives null. If m0_2.S returns, throw null raises a
+            // The callback never receives null. If Intrinsics.S returns, throw null raises a
             // NullPointerException.
             if (result == null) {
-                m0_2.S("newFilter");
+                Intrinsics.throwUninitializedPropertyAccessException("newFilter");
                 throw null;
             }
             jurisdictionCallback.onSuccess(result);

@@ -6,19 +6,19 @@ import usecase.UseCaseExecutor;
 
 import app.request.data.RequestFilterFolderRepository;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
-import di0.a_2;
+import javax.inject.Inject;
 
 import app.request2.RequestFilter;
 
@@ -29,17 +29,17 @@ import app.filter.CommonFilter;
 /**
  * Builds a CommonFilter of all and active filter names through the use-case executor.
  */
-@f_2
+@Singleton
 public final class FetchCommonFiltersUseCase {
-    @l_2
+    @NotNull
     public final RequestFilterFolderRepository repository;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @a_2
-    public FetchCommonFiltersUseCase(@l_2 RequestFilterFolderRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
-        m0_2.p(repository, "repository");
-        m0_2.p(useCaseExecutor, "useCaseExecutor");
+    @Inject
+    public FetchCommonFiltersUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -47,20 +47,20 @@ public final class FetchCommonFiltersUseCase {
     /**
      * includeHidden is passed unchanged to repository.getFilters.
      */
-    public final void fetchCommon(boolean includeHidden, @l_2 JurisdictionCallback<CommonFilter> dataSourceCallback) {
-        m0_2.p(dataSourceCallback, "dataSourceCallback");
+    public final void fetchCommon(boolean includeHidden, @NotNull JurisdictionCallback<CommonFilter> dataSourceCallback) {
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchAllFiltersTask(includeHidden, dataSourceCallback), false, 2, null);
     }
 
     public final class FetchAllFiltersTask implements UseCaseExecutor.Task {
         public final boolean includeHidden;
-        @l_2
+        @NotNull
         public final JurisdictionCallback<CommonFilter> dataSourceCallback;
-        @l_2
+        @NotNull
         public CommonFilter commonFilters;
 
-        public FetchAllFiltersTask(boolean includeHidden, @l_2 JurisdictionCallback<CommonFilter> dataSourceCallback) {
-            m0_2.p(dataSourceCallback, "dataSourceCallback");
+        public FetchAllFiltersTask(boolean includeHidden, @NotNull JurisdictionCallback<CommonFilter> dataSourceCallback) {
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.includeHidden = includeHidden;
             this.dataSourceCallback = dataSourceCallback;
             // Ensures commonFilters is non-null before execute assigns it, so onSuccess never
@@ -73,7 +73,7 @@ public final class FetchCommonFiltersUseCase {
             List<RequestFilter> filters = FetchCommonFiltersUseCase.this.repository.getFilters(this.includeHidden);
             // The folder name comes from the first filter only. An empty list or a null folderName
             // on that filter yields "".
-            RequestFilter firstFilter = u0_2.L2(filters);
+            RequestFilter firstFilter = CollectionsKt.L2(filters);
             String folderName = firstFilter != null ? firstFilter.folderName : null;
             if (folderName == null) {
                 folderName = "";
@@ -98,8 +98,8 @@ public final class FetchCommonFiltersUseCase {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException exception) {
-            m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's response is forwarded.
             this.dataSourceCallback.onError(exception.response);
         }

@@ -10,28 +10,28 @@ import app.request.data.RequestFilterFolderRepository;
 
 import app.request2.RequestFilter;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
-import di0.a_2;
+import javax.inject.Inject;
 
 /**
  * Runs a filter refresh on the use-case executor and reports the result through a callback.
  */
-@f_2
+@Singleton
 public final class FetchFilterUseCase {
-    @l_2
+    @NotNull
     public final RequestFilterFolderRepository repository;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @a_2
-    public FetchFilterUseCase(@l_2 RequestFilterFolderRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
-        m0_2.p(repository, "repository");
-        m0_2.p(useCaseExecutor, "useCaseExecutor");
+    @Inject
+    public FetchFilterUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -39,9 +39,9 @@ public final class FetchFilterUseCase {
     /**
      * Returns at once. The callback is invoked later, through the task's onSuccess or onError.
      */
-    public final void fetchFilter(@l_2 RequestFilter filter, @l_2 JurisdictionCallback<RequestFilter> dataSourceCallback) {
-        m0_2.p(filter, "filter");
-        m0_2.p(dataSourceCallback, "dataSourceCallback");
+    public final void fetchFilter(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
+        Intrinsics.p(filter, "filter");
+        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchFilterTask(filter, dataSourceCallback), false, 2, null);
     }
 
@@ -50,18 +50,18 @@ public final class FetchFilterUseCase {
      * instance.
      */
     public final class FetchFilterTask implements UseCaseExecutor.Task {
-        @l_2
+        @NotNull
         public final RequestFilter filter;
-        @l_2
+        @NotNull
         public final JurisdictionCallback<RequestFilter> dataSourceCallback;
         /**
          * Written in execute and read in onSuccess. It stays null unless execute returns normally.
          */
         public RequestFilter newFilter;
 
-        public FetchFilterTask(@l_2 RequestFilter filter, @l_2 JurisdictionCallback<RequestFilter> dataSourceCallback) {
-            m0_2.p(filter, "filter");
-            m0_2.p(dataSourceCallback, "dataSourceCallback");
+        public FetchFilterTask(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
+            Intrinsics.p(filter, "filter");
+            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
             this.filter = filter;
             this.dataSourceCallback = dataSourceCallback;
         }
@@ -72,8 +72,8 @@ public final class FetchFilterUseCase {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException exception) {
-            m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's response is passed on, not the exception itself.
             this.dataSourceCallback.onError(exception.response);
         }
@@ -82,10 +82,10 @@ public final class FetchFilterUseCase {
         public void onSuccess() {
             JurisdictionCallback<RequestFilter> jurisdictionCallback = this.dataSourceCallback;
             RequestFilter result = this.newFilter;
-            // The callback never receives null. If m0_2.S returns, throw null raises a
+            // The callback never receives null. If Intrinsics.S returns, throw null raises a
             // NullPointerException.
             if (result == null) {
-                m0_2.S("newFilter");
+                Intrinsics.throwUninitializedPropertyAccessException("newFilter");
                 throw null;
             }
             jurisdictionCallback.onSuccess(result);

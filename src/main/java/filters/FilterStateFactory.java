@@ -2,28 +2,28 @@ package filters;
 
 import app.request.data.FilterDataLocalDataSource;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class FilterStateFactory implements h_2<Jurisdiction> {
-  public final t_2<FilterDataLocalDataSource> sourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FilterStateFactory implements Factory<Jurisdiction> {
+  public final Provider<FilterDataLocalDataSource> sourceProvider;
 
-  public final t_2<m0_2> settingsProvider;
+  public final Provider<CoroutineDispatcher> settingsProvider;
 
-  public final t_2<Logger> configProvider;
+  public final Provider<Logger> configProvider;
 
-  public FilterStateFactory(t_2<FilterDataLocalDataSource> sourceProvider,
-      t_2<m0_2> settingsProvider, t_2<Logger> configProvider) {
+  public FilterStateFactory(Provider<FilterDataLocalDataSource> sourceProvider,
+      Provider<CoroutineDispatcher> settingsProvider, Provider<Logger> configProvider) {
     this.sourceProvider = sourceProvider;
     this.settingsProvider = settingsProvider;
     this.configProvider = configProvider;
@@ -43,8 +43,8 @@ public final class FilterStateFactory implements h_2<Jurisdiction> {
   }
 
   public static FilterStateFactory create(
-      t_2<FilterDataLocalDataSource> sourceProvider,
-      t_2<m0_2> settingsProvider, t_2<Logger> configProvider) {
+      Provider<FilterDataLocalDataSource> sourceProvider,
+      Provider<CoroutineDispatcher> settingsProvider, Provider<Logger> configProvider) {
     return new FilterStateFactory(sourceProvider, settingsProvider, configProvider);
   }
 

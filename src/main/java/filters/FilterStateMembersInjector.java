@@ -1,24 +1,24 @@
 package filters;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
-public final class FilterStateMembersInjector implements g_2<Jurisdiction> {
-  public final t_2<m0_2> sourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class FilterStateMembersInjector implements MembersInjector<Jurisdiction> {
+  public final Provider<CoroutineDispatcher> sourceProvider;
 
-  public final t_2<Logger> configProvider;
+  public final Provider<Logger> configProvider;
 
-  public FilterStateMembersInjector(t_2<m0_2> sourceProvider,
-      t_2<Logger> configProvider) {
+  public FilterStateMembersInjector(Provider<CoroutineDispatcher> sourceProvider,
+      Provider<Logger> configProvider) {
     this.sourceProvider = sourceProvider;
     this.configProvider = configProvider;
   }
@@ -28,13 +28,13 @@ public final class FilterStateMembersInjector implements g_2<Jurisdiction> {
    * FilterStateFactory.get assigns, so keep the two in step.
    */
   @Override
-  public void a(Jurisdiction instance) {
+  public void injectMembers(Jurisdiction instance) {
     instance.settings = sourceProvider.get();
     instance.logger = configProvider.get();
   }
 
-  public static g_2<Jurisdiction> create(
-      t_2<m0_2> sourceProvider, t_2<Logger> configProvider) {
+  public static MembersInjector<Jurisdiction> create(
+      Provider<CoroutineDispatcher> sourceProvider, Provider<Logger> configProvider) {
     return new FilterStateMembersInjector(sourceProvider, configProvider);
   }
 }

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Saves a folder's filters in their current order on the executor, then signals completion with
  * Unit.
@@ -86,7 +87,7 @@ public final class OrderFiltersUseCase {
             // to saveFilters unfiltered.
             if (requestFilterFolder.showAllFilter) {
                 // Saves the visible filters, leaving out those that match a string resource
-                Iterable iterable = ii0.u0_2.a6(requestFilterFolder.visibleFilters);
+                Iterable iterable = CollectionsKt.a6(requestFilterFolder.visibleFilters);
                 ArrayList arrayList = new ArrayList();
                 // Filtering keeps the remaining filters in their original order.
                 for (Object next : iterable) {

@@ -9,16 +9,16 @@ import app.request2.RequestFilter;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import di0.a_2;
-import di0.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.q1_2;
-import ii0.u0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,32 +27,32 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class SaveCommonFilterConfigUseCase {
     
     public static final int STABLE_VERSION = 8;
     
-    @l_2
+    @NotNull
     public final FavoriteFilterRepository myWorkCardConfigRepository;
-    @l_2
+    @NotNull
     public final RequestFilterFolderRepository filterRepository;
-    @l_2
+    @NotNull
     public final FilterDataLocalDataSource filterDataLocalDataSource;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
     
     
-    @a_2
-    public SaveCommonFilterConfigUseCase(@l_2 FavoriteFilterRepository myWorkCardConfigRepository, @l_2 RequestFilterFolderRepository filterRepository, @l_2 FilterDataLocalDataSource filterDataLocalDataSource, @l_2 UseCaseExecutor useCaseExecutor) {
-        m0_2.p(myWorkCardConfigRepository, "myWorkCardConfigRepository");
-        m0_2.p(filterRepository, "filterRepository");
-        m0_2.p(filterDataLocalDataSource, "filterDataLocalDataSource");
-        m0_2.p(useCaseExecutor, "useCaseExecutor");
+    @Inject
+    public SaveCommonFilterConfigUseCase(@NotNull FavoriteFilterRepository myWorkCardConfigRepository, @NotNull RequestFilterFolderRepository filterRepository, @NotNull FilterDataLocalDataSource filterDataLocalDataSource, @NotNull UseCaseExecutor useCaseExecutor) {
+        Intrinsics.checkNotNullParameter(myWorkCardConfigRepository, "myWorkCardConfigRepository");
+        Intrinsics.checkNotNullParameter(filterRepository, "filterRepository");
+        Intrinsics.checkNotNullParameter(filterDataLocalDataSource, "filterDataLocalDataSource");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         
         this.myWorkCardConfigRepository = myWorkCardConfigRepository;
         this.filterRepository = filterRepository;
@@ -64,32 +64,32 @@ public final class SaveCommonFilterConfigUseCase {
      * Hands the save to the executor as a task and returns what executeTask returns. The callback
      * gets the outcome through the task's onSuccess or onError.
      */
-    public final long saveFilterConfig(@l_2 String folderName, @l_2 List<String> favoriteFilters, @l_2 List<String> initialFavoriteFilters, @l_2 JurisdictionCallback<p2_2> callback) {
-        m0_2.p(folderName, "folderName");
-        m0_2.p(favoriteFilters, "favoriteFilters");
-        m0_2.p(initialFavoriteFilters, "initialFavoriteFilters");
-        m0_2.p(callback, "callback");
+    public final long saveFilterConfig(@NotNull String folderName, @NotNull List<String> favoriteFilters, @NotNull List<String> initialFavoriteFilters, @NotNull JurisdictionCallback<Unit> callback) {
+        Intrinsics.checkNotNullParameter(folderName, "folderName");
+        Intrinsics.checkNotNullParameter(favoriteFilters, "favoriteFilters");
+        Intrinsics.checkNotNullParameter(initialFavoriteFilters, "initialFavoriteFilters");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return UseCaseExecutor.executeTask(this.useCaseExecutor, new SaveLastFilterAndPredeterminedFiltersTask(folderName, favoriteFilters, initialFavoriteFilters, callback), false, 2, null);
     }
     
-    @s1_2({"SMAP\nSaveCommonFilterConfigUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SaveCommonFilterConfigUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/filters/SaveCommonFilterConfigUseCase$SaveLastFilterAndPredeterminedFiltersTask\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n*L\n1#1,86:1\n774#2:87\n865#2,2:88\n827#2:90\n855#2,2:91\n1491#2:93\n1516#2,3:94\n1519#2,3:104\n1491#2:107\n1516#2,3:108\n1519#2,3:118\n827#2:121\n855#2,2:122\n827#2:124\n855#2,2:125\n382#3,7:97\n382#3,7:111\n*S KotlinDebug\n*F\n+ 1 SaveCommonFilterConfigUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/filters/SaveCommonFilterConfigUseCase$SaveLastFilterAndPredeterminedFiltersTask\n*L\n41#1:87\n41#1:88,2\n42#1:90\n42#1:91,2\n56#1:93\n56#1:94,3\n56#1:104,3\n57#1:107\n57#1:108,3\n57#1:118,3\n66#1:121\n66#1:122,2\n71#1:124\n71#1:125,2\n56#1:97,7\n57#1:111,7\n*E\n"})
+    @SourceDebugExtension({"SMAP\nSaveCommonFilterConfigUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SaveCommonFilterConfigUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/filters/SaveCommonFilterConfigUseCase$SaveLastFilterAndPredeterminedFiltersTask\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n*L\n1#1,86:1\n774#2:87\n865#2,2:88\n827#2:90\n855#2,2:91\n1491#2:93\n1516#2,3:94\n1519#2,3:104\n1491#2:107\n1516#2,3:108\n1519#2,3:118\n827#2:121\n855#2,2:122\n827#2:124\n855#2,2:125\n382#3,7:97\n382#3,7:111\n*S KotlinDebug\n*F\n+ 1 SaveCommonFilterConfigUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/filters/SaveCommonFilterConfigUseCase$SaveLastFilterAndPredeterminedFiltersTask\n*L\n41#1:87\n41#1:88,2\n42#1:90\n42#1:91,2\n56#1:93\n56#1:94,3\n56#1:104,3\n57#1:107\n57#1:108,3\n57#1:118,3\n66#1:121\n66#1:122,2\n71#1:124\n71#1:125,2\n56#1:97,7\n57#1:111,7\n*E\n"})
     public final class SaveLastFilterAndPredeterminedFiltersTask implements UseCaseExecutor.Task {
-        @l_2
+        @NotNull
         public final String folderName;
-        @l_2
+        @NotNull
         public final List<String> favoriteFilters;
-        @l_2
+        @NotNull
         public final List<String> initialFavoriteFilters;
-        @l_2
-        public final JurisdictionCallback<p2_2> callback;
+        @NotNull
+        public final JurisdictionCallback<Unit> callback;
         
         // Keeps the caller's lists by reference, not as copies, so any changes the caller makes
         // before the task runs are seen by it.
-        public SaveLastFilterAndPredeterminedFiltersTask(@l_2 String folderName, @l_2 List<String> favoriteFilters, @l_2 List<String> initialFavoriteFilters, @l_2 JurisdictionCallback<p2_2> callback) {
-            m0_2.p(folderName, "folderName");
-            m0_2.p(favoriteFilters, "favoriteFilters");
-            m0_2.p(initialFavoriteFilters, "initialFavoriteFilters");
-            m0_2.p(callback, "callback");
+        public SaveLastFilterAndPredeterminedFiltersTask(@NotNull String folderName, @NotNull List<String> favoriteFilters, @NotNull List<String> initialFavoriteFilters, @NotNull JurisdictionCallback<Unit> callback) {
+            Intrinsics.checkNotNullParameter(folderName, "folderName");
+            Intrinsics.checkNotNullParameter(favoriteFilters, "favoriteFilters");
+            Intrinsics.checkNotNullParameter(initialFavoriteFilters, "initialFavoriteFilters");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             this.folderName = folderName;
             this.favoriteFilters = favoriteFilters;
             this.initialFavoriteFilters = initialFavoriteFilters;
@@ -127,12 +127,12 @@ public final class SaveCommonFilterConfigUseCase {
             List<String> addFirstFilters = (List<String>) destination;
             // Every entry of favoriteFilters lands in exactly one of the two lists, so together
             // they hold them all.
-            List<String> allFilters = u0_2.I4((List) allExistingFilters, (List) addFirstFilters);
+            List<String> allFilters = CollectionsKt.plus((List) allExistingFilters, (List) addFirstFilters);
             updateFavoriteFilterFlags();
             
             // A null result skips setCurrentFilter, but null is still passed as lastFilterName to
             // saveFavoriteFilters.
-            String lastFilterName = u0_2.A3(this.favoriteFilters);
+            String lastFilterName = CollectionsKt.lastOrNull(this.favoriteFilters);
             if (lastFilterName != null) {
                 SaveCommonFilterConfigUseCase.this.filterDataLocalDataSource.setCurrentFilter(this.folderName, lastFilterName);
             }
@@ -192,20 +192,20 @@ public final class SaveCommonFilterConfigUseCase {
                 groupItems.add(filter);
             }
             
-            // Both groupings are combined through q1_2.o0 into the last argument.
-            configRepository.saveFavoriteFilters(allFilters, lastFilterName, currentFolderName, q1_2.o0(savedGroups, (Map) byFolder));
+            // Both groupings are combined through MapsKt.o0 into the last argument.
+            configRepository.saveFavoriteFilters(allFilters, lastFilterName, currentFolderName, MapsKt.plus(savedGroups, (Map) byFolder));
         }
         
         @Override
-        public void onError(@l_2 DataSourceException exception) {
-            m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only exception.response reaches the callback.
             this.callback.onError(exception.response);
         }
         
         @Override
         public void onSuccess() {
-            this.callback.onSuccess(p2_2.a);
+            this.callback.onSuccess(Unit.INSTANCE);
         }
         
         // Flags filters that are new to the favorites with true and filters that were dropped with

@@ -5,32 +5,32 @@ import app.request.data.FilterDataLocalDataSource;
 import app.request.data.RequestFilterFolderRepository;
 import app.request.data2.FavoriteFilterRepository;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds SaveCommonFilterConfigUseCase from four providers, one for each constructor dependency.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class SaveCommonFilterConfigUseCaseFactory implements h_2<SaveCommonFilterConfigUseCase> {
-  public final t_2<FavoriteFilterRepository> myWorkCardConfigRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SaveCommonFilterConfigUseCaseFactory implements Factory<SaveCommonFilterConfigUseCase> {
+  public final Provider<FavoriteFilterRepository> myWorkCardConfigRepositoryProvider;
 
-  public final t_2<RequestFilterFolderRepository> filterRepositoryProvider;
+  public final Provider<RequestFilterFolderRepository> filterRepositoryProvider;
 
-  public final t_2<FilterDataLocalDataSource> filterDataLocalDataSourceProvider;
+  public final Provider<FilterDataLocalDataSource> filterDataLocalDataSourceProvider;
 
-  public final t_2<UseCaseExecutor> useCaseExecutorProvider;
+  public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
   public SaveCommonFilterConfigUseCaseFactory(
-      t_2<FavoriteFilterRepository> myWorkCardConfigRepositoryProvider,
-      t_2<RequestFilterFolderRepository> filterRepositoryProvider,
-      t_2<FilterDataLocalDataSource> filterDataLocalDataSourceProvider,
-      t_2<UseCaseExecutor> useCaseExecutorProvider) {
+      Provider<FavoriteFilterRepository> myWorkCardConfigRepositoryProvider,
+      Provider<RequestFilterFolderRepository> filterRepositoryProvider,
+      Provider<FilterDataLocalDataSource> filterDataLocalDataSourceProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.myWorkCardConfigRepositoryProvider = myWorkCardConfigRepositoryProvider;
     this.filterRepositoryProvider = filterRepositoryProvider;
     this.filterDataLocalDataSourceProvider = filterDataLocalDataSourceProvider;
@@ -49,10 +49,10 @@ public final class SaveCommonFilterConfigUseCaseFactory implements h_2<SaveCommo
    * Does the same as the constructor. It only stores the providers.
    */
   public static SaveCommonFilterConfigUseCaseFactory create(
-      t_2<FavoriteFilterRepository> myWorkCardConfigRepositoryProvider,
-      t_2<RequestFilterFolderRepository> filterRepositoryProvider,
-      t_2<FilterDataLocalDataSource> filterDataLocalDataSourceProvider,
-      t_2<UseCaseExecutor> useCaseExecutorProvider) {
+      Provider<FavoriteFilterRepository> myWorkCardConfigRepositoryProvider,
+      Provider<RequestFilterFolderRepository> filterRepositoryProvider,
+      Provider<FilterDataLocalDataSource> filterDataLocalDataSourceProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new SaveCommonFilterConfigUseCaseFactory(myWorkCardConfigRepositoryProvider, filterRepositoryProvider, filterDataLocalDataSourceProvider, useCaseExecutorProvider);
   }
 

@@ -2,38 +2,38 @@ package filters;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import usecase.UseCaseExecutor;
 
 import app.request.data.RequestFilterFolderRepository;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
-import di0.a_2;
+import javax.inject.Inject;
 
 import app.request2.RequestFilter;
 
 import app.createrequest2.JurisdictionCallback;
 
 /**
- * Runs a save through the use-case executor. Success carries p2_2.a rather than a filter.
+ * Runs a save through the use-case executor. Success carries Unit.a rather than a filter.
  */
-@f_2
+@Singleton
 public final class SaveFilterUseCase {
-    @l_2
+    @NotNull
     public final RequestFilterFolderRepository repository;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @a_2
-    public SaveFilterUseCase(@l_2 RequestFilterFolderRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
-        m0_2.p(repository, "repository");
-        m0_2.p(useCaseExecutor, "useCaseExecutor");
+    @Inject
+    public SaveFilterUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -41,22 +41,22 @@ public final class SaveFilterUseCase {
     /**
      * overwrite reaches the repository unchanged. The callback fires later, not within this call.
      */
-    public final void saveFilter(@l_2 RequestFilter requestFilter, boolean overwrite, @l_2 JurisdictionCallback<p2_2> dataSourceCallback) {
-        m0_2.p(requestFilter, "requestFilter");
-        m0_2.p(dataSourceCallback, "dataSourceCallback");
+    public final void saveFilter(@NotNull RequestFilter requestFilter, boolean overwrite, @NotNull JurisdictionCallback<Unit> dataSourceCallback) {
+        Intrinsics.p(requestFilter, "requestFilter");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new SaveFilterTask(requestFilter, overwrite, dataSourceCallback), false, 2, null);
     }
 
     public final class SaveFilterTask implements UseCaseExecutor.Task {
-        @l_2
+        @NotNull
         public final RequestFilter requestFilter;
         public final boolean overwrite;
-        @l_2
-        public final JurisdictionCallback<p2_2> dataSourceCallback;
+        @NotNull
+        public final JurisdictionCallback<Unit> dataSourceCallback;
 
-        public SaveFilterTask(@l_2 RequestFilter requestFilter, boolean overwrite, @l_2 JurisdictionCallback<p2_2> dataSourceCallback) {
-            m0_2.p(requestFilter, "requestFilter");
-            m0_2.p(dataSourceCallback, "dataSourceCallback");
+        public SaveFilterTask(@NotNull RequestFilter requestFilter, boolean overwrite, @NotNull JurisdictionCallback<Unit> dataSourceCallback) {
+            Intrinsics.p(requestFilter, "requestFilter");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.requestFilter = requestFilter;
             this.overwrite = overwrite;
             this.dataSourceCallback = dataSourceCallback;
@@ -68,8 +68,8 @@ public final class SaveFilterUseCase {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException exception) {
-            m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's response reaches the callback.
             this.dataSourceCallback.onError(exception.response);
         }
@@ -77,7 +77,7 @@ public final class SaveFilterUseCase {
         @Override
         public void onSuccess() {
             // Nothing is stored by execute, so success reporting depends on no task field.
-            this.dataSourceCallback.onSuccess(p2_2.a);
+            this.dataSourceCallback.onSuccess(Unit.INSTANCE);
         }
     }
 }

@@ -4,22 +4,22 @@ import usecase.UseCaseExecutor;
 
 import app.request.data.RequestFilterFolderRepository;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class SaveFilterUseCaseFactory implements h_2<SaveFilterUseCase> {
-  public final t_2<RequestFilterFolderRepository> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SaveFilterUseCaseFactory implements Factory<SaveFilterUseCase> {
+  public final Provider<RequestFilterFolderRepository> repositoryProvider;
 
-  public final t_2<UseCaseExecutor> useCaseExecutorProvider;
+  public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public SaveFilterUseCaseFactory(t_2<RequestFilterFolderRepository> repositoryProvider,
-      t_2<UseCaseExecutor> useCaseExecutorProvider) {
+  public SaveFilterUseCaseFactory(Provider<RequestFilterFolderRepository> repositoryProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -34,8 +34,8 @@ public final class SaveFilterUseCaseFactory implements h_2<SaveFilterUseCase> {
   }
 
   public static SaveFilterUseCaseFactory create(
-      t_2<RequestFilterFolderRepository> repositoryProvider,
-      t_2<UseCaseExecutor> useCaseExecutorProvider) {
+      Provider<RequestFilterFolderRepository> repositoryProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new SaveFilterUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
   }
 

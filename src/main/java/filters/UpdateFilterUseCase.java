@@ -6,13 +6,13 @@ import usecase.UseCaseExecutor;
 
 import app.request.data.RequestFilterFolderRepository;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
-import di0.a_2;
+import javax.inject.Inject;
 
 import app.request2.RequestFilter;
 
@@ -21,40 +21,40 @@ import app.createrequest2.JurisdictionCallback;
 /**
  * Persists a filter through the use-case executor and reports the same filter back on success.
  */
-@f_2
+@Singleton
 public final class UpdateFilterUseCase {
-    @l_2
+    @NotNull
     public final RequestFilterFolderRepository repository;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @a_2
-    public UpdateFilterUseCase(@l_2 RequestFilterFolderRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
-        m0_2.p(repository, "repository");
-        m0_2.p(useCaseExecutor, "useCaseExecutor");
+    @Inject
+    public UpdateFilterUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
 
-    public final void update(@l_2 RequestFilter requestFilter, @l_2 JurisdictionCallback<RequestFilter> dataSourceCallback) {
-        m0_2.p(requestFilter, "requestFilter");
-        m0_2.p(dataSourceCallback, "dataSourceCallback");
+    public final void update(@NotNull RequestFilter requestFilter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
+        Intrinsics.p(requestFilter, "requestFilter");
+        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new UpdateFilterTask(requestFilter, dataSourceCallback), false, 2, null);
     }
 
     public final class UpdateFilterTask implements UseCaseExecutor.Task {
-        @l_2
+        @NotNull
         public final RequestFilter filter;
-        @l_2
+        @NotNull
         public final JurisdictionCallback<RequestFilter> dataSourceCallback;
         /**
          * Holds the very instance passed to the task, not a copy or a repository result.
          */
         public RequestFilter updatedFilter;
 
-        public UpdateFilterTask(@l_2 RequestFilter filter, @l_2 JurisdictionCallback<RequestFilter> dataSourceCallback) {
-            m0_2.p(filter, "filter");
-            m0_2.p(dataSourceCallback, "dataSourceCallback");
+        public UpdateFilterTask(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
+            Intrinsics.p(filter, "filter");
+            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
             this.filter = filter;
             this.dataSourceCallback = dataSourceCallback;
         }
@@ -68,8 +68,8 @@ public final class UpdateFilterUseCase {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException exception) {
-            m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's response is forwarded.
             this.dataSourceCallback.onError(exception.response);
         }
@@ -78,10 +78,10 @@ public final class UpdateFilterUseCase {
         public void onSuccess() {
             JurisdictionCallback<RequestFilter> jurisdictionCallback = this.dataSourceCallback;
             RequestFilter result = this.updatedFilter;
-            // The callback never receives null. If m0_2.S returns, throw null raises a
+            // The callback never receives null. If Intrinsics.S returns, throw null raises a
             // NullPointerException.
             if (result == null) {
-                m0_2.S("updatedFilter");
+                Intrinsics.throwUninitializedPropertyAccessException("updatedFilter");
                 throw null;
             }
             jurisdictionCallback.onSuccess(result);

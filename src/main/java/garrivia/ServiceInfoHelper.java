@@ -9,11 +9,11 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
-import annotation.ApiLevelAnnotation;
+import androidx.annotation.RequiresApi;
 
 public final class ServiceInfoHelper {
 
-    @ApiLevelAnnotation(28)
+    @RequiresApi(28)
     public static class Api28Impl {
         /**
          * Returns null when the service names no locales, or when none of them matches the

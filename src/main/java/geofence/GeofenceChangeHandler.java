@@ -1,20 +1,20 @@
 package geofence;
 
-import ck0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.location.LocationManagerJobService;
 import app.ui.extensions.CoroutineLaunchExtensionsKt;
 import extensions.LogTagsKt;
 import geofence3.GeofenceTransitionHandler;
-import gi0.ResultKt;
-import gi0.Unit;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import hz.Logger;
 import app.coroutine.context.Continuation;
 import text.StringConcat;
-import ti0.CoroutineSingletons;
-import ui0.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.geofence.GeofenceStatusUseCase;
 
 /**

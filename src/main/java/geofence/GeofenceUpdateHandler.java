@@ -1,17 +1,17 @@
 package geofence;
 
-import ck0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.extensions.CoroutineLaunchExtensionsKt;
 import app.ui.extensions.CoroutineLaunchExtensionsKt.SimpleUseCaseFailureIgnorer;
 import geofence3.GeofenceTransitionHandler;
 import geofence3.LaunchSimpleUseCaseCallbackOne;
 import geofence3.LaunchSimpleUseCaseCallbackThree;
-import gi0.ResultKt;
-import gi0.Unit;
-import gj0.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.context.Continuation;
-import ti0.CoroutineSingletons;
-import ui0.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.geofence.GeofenceListUseCase;
 
 /**

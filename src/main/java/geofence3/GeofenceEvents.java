@@ -2,11 +2,11 @@ package geofence3;
 
 import app.analytics.AttributesEvent;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class GeofenceEvents {
 
@@ -16,22 +16,22 @@ public final class GeofenceEvents {
     public final String jurisdictionElementId;
 
     public GeofenceEnteredEvent(
-        @l_2 String geofenceId, @l_2 String jurisdictionElementId) {
+        @NotNull String geofenceId, @NotNull String jurisdictionElementId) {
       // The attribute keys are fixed strings; renaming one changes the attributes this event
       // carries.
-      super("geofence_entered", q1_2.W(
-          new z0_2<>("geofence_id", geofenceId),
-          new z0_2<>("jurisdiction_element_id", jurisdictionElementId)));
+      super("geofence_entered", MapsKt.mapOf(
+          new Pair<>("geofence_id", geofenceId),
+          new Pair<>("jurisdiction_element_id", jurisdictionElementId)));
 
       this.geofenceId = geofenceId;
       this.jurisdictionElementId = jurisdictionElementId;
     }
 
-    public final @l_2 String getGeofenceId() {
+    public final @NotNull String getGeofenceId() {
       return geofenceId;
     }
 
-    public final @l_2 String getJurisdictionElementId() {
+    public final @NotNull String getJurisdictionElementId() {
       return jurisdictionElementId;
     }
   }
@@ -39,5 +39,5 @@ public final class GeofenceEvents {
   /**
    * Shared instance; GeofenceEvents holds no state of its own.
    */
-  @l_2 public static final GeofenceEvents DEFAULT = new GeofenceEvents();
+  @NotNull public static final GeofenceEvents DEFAULT = new GeofenceEvents();
 }

@@ -15,7 +15,7 @@ import dp.k_2;
 
 import geofence4.Geofence;
 
-import ii0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +25,15 @@ import po.s_2;
 import po.u_2;
 import po.z_2;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
 /**
  * Registers geofences through one PendingIntent that delivers transitions to
  * GeofenceTransitionsBroadcastReceiver.
  */
-@di0.f_2
+@Singleton
 public final class GeofenceRegister {
 
   public final LocationPermissionManager locationPermissionManager;
@@ -37,11 +41,11 @@ public final class GeofenceRegister {
   public final s_2 geofencingClient;
   public final PendingIntent geofencePendingIntent;
 
-  @di0.a_2
+  @Inject
   public GeofenceRegister(
-      @yn0.l_2 Context context,
-      @yn0.l_2 LocationPermissionManager locationPermissionManager,
-      @yn0.l_2 Logger logger) {
+      @NotNull Context context,
+      @NotNull LocationPermissionManager locationPermissionManager,
+      @NotNull Logger logger) {
 
     this.locationPermissionManager = locationPermissionManager;
     this.logger = logger;
@@ -62,13 +66,13 @@ public final class GeofenceRegister {
    * Failures are logged as errors under the task's type name, and success is logged with
    * successMessage. The task's result value is ignored.
    */
-  public final void addListeners(k_2 task, gj0.a_2 successMessage) {
+  public final void addListeners(k_2 task, Function0 successMessage) {
     task
         .h(it -> Logger.logError$default(logger, ContextExtensionsKt.getTypeNameOf(task), it, null, 4, null))
         .l(dp.m_2.a, result -> logger.log(ContextExtensionsKt.getTypeNameOf(task), successMessage));
   }
 
-  public final void registerGeofences(@yn0.l_2 List<Geofence> geofenceList) {
+  public final void registerGeofences(@NotNull List<Geofence> geofenceList) {
 
     // Removal runs before the permission check, so existing geofences are cleared even when none
     // can be re-added.
@@ -77,7 +81,7 @@ public final class GeofenceRegister {
     // Without location permission the method stops after removal and registers nothing.
     if (!locationPermissionManager.hasLocationPermission()) return;
 
-    List<p_2> androidGeofences = new ArrayList<>(k0_2.d0(geofenceList, 10));
+    List<p_2> androidGeofences = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(geofenceList, 10));
     for (Geofence geofence : geofenceList) {
       p_2.a_2 b = new p_2.a_2();
       b.f(geofence.id);
@@ -114,7 +118,7 @@ public final class GeofenceRegister {
           geofencingClient.s(geofencingRequest, geofencePendingIntent);
       // The message lists the ids of every geofence in the input list.
       addListeners(task, () -> {
-        List<String> ids = new ArrayList<>(k0_2.d0(geofenceList, 10));
+        List<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(geofenceList, 10));
         for (Geofence geofence : geofenceList) {
           ids.add(geofence.id);
         }

@@ -5,28 +5,28 @@ import android.content.Context;
 import app.logging.Logger;
 import app.permission.LocationPermissionManager;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Resolves the context, permission manager and logger from providers only when get() is called.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class GeofenceRegisterFactory implements h_2<GeofenceRegister> {
-  public final t_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class GeofenceRegisterFactory implements Factory<GeofenceRegister> {
+  public final Provider<Context> contextProvider;
 
-  public final t_2<LocationPermissionManager> locationPermissionManagerProvider;
+  public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
 
-  public final t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public GeofenceRegisterFactory(t_2<Context> contextProvider,
-      t_2<LocationPermissionManager> locationPermissionManagerProvider,
-      t_2<Logger> loggerProvider) {
+  public GeofenceRegisterFactory(Provider<Context> contextProvider,
+      Provider<LocationPermissionManager> locationPermissionManagerProvider,
+      Provider<Logger> loggerProvider) {
     this.contextProvider = contextProvider;
     this.locationPermissionManagerProvider = locationPermissionManagerProvider;
     this.loggerProvider = loggerProvider;
@@ -39,9 +39,9 @@ public final class GeofenceRegisterFactory implements h_2<GeofenceRegister> {
     return new GeofenceRegister(contextProvider.get(), locationPermissionManagerProvider.get(), loggerProvider.get());
   }
 
-  public static GeofenceRegisterFactory create(t_2<Context> contextProvider,
-      t_2<LocationPermissionManager> locationPermissionManagerProvider,
-      t_2<Logger> loggerProvider) {
+  public static GeofenceRegisterFactory create(Provider<Context> contextProvider,
+      Provider<LocationPermissionManager> locationPermissionManagerProvider,
+      Provider<Logger> loggerProvider) {
     return new GeofenceRegisterFactory(contextProvider, locationPermissionManagerProvider, loggerProvider);
   }
 

@@ -11,19 +11,19 @@ import app.ui.extensions.ContextExtensionsKt;
 
 import com.zenvemex.android_base.location.LocationManagerJobService;
 
-import di0.a_2;
-import di0.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import geofence.EnterGeofenceCoroutine;
 import geofence.LastGeofencesCoroutine;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Reacts to geofence enter and exit events by logging them and handing the follow-up work to
  * coroutineIOLauncher and jobScheduler.
  */
-@f_2
+@Singleton
 public final class GeofenceTransitionHandler {
 
   public final Logger logger;
@@ -33,14 +33,14 @@ public final class GeofenceTransitionHandler {
   public final GeofenceStatusUseCase enterGeofenceUseCase;
   public final GeofenceListUseCase sendLastGeofencesUseCase;
 
-  @a_2
+  @Inject
   public GeofenceTransitionHandler(
-      @l_2 Logger logger,
-      @l_2 JobRequester jobScheduler,
-      @l_2 GeofenceSyncUseCase geofenceRepository,
-      @l_2 GeofenceStatusUseCase enterGeofenceUseCase,
-      @l_2 AppScopeLauncher coroutineIOLauncher,
-      @l_2 GeofenceListUseCase sendLastGeofencesUseCase) {
+      @NotNull Logger logger,
+      @NotNull JobRequester jobScheduler,
+      @NotNull GeofenceSyncUseCase geofenceRepository,
+      @NotNull GeofenceStatusUseCase enterGeofenceUseCase,
+      @NotNull AppScopeLauncher coroutineIOLauncher,
+      @NotNull GeofenceListUseCase sendLastGeofencesUseCase) {
 
     this.logger = logger;
     this.jobScheduler = jobScheduler;
@@ -84,7 +84,7 @@ public final class GeofenceTransitionHandler {
     return StringUtils.concat("Geofence exit ", geofenceId);
   }
 
-  public final void onEnter(@l_2 String geofenceId) {
+  public final void onEnter(@NotNull String geofenceId) {
     // The message is passed as a lambda, so the string is built only when the logger evaluates it.
     logger.log(ContextExtensionsKt.getTypeNameOf(this), () -> enterMessage(geofenceId));
     // onEnter does no work of its own beyond logging; the enter handling runs in the launched
@@ -97,7 +97,7 @@ public final class GeofenceTransitionHandler {
    * Unlike onEnter, exit also removes the local geofence and schedules LocationManagerJobService
    * before it launches LastGeofencesCoroutine.
    */
-  public final void onExit(@l_2 String geofenceId) {
+  public final void onExit(@NotNull String geofenceId) {
     logger.log(ContextExtensionsKt.getTypeNameOf(this), () -> exitMessage(geofenceId));
     geofenceRepository.removeLocalGeofence(geofenceId);
     jobScheduler.schedule(LocationManagerJobService.class);

@@ -7,40 +7,40 @@ import app.infrastructure.AppScopeLauncher;
 import app.infrastructure.JobRequester;
 import app.logging.Logger;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Holds one provider per dependency, so each dependency is resolved only when get() is called.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class GeofenceTransitionHandlerFactory implements h_2<GeofenceTransitionHandler> {
-  public final t_2<Logger> loggerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class GeofenceTransitionHandlerFactory implements Factory<GeofenceTransitionHandler> {
+  public final Provider<Logger> loggerProvider;
 
-  public final t_2<JobRequester> jobSchedulerProvider;
+  public final Provider<JobRequester> jobSchedulerProvider;
 
-  public final t_2<GeofenceSyncUseCase> geofenceRepositoryProvider;
+  public final Provider<GeofenceSyncUseCase> geofenceRepositoryProvider;
 
-  public final t_2<GeofenceStatusUseCase> enterGeofenceUseCaseProvider;
+  public final Provider<GeofenceStatusUseCase> enterGeofenceUseCaseProvider;
 
-  public final t_2<AppScopeLauncher> coroutineIOLauncherProvider;
+  public final Provider<AppScopeLauncher> coroutineIOLauncherProvider;
 
-  public final t_2<GeofenceListUseCase> sendLastGeofencesUseCaseProvider;
+  public final Provider<GeofenceListUseCase> sendLastGeofencesUseCaseProvider;
 
   /**
    * The providers are stored and not invoked, so building this factory creates no dependencies.
    */
-  public GeofenceTransitionHandlerFactory(t_2<Logger> loggerProvider,
-      t_2<JobRequester> jobSchedulerProvider,
-      t_2<GeofenceSyncUseCase> geofenceRepositoryProvider,
-      t_2<GeofenceStatusUseCase> enterGeofenceUseCaseProvider,
-      t_2<AppScopeLauncher> coroutineIOLauncherProvider,
-      t_2<GeofenceListUseCase> sendLastGeofencesUseCaseProvider) {
+  public GeofenceTransitionHandlerFactory(Provider<Logger> loggerProvider,
+      Provider<JobRequester> jobSchedulerProvider,
+      Provider<GeofenceSyncUseCase> geofenceRepositoryProvider,
+      Provider<GeofenceStatusUseCase> enterGeofenceUseCaseProvider,
+      Provider<AppScopeLauncher> coroutineIOLauncherProvider,
+      Provider<GeofenceListUseCase> sendLastGeofencesUseCaseProvider) {
     this.loggerProvider = loggerProvider;
     this.jobSchedulerProvider = jobSchedulerProvider;
     this.geofenceRepositoryProvider = geofenceRepositoryProvider;
@@ -57,12 +57,12 @@ public final class GeofenceTransitionHandlerFactory implements h_2<GeofenceTrans
     return new GeofenceTransitionHandler(loggerProvider.get(), jobSchedulerProvider.get(), geofenceRepositoryProvider.get(), enterGeofenceUseCaseProvider.get(), coroutineIOLauncherProvider.get(), sendLastGeofencesUseCaseProvider.get());
   }
 
-  public static GeofenceTransitionHandlerFactory create(t_2<Logger> loggerProvider,
-      t_2<JobRequester> jobSchedulerProvider,
-      t_2<GeofenceSyncUseCase> geofenceRepositoryProvider,
-      t_2<GeofenceStatusUseCase> enterGeofenceUseCaseProvider,
-      t_2<AppScopeLauncher> coroutineIOLauncherProvider,
-      t_2<GeofenceListUseCase> sendLastGeofencesUseCaseProvider) {
+  public static GeofenceTransitionHandlerFactory create(Provider<Logger> loggerProvider,
+      Provider<JobRequester> jobSchedulerProvider,
+      Provider<GeofenceSyncUseCase> geofenceRepositoryProvider,
+      Provider<GeofenceStatusUseCase> enterGeofenceUseCaseProvider,
+      Provider<AppScopeLauncher> coroutineIOLauncherProvider,
+      Provider<GeofenceListUseCase> sendLastGeofencesUseCaseProvider) {
     // Same as the constructor; no provider is invoked here.
     return new GeofenceTransitionHandlerFactory(loggerProvider, jobSchedulerProvider, geofenceRepositoryProvider, enterGeofenceUseCaseProvider, coroutineIOLauncherProvider, sendLastGeofencesUseCaseProvider);
   }

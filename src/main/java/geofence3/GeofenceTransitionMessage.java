@@ -2,15 +2,15 @@ package geofence3;
 
 import com.zenvemex.android_base.geofences.infrastructure.GeofenceTransitionsBroadcastReceiver;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class GeofenceTransitionMessage implements a_2 {
+public final class GeofenceTransitionMessage implements Function0 {
 
   /**
    * Log text for a geofence transition, returned as a constant string.
    */
   @Override
-  public final Object k() {
+  public final Object invoke() {
     GeofenceTransitionsBroadcastReceiver.getTransitionName();
     return "Geofence transition";
   }

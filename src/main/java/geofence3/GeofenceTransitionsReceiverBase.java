@@ -6,13 +6,13 @@ import android.content.Intent;
 
 import com.zenvemex.android_base.geofences.infrastructure.GeofenceTransitionsBroadcastReceiver;
 
-import df0.g_2;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
-import o.i_2;
+import androidx.annotation.CallSuper;
 
-import ze0.b_2;
+import dagger.hilt.android.internal.OnReceiveBytecodeInjectionMarker;
 
-@b_2
+@OnReceiveBytecodeInjectionMarker
 public abstract class GeofenceTransitionsReceiverBase extends BroadcastReceiver {
   public volatile boolean injected = false;
 
@@ -24,7 +24,7 @@ public abstract class GeofenceTransitionsReceiverBase extends BroadcastReceiver 
     if (!injected) {
       synchronized(lock) {
         if (!injected) {
-          ((GeofenceTransitionsReceiverComponent) g_2.a(context)).injectReceiver((GeofenceTransitionsBroadcastReceiver) this);
+          ((GeofenceTransitionsReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context)).injectReceiver((GeofenceTransitionsBroadcastReceiver) this);
           // Set only after injectReceiver returns, so an exception there leaves the flag false and
           // the next call retries.
           injected = true;
@@ -33,7 +33,7 @@ public abstract class GeofenceTransitionsReceiverBase extends BroadcastReceiver 
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onReceive(final Context context, final Intent intent) {
     // Fields are injected here, so an overriding onReceive has to call this before it uses them.

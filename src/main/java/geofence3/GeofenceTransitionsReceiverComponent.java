@@ -2,13 +2,15 @@ package geofence3;
 
 import com.zenvemex.android_base.geofences.infrastructure.GeofenceTransitionsBroadcastReceiver;
 
-import kf0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import mf0.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2(topLevelClass = GeofenceTransitionsBroadcastReceiver.class)
-@e_2
-@ve0.e_2(lf0.a_2.class)
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+@OriginatingElement(topLevelClass = GeofenceTransitionsBroadcastReceiver.class)
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
 public interface GeofenceTransitionsReceiverComponent {
   /**
    * Sets the receiver's injected fields; GeofenceTransitionsReceiverBase calls it at most once per

@@ -1,12 +1,12 @@
 package geofence3;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2("SMAP\n"
+@SourceDebugExtension("SMAP\n"
     + "CoroutineLaunchExtensions.kt\n"
     + "Kotlin\n"
     + "*S Kotlin\n"
@@ -16,7 +16,7 @@ import hj0.s1_2;
     + "*L\n"
     + "1#1,94:1\n"
     + "*E\n")
-public final class LaunchSimpleUseCaseCallbackOne implements l_2 {
+public final class LaunchSimpleUseCaseCallbackOne implements Function1 {
   /**
    * Stateless, so one shared instance serves every caller.
    */
@@ -24,8 +24,8 @@ public final class LaunchSimpleUseCaseCallbackOne implements l_2 {
   public final void acceptResult(Object p1) {}
 
   @Override
-  public Object g(Object p1) {
+  public Object invoke(Object p1) {
     acceptResult(p1);
-    return p2_2.a;
+    return Unit.INSTANCE;
   }
 }

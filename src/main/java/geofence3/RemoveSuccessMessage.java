@@ -1,14 +1,14 @@
 package geofence3;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveSuccessMessage implements a_2 {
+public final class RemoveSuccessMessage implements Function0 {
 
   /**
    * Fixed log text that addListeners logs when geofence removal succeeds.
    */
   @Override
-  public final Object k() {
+  public final Object invoke() {
     return "Geofence removal success";
   }
 }

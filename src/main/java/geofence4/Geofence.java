@@ -1,8 +1,8 @@
 package geofence4;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.domain.model.Coordinate;
 
@@ -14,10 +14,10 @@ import format.StringBuilderUtils;
 
 import app.model.JurisdictionType;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension({"SMAP\nGeofence.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Geofence.kt\ncom/example/android_base/geofences/domain/model/Geofence\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,17:1\n1#2:18\n*E\n"})

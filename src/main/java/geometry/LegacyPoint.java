@@ -1,14 +1,14 @@
 package geometry;
 
-import gi0.g1_2;
-import gi0.o_2;
+import kotlin.ReplaceWith;
+import kotlin.Deprecated;
 
 import nw.b_2;
 
 /** @deprecated since 0.2. Use com.google.maps.android.geometry.Point instead. */
-@o_2(
+@Deprecated(
   message = "since 0.2. Use com.google.maps.android.geometry.Point instead.",
-  replaceWith = @g1_2(
+  replaceWith = @ReplaceWith(
     expression = "com.google.maps.android.geometry.Point(x, y)",
     imports = {}))
 public final class LegacyPoint extends b_2 {

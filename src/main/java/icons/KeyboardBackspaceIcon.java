@@ -1,43 +1,46 @@
 package icons;
 
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.v3_2;
-import androidx.compose.ui.graphics.x3_2;
-import androidx.compose.ui.graphics.y3_2;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@hj0.s1_2({"SMAP\nKeyboardBackspace.kt\nKotlin\n*S Kotlin\n*F\n+ 1 KeyboardBackspace.kt\nandroidx/compose/material/icons/twotone/KeyboardBackspaceKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,54:1\n212#2,12:55\n233#2,18:68\n253#2:105\n174#3:67\n705#4,2:86\n717#4,2:88\n719#4,11:94\n72#5,4:90\n*S KotlinDebug\n*F\n+ 1 KeyboardBackspace.kt\nandroidx/compose/material/icons/twotone/KeyboardBackspaceKt\n*L\n35#1:55,12\n36#1:68,18\n36#1:105\n35#1:67\n36#1:86,2\n36#1:88,2\n36#1:94,11\n36#1:90,4\n*E\n"})
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+@SourceDebugExtension({"SMAP\nKeyboardBackspace.kt\nKotlin\n*S Kotlin\n*F\n+ 1 KeyboardBackspace.kt\nandroidx/compose/material/icons/twotone/KeyboardBackspaceKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,54:1\n212#2,12:55\n233#2,18:68\n253#2:105\n174#3:67\n705#4,2:86\n717#4,2:88\n719#4,11:94\n72#5,4:90\n*S KotlinDebug\n*F\n+ 1 KeyboardBackspace.kt\nandroidx/compose/material/icons/twotone/KeyboardBackspaceKt\n*L\n35#1:55,12\n36#1:68,18\n36#1:105\n35#1:67\n36#1:86,2\n36#1:88,2\n36#1:94,11\n36#1:90,4\n*E\n"})
 public final class KeyboardBackspaceIcon {
     // Shared across all callers and null until the first getKeyboardBackspaceIcon call builds it.
     // Writing it directly changes what later calls return.
-    @m_2
-    public static d_2 cachedIcon;
+    @Nullable
+    public static ImageVector cachedIcon;
 
     // Builds the icon once and caches it. There is no locking, so concurrent first calls may build
     // duplicates; the last one stored wins.
-    @l_2
-    public static final d_2 getKeyboardBackspaceIcon(@l_2 u3.a_2.f_2 receiver) {
-        d_2 iconResource = cachedIcon;
+    @NotNull
+    public static final ImageVector getKeyboardBackspaceIcon(@NotNull u3.a_2.f_2 receiver) {
+        ImageVector iconResource = cachedIcon;
         if (iconResource != null) {
-            m0_2.m(iconResource);
+            Intrinsics.checkNotNull(iconResource);
             return iconResource;
         }
         // Uses a 24 by 24 viewport; the path coordinates below are in that grid.
-        d_2.a_2 builder = new d_2.a_2("TwoTone.KeyboardBackspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.KeyboardBackspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = s5.s_2.c();
-        r0_2.b.getClass();
-        long color = r0_2.a();
+        Color.Companion.getClass();
+        long color = Color.access$getBlack$cp();
         v3_2 fill = new v3_2(color);
-        x3_2.b.getClass();
-        int strokeCap = x3_2.c;
-        y3_2.b.getClass();
-        int strokeJoin = y3_2.e;
+        StrokeCap.b.getClass();
+        int strokeCap = StrokeCap.c;
+        StrokeJoin.b.getClass();
+        int strokeJoin = StrokeJoin.e;
         s5.f_2 path = v3.n0_2.a(21.0f, 11.0f, 6.83f, 3.58f, -3.59f);
         path.i(9.0f, 6.0f);
         path.j(-6.0f, 6.0f);
@@ -45,15 +48,15 @@ public final class KeyboardBackspaceIcon {
         path.j(1.41f, -1.41f);
         v3.o0_2.a(path, 6.83f, 13.0f, 21.0f, -2.0f);
         // Every path command must be issued before path.a is added here.
-        d_2.a_2.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        d_2 icon = builder.f();
+        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;
     }
 
     // The body is empty. The method only carries the deprecation annotation, which points callers
     // to the AutoMirrored KeyboardBackspace icon.
-    @gi0.o_2(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.KeyboardBackspace", replaceWith = @gi0.g1_2(expression = "Icons.AutoMirrored.TwoTone.KeyboardBackspace", imports = {"androidx.compose.material.icons.automirrored.twotone.KeyboardBackspace"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.KeyboardBackspace", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.KeyboardBackspace", imports = {"androidx.compose.material.icons.automirrored.twotone.KeyboardBackspace"}))
     public static void keyboardBackspaceDeprecated(u3.a_2.f_2 receiver) {
     }
 }

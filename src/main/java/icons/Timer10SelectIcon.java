@@ -1,44 +1,45 @@
 package icons;
 
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.v3_2;
-import androidx.compose.ui.graphics.x3_2;
-import androidx.compose.ui.graphics.y3_2;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@hj0.s1_2({"SMAP\nTimer10Select.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Timer10Select.kt\nandroidx/compose/material/icons/twotone/Timer10SelectKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,78:1\n212#2,12:79\n233#2,18:92\n253#2:129\n174#3:91\n705#4,2:110\n717#4,2:112\n719#4,11:118\n72#5,4:114\n*S KotlinDebug\n*F\n+ 1 Timer10Select.kt\nandroidx/compose/material/icons/twotone/Timer10SelectKt\n*L\n29#1:79,12\n30#1:92,18\n30#1:129\n29#1:91\n30#1:110,2\n30#1:112,2\n30#1:118,11\n30#1:114,4\n*E\n"})
+import kotlin.jvm.internal.SourceDebugExtension;
+@SourceDebugExtension({"SMAP\nTimer10Select.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Timer10Select.kt\nandroidx/compose/material/icons/twotone/Timer10SelectKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,78:1\n212#2,12:79\n233#2,18:92\n253#2:129\n174#3:91\n705#4,2:110\n717#4,2:112\n719#4,11:118\n72#5,4:114\n*S KotlinDebug\n*F\n+ 1 Timer10Select.kt\nandroidx/compose/material/icons/twotone/Timer10SelectKt\n*L\n29#1:79,12\n30#1:92,18\n30#1:129\n29#1:91\n30#1:110,2\n30#1:112,2\n30#1:118,11\n30#1:114,4\n*E\n"})
 public final class Timer10SelectIcon {
     // Shared across all callers and null until the first getTimer10SelectIcon call builds it. It
     // is public and mutable, so any write here changes what every later call returns.
-    @m_2
-    public static d_2 cachedIcon;
+    @Nullable
+    public static ImageVector cachedIcon;
 
     // Builds the icon at most once per non-null cache value. There is no locking, so concurrent
     // first calls may each build an icon; the last assignment wins.
-    @l_2
-    public static final d_2 getTimer10SelectIcon(@l_2 u3.a_2.f_2 receiver) {
-        d_2 iconResource = cachedIcon;
+    @NotNull
+    public static final ImageVector getTimer10SelectIcon(@NotNull u3.a_2.f_2 receiver) {
+        ImageVector iconResource = cachedIcon;
         if (iconResource != null) {
-            m0_2.m(iconResource);
+            Intrinsics.checkNotNull(iconResource);
             return iconResource;
         }
         // The viewport is a 24 by 24 grid, so every path coordinate below must stay within 0 to
         // 24.
-        d_2.a_2 builder = new d_2.a_2("TwoTone.Timer10Select", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Timer10Select", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = s5.s_2.c();
-        r0_2.b.getClass();
-        long color = r0_2.a();
+        Color.Companion.getClass();
+        long color = Color.access$getBlack$cp();
         v3_2 fill = new v3_2(color);
-        x3_2.b.getClass();
-        int strokeCap = x3_2.c;
-        y3_2.b.getClass();
-        int strokeJoin = y3_2.e;
+        StrokeCap.b.getClass();
+        int strokeCap = StrokeCap.c;
+        StrokeJoin.b.getClass();
+        int strokeJoin = StrokeJoin.e;
         s5.f_2 path = w3.f5_2.a(13.0f, 8.0f, 8.0f, -3.0f, 8.0f);
         path.g(13.0f);
         path.k(13.0f, 5.0f);
@@ -65,8 +66,8 @@ public final class Timer10SelectIcon {
         path.g(18.5f);
         path.c();
         // Every path command must be issued before this call adds path.a to the builder.
-        d_2.a_2.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        d_2 icon = builder.f();
+        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector icon = builder.f();
         // The cache is set only after builder.f() returns, so a throwing build leaves cachedIcon
         // null and the next call tries again.
         cachedIcon = icon;

@@ -1,43 +1,44 @@
 package icons;
 
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.v3_2;
-import androidx.compose.ui.graphics.x3_2;
-import androidx.compose.ui.graphics.y3_2;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@hj0.s1_2({"SMAP\nTransform.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Transform.kt\nandroidx/compose/material/icons/twotone/TransformKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,69:1\n212#2,12:70\n233#2,18:83\n253#2:120\n174#3:82\n705#4,2:101\n717#4,2:103\n719#4,11:109\n72#5,4:105\n*S KotlinDebug\n*F\n+ 1 Transform.kt\nandroidx/compose/material/icons/twotone/TransformKt\n*L\n29#1:70,12\n30#1:83,18\n30#1:120\n29#1:82\n30#1:101,2\n30#1:103,2\n30#1:109,11\n30#1:105,4\n*E\n"})
+import kotlin.jvm.internal.SourceDebugExtension;
+@SourceDebugExtension({"SMAP\nTransform.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Transform.kt\nandroidx/compose/material/icons/twotone/TransformKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,69:1\n212#2,12:70\n233#2,18:83\n253#2:120\n174#3:82\n705#4,2:101\n717#4,2:103\n719#4,11:109\n72#5,4:105\n*S KotlinDebug\n*F\n+ 1 Transform.kt\nandroidx/compose/material/icons/twotone/TransformKt\n*L\n29#1:70,12\n30#1:83,18\n30#1:120\n29#1:82\n30#1:101,2\n30#1:103,2\n30#1:109,11\n30#1:105,4\n*E\n"})
 public final class TransformIcon {
     // Shared across all callers and null until the first getTransformIcon call builds it.
     // Assigning it directly replaces the icon every later call returns.
-    @m_2
-    public static d_2 cachedIcon;
+    @Nullable
+    public static ImageVector cachedIcon;
 
     // Returns the cached icon when present. Otherwise it builds one without locking, so racing
     // first calls may each build one.
-    @l_2
-    public static final d_2 getTransformIcon(@l_2 u3.a_2.f_2 receiver) {
-        d_2 iconResource = cachedIcon;
+    @NotNull
+    public static final ImageVector getTransformIcon(@NotNull u3.a_2.f_2 receiver) {
+        ImageVector iconResource = cachedIcon;
         if (iconResource != null) {
-            m0_2.m(iconResource);
+            Intrinsics.checkNotNull(iconResource);
             return iconResource;
         }
         // Uses a 24 by 24 viewport, so coordinates below are in 0 to 24 units.
-        d_2.a_2 builder = new d_2.a_2("TwoTone.Transform", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Transform", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = s5.s_2.c();
-        r0_2.b.getClass();
-        long color = r0_2.a();
+        Color.Companion.getClass();
+        long color = Color.access$getBlack$cp();
         v3_2 fill = new v3_2(color);
-        x3_2.b.getClass();
-        int strokeCap = x3_2.c;
-        y3_2.b.getClass();
-        int strokeJoin = y3_2.e;
+        StrokeCap.b.getClass();
+        int strokeCap = StrokeCap.c;
+        StrokeJoin.b.getClass();
+        int strokeJoin = StrokeJoin.e;
         s5.f_2 path = v3.f8_2.a(8.0f, 4.0f, 2.0f, 7.0f, 1.0f);
         v3.m1_2.a(path, 4.0f, 4.0f, 2.0f, 2.0f);
         v3.d_2.a(path, 2.0f, 6.0f, 2.0f, 4.0f);
@@ -54,8 +55,8 @@ public final class TransformIcon {
         path.h(2.0f);
         path.c();
         // All path commands, including the closing path.c(), must come before this add.
-        d_2.a_2.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        d_2 icon = builder.f();
+        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector icon = builder.f();
         // Set only after a successful build, so a failure leaves the cache empty for a retry.
         cachedIcon = icon;
         return icon;

@@ -1,11 +1,13 @@
 package impersonateUser;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import app.auth.SessionViewModel;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 // Bound reference to SessionViewModel.invoke() returning a Flow.
-public final class FlowInvokeReference extends hj0.i0_2 implements gj0.a_2 {
+public final class FlowInvokeReference extends FunctionReferenceImpl implements Function0 {
     /**
      * k() takes no arguments and always calls invoke with the same fixed argument.
      */
@@ -14,7 +16,7 @@ public final class FlowInvokeReference extends hj0.i0_2 implements gj0.a_2 {
     }
 
     @Override
-    public final Object k() {
-        return ((SessionViewModel) Y).invoke(p2_2.a);
+    public final Object invoke() {
+        return ((SessionViewModel) Y).invoke(Unit.INSTANCE);
     }
 }

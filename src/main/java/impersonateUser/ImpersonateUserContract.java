@@ -7,28 +7,31 @@ import c40.AppUser;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
 
-import hj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Screen contract: the route key, the events the UI sends, and the immutable state it renders.
  */
 public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class ImpersonateUserRoute implements app.navigation.DialogKeyProvider {
         public static final int $stable = 0;
-        @yn0.l_2
+        @NotNull
         public static final ImpersonateUserRoute INSTANCE = new ImpersonateUserRoute(0);
 
         public ImpersonateUserRoute() {}
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String getKey() {
             // Every instance returns this same key, so all instances name one route.
             return "impersonate_user_view";
@@ -38,10 +41,10 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
     }
 
     interface Event extends UiEvent {
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class BackEvent implements Event {
             public static final int $stable = 0;
-            @yn0.l_2
+            @NotNull
             public static final Event.BackEvent INSTANCE = new Event.BackEvent(0);
 
             public BackEvent() {}
@@ -51,7 +54,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
              * that equality.
              */
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -67,7 +70,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "Back";
             }
@@ -75,13 +78,13 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
             public BackEvent(int i) {}
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class LoadEvent implements Event {
             public static final int $stable = 0;
             public final String query;
 
-            public LoadEvent(@yn0.l_2 String query) {
-                hj0.m0_2.p(query, "query");
+            public LoadEvent(@NotNull String query) {
+                Intrinsics.checkNotNullParameter(query, "query");
                 this.query = query;
             }
 
@@ -93,24 +96,24 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
                 return loadEvent.copy((mask & 1) != 0 ? loadEvent.query : query);
             }
 
-            @yn0.l_2
+            @NotNull
             public final String component1() {
                 return query;
             }
 
-            @yn0.l_2
-            public final Event.LoadEvent copy(@yn0.l_2 String query) {
-                hj0.m0_2.p(query, "query");
+            @NotNull
+            public final Event.LoadEvent copy(@NotNull String query) {
+                Intrinsics.checkNotNullParameter(query, "query");
                 return new Event.LoadEvent(query);
             }
 
-            @yn0.l_2
+            @NotNull
             public final String getQuery() {
                 return query;
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -118,7 +121,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
                     return false;
                 }
                 Event.LoadEvent loadEvent = (Event.LoadEvent) other;
-                if (!hj0.m0_2.g(query, loadEvent.query)) {
+                if (!Intrinsics.areEqual(query, loadEvent.query)) {
                     return false;
                 }
                 return true;
@@ -130,13 +133,13 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return i_2.a("Load(query=", query, ")");
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class UserClickEvent implements Event {
             public static final int $stable = 0;
             public final AppUser appUser;
@@ -145,8 +148,8 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
              * appUser must be non-null. Equality delegates to AppUser.equals, so events for equal
              * users compare equal.
              */
-            public UserClickEvent(@yn0.l_2 AppUser appUser) {
-                hj0.m0_2.p(appUser, "appUser");
+            public UserClickEvent(@NotNull AppUser appUser) {
+                Intrinsics.p(appUser, "appUser");
                 this.appUser = appUser;
             }
 
@@ -157,24 +160,24 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
                 return userClickEvent.copy((mask & 1) != 0 ? userClickEvent.appUser : appUser);
             }
 
-            @yn0.l_2
+            @NotNull
             public final AppUser component1() {
                 return appUser;
             }
 
-            @yn0.l_2
-            public final Event.UserClickEvent copy(@yn0.l_2 AppUser appUser) {
-                hj0.m0_2.p(appUser, "appUser");
+            @NotNull
+            public final Event.UserClickEvent copy(@NotNull AppUser appUser) {
+                Intrinsics.p(appUser, "appUser");
                 return new Event.UserClickEvent(appUser);
             }
 
-            @yn0.l_2
+            @NotNull
             public final AppUser getAppUser() {
                 return appUser;
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -182,7 +185,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
                     return false;
                 }
                 Event.UserClickEvent userClickEvent = (Event.UserClickEvent) other;
-                if (!hj0.m0_2.g(appUser, userClickEvent.appUser)) {
+                if (!Intrinsics.g(appUser, userClickEvent.appUser)) {
                     return false;
                 }
                 return true;
@@ -194,19 +197,19 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "OnUserClick(appUser=" + appUser + ")";
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class QueryChangeEvent implements Event {
             public static final int $stable = 0;
             public final String query;
 
-            public QueryChangeEvent(@yn0.l_2 String query) {
-                hj0.m0_2.p(query, "query");
+            public QueryChangeEvent(@NotNull String query) {
+                Intrinsics.checkNotNullParameter(query, "query");
                 this.query = query;
             }
 
@@ -217,24 +220,24 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
                 return queryChangeEvent.copy((mask & 1) != 0 ? queryChangeEvent.query : query);
             }
 
-            @yn0.l_2
+            @NotNull
             public final String component1() {
                 return query;
             }
 
-            @yn0.l_2
-            public final Event.QueryChangeEvent copy(@yn0.l_2 String query) {
-                hj0.m0_2.p(query, "query");
+            @NotNull
+            public final Event.QueryChangeEvent copy(@NotNull String query) {
+                Intrinsics.checkNotNullParameter(query, "query");
                 return new Event.QueryChangeEvent(query);
             }
 
-            @yn0.l_2
+            @NotNull
             public final String getQuery() {
                 return query;
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -242,7 +245,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
                     return false;
                 }
                 Event.QueryChangeEvent queryChangeEvent = (Event.QueryChangeEvent) other;
-                if (!hj0.m0_2.g(query, queryChangeEvent.query)) {
+                if (!Intrinsics.areEqual(query, queryChangeEvent.query)) {
                     return false;
                 }
                 return true;
@@ -254,14 +257,14 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return i_2.a("QueryChange(query=", query, ")");
             }
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     final class State implements UiState {
         public static final int $stable = 8;
         public final String query;
@@ -275,17 +278,17 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
         /**
          * The list is stored as given, not copied, so later changes to it show through this state.
          */
-        public State(@yn0.l_2 String query, @yn0.l_2 List<AppUser> users) {
-            hj0.m0_2.p(query, "query");
-            hj0.m0_2.p(users, "users");
+        public State(@NotNull String query, @NotNull List<AppUser> users) {
+            Intrinsics.checkNotNullParameter(query, "query");
+            Intrinsics.p(users, "users");
             this.query = query;
             this.users = users;
         }
 
         // Defaults: empty query and an empty user list.
-        public State(String query, List users, int mask, x_2 marker) {
+        public State(String query, List users, int mask, DefaultConstructorMarker marker) {
             // For example, mask 2 keeps the given query and replaces users with the default list.
-            this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? x0_2.X : users);
+            this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? EmptyList.INSTANCE : users);
         }
 
         /**
@@ -295,30 +298,30 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
             return state.copy((mask & 1) != 0 ? state.query : query, (mask & 2) != 0 ? state.users : users);
         }
 
-        @yn0.l_2
+        @NotNull
         public final String component1() {
             return query;
         }
 
-        @yn0.l_2
+        @NotNull
         public final List<AppUser> component2() {
             return users;
         }
 
-        @yn0.l_2
-        public final State copy(@yn0.l_2 String query, @yn0.l_2 List<AppUser> users) {
-            hj0.m0_2.p(query, "query");
-            hj0.m0_2.p(users, "users");
+        @NotNull
+        public final State copy(@NotNull String query, @NotNull List<AppUser> users) {
+            Intrinsics.checkNotNullParameter(query, "query");
+            Intrinsics.p(users, "users");
             return new State(query, users);
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getQuery() {
             return query;
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -326,16 +329,16 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
                 return false;
             }
             State state = (State) other;
-            if (!hj0.m0_2.g(query, state.query)) {
+            if (!Intrinsics.areEqual(query, state.query)) {
                 return false;
             }
-            if (!hj0.m0_2.g(users, state.users)) {
+            if (!Intrinsics.areEqual(users, state.users)) {
                 return false;
             }
             return true;
         }
 
-        @yn0.l_2
+        @NotNull
         public final List<AppUser> getUsers() {
             return users;
         }
@@ -348,7 +351,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return "State(query=" + query + ", users=" + users + ")";
         }

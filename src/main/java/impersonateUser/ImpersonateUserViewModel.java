@@ -29,7 +29,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import impersonateUser.ImpersonateUserContract.Event;
 import impersonateUser.ImpersonateUserContract.Event.BackEvent;
@@ -201,7 +201,7 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
         }
     }
 
-    public static final i_2 fetchUsers$lambda$0(ImpersonateUserViewModel this$0, LoadEvent it) {
+    public static final Flow fetchUsers$lambda$0(ImpersonateUserViewModel this$0, LoadEvent it) {
         return this$0.fetchUsersUseCase.invoke(it.query);
     }
 
@@ -227,8 +227,8 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
         return ImpersonateUserState.copyDefault$default($this$updateState, $event.query, null, 2, null);
     }
 
-    public static final i_2 onImpersonateClick$lambda$5(ImpersonateUserViewModel this$0, String nickname) {
-        i_2 impersonateUserFetcher = this$0.impersonateUserUseCase.invoke(nickname);
+    public static final Flow onImpersonateClick$lambda$5(ImpersonateUserViewModel this$0, String nickname) {
+        Flow impersonateUserFetcher = this$0.impersonateUserUseCase.invoke(nickname);
         return impersonateUserFetcher;
     }
 
@@ -264,7 +264,7 @@ public final class ImpersonateUserViewModel extends AppViewModel<ImpersonateUser
         return Unit.INSTANCE;
     }
 
-    public static final i_2 runImpersonation$lambda$9(ImpersonateUserViewModel this$0, AuthData user) {
+    public static final Flow runImpersonation$lambda$9(ImpersonateUserViewModel this$0, AuthData user) {
         return this$0.externalLoginUseCase.invoke(user);
     }
 

@@ -2,12 +2,13 @@ package impersonateUser;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Same reset-on-error behaviour as ViewModelErrorHandler, bound to one view model.
  */
-public final class ViewModelErrorCallback implements gj0.l_2 {
+public final class ViewModelErrorCallback implements Function1 {
     public final ImpersonateUserViewModel viewModel;
 
     public ViewModelErrorCallback(ImpersonateUserViewModel viewModel) {
@@ -15,12 +16,12 @@ public final class ViewModelErrorCallback implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         ImpersonateUserViewModel target = viewModel;
         // A non-DataSourceException argument throws ClassCastException here, so the reset is
         // skipped.
         DataSourceException error = (DataSourceException) o;
         target.resetOnError();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

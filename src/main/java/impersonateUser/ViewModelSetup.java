@@ -2,25 +2,27 @@ package impersonateUser;
 
 import androidx.lifecycle.ViewModel;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n")
-public final class ViewModelSetup implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+@SourceDebugExtension("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n")
+public final class ViewModelSetup implements Function1 {
     public static final ViewModelSetup INSTANCE = new ViewModelSetup(0);
 
     public ViewModelSetup() {}
 
     // Default setup for an injected view model: only the receiver null check.
     public final void invoke(ViewModel viewModel) {
-        hj0.m0_2.p(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
     }
 
     @Override
-    public Object g(Object o) {
+    public Object invoke(Object o) {
         invoke((ViewModel) o);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewModelSetup(int i) {}

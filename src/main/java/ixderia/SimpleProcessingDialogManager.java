@@ -16,7 +16,7 @@ import app.folderpicker.FolderDialogCallbacks;
 import app.folderpicker.ItemListener;
 import app.folderpicker.SelectionListener;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
 
@@ -181,9 +181,9 @@ public final class SimpleProcessingDialogManager {
 			Intrinsics.checkNotNullParameter(serviceNodes, "serviceNodes");
 			// With an empty list, the view is left unchanged and the button gets no listener.
 			if (!serviceNodes.isEmpty()) {
-				// Only the node picked by u0_2.G2 is displayed, but a click hands the whole list
+				// Only the node picked by CollectionsKt.G2 is displayed, but a click hands the whole list
 				// to the callback.
-				PlaceholderStates.INSTANCE.bindNode(view, (ServiceNode) u0_2.G2(serviceNodes), resourceManager);
+				PlaceholderStates.INSTANCE.bindNode(view, (ServiceNode) CollectionsKt.first(serviceNodes), resourceManager);
 				ConstraintLayout serviceNodeButton = (ConstraintLayout) view.findViewById(R.id.service_node_button);
 				if (serviceNodeButton != null) {
 					serviceNodeButton.setEnabled(true);

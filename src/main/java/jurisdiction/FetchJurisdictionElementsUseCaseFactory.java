@@ -4,7 +4,7 @@ import app.configuration.JurisdictionElementRepository;
 
 import app.settings3.FetchCurrentJurisdictionUseCase;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -12,23 +12,23 @@ import dagger.internal.ScopeMetadata;
 
 import logging.Logger;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds the list use case for Dagger. ioDispatcher and logger are not constructor arguments and
  * are assigned right after construction.
  */
-@e_2
+@DaggerGenerated
 @ScopeMetadata("javax.inject.Singleton")
-@w_2
+@QualifierMetadata
 public final class FetchJurisdictionElementsUseCaseFactory implements Factory<FetchJurisdictionElementsUseCase> {
-    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> configProvider;
     public final Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider;
     public final Provider<JurisdictionElementRepository> repositoryProvider;
 
-    public FetchJurisdictionElementsUseCaseFactory(Provider<JurisdictionElementRepository> provider, Provider<FetchCurrentJurisdictionUseCase> provider2, Provider<m0_2> provider3, Provider<Logger> provider4) {
+    public FetchJurisdictionElementsUseCaseFactory(Provider<JurisdictionElementRepository> provider, Provider<FetchCurrentJurisdictionUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         this.repositoryProvider = provider;
         this.fetchCurrentJurisdictionUseCaseProvider = provider2;
         this.dispatcherProvider = provider3;
@@ -38,7 +38,7 @@ public final class FetchJurisdictionElementsUseCaseFactory implements Factory<Fe
     /**
      * Only stores the providers. None of them is called until get().
      */
-    public static FetchJurisdictionElementsUseCaseFactory create(Provider<JurisdictionElementRepository> provider, Provider<FetchCurrentJurisdictionUseCase> provider2, Provider<m0_2> provider3, Provider<Logger> provider4) {
+    public static FetchJurisdictionElementsUseCaseFactory create(Provider<JurisdictionElementRepository> provider, Provider<FetchCurrentJurisdictionUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         return new FetchJurisdictionElementsUseCaseFactory(provider, provider2, provider3, provider4);
     }
 

@@ -1,6 +1,6 @@
 package k3;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import ui.textcontextmenu.d_2;
 import ui.textcontextmenu.g_2;
@@ -8,30 +8,31 @@ import ui.textcontextmenu.g_2;
 import r2.l2_2;
 import r2.x2_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@s1_2("SMAP\nTextContextMenuBuilderScope.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TextContextMenuBuilderScope.kt\nandroidx/compose/foundation/text/contextmenu/builder/TextContextMenuBuilderScope\n+ 2 ObjectList.kt\nandroidx/collection/ObjectListKt\n+ 3 ObjectList.kt\nandroidx/collection/ObjectList\n+ 4 ObjectList.kt\nandroidx/collection/MutableObjectList\n*L\n1#1,101:1\n1516#2:102\n1516#2:103\n1516#2:104\n287#3,4:105\n98#3,2:109\n287#3,4:111\n100#3,4:115\n292#3:119\n104#3:120\n292#3:123\n465#3:124\n80#3:125\n80#3:126\n919#4,2:121\n919#4,2:127\n919#4,2:129\n919#4,2:131\n*S KotlinDebug\n*F\n+ 1 TextContextMenuBuilderScope.kt\nandroidx/compose/foundation/text/contextmenu/builder/TextContextMenuBuilderScope\n*L\n34#1:102\n35#1:103\n45#1:104\n49#1:105,4\n58#1:109,2\n58#1:111,4\n58#1:115,4\n58#1:119\n58#1:120\n49#1:123\n65#1:124\n65#1:125\n67#1:126\n60#1:121,2\n83#1:127,2\n87#1:129,2\n95#1:131,2\n*E\n")
-@y0_2(parameters = 0)
+import kotlin.jvm.functions.Function1;
+@SourceDebugExtension("SMAP\nTextContextMenuBuilderScope.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TextContextMenuBuilderScope.kt\nandroidx/compose/foundation/text/contextmenu/builder/TextContextMenuBuilderScope\n+ 2 ObjectList.kt\nandroidx/collection/ObjectListKt\n+ 3 ObjectList.kt\nandroidx/collection/ObjectList\n+ 4 ObjectList.kt\nandroidx/collection/MutableObjectList\n*L\n1#1,101:1\n1516#2:102\n1516#2:103\n1516#2:104\n287#3,4:105\n98#3,2:109\n287#3,4:111\n100#3,4:115\n292#3:119\n104#3:120\n292#3:123\n465#3:124\n80#3:125\n80#3:126\n919#4,2:121\n919#4,2:127\n919#4,2:129\n919#4,2:131\n*S KotlinDebug\n*F\n+ 1 TextContextMenuBuilderScope.kt\nandroidx/compose/foundation/text/contextmenu/builder/TextContextMenuBuilderScope\n*L\n34#1:102\n35#1:103\n45#1:104\n49#1:105,4\n58#1:109,2\n58#1:111,4\n58#1:115,4\n58#1:119\n58#1:120\n49#1:123\n65#1:124\n65#1:125\n67#1:126\n60#1:121,2\n83#1:127,2\n87#1:129,2\n95#1:131,2\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class a_2 {
     public static final int c = 8;
-    @l_2
+    @NotNull
     public final l2_2<l3.b_2> a = new l2_2<>(0, 1, null);
-    @l_2
-    public final l2_2<gj0.l_2<l3.b_2, Boolean>> b = new l2_2<>(0, 1, null);
+    @NotNull
+    public final l2_2<Function1<l3.b_2, Boolean>> b = new l2_2<>(0, 1, null);
 
-    public final void a(@l_2 l3.b_2 item) {
+    public final void a(@NotNull l3.b_2 item) {
         this.a.a0(item);
     }
 
-    public final void b(@l_2 gj0.l_2<? super l3.b_2, Boolean> filter) {
+    public final void b(@NotNull Function1<? super l3.b_2, Boolean> filter) {
         this.b.a0(filter);
     }
 
     // Collects the items, skipping leading and repeated separators and items rejected by a filter;
     // a trailing separator is dropped.
-    @l_2
+    @NotNull
     public final d_2 c() {
         l2_2 result = new l2_2(0, 1, null);
         x2_2 itemList = this.a;
@@ -57,7 +58,7 @@ public final class a_2 {
                             for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
                                 // The first false stops the scan; later predicates are not called
                                 // for that item.
-                                if (!((Boolean) ((gj0.l_2) filterArray[filterIndex]).g(item)).booleanValue()) {
+                                if (!((Boolean) ((Function1) filterArray[filterIndex]).g(item)).booleanValue()) {
                                     break skipped;
                                 }
                             }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import nv.n_2;
+import com.google.gson.JsonObject;
 
 /**
  * Network API for biometric authentication.
@@ -43,13 +43,13 @@ public final class MidaRaApi {
      * Sends only the device parameters; the token in the response is read by
      * MidaRaMapper.toMidaRa.
      */
-    public final n_2 generateBioToken() {
+    public final JsonObject generateBioToken() {
         return this.helper.execute(RequestBuilder.build$default(this.configFactory, this.helper.environment.getBaseUrl(), "generate-biotoken", this.authApiHelper.buildDeviceParams(), null, null, 24, null));
     }
     /**
      * An empty token is sent as is, since only null is rejected.
      */
-    public final n_2 login(String bioToken) {
+    public final JsonObject login(String bioToken) {
         Intrinsics.checkNotNullParameter(bioToken, "bioToken");
         return this.helper.execute(RequestBuilder.build$default(this.configFactory, this.helper.environment.getBaseUrl(), "login-biotoken", this.authApiHelper.buildBiometricParams(bioToken), null, null, 24, null));
     }

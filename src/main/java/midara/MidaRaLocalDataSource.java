@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -70,7 +70,7 @@ public final class MidaRaLocalDataSource {
      */
     public final void saveMidaRa(MidaRa midaRa) {
         Intrinsics.checkNotNullParameter(midaRa, "midaRa");
-        this.sharedPreferencesManager.putAllEncrypted(PREFS_NAME, q1_2.W(new Pair[]{new Pair<>(KEY_BIO_TOKEN, midaRa.getBioToken()), new Pair<>("greeting", midaRa.getGreeting())}));
+        this.sharedPreferencesManager.putAllEncrypted(PREFS_NAME, MapsKt.mapOf(new Pair[]{new Pair<>(KEY_BIO_TOKEN, midaRa.getBioToken()), new Pair<>("greeting", midaRa.getGreeting())}));
     }
     /**
      * Written with putBoolean, not through the encrypted path used for the token and greeting.

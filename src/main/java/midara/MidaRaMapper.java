@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import json.utils.JsonParserUtils;
 
-import nv.n_2;
+import com.google.gson.JsonObject;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -47,7 +47,7 @@ public final class MidaRaMapper {
      * The token is required, and getStringOrThrow decides what happens when it is missing. A
      * missing or null greeting becomes "", so the result may have complete false.
      */
-    public final MidaRa toMidaRa(n_2 jsonObject) {
+    public final MidaRa toMidaRa(JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         String bioToken = this.jsonParserUtils.getStringOrThrow(jsonObject, KEY_BIO_TOKEN);
         String greeting = this.jsonParserUtils.getStringOrDefault(jsonObject, KEY_GREETING, null);
@@ -58,9 +58,9 @@ public final class MidaRaMapper {
      * read with getJsonObjectOrEmpty, so a missing "midara" still reaches getStringOrThrow for
      * the token.
      */
-    public final Pair<MidaRa, AuthData> toMidaRaAndOAuth(n_2 jsonObject) {
+    public final Pair<MidaRa, AuthData> toMidaRaAndOAuth(JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
-        n_2 biotoken = this.jsonParserUtils.getJsonObjectOrEmpty(jsonObject, KEY_BIO_AUTH);
+        JsonObject biotoken = this.jsonParserUtils.getJsonObjectOrEmpty(jsonObject, KEY_BIO_AUTH);
         MidaRa bio = toMidaRa(biotoken);
         AuthData oauth = this.authDataMapper.parseAuthToken(this.jsonParserUtils.getJsonObjectOrEmpty(jsonObject, KEY_OAUTH));
         return new Pair<>(bio, oauth);

@@ -4,14 +4,14 @@ import com.google.mlkit.common.MlKitException;
 
 import java.nio.MappedByteBuffer;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Maps the named model file into memory; any failure is thrown as MlKitException.
  */
 @tm.a_2
 public interface ModelFileLoader {
-    @o0_2
+    @NonNull
     @tm.a_2
-    MappedByteBuffer openModelFile(@o0_2 String str) throws MlKitException;
+    MappedByteBuffer openModelFile(@NonNull String str) throws MlKitException;
 }

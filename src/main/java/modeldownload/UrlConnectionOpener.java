@@ -7,20 +7,20 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 @tm.a_2
 public class UrlConnectionOpener {
     public final URL url;
 
     @tm.a_2
-    public UrlConnectionOpener(@o0_2 String str) throws MalformedURLException {
+    public UrlConnectionOpener(@NonNull String str) throws MalformedURLException {
         // new URL throws on a malformed string, so openConnection never receives an unparsable
         // address.
         this.url = new URL(str);
     }
 
-    @o0_2
+    @NonNull
     @tm.a_2
     public URLConnection openConnection() throws IOException {
         // Wrapping with FirebasePerfUrlConnection.instrument lets Firebase Performance record this

@@ -2,13 +2,13 @@ package mywork;
 
 import app.model.HomeElementConfig;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class CoordinatorMapper implements l_2 {
+public final class CoordinatorMapper implements Function1 {
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         // Adds the stored coordinator, navController and index to the incoming view model. Any
         // argument other than MyWorkCardViewModel throws ClassCastException.
         return MyWorkCardView.createViewModel(this.coordinator, this.navController, this.index, (MyWorkCardViewModel) it);
@@ -16,11 +16,11 @@ public final class CoordinatorMapper implements l_2 {
     
     public final HomeElementConfig coordinator;
     
-    public final h0_2 navController;
+    public final Composer navController;
     
     public final int index;
     
-    public CoordinatorMapper(HomeElementConfig coordinator, h0_2 navController, int index) {
+    public CoordinatorMapper(HomeElementConfig coordinator, Composer navController, int index) {
         super();
         this.coordinator = coordinator;
         this.navController = navController;

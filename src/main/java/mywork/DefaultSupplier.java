@@ -1,12 +1,12 @@
 package mywork;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultSupplier implements a_2 {
+public final class DefaultSupplier implements Function0 {
     public DefaultSupplier() {}
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return MyWorkCardView.noopAction();
     }
 

@@ -1,18 +1,18 @@
 package mywork;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Every call returns the same static value, and nothing is computed per call.
  */
-public final class EmptyProvider implements a_2 {
+public final class EmptyProvider implements Function0 {
     public EmptyProvider() {}
 
     @Override
-    public final Object k() {
-        return x0_2.X;
+    public final Object invoke() {
+        return EmptyList.INSTANCE;
     }
 
     /**

@@ -1,17 +1,17 @@
 package mywork;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class ListSupplier implements a_2 {
+public final class ListSupplier implements Function0 {
     
     public final MyWorkCardViewModel viewModel;
     
     public final List items;
     
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Uses the list reference stored at construction, so changes made to that list later are
         // seen on each call.
         return this.viewModel.checkUserPermissionUseCase.invoke((List) this.items);

@@ -2,11 +2,11 @@ package mywork;
 
 import androidx.compose.animation.p2_2;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Preview of a card: a title, an optional image and two action flags. equals, hashCode, toString
@@ -14,18 +14,18 @@ import yn0.m_2;
  */
 public final class MyWorkCardDataPreview {
     
-    @l_2
+    @NotNull
     public final String title;
     
-    @m_2
+    @Nullable
     public final String contentImage;
     
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
     
-    @m_2
+    @Nullable
     public final String getContentImage() {
         return this.contentImage;
     }
@@ -46,18 +46,18 @@ public final class MyWorkCardDataPreview {
      * title must not be null, since hashCode calls title.hashCode() without a null check;
      * contentImage may be null.
      */
-    public MyWorkCardDataPreview(@l_2 String title, @m_2 String contentImage, boolean canCreateRequest, boolean canScanCodes) {
+    public MyWorkCardDataPreview(@NotNull String title, @Nullable String contentImage, boolean canCreateRequest, boolean canScanCodes) {
         super();
-        m0_2.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.contentImage = contentImage;
         this.canCreateRequest = canCreateRequest;
         this.canScanCodes = canScanCodes;
     }
     
-    @l_2
-    public final MyWorkCardDataPreview copy(@l_2 String title, @m_2 String contentImage, boolean canCreateRequest, boolean canScanCodes) {
-        m0_2.p(title, "title");
+    @NotNull
+    public final MyWorkCardDataPreview copy(@NotNull String title, @Nullable String contentImage, boolean canCreateRequest, boolean canScanCodes) {
+        Intrinsics.checkNotNullParameter(title, "title");
         return new MyWorkCardDataPreview(title, contentImage, canCreateRequest, canScanCodes);
     }
     
@@ -71,7 +71,7 @@ public final class MyWorkCardDataPreview {
                 (i & 8) != 0 ? myWorkCardDataPreview.canScanCodes : canScanCodes);
     }
     
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "MyWorkCardDataPreview(title=" + this.title + ", contentImage=" + this.contentImage + ", canCreateRequest=" + this.canCreateRequest + ", canScanCodes=" + this.canScanCodes + ")";
@@ -95,12 +95,12 @@ public final class MyWorkCardDataPreview {
      * Returns the same field as getContentImage, as getTitleText returns the same field as
      * getTitle.
      */
-    @m_2
+    @Nullable
     public final String getContentImageUrl() {
         return this.contentImage;
     }
     
-    @l_2
+    @NotNull
     public final String getTitleText() {
         return this.title;
     }
@@ -110,7 +110,7 @@ public final class MyWorkCardDataPreview {
     }
     
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -120,10 +120,10 @@ public final class MyWorkCardDataPreview {
         MyWorkCardDataPreview preview = (MyWorkCardDataPreview) other;
         // Fields are compared in the same order as they are hashed; the two flag checks are plain
         // boolean comparisons.
-        if (!m0_2.g(this.title, preview.title)) {
+        if (!Intrinsics.areEqual(this.title, preview.title)) {
             return false;
         }
-        if (!m0_2.g(this.contentImage, preview.contentImage)) {
+        if (!Intrinsics.areEqual(this.contentImage, preview.contentImage)) {
             return false;
         }
         if (this.canCreateRequest != preview.canCreateRequest) {
@@ -136,7 +136,7 @@ public final class MyWorkCardDataPreview {
      * Bit 1 is never checked, so title always comes from the argument. With mask 14 the preview
      * has no image and both flags false, whatever the other arguments are.
      */
-    public MyWorkCardDataPreview(String string, String string1, boolean canCreateRequest, boolean canScanCodes, int mask, x_2 defaultConstructorMarker) {
+    public MyWorkCardDataPreview(String string, String string1, boolean canCreateRequest, boolean canScanCodes, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(string, (mask & 2) != 0 ? null : string1, (mask & 4) != 0 ? false : canCreateRequest, (mask & 8) != 0 ? false : canScanCodes);
     }
 }

@@ -1,13 +1,13 @@
 package mywork;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class MyWorkStateSupplier implements a_2 {
+public final class MyWorkStateSupplier implements Function0 {
     
     public final MyWorkCardViewModel viewModel;
     
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Defers loadCreateRequestFlag until k is called; the view model stays referenced until
         // then.
         return MyWorkCardViewModel.loadCreateRequestFlag(this.viewModel);

@@ -23,68 +23,68 @@ import app.usecase.JobRegistry;
 
 import filters.Jurisdiction;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds one new MyWorkCardViewModel on each get() call from twenty-one providers. The first
  * sixteen feed the constructor and the last five are assigned as fields afterwards.
  */
-@e_2
-@w_2
-@x_2
-public final class MyWorkViewModelFactory implements h_2<MyWorkCardViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MyWorkViewModelFactory implements Factory<MyWorkCardViewModel> {
     
-    public final t_2<FetchRequestCountByAssignmentUseCase> repositoryProvider;
+    public final Provider<FetchRequestCountByAssignmentUseCase> repositoryProvider;
     
-    public final t_2<FetchRequestFilterStateUseCase> useCaseProvider;
+    public final Provider<FetchRequestFilterStateUseCase> useCaseProvider;
     
-    public final t_2<Jurisdiction> mapperProvider;
+    public final Provider<Jurisdiction> mapperProvider;
     
-    public final t_2<CheckUserPermissionUseCase> dataSourceProvider;
+    public final Provider<CheckUserPermissionUseCase> dataSourceProvider;
     
-    public final t_2<SaveFilterAsCurrentUseCase> stateProvider;
+    public final Provider<SaveFilterAsCurrentUseCase> stateProvider;
     
-    public final t_2<UpdateFilterNotificationUseCase> eventProvider;
+    public final Provider<UpdateFilterNotificationUseCase> eventProvider;
     
-    public final t_2<DownloadFilterRequestsUseCase> configProvider;
+    public final Provider<DownloadFilterRequestsUseCase> configProvider;
     
-    public final t_2<FolderFilters> sessionProvider;
+    public final Provider<FolderFilters> sessionProvider;
     
-    public final t_2<OfflineSyncSettings> analyticsProvider;
+    public final Provider<OfflineSyncSettings> analyticsProvider;
     
-    public final t_2<OfflineModeManager> navigatorProvider;
+    public final Provider<OfflineModeManager> navigatorProvider;
     
-    public final t_2<RequestNavigator> cardProvider;
+    public final Provider<RequestNavigator> cardProvider;
     
-    public final t_2<LoadZonesFromReaderUseCase> listProvider;
+    public final Provider<LoadZonesFromReaderUseCase> listProvider;
     
-    public final t_2<RequestDownloader> loaderProvider;
+    public final Provider<RequestDownloader> loaderProvider;
     
-    public final t_2<Infrastructure> clockProvider;
+    public final Provider<Infrastructure> clockProvider;
     
-    public final t_2<CreateRequestNavigator> resourceProvider;
+    public final Provider<CreateRequestNavigator> resourceProvider;
     
-    public final t_2<DocumentTypeLocalDataSource> storeProvider;
+    public final Provider<DocumentTypeLocalDataSource> storeProvider;
     
-    public final t_2<StringProvider> settingsProvider;
+    public final Provider<StringProvider> settingsProvider;
     
-    public final t_2<AppConfig> permissionProvider;
+    public final Provider<AppConfig> permissionProvider;
     
-    public final t_2<AnalyticsTracker> contentProvider;
+    public final Provider<AnalyticsTracker> contentProvider;
     
-    public final t_2<JobRegistry> telemetryProvider;
+    public final Provider<JobRegistry> telemetryProvider;
     
-    public final t_2<Logger> workProvider;
+    public final Provider<Logger> workProvider;
     
     /**
      * Parameter order here, in create and in get() must line up. Every provider type is distinct,
      * so swapping two arguments fails to compile rather than wiring the wrong dependency.
      */
-    public MyWorkViewModelFactory(t_2<FetchRequestCountByAssignmentUseCase> repositoryProvider, t_2<FetchRequestFilterStateUseCase> useCaseProvider, t_2<Jurisdiction> mapperProvider, t_2<CheckUserPermissionUseCase> dataSourceProvider, t_2<SaveFilterAsCurrentUseCase> stateProvider, t_2<UpdateFilterNotificationUseCase> eventProvider, t_2<DownloadFilterRequestsUseCase> configProvider, t_2<FolderFilters> sessionProvider, t_2<OfflineSyncSettings> analyticsProvider, t_2<OfflineModeManager> navigatorProvider, t_2<RequestNavigator> cardProvider, t_2<LoadZonesFromReaderUseCase> listProvider, t_2<RequestDownloader> loaderProvider, t_2<Infrastructure> clockProvider, t_2<CreateRequestNavigator> resourceProvider, t_2<DocumentTypeLocalDataSource> storeProvider, t_2<StringProvider> settingsProvider, t_2<AppConfig> permissionProvider, t_2<AnalyticsTracker> contentProvider, t_2<JobRegistry> telemetryProvider, t_2<Logger> workProvider) {
+    public MyWorkViewModelFactory(Provider<FetchRequestCountByAssignmentUseCase> repositoryProvider, Provider<FetchRequestFilterStateUseCase> useCaseProvider, Provider<Jurisdiction> mapperProvider, Provider<CheckUserPermissionUseCase> dataSourceProvider, Provider<SaveFilterAsCurrentUseCase> stateProvider, Provider<UpdateFilterNotificationUseCase> eventProvider, Provider<DownloadFilterRequestsUseCase> configProvider, Provider<FolderFilters> sessionProvider, Provider<OfflineSyncSettings> analyticsProvider, Provider<OfflineModeManager> navigatorProvider, Provider<RequestNavigator> cardProvider, Provider<LoadZonesFromReaderUseCase> listProvider, Provider<RequestDownloader> loaderProvider, Provider<Infrastructure> clockProvider, Provider<CreateRequestNavigator> resourceProvider, Provider<DocumentTypeLocalDataSource> storeProvider, Provider<StringProvider> settingsProvider, Provider<AppConfig> permissionProvider, Provider<AnalyticsTracker> contentProvider, Provider<JobRegistry> telemetryProvider, Provider<Logger> workProvider) {
         super();
         this.repositoryProvider = repositoryProvider;
         this.useCaseProvider = useCaseProvider;
@@ -113,7 +113,7 @@ public final class MyWorkViewModelFactory implements h_2<MyWorkCardViewModel> {
      * Returns a new factory on every call; no instance is cached, so two calls give two
      * independent factories.
      */
-    public static MyWorkViewModelFactory create(t_2<FetchRequestCountByAssignmentUseCase> repositoryProvider, t_2<FetchRequestFilterStateUseCase> useCaseProvider, t_2<Jurisdiction> mapperProvider, t_2<CheckUserPermissionUseCase> dataSourceProvider, t_2<SaveFilterAsCurrentUseCase> stateProvider, t_2<UpdateFilterNotificationUseCase> eventProvider, t_2<DownloadFilterRequestsUseCase> configProvider, t_2<FolderFilters> sessionProvider, t_2<OfflineSyncSettings> analyticsProvider, t_2<OfflineModeManager> navigatorProvider, t_2<RequestNavigator> cardProvider, t_2<LoadZonesFromReaderUseCase> listProvider, t_2<RequestDownloader> loaderProvider, t_2<Infrastructure> clockProvider, t_2<CreateRequestNavigator> resourceProvider, t_2<DocumentTypeLocalDataSource> storeProvider, t_2<StringProvider> settingsProvider, t_2<AppConfig> permissionProvider, t_2<AnalyticsTracker> contentProvider, t_2<JobRegistry> telemetryProvider, t_2<Logger> workProvider) {
+    public static MyWorkViewModelFactory create(Provider<FetchRequestCountByAssignmentUseCase> repositoryProvider, Provider<FetchRequestFilterStateUseCase> useCaseProvider, Provider<Jurisdiction> mapperProvider, Provider<CheckUserPermissionUseCase> dataSourceProvider, Provider<SaveFilterAsCurrentUseCase> stateProvider, Provider<UpdateFilterNotificationUseCase> eventProvider, Provider<DownloadFilterRequestsUseCase> configProvider, Provider<FolderFilters> sessionProvider, Provider<OfflineSyncSettings> analyticsProvider, Provider<OfflineModeManager> navigatorProvider, Provider<RequestNavigator> cardProvider, Provider<LoadZonesFromReaderUseCase> listProvider, Provider<RequestDownloader> loaderProvider, Provider<Infrastructure> clockProvider, Provider<CreateRequestNavigator> resourceProvider, Provider<DocumentTypeLocalDataSource> storeProvider, Provider<StringProvider> settingsProvider, Provider<AppConfig> permissionProvider, Provider<AnalyticsTracker> contentProvider, Provider<JobRegistry> telemetryProvider, Provider<Logger> workProvider) {
         return new MyWorkViewModelFactory(repositoryProvider, useCaseProvider, mapperProvider, dataSourceProvider, stateProvider, eventProvider, configProvider, sessionProvider, analyticsProvider, navigatorProvider, cardProvider, listProvider, loaderProvider, clockProvider, resourceProvider, storeProvider, settingsProvider, permissionProvider, contentProvider, telemetryProvider, workProvider);
     }
     

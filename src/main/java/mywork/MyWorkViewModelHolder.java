@@ -1,11 +1,11 @@
 package mywork;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@j_2
-@e_2
+@IdentifierNameString
+@DaggerGenerated
 public final class MyWorkViewModelHolder {
     
     public static String className = "s90.x3";
@@ -13,6 +13,6 @@ public final class MyWorkViewModelHolder {
     /**
      * Static and null until something assigns it; all readers share this single slot.
      */
-    @m_2
+    @KeepFieldType
     public static MyWorkCardViewModel viewModel;
 }

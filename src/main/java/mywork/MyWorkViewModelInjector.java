@@ -6,27 +6,27 @@ import app.logging.Logger;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
-public final class MyWorkViewModelInjector implements g_2<MyWorkCardViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+public final class MyWorkViewModelInjector implements MembersInjector<MyWorkCardViewModel> {
     
-    public final t_2<StringProvider> settingsProvider;
+    public final Provider<StringProvider> settingsProvider;
     
-    public final t_2<AppConfig> permissionProvider;
+    public final Provider<AppConfig> permissionProvider;
     
-    public final t_2<AnalyticsTracker> contentProvider;
+    public final Provider<AnalyticsTracker> contentProvider;
     
-    public final t_2<JobRegistry> telemetryProvider;
+    public final Provider<JobRegistry> telemetryProvider;
     
-    public final t_2<Logger> workProvider;
+    public final Provider<Logger> workProvider;
     
-    public MyWorkViewModelInjector(t_2<StringProvider> settingsProvider, t_2<AppConfig> permissionProvider, t_2<AnalyticsTracker> contentProvider, t_2<JobRegistry> telemetryProvider, t_2<Logger> workProvider) {
+    public MyWorkViewModelInjector(Provider<StringProvider> settingsProvider, Provider<AppConfig> permissionProvider, Provider<AnalyticsTracker> contentProvider, Provider<JobRegistry> telemetryProvider, Provider<Logger> workProvider) {
         super();
         this.settingsProvider = settingsProvider;
         this.permissionProvider = permissionProvider;
@@ -36,7 +36,7 @@ public final class MyWorkViewModelInjector implements g_2<MyWorkCardViewModel> {
     }
     
     @Override
-    public void a(MyWorkCardViewModel instance) {
+    public void injectMembers(MyWorkCardViewModel instance) {
         // Each call asks every provider again, so injecting twice may replace the existing values
         // with new ones. The order matches the factory.
         instance.stringProvider = settingsProvider.get();
@@ -49,7 +49,7 @@ public final class MyWorkViewModelInjector implements g_2<MyWorkCardViewModel> {
     /**
      * Returns a new injector on every call; no instance is cached between calls.
      */
-    public static g_2<MyWorkCardViewModel> create(t_2<StringProvider> settingsProvider, t_2<AppConfig> permissionProvider, t_2<AnalyticsTracker> contentProvider, t_2<JobRegistry> telemetryProvider, t_2<Logger> workProvider) {
+    public static MembersInjector<MyWorkCardViewModel> create(Provider<StringProvider> settingsProvider, Provider<AppConfig> permissionProvider, Provider<AnalyticsTracker> contentProvider, Provider<JobRegistry> telemetryProvider, Provider<Logger> workProvider) {
         return new MyWorkViewModelInjector(settingsProvider, permissionProvider, contentProvider, telemetryProvider, workProvider);
     }
 }

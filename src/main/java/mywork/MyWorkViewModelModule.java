@@ -1,38 +1,46 @@
 package mywork;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import te0.i_2;
+import dagger.Provides;
 
-@kf0.a_2(topLevelClass = MyWorkCardViewModel.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet;
+@OriginatingElement(topLevelClass = MyWorkCardViewModel.class)
 public final class MyWorkViewModelModule {
     
     // Binds the view model into the Hilt view model map
-    @te0.h_2
-    @ve0.e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindings {
 
         /**
          * Keyed by MyWorkCardViewModel.class; the same key is used by isEnabled below.
          */
-        @te0.a_2
-        @d_2
-        @f_2(MyWorkCardViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.f_2
-        public abstract g2_2 bindViewModel(MyWorkCardViewModel viewModel);
+        @Binds
+        @IntoMap
+        @LazyClassKey(MyWorkCardViewModel.class)
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(MyWorkCardViewModel viewModel);
     }
     
-    @te0.h_2
-    @ve0.e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class EnabledModule {
         
-        @i_2
-        @d_2
-        @f_2(MyWorkCardViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @Provides
+        @IntoMap
+        @LazyClassKey(MyWorkCardViewModel.class)
+        @KeySet
         public static boolean isEnabled() {
             return true;
         }

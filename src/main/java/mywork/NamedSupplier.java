@@ -1,15 +1,15 @@
 package mywork;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NamedSupplier implements a_2 {
+public final class NamedSupplier implements Function0 {
     
     public final MyWorkCardViewModel viewModel;
     
     public final String name;
     
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Passes the name fixed at construction, unchanged, on every call; a null name is
         // forwarded as given.
         return this.viewModel.fetchOfflineFiltersUseCase.invoke(this.name);

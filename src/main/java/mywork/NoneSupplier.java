@@ -1,16 +1,16 @@
 package mywork;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NoneSupplier implements a_2 {
+public final class NoneSupplier implements Function0 {
     public NoneSupplier() {}
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Returns the same static value as NothingSupplier on every call.
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

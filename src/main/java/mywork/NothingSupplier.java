@@ -1,16 +1,16 @@
 package mywork;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NothingSupplier implements a_2 {
+public final class NothingSupplier implements Function0 {
     public NothingSupplier() {}
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Returns the same static value as NoneSupplier on every call.
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

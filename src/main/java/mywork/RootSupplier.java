@@ -1,12 +1,12 @@
 package mywork;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class RootSupplier implements a_2 {
+public final class RootSupplier implements Function0 {
     public RootSupplier() {}
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Calls MyWorkCardView.noopLambda again on every call, with nothing stored in between.
         return MyWorkCardView.noopLambda();
     }

@@ -1,12 +1,12 @@
 package mywork;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringMapper implements l_2 {
+public final class StringMapper implements Function1 {
     public StringMapper() {}
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         // A null argument passes the cast, and only a non-String throws ClassCastException.
         return MyWorkCardView.ignoreSearchText((String) it);
     }

@@ -1,15 +1,15 @@
 package mywork;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to MyWorkCardState and delegates; any other type throws ClassCastException.
  */
-public final class ToConfigStateMapper implements l_2 {
+public final class ToConfigStateMapper implements Function1 {
     public ToConfigStateMapper() {}
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         return MyWorkCardViewModel.ShowToastContinuation.withClearedStateResult((MyWorkCardContract.MyWorkCardState) it);
     }
 

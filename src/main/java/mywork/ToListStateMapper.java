@@ -2,13 +2,13 @@ package mywork;
 
 import app.filter.FilterItem;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ToListStateMapper implements l_2 {
+public final class ToListStateMapper implements Function1 {
     public ToListStateMapper() {}
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         // Casts the argument to FilterItem and delegates; any other type throws
         // ClassCastException.
         return MyWorkCardView.ignoreDestination((FilterItem) it);

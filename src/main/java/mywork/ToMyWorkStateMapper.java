@@ -1,15 +1,15 @@
 package mywork;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to MyWorkCardState and delegates; any other type throws ClassCastException.
  */
-public final class ToMyWorkStateMapper implements l_2 {
+public final class ToMyWorkStateMapper implements Function1 {
     public ToMyWorkStateMapper() {}
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         return MyWorkCardViewModel.withIncrementedRetry((MyWorkCardContract.MyWorkCardState) it);
     }
 

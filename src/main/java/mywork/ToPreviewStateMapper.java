@@ -2,16 +2,16 @@ package mywork;
 
 import app.filter.FilterItem;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to FilterItem and delegates; any other type throws ClassCastException.
  */
-public final class ToPreviewStateMapper implements l_2 {
+public final class ToPreviewStateMapper implements Function1 {
     public ToPreviewStateMapper() {}
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         return MyWorkCardView.ignoreHomeResult((FilterItem) it);
     }
 

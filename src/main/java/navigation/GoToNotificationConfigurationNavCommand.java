@@ -7,18 +7,19 @@ import app.navigation.command.GoToDestinationNavCommand;
 
 import caldaza.CaldaZaContract;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import org.jetbrains.annotations.Nullable;
 /**
  * This is a stateless listener. Every dialog result navigates to the notifications configuration
  * screen through one shared command.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToNotificationConfigurationNavCommand
 implements DialogResultListener {
-    @l_2
+    @NotNull
     public static final GoToNotificationConfigurationNavCommand INSTANCE = new GoToNotificationConfigurationNavCommand();
     /**
      * The command is built once when the class loads and is reused for every result.
@@ -30,12 +31,12 @@ implements DialogResultListener {
     }
 
     @Override
-    public void onResult(@l_2 DialogNavigator navigator) {
+    public void onResult(@NotNull DialogNavigator navigator) {
         transition.navigate(navigator);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         // Every instance equals every other instance, not only INSTANCE. hashCode must therefore
         // stay a constant.
         return this == other || other instanceof GoToNotificationConfigurationNavCommand;
@@ -47,7 +48,7 @@ implements DialogResultListener {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoToNotificationConfigurationNavCommand";
     }

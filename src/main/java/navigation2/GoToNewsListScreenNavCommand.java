@@ -5,72 +5,72 @@ import app.navigation.DialogResultListener;
 
 import app.navigation.command.GoToDestinationNavCommand;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import news.list.NewsListContract;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Navigation Command leading to [NewsListContract.Screen]
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToNewsListScreenNavCommand implements DialogResultListener {
 
-    @l_2
+    @NotNull
     public final String homeElementId;
 
-    @m_2
+    @Nullable
     public final String contextJurisdictionElement;
 
-    public GoToNewsListScreenNavCommand(@l_2 String homeElementId, @m_2 String contextJurisdictionElement) {
-        m0_2.p(homeElementId, "homeElementId");
+    public GoToNewsListScreenNavCommand(@NotNull String homeElementId, @Nullable String contextJurisdictionElement) {
+        Intrinsics.checkNotNullParameter(homeElementId, "homeElementId");
         this.homeElementId = homeElementId;
         this.contextJurisdictionElement = contextJurisdictionElement;
         // The route arguments are fixed here, so another target needs a new instance through copy.
         // A null contextJurisdictionElement is passed into the arguments as is.
         screenCommand = new GoToDestinationNavCommand(
-                NewsListContract.Screen.INSTANCE, q1_2.W(
-                new z0_2<>("homeElementId", homeElementId),
-                new z0_2<>("contextJurisdictionElement", contextJurisdictionElement)
+                NewsListContract.Screen.INSTANCE, MapsKt.mapOf(
+                new Pair<>("homeElementId", homeElementId),
+                new Pair<>("contextJurisdictionElement", contextJurisdictionElement)
         ), false, false, false, 28, null
         );
     }
 
-    @l_2
+    @NotNull
     public final String getHomeElementId() {
         return this.homeElementId;
     }
 
-    @m_2
+    @Nullable
     public final String getContextJurisdictionElement() {
         return this.contextJurisdictionElement;
     }
 
-    @l_2
+    @NotNull
     public final GoToDestinationNavCommand screenCommand;
 
     @Override
-    public void onResult(@l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Navigation uses only the prebuilt command, so it always reflects the values given at
         // construction.
         screenCommand.onResult(navigator);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return homeElementId;
     }
 
-    @m_2
+    @Nullable
     public final String component2() {
         return contextJurisdictionElement;
     }
@@ -80,9 +80,9 @@ public final class GoToNewsListScreenNavCommand implements DialogResultListener 
      */
     public static final int stabilityFlag = GoToDestinationNavCommand.stability;
 
-    @l_2
-    public final GoToNewsListScreenNavCommand copy(@l_2 String homeElementId, @m_2 String contextJurisdictionElement) {
-        m0_2.p(homeElementId, "homeElementId");
+    @NotNull
+    public final GoToNewsListScreenNavCommand copy(@NotNull String homeElementId, @Nullable String contextJurisdictionElement) {
+        Intrinsics.checkNotNullParameter(homeElementId, "homeElementId");
         return new GoToNewsListScreenNavCommand(homeElementId, contextJurisdictionElement);
     }
 
@@ -102,7 +102,7 @@ public final class GoToNewsListScreenNavCommand implements DialogResultListener 
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoToNewsListScreenNavCommand(homeElementId=" + this.homeElementId + ", contextJurisdictionElement=" + this.contextJurisdictionElement + ")";
     }
@@ -117,7 +117,7 @@ public final class GoToNewsListScreenNavCommand implements DialogResultListener 
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -126,7 +126,7 @@ public final class GoToNewsListScreenNavCommand implements DialogResultListener 
         }
         GoToNewsListScreenNavCommand copy = (GoToNewsListScreenNavCommand) obj;
         // screenCommand is left out because it is built from these two fields alone.
-        if (!m0_2.g(this.homeElementId, copy.homeElementId) || !m0_2.g(this.contextJurisdictionElement, copy.contextJurisdictionElement)) {
+        if (!Intrinsics.areEqual(this.homeElementId, copy.homeElementId) || !Intrinsics.areEqual(this.contextJurisdictionElement, copy.contextJurisdictionElement)) {
             return false;
         }
         return true;

@@ -5,28 +5,28 @@ import app.navigation.DialogResultListener;
 
 import app.navigation.command.GoToDestinationNavCommand;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.newsui.sources.NewsSourceListScreen2;
 
 import maps.MapUtils;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Navigation Command leading to [NewsSourceListScreen2.NewsSourceListRoute]
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToNewsSourceListScreenNavCommand implements DialogResultListener {
 
-    @l_2
+    @NotNull
     public final String homeElementId;
 
-    public GoToNewsSourceListScreenNavCommand(@l_2 String homeElementId) {
-        m0_2.p(homeElementId, "homeElementId");
+    public GoToNewsSourceListScreenNavCommand(@NotNull String homeElementId) {
+        Intrinsics.checkNotNullParameter(homeElementId, "homeElementId");
         this.homeElementId = homeElementId;
         // The route arguments are fixed here, so pointing at another element needs a new instance
         // through copy.
@@ -36,32 +36,32 @@ public final class GoToNewsSourceListScreenNavCommand implements DialogResultLis
         );
     }
 
-    @l_2
+    @NotNull
     public final String getHomeElementId() {
         return this.homeElementId;
     }
 
-    @l_2
+    @NotNull
     public final GoToDestinationNavCommand screenCommand;
 
     @Override
-    public void onResult(@l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Navigation uses only the prebuilt command, so it always reflects the homeElementId given
         // at construction.
         screenCommand.onResult(navigator);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return homeElementId;
     }
 
     public static final int stabilityFlag = GoToDestinationNavCommand.stability;
 
-    @l_2
-    public final GoToNewsSourceListScreenNavCommand copy(@l_2 String homeElementId) {
-        m0_2.p(homeElementId, "homeElementId");
+    @NotNull
+    public final GoToNewsSourceListScreenNavCommand copy(@NotNull String homeElementId) {
+        Intrinsics.checkNotNullParameter(homeElementId, "homeElementId");
         return new GoToNewsSourceListScreenNavCommand(homeElementId);
     }
 
@@ -77,7 +77,7 @@ public final class GoToNewsSourceListScreenNavCommand implements DialogResultLis
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoToNewsSourceListScreenNavCommand(homeElementId=" + this.homeElementId + ")";
     }
@@ -89,12 +89,12 @@ public final class GoToNewsSourceListScreenNavCommand implements DialogResultLis
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
         // screenCommand is left out because it is built from homeElementId alone.
-        if (!(obj instanceof GoToNewsSourceListScreenNavCommand) || !m0_2.g(this.homeElementId, ((GoToNewsSourceListScreenNavCommand) obj).homeElementId)) {
+        if (!(obj instanceof GoToNewsSourceListScreenNavCommand) || !Intrinsics.areEqual(this.homeElementId, ((GoToNewsSourceListScreenNavCommand) obj).homeElementId)) {
             return false;
         }
         return true;

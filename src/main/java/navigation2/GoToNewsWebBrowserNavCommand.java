@@ -5,28 +5,28 @@ import app.navigation.DialogResultListener;
 
 import app.navigation.command.GoToLocalWebBrowserNavCommand;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Navigation Command leading to web browsers page used to display news details.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToNewsWebBrowserNavCommand implements DialogResultListener {
 
-    @l_2
+    @NotNull
     public final String title;
 
-    @l_2
+    @NotNull
     public final String url;
 
-    public GoToNewsWebBrowserNavCommand(@l_2 String title, @l_2 String url) {
-        m0_2.p(title, "title");
-        m0_2.p(url, "url");
+    public GoToNewsWebBrowserNavCommand(@NotNull String title, @NotNull String url) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
         // Every news page opens with the same fixed flags, so only title and url differ between
@@ -36,43 +36,43 @@ public final class GoToNewsWebBrowserNavCommand implements DialogResultListener 
         );
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
 
-    @l_2
+    @NotNull
     public final String getUrl() {
         return this.url;
     }
 
-    @l_2
+    @NotNull
     public final GoToLocalWebBrowserNavCommand screenCommand;
 
     @Override
-    public void onResult(@l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Navigation uses only the prebuilt command, so it always reflects the title and url given
         // at construction.
         screenCommand.onResult(navigator);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return title;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return url;
     }
 
     public static final int stabilityFlag = GoToLocalWebBrowserNavCommand.stability;
 
-    @l_2
-    public final GoToNewsWebBrowserNavCommand copy(@l_2 String title, @l_2 String url) {
-        m0_2.p(title, "title");
-        m0_2.p(url, "url");
+    @NotNull
+    public final GoToNewsWebBrowserNavCommand copy(@NotNull String title, @NotNull String url) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         return new GoToNewsWebBrowserNavCommand(title, url);
     }
 
@@ -91,7 +91,7 @@ public final class GoToNewsWebBrowserNavCommand implements DialogResultListener 
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoToNewsWebBrowserNavCommand(title=" + this.title + ", url=" + this.url + ")";
     }
@@ -104,7 +104,7 @@ public final class GoToNewsWebBrowserNavCommand implements DialogResultListener 
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -113,7 +113,7 @@ public final class GoToNewsWebBrowserNavCommand implements DialogResultListener 
         }
         GoToNewsWebBrowserNavCommand copy = (GoToNewsWebBrowserNavCommand) obj;
         // screenCommand is left out because it is built from title and url alone.
-        if (!m0_2.g(this.title, copy.title) || !m0_2.g(this.url, copy.url)) {
+        if (!Intrinsics.areEqual(this.title, copy.title) || !Intrinsics.areEqual(this.url, copy.url)) {
             return false;
         }
         return true;

@@ -1,16 +1,16 @@
 package notifications;
 
-import gj0.p_2;
-import l4.h0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaAdapterA implements p_2 {
+public final class ComposableLambdaAdapterA implements Function2 {
     public ComposableLambdaAdapterA() {
     }
 
     @Override
-    public final Object F(Object p0, Object p1) {
-        // p0 must be an h0_2 and p1 a non-null Integer, otherwise the cast or unboxing throws.
-        return ComposableSingletons.lambda$1858733961$lambda$1((h0_2) p0, (Integer) p1);
+    public final Object invoke(Object p0, Object p1) {
+        // p0 must be an Composer and p1 a non-null Integer, otherwise the cast or unboxing throws.
+        return ComposableSingletons.lambda$1858733961$lambda$1((Composer) p0, (Integer) p1);
     }
 
     public ComposableLambdaAdapterA(int i) {

@@ -1,16 +1,16 @@
 package notifications;
 
-import gj0.p_2;
-import l4.h0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaAdapterB implements p_2 {
+public final class ComposableLambdaAdapterB implements Function2 {
     public ComposableLambdaAdapterB() {
     }
 
     @Override
-    public final Object F(Object p0, Object p1) {
-        // p0 must be an h0_2 and p1 a non-null Integer, otherwise the cast or unboxing throws.
-        return ComposableSingletons.lambda1561137596$lambda$2((h0_2) p0, (Integer) p1);
+    public final Object invoke(Object p0, Object p1) {
+        // p0 must be an Composer and p1 a non-null Integer, otherwise the cast or unboxing throws.
+        return ComposableSingletons.lambda1561137596$lambda$2((Composer) p0, (Integer) p1);
     }
 
     public ComposableLambdaAdapterB(int i) {

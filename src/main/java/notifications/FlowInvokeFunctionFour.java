@@ -1,18 +1,19 @@
 package notifications;
 
 import app.notification2.FetchCardTypesWithNotificationUseCase;
-import gi0.p2_2;
-import hj0.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FlowInvokeFunctionFour extends i0_2 implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class FlowInvokeFunctionFour extends FunctionReferenceImpl implements Function0 {
     public FlowInvokeFunctionFour(Object obj) {
         super(0, obj, FetchCardTypesWithNotificationUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Y must be a FetchCardTypesWithNotificationUseCase, otherwise the cast throws
         // ClassCastException.
-        return ((FetchCardTypesWithNotificationUseCase) this.Y).invoke(p2_2.a);
+        return ((FetchCardTypesWithNotificationUseCase) this.Y).invoke(Unit.INSTANCE);
     }
 }

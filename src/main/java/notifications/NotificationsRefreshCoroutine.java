@@ -1,13 +1,14 @@
 package notifications;
 
-import ck0.r0_2;
-import gi0.j1_2;
-import gi0.p2_2;
-import gj0.p_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.context.f_2;
-import ui0.q_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class NotificationsRefreshCoroutine extends q_2 implements p_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+public final class NotificationsRefreshCoroutine extends SuspendLambda implements Function2 {
     public final NotificationsViewModel $viewModel;
 
     public NotificationsRefreshCoroutine(NotificationsViewModel notificationsViewModel, f_2 continuation) {
@@ -16,26 +17,26 @@ public final class NotificationsRefreshCoroutine extends q_2 implements p_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        r0_2 scope = (r0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
         f_2 continuation = (f_2) obj2;
         // Builds a new instance bound to the given continuation and runs it at once. The scope
         // argument is not used.
-        return new NotificationsRefreshCoroutine(this.$viewModel, continuation).x(p2_2.a);
+        return new NotificationsRefreshCoroutine(this.$viewModel, continuation).x(Unit.INSTANCE);
     }
 
     @Override
-    public final f_2 r(Object obj, f_2 completion) {
+    public final f_2 create(Object obj, f_2 completion) {
         return new NotificationsRefreshCoroutine(this.$viewModel, completion);
     }
 
     @Override
-    public final Object x(Object obj) {
-        // The body has no suspension point. It sends LoadNotifications once and returns p2_2.a, so
+    public final Object invokeSuspend(Object obj) {
+        // The body has no suspension point. It sends LoadNotifications once and returns Unit.a, so
         // coroutineSuspended is never returned.
-        ti0.a_2 coroutineSuspended = ti0.a_2.COROUTINE_SUSPENDED;
-        j1_2.n(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.sendEvent(NotificationsContract.NotificationsAction.LoadNotifications.INSTANCE);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

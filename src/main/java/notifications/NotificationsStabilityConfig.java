@@ -2,17 +2,17 @@ package notifications;
 
 import app.core.MessageIds;
 import app.ui.message.Message2;
-import x4.y0_2;
-import yn0.l_2;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The outer class is annotated with parameters = 1 and $stable = 0, while the nested colors class
  * uses parameters = 0 and $stable = 8.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class NotificationsStabilityConfig {
     public static final int $stable = 0;
-    @l_2
+    @NotNull
     public static final NotificationsStabilityConfig INSTANCE = new NotificationsStabilityConfig(0);
 
     public NotificationsStabilityConfig() {
@@ -21,10 +21,10 @@ public final class NotificationsStabilityConfig {
     public NotificationsStabilityConfig(int i) {
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class NotificationsThemeColors {
         public static final int $stable;
-        @l_2
+        @NotNull
         public static final NotificationsThemeColors INSTANCE = new NotificationsThemeColors(0);
         public static final Message2 primaryColor;
         public static final Message2 secondaryColor;
@@ -41,12 +41,12 @@ public final class NotificationsStabilityConfig {
             $stable = 8;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getSecondaryColor() {
             return secondaryColor;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getPrimaryColor() {
             return primaryColor;
         }

@@ -1,6 +1,6 @@
 package notifications;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * NotificationsScreen.observeViewModelEvents.
  */
 public final class NotificationsStateMapper implements Function1 {
-    public final h0_2 host;
+    public final Composer host;
 
-    public NotificationsStateMapper(h0_2 host) {
+    public NotificationsStateMapper(Composer host) {
         this.host = host;
     }
 

@@ -47,12 +47,14 @@ import notifications.NotificationsContract.NotificationsState;
 
 import org.jetbrains.annotations.NotNull;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 /**
  * Screen model for the notification list. The state keeps the filter choices (the sections, the
  * selected section and the seen flag) and the last fetched list, and every reload reuses those
  * choices.
  */
-@gf0.b_2
+@HiltViewModel
 @SourceDebugExtension({"SMAP\nNotificationsViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NotificationsViewModel.kt\ncom/zenvemex/core/ui/screens/notifications/NotificationsViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,308:1\n1563#2:309\n1634#2,3:310\n1563#2:313\n1634#2,3:314\n*S KotlinDebug\n*F\n+ 1 NotificationsViewModel.kt\ncom/zenvemex/core/ui/screens/notifications/NotificationsViewModel\n*L\n236#1:309\n236#1:310,3\n240#1:313\n240#1:314,3\n*E\n"})
 @StabilityInferred(parameters = 0)
 public final class NotificationsViewModel extends AppViewModel<NotificationsState, NotificationsAction> {
@@ -88,7 +90,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
     @NotNull
     public final LoginGate requireUser;
 
-    @di0.a_2
+    @Inject
     public NotificationsViewModel(@NotNull NotificationDataListUseCase fetchNotificationDataListUseCase, @NotNull FetchCardTypesWithNotificationUseCase fetchCardTypesWithNotificationUseCase, @NotNull FetchNotificationChannelListUseCase fetchNotificationChannelListUseCase, @NotNull NotificationsUseCase deleteNotificationUseCase, @NotNull UserFlowUseCase deleteAllNotificationsUseCase, @NotNull UserNotificationsUseCase markNotificationAsSeenUseCase, @NotNull NotificationListUseCase markAllNotificationAsSeenUseCase, @NotNull NotificationsChangeNotifier pingNotificationsUseCase, @NotNull NotificationViewModel notificationChangesPublisher, @NotNull LoginGate requireUser) {
         // Mask 31 sets all five bits, so every NotificationsState field starts at its default.
         super(new NotificationsState(null, null, null, false, null, 31, null), null, null, null, 14, null);

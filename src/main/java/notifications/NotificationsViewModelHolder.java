@@ -1,14 +1,14 @@
 package notifications;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 // Keeps the view model type and the class name it is looked up by.
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class NotificationsViewModelHolder {
-    @m_2
+    @KeepFieldType
     public static NotificationsViewModel viewModel;
     /**
      * This is a plain string, so renaming the class will not change it.

@@ -5,25 +5,25 @@ import app.core.AppConfig;
 import app.logging.Logger;
 import app.text.StringProvider;
 import app.usecase.JobRegistry;
-import te0.g_2;
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
-public final class NotificationsViewModel_MembersInjector implements g_2<NotificationsViewModel> {
-    public final t_2<Logger> analyticsProvider;
-    public final t_2<JobRegistry> navigatorProvider;
-    public final t_2<AppConfig> preferencesProvider;
-    public final t_2<AnalyticsTracker> sessionProvider;
-    public final t_2<StringProvider> settingsProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class NotificationsViewModel_MembersInjector implements MembersInjector<NotificationsViewModel> {
+    public final Provider<Logger> analyticsProvider;
+    public final Provider<JobRegistry> navigatorProvider;
+    public final Provider<AppConfig> preferencesProvider;
+    public final Provider<AnalyticsTracker> sessionProvider;
+    public final Provider<StringProvider> settingsProvider;
 
     /**
      * The parameters come in the order StringProvider, AppConfig, AnalyticsTracker, JobRegistry,
      * Logger. The field names do not match the types they hold, so go by the type parameter.
      */
-    public NotificationsViewModel_MembersInjector(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public NotificationsViewModel_MembersInjector(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         this.settingsProvider = provider;
         this.preferencesProvider = provider2;
         this.sessionProvider = provider3;
@@ -31,12 +31,12 @@ public final class NotificationsViewModel_MembersInjector implements g_2<Notific
         this.analyticsProvider = provider5;
     }
 
-    public static g_2<NotificationsViewModel> create(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public static MembersInjector<NotificationsViewModel> create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         return new NotificationsViewModel_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
     @Override
-    public void a(NotificationsViewModel instance) {
+    public void injectMembers(NotificationsViewModel instance) {
         // Every call asks each provider for a value once, in this order. Each instance gets
         // whatever the providers return at that moment.
         instance.stringProvider = this.settingsProvider.get();

@@ -1,17 +1,17 @@
 package notifications;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * get() and getBoolean() always return Boolean.TRUE, the same as isKeySetEnabled().
  */
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@e_2
-@x_2
-public final class ViewModelKeySetProvider implements h_2 {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@ScopeMetadata
+public final class ViewModelKeySetProvider implements Factory {
     public ViewModelKeySetProvider() {
     }
 

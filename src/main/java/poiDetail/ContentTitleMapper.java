@@ -1,14 +1,14 @@
 package poiDetail;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.model.HomeElementConfig;
 
-public final class ContentTitleMapper implements l_2 {
+public final class ContentTitleMapper implements Function1 {
    public ContentTitleMapper() {}
 
    @Override
-   public final Object g(Object config) {
+   public final Object invoke(Object config) {
       return PoiDetailScreenKt.contentTitle((HomeElementConfig) config);
    }
 

@@ -1,13 +1,14 @@
 package poiDetail;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
-public final class EmptyAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class EmptyAction implements Function0 {
    public EmptyAction() {}
 
    @Override
-   public final Object k() {
-      return x0_2.X;
+   public final Object invoke() {
+      return EmptyList.INSTANCE;
    }
 
    public EmptyAction(int marker) {}

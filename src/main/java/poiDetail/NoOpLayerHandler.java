@@ -1,12 +1,12 @@
 package poiDetail;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpLayerHandler implements l_2 {
+public final class NoOpLayerHandler implements Function1 {
    public NoOpLayerHandler() {}
 
    @Override
-   public final Object g(Object event) {
+   public final Object invoke(Object event) {
       return PoiDetailScreenKt.noOpLayerHandler((PoiDetailViewContract.Event) event);
    }
 

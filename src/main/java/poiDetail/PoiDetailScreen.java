@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -81,7 +81,7 @@ import kotlin.jvm.internal.Reflection;
 
 import map.layer.IndoorPoi;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -131,7 +131,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             Object remembered = composer.rememberedValue();
             // The lookup lambda is rebuilt when the provider instance changes or when the stored
             // value is Composer.Companion.b.
-            if (viewsChanged || remembered == Composer.Companion.b) {
+            if (viewsChanged || remembered == Composer.Companion.getCrop()) {
                 remembered = (Function1<HomeElementConfig, HomeElementView<?, ?>>) config -> elementViews.getOrDefault(config);
                 composer.updateRememberedValue(remembered);
             }
@@ -171,7 +171,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             boolean onEventChanged = composer.changed(onEvent);
             Object remembered = composer.rememberedValue();
             // The back lambda captures only onEvent, so only a change in onEvent rebuilds it.
-            if (onEventChanged || remembered == Composer.Companion.b) {
+            if (onEventChanged || remembered == Composer.Companion.getCrop()) {
                 remembered = (Function0<Unit>) () -> onBackClick(onEvent);
                 composer.updateRememberedValue(remembered);
             }
@@ -209,7 +209,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // State is a key because the event is built from state.poi and state.notificationKey
             // when clicked. A lambda kept from an older state would send that state's poi and
             // notificationKey.
-            if (invalid || remembered == Composer.Companion.b) {
+            if (invalid || remembered == Composer.Companion.getCrop()) {
                 remembered = (Function0<Unit>) () -> onNotificationClick(onEvent, state);
                 composer.updateRememberedValue(remembered);
             }
@@ -257,7 +257,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                 }
                 boolean onEventChanged = composer.changed(onEvent);
                 Object remembered = composer.rememberedValue();
-                if (onEventChanged || remembered == Composer.Companion.b) {
+                if (onEventChanged || remembered == Composer.Companion.getCrop()) {
                     remembered = (Function1<PageItem, Unit>) item -> onHomeElementClick(onEvent, item);
                     composer.updateRememberedValue(remembered);
                 }
@@ -411,11 +411,11 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         return Unit.INSTANCE;
     }
 
-    public static final Unit injectViewModel(r2_2 navController, Composer composer, int changed,
+    public static final Unit injectViewModel(NavHostController navController, Composer composer, int changed,
             PoiDetailViewModel viewModel) {
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
-        if (viewModelChanged || remembered == Composer.Companion.b) {
+        if (viewModelChanged || remembered == Composer.Companion.getCrop()) {
             // Rebuilt only when the view model instance changes. Navigation results are forwarded
             // to that instance as OnNavigationResult events.
             remembered = (Function1<NavigationResult, Unit>) result -> onNavigationResult(viewModel, result);
@@ -481,7 +481,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, ignored) -> homeContentRestart(this,
                     state, onEvent, toHomeElementView, changed, scopeComposer, ignored);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -522,7 +522,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, ignored) -> contentRestart(this, state,
                     onEvent, changed, scopeComposer, ignored);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -550,12 +550,12 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         Function0<Unit> click;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultOnClick != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == Composer.Companion.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Composer.Companion.getCrop()) {
                     // The default click is stored once, only when the slot holds
                     // Composer.Companion.b, and is never rebuilt.
                     cached = (Function0<Unit>) () -> emptyClick();
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 onClick = (Function0) cached;
             }
@@ -573,7 +573,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             } else {
                 composerImpl.startReplaceGroup(-1305220822);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -586,7 +586,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             Function0 restartClick = click;
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, ignored) -> notificationIconRestart(this,
                     hasNotification, restartClick, changed, defaults, scopeComposer, ignored);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -638,10 +638,10 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // does a non-empty background show PoiIcon; with both empty, nothing is drawn.
             if (image != null && image.length() != 0) {
                 composerImpl.startReplaceGroup(196343330);
-                Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-                AppAsyncImageKt.AppAsyncImage(image, modifier, null, null, null, null, ContentScale.Companion.e,
+                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                AppAsyncImageKt.AppAsyncImage(image, modifier, null, null, null, null, ContentScale.Companion.getFillWidth(),
                         restartComposer, 0x180030 | dirty & 0xe, 60);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (background != null && background.length() != 0) {
                     composerImpl.startReplaceGroup(196557850);
@@ -651,7 +651,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                 } else {
                     composerImpl.startReplaceGroup(184346702);
                 }
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -668,7 +668,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             String restartIcon = iconValue;
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, ignored) -> poiImageRestart(this,
                     restartImage, restartBackground, restartIcon, changed, defaults, scopeComposer, ignored);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -733,10 +733,10 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // order. The repeated indoorPoi checks below are separate slots, so their order and
             // number must stay the same on every pass.
             boolean poiClickInvalid = onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi);
-            Object poiClick = composerImpl.H1();
-            if (poiClickInvalid || poiClick == Composer.Companion.b) {
+            Object poiClick = composerImpl.nextSlotForCache();
+            if (poiClickInvalid || poiClick == Composer.Companion.getCrop()) {
                 poiClick = (Function0<Unit>) () -> onPoiSelected(onEvent, indoorPoi);
-                composerImpl.t2(poiClick);
+                composerImpl.updateCachedValue(poiClick);
             }
             Function0 onPoiClick = (Function0) poiClick;
             boolean poiChanged = onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi);
@@ -745,10 +745,10 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             int navigationTagDirty = dirty & 0x1c00;
             int groupNameDirty = dirty & 0x380000;
             boolean navigateInvalid = navigationTagDirty == 2048 | poiChanged | groupNameDirty == 1048576;
-            Object navigateClick = composerImpl.H1();
-            if (navigateInvalid || navigateClick == Composer.Companion.b) {
+            Object navigateClick = composerImpl.nextSlotForCache();
+            if (navigateInvalid || navigateClick == Composer.Companion.getCrop()) {
                 navigateClick = (Function0<Unit>) () -> onNavigateToPoi(onEvent, indoorPoi, navigationTag, groupName);
-                composerImpl.t2(navigateClick);
+                composerImpl.updateCachedValue(navigateClick);
             }
             Function0 onNavigate = (Function0) navigateClick;
             // The share lambda captures navigationTag, onEvent, indoorPoi and mediaUrl, so those
@@ -756,47 +756,47 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // not captured and is not a key.
             boolean shareInvalid = navigationTagDirty == 2048
                     | (onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi)) | (dirty & 0x70) == 32;
-            Object shareClick = composerImpl.H1();
-            if (shareInvalid || shareClick == Composer.Companion.b) {
+            Object shareClick = composerImpl.nextSlotForCache();
+            if (shareInvalid || shareClick == Composer.Companion.getCrop()) {
                 shareClick = (Function0<Unit>) () -> onShare(onEvent, indoorPoi, navigationTag, mediaUrl);
-                composerImpl.t2(shareClick);
+                composerImpl.updateCachedValue(shareClick);
             }
             Function0 onShareClick = (Function0) shareClick;
             boolean arInvalid = onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi);
-            Object arClick = composerImpl.H1();
-            if (arInvalid || arClick == Composer.Companion.b) {
+            Object arClick = composerImpl.nextSlotForCache();
+            if (arInvalid || arClick == Composer.Companion.getCrop()) {
                 arClick = (Function1<String, Unit>) arId -> onViewInAr(onEvent, indoorPoi, arId);
-                composerImpl.t2(arClick);
+                composerImpl.updateCachedValue(arClick);
             }
             Function1 onArClick = (Function1) arClick;
-            Object callClick = composerImpl.H1();
+            Object callClick = composerImpl.nextSlotForCache();
             // The call, show-urls and url lambdas capture only onEvent, so only onEvent's slot
             // rebuilds them.
-            if (onEventDirty == 67108864 || callClick == Composer.Companion.b) {
+            if (onEventDirty == 67108864 || callClick == Composer.Companion.getCrop()) {
                 callClick = (Function1<String, Unit>) value -> onCall(onEvent, value);
-                composerImpl.t2(callClick);
+                composerImpl.updateCachedValue(callClick);
             }
             Function1 onCallClick = (Function1) callClick;
             boolean createRequestInvalid = navigationTagDirty == 2048
                     | (onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi)) | groupNameDirty == 1048576;
-            Object createRequestClick = composerImpl.H1();
-            if (createRequestInvalid || createRequestClick == Composer.Companion.b) {
+            Object createRequestClick = composerImpl.nextSlotForCache();
+            if (createRequestInvalid || createRequestClick == Composer.Companion.getCrop()) {
                 createRequestClick = (Function1<GroupType, Unit>) type -> onCreateRequest(onEvent, indoorPoi,
                         navigationTag, groupName, type);
-                composerImpl.t2(createRequestClick);
+                composerImpl.updateCachedValue(createRequestClick);
             }
             Function1 onCreateRequestClick = (Function1) createRequestClick;
-            Object showUrlsClick = composerImpl.H1();
-            if (onEventDirty == 67108864 || showUrlsClick == Composer.Companion.b) {
+            Object showUrlsClick = composerImpl.nextSlotForCache();
+            if (onEventDirty == 67108864 || showUrlsClick == Composer.Companion.getCrop()) {
                 showUrlsClick = (Function3<String, String, List, Unit>) (title, url, urls) -> onShowUrls(onEvent, title,
                         url, urls);
-                composerImpl.t2(showUrlsClick);
+                composerImpl.updateCachedValue(showUrlsClick);
             }
             Function3 onShowUrlsClick = (Function3) showUrlsClick;
-            Object urlClick = composerImpl.H1();
-            if (onEventDirty == 67108864 || urlClick == Composer.Companion.b) {
+            Object urlClick = composerImpl.nextSlotForCache();
+            if (onEventDirty == 67108864 || urlClick == Composer.Companion.getCrop()) {
                 urlClick = (Function1<String, Unit>) value -> onUrlSelected(onEvent, value);
-                composerImpl.t2(urlClick);
+                composerImpl.updateCachedValue(urlClick);
             }
             // Arguments bind by position. onPoiClick fills onArViewClick, onShareClick fills
             // onCallClick, onArClick fills onWebsiteClick, onCallClick fills onPhoneClick,
@@ -822,7 +822,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, ignored) -> poiInfoEventsRestart(this,
                     indoorPoi, mediaUrl, icon, navigationTag, showNavigateButton, showPayButton, groupName,
                     additionalDataList, onEvent, changed, scopeComposer, ignored);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -902,20 +902,20 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // A defaulted callback becomes a no-op lambda. It is stored only when the slot holds
             // Composer.Companion.b and is never rebuilt, since it captures nothing.
             if (defaultTagClick != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == Composer.Companion.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Composer.Companion.getCrop()) {
                     cached = (Function3<String, String, List, Unit>) (title, url, urls) -> noOpTagClick(title, url, urls);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 tagClick = (Function3) cached;
             } else {
                 tagClick = onTagClick;
             }
             if (defaultGroupSelected != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == Composer.Companion.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Composer.Companion.getCrop()) {
                     cached = (Function1<String, Unit>) value -> noOpGroupSelected(value);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 groupSelected = (Function1) cached;
             } else {
@@ -928,32 +928,32 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = Arrangement.d;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, restartComposer, 0);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap rootLocals = composerImpl.R0();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
             // invalidApplier throws, so the throw null after it is never reached. The same guard
             // precedes each of the three column nodes below.
-            if (composerImpl.b == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
-                composerImpl.D(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_4;
             Updater.o(restartComposer, rootPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.f_4;
             Updater.o(restartComposer, rootLocals, setLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getBottomEnd();
             Updater.j(restartComposer, rootKeyHashValue, setKeyHash);
-            Function1<ComposeUiNode, Unit> applyDeferred = ComposeUiNode.Companion.k;
+            Function1<ComposeUiNode, Unit> applyDeferred = ComposeUiNode.Companion.getTop();
             Updater.l(restartComposer, applyDeferred);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.d_4;
             Updater.o(restartComposer, rootModifier, setModifier);
@@ -966,21 +966,21 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // The same 20 serves as the padded column's inset and as the spacing between
             // additional-data items. Title, basic data and buttons are spaced by 10.
             float padding = 20;
-            Modifier paddedModifier = p6_2.r(modifier, padding);
+            Modifier paddedModifier = PaddingKt.r(modifier, padding);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentSpacing, horizontalAlignment,
                     restartComposer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap contentLocals = composerImpl.R0();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            if (composerImpl.b == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
-                composerImpl.D(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o(restartComposer, contentPolicy, setMeasurePolicy);
             Updater.o(restartComposer, contentLocals, setLocals);
@@ -1014,17 +1014,17 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.G(padding), horizontalAlignment,
                         restartComposer, 6);
                 int listKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-                CompositionLocalMap listLocals = composerImpl.R0();
+                CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier listModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-                if (composerImpl.b == null) {
+                if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.W) {
-                    composerImpl.D(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.r();
+                    composerImpl.useNode();
                 }
                 Updater.o(restartComposer, listPolicy, setMeasurePolicy);
                 Updater.o(restartComposer, listLocals, setLocals);
@@ -1071,26 +1071,26 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                     // every execution.
                     boolean itemClickInvalid = (dirty1 & 0x380) == 256 | composerImpl.changed(title)
                             | composerImpl.changedInstance(values);
-                    Object itemClick = composerImpl.H1();
-                    if (itemClickInvalid || itemClick == Composer.Companion.b) {
+                    Object itemClick = composerImpl.nextSlotForCache();
+                    if (itemClickInvalid || itemClick == Composer.Companion.getCrop()) {
                         Function3 itemTagClick = tagClick;
                         String itemTitle = title;
                         itemClick = (Function1<String, Unit>) value -> onAdditionalDataClick(itemTagClick, itemTitle,
                                 valueList, value);
-                        composerImpl.t2(itemClick);
+                        composerImpl.updateCachedValue(itemClick);
                     }
                     // dirty1 << 9 & 0x380000 moves onGroupSelected's slot from bits 10-12 to bits
                     // 19-21, its seventh position in AppAdditionalData.
                     AppAdditionalDataKt.AppAdditionalData(type, title, description, values, required,
                             (Function1) itemClick, groupSelected, restartComposer, dirty1 << 9 & 0x380000);
-                    composerImpl.Z0(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.Z0(false);
-                composerImpl.Z0(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(692102020);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (androidx.compose.animation.i_2.a(composerImpl, true, true)) {
                 ComposerKt.traceEventEnd();
             }
@@ -1112,7 +1112,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                     indoorPoi, mediaUrl, icon, additionalDataList, showNavigateButton, showPayButton, onArViewClick,
                     onNavigateClick, onCallClick, onWebsiteClick, onPhoneClick, onMapClick, restartTagClick,
                     restartGroupSelected, changed, changed1, defaults, scopeComposer, ignored);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1125,7 +1125,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
     @Override
     @Composable
     @NotNull
-    public PoiDetailViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int changed) {
+    public PoiDetailViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         // The group opened here is closed by endReplaceGroup at the end of this method. Any early
         // return added in between would have to close it too.
         if (ScreenGroups.beginGroup(navController, "navController", composer, -106685878)) {

@@ -1,14 +1,14 @@
 package poiDetail;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-public final class PoiDetailStringListLambda implements q_2 {
+public final class PoiDetailStringListLambda implements Function3 {
    public PoiDetailStringListLambda() {}
 
    @Override
-   public final Object z(Object first, Object second, Object items) {
+   public final Object invoke(Object first, Object second, Object items) {
       return PoiDetailScreen.handleEntries((String) first, (String) second, (List) items);
    }
 

@@ -3,30 +3,30 @@ package poiDetail;
 import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The outer type only exposes a shared instance; the messages live in PoiDetailThemeTokens.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PoiDetailTheme {
    public static final int $stable = 0;
-   @l_2
+   @NotNull
    public static final PoiDetailTheme instance = new PoiDetailTheme(0);
 
    public PoiDetailTheme() {}
 
    public PoiDetailTheme(int marker) {}
 
-   @y0_2(parameters = 0)
+   @StabilityInferred(parameters = 0)
    public static final class PoiDetailThemeTokens {
-      @l_2
+      @NotNull
       public static final PoiDetailThemeTokens INSTANCE = new PoiDetailThemeTokens(0);
-      @l_2
+      @NotNull
       public static final Message2 genericMessage;
-      @l_2
+      @NotNull
       public static final Message2 poiMessage;
       public static final int $stable;
 
@@ -42,22 +42,22 @@ public final class PoiDetailTheme {
 
       public PoiDetailThemeTokens() {}
 
-      @l_2
+      @NotNull
       public final Message2 createLabelA(int count) {
          return MessageKt.resourceMessage(resources.R.string.label_a, String.valueOf(count));
       }
 
-      @l_2
+      @NotNull
       public final Message2 createLabelB(int count) {
          return MessageKt.resourceMessage(resources.R.string.label_b, String.valueOf(count));
       }
 
-      @l_2
+      @NotNull
       public final Message2 getGenericMessage() {
          return genericMessage;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getPoiMessage() {
          return poiMessage;
       }

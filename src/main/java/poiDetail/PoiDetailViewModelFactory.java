@@ -10,25 +10,26 @@ import logging.Logger;
 
 import strings.StringProvider;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
-public final class PoiDetailViewModelFactory implements g_2<PoiDetailViewModel> {
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+public final class PoiDetailViewModelFactory implements MembersInjector<PoiDetailViewModel> {
    /**
     * The field names do not follow the held types, so go by the type: poiRepository supplies the
     * StringProvider and navigatorProvider the Logger.
     */
-   public final zf0.t_2<StringProvider> poiRepository;
-   public final zf0.t_2<AppConfig> configProvider;
-   public final zf0.t_2<AnalyticsTracker> trackingProvider;
-   public final zf0.t_2<JobRegistry> mapperProvider;
-   public final zf0.t_2<Logger> navigatorProvider;
+   public final Provider<StringProvider> poiRepository;
+   public final Provider<AppConfig> configProvider;
+   public final Provider<AnalyticsTracker> trackingProvider;
+   public final Provider<JobRegistry> mapperProvider;
+   public final Provider<Logger> navigatorProvider;
 
-   public PoiDetailViewModelFactory(zf0.t_2<StringProvider> poiRepository, zf0.t_2<AppConfig> configProvider, zf0.t_2<AnalyticsTracker> trackingProvider, zf0.t_2<JobRegistry> mapperProvider, zf0.t_2<Logger> navigatorProvider) {
+   public PoiDetailViewModelFactory(Provider<StringProvider> poiRepository, Provider<AppConfig> configProvider, Provider<AnalyticsTracker> trackingProvider, Provider<JobRegistry> mapperProvider, Provider<Logger> navigatorProvider) {
       this.poiRepository = poiRepository;
       this.configProvider = configProvider;
       this.trackingProvider = trackingProvider;
@@ -36,12 +37,12 @@ public final class PoiDetailViewModelFactory implements g_2<PoiDetailViewModel> 
       this.navigatorProvider = navigatorProvider;
    }
 
-   public static g_2<PoiDetailViewModel> create(zf0.t_2<StringProvider> poiRepository, zf0.t_2<AppConfig> configProvider, zf0.t_2<AnalyticsTracker> trackingProvider, zf0.t_2<JobRegistry> mapperProvider, zf0.t_2<Logger> navigatorProvider) {
+   public static MembersInjector<PoiDetailViewModel> create(Provider<StringProvider> poiRepository, Provider<AppConfig> configProvider, Provider<AnalyticsTracker> trackingProvider, Provider<JobRegistry> mapperProvider, Provider<Logger> navigatorProvider) {
       return new PoiDetailViewModelFactory(poiRepository, configProvider, trackingProvider, mapperProvider, navigatorProvider);
    }
 
    @Override
-   public void a(PoiDetailViewModel instance) {
+   public void injectMembers(PoiDetailViewModel instance) {
       instance.stringProvider = poiRepository.get();
       instance.appConfig = configProvider.get();
       instance.analytics = trackingProvider.get();

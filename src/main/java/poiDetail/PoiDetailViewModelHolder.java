@@ -1,16 +1,16 @@
 package poiDetail;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Static holder for one PoiDetailViewModel; viewModelClassName is a fixed string kept beside it.
  */
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class PoiDetailViewModelHolder {
-   @m_2
+   @KeepFieldType
    public static PoiDetailViewModel viewModel;
    public static String viewModelClassName = "nc0.v1";
 }

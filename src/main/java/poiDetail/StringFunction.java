@@ -1,12 +1,12 @@
 package poiDetail;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringFunction implements l_2 {
+public final class StringFunction implements Function1 {
    public StringFunction() {}
 
    @Override
-   public final Object g(Object text) {
+   public final Object invoke(Object text) {
       return PoiDetailScreen.handleText((String) text);
    }
 

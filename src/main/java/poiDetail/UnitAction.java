@@ -1,13 +1,14 @@
 package poiDetail;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class UnitAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class UnitAction implements Function0 {
    public UnitAction() {}
 
    @Override
-   public final Object k() {
-      return p2_2.a;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 
    public UnitAction(int marker) {}

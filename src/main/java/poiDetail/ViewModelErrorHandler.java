@@ -2,11 +2,11 @@ package poiDetail;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelErrorHandler implements l_2 {
+public final class ViewModelErrorHandler implements Function1 {
    public final PoiDetailViewModel viewModel;
 
    public ViewModelErrorHandler(PoiDetailViewModel viewModel) {
@@ -14,10 +14,10 @@ public final class ViewModelErrorHandler implements l_2 {
    }
 
    @Override
-   public final Object g(Object exception) {
+   public final Object invoke(Object exception) {
       PoiDetailViewModel model = viewModel;
       DataSourceException error = (DataSourceException) exception;
       model.showErrorMessage();
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package poiDetail;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.map2.MapLayer;
 
-public final class ViewModelEventHandler implements l_2 {
+public final class ViewModelEventHandler implements Function1 {
    public final PoiDetailViewModel viewModel;
 
    public ViewModelEventHandler(PoiDetailViewModel viewModel) {
@@ -14,8 +14,8 @@ public final class ViewModelEventHandler implements l_2 {
    }
 
    @Override
-   public final Object g(Object layer) {
+   public final Object invoke(Object layer) {
       viewModel.setPoiDetail((MapLayer) layer);
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package poiDetail;
 
-public final class ViewModelKeyAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelKeyAction implements Function0 {
    public final PoiDetailViewModel viewModel;
    public final String key;
 
@@ -10,7 +12,7 @@ public final class ViewModelKeyAction implements gj0.a_2 {
    }
 
    @Override
-   public final Object k() {
+   public final Object invoke() {
       PoiDetailViewModel model = viewModel;
       String id = key;
       return model.fetchMapLayerByIdUseCase.g(id);

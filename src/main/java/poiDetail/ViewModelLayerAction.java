@@ -2,7 +2,8 @@ package poiDetail;
 
 import map.layer.IndoorPoi;
 
-public final class ViewModelLayerAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class ViewModelLayerAction implements Function0 {
    public final PoiDetailViewModel viewModel;
    public final IndoorPoi layer;
 
@@ -12,7 +13,7 @@ public final class ViewModelLayerAction implements gj0.a_2 {
    }
 
    @Override
-   public final Object k() {
+   public final Object invoke() {
       PoiDetailViewModel model = viewModel;
       IndoorPoi poi = layer;
       return model.modifyPoiFavoriteStatusUseCase.g(poi);

@@ -1,12 +1,12 @@
 package poiDetail;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import map.layer.IndoorPoi;
 
-public final class ViewModelLayerHandler implements l_2 {
+public final class ViewModelLayerHandler implements Function1 {
    public final PoiDetailViewModel viewModel;
 
    public ViewModelLayerHandler(PoiDetailViewModel viewModel) {
@@ -14,8 +14,8 @@ public final class ViewModelLayerHandler implements l_2 {
    }
 
    @Override
-   public final Object g(Object poi) {
+   public final Object invoke(Object poi) {
       viewModel.setPoi((IndoorPoi) poi);
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 }

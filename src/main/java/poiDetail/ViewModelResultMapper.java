@@ -1,14 +1,14 @@
 package poiDetail;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.domain.model.User;
 
-public final class ViewModelResultMapper implements l_2 {
+public final class ViewModelResultMapper implements Function1 {
    public ViewModelResultMapper() {}
 
    @Override
-   public final Object g(Object user) {
+   public final Object invoke(Object user) {
       return PoiDetailViewModel.isNotUnderReview((User) user);
    }
 

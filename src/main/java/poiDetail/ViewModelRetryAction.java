@@ -1,8 +1,9 @@
 package poiDetail;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class ViewModelRetryAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class ViewModelRetryAction implements Function0 {
    public final PoiDetailViewModel viewModel;
 
    public ViewModelRetryAction(PoiDetailViewModel viewModel) {
@@ -10,8 +11,8 @@ public final class ViewModelRetryAction implements gj0.a_2 {
    }
 
    @Override
-   public final Object k() {
+   public final Object invoke() {
       viewModel.showErrorMessage();
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 }

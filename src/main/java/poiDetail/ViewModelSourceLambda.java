@@ -1,25 +1,26 @@
 package poiDetail;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
+import androidx.compose.runtime.Composer;
 /**
  * composer and changed are fixed at construction and reused for every view model passed to g.
  */
-public final class ViewModelSourceLambda implements l_2 {
-   public final r2_2 navController;
-   public final l4.h0_2 composer;
+public final class ViewModelSourceLambda implements Function1 {
+   public final NavHostController navController;
+   public final Composer composer;
    public final int changed;
 
-   public ViewModelSourceLambda(r2_2 navController, l4.h0_2 composer, int changed) {
+   public ViewModelSourceLambda(NavHostController navController, Composer composer, int changed) {
       this.navController = navController;
       this.composer = composer;
       this.changed = changed;
    }
 
    @Override
-   public final Object g(Object viewModel) {
+   public final Object invoke(Object viewModel) {
       return PoiDetailScreen.viewModelContent(navController, composer, changed, (PoiDetailViewModel) viewModel);
    }
 }

@@ -3,15 +3,15 @@ package qr;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapts setDialogVisible to a Function1. Any argument that is not a Boolean fails the cast.
  */
 public final class BooleanConsumer implements Function1 {
-    public final k4_2 visibleState;
+    public final MutableState visibleState;
     
-    public BooleanConsumer(k4_2 visibleState) {
+    public BooleanConsumer(MutableState visibleState) {
         this.visibleState = visibleState;
     }
     

@@ -15,7 +15,7 @@ import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.common.InputImage;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -76,9 +76,9 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
         a_2 barcode;
         String it;
         Intrinsics.checkNotNull(barcodes);
-        // At most one value per frame is reported. If u0_2.p5 or l() yields null, the frame is
+        // At most one value per frame is reported. If CollectionsKt.p5 or l() yields null, the frame is
         // ignored.
-        if ((barcode = (a_2) u0_2.p5(barcodes)) != null && (it = barcode.l()) != null) {
+        if ((barcode = (a_2) CollectionsKt.p5(barcodes)) != null && (it = barcode.l()) != null) {
             qrCodeAnalyzer.onQrCodeScanned.invoke(it);
         }
         return Unit.INSTANCE;

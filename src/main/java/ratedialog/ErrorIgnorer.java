@@ -1,15 +1,15 @@
 package ratedialog;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure callback for store navigation. The exception is dropped and nothing is shown.
  */
-public final class ErrorIgnorer implements l_2 {
+public final class ErrorIgnorer implements Function1 {
     public ErrorIgnorer() {}
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         return RateDialogViewModel.ignoreError((Exception) p0);
     }
 

@@ -1,12 +1,14 @@
 package ratedialog;
 
-import zf0.e_2;
-import zf0.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-@zf0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@zf0.x_2
-public final class HiltViewModelKeySet implements h_2 {
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class HiltViewModelKeySet implements Factory {
 
     @Override
     public Object get() {

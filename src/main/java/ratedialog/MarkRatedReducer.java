@@ -1,15 +1,15 @@
 package ratedialog;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State reducer that sets appWasAlreadyRated to true and keeps rating and comment.
  */
-public final class MarkRatedReducer implements l_2 {
+public final class MarkRatedReducer implements Function1 {
     public MarkRatedReducer() {}
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         return RateDialogViewModel.withAppWasRated((RateDialog.State) p0);
     }
 

@@ -2,7 +2,7 @@ package ratedialog;
 
 import hashing.HashCombiner;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ComponentType;
 
@@ -10,11 +10,12 @@ import viewmodel.ScreenContract;
 import viewmodel.ViewEvent;
 import viewmodel.ViewState;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Screen contract for the rating dialog: its state, its route and the events the view model
  * accepts.
@@ -24,7 +25,7 @@ public interface RateDialog extends ScreenContract {
      * Immutable dialog state. Every change goes through copy, so earlier instances are never
      * altered.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class State implements ViewState {
         public static final int stable = 0;
         public final boolean appWasAlreadyRated;
@@ -43,14 +44,14 @@ public interface RateDialog extends ScreenContract {
             this(false, -1, "");
         }
 
-        public State(boolean appWasAlreadyRated, int rating, @l_2 String comment) {
+        public State(boolean appWasAlreadyRated, int rating, @NotNull String comment) {
             this.appWasAlreadyRated = appWasAlreadyRated;
             this.rating = rating;
             this.comment = comment;
         }
 
         // Default-argument constructor: a set bit in mask replaces the matching argument with its default
-        public State(boolean appWasAlreadyRated, int rating, String comment, int mask, hj0.x_2 marker) {
+        public State(boolean appWasAlreadyRated, int rating, String comment, int mask, DefaultConstructorMarker marker) {
             // Example: mask 6 with (true, 4, "x") gives State(true, -1, ""). Mask 0 keeps all
             // three arguments. marker is ignored.
             this((mask & 1) != 0 ? false : appWasAlreadyRated, (mask & 2) != 0 ? -1 : rating,
@@ -72,17 +73,17 @@ public interface RateDialog extends ScreenContract {
          */
         public final boolean component1() { return appWasAlreadyRated; }
         public final int component2() { return rating; }
-        @l_2
+        @NotNull
         public final String component3() { return comment; }
 
         // 🔧 Copy and Getters
         public boolean getAppWasAlreadyRated() { return appWasAlreadyRated; }
         public int getRating() { return rating; }
-        @l_2
+        @NotNull
         public String getComment() { return comment; }
 
-        @l_2
-        public State copy(boolean appWasAlreadyRated, int rating, @l_2 String comment) {
+        @NotNull
+        public State copy(boolean appWasAlreadyRated, int rating, @NotNull String comment) {
             return new State(appWasAlreadyRated, rating, comment);
         }
 
@@ -90,13 +91,13 @@ public interface RateDialog extends ScreenContract {
          * Compares all three fields. Keep this in step with hashCode so equal states hash equally.
          */
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) return true;
             if (!(o instanceof State)) return false;
             State other = (State) o;
             if (this.appWasAlreadyRated != other.appWasAlreadyRated) return false;
             if (this.rating != other.rating) return false;
-            if (!m0_2.g(this.comment, other.comment)) return false;
+            if (!Intrinsics.areEqual(this.comment, other.comment)) return false;
             return true;
         }
 
@@ -108,7 +109,7 @@ public interface RateDialog extends ScreenContract {
             return comment.hashCode() + result;
         }
 
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             return "State(appWasAlreadyRated=" + appWasAlreadyRated +
@@ -117,18 +118,18 @@ public interface RateDialog extends ScreenContract {
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class Route implements ComponentType {
         public static final int stable = 0;
         /**
          * The view model passes this same literal to closeDialog, so change both together.
          */
-        @l_2
+        @NotNull
         public static final String ROUTE = "rate_dialog";
         /**
          * Route holds no fields. Use this shared instance.
          */
-        @l_2
+        @NotNull
         public static final Route INSTANCE = new Route(0);
 
         public Route() {}
@@ -140,16 +141,16 @@ public interface RateDialog extends ScreenContract {
         /**
          * Load carries no data, so every Load equals every other.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class Load implements Event {
             public static final int stable = 0;
-            @l_2
+            @NotNull
             public static final Load INSTANCE = new Load(0);
 
             public Load() {}
 
             @Override
-            public boolean equals(@m_2 Object o) {
+            public boolean equals(@Nullable Object o) {
                 if (this == o) return true;
                 if (!(o instanceof Load)) return false;
                 return true;
@@ -162,7 +163,7 @@ public interface RateDialog extends ScreenContract {
                 return -1816028984;
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "Load";
@@ -171,7 +172,7 @@ public interface RateDialog extends ScreenContract {
             public Load(int marker) {}
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class Rate implements Event {
             public static final int stable = 0;
             public final int rating;
@@ -190,13 +191,13 @@ public interface RateDialog extends ScreenContract {
 
             public int getRating() { return rating; }
 
-            @l_2
+            @NotNull
             public Rate copy(int rating) {
                 return new Rate(rating);
             }
 
             @Override
-            public boolean equals(@m_2 Object o) {
+            public boolean equals(@Nullable Object o) {
                 if (this == o) return true;
                 if (!(o instanceof Rate)) return false;
                 Rate other = (Rate) o;
@@ -208,19 +209,19 @@ public interface RateDialog extends ScreenContract {
                 return Integer.hashCode(rating);
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "Rate(rating=" + rating + ")";
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class Comment implements Event {
             public static final int stable = 0;
             public final String comment;
 
-            public Comment(@l_2 String comment) {
+            public Comment(@NotNull String comment) {
                 this.comment = comment;
             }
 
@@ -229,23 +230,23 @@ public interface RateDialog extends ScreenContract {
                 return original.copy((mask & 1) != 0 ? original.comment : comment);
             }
 
-            @l_2
+            @NotNull
             public final String component1() { return comment; }
 
-            @l_2
+            @NotNull
             public String getComment() { return comment; }
 
-            @l_2
-            public Comment copy(@l_2 String comment) {
+            @NotNull
+            public Comment copy(@NotNull String comment) {
                 return new Comment(comment);
             }
 
             @Override
-            public boolean equals(@m_2 Object o) {
+            public boolean equals(@Nullable Object o) {
                 if (this == o) return true;
                 if (!(o instanceof Comment)) return false;
                 Comment other = (Comment) o;
-                return m0_2.g(this.comment, other.comment);
+                return Intrinsics.areEqual(this.comment, other.comment);
             }
 
             @Override
@@ -254,20 +255,20 @@ public interface RateDialog extends ScreenContract {
                 return comment.hashCode();
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "Comment(comment=" + comment + ")";
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class SendRating implements Event {
             public static final int stable = 0;
             public final int rating;
             public final String comment;
 
-            public SendRating(int rating, @l_2 String comment) {
+            public SendRating(int rating, @NotNull String comment) {
                 this.rating = rating;
                 this.comment = comment;
             }
@@ -280,25 +281,25 @@ public interface RateDialog extends ScreenContract {
             }
 
             public final int component1() { return rating; }
-            @l_2
+            @NotNull
             public final String component2() { return comment; }
 
             public int getRating() { return rating; }
-            @l_2
+            @NotNull
             public String getComment() { return comment; }
 
-            @l_2
-            public SendRating copy(int rating, @l_2 String comment) {
+            @NotNull
+            public SendRating copy(int rating, @NotNull String comment) {
                 return new SendRating(rating, comment);
             }
 
             @Override
-            public boolean equals(@m_2 Object o) {
+            public boolean equals(@Nullable Object o) {
                 if (this == o) return true;
                 if (!(o instanceof SendRating)) return false;
                 SendRating other = (SendRating) o;
                 if (this.rating != other.rating) return false;
-                if (!m0_2.g(this.comment, other.comment)) return false;
+                if (!Intrinsics.areEqual(this.comment, other.comment)) return false;
                 return true;
             }
 
@@ -310,7 +311,7 @@ public interface RateDialog extends ScreenContract {
                 return result;
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "SendRating(rating=" + rating + ", comment=" + comment + ")";

@@ -1,15 +1,16 @@
 package ratedialog;
 
-import zf0.e_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@zf0.j_2
+import dagger.internal.IdentifierNameString;
+@DaggerGenerated
+@IdentifierNameString
 public final class RateDialogHolder {
     /**
      * Static and nullable. Every reader must check for null before use.
      */
-    @m_2
+    @KeepFieldType
     public static RateDialogViewModel viewModelInstance;
     public static String viewModelClassName = "x20.w";
 }

@@ -9,24 +9,26 @@ import logging.Logger;
 
 import strings.StringProvider;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
-@zf0.w_2
-public final class RateDialogMembersInjector implements g_2<w_2> {
-    public final zf0.t_2<AppConfig> rateSettingsProvider;
-    public final zf0.t_2<AnalyticsTracker> statsProvider;
-    public final zf0.t_2<JobRegistry> repositoryProvider;
-    public final zf0.t_2<Logger> dispatcherProvider;
-    public final zf0.t_2<StringProvider> serviceProvider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+public final class RateDialogMembersInjector implements MembersInjector<w_2> {
+    public final Provider<AppConfig> rateSettingsProvider;
+    public final Provider<AnalyticsTracker> statsProvider;
+    public final Provider<JobRegistry> repositoryProvider;
+    public final Provider<Logger> dispatcherProvider;
+    public final Provider<StringProvider> serviceProvider;
 
     /**
      * Argument order differs from field order. The first provider fills serviceProvider, and the
      * rest go to rateSettings, stats, repository and dispatcher in turn.
      */
-    public RateDialogMembersInjector(zf0.t_2<StringProvider> provider, zf0.t_2<AppConfig> provider2, zf0.t_2<AnalyticsTracker> provider3, zf0.t_2<JobRegistry> provider4, zf0.t_2<Logger> provider5) {
+    public RateDialogMembersInjector(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         this.serviceProvider = provider;
         this.rateSettingsProvider = provider2;
         this.statsProvider = provider3;
@@ -34,12 +36,12 @@ public final class RateDialogMembersInjector implements g_2<w_2> {
         this.dispatcherProvider = provider5;
     }
 
-    public static g_2<w_2> create(zf0.t_2<StringProvider> provider, zf0.t_2<AppConfig> provider2, zf0.t_2<AnalyticsTracker> provider3, zf0.t_2<JobRegistry> provider4, zf0.t_2<Logger> provider5) {
+    public static MembersInjector<w_2> create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         return new RateDialogMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
     @Override
-    public void a(w_2 instance) {
+    public void injectMembers(w_2 instance) {
         // Each provider is queried once per injection. Field names do not follow provider names:
         // repositoryProvider fills jobHolder and dispatcherProvider fills logger.
         instance.stringProvider = this.serviceProvider.get();

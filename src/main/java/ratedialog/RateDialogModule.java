@@ -1,42 +1,49 @@
 package ratedialog;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import te0.h_2;
+import dagger.Module;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
-@kf0.a_2(topLevelClass = RateDialogViewModel.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+@OriginatingElement(topLevelClass = RateDialogViewModel.class)
 public final class RateDialogModule {
 
-    @h_2
-    @e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public final static class FlagProvider {
 
-        @te0.i_2
-        @d_2
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
-        @f_2(RateDialogViewModel.class)
+        @Provides
+        @IntoMap
+        @KeySet
+        @LazyClassKey(RateDialogViewModel.class)
         public static boolean provideRatingEnabled() {
             // Always returns true. Nothing in this module can turn it off.
             return true;
         }
     }
 
-    @h_2
-    @e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBinding {
 
         /**
-         * Returns the given view model as g2_2, keyed by RateDialogViewModel.class.
+         * Returns the given view model as ViewModel, keyed by RateDialogViewModel.class.
          */
-        @te0.a_2
-        @d_2
-        @dagger.hilt.android.internal.lifecycle.f_2
-        @f_2(RateDialogViewModel.class)
-        public abstract g2_2 bindRateDialogViewModel(RateDialogViewModel viewModel);
+        @Binds
+        @IntoMap
+        @HiltViewModelMap
+        @LazyClassKey(RateDialogViewModel.class)
+        public abstract ViewModel bindRateDialogViewModel(RateDialogViewModel viewModel);
     }
 }

@@ -10,13 +10,13 @@ import app.domain.model.Jurisdiction;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.i0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,37 +35,39 @@ import app.screen.FalseSupplier;
 
 import app.viewmodel2.AppViewModel;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 /**
  * Drives the rating dialog: loads the rated flag, tracks rating and comment, submits, then routes
  * to the store or to e-mail.
  */
-@gf0.b_2
-@y0_2(parameters = 0)
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class RateDialogViewModel extends AppViewModel<RateDialog.State, RateDialog.Event> {
     public static final int stable = 8;
 
-    @l_2
+    @NotNull
     public final AppRatingDialogUseCase rateAppUseCase;
-    @l_2
+    @NotNull
     public final JurisdictionsUseCase fetchCurrentJurisdictionUseCase;
-    @l_2
+    @NotNull
     public final RequestAppReviewUseCase checkIfAppIsRatedUseCase;
 
-    @di0.a_2
+    @Inject
     public RateDialogViewModel(
-            @l_2 RequestAppReviewUseCase checkIfAppIsRatedUseCase,
-            @l_2 AppRatingDialogUseCase rateAppUseCase,
-            @l_2 JurisdictionsUseCase fetchCurrentJurisdictionUseCase
+            @NotNull RequestAppReviewUseCase checkIfAppIsRatedUseCase,
+            @NotNull AppRatingDialogUseCase rateAppUseCase,
+            @NotNull JurisdictionsUseCase fetchCurrentJurisdictionUseCase
     ) {
         // Initial state equals RateDialog.State(): not rated, rating -1, empty comment.
         super(new RateDialog.State(false, -1, ""), null, null, null, 14, null);
-        m0_2.p(checkIfAppIsRatedUseCase, "checkIfAppIsRatedUseCase");
-        m0_2.p(rateAppUseCase, "rateAppUseCase");
-        m0_2.p(fetchCurrentJurisdictionUseCase, "fetchCurrentJurisdictionUseCase");
+        Intrinsics.checkNotNullParameter(checkIfAppIsRatedUseCase, "checkIfAppIsRatedUseCase");
+        Intrinsics.checkNotNullParameter(rateAppUseCase, "rateAppUseCase");
+        Intrinsics.checkNotNullParameter(fetchCurrentJurisdictionUseCase, "fetchCurrentJurisdictionUseCase");
         this.checkIfAppIsRatedUseCase = checkIfAppIsRatedUseCase;
         this.rateAppUseCase = rateAppUseCase;
         this.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
@@ -76,8 +78,8 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
      * NoWhenBranchMatchedException.
      */
     @Override
-    public void handleEvent(@l_2 RateDialog.Event event) {
-        m0_2.p(event, "event");
+    public void handleEvent(@NotNull RateDialog.Event event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof RateDialog.Event.Load) {
             checkIfAppIsRated();
         } else if (event instanceof RateDialog.Event.Rate) {
@@ -150,10 +152,10 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
         checkIfAppIsRated();
     }
 
-    public static final p2_2 updateRatedFlagEffect(RateDialogViewModel viewModel, boolean appWasAlreadyRated) {
+    public static final Unit updateRatedFlagEffect(RateDialogViewModel viewModel, boolean appWasAlreadyRated) {
         AppViewModel.updateState$default(viewModel, null, state -> withRatedFlag(appWasAlreadyRated, state), 1,
                 null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final RateDialog.State withRatedFlag(boolean appWasAlreadyRated, RateDialog.State state) {
@@ -176,23 +178,23 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
         return RateDialog.State.copy$default(state, false, action.rating, null, 5, null);
     }
 
-    public static final i_2 executeRateApp(RateDialogViewModel viewModel, float rating, String comment) {
+    public static final Flow executeRateApp(RateDialogViewModel viewModel, float rating, String comment) {
         return viewModel.rateAppUseCase.invoke(new AppRatingDialogUseCase.Params(rating, comment));
     }
 
-    public static final p2_2 onRateAppSuccess(RateDialogViewModel viewModel, float rating, String comment,
-            p2_2 result) {
+    public static final Unit onRateAppSuccess(RateDialogViewModel viewModel, float rating, String comment,
+            Unit result) {
         viewModel.sendRating(rating, comment);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 showError(RateDialogViewModel viewModel, DataSourceException error) {
+    public static final Unit showError(RateDialogViewModel viewModel, DataSourceException error) {
         ViewModelExtensionsKt.showMessage$default(viewModel, RateDialogTexts.Messages.errorMessage, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // High ratings lead to the store page, lower ones to an e-mail to the jurisdiction
-    public static final p2_2 handleRatingSubmittedAction(RateDialogViewModel viewModel, float rating,
+    public static final Unit handleRatingSubmittedAction(RateDialogViewModel viewModel, float rating,
             String comment, Jurisdiction jurisdiction) {
         MarkRatedReducer markRated = new MarkRatedReducer(0);
         String email = null;
@@ -210,7 +212,7 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
                 email = jurisdiction.getEmail();
             }
             // A null jurisdiction or e-mail is passed as an empty string, never as null.
-            List<String> recipients = i0_2.l(email == null ? "" : email);
+            List<String> recipients = CollectionsKt.listOf(email == null ? "" : email);
             RateDialogTexts.Messages texts = RateDialogTexts.Messages.INSTANCE;
             String subject = ViewModelExtensionsKt.getString(viewModel,
                     texts.emailSubject(ViewModelExtensionsKt.getString(viewModel, SharedTexts.Common.subjectPrefix),
@@ -222,7 +224,7 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
         }
         // Runs after both branches. The id matches RateDialog.Route.ROUTE.
         ViewModelExtensionsKt.closeDialog(viewModel, "rate_dialog");
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final RateDialog.State withAppWasRated(RateDialog.State state) {
@@ -230,8 +232,8 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
         return RateDialog.State.copy$default(state, true, 0, null, 6, null);
     }
 
-    public static final p2_2 ignoreError(Exception error) {
-        return p2_2.a;
+    public static final Unit ignoreError(Exception error) {
+        return Unit.INSTANCE;
     }
 
     public static final Jurisdiction defaultJurisdiction() {

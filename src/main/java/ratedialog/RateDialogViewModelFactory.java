@@ -15,41 +15,43 @@ import app.rating.RequestAppReviewUseCase;
 
 import strings.StringProvider;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 /**
  * Builds a new RateDialogViewModel on each get(). Three use cases go through the constructor, and
  * five more dependencies are set on fields afterwards.
  */
-@e_2
-@zf0.w_2
-@zf0.x_2
-public final class RateDialogViewModelFactory implements h_2<RateDialogViewModel> {
-    public final t_2<RequestAppReviewUseCase> checkIfAppIsRatedUseCaseProvider;
-    public final t_2<AppRatingDialogUseCase> rateAppUseCaseProvider;
-    public final t_2<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RateDialogViewModelFactory implements Factory<RateDialogViewModel> {
+    public final Provider<RequestAppReviewUseCase> checkIfAppIsRatedUseCaseProvider;
+    public final Provider<AppRatingDialogUseCase> rateAppUseCaseProvider;
+    public final Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider;
     /**
      * Field-to-type mapping: settingsProvider holds the StringProvider, analyticsProvider the
      * AppConfig, storageProvider the AnalyticsTracker, preferencesProvider the JobRegistry,
      * reviewProvider the Logger.
      */
-    public final t_2<StringProvider> settingsProvider;
-    public final t_2<AppConfig> analyticsProvider;
-    public final t_2<AnalyticsTracker> storageProvider;
-    public final t_2<JobRegistry> preferencesProvider;
-    public final t_2<Logger> reviewProvider;
+    public final Provider<StringProvider> settingsProvider;
+    public final Provider<AppConfig> analyticsProvider;
+    public final Provider<AnalyticsTracker> storageProvider;
+    public final Provider<JobRegistry> preferencesProvider;
+    public final Provider<Logger> reviewProvider;
 
     public RateDialogViewModelFactory(
-            t_2<RequestAppReviewUseCase> checkIfAppIsRatedUseCaseProvider,
-            t_2<AppRatingDialogUseCase> rateAppUseCaseProvider,
-            t_2<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider,
-            t_2<StringProvider> settingsProvider,
-            t_2<AppConfig> analyticsProvider,
-            t_2<AnalyticsTracker> storageProvider,
-            t_2<JobRegistry> preferencesProvider,
-            t_2<Logger> reviewProvider) {
+            Provider<RequestAppReviewUseCase> checkIfAppIsRatedUseCaseProvider,
+            Provider<AppRatingDialogUseCase> rateAppUseCaseProvider,
+            Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider,
+            Provider<StringProvider> settingsProvider,
+            Provider<AppConfig> analyticsProvider,
+            Provider<AnalyticsTracker> storageProvider,
+            Provider<JobRegistry> preferencesProvider,
+            Provider<Logger> reviewProvider) {
         this.checkIfAppIsRatedUseCaseProvider = checkIfAppIsRatedUseCaseProvider;
         this.rateAppUseCaseProvider = rateAppUseCaseProvider;
         this.fetchCurrentJurisdictionUseCaseProvider = fetchCurrentJurisdictionUseCaseProvider;
@@ -83,14 +85,14 @@ public final class RateDialogViewModelFactory implements h_2<RateDialogViewModel
      * All eight providers are passed through unchanged, in constructor order.
      */
     public static RateDialogViewModelFactory create(
-            t_2<RequestAppReviewUseCase> checkIfAppIsRatedUseCaseProvider,
-            t_2<AppRatingDialogUseCase> rateAppUseCaseProvider,
-            t_2<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider,
-            t_2<StringProvider> settingsProvider,
-            t_2<AppConfig> analyticsProvider,
-            t_2<AnalyticsTracker> storageProvider,
-            t_2<JobRegistry> preferencesProvider,
-            t_2<Logger> reviewProvider
+            Provider<RequestAppReviewUseCase> checkIfAppIsRatedUseCaseProvider,
+            Provider<AppRatingDialogUseCase> rateAppUseCaseProvider,
+            Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider,
+            Provider<StringProvider> settingsProvider,
+            Provider<AppConfig> analyticsProvider,
+            Provider<AnalyticsTracker> storageProvider,
+            Provider<JobRegistry> preferencesProvider,
+            Provider<Logger> reviewProvider
     ) {
         return new RateDialogViewModelFactory(
                 checkIfAppIsRatedUseCaseProvider,

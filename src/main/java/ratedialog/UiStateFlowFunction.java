@@ -2,19 +2,20 @@ package ratedialog;
 
 import app.rating.RequestAppReviewUseCase;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class UiStateFlowFunction extends i0_2 implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class UiStateFlowFunction extends FunctionReferenceImpl implements Function0 {
     public UiStateFlowFunction(Object obj) {
         super(0, obj, RequestAppReviewUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // The cast happens on every call, so a receiver of another type fails only when k runs,
         // not at construction.
-        return ((RequestAppReviewUseCase) this.Y).invoke(p2_2.a);
+        return ((RequestAppReviewUseCase) this.Y).invoke(Unit.INSTANCE);
     }
 }

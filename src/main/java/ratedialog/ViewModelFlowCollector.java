@@ -1,45 +1,47 @@
 package ratedialog;
 
-import ck0.r0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import gi0.j1_2;
-import gi0.p2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import l4.v8_2;
+import androidx.compose.runtime.State;
 
 import app.coroutine.context.f_2;
 
-import ui0.q_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ViewModelFlowCollector extends q_2 implements p_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+public final class ViewModelFlowCollector extends SuspendLambda implements Function2 {
 
-    public final v8_2 flow;
+    public final State flow;
 
-    public ViewModelFlowCollector(v8_2 state, f_2 continuation) {
+    public ViewModelFlowCollector(State state, f_2 continuation) {
         super(2, continuation);
         this.flow = state;
     }
 
     @Override
-    public final f_2 r(Object value, f_2 continuation) {
+    public final f_2 create(Object value, f_2 continuation) {
         // Copies only the state. The value argument is ignored.
         return new ViewModelFlowCollector(this.flow, continuation);
     }
 
     @Override
-    public final Object F(Object coroutineScope, Object continuation) {
-        r0_2 scope = (r0_2) coroutineScope;
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         // Builds a fresh instance on every invocation, then runs it with the unit result.
-        return ((ViewModelFlowCollector) r(scope, (f_2) continuation)).x(p2_2.a);
+        return ((ViewModelFlowCollector) r(scope, (f_2) continuation)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object $result) {
-        ti0.a_2 coroutine_suspended = ti0.a_2.COROUTINE_SUSPENDED;
-        j1_2.n($result);
-        ((gj0.l_2) this.flow.getValue()).g(RateDialog.Event.Load.INSTANCE);
-        return p2_2.a;
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        ((Function1) this.flow.getValue()).invoke(RateDialog.Event.Load.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

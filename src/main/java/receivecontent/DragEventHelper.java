@@ -5,13 +5,14 @@ import android.view.DragEvent;
 import androidx.compose.ui.platform.ClipEntry;
 import androidx.compose.ui.platform.ClipMetadata;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import app.dragdrop.j_2;
 import app.dragdrop.k_2;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import kotlin.jvm.functions.Function1;
 public final class DragEventHelper {
 
     /**
@@ -25,8 +26,8 @@ public final class DragEventHelper {
      * Creates a drag and drop node that accepts every session and passes its events to the
      * configuration's listener.
      */
-    @l_2
-    public static final k_2 createDragListener(@l_2 ReceiveContentConfiguration configuration, @l_2 gj0.l_2<? super j5.c_2, p2_2> onDragEvent) {
+    @NotNull
+    public static final k_2 createDragListener(@NotNull ReceiveContentConfiguration configuration, @NotNull Function1<? super j5.c_2, Unit> onDragEvent) {
         // Each callback maps to one listener method: G5 to b, Y3 to c, e7 to e, r8 to d.
         return j5.g_2.d(
                 new AlwaysTrueFunction1(),
@@ -70,8 +71,8 @@ public final class DragEventHelper {
         return true;
     }
 
-    @l_2
-    public static final w2.h_2 toDragState(@l_2 j5.c_2 $this$toDragState) {
+    @NotNull
+    public static final w2.h_2 toDragState(@NotNull j5.c_2 $this$toDragState) {
         DragEvent event = $this$toDragState.a;
         ClipEntry clipData = new ClipEntry(event.getClipData());
         ClipMetadata clipDescription = new ClipMetadata(event.getClipDescription());

@@ -1,9 +1,9 @@
 package receivecontent;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Configuration that holds one fixed listener. Two instances are equal exactly when their
@@ -11,26 +11,26 @@ import yn0.m_2;
  */
 public final class ReceiveContentConfigurationImpl extends ReceiveContentConfiguration {
 
-    @l_2
+    @NotNull
     public final w2.e_2 receiveContentListener;
 
-    public ReceiveContentConfigurationImpl(@l_2 w2.e_2 receiveContentListener) {
+    public ReceiveContentConfigurationImpl(@NotNull w2.e_2 receiveContentListener) {
         this.receiveContentListener = receiveContentListener;
     }
 
     @Override
-    @l_2
+    @NotNull
     public w2.e_2 getListener() {
         return this.receiveContentListener;
     }
 
-    @l_2
+    @NotNull
     public final w2.e_2 getReceiveContentListener() {
         return this.receiveContentListener;
     }
 
-    @l_2
-    public final ReceiveContentConfigurationImpl copy(@l_2 w2.e_2 receiveContentListener) {
+    @NotNull
+    public final ReceiveContentConfigurationImpl copy(@NotNull w2.e_2 receiveContentListener) {
         return new ReceiveContentConfigurationImpl(receiveContentListener);
     }
 
@@ -46,7 +46,7 @@ public final class ReceiveContentConfigurationImpl extends ReceiveContentConfigu
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -55,7 +55,7 @@ public final class ReceiveContentConfigurationImpl extends ReceiveContentConfigu
         }
         ReceiveContentConfigurationImpl that = (ReceiveContentConfigurationImpl) other;
         // Equality rests on the listener's own equality, matching hashCode below.
-        return m0_2.g(this.receiveContentListener, that.receiveContentListener);
+        return Intrinsics.g(this.receiveContentListener, that.receiveContentListener);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ReceiveContentConfigurationImpl extends ReceiveContentConfigu
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "ReceiveContentConfigurationImpl(receiveContentListener=" + this.receiveContentListener + ')';
     }

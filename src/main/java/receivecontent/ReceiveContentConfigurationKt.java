@@ -3,15 +3,15 @@ package receivecontent;
 import a6.j_2;
 import a6.p_2;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ReceiveContentConfigurationKt {
 
     /**
      * Modifier local that carries the current configuration; it holds null where none is provided.
      */
-    @l_2
+    @NotNull
     public static final p_2<ReceiveContentConfiguration> LocalReceiveContentConfiguration =
             new p_2<>(new NullFunction0(), 0);
 
@@ -29,7 +29,7 @@ public final class ReceiveContentConfigurationKt {
     /**
      * Gets the modifier local that holds the current configuration.
      */
-    @l_2
+    @NotNull
     public static final p_2<ReceiveContentConfiguration> getLocalReceiveContentConfiguration() {
         return LocalReceiveContentConfiguration;
     }
@@ -38,8 +38,8 @@ public final class ReceiveContentConfigurationKt {
      * Reads the current configuration through the given scope, or returns null when the scope's node flag
      * {@code f().E1} is not set.
      */
-    @m_2
-    public static final ReceiveContentConfiguration getConfiguration(@l_2 j_2 $this$configuration) {
+    @Nullable
+    public static final ReceiveContentConfiguration getConfiguration(@NotNull j_2 $this$configuration) {
         // The flag is checked first, so S is never called on a scope whose flag is unset.
         return $this$configuration.f().E1
                 ? $this$configuration.S(LocalReceiveContentConfiguration)

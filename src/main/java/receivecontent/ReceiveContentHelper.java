@@ -10,9 +10,9 @@ import app.ui.measure.j_2;
 
 import d9.a0_2;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ReceiveContentHelper {
 
@@ -24,14 +24,14 @@ public final class ReceiveContentHelper {
         int itemCount = clipData.getItemCount();
         for (int i = 0; i < itemCount; i++) {
             Uri uri = clipData.getItemAt(i).getUri();
-            if (uri != null && m0_2.g(uri.getScheme(), "content")) {
+            if (uri != null && Intrinsics.areEqual(uri.getScheme(), "content")) {
                 return true;
             }
         }
         return false;
     }
 
-    public static final void handleDrop(@l_2 j_2 $this$handleDrop, @l_2 j5.c_2 event) {
+    public static final void handleDrop(@NotNull j_2 $this$handleDrop, @NotNull j5.c_2 event) {
         // The drop is handed on only when it carries at least one content URI and the scope's
         // f().E1 flag is set. Otherwise the event is ignored.
         if (!containsContentUri(event.a.getClipData()) || !$this$handleDrop.f().E1) {

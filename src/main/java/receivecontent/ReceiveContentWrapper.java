@@ -1,26 +1,26 @@
 package receivecontent;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Configuration whose listener forwards every event to the host node's listener and then to the configuration
  * found further up the tree. Enter and exit events reach the host's listener only on the first enter and the
  * last exit.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ReceiveContentWrapper extends ReceiveContentConfiguration {
 
     public static final int $stable = 8;
 
-    @l_2
+    @NotNull
     public final w2.g_2 host;
 
-    @l_2
+    @NotNull
     public final w2.e_2 delegate;
 
-    public ReceiveContentWrapper(@l_2 w2.g_2 host) {
+    public ReceiveContentWrapper(@NotNull w2.g_2 host) {
         this.host = host;
         this.delegate = new w2.e_2() {
             // Number of enters not yet matched by an exit. It never goes below zero.
@@ -94,7 +94,7 @@ public final class ReceiveContentWrapper extends ReceiveContentConfiguration {
     }
 
     @Override
-    @l_2
+    @NotNull
     public w2.e_2 getListener() {
         return this.delegate;
     }
@@ -111,7 +111,7 @@ public final class ReceiveContentWrapper extends ReceiveContentConfiguration {
         return null;
     }
 
-    @l_2
+    @NotNull
     public final w2.g_2 getHost() {
         return this.host;
     }

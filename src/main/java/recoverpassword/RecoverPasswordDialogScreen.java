@@ -1,8 +1,8 @@
 package recoverpassword;
 
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.s0_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -16,9 +16,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -32,7 +32,7 @@ import app.ui.components2.AppTextKt;
 
 import app.ui.message.DialogAction;
 
-import hc.n_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmName;
@@ -61,6 +61,11 @@ import resources.MessageIds;
 import appinfo.ComposeTraceKt;
 import appinfo.ComposeTraceUtil;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 /**
  * Stateless singleton screen. The email state, the event sink and the loading flag all arrive
  * through the screen scope.
@@ -208,39 +213,39 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(998333590, $dirty, -1, "com.example.core.ui.dialogs.recoverPassword.RecoverPasswordDialogScreen.Body (RecoverPasswordDialogScreen.kt:57)");
             }
-            androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-            d0_2.a_2 modifier = d0_2.a_5;
-            d0_2 columnModifier = p6_2.r(y7_2.h(modifier, 0.0f, 1, null), 5);
-            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, $composer2, 6);
-            int $changed$iv$iv = Long.hashCode(ComposablesKt.l($composer2, 0));
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 5);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer2, 6);
+            int $changed$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap density$iv = composer.getCurrentCompositionLocalMap();
-            d0_2 materialized$iv = androidx.compose.ui.m_2.n($composer2, columnModifier);
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             b6.g_2.a_2 this_$iv$iv = b6.g_2.d0;
             Function0<b6.g_2> factory$iv$iv = b6.g_2.a_2.b_5;
             // Emits the column's layout node, creating it while inserting and reusing it otherwise
-            if (composer.b == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.W) {
+            if (composer.getInserting()) {
                 composer.createNode(factory$iv$iv);
             } else {
                 composer.useNode();
             }
             NodeUpdater.update(this_$iv$iv, $composer2, columnMeasurePolicy, $composer2, density$iv);
             Updater.o($composer2, materialized$iv, ComposeSupport.installLambda(this_$iv$iv, $composer2, $changed$iv$iv, $composer2));
-            s0_2 this_$iv = s0_2.a;
+            ColumnScopeInstance this_$iv = ColumnScopeInstance.INSTANCE;
             AppTextKt.AppTextResource(MessageIds.MessageIdGroup.BODY_TEXT, null, 0L, null, null, null, $composer2, 0, 62);
-            d0_2 textFieldModifier = y7_2.h(modifier, 0.0f, 1, null);
+            Modifier textFieldModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             String emailAddress = state.email;
             // Only a change of onEvent (slot value 4) rebuilds the change lambda. Because the
             // lambda does not capture state, a changed state reuses it.
             boolean zInvalid$iv$iv = ($dirty & 14) == 4;
-            Object value$iv$iv$iv = composer.H1();
+            Object value$iv$iv$iv = composer.nextSlotForCache();
             if (zInvalid$iv$iv || value$iv$iv$iv == Composer.Companion.getEmpty()) {
                 value$iv$iv$iv = (Function1<String, Unit>) it -> onEmailChange($onEvent, it);
-                composer.t2(value$iv$iv$iv);
+                composer.updateCachedValue(value$iv$iv$iv);
             }
             Function1 onValueChange = (Function1) value$iv$iv$iv;
             // The default mask 1048560 (0xFFFF0) marks arguments 4-19 as defaults. The value,
@@ -249,13 +254,13 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
             // The indicator appears only while loading. Each branch passes its own key, so
             // toggling loading does not mix the two shapes of the column.
             if (loading) {
-                composer.J(-1261459000);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(this_$iv.p(p6_2.r(modifier, 2), e_2.a_2.o), $composer2, 0, 0);
+                composer.startReplaceGroup(-1261459000);
+                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(this_$iv.p(PaddingKt.r(modifier, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
             } else {
-                composer.J(-1264446718);
+                composer.startReplaceGroup(-1264446718);
             }
-            composer.Z0(false);
-            composer.Z0(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -267,7 +272,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartBody(this, $onEvent, state, loading, $changed, nextComposer, force);
-            ((RecomposeScopeImpl) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -301,7 +306,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
         if (ComposeTraceKt.isTraceNeeded(infoBuilder, "infoBuilder", $composer, 58754318)) {
             ComposerKt.traceEventStart(58754318, $changed, -1, "com.example.core.ui.dialogs.recoverPassword.RecoverPasswordDialogScreen.viewModel (RecoverPasswordDialogScreen.kt:50)");
         }
-        ViewModelStoreOwner current$iv = hc.b_2.a.c($composer, hc.b_2.c);
+        ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Fails fast when nothing up the composition supplies a ViewModelStoreOwner.
         if (current$iv == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -311,7 +316,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
         // Owners with a default factory supply their own creation extras. All others get empty
         // extras.
         CreationExtras extras = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel it$iv$iv = n_2.e(Reflection.getOrCreateKotlinClass(RecoverPasswordViewModel.class), current$iv, null, factory, extras, $composer, 0, 0);
+        ViewModel it$iv$iv = ViewModelKt.e(Reflection.getOrCreateKotlinClass(RecoverPasswordViewModel.class), current$iv, null, factory, extras, $composer, 0, 0);
         it$iv.invoke(it$iv$iv);
         // The cast holds because the view model was requested for RecoverPasswordViewModel.class.
         RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) it$iv$iv;

@@ -1,10 +1,10 @@
 package releasedetail;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class BinaryPreviewLambda implements p_2 {
+public final class BinaryPreviewLambda implements Function2 {
     public BinaryPreviewLambda() {
     }
 
@@ -12,8 +12,8 @@ public final class BinaryPreviewLambda implements p_2 {
      * changed must be an Integer. It is unboxed, so null throws NullPointerException.
      */
     @Override
-    public final Object F(Object composer, Object changed) {
-        return ReleaseDetailSingletons.lambdaSingletonBodyA((h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return ReleaseDetailSingletons.lambdaSingletonBodyA((Composer) composer, (Integer) changed);
     }
 
     public BinaryPreviewLambda(int marker) {

@@ -1,17 +1,17 @@
 package releasedetail;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
-public final class ReleaseDetailActionLambda implements l_2 {
-    public final r2_2 navController;
-    public final h0_2 composer;
+public final class ReleaseDetailActionLambda implements Function1 {
+    public final NavHostController navController;
+    public final Composer composer;
     public final int changed;
 
-    public ReleaseDetailActionLambda(r2_2 navController, h0_2 composer, int changed) {
+    public ReleaseDetailActionLambda(NavHostController navController, Composer composer, int changed) {
         this.navController = navController;
         this.composer = composer;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class ReleaseDetailActionLambda implements l_2 {
      * values captured at construction.
      */
     @Override
-    public final Object g(Object viewModel) {
+    public final Object invoke(Object viewModel) {
         return ReleaseDetailScreen.bindViewModelNavigation$lambda$4$lambda$3(this.navController, this.composer, this.changed, (ReleaseDetailViewModel) viewModel);
     }
 }

@@ -1,8 +1,8 @@
 package releasedetail;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ReleaseDetailLookupLambda implements a_2 {
+public final class ReleaseDetailLookupLambda implements Function0 {
     public final ReleaseDetailViewModel viewModel;
     public final String releaseId;
 
@@ -16,7 +16,7 @@ public final class ReleaseDetailLookupLambda implements a_2 {
      * unchanged.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         ReleaseDetailViewModel viewModel = this.viewModel;
         String releaseId = this.releaseId;
         return viewModel.lookupAction.invoke(releaseId);

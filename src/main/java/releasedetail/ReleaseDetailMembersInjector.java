@@ -6,26 +6,27 @@ import app.logging.Logger;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@e_2
-@zf0.w_2
-public final class ReleaseDetailMembersInjector implements g_2<ReleaseDetailViewModel> {
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
+public final class ReleaseDetailMembersInjector implements MembersInjector<ReleaseDetailViewModel> {
     /**
      * Go by the type parameter: hiltProvider gives StringProvider, dataProvider gives AppConfig,
      * sessionProvider gives AnalyticsTracker, logProvider gives JobRegistry, and cacheProvider
      * gives Logger.
      */
-    public final t_2<StringProvider> hiltProvider;
-    public final t_2<AppConfig> dataProvider;
-    public final t_2<AnalyticsTracker> sessionProvider;
-    public final t_2<JobRegistry> logProvider;
-    public final t_2<Logger> cacheProvider;
+    public final Provider<StringProvider> hiltProvider;
+    public final Provider<AppConfig> dataProvider;
+    public final Provider<AnalyticsTracker> sessionProvider;
+    public final Provider<JobRegistry> logProvider;
+    public final Provider<Logger> cacheProvider;
 
-    public ReleaseDetailMembersInjector(t_2<StringProvider> hiltProvider, t_2<AppConfig> dataProvider, t_2<AnalyticsTracker> sessionProvider, t_2<JobRegistry> logProvider, t_2<Logger> cacheProvider) {
+    public ReleaseDetailMembersInjector(Provider<StringProvider> hiltProvider, Provider<AppConfig> dataProvider, Provider<AnalyticsTracker> sessionProvider, Provider<JobRegistry> logProvider, Provider<Logger> cacheProvider) {
         this.hiltProvider = hiltProvider;
         this.dataProvider = dataProvider;
         this.sessionProvider = sessionProvider;
@@ -34,7 +35,7 @@ public final class ReleaseDetailMembersInjector implements g_2<ReleaseDetailView
     }
 
     @Override
-    public void a(ReleaseDetailViewModel instance) {
+    public void injectMembers(ReleaseDetailViewModel instance) {
         instance.stringProvider = this.hiltProvider.get();
         instance.appConfig = this.dataProvider.get();
         instance.analytics = this.sessionProvider.get();
@@ -43,9 +44,9 @@ public final class ReleaseDetailMembersInjector implements g_2<ReleaseDetailView
     }
 
     /**
-     * Returned as g_2, so callers depend only on a.
+     * Returned as MembersInjector, so callers depend only on a.
      */
-    public static g_2<ReleaseDetailViewModel> create(t_2<StringProvider> hiltProvider, t_2<AppConfig> dataProvider, t_2<AnalyticsTracker> sessionProvider, t_2<JobRegistry> logProvider, t_2<Logger> cacheProvider) {
+    public static MembersInjector<ReleaseDetailViewModel> create(Provider<StringProvider> hiltProvider, Provider<AppConfig> dataProvider, Provider<AnalyticsTracker> sessionProvider, Provider<JobRegistry> logProvider, Provider<Logger> cacheProvider) {
         return new ReleaseDetailMembersInjector(hiltProvider, dataProvider, sessionProvider, logProvider, cacheProvider);
     }
 }

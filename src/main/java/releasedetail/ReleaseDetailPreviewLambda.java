@@ -1,8 +1,8 @@
 package releasedetail;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ReleaseDetailPreviewLambda implements l_2 {
+public final class ReleaseDetailPreviewLambda implements Function1 {
     public ReleaseDetailPreviewLambda() {
     }
 
@@ -10,7 +10,7 @@ public final class ReleaseDetailPreviewLambda implements l_2 {
      * The event must be a ReleaseDetailViewEvent. ignoreAction discards it and returns p2_2.a.
      */
     @Override
-    public final Object g(Object event) {
+    public final Object invoke(Object event) {
         return ReleaseDetailScreenKt.ignoreAction((ReleaseDetailViewContract.ReleaseDetailViewEvent) event);
     }
 

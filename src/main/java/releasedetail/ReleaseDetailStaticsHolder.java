@@ -1,16 +1,16 @@
 package releasedetail;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ReleaseDetailStaticsHolder {
     /**
      * Non-final statics, separate from those in ReleaseDetailViewModelHolder.
      */
-    @m_2
+    @KeepFieldType
     public static ReleaseDetailViewModel popUpViewModel;
     public static String CLASS_NAME = "fd0.d1";
 }

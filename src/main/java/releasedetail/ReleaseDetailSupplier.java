@@ -2,9 +2,9 @@ package releasedetail;
 
 import app.release.Release;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ReleaseDetailSupplier implements a_2 {
+public final class ReleaseDetailSupplier implements Function0 {
     public final ReleaseDetailViewModel viewModel;
     public final Release release;
 
@@ -18,7 +18,7 @@ public final class ReleaseDetailSupplier implements a_2 {
      * unchanged.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         ReleaseDetailViewModel viewModel = this.viewModel;
         Release release = this.release;
         return viewModel.releaseAction.invoke(release);

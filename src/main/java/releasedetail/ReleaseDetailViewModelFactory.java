@@ -18,42 +18,43 @@ import bluetooth.state.LocationStateHolder;
 
 import java.util.Optional;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.QualifierMetadata;
 /**
- * Builds a ReleaseDetailViewModel from fourteen t_2 suppliers.
+ * Builds a ReleaseDetailViewModel from fourteen Provider suppliers.
  */
-@e_2
-@zf0.w_2
-@x_2
-public final class ReleaseDetailViewModelFactory implements h_2<ReleaseDetailViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ReleaseDetailViewModelFactory implements Factory<ReleaseDetailViewModel> {
     /**
      * Go by the type parameter, not the field name. For example, stateProvider supplies
      * FetchReleaseUseCase and colorsProvider supplies AppConfig.
      */
-    public final t_2<FetchReleaseUseCase> stateProvider;
-    public final t_2<UserNotificationsUseCase> dataSourceProvider;
-    public final t_2<IncreaseReleaseSeenTimesCounterUseCase> settingsProvider;
-    public final t_2<CheckIsReleaseEditable> analyticsProvider;
-    public final t_2<MapLayerLoader> resourcesProvider;
-    public final t_2<Optional<LocationsProvider>> locationProvider;
-    public final t_2<NavigationLauncher> dispatchersProvider;
-    public final t_2<AccessMapLayerUseCase> addressProvider;
-    public final t_2<LocationStateHolder> navigatorProvider;
-    public final t_2<StringProvider> releaseProvider;
-    public final t_2<AppConfig> colorsProvider;
-    public final t_2<AnalyticsTracker> trackerProvider;
-    public final t_2<JobRegistry> cacheProvider;
-    public final t_2<Logger> logProvider;
+    public final Provider<FetchReleaseUseCase> stateProvider;
+    public final Provider<UserNotificationsUseCase> dataSourceProvider;
+    public final Provider<IncreaseReleaseSeenTimesCounterUseCase> settingsProvider;
+    public final Provider<CheckIsReleaseEditable> analyticsProvider;
+    public final Provider<MapLayerLoader> resourcesProvider;
+    public final Provider<Optional<LocationsProvider>> locationProvider;
+    public final Provider<NavigationLauncher> dispatchersProvider;
+    public final Provider<AccessMapLayerUseCase> addressProvider;
+    public final Provider<LocationStateHolder> navigatorProvider;
+    public final Provider<StringProvider> releaseProvider;
+    public final Provider<AppConfig> colorsProvider;
+    public final Provider<AnalyticsTracker> trackerProvider;
+    public final Provider<JobRegistry> cacheProvider;
+    public final Provider<Logger> logProvider;
 
     /**
      * Arguments are positional. newInstance passes the same fourteen in the same order, so a
      * reorder must change both.
      */
-    public ReleaseDetailViewModelFactory(t_2<FetchReleaseUseCase> stateProvider, t_2<UserNotificationsUseCase> dataSourceProvider, t_2<IncreaseReleaseSeenTimesCounterUseCase> settingsProvider, t_2<CheckIsReleaseEditable> analyticsProvider, t_2<MapLayerLoader> resourcesProvider, t_2<Optional<LocationsProvider>> locationProvider, t_2<NavigationLauncher> dispatchersProvider, t_2<AccessMapLayerUseCase> addressProvider, t_2<LocationStateHolder> navigatorProvider, t_2<StringProvider> releaseProvider, t_2<AppConfig> colorsProvider, t_2<AnalyticsTracker> trackerProvider, t_2<JobRegistry> cacheProvider, t_2<Logger> logProvider) {
+    public ReleaseDetailViewModelFactory(Provider<FetchReleaseUseCase> stateProvider, Provider<UserNotificationsUseCase> dataSourceProvider, Provider<IncreaseReleaseSeenTimesCounterUseCase> settingsProvider, Provider<CheckIsReleaseEditable> analyticsProvider, Provider<MapLayerLoader> resourcesProvider, Provider<Optional<LocationsProvider>> locationProvider, Provider<NavigationLauncher> dispatchersProvider, Provider<AccessMapLayerUseCase> addressProvider, Provider<LocationStateHolder> navigatorProvider, Provider<StringProvider> releaseProvider, Provider<AppConfig> colorsProvider, Provider<AnalyticsTracker> trackerProvider, Provider<JobRegistry> cacheProvider, Provider<Logger> logProvider) {
         this.stateProvider = stateProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.settingsProvider = settingsProvider;
@@ -97,7 +98,7 @@ public final class ReleaseDetailViewModelFactory implements h_2<ReleaseDetailVie
     /**
      * Only wraps the providers. Nothing is fetched until get is called.
      */
-    public static ReleaseDetailViewModelFactory newInstance(t_2<FetchReleaseUseCase> stateProvider, t_2<UserNotificationsUseCase> dataSourceProvider, t_2<IncreaseReleaseSeenTimesCounterUseCase> settingsProvider, t_2<CheckIsReleaseEditable> analyticsProvider, t_2<MapLayerLoader> resourcesProvider, t_2<Optional<LocationsProvider>> locationProvider, t_2<NavigationLauncher> dispatchersProvider, t_2<AccessMapLayerUseCase> addressProvider, t_2<LocationStateHolder> navigatorProvider, t_2<StringProvider> releaseProvider, t_2<AppConfig> colorsProvider, t_2<AnalyticsTracker> trackerProvider, t_2<JobRegistry> cacheProvider, t_2<Logger> logProvider) {
+    public static ReleaseDetailViewModelFactory newInstance(Provider<FetchReleaseUseCase> stateProvider, Provider<UserNotificationsUseCase> dataSourceProvider, Provider<IncreaseReleaseSeenTimesCounterUseCase> settingsProvider, Provider<CheckIsReleaseEditable> analyticsProvider, Provider<MapLayerLoader> resourcesProvider, Provider<Optional<LocationsProvider>> locationProvider, Provider<NavigationLauncher> dispatchersProvider, Provider<AccessMapLayerUseCase> addressProvider, Provider<LocationStateHolder> navigatorProvider, Provider<StringProvider> releaseProvider, Provider<AppConfig> colorsProvider, Provider<AnalyticsTracker> trackerProvider, Provider<JobRegistry> cacheProvider, Provider<Logger> logProvider) {
         return new ReleaseDetailViewModelFactory(stateProvider, dataSourceProvider, settingsProvider, analyticsProvider, resourcesProvider, locationProvider, dispatchersProvider, addressProvider, navigatorProvider, releaseProvider, colorsProvider, trackerProvider, cacheProvider, logProvider);
     }
 

@@ -1,43 +1,49 @@
 package releasedetail;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import te0.h_2;
-import te0.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
-@kf0.a_2(topLevelClass = ReleaseDetailViewModel.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+@OriginatingElement(topLevelClass = ReleaseDetailViewModel.class)
 public final class ReleaseDetailViewModelModule {
-    @h_2
-    @e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ReleaseDetailViewModelBindings {
         /**
          * Always true for the ReleaseDetailViewModel key.
          */
-        @d_2
-        @f_2(ReleaseDetailViewModel.class)
-        @i_2
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @IntoMap
+        @LazyClassKey(ReleaseDetailViewModel.class)
+        @Provides
+        @KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @h_2
-    @e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ReleaseDetailViewModelBinds {
         /**
-         * Abstract, with no body. The annotations declare the binding of the view model as g2_2
+         * Abstract, with no body. The annotations declare the binding of the view model as ViewModel
          * under its class key.
          */
-        @d_2
-        @f_2(ReleaseDetailViewModel.class)
-        @te0.a_2
-        @dagger.hilt.android.internal.lifecycle.f_2
-        public abstract g2_2 bindViewModel(ReleaseDetailViewModel viewModel);
+        @IntoMap
+        @LazyClassKey(ReleaseDetailViewModel.class)
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(ReleaseDetailViewModel viewModel);
     }
 }

@@ -1,8 +1,8 @@
 package releasedetail;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ReleaseStateLambda implements l_2 {
+public final class ReleaseStateLambda implements Function1 {
     public ReleaseStateLambda() {
     }
 
@@ -10,7 +10,7 @@ public final class ReleaseStateLambda implements l_2 {
      * Maps the state through clearLoadingState. Any other argument type throws ClassCastException.
      */
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         ReleaseDetailViewContract.ReleaseDetailViewState state = (ReleaseDetailViewContract.ReleaseDetailViewState) value;
         return ReleaseDetailViewModel.clearLoadingState(state);
     }

@@ -2,7 +2,7 @@ package semantics;
 
 import app.ui.measure.i2_2;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import semantics.e0_2;
 
@@ -14,23 +14,27 @@ import i6.s_2$a;
 
 import semantics.y_2;
 
-@s1_2("SMAP\nSemanticsNode.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SemanticsNode.kt\nandroidx/compose/ui/semantics/SemanticsNodeKt\n+ 2 NodeKind.kt\nandroidx/compose/ui/node/Nodes\n+ 3 NodeChain.kt\nandroidx/compose/ui/node/NodeChain\n+ 4 DelegatableNode.kt\nandroidx/compose/ui/node/DelegatableNodeKt\n+ 5 Modifier.kt\nandroidx/compose/ui/Modifier$Node\n+ 6 DelegatingNode.kt\nandroidx/compose/ui/node/DelegatingNode\n+ 7 MutableVector.kt\nandroidx/compose/runtime/collection/MutableVectorKt\n*L\n1#1,539:1\n92#2:540\n698#3:541\n633#3,6:542\n654#3,3:548\n639#3,2:551\n699#3:558\n642#3,2:597\n657#3,3:599\n644#3:602\n634#3:603\n701#3:604\n556#4,5:553\n561#4:559\n566#4,2:561\n568#4,8:566\n576#4,9:577\n585#4,8:589\n247#5:560\n240#6,3:563\n243#6,3:586\n1107#7:574\n1085#7,2:575\n*S KotlinDebug\n*F\n+ 1 SemanticsNode.kt\nandroidx/compose/ui/semantics/SemanticsNodeKt\n*L\n46#1:540\n46#1:541\n46#1:542,6\n46#1:548,3\n46#1:551,2\n46#1:558\n46#1:597,2\n46#1:599,3\n46#1:602\n46#1:603\n46#1:604\n46#1:553,5\n46#1:559\n46#1:561,2\n46#1:566,8\n46#1:577,9\n46#1:589,8\n46#1:560\n46#1:563,3\n46#1:586,3\n46#1:574\n46#1:575,2\n*E\n")
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier.Node;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
+@SourceDebugExtension("SMAP\nSemanticsNode.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SemanticsNode.kt\nandroidx/compose/ui/semantics/SemanticsNodeKt\n+ 2 NodeKind.kt\nandroidx/compose/ui/node/Nodes\n+ 3 NodeChain.kt\nandroidx/compose/ui/node/NodeChain\n+ 4 DelegatableNode.kt\nandroidx/compose/ui/node/DelegatableNodeKt\n+ 5 Modifier.kt\nandroidx/compose/ui/Modifier$Node\n+ 6 DelegatingNode.kt\nandroidx/compose/ui/node/DelegatingNode\n+ 7 MutableVector.kt\nandroidx/compose/runtime/collection/MutableVectorKt\n*L\n1#1,539:1\n92#2:540\n698#3:541\n633#3,6:542\n654#3,3:548\n639#3,2:551\n699#3:558\n642#3,2:597\n657#3,3:599\n644#3:602\n634#3:603\n701#3:604\n556#4,5:553\n561#4:559\n566#4,2:561\n568#4,8:566\n576#4,9:577\n585#4,8:589\n247#5:560\n240#6,3:563\n243#6,3:586\n1107#7:574\n1085#7,2:575\n*S KotlinDebug\n*F\n+ 1 SemanticsNode.kt\nandroidx/compose/ui/semantics/SemanticsNodeKt\n*L\n46#1:540\n46#1:541\n46#1:542,6\n46#1:548,3\n46#1:551,2\n46#1:558\n46#1:597,2\n46#1:599,3\n46#1:602\n46#1:603\n46#1:604\n46#1:553,5\n46#1:559\n46#1:561,2\n46#1:566,8\n46#1:577,9\n46#1:589,8\n46#1:560\n46#1:563,3\n46#1:586,3\n46#1:574\n46#1:575,2\n*E\n")
 public final class SemanticsNodeKt {
 
-    @yn0.l_2
-    public static final y_2 a(@yn0.l_2 b6.l0_2 layoutNode, boolean mergeDescendants) {
+    @NotNull
+    public static final y_2 a(@NotNull b6.l0_2 layoutNode, boolean mergeDescendants) {
         // Walk the node chain, descending into delegates, until the first semantics node is found.
-        androidx.compose.ui.d0_2.d_2 node = layoutNode.Z1.f;
+        Node node = layoutNode.Z1.f;
         // Bit 8 of the head's u1 is tested first; when it is clear the search loop is skipped and
         // semanticsNode stays null.
         int aggregateKinds = node.u1 & 8;
-        androidx.compose.ui.d0_2.d_2 semanticsNode = null;
+        Node semanticsNode = null;
         if (aggregateKinds != 0) {
             // Nodes are visited in w1 order, and the first match ends the whole search, so the
             // earliest i2_2 in the chain wins.
             search: for (; node != null; node = node.w1) {
                 if ((node.Z & 8) != 0) {
-                    androidx.compose.ui.d0_2.d_2 current = node;
+                    Node current = node;
                     o4.d_2 pending = null;
                     while (current != null) {
                         if (current instanceof i2_2) {
@@ -40,7 +44,7 @@ public final class SemanticsNodeKt {
                         // For a delegating node, its H1 delegates are scanned for those whose Z
                         // has bit 8.
                         if ((current.Z & 8) != 0 && current instanceof b6.m_2) {
-                            androidx.compose.ui.d0_2.d_2 delegate = ((b6.m_2) current).H1;
+                            Node delegate = ((b6.m_2) current).H1;
                             int matchCount = 0;
                             for (; delegate != null; delegate = delegate.w1) {
                                 if ((delegate.Z & 8) != 0) {
@@ -53,7 +57,7 @@ public final class SemanticsNodeKt {
                                         // created once and receives both the earlier match and
                                         // each later one.
                                         if (pending == null) {
-                                            pending = new o4.d_2<>(new androidx.compose.ui.d0_2.d_2[16], 0);
+                                            pending = new o4.d_2<>(new Node[16], 0);
                                         }
                                         if (current != null) {
                                             pending.b(current);
@@ -81,15 +85,15 @@ public final class SemanticsNodeKt {
                 }
             }
         }
-        androidx.compose.ui.d0_2.d_2 outerNode = ((i2_2) semanticsNode).f();
+        Node outerNode = ((i2_2) semanticsNode).f();
         r_2 collapsedConfig = layoutNode.r0();
         // A fresh r_2 stands in when layoutNode.r0() gives null, so y_2 always receives a config.
         r_2 config = collapsedConfig == null ? new r_2() : collapsedConfig;
         return new y_2(outerNode, mergeDescendants, layoutNode, config);
     }
 
-    @yn0.l_2
-    public static final y_2 b(@yn0.l_2 i2_2 semanticsModifierNode, boolean mergeDescendants, @yn0.l_2 b6.l0_2 layoutNode) {
+    @NotNull
+    public static final y_2 b(@NotNull i2_2 semanticsModifierNode, boolean mergeDescendants, @NotNull b6.l0_2 layoutNode) {
         r_2 config;
         return new y_2(semanticsModifierNode.f(), mergeDescendants, layoutNode, (config = layoutNode.r0()) == null ? new r_2() : config);
     }
@@ -120,8 +124,8 @@ public final class SemanticsNodeKt {
         return node.g + 2000000000;
     }
 
-    @yn0.m_2
-    public static final b6.l0_2 h(@yn0.l_2 b6.l0_2 layoutNode, @yn0.l_2 gj0.l_2<? super b6.l0_2, Boolean> predicate) {
+    @Nullable
+    public static final b6.l0_2 h(@NotNull b6.l0_2 layoutNode, @NotNull Function1<? super b6.l0_2, Boolean> predicate) {
         // The search starts at layoutNode.N0(), so layoutNode itself is never tested; the nearest
         // matching ancestor is returned, or null once N0() yields null.
         for (b6.l0_2 ancestor = layoutNode.N0(); ancestor != null; ancestor = ancestor.N0()) {

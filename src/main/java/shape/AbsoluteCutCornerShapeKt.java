@@ -8,15 +8,15 @@ import shape.m_2;
 import shape.o_2;
 import h3.o_2$a;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import o.g0_2;
+import androidx.annotation.IntRange;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@s1_2("SMAP\nAbsoluteCutCornerShape.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AbsoluteCutCornerShape.kt\nandroidx/compose/foundation/shape/AbsoluteCutCornerShapeKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,227:1\n122#2:228\n122#2:229\n122#2:230\n122#2:231\n*S KotlinDebug\n*F\n+ 1 AbsoluteCutCornerShape.kt\nandroidx/compose/foundation/shape/AbsoluteCutCornerShapeKt\n*L\n177#1:228\n178#1:229\n179#1:230\n180#1:231\n*E\n")
+@SourceDebugExtension("SMAP\nAbsoluteCutCornerShape.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AbsoluteCutCornerShape.kt\nandroidx/compose/foundation/shape/AbsoluteCutCornerShapeKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,227:1\n122#2:228\n122#2:229\n122#2:230\n122#2:231\n*S KotlinDebug\n*F\n+ 1 AbsoluteCutCornerShape.kt\nandroidx/compose/foundation/shape/AbsoluteCutCornerShapeKt\n*L\n177#1:228\n178#1:229\n179#1:230\n180#1:231\n*E\n")
 public final class AbsoluteCutCornerShapeKt {
-   @l_2
+   @NotNull
    public static final a_2 a(float size) {
       // One corner object serves all four corners. a_2 takes its corners in the order topStart,
       // topEnd, bottomEnd, bottomStart.
@@ -24,12 +24,12 @@ public final class AbsoluteCutCornerShapeKt {
       return new a_2(corner, corner, corner, corner, 0);
    }
 
-   @l_2
+   @NotNull
    public static final a_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
       return new a_2(new m_2(topStart), new m_2(topEnd), new m_2(bottomEnd), new m_2(bottomStart), 0);
    }
 
-   @l_2
+   @NotNull
    public static final a_2 c(int percent) {
       f_2 corner = g_2.b(percent);
       return new a_2(corner, corner, corner, corner, 0);
@@ -39,14 +39,14 @@ public final class AbsoluteCutCornerShapeKt {
     * Each percent is declared to be in the range 0 to 100, but values are passed to g_2.b without
     * any check here.
     */
-   @l_2
-   public static final a_2 d(@g0_2(from = 0L, to = 100L) int topStart, @g0_2(from = 0L, to = 100L) int topEnd,
-         @g0_2(from = 0L, to = 100L) int bottomEnd, @g0_2(from = 0L, to = 100L) int bottomStart) {
+   @NotNull
+   public static final a_2 d(@IntRange(from = 0L, to = 100L) int topStart, @IntRange(from = 0L, to = 100L) int topEnd,
+         @IntRange(from = 0L, to = 100L) int bottomEnd, @IntRange(from = 0L, to = 100L) int bottomStart) {
       return new a_2(g_2.b(topStart), g_2.b(topEnd), g_2.b(bottomEnd), g_2.b(bottomStart), 0);
    }
 
-   @l_2
-   public static final a_2 e(@l_2 f_2 corner) {
+   @NotNull
+   public static final a_2 e(@NotNull f_2 corner) {
       return new a_2(corner, corner, corner, corner, 0);
    }
 
@@ -60,13 +60,13 @@ public final class AbsoluteCutCornerShapeKt {
       return d((mask & 1) != 0 ? 0 : topStart, (mask & 2) != 0 ? 0 : topEnd, (mask & 4) != 0 ? 0 : bottomEnd, (mask & 8) != 0 ? 0 : bottomStart);
    }
 
-   @l_2
+   @NotNull
    public static final a_2 h(float size) {
       j_2 corner = new j_2(size);
       return new a_2(corner, corner, corner, corner, 0);
    }
 
-   @l_2
+   @NotNull
    public static final a_2 i(float topStart, float topEnd, float bottomEnd, float bottomStart) {
       return new a_2(new j_2(topStart), new j_2(topEnd), new j_2(bottomEnd), new j_2(bottomStart), 0);
    }
@@ -82,8 +82,8 @@ public final class AbsoluteCutCornerShapeKt {
     * bottomStart), so each is paired with the matching corner of stop. The top-start corner goes
     * through o_2.l, while the other three go through o_2$a.
     */
-   @l_2
-   public static final a_2 k(@l_2 a_2 start, @l_2 a_2 stop, float fraction) {
+   @NotNull
+   public static final a_2 k(@NotNull a_2 start, @NotNull a_2 stop, float fraction) {
       f_2 topStart = o_2.l(start.b, stop.b, fraction);
       f_2 startTopEnd = start.c;
       f_2 stopTopEnd = stop.c;

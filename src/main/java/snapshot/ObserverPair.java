@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import l4.k2_2;
+import androidx.compose.runtime.ExperimentalComposeRuntimeApi;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Only instance field pairs are held here; either observer may be null when none applies.
  */
-@k2_2
+@ExperimentalComposeRuntimeApi
 @StabilityInferred(parameters = 1)
 public final class ObserverPair {
     public static final int version = 0;

@@ -4,12 +4,12 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.Set;
 
-import l4.k2_2;
+import androidx.compose.runtime.ExperimentalComposeRuntimeApi;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@k2_2
+@ExperimentalComposeRuntimeApi
 public interface SnapshotListener {
     /**
      * Every callback has an empty default, so listeners override only the events they need.

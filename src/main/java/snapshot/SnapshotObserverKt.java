@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.k2_2;
+import androidx.compose.runtime.ExperimentalComposeRuntimeApi;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,7 +37,7 @@ public final class SnapshotObserverKt {
     
     // Listeners can wrap the caller's observers before block creates the snapshot, and are told
     // afterwards.
-    @k2_2
+    @ExperimentalComposeRuntimeApi
     @NotNull
     public static final <R extends Snapshot> R observeSnapshot(@Nullable Snapshot oldParent, @Nullable Function1<Object, Unit> readObserverArg, @Nullable Function1<Object, Unit> writeObserverArg, boolean isExternallyVisible, @NotNull Function2<? super Function1<Object, Unit>, ? super Function1<Object, Unit>, ? extends R> block) {
         // The list is read once, so the same listeners are used for both observer creation and
@@ -62,7 +62,7 @@ public final class SnapshotObserverKt {
         return newSnapshot;
     }
     
-    @k2_2
+    @ExperimentalComposeRuntimeApi
     public static final void notifyObservers(@NotNull g_2<? extends SnapshotListener> observers, @Nullable Snapshot previousSnapshot, @NotNull Snapshot retainedObservers, @Nullable Map<SnapshotListener, ObserverPair> map) {
         int i = 0;
         int size = observers.size();
@@ -105,11 +105,11 @@ public final class SnapshotObserverKt {
         }
     }
     
-    @k2_2
+    @ExperimentalComposeRuntimeApi
     public static void reset() {
     }
     
-    @k2_2
+    @ExperimentalComposeRuntimeApi
     @NotNull
     public static final Pair<ObserverPair, Map<SnapshotListener, ObserverPair>> createObserverMap(@NotNull g_2<? extends SnapshotListener> observers, @Nullable Snapshot snapshot, boolean isExternallyVisible, @Nullable Function1<Object, Unit> readObserverArg, @Nullable Function1<Object, Unit> writeObserverArg) {
         int size = observers.size();
@@ -145,7 +145,7 @@ public final class SnapshotObserverKt {
      * @param observer the observer to register
      * @return a handle that removes the observer again
      */
-    @k2_2
+    @ExperimentalComposeRuntimeApi
     @NotNull
     public static final h_2 registerObserver(final @NotNull Snapshot.Companion $this$registerObserver, final @NotNull SnapshotListener observer) {
         // Read, modify and store happen under one monitor so concurrent register and remove calls

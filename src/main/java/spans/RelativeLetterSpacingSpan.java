@@ -3,7 +3,7 @@ package spans;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import o.u0_2;
+import androidx.annotation.Px;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,7 +18,7 @@ public final class RelativeLetterSpacingSpan extends MetricAffectingSpan {
     /**
      * Constructor with letter spacing in pixels.
      */
-    public RelativeLetterSpacingSpan(@u0_2 final float spacing) {
+    public RelativeLetterSpacingSpan(@Px final float spacing) {
         this.spacing = spacing;
     }
 

@@ -3,11 +3,11 @@ package spans;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(
+@StabilityInferred(
     parameters = 0
 )
 public class SkewXSpan extends MetricAffectingSpan {
@@ -23,14 +23,14 @@ public class SkewXSpan extends MetricAffectingSpan {
    }
 
    @Override
-   public void updateDrawState(@l_2 TextPaint textPaint) {
+   public void updateDrawState(@NotNull TextPaint textPaint) {
       // Adds to the paint's current skew instead of replacing it, so nested skew spans stack. For
       // example, -0.25 inside -0.25 gives -0.5.
       textPaint.setTextSkewX(textPaint.getTextSkewX() + this.skew);
    }
 
    @Override
-   public void updateMeasureState(@l_2 TextPaint textPaint) {
+   public void updateMeasureState(@NotNull TextPaint textPaint) {
       // Measurement gets the same added skew as drawing, so measured widths match the slanted
       // glyphs.
       textPaint.setTextSkewX(textPaint.getTextSkewX() + this.skew);

@@ -5,23 +5,23 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(
+@StabilityInferred(
     parameters = 0
 )
 public final class TypefaceSpan extends MetricAffectingSpan {
    public static final int stableVersion = 8;
-   @l_2
+   @NotNull
    public final Typeface typeface;
 
-   public TypefaceSpan(@l_2 Typeface typeface) {
+   public TypefaceSpan(@NotNull Typeface typeface) {
       this.typeface = typeface;
    }
 
-   @l_2
+   @NotNull
    public final Typeface getTypeface() {
       return this.typeface;
    }
@@ -35,12 +35,12 @@ public final class TypefaceSpan extends MetricAffectingSpan {
    }
 
    @Override
-   public void updateDrawState(@l_2 TextPaint textPaint) {
+   public void updateDrawState(@NotNull TextPaint textPaint) {
       this.applyTypeface(textPaint);
    }
 
    @Override
-   public void updateMeasureState(@l_2 TextPaint textPaint) {
+   public void updateMeasureState(@NotNull TextPaint textPaint) {
       this.applyTypeface(textPaint);
    }
 }

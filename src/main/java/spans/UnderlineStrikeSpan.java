@@ -3,11 +3,11 @@ package spans;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(
+@StabilityInferred(
     parameters = 0
 )
 public final class UnderlineStrikeSpan extends CharacterStyle {
@@ -29,7 +29,7 @@ public final class UnderlineStrikeSpan extends CharacterStyle {
    }
 
    @Override
-   public void updateDrawState(@l_2 TextPaint textPaint) {
+   public void updateDrawState(@NotNull TextPaint textPaint) {
       // Both flags are set outright, so a false value here clears an underline or strike-through
       // left on the paint by an outer span.
       textPaint.setUnderlineText(this.underline);

@@ -3,21 +3,23 @@ package systemservices;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import zf0.e_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Calls contextProvider.get() on each get() and delegates to SystemServicesComponent.Companion.
  * The result is null when the service is unavailable.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class ActivityManagerFactory implements zf0.h_2<ActivityManager> {
-    public final zf0.t_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ActivityManagerFactory implements Factory<ActivityManager> {
+    public final Provider<Context> contextProvider;
 
-    public ActivityManagerFactory(zf0.t_2<Context> contextProvider) {
+    public ActivityManagerFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -26,7 +28,7 @@ public final class ActivityManagerFactory implements zf0.h_2<ActivityManager> {
         return provideActivityManager(contextProvider.get());
     }
 
-    public static ActivityManagerFactory create(zf0.t_2<Context> contextProvider) {
+    public static ActivityManagerFactory create(Provider<Context> contextProvider) {
         return new ActivityManagerFactory(contextProvider);
     }
 

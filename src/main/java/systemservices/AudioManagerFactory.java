@@ -3,21 +3,23 @@ package systemservices;
 import android.content.Context;
 import android.media.AudioManager;
 
-import zf0.e_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * get() asks contextProvider for a Context each call and returns the AudioManager from Companion.
  * That is null when the lookup fails or gives another type.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class AudioManagerFactory implements zf0.h_2<AudioManager> {
-    public final zf0.t_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AudioManagerFactory implements Factory<AudioManager> {
+    public final Provider<Context> contextProvider;
 
-    public AudioManagerFactory(zf0.t_2<Context> contextProvider) {
+    public AudioManagerFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -26,7 +28,7 @@ public final class AudioManagerFactory implements zf0.h_2<AudioManager> {
         return provideAudioManager(contextProvider.get());
     }
 
-    public static AudioManagerFactory create(zf0.t_2<Context> contextProvider) {
+    public static AudioManagerFactory create(Provider<Context> contextProvider) {
         return new AudioManagerFactory(contextProvider);
     }
 

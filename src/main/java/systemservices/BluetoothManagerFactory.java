@@ -3,21 +3,23 @@ package systemservices;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 
-import zf0.e_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Nothing is cached here. Every get() reads contextProvider and calls
  * Companion.provideBluetoothManager, so callers must handle a null BluetoothManager.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class BluetoothManagerFactory implements zf0.h_2<BluetoothManager> {
-    public final zf0.t_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class BluetoothManagerFactory implements Factory<BluetoothManager> {
+    public final Provider<Context> contextProvider;
 
-    public BluetoothManagerFactory(zf0.t_2<Context> contextProvider) {
+    public BluetoothManagerFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -26,7 +28,7 @@ public final class BluetoothManagerFactory implements zf0.h_2<BluetoothManager> 
         return provideBluetoothManager(contextProvider.get());
     }
 
-    public static BluetoothManagerFactory create(zf0.t_2<Context> contextProvider) {
+    public static BluetoothManagerFactory create(Provider<Context> contextProvider) {
         return new BluetoothManagerFactory(contextProvider);
     }
 

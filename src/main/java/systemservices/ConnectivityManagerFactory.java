@@ -3,21 +3,23 @@ package systemservices;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import zf0.e_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Each get() takes a Context from contextProvider and returns the ConnectivityManager from
  * Companion. That is null if the service is missing or not a ConnectivityManager.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class ConnectivityManagerFactory implements zf0.h_2<ConnectivityManager> {
-    public final zf0.t_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ConnectivityManagerFactory implements Factory<ConnectivityManager> {
+    public final Provider<Context> contextProvider;
 
-    public ConnectivityManagerFactory(zf0.t_2<Context> contextProvider) {
+    public ConnectivityManagerFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -26,7 +28,7 @@ public final class ConnectivityManagerFactory implements zf0.h_2<ConnectivityMan
         return provideConnectivityManager(contextProvider.get());
     }
 
-    public static ConnectivityManagerFactory create(zf0.t_2<Context> contextProvider) {
+    public static ConnectivityManagerFactory create(Provider<Context> contextProvider) {
         return new ConnectivityManagerFactory(contextProvider);
     }
 

@@ -2,19 +2,20 @@ package systemservices;
 
 import app.bootstrap.ApplicationInitializer;
 
-import zf0.e_2;
-import zf0.s_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.Factory;
 /**
- * Implements raw zf0.h_2, so get() returns Object. getInitializer() gives the same value typed as
+ * Implements raw Factory, so get() returns Object. getInitializer() gives the same value typed as
  * Initializer.
  */
-@e_2
-@w_2
-@x_2
-public final class DefaultListenerFactory implements zf0.h_2 {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DefaultListenerFactory implements Factory {
     public ApplicationInitializer.Initializer getInitializer() {
         return provideDefaultListener();
     }
@@ -33,7 +34,7 @@ public final class DefaultListenerFactory implements zf0.h_2 {
 
     public static ApplicationInitializer.Initializer provideDefaultListener() {
         ApplicationInitializer.Initializer initializer = SystemServicesComponent.Companion.provideDefaultListener();
-        s_2.f(initializer);
+        Preconditions.checkNotNullFromProvides(initializer);
         return initializer;
     }
 

@@ -4,22 +4,24 @@ import app.analytics.AnalyticsConfig;
 
 import app.config.AppConfig;
 
-import zf0.e_2;
-import zf0.s_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * get() calls azConfigProvider.get() each time, so the result follows whichever AppConfig that
  * provider currently returns.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class DeviceInfoFactory implements zf0.h_2<AnalyticsConfig> {
-    public final zf0.t_2<AppConfig> azConfigProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class DeviceInfoFactory implements Factory<AnalyticsConfig> {
+    public final Provider<AppConfig> azConfigProvider;
 
-    public DeviceInfoFactory(zf0.t_2<AppConfig> azConfigProvider) {
+    public DeviceInfoFactory(Provider<AppConfig> azConfigProvider) {
         this.azConfigProvider = azConfigProvider;
     }
 
@@ -28,17 +30,17 @@ public final class DeviceInfoFactory implements zf0.h_2<AnalyticsConfig> {
         return provideDeviceInfo(azConfigProvider.get());
     }
 
-    public static DeviceInfoFactory create(zf0.t_2<AppConfig> azConfigProvider) {
+    public static DeviceInfoFactory create(Provider<AppConfig> azConfigProvider) {
         return new DeviceInfoFactory(azConfigProvider);
     }
 
     /**
-     * Passes the Companion result through s_2.f before returning. Unlike the system-service
+     * Passes the Companion result through Preconditions.f before returning. Unlike the system-service
      * providers, its provider has no null fallback.
      */
     public static AnalyticsConfig provideDeviceInfo(AppConfig azConfig) {
         AnalyticsConfig analyticsConfig = SystemServicesComponent.Companion.provideDeviceInfo(azConfig);
-        s_2.f(analyticsConfig);
+        Preconditions.f(analyticsConfig);
         return analyticsConfig;
     }
 }

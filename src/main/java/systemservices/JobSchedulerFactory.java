@@ -3,21 +3,23 @@ package systemservices;
 import android.app.job.JobScheduler;
 import android.content.Context;
 
-import zf0.e_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Each get() reads contextProvider and forwards to Companion.provideJobScheduler. The JobScheduler
  * is null when the lookup gives null or another type.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class JobSchedulerFactory implements zf0.h_2<JobScheduler> {
-    public final zf0.t_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class JobSchedulerFactory implements Factory<JobScheduler> {
+    public final Provider<Context> contextProvider;
 
-    public JobSchedulerFactory(zf0.t_2<Context> contextProvider) {
+    public JobSchedulerFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -26,7 +28,7 @@ public final class JobSchedulerFactory implements zf0.h_2<JobScheduler> {
         return provideJobScheduler(contextProvider.get());
     }
 
-    public static JobSchedulerFactory create(zf0.t_2<Context> contextProvider) {
+    public static JobSchedulerFactory create(Provider<Context> contextProvider) {
         return new JobSchedulerFactory(contextProvider);
     }
 

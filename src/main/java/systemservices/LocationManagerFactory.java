@@ -3,21 +3,23 @@ package systemservices;
 import android.content.Context;
 import android.location.LocationManager;
 
-import zf0.e_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Delegates to Companion.provideLocationManager with a Context read on every get(). Null comes
  * back when no LocationManager is available.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class LocationManagerFactory implements zf0.h_2<LocationManager> {
-    public final zf0.t_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocationManagerFactory implements Factory<LocationManager> {
+    public final Provider<Context> contextProvider;
 
-    public LocationManagerFactory(zf0.t_2<Context> contextProvider) {
+    public LocationManagerFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -26,7 +28,7 @@ public final class LocationManagerFactory implements zf0.h_2<LocationManager> {
         return provideLocationManager(contextProvider.get());
     }
 
-    public static LocationManagerFactory create(zf0.t_2<Context> contextProvider) {
+    public static LocationManagerFactory create(Provider<Context> contextProvider) {
         return new LocationManagerFactory(contextProvider);
     }
 

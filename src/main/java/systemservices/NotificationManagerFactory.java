@@ -3,21 +3,23 @@ package systemservices;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import zf0.e_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * get() reads contextProvider on each call and returns the NotificationManager from Companion, or
  * null when the lookup yields none.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class NotificationManagerFactory implements zf0.h_2<NotificationManager> {
-    public final zf0.t_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class NotificationManagerFactory implements Factory<NotificationManager> {
+    public final Provider<Context> contextProvider;
 
-    public NotificationManagerFactory(zf0.t_2<Context> contextProvider) {
+    public NotificationManagerFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -26,7 +28,7 @@ public final class NotificationManagerFactory implements zf0.h_2<NotificationMan
         return provideNotificationManager(contextProvider.get());
     }
 
-    public static NotificationManagerFactory create(zf0.t_2<Context> contextProvider) {
+    public static NotificationManagerFactory create(Provider<Context> contextProvider) {
         return new NotificationManagerFactory(contextProvider);
     }
 

@@ -3,21 +3,23 @@ package systemservices;
 import android.content.Context;
 import android.content.RestrictionsManager;
 
-import zf0.e_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Reads contextProvider on every get() and delegates to Companion. The RestrictionsManager is null
  * if getSystemService returns null or an unexpected type.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class RestrictionsManagerFactory implements zf0.h_2<RestrictionsManager> {
-    public final zf0.t_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RestrictionsManagerFactory implements Factory<RestrictionsManager> {
+    public final Provider<Context> contextProvider;
 
-    public RestrictionsManagerFactory(zf0.t_2<Context> contextProvider) {
+    public RestrictionsManagerFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -26,7 +28,7 @@ public final class RestrictionsManagerFactory implements zf0.h_2<RestrictionsMan
         return provideRestrictionsManager(contextProvider.get());
     }
 
-    public static RestrictionsManagerFactory create(zf0.t_2<Context> contextProvider) {
+    public static RestrictionsManagerFactory create(Provider<Context> contextProvider) {
         return new RestrictionsManagerFactory(contextProvider);
     }
 

@@ -34,21 +34,33 @@ import bluetooth.state.GpsLocationSource;
 
 import com.zenvemex.android_base.location.LocationManagerWorker;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Set;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import org.jetbrains.annotations.NotNull;
+import dagger.Provides;
+import javax.inject.Singleton;
+import dagger.multibindings.IntoSet;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+import dagger.BindsOptionalOf;
+import dagger.multibindings.Multibinds;
 /**
  * Concrete providers live in SystemServiceModule, reached through Companion. Each abstract method
  * below takes one argument type and returns another.
  */
-@te0.h_2
-@ve0.e_2(lf0.a_2.class)
+@Module
+@InstallIn(SingletonComponent.class)
 public interface SystemServicesComponent {
 
-    @yn0.l_2
+    @NotNull
     SystemServiceModule Companion = SystemServiceModule.INSTANCE;
 
     // Provides platform system services; each is null when the service is unavailable
@@ -68,11 +80,11 @@ public interface SystemServicesComponent {
          * null, and instanceof is false for null. So a missing service and a service of another
          * type both yield null rather than a ClassCastException.
          */
-        @te0.i_2
-        public final @di0.f_2
-        @m_2
-        ActivityManager provideActivityManager(@yn0.l_2 Context context) {
-            m0_2.p(context, "context");
+        @Provides
+        public final @Singleton
+        @Nullable
+        ActivityManager provideActivityManager(@NotNull Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
             Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
             return systemService instanceof ActivityManager
                     ? (ActivityManager) systemService
@@ -83,30 +95,30 @@ public interface SystemServicesComponent {
          * Takes no Context. It returns whatever appConfig.getAnalyticsConfig() gives, with no type
          * check.
          */
-        @te0.i_2
-        public final @di0.f_2
-        @yn0.l_2
-        AnalyticsConfig provideDeviceInfo(@yn0.l_2 AppConfig appConfig) {
-            m0_2.p(appConfig, "appConfig");
+        @Provides
+        public final @Singleton
+        @NotNull
+        AnalyticsConfig provideDeviceInfo(@NotNull AppConfig appConfig) {
+            Intrinsics.p(appConfig, "appConfig");
             return appConfig.getAnalyticsConfig();
         }
 
-        @te0.i_2
-        public final @di0.f_2
-        @m_2
-        AudioManager provideAudioManager(@yn0.l_2 Context context) {
-            m0_2.p(context, "context");
+        @Provides
+        public final @Singleton
+        @Nullable
+        AudioManager provideAudioManager(@NotNull Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
             Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
             return systemService instanceof AudioManager
                     ? (AudioManager) systemService
                     : null;
         }
 
-        @te0.i_2
-        public final @di0.f_2
-        @m_2
-        BluetoothManager provideBluetoothManager(@yn0.l_2 Context context) {
-            m0_2.p(context, "context");
+        @Provides
+        public final @Singleton
+        @Nullable
+        BluetoothManager provideBluetoothManager(@NotNull Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
             Object systemService = context.getSystemService(Context.BLUETOOTH_SERVICE);
             // The cast wraps the whole conditional. It cannot fail, because the non-null branch
             // has already passed instanceof.
@@ -115,11 +127,11 @@ public interface SystemServicesComponent {
                     : null);
         }
 
-        @te0.i_2
-        public final @di0.f_2
-        @m_2
-        ConnectivityManager provideConnectivityManager(@yn0.l_2 Context context) {
-            m0_2.p(context, "context");
+        @Provides
+        public final @Singleton
+        @Nullable
+        ConnectivityManager provideConnectivityManager(@NotNull Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
             Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
             return (ConnectivityManager) (systemService instanceof ConnectivityManager
                     ? systemService
@@ -130,18 +142,18 @@ public interface SystemServicesComponent {
          * Returns the same DefaultListener.INSTANCE on every call, so every consumer shares one
          * object.
          */
-        @bg0.e_2
-        @te0.i_2
-        public final @yn0.l_2
+        @IntoSet
+        @Provides
+        public final @NotNull
         ApplicationInitializer.Initializer provideDefaultListener() {
             return DefaultListener.INSTANCE;
         }
 
-        @te0.i_2
-        public final @di0.f_2
-        @m_2
-        JobScheduler provideJobScheduler(@yn0.l_2 Context context) {
-            m0_2.p(context, "context");
+        @Provides
+        public final @Singleton
+        @Nullable
+        JobScheduler provideJobScheduler(@NotNull Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
             Object systemService = context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
             return systemService instanceof JobScheduler
                     ? (JobScheduler) systemService
@@ -149,33 +161,33 @@ public interface SystemServicesComponent {
 
         }
 
-        @te0.i_2
-        public final @di0.f_2
-        @m_2
-        LocationManager provideLocationManager(@yn0.l_2 Context context) {
-            m0_2.p(context, "context");
+        @Provides
+        public final @Singleton
+        @Nullable
+        LocationManager provideLocationManager(@NotNull Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
             Object systemService = context.getSystemService(Context.LOCATION_SERVICE);
             return systemService instanceof LocationManager
                     ? (LocationManager) systemService
                     : null;
         }
 
-        @te0.i_2
-        public final @di0.f_2
-        @m_2
-        NotificationManager provideNotificationManager(@yn0.l_2 Context context) {
-            m0_2.p(context, "context");
+        @Provides
+        public final @Singleton
+        @Nullable
+        NotificationManager provideNotificationManager(@NotNull Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
             Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
             return systemService instanceof NotificationManager
                     ? (NotificationManager) systemService
                     : null;
         }
 
-        @te0.i_2
-        public final @di0.f_2
-        @m_2
-        RestrictionsManager provideRestrictionsManager(@yn0.l_2 Context context) {
-            m0_2.p(context, "context");
+        @Provides
+        public final @Singleton
+        @Nullable
+        RestrictionsManager provideRestrictionsManager(@NotNull Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
             Object systemService = context.getSystemService(Context.RESTRICTIONS_SERVICE);
             return systemService instanceof RestrictionsManager
                     ? (RestrictionsManager) systemService
@@ -188,79 +200,79 @@ public interface SystemServicesComponent {
      * Several method names from here to createLocationWorker describe other things. Go by the
      * parameter and return types when tracing these methods.
      */
-    @te0.a_2
-    @bg0.d_2
-    @bg0.i_2("URL")
-    public @yn0.l_2
-    DeepLinkNavigator provideHttpClient(@yn0.l_2 UrlNavigator creator);
+    @Binds
+    @IntoMap
+    @StringKey("URL")
+    public @NotNull
+    DeepLinkNavigator provideHttpClient(@NotNull UrlNavigator creator);
 
-    @te0.a_2
-    public @yn0.l_2
-    Context bindContext(@if0.b_2 @yn0.l_2 Context context);
+    @Binds
+    public @NotNull
+    Context bindContext(@if0.b_2 @NotNull Context context);
 
-    @di0.f_2
-    @te0.a_2
-    public @yn0.l_2
-    DebugToolsManager createClient(@yn0.l_2 NoOpDebugToolsManager manager);
+    @Singleton
+    @Binds
+    public @NotNull
+    DebugToolsManager createClient(@NotNull NoOpDebugToolsManager manager);
 
-    @bg0.e_2
-    @te0.a_2
-    public @yn0.l_2
-    AppRatingDialogRepository.Trigger createWorker(@yn0.l_2 AppRatingDialogSource source);
+    @IntoSet
+    @Binds
+    public @NotNull
+    AppRatingDialogRepository.Trigger createWorker(@NotNull AppRatingDialogSource source);
 
-    @bg0.e_2
-    @te0.a_2
-    public @yn0.l_2
-    AppModule createEventTracker(@yn0.l_2 AppState eventTracker);
+    @IntoSet
+    @Binds
+    public @NotNull
+    AppModule createEventTracker(@NotNull AppState eventTracker);
 
-    @di0.f_2
-    @te0.a_2
-    public @yn0.l_2
-    LocationSubscriptionSource createLocationSubscriptionSource(@yn0.l_2 GpsLocationSource locationSource);
+    @Singleton
+    @Binds
+    public @NotNull
+    LocationSubscriptionSource createLocationSubscriptionSource(@NotNull GpsLocationSource locationSource);
 
     /**
      * The WorkerKey value and the Factory's enclosing class are both LocationManagerWorker. Change
      * them together.
      */
-    @bg0.d_2
+    @IntoMap
     @WorkerKey(LocationManagerWorker.class)
-    @te0.a_2
-    public @yn0.l_2
-    WorkerBinding createLocationWorker(@yn0.l_2 LocationManagerWorker.Factory factory);
+    @Binds
+    public @NotNull
+    WorkerBinding createLocationWorker(@NotNull LocationManagerWorker.Factory factory);
 
     /**
      * Accessors with no arguments. The component supplies the returned objects.
      */
-    @te0.c_2
-    public @yn0.l_2
+    @BindsOptionalOf
+    public @NotNull
     DefaultStore getDefaultStore();
 
-    @te0.c_2
-    public @yn0.l_2
+    @BindsOptionalOf
+    public @NotNull
     MessageListener getStorage();
 
-    @te0.c_2
-    public @yn0.l_2
+    @BindsOptionalOf
+    public @NotNull
     Metrics getMetrics();
 
-    @te0.c_2
-    public @yn0.l_2
+    @BindsOptionalOf
+    public @NotNull
     SettingsStore getSettingsStore();
 
     /**
      * These accessors return sets. getInitializers returns Trigger objects, while getListeners
      * returns Initializer objects.
      */
-    @bg0.h_2
-    public @yn0.l_2
+    @Multibinds
+    public @NotNull
     Set<ApplicationInitializer.Initializer> getListeners();
 
-    @bg0.h_2
-    public @yn0.l_2
+    @Multibinds
+    public @NotNull
     Set<AppModule> getEventTrackers();
 
-    @bg0.h_2
-    public @yn0.l_2
+    @Multibinds
+    public @NotNull
     Set<AppRatingDialogRepository.Trigger> getInitializers();
 
 }

@@ -1,14 +1,19 @@
 package systemservices;
 
+import dagger.Module;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
 /**
  * Empty class. Only its annotations, which reference SystemServicesComponent, carry meaning.
  */
-@te0.h_2(
+@Module(
         includes = {SystemServicesComponent.class}
 )
-@kf0.a_2(
+@OriginatingElement(
         topLevelClass = SystemServicesComponent.class
 )
-@ve0.e_2(lf0.a_2.class)
+@InstallIn(SingletonComponent.class)
 public final class SystemServicesHolder {
 }

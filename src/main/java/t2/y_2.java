@@ -3,7 +3,7 @@ package t2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.v2_2;
+import androidx.compose.runtime.Immutable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Immutable holder of four values. equals and hashCode both cover all four fields, so instances
  * with equal values are interchangeable as keys.
  */
-@v2_2
+@Immutable
 @w0_2
 public final class y_2<T> implements k0_2<T>{
     public final int a;

@@ -3,12 +3,12 @@ package t2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.v2_2;
+import androidx.compose.runtime.Immutable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@v2_2
+@Immutable
 public final class z3_2<T> implements k0_2<T>{
     public final int a;
     public final int b;

@@ -2,7 +2,7 @@ package t6;
 
 import android.text.Spannable;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import text.annotated.w0_2;
 
 import spans.j_2;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import ui.geometry.a0_2;
 import ui.geometry.c0_2;
 
-@s1_2("SMAP\nPlaceholderExtensions.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PlaceholderExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/PlaceholderExtensions_androidKt\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n+ 3 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,93:1\n35#2,5:94\n13409#3,2:99\n*S KotlinDebug\n*F\n+ 1 PlaceholderExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/PlaceholderExtensions_androidKt\n*L\n35#1:94,5\n48#1:99,2\n*E\n")
+@SourceDebugExtension("SMAP\nPlaceholderExtensions.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PlaceholderExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/PlaceholderExtensions_androidKt\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n+ 3 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,93:1\n35#2,5:94\n13409#3,2:99\n*S KotlinDebug\n*F\n+ 1 PlaceholderExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/PlaceholderExtensions_androidKt\n*L\n35#1:94,5\n48#1:99,2\n*E\n")
 public final class b_2 {
     // 0 and 1 for the two known unit types, 2 for any other
     public static final int a(long unit) {
@@ -84,7 +84,7 @@ public final class b_2 {
         spannable.setSpan(new j_2(a0_2.n(placeholder.a), b_2.a(placeholder.a), a0_2.n(placeholder.b), b_2.a(placeholder.b), density, b_2.c(placeholder.c)), start, end, 33);
     }
 
-    public static final void f(@l_2 Spannable spannable, @l_2 List<k6.f_2.e_2<v0_2>> list, @l_2 z6.e_2 density) {
+    public static final void f(@NotNull Spannable spannable, @NotNull List<k6.f_2.e_2<v0_2>> list, @NotNull z6.e_2 density) {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             k6.f_2.e_2<v0_2> range = list.get(index);

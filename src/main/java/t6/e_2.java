@@ -2,41 +2,43 @@ package t6;
 
 import android.graphics.Typeface;
 
-import androidx.compose.ui.graphics.j0_2;
+import androidx.compose.ui.graphics.Brush;
 
-import gi0.f2_2;
+import kotlin.ULong;
 
-import gj0.r_2;
+import kotlin.jvm.functions.Function4;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import k5.n_2;
 
 import text.annotated.y3_2;
 
-import o6.q0_2;
-import o6.r0_2;
-import o6.v0_2;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 import o6.y_2;
 
 import s6.o_2;
 
 import v6.u_2;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import ui.geometry.a0_2;
 import ui.geometry.c0_2;
 
-@s1_2("SMAP\nTextPaintExtensions.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TextPaintExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/TextPaintExtensions_androidKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,212:1\n1#2:213\n*E\n")
+import androidx.compose.ui.graphics.Color.Companion;
+import androidx.compose.ui.graphics.Color;
+@SourceDebugExtension("SMAP\nTextPaintExtensions.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TextPaintExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/TextPaintExtensions_androidKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,212:1\n1#2:213\n*E\n")
 public final class e_2 {
     /**
      * Returns a style holding only what the paint could not take (letter spacing, background,
      * baseline shift), or null when nothing is left.
      */
-    @m_2
-    public static final y3_2 a(@l_2 o_2 paint, @l_2 y3_2 style, @l_2 r_2<? super y_2, ? super v0_2, ? super q0_2, ? super r0_2, ? extends Typeface> resolveTypeface, @l_2 z6.e_2 density, boolean requiresLetterSpacing) {
+    @Nullable
+    public static final y3_2 a(@NotNull o_2 paint, @NotNull y3_2 style, @NotNull Function4<? super y_2, ? super FontWeight, ? super FontStyle, ? super FontSynthesis, ? extends Typeface> resolveTypeface, @NotNull z6.e_2 density, boolean requiresLetterSpacing) {
         long fontSizeType = a0_2.m(style.b);
         c0_2.b.getClass();
         long firstUnitType = c0_2.d;
@@ -50,32 +52,32 @@ public final class e_2 {
             paint.setTextSize(a0_2.n(style.b) * textSize);
         }
         // A typeface is resolved only when family, weight or style is set. A missing weight falls
-        // back to v0_2.G1, a missing style to q0_2.c and a missing synthesis to r0_2.f.
+        // back to FontWeight.G1, a missing style to FontStyle.c and a missing synthesis to FontSynthesis.f.
         if (e_2.e(style)) {
             y_2 fontFamily = style.f;
-            v0_2 fontWeight = style.c;
+            FontWeight fontWeight = style.c;
             if (fontWeight == null) {
-                v0_2.Y.getClass();
-                fontWeight = v0_2.G1;
+                FontWeight.Y.getClass();
+                fontWeight = FontWeight.G1;
             }
-            q0_2 fontStyle = style.d;
+            FontStyle fontStyle = style.d;
             int fontStyleValue;
             if (fontStyle != null) {
                 fontStyleValue = fontStyle.a;
             } else {
-                q0_2.b.getClass();
-                fontStyleValue = q0_2.c;
+                FontStyle.b.getClass();
+                fontStyleValue = FontStyle.c;
             }
-            q0_2 resolvedFontStyle = new q0_2(fontStyleValue);
-            r0_2 fontSynthesis = style.e;
+            FontStyle resolvedFontStyle = new FontStyle(fontStyleValue);
+            FontSynthesis fontSynthesis = style.e;
             int fontSynthesisValue;
             if (fontSynthesis != null) {
                 fontSynthesisValue = fontSynthesis.a;
             } else {
-                r0_2.b.getClass();
-                fontSynthesisValue = r0_2.f;
+                FontSynthesis.b.getClass();
+                fontSynthesisValue = FontSynthesis.f;
             }
-            paint.setTypeface(resolveTypeface.Q(fontFamily, fontWeight, resolvedFontStyle, new r0_2(fontSynthesisValue)));
+            paint.setTypeface(resolveTypeface.Q(fontFamily, fontWeight, resolvedFontStyle, new FontSynthesis(fontSynthesisValue)));
         }
         r6.f_2 textDecoration = style.k;
         // A null decoration, or one equal to r6.f_2.Z.a(), is not applied.
@@ -98,7 +100,7 @@ public final class e_2 {
             }
         }
         paint.r(style.a.B());
-        j0_2 foreground = style.a.q0();
+        Brush foreground = style.a.q0();
         n_2.b.getClass();
         paint.n(foreground, n_2.d, style.a.x());
         paint.u(style.n);
@@ -123,7 +125,7 @@ public final class e_2 {
     /**
      * Default-argument overload: bit 8 of mask resets requiresLetterSpacing to false.
      */
-    public static y3_2 b(o_2 paint, y3_2 style, r_2 resolveTypeface, z6.e_2 density, boolean requiresLetterSpacing, int mask, Object unused) {
+    public static y3_2 b(o_2 paint, y3_2 style, Function4 resolveTypeface, z6.e_2 density, boolean requiresLetterSpacing, int mask, Object unused) {
         if ((mask & 8) != 0) {
             requiresLetterSpacing = false;
         }
@@ -151,13 +153,13 @@ public final class e_2 {
             // nonzero.
             hasLetterSpacing = c0_2.g(letterSpacingType, c0_2.d) && a0_2.n(letterSpacing) != 0.0F;
         }
-        androidx.compose.ui.graphics.r0_2.a_2 colorCompanion = androidx.compose.ui.graphics.r0_2.b;
+        Companion colorCompanion = Color.Companion;
         colorCompanion.getClass();
         boolean hasBackground = false;
-        // A background counts only when it equals neither r0_2.k() nor r0_2.j().
-        if (!f2_2.u(background, androidx.compose.ui.graphics.r0_2.k())) {
+        // A background counts only when it equals neither FontSynthesis.k() nor FontSynthesis.j().
+        if (!ULong.u(background, Color.access$getUnspecified$cp())) {
             colorCompanion.getClass();
-            hasBackground = !f2_2.u(background, androidx.compose.ui.graphics.r0_2.j());
+            hasBackground = !ULong.u(background, Color.access$getTransparent$cp());
         }
         boolean hasBaselineShift = false;
         if (baselineShift != null) {
@@ -175,7 +177,7 @@ public final class e_2 {
         }
         if (!hasBackground) {
             colorCompanion.getClass();
-            background = androidx.compose.ui.graphics.r0_2.k();
+            background = Color.access$getUnspecified$cp();
         }
         return new y3_2(0L, 0L, null, null, null, null, null, letterSpacing, hasBaselineShift ? baselineShift : null, null, null, background, null, null, null, null, 63103, null);
     }
@@ -183,7 +185,7 @@ public final class e_2 {
     /**
      * True when any of family, style or weight is set; a() resolves a typeface only then.
      */
-    public static final boolean e(@l_2 y3_2 style) {
+    public static final boolean e(@NotNull y3_2 style) {
         boolean hasOverrides = false;
         if (style.f != null || style.d != null || style.c != null) {
             hasOverrides = true;
@@ -195,7 +197,7 @@ public final class e_2 {
      * A null paintFlags falls back to v6.y_2.b(). Bit 128 is Paint.SUBPIXEL_TEXT_FLAG, set or
      * cleared by paintFlags.b.
      */
-    public static final void f(@l_2 o_2 paint, @m_2 v6.y_2 paintFlags) {
+    public static final void f(@NotNull o_2 paint, @Nullable v6.y_2 paintFlags) {
         if (paintFlags == null) {
             v6.y_2.c.getClass();
             paintFlags = v6.y_2.b();

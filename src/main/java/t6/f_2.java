@@ -7,11 +7,11 @@ import text.annotated.y4_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class f_2 {
-    @l_2
-    public static final TtsSpan a(@l_2 w4_2 annotation) {
+    @NotNull
+    public static final TtsSpan a(@NotNull w4_2 annotation) {
         // Only y4_2 is handled; any other annotation subtype throws NoWhenBranchMatchedException.
         if (!(annotation instanceof y4_2)) {
             throw new NoWhenBranchMatchedException();
@@ -19,8 +19,8 @@ public final class f_2 {
         return f_2.b((y4_2) annotation);
     }
 
-    @l_2
-    public static final TtsSpan b(@l_2 y4_2 annotation) {
+    @NotNull
+    public static final TtsSpan b(@NotNull y4_2 annotation) {
         // The text is passed to the speech engine verbatim.
         return new TtsSpan.VerbatimBuilder(annotation.b).build();
     }

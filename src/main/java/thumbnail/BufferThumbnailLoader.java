@@ -2,7 +2,7 @@ package thumbnail;
 
 import java.nio.ByteBuffer;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import pr.j0_2;
 
@@ -18,7 +18,7 @@ public abstract class BufferThumbnailLoader implements ThumbnailLoader {
   /**
    * Decodes a single thumbnail from the byte buffer.
    */
-  @q0_2
+  @Nullable
   public abstract u0_2 decode(ThumbnailInputBuffer input,
       ByteBuffer data);
 
@@ -27,7 +27,7 @@ public abstract class BufferThumbnailLoader implements ThumbnailLoader {
    * 0 of data.array() is the first unread byte.
    */
   @Override
-  @q0_2
+  @Nullable
   public final u0_2 load(ThumbnailInputBuffer input) {
     ByteBuffer data = input.u1;
     // The data must be read from position 0 and be backed by an array at offset 0.

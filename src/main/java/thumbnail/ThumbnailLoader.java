@@ -1,6 +1,6 @@
 package thumbnail;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import sc.u0_2;
 
@@ -15,6 +15,6 @@ public interface ThumbnailLoader {
    * Loads thumbnail data from the input buffer and returns the decoded output,
    * or {@code null}.
    */
-  @q0_2
+  @Nullable
   u0_2 load(ThumbnailInputBuffer buffer);
 }

@@ -2,7 +2,7 @@ package thumbnail;
 
 import bs.n_2;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import sc.u0_2;
 
@@ -23,7 +23,7 @@ public final class ThumbnailMetadata implements u0_2.a_2 {
   }
 
   @Override
-  public boolean equals(@q0_2 Object obj) {
+  public boolean equals(@Nullable Object obj) {
     if (this == obj) {
       return true;
     }

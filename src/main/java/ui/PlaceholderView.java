@@ -6,8 +6,8 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View that is made invisible on creation, takes up its minimum size in the layout and draws nothing.
@@ -16,17 +16,17 @@ import o.q0_2;
 public class PlaceholderView extends View {
 
     @Deprecated
-    public PlaceholderView(@o0_2 Context context) {
+    public PlaceholderView(@NonNull Context context) {
         this(context, null, 0);
     }
 
     @Deprecated
-    public PlaceholderView(@o0_2 Context context, @q0_2 AttributeSet attrs) {
+    public PlaceholderView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
     @Deprecated
-    public PlaceholderView(@o0_2 Context context, @q0_2 AttributeSet attrs, int defStyleAttr) {
+    public PlaceholderView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         // Only a view that starts visible is hidden, so a GONE set through attributes is kept and

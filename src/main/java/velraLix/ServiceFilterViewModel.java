@@ -44,6 +44,7 @@ import app.typology.FetchTypologyIdsUseCase;
 
 import app.viewmodel2.AppViewModel;
 
+import kotlinx.coroutines.flow.Flow;
 /**
  * Screen logic for picking services to filter by. A typology is chosen, its parent services and
  * their children load, and the selected ids are returned when the screen is left. Every state
@@ -276,7 +277,7 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
         return Unit.INSTANCE;
     }
 
-    public static final gk0.i_2 fetchServices(ServiceFilterViewModel viewModel, List<Typology> typologies, String appElementId) {
+    public static final Flow fetchServices(ServiceFilterViewModel viewModel, List<Typology> typologies, String appElementId) {
         ArrayList<String> typologyIds = new ArrayList<>(typologies.size());
         for (Typology typology : typologies) {
             typologyIds.add(typology.id);
@@ -297,7 +298,7 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
         return Unit.INSTANCE;
     }
 
-    public static final gk0.i_2 fetchTypologies(ServiceFilterViewModel viewModel, List<String> typologyIds, String appElementId) {
+    public static final Flow fetchTypologies(ServiceFilterViewModel viewModel, List<String> typologyIds, String appElementId) {
         return viewModel.fetchTypologiesByIdUseCase.execute(new FetchTypologyIdsUseCase.Params(typologyIds, appElementId));
     }
 

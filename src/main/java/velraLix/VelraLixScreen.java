@@ -84,6 +84,10 @@ import app.ui.theme.AppTypography;
 
 import app.comments.ui.AppTypologySelectorKt;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 @SourceDebugExtension({
    "SMAP\nVelraLixScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VelraLixScreen.kt\ncom/zenvemex/create_request/ui/screens/velraLix/VelraLixScreen\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 11 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 12 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,366:1\n106#2:367\n101#2,4:368\n107#2,2:380\n43#3,3:372\n68#4:375\n63#4,4:376\n1128#5,6:382\n1128#5,6:388\n1128#5,6:394\n1128#5,6:400\n1128#5,6:407\n1128#5,6:413\n1128#5,6:419\n1128#5,6:459\n1128#5,6:504\n1128#5,6:576\n1128#5,6:582\n1128#5,6:588\n1128#5,6:594\n1128#5,6:600\n1128#5,6:606\n1128#5,6:612\n122#6:406\n122#6:458\n122#6:465\n122#6:470\n122#6:503\n122#6:539\n122#6:540\n87#7:425\n83#7,10:426\n94#7:469\n87#7:471\n84#7,9:472\n94#7:513\n87#7:541\n85#7,8:542\n94#7:575\n81#8,6:436\n88#8,6:451\n96#8:468\n81#8,6:481\n88#8,6:496\n96#8:512\n81#8,6:550\n88#8,6:565\n96#8:574\n391#9,9:442\n400#9:457\n401#9,2:466\n391#9,9:487\n400#9:502\n401#9,2:510\n391#9,9:556\n400#9,3:571\n774#10:514\n865#10,2:515\n1374#10:517\n1460#10,5:518\n774#10:523\n865#10,2:524\n1617#10,9:526\n1869#10:535\n1870#10:537\n1626#10:538\n1#11:536\n168#12,13:618\n204#12,13:631\n*S KotlinDebug\n*F\n+ 1 VelraLixScreen.kt\ncom/zenvemex/create_request/ui/screens/velraLix/VelraLixScreen\n*L\n49#1:367\n49#1:368,4\n49#1:380,2\n49#1:372,3\n49#1:375\n49#1:376,4\n60#1:382,6\n76#1:388,6\n77#1:394,6\n101#1:400,6\n141#1:407,6\n176#1:413,6\n201#1:419,6\n208#1:459,6\n272#1:504,6\n50#1:576,6\n110#1:582,6\n103#1:588,6\n89#1:594,6\n90#1:600,6\n91#1:606,6\n94#1:612,6\n135#1:406\n207#1:458\n246#1:465\n265#1:470\n270#1:503\n307#1:539\n308#1:540\n203#1:425\n203#1:426,10\n203#1:469\n262#1:471\n262#1:472,9\n262#1:513\n306#1:541\n306#1:542,8\n306#1:575\n203#1:436,6\n203#1:451,6\n203#1:468\n262#1:481,6\n262#1:496,6\n262#1:512\n306#1:550,6\n306#1:565,6\n306#1:574\n203#1:442,9\n203#1:457\n203#1:466,2\n262#1:487,9\n262#1:502\n262#1:510,2\n306#1:556,9\n306#1:571,3\n298#1:514\n298#1:515,2\n299#1:517\n299#1:518,5\n300#1:523\n300#1:524,2\n301#1:526,9\n301#1:535\n301#1:537\n301#1:538\n301#1:536\n149#1:618,13\n209#1:631,13\n*E\n"
 })
@@ -192,7 +196,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          Function3 searcherView = (Function3) ComposableLambdaKt.rememberComposableLambda(
             -1588677215,
             true,
-            (Function3<androidx.compose.foundation.layout.m7_2, Composer, Integer, Unit>) (scope, composer, changed) -> {
+            (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
                Intrinsics.checkNotNullParameter(scope, "$this$AppSearcherView");
                int dirty = changed;
                if ((changed & 6) == 0) {
@@ -433,7 +437,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
    @Override
    @Composable
    @NotNull
-   public ServiceFilterViewModel createStore(@NotNull of.r2_2 navController, @Nullable Composer $composer, int $changado) {
+   public ServiceFilterViewModel createStore(@NotNull NavHostController navController, @Nullable Composer $composer, int $changado) {
       if (ViewModelGroupsKt.startViewModelGroup(navController, "navController", $composer, -1137549113)) {
          ComposerKt.traceEventStart(-1137549113, $changado, -1, "com.zenvemex.create_request.ui.screens.velraLix.VelraLixScreen.viewModel (VelraLixScreen.kt:48)");
       }
@@ -609,10 +613,10 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
 
          Modifier modifier = PaddingKt.r(Modifier.Companion, 20);
          Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.n, $composer, 6);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.n($composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -628,7 +632,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          Updater.o($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Updater.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Updater.j($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.l($composer, ComposeUiNode.Companion.k);
+         Updater.l($composer, ComposeUiNode.Companion.getTop());
          Updater.o($composer, materialized, ComposeUiNode.Companion.getSetModifier());
          String title = StringResources_androidKt.stringResource(R.string.service_filter_title, $composer, 0);
          AppTheme theme = AppTheme.INSTANCE;
@@ -636,7 +640,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          AppTypography typography = theme.getTypography($composer, themeStable);
          int typographyStable = AppTypography.$stable;
          TextStyle titleStyle = typography.getTitleLarge($composer, typographyStable);
-         AppTextKt.AppText(title, null, 0L, 0L, o6.v0_2.J1, null, null, 0, 0, 0, titleStyle, null, $composer, 24576, 0, 3054);
+         AppTextKt.AppText(title, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, titleStyle, null, $composer, 24576, 0, 3054);
          AppTextKt.AppText(
             StringResources_androidKt.stringResource(R.string.service_filter_subtitle, $composer, 0),
             null,
@@ -866,10 +870,10 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
 
          Modifier.Companion companion = Modifier.Companion;
          Arrangement.Vertical top = Arrangement.d;
-         MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.n, $composer, 0);
+         MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
          int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.n($composer, companion);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
          Function0<ComposeUiNode> ctor = ComposeUiNode.Companion.getConstructor();
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -887,9 +891,9 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          Updater.o($composer, colMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Updater.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Updater.j($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.l($composer, ComposeUiNode.Companion.k);
+         Updater.l($composer, ComposeUiNode.Companion.getTop());
          Updater.o($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-         Modifier modifier = androidx.compose.foundation.layout.r0_2.o(ColumnScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+         Modifier modifier = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
          float horizontalPadding = 10;
          modifier = PaddingKt.t(modifier, horizontalPadding, 0.0F, 2, null);
          // The list content is rebuilt when services, onChildChange or onEvent change. onConfirm
@@ -987,10 +991,10 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          float padding = 20;
          Modifier modifier = PaddingKt.v(background, 0.0F, 0.0F, 0.0F, padding, 7, null);
          Arrangement.Vertical top = Arrangement.d;
-         MeasurePolicy col = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.n, $composer, 0);
+         MeasurePolicy col = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
          int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.n($composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
          Function0<ComposeUiNode> ctor = ComposeUiNode.Companion.getConstructor();
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -1006,7 +1010,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          Updater.o($composer, col, ComposeUiNode.Companion.getSetMeasurePolicy());
          Updater.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Updater.j($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.l($composer, ComposeUiNode.Companion.k);
+         Updater.l($composer, ComposeUiNode.Companion.getTop());
          Updater.o($composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // The header is always drawn, even when there are no typologies to pick.
          INSTANCE.Header($composer, 6);

@@ -29,8 +29,8 @@ import format.StringFormatter;
 
 import hashing.HashMix;
 
-import hj0.m1_2;
-import hj0.n1_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1029,14 +1029,14 @@ public interface VelraLixViewContract extends ViewContract {
             public Load(@NotNull SavedValueProvider navArguments) {
                 Intrinsics.checkNotNullParameter(navArguments, "navArguments");
                 this.navArguments = navArguments;
-                List list = (List) navArguments.get("typologyIds", m1_2.d(List.class));
+                List list = (List) navArguments.get("typologyIds", Reflection.getOrCreateKotlinClass(List.class));
                 // Missing list arguments become empty lists, so typologyIds and serviceIds are
                 // never null. appElementId has no such default and may be null.
                 this.typologyIds = list == null ? EmptyList.INSTANCE : list;
-                n1_2 reflection = m1_2.a;
-                List list1 = (List) navArguments.get("serviceIds", reflection.d(List.class));
+                ReflectionFactory reflection = Reflection.factory;
+                List list1 = (List) navArguments.get("serviceIds", reflection.getOrCreateKotlinClass(List.class));
                 this.serviceIds = list1 == null ? EmptyList.INSTANCE : list1;
-                this.appElementId = (String) navArguments.get("appElementId", reflection.d(String.class));
+                this.appElementId = (String) navArguments.get("appElementId", reflection.getOrCreateKotlinClass(String.class));
             }
 
             @NotNull

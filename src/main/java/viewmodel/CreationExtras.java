@@ -1,6 +1,6 @@
 package viewmodel;
 
-import fj0.o_2;
+import kotlin.jvm.JvmStatic;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -103,9 +103,9 @@ public abstract class CreationExtras {
     /**
      * Only usable when inlined with a reified type; called directly it always fails.
      */
-    @o_2
+    @JvmStatic
     public final <T> Key<T> key() {
-      Intrinsics.P();
+      Intrinsics.throwUndefinedForReified();
       throw null;
     }
   }

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import gi0.r_2;
+import kotlin.DslMarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  * RUNTIME retention keeps the annotation visible through reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@r_2
+@DslMarker
 public @interface ViewModelDsl {
 }

@@ -1,7 +1,7 @@
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.viewmodel3.ViewModelFactoryHelper;
 
@@ -34,7 +34,7 @@ public final class ViewModelFactoryBuilder {
     // A class can be registered only once. A second add throws and keeps the first initializer.
     if (this.initializers.containsKey(clazz)) {
       String message = "A `initializer` with the same `clazz` has already been added: "
-          + clazz.v() + ".";
+          + clazz.getSimpleName() + ".";
       throw new IllegalArgumentException(message.toString());
     } else {
       this.initializers.put(clazz, new ViewModelInitializer<T>(clazz, initializer));
@@ -42,7 +42,7 @@ public final class ViewModelFactoryBuilder {
   }
 
   @NotNull
-  public final k2_2.c_2 build() {
+  public final ViewModelProvider.Factory build() {
     // values() is a view backed by the map, not a snapshot.
     return ViewModelFactoryHelper.INSTANCE.createFactory(this.initializers.values());
   }

@@ -1,7 +1,7 @@
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ViewModelFactoryBuilderKt {
   @NotNull
-  public static final k2_2.c_2 viewModelFactory(@NotNull Function1<? super ViewModelFactoryBuilder, Unit> builder) {
+  public static final ViewModelProvider.Factory viewModelFactory(@NotNull Function1<? super ViewModelFactoryBuilder, Unit> builder) {
     Intrinsics.checkNotNullParameter(builder, "builder");
     // Each call uses a fresh builder. A duplicate class inside the builder throws
     // IllegalArgumentException before any factory is built.
@@ -26,7 +26,7 @@ public final class ViewModelFactoryBuilderKt {
   public static final <VM extends ViewModel> void initializer(ViewModelFactoryBuilder $this$initializer, Function1<? super CreationExtras, ? extends VM> initializer) {
     Intrinsics.checkNotNullParameter($this$initializer, "<this>");
     Intrinsics.checkNotNullParameter(initializer, "initializer");
-    Intrinsics.P();
+    Intrinsics.throwUndefinedForReified();
     throw null;
   }
 }

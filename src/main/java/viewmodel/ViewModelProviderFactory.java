@@ -1,7 +1,7 @@
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.viewmodel3.ViewModelFactoryHelper;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Factory that creates view models with the given {@link ViewModelInitializer}s.
  */
-public final class ViewModelProviderFactory implements k2_2.c_2 {
+public final class ViewModelProviderFactory implements ViewModelProvider.Factory {
   @NotNull
   public final ViewModelInitializer<?>[] initializers;
 

@@ -1,6 +1,5 @@
 package window;
 
-import hi0.e_2;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -8,16 +7,19 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import kotlin.annotation.MustBeDocumented;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 /**
  * Marks an API element with a version.
  *
  * @property version the version of the annotated element
  */
-@hi0.c_2
-@e_2(hi0.a_2.BINARY)
-@hi0.f_2(allowedTargets = {hi0.b_2.CLASS, hi0.b_2.FUNCTION,
-        hi0.b_2.PROPERTY_GETTER, hi0.b_2.PROPERTY_SETTER,
-        hi0.b_2.CONSTRUCTOR, hi0.b_2.FIELD, hi0.b_2.PROPERTY})
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION,
+        AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER,
+        AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FIELD, AnnotationTarget.PROPERTY})
 @Documented
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(RetentionPolicy.CLASS)  // Not available at runtime

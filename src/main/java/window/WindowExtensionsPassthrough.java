@@ -1,23 +1,23 @@
 package window;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class WindowExtensionsPassthrough implements WindowExtensions {
     /**
      * Shared instance. Both constructors do nothing and there is no state, so any instance behaves
      * the same.
      */
-    @l_2
+    @NotNull
     public static final WindowExtensionsPassthrough INSTANCE = new WindowExtensionsPassthrough(0);
     
     public WindowExtensionsPassthrough() {}
     
-    @l_2
+    @NotNull
     @Override
-    public WindowSdkExtensions extensionsFor(@l_2 WindowSdkExtensions windowSdkExtensions) {
-        m0_2.p(windowSdkExtensions, "windowSdkExtensions");
+    public WindowSdkExtensions extensionsFor(@NotNull WindowSdkExtensions windowSdkExtensions) {
+        Intrinsics.p(windowSdkExtensions, "windowSdkExtensions");
         // Returns the argument unchanged.
         return windowSdkExtensions;
     }

@@ -1,20 +1,19 @@
 package x6;
 
-import hj0.l1_2;
+import kotlin.jvm.internal.Ref;
 
-import ii0.c0_2;
+import kotlin.collections.ArraysKt;
 
-import sj0.j0_2;
-import sj0.m_2;
-import sj0.w_2;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 import w6.j_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(
+@StabilityInferred(
     parameters = 1
 )
 public class c_2 implements j_2<String> {
@@ -30,27 +29,27 @@ public class c_2 implements j_2<String> {
       this(500);
    }
 
-   public static String d(l1_2.f_2 counter, int size) {
+   public static String d(Ref.IntRef counter, int size) {
       return f(counter, size);
    }
 
    // Next word of the list, starting over at the beginning once the end is reached
-   public static final String f(l1_2.f_2 counter, int size) {
-      return (String) d_2.a().get(counter.X++ % size);
+   public static final String f(Ref.IntRef counter, int size) {
+      return (String) d_2.a().get(counter.element++ % size);
    }
 
    public final String e(int words) {
       // A fresh counter starting at 0 for each call, so every text opens with the first word of
       // the list.
-      l1_2.f_2 counter = new l1_2.f_2(0);
+      Ref.IntRef counter = new Ref.IntRef(0);
       // The list must not be empty, because f takes the counter modulo this size.
       int size = d_2.a().size();
-      return j0_2.H1(j0_2.E3(w_2.t(() -> f(counter, size)), words), " ", null, null, 0, null, null, 62, null);
+      return SequencesKt.H1(SequencesKt.take(SequencesKt.generateSequence(() -> f(counter, size)), words), " ", null, null, 0, null, null, 62, null);
    }
 
    @Override
-   @l_2
-   public m_2<String> y1() {
-      return c0_2.T5(new String[]{this.e(this.a)});
+   @NotNull
+   public Sequence<String> y1() {
+      return ArraysKt.asSequence(new String[]{this.e(this.a)});
    }
 }

@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.infrastructure.CrashManager;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -79,12 +79,12 @@ public final class UserLocalDataSource implements datasource.UserLocalDataSource
             nickname = nickname == null ? "" : nickname;
             boolean hasPassword = Boolean.parseBoolean(this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "hasPassword"));
             Map<String, List<ConversationPermission>> userPermissionsPerJurisdiction;
-            // A failing permission read falls back to q1_2.z() instead of failing getUser. A
+            // A failing permission read falls back to MapsKt.z() instead of failing getUser. A
             // failing group read above is not caught this way.
             try {
                userPermissionsPerJurisdiction = this.permissionLocalDataSource.getPermissionsPerJurisdiction();
             } catch (Exception e) {
-               userPermissionsPerJurisdiction = q1_2.z();
+               userPermissionsPerJurisdiction = MapsKt.emptyMap();
             }
 
             // companyIds is stored as one joined string and split back here.
@@ -169,7 +169,7 @@ public final class UserLocalDataSource implements datasource.UserLocalDataSource
                new Pair<>("companyIds", StringExtensionsKt.joinList$default(user.companyIds, false, null, 3, null)),
                new Pair<>("origin_create", StringExtensionsKt.joinList$default(user.originCreate, false, null, 3, null))
             };
-            Map map = q1_2.W(values);
+            Map map = MapsKt.mapOf(values);
             this.preferences.putStrings("USER_DATA_PREFERENCES", map);
             // The two tables are written after the preferences, in separate calls. A failure here
             // leaves the preferences already updated.

@@ -1,39 +1,39 @@
 package youtube;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value over six fields. equals, hashCode, toString, copy and the componentN accessors
  * all cover them in the same order, so a new field must be added to each.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class YoutubeAccountByCard {
 
     public static final int $stable = 0;
-    @l_2
+    @NotNull
     public final String accountId;
-    @l_2
+    @NotNull
     public final String cardId;
-    @l_2
+    @NotNull
     public final String jurisdictionCode;
-    @l_2
+    @NotNull
     public final String nickname;
     public final boolean isSubscribed;
     public final boolean isRequired;
 
-    public YoutubeAccountByCard(@l_2 String accountId, @l_2 String cardId, @l_2 String jurisdictionCode, @l_2 String nickname, boolean isSubscribed, boolean isRequired) {
-        // hashCode dereferences these four strings with no null check. They are passed to m0_2.p
+    public YoutubeAccountByCard(@NotNull String accountId, @NotNull String cardId, @NotNull String jurisdictionCode, @NotNull String nickname, boolean isSubscribed, boolean isRequired) {
+        // hashCode dereferences these four strings with no null check. They are passed to Intrinsics.p
         // before any field is set.
-        m0_2.p(accountId, "accountId");
-        m0_2.p(cardId, "cardId");
-        m0_2.p(jurisdictionCode, "jurisdictionCode");
-        m0_2.p(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
         this.accountId = accountId;
         this.cardId = cardId;
         this.jurisdictionCode = jurisdictionCode;
@@ -43,7 +43,7 @@ public final class YoutubeAccountByCard {
     }
 
     // $FF: synthetic method
-    public YoutubeAccountByCard(String accountId, String cardId, String jurisdictionCode, String nickname, boolean isSubscribed, boolean isRequired, int mask, x_2 marker) {
+    public YoutubeAccountByCard(String accountId, String cardId, String jurisdictionCode, String nickname, boolean isSubscribed, boolean isRequired, int mask, DefaultConstructorMarker marker) {
         // Default-argument entry. Bit 16 forces isSubscribed to false and bit 32 forces isRequired
         // to false. Lower bits are ignored because the strings have no default, and marker is
         // unused. Mask 48 defaults both.
@@ -53,22 +53,22 @@ public final class YoutubeAccountByCard {
     /**
      * componentN follows constructor parameter order, and positional destructuring relies on it.
      */
-    @l_2
+    @NotNull
     public final String component1() {
         return this.accountId;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.cardId;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.jurisdictionCode;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return this.nickname;
     }
@@ -81,12 +81,12 @@ public final class YoutubeAccountByCard {
         return this.isRequired;
     }
 
-    @l_2
-    public final YoutubeAccountByCard copy(@l_2 String accountId, @l_2 String cardId, @l_2 String jurisdictionCode, @l_2 String nickname, boolean isSubscribed, boolean isRequired) {
-        m0_2.p(accountId, "accountId");
-        m0_2.p(cardId, "cardId");
-        m0_2.p(jurisdictionCode, "jurisdictionCode");
-        m0_2.p(nickname, "nickname");
+    @NotNull
+    public final YoutubeAccountByCard copy(@NotNull String accountId, @NotNull String cardId, @NotNull String jurisdictionCode, @NotNull String nickname, boolean isSubscribed, boolean isRequired) {
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
         return new YoutubeAccountByCard(accountId, cardId, jurisdictionCode, nickname, isSubscribed, isRequired);
     }
 
@@ -121,7 +121,7 @@ public final class YoutubeAccountByCard {
         return account.copy(accountId, cardId, jurisdictionCode, nickname, isSubscribed, isRequired);
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "YoutubeAccountByCard(accountId=" + this.accountId + ", cardId=" + this.cardId + ", jurisdictionCode=" + this.jurisdictionCode + ", nickname=" + this.nickname + ", isSubscribed=" + this.isSubscribed + ", isRequired=" + this.isRequired + ")";
@@ -140,11 +140,11 @@ public final class YoutubeAccountByCard {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (other instanceof YoutubeAccountByCard) {
                 YoutubeAccountByCard that = (YoutubeAccountByCard) other;
-                if (m0_2.g(this.accountId, that.accountId) && m0_2.g(this.cardId, that.cardId) && m0_2.g(this.jurisdictionCode, that.jurisdictionCode) && m0_2.g(this.nickname, that.nickname) && this.isSubscribed == that.isSubscribed && this.isRequired == that.isRequired) {
+                if (Intrinsics.areEqual(this.accountId, that.accountId) && Intrinsics.areEqual(this.cardId, that.cardId) && Intrinsics.areEqual(this.jurisdictionCode, that.jurisdictionCode) && Intrinsics.areEqual(this.nickname, that.nickname) && this.isSubscribed == that.isSubscribed && this.isRequired == that.isRequired) {
                     return true;
                 } else {
                     return false;
@@ -157,22 +157,22 @@ public final class YoutubeAccountByCard {
         }
     }
 
-    @l_2
+    @NotNull
     public final String getAccountId() {
         return this.accountId;
     }
 
-    @l_2
+    @NotNull
     public final String getCardId() {
         return this.cardId;
     }
 
-    @l_2
+    @NotNull
     public final String getJurisdictionCode() {
         return this.jurisdictionCode;
     }
 
-    @l_2
+    @NotNull
     public final String getNickname() {
         return this.nickname;
     }

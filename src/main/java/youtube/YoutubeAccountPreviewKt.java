@@ -1,10 +1,10 @@
 package youtube;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class YoutubeAccountPreviewKt {
 
-    @l_2
+    @NotNull
     public static final YoutubeAccountByCard previewAccount(int positionFromFirst, boolean isSubscribed) {
         // Mask 32 makes the default constructor ignore the passed false for isRequired. Only
         // accountId differs by position.

@@ -1,33 +1,33 @@
 package youtube;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * All five fields may be null and are stored without checks. Equality and hashing use only
  * nickname and jurisdictionCode.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class YoutubeChannel {
 
     public static final int $stable = 0;
-    @m_2
+    @Nullable
     public final String id;
-    @m_2
+    @Nullable
     public final String name;
-    @m_2
+    @Nullable
     public final String nickname;
-    @m_2
+    @Nullable
     public final String profileImage;
-    @m_2
+    @Nullable
     public final String jurisdictionCode;
 
-    @l_2
-    public final YoutubeChannel copy(@m_2 String id, @m_2 String name, @m_2 String nickname, @m_2 String profileImage, @m_2 String jurisdictionCode) {
+    @NotNull
+    public final YoutubeChannel copy(@Nullable String id, @Nullable String name, @Nullable String nickname, @Nullable String profileImage, @Nullable String jurisdictionCode) {
         return new YoutubeChannel(id, name, nickname, profileImage, jurisdictionCode);
     }
 
@@ -58,13 +58,13 @@ public final class YoutubeChannel {
         return channel.copy(id, name, nickname, profileImage, jurisdictionCode);
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "YoutubeChannel(id=" + this.id + ", name=" + this.name + ", nickname=" + this.nickname + ", profileImage=" + this.profileImage + ", jurisdictionCode=" + this.jurisdictionCode + ")";
     }
 
-    public YoutubeChannel(@m_2 String id, @m_2 String name, @m_2 String nickname, @m_2 String profileImage, @m_2 String jurisdictionCode) {
+    public YoutubeChannel(@Nullable String id, @Nullable String name, @Nullable String nickname, @Nullable String profileImage, @Nullable String jurisdictionCode) {
         this.id = id;
         this.name = name;
         this.nickname = nickname;
@@ -72,27 +72,27 @@ public final class YoutubeChannel {
         this.jurisdictionCode = jurisdictionCode;
     }
 
-    @m_2
+    @Nullable
     public final String component1() {
         return this.id;
     }
 
-    @m_2
+    @Nullable
     public final String component2() {
         return this.name;
     }
 
-    @m_2
+    @Nullable
     public final String component3() {
         return this.nickname;
     }
 
-    @m_2
+    @Nullable
     public final String component4() {
         return this.profileImage;
     }
 
-    @m_2
+    @Nullable
     public final String component5() {
         return this.jurisdictionCode;
     }
@@ -103,10 +103,10 @@ public final class YoutubeChannel {
      * as one.
      */
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (obj instanceof YoutubeChannel) {
-            return m0_2.g(this.nickname, ((YoutubeChannel) obj).nickname)
-                    && m0_2.g(this.jurisdictionCode, ((YoutubeChannel) obj).jurisdictionCode);
+            return Intrinsics.areEqual(this.nickname, ((YoutubeChannel) obj).nickname)
+                    && Intrinsics.areEqual(this.jurisdictionCode, ((YoutubeChannel) obj).jurisdictionCode);
         } else {
             return false;
         }
@@ -119,27 +119,27 @@ public final class YoutubeChannel {
                 + (this.jurisdictionCode != null ? this.jurisdictionCode.hashCode() : 0);
     }
 
-    @m_2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    @m_2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    @m_2
+    @Nullable
     public final String getNickname() {
         return this.nickname;
     }
 
-    @m_2
+    @Nullable
     public final String getProfileImage() {
         return this.profileImage;
     }
 
-    @m_2
+    @Nullable
     public final String getJurisdictionCode() {
         return this.jurisdictionCode;
     }

@@ -1,29 +1,29 @@
 package youtube;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Pairs a channel with an account. The channel half hashes by nickname and jurisdictionCode only,
  * so differing channel ids do not change the hash.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class YoutubeChannelAccount {
 
     public static final int $stable = 0;
-    @l_2
+    @NotNull
     public final YoutubeChannel channel;
-    @l_2
+    @NotNull
     public final YoutubeAccountByCard account;
 
-    @l_2
-    public final YoutubeChannelAccount copy(@l_2 YoutubeChannel channel, @l_2 YoutubeAccountByCard account) {
-        m0_2.p(channel, "channel");
-        m0_2.p(account, "account");
+    @NotNull
+    public final YoutubeChannelAccount copy(@NotNull YoutubeChannel channel, @NotNull YoutubeAccountByCard account) {
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(account, "account");
         return new YoutubeChannelAccount(channel, account);
     }
 
@@ -42,29 +42,29 @@ public final class YoutubeChannelAccount {
         return channelAccount.copy(channel, account);
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "YoutubeChannelAccount(channel=" + this.channel + ", account=" + this.account + ")";
     }
 
     /**
-     * hashCode calls hashCode on both parts with no null check. Both are passed to m0_2.p before
+     * hashCode calls hashCode on both parts with no null check. Both are passed to Intrinsics.p before
      * assignment.
      */
-    public YoutubeChannelAccount(@l_2 YoutubeChannel channel, @l_2 YoutubeAccountByCard account) {
-        m0_2.p(channel, "channel");
-        m0_2.p(account, "account");
+    public YoutubeChannelAccount(@NotNull YoutubeChannel channel, @NotNull YoutubeAccountByCard account) {
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(account, "account");
         this.channel = channel;
         this.account = account;
     }
 
-    @l_2
+    @NotNull
     public final YoutubeChannel component1() {
         return this.channel;
     }
 
-    @l_2
+    @NotNull
     public final YoutubeAccountByCard component2() {
         return this.account;
     }
@@ -77,11 +77,11 @@ public final class YoutubeChannelAccount {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (other instanceof YoutubeChannelAccount) {
                 YoutubeChannelAccount that = (YoutubeChannelAccount) other;
-                if (m0_2.g(this.channel, that.channel) && m0_2.g(this.account, that.account)) {
+                if (Intrinsics.areEqual(this.channel, that.channel) && Intrinsics.areEqual(this.account, that.account)) {
                     return true;
                 } else {
                     return false;
@@ -94,12 +94,12 @@ public final class YoutubeChannelAccount {
         }
     }
 
-    @l_2
+    @NotNull
     public final YoutubeChannel getChannel() {
         return this.channel;
     }
 
-    @l_2
+    @NotNull
     public final YoutubeAccountByCard getAccount() {
         return this.account;
     }

@@ -1,10 +1,10 @@
 package youtube;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class YoutubeChannelPreviewKt {
 
-    @l_2
+    @NotNull
     public static final YoutubeChannel previewChannel(int positionFromFirst) {
 
         // Distinct positions give distinct nicknames, so previews differ in the fields channel

@@ -1,28 +1,28 @@
 package youtube;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class YoutubeData {
 
     public static final int $stable = 8;
-    @l_2
+    @NotNull
     public final List<YoutubeVideo> videos;
-    @l_2
+    @NotNull
     public final List<YoutubeChannel> subscribedChannels;
 
-    @l_2
-    public final YoutubeData copy(@l_2 List<YoutubeVideo> videos,
-                                  @l_2 List<YoutubeChannel> subscribedChannels) {
-        m0_2.p(videos, "videos");
-        m0_2.p(subscribedChannels, "subscribedChannels");
+    @NotNull
+    public final YoutubeData copy(@NotNull List<YoutubeVideo> videos,
+                                  @NotNull List<YoutubeChannel> subscribedChannels) {
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(subscribedChannels, "subscribedChannels");
         return new YoutubeData(videos, subscribedChannels);
     }
 
@@ -41,7 +41,7 @@ public final class YoutubeData {
         return data.copy(videos, subscribedChannels);
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "YoutubeData(videos=" + this.videos + ", subscribedChannels=" + this.subscribedChannels + ")";
@@ -51,20 +51,20 @@ public final class YoutubeData {
      * The lists are kept by reference. If a caller later changes one, equals, hashCode and
      * toString of this object change with it.
      */
-    public YoutubeData(@l_2 List<YoutubeVideo> videos,
-                       @l_2 List<YoutubeChannel> subscribedChannels) {
-        m0_2.p(videos, "videos");
-        m0_2.p(subscribedChannels, "subscribedChannels");
+    public YoutubeData(@NotNull List<YoutubeVideo> videos,
+                       @NotNull List<YoutubeChannel> subscribedChannels) {
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(subscribedChannels, "subscribedChannels");
         this.videos = videos;
         this.subscribedChannels = subscribedChannels;
     }
 
-    @l_2
+    @NotNull
     public final List<YoutubeVideo> component1() {
         return this.videos;
     }
 
-    @l_2
+    @NotNull
     public final List<YoutubeChannel> component2() {
         return this.subscribedChannels;
     }
@@ -78,11 +78,11 @@ public final class YoutubeData {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (other instanceof YoutubeData) {
                 YoutubeData that = (YoutubeData) other;
-                if (m0_2.g(this.videos, that.videos) && m0_2.g(this.subscribedChannels, that.subscribedChannels)) {
+                if (Intrinsics.areEqual(this.videos, that.videos) && Intrinsics.areEqual(this.subscribedChannels, that.subscribedChannels)) {
                     return true;
                 } else {
                     return false;
@@ -95,12 +95,12 @@ public final class YoutubeData {
         }
     }
 
-    @l_2
+    @NotNull
     public final List<YoutubeVideo> getVideos() {
         return this.videos;
     }
 
-    @l_2
+    @NotNull
     public final List<YoutubeChannel> getSubscribedChannels() {
         return this.subscribedChannels;
     }

@@ -2,25 +2,25 @@ package youtube;
 
 import app.domain.model.AccountConfig;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class YoutubeUserConfig {
 
     public static final int $stable = 8;
-    @l_2
+    @NotNull
     public final List<AccountConfig> accountConfigs;
 
-    @l_2
-    public final YoutubeUserConfig copy(@l_2 List<AccountConfig> accountConfigs) {
-        m0_2.p(accountConfigs, "accountConfigs");
+    @NotNull
+    public final YoutubeUserConfig copy(@NotNull List<AccountConfig> accountConfigs) {
+        Intrinsics.checkNotNullParameter(accountConfigs, "accountConfigs");
         return new YoutubeUserConfig(accountConfigs);
     }
 
@@ -34,7 +34,7 @@ public final class YoutubeUserConfig {
         return config.copy(accountConfigs);
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "YoutubeUserConfig(accountConfigs=" + this.accountConfigs + ")";
@@ -44,12 +44,12 @@ public final class YoutubeUserConfig {
      * The list is kept by reference. Later changes to it by the caller change equals and hashCode
      * of this config.
      */
-    public YoutubeUserConfig(@l_2 List<AccountConfig> accountConfigs) {
-        m0_2.p(accountConfigs, "accountConfigs");
+    public YoutubeUserConfig(@NotNull List<AccountConfig> accountConfigs) {
+        Intrinsics.checkNotNullParameter(accountConfigs, "accountConfigs");
         this.accountConfigs = accountConfigs;
     }
 
-    @l_2
+    @NotNull
     public final List<AccountConfig> component1() {
         return this.accountConfigs;
     }
@@ -62,11 +62,11 @@ public final class YoutubeUserConfig {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (other instanceof YoutubeUserConfig) {
                 YoutubeUserConfig that = (YoutubeUserConfig) other;
-                if (m0_2.g(this.accountConfigs, that.accountConfigs)) {
+                if (Intrinsics.areEqual(this.accountConfigs, that.accountConfigs)) {
                     return true;
                 } else {
                     return false;
@@ -79,7 +79,7 @@ public final class YoutubeUserConfig {
         }
     }
 
-    @l_2
+    @NotNull
     public final List<AccountConfig> getAccountConfigs() {
         return this.accountConfigs;
     }

@@ -1,68 +1,68 @@
 package youtube;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Date;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Thirteen-field value. id, url and createdAt are required, and every other reference may be null.
  * equals, hashCode, toString, copy and componentN all follow declaration order, so a new field
  * must be added to each.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class YoutubeVideo {
 
     public static final int $stable = 8;
-    @l_2
+    @NotNull
     public final String id;
-    @m_2
+    @Nullable
     public final String title;
-    @m_2
+    @Nullable
     public final String thumb;
-    @l_2
+    @NotNull
     public final String url;
-    @m_2
+    @Nullable
     public final String duration;
-    @m_2
+    @Nullable
     public final String channelNickname;
-    @m_2
+    @Nullable
     public final String channelId;
-    @m_2
+    @Nullable
     public final String jurisdictionCode;
     /**
      * No range check. Any int, including a negative one, is stored as given.
      */
     public final int viewsCount;
     public final int likesCount;
-    @l_2
+    @NotNull
     public final Date createdAt;
     public final boolean isFavourite;
     public final boolean isSeen;
 
-    @l_2
-    public final YoutubeVideo copy(@l_2 String id,
-                                   @m_2 String title,
-                                   @m_2 String thumb,
-                                   @l_2 String url,
-                                   @m_2 String duration,
-                                   @m_2 String channelNickname,
-                                   @m_2 String channelId,
-                                   @m_2 String jurisdictionCode,
+    @NotNull
+    public final YoutubeVideo copy(@NotNull String id,
+                                   @Nullable String title,
+                                   @Nullable String thumb,
+                                   @NotNull String url,
+                                   @Nullable String duration,
+                                   @Nullable String channelNickname,
+                                   @Nullable String channelId,
+                                   @Nullable String jurisdictionCode,
                                    int viewsCount,
                                    int likesCount,
-                                   @l_2 Date createdAt,
+                                   @NotNull Date createdAt,
                                    boolean isFavourite,
                                    boolean isSeen) {
         // Same three calls as in the constructor, made before the new instance is built.
-        m0_2.p(id, "id");
-        m0_2.p(url, "url");
-        m0_2.p(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         return new YoutubeVideo(id,
                 title,
                 thumb,
@@ -154,30 +154,30 @@ public final class YoutubeVideo {
         return video.copy(id, title, thumb, url, duration, channelNickname, channelId, jurisdictionCode, viewsCount, likesCount, createdAt, isFavourite, isSeen);
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "YoutubeVideo(id=" + this.id + ", title=" + this.title + ", thumb=" + this.thumb + ", url=" + this.url + ", duration=" + this.duration + ", channelNickname=" + this.channelNickname + ", channelId=" + this.channelId + ", jurisdictionCode=" + this.jurisdictionCode + ", viewsCount=" + this.viewsCount + ", likesCount=" + this.likesCount + ", createdAt=" + this.createdAt + ", isFavourite=" + this.isFavourite + ", isSeen=" + this.isSeen + ")";
     }
 
-    public YoutubeVideo(@l_2 String id,
-                        @m_2 String title,
-                        @m_2 String thumb,
-                        @l_2 String url,
-                        @m_2 String duration,
-                        @m_2 String channelNickname,
-                        @m_2 String channelId,
-                        @m_2 String jurisdictionCode,
+    public YoutubeVideo(@NotNull String id,
+                        @Nullable String title,
+                        @Nullable String thumb,
+                        @NotNull String url,
+                        @Nullable String duration,
+                        @Nullable String channelNickname,
+                        @Nullable String channelId,
+                        @Nullable String jurisdictionCode,
                         int viewsCount,
                         int likesCount,
-                        @l_2 Date createdAt,
+                        @NotNull Date createdAt,
                         boolean isFavourite,
                         boolean isSeen) {
-        // hashCode calls hashCode on id, url and createdAt directly, so these three go to m0_2.p
+        // hashCode calls hashCode on id, url and createdAt directly, so these three go to Intrinsics.p
         // before any field is set. Nullable fields are stored unchecked.
-        m0_2.p(id, "id");
-        m0_2.p(url, "url");
-        m0_2.p(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.title = title;
         this.thumb = thumb;
@@ -194,7 +194,7 @@ public final class YoutubeVideo {
     }
 
     // $FF: synthetic method
-    public YoutubeVideo(String id, String title, String thumb, String url, String duration, String channelNickname, String channelId, String jurisdictionCode, int viewsCount, int likesCount, Date createdAt, boolean isFavourite, boolean isSeen, int mask, x_2 marker) {
+    public YoutubeVideo(String id, String title, String thumb, String url, String duration, String channelNickname, String channelId, String jurisdictionCode, int viewsCount, int likesCount, Date createdAt, boolean isFavourite, boolean isSeen, int mask, DefaultConstructorMarker marker) {
         // Default-argument entry; only the last five parameters have defaults. Bits 256, 512,
         // 1024, 2048 and 4096 give 0 views, 0 likes, a new Date of the construction time, and
         // false for both flags. Bits below 256 are ignored and marker is unused. Mask 7936 is all
@@ -219,42 +219,42 @@ public final class YoutubeVideo {
      * component1 id through component13 isSeen follow constructor parameter order, and positional
      * destructuring relies on it.
      */
-    @l_2
+    @NotNull
     public final String component1() {
         return this.id;
     }
 
-    @m_2
+    @Nullable
     public final String component2() {
         return this.title;
     }
 
-    @m_2
+    @Nullable
     public final String component3() {
         return this.thumb;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return this.url;
     }
 
-    @m_2
+    @Nullable
     public final String component5() {
         return this.duration;
     }
 
-    @m_2
+    @Nullable
     public final String component6() {
         return this.channelNickname;
     }
 
-    @m_2
+    @Nullable
     public final String component7() {
         return this.channelId;
     }
 
-    @m_2
+    @Nullable
     public final String component8() {
         return this.jurisdictionCode;
     }
@@ -267,7 +267,7 @@ public final class YoutubeVideo {
         return this.likesCount;
     }
 
-    @l_2
+    @NotNull
     public final Date component11() {
         return this.createdAt;
     }
@@ -300,13 +300,13 @@ public final class YoutubeVideo {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (other instanceof YoutubeVideo) {
                 YoutubeVideo that = (YoutubeVideo) other;
                 // Every field takes part, including counts, flags and createdAt. A changed view
                 // count or a different Date yields an unequal video.
-                if (m0_2.g(this.id, that.id) && m0_2.g(this.title, that.title) && m0_2.g(this.thumb, that.thumb) && m0_2.g(this.url, that.url) && m0_2.g(this.duration, that.duration) && m0_2.g(this.channelNickname, that.channelNickname) && m0_2.g(this.channelId, that.channelId) && m0_2.g(this.jurisdictionCode, that.jurisdictionCode) && this.viewsCount == that.viewsCount && this.likesCount == that.likesCount && m0_2.g(this.createdAt, that.createdAt) && this.isFavourite == that.isFavourite && this.isSeen == that.isSeen) {
+                if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.thumb, that.thumb) && Intrinsics.areEqual(this.url, that.url) && Intrinsics.areEqual(this.duration, that.duration) && Intrinsics.areEqual(this.channelNickname, that.channelNickname) && Intrinsics.areEqual(this.channelId, that.channelId) && Intrinsics.areEqual(this.jurisdictionCode, that.jurisdictionCode) && this.viewsCount == that.viewsCount && this.likesCount == that.likesCount && Intrinsics.areEqual(this.createdAt, that.createdAt) && this.isFavourite == that.isFavourite && this.isSeen == that.isSeen) {
                     return true;
                 } else {
                     return false;
@@ -319,42 +319,42 @@ public final class YoutubeVideo {
         }
     }
 
-    @l_2
+    @NotNull
     public final String getId() {
         return this.id;
     }
 
-    @m_2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    @m_2
+    @Nullable
     public final String getThumb() {
         return this.thumb;
     }
 
-    @l_2
+    @NotNull
     public final String getUrl() {
         return this.url;
     }
 
-    @m_2
+    @Nullable
     public final String getDuration() {
         return this.duration;
     }
 
-    @m_2
+    @Nullable
     public final String getChannelNickname() {
         return this.channelNickname;
     }
 
-    @m_2
+    @Nullable
     public final String getChannelId() {
         return this.channelId;
     }
 
-    @m_2
+    @Nullable
     public final String getJurisdictionCode() {
         return this.jurisdictionCode;
     }
@@ -367,7 +367,7 @@ public final class YoutubeVideo {
         return this.likesCount;
     }
 
-    @l_2
+    @NotNull
     public final Date getCreatedAt() {
         return this.createdAt;
     }

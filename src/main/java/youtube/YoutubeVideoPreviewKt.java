@@ -1,10 +1,10 @@
 package youtube;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class YoutubeVideoPreviewKt {
 
-    @l_2
+    @NotNull
     public static final YoutubeVideo previewVideo(int positionFromFirst) {
         // Mask 7936 defaults the last five arguments, so the null createdAt becomes the current
         // time. Counts become 0 and flags false.

@@ -2,20 +2,20 @@ package zalvarel;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Adapts a call with one argument into observeEffects. The three values captured at construction
  * are forwarded unchanged.
  */
 public final class EventDispatcher implements Function1 {
-    public final r2_2 arg$0;
-    public final h0_2 arg$1;
+    public final NavHostController arg$0;
+    public final Composer arg$1;
     public final int arg$2;
 
-    public EventDispatcher(r2_2 navController, h0_2 composer, int flags) {
+    public EventDispatcher(NavHostController navController, Composer composer, int flags) {
         this.arg$0 = navController;
         this.arg$1 = composer;
         this.arg$2 = flags;

@@ -1,23 +1,23 @@
 package zalvarel;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps another action so callers always get the same fixed result.
  */
-public final class ForwardingUnitActionCopy implements a_2 {
-  public final a_2 delegate;
+public final class ForwardingUnitActionCopy implements Function0 {
+  public final Function0 delegate;
 
-  public ForwardingUnitActionCopy(a_2 delegate) {
+  public ForwardingUnitActionCopy(Function0 delegate) {
     this.delegate = delegate;
   }
 
   @Override
-  public final Object k() {
+  public final Object invoke() {
     // The delegate's own result is dropped.
-    this.delegate.k();
-    return p2_2.a;
+    this.delegate.invoke();
+    return Unit.INSTANCE;
   }
 }

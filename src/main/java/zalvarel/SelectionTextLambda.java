@@ -1,6 +1,6 @@
 package zalvarel;
 
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.Color;
 
 import b4.id_2;
 
@@ -9,9 +9,11 @@ import app.ui.components2.AppIconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import l4.t0_2;
-import l4.z_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
 /**
  * This is stateless slot content that draws one vector icon. ComposableSingletons wraps its single
  * shared INSTANCE.
@@ -22,30 +24,30 @@ public final class SelectionTextLambda implements Function3 {
     public SelectionTextLambda() {
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void RenderContent(long $this$ZalvaRelScreenHeader, l4.h0_2 $composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void RenderContent(long $this$ZalvaRelScreenHeader, Composer $composer, int $changed) {
         // For $changed = 16 this asks n(false, 0), and for 17 it asks n(true, 1). z() runs only
         // when n returns false.
-        if ($composer.n(($changed & 17) != 16, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(154469195, $changed, -1, "com.example.create_request.ui.screens.zalvaRel.ComposableSingletons$ZalvaRelScreenKt.lambda$154469195.<anonymous> (ZalvaRelScreen.kt:188)");
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(154469195, $changed, -1, "com.example.create_request.ui.screens.zalvaRel.ComposableSingletons$ZalvaRelScreenKt.lambda$154469195.<anonymous> (ZalvaRelScreen.kt:188)");
             }
             AppIconKt.AppIconFromVector(id_2.a(u3.a_2.b_2.a), null, null, 0L, $composer, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.z();
+        $composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        // p1 must be an r0_2 and p3 a Number, otherwise a ClassCastException is thrown. The long
+        // p1 must be an Color and p3 a Number, otherwise a ClassCastException is thrown. The long
         // passed on is unused.
-        RenderContent(((r0_2) p1).a, (l4.h0_2) p2, ((Number) p3).intValue());
+        RenderContent(((Color) p1).a, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -4,11 +4,12 @@ import message.Message;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * Both holders have only empty constructors. The Instance fields use the int overload, which
  * ignores its argument.
  */
-@x4.y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class SingletonsHolder {
     public static final int stabilityParams = 0;
 
@@ -25,7 +26,7 @@ public final class SingletonsHolder {
      * value is created once, when ThemeHolder loads, so getProvidedValue returns the same
      * CodeMessage instance on every call.
      */
-    @x4.y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ThemeHolder {
         @NotNull
         public static final ThemeHolder Instance = new ThemeHolder(0);

@@ -1,15 +1,15 @@
 package zalvarel;
 
-import androidx.compose.foundation.layout.r0_2;
-import androidx.compose.foundation.layout.s0_2;
-import androidx.compose.foundation.layout.s_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -46,12 +46,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.g9_2;
-import l4.i1_2;
-import l4.k5_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.model.JurisdictionElement;
 
@@ -66,6 +66,13 @@ import outline.ComposeOutlines;
 
 import resources.R;
 
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Stateless renderer for the jurisdiction element selection screen. It gets its view model through
  * Hilt and turns UI callbacks into Event objects passed to onEvent.
@@ -91,7 +98,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
         // remembered yet, so it never points at an old view model.
         if (!invalid) {
             Composer.Companion.getClass();
-            if (handler != Composer.Companion.Empty) {
+            if (handler != Composer.Companion.getEmpty()) {
                 // Only the low bits that belong to navController are passed on, in the same form
                 // as the flags received here.
                 NavEffectsKt.ObserveSavedValues(navController, (Function1) handler, composer, changed & 0xe);
@@ -182,7 +189,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             JurisdictionElement currentElement, List elementsList, String query, List searchedElements,
             Function1 onItemClick, int changed, int defaults, Composer composer, int ignoredChanged) {
         screen.Body(currentElement, elementsList, query, searchedElements, onItemClick, composer,
-                a6_2.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -214,7 +221,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             rememberBack: {
                 if (!invalidBack) {
                     Composer.Companion.getClass();
-                    if (backHandler != Composer.Companion.Empty) {
+                    if (backHandler != Composer.Companion.getEmpty()) {
                         break rememberBack;
                     }
                 }
@@ -229,7 +236,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             rememberQuery: {
                 if (!invalidQuery) {
                     Composer.Companion.getClass();
-                    if (queryHandler != Composer.Companion.Empty) {
+                    if (queryHandler != Composer.Companion.getEmpty()) {
                         break rememberQuery;
                     }
                 }
@@ -281,7 +288,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             rememberItemClick: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (itemClickHandler != Composer.Companion.Empty) {
+                    if (itemClickHandler != Composer.Companion.getEmpty()) {
                         break rememberItemClick;
                     }
                 }
@@ -309,7 +316,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
 
     public static final Unit recomposeContent(ZalvaRelScreen screen, State state,
             Function1 onEvent, int changed, Composer composer, int ignoredChanged) {
-        screen.Content(state, onEvent, composer, a6_2.a(changed | 1));
+        screen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -349,7 +356,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return zalvaRelViewModel;
     }
 
@@ -419,81 +426,81 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
                 ComposerKt.traceEventStart(-1681401716, dirty, -1,
                         "com.samplevendor.create_request.ui.screens.zalvaRel.ZalvaRelScreen.Body (ZalvaRelScreen.kt:96)");
             }
-            androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-            s_2.a.getClass();
-            s_2.m_2 verticalArrangement = s_2.d;
-            e_2.a.getClass();
-            e_2.b_2 horizontalAlignment = e_2.a_2.n;
+            Companion modifierCompanion = Modifier.Companion;
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Alignment.Companion.getClass();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // The outer and inner columns use the same vertical arrangement and horizontal
             // alignment.
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement, horizontalAlignment, restartComposer, 0);
-            int keyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 modifier = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             g_2.d0.getClass();
             Function0<g_2> constructor = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            Function2<g_2, androidx.compose.ui.layout.f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            g9_2.o(restartComposer, measurePolicy, setMeasurePolicy);
-            Function2<g_2, i1_2, Unit> setLocalMap = g_2.a_2.f_4;
-            g9_2.o(restartComposer, localMap, setLocalMap);
+            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Updater.o(restartComposer, measurePolicy, setMeasurePolicy);
+            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
+            Updater.o(restartComposer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            g9_2.j(restartComposer, keyHashValue, setKeyHash);
+            Updater.j(restartComposer, keyHashValue, setKeyHash);
             Function1<g_2, Unit> initNode = g_2.a_2.k;
-            g9_2.l(restartComposer, initNode);
-            Function2<g_2, androidx.compose.ui.d0_2, Unit> setModifier = g_2.a_2.d_4;
-            g9_2.o(restartComposer, modifier, setModifier);
+            Updater.l(restartComposer, initNode);
+            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
+            Updater.o(restartComposer, modifier, setModifier);
             // Inner column filling the remaining height above the current element
-            androidx.compose.ui.d0_2 weightedModifier = r0_2.o(s0_2.a, modifierCompanion, 1.0F, false, 2, null);
-            androidx.compose.ui.layout.f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(
+            Modifier weightedModifier = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement, horizontalAlignment, restartComposer, 0);
-            int innerKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 innerLocalMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 innerModifier = androidx.compose.ui.m_2.n(restartComposer, weightedModifier);
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedModifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, innerMeasurePolicy, setMeasurePolicy);
-            g9_2.o(restartComposer, innerLocalMap, setLocalMap);
+            Updater.o(restartComposer, innerMeasurePolicy, setMeasurePolicy);
+            Updater.o(restartComposer, innerLocalMap, setLocalMap);
             ComposeOutlines.setCompositeKeyHashAndInit(innerKeyHash, restartComposer, setKeyHash, restartComposer,
                     initNode);
-            g9_2.o(restartComposer, innerModifier, setModifier);
+            Updater.o(restartComposer, innerModifier, setModifier);
             // A blank query, including one of only whitespace, shows the full list. Any other text
             // shows searchedElements instead.
             if (StringsKt.isBlank(str)) {
-                composerImpl.J(730144353);
+                composerImpl.startReplaceGroup(730144353);
                 // This moves slots into the callee's layout. elementsList at bits 4..6 goes to
                 // 1..3 (>>3 & 0xe), and onItemClick at 13..15 goes to 4..6 (>>9 & 0x70).
                 ZalvaRelScreenKt.ElementsList(elementsList, onItemClick, restartComposer,
                         dirty >> 3 & 0xe | dirty >> 9 & 0x70);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(730341513);
+                composerImpl.startReplaceGroup(730341513);
                 // searchedElements at bits 10..12 and onItemClick at 13..15 shift down together
                 // into bits 1..6.
                 ZalvaRelScreenKt.SearchedElementsList(list, onItemClick, restartComposer,
                         dirty >> 9 & 0x7e);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             int currentElementFlags = dirty & 0xe;
             // Rebuild the current-element handler when onItemClick's slot reads changed (16384 =
             // 4<<12). Also rebuild when currentElement's slot reads changed (4), or when bit 8 is
@@ -501,20 +508,20 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0)
                     | (currentElementFlags != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(currentElement))
                             ? 0 : 1);
-            Object currentClickHandler = composerImpl.H1();
+            Object currentClickHandler = composerImpl.nextSlotForCache();
             rememberCurrentClick: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (currentClickHandler != Composer.Companion.Empty) {
+                    if (currentClickHandler != Composer.Companion.getEmpty()) {
                         break rememberCurrentClick;
                     }
                 }
                 currentClickHandler = (Function0<Unit>) () -> onCurrentElementClick(currentElement, onItemClick);
-                composerImpl.t2(currentClickHandler);
+                composerImpl.updateCachedValue(currentClickHandler);
             }
             ZalvaRelScreenKt.CurrentElement(currentElement, (Function0) currentClickHandler,
                     restartComposer, currentElementFlags | JurisdictionElement.$stable, 0);
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -523,14 +530,14 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
         }
         // The restart block stores the original changed and defaults. On recomposition, defaults
         // are applied again and bit 0 forces execution.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             String finalQuery = str;
             List finalSearchedElements = list;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> recomposeBody(this,
                     currentElement, elementsList, finalQuery, finalSearchedElements, onItemClick, changed, defaults,
                     nextComposer, nextChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -569,29 +576,29 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             // Both permission handlers capture only onEvent. They are rebuilt when its slot reads
             // changed (32 = 4<<3) or when nothing is remembered yet.
             int invalidAccept = onEventFlags == 32 ? 1 : 0;
-            Object acceptHandler = composerImpl.H1();
+            Object acceptHandler = composerImpl.nextSlotForCache();
             rememberAccept: {
                 if (invalidAccept == 0) {
                     Composer.Companion.getClass();
-                    if (acceptHandler != Composer.Companion.Empty) {
+                    if (acceptHandler != Composer.Companion.getEmpty()) {
                         break rememberAccept;
                     }
                 }
                 acceptHandler = (Function0<Unit>) () -> sendLocationPermissionAccept(onEvent);
-                composerImpl.t2(acceptHandler);
+                composerImpl.updateCachedValue(acceptHandler);
             }
             Function0 onAccept = (Function0) acceptHandler;
             int invalidRationale = onEventFlags == 32 ? 1 : unchanged;
-            Object rationaleHandler = composerImpl.H1();
+            Object rationaleHandler = composerImpl.nextSlotForCache();
             rememberRationale: {
                 if (invalidRationale == 0) {
                     Composer.Companion.getClass();
-                    if (rationaleHandler != Composer.Companion.Empty) {
+                    if (rationaleHandler != Composer.Companion.getEmpty()) {
                         break rememberRationale;
                     }
                 }
                 rationaleHandler = (Function1<Function0, Unit>) onApprove -> sendShowRationale(onEvent, onApprove);
-                composerImpl.t2(rationaleHandler);
+                composerImpl.updateCachedValue(rationaleHandler);
             }
             // The permission requester is composed before the scaffold on every run of Content. An
             // accepted permission becomes OnLocationPermissionAccept, and a rationale request
@@ -600,12 +607,12 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
                     restartComposer, 0, 4);
             // The lambda keys match the keys that topBarContent and bodyContent pass to
             // traceEventStart. Both lambdas read state and onEvent from this call.
-            AppScaffoldKt.AppScaffold((Function2) x4.a0_2.e(-272708599, true,
+            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(-272708599, true,
                     (Function2<Composer, Integer, Unit>) (topBarComposer, topBarChanged) -> topBarContent(state,
                             onEvent, topBarComposer, topBarChanged),
                     restartComposer, 54),
                     0L,
-                    (Function2) x4.a0_2.e(-499929589, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-499929589, true,
                     (Function2<Composer, Integer, Unit>) (bodyComposer, bodyChanged) -> bodyContent(state, onEvent,
                             bodyComposer, bodyChanged),
                     restartComposer, 54),
@@ -616,11 +623,11 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> recomposeContent(this,
                     state, onEvent, changed, nextComposer, nextChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 

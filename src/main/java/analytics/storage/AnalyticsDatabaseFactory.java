@@ -2,27 +2,27 @@ package analytics.storage;
 
 import android.content.Context;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provider-backed factory for the analytics database helper.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class AnalyticsDatabaseFactory implements h_2<AnalyticsDatabase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AnalyticsDatabaseFactory implements Factory<AnalyticsDatabase> {
 
-    public final t_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public AnalyticsDatabaseFactory(t_2<Context> contextProvider) {
+    public AnalyticsDatabaseFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static AnalyticsDatabaseFactory create(t_2<Context> provider) {
+    public static AnalyticsDatabaseFactory create(Provider<Context> provider) {
         return new AnalyticsDatabaseFactory(provider);
     }
 

@@ -2,30 +2,30 @@ package analytics.storage;
 
 import json.utils.JsonParserUtils;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provider-backed factory for the analytics data source.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class AnalyticsLocalDataSourceFactory implements h_2<AnalyticsLocalDataSource> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AnalyticsLocalDataSourceFactory implements Factory<AnalyticsLocalDataSource> {
 
-    public final t_2<AnalyticsDatabase> analyticsDatabaseProvider;
+    public final Provider<AnalyticsDatabase> analyticsDatabaseProvider;
 
-    public final t_2<JsonParserUtils> jsonParserUtilsProvider;
+    public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-    public AnalyticsLocalDataSourceFactory(t_2<AnalyticsDatabase> analyticsDatabaseProvider, t_2<JsonParserUtils> jsonParserUtilsProvider) {
+    public AnalyticsLocalDataSourceFactory(Provider<AnalyticsDatabase> analyticsDatabaseProvider, Provider<JsonParserUtils> jsonParserUtilsProvider) {
         this.analyticsDatabaseProvider = analyticsDatabaseProvider;
         this.jsonParserUtilsProvider = jsonParserUtilsProvider;
     }
 
-    public static AnalyticsLocalDataSourceFactory create(t_2<AnalyticsDatabase> provider, t_2<JsonParserUtils> provider2) {
+    public static AnalyticsLocalDataSourceFactory create(Provider<AnalyticsDatabase> provider, Provider<JsonParserUtils> provider2) {
         return new AnalyticsLocalDataSourceFactory(provider, provider2);
     }
 

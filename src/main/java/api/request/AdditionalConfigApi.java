@@ -6,6 +6,7 @@ import javax.inject.Singleton;
 import network.ApiClient;
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 @Singleton
 public final class AdditionalConfigApi {
 
@@ -30,12 +31,12 @@ public final class AdditionalConfigApi {
     }
 
     @NotNull
-    public final nv.n_2 getAdditionalConfiguration() {
+    public final JsonObject getAdditionalConfiguration() {
         // Sends no query parameters and returns the parsed object.
         return helper.executeForObject(app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), additionalConfigurationPath));
     }
 
-    public final void updateAdditionalConfiguration(@NotNull nv.n_2 jsonObject) {
+    public final void updateAdditionalConfiguration(@NotNull JsonObject jsonObject) {
         // The whole jsonObject is sent as the PUT body. The parsed response is not returned, so
         // callers must read again to see the stored state.
         helper.executeForObject(app.multipart.RequestBuilder.put(configFactory, helper.config.getBaseUrl(), additionalConfigurationPath, jsonObject));

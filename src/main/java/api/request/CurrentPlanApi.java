@@ -6,6 +6,7 @@ import javax.inject.Singleton;
 import network.ApiClient;
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 /**
  * Plan endpoints for a single request, built on the same "request/" prefix as the request action
  * APIs.
@@ -31,22 +32,22 @@ public final class CurrentPlanApi {
     }
 
     @NotNull
-    public final nv.n_2 fetchCurrentPlan(@NotNull String requestId, @NotNull nv.n_2 params) {
+    public final JsonObject fetchCurrentPlan(@NotNull String requestId, @NotNull JsonObject params) {
         // Fetching uses POST, so params travel in the body rather than the query. Example:
         // requestId "42" gives "request/42/current_plan".
         return helper.executeForObject(buildPost(requestPathPrefix + requestId + "/current_plan", params));
     }
 
     @NotNull
-    public final nv.n_2 startPlan(@NotNull String requestToken) {
+    public final JsonObject startPlan(@NotNull String requestToken) {
         // Starting a plan sends an empty body
-        return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/start_plan", new nv.n_2()));
+        return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/start_plan", new JsonObject()));
     }
 
     /**
      * The base URL is read from helper.config each time a request is built.
      */
-    public final app.multipart.Request buildPost(String path, nv.n_2 params) {
+    public final app.multipart.Request buildPost(String path, JsonObject params) {
         return app.multipart.RequestBuilder.post(configFactory, helper.config.getBaseUrl(), path, params);
     }
 

@@ -3,20 +3,25 @@ package api.request;
 import ez.ApiClient;
 import app.multipart.RequestBuilder;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class FilterFoldersApiFactory implements zf0.h_2<FilterFoldersApi> {
-    public final zf0.t_2<ApiClient> helperProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FilterFoldersApiFactory implements Factory<FilterFoldersApi> {
+    public final Provider<ApiClient> helperProvider;
 
-    public final zf0.t_2<RequestBuilder> configFactoryProvider;
+    public final Provider<RequestBuilder> configFactoryProvider;
 
-    public FilterFoldersApiFactory(zf0.t_2<ApiClient> provider, zf0.t_2<RequestBuilder> provider2) {
+    public FilterFoldersApiFactory(Provider<ApiClient> provider, Provider<RequestBuilder> provider2) {
         this.helperProvider = provider;
         this.configFactoryProvider = provider2;
     }
 
-    public static FilterFoldersApiFactory create(zf0.t_2<ApiClient> provider, zf0.t_2<RequestBuilder> provider2) {
+    public static FilterFoldersApiFactory create(Provider<ApiClient> provider, Provider<RequestBuilder> provider2) {
         return new FilterFoldersApiFactory(provider, provider2);
     }
 

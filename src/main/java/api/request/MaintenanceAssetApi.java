@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.Map;
 
+import com.google.gson.JsonArray;
 /**
  * A single read endpoint. The caller's map becomes the query of
  * "maintenance-asset/assignable/list".
@@ -30,7 +31,7 @@ public final class MaintenanceAssetApi {
     }
 
     @NotNull
-    public final nv.i_2 getAssignableAssets(@NotNull Map<String, String> params) {
+    public final JsonArray getAssignableAssets(@NotNull Map<String, String> params) {
         // The GET is built inline, reading the base URL from the client config at call time. The
         // response is read as an array.
         return helper.executeForArray(app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), "maintenance-asset/assignable/list", params));

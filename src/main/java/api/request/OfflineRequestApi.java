@@ -6,6 +6,7 @@ import javax.inject.Singleton;
 import network.ApiClient;
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 /**
  * Posts offline request actions to the server.
  */
@@ -27,7 +28,7 @@ public final class OfflineRequestApi {
     }
 
     @NotNull
-    public final String getOfflineRequestActions(@NotNull nv.n_2 params) {
+    public final String getOfflineRequestActions(@NotNull JsonObject params) {
         // Unlike every other endpoint here, the response comes back as a raw string and is not
         // parsed into an object or array.
         return helper.executeForString(app.multipart.RequestBuilder.post(configFactory, helper.config.getBaseUrl(), "offline-request-actions", params));

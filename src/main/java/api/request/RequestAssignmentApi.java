@@ -6,6 +6,7 @@ import javax.inject.Singleton;
 import network.ApiClient;
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 /**
  * Uses the same "request/" prefix as RequestProcessApi but targets the bare request path, with no
  * action suffix.
@@ -30,21 +31,21 @@ public final class RequestAssignmentApi {
         this.configFactory = configFactory;
     }
 
-    public final void quickAutoassign(@NotNull String requestId, @NotNull nv.n_2 params) {
+    public final void quickAutoassign(@NotNull String requestId, @NotNull JsonObject params) {
         // The parsed response is dropped, so callers get no result back.
         helper.executeForObject(buildPost(requestPathPrefix + requestId, params));
     }
 
-    public final void quickTransition(@NotNull String requestToken, @NotNull nv.n_2 params) {
+    public final void quickTransition(@NotNull String requestToken, @NotNull JsonObject params) {
         // Same path as quickAutoassign. Only the method differs: PUT here, POST there.
         helper.executeForObject(buildPut(requestPathPrefix + requestToken, params));
     }
 
-    public final app.multipart.Request buildPut(String path, nv.n_2 params) {
+    public final app.multipart.Request buildPut(String path, JsonObject params) {
         return app.multipart.RequestBuilder.put(configFactory, helper.config.getBaseUrl(), path, params);
     }
 
-    public final app.multipart.Request buildPost(String path, nv.n_2 params) {
+    public final app.multipart.Request buildPost(String path, JsonObject params) {
         return app.multipart.RequestBuilder.post(configFactory, helper.config.getBaseUrl(), path, params);
     }
 

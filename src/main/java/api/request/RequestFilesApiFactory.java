@@ -4,23 +4,28 @@ import ez.ApiClient;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class RequestFilesApiFactory implements zf0.h_2<RequestFilesApi> {
-    public final zf0.t_2<ApiClient> helperProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RequestFilesApiFactory implements Factory<RequestFilesApi> {
+    public final Provider<ApiClient> helperProvider;
 
-    public final zf0.t_2<RequestBuilder> configFactoryProvider;
+    public final Provider<RequestBuilder> configFactoryProvider;
 
-    public final zf0.t_2<MultiPartBodyMapper> multiPartBodyMapperProvider;
+    public final Provider<MultiPartBodyMapper> multiPartBodyMapperProvider;
 
-    public RequestFilesApiFactory(zf0.t_2<ApiClient> provider, zf0.t_2<RequestBuilder> provider2, zf0.t_2<MultiPartBodyMapper> provider3) {
+    public RequestFilesApiFactory(Provider<ApiClient> provider, Provider<RequestBuilder> provider2, Provider<MultiPartBodyMapper> provider3) {
         this.helperProvider = provider;
         this.configFactoryProvider = provider2;
         this.multiPartBodyMapperProvider = provider3;
     }
 
-    public static RequestFilesApiFactory create(zf0.t_2<ApiClient> provider, zf0.t_2<RequestBuilder> provider2, zf0.t_2<MultiPartBodyMapper> provider3) {
+    public static RequestFilesApiFactory create(Provider<ApiClient> provider, Provider<RequestBuilder> provider2, Provider<MultiPartBodyMapper> provider3) {
         return new RequestFilesApiFactory(provider, provider2, provider3);
     }
 

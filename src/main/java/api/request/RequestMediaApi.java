@@ -3,16 +3,21 @@ package api.request;
 import ez.ApiClient;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
-import nv.JsonArray;
-import x4.y0_2;
+import com.google.gson.JsonArray;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Map;
 
-@di0.f_2
-@y0_2(parameters = 0)
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class RequestMediaApi {
 
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion(0);
 
     /**
@@ -21,45 +26,45 @@ public final class RequestMediaApi {
      */
     public static final int FLAGS = RequestBuilder.FLAGS | MultiPartBodyMapper.stableVersion | ApiClient.FLAGS;
 
-    @yn0.l_2
+    @NotNull
     public static final String REQUEST_PREFIX = "request/";
-    @yn0.l_2
+    @NotNull
     public final ApiClient helper;
-    @yn0.l_2
+    @NotNull
     public final MultiPartBodyMapper multiPartBodyMapper;
-    @yn0.l_2
+    @NotNull
     public final RequestBuilder configFactory;
 
-    @di0.a_2
-    public RequestMediaApi(@yn0.l_2 ApiClient helper, @yn0.l_2 MultiPartBodyMapper multiPartBodyMapper, @yn0.l_2 RequestBuilder configFactory) {
-        hj0.m0_2.p(helper, "helper");
-        hj0.m0_2.p(multiPartBodyMapper, "multiPartBodyMapper");
-        hj0.m0_2.p(configFactory, "configFactory");
+    @Inject
+    public RequestMediaApi(@NotNull ApiClient helper, @NotNull MultiPartBodyMapper multiPartBodyMapper, @NotNull RequestBuilder configFactory) {
+        Intrinsics.p(helper, "helper");
+        Intrinsics.checkNotNullParameter(multiPartBodyMapper, "multiPartBodyMapper");
+        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         this.helper = helper;
         this.multiPartBodyMapper = multiPartBodyMapper;
         this.configFactory = configFactory;
     }
 
-    public final void uploadMedia(@yn0.l_2 String requestId, @yn0.l_2 Map<String, String> requestBodyParams, @yn0.l_2 String mediaUri) {
-        hj0.m0_2.p(requestId, "requestId");
-        hj0.m0_2.p(requestBodyParams, "requestBodyParams");
-        hj0.m0_2.p(mediaUri, "mediaUri");
+    public final void uploadMedia(@NotNull String requestId, @NotNull Map<String, String> requestBodyParams, @NotNull String mediaUri) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(requestBodyParams, "requestBodyParams");
+        Intrinsics.checkNotNullParameter(mediaUri, "mediaUri");
         // Mask 12 leaves only the two leading nulls to their defaults, so requestBodyParams, the
         // fifth argument, is sent along with the media parts. A requestId of "42" posts to
         // "request/42/medias".
         helper.execute(RequestBuilder.multipart$default(configFactory, helper.config.baseUrl(), REQUEST_PREFIX + requestId + "/medias", null, null, requestBodyParams, multiPartBodyMapper.createMediaParts(mediaUri), 12, null));
     }
 
-    @yn0.l_2
-    public final JsonArray getMedias(@yn0.l_2 String requestId) {
-        hj0.m0_2.p(requestId, "requestId");
+    @NotNull
+    public final JsonArray getMedias(@NotNull String requestId) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         // Uses the same "medias" path as upload, and mask 12 leaves both nulls to their defaults.
         return helper.executeForArray(RequestBuilder.get$default(configFactory, helper.config.baseUrl(), REQUEST_PREFIX + requestId + "/medias", null, null, 12, null));
     }
 
-    public final void deleteMedia(@yn0.l_2 String requestId, @yn0.l_2 String id) {
-        hj0.m0_2.p(requestId, "requestId");
-        hj0.m0_2.p(id, "id");
+    public final void deleteMedia(@NotNull String requestId, @NotNull String id) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Delete uses the singular "media/" segment, unlike the "medias" path of upload and list,
         // for example "request/42/media/7".
         helper.execute(RequestBuilder.delete$default(configFactory, helper.config.baseUrl(), REQUEST_PREFIX + requestId + "/media/" + id, null, null, 12, null));
@@ -69,7 +74,7 @@ public final class RequestMediaApi {
         public Companion() {
         }
 
-        public Companion(hj0.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int i) {

@@ -4,23 +4,28 @@ import ez.ApiClient;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class RequestMediaApiFactory implements zf0.h_2<RequestMediaApi> {
-    public final zf0.t_2<ApiClient> helperProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RequestMediaApiFactory implements Factory<RequestMediaApi> {
+    public final Provider<ApiClient> helperProvider;
 
-    public final zf0.t_2<MultiPartBodyMapper> multiPartBodyMapperProvider;
+    public final Provider<MultiPartBodyMapper> multiPartBodyMapperProvider;
 
-    public final zf0.t_2<RequestBuilder> configFactoryProvider;
+    public final Provider<RequestBuilder> configFactoryProvider;
 
-    public RequestMediaApiFactory(zf0.t_2<ApiClient> provider, zf0.t_2<MultiPartBodyMapper> provider2, zf0.t_2<RequestBuilder> provider3) {
+    public RequestMediaApiFactory(Provider<ApiClient> provider, Provider<MultiPartBodyMapper> provider2, Provider<RequestBuilder> provider3) {
         this.helperProvider = provider;
         this.multiPartBodyMapperProvider = provider2;
         this.configFactoryProvider = provider3;
     }
 
-    public static RequestMediaApiFactory create(zf0.t_2<ApiClient> provider, zf0.t_2<MultiPartBodyMapper> provider2, zf0.t_2<RequestBuilder> provider3) {
+    public static RequestMediaApiFactory create(Provider<ApiClient> provider, Provider<MultiPartBodyMapper> provider2, Provider<RequestBuilder> provider3) {
         return new RequestMediaApiFactory(provider, provider2, provider3);
     }
 

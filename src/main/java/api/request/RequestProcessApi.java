@@ -6,6 +6,8 @@ import javax.inject.Singleton;
 import network.ApiClient;
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
 /**
  * Singleton holding the per-request action endpoints. Every path is requestPathPrefix, then the
  * request id or token, then an action suffix, resolved against the client's base URL.
@@ -31,36 +33,36 @@ public final class RequestProcessApi {
     }
 
     @NotNull
-    public final nv.n_2 getQuickAutoassignCategories(@NotNull String requestId) {
+    public final JsonObject getQuickAutoassignCategories(@NotNull String requestId) {
         // The id is concatenated as given. Example: requestId "42" gives
         // "request/42/quick-autoassign-categories".
         return helper.executeForObject(buildGet(requestPathPrefix + requestId + "/quick-autoassign-categories"));
     }
 
     @NotNull
-    public final nv.i_2 getAvailableQuickTransitionTargets(@NotNull String requestId) {
+    public final JsonArray getAvailableQuickTransitionTargets(@NotNull String requestId) {
         // This is the only endpoint in this class read as an array. The others are parsed as
         // objects.
         return helper.executeForArray(buildGet(requestPathPrefix + requestId + "/available-quick-transition-targets"));
     }
 
     @NotNull
-    public final nv.n_2 quickAutoassign(@NotNull String requestId, @NotNull nv.n_2 params) {
+    public final JsonObject quickAutoassign(@NotNull String requestId, @NotNull JsonObject params) {
         return helper.executeForObject(buildPost(requestPathPrefix + requestId + "/quick-autoassign", params));
     }
 
     @NotNull
-    public final nv.n_2 quickTransition(@NotNull String requestToken, @NotNull nv.n_2 params) {
+    public final JsonObject quickTransition(@NotNull String requestToken, @NotNull JsonObject params) {
         return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/quick-transition", params));
     }
 
     @NotNull
-    public final nv.n_2 process(@NotNull String requestToken, @NotNull nv.n_2 params) {
+    public final JsonObject process(@NotNull String requestToken, @NotNull JsonObject params) {
         return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/process", params));
     }
 
     @NotNull
-    public final nv.n_2 processSubTask(@NotNull String requestToken, @NotNull nv.n_2 params) {
+    public final JsonObject processSubTask(@NotNull String requestToken, @NotNull JsonObject params) {
         return helper.executeForObject(buildPost(requestPathPrefix + requestToken + "/process_sub_task", params));
     }
 
@@ -71,7 +73,7 @@ public final class RequestProcessApi {
         return app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), path);
     }
 
-    public final app.multipart.Request buildPost(String path, nv.n_2 params) {
+    public final app.multipart.Request buildPost(String path, JsonObject params) {
         return app.multipart.RequestBuilder.post(configFactory, helper.config.getBaseUrl(), path, params);
     }
 

@@ -9,6 +9,8 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.Map;
 
+import com.google.gson.JsonArray;
+import kotlin.collections.builders.MapBuilder;
 /**
  * Zone lookups sent as GETs, with query parameters passed to RequestBuilder.get as a string map.
  */
@@ -38,8 +40,8 @@ public final class RequestZoneApi {
     }
 
     @NotNull
-    public final nv.i_2 getZones(@NotNull String jurisdictionsCode, @Nullable String jurisdictionElementId) {
-        var params = new ji0.d_2<String, String>();
+    public final JsonArray getZones(@NotNull String jurisdictionsCode, @Nullable String jurisdictionElementId) {
+        var params = new MapBuilder<String, String>();
         params.put(jurisdictionIdKey, jurisdictionsCode);
         // "flatten" is always sent as "true". Only the element-id filter is optional.
         params.put("flatten", "true");
@@ -51,7 +53,7 @@ public final class RequestZoneApi {
     }
 
     @NotNull
-    public final nv.i_2 getZonesByPosition(@NotNull Map<String, String> params) {
+    public final JsonArray getZonesByPosition(@NotNull Map<String, String> params) {
         // The caller's map is used unchanged. Neither the jurisdiction key nor "flatten" is added
         // here.
         return helper.executeForArray(buildGet("zones-by-position", params));

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.Map;
 
+import com.google.gson.JsonArray;
 /**
  * Lists typologies from "me/typologies".
  */
@@ -29,7 +30,7 @@ public final class TypologyApi {
     }
 
     @NotNull
-    public final nv.i_2 getTypologies(@NotNull Map<String, String> params) {
+    public final JsonArray getTypologies(@NotNull Map<String, String> params) {
         // The caller's map is the whole query, and nothing is added here. The response is read as
         // an array.
         return helper.executeForArray(app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), "me/typologies", params));

@@ -8,6 +8,9 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.Map;
 
+import com.google.gson.JsonObject;
+import kotlin.collections.MapsKt;
+import com.google.gson.JsonArray;
 /**
  * User-group reads. All of them go through buildGet, so they share the client's base URL.
  */
@@ -29,13 +32,13 @@ public final class UserGroupApi {
     }
 
     @NotNull
-    public final nv.n_2 getGroupsInfo() {
-        // The query map comes from ii0.q1_2.z(), not from the caller.
-        return helper.executeForObject(buildGet("groups-info", ii0.q1_2.z()));
+    public final JsonObject getGroupsInfo() {
+        // The query map comes from MapsKt.z(), not from the caller.
+        return helper.executeForObject(buildGet("groups-info", MapsKt.emptyMap()));
     }
 
     @NotNull
-    public final nv.n_2 getDefaultUserGroup(@NotNull Map<String, String> queryParams) {
+    public final JsonObject getDefaultUserGroup(@NotNull Map<String, String> queryParams) {
         // The two single-group lookups are read as objects, and the three list endpoints below are
         // read as arrays.
         return helper.executeForObject(buildGet("user_groups/default_group", queryParams));
@@ -46,19 +49,19 @@ public final class UserGroupApi {
     }
 
     @NotNull
-    public final nv.i_2 getAssignments(@NotNull String requestId, @NotNull String assigneeUserType, @NotNull Map<String, String> params) {
+    public final JsonArray getAssignments(@NotNull String requestId, @NotNull String assigneeUserType, @NotNull Map<String, String> params) {
         // Both ids are concatenated as given. Example: requestId "42" and assigneeUserType "t"
         // give "assignments/42/user_groups/category/t".
         return helper.executeForArray(buildGet("assignments/" + requestId + "/user_groups/category/" + assigneeUserType, params));
     }
 
     @NotNull
-    public final nv.i_2 getAssignmentUserGroups(@NotNull Map<String, String> params) {
+    public final JsonArray getAssignmentUserGroups(@NotNull Map<String, String> params) {
         return helper.executeForArray(buildGet("assignments/user_groups", params));
     }
 
     @NotNull
-    public final nv.i_2 getUserGroupsInfo(@NotNull Map<String, String> params) {
+    public final JsonArray getUserGroupsInfo(@NotNull Map<String, String> params) {
         return helper.executeForArray(buildGet("user_groups/info", params));
     }
 

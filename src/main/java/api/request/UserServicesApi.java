@@ -3,27 +3,32 @@ package api.request;
 import ez.ApiClient;
 import app.multipart.Request;
 import app.multipart.RequestBuilder;
-import nv.JsonArray;
-import nv.JsonObject;
-import x4.y0_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Map;
 
-@di0.f_2
-@y0_2(parameters = 0)
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class UserServicesApi {
 
     public static final int FLAGS = RequestBuilder.FLAGS | ApiClient.FLAGS;
 
-    @yn0.l_2
+    @NotNull
     public final ApiClient helper;
-    @yn0.l_2
+    @NotNull
     public final RequestBuilder configFactory;
 
-    @di0.a_2
-    public UserServicesApi(@yn0.l_2 ApiClient helper, @yn0.l_2 RequestBuilder configFactory) {
-        hj0.m0_2.p(helper, "helper");
-        hj0.m0_2.p(configFactory, "configFactory");
+    @Inject
+    public UserServicesApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+        Intrinsics.p(helper, "helper");
+        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         this.helper = helper;
         this.configFactory = configFactory;
     }
@@ -32,7 +37,7 @@ public final class UserServicesApi {
     public static Request buildGetRequest$default(UserServicesApi userServicesApi, String path, Map map, int i, Object obj) {
         // Callers here pass a null map with mask 2, so that null never reaches buildGetRequest.
         // Any other mask passes the map through as given.
-        return userServicesApi.buildGetRequest(path, (i & 2) != 0 ? ii0.q1_2.z() : map);
+        return userServicesApi.buildGetRequest(path, (i & 2) != 0 ? MapsKt.emptyMap() : map);
     }
 
     public final Request buildGetRequest(String path, Map<String, String> params) {
@@ -41,35 +46,35 @@ public final class UserServicesApi {
         return RequestBuilder.get$default(configFactory, helper.config.baseUrl(), path, params, null, 8, null);
     }
 
-    @yn0.l_2
-    public final JsonObject getUser(@yn0.l_2 String userId) {
-        hj0.m0_2.p(userId, "userId");
+    @NotNull
+    public final JsonObject getUser(@NotNull String userId) {
+        Intrinsics.checkNotNullParameter(userId, "userId");
         // Single-record lookups send no query parameters. A userId of "5" gives "open010_user/5".
         return helper.executeForObject(buildGetRequest$default(this, "open010_user/".concat(userId), null, 2, null));
     }
 
-    @yn0.l_2
-    public final JsonArray getUsers(@yn0.l_2 Map<String, String> params) {
-        hj0.m0_2.p(params, "params");
+    @NotNull
+    public final JsonArray getUsers(@NotNull Map<String, String> params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         // List lookups pass the caller's params through as the query unchanged.
         return helper.executeForArray(buildGetRequest("users", params));
     }
 
-    @yn0.l_2
-    public final JsonObject getJurisdiction(@yn0.l_2 String id) {
-        hj0.m0_2.p(id, "id");
+    @NotNull
+    public final JsonObject getJurisdiction(@NotNull String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
         return helper.executeForObject(buildGetRequest$default(this, "jurisdiction/".concat(id), null, 2, null));
     }
 
-    @yn0.l_2
-    public final JsonObject getService(@yn0.l_2 String serviceId) {
-        hj0.m0_2.p(serviceId, "serviceId");
+    @NotNull
+    public final JsonObject getService(@NotNull String serviceId) {
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         return helper.executeForObject(buildGetRequest$default(this, "service/".concat(serviceId), null, 2, null));
     }
 
-    @yn0.l_2
-    public final JsonArray getServices(@yn0.l_2 Map<String, String> params) {
-        hj0.m0_2.p(params, "params");
+    @NotNull
+    public final JsonArray getServices(@NotNull Map<String, String> params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         return helper.executeForArray(buildGetRequest("services", params));
     }
 }

@@ -6,8 +6,10 @@ import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import network.ApiClient;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class WebhookApiFactory implements Factory<WebhookApi> {
   public final Provider<ApiClient> helperProvider;

@@ -6,6 +6,7 @@ import javax.inject.Singleton;
 import network.ApiClient;
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 /**
  * Reads the workflows available for one jurisdiction.
  */
@@ -27,7 +28,7 @@ public final class WorkflowApi {
     }
 
     @NotNull
-    public final nv.n_2 getWorkflowsByJurisdiction(@NotNull String code) {
+    public final JsonObject getWorkflowsByJurisdiction(@NotNull String code) {
         // The code is the only query parameter, sent under "jurisdiction_id", the same key
         // RequestZoneApi uses. The response is read as an object.
         return helper.executeForObject(app.multipart.RequestBuilder.get(configFactory, helper.config.getBaseUrl(), "workflows-by-jurisdiction", app.analytics2.MapUtils.createMap("jurisdiction_id", code)));

@@ -1,11 +1,14 @@
 package api.request;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
 /**
  * Factory for WorkflowApi. The singleton scope is applied by whatever holds this factory, so each
  * get() call builds a new instance.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class WorkflowApiFactory implements dagger.internal.Factory<WorkflowApi> {
 

@@ -6,12 +6,14 @@ import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import network.ApiClient;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Builds a new WorklogApi on each get(). The singleton scope in the metadata is not enforced by
  * this class.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class WorklogApiFactory implements Factory<WorklogApi> {
   public final Provider<ApiClient> helperProvider;

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import network.ApiClient;
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.text.StringsKt;
 @Singleton
 @StabilityInferred(parameters = 0)
 public final class ZoneReaderApi {
@@ -37,7 +38,7 @@ public final class ZoneReaderApi {
         // URL in fetch.
         String uri = Uri.parse(url).toString();
         Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
-        return vj0.r0_2.R4(uri, "/", "", null, 4, null);
+        return StringsKt.R4(uri, "/", "", null, 4, null);
     }
 
     public final String lastPathSegment(String url) {

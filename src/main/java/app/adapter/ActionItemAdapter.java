@@ -14,7 +14,7 @@ import app.util.AppResourceHelper;
 
 import java.util.List;
 
-import o.NonNull;
+import androidx.annotation.NonNull;
 
 public class ActionItemAdapter extends RequestListAdapter2 {
     public ActionItemAdapter(

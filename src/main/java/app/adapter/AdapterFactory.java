@@ -3,15 +3,15 @@ package app.adapter;
 import app.offline.OfflineModeManager;
 import app.util.AppResourceHelper;
 
-import zf0.Factory;
-import zf0.Generated;
-import zf0.Named;
-import zf0.Provider;
-import zf0.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@ScopeMarker
-@Named
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class AdapterFactory implements Factory<ComposerImpl> {
   public final Provider<AppResourceHelper> activityProvider;
 

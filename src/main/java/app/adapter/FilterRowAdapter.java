@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fileprovider.MarkdownUtils;
 import app.resources5.Resources2;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -193,7 +193,7 @@ public final class FilterRowAdapter extends RecyclerView.Adapter<FilterRowAdapte
   public final void setRows(@Nullable List<? extends RowItem> newRows) {
     List copiedRows;
     if (newRows != null) {
-      copiedRows = u0_2.d6(newRows);
+      copiedRows = CollectionsKt.toMutableList(newRows);
     } else {
       copiedRows = null;
     }

@@ -6,18 +6,18 @@ import app.servicenode.ServiceNode;
 import request.process.model.RequestProcessData;
 import app.domain.servicedetails.AssigneeUserType;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import yn0.NonNull;
+import org.jetbrains.annotations.NotNull;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listener used when user selects an item from a list/dropdown.
@@ -33,18 +33,18 @@ public final class ItemSelectedListener implements View.OnClickListener {
      * Callback executed on click.
      * Passes final mapped data.
      */
-    @NonNull
+    @NotNull
     public final Function1<RequestProcessData, Unit> onItemSelected;
 
     /**
      * Holds all incoming data until final selection.
      * Acts like a temporary "state container".
      */
-    @NonNull
+    @NotNull
     public RequestProcessData selectedItem;
 
     public ItemSelectedListener(
-            @NonNull Function1<? super RequestProcessData, Unit> onItemSelectedBlock
+            @NotNull Function1<? super RequestProcessData, Unit> onItemSelectedBlock
     ) {
 
         Intrinsics.checkNotNullParameter(onItemSelectedBlock, "onItemSelectedBlock");
@@ -71,7 +71,7 @@ public final class ItemSelectedListener implements View.OnClickListener {
      * - Keeps previous data intact
      */
     public final void setAssigneeUserTypes(
-            @NonNull List<AssigneeUserType> assigneeUserTypes
+            @NotNull List<AssigneeUserType> assigneeUserTypes
     ) {
 
         Intrinsics.checkNotNullParameter(assigneeUserTypes, "assigneeUserTypes");
@@ -92,7 +92,7 @@ public final class ItemSelectedListener implements View.OnClickListener {
      * Store manual actions list.
      */
     public final void setManualActions(
-            @NonNull List<String> manualActions
+            @NotNull List<String> manualActions
     ) {
 
         Intrinsics.checkNotNullParameter(manualActions, "manualActions");
@@ -116,7 +116,7 @@ public final class ItemSelectedListener implements View.OnClickListener {
      * Storing only IDs for lightweight handling.
      */
     public final void setNodes(
-            @NonNull List<ServiceNode> nodes
+            @NotNull List<ServiceNode> nodes
     ) {
 
         Intrinsics.checkNotNullParameter(nodes, "nodes");
@@ -184,7 +184,7 @@ public final class ItemSelectedListener implements View.OnClickListener {
      * - Pass complete aggregated data to callback
      */
     @Override
-    public void onClick(@NonNull View view) {
+    public void onClick(@NotNull View view) {
 
         Intrinsics.checkNotNullParameter(view, "view");
 

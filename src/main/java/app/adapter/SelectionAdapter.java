@@ -15,7 +15,7 @@ import app.util.AppResourceHelper;
 import java.util.List;
 import java.util.Set;
 
-import o.NonNull;
+import androidx.annotation.NonNull;
 
 public class SelectionAdapter extends RequestListAdapter2 {
 

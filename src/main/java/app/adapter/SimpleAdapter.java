@@ -3,16 +3,16 @@ package app.adapter;
 import android.content.Context;
 import android.widget.ArrayAdapter;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import yn0.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Generic ArrayAdapter that converts items of type [T] into strings
@@ -39,7 +39,7 @@ public final class SimpleAdapter<T> extends ArrayAdapter<SimpleAdapter.Converted
     public static final class ConvertedItem<T> {
 
         public final T value;
-        @NonNull
+        @NotNull
         public final Function1<T, String> converter;
 
         /**
@@ -48,7 +48,7 @@ public final class SimpleAdapter<T> extends ArrayAdapter<SimpleAdapter.Converted
          */
         public ConvertedItem(
                 T value,
-                @NonNull Function1<? super T, String> converter
+                @NotNull Function1<? super T, String> converter
         ) {
             Intrinsics.checkNotNullParameter(converter, "converter");
             this.value = value;
@@ -62,7 +62,7 @@ public final class SimpleAdapter<T> extends ArrayAdapter<SimpleAdapter.Converted
          * converter.invoke(value) -> returns string representation
          */
         @Override
-        @NonNull
+        @NotNull
         public String toString() {
             return converter.invoke(value);
         }
@@ -77,10 +77,10 @@ public final class SimpleAdapter<T> extends ArrayAdapter<SimpleAdapter.Converted
      * @param converter      function to convert object to string
      */
     public SimpleAdapter (
-            @NonNull Context context,
+            @NotNull Context context,
             int layoutResId,
-            @NonNull List<? extends T> items,
-            @NonNull Function1<? super T, String> converter
+            @NotNull List<? extends T> items,
+            @NotNull Function1<? super T, String> converter
     ) {
         super( context,
                 layoutResId,

@@ -1,14 +1,14 @@
 package app.additionaldata;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 public abstract class AdditionalDataComposables {
     /**
      * Static entry point that only forwards to AdditionalDataComposablesKt.beginGroup.
      */
-    public static boolean beginGroup(r2_2 receiver, String name, h0_2 composer, int key) {
+    public static boolean beginGroup(NavHostController receiver, String name, Composer composer, int key) {
         return AdditionalDataComposablesKt.beginGroup(receiver, name, composer, key);
     }
 }

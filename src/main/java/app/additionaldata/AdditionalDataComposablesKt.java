@@ -2,18 +2,18 @@ package app.additionaldata;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.h0_2;
-import l4.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 public final class AdditionalDataComposablesKt {
     // Shared prologue of the composables: null-checks the receiver under the given name,
-    // hands the key to the composer and returns the result of t0_2.H().
-    public static boolean beginGroup(r2_2 receiver, String name, h0_2 composer, int key) {
+    // hands the key to the composer and returns the result of ComposerKt.H().
+    public static boolean beginGroup(NavHostController receiver, String name, Composer composer, int key) {
         // A null receiver throws here, before the key reaches the composer.
         Intrinsics.checkNotNullParameter(receiver, name);
-        composer.J(key);
-        return t0_2.H();
+        composer.startReplaceGroup(key);
+        return ComposerKt.isTraceInProgress();
     }
 }

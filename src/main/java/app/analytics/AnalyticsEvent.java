@@ -1,43 +1,43 @@
 package app.analytics;
 
-import hj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.multipart.Request;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public abstract class AnalyticsEvent {
     public static final int STABILITY = 0;
     public final String eventName;
     public final AnalyticsConfig.EventCategory category;
 
     public interface HasException {
-        @l_2
+        @NotNull
         Exception getException();
     }
 
     public interface HasHttpRequestConfig {
-        @l_2
+        @NotNull
         Request getHttpRequestConfig();
     }
 
     /**
      * marker is not used. It only distinguishes this constructor's signature.
      */
-    public AnalyticsEvent(String eventName, AnalyticsConfig.EventCategory category, x_2 marker) {
+    public AnalyticsEvent(String eventName, AnalyticsConfig.EventCategory category, DefaultConstructorMarker marker) {
         this.eventName = eventName;
         this.category = category;
     }
 
-    @l_2
+    @NotNull
     public final AnalyticsConfig.EventCategory getCategory() {
         return this.category;
     }
 
-    @l_2
+    @NotNull
     public final String getEventName() {
         return this.eventName;
     }

@@ -6,27 +6,27 @@ import app.infrastructure.CrashManager;
 import analytics.AnalyticsUploader;
 import analytics.event.EventRecordMapper;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class AnalyticsFactory implements h_2<AnalyticsTracker> {
-    public final t_2<AppScopeLauncher> coroutineIOLauncherProvider;
-    public final t_2<AnalyticsUploader> analyticsRepositoryProvider;
-    public final t_2<EventRecordMapper> analyticsDataFactoryProvider;
-    public final t_2<AnalyticsConfig> analyticsConfigProvider;
-    public final t_2<CrashManager> crashManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AnalyticsFactory implements Factory<AnalyticsTracker> {
+    public final Provider<AppScopeLauncher> coroutineIOLauncherProvider;
+    public final Provider<AnalyticsUploader> analyticsRepositoryProvider;
+    public final Provider<EventRecordMapper> analyticsDataFactoryProvider;
+    public final Provider<AnalyticsConfig> analyticsConfigProvider;
+    public final Provider<CrashManager> crashManagerProvider;
 
     /**
      * Provider positions map to the constructor order: launcher, uploader, mapper, config, then
      * crash manager.
      */
-    public AnalyticsFactory(t_2<AppScopeLauncher> provider, t_2<AnalyticsUploader> provider2, t_2<EventRecordMapper> provider3, t_2<AnalyticsConfig> provider4, t_2<CrashManager> provider5) {
+    public AnalyticsFactory(Provider<AppScopeLauncher> provider, Provider<AnalyticsUploader> provider2, Provider<EventRecordMapper> provider3, Provider<AnalyticsConfig> provider4, Provider<CrashManager> provider5) {
         this.coroutineIOLauncherProvider = provider;
         this.analyticsRepositoryProvider = provider2;
         this.analyticsDataFactoryProvider = provider3;
@@ -39,7 +39,7 @@ public final class AnalyticsFactory implements h_2<AnalyticsTracker> {
         return newInstance(this.coroutineIOLauncherProvider.get(), this.analyticsRepositoryProvider.get(), this.analyticsDataFactoryProvider.get(), this.analyticsConfigProvider.get(), this.crashManagerProvider.get());
     }
 
-    public static AnalyticsFactory create(t_2<AppScopeLauncher> provider, t_2<AnalyticsUploader> provider2, t_2<EventRecordMapper> provider3, t_2<AnalyticsConfig> provider4, t_2<CrashManager> provider5) {
+    public static AnalyticsFactory create(Provider<AppScopeLauncher> provider, Provider<AnalyticsUploader> provider2, Provider<EventRecordMapper> provider3, Provider<AnalyticsConfig> provider4, Provider<CrashManager> provider5) {
         return new AnalyticsFactory(provider, provider2, provider3, provider4, provider5);
     }
 

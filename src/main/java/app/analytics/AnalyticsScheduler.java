@@ -2,32 +2,34 @@ package app.analytics;
 
 import app.ui.extensions.ContextExtensionsKt;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.domain.model.DelayUnit;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import logging.Logger;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@di0.f_2
-@y0_2(parameters = 0)
+import javax.inject.Singleton;
+import javax.inject.Inject;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class AnalyticsScheduler {
     public static final int STABILITY = 8;
     public final AnalyticsTracker analytics;
     public final AnalyticsConfig analyticsConfig;
     public final Logger logger;
 
-    @di0.a_2
-    public AnalyticsScheduler(@l_2 AnalyticsTracker analytics, @l_2 AnalyticsConfig analyticsConfig, @l_2 Logger logger) {
-        m0_2.p(analytics, "analytics");
-        m0_2.p(analyticsConfig, "analyticsConfig");
-        m0_2.p(logger, "logger");
+    @Inject
+    public AnalyticsScheduler(@NotNull AnalyticsTracker analytics, @NotNull AnalyticsConfig analyticsConfig, @NotNull Logger logger) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.p(analyticsConfig, "analyticsConfig");
+        Intrinsics.p(logger, "logger");
         this.analytics = analytics;
         this.analyticsConfig = analyticsConfig;
         this.logger = logger;

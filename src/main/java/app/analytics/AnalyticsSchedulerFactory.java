@@ -1,22 +1,22 @@
 package app.analytics;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import logging.Logger;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class AnalyticsSchedulerFactory implements h_2<AnalyticsScheduler> {
-    public final t_2<AnalyticsTracker> analyticsProvider;
-    public final t_2<AnalyticsConfig> analyticsConfigProvider;
-    public final t_2<Logger> loggerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AnalyticsSchedulerFactory implements Factory<AnalyticsScheduler> {
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<AnalyticsConfig> analyticsConfigProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public AnalyticsSchedulerFactory(t_2<AnalyticsTracker> provider, t_2<AnalyticsConfig> provider2, t_2<Logger> provider3) {
+    public AnalyticsSchedulerFactory(Provider<AnalyticsTracker> provider, Provider<AnalyticsConfig> provider2, Provider<Logger> provider3) {
         this.analyticsProvider = provider;
         this.analyticsConfigProvider = provider2;
         this.loggerProvider = provider3;
@@ -27,7 +27,7 @@ public final class AnalyticsSchedulerFactory implements h_2<AnalyticsScheduler> 
         return newInstance(this.analyticsProvider.get(), this.analyticsConfigProvider.get(), this.loggerProvider.get());
     }
 
-    public static AnalyticsSchedulerFactory create(t_2<AnalyticsTracker> provider, t_2<AnalyticsConfig> provider2, t_2<Logger> provider3) {
+    public static AnalyticsSchedulerFactory create(Provider<AnalyticsTracker> provider, Provider<AnalyticsConfig> provider2, Provider<Logger> provider3) {
         return new AnalyticsSchedulerFactory(provider, provider2, provider3);
     }
 

@@ -8,14 +8,16 @@ import analytics.event.EventRecordMapper;
 import analytics.tasks.FlushTask;
 import analytics.tasks.TrackTask;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@di0.f_2
-@y0_2(parameters = 0)
+import javax.inject.Singleton;
+import javax.inject.Inject;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class AnalyticsTracker {
     public static final int STABILITY = 8;
     public final AppScopeLauncher coroutineIOLauncher;
@@ -24,13 +26,13 @@ public final class AnalyticsTracker {
     public final AnalyticsConfig analyticsConfig;
     public final CrashManager crashManager;
 
-    @di0.a_2
-    public AnalyticsTracker(@l_2 AppScopeLauncher coroutineIOLauncher, @l_2 AnalyticsUploader analyticsRepository, @l_2 EventRecordMapper analyticsDataFactory, @l_2 AnalyticsConfig analyticsConfig, @l_2 CrashManager crashManager) {
-        m0_2.p(coroutineIOLauncher, "coroutineIOLauncher");
-        m0_2.p(analyticsRepository, "analyticsRepository");
-        m0_2.p(analyticsDataFactory, "analyticsDataFactory");
-        m0_2.p(analyticsConfig, "analyticsConfig");
-        m0_2.p(crashManager, "crashManager");
+    @Inject
+    public AnalyticsTracker(@NotNull AppScopeLauncher coroutineIOLauncher, @NotNull AnalyticsUploader analyticsRepository, @NotNull EventRecordMapper analyticsDataFactory, @NotNull AnalyticsConfig analyticsConfig, @NotNull CrashManager crashManager) {
+        Intrinsics.checkNotNullParameter(coroutineIOLauncher, "coroutineIOLauncher");
+        Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
+        Intrinsics.checkNotNullParameter(analyticsDataFactory, "analyticsDataFactory");
+        Intrinsics.p(analyticsConfig, "analyticsConfig");
+        Intrinsics.checkNotNullParameter(crashManager, "crashManager");
         this.coroutineIOLauncher = coroutineIOLauncher;
         this.analyticsRepository = analyticsRepository;
         this.analyticsDataFactory = analyticsDataFactory;
@@ -53,8 +55,8 @@ public final class AnalyticsTracker {
         return tracker.analyticsRepository;
     }
 
-    public final void track(@l_2 AnalyticsEvent record) {
-        m0_2.p(record, "record");
+    public final void track(@NotNull AnalyticsEvent record) {
+        Intrinsics.checkNotNullParameter(record, "record");
         // Crash logging happens before the category check, so events from disabled categories
         // still reach the crash manager.
         this.crashManager.logEvent(record);

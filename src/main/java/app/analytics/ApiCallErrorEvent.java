@@ -2,34 +2,34 @@ package app.analytics;
 
 import app.multipart.Request;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ApiCallErrorEvent extends AnalyticsEvent implements AnalyticsEvent.HasException, AnalyticsEvent.HasHttpRequestConfig {
     public static final int STABILITY = 8;
     public final Request httpRequestConfig;
     public final Exception exception;
 
-    public ApiCallErrorEvent(@l_2 Request httpRequestConfig, @l_2 Exception exception) {
+    public ApiCallErrorEvent(@NotNull Request httpRequestConfig, @NotNull Exception exception) {
         super("api_call_error", AnalyticsConfig.EventCategory.API_CALL_ERRORS, null);
-        m0_2.p(httpRequestConfig, "httpRequestConfig");
-        m0_2.p(exception, "exception");
+        Intrinsics.p(httpRequestConfig, "httpRequestConfig");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.httpRequestConfig = httpRequestConfig;
         this.exception = exception;
     }
 
     @Override // app.analytics.AnalyticsEvent.HasException
-    @l_2
+    @NotNull
     public Exception getException() {
         return this.exception;
     }
 
     @Override // app.analytics.AnalyticsEvent.HasHttpRequestConfig
-    @l_2
+    @NotNull
     public Request getHttpRequestConfig() {
         return this.httpRequestConfig;
     }

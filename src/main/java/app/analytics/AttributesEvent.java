@@ -1,16 +1,16 @@
 package app.analytics;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Map;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class AttributesEvent extends AnalyticsEvent {
     public static final int STABILITY;
     public final Map attributes;
@@ -22,20 +22,20 @@ public abstract class AttributesEvent extends AnalyticsEvent {
     /**
      * When bit 2 of i is set, map is ignored and attributes become null.
      */
-    public AttributesEvent(String str, Map map, int i, x_2 marker) {
+    public AttributesEvent(String str, Map map, int i, DefaultConstructorMarker marker) {
         this(str, (i & 2) != 0 ? null : map);
     }
 
-    public AttributesEvent(@l_2 String id, @m_2 Map<String, String> attributes) {
+    public AttributesEvent(@NotNull String id, @Nullable Map<String, String> attributes) {
         super(id, AnalyticsConfig.EventCategory.EVENTS, null);
-        m0_2.p(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.attributes = attributes;
     }
 
     /**
      * May be null when the event was built without attributes.
      */
-    @m_2
+    @Nullable
     public final Map<String, String> getAttributes() {
         return this.attributes;
     }

@@ -1,16 +1,16 @@
 package app.analytics;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the log message lazily. The text matches AnalyticsScheduler.getSendMessage.
  */
-public final class SendMessageSupplier implements a_2 {
+public final class SendMessageSupplier implements Function0 {
     public SendMessageSupplier() {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return "Sending Analytics data";
     }
 

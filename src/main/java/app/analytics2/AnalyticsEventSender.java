@@ -11,13 +11,13 @@ import app.ui.extensions.ContextExtensionsKt;
 
 import config.AppConfig;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
-import gi0.i0_2;
-import gi0.k0_2;
-import gi0.z0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -28,30 +28,31 @@ import logging.Logger;
 
 import network.ApiClient;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@f_2
-@y0_2(parameters = 0)
+import javax.inject.Inject;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class AnalyticsEventSender {
     public static final int STABLE = 8;
     public final RequestBuilder configFactory;
-    public final i0_2 requestConfig;
+    public final Lazy requestConfig;
     public final ApiClient helper;
     public final Logger logger;
     public final AppConfig appConfig;
     public final AppConfig appConfigSource;
     public final AnalyticsDataMapper analyticsDataMapper;
 
-    @di0.a_2
-    public AnalyticsEventSender(@l_2 final RequestBuilder configFactory,
-                                @l_2 final ApiClient helper,
-                                @l_2 final AppConfig appConfig,
-                                @l_2 final Logger logger,
-                                @l_2 AnalyticsDataMapper analyticsDataMapper) {
+    @Inject
+    public AnalyticsEventSender(@NotNull final RequestBuilder configFactory,
+                                @NotNull final ApiClient helper,
+                                @NotNull final AppConfig appConfig,
+                                @NotNull final Logger logger,
+                                @NotNull AnalyticsDataMapper analyticsDataMapper) {
         this.configFactory = configFactory;
         this.helper = helper;
         this.logger = logger;
@@ -60,11 +61,11 @@ public final class AnalyticsEventSender {
         // Both fields hold the same instance. Headers are read through appConfigSource, and the
         // URL parts through appConfig.
         this.appConfigSource = appConfig;
-        this.requestConfig = k0_2.b(() -> buildHeaders(this));
+        this.requestConfig = LazyKt.lazy(() -> buildHeaders(this));
     }
 
 
-    public final boolean sendEvents(@l_2 List<AnalyticsData> list) {
+    public final boolean sendEvents(@NotNull List<AnalyticsData> list) {
         // An empty list sends nothing and returns false, the same result as a failure.
         if (!list.isEmpty()) {
             // The mapping runs outside the try, so a mapper exception reaches the caller instead
@@ -103,7 +104,7 @@ public final class AnalyticsEventSender {
         String authToken = thiz.appConfigSource.getAuthToken();
         String token = null;
         if(authToken != null){
-            if(!r0_2.O3((CharSequence) authToken)){
+            if(!StringsKt.isBlank((CharSequence) authToken)){
                 token = authToken;
             }
         }
@@ -113,9 +114,9 @@ public final class AnalyticsEventSender {
             boolean noRedirect = false;
             // With a token, requests carry "Bearer " plus the token in Authorization as well as
             // the JSON content type.
-            Map authKey = q1_2.W(new z0_2[]{
-                    new z0_2("Content-Type", "application/json"),
-                    new z0_2("Authorization", "Bearer " + contentType)
+            Map authKey = MapsKt.mapOf(new Pair[]{
+                    new Pair("Content-Type", "application/json"),
+                    new Pair("Authorization", "Bearer " + contentType)
             });
             return new HeaderConfiguration(noRedirect, false, authKey, httpVersion, null);
         }else{

@@ -10,23 +10,23 @@ import logging.Logger;
 
 import network.ApiClient;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class AnalyticsEventSenderFactory implements h_2<AnalyticsEventSender>{
-   public final t_2<RequestBuilder> configFactoryProvider;
-   public final t_2<ApiClient> helperProvider;
-   public final t_2<AppConfig> appConfigProvider;
-   public final t_2<Logger> loggerProvider;
-   public final t_2<AnalyticsDataMapper> analyticsDataMapperProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AnalyticsEventSenderFactory implements Factory<AnalyticsEventSender>{
+   public final Provider<RequestBuilder> configFactoryProvider;
+   public final Provider<ApiClient> helperProvider;
+   public final Provider<AppConfig> appConfigProvider;
+   public final Provider<Logger> loggerProvider;
+   public final Provider<AnalyticsDataMapper> analyticsDataMapperProvider;
 
-   public AnalyticsEventSenderFactory(t_2<RequestBuilder> configFactoryProvider, t_2<ApiClient> helperProvider, t_2<AppConfig> appConfigProvider, t_2<Logger> loggerProvider, t_2<AnalyticsDataMapper> analyticsDataMapperProvider) {
+   public AnalyticsEventSenderFactory(Provider<RequestBuilder> configFactoryProvider, Provider<ApiClient> helperProvider, Provider<AppConfig> appConfigProvider, Provider<Logger> loggerProvider, Provider<AnalyticsDataMapper> analyticsDataMapperProvider) {
       this.configFactoryProvider = configFactoryProvider;
       this.helperProvider = helperProvider;
       this.appConfigProvider = appConfigProvider;
@@ -44,7 +44,7 @@ public final class AnalyticsEventSenderFactory implements h_2<AnalyticsEventSend
    /**
     * Only stores the providers. None of them is read until get is called.
     */
-   public static AnalyticsEventSenderFactory create(t_2<RequestBuilder> configFactoryProvider, t_2<ApiClient> helperProvider, t_2<AppConfig> appConfigProvider, t_2<Logger> loggerProvider, t_2<AnalyticsDataMapper> analyticsDataMapperProvider) {
+   public static AnalyticsEventSenderFactory create(Provider<RequestBuilder> configFactoryProvider, Provider<ApiClient> helperProvider, Provider<AppConfig> appConfigProvider, Provider<Logger> loggerProvider, Provider<AnalyticsDataMapper> analyticsDataMapperProvider) {
       return new AnalyticsEventSenderFactory(configFactoryProvider, helperProvider, appConfigProvider, loggerProvider, analyticsDataMapperProvider);
    }
 

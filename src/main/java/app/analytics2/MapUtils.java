@@ -1,8 +1,8 @@
 package app.analytics2;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import ii0.p1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -11,6 +11,6 @@ public final class MapUtils {
      * buildHeaders uses this for the single Content-Type header when no token is set.
      */
     public static Map createMap(String key, String value) {
-        return p1_2.k(new z0_2<>(key, value));
+        return MapsKt.mapOf(new Pair<>(key, value));
     }
 }

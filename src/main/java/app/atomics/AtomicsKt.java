@@ -1,6 +1,6 @@
 package app.atomics;
 
-import gi0.f1_2;
+import kotlin.PublishedApi;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -26,7 +26,7 @@ public final class AtomicsKt {
      * succeeds. A write by another thread between the read and the set therefore only causes one
      * more pass.
      */
-    @f1_2
+    @PublishedApi
     @SinceKotlin(version = "2.1")
     public static final int compareAndExchangeInt(@NotNull AtomicInteger reference, int expected, int newValue) {
         Intrinsics.checkNotNullParameter(reference, "<this>");
@@ -44,7 +44,7 @@ public final class AtomicsKt {
     /**
      * Same loop on a single element. The index must be in bounds, as for get.
      */
-    @f1_2
+    @PublishedApi
     @SinceKotlin(version = "2.1")
     public static final int compareAndExchangeIntArray(@NotNull AtomicIntegerArray reference, int index, int expected, int newValue) {
         Intrinsics.checkNotNullParameter(reference, "<this>");
@@ -58,7 +58,7 @@ public final class AtomicsKt {
         return expected;
     }
 
-    @f1_2
+    @PublishedApi
     @SinceKotlin(version = "2.1")
     public static final long compareAndExchangeLong(@NotNull AtomicLong reference, long expected, long newValue) {
         Intrinsics.checkNotNullParameter(reference, "<this>");
@@ -72,7 +72,7 @@ public final class AtomicsKt {
         return expected;
     }
 
-    @f1_2
+    @PublishedApi
     @SinceKotlin(version = "2.1")
     public static final long compareAndExchangeLongArray(@NotNull AtomicLongArray reference, int index, long expected, long newValue) {
         Intrinsics.checkNotNullParameter(reference, "<this>");
@@ -90,7 +90,7 @@ public final class AtomicsKt {
      * Compares by identity, both in != and in compareAndSet, never by equals. An equal but
      * distinct object counts as a mismatch and is returned.
      */
-    @f1_2
+    @PublishedApi
     @SinceKotlin(version = "2.1")
     public static final <T> T compareAndExchangeRef(@NotNull AtomicReference<T> reference, T expected, T newValue) {
         Intrinsics.checkNotNullParameter(reference, "<this>");
@@ -104,7 +104,7 @@ public final class AtomicsKt {
         return expected;
     }
 
-    @f1_2
+    @PublishedApi
     @SinceKotlin(version = "2.1")
     public static final <T> T compareAndExchangeRefArray(@NotNull AtomicReferenceArray<T> reference, int index, T expected, T newValue) {
         Intrinsics.checkNotNullParameter(reference, "<this>");
@@ -118,7 +118,7 @@ public final class AtomicsKt {
         return expected;
     }
 
-    @f1_2
+    @PublishedApi
     @SinceKotlin(version = "2.1")
     public static final boolean compareAndExchangeBoolean(@NotNull AtomicBoolean reference, boolean expected, boolean newValue) {
         Intrinsics.checkNotNullParameter(reference, "<this>");

@@ -3,25 +3,28 @@ package app.auth;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Sets the two post-construction fields, dispatchers and logger, on a MidaRaEnabledUseCase. Each
  * call asks both providers again.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class AppDepsMembersInjector implements MembersInjector<MidaRaEnabledUseCase> {
-  public final Provider<ck0.m0_2> dispatchersProvider;
+  public final Provider<CoroutineDispatcher> dispatchersProvider;
 
   public final Provider<app.logging.Logger> loggerProvider;
 
-  public AppDepsMembersInjector(Provider<ck0.m0_2> dispatchersProvider,
+  public AppDepsMembersInjector(Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     this.dispatchersProvider = dispatchersProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<MidaRaEnabledUseCase> create(
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     return new AppDepsMembersInjector(dispatchersProvider, loggerProvider);
   }

@@ -4,26 +4,29 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Creates AppRatingUseCase from its two repository providers, then sets dispatchers and logger on
  * the new object. Singleton caching is done by the container; get never reuses an instance itself.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AppRatingUseCaseFactory implements Factory<AppRatingUseCase> {
   public final Provider<app.configuration.AppRatingDialogSource> appRatingCountRepositoryProvider;
 
   public final Provider<app.configuration.UserRepository> userRepositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatchersProvider;
+  public final Provider<CoroutineDispatcher> dispatchersProvider;
 
   public final Provider<app.logging.Logger> loggerProvider;
 
   public AppRatingUseCaseFactory(
       Provider<app.configuration.AppRatingDialogSource> appRatingCountRepositoryProvider,
       Provider<app.configuration.UserRepository> userRepositoryProvider,
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     this.appRatingCountRepositoryProvider = appRatingCountRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -46,7 +49,7 @@ public final class AppRatingUseCaseFactory implements Factory<AppRatingUseCase> 
   public static AppRatingUseCaseFactory create(
       Provider<app.configuration.AppRatingDialogSource> appRatingCountRepositoryProvider,
       Provider<app.configuration.UserRepository> userRepositoryProvider,
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     return new AppRatingUseCaseFactory(appRatingCountRepositoryProvider, userRepositoryProvider, dispatchersProvider, loggerProvider);
   }

@@ -3,7 +3,7 @@ package app.auth;
 import app.config.AppConfig;
 import app.configuration.ApplicationRepository;
 import app.logging.Logger;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -22,13 +22,13 @@ public final class ApplicationViewModelFactory implements Factory<ApplicationVie
 
   private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<m0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<Logger> storageProvider;
 
   public ApplicationViewModelFactory(
       Provider<ApplicationRepository> applicationRepositoryProvider,
-      Provider<AppConfig> appConfigProvider, Provider<m0_2> dispatcherProvider,
+      Provider<AppConfig> appConfigProvider, Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> storageProvider) {
     this.applicationRepositoryProvider = applicationRepositoryProvider;
     this.appConfigProvider = appConfigProvider;
@@ -48,7 +48,7 @@ public final class ApplicationViewModelFactory implements Factory<ApplicationVie
 
   public static ApplicationViewModelFactory create(
       Provider<ApplicationRepository> applicationRepositoryProvider,
-      Provider<AppConfig> appConfigProvider, Provider<m0_2> dispatcherProvider,
+      Provider<AppConfig> appConfigProvider, Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> storageProvider) {
     return new ApplicationViewModelFactory(applicationRepositoryProvider, appConfigProvider, dispatcherProvider, storageProvider);
   }

@@ -11,6 +11,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Builds a new MidaRaUseCase on every get() call and keeps no reference to it, so this class does
  * not enforce the singleton scope in the annotation.
@@ -21,7 +22,7 @@ import dagger.internal.ScopeMetadata;
 public final class AuthSessionFactory implements Factory<MidaRaUseCase> {
   public final Provider<MidaRaRepository> midaRaRepositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
@@ -32,7 +33,7 @@ public final class AuthSessionFactory implements Factory<MidaRaUseCase> {
   public final Provider<UserRepository> tokenStoreProvider;
 
   public AuthSessionFactory(Provider<MidaRaRepository> midaRaRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider,
       Provider<AuthRepository> profileSourceProvider, Provider<AppEventInformer> settingsProvider,
       Provider<UserRepository> tokenStoreProvider) {
     this.midaRaRepositoryProvider = midaRaRepositoryProvider;
@@ -44,7 +45,7 @@ public final class AuthSessionFactory implements Factory<MidaRaUseCase> {
   }
 
   public static AuthSessionFactory create(Provider<MidaRaRepository> midaRaRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider,
       Provider<AuthRepository> profileSourceProvider, Provider<AppEventInformer> settingsProvider,
       Provider<UserRepository> tokenStoreProvider) {
     return new AuthSessionFactory(midaRaRepositoryProvider, dispatcherProvider, loggerProvider, profileSourceProvider, settingsProvider, tokenStoreProvider);

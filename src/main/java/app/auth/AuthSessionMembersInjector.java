@@ -9,6 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Sets the same five fields that AuthSessionFactory.get assigns and leaves the
  * constructor-supplied repository untouched. A field added to one of the two classes must be added
@@ -17,7 +18,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class AuthSessionMembersInjector implements MembersInjector<MidaRaUseCase> {
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
@@ -27,7 +28,7 @@ public final class AuthSessionMembersInjector implements MembersInjector<MidaRaU
 
   public final Provider<UserRepository> tokenStoreProvider;
 
-  public AuthSessionMembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+  public AuthSessionMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider, Provider<AuthRepository> profileSourceProvider,
       Provider<AppEventInformer> settingsProvider, Provider<UserRepository> tokenStoreProvider) {
     this.dispatcherProvider = dispatcherProvider;
@@ -38,7 +39,7 @@ public final class AuthSessionMembersInjector implements MembersInjector<MidaRaU
   }
 
   public static MembersInjector<MidaRaUseCase> create(
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider,
       Provider<AuthRepository> profileSourceProvider, Provider<AppEventInformer> settingsProvider,
       Provider<UserRepository> tokenStoreProvider) {
     return new AuthSessionMembersInjector(dispatcherProvider, loggerProvider, profileSourceProvider, settingsProvider, tokenStoreProvider);

@@ -4,23 +4,26 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Carries Reusable scope metadata, unlike the Singleton factories here, so the container may cache
  * instances but is not required to.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("dagger.Reusable")
 public final class AuthTokenUseCaseFactory implements Factory<AuthTokenUseCase> {
   public final Provider<app.configuration.AuthRepository> authDataRepositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatchersProvider;
+  public final Provider<CoroutineDispatcher> dispatchersProvider;
 
   public final Provider<app.logging.Logger> loggerProvider;
 
   public AuthTokenUseCaseFactory(
       Provider<app.configuration.AuthRepository> authDataRepositoryProvider,
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     this.authDataRepositoryProvider = authDataRepositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
@@ -41,7 +44,7 @@ public final class AuthTokenUseCaseFactory implements Factory<AuthTokenUseCase> 
 
   public static AuthTokenUseCaseFactory create(
       Provider<app.configuration.AuthRepository> authDataRepositoryProvider,
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     return new AuthTokenUseCaseFactory(authDataRepositoryProvider, dispatchersProvider, loggerProvider);
   }

@@ -3,25 +3,28 @@ package app.auth;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Sets dispatchers and logger on an existing AuthTokenUseCase. These are the same fields
  * AuthTokenUseCaseFactory fills after construction.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class AuthTokenUseCaseInjector implements MembersInjector<AuthTokenUseCase> {
-  public final Provider<ck0.m0_2> dispatchersProvider;
+  public final Provider<CoroutineDispatcher> dispatchersProvider;
 
   public final Provider<app.logging.Logger> loggerProvider;
 
-  public AuthTokenUseCaseInjector(Provider<ck0.m0_2> dispatchersProvider,
+  public AuthTokenUseCaseInjector(Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     this.dispatchersProvider = dispatchersProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<AuthTokenUseCase> create(
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     return new AuthTokenUseCaseInjector(dispatchersProvider, loggerProvider);
   }

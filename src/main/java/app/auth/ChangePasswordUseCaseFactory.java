@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Creates a new ChangePasswordUseCase on each get(). This class does not apply the singleton scope
  * annotation.
@@ -18,19 +19,19 @@ import dagger.internal.ScopeMetadata;
 public final class ChangePasswordUseCaseFactory implements Factory<ChangePasswordUseCase> {
   public final Provider<UserApi> apiProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public ChangePasswordUseCaseFactory(Provider<UserApi> apiProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.apiProvider = apiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static ChangePasswordUseCaseFactory create(Provider<UserApi> apiProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new ChangePasswordUseCaseFactory(apiProvider, dispatcherProvider, loggerProvider);
   }
 

@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Sets dispatcher and logger on an existing ChangePasswordUseCase, the same fields
  * ChangePasswordUseCaseFactory.get assigns. The API stays as passed to the constructor.
@@ -13,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ChangePasswordUseCaseMembersInjector implements MembersInjector<ChangePasswordUseCase> {
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public ChangePasswordUseCaseMembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+  public ChangePasswordUseCaseMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<ChangePasswordUseCase> create(
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new ChangePasswordUseCaseMembersInjector(dispatcherProvider, loggerProvider);
   }
 

@@ -11,6 +11,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Every get() yields a new ExternalSignInCall. This class holds no instance, so the singleton
  * scope annotation has no effect here.
@@ -21,7 +22,7 @@ import dagger.internal.ScopeMetadata;
 public final class ExternalSignInCallFactory implements Factory<ExternalSignInCall> {
   public final Provider<ExternalSignInDataSource> externalSignInDataSourceProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
@@ -33,7 +34,7 @@ public final class ExternalSignInCallFactory implements Factory<ExternalSignInCa
 
   public ExternalSignInCallFactory(
       Provider<ExternalSignInDataSource> externalSignInDataSourceProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider,
       Provider<AuthRepository> profileSourceProvider, Provider<AppEventInformer> settingsProvider,
       Provider<UserRepository> tokenStoreProvider) {
     this.externalSignInDataSourceProvider = externalSignInDataSourceProvider;
@@ -46,7 +47,7 @@ public final class ExternalSignInCallFactory implements Factory<ExternalSignInCa
 
   public static ExternalSignInCallFactory create(
       Provider<ExternalSignInDataSource> externalSignInDataSourceProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider,
       Provider<AuthRepository> profileSourceProvider, Provider<AppEventInformer> settingsProvider,
       Provider<UserRepository> tokenStoreProvider) {
     return new ExternalSignInCallFactory(externalSignInDataSourceProvider, dispatcherProvider, loggerProvider, profileSourceProvider, settingsProvider, tokenStoreProvider);

@@ -11,6 +11,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Produces ExternalSignInWithCodeUseCase. Each get() builds a new instance, and this class does
  * not apply the scope annotation.
@@ -21,7 +22,7 @@ import dagger.internal.ScopeMetadata;
 public final class ExternalSignInSessionFactory implements Factory<ExternalSignInWithCodeUseCase> {
   public final Provider<ExternalSignInDataSource> externalSignInDataSourceProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
@@ -33,7 +34,7 @@ public final class ExternalSignInSessionFactory implements Factory<ExternalSignI
 
   public ExternalSignInSessionFactory(
       Provider<ExternalSignInDataSource> externalSignInDataSourceProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider,
       Provider<AuthRepository> profileSourceProvider, Provider<AppEventInformer> settingsProvider,
       Provider<UserRepository> tokenStoreProvider) {
     this.externalSignInDataSourceProvider = externalSignInDataSourceProvider;
@@ -46,7 +47,7 @@ public final class ExternalSignInSessionFactory implements Factory<ExternalSignI
 
   public static ExternalSignInSessionFactory create(
       Provider<ExternalSignInDataSource> externalSignInDataSourceProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider,
       Provider<AuthRepository> profileSourceProvider, Provider<AppEventInformer> settingsProvider,
       Provider<UserRepository> tokenStoreProvider) {
     return new ExternalSignInSessionFactory(externalSignInDataSourceProvider, dispatcherProvider, loggerProvider, profileSourceProvider, settingsProvider, tokenStoreProvider);

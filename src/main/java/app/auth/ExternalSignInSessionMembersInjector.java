@@ -9,6 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Mirrors the field assignments in ExternalSignInSessionFactory.get for an already constructed
  * ExternalSignInWithCodeUseCase. The data source is never touched here, since it only enters
@@ -17,7 +18,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ExternalSignInSessionMembersInjector implements MembersInjector<ExternalSignInWithCodeUseCase> {
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
@@ -27,7 +28,7 @@ public final class ExternalSignInSessionMembersInjector implements MembersInject
 
   public final Provider<UserRepository> tokenStoreProvider;
 
-  public ExternalSignInSessionMembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+  public ExternalSignInSessionMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider, Provider<AuthRepository> profileSourceProvider,
       Provider<AppEventInformer> settingsProvider, Provider<UserRepository> tokenStoreProvider) {
     this.dispatcherProvider = dispatcherProvider;
@@ -38,7 +39,7 @@ public final class ExternalSignInSessionMembersInjector implements MembersInject
   }
 
   public static MembersInjector<ExternalSignInWithCodeUseCase> create(
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider,
       Provider<AuthRepository> profileSourceProvider, Provider<AppEventInformer> settingsProvider,
       Provider<UserRepository> tokenStoreProvider) {
     return new ExternalSignInSessionMembersInjector(dispatcherProvider, loggerProvider, profileSourceProvider, settingsProvider, tokenStoreProvider);

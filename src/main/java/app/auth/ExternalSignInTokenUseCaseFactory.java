@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * get() constructs a new ExternalSignInTokenUseCase every time. The scope annotation is metadata
  * only, and this class does not cache.
@@ -18,19 +19,19 @@ import dagger.internal.ScopeMetadata;
 public final class ExternalSignInTokenUseCaseFactory implements Factory<ExternalSignInTokenUseCase> {
   public final Provider<UserApi> apiProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public ExternalSignInTokenUseCaseFactory(Provider<UserApi> apiProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.apiProvider = apiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static ExternalSignInTokenUseCaseFactory create(Provider<UserApi> apiProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new ExternalSignInTokenUseCaseFactory(apiProvider, dispatcherProvider, loggerProvider);
   }
 

@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Keeps the dispatcher and logger assignments in step with ExternalSignInTokenUseCaseFactory.get.
  * The API is a constructor value and is not touched here.
@@ -13,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ExternalSignInTokenUseCaseMembersInjector implements MembersInjector<ExternalSignInTokenUseCase> {
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public ExternalSignInTokenUseCaseMembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+  public ExternalSignInTokenUseCaseMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<ExternalSignInTokenUseCase> create(
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new ExternalSignInTokenUseCaseMembersInjector(dispatcherProvider, loggerProvider);
   }
 

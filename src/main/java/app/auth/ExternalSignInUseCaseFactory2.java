@@ -4,18 +4,21 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Builds ExternalSignInUseCase2 from six providers: one constructor argument and five fields set
  * afterwards. The fields match those set by ExternalSignInUseCaseInjector. Caching under the
  * Singleton scope is the container's job.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ExternalSignInUseCaseFactory2 implements Factory<ExternalSignInUseCase2> {
   public final Provider<app.data.remote.ExternalSignInDataSource> externalSignInRemoteDataSourceProvider;
 
-  public final Provider<ck0.m0_2> dispatchersProvider;
+  public final Provider<CoroutineDispatcher> dispatchersProvider;
 
   public final Provider<app.logging.Logger> loggerProvider;
 
@@ -27,7 +30,7 @@ public final class ExternalSignInUseCaseFactory2 implements Factory<ExternalSign
 
   public ExternalSignInUseCaseFactory2(
       Provider<app.data.remote.ExternalSignInDataSource> externalSignInRemoteDataSourceProvider,
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider,
       Provider<app.configuration.AuthRepository> repositoryProvider,
       Provider<app.infrastructure.AppEventInformer> analyticsProvider,
@@ -57,7 +60,7 @@ public final class ExternalSignInUseCaseFactory2 implements Factory<ExternalSign
 
   public static ExternalSignInUseCaseFactory2 create(
       Provider<app.data.remote.ExternalSignInDataSource> externalSignInRemoteDataSourceProvider,
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider,
       Provider<app.configuration.AuthRepository> repositoryProvider,
       Provider<app.infrastructure.AppEventInformer> analyticsProvider,

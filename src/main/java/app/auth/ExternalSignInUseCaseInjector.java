@@ -3,14 +3,17 @@ package app.auth;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Assigns the five ExternalSignInUseCase2 fields that its constructor does not take. The order is
  * the same as in ExternalSignInUseCaseFactory2.get.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ExternalSignInUseCaseInjector implements MembersInjector<ExternalSignInUseCase2> {
-  public final Provider<ck0.m0_2> dispatchersProvider;
+  public final Provider<CoroutineDispatcher> dispatchersProvider;
 
   public final Provider<app.logging.Logger> loggerProvider;
 
@@ -20,7 +23,7 @@ public final class ExternalSignInUseCaseInjector implements MembersInjector<Exte
 
   public final Provider<app.configuration.UserRepository> userRepositoryProvider;
 
-  public ExternalSignInUseCaseInjector(Provider<ck0.m0_2> dispatchersProvider,
+  public ExternalSignInUseCaseInjector(Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider,
       Provider<app.configuration.AuthRepository> repositoryProvider,
       Provider<app.infrastructure.AppEventInformer> analyticsProvider,
@@ -33,7 +36,7 @@ public final class ExternalSignInUseCaseInjector implements MembersInjector<Exte
   }
 
   public static MembersInjector<ExternalSignInUseCase2> create(
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider,
       Provider<app.configuration.AuthRepository> repositoryProvider,
       Provider<app.infrastructure.AppEventInformer> analyticsProvider,

@@ -3,15 +3,18 @@ package app.auth;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Member injector for ExternalSignInCall with five field dependencies. Dispatchers and logger
  * match the two-field injectors. Repository, analytics and user repository are extra for this
  * type.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class FullDepsMembersInjector implements MembersInjector<ExternalSignInCall> {
-  public final Provider<ck0.m0_2> dispatchersProvider;
+  public final Provider<CoroutineDispatcher> dispatchersProvider;
 
   public final Provider<app.logging.Logger> loggerProvider;
 
@@ -21,7 +24,7 @@ public final class FullDepsMembersInjector implements MembersInjector<ExternalSi
 
   public final Provider<app.configuration.UserRepository> userRepositoryProvider;
 
-  public FullDepsMembersInjector(Provider<ck0.m0_2> dispatchersProvider,
+  public FullDepsMembersInjector(Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider,
       Provider<app.configuration.AuthRepository> repositoryProvider,
       Provider<app.infrastructure.AppEventInformer> analyticsProvider,
@@ -34,7 +37,7 @@ public final class FullDepsMembersInjector implements MembersInjector<ExternalSi
   }
 
   public static MembersInjector<ExternalSignInCall> create(
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider,
       Provider<app.configuration.AuthRepository> repositoryProvider,
       Provider<app.infrastructure.AppEventInformer> analyticsProvider,

@@ -4,7 +4,7 @@ import app.configuration.AuthRepository;
 import app.configuration.UserRepository;
 import app.infrastructure.AppEventInformer;
 import app.logging.Logger;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
@@ -17,7 +17,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginUseCaseMembersInjector2 implements MembersInjector<LoginUseCase> {
-  private final Provider<m0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<Logger> storageProvider;
 
@@ -27,7 +27,7 @@ public final class LoginUseCaseMembersInjector2 implements MembersInjector<Login
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  public LoginUseCaseMembersInjector2(Provider<m0_2> dispatcherProvider,
+  public LoginUseCaseMembersInjector2(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> storageProvider, Provider<AuthRepository> authDataRepositoryProvider,
       Provider<AppEventInformer> appEventProvider,
       Provider<UserRepository> userRepositoryProvider) {
@@ -39,7 +39,7 @@ public final class LoginUseCaseMembersInjector2 implements MembersInjector<Login
   }
 
   public static MembersInjector<LoginUseCase> create(
-      Provider<m0_2> dispatcherProvider, Provider<Logger> storageProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> storageProvider,
       Provider<AuthRepository> authDataRepositoryProvider,
       Provider<AppEventInformer> appEventProvider,
       Provider<UserRepository> userRepositoryProvider) {

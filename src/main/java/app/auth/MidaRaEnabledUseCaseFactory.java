@@ -9,6 +9,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Builds a new MidaRaEnabledUseCase per get(). This class does not enforce the singleton scope
  * annotation.
@@ -21,13 +22,13 @@ public final class MidaRaEnabledUseCaseFactory implements Factory<MidaRaEnabledU
 
   public final Provider<MidaRaRepository> midaRaRepositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public MidaRaEnabledUseCaseFactory(Provider<AppConfig> appConfigProvider,
       Provider<MidaRaRepository> midaRaRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.appConfigProvider = appConfigProvider;
     this.midaRaRepositoryProvider = midaRaRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -36,7 +37,7 @@ public final class MidaRaEnabledUseCaseFactory implements Factory<MidaRaEnabledU
 
   public static MidaRaEnabledUseCaseFactory create(Provider<AppConfig> appConfigProvider,
       Provider<MidaRaRepository> midaRaRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new MidaRaEnabledUseCaseFactory(appConfigProvider, midaRaRepositoryProvider, dispatcherProvider, loggerProvider);
   }
 

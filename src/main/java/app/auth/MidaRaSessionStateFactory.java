@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Produces MidaRaFlowUseCase. Each get() call constructs a fresh instance, and nothing here
  * caches it.
@@ -18,19 +19,19 @@ import dagger.internal.ScopeMetadata;
 public final class MidaRaSessionStateFactory implements Factory<MidaRaFlowUseCase> {
   public final Provider<MidaRaRepository> midaRaRepositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public MidaRaSessionStateFactory(Provider<MidaRaRepository> midaRaRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.midaRaRepositoryProvider = midaRaRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static MidaRaSessionStateFactory create(Provider<MidaRaRepository> midaRaRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new MidaRaSessionStateFactory(midaRaRepositoryProvider, dispatcherProvider, loggerProvider);
   }
 

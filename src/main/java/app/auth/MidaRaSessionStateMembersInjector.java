@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Fills only dispatcher and logger on an existing MidaRaFlowUseCase. The repository comes only
  * from its constructor, so this injector cannot replace it.
@@ -13,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class MidaRaSessionStateMembersInjector implements MembersInjector<MidaRaFlowUseCase> {
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public MidaRaSessionStateMembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+  public MidaRaSessionStateMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<MidaRaFlowUseCase> create(
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new MidaRaSessionStateMembersInjector(dispatcherProvider, loggerProvider);
   }
 

@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Returns a fresh MidaRaStatusUseCase from every get() call. Nothing here keeps the instance for
  * reuse.
@@ -18,12 +19,12 @@ import dagger.internal.ScopeMetadata;
 public final class MidaRaStatusUseCaseFactory implements Factory<MidaRaStatusUseCase> {
   public final Provider<MidaRaRepository> midaRaRepositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public MidaRaStatusUseCaseFactory(Provider<MidaRaRepository> midaRaRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.midaRaRepositoryProvider = midaRaRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -31,7 +32,7 @@ public final class MidaRaStatusUseCaseFactory implements Factory<MidaRaStatusUse
 
   public static MidaRaStatusUseCaseFactory create(
       Provider<MidaRaRepository> midaRaRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new MidaRaStatusUseCaseFactory(midaRaRepositoryProvider, dispatcherProvider, loggerProvider);
   }
 

@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Writes only dispatcher and logger on an existing MidaRaStatusUseCase. The repository is fixed
  * by the constructor, and this class never replaces it.
@@ -13,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class MidaRaStatusUseCaseMembersInjector implements MembersInjector<MidaRaStatusUseCase> {
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public MidaRaStatusUseCaseMembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+  public MidaRaStatusUseCaseMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<MidaRaStatusUseCase> create(
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new MidaRaStatusUseCaseMembersInjector(dispatcherProvider, loggerProvider);
   }
 

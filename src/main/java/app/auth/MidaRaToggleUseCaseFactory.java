@@ -4,22 +4,25 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Builds MidaRaToggleUseCase from the repository, then sets dispatchers and logger. The Singleton
  * scope metadata makes the container, not this factory, keep the single instance.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class MidaRaToggleUseCaseFactory implements Factory<MidaRaToggleUseCase> {
   public final Provider<midara.MidaRaRepository> midaRaRepositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatchersProvider;
+  public final Provider<CoroutineDispatcher> dispatchersProvider;
 
   public final Provider<app.logging.Logger> loggerProvider;
 
   public MidaRaToggleUseCaseFactory(Provider<midara.MidaRaRepository> midaRaRepositoryProvider,
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     this.midaRaRepositoryProvider = midaRaRepositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
@@ -40,7 +43,7 @@ public final class MidaRaToggleUseCaseFactory implements Factory<MidaRaToggleUse
 
   public static MidaRaToggleUseCaseFactory create(
       Provider<midara.MidaRaRepository> midaRaRepositoryProvider,
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     return new MidaRaToggleUseCaseFactory(midaRaRepositoryProvider, dispatchersProvider, loggerProvider);
   }

@@ -4,26 +4,29 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Builds MidaRaUseCase2 in two steps: constructor arguments first, then the dispatchers and
  * logger fields. The Singleton scope metadata leaves caching to the container. Get itself creates
  * a new instance on every call.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class MidaRaUseCaseFactory implements Factory<MidaRaUseCase2> {
   public final Provider<app.config.AppConfig> appConfigProvider;
 
   public final Provider<midara.MidaRaRepository> midaRaRepositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatchersProvider;
+  public final Provider<CoroutineDispatcher> dispatchersProvider;
 
   public final Provider<app.logging.Logger> loggerProvider;
 
   public MidaRaUseCaseFactory(Provider<app.config.AppConfig> appConfigProvider,
       Provider<midara.MidaRaRepository> midaRaRepositoryProvider,
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     this.appConfigProvider = appConfigProvider;
     this.midaRaRepositoryProvider = midaRaRepositoryProvider;
@@ -45,7 +48,7 @@ public final class MidaRaUseCaseFactory implements Factory<MidaRaUseCase2> {
 
   public static MidaRaUseCaseFactory create(Provider<app.config.AppConfig> appConfigProvider,
       Provider<midara.MidaRaRepository> midaRaRepositoryProvider,
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     return new MidaRaUseCaseFactory(appConfigProvider, midaRaRepositoryProvider, dispatchersProvider, loggerProvider);
   }

@@ -3,25 +3,28 @@ package app.auth;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Sets dispatchers and logger on an existing MidaRaUseCase2. These are the same two fields
  * MidaRaUseCaseFactory assigns after construction.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class MidaRaUseCaseInjector implements MembersInjector<MidaRaUseCase2> {
-  public final Provider<ck0.m0_2> dispatchersProvider;
+  public final Provider<CoroutineDispatcher> dispatchersProvider;
 
   public final Provider<app.logging.Logger> loggerProvider;
 
-  public MidaRaUseCaseInjector(Provider<ck0.m0_2> dispatchersProvider,
+  public MidaRaUseCaseInjector(Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     this.dispatchersProvider = dispatchersProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<MidaRaUseCase2> create(
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     return new MidaRaUseCaseInjector(dispatchersProvider, loggerProvider);
   }

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.logging.Logger;
 import midara.MidaRaRepository;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -19,12 +19,12 @@ import dagger.internal.ScopeMetadata;
 public final class MidaRaViewModelFactory implements Factory<MidaRaViewModel> {
   private final Provider<MidaRaRepository> midaRaRepositoryProvider;
 
-  private final Provider<m0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<Logger> storageProvider;
 
   public MidaRaViewModelFactory(Provider<MidaRaRepository> midaRaRepositoryProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> storageProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> storageProvider) {
     this.midaRaRepositoryProvider = midaRaRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.storageProvider = storageProvider;
@@ -42,7 +42,7 @@ public final class MidaRaViewModelFactory implements Factory<MidaRaViewModel> {
 
   public static MidaRaViewModelFactory create(
       Provider<MidaRaRepository> midaRaRepositoryProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> storageProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> storageProvider) {
     return new MidaRaViewModelFactory(midaRaRepositoryProvider, dispatcherProvider, storageProvider);
   }
 

@@ -4,23 +4,26 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Creates OnboardingUseCase2 from the repository, then sets dispatchers and logger. Singleton
  * caching is applied by the container, not by this class.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class OnboardingUseCaseFactory2 implements Factory<OnboardingUseCase2> {
   public final Provider<app.configuration.OnboardingSeenRepository> onboardingRepositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatchersProvider;
+  public final Provider<CoroutineDispatcher> dispatchersProvider;
 
   public final Provider<app.logging.Logger> loggerProvider;
 
   public OnboardingUseCaseFactory2(
       Provider<app.configuration.OnboardingSeenRepository> onboardingRepositoryProvider,
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     this.onboardingRepositoryProvider = onboardingRepositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
@@ -40,7 +43,7 @@ public final class OnboardingUseCaseFactory2 implements Factory<OnboardingUseCas
 
   public static OnboardingUseCaseFactory2 create(
       Provider<app.configuration.OnboardingSeenRepository> onboardingRepositoryProvider,
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     return new OnboardingUseCaseFactory2(onboardingRepositoryProvider, dispatchersProvider, loggerProvider);
   }

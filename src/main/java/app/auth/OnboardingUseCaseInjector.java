@@ -3,25 +3,28 @@ package app.auth;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Sets dispatchers and logger on an existing OnboardingUseCase2. These are the same fields
  * OnboardingUseCaseFactory2 fills after construction.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class OnboardingUseCaseInjector implements MembersInjector<OnboardingUseCase2> {
-  public final Provider<ck0.m0_2> dispatchersProvider;
+  public final Provider<CoroutineDispatcher> dispatchersProvider;
 
   public final Provider<app.logging.Logger> loggerProvider;
 
-  public OnboardingUseCaseInjector(Provider<ck0.m0_2> dispatchersProvider,
+  public OnboardingUseCaseInjector(Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     this.dispatchersProvider = dispatchersProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<OnboardingUseCase2> create(
-      Provider<ck0.m0_2> dispatchersProvider,
+      Provider<CoroutineDispatcher> dispatchersProvider,
       Provider<app.logging.Logger> loggerProvider) {
     return new OnboardingUseCaseInjector(dispatchersProvider, loggerProvider);
   }

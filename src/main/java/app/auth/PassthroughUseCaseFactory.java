@@ -4,7 +4,7 @@ import app.configuration.AuthRepository;
 import app.configuration.UserRepository;
 import app.infrastructure.AppEventInformer;
 import app.logging.Logger;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -19,7 +19,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PassthroughUseCaseFactory implements Factory<PassthroughUseCase> {
-  private final Provider<m0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<Logger> storageProvider;
 
@@ -29,7 +29,7 @@ public final class PassthroughUseCaseFactory implements Factory<PassthroughUseCa
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  public PassthroughUseCaseFactory(Provider<m0_2> dispatcherProvider,
+  public PassthroughUseCaseFactory(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> storageProvider, Provider<AuthRepository> authDataRepositoryProvider,
       Provider<AppEventInformer> appEventProvider,
       Provider<UserRepository> userRepositoryProvider) {
@@ -54,7 +54,7 @@ public final class PassthroughUseCaseFactory implements Factory<PassthroughUseCa
   }
 
   public static PassthroughUseCaseFactory create(
-      Provider<m0_2> dispatcherProvider, Provider<Logger> storageProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> storageProvider,
       Provider<AuthRepository> authDataRepositoryProvider,
       Provider<AppEventInformer> appEventProvider,
       Provider<UserRepository> userRepositoryProvider) {

@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Creates a new RepositoryQueryUseCase on each get(). Nothing here caches it, despite the scope
  * annotation.
@@ -18,12 +19,12 @@ import dagger.internal.ScopeMetadata;
 public final class RepositoryQueryUseCaseFactory implements Factory<RepositoryQueryUseCase> {
   public final Provider<HospitalRepository> repositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public RepositoryQueryUseCaseFactory(Provider<HospitalRepository> repositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -31,7 +32,7 @@ public final class RepositoryQueryUseCaseFactory implements Factory<RepositoryQu
 
   public static RepositoryQueryUseCaseFactory create(
       Provider<HospitalRepository> repositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new RepositoryQueryUseCaseFactory(repositoryProvider, dispatcherProvider, loggerProvider);
   }
 

@@ -8,7 +8,7 @@ import app.data.remote.UserApi;
 import app.domain.model.DeviceDataProvider;
 import app.infrastructure.AppEventInformer;
 import app.logging.Logger;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -39,7 +39,7 @@ public final class SessionViewModelFactory implements Factory<SessionViewModel> 
    */
   private final Provider<NotificationManager> notificationManagerProvider;
 
-  private final Provider<m0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<Logger> storageProvider;
 
@@ -47,7 +47,7 @@ public final class SessionViewModelFactory implements Factory<SessionViewModel> 
       Provider<UserApi> apiProvider, Provider<DeviceDataProvider> deviceProvider,
       Provider<AppEventInformer> appEventProvider, Provider<AppConfig> appConfigProvider,
       Provider<NotificationManager> notificationManagerProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> storageProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> storageProvider) {
     this.authDataRepositoryProvider = authDataRepositoryProvider;
     this.apiProvider = apiProvider;
     this.deviceProvider = deviceProvider;
@@ -75,7 +75,7 @@ public final class SessionViewModelFactory implements Factory<SessionViewModel> 
       Provider<DeviceDataProvider> deviceProvider, Provider<AppEventInformer> appEventProvider,
       Provider<AppConfig> appConfigProvider,
       Provider<NotificationManager> notificationManagerProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> storageProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> storageProvider) {
     return new SessionViewModelFactory(authDataRepositoryProvider, apiProvider, deviceProvider, appEventProvider, appConfigProvider, notificationManagerProvider, dispatcherProvider, storageProvider);
   }
 

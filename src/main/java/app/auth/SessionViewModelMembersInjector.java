@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.logging.Logger;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
@@ -14,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SessionViewModelMembersInjector implements MembersInjector<SessionViewModel> {
-  private final Provider<m0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<Logger> storageProvider;
 
-  public SessionViewModelMembersInjector(Provider<m0_2> dispatcherProvider,
+  public SessionViewModelMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> storageProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.storageProvider = storageProvider;
   }
 
   public static MembersInjector<SessionViewModel> create(
-      Provider<m0_2> dispatcherProvider, Provider<Logger> storageProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> storageProvider) {
     return new SessionViewModelMembersInjector(dispatcherProvider, storageProvider);
   }
 

@@ -8,7 +8,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.Objects;
 
-import o.m1_2;
+import androidx.annotation.VisibleForTesting;
 
 import pr.j0_2;
 
@@ -46,7 +46,7 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
      * @return This builder.
      */
     @CanIgnoreReturnValue
-    @m1_2
+    @VisibleForTesting
     public Builder setClock(j_2 clock) {
       this.clock = clock;
       return this;

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzer;
 
 import java.util.List;
 
+import androidx.annotation.NonNull;
 public final class BarcodeScanResult extends m3_2<BarcodeScanResult, GalleryPage> implements r4_2 {
     private int flags;
 
@@ -45,8 +46,8 @@ public final class BarcodeScanResult extends m3_2<BarcodeScanResult, GalleryPage
 
     // Dispatches on method - 1: 0 initialization flag, 2 message info, 3 new message, 4 new builder, 5 default instance.
     @Override
-    @o.o0_2
-    public final Object C(int method, @o.o0_2 Object arg1, @o.o0_2 Object arg2) {
+    @NonNull
+    public final Object C(int method, @NonNull Object arg1, @NonNull Object arg2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -70,7 +71,7 @@ public final class BarcodeScanResult extends m3_2<BarcodeScanResult, GalleryPage
         }
     }
 
-    @o.o0_2
+    @NonNull
     public final List getItemsList() {
         return items;
     }

@@ -8,13 +8,13 @@ import androidx.annotation.CallSuper;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
-import hiltgen.HiltGenerated;
+import dagger.hilt.android.internal.OnReceiveBytecodeInjectionMarker;
 
 /**
  * Injects on the first onReceive. Only BluetoothStatusBroadcastReceiver may extend it; the cast
  * below fails for any other subclass.
  */
-@HiltGenerated
+@OnReceiveBytecodeInjectionMarker
 public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
 
     public volatile boolean injected = false;

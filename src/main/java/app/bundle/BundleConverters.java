@@ -6,18 +6,19 @@ import c5.Saver;
 import c5.SaverScope;
 import c5.g0_2$a;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jh.f_2;
 import jh.l_2;
 import jh.o_2;
 
-import sk0.DeserializationStrategy;
-import sk0.KSerializer;
-import sk0.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
+import kotlinx.serialization.modules.SerializersModule;
 public final class BundleConverters {
     /**
      * The KSerializer cast always holds, since KSerializer extends both strategy types.
@@ -57,15 +58,15 @@ public final class BundleConverters {
 
     // Stub of a reified function; callers use an inlined copy instead.
     public static final <Serializable> Saver<Serializable, Bundle> createSerializer(f_2 options) {
-        zk0.f_2 serializersModule = options.a;
-        Intrinsics.P();
+        SerializersModule serializersModule = options.a;
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
     public static Saver createSerializer$default(f_2 options, int mask, Object marker) {
         // Bit 1 of mask marks options as omitted, so f_2.e replaces it before its a field is read.
-        zk0.f_2 serializersModule = ((mask & 1) != 0 ? f_2.e : options).a;
-        Intrinsics.P();
+        SerializersModule serializersModule = ((mask & 1) != 0 ? f_2.e : options).a;
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 }

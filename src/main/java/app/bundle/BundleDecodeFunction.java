@@ -2,13 +2,13 @@ package app.bundle;
 
 import android.os.Bundle;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jh.f_2;
 import jh.l_2;
 
-import sk0.DeserializationStrategy;
-import sk0.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 public final class BundleDecodeFunction implements Function1 {
     public final KSerializer converter;
@@ -23,7 +23,7 @@ public final class BundleDecodeFunction implements Function1 {
      * A non-Bundle argument fails the cast. A KSerializer is always a DeserializationStrategy.
      */
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         DeserializationStrategy bundle = (DeserializationStrategy) converter;
         return l_2.c(bundle, (Bundle) it, options);
     }

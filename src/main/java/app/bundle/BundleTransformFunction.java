@@ -1,12 +1,12 @@
 package app.bundle;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jh.f_2;
 import jh.o_2;
 
-import sk0.KSerializer;
-import sk0.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class BundleTransformFunction implements Function2 {
     public final KSerializer converter;
@@ -21,7 +21,7 @@ public final class BundleTransformFunction implements Function2 {
      * scope is unused. A KSerializer is always a SerializationStrategy, so the cast cannot fail.
      */
     @Override
-    public final Object F(Object scope, Object value) {
+    public final Object invoke(Object scope, Object value) {
         SerializationStrategy bundle = (SerializationStrategy) converter;
         return o_2.c(bundle, value, options);
     }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import wc.d1_2;
 
@@ -116,9 +116,9 @@ public final class ContentMetadata implements ContentMetadataView {
         return this.entries.containsKey(key);
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public final String getString(String key, @q0_2 String defaultValue) {
+    public final String getString(String key, @Nullable String defaultValue) {
         byte[] value = this.entries.get(key);
         if (value != null) {
             return new String(value, StandardCharsets.UTF_8);
@@ -126,9 +126,9 @@ public final class ContentMetadata implements ContentMetadataView {
         return defaultValue;
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public final byte[] getBytes(String key, @q0_2 byte[] defaultValue) {
+    public final byte[] getBytes(String key, @Nullable byte[] defaultValue) {
         byte[] value = this.entries.get(key);
         // Returns a copy so callers cannot change the stored array. The default is returned as
         // given.
@@ -136,7 +136,7 @@ public final class ContentMetadata implements ContentMetadataView {
     }
 
     @Override
-    public boolean equals(@q0_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (this == object) {
             return true;
         }

@@ -2,13 +2,13 @@ package app.capture;
 
 import kr.c_2;
 
-import o.c1_2;
+import androidx.annotation.RestrictTo;
 
 /**
  * Values are held as strings; an unset width or height reads as "0.0", not null.
  */
 @c_2
-@c1_2(c1_2.a_2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class CaptureMetadata {
 
     public abstract String getWidth();

@@ -4,10 +4,10 @@ import android.opengl.EGLSurface;
 
 import kr.c_2;
 
-import o.c1_2;
+import androidx.annotation.RestrictTo;
 
 @c_2
-@c1_2(c1_2.a_2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class EglSurfaceInfo {
 
     public abstract EGLSurface getSurface();

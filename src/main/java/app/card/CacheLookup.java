@@ -1,12 +1,12 @@
 package app.card;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call to k() runs the view model's fetchAppElementPoisUseCase with key again. Nothing is
  * stored between calls.
  */
-public final class CacheLookup implements a_2 {
+public final class CacheLookup implements Function0 {
     public final ValriNixViewModel viewModel;
     public final String key;
 
@@ -16,7 +16,7 @@ public final class CacheLookup implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return this.viewModel.fetchAppElementPoisUseCase.invoke(this.key);
     }
 }

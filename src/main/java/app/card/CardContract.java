@@ -10,21 +10,21 @@ import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
 import map.layer.CardMapLayer;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups the card screen's state and events. It holds no data, so the shared Companion instance
@@ -52,7 +52,7 @@ public final class CardContract implements ViewContract {
 
         public State() {
             // Mask 31 is 1+2+4+8+16, so all five fields take their defaults: a new LocationState,
-            // the x0_2.X list and three nulls.
+            // the EmptyList.X list and three nulls.
             this((LocationState) null, (List) null, (Message2) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
         }
 
@@ -109,8 +109,8 @@ public final class CardContract implements ViewContract {
         public State(@NotNull LocationState locationState, @NotNull List<CardMapLayer> cardMapLayers, @Nullable Message2 toastMessage, @Nullable String poiId, @Nullable String jurisdictionCode) {
             // Only locationState and cardMapLayers are required. The list is stored as passed, so
             // if a caller later mutates it, this state's equals and hashCode change too.
-            Intrinsics.p(locationState, "locationState");
-            Intrinsics.p(cardMapLayers, "cardMapLayers");
+            Intrinsics.checkNotNullParameter(locationState, "locationState");
+            Intrinsics.checkNotNullParameter(cardMapLayers, "cardMapLayers");
             this.locationState = locationState;
             this.cardMapLayers = cardMapLayers;
             this.toastMessage = toastMessage;
@@ -121,13 +121,13 @@ public final class CardContract implements ViewContract {
         public State(LocationState locationState, List list, Message2 message2, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Uses the same bit layout as copyDefaults. The LocationState mask 251 has every bit
             // but 4 set, so only its third argument, true, overrides that constructor's defaults.
-            this((i & 1) != 0 ? new LocationState(null, null, true, false, false, false, false, false, 251, null) : locationState, (i & 2) != 0 ? x0_2.X : list, (i & 4) != 0 ? null : message2, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : str2);
+            this((i & 1) != 0 ? new LocationState(null, null, true, false, false, false, false, false, 251, null) : locationState, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? null : message2, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : str2);
         }
 
         @NotNull
         public final State copy(@NotNull LocationState locationState, @NotNull List<CardMapLayer> cardMapLayers, @Nullable Message2 toastMessage, @Nullable String poiId, @Nullable String jurisdictionCode) {
-            Intrinsics.p(locationState, "locationState");
-            Intrinsics.p(cardMapLayers, "cardMapLayers");
+            Intrinsics.checkNotNullParameter(locationState, "locationState");
+            Intrinsics.checkNotNullParameter(cardMapLayers, "cardMapLayers");
             return new State(locationState, cardMapLayers, toastMessage, poiId, jurisdictionCode);
         }
 
@@ -141,7 +141,7 @@ public final class CardContract implements ViewContract {
             }
             State state = (State) other;
             // Compares all five fields. hashCode below must keep using exactly these fields.
-            return Intrinsics.g(this.locationState, state.locationState) && Intrinsics.g(this.cardMapLayers, state.cardMapLayers) && Intrinsics.g(this.toastMessage, state.toastMessage) && Intrinsics.g(this.poiId, state.poiId) && Intrinsics.g(this.jurisdictionCode, state.jurisdictionCode);
+            return Intrinsics.areEqual(this.locationState, state.locationState) && Intrinsics.areEqual(this.cardMapLayers, state.cardMapLayers) && Intrinsics.areEqual(this.toastMessage, state.toastMessage) && Intrinsics.areEqual(this.poiId, state.poiId) && Intrinsics.areEqual(this.jurisdictionCode, state.jurisdictionCode);
         }
 
         @Override
@@ -265,7 +265,7 @@ public final class CardContract implements ViewContract {
                     return false;
                 }
                 OnOpenCardConfig onOpenCardConfig = (OnOpenCardConfig) other;
-                return Intrinsics.g(this.jurisdictionElementId, onOpenCardConfig.jurisdictionElementId) && Intrinsics.g(this.floorLevel, onOpenCardConfig.floorLevel);
+                return Intrinsics.areEqual(this.jurisdictionElementId, onOpenCardConfig.jurisdictionElementId) && Intrinsics.areEqual(this.floorLevel, onOpenCardConfig.floorLevel);
             }
 
             @Override
@@ -364,7 +364,7 @@ public final class CardContract implements ViewContract {
                     return false;
                 }
                 OpenMapClicked openMapClicked = (OpenMapClicked) other;
-                return Intrinsics.g(this.floorLevel, openMapClicked.floorLevel) && Intrinsics.g(this.mapLayerName, openMapClicked.mapLayerName) && Intrinsics.g(this.jurisdictionElement, openMapClicked.jurisdictionElement);
+                return Intrinsics.areEqual(this.floorLevel, openMapClicked.floorLevel) && Intrinsics.areEqual(this.mapLayerName, openMapClicked.mapLayerName) && Intrinsics.areEqual(this.jurisdictionElement, openMapClicked.jurisdictionElement);
             }
 
             @Override
@@ -466,7 +466,7 @@ public final class CardContract implements ViewContract {
                     return false;
                 }
                 OnSeeMore onSeeMore = (OnSeeMore) other;
-                return Intrinsics.g(this.jurisdictionCode, onSeeMore.jurisdictionCode) && Intrinsics.g(this.poiId, onSeeMore.poiId);
+                return Intrinsics.areEqual(this.jurisdictionCode, onSeeMore.jurisdictionCode) && Intrinsics.areEqual(this.poiId, onSeeMore.poiId);
             }
 
             @Override
@@ -512,7 +512,7 @@ public final class CardContract implements ViewContract {
              * when their blocks are equal by the block's own equals.
              */
             public OnShowRationale(@NotNull Function0<Unit> block) {
-                Intrinsics.p(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
                 this.block = block;
             }
 
@@ -530,7 +530,7 @@ public final class CardContract implements ViewContract {
 
             @NotNull
             public final OnShowRationale copy(@NotNull Function0<Unit> block) {
-                Intrinsics.p(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
                 return new OnShowRationale(block);
             }
 
@@ -542,7 +542,7 @@ public final class CardContract implements ViewContract {
                 if (!(other instanceof OnShowRationale)) {
                     return false;
                 }
-                return Intrinsics.g(this.block, ((OnShowRationale) other).block);
+                return Intrinsics.areEqual(this.block, ((OnShowRationale) other).block);
             }
 
             @Override
@@ -572,7 +572,7 @@ public final class CardContract implements ViewContract {
              * Only null is rejected. An empty or malformed url is accepted as is.
              */
             public OnScanCodeSuccess(@NotNull String url) {
-                Intrinsics.p(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 this.url = url;
             }
 
@@ -590,7 +590,7 @@ public final class CardContract implements ViewContract {
 
             @NotNull
             public final OnScanCodeSuccess copy(@NotNull String url) {
-                Intrinsics.p(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 return new OnScanCodeSuccess(url);
             }
 
@@ -602,7 +602,7 @@ public final class CardContract implements ViewContract {
                 if (!(other instanceof OnScanCodeSuccess)) {
                     return false;
                 }
-                return Intrinsics.g(this.url, ((OnScanCodeSuccess) other).url);
+                return Intrinsics.areEqual(this.url, ((OnScanCodeSuccess) other).url);
             }
 
             @Override

@@ -1,8 +1,8 @@
 package app.card;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class CardParamsMapper implements l_2 {
+public final class CardParamsMapper implements Function1 {
     public CardParamsMapper() {
     }
 
@@ -10,7 +10,7 @@ public final class CardParamsMapper implements l_2 {
      * The argument must be a CardContract.State. Anything else throws ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ValriNixViewModel.ToastCoroutine.clearToastState((CardContract.State) obj);
     }
 

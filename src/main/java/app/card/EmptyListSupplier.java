@@ -1,20 +1,20 @@
 package app.card;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
-public final class EmptyListSupplier implements a_2 {
+public final class EmptyListSupplier implements Function0 {
     public EmptyListSupplier() {
     }
 
     /**
-     * Returns the same x0_2.X value on every call. defaultCardView uses that value when no card
+     * Returns the same EmptyList.X value on every call. defaultCardView uses that value when no card
      * type is given.
      */
     @Override
-    public final Object k() {
-        return x0_2.X;
+    public final Object invoke() {
+        return EmptyList.INSTANCE;
     }
 
     /**

@@ -22,38 +22,38 @@ import logging.Logger;
 
 import strings.StringProvider;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a fresh ValriNixViewModel on each get(), with no instance kept between calls.
  */
-@e_2
-@w_2
-@x_2
-public final class PageCacheFactory implements h_2<ValriNixViewModel> {
-    public final t_2<Logger> dispatcherProvider;
-    public final t_2<AppConfig> handlerProvider;
-    public final t_2<LocationStateHolder> poiProvider;
-    public final t_2<StringProvider> repositoryProvider;
-    public final t_2<Optional<OptionalDependency>> optionalProvider;
-    public final t_2<FetchPoiMapLayersUseCase> contextProvider;
-    public final t_2<FetchJurisdictionElementsUseCase> settingsProvider;
-    public final t_2<JobRegistry> trackerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PageCacheFactory implements Factory<ValriNixViewModel> {
+    public final Provider<Logger> dispatcherProvider;
+    public final Provider<AppConfig> handlerProvider;
+    public final Provider<LocationStateHolder> poiProvider;
+    public final Provider<StringProvider> repositoryProvider;
+    public final Provider<Optional<OptionalDependency>> optionalProvider;
+    public final Provider<FetchPoiMapLayersUseCase> contextProvider;
+    public final Provider<FetchJurisdictionElementsUseCase> settingsProvider;
+    public final Provider<JobRegistry> trackerProvider;
 
-    public final t_2<JurisdictionPoiUseCase> pathProvider;
-    public final t_2<LoadCardLayersUseCase> mapperProvider;
-    public final t_2<AnalyticsTracker> storeProvider;
+    public final Provider<JurisdictionPoiUseCase> pathProvider;
+    public final Provider<LoadCardLayersUseCase> mapperProvider;
+    public final Provider<AnalyticsTracker> storeProvider;
 
     /**
      * Parameter order differs from field declaration order. create and the generated callers
      * depend on this order, so keep them in step.
      */
-    public PageCacheFactory(t_2<FetchPoiMapLayersUseCase> contextProvider, t_2<FetchJurisdictionElementsUseCase> settingsProvider, t_2<LocationStateHolder> poiProvider, t_2<LoadCardLayersUseCase> mapperProvider, t_2<JurisdictionPoiUseCase> pathProvider, t_2<Optional<OptionalDependency>> optionalProvider,
-            t_2<StringProvider> repositoryProvider, t_2<AppConfig> handlerProvider, t_2<AnalyticsTracker> storeProvider, t_2<JobRegistry> trackerProvider, t_2<Logger> dispatcherProvider) {
+    public PageCacheFactory(Provider<FetchPoiMapLayersUseCase> contextProvider, Provider<FetchJurisdictionElementsUseCase> settingsProvider, Provider<LocationStateHolder> poiProvider, Provider<LoadCardLayersUseCase> mapperProvider, Provider<JurisdictionPoiUseCase> pathProvider, Provider<Optional<OptionalDependency>> optionalProvider,
+            Provider<StringProvider> repositoryProvider, Provider<AppConfig> handlerProvider, Provider<AnalyticsTracker> storeProvider, Provider<JobRegistry> trackerProvider, Provider<Logger> dispatcherProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.poiProvider = poiProvider;
@@ -67,8 +67,8 @@ public final class PageCacheFactory implements h_2<ValriNixViewModel> {
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static PageCacheFactory create(t_2<FetchPoiMapLayersUseCase> contextProvider, t_2<FetchJurisdictionElementsUseCase> settingsProvider, t_2<LocationStateHolder> poiProvider, t_2<LoadCardLayersUseCase> mapperProvider, t_2<JurisdictionPoiUseCase> pathProvider,
-            t_2<Optional<OptionalDependency>> optionalProvider, t_2<StringProvider> repositoryProvider, t_2<AppConfig> handlerProvider, t_2<AnalyticsTracker> storeProvider, t_2<JobRegistry> trackerProvider, t_2<Logger> dispatcherProvider) {
+    public static PageCacheFactory create(Provider<FetchPoiMapLayersUseCase> contextProvider, Provider<FetchJurisdictionElementsUseCase> settingsProvider, Provider<LocationStateHolder> poiProvider, Provider<LoadCardLayersUseCase> mapperProvider, Provider<JurisdictionPoiUseCase> pathProvider,
+            Provider<Optional<OptionalDependency>> optionalProvider, Provider<StringProvider> repositoryProvider, Provider<AppConfig> handlerProvider, Provider<AnalyticsTracker> storeProvider, Provider<JobRegistry> trackerProvider, Provider<Logger> dispatcherProvider) {
         return new PageCacheFactory(contextProvider, settingsProvider, poiProvider, mapperProvider, pathProvider, optionalProvider, repositoryProvider, handlerProvider, storeProvider, trackerProvider, dispatcherProvider);
     }
 

@@ -1,11 +1,11 @@
 package app.card;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class PageCacheHolderAlt {
     /**
      * Same static fields as PageCacheHolder, but separate storage. Setting one holder does not set
@@ -13,6 +13,6 @@ public final class PageCacheHolderAlt {
      */
     public static String cacheKeyName = "ec0.i1";
 
-    @m_2
+    @KeepFieldType
     public static ValriNixViewModel cache;
 }

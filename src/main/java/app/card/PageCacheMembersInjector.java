@@ -10,29 +10,29 @@ import logging.Logger;
 
 import strings.StringProvider;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the five non-constructor fields of an existing ValriNixViewModel.
  */
-@e_2
-@w_2
-public final class PageCacheMembersInjector implements g_2<ValriNixViewModel> {
-    public final t_2<AppConfig> handlerProvider;
-    public final t_2<AnalyticsTracker> storeProvider;
-    public final t_2<JobRegistry> trackerProvider;
-    public final t_2<StringProvider> viewModelProvider;
-    public final t_2<Logger> webViewProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class PageCacheMembersInjector implements MembersInjector<ValriNixViewModel> {
+    public final Provider<AppConfig> handlerProvider;
+    public final Provider<AnalyticsTracker> storeProvider;
+    public final Provider<JobRegistry> trackerProvider;
+    public final Provider<StringProvider> viewModelProvider;
+    public final Provider<Logger> webViewProvider;
 
     /**
      * Each field holds the type named in its generic parameter, not what its name suggests. For
      * example, webViewProvider supplies the Logger.
      */
-    public PageCacheMembersInjector(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public PageCacheMembersInjector(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         this.viewModelProvider = provider;
         this.handlerProvider = provider2;
         this.storeProvider = provider3;
@@ -40,12 +40,12 @@ public final class PageCacheMembersInjector implements g_2<ValriNixViewModel> {
         this.webViewProvider = provider5;
     }
 
-    public static g_2<ValriNixViewModel> create(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public static MembersInjector<ValriNixViewModel> create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         return new PageCacheMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
     @Override
-    public void a(ValriNixViewModel valriNixViewModel) {
+    public void injectMembers(ValriNixViewModel valriNixViewModel) {
         valriNixViewModel.stringProvider = this.viewModelProvider.get();
         valriNixViewModel.appConfig = this.handlerProvider.get();
         valriNixViewModel.analyticsTracker = this.storeProvider.get();

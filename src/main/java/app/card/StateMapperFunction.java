@@ -1,6 +1,6 @@
 package app.card;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StateMapperFunction implements Function1 {
     public StateMapperFunction() {

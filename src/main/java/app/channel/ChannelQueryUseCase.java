@@ -5,30 +5,30 @@ import app.model.ResourceKt;
 import app.notification3.NotificationChannel2;
 import app.usecase.BaseUseCase;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import inject.InjectConstructor;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import repository.ChannelRepository;
 
 import java.util.List;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@Injectable
-@ParametersAnnotation(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class ChannelQueryUseCase extends BaseUseCase<ChannelQueryUseCase.ChannelQueryParams, List<? extends NotificationChannel2>> {
     public static final int stability = 8;
 
     public final ChannelRepository repository;
 
-    @InjectConstructor
+    @Inject
     public ChannelQueryUseCase(@NonNull ChannelRepository repository) {
         super(0);
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -48,7 +48,7 @@ public final class ChannelQueryUseCase extends BaseUseCase<ChannelQueryUseCase.C
     /**
      * Data.
      */
-    @ParametersAnnotation(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ChannelQueryParams {
         public static final int stability = 0;
 

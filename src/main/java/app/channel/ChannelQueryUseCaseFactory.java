@@ -1,29 +1,29 @@
 package app.channel;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
 import repository.ChannelRepository;
 
-import di.Factory;
-import di.Generated;
-import di.Named;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeMarker
-@Named("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class ChannelQueryUseCaseFactory implements Factory<ChannelQueryUseCase> {
     public final Provider<ChannelRepository> repositoryProvider;
 
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
     public final Provider<Logger> channelProvider;
 
     public ChannelQueryUseCaseFactory(Provider<ChannelRepository> repositoryProvider,
-                                      Provider<CoroutineDispatchers> dispatcherProvider,
+                                      Provider<CoroutineDispatcher> dispatcherProvider,
                                       Provider<Logger> trackerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -39,7 +39,7 @@ public final class ChannelQueryUseCaseFactory implements Factory<ChannelQueryUse
     }
 
     public static ChannelQueryUseCaseFactory create(Provider<ChannelRepository> repositoryProvider,
-                                                    Provider<CoroutineDispatchers> dispatcherProvider,
+                                                    Provider<CoroutineDispatcher> dispatcherProvider,
                                                     Provider<Logger> channelProvider) {
         return new ChannelQueryUseCaseFactory(repositoryProvider, dispatcherProvider, channelProvider);
     }

@@ -1,30 +1,30 @@
 package app.channel;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import di.Generated;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class ChannelUpdateMembersInjector implements MembersInjector<ChannelUpdateUseCase> {
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
     public final Provider<Logger> channelProvider;
 
-    public ChannelUpdateMembersInjector(Provider<CoroutineDispatchers> dispatcherProvider,
+    public ChannelUpdateMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
                                         Provider<Logger> trackerProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.channelProvider = trackerProvider;
     }
 
     public static MembersInjector<ChannelUpdateUseCase> create(
-            Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> channelProvider) {
+            Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> channelProvider) {
         return new ChannelUpdateMembersInjector(dispatcherProvider, channelProvider);
     }
 

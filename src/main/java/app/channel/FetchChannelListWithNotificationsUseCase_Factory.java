@@ -1,6 +1,6 @@
 package app.channel;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
@@ -22,17 +22,17 @@ public final class FetchChannelListWithNotificationsUseCase_Factory implements F
 
     public final Provider<ChannelRepository> repositoryProvider;
 
-    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
     public final Provider<Logger> configProvider;
 
-    public FetchChannelListWithNotificationsUseCase_Factory(Provider<ChannelRepository> repositoryProvider, Provider<m0_2> dispatcherProvider, Provider<Logger> configProvider) {
+    public FetchChannelListWithNotificationsUseCase_Factory(Provider<ChannelRepository> repositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> configProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.configProvider = configProvider;
     }
 
-    public static FetchChannelListWithNotificationsUseCase_Factory create(Provider<ChannelRepository> repositoryProvider, Provider<m0_2> dispatcherProvider, Provider<Logger> configProvider) {
+    public static FetchChannelListWithNotificationsUseCase_Factory create(Provider<ChannelRepository> repositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> configProvider) {
         return new FetchChannelListWithNotificationsUseCase_Factory(repositoryProvider, dispatcherProvider, configProvider);
     }
 

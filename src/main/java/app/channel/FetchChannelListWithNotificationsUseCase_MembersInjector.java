@@ -1,6 +1,6 @@
 package app.channel;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
@@ -18,16 +18,16 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class FetchChannelListWithNotificationsUseCase_MembersInjector implements MembersInjector<FetchChannelListWithNotificationsUseCase> {
 
-    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
     public final Provider<Logger> configProvider;
 
-    public FetchChannelListWithNotificationsUseCase_MembersInjector(Provider<m0_2> dispatcherProvider, Provider<Logger> configProvider) {
+    public FetchChannelListWithNotificationsUseCase_MembersInjector(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> configProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.configProvider = configProvider;
     }
 
-    public static MembersInjector<FetchChannelListWithNotificationsUseCase> create(Provider<m0_2> dispatcherProvider, Provider<Logger> configProvider) {
+    public static MembersInjector<FetchChannelListWithNotificationsUseCase> create(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> configProvider) {
         return new FetchChannelListWithNotificationsUseCase_MembersInjector(dispatcherProvider, configProvider);
     }
 

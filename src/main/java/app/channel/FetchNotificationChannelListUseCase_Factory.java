@@ -1,6 +1,6 @@
 package app.channel;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
@@ -23,14 +23,14 @@ import dagger.internal.ScopeMetadata;
 public final class FetchNotificationChannelListUseCase_Factory implements Factory<FetchNotificationChannelListUseCase> {
     public final Provider<JurisdictionsUseCase> fetchJurisdictionProvider;
     public final Provider<ChannelRepository> repositoryProvider;
-    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     /**
      * configProvider supplies the Logger that get() assigns to the logger field.
      */
     public final Provider<Logger> configProvider;
 
     public FetchNotificationChannelListUseCase_Factory(Provider<ChannelRepository> repositoryProvider,
-                                                       Provider<JurisdictionsUseCase> fetchJurisdictionProvider, Provider<m0_2> dispatcherProvider, Provider<Logger> configProvider) {
+                                                       Provider<JurisdictionsUseCase> fetchJurisdictionProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> configProvider) {
         this.repositoryProvider = repositoryProvider;
         this.fetchJurisdictionProvider = fetchJurisdictionProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -50,7 +50,7 @@ public final class FetchNotificationChannelListUseCase_Factory implements Factor
 
     public static FetchNotificationChannelListUseCase_Factory create(
             Provider<ChannelRepository> repositoryProvider, Provider<JurisdictionsUseCase> fetchJurisdictionProvider,
-            Provider<m0_2> dispatcherProvider, Provider<Logger> configProvider) {
+            Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> configProvider) {
         return new FetchNotificationChannelListUseCase_Factory(repositoryProvider, fetchJurisdictionProvider, dispatcherProvider, configProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.channel;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
@@ -17,10 +17,10 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class FetchNotificationChannelListUseCase_MembersInjector implements MembersInjector<FetchNotificationChannelListUseCase> {
-    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> configProvider;
 
-    public FetchNotificationChannelListUseCase_MembersInjector(Provider<m0_2> dispatcherProvider, Provider<Logger> configProvider) {
+    public FetchNotificationChannelListUseCase_MembersInjector(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> configProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.configProvider = configProvider;
     }
@@ -32,7 +32,7 @@ public final class FetchNotificationChannelListUseCase_MembersInjector implement
     }
 
     public static MembersInjector<FetchNotificationChannelListUseCase> create(
-            Provider<m0_2> dispatcherProvider, Provider<Logger> configProvider) {
+            Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> configProvider) {
         return new FetchNotificationChannelListUseCase_MembersInjector(dispatcherProvider, configProvider);
     }
 }

@@ -2,7 +2,7 @@ package app.channel;
 
 import domain.Jurisdiction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ServiceResponseMapper implements Function1 {
 

@@ -7,23 +7,23 @@ import app.viewmodel2.ChannelSelectionBase;
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.RequestStatus2;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
-import collections.FolderFilters;
-import collections.MapUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Groups the state, the events and the route of the channel selection screen.
@@ -35,7 +35,7 @@ public interface ChannelSelectionContract
      * State is a value type. equals and hashCode use only channelsMap, because channelCount is
      * derived from that map.
      */
-    @ParametersAnnotation(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class State implements RequestStatus2 {
         public static final int STABLE = 8;
 
@@ -43,7 +43,7 @@ public interface ChannelSelectionContract
         public final int channelCount;
 
         /**
-         * Mask bit 0 is set here, so the map becomes MapUtils.emptyMap() and the null argument is
+         * Mask bit 0 is set here, so the map becomes MapsKt.emptyMap() and the null argument is
          * never stored.
          */
         public State() {
@@ -52,7 +52,7 @@ public interface ChannelSelectionContract
 
         // Bit 0 of the mask selects the default (empty) map
         public State(Map map, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? MapUtils.emptyMap() : map);
+            this((mask & 1) != 0 ? MapsKt.emptyMap() : map);
         }
 
         /**
@@ -108,7 +108,7 @@ public interface ChannelSelectionContract
             // index.
             Map<ChannelKey, List<NotificationChannel2>> nullMapIfEmpty = map.isEmpty() ? null : map;
             Set<ChannelKey> keys = nullMapIfEmpty != null ? nullMapIfEmpty.keySet() : null;
-            List<ChannelKey> list = keys != null ? FolderFilters.toList(keys) : null;
+            List<ChannelKey> list = keys != null ? CollectionsKt.toList(keys) : null;
             if (list != null) {
                 return list.get(index);
             }
@@ -124,7 +124,7 @@ public interface ChannelSelectionContract
             Map<ChannelKey, List<NotificationChannel2>> map = this.channelsMap;
             Map<ChannelKey, List<NotificationChannel2>> nullMapIfEmpty = map.isEmpty() ? null : map;
             Collection<List<NotificationChannel2>> values = nullMapIfEmpty != null ? nullMapIfEmpty.values() : null;
-            List<List<NotificationChannel2>> list = values != null ? FolderFilters.toList(values) : null;
+            List<List<NotificationChannel2>> list = values != null ? CollectionsKt.toList(values) : null;
             List list2 = list != null ? (List) list.get(index) : null;
             if (list2 == null) {
                 list2 = EmptyList.INSTANCE;
@@ -160,7 +160,7 @@ public interface ChannelSelectionContract
          * All Load instances are equal by type, so any instance matches INSTANCE. The constant
          * hash is consistent with that.
          */
-        @ParametersAnnotation(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Load
                 implements ChannelSelectionEvent {
             public static final int STABLE = 0;
@@ -203,7 +203,7 @@ public interface ChannelSelectionContract
          * Carries the clicked channel together with the map as it was when the click happened.
          * Equality needs both to match.
          */
-        @ParametersAnnotation(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class OnChannelClick
                 implements ChannelSelectionEvent {
             public static final int STABLE = 8;
@@ -287,7 +287,7 @@ public interface ChannelSelectionContract
         /**
          * Carries the map at the moment of finishing. Equality is by map only.
          */
-        @ParametersAnnotation(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class OnFinishClick
                 implements ChannelSelectionEvent {
             public static final int STABLE = 8;
@@ -350,7 +350,7 @@ public interface ChannelSelectionContract
         /**
          * Like Load, every Back instance is equal to INSTANCE and hashes to one constant.
          */
-        @ParametersAnnotation(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Back
                 implements ChannelSelectionEvent {
             public static final int STABLE = 0;
@@ -390,7 +390,7 @@ public interface ChannelSelectionContract
     /**
      * A stateless singleton route. Every instance returns the same fixed key.
      */
-    @ParametersAnnotation(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ChannelSelectionRoute
             implements DialogKeyProvider {
         public static final int STABLE = 0;

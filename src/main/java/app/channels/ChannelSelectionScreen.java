@@ -83,11 +83,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import l4.g9_2;
+import androidx.compose.runtime.Updater;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.navigation.NavHostController;
 /**
  * Renders the channel selection flow as a horizontal pager with one page per channel group. Each
  * page has a header, a wrapping list of channels, a step indicator and a next or finish button.
@@ -120,7 +121,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
     @NotNull
     @Composable
     public ChannelSelectionViewModel createStore(
-            @NotNull of.r2_2 navController,
+            @NotNull NavHostController navController,
             @Nullable Composer composer,
             int $changed
     ) {
@@ -434,7 +435,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             NodeUpdater.set(companion, composer, measurePolicy, composer, compositionLocalMap);
-            g9_2.o(composer, composedModifier, ComposeSupport.installLambda(companion, composer, compositeKeyHash, composer));
+            Updater.o(composer, composedModifier, ComposeSupport.installLambda(companion, composer, compositeKeyHash, composer));
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (channelType != null) {
@@ -604,7 +605,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             NodeUpdater.set(companion, $composer, measurePolicy, $composer, compositionLocalMap2);
-            g9_2.o($composer, composedModifier, ComposeSupport.installLambda(companion, $composer, compositeKeyHash, $composer));
+            Updater.o($composer, composedModifier, ComposeSupport.installLambda(companion, $composer, compositeKeyHash, $composer));
             // 10 between items in a row, 20 between rows.
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.spacedBy(10, horizontalAlignment);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(20);
@@ -815,7 +816,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             NodeUpdater.set(companion, $composer, measurePolicy, $composer, compositionLocalMap);
-            g9_2.o($composer, composedModifier, ComposeSupport.installLambda(companion, $composer, compositeKeyHash, $composer));
+            Updater.o($composer, composedModifier, ComposeSupport.installLambda(companion, $composer, compositeKeyHash, $composer));
 
             // The label and the item text below are both derived from type and the same localized
             // label resource.
@@ -1220,7 +1221,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             NodeUpdater.set(companion, composer, measurePolicy, composer, compositionLocalMap);
-            g9_2.o(composer, composedModifier, ComposeSupport.installLambda(companion, composer, compositeKeyHash, composer));
+            Updater.o(composer, composedModifier, ComposeSupport.installLambda(companion, composer, compositeKeyHash, composer));
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 

@@ -1,8 +1,8 @@
 package app.channels;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Returns the shared EmptyList.INSTANCE on each call instead of allocating a list.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o.m1_2;
+import androidx.annotation.VisibleForTesting;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -54,17 +54,17 @@ public final class Cam16ViewingConditions {
         DEFAULT = Companion.createViewingConditions(whitePoint, (float) ((colorConverter.lstarToY(50.0d) * 63.66197723675813d) / ((double) 100.0f)), 50.0f, 2.0f, false);
     }
 
-    @m1_2
+    @VisibleForTesting
     public final float getRelativeLuminance() {
         return this.relativeLuminance;
     }
 
-    @m1_2
+    @VisibleForTesting
     public final float getAchromaticResponse() {
         return this.achromaticResponse;
     }
 
-    @m1_2
+    @VisibleForTesting
     public final float getNonlinearBrightnessBase() {
         return this.nonlinearBrightnessBase;
     }
@@ -81,7 +81,7 @@ public final class Cam16ViewingConditions {
         return this.chromaticInduction;
     }
 
-    @m1_2
+    @VisibleForTesting
     @NotNull
     public final float[] getRgbDiscount() {
         return this.rgbDiscount;
@@ -91,7 +91,7 @@ public final class Cam16ViewingConditions {
         return this.luminanceAdaptation;
     }
 
-    @m1_2
+    @VisibleForTesting
     public final float getAdaptationRoot() {
         return this.adaptationRoot;
     }

@@ -27,106 +27,107 @@ import config.AppConfig;
 import logging.Logger;
 import jurisdiction.FetchJurisdictionElementsUseCase;
 import text.StringProvider;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Optional;
 
+import dagger.internal.QualifierMetadata;
 /**
  * Builds a PoiMapViewModel from 27 sources. The first 22 feed its constructor in order; the last
  * five are assigned to its fields afterward.
  */
-@e_2
-@zf0.w_2
-@x_2
-public final class AppDependencyFactory implements h_2<PoiMapViewModel> {
-    public final t_2<FetchPoiMapLayersUseCase> sessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AppDependencyFactory implements Factory<PoiMapViewModel> {
+    public final Provider<FetchPoiMapLayersUseCase> sessionProvider;
 
-    public final t_2<JurisdictionMapLayerLoader> dispatcherProvider;
+    public final Provider<JurisdictionMapLayerLoader> dispatcherProvider;
 
-    public final t_2<CounterState> repositoryProvider;
+    public final Provider<CounterState> repositoryProvider;
 
-    public final t_2<LocationStatus> settingsProvider;
+    public final Provider<LocationStatus> settingsProvider;
 
-    public final t_2<BluetoothStatus> storageProvider;
+    public final Provider<BluetoothStatus> storageProvider;
 
-    public final t_2<TrackingState> networkProvider;
+    public final Provider<TrackingState> networkProvider;
 
-    public final t_2<GpsEnabledFlowUseCase> cacheProvider;
+    public final Provider<GpsEnabledFlowUseCase> cacheProvider;
 
-    public final t_2<PoiSorterManager> analyticsProvider;
+    public final Provider<PoiSorterManager> analyticsProvider;
 
-    public final t_2<JurisdictionsUseCase> clockProvider;
+    public final Provider<JurisdictionsUseCase> clockProvider;
 
-    public final t_2<NavigationLauncher> schedulerProvider;
+    public final Provider<NavigationLauncher> schedulerProvider;
 
-    public final t_2<FetchJurisdictionElementsUseCase> loggerProvider;
+    public final Provider<FetchJurisdictionElementsUseCase> loggerProvider;
 
-    public final t_2<LocationStateHolder> configProvider;
+    public final Provider<LocationStateHolder> configProvider;
 
-    public final t_2<SettingsDataUseCase> resourceProvider;
+    public final Provider<SettingsDataUseCase> resourceProvider;
 
-    public final t_2<LoadCardLayersUseCase> preferenceProvider;
+    public final Provider<LoadCardLayersUseCase> preferenceProvider;
 
-    public final t_2<PoiToolbarSearcherUseCase> clientProvider;
+    public final Provider<PoiToolbarSearcherUseCase> clientProvider;
 
-    public final t_2<LocationDataUseCase> handlerProvider;
+    public final Provider<LocationDataUseCase> handlerProvider;
 
     /**
      * The Optional may be empty. It is handed to the view model unchanged, so the view model has
      * to handle absence itself.
      */
-    public final t_2<Optional<MessageListener>> accountProvider;
+    public final Provider<Optional<MessageListener>> accountProvider;
 
-    public final t_2<FetchLocationDataUseCase> tokenProvider;
+    public final Provider<FetchLocationDataUseCase> tokenProvider;
 
-    public final t_2<LocationPermissionManager> mapperProvider;
+    public final Provider<LocationPermissionManager> mapperProvider;
 
-    public final t_2<PoiShareLauncher> factoryProvider;
+    public final Provider<PoiShareLauncher> factoryProvider;
 
-    public final t_2<PoiDistanceMapUseCase> registryProvider;
+    public final Provider<PoiDistanceMapUseCase> registryProvider;
 
-    public final t_2<ModifyPoiFavoriteStatusUseCase> stateProvider;
+    public final Provider<ModifyPoiFavoriteStatusUseCase> stateProvider;
 
-    public final t_2<StringProvider> eventProvider;
+    public final Provider<StringProvider> eventProvider;
 
-    public final t_2<AppConfig> featureProvider;
+    public final Provider<AppConfig> featureProvider;
 
-    public final t_2<AnalyticsTracker> authProvider;
+    public final Provider<AnalyticsTracker> authProvider;
 
-    public final t_2<JobRegistry> pageProvider;
+    public final Provider<JobRegistry> pageProvider;
 
-    public final t_2<Logger> downloadProvider;
+    public final Provider<Logger> downloadProvider;
 
     /**
      * Stores each source without calling it or checking it for null, so a null source fails only
      * when get() runs.
      */
-    public AppDependencyFactory(t_2<FetchPoiMapLayersUseCase> sessionProvider,
-            t_2<JurisdictionMapLayerLoader> dispatcherProvider,
-            t_2<CounterState> repositoryProvider, t_2<LocationStatus> settingsProvider,
-            t_2<BluetoothStatus> storageProvider, t_2<TrackingState> networkProvider,
-            t_2<GpsEnabledFlowUseCase> cacheProvider,
-            t_2<PoiSorterManager> analyticsProvider,
-            t_2<JurisdictionsUseCase> clockProvider,
-            t_2<NavigationLauncher> schedulerProvider,
-            t_2<FetchJurisdictionElementsUseCase> loggerProvider,
-            t_2<LocationStateHolder> configProvider,
-            t_2<SettingsDataUseCase> resourceProvider,
-            t_2<LoadCardLayersUseCase> preferenceProvider,
-            t_2<PoiToolbarSearcherUseCase> clientProvider,
-            t_2<LocationDataUseCase> handlerProvider,
-            t_2<Optional<MessageListener>> accountProvider,
-            t_2<FetchLocationDataUseCase> tokenProvider,
-            t_2<LocationPermissionManager> mapperProvider,
-            t_2<PoiShareLauncher> factoryProvider,
-            t_2<PoiDistanceMapUseCase> registryProvider,
-            t_2<ModifyPoiFavoriteStatusUseCase> stateProvider,
-            t_2<StringProvider> eventProvider, t_2<AppConfig> featureProvider,
-            t_2<AnalyticsTracker> authProvider, t_2<JobRegistry> pageProvider,
-            t_2<Logger> downloadProvider) {
+    public AppDependencyFactory(Provider<FetchPoiMapLayersUseCase> sessionProvider,
+            Provider<JurisdictionMapLayerLoader> dispatcherProvider,
+            Provider<CounterState> repositoryProvider, Provider<LocationStatus> settingsProvider,
+            Provider<BluetoothStatus> storageProvider, Provider<TrackingState> networkProvider,
+            Provider<GpsEnabledFlowUseCase> cacheProvider,
+            Provider<PoiSorterManager> analyticsProvider,
+            Provider<JurisdictionsUseCase> clockProvider,
+            Provider<NavigationLauncher> schedulerProvider,
+            Provider<FetchJurisdictionElementsUseCase> loggerProvider,
+            Provider<LocationStateHolder> configProvider,
+            Provider<SettingsDataUseCase> resourceProvider,
+            Provider<LoadCardLayersUseCase> preferenceProvider,
+            Provider<PoiToolbarSearcherUseCase> clientProvider,
+            Provider<LocationDataUseCase> handlerProvider,
+            Provider<Optional<MessageListener>> accountProvider,
+            Provider<FetchLocationDataUseCase> tokenProvider,
+            Provider<LocationPermissionManager> mapperProvider,
+            Provider<PoiShareLauncher> factoryProvider,
+            Provider<PoiDistanceMapUseCase> registryProvider,
+            Provider<ModifyPoiFavoriteStatusUseCase> stateProvider,
+            Provider<StringProvider> eventProvider, Provider<AppConfig> featureProvider,
+            Provider<AnalyticsTracker> authProvider, Provider<JobRegistry> pageProvider,
+            Provider<Logger> downloadProvider) {
         this.sessionProvider = sessionProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.repositoryProvider = repositoryProvider;
@@ -180,31 +181,31 @@ public final class AppDependencyFactory implements h_2<PoiMapViewModel> {
      * constructor's, since every source is passed through by position.
      */
     public static AppDependencyFactory create(
-            t_2<FetchPoiMapLayersUseCase> sessionProvider,
-            t_2<JurisdictionMapLayerLoader> dispatcherProvider,
-            t_2<CounterState> repositoryProvider,
-            t_2<LocationStatus> settingsProvider,
-            t_2<BluetoothStatus> storageProvider,
-            t_2<TrackingState> networkProvider,
-            t_2<GpsEnabledFlowUseCase> cacheProvider,
-            t_2<PoiSorterManager> analyticsProvider,
-            t_2<JurisdictionsUseCase> clockProvider,
-            t_2<NavigationLauncher> schedulerProvider,
-            t_2<FetchJurisdictionElementsUseCase> loggerProvider,
-            t_2<LocationStateHolder> configProvider,
-            t_2<SettingsDataUseCase> resourceProvider,
-            t_2<LoadCardLayersUseCase> preferenceProvider,
-            t_2<PoiToolbarSearcherUseCase> clientProvider,
-            t_2<LocationDataUseCase> handlerProvider,
-            t_2<Optional<MessageListener>> accountProvider,
-            t_2<FetchLocationDataUseCase> tokenProvider,
-            t_2<LocationPermissionManager> mapperProvider,
-            t_2<PoiShareLauncher> factoryProvider,
-            t_2<PoiDistanceMapUseCase> registryProvider,
-            t_2<ModifyPoiFavoriteStatusUseCase> stateProvider,
-            t_2<StringProvider> eventProvider, t_2<AppConfig> featureProvider,
-            t_2<AnalyticsTracker> authProvider, t_2<JobRegistry> pageProvider,
-            t_2<Logger> downloadProvider) {
+            Provider<FetchPoiMapLayersUseCase> sessionProvider,
+            Provider<JurisdictionMapLayerLoader> dispatcherProvider,
+            Provider<CounterState> repositoryProvider,
+            Provider<LocationStatus> settingsProvider,
+            Provider<BluetoothStatus> storageProvider,
+            Provider<TrackingState> networkProvider,
+            Provider<GpsEnabledFlowUseCase> cacheProvider,
+            Provider<PoiSorterManager> analyticsProvider,
+            Provider<JurisdictionsUseCase> clockProvider,
+            Provider<NavigationLauncher> schedulerProvider,
+            Provider<FetchJurisdictionElementsUseCase> loggerProvider,
+            Provider<LocationStateHolder> configProvider,
+            Provider<SettingsDataUseCase> resourceProvider,
+            Provider<LoadCardLayersUseCase> preferenceProvider,
+            Provider<PoiToolbarSearcherUseCase> clientProvider,
+            Provider<LocationDataUseCase> handlerProvider,
+            Provider<Optional<MessageListener>> accountProvider,
+            Provider<FetchLocationDataUseCase> tokenProvider,
+            Provider<LocationPermissionManager> mapperProvider,
+            Provider<PoiShareLauncher> factoryProvider,
+            Provider<PoiDistanceMapUseCase> registryProvider,
+            Provider<ModifyPoiFavoriteStatusUseCase> stateProvider,
+            Provider<StringProvider> eventProvider, Provider<AppConfig> featureProvider,
+            Provider<AnalyticsTracker> authProvider, Provider<JobRegistry> pageProvider,
+            Provider<Logger> downloadProvider) {
         return new AppDependencyFactory(sessionProvider, dispatcherProvider, repositoryProvider, settingsProvider, storageProvider, networkProvider, cacheProvider, analyticsProvider, clockProvider, schedulerProvider, loggerProvider, configProvider, resourceProvider, preferenceProvider, clientProvider, handlerProvider, accountProvider, tokenProvider, mapperProvider, factoryProvider, registryProvider, stateProvider, eventProvider, featureProvider, authProvider, pageProvider, downloadProvider);
     }
 

@@ -1,16 +1,17 @@
 package app.component;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
 public final class BoundRequestHandler implements Function1 {
 
-    public final l4.h0_2 $composer;
-    public final r2_2 $navController;
+    public final Composer $composer;
+    public final NavHostController $navController;
     public final int $parent;
 
-    public BoundRequestHandler(r2_2 navController, l4.h0_2 composer, int i) {
+    public BoundRequestHandler(NavHostController navController, Composer composer, int i) {
         this.$navController = navController;
         this.$composer = composer;
         this.$parent = i;

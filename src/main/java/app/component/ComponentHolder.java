@@ -1,17 +1,17 @@
 package app.component;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ComponentHolder {
   /**
    * Plain text, not a class reference; renaming that class leaves it stale.
    */
   public static String componentClassName = "oc0.e8";
 
-  @m_2
+  @KeepFieldType
   public static PoiMapViewModel instance;
 }

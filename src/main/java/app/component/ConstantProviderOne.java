@@ -1,17 +1,17 @@
 package app.component;
 
-import gj0.a_2;
-import ii0.x0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
- * Returns the same x0_2.X on every call; holds no state.
+ * Returns the same EmptyList.X on every call; holds no state.
  */
-public final class ConstantProviderOne implements a_2 {
+public final class ConstantProviderOne implements Function0 {
 	public ConstantProviderOne() {}
 
 	@Override
-	public final Object k() {
-		return x0_2.X;
+	public final Object invoke() {
+		return EmptyList.INSTANCE;
 	}
 
 	public ConstantProviderOne(int i) {}

@@ -1,17 +1,17 @@
 package app.component;
 
-import gi0.p2_2;
-import gj0.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Behaves exactly like ConstantProviderTwo: always returns the shared p2_2.a.
+ * Behaves exactly like ConstantProviderTwo: always returns the shared Unit.a.
  */
-public final class ConstantProviderThree implements a_2 {
+public final class ConstantProviderThree implements Function0 {
 	public ConstantProviderThree() {}
 
 	@Override
-	public final Object k() {
-		return p2_2.a;
+	public final Object invoke() {
+		return Unit.INSTANCE;
 	}
 
 	public ConstantProviderThree(int i) {}

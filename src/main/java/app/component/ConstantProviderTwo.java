@@ -1,17 +1,17 @@
 package app.component;
 
-import gi0.p2_2;
-import gj0.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Returns the same p2_2.a on every call; holds no state.
+ * Returns the same Unit.a on every call; holds no state.
  */
-public final class ConstantProviderTwo implements a_2 {
+public final class ConstantProviderTwo implements Function0 {
 	public ConstantProviderTwo() {}
 
 	@Override
-	public final Object k() {
-		return p2_2.a;
+	public final Object invoke() {
+		return Unit.INSTANCE;
 	}
 
 	public ConstantProviderTwo(int i) {}

@@ -1,27 +1,27 @@
 package app.component;
 
-import gi0.p2_2;
-import gj0.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import map.layer.CardMapLayer;
 
 /**
  * Captures target and callback once; every call reuses them with the given layer.
  */
-public final class ForwardingFunction implements l_2 {
+public final class ForwardingFunction implements Function1 {
 
 	public final FunctionTypes.PoiMapState target;
-	public final l_2 callback;
+	public final Function1 callback;
 
-	public ForwardingFunction(FunctionTypes.PoiMapState target, l_2 callback) {
+	public ForwardingFunction(FunctionTypes.PoiMapState target, Function1 callback) {
 		this.target = target;
 		this.callback = callback;
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 
 		PoiMapViewContractKt.emitPoiSelected(this.target, this.callback, (CardMapLayer) obj);
-		// Always returns p2_2.a, whatever emitPoiSelected did.
-		return p2_2.a;
+		// Always returns Unit.a, whatever emitPoiSelected did.
+		return Unit.INSTANCE;
 	}
 }

@@ -1,20 +1,20 @@
 package app.component;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Discards the value, but a null or non-Integer argument still throws on unboxing.
  */
-public final class IntConsumerNoOp implements l_2 {
+public final class IntConsumerNoOp implements Function1 {
     public IntConsumerNoOp() {
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         ((Integer) p0).intValue();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public IntConsumerNoOp(int i) {

@@ -1,19 +1,19 @@
 package app.component;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Does nothing and returns p2_2.a, so callers get a valid empty action.
+ * Does nothing and returns Unit.a, so callers get a valid empty action.
  */
-final class NoOpReconcileAction implements a_2 {
+final class NoOpReconcileAction implements Function0 {
     public NoOpReconcileAction() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpReconcileAction(int i) {

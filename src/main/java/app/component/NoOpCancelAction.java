@@ -1,19 +1,19 @@
 package app.component;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Cancel placeholder: does nothing and only returns p2_2.a.
+ * Cancel placeholder: does nothing and only returns Unit.a.
  */
-public final class NoOpCancelAction implements a_2 {
+public final class NoOpCancelAction implements Function0 {
     public NoOpCancelAction() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpCancelAction(int i) {

@@ -1,19 +1,19 @@
 package app.component;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Close placeholder with no side effects. It always returns p2_2.a.
+ * Close placeholder with no side effects. It always returns Unit.a.
  */
-public final class NoOpCloseAction implements a_2 {
+public final class NoOpCloseAction implements Function0 {
     public NoOpCloseAction() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpCloseAction(int i) {

@@ -1,22 +1,22 @@
 package app.component;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import map.layer.CardMapLayer;
 
 /**
  * Ignores the layer but still casts it, so non-CardMapLayer arguments throw.
  */
-public final class NoOpDataConsumer implements l_2 {
+public final class NoOpDataConsumer implements Function1 {
     public NoOpDataConsumer() {
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         CardMapLayer layer = (CardMapLayer) p0;
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpDataConsumer(int i) {

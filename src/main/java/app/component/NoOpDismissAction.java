@@ -1,19 +1,19 @@
 package app.component;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Dismiss placeholder that has no effect and just returns p2_2.a.
+ * Dismiss placeholder that has no effect and just returns Unit.a.
  */
-public final class NoOpDismissAction implements a_2 {
+public final class NoOpDismissAction implements Function0 {
     public NoOpDismissAction() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpDismissAction(int i) {

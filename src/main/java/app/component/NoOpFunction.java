@@ -1,19 +1,19 @@
 package app.component;
 
-import gi0.p2_2;
-import gj0.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import map.layer.CardMapLayer;
 
 /**
  * The cast still runs, so non-CardMapLayer input throws; otherwise does nothing.
  */
-public final class NoOpFunction implements l_2 {
+public final class NoOpFunction implements Function1 {
 	public NoOpFunction() {}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		CardMapLayer ignored = (CardMapLayer) obj;
-		return p2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public NoOpFunction(int i) {}

@@ -1,19 +1,19 @@
 package app.component;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Empty retry action: running it changes nothing and returns p2_2.a.
+ * Empty retry action: running it changes nothing and returns Unit.a.
  */
-public final class NoOpRetryAction implements a_2 {
+public final class NoOpRetryAction implements Function0 {
     public NoOpRetryAction() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpRetryAction(int i) {

@@ -1,18 +1,18 @@
 package app.component;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import map.layer.IndoorPoi;
 
 /**
- * Adapts the address lambda to l_2. Arguments that are not IndoorPoi throw ClassCastException.
+ * Adapts the address lambda to Function1. Arguments that are not IndoorPoi throw ClassCastException.
  */
-public final class PlaceAddressMapper implements l_2 {
+public final class PlaceAddressMapper implements Function1 {
     public PlaceAddressMapper() {
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         String address;
         address = PoiMapScreen.selectedPlaceAddress$lambda$52((IndoorPoi) p0);
         return address;

@@ -10,30 +10,30 @@ import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the view model's five fields from their providers. Each provider's type decides which
  * field it feeds, and the names do not.
  */
-@e_2
-@w_2
-public final class PoiMapMembersInjector implements g_2<PoiMapViewModel> {
-    public final t_2<AnalyticsTracker> analyticsProvider;
-    public final t_2<AppConfig> settingsProvider;
-    public final t_2<JobRegistry> repositoryProvider;
-    public final t_2<Logger> mapperProvider;
-    public final t_2<StringProvider> poiServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class PoiMapMembersInjector implements MembersInjector<PoiMapViewModel> {
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<AppConfig> settingsProvider;
+    public final Provider<JobRegistry> repositoryProvider;
+    public final Provider<Logger> mapperProvider;
+    public final Provider<StringProvider> poiServiceProvider;
 
     /**
      * Every parameter has a distinct type, so passing arguments in the wrong order fails to
      * compile rather than miswiring fields.
      */
-    public PoiMapMembersInjector(t_2<StringProvider> poiServiceProvider, t_2<AppConfig> settingsProvider, t_2<AnalyticsTracker> analyticsProvider, t_2<JobRegistry> repositoryProvider, t_2<Logger> mapperProvider) {
+    public PoiMapMembersInjector(Provider<StringProvider> poiServiceProvider, Provider<AppConfig> settingsProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> repositoryProvider, Provider<Logger> mapperProvider) {
         this.poiServiceProvider = poiServiceProvider;
         this.settingsProvider = settingsProvider;
         this.analyticsProvider = analyticsProvider;
@@ -41,12 +41,12 @@ public final class PoiMapMembersInjector implements g_2<PoiMapViewModel> {
         this.mapperProvider = mapperProvider;
     }
 
-    public static g_2<PoiMapViewModel> create(t_2<StringProvider> poiServiceProvider, t_2<AppConfig> settingsProvider, t_2<AnalyticsTracker> analyticsProvider, t_2<JobRegistry> repositoryProvider, t_2<Logger> mapperProvider) {
+    public static MembersInjector<PoiMapViewModel> create(Provider<StringProvider> poiServiceProvider, Provider<AppConfig> settingsProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> repositoryProvider, Provider<Logger> mapperProvider) {
         return new PoiMapMembersInjector(poiServiceProvider, settingsProvider, analyticsProvider, repositoryProvider, mapperProvider);
     }
 
     @Override
-    public void a(PoiMapViewModel poiMapViewModel) {
+    public void injectMembers(PoiMapViewModel poiMapViewModel) {
         poiMapViewModel.stringProvider = this.poiServiceProvider.get();
         poiMapViewModel.appConfig = this.settingsProvider.get();
         poiMapViewModel.analytics = this.analyticsProvider.get();

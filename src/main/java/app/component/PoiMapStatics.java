@@ -1,16 +1,16 @@
 package app.component;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Shared static holder: every reader sees whichever instance was assigned last.
  */
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class PoiMapStatics {
-    @m_2
+    @KeepFieldType
     public static PoiMapViewModel instance;
     public static String targetClassName = "oc0.e8";
 }

@@ -1,13 +1,13 @@
 package app.component;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 import app.domain.model.Coordinate;
 
-public final class ProvidesBridgeEight implements l_2 {
+public final class ProvidesBridgeEight implements Function1 {
 	public ProvidesBridgeEight() {}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		return PoiMapScreenKt.coordinateLabel((Coordinate) obj);
 	}
 

@@ -1,16 +1,16 @@
 package app.component;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 import map.layer.IndoorPoi;
 
 /**
  * Casts to IndoorPoi and returns poiTitleText; other input throws ClassCastException.
  */
-public final class ProvidesBridgeFive implements l_2 {
+public final class ProvidesBridgeFive implements Function1 {
 	public ProvidesBridgeFive() {}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		return PoiMapScreen.poiTitleText((IndoorPoi) obj);
 	}
 

@@ -1,15 +1,15 @@
 package app.component;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to PoiMapState and returns clearLayerState's result; other types throw.
  */
-public final class ProvidesBridgeFour implements l_2 {
+public final class ProvidesBridgeFour implements Function1 {
 	public ProvidesBridgeFour() {}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		return PoiMapViewModel.clearLayerState((FunctionTypes.PoiMapState) obj);
 	}
 

@@ -1,14 +1,14 @@
 package app.component;
 
 import app.model.GroupType;
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 import map.layer.IndoorPoi;
 
-public final class ProvidesBridgeNine implements p_2 {
+public final class ProvidesBridgeNine implements Function2 {
 	public ProvidesBridgeNine() {}
 
 	@Override
-	public final Object F(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		return PoiMapScreenKt.groupTitle((GroupType) obj, (IndoorPoi) obj2);
 	}
 

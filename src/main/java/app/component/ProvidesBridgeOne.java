@@ -1,16 +1,16 @@
 package app.component;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 import map.layer.IndoorPoi;
 
 /**
  * Adapts an untyped call to poiDetailText; non-IndoorPoi input throws ClassCastException.
  */
-public final class ProvidesBridgeOne implements l_2 {
+public final class ProvidesBridgeOne implements Function1 {
 	public ProvidesBridgeOne() {}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		return PoiMapScreen.poiDetailText((IndoorPoi) obj);
 	}
 

@@ -1,16 +1,16 @@
 package app.component;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 import app.model.LocationData;
 
 /**
  * Runs emptyLocationLabel for its effect, discards any result and always returns null.
  */
-public final class ProvidesBridgeSeven implements l_2 {
+public final class ProvidesBridgeSeven implements Function1 {
 	public ProvidesBridgeSeven() {}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		PoiMapScreen.emptyLocationLabel((LocationData) obj);
 		return null;
 	}

@@ -1,15 +1,15 @@
 package app.component;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes its input to formatLabel as a String; non-String input throws.
  */
-public final class ProvidesBridgeSix implements l_2 {
+public final class ProvidesBridgeSix implements Function1 {
 	public ProvidesBridgeSix() {}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		return PoiMapScreenKt.formatLabel((String) obj);
 	}
 

@@ -1,16 +1,16 @@
 package app.component;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 import map.layer.IndoorPoi;
 
 /**
  * First argument must be a String, second an IndoorPoi, else ClassCastException.
  */
-public final class ProvidesBridgeThree implements p_2 {
+public final class ProvidesBridgeThree implements Function2 {
 	public ProvidesBridgeThree() {}
 
 	@Override
-	public final Object F(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		return PoiMapScreenKt.buildPoiItem((String) obj, (IndoorPoi) obj2);
 	}
 

@@ -1,17 +1,17 @@
 package app.component;
 
-import gi0.z0_2;
-import gj0.l_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Casts its input to z0_2 and returns itemKey; other types throw.
+ * Casts its input to Pair and returns itemKey; other types throw.
  */
-public final class ProvidesBridgeTwo implements l_2 {
+public final class ProvidesBridgeTwo implements Function1 {
 	public ProvidesBridgeTwo() {}
 
 	@Override
-	public final Object g(Object obj) {
-		return PoiMapScreenKt.itemKey((z0_2) obj);
+	public final Object invoke(Object obj) {
+		return PoiMapScreenKt.itemKey((Pair) obj);
 	}
 
 	public ProvidesBridgeTwo(int i) {}

@@ -4,29 +4,29 @@ import app.ui.message.Message2;
 
 import poi.resources.MediaConstants;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds shared constants only. Both INSTANCE fields are created once, when their class loads.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class SpacingTokens {
     public static final int version = 0;
-    @l_2
+    @NotNull
     public static final SpacingTokens INSTANCE = new SpacingTokens(0);
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Sizes {
-        @l_2
+        @NotNull
         public static final Sizes INSTANCE = new Sizes(0);
         /**
          * Built once and shared, so every getStartPadding call returns this same object.
          */
-        @l_2
+        @NotNull
         public static final Message2 startPadding = new Message2.CodeMessage(MediaConstants.MediaLimits.startLabel);
-        @l_2
+        @NotNull
         public static final Message2 endPadding = new Message2.CodeMessage(MediaConstants.MediaLimits.endLabel);
         /**
          * A compile-time constant, inlined into callers. Changing it means recompiling every class
@@ -37,12 +37,12 @@ public final class SpacingTokens {
         public Sizes() {
         }
 
-        @l_2
+        @NotNull
         public final Message2 getStartPadding() {
             return startPadding;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getEndPadding() {
             return endPadding;
         }

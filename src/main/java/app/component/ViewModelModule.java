@@ -2,42 +2,47 @@ package app.component;
 
 import androidx.lifecycle.ViewModel;
 
-import bg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import te0.h_2;
-import te0.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
-@kf0.a_2(
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+@OriginatingElement(
     topLevelClass = PoiMapViewModel.class
 )
 public final class ViewModelModule {
-  @h_2
-  @e_2(xe0.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * Registers PoiMapViewModel in the Hilt view-model map; the abstract method only declares the
      * binding.
      */
-    @bg0.d_2
-    @f_2(PoiMapViewModel.class)
-    @te0.a_2
+    @IntoMap
+    @LazyClassKey(PoiMapViewModel.class)
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(PoiMapViewModel viewModel);
   }
 
-  @h_2
-  @e_2(xe0.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ProvidesModule {
     /**
      * Only the key's presence in the key set counts; the value is always true.
      */
-    @bg0.d_2
-    @f_2(PoiMapViewModel.class)
-    @i_2
+    @IntoMap
+    @LazyClassKey(PoiMapViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideFlag() {
       return true;

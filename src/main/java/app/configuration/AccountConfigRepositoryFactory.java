@@ -6,15 +6,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Its ScopeMetadata names no scope, unlike the other factories here. Each get() yields a new
  * repository unless the component caches it.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class AccountConfigRepositoryFactory implements Factory<AccountConfigRepository> {
     public final Provider<AccountConfigLocalDataSource> localDataSourceProvider;

@@ -29,10 +29,10 @@ import app.model.ResourceKt;
 import app.service.ServiceManager;
 import app.ui.extensions.ColorExtensionsKt;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import gk0.f0_2$g;
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -72,7 +72,7 @@ public final class AppDesignConfigurationRepository {
      * Created once in the constructor from the local store's designConfigFlow, so
      * getDesignConfigFlow hands every caller the same object.
      */
-    public final i_2<AppDesignConfig> appDesignConfigFlow;
+    public final Flow<AppDesignConfig> appDesignConfigFlow;
 
     @Inject
     public AppDesignConfigurationRepository(@NotNull JurisdictionRepository appDesignConfigRemoteDataSource,
@@ -266,8 +266,8 @@ public final class AppDesignConfigurationRepository {
      * stored config is refetched.
      */
     @NotNull
-    public final i_2<Resource<AppDesignConfig>> updateDesignConfig(boolean forceUpdate,
-            @NotNull a_2<String> jurisdictionCode) {
+    public final Flow<Resource<AppDesignConfig>> updateDesignConfig(boolean forceUpdate,
+            @NotNull Function0<String> jurisdictionCode) {
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         return ResourceKt.networkBoundResource(new DesignConfigQuery(this, null),
                 new DesignConfigFetch(this, jurisdictionCode, null), new DesignConfigSave(this, null),
@@ -302,7 +302,7 @@ public final class AppDesignConfigurationRepository {
     }
 
     @NotNull
-    public final i_2<AppDesignConfig> getDesignConfigFlow() {
+    public final Flow<AppDesignConfig> getDesignConfigFlow() {
         return appDesignConfigFlow;
     }
 

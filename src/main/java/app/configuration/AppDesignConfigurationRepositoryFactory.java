@@ -13,15 +13,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds the design configuration repository from ten providers. The scope is Singleton, but get()
  * itself makes a new instance on each call, so caching is the component's job.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AppDesignConfigurationRepositoryFactory implements Factory<AppDesignConfigurationRepository> {
     /**

@@ -6,15 +6,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Despite its name, this factory builds UserSearchRepository instances from an
  * InformantUserRepository.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DesignConfigProviderFactory implements Factory<UserSearchRepository> {
     public final Provider<InformantUserRepository> provider;

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Cache-backed access to the jurisdiction list and to the currently selected jurisdiction code.
  * List freshness is tracked in lastUpdateTimes. The selected code lives in
@@ -105,7 +106,7 @@ public final class JurisdictionRepository {
 
             // Persisting the chosen code sends later calls down the saved-code branch instead of
             // refetching the list.
-            Jurisdiction first = ii0.u0_2.G2(jurisdictions);
+            Jurisdiction first = CollectionsKt.first(jurisdictions);
             this.appConfigurationLocalDataSource.setCurrentJurisdiction(first.code);
             return first;
         } catch (Throwable th) {

@@ -1,12 +1,13 @@
 package app.counter;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
+import org.jetbrains.annotations.NotNull;
 public final class BitIterationKt {
     // Calls the action with each set bit of the mask and its running position.
-    public static final void forEachSetBit(int bits, @yn0.l_2 p_2<? super Integer, ? super Integer, p2_2> action) {
+    public static final void forEachSetBit(int bits, @NotNull Function2<? super Integer, ? super Integer, Unit> action) {
         int index = 0;
         while (bits != 0) {
             // Lowest bit first: bits 0b1010 gives (2, 0) then (8, 1). index counts visited bits,

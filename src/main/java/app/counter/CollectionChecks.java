@@ -1,27 +1,27 @@
 package app.counter;
 
-import fj0.o_2;
+import kotlin.jvm.JvmStatic;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CollectionChecks {
 
-    @l_2
+    @NotNull
     public static final CollectionChecks instance = new CollectionChecks(0);
     public static final int STABLE = 0;
 
     public CollectionChecks() {
     }
 
-    @o_2
+    @JvmStatic
     public static final void checkElementIndex(int index, int size) {
         // Valid range is 0 to size - 1, so size 0 rejects every index.
         if (index < 0 || index >= size) {
@@ -29,7 +29,7 @@ public final class CollectionChecks {
         }
     }
 
-    @o_2
+    @JvmStatic
     public static final void checkPositionIndex(int index, int size) {
         // Unlike checkElementIndex, index == size passes.
         if (index < 0 || index > size) {
@@ -37,7 +37,7 @@ public final class CollectionChecks {
         }
     }
 
-    @o_2
+    @JvmStatic
     public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         // Bounds are checked before order, so fromIndex -1 with toIndex -5 throws
         // IndexOutOfBoundsException, not IllegalArgumentException. fromIndex == toIndex passes.
@@ -50,8 +50,8 @@ public final class CollectionChecks {
         throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
 
-    @o_2
-    public static final boolean orderedEquals(@l_2 Collection<?> collection, @l_2 Collection<?> other) {
+    @JvmStatic
+    public static final boolean orderedEquals(@NotNull Collection<?> collection, @NotNull Collection<?> other) {
         // Equal sizes let the loop call otherIterator.next() without checking hasNext().
         if (collection.size() != other.size()) {
             return false;
@@ -59,15 +59,15 @@ public final class CollectionChecks {
         Iterator<?> otherIterator = other.iterator();
         Iterator<?> iterator = collection.iterator();
         while (iterator.hasNext()) {
-            if (!m0_2.g(iterator.next(), otherIterator.next())) {
+            if (!Intrinsics.areEqual(iterator.next(), otherIterator.next())) {
                 return false;
             }
         }
         return true;
     }
 
-    @o_2
-    public static final int orderedHashCode(@l_2 Collection<?> collection) {
+    @JvmStatic
+    public static final int orderedHashCode(@NotNull Collection<?> collection) {
         Iterator<?> iterator = collection.iterator();
         // List-style hash with null counting as 0: [1, 2] gives (31 + 1) * 31 + 2 = 994. Overflow
         // wraps.

@@ -1,15 +1,15 @@
 package app.counter;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds no state; both constructors ignore their input and do nothing.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CounterDefaults {
-    @l_2
+    @NotNull
     public static final CounterDefaults defaultInstance = new CounterDefaults(0);
     public static final int STABLE = 0;
 

@@ -1,13 +1,13 @@
 package app.counter;
 
-import hj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final /* data */ class DeltaCounter {
     public static final int STABLE = 8;
     public int count;
@@ -32,13 +32,13 @@ public final /* data */ class DeltaCounter {
         return this.count;
     }
 
-    @l_2
+    @NotNull
     public final DeltaCounter copy(int count) {
         return new DeltaCounter(count);
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -60,7 +60,7 @@ public final /* data */ class DeltaCounter {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "DeltaCounter(count=" + this.count + ')';
     }
@@ -83,7 +83,7 @@ public final /* data */ class DeltaCounter {
     /**
      * Mask bit 1 forces count to 0 and drops the passed value; marker is never read.
      */
-    public DeltaCounter(int count, int mask, x_2 marker) {
+    public DeltaCounter(int count, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : count);
     }
 }

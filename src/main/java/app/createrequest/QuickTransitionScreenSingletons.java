@@ -1,7 +1,7 @@
 package app.createrequest;
 
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.resources5.Resources2;
 import app.servicenode.ServiceNode;
@@ -27,6 +27,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.foundation.layout.BoxKt;
 /**
  * Holds the three composable lambdas as static singletons, so every recomposition reuses one
  * instance of each instead of allocating new lambdas.
@@ -128,14 +129,14 @@ public final class QuickTransitionScreenSingletons {
         }
         // A missing or unparsable colour yields null here and leads to the theme fallback below.
         Number parsedColor = ColorExtensionsKt.parseColorOrNull(node.getColor());
-        r0_2 nodeColor;
+        Color nodeColor;
         if (parsedColor != null) {
             long colorValue = ColorKt.Color(parsedColor.intValue());
-            nodeColor = new r0_2(colorValue);
+            nodeColor = new Color(colorValue);
         } else {
             nodeColor = null;
         }
-        Modifier modifier = y7_2.w(Modifier.Companion, 24);
+        Modifier modifier = SizeKt.w(Modifier.Companion, 24);
         h3.n_2 shape = h3.o_2.k();
         long backgroundColor;
         // Falls back to the theme's outline colour when the node has no parsable colour.
@@ -153,7 +154,7 @@ public final class QuickTransitionScreenSingletons {
             composer.endReplaceGroup();
             backgroundColor = nodeColor.a;
         }
-        androidx.compose.foundation.layout.b0_2.c(x_2.c(modifier, backgroundColor, shape), composer, 0);
+        BoxKt.c(BackgroundKt.c(modifier, backgroundColor, shape), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -21,9 +21,8 @@ import app.domain.model.StateFormatter;
 
 import app.format.ListPairAppender;
 
-import ii0.j0_2;
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -966,7 +965,7 @@ public interface TransitionContract extends UiContract {
 
         public TransitionState() {
             // 1023 is 0x3FF, all ten low bits set, so every field takes its default and the nulls
-            // passed here are never used. The result has empty lists from x0_2.X, no selected
+            // passed here are never used. The result has empty lists from EmptyList.X, no selected
             // node, "" for both texts, all-false permissions and a null mediasLimit.
             this((List)null, (ServiceNode)null, (String)null, (String)null, (List)null, (List)null, (TransitionCommentPermissions)null, (List)null, (List)null, (Integer)null, 1023, (DefaultConstructorMarker)null);
         }
@@ -1011,15 +1010,15 @@ public interface TransitionContract extends UiContract {
             // response lists, 0x200 mediasLimit. For example, i = 0x0C resets only workNote and
             // comment to "" and keeps every other argument. The permissions default is built with
             // 63, which turns all six flags off.
-            this((i & 1) != 0 ? x0_2.X : list,
+            this((i & 1) != 0 ? EmptyList.INSTANCE : list,
                     (i & 2) != 0 ? null : node,
                     (i & 4) != 0 ? "" : s,
                     (i & 8) != 0 ? "" : s1,
-                    (i & 0x10) != 0 ? x0_2.X : list1,
-                    (i & 0x20) != 0 ? x0_2.X : list2,
+                    (i & 0x10) != 0 ? EmptyList.INSTANCE : list1,
+                    (i & 0x20) != 0 ? EmptyList.INSTANCE : list2,
                     (i & 0x40) != 0 ? new TransitionCommentPermissions(false, false, false, false, false, false, 63, null) : permissions,
-                    (i & 0x80) != 0 ? x0_2.X : list3,
-                    (i & 0x100) != 0 ? x0_2.X : list4,
+                    (i & 0x80) != 0 ? EmptyList.INSTANCE : list3,
+                    (i & 0x100) != 0 ? EmptyList.INSTANCE : list4,
                     (i & 0x200) != 0 ? null : integer);
         }
 
@@ -1202,7 +1201,7 @@ public interface TransitionContract extends UiContract {
         public final int getNodeCount() {
             // A negative result from the call is clamped to 0, so callers always get 0 or more. A
             // result of -1 and a result of 0 therefore look the same here.
-            return Math.max(u0_2.i3(this.nodes, this.selectedNode), 0);
+            return Math.max(CollectionsKt.indexOf(this.nodes, this.selectedNode), 0);
         }
 
         @Nullable
@@ -1510,7 +1509,7 @@ public interface TransitionContract extends UiContract {
                 // order. The two PREDETERMINED_RESPONSE entries are not read by
                 // toTransitionPermissions, so they do not turn on any of its six flags. Every
                 // entry carries the given serviceId unchanged, including an empty string.
-                return j0_2.Q(new UserPermissionPerServices(ConversationPermission.WRITE_PRIVATE_COMMENT, serviceId), new UserPermissionPerServices(ConversationPermission.WRITE_PUBLIC_COMMENT, serviceId),  new UserPermissionPerServices(ConversationPermission.WRITE_PUBLIC_TEXT_FREE_COMMENT, serviceId), new UserPermissionPerServices(ConversationPermission.WRITE_PRIVATE_TEXT_FREE_COMMENT, serviceId), new UserPermissionPerServices(ConversationPermission.WORKNOTES_PREDETERMINED_RESPONSE, serviceId), new UserPermissionPerServices(ConversationPermission.COMMENTS_PREDETERMINED_RESPONSE, serviceId), new UserPermissionPerServices(ConversationPermission.REQUESTS_COMMENTS_MEDIAS, serviceId), new UserPermissionPerServices(ConversationPermission.REQUESTS_WORKNOTES_MEDIAS, serviceId));
+                return CollectionsKt.listOf(new UserPermissionPerServices(ConversationPermission.WRITE_PRIVATE_COMMENT, serviceId), new UserPermissionPerServices(ConversationPermission.WRITE_PUBLIC_COMMENT, serviceId),  new UserPermissionPerServices(ConversationPermission.WRITE_PUBLIC_TEXT_FREE_COMMENT, serviceId), new UserPermissionPerServices(ConversationPermission.WRITE_PRIVATE_TEXT_FREE_COMMENT, serviceId), new UserPermissionPerServices(ConversationPermission.WORKNOTES_PREDETERMINED_RESPONSE, serviceId), new UserPermissionPerServices(ConversationPermission.COMMENTS_PREDETERMINED_RESPONSE, serviceId), new UserPermissionPerServices(ConversationPermission.REQUESTS_COMMENTS_MEDIAS, serviceId), new UserPermissionPerServices(ConversationPermission.REQUESTS_WORKNOTES_MEDIAS, serviceId));
             }
 
             /**

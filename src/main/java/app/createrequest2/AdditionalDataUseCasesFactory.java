@@ -2,22 +2,27 @@ package app.createrequest2;
 
 import additionaldata.AdditionalDataRepository2;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class AdditionalDataUseCasesFactory implements zf0.h_2<FetchExternalAdditionalDataAnswersUseCase> {
-    public final zf0.t_2<AdditionalDataRepository2> additionalDataRepositoryProvider;
-    public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AdditionalDataUseCasesFactory implements Factory<FetchExternalAdditionalDataAnswersUseCase> {
+    public final Provider<AdditionalDataRepository2> additionalDataRepositoryProvider;
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public AdditionalDataUseCasesFactory(zf0.t_2<AdditionalDataRepository2> additionalDataRepositoryProvider,
-            zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    public AdditionalDataUseCasesFactory(Provider<AdditionalDataRepository2> additionalDataRepositoryProvider,
+            Provider<UseCaseExecutor> useCaseExecutorProvider) {
         this.additionalDataRepositoryProvider = additionalDataRepositoryProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
     }
 
     public static AdditionalDataUseCasesFactory create(
-            zf0.t_2<AdditionalDataRepository2> additionalDataRepositoryProvider,
-            zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+            Provider<AdditionalDataRepository2> additionalDataRepositoryProvider,
+            Provider<UseCaseExecutor> useCaseExecutorProvider) {
         return new AdditionalDataUseCasesFactory(additionalDataRepositoryProvider, useCaseExecutorProvider);
     }
 

@@ -10,8 +10,10 @@ import app.usecase.BaseUseCase
 import com.zenvemex.android_base.domain.model.DataSourceException
 import kotlinx.coroutines.flow.Flow
 
-@di0.f_2
-class CheckUserPermissionUseCase @di0.a_2 constructor(private val repository: UserPermissionRepository, private val useCaseExecutor: UseCaseExecutor) :
+import javax.inject.Singleton
+import javax.inject.Inject
+@Singleton
+class CheckUserPermissionUseCase @Inject constructor(private val repository: UserPermissionRepository, private val useCaseExecutor: UseCaseExecutor) :
     BaseUseCase<List<UserPermissionPerServices>, List<ConversationPermission>>() {
     @Override
     override fun createFlow(param: List<UserPermissionPerServices>): Flow<Resource<List<ConversationPermission>>> {

@@ -1,24 +1,30 @@
 package app.createrequest2;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class CreateRequestUseCasesFactory implements zf0.h_2<ToolbarSearchUseCase> {
-    public final zf0.t_2<MapSearchUseCase> useCasesProvider;
-    public final zf0.t_2<SearchJurisdictionElementsUseCase> serviceProvider;
-    public final zf0.t_2<SearchJurisdictionElementsUseCase2> dispatcherProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public CreateRequestUseCasesFactory(zf0.t_2<MapSearchUseCase> useCasesProvider,
-            zf0.t_2<SearchJurisdictionElementsUseCase> serviceProvider,
-            zf0.t_2<SearchJurisdictionElementsUseCase2> dispatcherProvider) {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class CreateRequestUseCasesFactory implements Factory<ToolbarSearchUseCase> {
+    public final Provider<MapSearchUseCase> useCasesProvider;
+    public final Provider<SearchJurisdictionElementsUseCase> serviceProvider;
+    public final Provider<SearchJurisdictionElementsUseCase2> dispatcherProvider;
+
+    public CreateRequestUseCasesFactory(Provider<MapSearchUseCase> useCasesProvider,
+            Provider<SearchJurisdictionElementsUseCase> serviceProvider,
+            Provider<SearchJurisdictionElementsUseCase2> dispatcherProvider) {
         this.useCasesProvider = useCasesProvider;
         this.serviceProvider = serviceProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static CreateRequestUseCasesFactory create(zf0.t_2<MapSearchUseCase> useCasesProvider,
-            zf0.t_2<SearchJurisdictionElementsUseCase> serviceProvider,
-            zf0.t_2<SearchJurisdictionElementsUseCase2> dispatcherProvider) {
+    public static CreateRequestUseCasesFactory create(Provider<MapSearchUseCase> useCasesProvider,
+            Provider<SearchJurisdictionElementsUseCase> serviceProvider,
+            Provider<SearchJurisdictionElementsUseCase2> dispatcherProvider) {
         return new CreateRequestUseCasesFactory(useCasesProvider, serviceProvider, dispatcherProvider);
     }
 

@@ -7,6 +7,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.text.StringsKt;
 /**
  * Resolves an image URI through ImageUriResolver, then cleans it and URL-decodes it on the
  * executor.
@@ -48,7 +49,7 @@ public final class DecodeImageUriUseCase
         @Override
         public void execute() {
             // strip quotes and backslashes before URL-decoding
-            String stripped = vj0.k0_2.z2(vj0.k0_2.z2(fileManagementRepository.resolveImageUri(imageURI), "\"", "", false, 4, null), "\\", "", false, 4, null);
+            String stripped = StringsKt.z2(StringsKt.z2(fileManagementRepository.resolveImageUri(imageURI), "\"", "", false, 4, null), "\\", "", false, 4, null);
             // Stripping runs before decoding, so a quote or backslash that only appears after
             // decoding, such as %22 becoming ", is kept. For example, a resolved value "a%20b"
             // with surrounding quotes becomes a%20b, then a b.

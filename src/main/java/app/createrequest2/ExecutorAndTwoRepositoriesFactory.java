@@ -3,29 +3,34 @@ package app.createrequest2;
 import app.configuration.JurisdictionRepository;
 import app.configuration.LocationDataRepository;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class ExecutorAndTwoRepositoriesFactory implements zf0.h_2<SearchJurisdictionElementsUseCase2> {
-  public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ExecutorAndTwoRepositoriesFactory implements Factory<SearchJurisdictionElementsUseCase2> {
+  public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public final zf0.t_2<JurisdictionRepository> firstRepositoryProvider;
+  public final Provider<JurisdictionRepository> firstRepositoryProvider;
 
-  public final zf0.t_2<LocationDataRepository> secondRepositoryProvider;
+  public final Provider<LocationDataRepository> secondRepositoryProvider;
 
   public ExecutorAndTwoRepositoriesFactory(
-      zf0.t_2<UseCaseExecutor> useCaseExecutorProvider,
-      zf0.t_2<JurisdictionRepository> firstRepositoryProvider,
-      zf0.t_2<LocationDataRepository> secondRepositoryProvider) {
+      Provider<UseCaseExecutor> useCaseExecutorProvider,
+      Provider<JurisdictionRepository> firstRepositoryProvider,
+      Provider<LocationDataRepository> secondRepositoryProvider) {
     this.useCaseExecutorProvider = useCaseExecutorProvider;
     this.firstRepositoryProvider = firstRepositoryProvider;
     this.secondRepositoryProvider = secondRepositoryProvider;
   }
 
   public static ExecutorAndTwoRepositoriesFactory create(
-      zf0.t_2<UseCaseExecutor> useCaseExecutorProvider,
-      zf0.t_2<JurisdictionRepository> firstRepositoryProvider,
-      zf0.t_2<LocationDataRepository> secondRepositoryProvider) {
+      Provider<UseCaseExecutor> useCaseExecutorProvider,
+      Provider<JurisdictionRepository> firstRepositoryProvider,
+      Provider<LocationDataRepository> secondRepositoryProvider) {
     return new ExecutorAndTwoRepositoriesFactory(useCaseExecutorProvider, firstRepositoryProvider, secondRepositoryProvider);
   }
 

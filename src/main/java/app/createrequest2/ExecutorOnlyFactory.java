@@ -1,16 +1,22 @@
 package app.createrequest2;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class ExecutorOnlyFactory implements zf0.h_2<SortAssigneesByUserTypeUseCase> {
-  public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-  public ExecutorOnlyFactory(zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ExecutorOnlyFactory implements Factory<SortAssigneesByUserTypeUseCase> {
+  public final Provider<UseCaseExecutor> useCaseExecutorProvider;
+
+  public ExecutorOnlyFactory(Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
 
-  public static ExecutorOnlyFactory create(zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+  public static ExecutorOnlyFactory create(Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new ExecutorOnlyFactory(useCaseExecutorProvider);
   }
 

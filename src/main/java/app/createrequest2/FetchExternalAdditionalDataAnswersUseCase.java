@@ -9,31 +9,34 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fetches additional data questions for a question list. At most one job id is tracked per list
  * id.
  */
 public final class FetchExternalAdditionalDataAnswersUseCase {
-    @yn0.l_2 private final AdditionalDataRepository2 additionalDataRepository;
-    @yn0.l_2 private final UseCaseExecutor useCaseExecutor;
+    @NotNull private final AdditionalDataRepository2 additionalDataRepository;
+    @NotNull private final UseCaseExecutor useCaseExecutor;
     /**
      * Keys keep insertion order. A finished job leaves its key mapped to null rather than removed.
      */
-    @yn0.l_2 private final Map<String, Long> jobIdsByQuestionList = new LinkedHashMap<>();
+    @NotNull private final Map<String, Long> jobIdsByQuestionList = new LinkedHashMap<>();
 
-    @di0.a_2
-    public FetchExternalAdditionalDataAnswersUseCase(@yn0.l_2 AdditionalDataRepository2 additionalDataRepository, @yn0.l_2 UseCaseExecutor useCaseExecutor) {
-        hj0.m0_2.p(additionalDataRepository, "additionalDataRepository");
-        hj0.m0_2.p(useCaseExecutor, "useCaseExecutor");
+    @Inject
+    public FetchExternalAdditionalDataAnswersUseCase(@NotNull AdditionalDataRepository2 additionalDataRepository, @NotNull UseCaseExecutor useCaseExecutor) {
+        Intrinsics.checkNotNullParameter(additionalDataRepository, "additionalDataRepository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.additionalDataRepository = additionalDataRepository;
         this.useCaseExecutor = useCaseExecutor;
     }
 
     // cancels any running fetch for the same question list before starting a new one
-    public final long fetchQuestions(@yn0.l_2 String questionListId, @yn0.l_2 Map<String, String> params, @yn0.l_2 JurisdictionCallback<List<AdditionalDataQuestionItem>> callback) {
-        hj0.m0_2.p(questionListId, "questionListId");
-        hj0.m0_2.p(params, "params");
-        hj0.m0_2.p(callback, "callback");
+    public final long fetchQuestions(@NotNull String questionListId, @NotNull Map<String, String> params, @NotNull JurisdictionCallback<List<AdditionalDataQuestionItem>> callback) {
+        Intrinsics.checkNotNullParameter(questionListId, "questionListId");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         cancelJob(jobIdsByQuestionList.get(questionListId));
         // mask 2: the boolean argument takes its default value
         long jobId = UseCaseExecutor.execute$default(useCaseExecutor, new FetchQuestionsTask(questionListId, params, callback), false, 2, null);
@@ -52,18 +55,18 @@ public final class FetchExternalAdditionalDataAnswersUseCase {
     }
 
     private final class FetchQuestionsTask implements UseCaseExecutor.Task {
-        @yn0.l_2 private final String questionListId;
-        @yn0.l_2 private final Map<String, String> params;
-        @yn0.l_2 private final JurisdictionCallback<List<AdditionalDataQuestionItem>> callback;
+        @NotNull private final String questionListId;
+        @NotNull private final Map<String, String> params;
+        @NotNull private final JurisdictionCallback<List<AdditionalDataQuestionItem>> callback;
         /**
          * Each task fills its own new list, and that list is the one handed to onSuccess.
          */
-        @yn0.l_2 private final List<AdditionalDataQuestionItem> questions = new ArrayList<>();
+        @NotNull private final List<AdditionalDataQuestionItem> questions = new ArrayList<>();
 
-        FetchQuestionsTask(@yn0.l_2 String questionListId, @yn0.l_2 Map<String, String> params, @yn0.l_2 JurisdictionCallback<List<AdditionalDataQuestionItem>> callback) {
-            hj0.m0_2.p(questionListId, "questionListId");
-            hj0.m0_2.p(params, "params");
-            hj0.m0_2.p(callback, "callback");
+        FetchQuestionsTask(@NotNull String questionListId, @NotNull Map<String, String> params, @NotNull JurisdictionCallback<List<AdditionalDataQuestionItem>> callback) {
+            Intrinsics.checkNotNullParameter(questionListId, "questionListId");
+            Intrinsics.checkNotNullParameter(params, "params");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             this.questionListId = questionListId;
             this.params = params;
             this.callback = callback;
@@ -75,8 +78,8 @@ public final class FetchExternalAdditionalDataAnswersUseCase {
         }
 
         @Override
-        public void onError(@yn0.l_2 DataSourceException exception) {
-            hj0.m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Cleared before the callback runs. Clearing it afterwards would erase the id of a
             // fetch started from inside the callback.
             putJobId(questionListId, null);

@@ -7,33 +7,41 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-@hj0.s1_2("SMAP\nFetchExternalAdditionalDataPossibleResponsesUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchExternalAdditionalDataPossibleResponsesUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/FetchExternalAdditionalDataPossibleResponsesUseCase\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,67:1\n1#2:68\n*E\n")
-@x4.y0_2(parameters = 0)
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@SourceDebugExtension("SMAP\nFetchExternalAdditionalDataPossibleResponsesUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchExternalAdditionalDataPossibleResponsesUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/FetchExternalAdditionalDataPossibleResponsesUseCase\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,67:1\n1#2:68\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
     public static final int STABLE_VERSION = 8;
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion(0);
     /**
      * Page size. fetchResponses writes the literal "10" rather than this constant, so the two must
      * be changed together.
      */
     public static final int DEFAULT_LIMIT = 10;
-    @yn0.l_2
+    @NotNull
     public final AdditionalDataRepository2 additionalDataRepository;
-    @yn0.l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
     /**
      * Maps a question id to the thread id of its fetch, or to null once that fetch has finished.
      * It has no locking and is written both by fetchResponses and by task callbacks.
      */
-    @yn0.l_2
+    @NotNull
     public final Map<String, Long> pendingRequests = new LinkedHashMap();
 
-    @di0.a_2
-    public FetchExternalAdditionalDataPossibleResponsesUseCase(@yn0.l_2 AdditionalDataRepository2 additionalDataRepository,
-            @yn0.l_2 UseCaseExecutor useCaseExecutor) {
-        hj0.m0_2.p(additionalDataRepository, "additionalDataRepository");
-        hj0.m0_2.p(useCaseExecutor, "useCaseExecutor");
+    @Inject
+    public FetchExternalAdditionalDataPossibleResponsesUseCase(@NotNull AdditionalDataRepository2 additionalDataRepository,
+            @NotNull UseCaseExecutor useCaseExecutor) {
+        Intrinsics.checkNotNullParameter(additionalDataRepository, "additionalDataRepository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.additionalDataRepository = additionalDataRepository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -42,7 +50,7 @@ public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
      * A null id means nothing is pending. Cancelling only suppresses the old result; the old
      * thread still runs.
      */
-    public final void cancelRequest(@yn0.m_2 Long l) {
+    public final void cancelRequest(@Nullable Long l) {
         if (l != null) {
             this.useCaseExecutor.removeThread(l.longValue());
         }
@@ -52,11 +60,11 @@ public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
         this.pendingRequests.put(str, l);
     }
 
-    public final long fetchResponses(@yn0.l_2 String questionId, @yn0.l_2 Map<String, String> params, int page,
-            @yn0.m_2 String query, @yn0.l_2 JurisdictionCallback<List<AdditionalDataResponse>> callback) {
-        hj0.m0_2.p(questionId, "questionId");
-        hj0.m0_2.p(params, "params");
-        hj0.m0_2.p(callback, "callback");
+    public final long fetchResponses(@NotNull String questionId, @NotNull Map<String, String> params, int page,
+            @Nullable String query, @NotNull JurisdictionCallback<List<AdditionalDataResponse>> callback) {
+        Intrinsics.checkNotNullParameter(questionId, "questionId");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.p(callback, "callback");
         // Cancels first, so an older page for the same question is not delivered after the request
         // being started now.
         cancelRequest(this.pendingRequests.get(questionId));
@@ -65,7 +73,7 @@ public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
         // place.
         params.put("page", String.valueOf(page));
         params.put("limit", "10");
-        if (query != null && !vj0.r0_2.O3(query)) {
+        if (query != null && !StringsKt.isBlank(query)) {
             params.put("q", query);
         }
         long k = UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchResponsesTask(questionId, params, callback), false, 2, null);
@@ -78,7 +86,7 @@ public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
         public Companion() {
         }
 
-        public Companion(hj0.x_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public Companion(int i) {
@@ -86,19 +94,19 @@ public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
     }
 
     public final class FetchResponsesTask implements UseCaseExecutor.Task {
-        @yn0.l_2
+        @NotNull
         public final JurisdictionCallback<List<AdditionalDataResponse>> callback;
-        @yn0.l_2
+        @NotNull
         public final Map<String, String> params;
-        @yn0.l_2
+        @NotNull
         public final String questionId;
         public List<AdditionalDataResponse> responses;
 
-        public FetchResponsesTask(@yn0.l_2 String questionId, @yn0.l_2 Map<String, String> params,
-                @yn0.l_2 JurisdictionCallback<List<AdditionalDataResponse>> callback) {
-            hj0.m0_2.p(questionId, "questionId");
-            hj0.m0_2.p(params, "params");
-            hj0.m0_2.p(callback, "callback");
+        public FetchResponsesTask(@NotNull String questionId, @NotNull Map<String, String> params,
+                @NotNull JurisdictionCallback<List<AdditionalDataResponse>> callback) {
+            Intrinsics.checkNotNullParameter(questionId, "questionId");
+            Intrinsics.checkNotNullParameter(params, "params");
+            Intrinsics.p(callback, "callback");
             this.questionId = questionId;
             this.params = params;
             this.callback = callback;
@@ -110,8 +118,8 @@ public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
         }
 
         @Override
-        public void onError(@yn0.l_2 DataSourceException exception) {
-            hj0.m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Clears the pending entry on failure as well as on success, so the next fetch has
             // nothing to cancel.
             FetchExternalAdditionalDataPossibleResponsesUseCase.this.recordRequest(this.questionId, null);
@@ -128,7 +136,7 @@ public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
             if (list != null) {
                 jurisdictionCallback.onSuccess(list);
             } else {
-                hj0.m0_2.S("responses");
+                Intrinsics.throwUninitializedPropertyAccessException("responses");
                 throw null;
             }
         }

@@ -2,27 +2,32 @@ package app.createrequest2;
 
 import app.request.data.InformantRepository;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds FetchInformantsUseCase from an InformantRepository and the executor.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class FetchInformantsUseCaseFactory implements zf0.h_2<FetchInformantsUseCase>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FetchInformantsUseCaseFactory implements Factory<FetchInformantsUseCase>
 {
-	public final zf0.t_2<InformantRepository> repositoryProvider;
+	public final Provider<InformantRepository> repositoryProvider;
 
-	public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+	public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-	public FetchInformantsUseCaseFactory(zf0.t_2<InformantRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider)
+	public FetchInformantsUseCaseFactory(Provider<InformantRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider)
 	{
 		this.repositoryProvider = repositoryProvider;
 		this.useCaseExecutorProvider = useCaseExecutorProvider;
 	}
 
-	public static FetchInformantsUseCaseFactory create(zf0.t_2<InformantRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider)
+	public static FetchInformantsUseCaseFactory create(Provider<InformantRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider)
 	{
 		return new FetchInformantsUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
 	}

@@ -8,8 +8,10 @@ import app.request.data.UserPermissionRepository
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 
-@di0.f_2
-class FetchPermissionsUseCase @di0.a_2 constructor(private val repository: UserPermissionRepository) : BaseUseCase<List<UserPermissionPerServices>, List<ConversationPermission>>() {
+import javax.inject.Singleton
+import javax.inject.Inject
+@Singleton
+class FetchPermissionsUseCase @Inject constructor(private val repository: UserPermissionRepository) : BaseUseCase<List<UserPermissionPerServices>, List<ConversationPermission>>() {
     @Override
     override fun createFlow(param: List<UserPermissionPerServices>): Flow<Resource<List<ConversationPermission>>> {
         // Keeps only the permissions the repository allows, in input order with duplicates kept.

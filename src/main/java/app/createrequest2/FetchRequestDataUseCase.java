@@ -6,23 +6,29 @@ import entities.Entity;
 import entities.EntityRepository;
 import java.util.List;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class FetchRequestDataUseCase {
     public static final int STABLE_VERSION = 8;
-    @yn0.l_2
+    @NotNull
     public final EntityRepository repository;
-    @yn0.l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
-    @yn0.l_2
+    @NotNull
     public final JurisdictionRepository jurisdictionRepository;
 
-    @di0.a_2
-    public FetchRequestDataUseCase(@yn0.l_2 EntityRepository repository, @yn0.l_2 UseCaseExecutor useCaseExecutor,
-            @yn0.l_2 JurisdictionRepository jurisdictionRepository) {
-        hj0.m0_2.p(repository, "repository");
-        hj0.m0_2.p(useCaseExecutor, "useCaseExecutor");
-        hj0.m0_2.p(jurisdictionRepository, "jurisdictionRepository");
+    @Inject
+    public FetchRequestDataUseCase(@NotNull EntityRepository repository, @NotNull UseCaseExecutor useCaseExecutor,
+            @NotNull JurisdictionRepository jurisdictionRepository) {
+        Intrinsics.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(jurisdictionRepository, "jurisdictionRepository");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
         this.jurisdictionRepository = jurisdictionRepository;
@@ -36,11 +42,11 @@ public final class FetchRequestDataUseCase {
         this.useCaseExecutor.removeThread(threadId);
     }
 
-    public final long fetchItemsAsync(@yn0.l_2
+    public final long fetchItemsAsync(@NotNull
             List<? extends Class<? extends Entity>> classes,
-            @yn0.l_2 JurisdictionCallback<List<Entity>> dataSourceCallback) {
-        hj0.m0_2.p(classes, "classes");
-        hj0.m0_2.p(dataSourceCallback, "dataSourceCallback");
+            @NotNull JurisdictionCallback<List<Entity>> dataSourceCallback) {
+        Intrinsics.checkNotNullParameter(classes, "classes");
+        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
         return UseCaseExecutor.startThread$default(this.useCaseExecutor, new ItemsTask(classes, dataSourceCallback), false, 2, null);
     }
 
@@ -53,22 +59,22 @@ public final class FetchRequestDataUseCase {
     }
 
     public final class ItemsTask implements UseCaseExecutor.Task {
-        @yn0.l_2
+        @NotNull
         public final JurisdictionCallback<List<Entity>> dataSourceCallback;
-        @yn0.l_2
+        @NotNull
         public final List<Class<? extends Entity>> classes;
-        @yn0.l_2
+        @NotNull
         public List<? extends Entity> items;
 
-        public ItemsTask(@yn0.l_2 List<? extends Class<? extends Entity>> classes,
-                @yn0.l_2 JurisdictionCallback<List<Entity>> dataSourceCallback) {
-            hj0.m0_2.p(classes, "classes");
-            hj0.m0_2.p(dataSourceCallback, "dataSourceCallback");
+        public ItemsTask(@NotNull List<? extends Class<? extends Entity>> classes,
+                @NotNull JurisdictionCallback<List<Entity>> dataSourceCallback) {
+            Intrinsics.checkNotNullParameter(classes, "classes");
+            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
             // Unchecked cast of the caller's list, not a copy. Changes the caller makes before
             // execute() runs are seen by the task.
             this.classes = (List<Class<? extends Entity>>) classes;
             this.dataSourceCallback = dataSourceCallback;
-            this.items = ii0.x0_2.X;
+            this.items = EmptyList.INSTANCE;
         }
 
         @Override
@@ -77,8 +83,8 @@ public final class FetchRequestDataUseCase {
         }
 
         @Override
-        public void onError(@yn0.l_2 DataSourceException exception) {
-            hj0.m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.dataSourceCallback.onError(exception.response);
         }
 

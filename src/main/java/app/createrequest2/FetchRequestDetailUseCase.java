@@ -4,37 +4,42 @@ import app.request.data2.ServiceRepository;
 import app.request2.RequestDetail;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class FetchRequestDetailUseCase {
     public static final int STABLE_VERSION = 8;
-    @yn0.l_2
+    @NotNull
     public final ServiceRepository repository;
-    @yn0.l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @di0.a_2
-    public FetchRequestDetailUseCase(@yn0.l_2 ServiceRepository repository, @yn0.l_2 UseCaseExecutor useCaseExecutor) {
-        hj0.m0_2.p(repository, "repository");
-        hj0.m0_2.p(useCaseExecutor, "useCaseExecutor");
+    @Inject
+    public FetchRequestDetailUseCase(@NotNull ServiceRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
 
-    public final long fetchRequestDetail(@yn0.l_2 String requestToken, @yn0.l_2 String parentRequestToken,
-            @yn0.l_2 JurisdictionCallback<RequestDetail> dataSourceCallback) {
-        hj0.m0_2.p(requestToken, "requestToken");
-        hj0.m0_2.p(parentRequestToken, "parentRequestToken");
-        hj0.m0_2.p(dataSourceCallback, "dataSourceCallback");
+    public final long fetchRequestDetail(@NotNull String requestToken, @NotNull String parentRequestToken,
+            @NotNull JurisdictionCallback<RequestDetail> dataSourceCallback) {
+        Intrinsics.checkNotNullParameter(requestToken, "requestToken");
+        Intrinsics.checkNotNullParameter(parentRequestToken, "parentRequestToken");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         return UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchRequestDetailTask(requestToken, parentRequestToken, dataSourceCallback), false, 2, null);
     }
 
     public final class FetchRequestDetailTask implements UseCaseExecutor.Task {
-        @yn0.l_2
+        @NotNull
         public final JurisdictionCallback<RequestDetail> dataSourceCallback;
-        @yn0.l_2
+        @NotNull
         public final String parentRequestToken;
-        @yn0.l_2
+        @NotNull
         public final String requestToken;
         /**
          * Stays null until execute() returns normally. onSuccess is posted only when execute()
@@ -42,11 +47,11 @@ public final class FetchRequestDetailUseCase {
          */
         public RequestDetail requestDetail;
 
-        public FetchRequestDetailTask(@yn0.l_2 String requestToken, @yn0.l_2 String parentRequestToken,
-                @yn0.l_2 JurisdictionCallback<RequestDetail> dataSourceCallback) {
-            hj0.m0_2.p(requestToken, "requestToken");
-            hj0.m0_2.p(parentRequestToken, "parentRequestToken");
-            hj0.m0_2.p(dataSourceCallback, "dataSourceCallback");
+        public FetchRequestDetailTask(@NotNull String requestToken, @NotNull String parentRequestToken,
+                @NotNull JurisdictionCallback<RequestDetail> dataSourceCallback) {
+            Intrinsics.checkNotNullParameter(requestToken, "requestToken");
+            Intrinsics.checkNotNullParameter(parentRequestToken, "parentRequestToken");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.requestToken = requestToken;
             this.parentRequestToken = parentRequestToken;
             this.dataSourceCallback = dataSourceCallback;
@@ -58,8 +63,8 @@ public final class FetchRequestDetailUseCase {
         }
 
         @Override
-        public void onError(@yn0.l_2 DataSourceException exception) {
-            hj0.m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.dataSourceCallback.onError(exception.response);
         }
 
@@ -70,7 +75,7 @@ public final class FetchRequestDetailUseCase {
             // Reached only if onSuccess runs without a completed execute(). The branch throws
             // instead of handing null to the callback.
             if (requestDetail == null) {
-                hj0.m0_2.S("requestDetail");
+                Intrinsics.throwUninitializedPropertyAccessException("requestDetail");
                 throw null;
             }
             jurisdictionCallback.onSuccess(requestDetail);

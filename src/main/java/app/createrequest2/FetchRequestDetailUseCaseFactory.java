@@ -2,21 +2,26 @@ package app.createrequest2;
 
 import app.request.data2.ServiceRepository;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class FetchRequestDetailUseCaseFactory implements zf0.h_2<FetchRequestDetailUseCase> {
-    public final zf0.t_2<ServiceRepository> repositoryProvider;
-    public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FetchRequestDetailUseCaseFactory implements Factory<FetchRequestDetailUseCase> {
+    public final Provider<ServiceRepository> repositoryProvider;
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public FetchRequestDetailUseCaseFactory(zf0.t_2<ServiceRepository> repositoryProvider,
-            zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    public FetchRequestDetailUseCaseFactory(Provider<ServiceRepository> repositoryProvider,
+            Provider<UseCaseExecutor> useCaseExecutorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
     }
 
-    public static FetchRequestDetailUseCaseFactory create(zf0.t_2<ServiceRepository> repositoryProvider,
-            zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    public static FetchRequestDetailUseCaseFactory create(Provider<ServiceRepository> repositoryProvider,
+            Provider<UseCaseExecutor> useCaseExecutorProvider) {
         return new FetchRequestDetailUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
     }
 

@@ -8,6 +8,8 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 /**
  * Loads the child requests of one request as service nodes, off the caller's thread of control.
  */
@@ -42,8 +44,8 @@ public final class FetchRequestListUseCase
         {
             this.request = request;
             this.callback = callback;
-            // Holds ii0.x0_2.X until execute replaces it with the repository result.
-            requests = ii0.x0_2.X;
+            // Holds EmptyList.X until execute replaces it with the repository result.
+            requests = EmptyList.INSTANCE;
         }
 
         @Override
@@ -59,9 +61,9 @@ public final class FetchRequestListUseCase
 
         @Override
         public void onSuccess() {
-            // Unlike the other tasks, this one passes the stored list through ii0.u0_2.d6 on the
+            // Unlike the other tasks, this one passes the stored list through CollectionsKt.d6 on the
             // way to the callback.
-            callback.onSuccess(ii0.u0_2.d6(requests));
+            callback.onSuccess(CollectionsKt.toMutableList(requests));
         }
 
         @NotNull

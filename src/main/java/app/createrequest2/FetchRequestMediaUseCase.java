@@ -6,19 +6,26 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import java.util.ArrayList;
 import java.util.List;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.EmptyList;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class FetchRequestMediaUseCase {
     public static final int STABLE_VERSION = 8;
-    @yn0.l_2
+    @NotNull
     public final RequestTypeSource repository;
-    @yn0.l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @di0.a_2
-    public FetchRequestMediaUseCase(@yn0.l_2 RequestTypeSource repository, @yn0.l_2 UseCaseExecutor useCaseExecutor) {
-        hj0.m0_2.p(repository, "repository");
-        hj0.m0_2.p(useCaseExecutor, "useCaseExecutor");
+    @Inject
+    public FetchRequestMediaUseCase(@NotNull RequestTypeSource repository, @NotNull UseCaseExecutor useCaseExecutor) {
+        Intrinsics.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -27,39 +34,39 @@ public final class FetchRequestMediaUseCase {
      * The executor's thread id is not returned, so this load cannot be passed to removeThread by
      * the caller.
      */
-    public final void fetchMediaIds(@yn0.l_2 String requestId,
-            @yn0.l_2 JurisdictionCallback<List<String>> dataSourceCallback) {
-        hj0.m0_2.p(requestId, "requestId");
-        hj0.m0_2.p(dataSourceCallback, "dataSourceCallback");
+    public final void fetchMediaIds(@NotNull String requestId,
+            @NotNull JurisdictionCallback<List<String>> dataSourceCallback) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         // Mask 2 makes startThread$default force the parallel flag to false. This task therefore
         // waits while another non-parallel executor task is running.
         UseCaseExecutor.startThread$default(useCaseExecutor, new MediaIdsTask(requestId, dataSourceCallback), false, 2, null);
     }
 
-    public final void fetchMedia(@yn0.l_2 String requestId,
-            @yn0.l_2 JurisdictionCallback<List<MediaData>> dataSourceCallback) {
-        hj0.m0_2.p(requestId, "requestId");
-        hj0.m0_2.p(dataSourceCallback, "dataSourceCallback");
+    public final void fetchMedia(@NotNull String requestId,
+            @NotNull JurisdictionCallback<List<MediaData>> dataSourceCallback) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         UseCaseExecutor.startThread$default(useCaseExecutor, new MediaTask(requestId, dataSourceCallback), false, 2, null);
     }
 
-    @hj0.s1_2("SMAP\nFetchRequestMediaUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchRequestMediaUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/FetchRequestMediaUseCase$Task\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,60:1\n1869#2,2:61\n*S KotlinDebug\n*F\n+ 1 FetchRequestMediaUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/FetchRequestMediaUseCase$Task\n*L\n29#1:61,2\n*E\n")
+    @SourceDebugExtension("SMAP\nFetchRequestMediaUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchRequestMediaUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/FetchRequestMediaUseCase$Task\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,60:1\n1869#2,2:61\n*S KotlinDebug\n*F\n+ 1 FetchRequestMediaUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/FetchRequestMediaUseCase$Task\n*L\n29#1:61,2\n*E\n")
     public final class MediaIdsTask implements UseCaseExecutor.Task {
-        @yn0.l_2
+        @NotNull
         public final JurisdictionCallback<List<String>> dataSourceCallback;
-        @yn0.l_2
+        @NotNull
         public final String requestId;
         /**
          * Filled by execute() and read by onSuccess(). Entries are appended and never cleared, so
          * a second execute() on the same task would add duplicates.
          */
-        @yn0.l_2
+        @NotNull
         public final List<String> mediaIds = new ArrayList<>();
 
-        public MediaIdsTask(@yn0.l_2 String requestId,
-                @yn0.l_2 JurisdictionCallback<List<String>> dataSourceCallback) {
-            hj0.m0_2.p(requestId, "requestId");
-            hj0.m0_2.p(dataSourceCallback, "dataSourceCallback");
+        public MediaIdsTask(@NotNull String requestId,
+                @NotNull JurisdictionCallback<List<String>> dataSourceCallback) {
+            Intrinsics.checkNotNullParameter(requestId, "requestId");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.requestId = requestId;
             this.dataSourceCallback = dataSourceCallback;
         }
@@ -74,8 +81,8 @@ public final class FetchRequestMediaUseCase {
         }
 
         @Override
-        public void onError(@yn0.l_2 DataSourceException exception) {
-            hj0.m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's response is forwarded. The callback never receives the
             // exception itself.
             this.dataSourceCallback.onError(exception.response);
@@ -91,20 +98,20 @@ public final class FetchRequestMediaUseCase {
      * Runs the same repository fetch as MediaIdsTask but hands over the MediaData list unchanged.
      */
     public final class MediaTask implements UseCaseExecutor.Task {
-        @yn0.l_2
+        @NotNull
         public final JurisdictionCallback<List<MediaData>> dataSourceCallback;
-        @yn0.l_2
+        @NotNull
         public final String requestId;
-        @yn0.l_2
+        @NotNull
         public List<MediaData> media;
 
-        public MediaTask(@yn0.l_2 String requestId,
-                @yn0.l_2 JurisdictionCallback<List<MediaData>> dataSourceCallback) {
-            hj0.m0_2.p(requestId, "requestId");
-            hj0.m0_2.p(dataSourceCallback, "dataSourceCallback");
+        public MediaTask(@NotNull String requestId,
+                @NotNull JurisdictionCallback<List<MediaData>> dataSourceCallback) {
+            Intrinsics.checkNotNullParameter(requestId, "requestId");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.requestId = requestId;
             this.dataSourceCallback = dataSourceCallback;
-            this.media = ii0.x0_2.X;
+            this.media = EmptyList.INSTANCE;
         }
 
         @Override
@@ -115,8 +122,8 @@ public final class FetchRequestMediaUseCase {
         }
 
         @Override
-        public void onError(@yn0.l_2 DataSourceException exception) {
-            hj0.m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.dataSourceCallback.onError(exception.response);
         }
 

@@ -2,21 +2,26 @@ package app.createrequest2;
 
 import app.request.data.RequestTypeSource;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class FetchRequestMediaUseCaseFactory implements zf0.h_2<FetchRequestMediaUseCase> {
-    public final zf0.t_2<RequestTypeSource> repositoryProvider;
-    public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FetchRequestMediaUseCaseFactory implements Factory<FetchRequestMediaUseCase> {
+    public final Provider<RequestTypeSource> repositoryProvider;
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public FetchRequestMediaUseCaseFactory(zf0.t_2<RequestTypeSource> repositoryProvider,
-            zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    public FetchRequestMediaUseCaseFactory(Provider<RequestTypeSource> repositoryProvider,
+            Provider<UseCaseExecutor> useCaseExecutorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
     }
 
-    public static FetchRequestMediaUseCaseFactory create(zf0.t_2<RequestTypeSource> repositoryProvider,
-            zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    public static FetchRequestMediaUseCaseFactory create(Provider<RequestTypeSource> repositoryProvider,
+            Provider<UseCaseExecutor> useCaseExecutorProvider) {
         return new FetchRequestMediaUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
     }
 

@@ -2,27 +2,32 @@ package app.createrequest2;
 
 import app.request.data.RequestProcessingRepository;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a QuickAutoAssignUseCase from a RequestProcessingRepository and the executor.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class FetchRequestUseCaseFactory implements zf0.h_2<QuickAutoAssignUseCase>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FetchRequestUseCaseFactory implements Factory<QuickAutoAssignUseCase>
 {
-	public final zf0.t_2<RequestProcessingRepository> repositoryProvider;
+	public final Provider<RequestProcessingRepository> repositoryProvider;
 
-	public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+	public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-	public FetchRequestUseCaseFactory(zf0.t_2<RequestProcessingRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider)
+	public FetchRequestUseCaseFactory(Provider<RequestProcessingRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider)
 	{
 		this.repositoryProvider = repositoryProvider;
 		this.useCaseExecutorProvider = useCaseExecutorProvider;
 	}
 
-	public static FetchRequestUseCaseFactory create(zf0.t_2<RequestProcessingRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider)
+	public static FetchRequestUseCaseFactory create(Provider<RequestProcessingRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider)
 	{
 		return new FetchRequestUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
 	}

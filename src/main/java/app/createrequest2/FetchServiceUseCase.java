@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.request2.RequestDetail;
 
+import kotlin.collections.EmptyList;
 public final class FetchServiceUseCase
 {
     @Inject
@@ -48,9 +49,9 @@ public final class FetchServiceUseCase
             this.longitude = longitude;
             this.limit = limit;
             callback = dataSourceCallback;
-            // Holds ii0.x0_2.X until execute assigns the repository result. onSuccess hands on
+            // Holds EmptyList.X until execute assigns the repository result. onSuccess hands on
             // whatever the field holds at that time.
-            services = ii0.x0_2.X;
+            services = EmptyList.INSTANCE;
         }
 
         @Override

@@ -2,28 +2,33 @@ package app.createrequest2;
 
 import app.request.data2.ServiceRepository;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds FetchServiceUseCase from a ServiceRepository and the executor. Unlike its sibling
  * factories, x_2 here carries no scope name.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class FetchServiceUseCaseFactory implements zf0.h_2<FetchServiceUseCase>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FetchServiceUseCaseFactory implements Factory<FetchServiceUseCase>
 {
-	public final zf0.t_2<ServiceRepository> repositoryProvider;
+	public final Provider<ServiceRepository> repositoryProvider;
 
-	public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+	public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-	public FetchServiceUseCaseFactory(zf0.t_2<ServiceRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider)
+	public FetchServiceUseCaseFactory(Provider<ServiceRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider)
 	{
 		this.repositoryProvider = repositoryProvider;
 		this.useCaseExecutorProvider = useCaseExecutorProvider;
 	}
 
-	public static FetchServiceUseCaseFactory create(zf0.t_2<ServiceRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider)
+	public static FetchServiceUseCaseFactory create(Provider<ServiceRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider)
 	{
 		return new FetchServiceUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
 	}

@@ -2,27 +2,32 @@ package app.createrequest2;
 
 import app.request.data.RequestProcessingRepository;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds GenerateRequestUseCase from a RequestProcessingRepository and the executor.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class GenerateRequestUseCaseFactory implements zf0.h_2<GenerateRequestUseCase>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class GenerateRequestUseCaseFactory implements Factory<GenerateRequestUseCase>
 {
-	public final zf0.t_2<RequestProcessingRepository> repositoryProvider;
+	public final Provider<RequestProcessingRepository> repositoryProvider;
 
-	public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+	public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-	public GenerateRequestUseCaseFactory(zf0.t_2<RequestProcessingRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider)
+	public GenerateRequestUseCaseFactory(Provider<RequestProcessingRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider)
 	{
 		this.repositoryProvider = repositoryProvider;
 		this.useCaseExecutorProvider = useCaseExecutorProvider;
 	}
 
-	public static GenerateRequestUseCaseFactory create(zf0.t_2<RequestProcessingRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider)
+	public static GenerateRequestUseCaseFactory create(Provider<RequestProcessingRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider)
 	{
 		return new GenerateRequestUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
 	}

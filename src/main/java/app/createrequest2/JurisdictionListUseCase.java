@@ -1,5 +1,7 @@
 package app.createrequest2;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Holds no per-call state; each fetch builds its own task, so concurrent fetches don't share
  * results.
@@ -47,7 +49,7 @@ public final class JurisdictionListUseCase {
             this.jurisdictionId = jurisdictionId;
             this.dataSourceCallback = dataSourceCallback;
             // onSuccess delivers this starting value if execute never assigns a result.
-            this.jurisdictions = ii0.x0_2.X;
+            this.jurisdictions = EmptyList.INSTANCE;
         }
         
         @java.lang.Override()

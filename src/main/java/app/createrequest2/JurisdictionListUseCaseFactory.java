@@ -2,23 +2,28 @@ package app.createrequest2;
 
 import app.request.data.JurisdictionRepository2;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class JurisdictionListUseCaseFactory implements zf0.h_2<JurisdictionListUseCase> {
-  public final zf0.t_2<JurisdictionRepository2> repositoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class JurisdictionListUseCaseFactory implements Factory<JurisdictionListUseCase> {
+  public final Provider<JurisdictionRepository2> repositoryProvider;
 
-  public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+  public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public JurisdictionListUseCaseFactory(zf0.t_2<JurisdictionRepository2> repositoryProvider,
-      zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+  public JurisdictionListUseCaseFactory(Provider<JurisdictionRepository2> repositoryProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
 
   public static JurisdictionListUseCaseFactory create(
-      zf0.t_2<JurisdictionRepository2> repositoryProvider,
-      zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+      Provider<JurisdictionRepository2> repositoryProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new JurisdictionListUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
   }
 

@@ -1,5 +1,7 @@
 package app.createrequest2;
 
+import kotlin.collections.EmptyList;
+
 @javax.inject.Singleton()
 public final class JurisdictionSearchUseCase {
     @androidx.annotation.NonNull()
@@ -49,7 +51,7 @@ public final class JurisdictionSearchUseCase {
             this.jurisdictionCodes = jurisdictionCodes;
             this.callback = dataSourceCallback;
             // onSuccess delivers this starting value if execute never replaced it.
-            this.results = ii0.x0_2.X;
+            this.results = EmptyList.INSTANCE;
         }
         
         @java.lang.Override()

@@ -2,23 +2,28 @@ package app.createrequest2;
 
 import app.configuration.UserSearchRepository;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class JurisdictionSearchUseCaseFactory implements zf0.h_2<JurisdictionSearchUseCase> {
-  public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class JurisdictionSearchUseCaseFactory implements Factory<JurisdictionSearchUseCase> {
+  public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public final zf0.t_2<UserSearchRepository> searchRepositoryProvider;
+  public final Provider<UserSearchRepository> searchRepositoryProvider;
 
-  public JurisdictionSearchUseCaseFactory(zf0.t_2<UseCaseExecutor> useCaseExecutorProvider,
-      zf0.t_2<UserSearchRepository> searchRepositoryProvider) {
+  public JurisdictionSearchUseCaseFactory(Provider<UseCaseExecutor> useCaseExecutorProvider,
+      Provider<UserSearchRepository> searchRepositoryProvider) {
     this.useCaseExecutorProvider = useCaseExecutorProvider;
     this.searchRepositoryProvider = searchRepositoryProvider;
   }
 
   public static JurisdictionSearchUseCaseFactory create(
-      zf0.t_2<UseCaseExecutor> useCaseExecutorProvider,
-      zf0.t_2<UserSearchRepository> searchRepositoryProvider) {
+      Provider<UseCaseExecutor> useCaseExecutorProvider,
+      Provider<UserSearchRepository> searchRepositoryProvider) {
     return new JurisdictionSearchUseCaseFactory(useCaseExecutorProvider, searchRepositoryProvider);
   }
 

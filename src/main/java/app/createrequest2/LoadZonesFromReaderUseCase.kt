@@ -9,8 +9,10 @@ import app.usecase.BaseUseCase
 import com.zenvemex.android_base.domain.model.DataSourceException
 import kotlinx.coroutines.flow.Flow
 
-@di0.f_2
-class LoadZonesFromReaderUseCase @di0.a_2 constructor(private val useCaseExecutor: UseCaseExecutor, private val repository: MapLayerRepository
+import javax.inject.Singleton
+import javax.inject.Inject
+@Singleton
+class LoadZonesFromReaderUseCase @Inject constructor(private val useCaseExecutor: UseCaseExecutor, private val repository: MapLayerRepository
 ) : BaseUseCase<String, List<LocationData>>() {
     @Override
     override fun createFlow(param: String): Flow<Resource<List<LocationData>>> {

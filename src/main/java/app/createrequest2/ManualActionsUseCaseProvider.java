@@ -2,11 +2,11 @@ package app.createrequest2;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ManualActionsUseCaseProvider implements Factory {
   public ManualActionsUseCaseProvider() {

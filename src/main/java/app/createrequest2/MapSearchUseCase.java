@@ -1,5 +1,7 @@
 package app.createrequest2;
 
+import kotlin.collections.CollectionsKt;
+
 @javax.inject.Singleton()
 public final class MapSearchUseCase {
     @androidx.annotation.NonNull()
@@ -74,7 +76,7 @@ public final class MapSearchUseCase {
         public void execute() {
             // Appends rather than assigns, so running execute twice on one task would repeat every
             // result in the list.
-            results.addAll(MapSearchUseCase.this.mapSearcherRepository.search(text, jurisdictionCode, optionalFilter, optionalSecondaryFilter, ii0.i0_2.l(resultType)));
+            results.addAll(MapSearchUseCase.this.mapSearcherRepository.search(text, jurisdictionCode, optionalFilter, optionalSecondaryFilter, CollectionsKt.listOf(resultType)));
         }
         
         @java.lang.Override()

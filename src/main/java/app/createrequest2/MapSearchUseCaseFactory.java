@@ -2,22 +2,27 @@ package app.createrequest2;
 
 import app.request.data2.MapSearchRepository;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class MapSearchUseCaseFactory implements zf0.h_2<MapSearchUseCase> {
-  public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class MapSearchUseCaseFactory implements Factory<MapSearchUseCase> {
+  public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public final zf0.t_2<MapSearchRepository> mapSearcherRepositoryProvider;
+  public final Provider<MapSearchRepository> mapSearcherRepositoryProvider;
 
-  public MapSearchUseCaseFactory(zf0.t_2<UseCaseExecutor> useCaseExecutorProvider,
-      zf0.t_2<MapSearchRepository> mapSearcherRepositoryProvider) {
+  public MapSearchUseCaseFactory(Provider<UseCaseExecutor> useCaseExecutorProvider,
+      Provider<MapSearchRepository> mapSearcherRepositoryProvider) {
     this.useCaseExecutorProvider = useCaseExecutorProvider;
     this.mapSearcherRepositoryProvider = mapSearcherRepositoryProvider;
   }
 
-  public static MapSearchUseCaseFactory create(zf0.t_2<UseCaseExecutor> useCaseExecutorProvider,
-      zf0.t_2<MapSearchRepository> mapSearcherRepositoryProvider) {
+  public static MapSearchUseCaseFactory create(Provider<UseCaseExecutor> useCaseExecutorProvider,
+      Provider<MapSearchRepository> mapSearcherRepositoryProvider) {
     return new MapSearchUseCaseFactory(useCaseExecutorProvider, mapSearcherRepositoryProvider);
   }
 

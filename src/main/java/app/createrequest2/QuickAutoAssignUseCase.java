@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 @StabilityInferred(
     parameters = 0
 )
@@ -64,10 +65,10 @@ public final class QuickAutoAssignUseCase {
             // Already-assigned categories take precedence: when both lists are non-empty, only
             // onAlreadyAssigned fires. Exactly one of the three category callbacks is called.
             if (!data.alreadyAssignedCategories.isEmpty()) {
-                callback.onAlreadyAssigned(ii0.u0_2.d6(quickAutoAssignData.alreadyAssignedCategories));
+                callback.onAlreadyAssigned(CollectionsKt.toMutableList(quickAutoAssignData.alreadyAssignedCategories));
 
             } else if (!quickAutoAssignData.availableCategories.isEmpty()) {
-                callback.onAvailableCategories(ii0.u0_2.d6(quickAutoAssignData.availableCategories));
+                callback.onAvailableCategories(CollectionsKt.toMutableList(quickAutoAssignData.availableCategories));
             } else {
                 callback.onNoCategories();
             }
@@ -76,7 +77,7 @@ public final class QuickAutoAssignUseCase {
             // callback, then onAutoAssign or onManualAssign. onAutoAssign receives the available
             // categories even when already-assigned ones were reported.
             if (quickAutoAssignData.canAutoAssignAndStart) {
-                callback.onAutoAssign(ii0.u0_2.d6(quickAutoAssignData.availableCategories));
+                callback.onAutoAssign(CollectionsKt.toMutableList(quickAutoAssignData.availableCategories));
             } else {
                 callback.onManualAssign();
             }

@@ -2,23 +2,28 @@ package app.createrequest2;
 
 import app.request.data.RequestDetailSource;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class RequestActionUseCaseFactory implements zf0.h_2<RequestActionUseCase> {
-  public final zf0.t_2<RequestDetailSource> requestRepositoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RequestActionUseCaseFactory implements Factory<RequestActionUseCase> {
+  public final Provider<RequestDetailSource> requestRepositoryProvider;
 
-  public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+  public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public RequestActionUseCaseFactory(zf0.t_2<RequestDetailSource> requestRepositoryProvider,
-      zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+  public RequestActionUseCaseFactory(Provider<RequestDetailSource> requestRepositoryProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.requestRepositoryProvider = requestRepositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
 
   public static RequestActionUseCaseFactory create(
-      zf0.t_2<RequestDetailSource> requestRepositoryProvider,
-      zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+      Provider<RequestDetailSource> requestRepositoryProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new RequestActionUseCaseFactory(requestRepositoryProvider, useCaseExecutorProvider);
   }
 

@@ -6,21 +6,26 @@ import app.domain.servicedetails.Document;
 
 import java.util.List;
 
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 /**
  * Loads the answers for one request on the use case executor and hands them to the callback.
  */
-@di0.f_2
+@Singleton
 public final class RequestAnswersLoader {
-    @yn0.l_2 private final RequestRemoteSource repository;
-    @yn0.l_2 private final UseCaseExecutor useCaseExecutor;
+    @NotNull private final RequestRemoteSource repository;
+    @NotNull private final UseCaseExecutor useCaseExecutor;
 
-    @di0.a_2
+    @Inject
     public RequestAnswersLoader(
-            @yn0.l_2 RequestRemoteSource repository,
-            @yn0.l_2 UseCaseExecutor useCaseExecutor
+            @NotNull RequestRemoteSource repository,
+            @NotNull UseCaseExecutor useCaseExecutor
     ) {
-        hj0.m0_2.p(repository, "repository");
-        hj0.m0_2.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -29,9 +34,9 @@ public final class RequestAnswersLoader {
      * The executor's job id is dropped, so a fetch started here cannot be cancelled through this
      * class.
      */
-    public final void fetchAnswers(@yn0.l_2 String requestId, @yn0.l_2 JurisdictionCallback<List<Document>> dataSourceCallback) {
-        hj0.m0_2.p(requestId, "requestId");
-        hj0.m0_2.p(dataSourceCallback, "dataSourceCallback");
+    public final void fetchAnswers(@NotNull String requestId, @NotNull JurisdictionCallback<List<Document>> dataSourceCallback) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         // mask 2: the boolean argument takes its default value
         UseCaseExecutor.execute$default(useCaseExecutor, new FetchAnswersTask(requestId, dataSourceCallback), false, 2, null);
     }
@@ -41,17 +46,17 @@ public final class RequestAnswersLoader {
      * task.
      */
     private final class FetchAnswersTask implements UseCaseExecutor.Task {
-        @yn0.l_2 private final String requestId;
-        @yn0.l_2 private final JurisdictionCallback<List<Document>> callback;
+        @NotNull private final String requestId;
+        @NotNull private final JurisdictionCallback<List<Document>> callback;
         // starts as the shared empty list
-        @yn0.l_2 private List<Document> answers = ii0.x0_2.X;
+        @NotNull private List<Document> answers = EmptyList.INSTANCE;
 
         FetchAnswersTask(
-                @yn0.l_2 String requestId,
-                @yn0.l_2 JurisdictionCallback<List<Document>> dataSourceCallback
+                @NotNull String requestId,
+                @NotNull JurisdictionCallback<List<Document>> dataSourceCallback
         ) {
-            hj0.m0_2.p(requestId, "requestId");
-            hj0.m0_2.p(dataSourceCallback, "dataSourceCallback");
+            Intrinsics.checkNotNullParameter(requestId, "requestId");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.requestId = requestId;
             this.callback = dataSourceCallback;
         }
@@ -63,8 +68,8 @@ public final class RequestAnswersLoader {
         }
 
         @Override
-        public void onError(@yn0.l_2 DataSourceException exception) {
-            hj0.m0_2.p(exception, "exception");
+        public void onError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's response reaches the callback, not the exception itself.
             callback.onError(exception.response);
         }

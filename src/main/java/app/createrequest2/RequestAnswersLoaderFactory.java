@@ -2,20 +2,25 @@ package app.createrequest2;
 
 import app.request.data.RequestRemoteSource;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Makes RequestAnswersLoader instances from a repository provider and an executor provider.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class RequestAnswersLoaderFactory implements zf0.h_2<RequestAnswersLoader> {
-    private final zf0.t_2<RequestRemoteSource> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RequestAnswersLoaderFactory implements Factory<RequestAnswersLoader> {
+    private final Provider<RequestRemoteSource> repositoryProvider;
 
-    private final zf0.t_2<UseCaseExecutor> executorProvider;
+    private final Provider<UseCaseExecutor> executorProvider;
 
     public RequestAnswersLoaderFactory(
-            zf0.t_2<RequestRemoteSource> repositoryProvider,
-            zf0.t_2<UseCaseExecutor> executorProvider
+            Provider<RequestRemoteSource> repositoryProvider,
+            Provider<UseCaseExecutor> executorProvider
     ) {
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
@@ -28,8 +33,8 @@ public final class RequestAnswersLoaderFactory implements zf0.h_2<RequestAnswers
     }
 
     public static RequestAnswersLoaderFactory create(
-            zf0.t_2<RequestRemoteSource> repositoryProvider,
-            zf0.t_2<UseCaseExecutor> executorProvider) {
+            Provider<RequestRemoteSource> repositoryProvider,
+            Provider<UseCaseExecutor> executorProvider) {
         return new RequestAnswersLoaderFactory(repositoryProvider, executorProvider);
     }
 

@@ -2,20 +2,25 @@ package app.createrequest2;
 
 import app.request.data2.ServiceRepository;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Makes RequestDetailLoader instances from a repository provider and an executor provider.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class RequestDetailLoaderFactory implements zf0.h_2<RequestDetailLoader> {
-    private final zf0.t_2<ServiceRepository> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RequestDetailLoaderFactory implements Factory<RequestDetailLoader> {
+    private final Provider<ServiceRepository> repositoryProvider;
 
-    private final zf0.t_2<UseCaseExecutor> executorProvider;
+    private final Provider<UseCaseExecutor> executorProvider;
 
     public RequestDetailLoaderFactory(
-            zf0.t_2<ServiceRepository> repositoryProvider,
-            zf0.t_2<UseCaseExecutor> executorProvider
+            Provider<ServiceRepository> repositoryProvider,
+            Provider<UseCaseExecutor> executorProvider
     ) {
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
@@ -28,8 +33,8 @@ public final class RequestDetailLoaderFactory implements zf0.h_2<RequestDetailLo
     }
 
     public static RequestDetailLoaderFactory create(
-            zf0.t_2<ServiceRepository> repositoryProvider,
-            zf0.t_2<UseCaseExecutor> executorProvider) {
+            Provider<ServiceRepository> repositoryProvider,
+            Provider<UseCaseExecutor> executorProvider) {
         return new RequestDetailLoaderFactory(repositoryProvider, executorProvider);
     }
 

@@ -2,26 +2,32 @@ package app.createrequest2;
 
 import app.request.data.UserPermissionRepository;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Builds CheckUserPermissionUseCase and then sets two of its members after construction.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class RequestInjectorFactory implements zf0.h_2<CheckUserPermissionUseCase>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RequestInjectorFactory implements Factory<CheckUserPermissionUseCase>
 {
-	public final zf0.t_2<UserPermissionRepository> repositoryProvider;
+	public final Provider<UserPermissionRepository> repositoryProvider;
 
-	public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+	public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-	public final zf0.t_2<ck0.m0_2> dispatcherProvider;
+	public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-	public final zf0.t_2<hz.c_2> configProvider;
+	public final Provider<hz.c_2> configProvider;
 
-	public RequestInjectorFactory(zf0.t_2<UserPermissionRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider,
-			zf0.t_2<ck0.m0_2> dispatcherProvider1,
-			zf0.t_2<hz.c_2> configProvider)
+	public RequestInjectorFactory(Provider<UserPermissionRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider,
+			Provider<CoroutineDispatcher> dispatcherProvider1,
+			Provider<hz.c_2> configProvider)
 	{
 		this.repositoryProvider = repositoryProvider;
 		this.useCaseExecutorProvider = useCaseExecutorProvider;
@@ -30,10 +36,10 @@ public final class RequestInjectorFactory implements zf0.h_2<CheckUserPermission
 		this.configProvider = configProvider;
 	}
 
-	public static RequestInjectorFactory create(zf0.t_2<UserPermissionRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider,
-			zf0.t_2<ck0.m0_2> dispatcherProvider,
-			zf0.t_2<hz.c_2> configProvider)
+	public static RequestInjectorFactory create(Provider<UserPermissionRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider,
+			Provider<CoroutineDispatcher> dispatcherProvider,
+			Provider<hz.c_2> configProvider)
 	{
 		return new RequestInjectorFactory(repositoryProvider, useCaseExecutorProvider, dispatcherProvider, configProvider);
 	}

@@ -1,14 +1,17 @@
 package app.createrequest2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * k() always returns gi0.p2_2.a and reads no state.
+ * k() always returns Unit.a and reads no state.
  */
-public final class RequestListener implements gj0.a_2 {
+public final class RequestListener implements Function0 {
     public RequestListener() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     // the argument is ignored

@@ -4,11 +4,11 @@ import app.coroutines.CoroutineDispatchers;
 import app.logging.Logger;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class RequestScreenMembersInjector implements MembersInjector<CheckUserPermissionUseCase> {
   public final Provider<CoroutineDispatchers> firstProvider;
 

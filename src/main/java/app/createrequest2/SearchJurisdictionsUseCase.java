@@ -8,6 +8,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.EmptyList;
 /**
  * Runs InformantRepository.searchInformants for a jurisdiction and a query text, with an offset
  * and a page size.
@@ -58,8 +59,8 @@ public final class SearchJurisdictionsUseCase
             this.offset = offset;
             this.pageSize = pageSize;
             callback = dataSourceCallback;
-            // Holds ii0.x0_2.X until execute replaces it with the search results.
-            results = ii0.x0_2.X;
+            // Holds EmptyList.X until execute replaces it with the search results.
+            results = EmptyList.INSTANCE;
         }
 
         @Override

@@ -2,27 +2,32 @@ package app.createrequest2;
 
 import app.request.data.InformantRepository;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds SearchJurisdictionsUseCase from an InformantRepository and the executor.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class SearchJurisdictionsUseCaseFactory implements zf0.h_2<SearchJurisdictionsUseCase>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SearchJurisdictionsUseCaseFactory implements Factory<SearchJurisdictionsUseCase>
 {
-	public final zf0.t_2<InformantRepository> repositoryProvider;
+	public final Provider<InformantRepository> repositoryProvider;
 
-	public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+	public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-	public SearchJurisdictionsUseCaseFactory(zf0.t_2<InformantRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider)
+	public SearchJurisdictionsUseCaseFactory(Provider<InformantRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider)
 	{
 		this.repositoryProvider = repositoryProvider;
 		this.useCaseExecutorProvider = useCaseExecutorProvider;
 	}
 
-	public static SearchJurisdictionsUseCaseFactory create(zf0.t_2<InformantRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider)
+	public static SearchJurisdictionsUseCaseFactory create(Provider<InformantRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider)
 	{
 		return new SearchJurisdictionsUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
 	}

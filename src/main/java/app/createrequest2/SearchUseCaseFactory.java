@@ -2,19 +2,24 @@ package app.createrequest2;
 
 import app.configuration.JurisdictionRepository;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Despite its name, this factory builds CurrentJurisdictionUseCase instances from two providers.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class SearchUseCaseFactory implements zf0.h_2<CurrentJurisdictionUseCase> {
-    private final zf0.t_2<UseCaseExecutor> executorProvider;
-    private final zf0.t_2<JurisdictionRepository> searchDataProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SearchUseCaseFactory implements Factory<CurrentJurisdictionUseCase> {
+    private final Provider<UseCaseExecutor> executorProvider;
+    private final Provider<JurisdictionRepository> searchDataProvider;
 
     public SearchUseCaseFactory(
-            zf0.t_2<UseCaseExecutor> executorProvider,
-            zf0.t_2<JurisdictionRepository> searchDataProvider
+            Provider<UseCaseExecutor> executorProvider,
+            Provider<JurisdictionRepository> searchDataProvider
     ) {
         this.executorProvider = executorProvider;
         this.searchDataProvider = searchDataProvider;
@@ -28,8 +33,8 @@ public final class SearchUseCaseFactory implements zf0.h_2<CurrentJurisdictionUs
     }
 
     public static SearchUseCaseFactory create(
-            zf0.t_2<UseCaseExecutor> executorProvider,
-            zf0.t_2<JurisdictionRepository> searchDataProvider
+            Provider<UseCaseExecutor> executorProvider,
+            Provider<JurisdictionRepository> searchDataProvider
     ) {
         return new SearchUseCaseFactory(executorProvider, searchDataProvider);
     }

@@ -1,5 +1,7 @@
 package app.createrequest2;
 
+import kotlin.collections.CollectionsKt;
+
 @javax.inject.Singleton()
 public final class SortConfigByUserTypeUseCase {
     @androidx.annotation.NonNull()
@@ -56,7 +58,7 @@ public final class SortConfigByUserTypeUseCase {
                     continue;
                 }
                 // Later configs of this type are appended to this list, so it has to accept add.
-                sortedConfigs.put(userType, ii0.j0_2.U(new app.servicenode.AssignationConfig[]{config}));
+                sortedConfigs.put(userType, CollectionsKt.U(new app.servicenode.AssignationConfig[]{config}));
             }
         }
         

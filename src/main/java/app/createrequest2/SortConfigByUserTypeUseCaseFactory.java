@@ -1,17 +1,23 @@
 package app.createrequest2;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class SortConfigByUserTypeUseCaseFactory implements zf0.h_2<SortConfigByUserTypeUseCase> {
-  public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-  public SortConfigByUserTypeUseCaseFactory(zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SortConfigByUserTypeUseCaseFactory implements Factory<SortConfigByUserTypeUseCase> {
+  public final Provider<UseCaseExecutor> useCaseExecutorProvider;
+
+  public SortConfigByUserTypeUseCaseFactory(Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
 
   public static SortConfigByUserTypeUseCaseFactory create(
-      zf0.t_2<UseCaseExecutor> useCaseExecutorProvider) {
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new SortConfigByUserTypeUseCaseFactory(useCaseExecutorProvider);
   }
 

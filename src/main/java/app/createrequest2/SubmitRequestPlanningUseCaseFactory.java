@@ -2,27 +2,32 @@ package app.createrequest2;
 
 import app.request.data2.RequestPlanningRepository;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds SubmitRequestPlanningUseCase from a RequestPlanningRepository and the executor.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class SubmitRequestPlanningUseCaseFactory implements zf0.h_2<SubmitRequestPlanningUseCase>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SubmitRequestPlanningUseCaseFactory implements Factory<SubmitRequestPlanningUseCase>
 {
-	public final zf0.t_2<RequestPlanningRepository> repositoryProvider;
+	public final Provider<RequestPlanningRepository> repositoryProvider;
 
-	public final zf0.t_2<UseCaseExecutor> useCaseExecutorProvider;
+	public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-	public SubmitRequestPlanningUseCaseFactory(zf0.t_2<RequestPlanningRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider)
+	public SubmitRequestPlanningUseCaseFactory(Provider<RequestPlanningRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider)
 	{
 		this.repositoryProvider = repositoryProvider;
 		this.useCaseExecutorProvider = useCaseExecutorProvider;
 	}
 
-	public static SubmitRequestPlanningUseCaseFactory create(zf0.t_2<RequestPlanningRepository> repositoryProvider,
-			zf0.t_2<UseCaseExecutor> useCaseExecutorProvider)
+	public static SubmitRequestPlanningUseCaseFactory create(Provider<RequestPlanningRepository> repositoryProvider,
+			Provider<UseCaseExecutor> useCaseExecutorProvider)
 	{
 		return new SubmitRequestPlanningUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
 	}

@@ -7,46 +7,55 @@ import java.util.ArrayList;
 import java.util.List;
 import logging.Logger;
 
-@hj0.s1_2("SMAP\nUseCaseExecutor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UseCaseExecutor.kt\ncom/zenvemex/create_request/domain/use_cases/UseCaseExecutor\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,136:1\n1869#2,2:137\n1869#2,2:139\n*S KotlinDebug\n*F\n+ 1 UseCaseExecutor.kt\ncom/zenvemex/create_request/domain/use_cases/UseCaseExecutor\n*L\n29#1:137,2\n40#1:139,2\n*E\n")
-@x4.y0_2(parameters = 0)
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+@SourceDebugExtension("SMAP\nUseCaseExecutor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UseCaseExecutor.kt\ncom/zenvemex/create_request/domain/use_cases/UseCaseExecutor\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,136:1\n1869#2,2:137\n1869#2,2:139\n*S KotlinDebug\n*F\n+ 1 UseCaseExecutor.kt\ncom/zenvemex/create_request/domain/use_cases/UseCaseExecutor\n*L\n29#1:137,2\n40#1:139,2\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class UseCaseExecutor {
     public static final int STABLE_VERSION = 8;
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion(0);
-    @yn0.l_2
-    public static final String TAG = KClassExtensionsKt.getTag(hj0.m1_2.a.d(UseCaseExecutor.class));
-    @yn0.l_2
+    @NotNull
+    public static final String TAG = KClassExtensionsKt.getTag(Reflection.factory.getOrCreateKotlinClass(UseCaseExecutor.class));
+    @NotNull
     public final MainThreadPoster resultDispatcher;
-    @yn0.l_2
+    @NotNull
     public final BackgroundRunner threadStarter;
     /**
      * Plain ArrayList, changed both by caller threads and by worker threads without locking.
      */
-    @yn0.l_2
+    @NotNull
     public final List<Long> threadIds;
     /**
      * True while any task is executing. Non-parallel tasks poll this flag before they start.
      */
     public volatile boolean running;
-    @yn0.l_2
+    @NotNull
     public final Logger logger;
 
     public interface Task {
         void execute() throws DataSourceException, InterruptedException;
 
-        void onError(@yn0.l_2 DataSourceException exception);
+        void onError(@NotNull DataSourceException exception);
 
         void onSuccess();
     }
 
     public static final class ResultNotification implements Runnable {
-        @yn0.m_2
+        @Nullable
         public final DataSourceException exception;
-        @yn0.l_2
+        @NotNull
         public final Task task;
 
-        public ResultNotification(@yn0.l_2 Task task, @yn0.m_2 DataSourceException exception) {
-            hj0.m0_2.p(task, "task");
+        public ResultNotification(@NotNull Task task, @Nullable DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(task, "task");
             this.task = task;
             this.exception = exception;
         }
@@ -63,15 +72,15 @@ public final class UseCaseExecutor {
     }
 
     public final class TaskRunnable implements Runnable {
-        @yn0.l_2
+        @NotNull
         public final Task task;
         /**
          * True means the task skips the wait below and runs alongside other tasks.
          */
         public final boolean stopped;
 
-        public TaskRunnable(@yn0.l_2 Task task, boolean z) {
-            hj0.m0_2.p(task, "task");
+        public TaskRunnable(@NotNull Task task, boolean z) {
+            Intrinsics.checkNotNullParameter(task, "task");
             this.task = task;
             this.stopped = z;
         }
@@ -81,7 +90,7 @@ public final class UseCaseExecutor {
             // Waits while another task is running, unless this one may run in parallel.
             while (UseCaseExecutor.this.running && !this.stopped) {
                 UseCaseExecutor.this.logger.debug(UseCaseExecutor.TAG, () -> {
-                    return y0.j_2.a(((hj0.v_2) hj0.m1_2.d(this.task.getClass())).v(), " Waiting to load...");
+                    return y0.j_2.a(((ClassReference) Reflection.getOrCreateKotlinClass(this.task.getClass())).getSimpleName(), " Waiting to load...");
                 });
                 try {
                     // Polls once every DelayUnit.SECOND_HALF. An interrupt during the sleep is
@@ -100,7 +109,7 @@ public final class UseCaseExecutor {
             } catch (DataSourceException e2) {
                 dataSourceException = e2;
                 UseCaseExecutor.this.logger.error(UseCaseExecutor.TAG, dataSourceException, () -> {
-                    return ((hj0.v_2) hj0.m1_2.d(this.task.getClass())).v();
+                    return ((ClassReference) Reflection.getOrCreateKotlinClass(this.task.getClass())).getSimpleName();
                 });
             } catch (InterruptedException e3) {
                 // The interrupted thread's id is removed, so the check below fails and neither
@@ -122,16 +131,16 @@ public final class UseCaseExecutor {
         public Companion() {
         }
 
-        public Companion(hj0.x_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public Companion(int i) {
         }
     }
 
-    @di0.a_2
-    public UseCaseExecutor(@yn0.l_2 Logger logger) {
-        hj0.m0_2.p(logger, "logger");
+    @Inject
+    public UseCaseExecutor(@NotNull Logger logger) {
+        Intrinsics.p(logger, "logger");
         this.logger = logger;
         this.threadIds = new ArrayList();
         this.threadStarter = new BackgroundRunner(0);
@@ -156,8 +165,8 @@ public final class UseCaseExecutor {
     /**
      * Each id is removed by value. Ids that are not tracked are ignored.
      */
-    public final void removeThreads(@yn0.l_2 List<Long> threadIdList) {
-        hj0.m0_2.p(threadIdList, "threadIdList");
+    public final void removeThreads(@NotNull List<Long> threadIdList) {
+        Intrinsics.checkNotNullParameter(threadIdList, "threadIdList");
         for (Long l : threadIdList) {
             l.longValue();
             this.threadIds.remove(l);
@@ -167,8 +176,8 @@ public final class UseCaseExecutor {
     /**
      * Returns the new thread's id, which is the handle callers pass to removeThread.
      */
-    public final long startThread(@yn0.l_2 Task task, boolean stopped) {
-        hj0.m0_2.p(task, "task");
+    public final long startThread(@NotNull Task task, boolean stopped) {
+        Intrinsics.checkNotNullParameter(task, "task");
         Thread startThread = this.threadStarter.startThread(new TaskRunnable(task, stopped));
         this.threadIds.add(startThread.getId());
         return startThread.getId();
@@ -178,41 +187,41 @@ public final class UseCaseExecutor {
      * Every task starts with stopped=true, so none of them waits on running. Ids are appended to
      * the manager's list, and that same list is returned.
      */
-    @yn0.l_2
-    public final List<Long> startParallelThreads(@yn0.l_2 List<? extends Task> tasks, @yn0.l_2 ParallelThreadsManager parallelThreadsManager) {
-        hj0.m0_2.p(tasks, "tasks");
-        hj0.m0_2.p(parallelThreadsManager, "parallelThreadsManager");
+    @NotNull
+    public final List<Long> startParallelThreads(@NotNull List<? extends Task> tasks, @NotNull ParallelThreadsManager parallelThreadsManager) {
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(parallelThreadsManager, "parallelThreadsManager");
         for (Task task : tasks) {
             parallelThreadsManager.getThreadIds().add(Long.valueOf(startThread(task, true)));
         }
         return parallelThreadsManager.getThreadIds();
     }
 
-    @x4.y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static abstract class ParallelThreadsManager {
         public static final int STABLE_VERSION = 8;
-        @yn0.l_2
+        @NotNull
         public final List<Long> threadIds = new ArrayList();
 
         /**
          * Errors are forwarded only while some thread is still tracked. Once the list is empty,
          * errors are dropped.
          */
-        public final void dispatchError(@yn0.l_2 DataSourceException exception) {
-            hj0.m0_2.p(exception, "exception");
+        public final void dispatchError(@NotNull DataSourceException exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (!this.threadIds.isEmpty()) {
                 onError(exception);
             }
         }
 
-        @yn0.l_2
+        @NotNull
         public final List<Long> getThreadIds() {
             return this.threadIds;
         }
 
         public abstract void onComplete();
 
-        public abstract void onError(@yn0.l_2 DataSourceException exception);
+        public abstract void onError(@NotNull DataSourceException exception);
 
         /**
          * onComplete fires whenever the list is empty after the removal. That includes an id that

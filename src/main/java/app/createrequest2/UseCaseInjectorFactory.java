@@ -4,27 +4,32 @@ import app.coroutines.CoroutineDispatchers;
 import app.log.Logger;
 import app.request.data.UserPermissionRepository;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class UseCaseInjectorFactory implements zf0.h_2<FetchPermissionsUseCase> {
-  public final zf0.t_2<UserPermissionRepository> repositoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class UseCaseInjectorFactory implements Factory<FetchPermissionsUseCase> {
+  public final Provider<UserPermissionRepository> repositoryProvider;
 
-  public final zf0.t_2<CoroutineDispatchers> executorProvider;
+  public final Provider<CoroutineDispatchers> executorProvider;
 
-  public final zf0.t_2<Logger> dispatcherProvider;
+  public final Provider<Logger> dispatcherProvider;
 
   public UseCaseInjectorFactory(
-      zf0.t_2<UserPermissionRepository> repositoryProvider,
-      zf0.t_2<CoroutineDispatchers> executorProvider,
-      zf0.t_2<Logger> dispatcherProvider) {
+      Provider<UserPermissionRepository> repositoryProvider,
+      Provider<CoroutineDispatchers> executorProvider,
+      Provider<Logger> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static UseCaseInjectorFactory create(zf0.t_2<UserPermissionRepository> repositoryProvider,
-      zf0.t_2<CoroutineDispatchers> executorProvider, zf0.t_2<Logger> dispatcherProvider) {
+  public static UseCaseInjectorFactory create(Provider<UserPermissionRepository> repositoryProvider,
+      Provider<CoroutineDispatchers> executorProvider, Provider<Logger> dispatcherProvider) {
     return new UseCaseInjectorFactory(repositoryProvider, executorProvider, dispatcherProvider);
   }
 

@@ -2,7 +2,7 @@ package app.createrequest3;
 
 import app.request.data2.AdditionalDataRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,11 +22,11 @@ import logging.Logger;
 public final class DependencyFactory implements Factory<EditRequestPriorityUseCase> {
 
     public final Provider<AdditionalDataRepository> repositoryProvider;
-    public final Provider<m0_2> contextProvider;
+    public final Provider<CoroutineDispatcher> contextProvider;
     public final Provider<Logger> dataProvider;
 
     public DependencyFactory(final Provider<AdditionalDataRepository> repositoryProvider,
-                             final Provider<m0_2> contextProvider,
+                             final Provider<CoroutineDispatcher> contextProvider,
                              final Provider<Logger> dataProvider) {
         this.repositoryProvider = repositoryProvider;
         this.contextProvider = contextProvider;
@@ -45,7 +45,7 @@ public final class DependencyFactory implements Factory<EditRequestPriorityUseCa
     }
 
     public static DependencyFactory create(final Provider<AdditionalDataRepository> repositoryProvider,
-                                           final Provider<m0_2> contextProvider,
+                                           final Provider<CoroutineDispatcher> contextProvider,
                                            final Provider<Logger> dataProvider) {
         return new DependencyFactory(repositoryProvider, contextProvider, dataProvider);
     }

@@ -1,6 +1,6 @@
 package app.createrequest3;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -16,10 +16,10 @@ import logging.Logger;
 @QualifierMetadata
 public final class EditRequestPriorityUseCaseMembersInjector implements MembersInjector<EditRequestPriorityUseCase> {
 
-    public final Provider<m0_2> contextProvider;
+    public final Provider<CoroutineDispatcher> contextProvider;
     public final Provider<Logger> dataProvider;
 
-    public EditRequestPriorityUseCaseMembersInjector(final Provider<m0_2> contextProvider,
+    public EditRequestPriorityUseCaseMembersInjector(final Provider<CoroutineDispatcher> contextProvider,
                                                      final Provider<Logger> dataProvider) {
         this.contextProvider = contextProvider;
         this.dataProvider = dataProvider;
@@ -32,7 +32,7 @@ public final class EditRequestPriorityUseCaseMembersInjector implements MembersI
         instance.logger = this.dataProvider.get();
     }
 
-    public static MembersInjector<EditRequestPriorityUseCase> create(final Provider<m0_2> contextProvider,
+    public static MembersInjector<EditRequestPriorityUseCase> create(final Provider<CoroutineDispatcher> contextProvider,
                                                                      final Provider<Logger> dataProvider) {
         return new EditRequestPriorityUseCaseMembersInjector(contextProvider, dataProvider);
     }

@@ -14,12 +14,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * ScopeMetadata has no value here, so CreateRequestUseCase is unscoped and get() builds a new
  * instance on every call.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class CreateRequestUseCaseFactory implements Factory<CreateRequestUseCase> {
   private final Provider<OfflineRequestRepository> repositoryProvider;

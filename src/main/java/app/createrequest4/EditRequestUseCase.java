@@ -6,7 +6,7 @@ import app.createrequest2.JurisdictionCallback;
 
 import app.createrequest2.UseCaseExecutor;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -113,11 +113,11 @@ public final class EditRequestUseCase {
     private final void syncMedias() {
       List<String> originalMediaIds = editRequestTemplate.getMediaUris();
       List<String> newMediaIds = template.getLoadedUris();
-      List<String> addedMediaIds = u0_2.d6(newMediaIds);
+      List<String> addedMediaIds = CollectionsKt.toMutableList(newMediaIds);
       // removeAll matches by equals and drops every occurrence. For example, new [a, b, c] minus
       // original [b, d] leaves [a, c].
       addedMediaIds.removeAll(originalMediaIds);
-      List<String> removedMediaIds = u0_2.d6(originalMediaIds);
+      List<String> removedMediaIds = CollectionsKt.toMutableList(originalMediaIds);
       removedMediaIds.removeAll(newMediaIds);
       // Removal is keyed by the items that getRequestItemsToRemove maps the dropped URIs to, not
       // by the URIs themselves.
@@ -137,9 +137,9 @@ public final class EditRequestUseCase {
     private final void syncDocuments() {
       List<String> loadedDocumentIds = editRequestTemplate.getDocumentUris();
       List<String> newDocumentIds = template.getPendingUris();
-      List<String> addedDocumentIds = u0_2.d6(newDocumentIds);
+      List<String> addedDocumentIds = CollectionsKt.toMutableList(newDocumentIds);
       addedDocumentIds.removeAll(loadedDocumentIds);
-      List<String> removedDocumentIds = u0_2.d6(loadedDocumentIds);
+      List<String> removedDocumentIds = CollectionsKt.toMutableList(loadedDocumentIds);
       removedDocumentIds.removeAll(newDocumentIds);
       // Dropped document URIs are turned into request types, and only those types are removed.
       Iterable<String> typesToRemove = editRequestTemplate.getRequestTypesToRemove(removedDocumentIds);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class FetchFilteredRequestsUseCase {
             this.count = requestFilterValue;
             this.isCurrentNode = searchFilterValue2;
             this.jurisdictionCallback = dataSourceCallback;
-            this.pendingRequests = x0_2.X;
+            this.pendingRequests = EmptyList.INSTANCE;
         }
 
         public FetchFilteredRequestsTask(StatusNodeFilter filter, RequestFilter requestFilter, int page, int size, String searchFilterValue, boolean sortOrder, String sortFilterValue, Integer requestFilterValue, String searchFilterValue2, JurisdictionCallback dataSourceCallback, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -7,12 +7,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Unscoped factory. Each get() resolves both providers and builds a new
  * FetchFilteredRequestsUseCase.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class FetchFilteredRequestsUseCaseFactory implements Factory<FetchFilteredRequestsUseCase> {
 

@@ -17,12 +17,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import ii0.j0_2;
-import ii0.k0_2;
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -110,14 +108,14 @@ public final class FetchPlannedAndNoPlannedRequestUseCase {
                                                          @Nullable Integer page,
                                                          @Nullable Integer pageSize,
                                                          @Nullable String sortFilterValue,
-                                                         @NonNull JurisdictionCallback<z0_2<List<Request>, List<Request>>> callback) {
+                                                         @NonNull JurisdictionCallback<Pair<List<Request>, List<Request>>> callback) {
         // both tasks share one manager that collects their results and one reference date
         ParallelTasksManager parallelTasksManager = new ParallelTasksManager(callback);
         // Taken once, so both queries compare against the same instant.
         Date now = new Date();
         // Each task's callback, not its position here, decides which of the manager's lists its
         // results join.
-        List<FetchPlannedAndNoPlannedRequestTask> threadArray = j0_2.Q(new FetchPlannedAndNoPlannedRequestTask[]{
+        List<FetchPlannedAndNoPlannedRequestTask> threadArray = CollectionsKt.listOf(new FetchPlannedAndNoPlannedRequestTask[]{
                 new FetchPlannedAndNoPlannedRequestTask(
                         requestFilter,
                         true,
@@ -206,7 +204,7 @@ public final class FetchPlannedAndNoPlannedRequestUseCase {
             this.sort2 = sort2;
             this.parallelTasksManager = parallelTasksManager;
             this.callback = callback;
-            this.requests = x0_2.X;
+            this.requests = EmptyList.INSTANCE;
         }
 
         public FetchPlannedAndNoPlannedRequestTask(RequestFilter requestFilter, boolean currentNode, List assignations, String query, ProcessingStatus processingStatus, Date now, Date sort, Bounds bounds, Integer page, Integer limit, String sort2, ParallelTasksManager parallelThreadsManager, RequestsCallback onTaskCompletedCallback, int i, DefaultConstructorMarker defaultConstructorMarker) {
@@ -219,13 +217,13 @@ public final class FetchPlannedAndNoPlannedRequestUseCase {
         public void execute() throws DataSourceException {
             this.threadId = Thread.currentThread().getId();
             // requests with pending quick transitions or planned starts are left out of the query
-            List<PendingProcessingRequestData> events = pendingProcessingRequestRepository.getEventsByType(j0_2.Q(new String[]{"QUICK_TRANSITION", "START_PLANNED"}));
-            ArrayList<Long> uniqueRequestIds = new ArrayList<>(k0_2.d0(events, 10));
+            List<PendingProcessingRequestData> events = pendingProcessingRequestRepository.getEventsByType(CollectionsKt.listOf(new String[]{"QUICK_TRANSITION", "START_PLANNED"}));
+            ArrayList<Long> uniqueRequestIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
             for (PendingProcessingRequestData item : events) {
                 uniqueRequestIds.add(item.requestId);
             }
             // Several events may share a request id; the Set keeps each id once.
-            Set<Long> uniqueRequestIdsSet = u0_2.f6(uniqueRequestIds);
+            Set<Long> uniqueRequestIdsSet = CollectionsKt.toSet(uniqueRequestIds);
             // The ids must be on the filter before the query, because the filter carries them.
             // With a null requestFilter nothing is excluded. Both tasks share one RequestFilter,
             // so each replaces the ids the other set.
@@ -261,14 +259,14 @@ public final class FetchPlannedAndNoPlannedRequestUseCase {
     // callback. A new manager is made for each fetch.
     public static final class ParallelTasksManager extends UseCaseExecutor.ParallelThreadsManager {
         @NonNull
-        public final JurisdictionCallback<z0_2<List<Request>, List<Request>>> callback;
+        public final JurisdictionCallback<Pair<List<Request>, List<Request>>> callback;
         @NonNull
         public final List<Request> plannedResults;
         @NonNull
         public final List<Request> noPlannedResults;
         public boolean errorReported;
 
-        public ParallelTasksManager(@NonNull JurisdictionCallback<z0_2<List<Request>, List<Request>>> callback) {
+        public ParallelTasksManager(@NonNull JurisdictionCallback<Pair<List<Request>, List<Request>>> callback) {
             this.callback = callback;
             this.plannedResults = new ArrayList<>();
             this.noPlannedResults = new ArrayList<>();
@@ -276,9 +274,9 @@ public final class FetchPlannedAndNoPlannedRequestUseCase {
 
         @Override
         public void onComplete() {
-            // Both lists go out as one z0_2, planned first. A list is empty if its query added
+            // Both lists go out as one Pair, planned first. A list is empty if its query added
             // nothing.
-            this.callback.onSuccess(new z0_2<>(this.plannedResults, this.noPlannedResults));
+            this.callback.onSuccess(new Pair<>(this.plannedResults, this.noPlannedResults));
         }
 
         @Override

@@ -8,13 +8,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 /**
  * The scope metadata names Singleton, matching the use case. get() itself still builds a new
  * instance on each call.
  */
 @ScopeMetadata(value = "javax.inject.Singleton")
-@zf0.w_2
-@zf0.e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class FetchPlannedAndNoPlannedRequestUseCaseFactory implements Factory<FetchPlannedAndNoPlannedRequestUseCase> {
 
     public final Provider<OfflineRequestRepository> repositoryProvider;

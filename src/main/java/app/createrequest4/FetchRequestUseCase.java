@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -107,7 +107,7 @@ public final class FetchRequestUseCase {
                                int size,
                                @Nullable String sortingFilter,
                                @NonNull JurisdictionCallback<List<Request>> callback) {
-        // A null assignations list is swapped for x0_2.X before the task is built, so the task
+        // A null assignations list is swapped for EmptyList.X before the task is built, so the task
         // never holds a null list. The returned id is the one cancel expects.
         return UseCaseExecutor.runTask(
                 useCaseExecutor,
@@ -115,7 +115,7 @@ public final class FetchRequestUseCase {
                         requestFilter,
                         location,
                         search,
-                        assignations == null ? x0_2.X : assignations,
+                        assignations == null ? EmptyList.INSTANCE : assignations,
                         processingStatus,
                         page,
                         size,
@@ -142,10 +142,10 @@ public final class FetchRequestUseCase {
         public final String sortingFilter;
         public final JurisdictionCallback<List<Request>> callback;
         /**
-         * Holds the fetched page between execute and onSuccess. It starts as x0_2.X until execute
+         * Holds the fetched page between execute and onSuccess. It starts as EmptyList.X until execute
          * assigns it.
          */
-        public List<? extends Request> requests = x0_2.X;
+        public List<? extends Request> requests = EmptyList.INSTANCE;
 
         public FetchRequestTask(@Nullable RequestFilter requestFilter,
                                 @Nullable LocationData location,

@@ -10,12 +10,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Despite its name, this factory builds an EditRequestUseCase. No scope value is given, so every
  * get() yields a new instance and pulls each of the five providers once.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class PlannedRequestsFactory implements Factory<EditRequestUseCase> {
 

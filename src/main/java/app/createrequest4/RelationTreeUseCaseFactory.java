@@ -8,12 +8,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * ScopeMetadata has no value here, so the use case is unscoped. get() builds a new instance on
  * every call.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class RelationTreeUseCaseFactory implements Factory<RelationTreeUseCase> {
   private final Provider<JurisdictionRepository> repositoryProvider;

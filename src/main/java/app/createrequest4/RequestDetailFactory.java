@@ -2,7 +2,7 @@ package app.createrequest4;
 
 import app.logging.Logger;
 import app.createrequest.data.RequestRepository;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -19,12 +19,12 @@ import dagger.internal.ScopeMetadata;
 public final class RequestDetailFactory implements Factory<FetchRequestDetailUseCase> {
   public final Provider<RequestRepository> serviceProvider;
 
-  public final Provider<m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> trackerProvider;
 
   public RequestDetailFactory(Provider<RequestRepository> serviceProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> trackerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> trackerProvider) {
     this.serviceProvider = serviceProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.trackerProvider = trackerProvider;
@@ -41,7 +41,7 @@ public final class RequestDetailFactory implements Factory<FetchRequestDetailUse
   }
 
   public static RequestDetailFactory create(Provider<RequestRepository> serviceProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> trackerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> trackerProvider) {
     return new RequestDetailFactory(serviceProvider, dispatcherProvider, trackerProvider);
   }
 

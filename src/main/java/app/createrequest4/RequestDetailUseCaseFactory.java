@@ -10,12 +10,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory that builds a FetchRequestListUseCase. get() never caches, so every call builds a
  * new instance from the three providers.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestDetailUseCaseFactory implements Factory<FetchRequestListUseCase> {
   private final Provider<OfflineRequestRepository> repositoryProvider;

@@ -1,7 +1,7 @@
 package app.createrequest4;
 
 import app.logging.Logger;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
@@ -14,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RequestScreenMembersInjector implements MembersInjector<FetchRequestDetailByServiceRequestIdUseCase> {
-  public final Provider<m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> trackerProvider;
 
-  public RequestScreenMembersInjector(Provider<m0_2> dispatcherProvider,
+  public RequestScreenMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> trackerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.trackerProvider = trackerProvider;
   }
 
   public static MembersInjector<FetchRequestDetailByServiceRequestIdUseCase> create(
-      Provider<m0_2> dispatcherProvider, Provider<Logger> trackerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> trackerProvider) {
     return new RequestScreenMembersInjector(dispatcherProvider, trackerProvider);
   }
 

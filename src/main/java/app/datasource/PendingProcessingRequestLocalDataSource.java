@@ -3,20 +3,20 @@ package app.datasource;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.request.data.ServiceNodeDatabaseHelper;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import a60.PendingRequestColumns;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.SQLiteTableManager.Convertible;
@@ -26,8 +26,8 @@ import app.data.sql.StorageMetadata;
 import app.domain.servicedetails.PendingProcessingRequestData;
 import app.domain.servicedetails.PendingRequestEventType;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Stores pending processing requests in the table named by PendingRequestColumns.TABLE_NAME. Each
@@ -47,7 +47,7 @@ public final class PendingProcessingRequestLocalDataSource {
     public final class PendingRequestReader implements Parser<PendingProcessingRequestData> {
         @Override // app.data.sql.SQLiteTableManager.Parser
         public @NotNull PendingProcessingRequestData parse(@NotNull Cursor cursor) {
-            Intrinsics.p(cursor, "cursor");
+            Intrinsics.checkNotNullParameter(cursor, "cursor");
             // The event type is parsed with Enum.valueOf. A stored value that names no
             // PendingRequestEventType constant throws IllegalArgumentException here.
             return new PendingProcessingRequestData(table.getStringOrEmpty(cursor, PendingRequestColumns.COLUMN_ACTION_ID), table.getStringOrEmpty(cursor, PendingRequestColumns.COLUMN_REQUEST_ID), PendingRequestEventType.valueOf(table.getStringOrEmpty(cursor, PendingRequestColumns.COLUMN_EVENT_TYPE)), table.getStringOrEmpty(cursor, PendingRequestColumns.COLUMN_CATEGORY_ID), table.getStringOrEmpty(cursor, PendingRequestColumns.COLUMN_STATUS_NODE_ID), table.getStringOrEmpty(cursor, PendingRequestColumns.COLUMN_SPACE_ID), table.getStringOrEmpty(cursor, PendingRequestColumns.COLUMN_JURISDICTION_ELEMENT_ID), table.getLong(cursor, PendingRequestColumns.COLUMN_ELAPSED_TIME));
@@ -71,7 +71,7 @@ public final class PendingProcessingRequestLocalDataSource {
 
         @Override // app.data.sql.SQLiteTableManager.Convertible
         public @NotNull ContentValues toValues(@NotNull PendingProcessingRequestData convertible) {
-            Intrinsics.p(convertible, "convertible");
+            Intrinsics.checkNotNullParameter(convertible, "convertible");
             ContentValues values = new ContentValues();
             table.putStringIfNotEmpty(values, PendingRequestColumns.COLUMN_ACTION_ID, convertible.actionId);
             table.putStringIfNotEmpty(values, PendingRequestColumns.COLUMN_REQUEST_ID, convertible.requestId);
@@ -92,14 +92,14 @@ public final class PendingProcessingRequestLocalDataSource {
          */
         @Override // app.data.sql.SQLiteTableManager.Convertible
         public @NotNull StorageMetadata toQuery(@NotNull PendingProcessingRequestData convertible) {
-            Intrinsics.p(convertible, "convertible");
+            Intrinsics.checkNotNullParameter(convertible, "convertible");
             return table.createEqualsQuery(new Enum[]{PendingRequestColumns.COLUMN_ACTION_ID}, new String[]{convertible.actionId});
         }
     }
 
     @Inject
     public PendingProcessingRequestLocalDataSource(@NotNull ServiceNodeDatabaseHelper dataBaseHelper) {
-        Intrinsics.p(dataBaseHelper, "dataBaseHelper");
+        Intrinsics.checkNotNullParameter(dataBaseHelper, "dataBaseHelper");
         this.table = new SQLiteTableManager(dataBaseHelper, PendingRequestColumns.TABLE_NAME.value);
     }
 
@@ -111,7 +111,7 @@ public final class PendingProcessingRequestLocalDataSource {
     }
 
     public final void update(@NotNull PendingProcessingRequestData data) {
-        Intrinsics.p(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Upserting always resets the sent-correctly flag to false, whatever the row held before.
         this.table.upsertWithTransaction(data, new PendingRequestWriter(false));
     }
@@ -121,9 +121,9 @@ public final class PendingProcessingRequestLocalDataSource {
      * matches.
      */
     public final @Nullable PendingProcessingRequestData findRequest(@NotNull String id, @NotNull String evenType, @NotNull String serviceNodeId) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(evenType, "evenType");
-        Intrinsics.p(serviceNodeId, "serviceNodeId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(evenType, "evenType");
+        Intrinsics.checkNotNullParameter(serviceNodeId, "serviceNodeId");
         SQLiteTableManager tableManager = this.table;
         return tableManager.queryFirstSafe(tableManager.createEqualsQuery(new Enum[]{PendingRequestColumns.COLUMN_REQUEST_ID, PendingRequestColumns.COLUMN_EVENT_TYPE, PendingRequestColumns.COLUMN_STATUS_NODE_ID}, new String[]{id, evenType, serviceNodeId}), new PendingRequestReader());
     }
@@ -132,20 +132,20 @@ public final class PendingProcessingRequestLocalDataSource {
      * Each entry must be an event type constant name, as written by toValues.
      */
     public final @NotNull List<PendingProcessingRequestData> findByEventTypes(@NotNull List<String> evenTypes) {
-        Intrinsics.p(evenTypes, "evenTypes");
+        Intrinsics.checkNotNullParameter(evenTypes, "evenTypes");
         SQLiteTableManager tableManager = this.table;
         return tableManager.queryAll(tableManager.createInQuery(PendingRequestColumns.COLUMN_EVENT_TYPE, evenTypes), new PendingRequestReader());
     }
 
     public final void saveAll(@NotNull List<PendingProcessingRequestData> pendingRequests) {
-        Intrinsics.p(pendingRequests, "pendingRequests");
+        Intrinsics.checkNotNullParameter(pendingRequests, "pendingRequests");
         // Every item is written with the sent-correctly flag set to true.
         this.table.updateAllWithTransaction(pendingRequests, new PendingRequestWriter(true));
     }
 
     public final void deleteRequests(@NotNull List<String> requestIdList, @NotNull String action) {
-        Intrinsics.p(requestIdList, "requestIdList");
-        Intrinsics.p(action, "action");
+        Intrinsics.checkNotNullParameter(requestIdList, "requestIdList");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Each id is deleted in a separate call with its own transaction. An empty list deletes
         // nothing.
         Iterator<String> it = requestIdList.iterator();

@@ -3,11 +3,11 @@ package app.datasource;
 import app.request.data.RequestBuilder;
 import p50.OfflineDataBaseHelper;
 
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory that builds a CommentUploader from an OfflineDataBaseHelper and a RequestBuilder.

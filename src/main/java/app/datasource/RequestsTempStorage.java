@@ -1,17 +1,17 @@
 package app.datasource;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.request2.Request;
 
@@ -32,7 +32,7 @@ public final class RequestsTempStorage {
     }
 
     public final void addDeferred(@NotNull List<? extends Request> requests) {
-        Intrinsics.p(requests, "requests");
+        Intrinsics.checkNotNullParameter(requests, "requests");
         this.deferredRequests.addAll(requests);
     }
 
@@ -46,7 +46,7 @@ public final class RequestsTempStorage {
      * that match nothing are ignored. An empty ids list returns an empty list.
      */
     public final @NotNull List<Request> removeByIds(@NotNull List<String> ids) {
-        Intrinsics.p(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         List<Request> list = this.deferredRequests;
         List<Request> matching = new ArrayList<>();
         for (Request request : list) {
@@ -62,7 +62,7 @@ public final class RequestsTempStorage {
      * Replaces the current list wholesale. Deferred requests are left untouched.
      */
     public final void replaceRequests(@NotNull List<? extends Request> requests) {
-        Intrinsics.p(requests, "requests");
+        Intrinsics.checkNotNullParameter(requests, "requests");
         this.requests.clear();
         this.requests.addAll(requests);
     }
@@ -72,7 +72,7 @@ public final class RequestsTempStorage {
      * current list and returned.
      */
     public final @NotNull List<Request> removeByServiceId(@NotNull String serviceId) {
-        Intrinsics.p(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         List<Request> list = this.requests;
         List<Request> matching = new ArrayList<>();
         for (Request request : list) {

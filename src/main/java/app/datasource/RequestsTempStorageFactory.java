@@ -1,9 +1,9 @@
 package app.datasource;
 
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory with no dependencies. create() always returns the single factory held by

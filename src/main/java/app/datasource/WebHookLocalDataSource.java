@@ -5,7 +5,7 @@ import a60.UserTable;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ import app.domain.model.Jurisdiction;
 
 import app.request.data.RequestDataBaseHelper;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.request2.WebHook;
 
 import app.ui.extensions.StringExtensionsKt;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.data.sql.DeleteQuery;
 import app.data.sql.SQLiteTableManager;
@@ -28,8 +28,8 @@ import app.data.sql.SQLiteTableManager.Convertible;
 import app.data.sql.SQLiteTableManager.Parser;
 import app.data.sql.StorageMetadata;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Stores WebHook records in the table named by UserTable.TABLE_NAME, using the UserTable column
@@ -44,7 +44,7 @@ public final class WebHookLocalDataSource {
     public final class WebHookReader implements Parser<WebHook> {
         @Override // app.data.sql.SQLiteTableManager.Parser
         public @NotNull WebHook parse(@NotNull Cursor cursor) {
-            Intrinsics.p(cursor, "cursor");
+            Intrinsics.checkNotNullParameter(cursor, "cursor");
             // Only the jurisdiction id and code are stored. Every other Jurisdiction field comes
             // back as the constructor fills it. Element ids and external params are deserialized
             // from the text the writer produced.
@@ -55,7 +55,7 @@ public final class WebHookLocalDataSource {
     public final class WebHookWriter implements Convertible<WebHook> {
         @Override // app.data.sql.SQLiteTableManager.Convertible
         public @NotNull ContentValues toValues(@NotNull WebHook convertible) {
-            Intrinsics.p(convertible, "convertible");
+            Intrinsics.checkNotNullParameter(convertible, "convertible");
             SQLiteTableManager tableManager = table;
             ContentValues values = new ContentValues();
             tableManager.putStringIfNotEmpty(values, UserTable.COLUMN_ID, convertible.id);
@@ -79,7 +79,7 @@ public final class WebHookLocalDataSource {
          */
         @Override // app.data.sql.SQLiteTableManager.Convertible
         public @NotNull StorageMetadata toQuery(@NotNull WebHook convertible) {
-            Intrinsics.p(convertible, "convertible");
+            Intrinsics.checkNotNullParameter(convertible, "convertible");
             SQLiteTableManager tableManager = table;
             UserTable userTable = UserTable.COLUMN_ID;
             String id = convertible.id;
@@ -89,7 +89,7 @@ public final class WebHookLocalDataSource {
 
     @Inject
     public WebHookLocalDataSource(@NotNull RequestDataBaseHelper dataBaseHelper) {
-        Intrinsics.p(dataBaseHelper, "dataBaseHelper");
+        Intrinsics.checkNotNullParameter(dataBaseHelper, "dataBaseHelper");
         this.table = new SQLiteTableManager(dataBaseHelper, UserTable.TABLE_NAME.value);
     }
 
@@ -102,13 +102,13 @@ public final class WebHookLocalDataSource {
      * Returns null if no stored row has this id.
      */
     public final @Nullable WebHook findById(@NotNull String id) {
-        Intrinsics.p(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         SQLiteTableManager tableManager = this.table;
         return tableManager.queryFirstSafe(tableManager.createSingleEqualsQuery(UserTable.COLUMN_ID, id), new WebHookReader());
     }
 
     public final void saveAll(@NotNull List<WebHook> webHookList) {
-        Intrinsics.p(webHookList, "webHookList");
+        Intrinsics.checkNotNullParameter(webHookList, "webHookList");
         // Writes the whole list through one upsertAllWithTransaction call. WebHookWriter.toQuery
         // supplies the id match for each item.
         this.table.upsertAllWithTransaction(webHookList, new WebHookWriter());

@@ -2,13 +2,13 @@ package app.datastore;
 
 import android.content.Context;
 
-import ck0.a0_2;
-import ck0.j1_2;
-import ck0.n3_2;
-import ck0.r0_2;
-import ck0.s0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.i_2;
 import ia.k0_2;
@@ -18,22 +18,25 @@ import java.util.List;
 
 import app.coroutine.context.j_2;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 public final class DataStoreDelegatesKt {
-    @l_2
-    public static final <T> nj0.e_2<Context, k_2<T>> dataStore(
-        @l_2 String fileName,
-        @l_2 k0_2<T> serializer,
-        @m_2 ja.b_2<T> corruptionHandler,
-        @l_2 gj0.l_2<? super Context, ? extends List<? extends i_2<T>>> produceMigrations,
-        @l_2 r0_2 scope
+    @NotNull
+    public static final <T> ReadOnlyProperty<Context, k_2<T>> dataStore(
+        @NotNull String fileName,
+        @NotNull k0_2<T> serializer,
+        @Nullable ja.b_2<T> corruptionHandler,
+        @NotNull Function1<? super Context, ? extends List<? extends i_2<T>>> produceMigrations,
+        @NotNull CoroutineScope scope
     ) {
-        m0_2.p(fileName, "fileName");
-        m0_2.p(serializer, "serializer");
-        m0_2.p(produceMigrations, "produceMigrations");
-        m0_2.p(scope, "scope");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.p(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(produceMigrations, "produceMigrations");
+        Intrinsics.checkNotNullParameter(scope, "scope");
 
         // Wrapping in SerializerAdapter is needed because the delegate takes the source/sink form
         // of the serializer. The store itself is not built here but on first read.
@@ -47,7 +50,7 @@ public final class DataStoreDelegatesKt {
     }
 
     // Each set bit of the mask makes the matching argument take its default value.
-    public static nj0.e_2 dataStoreDefaults(String fileName, k0_2 serializer, ja.b_2 corruptionHandler, gj0.l_2 produceMigrations, r0_2 storeScope, int i, Object obj) {
+    public static ReadOnlyProperty dataStoreDefaults(String fileName, k0_2 serializer, ja.b_2 corruptionHandler, Function1 produceMigrations, CoroutineScope storeScope, int i, Object obj) {
         // Bit 4 is the third argument (corruptionHandler), 8 the fourth and 16 the fifth. Bits 1
         // and 2 are never checked, so fileName and serializer are always used as passed.
         if ((i & 4) != 0) {
@@ -56,13 +59,13 @@ public final class DataStoreDelegatesKt {
         if ((i & 8) != 0) {
             produceMigrations = EmptyMigrations.INSTANCE;
         }
-        // A scope is built from j1_2.c() and a job from n3_2.c on every call, so stores made with
+        // A scope is built from Dispatchers.c() and a job from SupervisorKt.c on every call, so stores made with
         // the default do not share one.
         if ((i & 16) != 0) {
-            ck0.m0_2 dispatchers = j1_2.c();
-            a0_2 job = n3_2.c(null, 1, null);
+            CoroutineDispatcher dispatchers = Dispatchers.getIO();
+            CompletableJob job = SupervisorKt.c(null, 1, null);
             dispatchers.getClass();
-            storeScope = s0_2.a(j_2.b_2.a_2.d(dispatchers, job));
+            storeScope = CoroutineScopeKt.a(j_2.b_2.a_2.d(dispatchers, job));
         }
         return dataStore(fileName, serializer, corruptionHandler, produceMigrations, storeScope);
     }

@@ -4,17 +4,18 @@ import android.content.Context;
 
 import cm0.t0_2;
 
-import hj0.m0_2;
-import hj0.o0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies the path of the store file, resolved only when k() is called.
  */
-public final class DataStoreFactory extends o0_2 implements gj0.a_2 {
+public final class DataStoreFactory extends Lambda implements Function0 {
     public final Context context;
     public final SingletonDataStore store;
 
@@ -25,11 +26,11 @@ public final class DataStoreFactory extends o0_2 implements gj0.a_2 {
     }
 
     @Override
-    @l_2
-    public final t0_2 k() {
+    @NotNull
+    public final t0_2 invoke() {
         t0_2.a_2 companion = t0_2.Y;
         Context applicationContext = this.context;
-        m0_2.o(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         SingletonDataStore singletonDataStore = this.store;
         Context context = applicationContext;
         SingletonDataStore owner = singletonDataStore;
@@ -37,7 +38,7 @@ public final class DataStoreFactory extends o0_2 implements gj0.a_2 {
         // resolve to the same file.
         File file = DataStoreFiles.getFile(context, SingletonDataStore.getFileName(owner));
         String absolutePath = file.getAbsolutePath();
-        m0_2.o(absolutePath, "applicationContext.dataS…le(fileName).absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "applicationContext.dataS…le(fileName).absolutePath");
         return t0_2.a_2.h(companion, absolutePath, false, 1, null);
     }
 }

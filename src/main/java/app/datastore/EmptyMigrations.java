@@ -2,22 +2,23 @@ package app.datastore;
 
 import android.content.Context;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.m0_2;
-import hj0.o0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ia.i_2;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
 /**
  * Default migration producer. It ignores the context apart from a null check and always returns
- * x0_2.X.
+ * EmptyList.X.
  */
-public final class EmptyMigrations extends o0_2<List<? extends i_2<Object>>> implements l_2<Context, List<? extends i_2<Object>>> {
+public final class EmptyMigrations extends Lambda<List<? extends i_2<Object>>> implements Function1<Context, List<? extends i_2<Object>>> {
     /**
      * Shared instance used as the default by dataStoreDefaults.
      */
@@ -32,9 +33,9 @@ public final class EmptyMigrations extends o0_2<List<? extends i_2<Object>>> imp
     }
 
     @Override
-    @yn0.l_2
-    public final List<i_2<Object>> g(@yn0.l_2 Context it) {
-        m0_2.p(it, "it");
-        return x0_2.X;
+    @NotNull
+    public final List<i_2<Object>> invoke(@NotNull Context it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return EmptyList.INSTANCE;
     }
 }

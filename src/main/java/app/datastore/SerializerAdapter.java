@@ -4,9 +4,9 @@ import androidx.datastore.core.CorruptionException;
 
 import cm0.n_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.k0_2;
 
@@ -16,17 +16,18 @@ import java.io.OutputStream;
 
 import app.coroutine.context.f_2;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Adapts a stream-based serializer by handing it the streams taken from source.O4() and sink.N4().
  */
 public final class SerializerAdapter<T> implements ka.d_2<T> {
-    public final @l_2 k0_2<T> delegate;
+    public final @NotNull k0_2<T> delegate;
 
-    public SerializerAdapter(@l_2 k0_2<T> delegate) {
-        m0_2.p(delegate, "delegate");
+    public SerializerAdapter(@NotNull k0_2<T> delegate) {
+        Intrinsics.p(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -36,25 +37,25 @@ public final class SerializerAdapter<T> implements ka.d_2<T> {
     }
 
     @Override
-    @m_2
-    public Object a(@l_2 n_2 source, @l_2 f_2<? super T> continuation) throws CorruptionException {
+    @Nullable
+    public Object a(@NotNull n_2 source, @NotNull f_2<? super T> continuation) throws CorruptionException {
         // This stream is not closed here; closing it is left to whoever owns source.
         InputStream inputStream = source.O4();
         return delegate.a(inputStream, continuation);
     }
 
     @Override
-    @m_2
-    public Object b(T t, @l_2 cm0.m_2 sink, @l_2 f_2<? super p2_2> continuation) throws IOException {
+    @Nullable
+    public Object b(T t, @NotNull cm0.m_2 sink, @NotNull f_2<? super Unit> continuation) throws IOException {
         OutputStream outputStream = sink.N4();
         Object result = delegate.b(t, outputStream, continuation);
 
         // The suspend marker must pass through unchanged so the caller resumes later. Any other
-        // result is replaced by p2_2.a.
-        if (result == ti0.a_2.COROUTINE_SUSPENDED) {
+        // result is replaced by Unit.a.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,61 +2,63 @@ package app.datastore;
 
 import android.content.Context;
 
-import ck0.r0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import cm0.v_2;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.i_2;
 import ia.k_2;
 
-import o.b0_2;
+import androidx.annotation.GuardedBy;
 
-import rj0.o_2;
+import kotlin.reflect.KProperty;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.functions.Function1;
 /**
  * Property delegate that builds one store per instance on its first read. Every later read returns
  * that same store, whichever Context asks.
  */
-public final class SingletonDataStore<T> implements nj0.e_2<Context, k_2<T>> {
-    public final @l_2 String fileName;
-    public final @l_2 ka.d_2<T> serializer;
-    public final @m_2 ja.b_2<T> corruptionHandler;
-    public final @l_2 gj0.l_2<Context, List<i_2<T>>> produceMigrations;
-    public final @l_2 r0_2 scope;
-    public final @l_2 Object lock;
+public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, k_2<T>> {
+    public final @NotNull String fileName;
+    public final @NotNull ka.d_2<T> serializer;
+    public final @Nullable ja.b_2<T> corruptionHandler;
+    public final @NotNull Function1<Context, List<i_2<T>>> produceMigrations;
+    public final @NotNull CoroutineScope scope;
+    public final @NotNull Object lock;
 
     /**
      * Written only inside synchronized(lock). It is volatile so that the unlocked read in a() sees
      * a fully built store.
      */
-    @b0_2("lock")
-    public volatile @m_2 k_2<T> store;
+    @GuardedBy("lock")
+    public volatile @Nullable k_2<T> store;
 
     public SingletonDataStore(
-        @l_2 String fileName,
-        @l_2 ka.d_2<T> serializer,
-        @m_2 ja.b_2<T> corruptionHandler,
-        @l_2 gj0.l_2<? super Context, ? extends List<? extends i_2<T>>> produceMigrations,
-        @l_2 r0_2 scope
+        @NotNull String fileName,
+        @NotNull ka.d_2<T> serializer,
+        @Nullable ja.b_2<T> corruptionHandler,
+        @NotNull Function1<? super Context, ? extends List<? extends i_2<T>>> produceMigrations,
+        @NotNull CoroutineScope scope
     ) {
-        m0_2.p(fileName, "fileName");
-        m0_2.p(serializer, "serializer");
-        m0_2.p(produceMigrations, "produceMigrations");
-        m0_2.p(scope, "scope");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.p(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(produceMigrations, "produceMigrations");
+        Intrinsics.checkNotNullParameter(scope, "scope");
 
         this.fileName = fileName;
         this.serializer = serializer;
         this.corruptionHandler = corruptionHandler;
         // Unchecked double cast to narrow the wildcard type. The function is only ever called and
         // its result read as a list.
-        this.produceMigrations = (gj0.l_2<Context, List<i_2<T>>>) (gj0.l_2) produceMigrations;
+        this.produceMigrations = (Function1<Context, List<i_2<T>>>) (Function1) produceMigrations;
         this.scope = scope;
         this.lock = new Object();
     }
@@ -69,10 +71,10 @@ public final class SingletonDataStore<T> implements nj0.e_2<Context, k_2<T>> {
     }
 
     @Override
-    @l_2
-    public k_2<T> a(@l_2 Context thisRef, @l_2 o_2<?> property) {
-        m0_2.p(thisRef, "thisRef");
-        m0_2.p(property, "property");
+    @NotNull
+    public k_2<T> a(@NotNull Context thisRef, @NotNull KProperty<?> property) {
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
 
         // Fast path without locking once the store exists.
         k_2<T> currentStore = store;
@@ -98,19 +100,19 @@ public final class SingletonDataStore<T> implements nj0.e_2<Context, k_2<T>> {
                 );
 
                 ja.b_2<T> currentCorruptionHandler = corruptionHandler;
-                gj0.l_2<Context, List<i_2<T>>> currentMigrations = produceMigrations;
-                m0_2.o(applicationContext, "applicationContext");
+                Function1<Context, List<i_2<T>>> currentMigrations = produceMigrations;
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // Migrations are produced once, only when the store is first built.
                 List<i_2<T>> migrations = currentMigrations.g(applicationContext);
 
-                r0_2 currentScope = scope;
+                CoroutineScope currentScope = scope;
                 store = creator.h(config, currentCorruptionHandler, migrations, currentScope);
             }
 
             // Read back under the lock so the value returned is the one this or an earlier call
             // stored.
             k_2<T> value = store;
-            m0_2.m(value);
+            Intrinsics.m(value);
             return value;
         }
     }

@@ -4,8 +4,8 @@ import app.navigation.DialogResultListener;
 
 import java.util.Map;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Turns deep link data into a navigation destination, or null when it cannot. Refer to
@@ -16,6 +16,6 @@ public interface DeepLinkNavigator {
     /**
      * DeepLinkRouter replaces null data before calling; a null return means no navigation happens.
      */
-    @m_2
-    DialogResultListener toDestination(@l_2 Map<String, String> data);
+    @Nullable
+    DialogResultListener toDestination(@NotNull Map<String, String> data);
 }

@@ -6,25 +6,26 @@ import app.ui.extensions.ViewModelExtensionsKt;
 
 import app.viewmodel2.AppViewModel;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import javax.inject.Inject;
 /**
  * Class responsible for maintaining all [DeepLinkNavigator] instances, and invoking the event, when
  * the deep link is requested.
  */
-@f_2
-@y0_2(
+@Singleton
+@StabilityInferred(
         parameters = 0
 )
 public final class DeepLinkRouter {
@@ -35,22 +36,22 @@ public final class DeepLinkRouter {
     public final Map navigators;
     public static final int $stable = 8;
 
-    @di0.a_2
-    public DeepLinkRouter(@l_2 Map<String, DeepLinkNavigator> navigators) {
+    @Inject
+    public DeepLinkRouter(@NotNull Map<String, DeepLinkNavigator> navigators) {
         super();
-        m0_2.p(navigators, "navigators");
+        Intrinsics.checkNotNullParameter(navigators, "navigators");
         this.navigators = navigators;
     }
 
-    public final void route(@l_2 AppViewModel<?, ?> $this$route, @m_2 String destination, @m_2 Map<String, String> data) {
-        m0_2.p($this$route, "<this>");
+    public final void route(@NotNull AppViewModel<?, ?> $this$route, @Nullable String destination, @Nullable Map<String, String> data) {
+        Intrinsics.checkNotNullParameter($this$route, "<this>");
         // A null or unknown destination, or a navigator returning null, is dropped without
         // navigating or raising an error.
         if (destination != null) {
             DeepLinkNavigator navigator = (DeepLinkNavigator) this.navigators.get(destination);
             if (navigator != null) {
                 // Null data is replaced here so navigators never receive null.
-                data = data == null ? q1_2.z() : data;
+                data = data == null ? MapsKt.emptyMap() : data;
                 DialogResultListener target = navigator.toDestination(data);
                 if (target != null) {
                     ViewModelExtensionsKt.navigate($this$route, target);

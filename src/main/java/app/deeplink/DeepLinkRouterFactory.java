@@ -2,22 +2,23 @@ package app.deeplink;
 
 import java.util.Map;
 
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
 /**
  * Factory class for [DeepLinkRouter].
  */
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class DeepLinkRouterFactory implements h_2<DeepLinkRouter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class DeepLinkRouterFactory implements Factory<DeepLinkRouter> {
 
-    public final t_2<Map<String, DeepLinkNavigator>> navigatorsProvider;
+    public final Provider<Map<String, DeepLinkNavigator>> navigatorsProvider;
 
-    public DeepLinkRouterFactory(t_2<Map<String, DeepLinkNavigator>> navigatorsProvider) {
+    public DeepLinkRouterFactory(Provider<Map<String, DeepLinkNavigator>> navigatorsProvider) {
         this.navigatorsProvider = navigatorsProvider;
     }
 
@@ -29,7 +30,7 @@ public final class DeepLinkRouterFactory implements h_2<DeepLinkRouter> {
         return new DeepLinkRouter(navigators);
     }
 
-    public static DeepLinkRouterFactory create(t_2<Map<String, DeepLinkNavigator>> navigatorsProvider) {
+    public static DeepLinkRouterFactory create(Provider<Map<String, DeepLinkNavigator>> navigatorsProvider) {
         return new DeepLinkRouterFactory(navigatorsProvider);
     }
 

@@ -2,43 +2,44 @@ package app.deeplink;
 
 import command.Typology;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Map;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import javax.inject.Inject;
 /**
  * Deep link navigator that routes the user to the non-empty url found under the [URL_KEY] key.
  */
-@f_2
-@y0_2(
+@Singleton
+@StabilityInferred(
         parameters = 1
 )
 public final class UrlNavigator implements DeepLinkNavigator {
 
-    @l_2
+    @NotNull
     public static final String URL_PARAM = "URL";
-    @l_2
+    @NotNull
     public static final UrlNavigator.Companion Companion = new UrlNavigator.Companion();
-    @l_2
+    @NotNull
     public static final String URL_KEY = "url";
     public static final int $stable = 0;
 
-    @di0.a_2
+    @Inject
     public UrlNavigator() {
     }
 
     @Override
-    @m_2
-    public Typology toDestination(@l_2 Map<String, String> data) {
-        m0_2.p(data, "data");
+    @Nullable
+    public Typology toDestination(@NotNull Map<String, String> data) {
+        Intrinsics.checkNotNullParameter(data, "data");
         // Map keys are case-sensitive: only "url" (URL_KEY) matches, not "URL".
         String url = data.get(URL_KEY);
         // A missing or empty url returns null, so DeepLinkRouter does not navigate.
@@ -59,7 +60,7 @@ public final class UrlNavigator implements DeepLinkNavigator {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,17 +2,18 @@ package app.deeplink;
 
 import holders.UrlNavigatorFactoryHolder;
 
-import zf0.h_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
 /**
  * Factory for [UrlNavigator].
  */
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class UrlNavigatorFactory implements h_2 {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class UrlNavigatorFactory implements Factory {
 
     public UrlNavigatorFactory() {
     }

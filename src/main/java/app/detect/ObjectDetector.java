@@ -11,7 +11,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.nio.ByteBuffer;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import api.ApiMarker;
 

@@ -5,12 +5,15 @@ import android.app.Activity;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 /**
  * Dagger factory for RequestRouter. It keeps no instance, so every get() builds a new router.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DialogPresenterFactory implements Factory<RequestRouter> {
   public final Provider<AppDialogs> dialogsProvider;
 

@@ -5,12 +5,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * The scope is recorded as Reusable. get() always builds a new instance, so any reuse happens in
  * the component.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("dagger.Reusable")
 public final class ActionDialogsFactory implements Factory<ActionDialogs> {
   public final Provider<AppResourceHelper> resourceManagerProvider;

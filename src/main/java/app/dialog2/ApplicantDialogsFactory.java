@@ -8,12 +8,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * The scope is recorded as Singleton, matching ApplicantDialogs. get() itself always constructs a
  * new instance, so keeping a single one is left to the component that wraps this factory.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ApplicantDialogsFactory implements Factory<ApplicantDialogs> {
   public final Provider<AppResourceHelper> resourceManagerProvider;

@@ -7,20 +7,20 @@ import android.widget.Button;
 import app.createrequest2.JurisdictionCallback;
 import app.dialog.AppDialogs;
 import app.resources5.Resources2;
-import inject.InjectConstructor;
-import lang.Unit;
-import nullness.NonNull;
-import runtime.Intrinsics;
-import stability.ParametersAnnotation;
+import javax.inject.Inject;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@ParametersAnnotation(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ConfirmDialogPresenter {
     public static final int STABILITY = 8;
 
     @NonNull
     public final AppDialogs dialogManager;
 
-    @InjectConstructor
+    @Inject
     public ConfirmDialogPresenter(@NonNull AppDialogs dialogManager) {
         Intrinsics.checkNotNullParameter(dialogManager, "dialogManager");
         this.dialogManager = dialogManager;

@@ -8,10 +8,10 @@ import android.view.View;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 import ui.utils.ViewStyler;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class FabMenuController {
     public FloatingActionMenu menu;
     public List<MenuItem> items;
     public final List<FloatingActionButton> buttons;
-    @InjectConstructor
+    @Inject
     public FabMenuController(Context context, AppResourceHelper appResourceManager) {
         this.context = context;
         this.resourceManager = appResourceManager;

@@ -3,15 +3,15 @@ package app.dialog2;
 import android.content.Context;
 
 import app.util.AppResourceHelper;
-import di.Factory;
-import di.Generated;
-import di.Named;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@ScopeMarker
-@Named
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class FabMenuControllerFactory implements Factory<FabMenuController> {
   public final Provider<Context> contextProvider;
 

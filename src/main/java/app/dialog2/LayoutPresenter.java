@@ -7,17 +7,17 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.myrequests.di.RequestViewHolder;
 import app.request2.Request;
 import app.util.AppResourceHelper;
 import config.AppConfig;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 public class LayoutPresenter {
     public final AppResourceHelper resourceManager;
     public final AppConfig settings;
-    @InjectConstructor
+    @Inject
     public LayoutPresenter(AppResourceHelper resourceManager, AppConfig settings) {
         this.resourceManager = resourceManager;
         this.settings = settings;

@@ -2,15 +2,15 @@ package app.dialog2;
 
 import app.util.AppResourceHelper;
 import config.AppConfig;
-import di.Factory;
-import di.Generated;
-import di.Named;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@ScopeMarker
-@Named
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class LayoutPresenterFactory implements Factory<LayoutPresenter> {
   public final Provider<AppResourceHelper> resourceManagerProvider;
 

@@ -5,11 +5,13 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * The scope is recorded as Singleton, while get() builds a new instance on every call.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class MessageDialogsFactory implements Factory<MessageDialogs> {
   public final Provider<RequestNavigator2> navigatorProvider;

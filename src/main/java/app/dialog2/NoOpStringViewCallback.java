@@ -2,8 +2,8 @@ package app.dialog2;
 
 import android.view.View;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Ignores both arguments and always returns Unit.INSTANCE. The int constructor builds the same

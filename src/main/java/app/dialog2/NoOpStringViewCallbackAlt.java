@@ -2,8 +2,8 @@ package app.dialog2;
 
 import android.view.View;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Ignores the name and view and always returns Unit.INSTANCE. Both constructors build the same

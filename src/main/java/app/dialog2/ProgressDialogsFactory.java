@@ -8,12 +8,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Unscoped Dagger factory for ProgressDialogs: every get() builds a new instance from freshly
  * resolved providers.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class ProgressDialogsFactory implements Factory<ProgressDialogs> {
   public final Provider<Activity> activityProvider;

@@ -14,15 +14,15 @@ import app.dialog.AppDialogs;
 import app.gallery.SearchableAdapter;
 import app.resources5.Resources2;
 import app.util.AppResourceHelper;
-import inject.InjectConstructor;
-import nullness.NonNull;
-import runtime.Intrinsics;
-import stability.ParametersAnnotation;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Shows a list of users in a dialog and reports the tapped one through OnUserSelectedListener.
  */
-@ParametersAnnotation(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class UserListDialogPresenter {
     public static final int STABILITY = 8;
 
@@ -37,7 +37,7 @@ public final class UserListDialogPresenter {
         void onUserSelected(@NonNull User user);
     }
 
-    @InjectConstructor
+    @Inject
     public UserListDialogPresenter(@NonNull Activity activity, @NonNull AppDialogs dialogManager, @NonNull AppResourceHelper resourceManager) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(dialogManager, "dialogManager");

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import app.dialog.AppDialogs;
 import app.util.AppResourceHelper;
-import di.Factory;
-import di.Generated;
-import di.Named;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@ScopeMarker
-@Named
-@Generated
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class UserListDialogPresenterFactory implements Factory<UserListDialogPresenter> {
   public final Provider<Activity> activityProvider;
 

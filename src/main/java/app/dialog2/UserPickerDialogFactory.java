@@ -8,12 +8,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory for UserPickerDialog. ScopeMetadata with no value means unscoped, so every get()
  * builds a new instance.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class UserPickerDialogFactory implements Factory<UserPickerDialog> {
   public final Provider<Activity> activityProvider;

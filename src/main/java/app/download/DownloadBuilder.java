@@ -2,12 +2,12 @@ package app.download;
 
 import java.io.IOException;
 
-import annotation.Nullable;
-import annotation.ServiceAnnotation;
+import androidx.annotation.Nullable;
+import androidx.annotation.WorkerThread;
 
 import markers.KeepAnnotation;
 
-@ServiceAnnotation
+@WorkerThread
 @KeepAnnotation
 public interface DownloadBuilder {
 

@@ -2,11 +2,11 @@ package app.download;
 
 import java.io.IOException;
 
-import annotation.ServiceAnnotation;
+import androidx.annotation.WorkerThread;
 
 import markers.KeepAnnotation;
 
-@ServiceAnnotation
+@WorkerThread
 @KeepAnnotation
 public interface DownloadSession extends DownloadBuilder {
 

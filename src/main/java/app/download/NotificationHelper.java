@@ -10,10 +10,10 @@ import app.playback.NotificationStyles;
 
 import java.util.List;
 
-import annotation.ApiLevelAnnotation;
-import annotation.FlagsAnnotation;
-import annotation.Nullable;
-import annotation.ResourceAnnotation;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.StringRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import markers.KeepAnnotation;
 
@@ -23,7 +23,7 @@ import notification.Notifications;
 public final class NotificationHelper {
     public final Notifications.NotificationBuilder builder;
 
-    @FlagsAnnotation
+    @StringRes
     public static final int DEFAULT_FLAGS = 0;
 
     public NotificationHelper(Context context, String channelId) {
@@ -33,21 +33,21 @@ public final class NotificationHelper {
         builder = new Notifications.NotificationBuilder(context.getApplicationContext(), channelId);
     }
 
-    public Notification buildIdleNotification(Context context, @ResourceAnnotation int iconId, @Nullable PendingIntent contentIntent, @Nullable String message) {
+    public Notification buildIdleNotification(Context context, @DrawableRes int iconId, @Nullable PendingIntent contentIntent, @Nullable String message) {
 
         return buildWithStyle(context, iconId, contentIntent, message, NotificationStyles.NotificationStyleValues.IDLE);
     }
 
     public Notification buildPausedNotification(Context context,
-                                                @ResourceAnnotation int iconId,
+                                                @DrawableRes int iconId,
                                                 @Nullable PendingIntent contentIntent, @Nullable String message) {
 
         return buildWithStyle(context, iconId, contentIntent, message, NotificationStyles.NotificationStyleValues.PAUSED);
     }
 
-    public final Notification buildWithStyle(Context context, @ResourceAnnotation int iconId,
+    public final Notification buildWithStyle(Context context, @DrawableRes int iconId,
                                              @Nullable PendingIntent contentIntent,
-                                             @Nullable String message, @FlagsAnnotation int titleId) {
+                                             @Nullable String message, @StringRes int titleId) {
         // Idle and paused notifications show the time, are not ongoing, and pass zero progress
         // values.
         boolean showWhen = true;
@@ -58,7 +58,7 @@ public final class NotificationHelper {
     /**
      * States 2 and 7 count as active, 0 as queued and 5 as removing; any other state is ignored.
      */
-    public Notification buildProgressNotification(Context context, @ResourceAnnotation int iconId, @Nullable PendingIntent contentIntent, @Nullable String message, List<DownloadItem> downloads, int flags) {
+    public Notification buildProgressNotification(Context context, @DrawableRes int iconId, @Nullable PendingIntent contentIntent, @Nullable String message, List<DownloadItem> downloads, int flags) {
         float totalPercentage = 0.0f;
         boolean haveActive = false;
         boolean haveQueued = false;
@@ -144,9 +144,9 @@ public final class NotificationHelper {
      * The builder is shared across calls, so each call sets every field, passing null for a
      * missing title or message.
      */
-    public final Notification buildInternal(Context context, @ResourceAnnotation int iconId,
+    public final Notification buildInternal(Context context, @DrawableRes int iconId,
                                             @Nullable PendingIntent contentIntent, @Nullable String message,
-                                            @FlagsAnnotation int titleId, int maxProgress, int progress,
+                                            @StringRes int titleId, int maxProgress, int progress,
                                             boolean indeterminate, boolean ongoing,
                                             boolean showWhen) {
 
@@ -176,7 +176,7 @@ public final class NotificationHelper {
         return builder.build();
     }
 
-    @ApiLevelAnnotation(31)
+    @RequiresApi(31)
     public static final class ForegroundApi {
         @SuppressLint(value = {"WrongConstant"})
 

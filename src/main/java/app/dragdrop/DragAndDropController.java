@@ -1,22 +1,23 @@
 package app.dragdrop;
 
-import androidx.compose.ui.d0_2;
+import androidx.compose.ui.Modifier;
 
 import app.dragdrop.f_2;
 import app.dragdrop.j_2;
 
+import org.jetbrains.annotations.NotNull;
 /**
  * DragAndDropManager implements this, and its isEnabled always returns true.
  */
 public interface DragAndDropController {
-  @yn0.l_2
-  d0_2 getModifier();
+  @NotNull
+  Modifier getModifier();
 
   boolean isEnabled();
 
-  boolean hasListener(@yn0.l_2 j_2 listener);
+  boolean hasListener(@NotNull j_2 listener);
 
-  void startDragAndDrop(@yn0.l_2 f_2 source, long decorationSize);
+  void startDragAndDrop(@NotNull f_2 source, long decorationSize);
 
-  void addListener(@yn0.l_2 j_2 listener);
+  void addListener(@NotNull j_2 listener);
 }

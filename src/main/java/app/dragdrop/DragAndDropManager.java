@@ -3,17 +3,17 @@ package app.dragdrop;
 import android.view.DragEvent;
 import android.view.View;
 
-import androidx.compose.ui.d0_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.n2_2;
 
 import app.ui.measure.e1_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.l1_2;
-import hj0.o0_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import app.dragdrop.f_2;
 import app.dragdrop.i_2;
@@ -23,33 +23,36 @@ import java.util.Iterator;
 
 import k5.n_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 /**
  * Forwards platform drag events to a root drag-and-drop node and to the registered targets.
  */
-@y0_2(
+@StabilityInferred(
     parameters = 0
 )
 public final class DragAndDropManager implements View.OnDragListener, DragAndDropController {
-  @yn0.l_2
-  public final q_2<j5.l_2, n_2, gj0.l_2<? super m5.f_2, p2_2>, Boolean> acceptFilter;
+  @NotNull
+  public final Function3<j5.l_2, n_2, Function1<? super m5.f_2, Unit>, Boolean> acceptFilter;
 
-  @yn0.l_2
+  @NotNull
   public final f_2 rootNode = new f_2(null, null, 3,null);
 
   /**
    * Filled by addListener during a drag; emptied when the drag ends.
    */
-  @yn0.l_2
+  @NotNull
   public final r2.d_2<j_2> listeners = new r2.d_2<>(0, 1,null);
 
-  @yn0.l_2
-  public final d0_2 rootModifier;
+  @NotNull
+  public final Modifier rootModifier;
 
-  public DragAndDropManager(@yn0.l_2 q_2<? super j5.l_2, ? super n_2, ? super gj0.l_2<? super m5.f_2, p2_2>, Boolean> filter) {
+  public DragAndDropManager(@NotNull Function3<? super j5.l_2, ? super n_2, ? super Function1<? super m5.f_2, Unit>, Boolean> filter) {
     // The cast only drops the wildcard bounds; the same function object is stored.
-    this.acceptFilter = (q_2<j5.l_2, n_2, gj0.l_2<? super m5.f_2, p2_2>, Boolean>) (q_2) filter;
+    this.acceptFilter = (Function3<j5.l_2, n_2, Function1<? super m5.f_2, Unit>, Boolean>) (Function3) filter;
     // Modifier element that attaches the root node to the layout.
     this.rootModifier = new e1_2(0) {
       // Equality is by identity; the hash follows the root node, which never changes, so equal
@@ -65,7 +68,7 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
       }
 
       @Override
-      public d0_2.d_2 h() {
+      public Modifier.Node h() {
         return DragAndDropManager.this.rootNode;
       }
 
@@ -75,14 +78,14 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
       }
 
       @Override
-      public void k(d0_2.d_2 node) {
+      public void k(Modifier.Node node) {
       }
     };
   }
 
   @Override
-  @yn0.l_2
-  public d0_2 getModifier() {
+  @NotNull
+  public Modifier getModifier() {
     return this.rootModifier;
   }
 
@@ -92,25 +95,25 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
   }
 
   @Override
-  public boolean hasListener(@yn0.l_2 j_2 listener) {
+  public boolean hasListener(@NotNull j_2 listener) {
     return this.listeners.contains(listener);
   }
 
   @Override
-  public void startDragAndDrop(@yn0.l_2 f_2 source, long decorationSize) {
+  public void startDragAndDrop(@NotNull f_2 source, long decorationSize) {
     // The action stores the filter result in holder and the supplier reads it back, so both report
     // the same value.
-    l1_2.a_2 holder = new l1_2.a_2(0);
+    Ref.BooleanRef holder = new Ref.BooleanRef(0);
     source.M9(new RequestDragAndDropAction(holder, this), decorationSize, new DragAndDropManager.LazyBooleanSupplier(holder));
   }
 
   @Override
-  public void addListener(@yn0.l_2 j_2 listener) {
+  public void addListener(@NotNull j_2 listener) {
     this.listeners.add(listener);
   }
 
   @Override
-  public boolean onDrag(@yn0.l_2 View view, @yn0.l_2 DragEvent event) {
+  public boolean onDrag(@NotNull View view, @NotNull DragEvent event) {
     DragEventWrapper dragEvent = new DragEventWrapper(event);
     int action = event.getAction();
     boolean handled;
@@ -154,34 +157,34 @@ public final class DragAndDropManager implements View.OnDragListener, DragAndDro
   }
 
   public static final class RequestDragAndDropAction implements i_2 {
-    public final l1_2.a_2 holder;
+    public final Ref.BooleanRef holder;
 
     public final DragAndDropManager manager;
 
-    public RequestDragAndDropAction(l1_2.a_2 holder, DragAndDropManager manager) {
+    public RequestDragAndDropAction(Ref.BooleanRef holder, DragAndDropManager manager) {
       this.holder = holder;
       this.manager = manager;
     }
 
     @Override
-    public boolean a(j5.l_2 layerBlock, long size, gj0.l_2<? super m5.f_2, p2_2> blockSize) {
+    public boolean a(j5.l_2 layerBlock, long size, Function1<? super m5.f_2, Unit> blockSize) {
       // Stored before returning so LazyBooleanSupplier later reports this same result.
-      this.holder.X = this.manager.acceptFilter.z(layerBlock, new n_2(size), blockSize).booleanValue();
-      return this.holder.X;
+      this.holder.element = this.manager.acceptFilter.z(layerBlock, new n_2(size), blockSize).booleanValue();
+      return this.holder.element;
     }
   }
 
-  public static final class LazyBooleanSupplier extends o0_2<Boolean> implements gj0.a_2<Boolean> {
-    public final l1_2.a_2 holder;
+  public static final class LazyBooleanSupplier extends Lambda<Boolean> implements Function0<Boolean> {
+    public final Ref.BooleanRef holder;
 
-    public LazyBooleanSupplier(l1_2.a_2 holder) {
+    public LazyBooleanSupplier(Ref.BooleanRef holder) {
       super(0);
       this.holder = holder;
     }
 
     @Override
-    public final Boolean k() {
-      return this.holder.X;
+    public final Boolean invoke() {
+      return this.holder.element;
     }
   }
 }

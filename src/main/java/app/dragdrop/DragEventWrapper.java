@@ -2,28 +2,29 @@ package app.dragdrop;
 
 import android.view.DragEvent;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
 /**
  * A lightweight wrapper around DragEvent to make it possible to use in compose mechanisms
  */
-@y0_2(
+@StabilityInferred(
     parameters = 0
 )
 public final class DragEventWrapper {
-  @yn0.l_2
+  @NotNull
   public final DragEvent event;
 
   /**
    * A lightweight wrapper around DragEvent to make it possible to use in compose mechanisms
    */
-  public DragEventWrapper(@yn0.l_2 DragEvent event) {
+  public DragEventWrapper(@NotNull DragEvent event) {
     // Stores the reference itself, not a copy, so every holder sees the same platform event
     // object.
     this.event = event;
   }
 
-  @yn0.l_2
+  @NotNull
   public final DragEvent getEvent() {
     return this.event;
   }

@@ -1,15 +1,15 @@
 package app.drawing;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import k5.g_2;
 
 /**
  * Ignores its argument and drops the current sketch without moving it into sketches.
  */
-public final class ClearCurrentSketchAction implements l_2 {
+public final class ClearCurrentSketchAction implements Function1 {
     public final DrawingState drawingState;
 
     public ClearCurrentSketchAction(DrawingState drawingState) {
@@ -17,9 +17,9 @@ public final class ClearCurrentSketchAction implements l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         g_2 it = (g_2) obj;
         this.drawingState.finishSketch();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,24 @@
 package app.drawing;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Bound reference to DrawingState.dragEnd taking no arguments. Each call forwards to the captured
  * state.
  */
-public final class DragEndAction extends i0_2 implements gj0.a_2 {
+public final class DragEndAction extends FunctionReferenceImpl implements Function0 {
 
     public DragEndAction(Object receiver) {
         super(0, receiver, DrawingState.class, "dragEnd", "dragEnd()V", 0, 0);
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         callReceiver();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void callReceiver() {

@@ -1,53 +1,54 @@
 package app.drawing;
 
 import androidx.compose.ui.graphics.b_2;
-import androidx.compose.ui.graphics.c_2;
-import androidx.compose.ui.graphics.l0_2;
-import androidx.compose.ui.graphics.v1_2;
-import androidx.compose.ui.graphics.x1_2;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmapKt;
 
 import app.snapshot.j0_2;
 import app.snapshot.k0_2;
 
-import hj0.m0_2;
-import hj0.s1_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
 import k5.g_2;
 import k5.n_2;
 
-import l4.k4_2;
-import l4.l8_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.graphics.stroke.a_2;
 import app.graphics.stroke.f_2;
 
 import ui.geometry.e_2;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Finished strokes live in sketches and the stroke in progress lives in currentSketch. Only
  * endSketch and addSinglePointSketch add to sketches; clear and undoLastSketch remove from it.
  */
-@s1_2({"SMAP\nAppDrawing.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDrawing.kt\ncom/acme/core/ui/theme/components/drawing/DrawingState\n+ 2 Size.kt\nandroidx/compose/ui/geometry/Size\n+ 3 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 4 InlineClassHelper.jvm.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n+ 5 CanvasDrawScope.kt\nandroidx/compose/ui/graphics/drawscope/CanvasDrawScope\n*L\n1#1,320:1\n57#2:321\n61#2:324\n60#3:322\n70#3:325\n22#4:323\n536#5,17:326\n*S KotlinDebug\n*F\n+ 1 AppDrawing.kt\ncom/acme/core/ui/theme/components/drawing/DrawingState\n*L\n231#1:321\n231#1:324\n231#1:322\n231#1:325\n231#1:323\n233#1:326,17\n*E\n"})
+@SourceDebugExtension({"SMAP\nAppDrawing.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDrawing.kt\ncom/acme/core/ui/theme/components/drawing/DrawingState\n+ 2 Size.kt\nandroidx/compose/ui/geometry/Size\n+ 3 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 4 InlineClassHelper.jvm.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n+ 5 CanvasDrawScope.kt\nandroidx/compose/ui/graphics/drawscope/CanvasDrawScope\n*L\n1#1,320:1\n57#2:321\n61#2:324\n60#3:322\n70#3:325\n22#4:323\n536#5,17:326\n*S KotlinDebug\n*F\n+ 1 AppDrawing.kt\ncom/acme/core/ui/theme/components/drawing/DrawingState\n*L\n231#1:321\n231#1:324\n231#1:322\n231#1:325\n231#1:323\n233#1:326,17\n*E\n"})
 public final class DrawingState {
-    @l_2
+    @NotNull
     public final j0_2<g_2> currentSketch;
-    @l_2
+    @NotNull
     public final e_2 density;
     public final long fillColor;
-    @l_2
+    @NotNull
     public final j0_2<List<g_2>> sketches;
     public final long penColor;
     public final float strokeWidth;
-    @l_2
-    public k4_2<n_2> canvasSize;
+    @NotNull
+    public MutableState<n_2> canvasSize;
 
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long penColor, long fillColor, float strokeWidth, k4_2 canvasSize, x_2 defaultConstructorMarker) {
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, DefaultConstructorMarker defaultConstructorMarker) {
         this(currentSketch, sketches, density, penColor, fillColor, strokeWidth, canvasSize);
     }
 
@@ -87,17 +88,17 @@ public final class DrawingState {
         return canvasSize.getValue().a;
     }
 
-    @l_2
+    @NotNull
     public final j0_2<g_2> getCurrentSketch() {
         return currentSketch;
     }
 
-    @l_2
+    @NotNull
     public final e_2 getDensity() {
         return density;
     }
 
-    @l_2
+    @NotNull
     public final j0_2<List<g_2>> getSketches() {
         return sketches;
     }
@@ -125,24 +126,24 @@ public final class DrawingState {
         currentSketch.clear();
     }
 
-    @m_2
-    public final v1_2 renderToBitmap() {
+    @Nullable
+    public final ImageBitmap renderToBitmap() {
         // No bitmap is made when nothing is finished, even if currentSketch holds points.
         if (sketches.isEmpty()) {
             return null;
         }
         // The canvas size is a packed pair of float bits: width in the high half, height in the low half
-        v1_2 bitmap = x1_2.b((int) Float.intBitsToFloat((int) (getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
+        ImageBitmap bitmap = ImageBitmapKt.b((int) Float.intBitsToFloat((int) (getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
         a_2 drawScope = new a_2();
         e_2 drawDensity = this.density;
         z6.x_2 layoutDirection = z6.x_2.Ltr;
-        l0_2 canvas = c_2.a(bitmap);
+        Canvas canvas = AndroidCanvas_androidKt.a(bitmap);
         long size = getCanvasSize();
         // Swap the draw scope's parameters for the bitmap canvas, draw, then restore them
         a_2.a_3 params = drawScope.X;
         e_2 previousDensity = params.a;
         z6.x_2 previousLayoutDirection = params.b;
-        l0_2 previousCanvas = params.c;
+        Canvas previousCanvas = params.c;
         long previousSize = params.d;
         params.a = drawDensity;
         params.b = layoutDirection;
@@ -166,15 +167,15 @@ public final class DrawingState {
     public final void undoLastSketch() {
         // An empty sketches list is left untouched.
         if (!sketches.isEmpty()) {
-            sketches.m(ii0.j0_2.L(sketches));
+            sketches.m(CollectionsKt.L(sketches));
         }
     }
 
-    public DrawingState(j0_2<g_2> currentSketch, j0_2<List<g_2>> sketches, e_2 density, long penColor, long fillColor, float strokeWidth, k4_2<n_2> canvasSize) {
-        m0_2.p(currentSketch, "currentSketch");
-        m0_2.p(sketches, "sketches");
-        m0_2.p(density, "density");
-        m0_2.p(canvasSize, "canvasSize");
+    public DrawingState(j0_2<g_2> currentSketch, j0_2<List<g_2>> sketches, e_2 density, long penColor, long fillColor, float strokeWidth, MutableState<n_2> canvasSize) {
+        Intrinsics.p(currentSketch, "currentSketch");
+        Intrinsics.p(sketches, "sketches");
+        Intrinsics.p(density, "density");
+        Intrinsics.p(canvasSize, "canvasSize");
         this.currentSketch = currentSketch;
         this.sketches = sketches;
         this.density = density;
@@ -187,7 +188,7 @@ public final class DrawingState {
     // Mask bits pick defaults: 1 gives a new currentSketch, 2 gives new sketches, and 0x40 gives a
     // canvasSize holding n_2.c. For example, mask 0x43 defaults all three; every other field comes
     // from the arguments.
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long penColor, long fillColor, float strokeWidth, k4_2 canvasSize, int defaultsMask, x_2 defaultConstructorMarker) {
-        this((defaultsMask & 1) != 0 ? new j0_2() : currentSketch, (defaultsMask & 2) != 0 ? new j0_2() : sketches, density, penColor, fillColor, strokeWidth, (defaultsMask & 0x40) != 0 ? l8_2.g(new n_2(n_2.c), null, 2, null) : canvasSize);
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((defaultsMask & 1) != 0 ? new j0_2() : currentSketch, (defaultsMask & 2) != 0 ? new j0_2() : sketches, density, penColor, fillColor, strokeWidth, (defaultsMask & 0x40) != 0 ? SnapshotStateKt.g(new n_2(n_2.c), null, 2, null) : canvasSize);
     }
 }

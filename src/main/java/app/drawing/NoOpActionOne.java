@@ -1,18 +1,18 @@
 package app.drawing;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Calling k() does nothing except return p2_2.a; both constructors are equivalent.
+ * Calling k() does nothing except return Unit.a; both constructors are equivalent.
  */
-public final class NoOpActionOne implements a_2 {
+public final class NoOpActionOne implements Function0 {
     public NoOpActionOne() {}
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpActionOne(int ignored) {}

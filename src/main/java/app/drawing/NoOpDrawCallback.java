@@ -1,21 +1,21 @@
 package app.drawing;
 
-import androidx.compose.ui.graphics.v1_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Ignores its argument and returns p2_2.a; the int constructor ignores its value.
+ * Ignores its argument and returns Unit.a; the int constructor ignores its value.
  */
-public final class NoOpDrawCallback implements l_2 {
+public final class NoOpDrawCallback implements Function1 {
     public NoOpDrawCallback() {}
 
     @Override
-    public final Object g(Object obj) {
-        v1_2 it = (v1_2) obj;
-        return p2_2.a;
+    public final Object invoke(Object obj) {
+        ImageBitmap it = (ImageBitmap) obj;
+        return Unit.INSTANCE;
     }
 
     public NoOpDrawCallback(int ignored) {}

@@ -1,23 +1,24 @@
 package app.drawing;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Bound reference to DrawingState.undo taking no arguments. Each call forwards to the captured
  * state.
  */
-public final class UndoAction extends i0_2 implements gj0.a_2 {
+public final class UndoAction extends FunctionReferenceImpl implements Function0 {
 
     public UndoAction(Object receiver) {
         super(0, receiver, DrawingState.class, "undo", "undo()V", 0, 0);
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         callReceiver();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void callReceiver() {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import additionaldata.AdditionalDataResponse;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import res.R;
 import app.util.AppArrayUtils;

@@ -28,9 +28,9 @@ import app.util.AppStringUtils;
 
 import common.MessageIds;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -159,7 +159,7 @@ public class DuplicateRequestDialog {
                 final Activity activity,
                 final List<AdditionalDataResponse> content,
                 final List<AdditionalDataResponse> selectedItems,
-                @o0_2 final AppDialogs dialogManager,
+                @NonNull final AppDialogs dialogManager,
                 final SpeechToTextLauncher speechToTextLauncher,
                 final SelectionCallback selectionCallback
         ) {
@@ -179,7 +179,7 @@ public class DuplicateRequestDialog {
             return dialog;
         }
 
-        public final void bindViews(@o0_2 final View view) {
+        public final void bindViews(@NonNull final View view) {
             confirmButton = view.findViewById(Resources2.StringIds.confirmButton);
             cancelButton = view.findViewById(Resources2.StringIds.cancelButton);
             clearButton = view.findViewById(Resources2.StringIds.clearButton);
@@ -300,7 +300,7 @@ public class DuplicateRequestDialog {
         }
 
         public final void updateMultiSelection(
-                @o0_2 final Map<AdditionalDataResponse, Boolean> selectableItemMap
+                @NonNull final Map<AdditionalDataResponse, Boolean> selectableItemMap
         ) {
             // Each entry is removed first and re-added only if checked. This prevents duplicates
             // and moves rechecked items to the end.
@@ -315,20 +315,20 @@ public class DuplicateRequestDialog {
             }
         }
 
-        public final p2_2 onSearchTextChanged(final Editable editable) {
+        public final Unit onSearchTextChanged(final Editable editable) {
             filterItems(editable);
-            return p2_2.a;
+            return Unit.INSTANCE;
         }
-        public static p2_2 noOpBeforeTextChange(
+        public static Unit noOpBeforeTextChange(
                 final CharSequence charSequence, final Integer i, final Integer i1, final Integer i2
         ) {
-            return p2_2.a;
+            return Unit.INSTANCE;
         }
 
-        public static p2_2 noOpTextChange(
+        public static Unit noOpTextChange(
                 final CharSequence charSequence, final Integer i, final Integer i1, final Integer i2
         ) {
-            return p2_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -354,7 +354,7 @@ public class DuplicateRequestDialog {
         /**
          * The list is shown again first, so an earlier empty-state hide does not stick.
          */
-        public final void filterItems(@o0_2 final Editable editable) {
+        public final void filterItems(@NonNull final Editable editable) {
             recyclerView.setVisibility(View.VISIBLE);
             filteredItems.clear();
 
@@ -397,7 +397,7 @@ public class DuplicateRequestDialog {
          * Keeps only the first checked entry. With none checked, position stays 0.
          */
         public final void updateSingleSelection(
-                @o0_2 final Map<AdditionalDataResponse, Boolean> selectableItemMap
+                @NonNull final Map<AdditionalDataResponse, Boolean> selectableItemMap
         ) {
             selectedItems.clear();
             int position = 0;

@@ -6,7 +6,7 @@ import app.domain.model.AppDesignConfig;
 import app.domain.model.Coordinate;
 import app.request2.RequestDetail;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Screen operations for showing duplicate requests, a selection dialog, details, messages and the
@@ -28,8 +28,8 @@ public interface DuplicateRequestView {
     void showMessage(final String title, final String id, final String text);
 
     void showRequestList(
-            @o0_2 final List<RequestDetail> requests,
-            @o0_2 final Coordinate coord
+            @NonNull final List<RequestDetail> requests,
+            @NonNull final Coordinate coord
     );
 
     void hideLoading();

@@ -2,13 +2,15 @@ package app.duplicaterequest;
 
 import com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity;
 
-import kf0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import mf0.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2(topLevelClass = DuplicateRequestsActivity.class)
-@ve0.e_2(xe0.a_2.class)
-@e_2
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+@OriginatingElement(topLevelClass = DuplicateRequestsActivity.class)
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
 public interface DuplicateRequestsComponent {
   void inject(final DuplicateRequestsActivity target);
 }

@@ -2,9 +2,9 @@ package app.duplicaterequest;
 
 import android.text.Editable;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each changed Editable to the dialog controller's filter. Any other argument type throws

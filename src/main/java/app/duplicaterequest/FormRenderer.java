@@ -31,7 +31,7 @@ import additionaldata.AdditionalDataResponse;
 import additionaldata.MultiValueAdditionalDataResponse;
 import additionaldata.QuestionType;
 
-import annotations.NotNullable;
+import androidx.annotation.NonNull;
 
 import app.dialog.AppDialogs;
 import app.dialog.SpeechToTextLauncher;
@@ -149,7 +149,7 @@ public class FormRenderer {
         renderer.bindValue(response);
     }
 
-    public void bindFields(@NotNullable List<AdditionalDataQuestionItem> values) {
+    public void bindFields(@NonNull List<AdditionalDataQuestionItem> values) {
         for (AdditionalDataQuestionItem value : values) bindField(value);
     }
 
@@ -169,7 +169,7 @@ public class FormRenderer {
      * setEnabled does not cascade in Android, so each view in the tree is visited. The enabled
      * state is applied before any children are handled.
      */
-    public final void setEnabledRecursive(@NotNullable View view, boolean enabled) {
+    public final void setEnabledRecursive(@NonNull View view, boolean enabled) {
         view.setEnabled(enabled);
 
         // Edit buttons marked by showImage appear only while the form is enabled.
@@ -232,7 +232,7 @@ public class FormRenderer {
      * This mirrors the three layouts built by createOptionsView and has to stay in step with its
      * MAX_INLINE_OPTIONS split.
      */
-    public final void restoreSelection(@NotNullable AdditionalDataQuestionItem response, ViewGroup view) {
+    public final void restoreSelection(@NonNull AdditionalDataQuestionItem response, ViewGroup view) {
         AdditionalData question = response.getDefaultResponse();
         List<AdditionalDataResponse> options = question.questionData.options;
         if (options.size() > MAX_INLINE_OPTIONS) {
@@ -280,10 +280,10 @@ public class FormRenderer {
         return activeImageItem;
     }
 
-    @NotNullable
+    @NonNull
     public final View.OnClickListener createOptionsListener(
             AdditionalData question,
-            @NotNullable TextView selectedText,
+            @NonNull TextView selectedText,
             List<AdditionalDataResponse> options,
             boolean singleSelection,
             DuplicateRequestDialog.SearchListener searchListener,
@@ -327,7 +327,7 @@ public class FormRenderer {
      * question gets a view that is never tagged or added, so later lookups by tag find nothing and
      * its bindValue returns early.
      */
-    public final void addFieldView(BaseRenderer renderer, @NotNullable AdditionalData question, @NotNullable LinearLayout container) {
+    public final void addFieldView(BaseRenderer renderer, @NonNull AdditionalData question, @NonNull LinearLayout container) {
         String tag = question.getKey();
         if (container.findViewWithTag(tag) != null) return;
         View view = renderer.createView(question, container);
@@ -364,7 +364,7 @@ public class FormRenderer {
         container.addView(groupContainer);
     }
 
-    public void addFields(@NotNullable List<AdditionalData> questions) {
+    public void addFields(@NonNull List<AdditionalData> questions) {
         for (AdditionalData question : questions) addField(question);
     }
 
@@ -384,13 +384,13 @@ public class FormRenderer {
         }
     }
 
-    public final void addField(@NotNullable AdditionalData question) {
+    public final void addField(@NonNull AdditionalData question) {
         BaseRenderer renderer = rendererFor(question.questionData.type);
         addGroupedField(renderer, question, container);
     }
 
-    @NotNullable
-    public final ViewGroup createOptionsView(@NotNullable AdditionalData question, ViewGroup view, DuplicateRequestDialog.SearchListener searchListener) {
+    @NonNull
+    public final ViewGroup createOptionsView(@NonNull AdditionalData question, ViewGroup view, DuplicateRequestDialog.SearchListener searchListener) {
         List<AdditionalDataResponse> options = question.questionData.options;
 
         // Long lists open a dialog instead of showing inline controls
@@ -503,7 +503,7 @@ public class FormRenderer {
         optionsDialog.showWithSelection(changeCallbacks.getSelectedOptions(question));
     }
 
-    public final void clearMargins(@NotNullable LinearLayout.LayoutParams layoutParams) {
+    public final void clearMargins(@NonNull LinearLayout.LayoutParams layoutParams) {
         layoutParams.setMargins(0, 0, 0, 0);
     }
 
@@ -623,7 +623,7 @@ public class FormRenderer {
      * The field is looked up by data.id as its tag. Nothing happens when no such view exists or
      * when no dialog was stored on its text.
      */
-    public final void updateOptions(@NotNullable AdditionalDataQuestionData data, List<AdditionalDataResponse> options, boolean concat) {
+    public final void updateOptions(@NonNull AdditionalDataQuestionData data, List<AdditionalDataResponse> options, boolean concat) {
         ViewGroup target = container.findViewWithTag(data.id);
         if (target != null) {
             TextView textView = target.findViewById(Resources2.StringIds.selectedText);
@@ -632,11 +632,11 @@ public class FormRenderer {
         }
     }
 
-    public void onOptionsLoaded(@NotNullable AdditionalDataQuestionData data, List<AdditionalDataResponse> options, boolean lastPage) {
+    public void onOptionsLoaded(@NonNull AdditionalDataQuestionData data, List<AdditionalDataResponse> options, boolean lastPage) {
         updateOptions(data, options, lastPage);
     }
 
-    public void onOptionsChanged(@NotNullable AdditionalDataQuestionData data, List<AdditionalDataResponse> options, boolean concat) {
+    public void onOptionsChanged(@NonNull AdditionalDataQuestionData data, List<AdditionalDataResponse> options, boolean concat) {
         updateOptions(data, options, concat);
     }
 
@@ -660,7 +660,7 @@ public class FormRenderer {
      * A missing view is skipped. The remaining input is flattened to plain 14sp text with no hint
      * or background.
      */
-    public final void resetTextView(@NotNullable View root, int resId) {
+    public final void resetTextView(@NonNull View root, int resId) {
         TextView textView = root.findViewById(resId);
         if (textView != null) {
             textView.setHint("");
@@ -673,7 +673,7 @@ public class FormRenderer {
     /**
      * Returns null for a type without a registered renderer.
      */
-    public final BaseRenderer rendererFor(@NotNullable QuestionType type) {
+    public final BaseRenderer rendererFor(@NonNull QuestionType type) {
         return renderersByType.get(type.ordinal());
     }
 
@@ -692,7 +692,7 @@ public class FormRenderer {
          * findViewWithTag searches the whole container, so nested section questions are found as
          * well.
          */
-        public ViewGroup findFieldView(@NotNullable AdditionalDataQuestionItem response) {
+        public ViewGroup findFieldView(@NonNull AdditionalDataQuestionItem response) {
             String tag = response.getDefaultResponse().getKey();
             return (ViewGroup) container.findViewWithTag(tag);
         }
@@ -707,7 +707,7 @@ public class FormRenderer {
          * The title is rendered as markdown, and required questions get a red asterisk appended.
          * The subtitle is hidden when the description is null or empty.
          */
-        public final void bindLabels(@NotNullable AdditionalData question, @NotNullable ViewGroup view) {
+        public final void bindLabels(@NonNull AdditionalData question, @NonNull ViewGroup view) {
             TextView labelView = view.findViewById(Resources2.StringIds.titleText);
             MarkdownUtils.renderMarkdownInto(labelView, question.questionData.title, false, null, 150, 150);
             if (question.required) {
@@ -737,7 +737,7 @@ public class FormRenderer {
     }
 
     public class NumberRenderer extends BaseRenderer {
-        @NotNullable
+        @NonNull
         @Override
         public ViewGroup createView(AdditionalData question, LinearLayout container) {
             ViewGroup view = inflateField(Resources2.DimenIds.numberField, container, question);
@@ -761,7 +761,7 @@ public class FormRenderer {
 
     public class TextRenderer extends BaseRenderer {
         @SuppressLint("ClickableViewAccessibility")
-        @NotNullable
+        @NonNull
         @Override
         public ViewGroup createView(AdditionalData question, LinearLayout container) {
             ViewGroup view = inflateField(Resources2.DimenIds.textField, container, question);
@@ -806,7 +806,7 @@ public class FormRenderer {
     }
 
     public class SingleValueRenderer extends BaseRenderer {
-        @NotNullable
+        @NonNull
         @Override
         public ViewGroup createView(AdditionalData question, LinearLayout container) {
             return createOptionsView(question, inflateField(Resources2.DimenIds.listField, container, question), null);
@@ -822,7 +822,7 @@ public class FormRenderer {
     }
 
     public class MultiValueRenderer extends BaseRenderer {
-        @NotNullable
+        @NonNull
         @Override
         public ViewGroup createView(AdditionalData question, LinearLayout container) {
             ViewGroup view = inflateField(Resources2.DimenIds.multiValueField, container, question);
@@ -897,7 +897,7 @@ public class FormRenderer {
     }
 
     public class ExternalListRenderer extends BaseRenderer {
-        @NotNullable
+        @NonNull
         @Override
         public ViewGroup createView(AdditionalData question, LinearLayout container) {
             ViewGroup view = inflateField(Resources2.DimenIds.listField, container, question);
@@ -946,7 +946,7 @@ public class FormRenderer {
     }
 
     public class MassiveListRenderer extends BaseRenderer {
-        @NotNullable
+        @NonNull
         @Override
         public ViewGroup createView(AdditionalData question, LinearLayout container) {
             ViewGroup view = inflateField(Resources2.DimenIds.listField, container, question);
@@ -984,7 +984,7 @@ public class FormRenderer {
     }
 
     public class DateTimeRenderer extends BaseRenderer {
-        @NotNullable
+        @NonNull
         @Override
         public ViewGroup createView(AdditionalData question, LinearLayout container) {
             ViewGroup view = inflateField(Resources2.DimenIds.dateTimeField, container, question);
@@ -1076,7 +1076,7 @@ public class FormRenderer {
 
     public class UrlRenderer extends BaseRenderer {
         @SuppressLint("ClickableViewAccessibility")
-        @NotNullable
+        @NonNull
         @Override
         public ViewGroup createView(AdditionalData question, LinearLayout container) {
             ViewGroup view = inflateField(Resources2.DimenIds.urlField, container, question);
@@ -1118,7 +1118,7 @@ public class FormRenderer {
          */
         public Boolean editable = false;
 
-        @NotNullable
+        @NonNull
         @Override
         public ViewGroup createView(AdditionalData question, LinearLayout container) {
             ViewGroup view = inflateField(Resources2.DimenIds.imageField, container, question);
@@ -1137,7 +1137,7 @@ public class FormRenderer {
         }
 
         @Override
-        public void bindValue(@NotNullable AdditionalDataQuestionItem response) {
+        public void bindValue(@NonNull AdditionalDataQuestionItem response) {
             AdditionalData question = response.getDefaultResponse();
             String tag = question.getKey();
             // editable is the flag of whichever image field this renderer created last, not
@@ -1268,7 +1268,7 @@ public class FormRenderer {
         }
 
         // Clicking the already selected button again clears the selection
-        public void bindClick(@NotNullable final RadioButton button) {
+        public void bindClick(@NonNull final RadioButton button) {
             // A RadioButton changes its checked state before its click listener runs. So when the
             // user switches from one button to another, the check-change callbacks still see
             // selected pointing at the old button, and onUnchecked receives false. Only the
@@ -1284,7 +1284,7 @@ public class FormRenderer {
             });
         }
 
-        public void bindCheckChange(@NotNullable final RadioButton radioButton, SelectionListener listener) {
+        public void bindCheckChange(@NonNull final RadioButton radioButton, SelectionListener listener) {
             radioButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 // This fires both for the button being checked and for the one the group unchecks
                 // as a result. allUnchecks is true only when selected is null, which happens after
@@ -1315,7 +1315,7 @@ public class FormRenderer {
         }
 
         @Override
-        public void afterTextChanged(@NotNullable Editable editable) {
+        public void afterTextChanged(@NonNull Editable editable) {
             changeCallbacks.onTextChanged(item, editable.toString());
         }
     }
@@ -1332,7 +1332,7 @@ public class FormRenderer {
         }
 
         @Override
-        public void afterTextChanged(@NotNullable Editable editable) {
+        public void afterTextChanged(@NonNull Editable editable) {
             changeCallbacks.onValueChanged(item, editable.toString());
         }
     }

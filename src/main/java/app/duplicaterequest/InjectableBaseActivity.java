@@ -9,20 +9,21 @@ import com.zenvemex.create_request.presentation.create.view.DuplicateRequestsAct
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import df0.a_2;
-import df0.n_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import o.i_2;
-import o.q0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Base activity that builds the component lazily and injects DuplicateRequestsActivity once.
  */
-public abstract class InjectableBaseActivity extends r.c_2 implements mf0.d_2 {
-    public volatile a_2 componentManager;
+public abstract class InjectableBaseActivity extends r.c_2 implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public n_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public InjectableBaseActivity() {
         // Registered from both constructors, so injection is hooked whichever constructor is used.
@@ -44,15 +45,15 @@ public abstract class InjectableBaseActivity extends r.c_2 implements mf0.d_2 {
     }
 
     private void initSavedStateHandle() {
-        savedStateHandleHolder = D3().b();
-        if (savedStateHandleHolder.c()) {
+        savedStateHandleHolder = D3().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
             savedStateHandleHolder.d(U2());
         }
     }
 
     @Override
-    public final Object e6() {
-        return D3().e6();
+    public final Object generatedComponent() {
+        return D3().generatedComponent();
     }
 
     @Override
@@ -67,7 +68,7 @@ public abstract class InjectableBaseActivity extends r.c_2 implements mf0.d_2 {
      * concurrent first calls.
      */
     @Override
-    public final a_2 D3() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (null == componentManager) {
@@ -79,8 +80,8 @@ public abstract class InjectableBaseActivity extends r.c_2 implements mf0.d_2 {
     }
 
     @Override
-    @i_2
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, once the component manager is reachable.
         initSavedStateHandle();
@@ -91,12 +92,12 @@ public abstract class InjectableBaseActivity extends r.c_2 implements mf0.d_2 {
         super.onDestroy();
 
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.extras = null;
         }
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {

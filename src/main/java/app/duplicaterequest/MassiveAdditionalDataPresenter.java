@@ -12,17 +12,16 @@ import app.createrequest2.SearchQuestionListUseCase;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
-import runtime.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +31,7 @@ import java.util.List;
  * Loads a question's answer pages and searches its possible responses, reporting to one callback.
  * Results that arrive while no callback is set are dropped.
  */
-@ParametersAnnotation(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class MassiveAdditionalDataPresenter {
     public static final int STABILITY_BITS = 8;
     @Nullable
@@ -50,7 +49,7 @@ public final class MassiveAdditionalDataPresenter {
         void onPossibleResponses(@NonNull List<AdditionalDataQuestionItem> list);
     }
 
-    @InjectConstructor
+    @Inject
     public MassiveAdditionalDataPresenter(@NonNull SearchQuestionListUseCase searchMassiveAdditionalDataPossibleResponsesUseCase, @NonNull FetchQuestionPageUseCase fetchMassiveAdditionalDataAnswersUseCase) {
         Intrinsics.checkNotNullParameter(searchMassiveAdditionalDataPossibleResponsesUseCase, "searchMassiveAdditionalDataPossibleResponsesUseCase");
         Intrinsics.checkNotNullParameter(fetchMassiveAdditionalDataAnswersUseCase, "fetchMassiveAdditionalDataAnswersUseCase");
@@ -107,13 +106,13 @@ public final class MassiveAdditionalDataPresenter {
                 PresenterCallback currentCallback = MassiveAdditionalDataPresenter.this.callback;
                 if (currentCallback != null) {
                     AdditionalData additionalData = question;
-                    Collection arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(result, 10));
+                    Collection arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
                     // Each result becomes a text response bound to the searched question and built
                     // only from the response text.
                     for (AdditionalDataResponse response : result) {
                         arrayList.add(new TextAdditionalDataResponse(additionalData, response.text));
                     }
-                    currentCallback.onPossibleResponses(CollectionUtils.toList(arrayList));
+                    currentCallback.onPossibleResponses(CollectionsKt.toList(arrayList));
                 }
             }
         });

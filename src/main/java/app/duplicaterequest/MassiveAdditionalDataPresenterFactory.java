@@ -3,15 +3,15 @@ package app.duplicaterequest;
 import app.createrequest2.FetchQuestionPageUseCase;
 import app.createrequest2.SearchQuestionListUseCase;
 
-import di.Factory;
-import di.Generated;
-import di.Provider;
-import di.ScopeMarker;
-import di.Named;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@Generated
-@ScopeMarker
-@Named
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MassiveAdditionalDataPresenterFactory implements Factory<MassiveAdditionalDataPresenter> {
     public final Provider<SearchQuestionListUseCase> searchUseCaseProvider;
     public final Provider<FetchQuestionPageUseCase> fetchUseCaseProvider;

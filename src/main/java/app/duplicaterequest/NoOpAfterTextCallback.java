@@ -1,7 +1,7 @@
 package app.duplicaterequest;
 
-import functions.Function4;
-import runtime.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Ignores all four arguments and returns Unit. The int constructor's argument is unused.

@@ -16,7 +16,7 @@ import app.util.AppStringUtils;
 
 import java.util.List;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import ui.utils.ImageViewUtils;
 
@@ -108,7 +108,7 @@ public class RequestListAdapter extends BaseAdapter {
         public final TextView subtitleView;
         public final ImageView iconView;
 
-        public RequestViewHolder(@o0_2 final View layout) {
+        public RequestViewHolder(@NonNull final View layout) {
             this.titleView = layout.findViewById(Resources2.StringIds.titleView);
             this.subtitleView = layout.findViewById(Resources2.StringIds.subtitleView);
             this.iconView = layout.findViewById(Resources2.StringIds.iconView);

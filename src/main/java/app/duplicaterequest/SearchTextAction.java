@@ -2,14 +2,14 @@ package app.duplicaterequest;
 
 import android.text.Editable;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every change to the search text reruns filterItems on the dialog with the new Editable.
  */
-public final class SearchTextAction implements l_2 {
+public final class SearchTextAction implements Function1 {
     public final DuplicateRequestDialog.DuplicateDialogView dialogView;
 
     public SearchTextAction(DuplicateRequestDialog.DuplicateDialogView dialogView) {
@@ -17,8 +17,8 @@ public final class SearchTextAction implements l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         dialogView.filterItems((Editable) obj);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.duplicaterequest;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument text-change callback. The casts throw ClassCastException unless it gets a

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.createrequest.R;
 import app.domain.servicedetails.Assignable;
 import app.request.presenter.TreeCallbacks;
 import app.util.AppResourceHelper;
-import injection.Inject;
+import javax.inject.Inject;
 import ui.utils.ViewStyler;
 
 /**

@@ -1,17 +1,17 @@
 package app.duplicaterequest;
 
 import app.util.AppResourceHelper;
-import daggerinternal.DaggerGenerated;
-import daggerinternal.Factory;
-import daggerinternal.Provider;
-import daggerinternal.QualifierMetadata;
-import daggerinternal.ScopeMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provider-backed factory. Every get() builds a new TreeViewManager with whatever the provider
  * returns.
  */
-@ScopeMarker
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class TreeViewManagerFactory implements Factory<TreeViewManager> {

@@ -3,11 +3,11 @@ package app.duplicaterequest;
 import app.request.presenter.ListPresenter;
 import app.util.AppResourceHelper;
 import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
-import daggerapi.MembersInjector;
-import daggerinternal.InjectedFieldSignature;
-import daggerinternal.Provider;
-import daggerinternal.QualifierMetadata;
-import daggerinternal.ScopeMarker;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import errorview.ErrorViewManager;
 import logging.Logger;
 
@@ -15,7 +15,7 @@ import logging.Logger;
  * Sets the five injected fields of ZoneListActivity, each from its own provider, on every
  * injectMembers call.
  */
-@ScopeMarker
+@ScopeMetadata
 @QualifierMetadata
 public final class ZoneListActivityMembersInjector implements MembersInjector<ZoneListActivity> {
   public final Provider<ListPresenter> presenterProvider;

@@ -2,10 +2,10 @@ package app.duplicaterequest;
 
 import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
 
-import hilt.InstallIn;
-import hiltcodegen.OriginatingElement;
-import hiltcomponents.ActivityComponent;
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that ZoneListBaseActivity.inject casts its component to, so it can inject

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import activityresult.ActivityResult;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.createrequest.R;
 import app.dialog.AppDialogs;
 import app.dialog.SpeechToTextLauncher;
@@ -26,7 +26,7 @@ import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import app.util.AppStringUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

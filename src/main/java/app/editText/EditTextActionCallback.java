@@ -1,17 +1,17 @@
 package app.editText;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an EditTextState to EditTextViewModel.withEditTextEnabled; a different argument type
  * fails the cast.
  */
-public final class EditTextActionCallback implements l_2 {
+public final class EditTextActionCallback implements Function1 {
     public EditTextActionCallback() {
     }
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         return EditTextViewModel.withEditTextEnabled((EditTextContract.EditTextState) it);
     }
 

@@ -48,45 +48,45 @@ import app.font.StringResources_androidKt;
 
 import viewmodel.CreationExtras;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hiltcompose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import hc.LocalViewModelStoreOwner;
-import hc.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import hj0.Intrinsics;
-import hj0.Reflection;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import predictiveback.BackHandlerKt;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import of.NavController;
+import androidx.navigation.NavController;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import x4.ComposableLambda;
-import x4.ComposableLambdaKt;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nEditTextScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EditTextScreen.kt\ncom/sampleco/core/ui/screens/textEdition/EditTextScreen\n+ 2 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,168:1\n106#2:169\n101#2,4:170\n107#2,2:182\n43#3,3:174\n68#4:177\n63#4,4:178\n1128#5,6:184\n1128#5,6:190\n1128#5,6:196\n1128#5,6:202\n1128#5,6:208\n1128#5,6:214\n1128#5,6:295\n1128#5,6:301\n1128#5,6:307\n1128#5,6:313\n1128#5,6:319\n70#6:220\n67#6,9:221\n77#6:294\n81#7,6:230\n88#7,6:245\n81#7,6:263\n88#7,6:278\n96#7:288\n96#7:293\n391#8,9:236\n400#8:251\n391#8,9:269\n400#8:284\n401#8,2:286\n401#8,2:291\n87#9:252\n83#9,10:253\n94#9:289\n122#10:285\n122#10:290\n*S KotlinDebug\n*F\n+ 1 EditTextScreen.kt\ncom/sampleco/core/ui/screens/textEdition/EditTextScreen\n*L\n32#1:169\n32#1:170,4\n32#1:182,2\n32#1:174,3\n32#1:177\n32#1:178,4\n44#1:184,6\n79#1:190,6\n80#1:196,6\n81#1:202,6\n110#1:208,6\n111#1:214,6\n33#1:295,6\n52#1:301,6\n59#1:307,6\n62#1:313,6\n65#1:319,6\n113#1:220\n113#1:221,9\n113#1:294\n113#1:230,6\n113#1:245,6\n119#1:263,6\n119#1:278,6\n119#1:288\n113#1:293\n113#1:236,9\n113#1:251\n119#1:269,9\n119#1:284\n119#1:286,2\n113#1:291,2\n119#1:252\n119#1:253,10\n119#1:289\n124#1:285\n134#1:290\n*E\n")
 @StabilityInferred(parameters = 1)
@@ -111,7 +111,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     }
 
     public static final Unit ContentLambda$lambda$2$lambda$1(Function1 function1, String comment) {
-        Intrinsics.p(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         function1.invoke(new EditTextEvent.OnTextChangedEvent(comment));
         return Unit.INSTANCE;
     }
@@ -124,17 +124,17 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     }
 
     public static final Unit Body$lambda$14(String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
     // Hooks the view model to the values handed back through the navigation controller.
     public static final Unit bindViewModelContent(NavController navController, Composer composer, int changed, EditTextViewModel viewModel) {
-        Intrinsics.p(viewModel, "$this$injectViewModel");
-        boolean viewModelChanged = composer.p0(viewModel);
-        Object remembered = composer.n0();
+        Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object remembered = composer.rememberedValue();
         if (!viewModelChanged) {
-            if (remembered != Composer.Companion.b) {
+            if (remembered != Composer.Companion.getCrop()) {
                 // Both paths make exactly one collectSavedValues call with navController and the
                 // callback. changed & 14 forwards only bits 1-3, the first argument's slot.
                 ScreenHostKt.collectSavedValues(navController, (Function1) remembered, composer, changed & 14);
@@ -145,7 +145,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
         // rebuilt only when viewModel changes. Each saved value collected from navController
         // becomes a LoadEvent on the view model.
         remembered = (Function1<SavedValueProvider, Unit>) provider -> sendLoadEvent(viewModel, provider);
-        composer.d0(remembered);
+        composer.updateRememberedValue(remembered);
         ScreenHostKt.collectSavedValues(navController, (Function1) remembered, composer, changed & 14);
         return Unit.INSTANCE;
     }
@@ -153,44 +153,44 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     public static final Unit Body$lambda$20(EditTextState editTextState, Function0 function0, Function0 function02, Composer composer, int changed) {
         // This lambda has no parameters of its own, so only bits 0-1 matter. A value of 2 there
         // means nothing changed and bit 0 is clear, and then the content is passed over.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1999021968, changed, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.Body.<anonymous> (EditTextScreen.kt:94)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1999021968, changed, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.Body.<anonymous> (EditTextScreen.kt:94)");
             }
             // 196608 sets bits 16-17, the slot after ButtonView's five parameters. None of
             // ButtonView's checks or its 9363 mask read those bits.
             INSTANCE.ButtonView(editTextState.text, editTextState.fromEdition, editTextState.editTextEnabled, function0, function02, composer, 196608, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit contentField$lambda$33(EditTextState editTextState, Function1 function1, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(354006561, changed, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.Content.<anonymous> (EditTextScreen.kt:49)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(354006561, changed, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.Content.<anonymous> (EditTextScreen.kt:49)");
             }
             String title = editTextState.title;
             // A null title is shown as an empty string.
             String shownTitle = title == null ? "" : title;
-            boolean eventChanged = composer.I(function1);
-            Object remembered = composer.n0();
-            if (eventChanged || remembered == Composer.Companion.b) {
+            boolean eventChanged = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
+            if (eventChanged || remembered == Composer.Companion.getCrop()) {
                 // The top bar's lambda is kept until onEvent changes. It sends BackEvent, the same
                 // event the back handler in Content sends.
                 remembered = (Function0<Unit>) () -> ContentLambda$lambda$3$lambda$2(function1);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             AppBasicTopBar.appBasicTopBar(shownTitle, (Function0) remembered, null, null, 0L, null, composer, 0, 60);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -198,22 +198,22 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     public static final Unit ButtonView$lambda$13(EditTextScreen editTextScreen, String text, boolean fromEdition, boolean editTextEnabled, Function0 function0, Function0 function02, int changed, int defaults, Composer composer, int ignoredChanged) {
         // changed | 1 sets bit 0, which every skip mask in this class includes. So on restart the
         // callee's skip comparison cannot match, and the body runs. The trailing int is ignored.
-        editTextScreen.ButtonView(text, fromEdition, editTextEnabled, function0, function02, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        editTextScreen.ButtonView(text, fromEdition, editTextEnabled, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static final Unit Content$lambda$5(EditTextScreen editTextScreen, EditTextState editTextState, Function1 function1, int changed, Composer composer, int ignoredChanged) {
-        editTextScreen.Content(editTextState, function1, composer, RecomposeScopeImplKt.a(changed | 1));
+        editTextScreen.Content(editTextState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit Body$lambda$19(EditTextScreen editTextScreen, EditTextState editTextState, Function1 function1, Function0 function0, Function0 function02, int changed, int defaults, Composer composer, int ignoredChanged) {
-        editTextScreen.Body(editTextState, function1, function0, function02, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        editTextScreen.Body(editTextState, function1, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static final Unit sendLoadEvent(EditTextViewModel viewModel, SavedValueProvider it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.sendEvent(new EditTextEvent.LoadEvent(it));
         return Unit.INSTANCE;
     }
@@ -228,42 +228,42 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     }
 
     public static final Unit contentInput$lambda$42(EditTextState editTextState, Function1 function1, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1781876641, changed, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.Content.<anonymous> (EditTextScreen.kt:57)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1781876641, changed, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.Content.<anonymous> (EditTextScreen.kt:57)");
             }
             EditTextScreen editTextScreen = INSTANCE;
-            boolean textEventChanged = composer.I(function1);
-            Object rememberedTextChanged = composer.n0();
-            if (textEventChanged || rememberedTextChanged == Composer.Companion.b) {
+            boolean textEventChanged = composer.changed(function1);
+            Object rememberedTextChanged = composer.rememberedValue();
+            if (textEventChanged || rememberedTextChanged == Composer.Companion.getCrop()) {
                 rememberedTextChanged = (Function1<String, Unit>) comment -> ContentLambda$lambda$2$lambda$1(function1, comment);
-                composer.d0(rememberedTextChanged);
+                composer.updateRememberedValue(rememberedTextChanged);
             }
             Function1 function12 = (Function1) rememberedTextChanged;
-            boolean editEventChanged = composer.I(function1);
-            Object rememberedEditClick = composer.n0();
-            if (editEventChanged || rememberedEditClick == Composer.Companion.b) {
+            boolean editEventChanged = composer.changed(function1);
+            Object rememberedEditClick = composer.rememberedValue();
+            if (editEventChanged || rememberedEditClick == Composer.Companion.getCrop()) {
                 rememberedEditClick = (Function0<Unit>) () -> Content$lambda$2$lambda$11$lambda$9$lambda$8(function1);
-                composer.d0(rememberedEditClick);
+                composer.updateRememberedValue(rememberedEditClick);
             }
             Function0 function0 = (Function0) rememberedEditClick;
             // This uses | rather than || so both checks run on every pass. The finish lambda reads
             // text and key from the state it captured. It must be rebuilt whenever the state
             // changes, or a click would send stale text.
-            boolean finishInputsChanged = composer.I(function1) | composer.I(editTextState);
-            Object rememberedFinishClick = composer.n0();
-            if (finishInputsChanged || rememberedFinishClick == Composer.Companion.b) {
+            boolean finishInputsChanged = composer.changed(function1) | composer.changed(editTextState);
+            Object rememberedFinishClick = composer.rememberedValue();
+            if (finishInputsChanged || rememberedFinishClick == Composer.Companion.getCrop()) {
                 rememberedFinishClick = (Function0<Unit>) () -> Content$lambda$2$lambda$11$lambda$10(function1, editTextState);
-                composer.d0(rememberedFinishClick);
+                composer.updateRememberedValue(rememberedFinishClick);
             }
             // 24576 sets bits 13-14, which lie past Body's four parameter slots and outside its
             // 1171 mask.
             editTextScreen.Body(editTextState, function12, function0, (Function0) rememberedFinishClick, composer, 24576, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -285,55 +285,55 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void Content(@NotNull EditTextState state, @NotNull Function1<? super EditTextEvent, Unit> onEvent, @Nullable Composer composer, int changed) {
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onEvent, "onEvent");
-        Composer restartComposer = composer.W(-855596523);
-        int dirty = (changed & 6) == 0 ? changed | (((ComposerImpl) restartComposer).I(state) ? 4 : 2) : changed;
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Composer restartComposer = composer.startRestartGroup(-855596523);
+        int dirty = (changed & 6) == 0 ? changed | (((ComposerImpl) restartComposer).changed(state) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(onEvent) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         // 19 covers bit 0 plus the low bit of the state slot (6) and of the onEvent slot (48). 18
         // is 2|16, the values chosen at 269 and 271 when both checks come out false.
-        if (composerImpl.n((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-855596523, dirty, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.Content (EditTextScreen.kt:41)");
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-855596523, dirty, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.Content (EditTextScreen.kt:41)");
             }
-            Object remembered = composerImpl.H1();
+            Object remembered = composerImpl.nextSlotForCache();
             // 112 masks onEvent's slot (bits 4-6). It reads 32 only when the check at 271 came out
             // true. The back lambda is rebuilt then, or when the stored value is
             // Composer.Companion.b, and is reused otherwise.
-            if ((dirty & 112) == 32 || remembered == Composer.Companion.b) {
+            if ((dirty & 112) == 32 || remembered == Composer.Companion.getCrop()) {
                 remembered = (Function0<Unit>) () -> Content$lambda$3$lambda$0(onEvent);
-                composerImpl.t2(remembered);
+                composerImpl.updateCachedValue(remembered);
             }
             // Back presses reach onEvent as BackEvent through the remembered lambda.
             BackHandlerKt.BackHandler(false, (Function0) remembered, restartComposer, 0, 1);
-            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.e(354006561, true,
+            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(354006561, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentField$lambda$33(state, onEvent, innerComposer, innerChanged), restartComposer, 54), 0L,
-                    (Function2) ComposableLambdaKt.e(-1781876641, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1781876641, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentInput$lambda$42(state, onEvent, innerComposer, innerChanged), restartComposer, 54),
                     restartComposer, 390, 2);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts this composable with the same arguments.
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Content$lambda$5(this, state, onEvent, changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scope).d = restartBlock;
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
     @Composable
     public final void ButtonView(String text, boolean fromEdition, boolean editTextEnabled, Function0<Unit> onEditClick, Function0<Unit> onFinishClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.W(-1737064872);
+        Composer restartComposer = composer.startRestartGroup(-1737064872);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(text) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(text) ? 4 : 2) | changed;
         }
         // Each defaults bit stands for one parameter: 2 fromEdition, 4 editTextEnabled, 8
         // editClick, 16 finishClick. text has no default. A defaulted slot gets both of its bits
@@ -342,13 +342,13 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
         if (fromEditionDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(fromEdition) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(fromEdition) ? 32 : 16;
         }
         int editTextEnabledDefault = defaults & 4;
         if (editTextEnabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(editTextEnabled) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(editTextEnabled) ? 256 : 128;
         }
         int editClickDefault = defaults & 8;
         Function0<Unit> editClick;
@@ -357,7 +357,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             editClick = onEditClick;
         } else if ((changed & 3072) == 0) {
             editClick = onEditClick;
-            dirty |= ((ComposerImpl) restartComposer).p0(onEditClick) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEditClick) ? 2048 : 1024;
         } else {
             editClick = onEditClick;
         }
@@ -368,7 +368,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             finishClick = onFinishClick;
         } else if ((changed & 24576) == 0) {
             finishClick = onFinishClick;
-            dirty |= ((ComposerImpl) restartComposer).p0(onFinishClick) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onFinishClick) ? 16384 : 8192;
         } else {
             finishClick = onFinishClick;
         }
@@ -377,7 +377,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
         // 384, 3072, 24576). 9363 keeps bit 0 and the low bit of each slot. 9362 is
         // 2|16|128|1024|8192: every slot holds its "false" pick or a default's fill, and bit 0 is
         // clear. That is the only value for which the body is not run.
-        if (composerImpl.n((dirty & 9363) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Defaulted flags resolve to false. Each defaulted callback is remembered once, so the
             // same instance is handed down on every pass and does not look like a new argument.
             if (fromEditionDefault != 0) {
@@ -387,46 +387,46 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 editTextEnabled = false;
             }
             if (editClickDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == Composer.Companion.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultEditClickAction(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 editClick = (Function0) remembered;
             }
             if (finishClickDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == Composer.Companion.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultFinishClickAction(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 finishClick = (Function0) remembered;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1737064872, dirty, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.ButtonView (EditTextScreen.kt:111)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1737064872, dirty, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.ButtonView (EditTextScreen.kt:111)");
             }
-            Modifier.Companion companion = Modifier.a_5;
-            Modifier fillWidth = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             AppColors colors = appTheme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
             Modifier background = BackgroundKt.d(fillWidth, colors.getSurface(restartComposer, colorsStable), null, 2, null);
-            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.b, false);
-            int keyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
-            CompositionLocalMap localMap = composerImpl.R0();
-            Modifier materialized = ComposedModifierKt.n(restartComposer, background);
+            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.d0;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeConstructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             NodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
             Updater.o(restartComposer, materialized, KeyHashUpdater.updateKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
@@ -435,38 +435,38 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             // full-width Edit button. Every other combination shows the finish button inside the
             // box.
             if (fromEdition && !editTextEnabled) {
-                composerImpl.J(-196754828);
-                MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.d, Alignment.Companion.n, restartComposer, 0);
-                int columnKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
-                CompositionLocalMap columnLocalMap = composerImpl.R0();
-                Modifier columnModifier = ComposedModifierKt.n(restartComposer, companion);
-                if (composerImpl.b == null) {
-                    ComposablesKt.r();
+                composerImpl.startReplaceGroup(-196754828);
+                MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.d, Alignment.Companion.getStart(), restartComposer, 0);
+                int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
+                if (composerImpl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.W) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.D(nodeConstructor);
                 } else {
-                    composerImpl.r();
+                    composerImpl.useNode();
                 }
                 NodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer, columnLocalMap);
                 Updater.o(restartComposer, columnModifier, KeyHashUpdater.updateKeyHash(nodeCompanion, restartComposer, columnKeyHash, restartComposer));
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, restartComposer, 0, 7);
                 // dirty >> 9 & 14 shifts editClick's bits (10-12) down to bits 1-3 of the second
                 // changed value. This way the callback's change state travels with it.
-                AppButtonKt.AppButton(PaddingKt.r(SizeKt.h(companion, 0.0f, 1, null), 10), StringResources_androidKt.d(R.string.button_edit, restartComposer, 0), null, 0L,
+                AppButtonKt.AppButton(PaddingKt.r(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 10), StringResources_androidKt.d(R.string.button_edit, restartComposer, 0), null, 0L,
                         appTheme.getColors(restartComposer, themeStable).getSurface(restartComposer, colorsStable), 0L, 0L, null, null, false, editClick, restartComposer, 6, dirty >> 9 & 14, 1004);
-                composerImpl.Z0(true);
-                composerImpl.Z0(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-196262083);
-                Modifier buttonModifier = PaddingKt.r(boxScope.d(companion, Alignment.Companion.g), 10);
+                composerImpl.startReplaceGroup(-196262083);
+                Modifier buttonModifier = PaddingKt.r(boxScope.d(companion, Alignment.Companion.getNone()), 10);
                 // With empty text, the label switches to the empty-text string, the icon is
                 // dropped and the button takes the surface color instead of primary. The onSurface
                 // tint is passed in both cases.
                 String label = StringResources_androidKt.d(text.length() > 0 ? R.string.button_finish : R.string.button_finish_empty, restartComposer, 0);
-                d_2 icon;
+                ImageVector icon;
                 if (text.length() > 0) {
                     icon = p0_2.a(u3.a_2.b_2.a);
                 } else {
@@ -475,26 +475,26 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 long onSurface = appTheme.getColors(restartComposer, themeStable).getOnSurface(restartComposer, colorsStable);
                 long buttonColor;
                 if (text.length() > 0) {
-                    composerImpl.J(-6311195);
+                    composerImpl.startReplaceGroup(-6311195);
                     buttonColor = appTheme.getColors(restartComposer, themeStable).getPrimary(restartComposer, colorsStable);
                 } else {
-                    composerImpl.J(-6310267);
+                    composerImpl.startReplaceGroup(-6310267);
                     buttonColor = appTheme.getColors(restartComposer, themeStable).getSurface(restartComposer, colorsStable);
                 }
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
                 // dirty >> 12 & 14 does the same for finishClick, taking bits 13-15 down to bits
                 // 1-3.
-                AppButtonKt.AppButton(buttonModifier, label, icon, buttonColor, 0L, 0L, 0L, null, Color.n(onSurface), false, finishClick, restartComposer, 0, dirty >> 12 & 14, 752);
-                composerImpl.Z0(false);
+                AppButtonKt.AppButton(buttonModifier, label, icon, buttonColor, 0L, 0L, 0L, null, Color.box-impl(onSurface), false, finishClick, restartComposer, 0, dirty >> 12 & 14, 752);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean restartFromEdition = fromEdition;
             boolean restartEditTextEnabled = editTextEnabled;
@@ -505,16 +505,16 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             // arguments that were passed explicitly.
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> ButtonView$lambda$13(this, text, restartFromEdition, restartEditTextEnabled, restartEditClick, restartFinishClick, changed, defaults, innerComposer,
                     innerChanged);
-            ((RecomposeScopeImpl) scope).d = restartBlock;
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
     @Composable
     public final void Body(EditTextState editTextState, Function1<? super String, Unit> onTextChanged, Function0<Unit> onEditClick, Function0<Unit> onFinishClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.W(-1138371830);
+        Composer restartComposer = composer.startRestartGroup(-1138371830);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(editTextState) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(editTextState) ? 4 : 2) | changed;
         }
         // Body's defaults bits are 1 textChanged, 2 editClick and 4 finishClick. The state itself
         // cannot be defaulted.
@@ -525,7 +525,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             textChanged = onTextChanged;
         } else if ((changed & 48) == 0) {
             textChanged = onTextChanged;
-            dirty |= ((ComposerImpl) restartComposer).p0(onTextChanged) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onTextChanged) ? 32 : 16;
         } else {
             textChanged = onTextChanged;
         }
@@ -536,7 +536,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             editClick = onEditClick;
         } else if ((changed & 384) == 0) {
             editClick = onEditClick;
-            dirty |= ((ComposerImpl) restartComposer).p0(onEditClick) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEditClick) ? 256 : 128;
         } else {
             editClick = onEditClick;
         }
@@ -547,7 +547,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             finishClick = onFinishClick;
         } else if ((changed & 3072) == 0) {
             finishClick = onFinishClick;
-            dirty |= ((ComposerImpl) restartComposer).p0(onFinishClick) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onFinishClick) ? 2048 : 1024;
         } else {
             finishClick = onFinishClick;
         }
@@ -555,37 +555,37 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
         // Body follows the same rule with four slots. 1171 is 1|2|16|128|1024, and 1170 is the
         // same without bit 0. So Body is passed over only when the state and all three callbacks
         // took their "false" pick or a default's fill, and bit 0 is clear.
-        if (composerImpl.n((dirty & 1171) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Each defaulted callback is remembered once, so AppBigTextField and ButtonView
             // receive a stable instance across recompositions.
             if (textChangedDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == Composer.Companion.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultTextChangedAction(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 textChanged = (Function1) remembered;
             }
             if (editClickDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == Composer.Companion.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultBodyEditClickAction(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 editClick = (Function0) remembered;
             }
             if (finishClickDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == Composer.Companion.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultBodyFinishClickAction(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 finishClick = (Function0) remembered;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1138371830, dirty, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.Body (EditTextScreen.kt:81)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1138371830, dirty, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.Body (EditTextScreen.kt:81)");
             }
-            Modifier fillSize = SizeKt.f(Modifier.a_5, 0.0f, 1, null);
+            Modifier fillSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             String text = editTextState.text;
             boolean editTextEnabled = editTextState.editTextEnabled;
             boolean showAsEmpty = false;
@@ -603,23 +603,23 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             // (234881024 is 0xE000000). That is the ninth three-bit slot, matching textChanged's
             // place as the ninth argument. The other bits come from the fixed constant.
             AppBigTextFieldKt.AppBigTextField(fillSize, text, helpText, subtitle, editTextEnabled, 0L, showAsEmpty, (Function2) fieldContent, textChanged,
-                    (Function2) ComposableLambdaKt.e(-1999021968, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1999021968, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Body$lambda$20(editTextState, bodyEditClick, bodyFinishClick, innerComposer, innerChanged), restartComposer, 54), restartComposer,
                     dirty << 21 & 234881024 | 818937862, 32);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function1<? super String, Unit> restartTextChanged = textChanged;
             Function0<Unit> restartEditClick = editClick;
             Function0<Unit> restartFinishClick = finishClick;
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> Body$lambda$19(this, editTextState, restartTextChanged, restartEditClick, restartFinishClick, changed, defaults, innerComposer,
                     innerChanged);
-            ((RecomposeScopeImpl) scope).d = restartBlock;
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
@@ -628,28 +628,28 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     @NotNull
     public EditTextViewModel createStore(@NotNull NavController navController, @Nullable Composer composer, int changed) {
         if (AdditionalDataComposables.shouldSkip(navController, "navController", composer, -1687521048)) {
-            ComposerKt.R(-1687521048, changed, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.viewModel (EditTextScreen.kt:31)");
+            ComposerKt.traceEventStart(-1687521048, changed, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.viewModel (EditTextScreen.kt:31)");
         }
         EditTextViewModelBinder binder = new EditTextViewModelBinder(navController, composer, changed);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.c(composer, LocalViewModelStoreOwner.c);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // A view model can only be looked up through an owner from LocalViewModelStoreOwner.
         // Without one, this throws IllegalStateException.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = HiltViewModelKt.a(viewModelStoreOwner, composer, 0);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
         // An owner that implements HasDefaultViewModelProviderFactory passes its own creation
         // extras. Any other owner gets CreationExtras.Empty.
-        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).U2() : CreationExtras.Empty.c;
-        ViewModel viewModel = ViewModelKt.e(Reflection.d(EditTextViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EditTextViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
         // The binder receives the view model before it is cast and returned, so binding happens on
         // every call to createStore.
         binder.invoke(viewModel);
         EditTextViewModel editTextViewModel = (EditTextViewModel) viewModel;
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return editTextViewModel;
     }
 

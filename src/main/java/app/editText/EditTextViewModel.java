@@ -22,7 +22,7 @@ import ui.dialog.generic.GenericDialogContract;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import javax.inject.Inject;
 
@@ -104,7 +104,7 @@ public final class EditTextViewModel extends AppViewModel<EditTextState, EditTex
         // is sent as an empty string.
         Pair<String, String> textPair = new Pair<>("text", onFinishClickEvent.getText());
         String key = onFinishClickEvent.getKey();
-        ViewModelExtensionsKt.navigateWithArgs(this, q1_2.W(textPair, new Pair<>("key", key == null ? "" : key)));
+        ViewModelExtensionsKt.navigateWithArgs(this, MapsKt.mapOf(textPair, new Pair<>("key", key == null ? "" : key)));
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.editText;
 
-import gi0.p2_2;
-import gj0.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument callback that returns the same p2_2.a value on every call.
+ * Zero-argument callback that returns the same Unit.a value on every call.
  */
-public final class UnitProvider implements a_2 {
+public final class UnitProvider implements Function0 {
     public UnitProvider() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     /**

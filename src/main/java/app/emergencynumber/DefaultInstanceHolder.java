@@ -1,16 +1,17 @@
 package app.emergencynumber;
 
-import zf0.e_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@zf0.j_2
+import dagger.internal.IdentifierNameString;
+@DaggerGenerated
+@IdentifierNameString
 public final class DefaultInstanceHolder {
 
     /**
      * Static and not final, so it starts null and holds the last value assigned.
      */
-    @m_2
+    @KeepFieldType
     public static EmergencyNumberViewModel instance;
     public static String targetClassName = "ea0.r";
 }

@@ -9,7 +9,7 @@ import app.ui.mvi.ScreenContract;
 import app.ui.mvi.UiEvent;
 import app.ui.mvi.UiState;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class EmergencyNumberContract implements ScreenContract {
          * default state.
          */
         public EmergencyNumberState(List list, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? x0_2.X : list);
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
         }
 
         /**

@@ -13,12 +13,12 @@ import app.model.EmergencyPhone;
 import app.navigation.DialogQueueKt;
 import app.navigation.DialogState;
 
-import ii0.i0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Preview-only composable that shows the dialog with a single sample number.
@@ -39,7 +39,7 @@ public final class EmergencyNumberDialogScreenKt {
             }
             // 124 is the default mask for the optional DialogState.Visible arguments passed here
             // as null or false.
-            DialogQueueKt.AppAlertDialog(new DialogState.Visible<>(EmergencyNumberDialogScreen.INSTANCE, new EmergencyNumberContract.EmergencyNumberState(i0_2.l(new EmergencyPhone("foo", "666 666 666"))), null, null, null, false, false, 124, null), composer2, 0);
+            DialogQueueKt.AppAlertDialog(new DialogState.Visible<>(EmergencyNumberDialogScreen.INSTANCE, new EmergencyNumberContract.EmergencyNumberState(CollectionsKt.listOf(new EmergencyPhone("foo", "666 666 666"))), null, null, null, false, false, 124, null), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -51,7 +51,7 @@ public final class EmergencyNumberDialogScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2<Composer, Integer, Unit> restart = (restartComposer, restartChanged) -> dialogPreviewRestart(changed, restartComposer, restartChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 

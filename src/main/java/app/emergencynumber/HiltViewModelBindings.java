@@ -12,6 +12,9 @@ import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.multibindings.IntoMap;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 /**
  * Both nested modules must use the same map key, EmergencyNumberViewModel.class, so the bound view
  * model and its key-set entry match.
@@ -20,23 +23,23 @@ import dagger.multibindings.IntoMap;
 public final class HiltViewModelBindings {
 
     @Module
-    @InstallIn({xe0.f_2.class})
+    @InstallIn({ViewModelComponent.class})
     public abstract static class ViewModelFactoryBinding {
         // Puts the view model into the Hilt view model map under its own class key.
         @Binds
         @HiltViewModelMap
         @IntoMap
-        @bg0.f_2(EmergencyNumberViewModel.class)
+        @LazyClassKey(EmergencyNumberViewModel.class)
         public abstract ViewModel createFactory(EmergencyNumberViewModel viewModel);
     }
 
     @Module
-    @InstallIn({xe0.b_2.class})
+    @InstallIn({ActivityRetainedComponent.class})
     public static final class ViewModelFlagModule {
         @Provides
         @HiltViewModelMap.KeySet
         @IntoMap
-        @bg0.f_2(EmergencyNumberViewModel.class)
+        @LazyClassKey(EmergencyNumberViewModel.class)
         public static boolean isEnabled() {
             // The entry's presence is what matters, so the value is always true.
             return true;

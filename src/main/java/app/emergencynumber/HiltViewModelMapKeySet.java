@@ -1,11 +1,14 @@
 package app.emergencynumber;
 
-import zf0.e_2;
+import dagger.internal.DaggerGenerated;
 
-@zf0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@zf0.x_2
-@e_2
-public final class HiltViewModelMapKeySet implements zf0.h_2 {
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class HiltViewModelMapKeySet implements Factory {
 
     /**
      * The holder class is initialised on first use of instance(), so the object is created once

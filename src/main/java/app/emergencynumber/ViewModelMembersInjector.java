@@ -11,27 +11,28 @@ import dagger.MembersInjector;
 
 import app.text.StringProvider;
 
-import zf0.e_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
+import dagger.internal.QualifierMetadata;
 /**
  * Field names do not match the types they hold. For example, settingsProvider supplies the
  * StringProvider. Go by type when rewiring.
  */
-@e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ViewModelMembersInjector implements MembersInjector<EmergencyNumberViewModel> {
-    public final t_2<StringProvider> settingsProvider;
-    public final t_2<AppConfig> authProvider;
-    public final t_2<AnalyticsTracker> preferencesProvider;
-    public final t_2<JobRegistry> sessionProvider;
-    public final t_2<Logger> networkProvider;
+    public final Provider<StringProvider> settingsProvider;
+    public final Provider<AppConfig> authProvider;
+    public final Provider<AnalyticsTracker> preferencesProvider;
+    public final Provider<JobRegistry> sessionProvider;
+    public final Provider<Logger> networkProvider;
 
     /**
      * Arguments must arrive in the order StringProvider, AppConfig, AnalyticsTracker, JobRegistry,
      * Logger, because create passes them straight through.
      */
-    public ViewModelMembersInjector(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public ViewModelMembersInjector(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         this.settingsProvider = provider;
         this.authProvider = provider2;
         this.preferencesProvider = provider3;
@@ -39,7 +40,7 @@ public final class ViewModelMembersInjector implements MembersInjector<Emergency
         this.networkProvider = provider5;
     }
 
-    public static MembersInjector<EmergencyNumberViewModel> create(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public static MembersInjector<EmergencyNumberViewModel> create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         return new ViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

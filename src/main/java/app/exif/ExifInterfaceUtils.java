@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import o.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 /**
  * This is a class for utilizing common functions in ExifInterface class.

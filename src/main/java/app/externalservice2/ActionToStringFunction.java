@@ -2,7 +2,9 @@ package app.externalservice2;
 
 import serviceitems.ExternalServiceItem;
 
-public final class ActionToStringFunction extends hj0.i0_2 implements gj0.l_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+public final class ActionToStringFunction extends FunctionReferenceImpl implements Function1 {
     public static final ActionToStringFunction INSTANCE = new ActionToStringFunction();
 
     public ActionToStringFunction() {
@@ -14,7 +16,7 @@ public final class ActionToStringFunction extends hj0.i0_2 implements gj0.l_2 {
      * NullPointerException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ExternalServiceItem item = (ExternalServiceItem) obj;
         return item.toString();
     }

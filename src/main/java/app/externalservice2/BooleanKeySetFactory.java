@@ -1,13 +1,14 @@
 package app.externalservice2;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@zf0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class BooleanKeySetFactory implements h_2 {
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class BooleanKeySetFactory implements Factory {
   public BooleanKeySetFactory() {
   }
 

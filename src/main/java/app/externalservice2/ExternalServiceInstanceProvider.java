@@ -1,14 +1,14 @@
 package app.externalservice2;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ExternalServiceInstanceProvider {
   // Only declared so that the view model type stays referenced.
-  @m_2
+  @KeepFieldType
   public static ExternalServicesViewModel viewModel;
 
   /**

@@ -1,13 +1,13 @@
 package app.externalservice2;
 
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.lazy.b1_2;
-import androidx.compose.foundation.lazy.h_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.additionaldata.AdditionalDataComposables;
 import app.navigation.ScreenRenderer;
@@ -16,35 +16,43 @@ import app.ui.components2.AppScaffoldKt;
 
 import resources.MessageIds;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import hj0.m0_2;
-import hj0.m1_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.a6_2;
-import l4.a7_2;
-import l4.i2_2;
-import l4.z5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2({"SMAP\nExternalServiceScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreen\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,99:1\n106#2:100\n101#2,4:101\n107#2,2:113\n43#3,3:105\n68#4:108\n63#4,4:109\n1128#5,6:115\n1128#5,6:123\n1128#5,6:129\n122#6:121\n122#6:122\n168#7,13:135\n*S KotlinDebug\n*F\n+ 1 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreen\n*L\n30#1:100\n30#1:101,4\n30#1:113,2\n30#1:105,3\n30#1:108\n30#1:109,4\n54#1:115,6\n68#1:123,6\n31#1:129,6\n66#1:121\n67#1:122\n69#1:135,13\n*E\n"})
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+@SourceDebugExtension({"SMAP\nExternalServiceScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreen\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,99:1\n106#2:100\n101#2,4:101\n107#2,2:113\n43#3,3:105\n68#4:108\n63#4,4:109\n1128#5,6:115\n1128#5,6:123\n1128#5,6:129\n122#6:121\n122#6:122\n168#7,13:135\n*S KotlinDebug\n*F\n+ 1 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreen\n*L\n30#1:100\n30#1:101,4\n30#1:113,2\n30#1:105,3\n30#1:108\n30#1:109,4\n54#1:115,6\n68#1:123,6\n31#1:129,6\n66#1:121\n67#1:122\n69#1:135,13\n*E\n"})
 @StabilityInferred(parameters = 1)
 public final class ExternalServiceScreen implements ScreenRenderer<ExternalServiceViewContract.State, ExternalServiceViewContract.Event> {
 
@@ -62,123 +70,123 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
     }
 
     @Override
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void Content(@NotNull final ExternalServiceViewContract.State state, @NotNull final Function1<? super ExternalServiceViewContract.Event, Unit> onEvent, @Nullable Composer composer, final int changed) {
-        m0_2.p(state, "state");
-        m0_2.p(onEvent, "onEvent");
-        Composer startedComposer = composer.W(838016534);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Composer startedComposer = composer.startRestartGroup(838016534);
         int dirty;
         // Each parameter uses two bits of changed. When they are zero the caller sent no stability
         // info, so state is compared and marked 4 if changed or 2 if the same.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startedComposer).changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // onEvent uses the next bit pair, marked 32 if changed or 16 if the same.
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).p0(onEvent) ? 32 : 16;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(onEvent) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
         // With 19 = 16|2|1, the test equals 18 only when both parameters are marked unchanged and
         // bit 1 is clear. Then n may return false and z() skips the body. Example: state same (2)
         // and onEvent same (16) give 18.
-        if (composerImpl.n((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(838016534, dirty, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.Content (ExternalServiceScreen.kt:39)");
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(838016534, dirty, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.Content (ExternalServiceScreen.kt:39)");
             }
             // Keep these slot keys equal to the keys used for tracing in topBarSlot and bodySlot.
-            AppScaffoldKt.AppScaffold((Function2) x4.a0_2.e(-110377182, true,
+            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(-110377182, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> topBarSlot(onEvent, innerComposer, innerChanged), startedComposer, 54), 0L,
-                    (Function2) x4.a0_2.e(870577632, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(870577632, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> bodySlot(state, onEvent, innerComposer, innerChanged), startedComposer, 54),
                     startedComposer, 390, 2);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // Lets the restart scope re-run this composable on recomposition.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The re-run block captures the caller's changed, not dirty, so comparisons are redone
             // on re-run. updateContent adds bit 1.
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> updateContent(this, state, onEvent, changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public final void Body(final ExternalServiceViewContract.State state, final Function1<? super ExternalServiceViewContract.Event, Unit> onEvent, Composer composer, final int changed) {
         int dirty = changed;
-        Composer startedComposer = composer.W(550332059);
+        Composer startedComposer = composer.startRestartGroup(550332059);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startedComposer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).p0(onEvent) ? 32 : 16;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(onEvent) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(550332059, dirty, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.Body (ExternalServiceScreen.kt:61)");
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(550332059, dirty, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.Body (ExternalServiceScreen.kt:61)");
             }
-            androidx.compose.ui.d0_2 modifier = p6_2.r(y7_2.f(androidx.compose.ui.d0_2.a_5, 0.0f, 1, null), 10);
-            s_2.f_2 arrangement = s_2.a.G(20);
+            Modifier modifier = PaddingKt.r(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), 10);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(20);
             // The list-building lambda is rebuilt when state differs from the stored value or
-            // onEvent is marked changed (dirty & 112 == 32). Composer.a_2.b is the value read
+            // onEvent is marked changed (dirty & 112 == 32). Composer.Companion.b is the value read
             // before anything is stored, so the first pass always builds it.
-            boolean invalid = composerImpl.p0(state) | ((dirty & 112) == 32);
-            Object content = composerImpl.H1();
-            if (invalid || content == Composer.a_2.b) {
-                content = (Function1<b1_2, Unit>) lazyListScope -> buildServiceList(state, onEvent, lazyListScope);
-                composerImpl.t2(content);
+            boolean invalid = composerImpl.changedInstance(state) | ((dirty & 112) == 32);
+            Object content = composerImpl.nextSlotForCache();
+            if (invalid || content == Composer.Companion.getCrop()) {
+                content = (Function1<LazyListScope, Unit>) lazyListScope -> buildServiceList(state, onEvent, lazyListScope);
+                composerImpl.updateCachedValue(content);
             }
-            h_2.h(modifier, null, null, false, arrangement, null, null, false, null, (Function1) content, startedComposer, 24582, 494);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            LazyDslKt.h(modifier, null, null, false, arrangement, null, null, false, null, (Function1) content, startedComposer, 24582, 494);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> updateBody(this, state, onEvent, changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     // Takes one parameter, so the skip test masks with 3 rather than 19.
     public final void TopBar(final Function1<? super ExternalServiceViewContract.Event, Unit> onEvent, Composer composer, final int changed) {
-        Composer startedComposer = composer.W(-1727662542);
-        int dirty = (changed & 6) == 0 ? (((ComposerImpl) startedComposer).p0(onEvent) ? 4 : 2) | changed : changed;
+        Composer startedComposer = composer.startRestartGroup(-1727662542);
+        int dirty = (changed & 6) == 0 ? (((ComposerImpl) startedComposer).changedInstance(onEvent) ? 4 : 2) | changed : changed;
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n((dirty & 3) != 2, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1727662542, dirty, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.TopBar (ExternalServiceScreen.kt:50)");
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1727662542, dirty, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.TopBar (ExternalServiceScreen.kt:50)");
             }
             String title = g6.h_2.d(MessageIds.MessageIdGroup.topBarTitle, startedComposer, 0);
             // (dirty & 14) == 4 holds only when onEvent was marked changed. Otherwise the stored
             // back callback is reused.
             boolean invalid = (dirty & 14) == 4;
-            Object onBack = composerImpl.H1();
-            if (invalid || onBack == Composer.a_2.b) {
+            Object onBack = composerImpl.nextSlotForCache();
+            if (invalid || onBack == Composer.Companion.getCrop()) {
                 // Back sends BackEvent.INSTANCE through onEvent.
                 onBack = (Function0<Unit>) () -> goBack(onEvent);
-                composerImpl.t2(onBack);
+                composerImpl.updateCachedValue(onBack);
             }
             AppBasicTopBar.appBasicTopBar(title, (Function0) onBack, null, null, 0L, null, startedComposer, 0, 60);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> updateTopBar(this, onEvent, changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -186,51 +194,51 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
     // IllegalStateException when there is none, and uses the owner's extras only when it is an
     // a0_2.
     @Override
-    @l4.r_2
+    @Composable
     @NotNull
-    public ExternalServicesViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int changed) {
+    public ExternalServicesViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         // Starts the replace group; the result tells whether tracing is on.
         if (AdditionalDataComposables.startGroupAndIsTracing(navController, "navController", composer, 1695438292)) {
-            ComposerKt.R(1695438292, changed, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.viewModel (ExternalServiceScreen.kt:29)");
+            ComposerKt.traceEventStart(1695438292, changed, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.viewModel (ExternalServiceScreen.kt:29)");
         }
         ServiceListInvoker injector = new ServiceListInvoker(navController, composer, changed);
-        ViewModelStoreOwner owner = hc.b_2.a.c(composer, hc.b_2.c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = hb.a_2.a(owner, composer, 0);
-        gc.a_2 extras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).U2() : gc.a_2.b_2.c;
-        ViewModel model = hc.n_2.e(m1_2.d(ExternalServicesViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
+        gc.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        ViewModel model = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ExternalServicesViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The injector gets the model before it is returned.
         injector.g(model);
         ExternalServicesViewModel viewModel = (ExternalServicesViewModel) model;
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Closes the group opened by startGroupAndIsTracing.
-        composer.F();
+        composer.endReplaceGroup();
         return viewModel;
     }
 
     public static Unit topBarSlot(Function1 onEvent, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-110377182, changed, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.Content.<anonymous> (ExternalServiceScreen.kt:41)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-110377182, changed, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.Content.<anonymous> (ExternalServiceScreen.kt:41)");
             }
             INSTANCE.TopBar(onEvent, composer, 48);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Adds one lazy item per service, keyed through ActionToStringFunction and typed through
     // ContentTypeFunction by index. An empty services list adds no items.
-    public static Unit buildServiceList(ExternalServiceViewContract.State state, Function1 onEvent, b1_2 lazyColumn) {
-        m0_2.p(lazyColumn, "$this$LazyColumn");
+    public static Unit buildServiceList(ExternalServiceViewContract.State state, Function1 onEvent, LazyListScope lazyColumn) {
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List list = state.services;
         ActionToStringFunction function = ActionToStringFunction.INSTANCE;
         ContentTypeFunction contentType = ContentTypeFunction.INSTANCE;
@@ -238,61 +246,61 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
         IndexedKeyFunction keys = function != null ? new IndexedKeyFunction(function, list) : null;
         IndexedContentTypeFunction contentTypes = new IndexedContentTypeFunction(contentType, list);
         ServiceItemsScreenContent itemContent = new ServiceItemsScreenContent(list, onEvent);
-        lazyColumn.o(size, keys, contentTypes, (r_2) new x4.z_2(802480018, true, itemContent));
-        return Unit.a;
+        lazyColumn.o(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
+        return Unit.INSTANCE;
     }
 
     // The refresh coroutine is created once and reused while the same view model is passed. A
     // different view model replaces it.
-    public static Unit injectViewModel(r2_2 navController, Composer composer, int changed, ExternalServicesViewModel viewModel) {
-        m0_2.p(viewModel, "$this$injectViewModel");
-        boolean invalid = composer.p0(viewModel);
-        Object effect = composer.n0();
-        if (invalid || effect == Composer.a_2.b) {
+    public static Unit injectViewModel(NavHostController navController, Composer composer, int changed, ExternalServicesViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
+        boolean invalid = composer.changedInstance(viewModel);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Composer.Companion.getCrop()) {
             effect = new ServiceRefreshCoroutine(viewModel, null);
-            composer.d0(effect);
+            composer.updateRememberedValue(effect);
         }
         // Shifting by 3 and masking with 112 moves the caller's low parameter bits up one slot.
         // For example, changed 6 gives 48.
-        i2_2.i(viewModel, navController, (Function2) effect, composer, (changed << 3) & 112);
-        return Unit.a;
+        EffectsKt.LaunchedEffect(viewModel, navController, (Function2) effect, composer, (changed << 3) & 112);
+        return Unit.INSTANCE;
     }
 
     // Re-run entry for Content. It ORs 1 into the original changed flags before passing them
-    // through a6_2.a.
+    // through RecomposeScopeImplKt.a.
     public static Unit updateContent(ExternalServiceScreen externalServiceScreen, ExternalServiceViewContract.State state, Function1 onEvent, int changed, Composer composer, int updateFlags) {
-        externalServiceScreen.Content(state, onEvent, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        externalServiceScreen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static Unit bodySlot(ExternalServiceViewContract.State state, Function1 onEvent, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(870577632, changed, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.Content.<anonymous> (ExternalServiceScreen.kt:43)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(870577632, changed, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.Content.<anonymous> (ExternalServiceScreen.kt:43)");
             }
             INSTANCE.Body(state, onEvent, composer, 384);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit updateBody(ExternalServiceScreen externalServiceScreen, ExternalServiceViewContract.State state, Function1 onEvent, int changed, Composer composer, int updateFlags) {
-        externalServiceScreen.Body(state, onEvent, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        externalServiceScreen.Body(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     // Back action; emits BackEvent.INSTANCE to onEvent.
     public static Unit goBack(Function1 onEvent) {
-        onEvent.g(ExternalServiceViewContract.Event.BackEvent.INSTANCE);
-        return Unit.a;
+        onEvent.invoke(ExternalServiceViewContract.Event.BackEvent.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public static Unit updateTopBar(ExternalServiceScreen externalServiceScreen, Function1 onEvent, int changed, Composer composer, int updateFlags) {
-        externalServiceScreen.TopBar(onEvent, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        externalServiceScreen.TopBar(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.externalservice2;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2({"SMAP\nExternalServiceScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,99:1\n1128#2,6:100\n*S KotlinDebug\n*F\n+ 1 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreenKt\n*L\n96#1:100,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nExternalServiceScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,99:1\n1128#2,6:100\n*S KotlinDebug\n*F\n+ 1 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreenKt\n*L\n96#1:100,6\n*E\n"})
 public final class ExternalServiceScreenKt {
 }

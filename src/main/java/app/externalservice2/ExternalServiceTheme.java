@@ -4,9 +4,9 @@ import resources.MessageIds;
 
 import app.ui.message.Message2;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
 public final class ExternalServiceTheme {

@@ -6,11 +6,11 @@ import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
 
-import hj0.m0_2;
-import hj0.s1_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +19,12 @@ import model.ExternalServiceItem;
 
 import domain.ExternalService;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Screen contract: the route key, the events the screen sends, and the state it renders.
  */
@@ -129,7 +130,7 @@ public interface ExternalServiceViewContract extends ViewContract {
             public final ExternalServiceItem service;
 
             public OnServiceSwitchClickEvent(@NotNull ExternalServiceItem service) {
-                m0_2.p(service, "service");
+                Intrinsics.p(service, "service");
                 this.service = service;
             }
 
@@ -145,7 +146,7 @@ public interface ExternalServiceViewContract extends ViewContract {
 
             @NotNull
             public final OnServiceSwitchClickEvent copy(@NotNull ExternalServiceItem service) {
-                m0_2.p(service, "service");
+                Intrinsics.p(service, "service");
                 return new OnServiceSwitchClickEvent(service);
             }
 
@@ -178,7 +179,7 @@ public interface ExternalServiceViewContract extends ViewContract {
                 if (!(obj instanceof OnServiceSwitchClickEvent)) {
                     return false;
                 }
-                if (!m0_2.g(this.service, ((OnServiceSwitchClickEvent) obj).service)) {
+                if (!Intrinsics.g(this.service, ((OnServiceSwitchClickEvent) obj).service)) {
                     return false;
                 }
                 return true;
@@ -186,7 +187,7 @@ public interface ExternalServiceViewContract extends ViewContract {
         }
     }
 
-    @s1_2({"SMAP\nExternalServiceViewContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExternalServiceViewContract.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceViewContract$State\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,35:1\n1563#2:36\n1634#2,3:37\n*S KotlinDebug\n*F\n+ 1 ExternalServiceViewContract.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceViewContract$State\n*L\n15#1:36\n15#1:37,3\n*E\n"})
+    @SourceDebugExtension({"SMAP\nExternalServiceViewContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExternalServiceViewContract.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceViewContract$State\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,35:1\n1563#2:36\n1634#2,3:37\n*S KotlinDebug\n*F\n+ 1 ExternalServiceViewContract.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceViewContract$State\n*L\n15#1:36\n15#1:37,3\n*E\n"})
     @StabilityInferred(parameters = 0)
     final class State implements ViewState {
 
@@ -200,7 +201,7 @@ public interface ExternalServiceViewContract extends ViewContract {
 
         // services must be non-null; p rejects null.
         public State(@NotNull List<ExternalServiceItem> services) {
-            m0_2.p(services, "services");
+            Intrinsics.p(services, "services");
             this.services = services;
         }
 
@@ -212,13 +213,13 @@ public interface ExternalServiceViewContract extends ViewContract {
         // Returns a copy with the enabled flag of the service with this id flipped.
         @NotNull
         public final State toggleService(@NotNull String id) {
-            m0_2.p(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             Iterable<ExternalServiceItem> iterable = this.services;
-            ArrayList<ExternalServiceItem> arrayList = new ArrayList<>(ii0.k0_2.d0(iterable, 10));
+            ArrayList<ExternalServiceItem> arrayList = new ArrayList<>(CollectionsKt.d0(iterable, 10));
             for (ExternalServiceItem externalServiceItemA : iterable) {
                 // Every item whose service id matches is flipped, not only the first. With no
                 // match, the result holds equal items in a new State.
-                if (m0_2.g(externalServiceItemA.service.id, id)) {
+                if (Intrinsics.g(externalServiceItemA.service.id, id)) {
                     ExternalService service = externalServiceItemA.service;
                     // The new enabled value is the negation of the current one.
                     ExternalService serviceA = ExternalService.copy(service, null, null, null, null, false, null, null, 0L, null, !service.enabled, 0, 1535, null);
@@ -232,7 +233,7 @@ public interface ExternalServiceViewContract extends ViewContract {
 
         @NotNull
         public final State copy(@NotNull List<ExternalServiceItem> services) {
-            m0_2.p(services, "services");
+            Intrinsics.p(services, "services");
             return new State(services);
         }
 
@@ -263,16 +264,16 @@ public interface ExternalServiceViewContract extends ViewContract {
             if (!(obj instanceof State)) {
                 return false;
             }
-            if (!m0_2.g(this.services, ((State) obj).services)) {
+            if (!Intrinsics.g(this.services, ((State) obj).services)) {
                 return false;
             }
             return true;
         }
 
-        public State(List list, int mask, x_2 marker) {
-            // With mask bit 1 set, services becomes x0_2.X. The no-arg constructor always takes
+        public State(List list, int mask, DefaultConstructorMarker marker) {
+            // With mask bit 1 set, services becomes EmptyList.X. The no-arg constructor always takes
             // that path.
-            this((mask & 1) != 0 ? x0_2.X : list);
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
         }
 
         @NotNull

@@ -10,9 +10,9 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import common.CommonFeedback;
 
-import gf0.b_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,19 +25,23 @@ import service.ExternalService;
 import usecase.EnableExternalServiceUseCase;
 import usecase.FetchExternalServiceListUseCase;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 /**
  * View-model for the external-services screen. It loads the service list, and on a switch click it
  * flips the service at once, then flips it back if the request fails.
  */
-@b_2
-@y0_2(parameters = 0)
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class ExternalServicesViewModel
 extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContract.Event> {
     public static final int stabilityVersion = 8;
-    public final @yn0.l_2 FetchExternalServiceListUseCase fetchExternalServiceList;
-    public final @yn0.l_2 EnableExternalServiceUseCase enableExternalService;
+    public final @NotNull FetchExternalServiceListUseCase fetchExternalServiceList;
+    public final @NotNull EnableExternalServiceUseCase enableExternalService;
 
     /**
      * Creates the external-services view-model.
@@ -45,10 +49,10 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
      * @param fetchExternalServiceListUseCase loads the list of external services.
      * @param enableExternalServiceUseCase toggles status for the selected external service.
      */
-    @di0.a_2
+    @Inject
     public ExternalServicesViewModel(
-        @yn0.l_2 FetchExternalServiceListUseCase fetchExternalServiceListUseCase,
-        @yn0.l_2 EnableExternalServiceUseCase enableExternalServiceUseCase
+        @NotNull FetchExternalServiceListUseCase fetchExternalServiceListUseCase,
+        @NotNull EnableExternalServiceUseCase enableExternalServiceUseCase
     ) {
         // The state starts from its defaulted constructor, and the trailing mask leaves the other
         // base-class arguments at their defaults.
@@ -58,7 +62,7 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
     }
 
     @Override
-    public void handleEvent(@yn0.l_2 ExternalServiceViewContract.Event event) {
+    public void handleEvent(@NotNull ExternalServiceViewContract.Event event) {
         // Any other Event subtype throws, so each new event type needs its own branch here.
         if (event instanceof ExternalServiceViewContract.Event.BackEvent) {
             ViewModelExtensionsKt.back$default(this, null, 1, null);
@@ -80,7 +84,7 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
         ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
             this,
             new LoadServiceAction(this, externalService),
-            (gj0.l_2<List<ExternalServiceItem>, p2_2>) list -> ExternalServicesViewModel.startServiceLoading(ExternalServicesViewModel.this, externalService, list),
+            (Function1<List<ExternalServiceItem>, Unit>) list -> ExternalServicesViewModel.startServiceLoading(ExternalServicesViewModel.this, externalService, list),
             new ServiceListRefresher(this),
             new SwitchErrorHandler(this, externalService),
             null,
@@ -97,7 +101,7 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
         ViewModelLaunchExtensionsKt.launchWithCallbacks$default(
             this,
             new ServiceFlowProvider(fetchExternalServiceList),
-            (gj0.l_2<List<ExternalServiceItem>, p2_2>) list -> ExternalServicesViewModel.showServiceLoading(ExternalServicesViewModel.this, list),
+            (Function1<List<ExternalServiceItem>, Unit>) list -> ExternalServicesViewModel.showServiceLoading(ExternalServicesViewModel.this, list),
             new ServiceListObserver(this),
             new LoadErrorHandler(this),
             null,
@@ -110,7 +114,7 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
      * Replacing the list and clearing loading happen in one state update.
      */
     public final void setServiceList(List<ExternalServiceItem> serviceList) {
-        updateState(Boolean.FALSE, (gj0.l_2<ExternalServiceViewContract.State, ExternalServiceViewContract.State>) state -> ExternalServicesViewModel.withServiceList(serviceList, state));
+        updateState(Boolean.FALSE, (Function1<ExternalServiceViewContract.State, ExternalServiceViewContract.State>) state -> ExternalServicesViewModel.withServiceList(serviceList, state));
     }
 
     public final void hideLoadingWithError() {
@@ -126,20 +130,20 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
         // The message depends on whether the failed switch was meant to enable or disable the service.
         Message message = service.enabled ? ExternalServiceFeedback.Messages.disableErrorMessage : ExternalServiceFeedback.Messages.enableErrorMessage;
         ViewModelExtensionsKt.showResourceMessage$default(this, message, null, 2, null);
-        updateState(Boolean.FALSE, (gj0.l_2<ExternalServiceViewContract.State, ExternalServiceViewContract.State>) state -> ExternalServicesViewModel.withSelectedService(service, state));
+        updateState(Boolean.FALSE, (Function1<ExternalServiceViewContract.State, ExternalServiceViewContract.State>) state -> ExternalServicesViewModel.withSelectedService(service, state));
     }
 
     /**
      * The service id comes from the click event, not from the list passed in.
      */
-    public static final p2_2 startServiceLoading(ExternalServicesViewModel externalServicesViewModel, ExternalService externalService, List list) {
-        externalServicesViewModel.updateState(Boolean.TRUE, (gj0.l_2<ExternalServiceViewContract.State, ExternalServiceViewContract.State>) state -> ExternalServicesViewModel.withServiceSelection(externalService, state));
-        return p2_2.a;
+    public static final Unit startServiceLoading(ExternalServicesViewModel externalServicesViewModel, ExternalService externalService, List list) {
+        externalServicesViewModel.updateState(Boolean.TRUE, (Function1<ExternalServiceViewContract.State, ExternalServiceViewContract.State>) state -> ExternalServicesViewModel.withServiceSelection(externalService, state));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 handleEnableFailure(ExternalServicesViewModel $this_, ExternalService service, DataSourceException it) {
+    public static final Unit handleEnableFailure(ExternalServicesViewModel $this_, ExternalService service, DataSourceException it) {
         $this_.updateEnableState(service);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -157,18 +161,18 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
     /**
      * This returns whatever flow the enable use case builds for this service.
      */
-    public static final gk0.i_2 enableServiceFlow(ExternalServicesViewModel viewModel, ExternalService service) {
+    public static final Flow enableServiceFlow(ExternalServicesViewModel viewModel, ExternalService service) {
         return viewModel.enableExternalService.execute(service);
     }
 
-    public static final p2_2 showServiceLoading(ExternalServicesViewModel viewModel, List list) {
+    public static final Unit showServiceLoading(ExternalServicesViewModel viewModel, List list) {
         AppViewModel.updateState$default(viewModel, Boolean.TRUE, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 handleLoadFailure(ExternalServicesViewModel viewModel, DataSourceException it) {
+    public static final Unit handleLoadFailure(ExternalServicesViewModel viewModel, DataSourceException it) {
         viewModel.hideLoadingWithError();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final ExternalServiceViewContract.State withSelectedService(ExternalService service, ExternalServiceViewContract.State state) {

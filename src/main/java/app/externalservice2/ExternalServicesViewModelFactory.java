@@ -13,36 +13,37 @@ import strings.StringProvider;
 import usecase.EnableExternalServiceUseCase;
 import usecase.FetchExternalServiceListUseCase;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.QualifierMetadata;
 /**
  * This factory builds the view-model from the two use cases, then assigns the five base-class
  * fields.
  */
-@e_2
-@zf0.w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ExternalServicesViewModelFactory
-implements h_2<ExternalServicesViewModel> {
-    public final t_2<FetchExternalServiceListUseCase> fetchExternalServiceListUseCaseProvider;
-    public final t_2<EnableExternalServiceUseCase> enableExternalServiceUseCaseProvider;
+implements Factory<ExternalServicesViewModel> {
+    public final Provider<FetchExternalServiceListUseCase> fetchExternalServiceListUseCaseProvider;
+    public final Provider<EnableExternalServiceUseCase> enableExternalServiceUseCaseProvider;
     /**
      * The field names do not follow the provided types. The assignments in get() are what pair
      * each provider with a view-model field.
      */
-    public final t_2<StringProvider> serviceProvider;
-    public final t_2<AppConfig> errorHandlerProvider;
-    public final t_2<AnalyticsTracker> analyticsProvider;
-    public final t_2<JobRegistry> preferencesProvider;
-    public final t_2<Logger> navigatorProvider;
+    public final Provider<StringProvider> serviceProvider;
+    public final Provider<AppConfig> errorHandlerProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<JobRegistry> preferencesProvider;
+    public final Provider<Logger> navigatorProvider;
 
     /**
      * The providers are stored in argument order, and create() passes them in that same order.
      */
-    public ExternalServicesViewModelFactory(t_2<FetchExternalServiceListUseCase> provider, t_2<EnableExternalServiceUseCase> provider2, t_2<StringProvider> provider3, t_2<AppConfig> provider4, t_2<AnalyticsTracker> provider5, t_2<JobRegistry> provider6, t_2<Logger> provider7) {
+    public ExternalServicesViewModelFactory(Provider<FetchExternalServiceListUseCase> provider, Provider<EnableExternalServiceUseCase> provider2, Provider<StringProvider> provider3, Provider<AppConfig> provider4, Provider<AnalyticsTracker> provider5, Provider<JobRegistry> provider6, Provider<Logger> provider7) {
         fetchExternalServiceListUseCaseProvider = provider;
         enableExternalServiceUseCaseProvider = provider2;
         serviceProvider = provider3;
@@ -52,7 +53,7 @@ implements h_2<ExternalServicesViewModel> {
         navigatorProvider = provider7;
     }
 
-    public static ExternalServicesViewModelFactory create(t_2<FetchExternalServiceListUseCase> provider, t_2<EnableExternalServiceUseCase> provider2, t_2<StringProvider> provider3, t_2<AppConfig> provider4, t_2<AnalyticsTracker> provider5, t_2<JobRegistry> provider6, t_2<Logger> provider7) {
+    public static ExternalServicesViewModelFactory create(Provider<FetchExternalServiceListUseCase> provider, Provider<EnableExternalServiceUseCase> provider2, Provider<StringProvider> provider3, Provider<AppConfig> provider4, Provider<AnalyticsTracker> provider5, Provider<JobRegistry> provider6, Provider<Logger> provider7) {
         return new ExternalServicesViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -2,18 +2,20 @@ package app.externalservice2;
 
 import java.util.List;
 
-@hj0.s1_2("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$2\n*L\n1#1,523:1\n*E\n")
-public final class LazyItemsAdapter implements gj0.l_2 {
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.functions.Function1;
+@SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$2\n*L\n1#1,523:1\n*E\n")
+public final class LazyItemsAdapter implements Function1 {
     public final List items;
-    public final gj0.l_2 function;
+    public final Function1 function;
 
-    public LazyItemsAdapter(gj0.l_2 function, List list) {
+    public LazyItemsAdapter(Function1 function, List list) {
         this.function = function;
         this.items = list;
     }
 
     public final Object valueAt(int i) {
-        return this.function.g(this.items.get(i));
+        return this.function.invoke(this.items.get(i));
     }
 
     /**
@@ -21,7 +23,7 @@ public final class LazyItemsAdapter implements gj0.l_2 {
      * out-of-range index throws IndexOutOfBoundsException.
      */
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         return valueAt(((Number) obj).intValue());
     }
 }

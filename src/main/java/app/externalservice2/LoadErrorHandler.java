@@ -2,9 +2,9 @@ package app.externalservice2;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On a load failure, calls onLoadError on the view model. Input that is not a DataSourceException
@@ -19,10 +19,10 @@ public final class LoadErrorHandler implements Function1 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         ExternalServicesViewModel externalServicesViewModel = this.viewModel;
         DataSourceException exception = (DataSourceException) input;
         externalServicesViewModel.onLoadError();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.externalservice2;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 import domain.ExternalService;
 
@@ -20,7 +20,7 @@ public final class LoadServiceAction implements Function0 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         ExternalServicesViewModel vm = this.viewModel;
         ExternalService service = this.service;
         return vm.enableExternalService.invoke(service);

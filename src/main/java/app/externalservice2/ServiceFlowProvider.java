@@ -2,9 +2,11 @@ package app.externalservice2;
 
 import flows.ServiceFlowSource;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class ServiceFlowProvider extends hj0.i0_2 implements gj0.a_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+public final class ServiceFlowProvider extends FunctionReferenceImpl implements Function0 {
     public ServiceFlowProvider(Object obj) {
         super(0, obj, ServiceFlowSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }
@@ -13,7 +15,7 @@ public final class ServiceFlowProvider extends hj0.i0_2 implements gj0.a_2 {
      * Invokes the source again on every call; no flow is kept here.
      */
     @Override
-    public final Object k() {
-        return ((ServiceFlowSource) this.Y).invoke(p2_2.a);
+    public final Object invoke() {
+        return ((ServiceFlowSource) this.Y).invoke(Unit.INSTANCE);
     }
 }

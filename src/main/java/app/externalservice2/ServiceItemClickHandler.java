@@ -1,14 +1,15 @@
 package app.externalservice2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import serviceitems.ExternalServiceItem;
 
-public final class ServiceItemClickHandler implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class ServiceItemClickHandler implements Function1 {
     public final ExternalServiceItem source;
-    public final gj0.l_2 function;
+    public final Function1 function;
 
-    public ServiceItemClickHandler(gj0.l_2 function, ExternalServiceItem externalServiceItem) {
+    public ServiceItemClickHandler(Function1 function, ExternalServiceItem externalServiceItem) {
         this.function = function;
         this.source = externalServiceItem;
     }
@@ -18,8 +19,8 @@ public final class ServiceItemClickHandler implements gj0.l_2 {
      * construction.
      */
     @Override
-    public Object g(Object obj) {
-        this.function.g(new ExternalServiceViewContract.Event.OnServiceSwitchClickEvent(this.source));
-        return p2_2.a;
+    public Object invoke(Object obj) {
+        this.function.invoke(new ExternalServiceViewContract.Event.OnServiceSwitchClickEvent(this.source));
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.externalservice2;
 
 import navigation.NavController;
 
-public final class ServiceListInvoker implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+public final class ServiceListInvoker implements Function1 {
     public final NavController navController;
-    public final l4.h0_2 composer;
+    public final Composer composer;
     public final int changed;
 
-    public ServiceListInvoker(NavController navController, l4.h0_2 composer, int changed) {
+    public ServiceListInvoker(NavController navController, Composer composer, int changed) {
         this.navController = navController;
         this.composer = composer;
         this.changed = changed;
@@ -18,7 +20,7 @@ public final class ServiceListInvoker implements gj0.l_2 {
      * before render runs.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ServiceScreen.render(this.navController, this.composer, this.changed, (ExternalServicesViewModel) obj);
     }
 }

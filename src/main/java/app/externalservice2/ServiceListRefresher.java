@@ -1,10 +1,12 @@
 package app.externalservice2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-public final class ServiceListRefresher extends hj0.i0_2 implements gj0.l_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+public final class ServiceListRefresher extends FunctionReferenceImpl implements Function1 {
     public ServiceListRefresher(ExternalServicesViewModel externalServicesViewModel) {
         super(1, externalServicesViewModel, ExternalServicesViewModel.class, "updateServiceList", "updateServiceList(Ljava/util/List;)V", 0, 0);
     }
@@ -13,9 +15,9 @@ public final class ServiceListRefresher extends hj0.i0_2 implements gj0.l_2 {
      * Hands the list straight to updateServiceList. A non-List argument throws ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         ((ExternalServicesViewModel) this.Y).updateServiceList(list);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,31 +10,32 @@ import logging.Logger;
 
 import strings.StringProvider;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@e_2
-@zf0.w_2
-public final class ServiceMembersInjector implements g_2<ExternalServicesViewModel> {
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
+public final class ServiceMembersInjector implements MembersInjector<ExternalServicesViewModel> {
   /**
    * Field names don't match their types: dataProvider supplies StringProvider, settingsProvider
    * AnalyticsTracker, cacheProvider JobRegistry and statusProvider Logger.
    */
-  public final t_2<StringProvider> dataProvider;
+  public final Provider<StringProvider> dataProvider;
 
-  public final t_2<AppConfig> configProvider;
+  public final Provider<AppConfig> configProvider;
 
-  public final t_2<AnalyticsTracker> settingsProvider;
+  public final Provider<AnalyticsTracker> settingsProvider;
 
-  public final t_2<JobRegistry> cacheProvider;
+  public final Provider<JobRegistry> cacheProvider;
 
-  public final t_2<Logger> statusProvider;
+  public final Provider<Logger> statusProvider;
 
-  public ServiceMembersInjector(t_2<StringProvider> dataProvider,
-      t_2<AppConfig> configProvider, t_2<AnalyticsTracker> settingsProvider,
-      t_2<JobRegistry> cacheProvider, t_2<Logger> statusProvider) {
+  public ServiceMembersInjector(Provider<StringProvider> dataProvider,
+      Provider<AppConfig> configProvider, Provider<AnalyticsTracker> settingsProvider,
+      Provider<JobRegistry> cacheProvider, Provider<Logger> statusProvider) {
     this.dataProvider = dataProvider;
     this.configProvider = configProvider;
     this.settingsProvider = settingsProvider;
@@ -47,7 +48,7 @@ public final class ServiceMembersInjector implements g_2<ExternalServicesViewMod
    * and later ones keep their old values.
    */
   @Override
-  public void a(ExternalServicesViewModel instance) {
+  public void injectMembers(ExternalServicesViewModel instance) {
     instance.stringProvider = dataProvider.get();
     instance.appConfig = configProvider.get();
     instance.analyticsTracker = settingsProvider.get();
@@ -58,10 +59,10 @@ public final class ServiceMembersInjector implements g_2<ExternalServicesViewMod
   /**
    * Builds a new injector on every call; nothing is cached.
    */
-  public static g_2<ExternalServicesViewModel> create(
-      t_2<StringProvider> dataProvider, t_2<AppConfig> configProvider,
-      t_2<AnalyticsTracker> settingsProvider, t_2<JobRegistry> cacheProvider,
-      t_2<Logger> statusProvider) {
+  public static MembersInjector<ExternalServicesViewModel> create(
+      Provider<StringProvider> dataProvider, Provider<AppConfig> configProvider,
+      Provider<AnalyticsTracker> settingsProvider, Provider<JobRegistry> cacheProvider,
+      Provider<Logger> statusProvider) {
     return new ServiceMembersInjector(dataProvider, configProvider, settingsProvider, cacheProvider, statusProvider);
   }
 }

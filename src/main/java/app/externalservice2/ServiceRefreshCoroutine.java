@@ -1,13 +1,14 @@
 package app.externalservice2;
 
-import gi0.j1_2;
-import gi0.p2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.coroutine.context.f_2;
 
-import ui0.q_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ServiceRefreshCoroutine extends q_2 implements gj0.p_2 {
+import kotlin.jvm.functions.Function2;
+public final class ServiceRefreshCoroutine extends SuspendLambda implements Function2 {
     public final ExternalServicesViewModel viewModel;
 
     public ServiceRefreshCoroutine(ExternalServicesViewModel externalServicesViewModel, f_2 continuation) {
@@ -19,23 +20,23 @@ public final class ServiceRefreshCoroutine extends q_2 implements gj0.p_2 {
      * Each call builds a new instance around the given continuation and runs its body at once.
      */
     @Override
-    public final Object F(Object obj, Object obj2) {
-        return new ServiceRefreshCoroutine(this.viewModel, (f_2) obj2).x(p2_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return new ServiceRefreshCoroutine(this.viewModel, (f_2) obj2).x(Unit.INSTANCE);
     }
 
     @Override
-    public final f_2 r(Object obj, f_2 continuation) {
+    public final f_2 create(Object obj, f_2 continuation) {
         return new ServiceRefreshCoroutine(this.viewModel, continuation);
     }
 
     /**
-     * Each run sends exactly one LoadEvent and returns p2_2.a; nothing here suspends.
+     * Each run sends exactly one LoadEvent and returns Unit.a; nothing here suspends.
      */
     @Override
-    public final Object x(Object obj) {
-        j1_2.n(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ExternalServiceViewContract.Event.LoadEvent loadEvent = ExternalServiceViewContract.Event.LoadEvent.INSTANCE;
         this.viewModel.sendEvent(loadEvent);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,40 +2,46 @@ package app.externalservice2;
 
 import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
+import dagger.multibindings.IntoMap;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import te0.h_2;
+import dagger.Module;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
-@kf0.a_2(topLevelClass = ExternalServicesViewModel.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.LazyClassKey;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.Provides;
+@OriginatingElement(topLevelClass = ExternalServicesViewModel.class)
 public final class ServiceViewModelModule {
 
-    @h_2
-    @e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class ServiceViewModelBinding {
         /**
          * Binds ExternalServicesViewModel into the HiltViewModelMap, keyed by its own class.
          */
-        @d_2
-        @bg0.f_2(ExternalServicesViewModel.class)
-        @te0.a_2
+        @IntoMap
+        @LazyClassKey(ExternalServicesViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel createViewModel(ExternalServicesViewModel viewModel);
     }
 
-    @h_2
-    @e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ServiceFeatureFlag {
         /**
          * Always true, so this view model's class key is always present in the HiltViewModelMap
          * key set.
          */
-        @d_2
-        @bg0.f_2(ExternalServicesViewModel.class)
-        @te0.i_2
+        @IntoMap
+        @LazyClassKey(ExternalServicesViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

@@ -2,9 +2,9 @@ package app.externalservice2;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import domain.ExternalService;
 
@@ -24,11 +24,11 @@ public final class SwitchErrorHandler implements Function1 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         ExternalServicesViewModel vm = this.viewModel;
         ExternalService service = this.service;
         DataSourceException exception = (DataSourceException) input;
         vm.updateEnableState(service);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.configuration.FaqRepository;
 
 import app.logging.Logger;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,16 +21,16 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 public final class FaqListFlowFactory implements Factory<FaqListFlow> {
     public final Provider<FaqRepository> faqRepositoryProvider;
-    public final Provider<m0_2> ioDispatcherProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
     public final Provider<Logger> loggerProvider;
 
-    public FaqListFlowFactory(Provider<FaqRepository> faqRepositoryProvider, Provider<m0_2> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    public FaqListFlowFactory(Provider<FaqRepository> faqRepositoryProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
         this.faqRepositoryProvider = faqRepositoryProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static FaqListFlowFactory create(Provider<FaqRepository> faqRepositoryProvider, Provider<m0_2> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    public static FaqListFlowFactory create(Provider<FaqRepository> faqRepositoryProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
         return new FaqListFlowFactory(faqRepositoryProvider, ioDispatcherProvider, loggerProvider);
     }
 

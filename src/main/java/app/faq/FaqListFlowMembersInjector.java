@@ -2,7 +2,7 @@ package app.faq;
 
 import app.logging.Logger;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -16,15 +16,15 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class FaqListFlowMembersInjector implements MembersInjector<FaqListFlow> {
-    public final Provider<m0_2> ioDispatcherProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
     public final Provider<Logger> loggerProvider;
 
-    public FaqListFlowMembersInjector(Provider<m0_2> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    public FaqListFlowMembersInjector(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<FaqListFlow> create(Provider<m0_2> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    public static MembersInjector<FaqListFlow> create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
         return new FaqListFlowMembersInjector(ioDispatcherProvider, loggerProvider);
     }
 

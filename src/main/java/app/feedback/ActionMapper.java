@@ -2,13 +2,13 @@ package app.feedback;
 
 import app.request2.RequestAction;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionMapper implements l_2 {
+public final class ActionMapper implements Function1 {
     public ActionMapper() {}
 
     @Override
-    public final Object g(Object requestAction) {
+    public final Object invoke(Object requestAction) {
         // Any argument that is not a RequestAction throws ClassCastException here.
         return RateRequestDialogScreen.ignore((RequestAction) requestAction);
     }

@@ -2,24 +2,25 @@ package app.feedback;
 
 import app.request2.FavoriteFilter;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackInvoker implements gj0.a_2 {
-  public final l_2 callback;
+import kotlin.jvm.functions.Function0;
+public final class CallbackInvoker implements Function0 {
+  public final Function1 callback;
 
   public final FavoriteFilter payload;
 
-  public CallbackInvoker(l_2 callback, FavoriteFilter payload) {
+  public CallbackInvoker(Function1 callback, FavoriteFilter payload) {
     this.callback = callback;
     this.payload = payload;
   }
 
   @Override
-  public final Object k() {
-    // Passes the stored payload to the callback, then returns p2_2.a.
+  public final Object invoke() {
+    // Passes the stored payload to the callback, then returns Unit.a.
     this.callback.g(this.payload);
-    return p2_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,34 +8,35 @@ import app.viewmodel2.UiIntent;
 import app.viewmodel2.UiState;
 import app.viewmodel2.ViewModelContract;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Contract for the rate prompt. It holds the intents sent in, the one effect sent out, the screen
  * state and the data the state is loaded from.
  */
 public interface RatePromptContract extends ViewModelContract {
     public interface RateIntent extends UiIntent {
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class Load implements RateIntent {
             /**
              * Tied to DialogAction.STABLE_VERSION, since Load holds RequestData, which holds a
              * DialogAction.
              */
             public static final int STABLE_VERSION = DialogAction.STABLE_VERSION;
-            public final @l_2 RequestData data;
+            public final @NotNull RequestData data;
 
-            public Load(@l_2 RequestData data) {
-                m0_2.p(data, "data");
+            public Load(@NotNull RequestData data) {
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.data = data;
             }
 
-            @l_2
+            @NotNull
             public final RequestData getData() {
                 return data;
             }
@@ -43,14 +44,14 @@ public interface RatePromptContract extends ViewModelContract {
             /**
              * Returns the same field as getData().
              */
-            @l_2
+            @NotNull
             public final RequestData getDataValue() {
                 return data;
             }
 
-            @l_2
-            public final Load copy(@l_2 RequestData data) {
-                m0_2.p(data, "data");
+            @NotNull
+            public final Load copy(@NotNull RequestData data) {
+                Intrinsics.checkNotNullParameter(data, "data");
                 return new Load(data);
             }
 
@@ -71,7 +72,7 @@ public interface RatePromptContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -79,43 +80,43 @@ public interface RatePromptContract extends ViewModelContract {
                     return false;
                 }
                 Load load = (Load) other;
-                return m0_2.g(data, load.data);
+                return Intrinsics.areEqual(data, load.data);
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "Load(data=" + data + ")";
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class OnActionClick implements RateIntent {
             public static final int STABLE_VERSION = 0;
-            public final @l_2 RequestAction action;
+            public final @NotNull RequestAction action;
 
             /**
              * action must be non-null here. In OnConfirmSelection and ActionSelected it may be
              * null.
              */
-            public OnActionClick(@l_2 RequestAction action) {
-                m0_2.p(action, "action");
+            public OnActionClick(@NotNull RequestAction action) {
+                Intrinsics.checkNotNullParameter(action, "action");
                 this.action = action;
             }
 
-            @l_2
+            @NotNull
             public final RequestAction getAction() {
                 return action;
             }
 
-            @l_2
+            @NotNull
             public final RequestAction getActionValue() {
                 return action;
             }
 
-            @l_2
-            public final OnActionClick copy(@l_2 RequestAction action) {
-                m0_2.p(action, "action");
+            @NotNull
+            public final OnActionClick copy(@NotNull RequestAction action) {
+                Intrinsics.checkNotNullParameter(action, "action");
                 return new OnActionClick(action);
             }
 
@@ -132,7 +133,7 @@ public interface RatePromptContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -146,7 +147,7 @@ public interface RatePromptContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnActionClick(action=" + action + ")";
             }
@@ -155,39 +156,39 @@ public interface RatePromptContract extends ViewModelContract {
         /**
          * Both fields may be null; neither the constructor nor copy checks them.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class OnConfirmSelection implements RateIntent {
             public static final int STABLE_VERSION = 0;
-            public final @m_2 RequestAction action;
-            public final @m_2 String requestId;
+            public final @Nullable RequestAction action;
+            public final @Nullable String requestId;
 
-            public OnConfirmSelection(@m_2 RequestAction action, @m_2 String requestId) {
+            public OnConfirmSelection(@Nullable RequestAction action, @Nullable String requestId) {
                 this.action = action;
                 this.requestId = requestId;
             }
 
-            @m_2
+            @Nullable
             public final RequestAction getAction() {
                 return action;
             }
 
-            @m_2
+            @Nullable
             public final String getRequestId() {
                 return requestId;
             }
 
-            @m_2
+            @Nullable
             public final RequestAction getActionValue() {
                 return action;
             }
 
-            @m_2
+            @Nullable
             public final String getRequestIdValue() {
                 return requestId;
             }
 
-            @l_2
-            public final OnConfirmSelection copy(@m_2 RequestAction action, @m_2 String requestId) {
+            @NotNull
+            public final OnConfirmSelection copy(@Nullable RequestAction action, @Nullable String requestId) {
                 return new OnConfirmSelection(action, requestId);
             }
 
@@ -225,7 +226,7 @@ public interface RatePromptContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -233,15 +234,15 @@ public interface RatePromptContract extends ViewModelContract {
                     return false;
                 }
                 OnConfirmSelection that = (OnConfirmSelection) other;
-                // action is compared by reference, requestId through m0_2.g.
+                // action is compared by reference, requestId through Intrinsics.g.
                 if (action != that.action) {
                     return false;
                 }
-                return m0_2.g(requestId, that.requestId);
+                return Intrinsics.areEqual(requestId, that.requestId);
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnConfirmSelection(action=" + action + ", requestId=" + requestId + ")";
             }
@@ -249,27 +250,27 @@ public interface RatePromptContract extends ViewModelContract {
     }
 
     public interface ActionIntent extends UiEffect {
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class ActionSelected implements ActionIntent {
             public static final int STABLE_VERSION = 0;
-            public final @m_2 RequestAction action;
+            public final @Nullable RequestAction action;
 
-            public ActionSelected(@m_2 RequestAction action) {
+            public ActionSelected(@Nullable RequestAction action) {
                 this.action = action;
             }
 
-            @m_2
+            @Nullable
             public final RequestAction getAction() {
                 return action;
             }
 
-            @m_2
+            @Nullable
             public final RequestAction getActionValue() {
                 return action;
             }
 
-            @l_2
-            public final ActionSelected copy(@m_2 RequestAction action) {
+            @NotNull
+            public final ActionSelected copy(@Nullable RequestAction action) {
                 return new ActionSelected(action);
             }
 
@@ -290,7 +291,7 @@ public interface RatePromptContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -303,21 +304,21 @@ public interface RatePromptContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "ActionSelected(action=" + action + ")";
             }
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class RateDialogTag implements ComponentType {
         public static final int STABLE_VERSION = 0;
-        public static final @l_2 RateDialogTag INSTANCE = new RateDialogTag();
+        public static final @NotNull RateDialogTag INSTANCE = new RateDialogTag();
         /**
          * A static final String literal, so it is inlined into the code that reads it.
          */
-        public static final @l_2 String TAG = "rate_request_dialog";
+        public static final @NotNull String TAG = "rate_request_dialog";
 
         public RateDialogTag() {}
 
@@ -328,18 +329,18 @@ public interface RatePromptContract extends ViewModelContract {
      * title and negativeAction are required; description, requestId and selectedAction may be
      * null.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class State implements UiState {
         public static final int STABLE_VERSION = DialogAction.STABLE_VERSION;
-        public final @l_2 String title;
-        public final @m_2 String description;
-        public final @l_2 DialogAction negativeAction;
-        public final @m_2 String requestId;
-        public final @m_2 RequestAction selectedAction;
+        public final @NotNull String title;
+        public final @Nullable String description;
+        public final @NotNull DialogAction negativeAction;
+        public final @Nullable String requestId;
+        public final @Nullable RequestAction selectedAction;
 
-        public State(@l_2 String title, @m_2 String description, @l_2 DialogAction negativeAction, @m_2 String requestId, @m_2 RequestAction selectedAction) {
-            m0_2.p(title, "title");
-            m0_2.p(negativeAction, "negativeAction");
+        public State(@NotNull String title, @Nullable String description, @NotNull DialogAction negativeAction, @Nullable String requestId, @Nullable RequestAction selectedAction) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(negativeAction, "negativeAction");
 
             this.title = title;
             this.description = description;
@@ -348,27 +349,27 @@ public interface RatePromptContract extends ViewModelContract {
             this.selectedAction = selectedAction;
         }
 
-        @l_2
+        @NotNull
         public final String getTitle() {
             return title;
         }
 
-        @m_2
+        @Nullable
         public final String getDescription() {
             return description;
         }
 
-        @l_2
+        @NotNull
         public final DialogAction getNegativeAction() {
             return negativeAction;
         }
 
-        @m_2
+        @Nullable
         public final String getRequestId() {
             return requestId;
         }
 
-        @m_2
+        @Nullable
         public final RequestAction getSelectedAction() {
             return selectedAction;
         }
@@ -376,35 +377,35 @@ public interface RatePromptContract extends ViewModelContract {
         /**
          * Each *Value getter returns the same field as the plain getter of the same name.
          */
-        @m_2
+        @Nullable
         public final String getDescriptionValue() {
             return description;
         }
 
-        @l_2
+        @NotNull
         public final DialogAction getNegativeActionValue() {
             return negativeAction;
         }
 
-        @m_2
+        @Nullable
         public final String getRequestIdValue() {
             return requestId;
         }
 
-        @m_2
+        @Nullable
         public final RequestAction getSelectedActionValue() {
             return selectedAction;
         }
 
-        @l_2
+        @NotNull
         public final String getTitleValue() {
             return title;
         }
 
-        @l_2
-        public final State copy(@l_2 String title, @m_2 String description, @l_2 DialogAction negativeAction, @m_2 String requestId, @m_2 RequestAction selectedAction) {
-            m0_2.p(title, "title");
-            m0_2.p(negativeAction, "negativeAction");
+        @NotNull
+        public final State copy(@NotNull String title, @Nullable String description, @NotNull DialogAction negativeAction, @Nullable String requestId, @Nullable RequestAction selectedAction) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(negativeAction, "negativeAction");
 
             return new State(title, description, negativeAction, requestId, selectedAction);
         }
@@ -443,7 +444,7 @@ public interface RatePromptContract extends ViewModelContract {
          * Unlike copy$default, a set bit here drops the passed argument and uses a fixed default.
          * Bit 4 builds a new DialogAction on every call.
          */
-        public State(String title, String description, DialogAction negativeAction, String requestId, RequestAction selectedAction, int mask, hj0.x_2 marker) {
+        public State(String title, String description, DialogAction negativeAction, String requestId, RequestAction selectedAction, int mask, DefaultConstructorMarker marker) {
             this(
                 (mask & 1) != 0 ? "" : title,
                 (mask & 2) != 0 ? null : description,
@@ -479,7 +480,7 @@ public interface RatePromptContract extends ViewModelContract {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -487,26 +488,26 @@ public interface RatePromptContract extends ViewModelContract {
                 return false;
             }
             State state = (State) other;
-            if (!m0_2.g(title, state.title)) {
+            if (!Intrinsics.areEqual(title, state.title)) {
                 return false;
             }
-            if (!m0_2.g(description, state.description)) {
+            if (!Intrinsics.areEqual(description, state.description)) {
                 return false;
             }
-            if (!m0_2.g(negativeAction, state.negativeAction)) {
-                return false;
-            }
-
-            if (!m0_2.g(requestId, state.requestId)) {
+            if (!Intrinsics.areEqual(negativeAction, state.negativeAction)) {
                 return false;
             }
 
-            // selectedAction is compared with ==, while the other fields go through m0_2.g.
+            if (!Intrinsics.areEqual(requestId, state.requestId)) {
+                return false;
+            }
+
+            // selectedAction is compared with ==, while the other fields go through Intrinsics.g.
             return selectedAction == state.selectedAction;
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "State(title=" + title
                 + ", description=" + description
@@ -520,18 +521,18 @@ public interface RatePromptContract extends ViewModelContract {
     /**
      * requestId, title and negativeAction are required; only description may be null.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class RequestData {
         public static final int STABLE_VERSION = DialogAction.STABLE_VERSION;
-        public final @l_2 String requestId;
-        public final @l_2 String title;
-        public final @m_2 String description;
-        public final @l_2 DialogAction negativeAction;
+        public final @NotNull String requestId;
+        public final @NotNull String title;
+        public final @Nullable String description;
+        public final @NotNull DialogAction negativeAction;
 
-        public RequestData(@l_2 String requestId, @l_2 String title, @m_2 String description, @l_2 DialogAction negativeAction) {
-            m0_2.p(requestId, "requestId");
-            m0_2.p(title, "title");
-            m0_2.p(negativeAction, "negativeAction");
+        public RequestData(@NotNull String requestId, @NotNull String title, @Nullable String description, @NotNull DialogAction negativeAction) {
+            Intrinsics.checkNotNullParameter(requestId, "requestId");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(negativeAction, "negativeAction");
 
             this.requestId = requestId;
             this.title = title;
@@ -543,55 +544,55 @@ public interface RatePromptContract extends ViewModelContract {
          * Only bits 2 and 4 are read, giving title "" and description null. requestId and
          * negativeAction must always be passed.
          */
-        public RequestData(String requestId, String title, String description, DialogAction negativeAction, int mask, hj0.x_2 marker) {
+        public RequestData(String requestId, String title, String description, DialogAction negativeAction, int mask, DefaultConstructorMarker marker) {
             this(requestId, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? null : description, negativeAction);
         }
 
-        @l_2
+        @NotNull
         public final String getRequestId() {
             return requestId;
         }
 
-        @l_2
+        @NotNull
         public final String getTitle() {
             return title;
         }
 
-        @m_2
+        @Nullable
         public final String getDescription() {
             return description;
         }
 
-        @l_2
+        @NotNull
         public final DialogAction getNegativeAction() {
             return negativeAction;
         }
 
-        @l_2
+        @NotNull
         public final String getRequestIdValue() {
             return requestId;
         }
 
-        @l_2
+        @NotNull
         public final String getTitleValue() {
             return title;
         }
 
-        @m_2
+        @Nullable
         public final String getDescriptionValue() {
             return description;
         }
 
-        @l_2
+        @NotNull
         public final DialogAction getNegativeActionValue() {
             return negativeAction;
         }
 
-        @l_2
-        public final RequestData copy(@l_2 String requestId, @l_2 String title, @m_2 String description, @l_2 DialogAction negativeAction) {
-            m0_2.p(requestId, "requestId");
-            m0_2.p(title, "title");
-            m0_2.p(negativeAction, "negativeAction");
+        @NotNull
+        public final RequestData copy(@NotNull String requestId, @NotNull String title, @Nullable String description, @NotNull DialogAction negativeAction) {
+            Intrinsics.checkNotNullParameter(requestId, "requestId");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(negativeAction, "negativeAction");
 
             return new RequestData(requestId, title, description, negativeAction);
         }
@@ -637,7 +638,7 @@ public interface RatePromptContract extends ViewModelContract {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -645,20 +646,20 @@ public interface RatePromptContract extends ViewModelContract {
                 return false;
             }
             RequestData that = (RequestData) other;
-            if (!m0_2.g(requestId, that.requestId)) {
+            if (!Intrinsics.areEqual(requestId, that.requestId)) {
                 return false;
             }
-            if (!m0_2.g(title, that.title)) {
+            if (!Intrinsics.areEqual(title, that.title)) {
                 return false;
             }
-            if (!m0_2.g(description, that.description)) {
+            if (!Intrinsics.areEqual(description, that.description)) {
                 return false;
             }
-            return m0_2.g(negativeAction, that.negativeAction);
+            return Intrinsics.areEqual(negativeAction, that.negativeAction);
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             // Prints as "Data(...)", not "RequestData(...)".
             return "Data(requestId=" + requestId

@@ -1,15 +1,15 @@
 package app.feedback;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class RatePromptHiltModule {
     /**
      * Both fields are public, static and non-final, so any code can reassign them.
      */
     public static String moduleName = "ha0.w";
-    public static @m_2 w_2 instance;
+    public static @KeepFieldType w_2 instance;
 }

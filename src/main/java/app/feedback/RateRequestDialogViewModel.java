@@ -8,34 +8,37 @@ import app.viewmodel2.AppViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@gf0.b_2
-@s1_2({"SMAP\nRateRequestDialogViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RateRequestDialogViewModel.kt\ncom/sampleco/create_request/ui/dialogs/rateRequest/RateRequestDialogViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n"})
-@y0_2(parameters = 0)
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+@HiltViewModel
+@SourceDebugExtension({"SMAP\nRateRequestDialogViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RateRequestDialogViewModel.kt\ncom/sampleco/create_request/ui/dialogs/rateRequest/RateRequestDialogViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n"})
+@StabilityInferred(parameters = 0)
 public final class RateRequestDialogViewModel extends AppViewModel<RatePromptContract.State, RatePromptContract.RateIntent> {
-  @l_2
+  @NotNull
   public final RateRequestUseCase rateRequestUseCase;
 
   public static final int $stable = 8;
 
-  @di0.a_2
-  public RateRequestDialogViewModel(@l_2 RateRequestUseCase rateRequestUseCase) {
+  @Inject
+  public RateRequestDialogViewModel(@NotNull RateRequestUseCase rateRequestUseCase) {
     // In 31 the five low bits are all set, so every one of the five State fields takes its
     // default.
     super(new RatePromptContract.State(null, null, null, null, null, 31, null), null, null, null, 14, null);
-    m0_2.p(rateRequestUseCase, "rateRequestUseCase");
+    Intrinsics.p(rateRequestUseCase, "rateRequestUseCase");
     this.rateRequestUseCase = rateRequestUseCase;
   }
 
@@ -46,7 +49,7 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
   }
 
   public final void onStateEvent(RatePromptContract.RateIntent.OnActionClick event) {
-    AppViewModel.updateStateWithDefaults(this, null, (gj0.l_2<RatePromptContract.State, RatePromptContract.State>) state -> withSelectedAction(event, state), 1, null);
+    AppViewModel.updateStateWithDefaults(this, null, (Function1<RatePromptContract.State, RatePromptContract.State>) state -> withSelectedAction(event, state), 1, null);
   }
 
   public final void onNavigationEvent(RatePromptContract.RateIntent.OnConfirmSelection event) {
@@ -58,8 +61,8 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
   }
 
   @Override
-  public void handleEvent(@l_2 RatePromptContract.RateIntent event) {
-    m0_2.p(event, "event");
+  public void handleEvent(@NotNull RatePromptContract.RateIntent event) {
+    Intrinsics.checkNotNullParameter(event, "event");
     if (event instanceof RatePromptContract.RateIntent.Load) {
       onRatingEvent((RatePromptContract.RateIntent.Load) event);
       return;
@@ -80,9 +83,9 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
     // A null requestId sends no request. The emptyState message is shown instead.
     if (requestId != null) {
       ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> rateRequestFlow(this, requestId, action),
-              (gj0.l_2<p2_2, p2_2>) unit -> onSubmitStart(this, unit),
-              (gj0.l_2<p2_2, p2_2>) unit -> onSubmitSuccess(this, action, unit),
-              (gj0.l_2<DataSourceException, p2_2>) error -> onSubmitError(this, error), null, 16, null);
+              (Function1<Unit, Unit>) unit -> onSubmitStart(this, unit),
+              (Function1<Unit, Unit>) unit -> onSubmitSuccess(this, action, unit),
+              (Function1<DataSourceException, Unit>) error -> onSubmitError(this, error), null, 16, null);
     } else {
       ViewModelExtensionsKt.showTextMessageWithDefaults(this, StableHolder.StableWrapper.emptyState, null, 2, null);
     }
@@ -93,19 +96,19 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
     return withSelectedAction(event, state);
   }
 
-  public static p2_2 handleSubmitSuccess(RateRequestDialogViewModel viewModel, FavoriteFilter action, p2_2 unit) {
+  public static Unit handleSubmitSuccess(RateRequestDialogViewModel viewModel, FavoriteFilter action, Unit unit) {
     return onSubmitSuccess(viewModel, action, unit);
   }
 
-  public static i_2 createRateRequestFlow(RateRequestDialogViewModel viewModel, String requestId, FavoriteFilter action) {
+  public static Flow createRateRequestFlow(RateRequestDialogViewModel viewModel, String requestId, FavoriteFilter action) {
     return rateRequestFlow(viewModel, requestId, action);
   }
 
-  public static p2_2 handleSubmitError(RateRequestDialogViewModel viewModel, DataSourceException error) {
+  public static Unit handleSubmitError(RateRequestDialogViewModel viewModel, DataSourceException error) {
     return onSubmitError(viewModel, error);
   }
 
-  public static p2_2 handleSubmitStart(RateRequestDialogViewModel viewModel, p2_2 unit) {
+  public static Unit handleSubmitStart(RateRequestDialogViewModel viewModel, Unit unit) {
     return onSubmitStart(viewModel, unit);
   }
 
@@ -114,7 +117,7 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
   }
 
   public static final RatePromptContract.State withRatingInput(RatePromptContract.RateIntent.Load $event, RatePromptContract.State $this$updateState) {
-    m0_2.p($this$updateState, "$this$updateState");
+    Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
     RatePromptContract.DialogData data = $event.data;
     // Copies title, description, negativeAction and requestId from the dialog data. The selected
     // action is reset to null, so an earlier choice does not carry over.
@@ -122,38 +125,38 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
   }
 
   public static final RatePromptContract.State withSelectedAction(RatePromptContract.RateIntent.OnActionClick $event, RatePromptContract.State $this$updateState) {
-    m0_2.p($this$updateState, "$this$updateState");
+    Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
     // In 15 the bits for the first four fields are set, so they keep their current values. Only
     // the fifth field, the selected action, is taken from the event.
     return RatePromptContract.State.copyWithDefaults($this$updateState, null, null, null, null, $event.action, 15, null);
   }
 
-  public static final i_2 rateRequestFlow(RateRequestDialogViewModel viewModel, String requestId, FavoriteFilter action) {
+  public static final Flow rateRequestFlow(RateRequestDialogViewModel viewModel, String requestId, FavoriteFilter action) {
     // The use case receives action.value, not the FavoriteFilter itself.
     return viewModel.rateRequestUseCase.invoke(new RateRequestUseCase.RateRequestParams(requestId, action.value));
   }
 
   // Marks the submission as running by setting the Boolean flag to TRUE.
-  public static final p2_2 onSubmitStart(RateRequestDialogViewModel viewModel, p2_2 unit) {
+  public static final Unit onSubmitStart(RateRequestDialogViewModel viewModel, Unit unit) {
     AppViewModel.updateStateWithDefaults(viewModel, Boolean.TRUE, null, 2, null);
-    return p2_2.a;
+    return Unit.INSTANCE;
   }
 
   // Order on success: clear the running flag, emit ActionSelected carrying the submitted action,
   // then show the toast keyed "rate_request_dialog".
-  public static final p2_2 onSubmitSuccess(RateRequestDialogViewModel viewModel, FavoriteFilter action, p2_2 it) {
-    m0_2.p(it, "it");
+  public static final Unit onSubmitSuccess(RateRequestDialogViewModel viewModel, FavoriteFilter action, Unit it) {
+    Intrinsics.checkNotNullParameter(it, "it");
     AppViewModel.updateStateWithDefaults(viewModel, Boolean.FALSE, null, 2, null);
     viewModel.sendEffect(new RatePromptContract.ActionIntent.ActionSelected(action));
     ViewModelExtensionsKt.showToast(viewModel, "rate_request_dialog");
-    return p2_2.a;
+    return Unit.INSTANCE;
   }
 
   // Clears the running flag and shows the same emptyState message used for a missing requestId.
   // The DataSourceException itself is not shown.
-  public static final p2_2 onSubmitError(RateRequestDialogViewModel viewModel, DataSourceException error) {
+  public static final Unit onSubmitError(RateRequestDialogViewModel viewModel, DataSourceException error) {
     AppViewModel.updateStateWithDefaults(viewModel, Boolean.FALSE, null, 2, null);
     ViewModelExtensionsKt.showTextMessageWithDefaults(viewModel, StableHolder.StableWrapper.emptyState, null, 2, null);
-    return p2_2.a;
+    return Unit.INSTANCE;
   }
 }

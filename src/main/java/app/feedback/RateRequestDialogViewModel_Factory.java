@@ -7,26 +7,29 @@ import app.logging.Logger;
 import app.resources.StringProvider;
 import app.usecase.JobRegistry;
 
-import zf0.e_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@e_2
-@zf0.w_2
-@zf0.x_2
-public final class RateRequestDialogViewModel_Factory implements zf0.h_2<RateRequestDialogViewModel> {
-  public final t_2<RateRequestUseCase> rateRequestUseCaseProvider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RateRequestDialogViewModel_Factory implements Factory<RateRequestDialogViewModel> {
+  public final Provider<RateRequestUseCase> rateRequestUseCaseProvider;
 
-  public final t_2<StringProvider> optionsProvider;
+  public final Provider<StringProvider> optionsProvider;
 
-  public final t_2<AppConfig> analyticsProvider;
+  public final Provider<AppConfig> analyticsProvider;
 
-  public final t_2<AnalyticsTracker> sessionProvider;
+  public final Provider<AnalyticsTracker> sessionProvider;
 
-  public final t_2<JobRegistry> userProvider;
+  public final Provider<JobRegistry> userProvider;
 
-  public final t_2<Logger> resourceProvider;
+  public final Provider<Logger> resourceProvider;
 
-  public RateRequestDialogViewModel_Factory(t_2<RateRequestUseCase> rateRequestUseCaseProvider, t_2<StringProvider> optionsProvider, t_2<AppConfig> analyticsProvider, t_2<AnalyticsTracker> sessionProvider, t_2<JobRegistry> userProvider, t_2<Logger> resourceProvider) {
+  public RateRequestDialogViewModel_Factory(Provider<RateRequestUseCase> rateRequestUseCaseProvider, Provider<StringProvider> optionsProvider, Provider<AppConfig> analyticsProvider, Provider<AnalyticsTracker> sessionProvider, Provider<JobRegistry> userProvider, Provider<Logger> resourceProvider) {
     this.rateRequestUseCaseProvider = rateRequestUseCaseProvider;
     this.optionsProvider = optionsProvider;
     this.analyticsProvider = analyticsProvider;
@@ -52,7 +55,7 @@ public final class RateRequestDialogViewModel_Factory implements zf0.h_2<RateReq
     return instance;
   }
 
-  public static RateRequestDialogViewModel_Factory create(t_2<RateRequestUseCase> rateRequestUseCaseProvider, t_2<StringProvider> optionsProvider, t_2<AppConfig> analyticsProvider, t_2<AnalyticsTracker> sessionProvider, t_2<JobRegistry> userProvider, t_2<Logger> resourceProvider) {
+  public static RateRequestDialogViewModel_Factory create(Provider<RateRequestUseCase> rateRequestUseCaseProvider, Provider<StringProvider> optionsProvider, Provider<AppConfig> analyticsProvider, Provider<AnalyticsTracker> sessionProvider, Provider<JobRegistry> userProvider, Provider<Logger> resourceProvider) {
     return new RateRequestDialogViewModel_Factory(rateRequestUseCaseProvider, optionsProvider, analyticsProvider, sessionProvider, userProvider, resourceProvider);
   }
 

@@ -1,13 +1,13 @@
 package app.feedback;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class RateRequestViewModelHolder {
-  @m_2
+  @KeepFieldType
   public static RateRequestDialogViewModel viewModel;
 
   /**

@@ -1,33 +1,42 @@
 package app.feedback;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import bg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
-@kf0.a_2(
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Module;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet;
+@OriginatingElement(
         topLevelClass = RateRequestDialogViewModel.class
 )
 public final class RateRequestViewModelModule {
 
-  @te0.h_2
-  @e_2(xe0.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @bg0.d_2
-    @f_2(RateRequestDialogViewModel.class)
-    @te0.a_2
-    @dagger.hilt.android.internal.lifecycle.f_2
-    public abstract g2_2 bindViewModel(RateRequestDialogViewModel vm);
+    @IntoMap
+    @LazyClassKey(RateRequestDialogViewModel.class)
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(RateRequestDialogViewModel vm);
   }
 
-  @te0.h_2
-  @e_2(xe0.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class FlagModule {
-    @bg0.d_2
-    @f_2(RateRequestDialogViewModel.class)
-    @te0.i_2
-    @dagger.hilt.android.internal.lifecycle.f_2.a_2
+    @IntoMap
+    @LazyClassKey(RateRequestDialogViewModel.class)
+    @Provides
+    @KeySet
     public static boolean provideEnabled() {
       // Always returns true, under the same class key as the binding above.
       return true;

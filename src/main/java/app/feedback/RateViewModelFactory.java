@@ -6,34 +6,35 @@ import app.logging.Logger;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
+import dagger.internal.QualifierMetadata;
 /**
  * Fills five fields of the object passed to a(), each from its own provider.
  */
-@e_2
-@zf0.w_2
-public final class RateViewModelFactory implements g_2<w_2> {
+@DaggerGenerated
+@QualifierMetadata
+public final class RateViewModelFactory implements MembersInjector<w_2> {
     /**
      * Field names differ from what each provides: repositoryProvider fills stringProvider,
      * analyticsProvider fills appConfig, preferencesProvider fills analytics and
      * dispatcherProvider fills jobHolder.
      */
-    public final t_2<StringProvider> repositoryProvider;
-    public final t_2<AppConfig> analyticsProvider;
-    public final t_2<AnalyticsTracker> preferencesProvider;
-    public final t_2<JobRegistry> dispatcherProvider;
-    public final t_2<Logger> loggerProvider;
+    public final Provider<StringProvider> repositoryProvider;
+    public final Provider<AppConfig> analyticsProvider;
+    public final Provider<AnalyticsTracker> preferencesProvider;
+    public final Provider<JobRegistry> dispatcherProvider;
+    public final Provider<Logger> loggerProvider;
 
     public RateViewModelFactory(
-        t_2<StringProvider> repositoryProvider,
-        t_2<AppConfig> analyticsProvider,
-        t_2<AnalyticsTracker> preferencesProvider,
-        t_2<JobRegistry> dispatcherProvider,
-        t_2<Logger> loggerProvider
+        Provider<StringProvider> repositoryProvider,
+        Provider<AppConfig> analyticsProvider,
+        Provider<AnalyticsTracker> preferencesProvider,
+        Provider<JobRegistry> dispatcherProvider,
+        Provider<Logger> loggerProvider
     ) {
         this.repositoryProvider = repositoryProvider;
         this.analyticsProvider = analyticsProvider;
@@ -42,19 +43,19 @@ public final class RateViewModelFactory implements g_2<w_2> {
         this.loggerProvider = loggerProvider;
     }
 
-    public static g_2<w_2> create(
-        t_2<StringProvider> repositoryProvider,
-        t_2<AppConfig> analyticsProvider,
-        t_2<AnalyticsTracker> preferencesProvider,
-        t_2<JobRegistry> dispatcherProvider,
-        t_2<Logger> loggerProvider
+    public static MembersInjector<w_2> create(
+        Provider<StringProvider> repositoryProvider,
+        Provider<AppConfig> analyticsProvider,
+        Provider<AnalyticsTracker> preferencesProvider,
+        Provider<JobRegistry> dispatcherProvider,
+        Provider<Logger> loggerProvider
     ) {
         // Builds a new factory on every call; nothing is cached.
         return new RateViewModelFactory(repositoryProvider, analyticsProvider, preferencesProvider, dispatcherProvider, loggerProvider);
     }
 
     @Override
-    public void a(w_2 viewModel) {
+    public void injectMembers(w_2 viewModel) {
         // Each provider's get() is called once per a() call, in this order.
         viewModel.stringProvider = repositoryProvider.get();
         viewModel.appConfig = analyticsProvider.get();

@@ -3,24 +3,24 @@ package app.feedback;
 import app.resources5.Resources2;
 import app.ui.message.Message2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class StableHolder {
     public static final int STABLE_VERSION = 0;
-    public static final @l_2 StableHolder INSTANCE = new StableHolder();
+    public static final @NotNull StableHolder INSTANCE = new StableHolder();
 
     public StableHolder() {}
 
     public StableHolder(int i) {}
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class StableWrapper {
         public static final int STABLE_VERSION;
-        public static final @l_2 StableWrapper INSTANCE;
-        public static final @l_2 Message2 emptyState;
+        public static final @NotNull StableWrapper INSTANCE;
+        public static final @NotNull Message2 emptyState;
 
         static {
             // INSTANCE is assigned before emptyState. emptyState wraps the empty_state_message
@@ -39,7 +39,7 @@ public final class StableHolder {
 
         public StableWrapper(int i) {}
 
-        @l_2
+        @NotNull
         public final Message2 getEmptyState() {
             return emptyState;
         }

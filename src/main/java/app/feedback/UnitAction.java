@@ -1,16 +1,17 @@
 package app.feedback;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
- * No-argument function that does nothing and always returns p2_2.a.
+ * No-argument function that does nothing and always returns Unit.a.
  */
-public final class UnitAction implements gj0.a_2 {
+public final class UnitAction implements Function0 {
     public UnitAction() {}
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitAction(int i) {}

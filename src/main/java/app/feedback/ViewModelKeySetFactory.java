@@ -1,15 +1,18 @@
 package app.feedback;
 
-import zf0.e_2;
+import dagger.internal.DaggerGenerated;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 /**
  * Always supplies TRUE. create() hands out the single instance held in Holder, which is built when
  * Holder is first loaded.
  */
-@e_2
-@zf0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@zf0.x_2
-public final class ViewModelKeySetFactory implements zf0.h_2 {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ViewModelKeySetFactory implements Factory {
     public ViewModelKeySetFactory() {}
 
     public ViewModelKeySetFactory(int i) {}

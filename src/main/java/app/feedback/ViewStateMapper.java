@@ -2,27 +2,27 @@ package app.feedback;
 
 import app.model.UiComponent;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds viewModel, stateHolder and index, and passes them with the argument to
  * RateRequestDialogScreen.collectInfo.
  */
-public final class ViewStateMapper implements l_2 {
+public final class ViewStateMapper implements Function1 {
     public final UiComponent viewModel;
-    public final h0_2 stateHolder;
+    public final Composer stateHolder;
     public final int index;
 
-    public ViewStateMapper(UiComponent viewModel, h0_2 stateHolder, int index) {
+    public ViewStateMapper(UiComponent viewModel, Composer stateHolder, int index) {
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
         this.index = index;
     }
 
     @Override
-    public final Object g(Object rateViewModel) {
+    public final Object invoke(Object rateViewModel) {
         // The argument is cast to w_2, so any other type throws ClassCastException.
         return RateRequestDialogScreen.collectInfo(
             viewModel,

@@ -4,15 +4,18 @@ import app.config.AppConfig;
 
 import app.ui.extensions.StringExtensionsKt;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * URL builders for authentication, built on the base URL of an {@link AppConfig}.
  */
-@x4.y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AuthUrls {
 
     public static final int stable = 0;
 
-    @yn0.l_2
+    @NotNull
     public static final AuthUrls instance = new AuthUrls(0);
 
     public AuthUrls() {
@@ -24,12 +27,12 @@ public final class AuthUrls {
     /**
      * URL builders for password reset operations.
      */
-    @x4.y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ResetPasswordUrls {
 
         public static final int stable = 0;
 
-        @yn0.l_2
+        @NotNull
         public static final ResetPasswordUrls instance = new ResetPasswordUrls(0);
 
         public ResetPasswordUrls() {
@@ -38,7 +41,7 @@ public final class AuthUrls {
         public ResetPasswordUrls(int marker) {
         }
 
-        @yn0.l_2
+        @NotNull
         public static final String successKey = "success";
 
         /**
@@ -47,10 +50,10 @@ public final class AuthUrls {
          * @param email The email address to request password reset for
          * @return Complete password reset endpoint URL with encoded email parameter
          */
-        @yn0.l_2
-        public final String buildResetPasswordUrl(@yn0.l_2 final AppConfig config, @yn0.l_2 String email) {
-            hj0.m0_2.p(config, "<this>");
-            hj0.m0_2.p(email, "emailAddress");
+        @NotNull
+        public final String buildResetPasswordUrl(@NotNull final AppConfig config, @NotNull String email) {
+            Intrinsics.p(config, "<this>");
+            Intrinsics.checkNotNullParameter(email, "emailAddress");
             return config.getBaseUrl() + "microservice/login-cid360/reset_password?email=" +
                     StringExtensionsKt.urlEncode(email) + "&origin=MADMO";
         }
@@ -59,12 +62,12 @@ public final class AuthUrls {
     /**
      * URL builders for login operations.
      */
-    @x4.y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class LoginUrls {
 
         public static final int stable = 0;
 
-        @yn0.l_2
+        @NotNull
         public static final LoginUrls instance = new LoginUrls(0);
 
         public LoginUrls() {
@@ -73,15 +76,15 @@ public final class AuthUrls {
         public LoginUrls(int marker) {
         }
 
-        @yn0.l_2
+        @NotNull
         public static final String tokenKey = "token";
 
         /**
          * Builds the login URL from the configured base URL.
          */
-        @yn0.l_2
-        public final String buildLoginUrl(@yn0.l_2 final AppConfig config) {
-            hj0.m0_2.p(config, "<this>");
+        @NotNull
+        public final String buildLoginUrl(@NotNull final AppConfig config) {
+            Intrinsics.p(config, "<this>");
             return config.getBaseUrl() + "microservice/login-cid360?origin=MADMO";
         }
     }

@@ -1,7 +1,9 @@
 package app.fileprovider;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * {@link g0.f_2} callback bridging the biometric-prompt outcome to the consumer's
  * success/fail/error callbacks.
@@ -12,16 +14,16 @@ public final class BiometricAuthCallback extends g0.f_2.a_2 {
      * Each callback runs with no arguments, so the prompt's result and error details never reach
      * the consumer.
      */
-    public final gj0.a_2<p2_2> onSuccess;
+    public final Function0<Unit> onSuccess;
 
-    public final gj0.a_2<p2_2> onFail;
+    public final Function0<Unit> onFail;
 
-    public final gj0.a_2<p2_2> onError;
+    public final Function0<Unit> onError;
 
     public BiometricAuthCallback(
-            final gj0.a_2<p2_2> onSuccess,
-            final gj0.a_2<p2_2> onFail,
-            final gj0.a_2<p2_2> onError) {
+            final Function0<Unit> onSuccess,
+            final Function0<Unit> onFail,
+            final Function0<Unit> onError) {
         this.onSuccess = onSuccess;
         this.onFail = onFail;
         this.onError = onError;
@@ -29,18 +31,18 @@ public final class BiometricAuthCallback extends g0.f_2.a_2 {
 
     @Override
     public void a(final int errorCode, final CharSequence errString) {
-        hj0.m0_2.p(errString, "errString");
-        this.onError.k();
+        Intrinsics.checkNotNullParameter(errString, "errString");
+        this.onError.invoke();
     }
 
     @Override
     public void b() {
-        this.onFail.k();
+        this.onFail.invoke();
     }
 
     @Override
     public void c(final g0.f_2.b_2 result) {
-        hj0.m0_2.p(result, "result");
-        this.onSuccess.k();
+        Intrinsics.p(result, "result");
+        this.onSuccess.invoke();
     }
 }

@@ -4,14 +4,18 @@ import android.content.Context;
 
 import app.viewmodel2.AppResources;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-@x4.y0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+@StabilityInferred(parameters = 1)
 public final class BiometricAuthenticator {
 
     public static final int stable = 0;
 
-    @yn0.l_2
+    @NotNull
     public static final BiometricAuthenticator instance = new BiometricAuthenticator(0);
 
     public BiometricAuthenticator() {
@@ -24,8 +28,8 @@ public final class BiometricAuthenticator {
      * True only when the check with flags 15 returns exactly 0; every other result counts as
      * unavailable.
      */
-    public final boolean isBiometricAvailable(@yn0.l_2 Context context) {
-        hj0.m0_2.p(context, "<this>");
+    public final boolean isBiometricAvailable(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Same authenticator flags (15) as the prompt built in authenticate
         return g0.e_2.h(context).b(15) == 0;
     }
@@ -35,18 +39,18 @@ public final class BiometricAuthenticator {
      * cannot be shown, {@code onError} is called.
      */
     public final void authenticate(
-            @yn0.l_2 r.c_2 activity,
-            @yn0.l_2 String title,
-            @yn0.l_2 String subtitle,
-            @yn0.l_2 gj0.a_2<p2_2> onSuccess,
-            @yn0.l_2 gj0.a_2<p2_2> onFail,
-            @yn0.l_2 gj0.a_2<p2_2> onError) {
-        hj0.m0_2.p(activity, "<this>");
-        hj0.m0_2.p(title, "title");
-        hj0.m0_2.p(subtitle, "subtitle");
-        hj0.m0_2.p(onSuccess, "onSuccess");
-        hj0.m0_2.p(onFail, "onFail");
-        hj0.m0_2.p(onError, "onError");
+            @NotNull r.c_2 activity,
+            @NotNull String title,
+            @NotNull String subtitle,
+            @NotNull Function0<Unit> onSuccess,
+            @NotNull Function0<Unit> onFail,
+            @NotNull Function0<Unit> onError) {
+        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFail, "onFail");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         try {
             g0.f_2 biometricPrompt = new g0.f_2(
                     activity,
@@ -63,7 +67,7 @@ public final class BiometricAuthenticator {
         } catch (Exception e) {
             // Any exception while building or showing the prompt goes to onError and is not
             // rethrown to the caller.
-            onError.k();
+            onError.invoke();
         }
     }
 
@@ -76,9 +80,9 @@ public final class BiometricAuthenticator {
             r.c_2 activity,
             String title,
             String subtitle,
-            gj0.a_2 onSuccess,
-            gj0.a_2 onFail,
-            gj0.a_2 onError,
+            Function0 onSuccess,
+            Function0 onFail,
+            Function0 onError,
             int mask,
             Object marker
     ) {
@@ -91,11 +95,11 @@ public final class BiometricAuthenticator {
         instance.authenticate(activity, title, subtitle, onSuccess, onFail, onError);
     }
 
-    public static final p2_2 unitValue() {
-        return p2_2.a;
+    public static final Unit unitValue() {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 unitResult() {
-        return p2_2.a;
+    public static final Unit unitResult() {
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,17 @@ import android.bluetooth.BluetoothManager;
 
 import app.permission.BluetoothPermissionManager;
 
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Checks whether Bluetooth is enabled, reading the adapter through the {@link BluetoothManager}.
  */
-@di0.f_2
-@x4.y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class BluetoothAvailabilityChecker {
 
     public static final int stable = 8;
@@ -21,12 +27,12 @@ public final class BluetoothAvailabilityChecker {
     /**
      * bluetoothManager may be null. Only the permission manager is required.
      */
-    @di0.a_2
+    @Inject
     public BluetoothAvailabilityChecker(
-            @yn0.m_2 BluetoothManager bluetoothManager,
-            @yn0.l_2 BluetoothPermissionManager bluetoothPermissionManager
+            @Nullable BluetoothManager bluetoothManager,
+            @NotNull BluetoothPermissionManager bluetoothPermissionManager
     ) {
-        hj0.m0_2.p(bluetoothPermissionManager, "bluetoothPermissionManager");
+        Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
 
         this.bluetoothManager = bluetoothManager;
         this.permissionManager = bluetoothPermissionManager;

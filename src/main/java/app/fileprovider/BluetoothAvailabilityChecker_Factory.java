@@ -4,21 +4,26 @@ import android.bluetooth.BluetoothManager;
 
 import app.permission.BluetoothPermissionManager;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class BluetoothAvailabilityChecker_Factory implements zf0.h_2<BluetoothAvailabilityChecker> {
-  public final zf0.t_2<BluetoothManager> bluetoothManagerProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class BluetoothAvailabilityChecker_Factory implements Factory<BluetoothAvailabilityChecker> {
+  public final Provider<BluetoothManager> bluetoothManagerProvider;
 
-  public final zf0.t_2<BluetoothPermissionManager> permissionManagerProvider;
+  public final Provider<BluetoothPermissionManager> permissionManagerProvider;
 
   /**
    * The manager provider may yield null, which the constructor accepts. Only the permission
    * manager is required there.
    */
   public BluetoothAvailabilityChecker_Factory(
-      zf0.t_2<BluetoothManager> bluetoothManagerProvider,
-      zf0.t_2<BluetoothPermissionManager> permissionManagerProvider) {
+      Provider<BluetoothManager> bluetoothManagerProvider,
+      Provider<BluetoothPermissionManager> permissionManagerProvider) {
     this.bluetoothManagerProvider = bluetoothManagerProvider;
     this.permissionManagerProvider = permissionManagerProvider;
   }
@@ -29,8 +34,8 @@ public final class BluetoothAvailabilityChecker_Factory implements zf0.h_2<Bluet
   }
 
   public static BluetoothAvailabilityChecker_Factory create(
-      zf0.t_2<BluetoothManager> bluetoothManagerProvider,
-      zf0.t_2<BluetoothPermissionManager> permissionManagerProvider) {
+      Provider<BluetoothManager> bluetoothManagerProvider,
+      Provider<BluetoothPermissionManager> permissionManagerProvider) {
     return new BluetoothAvailabilityChecker_Factory(bluetoothManagerProvider, permissionManagerProvider);
   }
 

@@ -1,15 +1,16 @@
 package app.fileprovider;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class BooleanIgnoringAction implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class BooleanIgnoringAction implements Function1 {
     public BooleanIgnoringAction() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanIgnoringAction(int marker) {

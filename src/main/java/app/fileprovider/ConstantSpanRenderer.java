@@ -1,6 +1,6 @@
 package app.fileprovider;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Markdown plugin that passes a fixed value to the theme builder.

@@ -5,12 +5,20 @@ import app.map.TileType;
 
 import app.map2.MapLayer;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@s1_2({
+import androidx.compose.runtime.Composable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer.Companion;
+import kotlin.collections.CollectionsKt;
+@SourceDebugExtension({
         "SMAP\n" +
                 "CreateTileLayers.kt\n" +
                 "Kotlin\n" +
@@ -51,33 +59,33 @@ public final class CreateTileLayersKt {
 
     // Keeps two lists remembered separately, keyed on layers and on tileLayerUrls. Only the one
     // whose input changed is rebuilt.
-    @l4.r_2
-    @yn0.l_2
+    @Composable
+    @NotNull
     public static final List<TileLayer> rememberTileLayers(
-            @yn0.m_2 List<MapLayer> layers,
-            @yn0.m_2 List<String> tileLayerUrls,
-            @yn0.m_2 l4.h0_2 composer,
+            @Nullable List<MapLayer> layers,
+            @Nullable List<String> tileLayerUrls,
+            @Nullable Composer composer,
             int changed,
             int defaultsMask
     ) {
-        // Bits 1 and 2 replace an omitted argument with ii0.x0_2.X. Passing null without the bit
+        // Bits 1 and 2 replace an omitted argument with EmptyList.X. Passing null without the bit
         // set makes the loops below fail.
         if ((defaultsMask & 1) != 0) {
-            layers = ii0.x0_2.X;
+            layers = EmptyList.INSTANCE;
         }
         if ((defaultsMask & 2) != 0) {
-            tileLayerUrls = ii0.x0_2.X;
+            tileLayerUrls = EmptyList.INSTANCE;
         }
         // This trace start must stay paired with the end call before the return.
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-153528734, changed, -1, "com.zenvemex.core.ui.utils.rememberTileLayers (CreateTileLayers.kt:12)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-153528734, changed, -1, "com.zenvemex.core.ui.utils.rememberTileLayers (CreateTileLayers.kt:12)");
         }
         final List<MapLayer> currentLayers = layers;
-        final boolean shouldCreateLayers = composer.I(currentLayers);
-        Object tileLayersResult = composer.n0();
+        final boolean shouldCreateLayers = composer.changed(currentLayers);
+        Object tileLayersResult = composer.rememberedValue();
         // Rebuild the remembered layers when the input changed or nothing is remembered yet
-        if (shouldCreateLayers || tileLayersResult == l4.h0_2.a_2.b) {
-            final List<TileLayer> createdLayers = new ArrayList<>(ii0.k0_2.d0(currentLayers, 10));
+        if (shouldCreateLayers || tileLayersResult == Companion.getCrop()) {
+            final List<TileLayer> createdLayers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentLayers, 10));
             tileLayersResult = createdLayers;
             for (final MapLayer layer : currentLayers) {
                 createdLayers.add(new TileLayer(
@@ -89,29 +97,29 @@ public final class CreateTileLayersKt {
             }
             // Storing the list makes later compositions reuse the same instance while layers is
             // unchanged.
-            composer.d0(tileLayersResult);
+            composer.updateRememberedValue(tileLayersResult);
         }
         final List<TileLayer> currentTileLayers = (List<TileLayer>) tileLayersResult;
         final List<String> currentUrls = tileLayerUrls;
         // The two remember blocks must keep their order, because the composer matches stored
         // values by position.
-        final boolean shouldCreateUrlLayers = composer.I(currentUrls);
-        Object urlLayersResult = composer.n0();
-        if (shouldCreateUrlLayers || urlLayersResult == l4.h0_2.a_2.b) {
-            final List<TileLayer> createdUrlLayers = new ArrayList<>(ii0.k0_2.d0(currentUrls, 10));
+        final boolean shouldCreateUrlLayers = composer.changed(currentUrls);
+        Object urlLayersResult = composer.rememberedValue();
+        if (shouldCreateUrlLayers || urlLayersResult == Companion.getCrop()) {
+            final List<TileLayer> createdUrlLayers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentUrls, 10));
             urlLayersResult = createdUrlLayers;
             for (final String tileLayerUrl : currentUrls) {
                 // URL entries carry only type and address. 12 is 4 + 8, leaving the third and
                 // fourth arguments to their defaults.
                 createdUrlLayers.add(new TileLayer(TileType.URL, tileLayerUrl, null, null, 12, null));
             }
-            composer.d0(urlLayersResult);
+            composer.updateRememberedValue(urlLayersResult);
         }
         final List<TileLayer> urlTileLayers = (List<TileLayer>) urlLayersResult;
         // Backend layers are passed first and URL layers second.
-        final List<TileLayer> result = ii0.u0_2.I4(currentTileLayers, urlTileLayers);
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        final List<TileLayer> result = CollectionsKt.plus(currentTileLayers, urlTileLayers);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return result;
     }

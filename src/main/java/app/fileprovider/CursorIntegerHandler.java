@@ -2,12 +2,13 @@ package app.fileprovider;
 
 import android.database.Cursor;
 
-public final class CursorIntegerHandler implements gj0.p_2 {
+import kotlin.jvm.functions.Function2;
+public final class CursorIntegerHandler implements Function2 {
     public CursorIntegerHandler() {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ContentResolverProvider.Companion.readLong((Cursor) obj, (Integer) obj2);
     }
 

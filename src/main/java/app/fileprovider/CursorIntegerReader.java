@@ -2,12 +2,13 @@ package app.fileprovider;
 
 import android.database.Cursor;
 
-public final class CursorIntegerReader implements gj0.p_2 {
+import kotlin.jvm.functions.Function2;
+public final class CursorIntegerReader implements Function2 {
     public CursorIntegerReader() {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ContentResolverProvider.Companion.readString((Cursor) obj, (Integer) obj2);
     }
 

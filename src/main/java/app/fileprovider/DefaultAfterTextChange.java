@@ -2,7 +2,7 @@ package app.fileprovider;
 
 import android.text.Editable;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default {@code afterTextChange} callback of {@link TextChangeWatcher}; does nothing.

@@ -1,6 +1,6 @@
 package app.fileprovider;
 
-import gj0.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Default {@code beforeTextChange} callback of {@link TextChangeWatcher}; does nothing.

@@ -5,6 +5,8 @@ import android.text.style.BackgroundColorSpan;
 
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 /**
  * A tag handler for {@code <font>} tags with a {@code color} attribute.
  *
@@ -22,7 +24,7 @@ public final class FontColorHandler extends mh0.h_2 {
     @Override
     public Collection<String> b() {
         // Registered only for font, so other tags never reach d.
-        return ii0.i0_2.l("font");
+        return CollectionsKt.listOf("font");
     }
 
     /**
@@ -37,7 +39,7 @@ public final class FontColorHandler extends mh0.h_2 {
     public Object d(ch0.g_2 configuration, ch0.u_2 renderProps, hh0.f_2 tag) {
         String colorHex = (String) tag.g().get("color");
         // A missing attribute, or a value rejected by this check, skips parsing and gives no span.
-        if (colorHex != null && !vj0.r0_2.O3(colorHex)) {
+        if (colorHex != null && !StringsKt.isBlank(colorHex)) {
             try {
                 // Color.parseColor throws IllegalArgumentException for formats it does not know.
                 // That case returns no span instead of failing the render.

@@ -2,16 +2,16 @@ package app.fileprovider;
 
 import android.content.Intent;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import m.ActivityResult;
 import m.ActivityResultRegistry;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A {@link ResultLauncher} that takes an {@link Intent} as input and delivers an {@link ActivityResult}.

@@ -1,6 +1,6 @@
 package app.fileprovider;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ui.extensions.CoroutineLaunchExtensionsKt;
 
@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 public final class LifecycleLaunchKt {
     /**
      * The action is not tied to a caller's lifecycle. It runs on the owner returned by i1_2.c().
@@ -25,18 +27,18 @@ public final class LifecycleLaunchKt {
     /**
      * Runs block while owner is at least CREATED.
      */
-    public static final void launchWhenCreated(@NotNull androidx.lifecycle.o0_2 owner, @NotNull Function2<? super ck0.r0_2, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final void launchWhenCreated(@NotNull LifecycleOwner owner, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        CoroutineLaunchExtensionsKt.launchInLifecycle(owner, new LifecycleStateBlockLambda(owner, d0_2.b_2.CREATED, block, null));
+        CoroutineLaunchExtensionsKt.launchInLifecycle(owner, new LifecycleStateBlockLambda(owner, Lifecycle.b_2.CREATED, block, null));
     }
 
     /**
      * Same as launchWhenCreated, except it waits for the RESUMED state.
      */
-    public static final void launchWhenResumed(@NotNull androidx.lifecycle.o0_2 owner, @NotNull Function2<? super ck0.r0_2, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final void launchWhenResumed(@NotNull LifecycleOwner owner, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        CoroutineLaunchExtensionsKt.launchInLifecycle(owner, new LifecycleStateBlockLambda(owner, d0_2.b_2.RESUMED, block, null));
+        CoroutineLaunchExtensionsKt.launchInLifecycle(owner, new LifecycleStateBlockLambda(owner, Lifecycle.b_2.RESUMED, block, null));
     }
 }

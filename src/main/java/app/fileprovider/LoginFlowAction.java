@@ -3,7 +3,7 @@ package app.fileprovider;
 import app.domain.model.Coordinate;
 import app.viewmodel2.AppViewModel;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that runs {@link LoginFlow#runAction} with the captured values.

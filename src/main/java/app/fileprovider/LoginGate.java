@@ -13,18 +13,18 @@ import app.ui.theme.AppStrings;
 import app.usecase.SingleShotUseCase;
 import app.viewmodel2.AppViewModel;
 
-import di0.Inject;
+import javax.inject.Inject;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.dialog.generic.GenericDialogContract;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Runs an action only when a freshly fetched user passes a condition; otherwise it shows a login

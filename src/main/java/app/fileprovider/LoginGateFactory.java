@@ -3,11 +3,11 @@ package app.fileprovider;
 import app.settings3.ProfileFlow;
 import app.settings3.UserListUseCase;
 
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds LoginGate from two providers. Each get creates a new LoginGate and asks both providers

@@ -2,13 +2,13 @@ package app.fileprovider;
 
 import android.content.Context;
 
-import di0.Inject;
+import javax.inject.Inject;
 
 import oe0.AccountSession;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class LoginStatusChecker {

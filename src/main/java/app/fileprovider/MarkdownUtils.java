@@ -8,12 +8,12 @@ import ch0.Markwon;
 
 import hh0.HtmlPlugin;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import qn0.Node;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Builders and helpers for rendering markdown with the app's plugins.

@@ -22,18 +22,25 @@ import app.ui.theme.ThemeTokens;
 
 import app.viewmodel2.AppViewModel;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import java.util.Optional;
 
 import ui.dialog.generic.GenericDialogContract;
 
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function0;
 /**
  * Launches navigation to a coordinate through the {@link NavigationGate}, showing a dialog for
  * each precondition that fails.
  */
-@di0.f_2
-@x4.y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class NavigationLauncher {
 
     public static final int stable = 8;
@@ -41,13 +48,13 @@ public final class NavigationLauncher {
     public final NavigationGate navigationViewLauncher;
     public final Optional<NavigationMapNavCommandFactory> navigationMapNavCommandFactory;
 
-    @di0.a_2
+    @Inject
     public NavigationLauncher(
-            @yn0.l_2 NavigationGate navigationViewLauncher,
-            @yn0.l_2 Optional<NavigationMapNavCommandFactory> navigationMapNavCommandFactory
+            @NotNull NavigationGate navigationViewLauncher,
+            @NotNull Optional<NavigationMapNavCommandFactory> navigationMapNavCommandFactory
     ) {
-        hj0.m0_2.p(navigationViewLauncher, "navigationViewLauncher");
-        hj0.m0_2.p(navigationMapNavCommandFactory, "navigationMapNavCommandFactory");
+        Intrinsics.checkNotNullParameter(navigationViewLauncher, "navigationViewLauncher");
+        Intrinsics.p(navigationMapNavCommandFactory, "navigationMapNavCommandFactory");
         this.navigationViewLauncher = navigationViewLauncher;
         this.navigationMapNavCommandFactory = navigationMapNavCommandFactory;
     }
@@ -57,29 +64,29 @@ public final class NavigationLauncher {
      * gate's precondition check.
      */
     public final void launchNavigation(
-            @yn0.l_2 AppViewModel<?, ?> viewModel,
-            @yn0.l_2 Coordinate coordinate,
-            @yn0.m_2 String title,
-            @yn0.m_2 String subtitle,
-            @yn0.m_2 String description,
-            @yn0.m_2 String buttonText,
-            @yn0.m_2 String secondaryText,
-            @yn0.m_2 Integer logoRes,
-            @yn0.m_2 String mapLayerId,
+            @NotNull AppViewModel<?, ?> viewModel,
+            @NotNull Coordinate coordinate,
+            @Nullable String title,
+            @Nullable String subtitle,
+            @Nullable String description,
+            @Nullable String buttonText,
+            @Nullable String secondaryText,
+            @Nullable Integer logoRes,
+            @Nullable String mapLayerId,
             boolean isStopPoint,
             boolean enableGuidingPoints,
-            @yn0.l_2 String appElementId
+            @NotNull String appElementId
     ) {
         // Nothing runs here. The gate's checkPreconditions decides which of these callbacks, if
         // any, is invoked.
         NavigationGate gate = navigationViewLauncher;
-        gj0.a_2<p2_2> onPermissionError = () -> showLocationPermissionErrorDialog(this, viewModel);
-        gj0.a_2<p2_2> onGpsDisabled = () -> showGpsDisabledDialog(this, viewModel);
-        gj0.a_2<p2_2> onBlePermissionError = () -> showBlePermissionErrorDialog(this, viewModel);
-        gj0.a_2<p2_2> onBluetoothDisabled = () -> showBleDisabledDialog(this, viewModel);
+        Function0<Unit> onPermissionError = () -> showLocationPermissionErrorDialog(this, viewModel);
+        Function0<Unit> onGpsDisabled = () -> showGpsDisabledDialog(this, viewModel);
+        Function0<Unit> onBlePermissionError = () -> showBlePermissionErrorDialog(this, viewModel);
+        Function0<Unit> onBluetoothDisabled = () -> showBleDisabledDialog(this, viewModel);
         // Uses only the coordinate. Title, subtitle and the other display fields do not affect
         // this path.
-        gj0.a_2<p2_2> onNavigate = () -> navigateToCoordinate(viewModel, coordinate);
+        Function0<Unit> onNavigate = () -> navigateToCoordinate(viewModel, coordinate);
         // Captures the launcher and every display argument. It is handed to the gate next to
         // onNavigate, which ignores those fields.
         LoginFlowAction navigateWithTitleOrOpenMap;
@@ -167,7 +174,7 @@ public final class NavigationLauncher {
     /**
      * Used when no command factory is bound. It shows the label15 message instead of navigating.
      */
-    public static final p2_2 openMapNavigation(final AppViewModel<?, ?> viewModel) {
+    public static final Unit openMapNavigation(final AppViewModel<?, ?> viewModel) {
         ViewModelExtensionsKt.showMessage$default(
                 viewModel,
                 ViewModelExtensionsKt.resolveString(viewModel, ThemeTokens.AppStrings.label15),
@@ -175,19 +182,19 @@ public final class NavigationLauncher {
                 2,
                 null
         );
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 navigateToCoordinate(final AppViewModel<?, ?> viewModel, final Coordinate coordinate) {
+    public static final Unit navigateToCoordinate(final AppViewModel<?, ?> viewModel, final Coordinate coordinate) {
         ViewModelExtensionsKt.navigate(viewModel, new GoToMapNavCommand(coordinate, true));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * isStopPoint comes before mapLayerId here, unlike launchNavigation, to match createCommand.
      * Keep the two orders apart when adding arguments.
      */
-    public static final p2_2 navigateWithCommand(
+    public static final Unit navigateWithCommand(
             final AppViewModel<?, ?> viewModel,
             final Coordinate coordinate,
             final String title,
@@ -213,11 +220,11 @@ public final class NavigationLauncher {
                 mapLayerId,
                 appElementId
         ));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Navigates with the command factory when one is present, otherwise falls back to openMapNavigation. */
-    public static final p2_2 navigateWithFactoryOrOpenMap(
+    public static final Unit navigateWithFactoryOrOpenMap(
             final NavigationLauncher launcher,
             final AppViewModel<?, ?> viewModel,
             final Coordinate coordinate,
@@ -249,10 +256,10 @@ public final class NavigationLauncher {
                 ),
                 () -> openMapNavigation(viewModel)
         );
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 showBlePermissionErrorDialog(
+    public static final Unit showBlePermissionErrorDialog(
             final NavigationLauncher launcher,
             final AppViewModel<?, ?> viewModel
     ) {
@@ -287,10 +294,10 @@ public final class NavigationLauncher {
                 120,
                 null
         ));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 showBleDisabledDialog(
+    public static final Unit showBleDisabledDialog(
             final NavigationLauncher launcher,
             final AppViewModel<?, ?> viewModel
     ) {
@@ -320,10 +327,10 @@ public final class NavigationLauncher {
                 120,
                 null
         ));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 showGpsDisabledDialog(
+    public static final Unit showGpsDisabledDialog(
             final NavigationLauncher launcher,
             final AppViewModel<?, ?> viewModel
     ) {
@@ -352,10 +359,10 @@ public final class NavigationLauncher {
                 120,
                 null
         ));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 showLocationPermissionErrorDialog(
+    public static final Unit showLocationPermissionErrorDialog(
             final NavigationLauncher launcher,
             final AppViewModel<?, ?> viewModel
     ) {
@@ -384,6 +391,6 @@ public final class NavigationLauncher {
                 120,
                 null
         ));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

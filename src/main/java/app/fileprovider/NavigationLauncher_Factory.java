@@ -6,21 +6,26 @@ import app.navigation.factory.NavigationMapNavCommandFactory;
 
 import java.util.Optional;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class NavigationLauncher_Factory implements zf0.h_2<NavigationLauncher> {
-  public final zf0.t_2<NavigationGate> navigationViewLauncherProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class NavigationLauncher_Factory implements Factory<NavigationLauncher> {
+  public final Provider<NavigationGate> navigationViewLauncherProvider;
 
-  public final zf0.t_2<Optional<NavigationMapNavCommandFactory>> navigationMapNavCommandFactoryProvider;
+  public final Provider<Optional<NavigationMapNavCommandFactory>> navigationMapNavCommandFactoryProvider;
 
   /**
    * The Optional provider must yield an Optional, even an empty one. NavigationLauncher requires a
    * non-null Optional and falls back to the map message when it is empty.
    */
   public NavigationLauncher_Factory(
-      zf0.t_2<NavigationGate> navigationViewLauncherProvider,
-      zf0.t_2<Optional<NavigationMapNavCommandFactory>> navigationMapNavCommandFactoryProvider) {
+      Provider<NavigationGate> navigationViewLauncherProvider,
+      Provider<Optional<NavigationMapNavCommandFactory>> navigationMapNavCommandFactoryProvider) {
     this.navigationViewLauncherProvider = navigationViewLauncherProvider;
     this.navigationMapNavCommandFactoryProvider = navigationMapNavCommandFactoryProvider;
   }
@@ -31,8 +36,8 @@ public final class NavigationLauncher_Factory implements zf0.h_2<NavigationLaunc
   }
 
   public static NavigationLauncher_Factory create(
-      zf0.t_2<NavigationGate> navigationViewLauncherProvider,
-      zf0.t_2<Optional<NavigationMapNavCommandFactory>> navigationMapNavCommandFactoryProvider) {
+      Provider<NavigationGate> navigationViewLauncherProvider,
+      Provider<Optional<NavigationMapNavCommandFactory>> navigationMapNavCommandFactoryProvider) {
     return new NavigationLauncher_Factory(navigationViewLauncherProvider, navigationMapNavCommandFactoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.fileprovider;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action that does nothing.

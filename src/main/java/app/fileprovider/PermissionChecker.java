@@ -2,17 +2,22 @@ package app.fileprovider;
 
 import android.content.Context;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Iterator;
 import java.util.List;
 
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every call queries the current grant state through the context. Nothing is cached, so results
  * follow revocations between calls.
  */
-@di0.f_2
-@s1_2({
+@Singleton
+@SourceDebugExtension({
         "SMAP\n" +
                 "PermissionChecker.kt\n" +
                 "Kotlin\n" +
@@ -35,16 +40,16 @@ import java.util.List;
                 "32#1:42,3\n" +
                 "*E\n"
 })
-@x4.y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class PermissionChecker {
 
     public static final int stable = 8;
 
     public final Context context;
 
-    @di0.a_2
-    public PermissionChecker(@yn0.l_2 Context context) {
-        hj0.m0_2.p(context, "context");
+    @Inject
+    public PermissionChecker(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -53,8 +58,8 @@ public final class PermissionChecker {
      *
      * @return true if permission is granted, false otherwise
      */
-    public final boolean hasPermission(@yn0.l_2 String permission) {
-        hj0.m0_2.p(permission, "permission");
+    public final boolean hasPermission(@NotNull String permission) {
+        Intrinsics.checkNotNullParameter(permission, "permission");
         // Only a result of 0 counts as granted. Any other value is treated as not granted.
         return d8.d_2.a(context, permission) == 0;
     }
@@ -65,8 +70,8 @@ public final class PermissionChecker {
      * @param permissions The list of permissions to check
      * @return List of permissions that are NOT granted
      */
-    @yn0.l_2
-    public final List<String> getMissingPermissions(@yn0.l_2 List<String> permissions) {
+    @NotNull
+    public final List<String> getMissingPermissions(@NotNull List<String> permissions) {
         // Entries are appended in input order, one check each. A permission listed twice appears
         // twice when missing.
         final List<String> missingPermissions = og.b0_2.a(permissions, "permissions");
@@ -85,8 +90,8 @@ public final class PermissionChecker {
      * @param permissions The list of permissions to check
      * @return true if at least one permission is granted
      */
-    public final boolean hasAnyPermissionGranted(@yn0.l_2 List<String> permissions) {
-        hj0.m0_2.p(permissions, "permissions");
+    public final boolean hasAnyPermissionGranted(@NotNull List<String> permissions) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         // Empty input returns false. Otherwise the loop stops at the first granted permission.
         if (permissions.isEmpty()) return false;
         final Iterator<String> iterator = permissions.iterator();
@@ -102,8 +107,8 @@ public final class PermissionChecker {
      * @param permissions The list of permissions to check
      * @return true if any permission is missing
      */
-    public final boolean hasMissingPermissions(@yn0.l_2 List<String> permissions) {
-        hj0.m0_2.p(permissions, "permissions");
+    public final boolean hasMissingPermissions(@NotNull List<String> permissions) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         // Builds the whole missing list rather than stopping at the first missing entry, so each
         // entry is checked once.
         return !getMissingPermissions(permissions).isEmpty();

@@ -2,13 +2,18 @@ package app.fileprovider;
 
 import android.content.Context;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class PermissionChecker_Factory implements zf0.h_2<PermissionChecker> {
-  public final zf0.t_2<Context> contextProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class PermissionChecker_Factory implements Factory<PermissionChecker> {
+  public final Provider<Context> contextProvider;
 
-  public PermissionChecker_Factory(zf0.t_2<Context> contextProvider) {
+  public PermissionChecker_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -17,7 +22,7 @@ public final class PermissionChecker_Factory implements zf0.h_2<PermissionChecke
     return newInstance(contextProvider.get());
   }
 
-  public static PermissionChecker_Factory create(zf0.t_2<Context> contextProvider) {
+  public static PermissionChecker_Factory create(Provider<Context> contextProvider) {
     return new PermissionChecker_Factory(contextProvider);
   }
 

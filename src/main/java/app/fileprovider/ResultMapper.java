@@ -2,12 +2,13 @@ package app.fileprovider;
 
 import app.domain.model.User;
 
-public final class ResultMapper implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class ResultMapper implements Function1 {
     public ResultMapper() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return LoginGate.isNotAnonymous((User) obj);
     }
 

@@ -7,15 +7,16 @@ import android.speech.RecognizerIntent;
 
 import app.viewmodel2.R;
 
-import gi0.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Contract that starts speech recognition and returns the first recognized text, or an empty string.
  */
@@ -53,7 +54,7 @@ public final class SpeechRecognitionContract extends n.a_2<Unit, String> {
             if (results != null) {
                 // If the results list is absent or no entry comes back, the caller also gets an
                 // empty string.
-                firstResult = ii0.u0_2.G2(results);
+                firstResult = CollectionsKt.first(results);
             } else {
                 firstResult = null;
             }

@@ -1,14 +1,15 @@
 package app.fileprovider;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class UnitSupplier implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class UnitSupplier implements Function0 {
     public UnitSupplier() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier(int marker) {

@@ -16,7 +16,7 @@ import overlay.FilterType;
 
 import page.PageItem;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import ui.utils.ViewStyler;
 
@@ -39,20 +39,20 @@ public class FilterButtonFactory {
      * The layout must hold a CLEAR_BUTTON view. Otherwise findViewById returns null and setting
      * the listener throws.
      */
-    public final void bindClearButton(@o0_2 View filterView, FilterType dialog) {
+    public final void bindClearButton(@NonNull View filterView, FilterType dialog) {
         // Clear only resets the dialog state and leaves the dialog open.
         filterView.findViewById(R.id.CLEAR_BUTTON).setOnClickListener(v -> FilterButtonFactory.onClearClick(dialog, v));
     }
 
-    public final void bindResetButton(@o0_2 View filterView, FilterType dialog) {
+    public final void bindResetButton(@NonNull View filterView, FilterType dialog) {
         filterView.findViewById(R.id.RESET_BUTTON).setOnClickListener(v -> FilterButtonFactory.onResetClick(dialog, v));
     }
 
-    public final void bindCloseButton(@o0_2 View filterView, FilterType dialog) {
+    public final void bindCloseButton(@NonNull View filterView, FilterType dialog) {
         filterView.findViewById(R.id.CLOSE_BUTTON).setOnClickListener(new CloseClickListener(dialog));
     }
 
-    @o0_2
+    @NonNull
     public final ActionButton buildAssignationButton(FilterType assignationDialog) {
         ActionButton.Builder builder = newButtonBuilder();
         // ASSIGNATION_BUTTON must already be in the activity's content, or the anchor is null.
@@ -67,7 +67,7 @@ public class FilterButtonFactory {
         return builder.build();
     }
 
-    @o0_2
+    @NonNull
     public final ActionButton buildOrderButton(FilterType orderDialog) {
         ActionButton.Builder builder = newButtonBuilder();
         // The first value depends on screen width. With a 1080 px screen and dpToPx(20) giving 40,
@@ -83,7 +83,7 @@ public class FilterButtonFactory {
         return builder.build();
     }
 
-    @o0_2
+    @NonNull
     public final ActionButton buildCreateFilterButton(FilterType createFilterDialog) {
 
         ActionButton.Builder builder = newButtonBuilder();
@@ -97,7 +97,7 @@ public class FilterButtonFactory {
         return builder.build();
     }
 
-    @o0_2
+    @NonNull
     public final ActionButton buildSearchButton(FilterType searchDialog) {
         ActionButton.Builder builder = newButtonBuilder();
         // The integer halving drops odd pixels. For example, 1081 / 2 - 10 gives 530 when 5 dp is
@@ -113,7 +113,7 @@ public class FilterButtonFactory {
         return builder.build();
     }
 
-    public ActionButton buildButton(@o0_2 FilterButton filterButton, FilterType dialog) {
+    public ActionButton buildButton(@NonNull FilterButton filterButton, FilterType dialog) {
         switch (filterButton) {
             case CHANGE_ASSIGNATION_FILTER:
                 return buildAssignationButton(dialog);
@@ -133,19 +133,19 @@ public class FilterButtonFactory {
     /**
      * CLEAR_BUTTON must be a TextView in this layout, or the cast throws ClassCastException.
      */
-    public final void whitenClearText(@o0_2 View layout) {
+    public final void whitenClearText(@NonNull View layout) {
         ((TextView) layout.findViewById(R.id.CLEAR_BUTTON)).setTextColor(Color.WHITE);
     }
 
     /**
      * Both CLOSE_BUTTON and RESET_BUTTON must be TextViews in the layout.
      */
-    public final void whitenTwoTexts(@o0_2 View layout) {
+    public final void whitenTwoTexts(@NonNull View layout) {
         ((TextView) layout.findViewById(R.id.CLOSE_BUTTON)).setTextColor(Color.WHITE);
         ((TextView) layout.findViewById(R.id.RESET_BUTTON)).setTextColor(Color.WHITE);
     }
 
-    @o0_2
+    @NonNull
     public final ActionButton.Builder newButtonBuilder() {
         ActionButton.Builder builder = new ActionButton.Builder(activity);
         // The colour is read for every new builder, so a theme change affects buttons built
@@ -159,7 +159,7 @@ public class FilterButtonFactory {
     }
 
     // Highlights the create-filter icon and whitens the other three.
-    public final void tintCreateIcons(@o0_2 View layout) {
+    public final void tintCreateIcons(@NonNull View layout) {
         // The layout must contain all four icons as ImageViews.
         ViewStyler.tint((ImageView) layout.findViewById(R.id.CREATE_ICON), tintColor);
         ViewStyler.tint((ImageView) layout.findViewById(R.id.SEARCH_ICON), Color.WHITE);
@@ -168,7 +168,7 @@ public class FilterButtonFactory {
     }
 
     // Highlights the assignation icon and whitens the other three.
-    public final void tintAssignIcons(@o0_2 View layout) {
+    public final void tintAssignIcons(@NonNull View layout) {
         ViewStyler.tint((ImageView) layout.findViewById(R.id.ASSIGN_ICON), tintColor);
         ViewStyler.tint((ImageView) layout.findViewById(R.id.SEARCH_ICON), Color.WHITE);
         ViewStyler.tint((ImageView) layout.findViewById(R.id.ORDER_ICON), Color.WHITE);
@@ -176,7 +176,7 @@ public class FilterButtonFactory {
     }
 
     // Highlights the search icon and whitens the other three.
-    public final void tintSearchIcons(@o0_2 View layout) {
+    public final void tintSearchIcons(@NonNull View layout) {
         ViewStyler.tint((ImageView) layout.findViewById(R.id.SEARCH_ICON), tintColor);
         ViewStyler.tint((ImageView) layout.findViewById(R.id.CREATE_ICON), Color.WHITE);
         ViewStyler.tint((ImageView) layout.findViewById(R.id.ORDER_ICON), Color.WHITE);
@@ -184,7 +184,7 @@ public class FilterButtonFactory {
     }
 
     // Highlights the order icon and whitens the other three.
-    public final void tintOrderIcons(@o0_2 View layout) {
+    public final void tintOrderIcons(@NonNull View layout) {
         ViewStyler.tint((ImageView) layout.findViewById(R.id.ORDER_ICON), tintColor);
         ViewStyler.tint((ImageView) layout.findViewById(R.id.SEARCH_ICON), Color.WHITE);
         ViewStyler.tint((ImageView) layout.findViewById(R.id.CREATE_ICON), Color.WHITE);

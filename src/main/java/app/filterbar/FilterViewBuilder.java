@@ -8,7 +8,7 @@ import overlay.FilterType;
 
 import java.util.List;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Builds a FilterType whose action buttons all share one dialog and follow the order of the list.
@@ -24,7 +24,7 @@ public class FilterViewBuilder {
         this.tintColor = tintColor;
     }
 
-    public FilterType buildItems(@o0_2 List<FilterButton> filterButtons) {
+    public FilterType buildItems(@NonNull List<FilterButton> filterButtons) {
         // A new dialog is made on each call. An empty list gives a dialog with no buttons.
         FilterType dialog = new FilterType();
         FilterButtonFactory filterButtonFactory = new FilterButtonFactory(activity, theme, tintColor);

@@ -1,6 +1,6 @@
 package app.filterselection;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonLambda implements Function3 {
   @Override
   public final Object invoke(Object scope, Object composer, Object changed) {
-    return FilterSelectionComposables.drawButtonIcon((m7_2) scope, (Composer) composer, (Integer) changed);
+    return FilterSelectionComposables.drawButtonIcon((RowScope) scope, (Composer) composer, (Integer) changed);
   }
 }

@@ -1,8 +1,8 @@
 package app.filterselection;
 
-import androidx.compose.foundation.x0_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ public final class FilterSelectionComposables {
   @NotNull
   public static Function2<Composer, Integer, Unit> topBarIconLambda;
   @NotNull
-  public static Function3<m7_2, Composer, Integer, Unit> buttonLambda;
+  public static Function3<RowScope, Composer, Integer, Unit> buttonLambda;
 
   @Composable
   @ComposableTarget(
@@ -91,7 +91,7 @@ public final class FilterSelectionComposables {
       int themeStable = AppTheme.$stable;
       AppColors colors = theme.getColors($composer, themeStable);
       int colorsStable = AppColors.$stable;
-      Modifier modifier = p6_2.r(x0_2.i(companion, 1, colors.getPrimary($composer, colorsStable), ShapeDefaults.rectangle()), 10);
+      Modifier modifier = PaddingKt.r(BorderKt.i(companion, 1, colors.getPrimary($composer, colorsStable), ShapeDefaults.rectangle()), 10);
       theme.getClass();
       Providers.INSTANCE.getClass();
       Providers.AppProviders.INSTANCE.getClass();
@@ -112,7 +112,7 @@ public final class FilterSelectionComposables {
   @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
   )
-  public static final Unit drawButtonIcon(m7_2 $this$AppButton, Composer $composer, int $changed) {
+  public static final Unit drawButtonIcon(RowScope $this$AppButton, Composer $composer, int $changed) {
     // Throws at once if invoked without the button scope, before any composer call.
     Intrinsics.checkNotNullParameter($this$AppButton, "$this$AppButton");
     // Mask 17 tests bit 0 and bit 4 only; the scope's own change bits are never consulted.
@@ -150,7 +150,7 @@ public final class FilterSelectionComposables {
   }
 
   @NotNull
-  public final Function3<m7_2, Composer, Integer, Unit> getButtonLambda() {
+  public final Function3<RowScope, Composer, Integer, Unit> getButtonLambda() {
     return buttonLambda;
   }
 

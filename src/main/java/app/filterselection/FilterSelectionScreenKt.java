@@ -2,27 +2,28 @@ package app.filterselection;
 
 import app.request2.RequestFilter;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.a6_2;
-import l4.a7_2;
-import l4.z5_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
+import androidx.compose.ui.tooling.preview.Preview;
 @SourceDebugExtension({"SMAP\nFilterSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FilterSelectionScreen.kt\ncom/sampleorg/create_request/ui/screens/filterSelection/FilterSelectionScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,193:1\n1128#2,6:194\n*S KotlinDebug\n*F\n+ 1 FilterSelectionScreen.kt\ncom/sampleorg/create_request/ui/screens/filterSelection/FilterSelectionScreenKt\n*L\n190#1:194,6\n*E\n"})
 public final class FilterSelectionScreenKt {
     // Entry with the same shape as the restart callback; it forwards straight to previewRecompose.
@@ -40,13 +41,13 @@ public final class FilterSelectionScreenKt {
     // the first three filters.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void preview(Composer composer, int i) {
-        Composer restartComposer = composer.W(-683782804);
+        Composer restartComposer = composer.startRestartGroup(-683782804);
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         // Runs the body unless this call can be skipped
-        if (composerImpl.n(i != 0, i & 1)) {
-            if (ComposerKt.H()) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-683782804, i, -1, "com.sampleorg.create_request.ui.screens.filterSelection.FilterSelectionScreenPreview (FilterSelectionScreen.kt:170)");
             }
             ArrayList<RequestFilter> arrayList = new ArrayList<>(10);
@@ -65,38 +66,38 @@ public final class FilterSelectionScreenKt {
             }
             // subList(0, 3) is a view over the shared list and needs at least three entries; the
             // loop above always adds ten.
-            FilterSelectionViewContract.State state = new FilterSelectionViewContract.State(arrayList2, u0_2.G2(arrayList2), new FilterSelectionViewContract.FilterFolder("active filters", arrayList.subList(0, 3)));
+            FilterSelectionViewContract.State state = new FilterSelectionViewContract.State(arrayList2, CollectionsKt.first(arrayList2), new FilterSelectionViewContract.FilterFolder("active filters", arrayList.subList(0, 3)));
             FolderListViewModel folderListViewModel = FolderListViewModel.instance;
             // The handler is created only when the slot still holds the empty marker. It is then
             // stored, so later recompositions reuse the same instance.
-            Object remembered = composerImpl.H1();
-            Composer.a.getClass();
-            if (remembered == Composer.a_2.b) {
+            Object remembered = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            if (remembered == Composer.Companion.getCrop()) {
                 remembered = new PreviewActionHandler(0);
-                composerImpl.t2(remembered);
+                composerImpl.updateCachedValue(remembered);
             }
             folderListViewModel.content(state, (Function1) remembered, restartComposer, 432);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // Restarts pass the original flags back in, and previewRecompose sets their lowest bit
         // before re-entering.
-        a7_2 scopeUpdate = composerImpl.Y();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            ((z5_2) scopeUpdate).d = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> previewRecompose(i, nextComposer, nextChanged);
+            ((RecomposeScopeImpl) scopeUpdate).updateScope((Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> previewRecompose(i, nextComposer, nextChanged));
         }
     }
 
     public static final Unit ignoreAction(FilterSelectionViewContract.FilterSelectionAction it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
     public static final Unit previewRecompose(int changed, Composer composer, int i) {
-        preview(composer, a6_2.a(changed | 1));
+        preview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,20 +6,20 @@ import app.viewmodel2.ViewAction;
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewState;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.EmptyList;
-import ii0.k0_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups the route, the user actions, the folder model and the screen state for filter selection.
@@ -323,7 +323,7 @@ public interface FilterSelectionViewContract extends ViewContract {
         public final List<RequestFilter> filters;
 
         public FilterFolder(@NotNull String name, @NotNull List<RequestFilter> filters) {
-            Intrinsics.p(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.p(filters, "filters");
             this.name = name;
             this.filters = filters;
@@ -361,7 +361,7 @@ public interface FilterSelectionViewContract extends ViewContract {
 
         @NotNull
         public final FilterFolder copy(@NotNull String name, @NotNull List<RequestFilter> filters) {
-            Intrinsics.p(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.p(filters, "filters");
             return new FilterFolder(name, filters);
         }
@@ -433,8 +433,8 @@ public interface FilterSelectionViewContract extends ViewContract {
         }
 
         public State(@NotNull List<FilterFolder> folders, @Nullable FilterFolder selectedFolder, @NotNull FilterFolder selectedFilterFolder) {
-            Intrinsics.p(folders, "folders");
-            Intrinsics.p(selectedFilterFolder, "selectedFilterFolder");
+            Intrinsics.checkNotNullParameter(folders, "folders");
+            Intrinsics.checkNotNullParameter(selectedFilterFolder, "selectedFilterFolder");
             this.folders = folders;
             this.selectedFolder = selectedFolder;
             this.selectedFilterFolder = selectedFilterFolder;
@@ -477,8 +477,8 @@ public interface FilterSelectionViewContract extends ViewContract {
 
         @NotNull
         public final State copy(@NotNull List<FilterFolder> folders, @Nullable FilterFolder selectedFolder, @NotNull FilterFolder selectedFilterFolder) {
-            Intrinsics.p(folders, "folders");
-            Intrinsics.p(selectedFilterFolder, "selectedFilterFolder");
+            Intrinsics.checkNotNullParameter(folders, "folders");
+            Intrinsics.checkNotNullParameter(selectedFilterFolder, "selectedFilterFolder");
             return new State(folders, selectedFolder, selectedFilterFolder);
         }
 
@@ -540,7 +540,7 @@ public interface FilterSelectionViewContract extends ViewContract {
         @NotNull
         public final List<String> getFilterNames() {
             Iterable<RequestFilter> iterableFilters = this.selectedFilterFolder.filters;
-            ArrayList<String> arrayList = new ArrayList<>(k0_2.d0(iterableFilters, 10));
+            ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.d0(iterableFilters, 10));
             for (RequestFilter requestFilter : iterableFilters) {
                 arrayList.add(requestFilter.code);
             }

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.CollectionsKt;
 /**
  * State holder for choosing a filter folder and its filters; every UI event enters through
  * handleEvent.
@@ -105,7 +106,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
             }
 
             // Taken from the filtered list, never from the raw input list.
-            FilterFolder query = (FilterFolder)ii0.u0_2.L2(filterFolders);
+            FilterFolder query = (FilterFolder)CollectionsKt.firstOrNull(filterFolders);
             FilterFolder current = $this$updateState.selectedFilterFolder;
             StringProvider stringProvider = this$0.getStringProvider();
             FilterSelectionTokens.DefaultsHolder.INSTANCE.getClass();
@@ -156,7 +157,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
             List currentFilters = $this$updateState.selectedFilterFolder.filters;
             // The checked flag picks which of the two list operations is applied to the selected
             // folder's filters.
-            List updatedFilters = action.checked ? ii0.u0_2.J4(currentFilters, action.filter) : ii0.u0_2.v4(currentFilters, action.filter);
+            List updatedFilters = action.checked ? CollectionsKt.J4(currentFilters, action.filter) : CollectionsKt.v4(currentFilters, action.filter);
             // Mask 3 keeps folders and query folder; only the selected folder changes, its name
             // kept by mask 1.
             return State.copy$default($this$updateState, (List)null, (FilterFolder)null, FilterFolder.copy$default($this$updateState.selectedFilterFolder, (String)null, updatedFilters, 1, (Object)null), 3, (Object)null);

@@ -12,12 +12,12 @@ import kotlin.DeprecationLevel;
 import kotlin.ReplaceWith;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.h0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.w5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ReadOnlyComposable;
 
-import o.b0_2;
+import androidx.annotation.GuardedBy;
 
 import o6.a1_2;
 import o6.m1_2;
@@ -29,24 +29,24 @@ import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nFontResources.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FontResources.android.kt\nandroidx/compose/ui/res/FontResources_androidKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n*L\n1#1,72:1\n75#2:73\n381#3,7:74\n*S KotlinDebug\n*F\n+ 1 FontResources.android.kt\nandroidx/compose/ui/res/FontResources_androidKt\n*L\n53#1:73\n66#1:74,7\n*E\n"})
 public final class FontResourceCache {
-    @b0_2("cacheLock")
+    @GuardedBy("cacheLock")
     @NotNull
     public static final Map<y_2, n1_2> fontCache = new LinkedHashMap<>();
     @NotNull
     public static final Object cacheLock = new Object();
 
     @Deprecated(level = DeprecationLevel.WARNING, message = "Prefer to preload fonts using FontFamily.Resolver.", replaceWith = @ReplaceWith(expression = "FontFamily.Resolver.preload(fontFamily, Font.AndroidResourceLoader(context))", imports = {}))
-    @r_2
-    @w5_2
+    @Composable
+    @ReadOnlyComposable
     @NotNull
-    public static final n1_2 fontResource(@NotNull y_2 fontFamily, @Nullable h0_2 composer, int i) {
+    public static final n1_2 fontResource(@NotNull y_2 fontFamily, @Nullable Composer composer, int i) {
         // The R and Q calls sit under the same H() check and must stay paired.
-        if (t0_2.H()) {
-            t0_2.R(-190831095, i, -1, "androidx.compose.ui.res.fontResource (FontResources.android.kt:51)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-190831095, i, -1, "androidx.compose.ui.res.fontResource (FontResources.android.kt:51)");
         }
         n1_2 typeface = loadCachedFont(composer.m0(AndroidCompositionLocals_androidKt.d()), fontFamily);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return typeface;
     }

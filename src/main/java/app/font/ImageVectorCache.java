@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 @StabilityInferred(parameters = 0)
 public final class ImageVectorCache {
     public static final int PARAMETERS_SIZE = 8;
@@ -61,13 +62,13 @@ public final class ImageVectorCache {
         public static final int STRUCT_VERSION = 0;
         public final int configFlags;
         @NotNull
-        public final s5.d_2 imageVector;
+        public final ImageVector imageVector;
 
         /**
          * Bit 1 of i2 keeps the current imageVector and bit 2 keeps the current configFlags. For
          * example, i2 = 2 with a new vector gives that vector plus the old flags.
          */
-        public static ImageVectorEntry copyWithDefaults$default(ImageVectorEntry imageVectorEntry, s5.d_2 imageVector, int i, int i2, Object obj) {
+        public static ImageVectorEntry copyWithDefaults$default(ImageVectorEntry imageVectorEntry, ImageVector imageVector, int i, int i2, Object obj) {
             if ((i2 & 1) != 0) {
                 imageVector = imageVectorEntry.imageVector;
             }
@@ -78,7 +79,7 @@ public final class ImageVectorCache {
         }
 
         @NotNull
-        public final s5.d_2 component1() {
+        public final ImageVector component1() {
             return this.imageVector;
         }
 
@@ -91,17 +92,17 @@ public final class ImageVectorCache {
         }
 
         @NotNull
-        public final s5.d_2 getImageVector() {
+        public final ImageVector getImageVector() {
             return this.imageVector;
         }
 
-        public ImageVectorEntry(@NotNull s5.d_2 imageVector, int i) {
+        public ImageVectorEntry(@NotNull ImageVector imageVector, int i) {
             this.imageVector = imageVector;
             this.configFlags = i;
         }
 
         @NotNull
-        public final ImageVectorEntry copy(@NotNull s5.d_2 imageVector, int i) {
+        public final ImageVectorEntry copy(@NotNull ImageVector imageVector, int i) {
             return new ImageVectorEntry(imageVector, i);
         }
 

@@ -77,7 +77,7 @@ public final class VectorResourcesKt {
             Resources.Theme theme = context.getTheme();
             Configuration configuration = resources.getConfiguration();
             // Reload the vector when the id, resources, theme or configuration changed.
-            boolean keysChanged = ((((changed & 112) ^ 48) > 32 && composer.changed(id)) || (changed & 48) == 32) | composer.I(resources) | composer.I(theme) | composer.I(configuration);
+            boolean keysChanged = ((((changed & 112) ^ 48) > 32 && composer.changed(id)) || (changed & 48) == 32) | composer.changed(resources) | composer.changed(theme) | composer.changed(configuration);
             // The key checks above are joined with non-short-circuit |, so every check runs on
             // each composition instead of stopping at the first true.
             Object cached = composer.rememberedValue();

@@ -2,14 +2,14 @@ package app.fontscale;
 
 import mathutil.FloatLerp;
 
-import annotation.RestrictTo;
+import androidx.annotation.RestrictTo;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-@ParametersAnnotation(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ClampedInterpolator {
 
     @NonNull

@@ -1,24 +1,24 @@
 package app.fontscale;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-import annotation.NoOpMarker;
-import annotation.RestrictTo;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.RestrictTo;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Piecewise-linear mapping between sp and dp through two paired lookup tables. The same pair of
  * tables serves both directions.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-@ParametersAnnotation(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class FontScaleConverter implements FontScaler {
 
     @NonNull
@@ -52,11 +52,11 @@ public final class FontScaleConverter implements FontScaler {
         this.toDpValues = toDpValues;
     }
 
-    @NoOpMarker
+    @VisibleForTesting
     public static void getFromSpValues$annotations() {
     }
 
-    @NoOpMarker
+    @VisibleForTesting
     public static void getToDpValues$annotations() {
     }
 
@@ -100,9 +100,9 @@ public final class FontScaleConverter implements FontScaler {
     @Override
     public String toString() {
         String fromSpText = Arrays.toString(this.fromSpValues);
-        Intrinsics.o(fromSpText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(...)");
         String toDpText = Arrays.toString(this.toDpValues);
-        Intrinsics.o(toDpText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(toDpText, "toString(...)");
         return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + "}";
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a loaded bitmap to the owner's showBitmap together with the views it was created for. It

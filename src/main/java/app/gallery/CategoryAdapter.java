@@ -20,8 +20,8 @@ import shared.MessageIds;
 import ui.utils.ImageViewUtils;
 import ui.utils.ViewStyler;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class CategoryAdapter extends BaseAdapter {
     public final AppResourceHelper resources;
     public final OnItemSelectListener listener;
 
-    public CategoryAdapter(Context context, @o0_2 AppResourceHelper resources, @o0_2 List<ServiceNode> items, int defaultColor, @o0_2 OnItemSelectListener listener) {
+    public CategoryAdapter(Context context, @NonNull AppResourceHelper resources, @NonNull List<ServiceNode> items, int defaultColor, @NonNull OnItemSelectListener listener) {
         this.resources = resources;
         // The first entry stands for "no selection"
         items.add(0, ServiceNode.Companion.create("-1", resources.getString3(Resources2.StyleIds.noSelectionLabel)));
@@ -97,7 +97,7 @@ public class CategoryAdapter extends BaseAdapter {
         return convertView;
     }
 
-    public final void bindItem(@o0_2 CategoryViewHolder viewHolder, @o0_2 ServiceNode item) {
+    public final void bindItem(@NonNull CategoryViewHolder viewHolder, @NonNull ServiceNode item) {
         String colorStr = item.color;
         // A node without a color string uses defaultColor. A present string goes through
         // parseColorOrFallback.
@@ -131,7 +131,7 @@ public class CategoryAdapter extends BaseAdapter {
     }
 
     public interface OnItemSelectListener {
-        void onSelect(@q0_2 ServiceNode item);
+        void onSelect(@Nullable ServiceNode item);
     }
 
     public static class CategoryViewHolder {
@@ -140,7 +140,7 @@ public class CategoryAdapter extends BaseAdapter {
         public final ImageView iconView;
         public final CircledImageView photoView;
 
-        public CategoryViewHolder(@o0_2 View view) {
+        public CategoryViewHolder(@NonNull View view) {
             this.nameText = view.findViewById(Resources2.StringIds.nodeName);
             this.initialText = view.findViewById(Resources2.StringIds.nodeInitial);
             this.iconView = view.findViewById(Resources2.StringIds.nodeIconBackground);

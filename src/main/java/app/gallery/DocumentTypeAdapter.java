@@ -11,14 +11,14 @@ import app.model.DocumentType;
 import app.ui.extensions.DocumentTypeMapper;
 import app.util.AppResourceHelper;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class DocumentTypeAdapter extends BaseAdapter {
@@ -36,9 +36,9 @@ public final class DocumentTypeAdapter extends BaseAdapter {
             @NotNull Activity activity,
             @NotNull List<? extends DocumentType> documentTypeList,
             @NotNull AppResourceHelper resourceManager) {
-        Intrinsics.p(activity, "activity");
-        Intrinsics.p(documentTypeList, "documentTypeList");
-        Intrinsics.p(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(documentTypeList, "documentTypeList");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         // Unchecked cast of the wildcard list. It is only read, so no foreign element type can be
         // inserted through it. The list is stored, not copied.
         this.documentTypes = (List<DocumentType>) documentTypeList;
@@ -66,7 +66,7 @@ public final class DocumentTypeAdapter extends BaseAdapter {
     @Override
     @NotNull
     public View getView(int index, @Nullable View view, @NotNull ViewGroup parent) {
-        Intrinsics.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View convertView = view;
         if (convertView == null) {
             // Inflates only when no recycled view is offered; a recycled view is restyled below.

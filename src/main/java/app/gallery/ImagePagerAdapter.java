@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import ei.a_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import app.resources5.Resources2;
 
@@ -21,7 +21,7 @@ import res.AnimResources;
 
 import ui.utils.ImageViewUtils;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -47,14 +47,14 @@ public class ImagePagerAdapter extends a_2 {
     }
 
     @Override
-    public boolean k(@o0_2 View view, @o0_2 Object object) {
+    public boolean k(@NonNull View view, @NonNull Object object) {
         // A page is matched by its own root view, which is the object j returns.
         return view == object;
     }
 
-    @o0_2
+    @NonNull
     @Override
-    public Object j(@o0_2 ViewGroup container, int position) {
+    public Object j(@NonNull ViewGroup container, int position) {
         // Not attached here. The view is added once by container.addView below, and that same view
         // is what b later removes.
         View itemView = inflater.inflate(Resources2.DimenIds.imagePagerItem, container, false);
@@ -85,14 +85,14 @@ public class ImagePagerAdapter extends a_2 {
     }
 
     @Override
-    public void b(@o0_2 ViewGroup container, int position, @o0_2 Object object) {
+    public void b(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // The root of imagePagerItem must be a RelativeLayout, or this cast throws
         // ClassCastException.
         RelativeLayout view = (RelativeLayout) object;
         container.removeView(view);
     }
 
-    public final p2_2 showLoadedImage(ImageView imageView, ProgressBar progressBar, Bitmap bitmap) {
+    public final Unit showLoadedImage(ImageView imageView, ProgressBar progressBar, Bitmap bitmap) {
         imageView.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.GONE);
         imageView.setImageBitmap(bitmap);
@@ -103,17 +103,17 @@ public class ImagePagerAdapter extends a_2 {
         return null;
     }
 
-    public final p2_2 resetToPlaceholder(ImageView imageView) {
+    public final Unit resetToPlaceholder(ImageView imageView) {
         setPlaceholderImage(imageView);
         return null;
     }
 
-    public final p2_2 clearToPlaceholder(ImageView imageView) {
+    public final Unit clearToPlaceholder(ImageView imageView) {
         setPlaceholderImage(imageView);
         return null;
     }
 
-    public final void setPlaceholderImage(@o0_2 ImageView imageView) {
+    public final void setPlaceholderImage(@NonNull ImageView imageView) {
         imageView.setImageResource(Resources2.DrawableIds.imagePlaceholder);
         Animation animation = AnimationUtils.loadAnimation(context, AnimResources.AnimIds.imageAnimation);
         animation.setDuration(1000);

@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.widget.ImageView;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When invoked, calls owner.showPlaceholder on its image view. The result is always null.

@@ -17,7 +17,7 @@ import ui.utils.ViewStyler;
 
 import java.util.List;
 
-import o.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the given list by reference and reads it on every call; getCount and getView follow

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import app.model.JurisdictionElement;
 import app.util.AppResourceHelper;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * List adapter for jurisdiction elements; a tap on any row hands that row's element to the
@@ -43,10 +43,10 @@ public final class JurisdictionAdapter extends BaseAdapter {
             @NotNull AppResourceHelper resourceManager,
             @NotNull List<JurisdictionElement> jurisdictionElementList,
             @NotNull JurisdictionCallback callback) {
-        Intrinsics.p(layoutInflater, "layoutInflater");
-        Intrinsics.p(resourceManager, "resourceManager");
-        Intrinsics.p(jurisdictionElementList, "jurisdictionElementList");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.checkNotNullParameter(jurisdictionElementList, "jurisdictionElementList");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.inflater = layoutInflater;
         this.resourceManager = resourceManager;
         this.elements = jurisdictionElementList;
@@ -73,7 +73,7 @@ public final class JurisdictionAdapter extends BaseAdapter {
     @Override
     @NotNull
     public View getView(int index, @Nullable View view, @NotNull ViewGroup parent) {
-        Intrinsics.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View convertView = view;
         if (convertView == null) {
             convertView = inflater.inflate(createrequest.R.layout.item_simple_text, parent, false);

@@ -8,36 +8,37 @@ import android.widget.TextView;
 
 import app.resources5.Resources2;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * List adapter that shows one text row per item. The text comes from nameProvider, so items can be
  * of any type.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class NamedListAdapter<T> extends BaseAdapter {
     public static final int $stable = 8;
-    @l_2
+    @NotNull
     public List<? extends T> items;
-    @l_2
-    public final gj0.l_2<T, String> nameProvider;
+    @NotNull
+    public final Function1<T, String> nameProvider;
 
-    public NamedListAdapter(@l_2 List<? extends T> items, @l_2 gj0.l_2<? super T, String> nameProvider) {
-        m0_2.p(items, "items");
-        m0_2.p(nameProvider, "name");
+    public NamedListAdapter(@NotNull List<? extends T> items, @NotNull Function1<? super T, String> nameProvider) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(nameProvider, "name");
         this.items = items;
-        this.nameProvider = (gj0.l_2<T, String>) nameProvider;
+        this.nameProvider = (Function1<T, String>) nameProvider;
     }
 
-    @l_2
-    public final gj0.l_2<T, String> getNameProvider() {
+    @NotNull
+    public final Function1<T, String> getNameProvider() {
         return this.nameProvider;
     }
 
@@ -45,8 +46,8 @@ public final class NamedListAdapter<T> extends BaseAdapter {
      * Stores the given list itself rather than a copy, then redraws. Item ids are positions, so
      * they don't carry across a change of list.
      */
-    public final void setItems(@l_2 List<T> assets) {
-        m0_2.p(assets, "assets");
+    public final void setItems(@NotNull List<T> assets) {
+        Intrinsics.checkNotNullParameter(assets, "assets");
         this.items = assets;
         this.notifyDataSetChanged();
     }
@@ -66,10 +67,10 @@ public final class NamedListAdapter<T> extends BaseAdapter {
         return (long) position;
     }
 
-    @l_2
+    @NotNull
     @Override
-    public View getView(int position, @m_2 View convertView, @l_2 ViewGroup parent) {
-        m0_2.p(parent, "parent");
+    public View getView(int position, @Nullable View convertView, @NotNull ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = convertView;
 
         if (convertView == null) {

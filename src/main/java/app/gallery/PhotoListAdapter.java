@@ -13,7 +13,7 @@ import app.util.AppResourceHelper;
 
 import ui.utils.ImageViewUtils;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class PhotoListAdapter extends RecyclerView.Adapter<PhotoListAdapter.Phot
     }
 
     @Override
-    public void onBindViewHolder(@o0_2 PhotoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PhotoViewHolder holder, int position) {
         String imageUrl = imageUrls.get(position);
         // Strings that URLUtil does not accept as URLs are skipped, so no load is started for
         // them.
@@ -41,9 +41,9 @@ public class PhotoListAdapter extends RecyclerView.Adapter<PhotoListAdapter.Phot
         }
     }
 
-    @o0_2
+    @NonNull
     @Override
-    public PhotoViewHolder onCreateViewHolder(@o0_2 ViewGroup viewGroup, int viewType) {
+    public PhotoViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Inflated with attachToRoot false, because RecyclerView attaches item views itself.
         View view = inflaterProvider.getLayoutInflater(activity).inflate(Resources2.DimenIds.photoListItem, viewGroup, false);
         return new PhotoViewHolder(view);

@@ -3,7 +3,7 @@ package app.gallery;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When invoked, calls the static ImagePagerAdapter.showLoading with its progress bar and image

@@ -6,30 +6,30 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wraps a RecyclerView and keeps its own reference to the layout manager, which addDivider reads.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RecyclerViewHelper {
     public static final int $stable = 8;
 
-    @l_2
+    @NotNull
     public final RecyclerView recyclerView;
-    @m_2
+    @Nullable
     public RecyclerView.LayoutManager layoutManager;
-    @l_2
+    @NotNull
     public final Context context;
 
-    public RecyclerViewHelper(@l_2 Context activity, @l_2 RecyclerView recyclerView) {
-        m0_2.p(activity, "activity");
-        m0_2.p(recyclerView, "recyclerView");
+    public RecyclerViewHelper(@NotNull Context activity, @NotNull RecyclerView recyclerView) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         this.context = activity;
         this.recyclerView = recyclerView;
         // Read once here, and only the set*Layout methods update it. A manager set directly on
@@ -37,7 +37,7 @@ public final class RecyclerViewHelper {
         this.layoutManager = recyclerView.getLayoutManager();
     }
 
-    public final void setAdapter(@m_2 RecyclerView.Adapter<?> adapter) {
+    public final void setAdapter(@Nullable RecyclerView.Adapter<?> adapter) {
         this.recyclerView.setAdapter(adapter);
     }
 

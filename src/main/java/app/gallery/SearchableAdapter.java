@@ -20,7 +20,7 @@ import shared.MessageIds;
 
 import ui.utils.ImageViewUtils;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +140,7 @@ public class SearchableAdapter extends BaseAdapter implements Filterable {
         public final TextView subtitleText;
         public final ImageView iconView;
 
-        public SearchResultViewHolder(@o0_2 View view) {
+        public SearchResultViewHolder(@NonNull View view) {
             this.titleText = view.findViewById(Resources2.StringIds.userFullName);
             this.subtitleText = view.findViewById(Resources2.StringIds.userDetail);
             this.iconView = view.findViewById(Resources2.StringIds.userAvatar);

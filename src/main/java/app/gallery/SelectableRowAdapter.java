@@ -10,20 +10,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import ui.utils.ImageViewUtils;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Highlights the row whose value equals selectedValue. Selection is tracked by value, not by
@@ -70,9 +70,9 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
             @NotNull List<? extends Row> rowList,
             @NotNull LayoutInflater inflater,
             @NotNull RowCallback callback) {
-        Intrinsics.p(rowList, "rowList");
-        Intrinsics.p(inflater, "inflater");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(rowList, "rowList");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         rows = rowList;
         this.inflater = inflater;
         this.listener = callback;
@@ -84,7 +84,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
      */
     public static final void selectRow(@NotNull Row row, @NotNull SelectableRowAdapter adapter, View it) {
         String currentId = adapter.selectedValue;
-        boolean sameId = Intrinsics.g(row.getValue(), currentId);
+        boolean sameId = Intrinsics.areEqual(row.getValue(), currentId);
         if (!sameId) {
             adapter.listener.onRowSelected(row);
         }
@@ -93,10 +93,10 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
     @Override
     @NotNull
     public RowViewHolder I(@NotNull ViewGroup parent, int viewType) {
-        Intrinsics.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         RowViewHolder holder = null;
         View view = inflater.inflate(createrequest.R.layout.item_selectable_row, parent, false);
-        Intrinsics.o(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         holder = new RowViewHolder(view);
         return holder;
     }
@@ -108,7 +108,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
 
     @Override
     public void G(@NotNull RowViewHolder holder, int position) {
-        Intrinsics.p(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         Row row = rows.get(position);
         String icon = row.getIcon();
@@ -119,7 +119,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
         // Reset to white before the possible gray, so a recycled holder that showed the selected
         // row does not stay highlighted.
         holder.getContainer().setBackgroundColor(Color.WHITE);
-        if (Intrinsics.g(row.getValue(), this.selectedValue)) {
+        if (Intrinsics.areEqual(row.getValue(), this.selectedValue)) {
             holder.getContainer().setBackgroundColor(Color.LTGRAY);
         }
 
@@ -133,7 +133,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
         // the old value. Only the first row with a matching value is refreshed.
         Row unselectedRow = null;
         for (Row row : rows) {
-            if (Intrinsics.g(row.getValue(), this.selectedValue)) {
+            if (Intrinsics.areEqual(row.getValue(), this.selectedValue)) {
                 unselectedRow = row;
                 break;
             }
@@ -156,7 +156,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
             }
         }
         if (selectedRow != null) {
-            int selectedPosition = u0_2.i3(rows, selectedRow);
+            int selectedPosition = CollectionsKt.indexOf(rows, selectedRow);
             this.w(selectedPosition);
         }
     }
@@ -174,8 +174,8 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
 
     @SuppressLint("NotifyDataSetChanged")
     public final void setRows(@Nullable List<? extends Row> rowList) {
-        List<? extends Row> nonNullRows = rowList == null ? x0_2.X : rowList;
-        rows = u0_2.d6(nonNullRows);
+        List<? extends Row> nonNullRows = rowList == null ? EmptyList.INSTANCE : rowList;
+        rows = CollectionsKt.toMutableList(nonNullRows);
         this.v();
     }
 
@@ -218,16 +218,16 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
             Intrinsics.p(itemView, "itemView");
             super(itemView);
             View findViewById = itemView.findViewById(createrequest.R.id.row_container);
-            Intrinsics.o(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.container = (ViewGroup) findViewById;
             View findViewById2 = itemView.findViewById(createrequest.R.id.row_icon);
-            Intrinsics.o(findViewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             this.icon = (ImageView) findViewById2;
             View findViewById3 = itemView.findViewById(createrequest.R.id.row_title);
-            Intrinsics.o(findViewById3, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
             this.title = (TextView) findViewById3;
             View findViewById4 = itemView.findViewById(createrequest.R.id.row_subtitle);
-            Intrinsics.o(findViewById4, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
             this.subtitle = (TextView) findViewById4;
         }
 

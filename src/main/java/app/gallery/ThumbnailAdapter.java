@@ -20,7 +20,7 @@ import app.util.AppStringUtils;
 import ui.utils.ImageViewUtils;
 import ui.utils.ViewStyler;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public class ThumbnailAdapter extends BaseAdapter {
         public final RelativeLayout container;
         public final ImageView iconView;
 
-        public ThumbnailViewHolder(@o0_2 View view) {
+        public ThumbnailViewHolder(@NonNull View view) {
             this.nameText = view.findViewById(Resources2.StringIds.nodeName);
             this.initialText = view.findViewById(Resources2.StringIds.nodeInitial);
             this.iconView = view.findViewById(Resources2.StringIds.nodeIconBackground);

@@ -2,7 +2,7 @@ package app.geo;
 
 import android.location.Location;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Static accessors for Location coordinates; the Location must be non-null.

@@ -1,23 +1,23 @@
 package app.geofence;
 
 import app.geofence.data.GeofenceSyncUseCase;
-import di.InjectConstructor;
-import di.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import app.domain.model.Coordinate;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.model.Resource;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import app.usecase.BaseUseCase;
 
 /**
  * dispatcher and logger are filled in after the constructor runs, by the generated factory or
  * members injector.
  */
-@Injectable
+@Singleton
 public final class GeofenceCheckUseCase extends BaseUseCase<Coordinate, Boolean> {
     public final GeofenceSyncUseCase repository;
 
-    @InjectConstructor
+    @Inject
     public GeofenceCheckUseCase(@NonNull GeofenceSyncUseCase repository) {
         super(0);
         this.repository = repository;

@@ -2,16 +2,16 @@ package app.geofence;
 
 import app.geofence.data.GeofenceSyncUseCase;
 import dispatch.CoroutineDispatchers;
-import injection.Factory;
-import injection.Generated;
-import injection.Named;
-import injection.Provider;
-import injection.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import logging.Logger;
 
-@ScopeMarker
-@Generated
-@Named("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
 public final class GeofenceCheckUseCaseFactory implements Factory<GeofenceCheckUseCase> {
     public final Provider<GeofenceSyncUseCase> repositoryProvider;
 

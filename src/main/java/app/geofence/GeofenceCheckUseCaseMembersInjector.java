@@ -1,14 +1,14 @@
 package app.geofence;
 
 import dispatch.CoroutineDispatchers;
-import injection.Generated;
-import injection.Provider;
-import injection.ScopeMarker;
-import injector.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
 import logging.Logger;
 
-@ScopeMarker
-@Generated
+@QualifierMetadata
+@DaggerGenerated
 public final class GeofenceCheckUseCaseMembersInjector implements MembersInjector<GeofenceCheckUseCase> {
     public final Provider<CoroutineDispatchers> dispatcherProvider;
 

@@ -2,10 +2,10 @@ package app.geofence;
 
 import core.Unit;
 import app.geofence.data.GeofenceSyncUseCase;
-import di.InjectConstructor;
-import flow.Flow;
+import javax.inject.Inject;
+import kotlinx.coroutines.flow.Flow;
 import app.model.Resource;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import app.usecase.SingleShotUseCase;
 
 /**
@@ -14,7 +14,7 @@ import app.usecase.SingleShotUseCase;
 public final class GeofenceListUseCase extends SingleShotUseCase<Unit> {
     public final GeofenceSyncUseCase repository;
 
-    @InjectConstructor
+    @Inject
     public GeofenceListUseCase(@NonNull GeofenceSyncUseCase geofenceRepository) {
         super(0);
         this.repository = geofenceRepository;

@@ -2,16 +2,16 @@ package app.geofence;
 
 import app.geofence.data.GeofenceSyncUseCase;
 import dispatch.CoroutineDispatchers;
-import injection.Factory;
-import injection.Generated;
-import injection.Provider;
-import injection.ScopeMarker;
-import injection.Named;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import logging.Logger;
 
-@ScopeMarker
-@Generated
-@Named
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class GeofenceListUseCaseFactory implements Factory<GeofenceListUseCase> {
     public final Provider<GeofenceSyncUseCase> repositoryProvider;
 

@@ -1,22 +1,22 @@
 package app.geofence;
 
 import app.geofence.data.GeofenceSyncUseCase;
-import di.InjectConstructor;
-import di.Injectable;
-import flow.Flow;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlinx.coroutines.flow.Flow;
 import app.model.Resource;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import app.usecase.BaseUseCase;
 
 /**
  * dispatcher and logger are assigned after construction by the generated factory or members
  * injector, not by this constructor.
  */
-@Injectable
+@Singleton
 public final class GeofenceStatusUseCase extends BaseUseCase<String, Boolean> {
     public final GeofenceSyncUseCase repository;
 
-    @InjectConstructor
+    @Inject
     public GeofenceStatusUseCase(@NonNull GeofenceSyncUseCase repository) {
         super(0);
         this.repository = repository;

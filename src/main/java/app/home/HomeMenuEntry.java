@@ -5,15 +5,15 @@ import app.icon.IconResource;
 import app.ui.message.Message;
 import app.ui.message.MessageKt;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(
+@StabilityInferred(
     parameters = 0
 )
 public final class HomeMenuEntry {
@@ -29,8 +29,8 @@ public final class HomeMenuEntry {
 
   public final HelpContract.HelpAction event;
 
-  public HomeMenuEntry(@l_2 Message title, @l_2 IconResource icon,
-      @l_2 HelpContract.HelpAction event, @l_2 Message subtitle, boolean visible) {
+  public HomeMenuEntry(@NotNull Message title, @NotNull IconResource icon,
+      @NotNull HelpContract.HelpAction event, @NotNull Message subtitle, boolean visible) {
     this.title = title;
     this.icon = icon;
     this.event = event;
@@ -44,27 +44,27 @@ public final class HomeMenuEntry {
    * subtitle and visible true.
    */
   public HomeMenuEntry(Message title, IconResource icon, HelpContract.HelpAction event, Message subtitle,
-      boolean visible, int mask, x_2 marker) {
+      boolean visible, int mask, DefaultConstructorMarker marker) {
     this(title, icon, event, (mask & 8) != 0 ? MessageKt.message$default(null, 1, null) : subtitle, (mask &
         16) != 0 ? true : visible);
   }
 
-  @l_2
+  @NotNull
   public final Message getTitle() {
     return title;
   }
 
-  @l_2
+  @NotNull
   public final IconResource getIcon() {
     return icon;
   }
 
-  @l_2
+  @NotNull
   public final HelpContract.HelpAction getEvent() {
     return event;
   }
 
-  @l_2
+  @NotNull
   public final Message getSubtitle() {
     return subtitle;
   }
@@ -76,22 +76,22 @@ public final class HomeMenuEntry {
   /**
    * These menu getters alias the plain getters and return the same fields.
    */
-  @l_2
+  @NotNull
   public final HelpContract.HelpAction getMenuEvent() {
     return event;
   }
 
-  @l_2
+  @NotNull
   public final IconResource getMenuIcon() {
     return icon;
   }
 
-  @l_2
+  @NotNull
   public final Message getMenuSubtitle() {
     return subtitle;
   }
 
-  @l_2
+  @NotNull
   public final Message getMenuTitle() {
     return title;
   }
@@ -100,9 +100,9 @@ public final class HomeMenuEntry {
     return visible;
   }
 
-  @l_2
-  public final HomeMenuEntry copy(@l_2 Message title, @l_2 IconResource icon,
-      @l_2 HelpContract.HelpAction event, @l_2 Message subtitle, boolean visible) {
+  @NotNull
+  public final HomeMenuEntry copy(@NotNull Message title, @NotNull IconResource icon,
+      @NotNull HelpContract.HelpAction event, @NotNull Message subtitle, boolean visible) {
     return new HomeMenuEntry(title, icon, event, subtitle, visible);
   }
 
@@ -118,17 +118,17 @@ public final class HomeMenuEntry {
   }
 
   /**
-   * Compares all five fields. visible is compared by value and the other four through m0_2.g.
+   * Compares all five fields. visible is compared by value and the other four through Intrinsics.g.
    */
   @Override
-  public boolean equals(@m_2 Object other) {
+  public boolean equals(@Nullable Object other) {
     if (this == other) return true;
     if (!(other instanceof HomeMenuEntry)) return false;
     HomeMenuEntry that = (HomeMenuEntry)other;
-    if (!m0_2.g(title, that.title)) return false;
-    if (!m0_2.g(icon, that.icon)) return false;
-    if (!m0_2.g(event, that.event)) return false;
-    if (!m0_2.g(subtitle, that.subtitle)) return false;
+    if (!Intrinsics.g(title, that.title)) return false;
+    if (!Intrinsics.g(icon, that.icon)) return false;
+    if (!Intrinsics.g(event, that.event)) return false;
+    if (!Intrinsics.g(subtitle, that.subtitle)) return false;
     if (!(visible == that.visible)) return false;
     return true;
   }
@@ -153,7 +153,7 @@ public final class HomeMenuEntry {
    * The visible field is printed under the label isVisible.
    */
   @Override
-  @l_2
+  @NotNull
   public String toString() {
     Message title = this.title;
     IconResource icon = this.icon;

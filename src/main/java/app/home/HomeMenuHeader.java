@@ -1,14 +1,14 @@
 package app.home;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(
+@StabilityInferred(
     parameters = 1
 )
 public final class HomeMenuHeader {
@@ -25,10 +25,10 @@ public final class HomeMenuHeader {
    * avatarUri becomes null.
    */
   public HomeMenuHeader() {
-    this((String)null, (String)null, (String)null, 7, (x_2)null);
+    this((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
   }
 
-  public HomeMenuHeader(@l_2 String mainText, @l_2 String secondaryText, @m_2
+  public HomeMenuHeader(@NotNull String mainText, @NotNull String secondaryText, @Nullable
       String avatarUri) {
     this.mainText = mainText;
     this.secondaryText = secondaryText;
@@ -40,7 +40,7 @@ public final class HomeMenuHeader {
    * sets avatarUri to null. The marker is ignored.
    */
   public HomeMenuHeader(String mainText, String secondaryText, String avatarUri, int mask,
-      x_2 marker) {
+      DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? "" : mainText, (mask & 2) != 0 ? "" : secondaryText, (String)((mask & 4) != 0
         ? (String)null : avatarUri));
   }
@@ -58,56 +58,56 @@ public final class HomeMenuHeader {
   /**
    * The component methods follow constructor order: mainText, secondaryText, avatarUri.
    */
-  @l_2
+  @NotNull
   public final String component1() {
     return mainText;
   }
 
-  @l_2
+  @NotNull
   public final String component2() {
     return secondaryText;
   }
 
-  @m_2
+  @Nullable
   public final String component3() {
     return avatarUri;
   }
 
-  @l_2
-  public final HomeMenuHeader copy(@l_2 String mainText, @l_2 String secondaryText,
-      @m_2 String avatarUri) {
+  @NotNull
+  public final HomeMenuHeader copy(@NotNull String mainText, @NotNull String secondaryText,
+      @Nullable String avatarUri) {
     return new HomeMenuHeader(mainText, secondaryText, avatarUri);
   }
 
   @Override
-  public boolean equals(@m_2 Object other) {
+  public boolean equals(@Nullable Object other) {
     if (this == other) {
       return true;
     } else if (!(other instanceof HomeMenuHeader)) {
       return false;
     } else {
       HomeMenuHeader that = (HomeMenuHeader)other;
-      if (!m0_2.g(mainText, that.mainText)) {
+      if (!Intrinsics.areEqual(mainText, that.mainText)) {
         return false;
-      } else if (!m0_2.g(secondaryText, that.secondaryText)) {
+      } else if (!Intrinsics.areEqual(secondaryText, that.secondaryText)) {
         return false;
       } else {
-        return m0_2.g(avatarUri, that.avatarUri);
+        return Intrinsics.areEqual(avatarUri, that.avatarUri);
       }
     }
   }
 
-  @m_2
+  @Nullable
   public final String getAvatarUri() {
     return avatarUri;
   }
 
-  @l_2
+  @NotNull
   public final String getMainText() {
     return mainText;
   }
 
-  @l_2
+  @NotNull
   public final String getSecondaryText() {
     return secondaryText;
   }
@@ -130,7 +130,7 @@ public final class HomeMenuHeader {
   }
 
   @Override
-  @l_2
+  @NotNull
   public String toString() {
     String mainText = this.mainText;
     String secondaryText = this.secondaryText;

@@ -2,14 +2,14 @@ package app.home;
 
 import app.domain.model.User;
 
-import hj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class HomeMenuHeaderMapper {
-  @l_2
-  public static final HomeMenuHeader create(@m_2 User user, boolean ignoreAvatar) {
+  @NotNull
+  public static final HomeMenuHeader create(@Nullable User user, boolean ignoreAvatar) {
     if (ignoreAvatar) {
       String mainText = "";
       if (user != null) {
@@ -19,7 +19,7 @@ public final class HomeMenuHeaderMapper {
         }
       }
 
-      return new HomeMenuHeader(mainText, (String)null, (String)null, 6, (x_2)null);
+      return new HomeMenuHeader(mainText, (String)null, (String)null, 6, (DefaultConstructorMarker)null);
     } else {
       String mainText = "";
       if (user != null) {

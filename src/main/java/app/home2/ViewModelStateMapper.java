@@ -4,14 +4,14 @@ import app.model.HomeElementConfig;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 public final class ViewModelStateMapper implements Function1 {
     public final HomeElementConfig stateSource;
-    public final h0_2 helper;
+    public final Composer helper;
     public final int mode;
 
-    public ViewModelStateMapper(HomeElementConfig homeElementConfig, h0_2 helper, int mode) {
+    public ViewModelStateMapper(HomeElementConfig homeElementConfig, Composer helper, int mode) {
         this.stateSource = homeElementConfig;
         this.helper = helper;
         this.mode = mode;

@@ -87,7 +87,7 @@ public final class YoutubeCardViewKt {
         ScopeUpdateScope bridge = composerImpl.endRestartGroup();
         if (bridge != null) {
             Function2<Composer, Integer, Unit> block = (c, i) -> previewRestartBridge(changed, c, i);
-            ((RecomposeScopeImpl) bridge).block = block;
+            ((RecomposeScopeImpl) bridge).updateScope(block);
         }
     }
 
@@ -130,7 +130,7 @@ public final class YoutubeCardViewKt {
         ScopeUpdateScope bridge = composerImpl.endRestartGroup();
         if (bridge != null) {
             Function2<Composer, Integer, Unit> block = (c, i) -> errorPreviewRestartBridge(changed, c, i);
-            ((RecomposeScopeImpl) bridge).block = block;
+            ((RecomposeScopeImpl) bridge).updateScope(block);
         }
     }
 
@@ -171,7 +171,7 @@ public final class YoutubeCardViewKt {
         ScopeUpdateScope bridge = composerImpl.endRestartGroup();
         if (bridge != null) {
             Function2<Composer, Integer, Unit> block = (c, i) -> emptyPreviewRestartBridge(changed, c, i);
-            ((RecomposeScopeImpl) bridge).block = block;
+            ((RecomposeScopeImpl) bridge).updateScope(block);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.home3;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -11,8 +11,8 @@ public final class BadgeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // The scope must be a g0_2, or a ClassCastException is thrown before badgeContent runs.
-        g0_2 scope = (g0_2) scopeArg;
+        // The scope must be a BoxScope, or a ClassCastException is thrown before badgeContent runs.
+        BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         return HomeScreenSingletons.badgeContent(scope, composer, (Integer) changedArg);
     }

@@ -1,6 +1,6 @@
 package app.home3;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ public final class ConversionMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AppHomeElementGridKt.getElementCount((z0_2) obj);
+        return AppHomeElementGridKt.getElementCount((Pair) obj);
     }
 
     public ConversionMapper(int i11) {

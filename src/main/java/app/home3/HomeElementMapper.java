@@ -3,7 +3,7 @@ package app.home3;
 import app.di2.HomeElementViewMapper;
 import app.model.HomeElementConfig;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts HomeElementViewMapper.getOrDefault to a Function1 over HomeElementConfig.
  */
-public final class HomeElementMapper extends i0_2 implements Function1<HomeElementConfig, Object> {
+public final class HomeElementMapper extends FunctionReferenceImpl implements Function1<HomeElementConfig, Object> {
     public HomeElementMapper(HomeElementViewMapper homeElementViewMapper) {
         // The strings name the method invoke calls; keep them in step if getOrDefault is renamed
         // or its types change.

@@ -1,18 +1,18 @@
 package app.home3;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.o0_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x0_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.n_2;
-import androidx.compose.ui.m_2;
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.k2_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import b4.a80_2;
 
@@ -27,12 +27,12 @@ import app.navigation.ScreenRenderer;
 import app.screen.AssignmentMapper;
 import app.screen.ComposeSupport;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import shape.o_2;
 
@@ -44,26 +44,26 @@ import app.domain.model.GalleryPage;
 
 import app.ui.components.NotificationsPermissionRequester;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.b0_2;
-import l4.g9_2;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.i2_2;
-import l4.k5_2;
-import l4.l8_2;
-import l4.ComposerKt;
-import l4.v8_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import of.NavController;
+import androidx.navigation.NavController;
 
 import r.c_2;
 
-import x4.a0_2;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppTextKt;
@@ -76,12 +76,12 @@ import app.ui.components2.AppBadgeKt;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppImageKt;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import hj0.Intrinsics;
-import hj0.Reflection;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.ui.extensions.ComposeExtensionsKt;
 import app.ui.extensions.ContextExtensionsKt;
@@ -101,6 +101,18 @@ import app.ui.compose.ScreenGroups;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppColors;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.reflect.KClass;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composable;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 @SourceDebugExtension("SMAP\nHomeScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeScreen.kt\ncom/example/core/ui/screens/home/HomeScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 11 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n+ 12 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 13 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 14 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,287:1\n106#2:288\n104#2:289\n107#2,2:298\n43#3,3:290\n68#4:293\n63#4,4:294\n1128#5,6:300\n1128#5,6:385\n1128#5,6:401\n1128#5,6:407\n1128#5,6:446\n1128#5,6:452\n1128#5,6:458\n1128#5,6:470\n1128#5,6:480\n1128#5,6:486\n122#6:306\n122#6:372\n122#6:373\n122#6:380\n122#6:525\n122#6:526\n70#7:307\n66#7,10:308\n70#7:340\n67#7,9:341\n77#7:377\n77#7:384\n81#8,6:318\n88#8,6:333\n81#8,6:350\n88#8,6:365\n96#8:376\n96#8:383\n81#8,6:424\n88#8,6:439\n96#8:478\n81#8,6:503\n88#8,6:518\n96#8:529\n391#9,9:324\n400#9:339\n391#9,9:356\n400#9:371\n401#9,2:374\n401#9,2:381\n391#9,9:430\n400#9:445\n401#9,2:476\n391#9,9:509\n400#9:524\n401#9,2:527\n60#10:378\n60#10:379\n51#11,2:391\n15#11:393\n53#11,7:394\n87#12:413\n83#12,10:414\n94#12:479\n1285#13,2:464\n1299#13,4:466\n99#14:492\n95#14,10:493\n106#14:530\n*S KotlinDebug\n*F\n+ 1 HomeScreen.kt\ncom/example/core/ui/screens/home/HomeScreen\n*L\n61#1:288\n61#1:289\n61#1:298,2\n61#1:290,3\n61#1:293\n61#1:294,4\n118#1:300,6\n62#1:385,6\n73#1:401,6\n88#1:407,6\n93#1:446,6\n94#1:452,6\n95#1:458,6\n103#1:470,6\n105#1:480,6\n131#1:486,6\n204#1:306\n215#1:372\n232#1:373\n241#1:380\n160#1:525\n161#1:526\n205#1:307\n205#1:308,10\n206#1:340\n206#1:341,9\n206#1:377\n205#1:384\n205#1:318,6\n205#1:333,6\n206#1:350,6\n206#1:365,6\n206#1:376\n205#1:383\n90#1:424,6\n90#1:439,6\n90#1:478\n153#1:503,6\n153#1:518,6\n153#1:529\n205#1:324,9\n205#1:339\n206#1:356,9\n206#1:371\n206#1:374,2\n205#1:381,2\n90#1:430,9\n90#1:445\n90#1:476,2\n153#1:509,9\n153#1:524\n153#1:527,2\n238#1:378\n240#1:379\n62#1:391,2\n62#1:393\n62#1:394,7\n90#1:413\n90#1:414,10\n90#1:479\n102#1:464,2\n102#1:466,4\n153#1:492\n153#1:493,10\n153#1:530\n*E\n")
 @StabilityInferred(parameters = 1)
 public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, HomeContract.HomeEvent> {
@@ -114,7 +126,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     // Returns true only when page.params is non-null and non-empty. The string argument does not
     // affect the result.
     public static final boolean hasItems(GalleryPage page, String $this$clickableIf) {
-        Intrinsics.p($this$clickableIf, "$this$clickableIf");
+        Intrinsics.checkNotNullParameter($this$clickableIf, "$this$clickableIf");
         Map params = page.params;
         return !(params == null || params.isEmpty());
     }
@@ -125,61 +137,61 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     }
 
     public static final Unit ContentColumn(HomeContract.HomeState state, Function1 onEvent, Function1 toHomeElementView, Composer composer, int i) {
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1449243437, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous>.<anonymous> (HomeScreen.kt:89)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1449243437, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous>.<anonymous> (HomeScreen.kt:89)");
             }
-            d0_2.a_2 companion = d0_2.a_5;
-            s_2.m_2 verticalArrangement = s_2.d;
-            androidx.compose.ui.layout.f1_2 measurePolicy = o0_2.b(verticalArrangement, e_2.a_2.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.q();
-            d0_2 materialized = m_2.n(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
-            // If b0_2.r() returns normally, throw null still raises a NullPointerException, so
+            // If ComposablesKt.r() returns normally, throw null still raises a NullPointerException, so
             // execution never continues past this check with a null value.
-            if (composer.X() == null) {
-                b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(factory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, composer, measurePolicy, composer, localMap);
-            g9_2.o(composer, materialized, ComposeSupport.keyHashUpdater(nodeCompanion, composer, compositeKeyHash, composer));
+            Updater.o(composer, materialized, ComposeSupport.keyHashUpdater(nodeCompanion, composer, compositeKeyHash, composer));
             HomeScreen homeScreen = INSTANCE;
             String title = StringExtensionsKt.asString(state.title, composer, 0);
             int badgeCount = state.badgeCount;
             ImageSource titleIcon = ImageSourceKt.toImageSource(state.header.icon);
             String avatarUrl = state.avatarUrl;
             boolean isVerified = state.isVerified;
-            boolean titleClickChanged = composer.I(onEvent);
-            Object titleClick = composer.n0();
+            boolean titleClickChanged = composer.changed(onEvent);
+            Object titleClick = composer.rememberedValue();
             // Each of these click lambdas is rebuilt only when the onEvent check reports a change,
             // so the toolbar gets the same instances across passes with the same onEvent.
-            if (titleClickChanged || titleClick == Composer.a_2.b) {
+            if (titleClickChanged || titleClick == Composer.Companion.getCrop()) {
                 // The title tap sends TopBarClicked. The method name onRetryClick does not match
                 // that event.
                 titleClick = (Function0<Unit>) () -> onRetryClick(onEvent);
-                composer.d0(titleClick);
+                composer.updateRememberedValue(titleClick);
             }
-            boolean actionClickChanged = composer.I(onEvent);
-            Object actionClick = composer.n0();
-            if (actionClickChanged || actionClick == Composer.a_2.b) {
+            boolean actionClickChanged = composer.changed(onEvent);
+            Object actionClick = composer.rememberedValue();
+            if (actionClickChanged || actionClick == Composer.Companion.getCrop()) {
                 // The action button shows the notification badge and sends BadgeActionClicked.
                 actionClick = (Function0<Unit>) () -> onMenuClick(onEvent);
-                composer.d0(actionClick);
+                composer.updateRememberedValue(actionClick);
             }
-            boolean navigationClickChanged = composer.I(onEvent);
-            Object navigationClick = composer.n0();
-            if (navigationClickChanged || navigationClick == Composer.a_2.b) {
+            boolean navigationClickChanged = composer.changed(onEvent);
+            Object navigationClick = composer.rememberedValue();
+            if (navigationClickChanged || navigationClick == Composer.Companion.getCrop()) {
                 // The navigation button shows the search icon and sends ActionClicked.
                 navigationClick = (Function0<Unit>) () -> onSearchClick(onEvent);
-                composer.d0(navigationClick);
+                composer.updateRememberedValue(navigationClick);
             }
             // Title, icon, badge count, avatar and verified flag all come straight from state. The
             // toolbar keeps no state of its own.
@@ -189,32 +201,32 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             // The map capacity never goes below 16. LinkedHashMap keeps views in the order of
             // state.elements. A duplicate element keeps its first position but holds the view from
             // the last toHomeElementView call for it.
-            Map views = new LinkedHashMap<>((capacity = ii0.p1_2.j(ii0.k0_2.d0(elements, 10))) < 16 ? 16 : capacity);
+            Map views = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(elements, 10))) < 16 ? 16 : capacity);
             // toHomeElementView runs once per element on every pass that reaches this line, so it
             // should be cheap and free of side effects.
             for (Object element : elements) {
-                views.put(element, toHomeElementView.g(element));
+                views.put(element, toHomeElementView.invoke(element));
             }
-            boolean effectChanged = composer.I(onEvent);
-            Object onEffect = composer.n0();
-            if (effectChanged || onEffect == Composer.a_2.b) {
+            boolean effectChanged = composer.changed(onEvent);
+            Object onEffect = composer.rememberedValue();
+            if (effectChanged || onEffect == Composer.Companion.getCrop()) {
                 // Each UiEffect from an element is wrapped in ElementEffect before it reaches
                 // onEvent, so elements never send events directly.
                 onEffect = (Function1<UiEffect, Unit>) effect -> onPageSelected(onEvent, effect);
-                composer.d0(onEffect);
+                composer.updateRememberedValue(onEffect);
             }
             // The gallery header is handed to HomeElements as content, so it is laid out by
             // HomeElements and not by this column.
             HomeElementsKt.HomeElements(views, (Function1) onEffect, null,
-                    (Function2) a0_2.e(257651461, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(257651461, true,
                     (Function2<Composer, Integer, Unit>) (composer1, changed1) -> ContentGrid(state, onEvent, composer1, changed1), composer, 54), null, composer,
                     3072, 20);
-            composer.u();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -230,84 +242,84 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     }
 
     public static final Unit NotificationIcon(int i, Composer composer, int i2) {
-        if (composer.n((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1570533070, i2, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar.<anonymous>.<anonymous> (HomeScreen.kt:185)");
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1570533070, i2, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar.<anonymous>.<anonymous> (HomeScreen.kt:185)");
             }
             // Only a count above zero shows the badge. Zero and negative counts both hide it.
             boolean visible = i > 0;
             AppBadgeKt.appBadge(visible, 0L, (Function3) HomeScreenSingletons.badgeIcon, composer, 384, 2);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit ToolbarTitle(@Nullable ImageSource imageSource, @NotNull String str, Composer composer, int i) {
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-481817992, i, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar.<anonymous> (HomeScreen.kt:152)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-481817992, i, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar.<anonymous> (HomeScreen.kt:152)");
             }
-            s_2.f_2 horizontal = s_2.f;
-            e_2.c_2 alignment = e_2.a_2.l;
-            d0_2.a_2 companion = d0_2.a_5;
-            androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontal, alignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.q();
-            d0_2 materialized = m_2.n(composer, companion);
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.f;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
-            if (composer.X() == null) {
-                b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(factory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, composer, measurePolicy, composer, localMap);
-            g9_2.o(composer, materialized, ComposeSupport.keyHashUpdater(nodeCompanion, composer, compositeKeyHash, composer));
+            Updater.o(composer, materialized, ComposeSupport.keyHashUpdater(nodeCompanion, composer, compositeKeyHash, composer));
             if (imageSource == null) {
                 // Each branch passes its own key to composer.J and closes with composer.F. Keep
                 // the two keys distinct and every J paired with one F.
-                composer.J(-2094034869);
-                composer.F();
+                composer.startReplaceGroup(-2094034869);
+                composer.endReplaceGroup();
             } else {
-                composer.J(-2094034868);
-                AppIconKt.AppIconFromResource(imageSource, y7_2.w(p6_2.v(companion, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer, ImageSource.$stable | 0x30, 12);
-                composer.F();
+                composer.startReplaceGroup(-2094034868);
+                AppIconKt.AppIconFromResource(imageSource, SizeKt.w(PaddingKt.v(companion, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer, ImageSource.$stable | 0x30, 12);
+                composer.endReplaceGroup();
             }
-            AppTextKt.AppText(str, null, 0L, 0L, o6.v0_2.H1, null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
-            composer.u();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            AppTextKt.AppText(str, null, 0L, 0L, FontWeight.H1, null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit HomeTopBar(Function0 onNavigationClick, Function0 onActionClick, int i, m7_2 scope, Composer composer, int i2) {
-        Intrinsics.p(scope, "$this$AppCenterAlignedTopAppBar");
-        if (composer.n((i2 & 0x11) != 16, i2 & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(53575523, i2, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar.<anonymous> (HomeScreen.kt:178)");
+    public static final Unit HomeTopBar(Function0 onNavigationClick, Function0 onActionClick, int i, RowScope scope, Composer composer, int i2) {
+        Intrinsics.checkNotNullParameter(scope, "$this$AppCenterAlignedTopAppBar");
+        if (composer.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(53575523, i2, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar.<anonymous> (HomeScreen.kt:178)");
             }
             AppIconButtonKt.AppIconButton(null, onNavigationClick, false, (Function2) HomeScreenSingletons.searchIcon, composer, 3072, 5);
             AppIconButtonKt.AppIconButton(null, onActionClick, false,
-                    (Function2) a0_2.e(1570533070, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1570533070, true,
                     (Function2<Composer, Integer, Unit>) (composer3, i3) -> NotificationIcon(i, composer3, i3), composer, 54), composer, 3072, 5);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -337,61 +349,61 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     // The string from clickableIf is not passed on. The callback always receives the captured
     // galleryPage.
     public static final Unit onFilterSelected(Function1<? super GalleryPage, Unit> function1, GalleryPage galleryPage, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         function1.g(galleryPage);
         return Unit.INSTANCE;
     }
 
     public static final Unit ToolbarActions(@Nullable String str, boolean z, Composer composer, int i) {
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1532027386, i, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar.<anonymous> (HomeScreen.kt:172)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1532027386, i, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar.<anonymous> (HomeScreen.kt:172)");
             }
             INSTANCE.ToolbarStartIcon(str, z, composer, 384);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit GalleryHeaderItem(List list, Function1 onPageClick, int i, Composer composer, int i2) {
         if ((i2 & 6) == 0) {
-            i2 |= composer.P(i) ? 4 : 2;
+            i2 |= composer.changed(i) ? 4 : 2;
         }
-        if (composer.n((i2 & 0x13) != 18, i2 & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1013591145, i2, -1, "com.example.core.ui.screens.home.HomeScreen.GalleryHeader.<anonymous> (HomeScreen.kt:125)");
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1013591145, i2, -1, "com.example.core.ui.screens.home.HomeScreen.GalleryHeader.<anonymous> (HomeScreen.kt:125)");
             }
             // i must be below list.size(), or get throws. The pager is given list.size() as its
             // count when GalleryHeader composes.
             GalleryPage page = (GalleryPage) list.get(i);
             String image = page.image;
-            d0_2 fillWidth = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             String link = page.link;
             // The condition depends only on page, so it is rebuilt when page changes. The click
             // lambda below also depends on onPageClick.
             boolean pageChanged = composer.p0(page);
-            Object condition = composer.n0();
-            if (pageChanged || condition == Composer.a_2.b) {
+            Object condition = composer.rememberedValue();
+            if (pageChanged || condition == Composer.Companion.getCrop()) {
                 condition = (Function1<String, Boolean>) value -> hasItems(page, value);
-                composer.d0(condition);
+                composer.updateRememberedValue(condition);
             }
-            boolean clickChanged = composer.I(onPageClick) | composer.p0(page);
-            Object onClick = composer.n0();
-            if (clickChanged || onClick == Composer.a_2.b) {
+            boolean clickChanged = composer.changed(onPageClick) | composer.p0(page);
+            Object onClick = composer.rememberedValue();
+            if (clickChanged || onClick == Composer.Companion.getCrop()) {
                 onClick = (Function1<String, Unit>) value -> onFilterSelected(onPageClick, page, value);
-                composer.d0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            d0_2 clickableModifier = ComposeExtensionsKt.clickableIf$default(fillWidth, link, (Function1) condition, false, (Function1) onClick, 4, null);
-            AppImageKt.AppImage(image, clickableModifier, null, null, null, null, n_2.a_2.e, composer, 1572864, 60);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            Modifier clickableModifier = ComposeExtensionsKt.clickableIf$default(fillWidth, link, (Function1) condition, false, (Function1) onClick, 4, null);
+            AppImageKt.AppImage(image, clickableModifier, null, null, null, null, ContentScale.Companion.getFillWidth(), composer, 1572864, 60);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -402,133 +414,133 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     }
 
     public static final Unit RefreshEffect(NavController navController, Composer composer, int i, HomeViewModel viewModel) {
-        Intrinsics.p(viewModel, "$this$injectViewModel");
-        boolean viewModelChanged = composer.p0(viewModel);
-        Object onRefresh = composer.n0();
-        if (viewModelChanged || onRefresh == Composer.a_2.b) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object onRefresh = composer.rememberedValue();
+        if (viewModelChanged || onRefresh == Composer.Companion.getCrop()) {
             onRefresh = (Function1<Boolean, Unit>) refresh -> onRefreshChanged(viewModel, refresh);
-            composer.d0(onRefresh);
+            composer.updateRememberedValue(onRefresh);
         }
         Function1 function1 = (Function1) onRefresh;
-        composer.J(-1397545334);
+        composer.startReplaceGroup(-1397545334);
         SavedValueProvider arguments = ContextExtensionsKt.createNavArguments(navController);
-        rj0.d_2 type = Reflection.d(Boolean.class);
+        KClass type = Reflection.getOrCreateKotlinClass(Boolean.class);
         // The cast throws ClassCastException if createNavArguments returns any other
         // SavedValueProvider. A missing "refresh" argument reaches onRefreshChanged as null.
         Object navArg = ((BundleSavedValueProvider) arguments).get("refresh", type);
-        v8_2 currentOnRefresh = l8_2.j(function1, composer, 0);
-        boolean effectChanged = composer.I(currentOnRefresh) | composer.p0(navArg);
-        Object effect = composer.n0();
+        State currentOnRefresh = SnapshotStateKt.rememberUpdatedState(function1, composer, 0);
+        boolean effectChanged = composer.changed(currentOnRefresh) | composer.changedInstance(navArg);
+        Object effect = composer.rememberedValue();
         // The effect object is rebuilt when either the latest callback holder or the "refresh"
         // argument value changes, so a new argument value starts it again with that value.
-        if (effectChanged || effect == Composer.a_2.b) {
+        if (effectChanged || effect == Composer.Companion.getCrop()) {
             effect = new NavArgumentsKt.StateValueEffect(navArg, currentOnRefresh, null);
-            composer.d0(effect);
+            composer.updateRememberedValue(effect);
         }
         // The literal "refresh" and navArg are both passed here, so the effect is tied to the
         // current argument value.
-        i2_2.i("refresh", navArg, (Function2) effect, composer, 6);
+        EffectsKt.LaunchedEffect("refresh", navArg, (Function2) effect, composer, 6);
         // This closes the group opened with composer.J above. Both calls must stay paired on every
         // path.
-        composer.F();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 
     public static final Unit HomeToolbarWrapper(HomeScreen homeScreen, String title, ImageSource titleIcon, Function0 onTitleClick, Function0 onActionClick,
             Function0 onNavigationClick, int i, String str, boolean verified, int i2, Composer composer, int i3) {
-        homeScreen.HomeToolbar(title, titleIcon, onTitleClick, onActionClick, onNavigationClick, i, str, verified, composer, a6_2.a(i2 | 1));
+        homeScreen.HomeToolbar(title, titleIcon, onTitleClick, onActionClick, onNavigationClick, i, str, verified, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit ToolbarStartIconWrapper(HomeScreen homeScreen, String str, boolean z, int i, Composer composer, int i2) {
-        homeScreen.ToolbarStartIcon(str, z, composer, a6_2.a(i | 1));
+        homeScreen.ToolbarStartIcon(str, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit GalleryHeaderWrapper(HomeScreen homeScreen, List list, Function1 onPageClick, int i, int i2, Composer composer, int i3) {
-        homeScreen.GalleryHeader(list, onPageClick, composer, a6_2.a(i | 1), i2);
+        homeScreen.GalleryHeader(list, onPageClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     public static final Unit ScreenWrapper(HomeScreen homeScreen, HomeContract.HomeState homeState, Function1 function1, int i, Composer composer, int i2) {
-        homeScreen.render(homeState, function1, composer, a6_2.a(i | 1));
+        homeScreen.render(homeState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit HomeContentWrapper(HomeScreen homeScreen, HomeContract.HomeState homeState, Function1 function1, Function1 function12, int i, Composer composer, int i2) {
-        homeScreen.HomeContent(homeState, function1, function12, composer, a6_2.a(i | 1));
+        homeScreen.HomeContent(homeState, function1, function12, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit ContentPane(HomeContract.HomeState homeState, Function1 function1, Function1 function12, Composer composer, int i) {
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1541403112, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous> (HomeScreen.kt:85)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1541403112, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous> (HomeScreen.kt:85)");
             }
             // The indicator follows state.isRefreshing, so it stays visible until the state
             // reports that refreshing has ended.
             boolean isRefreshing = homeState.isRefreshing;
-            boolean onEventChanged = composer.I(function1);
-            Object onRefresh = composer.n0();
-            if (onEventChanged || onRefresh == Composer.a_2.b) {
+            boolean onEventChanged = composer.changed(function1);
+            Object onRefresh = composer.rememberedValue();
+            if (onEventChanged || onRefresh == Composer.Companion.getCrop()) {
                 onRefresh = (Function0<Unit>) () -> onRefreshRequested(function1);
-                composer.d0(onRefresh);
+                composer.updateRememberedValue(onRefresh);
             }
             AppSwipeRefreshKt.appSwipeRefresh(isRefreshing, (Function0) onRefresh,
-                    (Function2) a0_2.e(1449243437, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1449243437, true,
                     (Function2<Composer, Integer, Unit>) (composer2, i2) -> ContentColumn(homeState, function1, function12, composer2, i2), composer, 54), composer,
                     384);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit ContentGrid(HomeContract.HomeState homeState, Function1 function1, Composer composer, int i) {
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(257651461, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:104)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(257651461, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:104)");
             }
             HomeScreen homeScreen = INSTANCE;
             // Only header.pages feeds the pager. An empty list gives a pager with zero pages.
             List pages = homeState.header.pages;
-            boolean onEventChanged = composer.I(function1);
-            Object onPageClick = composer.n0();
-            if (onEventChanged || onPageClick == Composer.a_2.b) {
+            boolean onEventChanged = composer.changed(function1);
+            Object onPageClick = composer.rememberedValue();
+            if (onEventChanged || onPageClick == Composer.Companion.getCrop()) {
                 onPageClick = (Function1<GalleryPage, Unit>) page -> onGalleryItemClick(function1, page);
-                composer.d0(onPageClick);
+                composer.updateRememberedValue(onPageClick);
             }
             homeScreen.GalleryHeader(pages, (Function1) onPageClick, composer, 384, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit ContentInjected(HomeContract.HomeState homeState, Function1 function1, HomeScreenDependencies injector, Composer composer, int i) {
-        Intrinsics.p(injector, "$this$ComposeDiInjector");
-        if (ComposerKt.H()) {
-            ComposerKt.R(792181217, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous> (HomeScreen.kt:69)");
+        Intrinsics.checkNotNullParameter(injector, "$this$ComposeDiInjector");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(792181217, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous> (HomeScreen.kt:69)");
         }
         HomeScreen homeScreen = INSTANCE;
         HomeElementViewMapper mapper = injector.homeElementViewMapper;
         boolean mapperChanged = composer.p0(mapper);
-        Object toHomeElementView = composer.n0();
+        Object toHomeElementView = composer.rememberedValue();
         // The mapper reference is rebuilt only when the injected mapper changes. HomeElements then
         // sees a stable function across passes with the same mapper.
-        if (mapperChanged || toHomeElementView == Composer.a_2.b) {
+        if (mapperChanged || toHomeElementView == Composer.Companion.getCrop()) {
             toHomeElementView = new HomeElementViewReference(mapper);
-            composer.d0(toHomeElementView);
+            composer.updateRememberedValue(toHomeElementView);
         }
         homeScreen.HomeContent(homeState, function1, (Function1) toHomeElementView, composer, 3072);
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -536,149 +548,149 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     public static final Unit onRefreshChanged(HomeViewModel homeViewModel, Boolean bool) {
         // Only Boolean.TRUE yields Refresh(true). A missing (null) argument and false both send
         // Refresh(false).
-        homeViewModel.onEvent(new HomeContract.HomeEvent.Refresh(Intrinsics.g(bool, Boolean.TRUE)));
+        homeViewModel.onEvent(new HomeContract.HomeEvent.Refresh(Intrinsics.areEqual(bool, Boolean.TRUE)));
         return Unit.INSTANCE;
     }
 
     public final void ToolbarStartIcon(String str, boolean z, Composer composer, int i) {
         int i2 = i;
-        Composer restarted = composer.W(-750975831);
+        Composer restarted = composer.startRestartGroup(-750975831);
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) restarted).I(str) ? 4 : 2) | i;
+            i2 = (((ComposerImpl) restarted).changed(str) ? 4 : 2) | i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= ((ComposerImpl) restarted).L(z) ? 32 : 16;
+            i2 |= ((ComposerImpl) restarted).changed(z) ? 32 : 16;
         }
         // 18 is 2 for str plus 16 for z. Bit 0 is inside the 0x13 mask, so setting it in i always
         // forces shouldRender to true.
         boolean shouldRender = (i2 & 0x13) != 18;
         int forced = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) restarted;
-        if (composerImpl.n(shouldRender, forced)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-750975831, i2, -1, "com.example.core.ui.screens.home.HomeScreen.ToolbarStartIcon (HomeScreen.kt:202)");
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-750975831, i2, -1, "com.example.core.ui.screens.home.HomeScreen.ToolbarStartIcon (HomeScreen.kt:202)");
             }
             float f = 24;
-            d0_2.a_2 companion = d0_2.a_5;
-            e_2 contentAlignment = e_2.a_2.b;
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restarted, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restarted, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment contentAlignment = Alignment.Companion.getCrop();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, restarted, measurePolicy, restarted, localMap);
-            g9_2.o(restarted, materialized, ComposeSupport.keyHashUpdater(nodeCompanion, restarted, compositeKeyHash, restarted));
+            Updater.o(restarted, materialized, ComposeSupport.keyHashUpdater(nodeCompanion, restarted, compositeKeyHash, restarted));
             // Inner box clipped to the avatar shape
-            d0_2 clipped = androidx.compose.ui.draw.l_2.a(y7_2.w(companion, f), o_2.k());
-            androidx.compose.ui.layout.f1_2 measurePolicy2 = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
-            int compositeKeyHash2 = Long.hashCode(b0_2.l(restarted, 0));
-            k5_2 localMap2 = composerImpl.R0();
-            d0_2 materialized2 = m_2.n(restarted, clipped);
-            if (composerImpl.b == null) {
-                b0_2.r();
+            Modifier clipped = ClipKt.a(SizeKt.w(companion, f), o_2.k());
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+            PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(restarted, clipped);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, restarted, measurePolicy2, restarted, localMap2);
-            g9_2.o(restarted, materialized2, ComposeSupport.keyHashUpdater(nodeCompanion, restarted, compositeKeyHash2, restarted));
+            Updater.o(restarted, materialized2, ComposeSupport.keyHashUpdater(nodeCompanion, restarted, compositeKeyHash2, restarted));
             // With no avatar URL, a vector icon is shown instead. Both branches use the same
             // avatarDescription string.
             if (str == null) {
-                composerImpl.J(-1910118221);
-                s5.d_2 icon = a80_2.a(u3.a_2.b_2.a);
+                composerImpl.startReplaceGroup(-1910118221);
+                ImageVector icon = a80_2.a(u3.a_2.b_2.a);
                 String stringResource = g6.h_2.d(AppResources.Strings.avatarDescription, restarted, 0);
-                AppIconKt.AppIconFromVector(icon, p6_2.r(companion, 2), stringResource, 0L, restarted, 48, 8);
-                composerImpl.Z0(false);
+                AppIconKt.AppIconFromVector(icon, PaddingKt.r(companion, 2), stringResource, 0L, restarted, 48, 8);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-1909837609);
+                composerImpl.startReplaceGroup(-1909837609);
                 // The same placeholder lambda fills both composable slots of
                 // AppImageWithPlaceholder.
-                x4.g_2 placeholder = HomeScreenSingletons.avatarPlaceholder;
+                ComposableLambda placeholder = HomeScreenSingletons.avatarPlaceholder;
                 String stringResource2 = g6.h_2.d(AppResources.Strings.avatarDescription, restarted, 0);
-                AppImageKt.AppImageWithPlaceholder(str, x0_2.i(y7_2.f(companion, 0.0F, 1, null), 1, AppTheme.instance.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), o_2.a),
+                AppImageKt.AppImageWithPlaceholder(str, BorderKt.i(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), 1, AppTheme.instance.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), o_2.a),
                         (Function2) placeholder, (Function2) placeholder, stringResource2, null, restarted, i2 & 0xe | 0xd80, 32);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             // The verified badge is added after the clipped inner box, so it sits outside the
             // avatar clip and draws over it.
             if (z) {
-                composerImpl.J(1875372429);
+                composerImpl.startReplaceGroup(1875372429);
                 float borderWidth = 2;
                 // 24 / 2 gives a 12 by 12 badge with a 2 border, half the size of the 24 avatar
                 // box it overlaps.
                 float badgeSize = f / borderWidth;
                 AppUserVerifiedBadgeKt.AppUserVerifiedBadge(AppTheme.instance.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), badgeSize, badgeSize, borderWidth, restarted, 3504, 0);
             } else {
-                composerImpl.J(1866128415);
+                composerImpl.startReplaceGroup(1866128415);
             }
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The lambda captures str, z and the original i. A restart re-enters ToolbarStartIcon with
         // the same arguments this call received.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, i5) -> ToolbarStartIconWrapper(this, str, z, i, composer2, i5);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     @Override
-    @l4.r_2
+    @Composable
     @NotNull
     public HomeViewModel viewModel(@NotNull NavController navController, @Nullable Composer composer, int i) {
         if (ScreenGroups.startGroup(navController, "navController", composer, 462181076)) {
-            ComposerKt.R(462181076, i, -1, "com.example.core.ui.screens.home.HomeScreen.viewModel (HomeScreen.kt:60)");
+            ComposerKt.traceEventStart(462181076, i, -1, "com.example.core.ui.screens.home.HomeScreen.viewModel (HomeScreen.kt:60)");
         }
         c_2 owner = ContextExtensionsKt.requireHostActivity(navController);
         // RefreshEffect runs inside viewModel's own composer and flags, so the refresh argument is
         // read on every call of viewModel, not only when the view model is first created.
         Function1 onCreated = created -> RefreshEffect(navController, composer, i, (HomeViewModel) created);
-        k2_2.c_2 factory = hb.a_2.a(owner, composer, 0);
+        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
         gc.a_2 extras = owner.U2();
-        g2_2 viewModel = hc.n_2.e(Reflection.d(HomeViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // onCreated runs before the cast on the next line. It receives the instance typed only
         // through Reflection.d(HomeViewModel.class).
-        onCreated.g(viewModel);
+        onCreated.invoke(viewModel);
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // This closes the group opened by ScreenGroups.startGroup on the same composer.
-        composer.F();
+        composer.endReplaceGroup();
         return homeViewModel;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void HomeContent(@NotNull HomeContract.HomeState state, @NotNull Function1<? super HomeContract.HomeEvent, Unit> onEvent,
             @NotNull Function1<? super HomeElementConfig, ? extends HomeElementView<?, ?>> toHomeElementView, @Nullable Composer composer, int i) {
         Intrinsics.p(state, "state");
-        Intrinsics.p(onEvent, "onEvent");
-        Intrinsics.p(toHomeElementView, "toHomeElementView");
-        Composer restarted = composer.W(708864674);
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(toHomeElementView, "toHomeElementView");
+        Composer restarted = composer.startRestartGroup(708864674);
         int i2;
         // A slot that already carries bits in i is taken as given. Only an empty slot is filled by
         // checking the argument, which writes 4 if the check is true and 2 if false.
@@ -688,10 +700,10 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= ((ComposerImpl) restarted).p0(onEvent) ? 32 : 16;
+            i2 |= ((ComposerImpl) restarted).changedInstance(onEvent) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= ((ComposerImpl) restarted).p0(toHomeElementView) ? 256 : 128;
+            i2 |= ((ComposerImpl) restarted).changedInstance(toHomeElementView) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the false-check values of the state, onEvent and toHomeElementView
         // slots. shouldRender is false only when all three slots hold those values and bit 0 of i2
@@ -699,39 +711,39 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         boolean shouldRender = (i2 & 0x93) != 146;
         int forced = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) restarted;
-        if (composerImpl.n(shouldRender, forced)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(708864674, i2, -1, "com.example.core.ui.screens.home.HomeScreen.Content (HomeScreen.kt:82)");
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(708864674, i2, -1, "com.example.core.ui.screens.home.HomeScreen.Content (HomeScreen.kt:82)");
             }
             // This runs on every pass that is not skipped, before the scaffold is built.
             NotificationsPermissionRequester.requestNotificationsPermission(restarted, 0);
             AppScaffoldKt.AppScaffold(null, 0L,
-                    (Function2) a0_2.e(-1541403112, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1541403112, true,
                     (Function2<Composer, Integer, Unit>) (composer2, i6) -> ContentPane(state, onEvent, toHomeElementView, composer2, i6), restarted, 54), restarted, 384, 3);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart block captures the caller's original i, not the computed i2. On restart the
         // argument checks therefore run again against fresh values instead of reusing this pass's
         // results.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, i4) -> HomeContentWrapper(this, state, onEvent, toHomeElementView,
                     i, composer2, i4);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     @Override
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void render(@NotNull HomeContract.HomeState state, @NotNull Function1<? super HomeContract.HomeEvent, Unit> function1, @Nullable Composer composer, int i) {
         Intrinsics.p(state, "state");
-        Intrinsics.p(function1, "onEvent");
-        Composer restarted = composer.W(-1373142833);
+        Intrinsics.checkNotNullParameter(function1, "onEvent");
+        Composer restarted = composer.startRestartGroup(-1373142833);
         int i2;
         if ((i & 6) == 0) {
             i2 = (((ComposerImpl) restarted).p0(state) ? 4 : 2) | i;
@@ -739,39 +751,39 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= ((ComposerImpl) restarted).p0(function1) ? 32 : 16;
+            i2 |= ((ComposerImpl) restarted).changedInstance(function1) ? 32 : 16;
         }
         // 18 is 2 + 16, the false-check values of the state and function1 slots. Because the mask
         // 0x13 keeps bit 0, any odd i2 can never equal 18 and always renders.
         boolean shouldRender = (i2 & 0x13) != 18;
         int forced = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) restarted;
-        if (composerImpl.n(shouldRender, forced)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1373142833, i2, -1, "com.example.core.ui.screens.home.HomeScreen.Content (HomeScreen.kt:67)");
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1373142833, i2, -1, "com.example.core.ui.screens.home.HomeScreen.Content (HomeScreen.kt:67)");
             }
-            ComposeDiInjectorKt.ComposeDiInjector((Function3) a0_2.e(792181217, true,
+            ComposeDiInjectorKt.ComposeDiInjector((Function3) ComposableLambdaKt.rememberComposableLambda(792181217, true,
                     (Function3<HomeScreenDependencies, Composer, Integer, Unit>) (dependencies, composer2, i5) -> ContentInjected(state, function1, dependencies, composer2,
                     i5), restarted, 54), restarted, 6);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // Lets the runtime restart this composable on recomposition
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, i3) -> ScreenWrapper(this, state, function1, i, composer2, i3);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void GalleryHeader(@NotNull List<GalleryPage> list, @Nullable Function1<? super GalleryPage, Unit> onPageClick, @Nullable Composer composer, int i, int i2) {
         Intrinsics.p(list, "pages");
-        Composer restarted = composer.W(-1598823474);
+        Composer restarted = composer.startRestartGroup(-1598823474);
         int i3;
         if ((i & 6) == 0) {
             i3 = i | (((ComposerImpl) restarted).p0(list) ? 4 : 2);
@@ -789,7 +801,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         } else if ((i & 0x30) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) restarted;
             function = onPageClick;
-            i3 |= composerImpl.p0(onPageClick) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(onPageClick) ? 32 : 16;
         } else {
             function = onPageClick;
         }
@@ -798,70 +810,70 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         boolean shouldRender = (i3 & 0x13) != 18;
         int forced = i3 & 1;
         ComposerImpl composerImpl = (ComposerImpl) restarted;
-        if (composerImpl.n(shouldRender, forced)) {
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             if (defaultClick != 0) {
                 // Default click handler does nothing
-                Object remembered = composerImpl.H1();
-                if (remembered == Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function1<GalleryPage, Unit>) HomeScreen::ignorePage;
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 function = (Function1) remembered;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1598823474, i3, -1, "com.example.core.ui.screens.home.HomeScreen.GalleryHeader (HomeScreen.kt:118)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1598823474, i3, -1, "com.example.core.ui.screens.home.HomeScreen.GalleryHeader (HomeScreen.kt:118)");
             }
             int size = list.size();
-            d0_2 fillWidth = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Function1 itemClick = function;
             AppHorizontalPagerKt.horizontalPager(size, fillWidth, null, 0.0F, 0L, 0L, false, 7500L, null,
-                    (Function3) a0_2.e(1013591145, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1013591145, true,
                     (Function3<Integer, Composer, Integer, Unit>) (page, composer2, i6) -> GalleryHeaderItem(list, itemClick, page, composer2,
                     i6), restarted, 54), restarted, 819462192, 316);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function1 itemClick = function;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, i7) -> GalleryHeaderWrapper(this, list, itemClick, i, i2, composer2, i7);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public final void HomeToolbar(String title, ImageSource titleIcon, Function0 onTitleClick, Function0 onActionClick, Function0 onNavigationClick, int i, String str, boolean verified,
             Composer composer, int i2) {
         int i5 = i2;
-        Composer localComposer = composer.W(-1311026970);
+        Composer localComposer = composer.startRestartGroup(-1311026970);
         if ((i2 & 6) == 0) {
-            i5 = (((ComposerImpl) localComposer).I(title) ? 4 : 2) | i2;
+            i5 = (((ComposerImpl) localComposer).changed(title) ? 4 : 2) | i2;
         }
         if ((i2 & 0x30) == 0) {
             // Bit 0x40 of i2 selects which of the two checks is applied to titleIcon.
             // ContentColumn sets it from ImageSource.$stable << 3, so changing that stability
             // value changes how titleIcon is compared.
-            i5 |= ((i2 & 0x40) == 0 ? ((ComposerImpl) localComposer).I(titleIcon) : ((ComposerImpl) localComposer).p0(titleIcon)) ? 32 : 16;
+            i5 |= ((i2 & 0x40) == 0 ? ((ComposerImpl) localComposer).changed(titleIcon) : ((ComposerImpl) localComposer).changedInstance(titleIcon)) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            i5 |= ((ComposerImpl) localComposer).p0(onTitleClick) ? 256 : 128;
+            i5 |= ((ComposerImpl) localComposer).changedInstance(onTitleClick) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            i5 |= ((ComposerImpl) localComposer).p0(onActionClick) ? 2048 : 1024;
+            i5 |= ((ComposerImpl) localComposer).changedInstance(onActionClick) ? 2048 : 1024;
         }
         if ((i2 & 0x6000) == 0) {
-            i5 |= ((ComposerImpl) localComposer).p0(onNavigationClick) ? 16384 : 8192;
+            i5 |= ((ComposerImpl) localComposer).changedInstance(onNavigationClick) ? 16384 : 8192;
         }
         if ((0x30000 & i2) == 0) {
-            i5 |= ((ComposerImpl) localComposer).P(i) ? 131072 : 65536;
+            i5 |= ((ComposerImpl) localComposer).changed(i) ? 131072 : 65536;
         }
         if ((0x180000 & i2) == 0) {
-            i5 |= ((ComposerImpl) localComposer).I(str) ? 1048576 : 524288;
+            i5 |= ((ComposerImpl) localComposer).changed(str) ? 1048576 : 524288;
         }
         if ((0xc00000 & i2) == 0) {
-            i5 |= ((ComposerImpl) localComposer).L(verified) ? 8388608 : 4194304;
+            i5 |= ((ComposerImpl) localComposer).changed(verified) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492, the sum 2+16+128+1024+8192+65536+524288+4194304. That is every one
         // of the eight argument slots holding the value written when its check returned false.
@@ -870,28 +882,28 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         boolean shouldRender = (0x492493 & i5) != 4793490;
         int forced = i5 & 1;
         ComposerImpl composerImpl = (ComposerImpl) localComposer;
-        if (composerImpl.n(shouldRender, forced)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1311026970, i5, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar (HomeScreen.kt:149)");
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1311026970, i5, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar (HomeScreen.kt:149)");
             }
-            AppCenterAlignedTopAppBarKt2.AppCenterAlignedTopAppBar((Function2) a0_2.e(-481817992, true,
+            AppCenterAlignedTopAppBarKt2.AppCenterAlignedTopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-481817992, true,
                     (Function2<Composer, Integer, Unit>) (composer2, i6) -> ToolbarTitle(titleIcon, title, composer2, i6), localComposer, 54), onTitleClick,
-                    (Function2) a0_2.e(1532027386, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1532027386, true,
                     (Function2<Composer, Integer, Unit>) (composer2, i6) -> ToolbarActions(str, verified, composer2, i6), localComposer, 54),
-                    (Function3) a0_2.e(53575523, true,
-                    (Function3<m7_2, Composer, Integer, Unit>) (scope, composer2, i7) -> HomeTopBar(onNavigationClick, onActionClick, i, scope, composer2, i7),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(53575523, true,
+                    (Function3<RowScope, Composer, Integer, Unit>) (scope, composer2, i7) -> HomeTopBar(onNavigationClick, onActionClick, i, scope, composer2, i7),
                     localComposer, 54), 0L, 0L, localComposer, i5 >> 3 & 0x70 | 0xd86, 48);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, i9) -> HomeToolbarWrapper(this, title, titleIcon, onTitleClick, onActionClick, onNavigationClick, i, str, verified,
                     i2, composer2, i9);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 

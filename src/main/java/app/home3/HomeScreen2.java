@@ -18,7 +18,7 @@ import booleans.BooleanHash;
 
 import builders.StringBuilders;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import ints.IntHash;
 
@@ -78,7 +78,7 @@ public interface HomeScreen2 extends ViewContract {
             // Bits: 1 items, 2 loading, 4 notificationCount, 8 headBoard, 16 appName, 32
             // avatarUrl, 64 isVerified. A new HeadBoard is made on each call that takes the
             // default.
-            this((mask & 1) != 0 ? x0_2.X : items, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? 0 : notificationCount, (mask & 8) != 0 ? new HeadBoard(null, null, 3, null) : headBoard, (mask & 16) != 0 ? MessageKt.emptyMessage$default(null, 1, null) : appName, (mask & 32) != 0 ? null : avatarUrl, (mask & 64) != 0 ? false : isVerified);
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : items, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? 0 : notificationCount, (mask & 8) != 0 ? new HeadBoard(null, null, 3, null) : headBoard, (mask & 16) != 0 ? MessageKt.emptyMessage$default(null, 1, null) : appName, (mask & 32) != 0 ? null : avatarUrl, (mask & 64) != 0 ? false : isVerified);
         }
 
         // Each set bit of mask keeps the matching value of the given state.

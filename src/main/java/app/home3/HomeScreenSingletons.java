@@ -1,7 +1,7 @@
 package app.home3;
 
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -62,7 +62,7 @@ public final class HomeScreenSingletons {
         return Unit.INSTANCE;
     }
 
-    public static final Unit badgeContent(g0_2 scope, Composer composer, int changed) {
+    public static final Unit badgeContent(BoxScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AppBadge");
         // This test uses bits 0 and 4 instead, and only a value of exactly 16 lets the badge skip.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -86,7 +86,7 @@ public final class HomeScreenSingletons {
             }
             // changed 48 marks the modifier as static. defaults 12 (bits 2 and 3) leaves the
             // description and the 0L argument at their defaults.
-            AppIconKt.AppIconFromVector(cg0_2.a(u3.a_2.b_2.a), p6_2.r(Modifier.Companion, 2), null, 0L, composer, 48, 12);
+            AppIconKt.AppIconFromVector(cg0_2.a(u3.a_2.b_2.a), PaddingKt.r(Modifier.Companion, 2), null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -103,8 +103,8 @@ public final class HomeScreenSingletons {
     }
 
     @NotNull
-    public final Function3<g0_2, Composer, Integer, Unit> getBadgeLambda() {
-        return (Function3<g0_2, Composer, Integer, Unit>) (Function3) badgeLambda;
+    public final Function3<BoxScope, Composer, Integer, Unit> getBadgeLambda() {
+        return (Function3<BoxScope, Composer, Integer, Unit>) (Function3) badgeLambda;
     }
 
     @NotNull

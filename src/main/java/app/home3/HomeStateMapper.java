@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
 public final class HomeStateMapper {
     @NotNull
@@ -21,7 +21,7 @@ public final class HomeStateMapper {
         // come from the config.
         if (appDesignConfig != null) {
             // A blank configured app name falls back to the default one.
-            return HomeScreen2.Menu2.copy$default(menu2, DesignConfigKt.getEnabledItems(appDesignConfig), false, 0, appDesignConfig.headBoard, r0_2.O3(appDesignConfig.appName) ? ThemeTokens.AppStrings.defaultAppName : MessageKt.textMessage(appDesignConfig.appName), null, false, 102, null);
+            return HomeScreen2.Menu2.copy$default(menu2, DesignConfigKt.getEnabledItems(appDesignConfig), false, 0, appDesignConfig.headBoard, StringsKt.isBlank(appDesignConfig.appName) ? ThemeTokens.AppStrings.defaultAppName : MessageKt.textMessage(appDesignConfig.appName), null, false, 102, null);
         }
         return menu2;
     }

@@ -2,7 +2,7 @@ package app.home3;
 
 import app.settings3.RatingDialogFlow;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Exposes RatingDialogFlow.invoke(Unit) as a no-argument function; Y must be a RatingDialogFlow or
  * the cast throws.
  */
-public final class InvokeFlowRef2 extends i0_2 implements Function0<Object> {
+public final class InvokeFlowRef2 extends FunctionReferenceImpl implements Function0<Object> {
     public InvokeFlowRef2(Object obj) {
         super(0, obj, RatingDialogFlow.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }

@@ -2,7 +2,7 @@ package app.home3;
 
 import app.settings3.UserListUseCase;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Exposes UserListUseCase.invoke(Unit) as a no-argument function; Y must be a UserListUseCase or
  * the cast throws.
  */
-public final class InvokeFlowRef3 extends i0_2 implements Function0<Object> {
+public final class InvokeFlowRef3 extends FunctionReferenceImpl implements Function0<Object> {
     public InvokeFlowRef3(Object obj) {
         super(0, obj, UserListUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }

@@ -2,7 +2,7 @@ package app.home3;
 
 import app.notification2.UnreadNotificationCountUseCase;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Exposes UnreadNotificationCountUseCase.invoke(Unit) as a no-argument function; Y must be an
  * UnreadNotificationCountUseCase or the cast throws.
  */
-public final class InvokeFlowRef4 extends i0_2 implements Function0<Object> {
+public final class InvokeFlowRef4 extends FunctionReferenceImpl implements Function0<Object> {
     public InvokeFlowRef4(Object obj) {
         super(0, obj, UnreadNotificationCountUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }

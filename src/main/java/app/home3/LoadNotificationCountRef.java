@@ -1,6 +1,6 @@
 package app.home3;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument function that calls loadNotificationCount on Y, which must be a HomeViewModel, then
  * returns Unit.
  */
-public final class LoadNotificationCountRef extends i0_2 implements Function0<Unit> {
+public final class LoadNotificationCountRef extends FunctionReferenceImpl implements Function0<Unit> {
     public LoadNotificationCountRef(HomeViewModel viewModel) {
         super(0, viewModel, HomeViewModel.class, "loadNotificationCount", "loadNotificationCount()V", 0, 0);
     }

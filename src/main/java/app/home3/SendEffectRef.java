@@ -2,13 +2,13 @@ package app.home3;
 
 import app.viewmodel2.UiEffect;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SendEffectRef extends i0_2 implements Function1<UiEffect, Unit> {
+public final class SendEffectRef extends FunctionReferenceImpl implements Function1<UiEffect, Unit> {
     public SendEffectRef(HomeViewModel homeViewModel) {
         super(1, homeViewModel, HomeViewModel.class, "sendEffect", "sendEffect(Lcom/zenvemex/core/ui/UiEffect;)V", 0, 0);
     }

@@ -1,6 +1,6 @@
 package app.home3;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 @SourceDebugExtension("SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n")
-public final class SuspendConversionReference extends i0_2 implements Function2, ui0.p_2 {
+public final class SuspendConversionReference extends FunctionReferenceImpl implements Function2, SuspendFunction {
     public SuspendConversionReference(Object obj) {
         super(2, obj, Intrinsics.Kotlin.class, "suspendConversion0",
                 "launchFlow$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",

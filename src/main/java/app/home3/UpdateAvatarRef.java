@@ -2,7 +2,7 @@ package app.home3;
 
 import app.domain.model.User;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards user to HomeViewModel.updateAvatar. No null check is made here, so a null user is
  * passed on as is.
  */
-public final class UpdateAvatarRef extends i0_2 implements Function1<User, Unit> {
+public final class UpdateAvatarRef extends FunctionReferenceImpl implements Function1<User, Unit> {
     public UpdateAvatarRef(HomeViewModel viewModel) {
         super(1, viewModel, HomeViewModel.class, "updateAvatar", "updateAvatar(Lcom/zenvemex/android_base/domain/model/User;)V", 0, 0);
     }

@@ -2,20 +2,20 @@ package app.home3;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Holds navController, navOptions and popUpTo until a view model is supplied, then runs
  * RefreshEffect. obj must be a HomeViewModel.
  */
 public final class ViewModelEffectLambda implements Function1 {
-    public final r2_2 navController;
-    public final h0_2 navOptions;
+    public final NavHostController navController;
+    public final Composer navOptions;
     public final int popUpTo;
 
-    public ViewModelEffectLambda(r2_2 navController, h0_2 navOptions, int popUpTo) {
+    public ViewModelEffectLambda(NavHostController navController, Composer navOptions, int popUpTo) {
         this.navController = navController;
         this.navOptions = navOptions;
         this.popUpTo = popUpTo;

@@ -1,17 +1,17 @@
 package app.home4;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.home4.TweetListContract.HomeState;
 
 /**
  * The state updater onError uses. It only clears the loading flag, through l0.stopLoading.
  */
-public final class ClearStateUpdater implements l_2 {
+public final class ClearStateUpdater implements Function1 {
     public ClearStateUpdater() {}
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         return l0.stopLoading((HomeState) p0);
     }
 

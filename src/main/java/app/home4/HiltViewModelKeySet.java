@@ -1,15 +1,18 @@
 package app.home4;
 
-import zf0.e_2;
+import dagger.internal.DaggerGenerated;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 /**
  * Always yields Boolean.TRUE. create() returns one shared instance, which is created when Holder
  * is first loaded.
  */
-@e_2
-@zf0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@zf0.x_2
-public final class HiltViewModelKeySet implements zf0.h_2 {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class HiltViewModelKeySet implements Factory {
     public HiltViewModelKeySet() {}
 
     public static HiltViewModelKeySet create() {

@@ -1,6 +1,6 @@
 package app.home4;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import twitter.model.TwitterAccount;
 
@@ -8,11 +8,11 @@ import twitter.model.TwitterAccount;
  * Casts the argument to TwitterAccount and delegates to TweetListScreen.getEventCallbackRaw. Any
  * other type throws ClassCastException.
  */
-public final class TweetItemConverter implements l_2 {
+public final class TweetItemConverter implements Function1 {
     public TweetItemConverter() {}
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         return TweetListScreen.getEventCallbackRaw((TwitterAccount) p0);
     }
 

@@ -1,6 +1,6 @@
 package app.home4;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import twitter.model.Tweet;
 
@@ -8,11 +8,11 @@ import twitter.model.Tweet;
  * Casts the argument to Tweet and delegates to TweetListScreen.getFilterId. Any other type throws
  * ClassCastException.
  */
-public final class TweetItemMapper implements l_2 {
+public final class TweetItemMapper implements Function1 {
     public TweetItemMapper() {}
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         return TweetListScreen.getFilterId((Tweet) p0);
     }
 

@@ -1,17 +1,17 @@
 package app.home4;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.home4.TweetListContract.HomeEvent;
 
 /**
  * Event handler for the preview. consumeAction only null-checks the event and then drops it.
  */
-public final class TweetListAdapter implements l_2 {
+public final class TweetListAdapter implements Function1 {
     public TweetListAdapter() {}
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         return TweetListScreenKt.consumeAction((HomeEvent) p0);
     }
 

@@ -1,28 +1,28 @@
 package app.home4;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Captures the event sink and the composer state, then forwards them with the argument to
  * TweetListScreen.navDestination. The argument must be an l0.
  */
-public final class TweetListCallback implements l_2 {
-    public final r2_2 eventSink;
-    public final h0_2 $composer;
+public final class TweetListCallback implements Function1 {
+    public final NavHostController eventSink;
+    public final Composer $composer;
     public final int $changed;
 
-    public TweetListCallback(r2_2 eventSink, h0_2 composer, int changed) {
+    public TweetListCallback(NavHostController eventSink, Composer composer, int changed) {
         this.eventSink = eventSink;
         this.$composer = composer;
         this.$changed = changed;
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         return TweetListScreen.navDestination(this.eventSink, this.$composer, this.$changed, (l0) p0);
     }
 }

@@ -1,19 +1,19 @@
 package app.home4;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import twitter.model.TweetFactoryKt;
 import twitter.model.TwitterAccountFactoryKt;
@@ -21,31 +21,35 @@ import twitter.model.TwitterAccountFactoryKt;
 import app.home4.TweetListContract.HomeEvent;
 import app.home4.TweetListContract.HomeState;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
-@s1_2("SMAP\nTweetListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TweetListScreen.kt\ncom/example/twitter/ui/screens/tweetList/TweetListScreenKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,181:1\n1#2:182\n1128#3,6:183\n*S KotlinDebug\n*F\n+ 1 TweetListScreen.kt\ncom/example/twitter/ui/screens/tweetList/TweetListScreenKt\n*L\n178#1:183,6\n*E\n")
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+@SourceDebugExtension("SMAP\nTweetListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TweetListScreen.kt\ncom/example/twitter/ui/screens/tweetList/TweetListScreenKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,181:1\n1#2:182\n1128#3,6:183\n*S KotlinDebug\n*F\n+ 1 TweetListScreen.kt\ncom/example/twitter/ui/screens/tweetList/TweetListScreenKt\n*L\n178#1:183,6\n*E\n")
 public final class TweetListScreenKt {
-    public static p2_2 handlePreviewEvent(HomeEvent event) {
+    public static Unit handlePreviewEvent(HomeEvent event) {
         return consumeAction(event);
     }
 
-    public static p2_2 restartPreview(int $$changed, h0_2 $composer, int force) {
+    public static Unit restartPreview(int $$changed, Composer $composer, int force) {
         return invokeTweetListScreenPreviewImpl($$changed, $composer, force);
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
-    public static final void TweetListScreenPreview(h0_2 composer, int $changed) {
-        h0_2 $composer2 = composer.W(1015119150);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void TweetListScreenPreview(Composer composer, int $changed) {
+        Composer $composer2 = composer.startRestartGroup(1015119150);
         int tweetIndex = 0;
         // n() gets $changed != 0 as its run hint. Only a $changed of 0 lets it skip the body.
         boolean shouldCompose = $changed != 0;
         int forceFlag = $changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(1015119150, $changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1015119150, $changed, -1,
                         "com.example.twitter.ui.screens.tweetList.TweetListScreenPreview (TweetListScreen.kt:171)");
             }
             TweetListScreen screen = TweetListScreen.INSTANCE;
@@ -61,40 +65,40 @@ public final class TweetListScreenKt {
             // fields at their defaults.
             HomeState localHomeState = new HomeState(accounts, null, tweets, null, null, null, false, 122, null);
             // Reuse the remembered event callback, creating it on first composition
-            Object onEvent = composerImpl.H1();
-            h0_2.a.getClass();
-            // The h0_2.a_2.b sentinel means the slot is empty. Only then is a new adapter created
+            Object onEvent = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            // The Composer.Companion.b sentinel means the slot is empty. Only then is a new adapter created
             // and stored.
-            if (onEvent == h0_2.a_2.b) {
+            if (onEvent == Composer.Companion.getCrop()) {
                 onEvent = new TweetListAdapter(0);
-                composerImpl.t2(onEvent);
+                composerImpl.updateCachedValue(onEvent);
             }
-            screen.content(localHomeState, (l_2) onEvent, $composer2, 432);
-            if (t0_2.H()) {
-                t0_2.Q();
+            screen.content(localHomeState, (Function1) onEvent, $composer2, 432);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // A restart re-enters with the original $changed. invokeTweetListScreenPreviewImpl sets
-        // bit 0 first (0 becomes 1), then passes it through a6_2.a.
-        a7_2 endRestartGroup = composerImpl.Y();
+        // bit 0 first (0 becomes 1), then passes it through RecomposeScopeImplKt.a.
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            gj0.p_2 restart = (gj0.p_2<h0_2, Integer, p2_2>) (restartComposer, force) -> invokeTweetListScreenPreviewImpl($changed, restartComposer, force);
-            ((z5_2) endRestartGroup).d = restart;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> invokeTweetListScreenPreviewImpl($changed, restartComposer, force);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(restart);
         }
     }
 
     /**
      * Preview events are null-checked and then ignored.
      */
-    public static final p2_2 consumeAction(HomeEvent it) {
-        hj0.m0_2.p(it, "it");
-        return p2_2.a;
+    public static final Unit consumeAction(HomeEvent it) {
+        Intrinsics.p(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 invokeTweetListScreenPreviewImpl(int $$changed, h0_2 $composer, int force) {
-        TweetListScreenPreview($composer, a6_2.a($$changed | 1));
-        return p2_2.a;
+    public static final Unit invokeTweetListScreenPreviewImpl(int $$changed, Composer $composer, int force) {
+        TweetListScreenPreview($composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -8,27 +8,28 @@ import logging.Logger;
 
 import strings.StringProvider;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
 import app.analytics.AnalyticsTracker;
 
-import zf0.e_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
+import dagger.internal.QualifierMetadata;
 /**
  * Sets l0's five injected fields after construction. TweetListViewModel_Factory.get sets the same
  * fields, so a new field has to be added in both places.
  */
-@e_2
-@zf0.w_2
-public final class TweetListViewModelMembersInjector implements g_2<l0> {
-    public final t_2<StringProvider> tweetsRepositoryProvider;
-    public final t_2<AppConfig> resourcesProvider;
-    public final t_2<AnalyticsTracker> analyticsProvider;
-    public final t_2<JobRegistry> preferencesProvider;
-    public final t_2<Logger> ioDispatcherProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class TweetListViewModelMembersInjector implements MembersInjector<l0> {
+    public final Provider<StringProvider> tweetsRepositoryProvider;
+    public final Provider<AppConfig> resourcesProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<JobRegistry> preferencesProvider;
+    public final Provider<Logger> ioDispatcherProvider;
 
-    public TweetListViewModelMembersInjector(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public TweetListViewModelMembersInjector(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         this.tweetsRepositoryProvider = provider;
         this.resourcesProvider = provider2;
         this.analyticsProvider = provider3;
@@ -37,7 +38,7 @@ public final class TweetListViewModelMembersInjector implements g_2<l0> {
     }
 
     @Override
-    public void a(l0 instance) {
+    public void injectMembers(l0 instance) {
         instance.stringProvider = this.tweetsRepositoryProvider.get();
         instance.appConfig = this.resourcesProvider.get();
         instance.analytics = this.analyticsProvider.get();
@@ -48,7 +49,7 @@ public final class TweetListViewModelMembersInjector implements g_2<l0> {
     /**
      * Argument order must match the constructor: strings, config, analytics, job registry, logger.
      */
-    public static g_2<l0> create(t_2<StringProvider> repository, t_2<AppConfig> resources, t_2<AnalyticsTracker> analytics, t_2<JobRegistry> preferences, t_2<Logger> ioDispatcher) {
+    public static MembersInjector<l0> create(Provider<StringProvider> repository, Provider<AppConfig> resources, Provider<AnalyticsTracker> analytics, Provider<JobRegistry> preferences, Provider<Logger> ioDispatcher) {
         return new TweetListViewModelMembersInjector(repository, resources, analytics, preferences, ioDispatcher);
     }
 }

@@ -1,39 +1,46 @@
 package app.home4;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import te0.i_2;
+import dagger.Provides;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Module;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
- * Registers l0 in the view-model key set (isEnabled returns true) and binds l0 as a g2_2 in the
+ * Registers l0 in the view-model key set (isEnabled returns true) and binds l0 as a ViewModel in the
  * binds module.
  */
-@kf0.a_2(topLevelClass = l0.class)
+@OriginatingElement(topLevelClass = l0.class)
 public final class TweetListViewModelModule {
-    @te0.h_2
-    @e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class SavedStateHandleModule {
-        @d_2
-        @f_2(l0.class)
-        @i_2
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @IntoMap
+        @LazyClassKey(l0.class)
+        @Provides
+        @KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @te0.h_2
-    @e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindsModule {
-        @d_2
-        @f_2(l0.class)
-        @te0.a_2
-        @dagger.hilt.android.internal.lifecycle.f_2
-        public abstract g2_2 bindViewModelFactory(l0 viewModel);
+        @IntoMap
+        @LazyClassKey(l0.class)
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModelFactory(l0 viewModel);
     }
 }

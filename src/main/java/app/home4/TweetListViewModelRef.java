@@ -1,17 +1,17 @@
 package app.home4;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Holds an l0 reference and its class name as a plain string literal. Renaming a class does not
  * change the string.
  */
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class TweetListViewModelRef {
-    @m_2
+    @KeepFieldType
     public static l0 viewModelInstance;
     public static String viewModelClassName = "vd0.l0";
 }

@@ -1,17 +1,17 @@
 package app.home4;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Same shape as TweetListViewModelRef. The class name is a string literal and does not follow
  * class renames.
  */
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class TweetListViewModelRef2 {
-    @m_2
+    @KeepFieldType
     public static l0 viewModelInstance;
     public static String viewModelClassName = "vd0.l0";
 }

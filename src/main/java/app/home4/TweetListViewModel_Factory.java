@@ -12,33 +12,36 @@ import app.analytics.AnalyticsTracker;
 
 import twitter.accounts.LoadTwitterDataUseCase;
 
-import zf0.e_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 /**
  * Builds l0 through its constructor, then sets the same five fields that
  * TweetListViewModelMembersInjector sets.
  */
-@e_2
-@zf0.w_2
-@zf0.x_2
-public final class TweetListViewModel_Factory implements zf0.h_2<l0> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TweetListViewModel_Factory implements Factory<l0> {
     /**
      * What each provider supplies follows its type parameter, not its field name. For example,
      * ioDispatcherProvider yields a Logger.
      */
-    public final t_2<AnalyticsTracker> analyticsProvider;
-    public final t_2<JobRegistry> preferencesProvider;
-    public final t_2<Logger> ioDispatcherProvider;
-    public final t_2<LoadTwitterDataUseCase> loadTwitterDataUseCaseProvider;
-    public final t_2<StringProvider> tweetsRepositoryProvider;
-    public final t_2<AppConfig> resourcesProvider3;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<JobRegistry> preferencesProvider;
+    public final Provider<Logger> ioDispatcherProvider;
+    public final Provider<LoadTwitterDataUseCase> loadTwitterDataUseCaseProvider;
+    public final Provider<StringProvider> tweetsRepositoryProvider;
+    public final Provider<AppConfig> resourcesProvider3;
 
     /**
      * The argument order is use case, strings, config, analytics, job registry, logger. create
      * passes them through in that order.
      */
-    public TweetListViewModel_Factory(t_2<LoadTwitterDataUseCase> provider, t_2<StringProvider> provider2, t_2<AppConfig> provider3, t_2<AnalyticsTracker> provider4, t_2<JobRegistry> provider5, t_2<Logger> provider6) {
+    public TweetListViewModel_Factory(Provider<LoadTwitterDataUseCase> provider, Provider<StringProvider> provider2, Provider<AppConfig> provider3, Provider<AnalyticsTracker> provider4, Provider<JobRegistry> provider5, Provider<Logger> provider6) {
         this.loadTwitterDataUseCaseProvider = provider;
         this.tweetsRepositoryProvider = provider2;
         this.resourcesProvider3 = provider3;
@@ -60,7 +63,7 @@ public final class TweetListViewModel_Factory implements zf0.h_2<l0> {
         return res;
     }
 
-    public static TweetListViewModel_Factory create(t_2<LoadTwitterDataUseCase> loadTwitterDataUseCase, t_2<StringProvider> tweetsRepository, t_2<AppConfig> resources, t_2<AnalyticsTracker> analytics, t_2<JobRegistry> preferences, t_2<Logger> ioDispatcher) {
+    public static TweetListViewModel_Factory create(Provider<LoadTwitterDataUseCase> loadTwitterDataUseCase, Provider<StringProvider> tweetsRepository, Provider<AppConfig> resources, Provider<AnalyticsTracker> analytics, Provider<JobRegistry> preferences, Provider<Logger> ioDispatcher) {
         return new TweetListViewModel_Factory(loadTwitterDataUseCase, tweetsRepository, resources, analytics, preferences, ioDispatcher);
     }
 

@@ -15,11 +15,11 @@ import domain.FlowUseCase;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Collections;
 import java.util.List;
@@ -41,32 +41,38 @@ import app.home4.TweetListContract.HomeEvent.SearchEvent;
 import app.home4.TweetListContract.HomeEvent.TweetTapped;
 import app.home4.TweetListContract.HomeState;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 /**
  * View model for the tweet list. It turns each HomeEvent into HomeState updates, navigation or
  * analytics tracking.
  */
-@gf0.b_2
-@s1_2("SMAP\nTweetListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TweetListViewModel.kt\ncom/example/twitter/ui/screens/tweetList/TweetListViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,119:1\n1#2:120\n*E\n")
-@y0_2(parameters = 0)
+@HiltViewModel
+@SourceDebugExtension("SMAP\nTweetListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TweetListViewModel.kt\ncom/example/twitter/ui/screens/tweetList/TweetListViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,119:1\n1#2:120\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class l0 extends AppViewModel<HomeState, HomeEvent> {
     public static final int COMPOSE_VERSION = 8;
-    @l_2
+    @NotNull
     public final LoadTwitterDataUseCase loadTwitterDataUseCase;
 
-    @di0.a_2
-    public l0(@l_2 LoadTwitterDataUseCase loadTwitterDataUseCase) {
+    @Inject
+    public l0(@NotNull LoadTwitterDataUseCase loadTwitterDataUseCase) {
         // Rejects a null use case before the base view model is built.
-        hj0.m0_2.p(loadTwitterDataUseCase, "loadTwitterDataUseCase");
+        Intrinsics.p(loadTwitterDataUseCase, "loadTwitterDataUseCase");
         // Mask 127 (bits 0–6) leaves all seven state fields at their defaults.
         super(new HomeState(null, null, null, null, null, null, false, 127, null), null, null, null, 14, null);
         this.loadTwitterDataUseCase = loadTwitterDataUseCase;
     }
 
-    public static p2_2 lambdaOnPartialResult(l0 viewModel, TweetListData data) {
+    public static Unit lambdaOnPartialResult(l0 viewModel, TweetListData data) {
         return onPartialResult(viewModel, data);
     }
 
@@ -74,11 +80,11 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return applyPartialResult(data, state);
     }
 
-    public static p2_2 lambdaOnError(l0 viewModel, DataSourceException exception) {
+    public static Unit lambdaOnError(l0 viewModel, DataSourceException exception) {
         return onError(viewModel, exception);
     }
 
-    public static p2_2 lambdaOnResult(l0 viewModel, TweetListData data) {
+    public static Unit lambdaOnResult(l0 viewModel, TweetListData data) {
         return onResult(viewModel, data);
     }
 
@@ -98,7 +104,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return stopLoading(state);
     }
 
-    public static i_2 lambdaLoadTweets(l0 viewModel, LoadEvent event, String query) {
+    public static Flow lambdaLoadTweets(l0 viewModel, LoadEvent event, String query) {
         return loadTweets(viewModel, event, query);
     }
 
@@ -107,17 +113,17 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      * query and jurisdiction come from the event, and loading becomes true.
      */
     public static final HomeState startLoading(LoadEvent event, HomeState $this$updateState) {
-        hj0.m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.p($this$updateState, "$this$updateState");
         TwitterAccount selectedAccount = event.selectedAccount;
         String query = event.query;
         String contextJurisdiction = event.contextJurisdiction;
         // Old tweets are cleared, so the load starts from an empty list.
         List emptyList = Collections.emptyList();
-        hj0.m0_2.o(emptyList, "emptyList(...)");
+        Intrinsics.checkNotNullExpressionValue(emptyList, "emptyList(...)");
         return HomeState.copy$default($this$updateState, null, selectedAccount, emptyList, query, contextJurisdiction, null, true, 33, null);
     }
 
-    public static final i_2 loadTweets(l0 viewModel, LoadEvent event, String query) {
+    public static final Flow loadTweets(l0 viewModel, LoadEvent event, String query) {
         FlowUseCase loadTwitterDataUseCase = viewModel.loadTwitterDataUseCase;
         boolean forceUpdate = event.forceUpdate;
         TwitterAccount selectedAccount = event.selectedAccount;
@@ -126,7 +132,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         // nickname sends a one-element list holding an empty string.
         if (selectedAccount != null) {
             String nickname = selectedAccount.nickname;
-            accountNicknameList = ii0.i0_2.l(nickname == null ? "" : nickname);
+            accountNicknameList = CollectionsKt.listOf(nickname == null ? "" : nickname);
         } else {
             accountNicknameList = null;
         }
@@ -135,9 +141,9 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return loadTwitterDataUseCase.execute(new LoadTwitterDataUseCase.Params(forceUpdate, query, accountNicknameList, filter, null, 16, null));
     }
 
-    public static final p2_2 onPartialResult(l0 viewModel, TweetListData result) {
-        AppViewModel.updateState$default(viewModel, null, (gj0.l_2<HomeState, HomeState>) state -> applyPartialResult(result, state), 1, null);
-        return p2_2.a;
+    public static final Unit onPartialResult(l0 viewModel, TweetListData result) {
+        AppViewModel.updateState$default(viewModel, null, (Function1<HomeState, HomeState>) state -> applyPartialResult(result, state), 1, null);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +151,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      * and search query, and replaces accounts and tweets. A null result only re-sets the flag.
      */
     public static final HomeState applyPartialResult(TweetListData result, HomeState $this$updateState) {
-        hj0.m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.p($this$updateState, "$this$updateState");
         if (result != null) {
             List<Tweet> tweets = result.tweets;
             return HomeState.copy$default($this$updateState, result.subscribedAccounts, null, tweets, null, null, null, true, 58, null);
@@ -153,10 +159,10 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         return HomeState.copy$default($this$updateState, null, null, null, null, null, null, true, 63, null);
     }
 
-    public static final p2_2 onResult(l0 viewModel, TweetListData it) {
-        hj0.m0_2.p(it, "it");
-        AppViewModel.updateState$default(viewModel, null, (gj0.l_2<HomeState, HomeState>) state -> applyResult(it, state), 1, null);
-        return p2_2.a;
+    public static final Unit onResult(l0 viewModel, TweetListData it) {
+        Intrinsics.p(it, "it");
+        AppViewModel.updateState$default(viewModel, null, (Function1<HomeState, HomeState>) state -> applyResult(it, state), 1, null);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,7 +170,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      * (checked in onResult).
      */
     public static final HomeState applyResult(TweetListData data, HomeState $this$updateState) {
-        hj0.m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.p($this$updateState, "$this$updateState");
         List<Tweet> tweets = data.tweets;
         return HomeState.copy$default($this$updateState, data.subscribedAccounts, null, tweets, null, null, null, false, 58, null);
     }
@@ -173,21 +179,21 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      * On failure, only the loading flag changes, so tweets from earlier partial results stay
      * visible. The load-error message is then shown.
      */
-    public static final p2_2 onError(l0 viewModel, DataSourceException exception) {
+    public static final Unit onError(l0 viewModel, DataSourceException exception) {
         AppViewModel.updateState$default(viewModel, null, new ClearStateUpdater(0), 1, null);
         AppMessages.Errors.INSTANCE.getClass();
         ViewModelExtensionsKt.showMessage$default(viewModel, AppMessages.Errors.loadError, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final HomeState stopLoading(HomeState $this$updateState) {
-        hj0.m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.p($this$updateState, "$this$updateState");
         // Mask 63 keeps every field except loading, which becomes false.
         return HomeState.copy$default($this$updateState, null, null, null, null, null, null, false, 63, null);
     }
 
     public static final HomeState applySearchQuery(SearchEvent event, HomeState $this$updateState) {
-        hj0.m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.p($this$updateState, "$this$updateState");
         // Mask 95 keeps everything except the search query and the loading flag. The query is set
         // from the event and loading is set to false.
         return HomeState.copy$default($this$updateState, null, null, null, null, null, event.query, false, 95, null);
@@ -196,7 +202,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
     public final void onElementSelected(ElementSelected event) {
         String elementId = event.elementId;
         // Navigates only when elementId is non-null and r0_2.O3 returns false for it.
-        if (elementId != null && !vj0.r0_2.O3(elementId)) {
+        if (elementId != null && !StringsKt.isBlank(elementId)) {
             ViewModelExtensionsKt.navigate(this, new SelectElementDestination(event.elementId));
         }
     }
@@ -207,13 +213,13 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
         if (query != null) {
             // The state switches to loading before the flow launches, so partial results arrive on
             // an already emptied list.
-            AppViewModel.updateState$default(this, null, (gj0.l_2<HomeState, HomeState>) state -> startLoading(event, state), 1, null);
+            AppViewModel.updateState$default(this, null, (Function1<HomeState, HomeState>) state -> startLoading(event, state), 1, null);
             // Partial results, the final result and a DataSourceException each go to their own
             // handler.
             ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this, () -> loadTweets(this, event, query),
-                    (gj0.l_2<TweetListData, p2_2>) data -> onPartialResult(this, data),
-                    (gj0.l_2<TweetListData, p2_2>) data -> onResult(this, data),
-                    (gj0.l_2<DataSourceException, p2_2>) exception -> onError(this, exception), null, 16, null);
+                    (Function1<TweetListData, Unit>) data -> onPartialResult(this, data),
+                    (Function1<TweetListData, Unit>) data -> onResult(this, data),
+                    (Function1<DataSourceException, Unit>) exception -> onError(this, exception), null, 16, null);
         }
     }
 
@@ -222,16 +228,16 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
     }
 
     public final void onSearch(SearchEvent event) {
-        AppViewModel.updateState$default(this, null, (gj0.l_2<HomeState, HomeState>) state -> applySearchQuery(event, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<HomeState, HomeState>) state -> applySearchQuery(event, state), 1, null);
     }
 
     public final void onTweetTapped(TweetTapped event) {
         String accountId = event.accountId;
         // Both ids must pass the check. Tracking runs before navigation, and the destination gets
         // the account id and the resolved title.
-        if (accountId != null && !vj0.r0_2.O3(accountId)) {
+        if (accountId != null && !StringsKt.isBlank(accountId)) {
             String tweetId = event.tweetId;
-            if (tweetId != null && !vj0.r0_2.O3(tweetId)) {
+            if (tweetId != null && !StringsKt.isBlank(tweetId)) {
                 getAnalytics().track(new TweetListAnalyticsEvent.TweetDetailSeenEvent(event.accountId));
                 Defaults.Settings2.INSTANCE.getClass();
                 String title = ViewModelExtensionsKt.resolveString(this, Defaults.Settings2.CONFIG);
@@ -245,8 +251,8 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      * NoWhenBranchMatchedException.
      */
     @Override
-    public void handleEvent(@l_2 HomeEvent event) {
-        hj0.m0_2.p(event, "event");
+    public void handleEvent(@NotNull HomeEvent event) {
+        Intrinsics.p(event, "event");
         if (event instanceof BackEvent) {
             ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
         } else if (event instanceof LoadEvent) {

@@ -1,13 +1,13 @@
 package app.homemenu;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.viewmodel2.UiEffect;
 
-public final class FirstSendEffectReference extends i0_2 implements Function1 {
+public final class FirstSendEffectReference extends FunctionReferenceImpl implements Function1 {
     public FirstSendEffectReference(HomeMenuViewModel viewModel) {
         super(1, viewModel, HomeMenuViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0,
                 0);

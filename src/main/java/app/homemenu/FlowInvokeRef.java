@@ -2,11 +2,12 @@ package app.homemenu;
 
 import app.auth.SessionViewModel;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FlowInvokeRef extends i0_2 implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class FlowInvokeRef extends FunctionReferenceImpl implements Function0 {
     public FlowInvokeRef(Object sessionViewModel) {
         // The name and signature strings describe the referenced SessionViewModel.invoke; keep
         // them in step if that method is renamed or changes its return type.
@@ -14,7 +15,7 @@ public final class FlowInvokeRef extends i0_2 implements gj0.a_2 {
     }
 
     @Override
-    public final Object k() {
-        return ((SessionViewModel) Y).invoke(p2_2.a);
+    public final Object invoke() {
+        return ((SessionViewModel) Y).invoke(Unit.INSTANCE);
     }
 }

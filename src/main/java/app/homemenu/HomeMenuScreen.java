@@ -100,6 +100,8 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavHostController;
 /**
  * Renders the home menu for a HelpState and reports user actions as HelpAction values through
  * onEvent. The class keeps no state of its own, so the static helpers below call the shared
@@ -209,7 +211,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
     }
 
     // The restart lambdas below re-run a composable when its recompose scope is invalidated.
-    public static final Unit restartHomeMenuEntry(HomeMenuScreen screen, Message2 title, s5.d_2 icon, int changed, Composer composer, int force) {
+    public static final Unit restartHomeMenuEntry(HomeMenuScreen screen, Message2 title, ImageVector icon, int changed, Composer composer, int force) {
         app.home.HomeMenuEntry(title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -506,7 +508,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
      * fixed arrow icon at the end of a full-width box. The row has no click handling of its own;
      * HomeMenuSection wraps it in a clickable column.
      */
-    public final void HomeMenuEntry(Message2 title, s5.d_2 icon, Composer composer, int changed) {
+    public final void HomeMenuEntry(Message2 title, ImageVector icon, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(393289696);
         if ((changed & 6) == 0) {
@@ -521,7 +523,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                         "com.example.core.ui.screens.homeMenu.HomeMenuScreen.HomeMenuEntry (HomeMenuScreen.kt:245)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -577,7 +579,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             // box, aligned to its end, and the second endNode closes the box. Swapping this order
             // would put the arrow inside the row.
             restartComposer.endNode();
-            s5.d_2 arrowIcon = id_2.a(u3.a_2.b_2.a);
+            ImageVector arrowIcon = id_2.a(u3.a_2.b_2.a);
             long arrowTint = theme.colors(restartComposer, themeStable).iconTint(restartComposer, colorsStable);
             AppIconKt.AppIcon(arrowIcon, boxScope.align(companion, Alignment.Companion.getCenterEnd()), null, arrowTint, restartComposer, 0, 4);
             restartComposer.endNode();
@@ -648,7 +650,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             }
             LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer, localMap);
             Updater.o(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
-            Modifier titleModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier titleModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             String titleText = StringExtensionsKt.localizedText(header.title, restartComposer, 0);
             AppTextKt.AppText(titleText, titleModifier, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, restartComposer, 24624, 0, 4076);
             restartComposer.startReplaceGroup(-1269058423);
@@ -768,7 +770,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                         "com.example.core.ui.screens.homeMenu.HomeMenuScreen.SingUpOrInButton (HomeMenuScreen.kt:273)");
             }
             Alignment center = Alignment.Companion.getCenter();
-            Modifier boxModifier = PaddingKt.v(SizeKt.f(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 3, 7, null);
+            Modifier boxModifier = PaddingKt.v(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 3, 7, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -866,7 +868,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 float spacing = 10;
                 Arrangement.Vertical verticalArrangement = arrangement.I(spacing, Alignment.Companion.getCenterVertically());
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                Modifier columnModifier = PaddingKt.r(SizeKt.f(Modifier.Companion, 0.0F, 1, null), spacing);
+                Modifier columnModifier = PaddingKt.r(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), spacing);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, restartComposer, 54);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -988,7 +990,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
     @Override
     @Composable
     @NotNull
-    public HomeMenuViewModel viewModel(@NotNull of.r2_2 navController, @Nullable Composer composer, int changed) {
+    public HomeMenuViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         if (ComposeGroupsKt.checkParameterAndStartGroup(navController, "navController", composer, 1973772696)) {
             ComposerKt.traceEventStart(1973772696, changed, -1,
                     "com.example.core.ui.screens.homeMenu.HomeMenuScreen.viewModel (HomeMenuScreen.kt:61)");

@@ -8,11 +8,11 @@ import app.ui.message.MessageKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import b4.bs_2;
 import b4.cg0_2;
@@ -36,11 +36,12 @@ import v3.d6_2;
 import v3.s5_2;
 import v3.w4_2;
 
-@y0_2(parameters = 1)
+import androidx.compose.ui.graphics.vector.ImageVector;
+@StabilityInferred(parameters = 1)
 public final class Labels {
     public static final int stable = 0;
 
-    @l_2
+    @NotNull
     public static final Labels INSTANCE = new Labels(0);
 
     public Labels() {
@@ -49,52 +50,52 @@ public final class Labels {
     public Labels(int marker) {
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class IconSet {
         public static final int stable = 0;
 
-        @l_2
+        @NotNull
         public static final IconSet INSTANCE = new IconSet(0);
 
-        public static final s5.d_2 homeIcon;
+        public static final ImageVector homeIcon;
 
-        public static final s5.d_2 calendarIcon;
+        public static final ImageVector calendarIcon;
 
-        public static final s5.d_2 checkIcon;
+        public static final ImageVector checkIcon;
 
-        public static final s5.d_2 closeIcon;
+        public static final ImageVector closeIcon;
 
-        public static final s5.d_2 addIcon;
+        public static final ImageVector addIcon;
 
-        public static final s5.d_2 editIcon;
+        public static final ImageVector editIcon;
 
-        public static final s5.d_2 deleteIcon;
+        public static final ImageVector deleteIcon;
 
-        public static final s5.d_2 infoIcon;
+        public static final ImageVector infoIcon;
 
-        public static final s5.d_2 arrowBackIcon;
+        public static final ImageVector arrowBackIcon;
 
-        public static final s5.d_2 arrowForwardIcon;
+        public static final ImageVector arrowForwardIcon;
 
-        public static final s5.d_2 locationIcon;
+        public static final ImageVector locationIcon;
 
-        public static final s5.d_2 iconSecondary;
+        public static final ImageVector iconSecondary;
 
-        public static final s5.d_2 personIcon;
+        public static final ImageVector personIcon;
 
-        public static final s5.d_2 searchIcon;
+        public static final ImageVector searchIcon;
 
-        public static final s5.d_2 settingsIcon;
+        public static final ImageVector settingsIcon;
 
-        public static final s5.d_2 shareIcon;
+        public static final ImageVector shareIcon;
 
-        public static final s5.d_2 iconPrimary;
+        public static final ImageVector iconPrimary;
 
-        public static final s5.d_2 warningIcon;
+        public static final ImageVector warningIcon;
 
-        public static final s5.d_2 menuIcon;
+        public static final ImageVector menuIcon;
 
-        public static final s5.d_2 listIcon;
+        public static final ImageVector listIcon;
 
         public IconSet() {
         }
@@ -176,112 +177,112 @@ public final class Labels {
             listIcon = d6_2.a(mirroredIconStyle);
         }
 
-        @l_2
-        public final s5.d_2 getIconPrimary() {
+        @NotNull
+        public final ImageVector getIconPrimary() {
             return iconPrimary;
         }
 
-        @l_2
-        public final s5.d_2 getIconSecondary() {
+        @NotNull
+        public final ImageVector getIconSecondary() {
             return iconSecondary;
         }
 
-        @l_2
-        public final s5.d_2 getEditIcon() {
+        @NotNull
+        public final ImageVector getEditIcon() {
             return editIcon;
         }
 
-        @l_2
-        public final s5.d_2 getCheckIcon() {
+        @NotNull
+        public final ImageVector getCheckIcon() {
             return checkIcon;
         }
 
-        @l_2
-        public final s5.d_2 getAddIcon() {
+        @NotNull
+        public final ImageVector getAddIcon() {
             return addIcon;
         }
 
-        @l_2
-        public final s5.d_2 getCloseIcon() {
+        @NotNull
+        public final ImageVector getCloseIcon() {
             return closeIcon;
         }
 
-        @l_2
-        public final s5.d_2 getMenuIcon() {
+        @NotNull
+        public final ImageVector getMenuIcon() {
             return menuIcon;
         }
 
-        @l_2
-        public final s5.d_2 getLocationIcon() {
+        @NotNull
+        public final ImageVector getLocationIcon() {
             return locationIcon;
         }
 
-        @l_2
-        public final s5.d_2 getWarningIcon() {
+        @NotNull
+        public final ImageVector getWarningIcon() {
             return warningIcon;
         }
 
-        @l_2
-        public final s5.d_2 getHomeIcon() {
+        @NotNull
+        public final ImageVector getHomeIcon() {
             return homeIcon;
         }
 
-        @l_2
-        public final s5.d_2 getDeleteIcon() {
+        @NotNull
+        public final ImageVector getDeleteIcon() {
             return deleteIcon;
         }
 
-        @l_2
-        public final s5.d_2 getArrowBackIcon() {
+        @NotNull
+        public final ImageVector getArrowBackIcon() {
             return arrowBackIcon;
         }
 
-        @l_2
-        public final s5.d_2 getCalendarIcon() {
+        @NotNull
+        public final ImageVector getCalendarIcon() {
             return calendarIcon;
         }
 
-        @l_2
-        public final s5.d_2 getListIcon() {
+        @NotNull
+        public final ImageVector getListIcon() {
             return listIcon;
         }
 
-        @l_2
-        public final s5.d_2 getSettingsIcon() {
+        @NotNull
+        public final ImageVector getSettingsIcon() {
             return settingsIcon;
         }
 
-        @l_2
-        public final s5.d_2 getSearchIcon() {
+        @NotNull
+        public final ImageVector getSearchIcon() {
             return searchIcon;
         }
 
-        @l_2
-        public final s5.d_2 getInfoIcon() {
+        @NotNull
+        public final ImageVector getInfoIcon() {
             return infoIcon;
         }
 
-        @l_2
-        public final s5.d_2 getPersonIcon() {
+        @NotNull
+        public final ImageVector getPersonIcon() {
             return personIcon;
         }
 
-        @l_2
-        public final s5.d_2 getShareIcon() {
+        @NotNull
+        public final ImageVector getShareIcon() {
             return shareIcon;
         }
 
-        @l_2
-        public final s5.d_2 getArrowForwardIcon() {
+        @NotNull
+        public final ImageVector getArrowForwardIcon() {
             return arrowForwardIcon;
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class DateLabels {
         public static final int stable;
 
-        @l_2
+        @NotNull
         public static final DateLabels INSTANCE = new DateLabels(0);
 
         public static final Message dateLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.DATE_LABEL);
@@ -297,12 +298,12 @@ public final class Labels {
         public DateLabels() {
         }
 
-        @l_2
+        @NotNull
         public final Message getTitleLabel() {
             return titleLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getDateLabel() {
             return dateLabel;
         }
@@ -311,10 +312,10 @@ public final class Labels {
          * The date is passed before appName. A DATE_APP_LABEL text that uses positional arguments
          * receives them in that order, so swapping the arguments swaps them in the output.
          */
-        @l_2
-        public final Message buildLabel(@l_2 String date, @l_2 String appName) {
-            m0_2.p(date, "date");
-            m0_2.p(appName, "appName");
+        @NotNull
+        public final Message buildLabel(@NotNull String date, @NotNull String appName) {
+            Intrinsics.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(appName, "appName");
             return MessageKt.resourceMessage(MessageIds.MessageIdGroup.DATE_APP_LABEL, date, appName);
         }
 
@@ -322,11 +323,11 @@ public final class Labels {
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class JurisdictionLabels {
         public static final int stable;
 
-        @l_2
+        @NotNull
         public static final JurisdictionLabels INSTANCE = new JurisdictionLabels(0);
 
         public static final Message regionLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.REGION_LABEL);
@@ -338,7 +339,7 @@ public final class Labels {
         public JurisdictionLabels() {
         }
 
-        @l_2
+        @NotNull
         public final Message getRegionLabel() {
             return regionLabel;
         }
@@ -347,9 +348,9 @@ public final class Labels {
          * Wraps the name with REGION_NAME_LABEL. It takes the same input as buildCountryLabel and
          * differs only in the message id.
          */
-        @l_2
-        public final Message buildRegionLabel(@l_2 String jurisdictionName) {
-            m0_2.p(jurisdictionName, "jurisdictionName");
+        @NotNull
+        public final Message buildRegionLabel(@NotNull String jurisdictionName) {
+            Intrinsics.checkNotNullParameter(jurisdictionName, "jurisdictionName");
             return MessageKt.resourceMessage(MessageIds.MessageIdGroup.REGION_NAME_LABEL, jurisdictionName);
         }
 
@@ -357,9 +358,9 @@ public final class Labels {
          * Same argument as buildRegionLabel, formatted with COUNTRY_NAME_LABEL instead. Choosing
          * the other builder changes only the wording around the name.
          */
-        @l_2
-        public final Message buildCountryLabel(@l_2 String jurisdictionName) {
-            m0_2.p(jurisdictionName, "jurisdictionName");
+        @NotNull
+        public final Message buildCountryLabel(@NotNull String jurisdictionName) {
+            Intrinsics.checkNotNullParameter(jurisdictionName, "jurisdictionName");
             return MessageKt.resourceMessage(MessageIds.MessageIdGroup.COUNTRY_NAME_LABEL, jurisdictionName);
         }
 
@@ -367,11 +368,11 @@ public final class Labels {
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class CommonLabels {
         public static final int stable;
 
-        @l_2
+        @NotNull
         public static final CommonLabels INSTANCE = new CommonLabels(0);
 
         public static final Message backLabel;
@@ -445,112 +446,112 @@ public final class Labels {
             stable = 8;
         }
 
-        @l_2
+        @NotNull
         public final Message getRequiredLabel() {
             return requiredLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getOptionalLabel() {
             return optionalLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getSubunitLabel() {
             return subunitLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getUnitLabel() {
             return unitLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getCancelLabel() {
             return cancelLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getDoneLabel() {
             return doneLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getNextLabel() {
             return nextLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getBackLabel() {
             return backLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getSecondaryLabel() {
             return secondaryLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getPrimaryLabel() {
             return primaryLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getSelectAnOption() {
             return selectAnOption;
         }
 
-        @l_2
+        @NotNull
         public final Message getSubmitLabel() {
             return submitLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getSearchLabel() {
             return searchLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getContinueLabel() {
             return continueLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getConfirmLabel() {
             return confirmLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getCloseLabel() {
             return closeLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getRetryLabel() {
             return retryLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getEditLabel() {
             return editLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getSaveLabel() {
             return saveLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getSkipLabel() {
             return skipLabel;
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class UnitLabels {
         public static final int stable;
 
-        @l_2
+        @NotNull
         public static final UnitLabels INSTANCE = new UnitLabels(0);
 
         public static final Message crimeUnitLabel;
@@ -586,37 +587,37 @@ public final class Labels {
             stable = 8;
         }
 
-        @l_2
+        @NotNull
         public final Message getUnitHeader() {
             return unitHeader;
         }
 
-        @l_2
+        @NotNull
         public final Message getUnitFooter() {
             return unitFooter;
         }
 
-        @l_2
+        @NotNull
         public final Message getZoneLabel() {
             return zoneLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getCrimeUnitLabel() {
             return crimeUnitLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getUnitName() {
             return unitName;
         }
 
-        @l_2
+        @NotNull
         public final Message getDistrictLabel() {
             return districtLabel;
         }
 
-        @l_2
+        @NotNull
         public final Message getHeadDistrict() {
             return headDistrict;
         }

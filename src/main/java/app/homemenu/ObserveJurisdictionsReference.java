@@ -1,13 +1,13 @@
 package app.homemenu;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import usecase.ObserveJurisdictionsUseCase;
 
-public final class ObserveJurisdictionsReference extends i0_2 implements Function0 {
+public final class ObserveJurisdictionsReference extends FunctionReferenceImpl implements Function0 {
     public ObserveJurisdictionsReference(Object receiver) {
         super(0, receiver, ObserveJurisdictionsUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0,
                 0);

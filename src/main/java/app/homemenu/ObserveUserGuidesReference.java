@@ -2,12 +2,12 @@ package app.homemenu;
 
 import guides.ObserveUserGuidesUseCase;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ObserveUserGuidesReference extends i0_2 implements Function0 {
+public final class ObserveUserGuidesReference extends FunctionReferenceImpl implements Function0 {
     public ObserveUserGuidesReference(Object receiver) {
         super(0, receiver, ObserveUserGuidesUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }

@@ -1,13 +1,13 @@
 package app.homemenu;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import user.ObserveUserUseCase;
 
-public final class ObserveUserReference extends i0_2 implements Function0 {
+public final class ObserveUserReference extends FunctionReferenceImpl implements Function0 {
     public ObserveUserReference(Object receiver) {
         super(0, receiver, ObserveUserUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }

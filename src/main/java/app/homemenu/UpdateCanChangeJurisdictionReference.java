@@ -1,13 +1,13 @@
 package app.homemenu;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class UpdateCanChangeJurisdictionReference extends i0_2 implements Function1 {
+public final class UpdateCanChangeJurisdictionReference extends FunctionReferenceImpl implements Function1 {
     public UpdateCanChangeJurisdictionReference(HomeMenuViewModel viewModel) {
         super(1, viewModel, HomeMenuViewModel.class, "updateCanChangeJurisdiction",
                 "updateCanChangeJurisdiction(Ljava/util/List;)V", 0, 0);

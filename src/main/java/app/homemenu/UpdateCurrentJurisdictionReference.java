@@ -1,13 +1,13 @@
 package app.homemenu;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import model.Jurisdiction;
 
-public final class UpdateCurrentJurisdictionReference extends i0_2 implements Function1 {
+public final class UpdateCurrentJurisdictionReference extends FunctionReferenceImpl implements Function1 {
     public UpdateCurrentJurisdictionReference(HomeMenuViewModel viewModel) {
         // The name and signature strings are literals, so renaming updateCurrentJurisdiction
         // leaves them stale.

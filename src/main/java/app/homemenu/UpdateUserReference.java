@@ -1,13 +1,13 @@
 package app.homemenu;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.domain.model.User;
 
-public final class UpdateUserReference extends i0_2 implements Function1 {
+public final class UpdateUserReference extends FunctionReferenceImpl implements Function1 {
     public UpdateUserReference(HomeMenuViewModel viewModel) {
         super(1, viewModel, HomeMenuViewModel.class, "updateUser",
                 "updateUser(Lcom/example/android_base/domain/model/User;)V", 0, 0);

@@ -2,24 +2,28 @@ package app.homemenu;
 
 import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import te0.h_2;
-import te0.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
-@kf0.a_2(topLevelClass = HomeMenuViewModel.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+@OriginatingElement(topLevelClass = HomeMenuViewModel.class)
 public final class ViewModelModules {
-    @h_2
-    @e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
-        @d_2
-        @f_2(HomeMenuViewModel.class)
-        @i_2
+        @IntoMap
+        @LazyClassKey(HomeMenuViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             // Returning true puts HomeMenuViewModel's key into Hilt's view-model key set.
@@ -27,12 +31,12 @@ public final class ViewModelModules {
         }
     }
 
-    @h_2
-    @e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
-        @d_2
-        @f_2(HomeMenuViewModel.class)
-        @te0.a_2
+        @IntoMap
+        @LazyClassKey(HomeMenuViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel provideViewModel(HomeMenuViewModel viewModel);
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import logging.Logger;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that logs, then shows a dialog that cannot be dismissed. Its only button ends the
  * app.
@@ -46,7 +47,7 @@ public final class ExitDialogCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        final ck0.r0_2 coroutineScope = (ck0.r0_2) scope;
+        final CoroutineScope coroutineScope = (CoroutineScope) scope;
         final Continuation continuation = (Continuation) completion;
         final ExitDialogCoroutine coroutine = new ExitDialogCoroutine(this._activityPresenter$receiver, continuation);
         // The scope is kept in L$0 because invokeSuspend reads it back as the logging receiver.
@@ -63,7 +64,7 @@ public final class ExitDialogCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final ck0.r0_2 scope = (ck0.r0_2) this.L$0;
+        final CoroutineScope scope = (CoroutineScope) this.L$0;
         // Rethrows if this coroutine was resumed with a failure, before any UI work starts.
         ResultKt.throwOnFailure(o);
         final Logger logger = this._activityPresenter$receiver.logger;

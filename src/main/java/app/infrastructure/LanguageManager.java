@@ -19,6 +19,8 @@ import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 /**
  * Picks the UI language from supported locales, the app-level locale and the system locale.
  */
@@ -34,9 +36,9 @@ public final class LanguageManager {
     static {
         // Index 0 is the mutable app locale and index 1 is the read-only global one. Other code
         // reads $$delegatedProperties by these indices, so the order must not change.
-        final KMutableProperty1 systemAppLocaleProperty = hj0.m1_2.k(new MutablePropertyReference1Impl(LanguageManager.class, "systemAppLocale", "getSystemAppLocale()Ljava/util/Locale;", 0));
+        final KMutableProperty1 systemAppLocaleProperty = Reflection.mutableProperty1(new MutablePropertyReference1Impl(LanguageManager.class, "systemAppLocale", "getSystemAppLocale()Ljava/util/Locale;", 0));
         final PropertyReference1Impl systemGlobalLocaleReference = new PropertyReference1Impl(LanguageManager.class, "systemGlobalLocale", "getSystemGlobalLocale()Ljava/util/Locale;", 0);
-        $$delegatedProperties = new KProperty[]{systemAppLocaleProperty, hj0.m1_2.a.n(systemGlobalLocaleReference)};
+        $$delegatedProperties = new KProperty[]{systemAppLocaleProperty, Reflection.factory.property1(systemGlobalLocaleReference)};
         $stable = 8;
     }
     
@@ -65,7 +67,7 @@ public final class LanguageManager {
         }
         // If nothing matches, a locale picked from the supported list is used. The result is null
         // only when that also yields null.
-        final Locale fallbackLocale = ii0.u0_2.L2(this.appConfig.getSupportedLocales());
+        final Locale fallbackLocale = CollectionsKt.L2(this.appConfig.getSupportedLocales());
         if (fallbackLocale != null) {
             return fallbackLocale.toLanguageTag();
         }
@@ -81,7 +83,7 @@ public final class LanguageManager {
         Locale locale;
         if ((locale = this.systemAppLocaleDelegate.getValue(this, LanguageManager.$$delegatedProperties[0])) == null) {
             if ((locale = this.systemGlobalLocaleDelegate.getValue(this, LanguageManager.$$delegatedProperties[1])) == null) {
-                return ii0.u0_2.L2(this.appConfig.getSupportedLocales());
+                return CollectionsKt.L2(this.appConfig.getSupportedLocales());
             }
         }
         return locale;

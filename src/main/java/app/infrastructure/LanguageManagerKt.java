@@ -11,12 +11,13 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
 @SourceDebugExtension({ "SMAP\nLanguageManager.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LanguageManager.kt\ncom/example/core/infrastructure/LanguageManagerKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,55:1\n360#2,7:56\n*S KotlinDebug\n*F\n+ 1 LanguageManager.kt\ncom/example/core/infrastructure/LanguageManagerKt\n*L\n48#1:56,7\n*E\n" })
 public final class LanguageManagerKt {
     @Nullable
     public static final Locale findBestLocale(@NotNull final List<Locale> list, @Nullable final Locale locale) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        return ii0.u0_2.b3(list, indexOfLocale(list, locale));
+        return CollectionsKt.getOrNull(list, indexOfLocale(list, locale));
     }
     
     // An exact equals match wins. Otherwise the first entry with the same language and script is

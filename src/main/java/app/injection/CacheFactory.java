@@ -1,6 +1,6 @@
 package app.injection;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -24,10 +24,10 @@ import app.request.data.InformantRepository;
 public final class CacheFactory implements Factory<FetchInformantsUseCase> {
     public final Provider<InformantRepository> dataProvider;
     public final Provider<JurisdictionsUseCase> networkProvider;
-    public final Provider<m0_2> contextProvider;
+    public final Provider<CoroutineDispatcher> contextProvider;
     public final Provider<Logger> repositoryProvider;
 
-    public CacheFactory(Provider<InformantRepository> dataProvider, Provider<JurisdictionsUseCase> networkProvider, Provider<m0_2> contextProvider, Provider<Logger> repositoryProvider) {
+    public CacheFactory(Provider<InformantRepository> dataProvider, Provider<JurisdictionsUseCase> networkProvider, Provider<CoroutineDispatcher> contextProvider, Provider<Logger> repositoryProvider) {
         super();
         this.dataProvider = dataProvider;
         this.networkProvider = networkProvider;
@@ -35,7 +35,7 @@ public final class CacheFactory implements Factory<FetchInformantsUseCase> {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static CacheFactory create(Provider<InformantRepository> dataProvider, Provider<JurisdictionsUseCase> networkProvider, Provider<m0_2> contextProvider, Provider<Logger> repositoryProvider) {
+    public static CacheFactory create(Provider<InformantRepository> dataProvider, Provider<JurisdictionsUseCase> networkProvider, Provider<CoroutineDispatcher> contextProvider, Provider<Logger> repositoryProvider) {
         return new CacheFactory(dataProvider, networkProvider, contextProvider, repositoryProvider);
     }
 

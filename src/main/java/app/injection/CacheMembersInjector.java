@@ -1,6 +1,6 @@
 package app.injection;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -16,16 +16,16 @@ import logging.Logger;
 @DaggerGenerated
 @QualifierMetadata
 public final class CacheMembersInjector implements MembersInjector<FetchInformantsUseCase> {
-    public final Provider<m0_2> contextProvider;
+    public final Provider<CoroutineDispatcher> contextProvider;
     public final Provider<Logger> settingsProvider;
 
-    public CacheMembersInjector(Provider<m0_2> contextProvider, Provider<Logger> settingsProvider) {
+    public CacheMembersInjector(Provider<CoroutineDispatcher> contextProvider, Provider<Logger> settingsProvider) {
         super();
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static MembersInjector<FetchInformantsUseCase> create(Provider<m0_2> contextProvider, Provider<Logger> settingsProvider) {
+    public static MembersInjector<FetchInformantsUseCase> create(Provider<CoroutineDispatcher> contextProvider, Provider<Logger> settingsProvider) {
         return new CacheMembersInjector(contextProvider, settingsProvider);
     }
 

@@ -8,12 +8,12 @@ import app.request.data.InformantRepository
 import app.settings3.JurisdictionsUseCase
 import app.usecase.BaseUseCase
 import informant.Informant
-import inject.InjectConstructor
-import inject.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 
-@Injectable
-class FetchInformantsUseCase @InjectConstructor constructor(
+@Singleton
+class FetchInformantsUseCase @Inject constructor(
     private val repository: InformantRepository,
     private val fetchCurrentJurisdictionUseCase: JurisdictionsUseCase
 ) : BaseUseCase<FetchInformantsUseCase.Params, List<Informant>>(0) {

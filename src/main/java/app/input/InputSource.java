@@ -1,11 +1,13 @@
 package app.input;
 
-import fj0.h_2;
+import kotlin.jvm.JvmInline;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Inline value class holding the input mode: touch or keyboard.
  */
-@h_2
+@JvmInline
 public final class InputSource {
   /**
    * Raw mode values; the constructor accepts any int, not just these two.
@@ -40,7 +42,7 @@ public final class InputSource {
     return v1 == v2;
   }
 
-  @yn0.l_2
+  @NotNull
   public static String nameOf(int value) {
     if (value == TOUCH) {
       return "Touch";
@@ -51,7 +53,7 @@ public final class InputSource {
     return "Error";
   }
 
-  @yn0.l_2
+  @NotNull
   @Override
   public String toString() {
     return nameOf(value);
@@ -87,14 +89,14 @@ public final class InputSource {
     return value;
   }
 
-  @yn0.l_2
+  @NotNull
   public static final InputSource.Companion Companion = new InputSource.Companion(0);
 
   public static final class Companion {
     public Companion() {
     }
 
-    public Companion(hj0.x_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
 
     public Companion(int ignored) {

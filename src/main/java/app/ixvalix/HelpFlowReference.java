@@ -2,7 +2,7 @@ package app.ixvalix;
 
 import app.auth.MidaRaStatusUseCase;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument reference to MidaRaStatusUseCase.invoke, called with Unit and returning its Flow.
  */
-public final class HelpFlowReference extends i0_2 implements Function0 {
+public final class HelpFlowReference extends FunctionReferenceImpl implements Function0 {
     public HelpFlowReference(Object obj) {
         super(0, obj, MidaRaStatusUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }

@@ -2,8 +2,8 @@ package app.ixvalix;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.s_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.g9_2;
+import androidx.compose.runtime.Updater;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -235,7 +235,7 @@ public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.
             }
             // 6 puts 0b011 in the key's slot, which marks the Unit key as static.
             EffectsKt.LaunchedEffect(effectKey, (Function2) effect, restartComposer, 6);
-            s_2.f_2 spacing = s_2.a.G(10);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 6);
             // The long composite key is folded to an int with Long.hashCode before it is stored on
@@ -262,7 +262,7 @@ public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.
             // Node properties are set after the node is created or reused and before any child is
             // emitted.
             ComposeNode.updateNode(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            g9_2.o(restartComposer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+            Updater.o(restartComposer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // 4094 sets bits 1 to 11, so every argument except the text takes its default.
             AppTextKt.AppText(StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.bio_auth_headline, restartComposer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0, 4094);
@@ -283,7 +283,7 @@ public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.
             // instead of mismatching slots. The empty branch keeps starts and ends balanced.
             if (loading) {
                 restartComposer.startReplaceGroup(1045439498);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScopeInstance.align(p6_2.r(modifier, 2), Alignment.Companion.getCenterHorizontally()), restartComposer, 0, 0);
+                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScopeInstance.align(PaddingKt.r(modifier, 2), Alignment.Companion.getCenterHorizontally()), restartComposer, 0, 0);
             } else {
                 restartComposer.startReplaceGroup(1042539076);
             }

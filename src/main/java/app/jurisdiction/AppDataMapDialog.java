@@ -15,7 +15,7 @@ import app.dialog.AppDialogs;
 
 import app.ui.extensions.StringExtensionsKt;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -131,7 +131,7 @@ public final class AppDataMapDialog {
                 // and values are inserted as they are.
                 collection.add("<b>" + key + "</b>:<br> " + value);
             }
-            String appDataHtml = u0_2.r3(collection, "<br>", null, null, 0, null, null, 0x3E, null);
+            String appDataHtml = CollectionsKt.r3(collection, "<br>", null, null, 0, null, null, 0x3E, null);
             // The HTML is built before inflation, so the view setup only binds text and listeners.
             this.dialog = this.dialogManager.inflateDialog(R.layout.dialog_app_data_map, view -> AppDataMapDialog.DataMapDialog.setupDialogView$lambda$0(this, appDataHtml, showLocationButton, onClickOk, onClickLocation, view));
             return this.dialog;

@@ -8,7 +8,7 @@ import app.request.data2.JurisdictionElementManager;
 
 import app.model.JurisdictionElement;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class JurisdictionPresenter {
         Intrinsics.checkNotNullParameter(jurisdictionElementManager, "jurisdictionElementManager");
         this.jurisdictionManager = jurisdictionElementManager;
         // This list is used until attach() replaces it.
-        this.permissions = x0_2.X;
+        this.permissions = EmptyList.INSTANCE;
     }
 
     /**

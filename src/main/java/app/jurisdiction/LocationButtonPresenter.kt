@@ -1,6 +1,6 @@
 package app.jurisdiction
 
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.LifecycleOwner
 import app.createrequest2.JurisdictionCallback
 import app.fileprovider.BluetoothAvailabilityChecker
 import app.fileprovider.launchWithLifecycle
@@ -11,11 +11,11 @@ import app.map2.BaseLocation
 import app.resources5.Resources2
 import bluetooth.state.LocationStateHolder
 import com.zenvemex.android_base.domain.model.DataSourceResponse
-import inject.InjectConstructor
+import javax.inject.Inject
 import ui.dialog.NoBleDialog
 import ui.dialog.ResourceDialog
 
-class LocationButtonPresenter @InjectConstructor constructor(
+class LocationButtonPresenter @Inject constructor(
     private val baseAppDataMapDialog: AppDataMapDialog,
     private val gpsStatusChecker: GpsStatusChecker,
     private val bluetoothStatusChecker: BluetoothAvailabilityChecker,
@@ -61,7 +61,7 @@ class LocationButtonPresenter @InjectConstructor constructor(
 
     interface View {
         fun showMessage(messageRes: Int, color: Int, backgroundColor: Int)
-        val lifecycleOwner: o0_2?
+        val lifecycleOwner: LifecycleOwner?
         fun setRetryListener(listener: LocationButtonView.ButtonHolder.ButtonListener)
         fun addButton(
             id: Int, 

@@ -10,41 +10,41 @@ import ui.dialog.ResourceDialog;
 import app.location4.GpsStatusChecker;
 import app.location4.LocationInfoMapBuilder;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds LocationButtonPresenter from seven holders, one per constructor argument and in the same
  * order.
  */
-@e_2
-@w_2
-@x_2
-public final class LocationPresenterFactory implements h_2<LocationButtonPresenter> {
-  public final t_2<AppDataMapDialog> appDataMapDialogProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LocationPresenterFactory implements Factory<LocationButtonPresenter> {
+  public final Provider<AppDataMapDialog> appDataMapDialogProvider;
 
-  public final t_2<GpsStatusChecker> gpsStatusCheckerProvider;
+  public final Provider<GpsStatusChecker> gpsStatusCheckerProvider;
 
-  public final t_2<BluetoothAvailabilityChecker> bluetoothAvailabilityCheckerProvider;
+  public final Provider<BluetoothAvailabilityChecker> bluetoothAvailabilityCheckerProvider;
 
-  public final t_2<NoBleDialog> noBleDialogProvider;
+  public final Provider<NoBleDialog> noBleDialogProvider;
 
-  public final t_2<ResourceDialog> resourceDialogProvider;
+  public final Provider<ResourceDialog> resourceDialogProvider;
 
-  public final t_2<LocationStateHolder> locationStateHolderProvider;
+  public final Provider<LocationStateHolder> locationStateHolderProvider;
 
-  public final t_2<LocationInfoMapBuilder> locationInfoMapBuilderProvider;
+  public final Provider<LocationInfoMapBuilder> locationInfoMapBuilderProvider;
 
-  public LocationPresenterFactory(t_2<AppDataMapDialog> appDataMapDialogProvider,
-      t_2<GpsStatusChecker> gpsStatusCheckerProvider,
-      t_2<BluetoothAvailabilityChecker> bluetoothAvailabilityCheckerProvider,
-      t_2<NoBleDialog> noBleDialogProvider,
-      t_2<ResourceDialog> resourceDialogProvider,
-      t_2<LocationStateHolder> locationStateHolderProvider,
-      t_2<LocationInfoMapBuilder> locationInfoMapBuilderProvider) {
+  public LocationPresenterFactory(Provider<AppDataMapDialog> appDataMapDialogProvider,
+      Provider<GpsStatusChecker> gpsStatusCheckerProvider,
+      Provider<BluetoothAvailabilityChecker> bluetoothAvailabilityCheckerProvider,
+      Provider<NoBleDialog> noBleDialogProvider,
+      Provider<ResourceDialog> resourceDialogProvider,
+      Provider<LocationStateHolder> locationStateHolderProvider,
+      Provider<LocationInfoMapBuilder> locationInfoMapBuilderProvider) {
     this.appDataMapDialogProvider = appDataMapDialogProvider;
     this.gpsStatusCheckerProvider = gpsStatusCheckerProvider;
     this.bluetoothAvailabilityCheckerProvider = bluetoothAvailabilityCheckerProvider;
@@ -58,13 +58,13 @@ public final class LocationPresenterFactory implements h_2<LocationButtonPresent
    * Forwards the holders unchanged and is equivalent to calling the constructor.
    */
   public static LocationPresenterFactory create(
-      t_2<AppDataMapDialog> appDataMapDialogProvider,
-      t_2<GpsStatusChecker> gpsStatusCheckerProvider,
-      t_2<BluetoothAvailabilityChecker> bluetoothAvailabilityCheckerProvider,
-      t_2<NoBleDialog> noBleDialogProvider,
-      t_2<ResourceDialog> resourceDialogProvider,
-      t_2<LocationStateHolder> locationStateHolderProvider,
-      t_2<LocationInfoMapBuilder> locationInfoMapBuilderProvider) {
+      Provider<AppDataMapDialog> appDataMapDialogProvider,
+      Provider<GpsStatusChecker> gpsStatusCheckerProvider,
+      Provider<BluetoothAvailabilityChecker> bluetoothAvailabilityCheckerProvider,
+      Provider<NoBleDialog> noBleDialogProvider,
+      Provider<ResourceDialog> resourceDialogProvider,
+      Provider<LocationStateHolder> locationStateHolderProvider,
+      Provider<LocationInfoMapBuilder> locationInfoMapBuilderProvider) {
     return new LocationPresenterFactory(appDataMapDialogProvider, gpsStatusCheckerProvider, bluetoothAvailabilityCheckerProvider, noBleDialogProvider, resourceDialogProvider, locationStateHolderProvider, locationInfoMapBuilderProvider);
   }
 

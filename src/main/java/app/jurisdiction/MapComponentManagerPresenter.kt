@@ -1,6 +1,6 @@
 package app.jurisdiction
 
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.LifecycleOwner
 import app.config.AppConfig
 import app.di.InjectConstructor
 import app.domain.model.Coordinate
@@ -752,6 +752,6 @@ class MapComponentManagerPresenter @InjectConstructor constructor(
 
         fun hideGpsPrompt()
 
-        val lifecycleScope: o0_2
+        val lifecycleScope: LifecycleOwner
     }
 }

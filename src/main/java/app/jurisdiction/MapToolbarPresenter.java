@@ -2,14 +2,13 @@ package app.jurisdiction;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import di0.a_2;
+import javax.inject.Inject;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ii0.n0_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collections;
 import java.util.List;
@@ -33,7 +32,7 @@ import app.ui.extensions.StringExtensionsKt;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.ToolbarSearchUseCase;
 
-import vj0.k0_2;
+import kotlin.text.StringsKt;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
@@ -96,7 +95,7 @@ public final class MapToolbarPresenter {
      * @param toolbarSearcherUseCase searches for jurisdiction elements, map searcher entities and location data
      * @param resourceManager provides access to app resources
      */
-    @a_2
+    @Inject
     public MapToolbarPresenter(FetchJurisdictionElementListUseCase fetchJurisdictionElementListUseCase,
                                FetchJurisdictionElementByPermissionsListUseCase fetchJurisdictionElementByPermissionsListUseCase,
                                FetchLocationAdditionalDataUseCase fetchLocationAdditionalDataUseCase,
@@ -114,7 +113,7 @@ public final class MapToolbarPresenter {
      * arguments, so neither may be null.
      */
     public static int compareByVisibleName(JurisdictionElement first, JurisdictionElement second) {
-        return k0_2.J1(first.visibleName, second.visibleName, true);
+        return StringsKt.compareTo(first.visibleName, second.visibleName, true);
     }
 
     public void updateLocationButtons() {
@@ -224,7 +223,7 @@ public final class MapToolbarPresenter {
                 selectedIndex,
                 null,
                 mapSearcherEntityClass,
-                (q_2<List, List, List, p2_2>) (mapSearcherEntities, jurisdictionElements, locationData) -> {
+                (Function3<List, List, List, Unit>) (mapSearcherEntities, jurisdictionElements, locationData) -> {
                     if (view != null) {
                         view.showEmptyState();
                     }
@@ -244,13 +243,13 @@ public final class MapToolbarPresenter {
                         view.hideLoading();
                     }
 
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     // On failure the view returns to its empty state with loading hidden. The
                     // stored lists keep their previous contents.
                     resetViewState();
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
                 16,
                 null
@@ -458,8 +457,8 @@ public final class MapToolbarPresenter {
     }
 
     public List<JurisdictionElement> sortJurisdictionElements(List<JurisdictionElement> jurisdictionElements) {
-        List<JurisdictionElement> sortedList = u0_2.d6(jurisdictionElements);
-        n0_2.r0(sortedList, MapToolbarPresenter::compareByVisibleName);
+        List<JurisdictionElement> sortedList = CollectionsKt.toMutableList(jurisdictionElements);
+        CollectionsKt.sortWith(sortedList, MapToolbarPresenter::compareByVisibleName);
         return sortedList;
     }
 

@@ -9,39 +9,39 @@ import app.createrequest2.ToolbarSearchUseCase;
 
 import locationusecases.FetchLocationAdditionalDataUseCase;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory class responsible for creating MapToolbarPresenter.
  */
-@e_2
-@w_2
-@x_2
-public final class MapToolbarPresenterFactory implements h_2<MapToolbarPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MapToolbarPresenterFactory implements Factory<MapToolbarPresenter> {
   /**
    * There is one holder per presenter constructor argument, in the same order. get() reads all
    * five on every call.
    */
-  public final t_2<FetchJurisdictionElementListUseCase> fetchJurisdictionElementListUseCaseProvider;
+  public final Provider<FetchJurisdictionElementListUseCase> fetchJurisdictionElementListUseCaseProvider;
 
-  public final t_2<FetchJurisdictionElementByPermissionsListUseCase> fetchJurisdictionElementByPermissionsListUseCaseProvider;
+  public final Provider<FetchJurisdictionElementByPermissionsListUseCase> fetchJurisdictionElementByPermissionsListUseCaseProvider;
 
-  public final t_2<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCaseProvider;
+  public final Provider<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCaseProvider;
 
-  public final t_2<ToolbarSearchUseCase> toolbarSearcherUseCaseProvider;
+  public final Provider<ToolbarSearchUseCase> toolbarSearcherUseCaseProvider;
 
-  public final t_2<AppResourceHelper> resourceManagerProvider;
+  public final Provider<AppResourceHelper> resourceManagerProvider;
 
   public MapToolbarPresenterFactory(
-      t_2<FetchJurisdictionElementListUseCase> fetchJurisdictionElementListUseCaseProvider,
-      t_2<FetchJurisdictionElementByPermissionsListUseCase> fetchJurisdictionElementByPermissionsListUseCaseProvider,
-      t_2<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCaseProvider,
-      t_2<ToolbarSearchUseCase> toolbarSearcherUseCaseProvider,
-      t_2<AppResourceHelper> resourceManagerProvider) {
+      Provider<FetchJurisdictionElementListUseCase> fetchJurisdictionElementListUseCaseProvider,
+      Provider<FetchJurisdictionElementByPermissionsListUseCase> fetchJurisdictionElementByPermissionsListUseCaseProvider,
+      Provider<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCaseProvider,
+      Provider<ToolbarSearchUseCase> toolbarSearcherUseCaseProvider,
+      Provider<AppResourceHelper> resourceManagerProvider) {
     this.fetchJurisdictionElementListUseCaseProvider = fetchJurisdictionElementListUseCaseProvider;
     this.fetchJurisdictionElementByPermissionsListUseCaseProvider = fetchJurisdictionElementByPermissionsListUseCaseProvider;
     this.fetchLocationAdditionalDataUseCaseProvider = fetchLocationAdditionalDataUseCaseProvider;
@@ -53,11 +53,11 @@ public final class MapToolbarPresenterFactory implements h_2<MapToolbarPresenter
    * Forwards the holders unchanged and is equivalent to calling the constructor.
    */
   public static MapToolbarPresenterFactory create(
-      t_2<FetchJurisdictionElementListUseCase> fetchJurisdictionElementListUseCaseProvider,
-      t_2<FetchJurisdictionElementByPermissionsListUseCase> fetchJurisdictionElementByPermissionsListUseCaseProvider,
-      t_2<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCaseProvider,
-      t_2<ToolbarSearchUseCase> toolbarSearcherUseCaseProvider,
-      t_2<AppResourceHelper> resourceManagerProvider) {
+      Provider<FetchJurisdictionElementListUseCase> fetchJurisdictionElementListUseCaseProvider,
+      Provider<FetchJurisdictionElementByPermissionsListUseCase> fetchJurisdictionElementByPermissionsListUseCaseProvider,
+      Provider<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCaseProvider,
+      Provider<ToolbarSearchUseCase> toolbarSearcherUseCaseProvider,
+      Provider<AppResourceHelper> resourceManagerProvider) {
     return new MapToolbarPresenterFactory(fetchJurisdictionElementListUseCaseProvider, fetchJurisdictionElementByPermissionsListUseCaseProvider, fetchLocationAdditionalDataUseCaseProvider, toolbarSearcherUseCaseProvider, resourceManagerProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.jurisdiction
 
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.LifecycleOwner
 import app.di.InjectConstructor
 import app.domain.model.Coordinate
 import app.domain.servicedetails.ItemView
@@ -112,7 +112,7 @@ class MiniMapComponentManagerPresenter @InjectConstructor constructor(
             zoom: Int,
         )
 
-        fun getLifecycleOwner(): o0_2
+        fun getLifecycleOwner(): LifecycleOwner
 
     }
 

@@ -1,10 +1,10 @@
 package app.jurisdiction;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpSupplier implements a_2<p2_2> {
+public final class NoOpSupplier implements Function0<Unit> {
   public NoOpSupplier() {
   }
 
@@ -15,8 +15,8 @@ public final class NoOpSupplier implements a_2<p2_2> {
   }
 
   @Override
-  public final p2_2 k() {
-    // Always returns p2_2.a and does nothing else.
-    return p2_2.a;
+  public final Unit invoke() {
+    // Always returns Unit.a and does nothing else.
+    return Unit.INSTANCE;
   }
 }

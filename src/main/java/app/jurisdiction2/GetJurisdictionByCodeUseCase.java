@@ -2,8 +2,8 @@ package app.jurisdiction2;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import di0.a_2;
-import di0.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.configuration.JurisdictionRepository;
 
@@ -12,26 +12,26 @@ import app.createrequest2.UseCaseExecutor;
 
 import app.domain.model.Jurisdiction;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@f_2
+@Singleton
 public final class GetJurisdictionByCodeUseCase {
-    @l_2
+    @NotNull
     public final JurisdictionRepository repository;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @a_2
+    @Inject
     public GetJurisdictionByCodeUseCase(
-        @l_2 JurisdictionRepository repository,
-        @l_2 UseCaseExecutor useCaseExecutor) {
+        @NotNull JurisdictionRepository repository,
+        @NotNull UseCaseExecutor useCaseExecutor) {
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
 
     public void loadJurisdiction(
-        @l_2 String jurisdictionCode,
-        @l_2 JurisdictionCallback<Jurisdiction> dataSourceCallback) {
+        @NotNull String jurisdictionCode,
+        @NotNull JurisdictionCallback<Jurisdiction> dataSourceCallback) {
         // Kotlin default-argument bridge: the executor's second parameter keeps its default value
         UseCaseExecutor.execute$default(useCaseExecutor, new LoadJurisdictionByCodeTask(jurisdictionCode, dataSourceCallback), false, 2, null);
     }
@@ -42,9 +42,9 @@ public final class GetJurisdictionByCodeUseCase {
      */
     public final class LoadJurisdictionByCodeTask implements UseCaseExecutor.Task {
 
-        @l_2
+        @NotNull
         public final String jurisdictionCode;
-        @l_2
+        @NotNull
         public final JurisdictionCallback<Jurisdiction> callback;
 
         /**
@@ -52,7 +52,7 @@ public final class GetJurisdictionByCodeUseCase {
          */
         public Jurisdiction jurisdiction;
 
-        public LoadJurisdictionByCodeTask(@l_2 String jurisdictionCode, @l_2 JurisdictionCallback<Jurisdiction> dataSourceCallback) {
+        public LoadJurisdictionByCodeTask(@NotNull String jurisdictionCode, @NotNull JurisdictionCallback<Jurisdiction> dataSourceCallback) {
             this.jurisdictionCode = jurisdictionCode;
             this.callback = dataSourceCallback;
         }
@@ -69,7 +69,7 @@ public final class GetJurisdictionByCodeUseCase {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException exception) {
+        public void onError(@NotNull DataSourceException exception) {
             // Only the exception's response reaches the callback, not the exception itself.
             callback.onError(exception.response);
         }

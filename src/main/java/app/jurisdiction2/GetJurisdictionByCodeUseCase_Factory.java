@@ -4,22 +4,22 @@ import app.configuration.JurisdictionRepository;
 
 import app.createrequest2.UseCaseExecutor;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class GetJurisdictionByCodeUseCase_Factory implements h_2<GetJurisdictionByCodeUseCase> {
-  public final t_2<JurisdictionRepository> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class GetJurisdictionByCodeUseCase_Factory implements Factory<GetJurisdictionByCodeUseCase> {
+  public final Provider<JurisdictionRepository> repositoryProvider;
 
-  public final t_2<UseCaseExecutor> useCaseExecutorProvider;
+  public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public GetJurisdictionByCodeUseCase_Factory(t_2<JurisdictionRepository> repositoryProvider,
-      t_2<UseCaseExecutor> useCaseExecutorProvider) {
+  public GetJurisdictionByCodeUseCase_Factory(Provider<JurisdictionRepository> repositoryProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -37,8 +37,8 @@ public final class GetJurisdictionByCodeUseCase_Factory implements h_2<GetJurisd
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static GetJurisdictionByCodeUseCase_Factory create(
-      t_2<JurisdictionRepository> repositoryProvider,
-      t_2<UseCaseExecutor> useCaseExecutorProvider) {
+      Provider<JurisdictionRepository> repositoryProvider,
+      Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new GetJurisdictionByCodeUseCase_Factory(repositoryProvider, useCaseExecutorProvider);
   }
 

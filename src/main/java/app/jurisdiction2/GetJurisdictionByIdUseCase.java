@@ -2,8 +2,8 @@ package app.jurisdiction2;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import di0.a_2;
-import di0.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.configuration.JurisdictionRepository;
 
@@ -12,27 +12,27 @@ import app.createrequest2.UseCaseExecutor;
 
 import app.domain.model.Jurisdiction;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@f_2
+@Singleton
 public final class GetJurisdictionByIdUseCase {
 
-    @l_2
+    @NotNull
     public final JurisdictionRepository repository;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @a_2
+    @Inject
     public GetJurisdictionByIdUseCase(
-        @l_2 JurisdictionRepository repository,
-        @l_2 UseCaseExecutor useCaseExecutor) {
+        @NotNull JurisdictionRepository repository,
+        @NotNull UseCaseExecutor useCaseExecutor) {
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
 
     public void loadJurisdictionById(
-        @l_2 String jurisdictionId,
-        @l_2 JurisdictionCallback<Jurisdiction> dataSourceCallback) {
+        @NotNull String jurisdictionId,
+        @NotNull JurisdictionCallback<Jurisdiction> dataSourceCallback) {
         // Kotlin default-argument bridge: the executor's second parameter keeps its default value
         UseCaseExecutor.execute$default(useCaseExecutor, new LoadJurisdictionByIdTask(jurisdictionId, dataSourceCallback), false, 2, null);
     }
@@ -43,9 +43,9 @@ public final class GetJurisdictionByIdUseCase {
      */
     public final class LoadJurisdictionByIdTask implements UseCaseExecutor.Task {
 
-        @l_2
+        @NotNull
         public final String jurisdictionId;
-        @l_2
+        @NotNull
         public final JurisdictionCallback<Jurisdiction> callback;
         /**
          * Set by execute() and read by onSuccess(). It is null until execute() has run.
@@ -53,8 +53,8 @@ public final class GetJurisdictionByIdUseCase {
         public Jurisdiction jurisdiction;
 
         public LoadJurisdictionByIdTask(
-            @l_2 String jurisdictionId,
-            @l_2 JurisdictionCallback<Jurisdiction> dataSourceCallback) {
+            @NotNull String jurisdictionId,
+            @NotNull JurisdictionCallback<Jurisdiction> dataSourceCallback) {
             this.jurisdictionId = jurisdictionId;
             this.callback = dataSourceCallback;
         }
@@ -72,7 +72,7 @@ public final class GetJurisdictionByIdUseCase {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException exception) {
+        public void onError(@NotNull DataSourceException exception) {
             // The callback receives only the exception's response, never the exception object.
             callback.onError(exception.response);
         }

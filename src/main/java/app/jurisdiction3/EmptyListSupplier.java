@@ -1,8 +1,8 @@
 package app.jurisdiction3;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ii0.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Returns the same EmptyList.INSTANCE on every call rather than a new list.

@@ -1,8 +1,8 @@
 package app.jurisdiction3;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,48 +28,51 @@ import appinfo.ComposeTraceUtil;
 
 import app.ui.measure.ComposeUiNode;
 
-import fj0.JvmName;
+import kotlin.jvm.JvmName;
 
 import app.font.StringResources_androidKt;
 
 import viewmodel.CreationExtras;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hiltcompose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import hc.LocalViewModelStoreOwner;
-import hc.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import hj0.Intrinsics;
-import hj0.Reflection;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Iterator;
 import java.util.List;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.EffectsKt;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.g9_2;
-import l4.k5_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import x4.ComposableLambdaImpl;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Screen for the jurisdiction selection dialog. It keeps no state of its own, and the body reads
  * everything from the Screen.Scope it is given.
@@ -98,7 +101,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
     public static final Unit bodyContent(Screen.Scope<State, Event> scope, Composer composer, int changed) {
         // When n rejects the call, the else branch runs z and nothing below is emitted or
         // launched.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(348304589, changed, -1,
                         "com.sample.core.ui.dialogs.jurisdictionSelection.JurisdictionSelectionDialogScreen.<get-body>.<anonymous> (JurisdictionSelectionDialogScreen.kt:31)");
@@ -107,12 +110,12 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
             // site. A block rebuilt later for a new scope does not restart it.
             Unit key = Unit.INSTANCE;
             boolean scopeChanged = composer.p0(scope);
-            Object effect = composer.n0();
+            Object effect = composer.rememberedValue();
             // The effect is rebuilt only when p0 returns true for scope or the slot holds
             // Composer.Companion.b.
-            if (scopeChanged || effect == Composer.Companion.b) {
+            if (scopeChanged || effect == Composer.Companion.getCrop()) {
                 effect = new LoadJurisdictionEffect(scope, null);
-                composer.d0(effect);
+                composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 6);
             INSTANCE.Body(scope.onEvent, scope.state, composer, 384);
@@ -120,7 +123,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -158,10 +161,10 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
         // The click lambda is reused across recompositions. It is replaced only when p0 returns
         // true for scope or the slot holds Composer.Companion.b.
         boolean scopeChanged = composer.p0(scope);
-        Object action = composer.n0();
-        if (scopeChanged || action == Composer.Companion.b) {
+        Object action = composer.rememberedValue();
+        if (scopeChanged || action == Composer.Companion.getCrop()) {
             action = (Function0<Unit>) () -> onPrimaryButtonClick(scope);
-            composer.d0(action);
+            composer.updateRememberedValue(action);
         }
         Function0 onClick = (Function0) action;
         // Mask 3 sets bits 0 and 1, so the first two arguments take their defaults and the null
@@ -170,7 +173,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return dialogAction;
     }
 
@@ -189,7 +192,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return dialogAction;
     }
 
@@ -217,52 +220,52 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(state, "state");
-        Composer composer2 = composer.W(780631630);
+        Composer composer2 = composer.startRestartGroup(780631630);
         // onEvent takes bits 1 to 3: 4 when p0 returns true, 2 otherwise. This is computed only
         // when the caller left those bits at 0.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer2).p0(onEvent) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer2).changedInstance(onEvent) ? 4 : 2) | changed;
         }
         // state takes bits 4 to 6 the same way: 32 when p0 returns true, 16 otherwise.
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer2).p0(state) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer2).changedInstance(state) ? 32 : 16;
         }
         // 18 is 16 | 2 with bit 0 clear. Example: dirty 0x12 gives false, while 0x14 (state
         // reported 32) or 0x13 (bit 0 set) gives true.
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(780631630, dirty, -1,
                         "com.sample.core.ui.dialogs.jurisdictionSelection.JurisdictionSelectionDialogScreen.Body (JurisdictionSelectionDialogScreen.kt:58)");
             }
             List jurisdictions = state.jurisdictions;
             Modifier.Companion companion = Modifier.Companion;
-            // The same spacing value feeds both p6_2.r and Arrangement.G, so changing it changes
+            // The same spacing value feeds both PaddingKt.r and Arrangement.G, so changing it changes
             // both.
             float spacing = 10;
-            Modifier padded = p6_2.r(companion, spacing);
+            Modifier padded = PaddingKt.r(companion, spacing);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, Alignment.Companion.n, composer2, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 6);
             // Column layout node, emitted inline
-            int keyHash = Long.hashCode(l4.b0_2.l(composer2, 0));
-            k5_2 localMap = composerImpl.R0();
-            Modifier modifier = androidx.compose.ui.m_2.n(composer2, padded);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             MeasurePolicyUpdater.update(nodeCompanion, composer2, measurePolicy, composer2, localMap);
-            g9_2.o(composer2, modifier, ComposeSupport.updateKeyHash(nodeCompanion, composer2, keyHash, composer2));
+            Updater.o(composer2, modifier, ComposeSupport.updateKeyHash(nodeCompanion, composer2, keyHash, composer2));
             // A null current jurisdiction, a null name and an empty name all end up shown as
             // "...".
             Jurisdiction current = state.currentJurisdiction;
@@ -280,10 +283,10 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
                     null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer2, 0, 0, 4094);
             // The label function captures nothing, so it is created only when the slot holds
             // Composer.Companion.b and is never replaced afterwards.
-            Object labelValue = composerImpl.H1();
-            if (labelValue == Composer.Companion.b) {
+            Object labelValue = composerImpl.nextSlotForCache();
+            if (labelValue == Composer.Companion.getCrop()) {
                 labelValue = new JurisdictionNameLabel(0);
-                composerImpl.t2(labelValue);
+                composerImpl.updateCachedValue(labelValue);
             }
             Function1 itemLabel = (Function1) labelValue;
             // Finds the first item whose id equals the selected id, or -1 when nothing matches,
@@ -307,27 +310,27 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
             // The select lambda is rebuilt only when the onEvent bits equal 4 (set above when p0
             // returned true) or the slot holds Composer.Companion.b.
             boolean onEventChanged = (dirty & 0xe) == 4;
-            Object selectValue = composerImpl.H1();
-            if (onEventChanged || selectValue == Composer.Companion.b) {
+            Object selectValue = composerImpl.nextSlotForCache();
+            if (onEventChanged || selectValue == Composer.Companion.getCrop()) {
                 selectValue = (Function1<Jurisdiction, Unit>) it -> onJurisdictionSelected(onEvent, it);
-                composerImpl.t2(selectValue);
+                composerImpl.updateCachedValue(selectValue);
             }
             // selectedIndex may be -1 and is passed through as is.
             AppDropDownKt.AppExposedDropDownMenu(jurisdictions, itemLabel, selectedIndex, (Function1) selectValue,
-                    y7_2.h(Modifier.Companion, 0.0F, 1, null), null, null, false, false, null, 0L, composer2, 24624, 0, 2016);
-            composerImpl.Z0(true);
+                    SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, null, false, false, null, 0L, composer2, 24624, 0, 2016);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // When Y gives a scope, its d receives a lambda that reruns Body with the same onEvent and
         // state and the original changed flags.
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> bodyRecompose(this, onEvent, state, changed, nextComposer, force);
-            ((RecomposeScopeImpl) updateScope).d = recompose;
+            ((RecomposeScopeImpl) updateScope).updateScope(recompose);
         }
     }
 
@@ -359,7 +362,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return jurisdictionViewModel;
     }
 

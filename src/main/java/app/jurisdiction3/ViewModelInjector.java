@@ -2,12 +2,12 @@ package app.jurisdiction3;
 
 import androidx.lifecycle.ViewModel;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Function1 adapter around inject; INSTANCE is the shared instance.

@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to onAppDesignConfigChange, passed to launchWithOptions in reload.
  */
-public final class AppDesignChangeReference extends hj0.i0_2 implements Function1 {
+public final class AppDesignChangeReference extends FunctionReferenceImpl implements Function1 {
    public AppDesignChangeReference(LanriRiaViewModel viewModel) {
       super(1, viewModel, LanriRiaViewModel.class, "onAppDesignConfigChange", "onAppDesignConfigChange(Lcom/zenvemex/android_base/domain/model/AppDesignConfig;)V", 0, 0);
    }

@@ -1,10 +1,10 @@
 package app.lanriria;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.x0_2;
-import ii0.z0_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 import java.util.Set;
@@ -17,28 +17,28 @@ import viewmodel.ScreenContract;
 import viewmodel.ScreenEvent;
 import viewmodel.ScreenState;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Route, events and state for the home edition screen.
  */
 public interface LanriRiaContract extends ScreenContract {
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class Route implements DialogKeyProvider {
 
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final Route INSTANCE = new Route(0);
 
         public Route() {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String getKey() {
             // Changing this key changes how the dialog is identified.
             return "home_edition_view";
@@ -50,10 +50,10 @@ public interface LanriRiaContract extends ScreenContract {
 
     public interface Event extends ScreenEvent {
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Back implements Event {
 
-            @l_2
+            @NotNull
             public static final Back INSTANCE = new Back(0);
             public static final int stable = 0;
 
@@ -65,7 +65,7 @@ public interface LanriRiaContract extends ScreenContract {
              * code stays consistent with this.
              */
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -81,7 +81,7 @@ public interface LanriRiaContract extends ScreenContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "Back";
             }
@@ -94,7 +94,7 @@ public interface LanriRiaContract extends ScreenContract {
          * The sets are stored as given, not copied, so later changes to them by the sender show
          * through here.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public final class ConfigChanged implements Event {
 
             public final HomeElementConfig config;
@@ -102,26 +102,26 @@ public interface LanriRiaContract extends ScreenContract {
             public final Set removed;
             public static final int stable = 8;
 
-            public ConfigChanged(@l_2 HomeElementConfig homeElementConfig, @l_2 Set<HomeElementConfig> added, @l_2 Set<HomeElementConfig> removed) {
-                m0_2.p(homeElementConfig, "homeElementConfig");
-                m0_2.p(added, "added");
-                m0_2.p(removed, "removed");
+            public ConfigChanged(@NotNull HomeElementConfig homeElementConfig, @NotNull Set<HomeElementConfig> added, @NotNull Set<HomeElementConfig> removed) {
+                Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
+                Intrinsics.checkNotNullParameter(added, "added");
+                Intrinsics.checkNotNullParameter(removed, "removed");
                 this.config = homeElementConfig;
                 this.added = added;
                 this.removed = removed;
             }
 
-            @l_2
+            @NotNull
             public final Set<HomeElementConfig> getAdded() {
                 return this.added;
             }
 
-            @l_2
+            @NotNull
             public final HomeElementConfig getConfig() {
                 return this.config;
             }
 
-            @l_2
+            @NotNull
             public final Set<HomeElementConfig> getRemoved() {
                 return this.removed;
             }
@@ -131,7 +131,7 @@ public interface LanriRiaContract extends ScreenContract {
          * The screen fills selected with state.hasChanges(), not with the state of any single
          * element.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public final class SelectionChanged implements Event {
 
             public final boolean selected;
@@ -139,15 +139,15 @@ public interface LanriRiaContract extends ScreenContract {
             public final Set removed;
             public static final int stable = 8;
 
-            public SelectionChanged(boolean selected, @l_2 Set<HomeElementConfig> added, @l_2 Set<HomeElementConfig> removed) {
-                m0_2.p(added, "added");
-                m0_2.p(removed, "removed");
+            public SelectionChanged(boolean selected, @NotNull Set<HomeElementConfig> added, @NotNull Set<HomeElementConfig> removed) {
+                Intrinsics.checkNotNullParameter(added, "added");
+                Intrinsics.checkNotNullParameter(removed, "removed");
                 this.selected = selected;
                 this.added = added;
                 this.removed = removed;
             }
 
-            @l_2
+            @NotNull
             public final Set<HomeElementConfig> getAdded() {
                 return this.added;
             }
@@ -156,7 +156,7 @@ public interface LanriRiaContract extends ScreenContract {
                 return this.selected;
             }
 
-            @l_2
+            @NotNull
             public final Set<HomeElementConfig> getRemoved() {
                 return this.removed;
             }
@@ -165,10 +165,10 @@ public interface LanriRiaContract extends ScreenContract {
         /**
          * Like Back, equality is by type and the hash code is constant.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class OpenFirstTime implements Event {
 
-            @l_2
+            @NotNull
             public static final OpenFirstTime INSTANCE = new OpenFirstTime(0);
             public static final int stable = 0;
 
@@ -176,7 +176,7 @@ public interface LanriRiaContract extends ScreenContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -192,7 +192,7 @@ public interface LanriRiaContract extends ScreenContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OpenFirstTime";
             }
@@ -204,10 +204,10 @@ public interface LanriRiaContract extends ScreenContract {
         /**
          * Like Back, equality is by type and the hash code is constant.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Reload implements Event {
 
-            @l_2
+            @NotNull
             public static final Reload INSTANCE = new Reload(0);
             public static final int stable = 0;
 
@@ -215,7 +215,7 @@ public interface LanriRiaContract extends ScreenContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -231,7 +231,7 @@ public interface LanriRiaContract extends ScreenContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "Reload";
             }
@@ -245,7 +245,7 @@ public interface LanriRiaContract extends ScreenContract {
      * items is a List and may hold duplicates. added and removed are sets that rely on the equals
      * method of HomeElementConfig.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class State implements ScreenState {
 
         public final List items;
@@ -254,17 +254,17 @@ public interface LanriRiaContract extends ScreenContract {
         public static final int stable = 8;
 
         /**
-         * Bit 1 defaults items to x0_2.X, bit 2 defaults added to z0_2.X, and bit 4 defaults
-         * removed to z0_2.X. For example, 7 defaults all three.
+         * Bit 1 defaults items to EmptyList.X, bit 2 defaults added to EmptySet.X, and bit 4 defaults
+         * removed to EmptySet.X. For example, 7 defaults all three.
          */
-        public State(List list, Set set, Set set2, int i, x_2 defaultConstructorMarker) {
-            this((i & 1) != 0 ? x0_2.X : list, (i & 2) != 0 ? z0_2.X : set, (i & 4) != 0 ? z0_2.X : set2);
+        public State(List list, Set set, Set set2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptySet.INSTANCE : set, (i & 4) != 0 ? EmptySet.INSTANCE : set2);
         }
 
-        public State(@l_2 List<HomeElementConfig> items, @l_2 Set<HomeElementConfig> added, @l_2 Set<HomeElementConfig> removed) {
-            m0_2.p(items, "items");
-            m0_2.p(added, "added");
-            m0_2.p(removed, "removed");
+        public State(@NotNull List<HomeElementConfig> items, @NotNull Set<HomeElementConfig> added, @NotNull Set<HomeElementConfig> removed) {
+            Intrinsics.checkNotNullParameter(items, "items");
+            Intrinsics.checkNotNullParameter(added, "added");
+            Intrinsics.checkNotNullParameter(removed, "removed");
             this.items = items;
             this.added = added;
             this.removed = removed;
@@ -287,31 +287,31 @@ public interface LanriRiaContract extends ScreenContract {
             return state.copy(list, set, set2);
         }
 
-        @l_2
+        @NotNull
         public final List<HomeElementConfig> component1() {
             return this.items;
         }
 
-        @l_2
+        @NotNull
         public final Set<HomeElementConfig> component2() {
             return this.added;
         }
 
-        @l_2
+        @NotNull
         public final Set<HomeElementConfig> component3() {
             return this.removed;
         }
 
-        @l_2
-        public final State copy(@l_2 List<HomeElementConfig> items, @l_2 Set<HomeElementConfig> added, @l_2 Set<HomeElementConfig> removed) {
-            m0_2.p(items, "items");
-            m0_2.p(added, "added");
-            m0_2.p(removed, "removed");
+        @NotNull
+        public final State copy(@NotNull List<HomeElementConfig> items, @NotNull Set<HomeElementConfig> added, @NotNull Set<HomeElementConfig> removed) {
+            Intrinsics.checkNotNullParameter(items, "items");
+            Intrinsics.checkNotNullParameter(added, "added");
+            Intrinsics.checkNotNullParameter(removed, "removed");
             return new State(items, added, removed);
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -321,20 +321,20 @@ public interface LanriRiaContract extends ScreenContract {
             State state = (State) other;
             // All three fields take part, so two states with equal items but different pending
             // sets are not equal.
-            return m0_2.g(this.items, state.items) && m0_2.g(this.added, state.added) && m0_2.g(this.removed, state.removed);
+            return Intrinsics.areEqual(this.items, state.items) && Intrinsics.areEqual(this.added, state.added) && Intrinsics.areEqual(this.removed, state.removed);
         }
 
-        @l_2
+        @NotNull
         public final Set<HomeElementConfig> getAdded() {
             return this.added;
         }
 
-        @l_2
+        @NotNull
         public final List<HomeElementConfig> getItems() {
             return this.items;
         }
 
-        @l_2
+        @NotNull
         public final Set<HomeElementConfig> getRemoved() {
             return this.removed;
         }
@@ -354,7 +354,7 @@ public interface LanriRiaContract extends ScreenContract {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "State(items=" + this.items + ", added=" + this.added + ", removed=" + this.removed + ")";
         }

@@ -1,13 +1,13 @@
 package app.legaltext;
 
-import androidx.compose.foundation.layout.b8_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.k2_2;
-import androidx.lifecycle.n2_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.screen.NodeKeyHashUpdater;
 import app.screen.NodePolicyUpdater;
@@ -22,7 +22,7 @@ import app.ui.components2.AppTextKt;
 
 import dialog.DialogScreen;
 
-import hc.n_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import info.InfoBuilder;
 
@@ -37,23 +37,34 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.g9_2;
-import l4.h0_2;
-import l4.k5_2;
-import l4.o0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import resources.MessageIds;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 /**
  * Dialog for confirming the legal texts. The primary button sends Accept and the secondary sends
  * Reject.
@@ -61,7 +72,7 @@ import x4.y0_2;
 @SourceDebugExtension(
     value = {"SMAP\nAcceptLegalTextDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AcceptLegalTextDialogScreen.kt\ncom/example/core/ui/dialogs/legalText/AcceptLegalTextDialogScreen\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 5 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,121:1\n1128#2,6:122\n1128#2,6:128\n1128#2,6:185\n1128#2,6:192\n1128#2,6:199\n106#3:134\n101#3,5:135\n107#3,2:148\n43#4,3:140\n68#5:143\n63#5,4:144\n87#6:150\n83#6,10:151\n94#6:209\n81#7,6:161\n88#7,6:176\n96#7:208\n391#8,9:167\n400#8:182\n401#8,2:206\n122#9:183\n122#9:184\n122#9:191\n122#9:198\n122#9:205\n*S KotlinDebug\n*F\n+ 1 AcceptLegalTextDialogScreen.kt\ncom/example/core/ui/dialogs/legalText/AcceptLegalTextDialogScreen\n*L\n40#1:122,6\n47#1:128,6\n72#1:185,6\n85#1:192,6\n98#1:199,6\n53#1:134\n53#1:135,5\n53#1:148,2\n53#1:140,3\n53#1:143\n53#1:144,4\n61#1:150\n61#1:151,10\n61#1:209\n61#1:161,6\n61#1:176,6\n61#1:208\n61#1:167,9\n61#1:182\n61#1:206,2\n64#1:183\n67#1:184\n80#1:191\n93#1:198\n104#1:205\n*E\n"}
 )
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsContract.State, TermsContract.Event> {
     /**
      * Constructor.
@@ -77,27 +88,27 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
     @JvmName(
         name = "getPrimaryButtonAction"
     )
-    @r_2
+    @Composable
     @NotNull
     @Override
-    public DialogAction getPrimaryButtonAction(@NotNull DialogScreen.Scope<TermsContract.State, TermsContract.Event> $this$primaryButtonAction, @Nullable h0_2 $composer, int $changed) {
-        if(ComposeTraceUtil.isTraceNeeded($this$primaryButtonAction, "<this>", $composer, -67281838)) t0_2.R(-67281838, $changed, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.<get-primaryButtonAction> (AcceptLegalTextDialogScreen.kt:36)");
+    public DialogAction getPrimaryButtonAction(@NotNull DialogScreen.Scope<TermsContract.State, TermsContract.Event> $this$primaryButtonAction, @Nullable Composer $composer, int $changed) {
+        if(ComposeTraceUtil.isTraceNeeded($this$primaryButtonAction, "<this>", $composer, -67281838)) ComposerKt.traceEventStart(-67281838, $changed, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.<get-primaryButtonAction> (AcceptLegalTextDialogScreen.kt:36)");
         boolean enabled = ((TermsContract.State)$this$primaryButtonAction.state).readAndAcceptChecked;
         // p0 is consulted only when ((changed & 14) ^ 6) > 4, for example when changed & 14 is 0.
         // Scope bits equal to 4 force a rebuild without asking. Otherwise the stored callback is
         // reused, unless the slot still holds a_2.b.
         boolean invalid = (((($changed & 14) ^ 6) > 4) && $composer.p0($this$primaryButtonAction)) || ((6 & $changed) == 4);
-        Object rememberedValue = $composer.n0();
-        if(invalid || rememberedValue == h0_2.a_2.b) {
+        Object rememberedValue = $composer.rememberedValue();
+        if(invalid || rememberedValue == Composer.Companion.getCrop()) {
             rememberedValue = (Function0<Unit>) () -> onPrimaryClick($this$primaryButtonAction);
-            $composer.d0(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
         }
         DialogAction action = new DialogAction(null, enabled, false, (Function0)rememberedValue, 1, null);
-        if(t0_2.H()) {
-            t0_2.Q();
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.F();
+        $composer.endReplaceGroup();
         return action;
     }
 
@@ -106,24 +117,24 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
     @JvmName(
         name = "getSecondaryButtonAction"
     )
-    @r_2
+    @Composable
     @NotNull
     @Override
-    public DialogAction getSecondaryButtonAction(@NotNull DialogScreen.Scope<TermsContract.State, TermsContract.Event> $this$secondaryButtonAction, @Nullable h0_2 $composer, int $changed) {
-        if(ComposeTraceUtil.isTraceNeeded($this$secondaryButtonAction, "<this>", $composer, -659389230)) t0_2.R(-659389230, $changed, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.<get-secondaryButtonAction> (AcceptLegalTextDialogScreen.kt:44)");
+    public DialogAction getSecondaryButtonAction(@NotNull DialogScreen.Scope<TermsContract.State, TermsContract.Event> $this$secondaryButtonAction, @Nullable Composer $composer, int $changed) {
+        if(ComposeTraceUtil.isTraceNeeded($this$secondaryButtonAction, "<this>", $composer, -659389230)) ComposerKt.traceEventStart(-659389230, $changed, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.<get-secondaryButtonAction> (AcceptLegalTextDialogScreen.kt:44)");
         boolean invalid = (((($changed & 14) ^ 6) > 4) && $composer.p0($this$secondaryButtonAction)) || ((6 & $changed) == 4);
-        Object rememberedValue = $composer.n0();
-        if(invalid || rememberedValue == h0_2.a_2.b) {
+        Object rememberedValue = $composer.rememberedValue();
+        if(invalid || rememberedValue == Composer.Companion.getCrop()) {
             rememberedValue = (Function0<Unit>) () -> onSecondaryClick($this$secondaryButtonAction);
-            $composer.d0(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
         }
 
         DialogAction action = new DialogAction(null, false, false, (Function0)rememberedValue, 3, null);
-        if(t0_2.H()) {
-            t0_2.Q();
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.F();
+        $composer.endReplaceGroup();
         return action;
     }
 
@@ -139,31 +150,31 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
 
     @NotNull
     @Override
-    public Function2<h0_2, Integer, Unit> getBody(@NotNull DialogScreen.Scope<TermsContract.State, TermsContract.Event> $this$body) {
+    public Function2<Composer, Integer, Unit> getBody(@NotNull DialogScreen.Scope<TermsContract.State, TermsContract.Event> $this$body) {
         Intrinsics.checkNotNullParameter($this$body, "<this>");
-        Function2<h0_2, Integer, Unit> content = (composer, changed) -> bodyContent($this$body, composer, changed);
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> bodyContent($this$body, composer, changed);
         // A new wrapper is made on every call. Key 1916656354 matches the trace key in
         // bodyContent.
-        return (Function2<h0_2, Integer, Unit>)(Function2)(new x4.z_2(1916656354, true, content));
+        return (Function2<Composer, Integer, Unit>)(Function2)(new ComposableLambdaImpl(1916656354, true, content));
     }
 
     // Reuses the shared LegalTextComposables.contentLambda instead of building a new one.
     @NotNull
     @Override
-    public Function2<h0_2, Integer, Unit> getBodyPlaceholder(@NotNull DialogScreen.Scope<TermsContract.State, TermsContract.Event> $this$bodyPlaceholder) {
+    public Function2<Composer, Integer, Unit> getBodyPlaceholder(@NotNull DialogScreen.Scope<TermsContract.State, TermsContract.Event> $this$bodyPlaceholder) {
         Intrinsics.checkNotNullParameter($this$bodyPlaceholder, "<this>");
-        return (Function2<h0_2, Integer, Unit>)(Function2)LegalTextComposables.contentLambda;
+        return (Function2<Composer, Integer, Unit>)(Function2)LegalTextComposables.contentLambda;
     }
 
-    public static final Unit bodyContent(DialogScreen.Scope $this_body, h0_2 composer, int integer) {
-        if(composer.n((integer & 3) != 2, (integer & 1))) {
-            if(t0_2.H()) t0_2.R(1916656354, integer, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.<get-body>.<anonymous> (AcceptLegalTextDialogScreen.kt:32)");
+    public static final Unit bodyContent(DialogScreen.Scope $this_body, Composer composer, int integer) {
+        if(composer.shouldExecute((integer & 3) != 2, (integer & 1))) {
+            if(ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1916656354, integer, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.<get-body>.<anonymous> (AcceptLegalTextDialogScreen.kt:32)");
             // 3072 leaves the bits Body reads for state, onEvent and onDismiss (6, 48, 384) at
             // zero, so Body compares all three itself.
             INSTANCE.Body((TermsContract.State)$this_body.state, $this_body.onEvent, $this_body.onDismiss, composer, 3072);
-            if(t0_2.H()) t0_2.Q();
+            if(ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -172,167 +183,167 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
     /**
      * Column with the legal texts, the terms and privacy buttons and the confirmation checkbox.
      */
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void Body(@NotNull TermsContract.State state, @NotNull Function1<? super TermsContract.Event, Unit> onEvent, @NotNull Function0<Unit> onDismiss, @Nullable h0_2 $composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void Body(@NotNull TermsContract.State state, @NotNull Function1<? super TermsContract.Event, Unit> onEvent, @NotNull Function0<Unit> onDismiss, @Nullable Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        $composer = $composer.W(305341935);
+        $composer = $composer.startRestartGroup(305341935);
         // A zero field means unknown. The composer is asked, and the result is recorded as changed
         // (4, 32, 256) or same (2, 16, 128). Non-zero fields from the caller are kept as given.
         if((6 & $changed) == 0) {
-            $dirty = (((o0_2)$composer).I(state) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl)$composer).changed(state) ? 4 : 2) | $changed;
         }
         if((48 & $changed) == 0) {
-            $dirty |= (((o0_2)$composer).p0(onEvent) ? 32 : 16);
+            $dirty |= (((ComposerImpl)$composer).changedInstance(onEvent) ? 32 : 16);
         }
         if((384 & $changed) == 0) {
-            $dirty |= (((o0_2)$composer).p0(onDismiss) ? 256 : 128);
+            $dirty |= (((ComposerImpl)$composer).changedInstance(onDismiss) ? 256 : 128);
         }
-        o0_2 composerImpl = (o0_2)$composer;
+        ComposerImpl composerImpl = (ComposerImpl)$composer;
         // 147 is 1 + 2 + 16 + 128. The first argument is false only when all of these bits are
         // set: the low bit plus all three arguments reported the same. In that case n may skip the
         // column, and z() runs.
-        if(composerImpl.n(147 != (147 & $dirty), ($dirty & 1))) {
-            if(t0_2.H()) t0_2.R(305341935, $dirty, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.Body (AcceptLegalTextDialogScreen.kt:59)");
-            androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, $composer, 0);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            k5_2 localMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifierCompanion);
+        if(composerImpl.shouldExecute(147 != (147 & $dirty), ($dirty & 1))) {
+            if(ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(305341935, $dirty, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.Body (AcceptLegalTextDialogScreen.kt:59)");
+            Companion modifierCompanion = Modifier.Companion;
+            Vertical verticalArrangement = Arrangement.d;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             // Without b this branch always ends in an exception, at the latest a
             // NullPointerException from throw null.
-            if(composerImpl.b == null) {
-                l4.b0_2.r();
+            if(composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.v();
+            composerImpl.startReusableNode();
             // D builds the node from nodeFactory only when W is set. Otherwise r() is called, and
             // no node is built here.
-            if(composerImpl.W) {
+            if(composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
 
             // The measure policy and local map are applied first, then the modifier and key hash,
             // all before any child is emitted.
             NodePolicyUpdater.update(nodeCompanion, $composer, measurePolicy, $composer, localMap);
-            g9_2.o($composer, materializedModifier, NodeKeyHashUpdater.setKeyHash(nodeCompanion, $composer, compositeKeyHash, $composer));
+            Updater.o($composer, materializedModifier, NodeKeyHashUpdater.setKeyHash(nodeCompanion, $composer, compositeKeyHash, $composer));
             AppTextKt.AppTextRes(MessageIds.MessageIdGroup.legalTextIntro, null, 0L, null, null, null, $composer, 0, 62);
             // One value sets all four spacers and the footer padding, so changing it moves all of
             // them together.
             float spacing = 10;
-            b8_2.a(y7_2.i(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.a(SizeKt.i(modifierCompanion, spacing), $composer, 6);
             // Locale.ROOT makes the uppercasing independent of the device locale. For example, "i"
             // becomes "I" even under a Turkish default.
             String subtitle = g6.h_2.d(MessageIds.MessageIdGroup.legalTextSubtitle, $composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(subtitle, "toUpperCase(...)");
             AppTextKt.AppText(subtitle, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
-            b8_2.a(y7_2.i(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.a(SizeKt.i(modifierCompanion, spacing), $composer, 6);
             String termsTitle = g6.h_2.d(MessageIds.MessageIdGroup.legalTextTerms, $composer, 0);
             boolean termsChecked = state.termsChecked;
-            androidx.compose.ui.d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             int dismissBits = $dirty & 896;
             int eventBits = $dirty & 112;
             // The terms callback captures onDismiss and onEvent. It is rebuilt when either is
             // flagged changed (256 or 32) or when nothing is stored yet.
             int invalidTerms = (dismissBits == 256 ? 1 : 0) | (eventBits == 32 ? 1 : 0);
-            Object it$iv = composerImpl.H1();
-            if(invalidTerms != 0 || it$iv == h0_2.a_2.b) {
+            Object it$iv = composerImpl.nextSlotForCache();
+            if(invalidTerms != 0 || it$iv == Composer.Companion.getCrop()) {
                 it$iv = (Function0<Unit>) () -> onTermsClick(onDismiss, onEvent);
-                composerImpl.t2(it$iv);
+                composerImpl.updateCachedValue(it$iv);
             }
 
             AppCallToActionButtonKt.CallToActionButton(modifier, termsTitle, termsChecked, (Function0)it$iv, $composer, 6, 0);
-            b8_2.a(y7_2.i(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.a(SizeKt.i(modifierCompanion, spacing), $composer, 6);
             String privacyTitle = g6.h_2.d(MessageIds.MessageIdGroup.legalTextPrivacy, $composer, 0);
             boolean privacyChecked = state.privacyChecked;
-            androidx.compose.ui.d0_2 privacyModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            Modifier privacyModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             int invalidPrivacy = (eventBits == 32 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
-            Object privacyClick = composerImpl.H1();
-            if(invalidPrivacy != 0 || privacyClick == h0_2.a_2.b) {
+            Object privacyClick = composerImpl.nextSlotForCache();
+            if(invalidPrivacy != 0 || privacyClick == Composer.Companion.getCrop()) {
                 privacyClick = (Function0<Unit>) () -> onPrivacyClick(onDismiss, onEvent);
-                composerImpl.t2(privacyClick);
+                composerImpl.updateCachedValue(privacyClick);
             }
 
             AppCallToActionButtonKt.CallToActionButton(privacyModifier, privacyTitle, privacyChecked, (Function0)privacyClick, $composer, 6, 0);
-            b8_2.a(y7_2.i(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.a(SizeKt.i(modifierCompanion, spacing), $composer, 6);
             // The checkbox receives isCta as true only once both terms and privacy are checked.
             boolean isCta = state.termsChecked && state.privacyChecked;
             boolean readAndAcceptChecked = state.readAndAcceptChecked;
             String readAndAccept = g6.h_2.d(MessageIds.MessageIdGroup.legalTextReadAndAccept, $composer, 0);
-            androidx.compose.ui.d0_2 checkboxModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            Modifier checkboxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // The checkbox callback captures only onEvent, so only its bit (32) forces a rebuild.
             int invalidCheckbox = eventBits == 32 ? 1 : 0;
-            Object it$iv$iv = composerImpl.H1();
-            if(invalidCheckbox != 0 || it$iv$iv == h0_2.a_2.b) {
+            Object it$iv$iv = composerImpl.nextSlotForCache();
+            if(invalidCheckbox != 0 || it$iv$iv == Composer.Companion.getCrop()) {
                 it$iv$iv = (Function1<Boolean, Unit>) checked -> onReadAndAcceptChange(onEvent, checked);
-                composerImpl.t2(it$iv$iv);
+                composerImpl.updateCachedValue(it$iv$iv);
             }
 
             AppCheckboxKt.AppCheckboxWithText(readAndAcceptChecked, (Function1)it$iv$iv, readAndAccept, checkboxModifier, isCta, 0L, 0L, $composer, 3072, 96);
             // Mask 13 (1 + 4 + 8) leaves only the second value, spacing, explicit. The other
             // values use their defaults.
-            androidx.compose.ui.d0_2 modifier$iv = p6_2.v(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13, null);
+            Modifier modifier$iv = PaddingKt.v(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13, null);
             AppTextKt.AppTextRes(MessageIds.MessageIdGroup.legalTextFooter, modifier$iv, 0L, null, null, null, $composer, 48, 60);
-            composerImpl.Z0(true);
-            if(t0_2.H()) t0_2.Q();
+            composerImpl.endNode();
+            if(ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
 
         // Y() may return null. When it does not, the stored lambda re-runs Body with the same
         // arguments and the caller's original changed value.
-        a7_2 scopeUpdate = composerImpl.Y();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if(scopeUpdate != null) {
-            Function2<h0_2, Integer, Unit> restart = (restartComposer, restartChanged) -> restartBody(this, state, onEvent, onDismiss, $changed, restartComposer, restartChanged);
-            ((z5_2)scopeUpdate).d = restart;
+            Function2<Composer, Integer, Unit> restart = (restartComposer, restartChanged) -> restartBody(this, state, onEvent, onDismiss, $changed, restartComposer, restartChanged);
+            ((RecomposeScopeImpl)scopeUpdate).updateScope(restart);
         }
     }
 
-    @r_2
+    @Composable
     @NotNull
     @Override
-    public TermsViewModel viewModel(@NotNull InfoBuilder infoBuilder, @Nullable h0_2 $composer, int $changed) {
+    public TermsViewModel viewModel(@NotNull InfoBuilder infoBuilder, @Nullable Composer $composer, int $changed) {
         if(ComposeTraceKt.isTraceNeeded(infoBuilder, "infoBuilder", $composer, -526361994)) {
-            t0_2.R(-526361994, $changed, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.viewModel (AcceptLegalTextDialogScreen.kt:52)");
+            ComposerKt.traceEventStart(-526361994, $changed, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.viewModel (AcceptLegalTextDialogScreen.kt:52)");
         }
 
-        n2_2 hiltViewModelStoreOwner = hc.b_2.a.c($composer, hc.b_2.c);
+        ViewModelStoreOwner hiltViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Without a store owner in scope no view model can be created, so this throws instead.
         if(hiltViewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
         ViewModelInitializer initializer = ViewModelInitializer.INSTANCE;
-        k2_2.c_2 factory = hb.a_2.a(hiltViewModelStoreOwner, $composer, 0);
+        ViewModelProvider.Factory factory = hb.a_2.a(hiltViewModelStoreOwner, $composer, 0);
         // Extras come from the owner when it is an a0_2. Otherwise the fixed default gc.a_2.b_2.c
         // is used.
-        gc.a_2 extras = hiltViewModelStoreOwner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2)hiltViewModelStoreOwner).U2() : gc.a_2.b_2.c;
-        g2_2 viewModel = n_2.e(Reflection.getOrCreateKotlinClass(TermsViewModel.class), hiltViewModelStoreOwner, null, factory, extras, $composer, 0, 0);
+        gc.a_2 extras = hiltViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)hiltViewModelStoreOwner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(TermsViewModel.class), hiltViewModelStoreOwner, null, factory, extras, $composer, 0, 0);
         // The shared initializer only null-checks the view model before it is cast to
         // TermsViewModel.
         initializer.invoke(viewModel);
         TermsViewModel result = (TermsViewModel)viewModel;
-        if(t0_2.H()) {
-            t0_2.Q();
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.F();
+        $composer.endReplaceGroup();
         return result;
     }
 
-    // The trailing int is ignored. The captured changed value gets its low bit set before a6_2.a,
+    // The trailing int is ignored. The captured changed value gets its low bit set before RecomposeScopeImplKt.a,
     // and its three argument fields stay as the caller gave them.
-    public static final Unit restartBody(AcceptLegalTextDialogScreen this$0, TermsContract.State $state, Function1 $onEvent, Function0 $onDismiss, int $changed, h0_2 $composer, int ignored) {
-        this$0.Body($state, $onEvent, $onDismiss, $composer, a6_2.a($changed | 1));
+    public static final Unit restartBody(AcceptLegalTextDialogScreen this$0, TermsContract.State $state, Function1 $onEvent, Function0 $onDismiss, int $changed, Composer $composer, int ignored) {
+        this$0.Body($state, $onEvent, $onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.legaltext;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaAdapter implements Function2 {
     public ComposableLambdaAdapter() {
@@ -12,12 +12,12 @@ public final class ComposableLambdaAdapter implements Function2 {
     }
 
     /**
-     * The first argument must be an h0_2 and the second an Integer. A null second argument fails
+     * The first argument must be an Composer and the second an Integer. A null second argument fails
      * when it is unboxed to int.
      */
     @Override
     public final Object invoke(Object previous, Object current) {
-        final h0_2 composer = (h0_2)previous;
+        final Composer composer = (Composer)previous;
         return LegalTextComposables.content(composer, (Integer)current);
     }
 }

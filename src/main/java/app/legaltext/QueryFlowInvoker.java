@@ -2,12 +2,12 @@ package app.legaltext;
 
 import app.usecase2.ObserveUseCase;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class QueryFlowInvoker extends i0_2 implements Function0 {
+public final class QueryFlowInvoker extends FunctionReferenceImpl implements Function0 {
     /**
      * The name and descriptor strings describe the target method. The receiver is cast to
      * ObserveUseCase only when invoke runs, so a wrong type fails there, not here.

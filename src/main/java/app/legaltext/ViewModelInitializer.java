@@ -1,6 +1,6 @@
 package app.legaltext;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,16 +17,16 @@ import kotlin.jvm.internal.SourceDebugExtension;
 public final class ViewModelInitializer implements Function1 {
     @Override
     public Object invoke(Object $this$null) {
-        // An argument that is not a g2_2 fails here with ClassCastException. A null argument fails
+        // An argument that is not a ViewModel fails here with ClassCastException. A null argument fails
         // in the check inside onViewModelCreated.
-        this.onViewModelCreated(((g2_2)$this$null));
+        this.onViewModelCreated(((ViewModel)$this$null));
         return Unit.INSTANCE;
     }
 
     /**
      * Applies no setup to the created view model beyond the null check.
      */
-    public final void onViewModelCreated(g2_2 $this$null) {
+    public final void onViewModelCreated(ViewModel $this$null) {
         Intrinsics.checkNotNullParameter($this$null, "<this>");
     }
 

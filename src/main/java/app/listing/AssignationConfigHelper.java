@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 @SourceDebugExtension("SMAP\nAssignationConfigHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AssignationConfigHelper.kt\ncom/zenvemex/create_request/presentation/AssignationConfigHelper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,181:1\n774#2:182\n865#2,2:183\n1563#2:185\n1634#2,3:186\n774#2:189\n865#2,2:190\n1869#2:192\n1870#2:194\n774#2:195\n865#2,2:196\n1869#2,2:198\n774#2:200\n865#2,2:201\n774#2:203\n865#2,2:204\n774#2:206\n865#2,2:207\n1761#2,3:209\n774#2:212\n865#2,2:213\n1869#2,2:215\n774#2:217\n865#2,2:218\n1#3:193\n*S KotlinDebug\n*F\n+ 1 AssignationConfigHelper.kt\ncom/zenvemex/create_request/presentation/AssignationConfigHelper\n*L\n17#1:182\n17#1:183,2\n17#1:185\n17#1:186,3\n22#1:189\n22#1:190,2\n31#1:192\n31#1:194\n72#1:195\n72#1:196,2\n73#1:198,2\n111#1:200\n111#1:201,2\n122#1:203\n122#1:204,2\n132#1:206\n132#1:207,2\n133#1:209,3\n140#1:212\n140#1:213,2\n141#1:215,2\n177#1:217\n177#1:218,2\n*E\n")
 /* compiled from: AssignationConfigHelper.kt */
 @StabilityInferred(parameters = 1)
@@ -39,13 +41,13 @@ public final class AssignationConfigHelper {
                     matching.add(next);
                 }
             }
-            arrayList = new ArrayList<>(ii0.k0_2.d0(matching, 10));
+            arrayList = new ArrayList<>(CollectionsKt.d0(matching, 10));
             for (AssignationConfig assignationConfig : matching) {
                 arrayList.add(assignationConfig.userType);
             }
         }
         if (arrayList == null) {
-            return ii0.x0_2.X;
+            return EmptyList.INSTANCE;
         }
         return arrayList;
     }
@@ -59,14 +61,14 @@ public final class AssignationConfigHelper {
                 assigned.add(next);
             }
         }
-        return ii0.u0_2.a6(assigned);
+        return CollectionsKt.toList(assigned);
     }
 
     @JvmStatic
     public static final boolean checkAssignations(@NotNull AppResourceHelper appResourceHelper, @NotNull ServiceNode serviceNode, @Nullable List<AssigneeUser> list) {
         Intrinsics.checkNotNullParameter(appResourceHelper, "resourceManager");
         Intrinsics.checkNotNullParameter(serviceNode, "statusNode");
-        List<AssigneeUser> remaining = list != null ? ii0.u0_2.d6(list) : null;
+        List<AssigneeUser> remaining = list != null ? CollectionsKt.toMutableList(list) : null;
         for (AssignationConfig assignationConfig : serviceNode.assignationConfigs) {
             if (remaining != null) {
                 // Drops this type's "unassigned" placeholder before matching, so a placeholder
@@ -114,7 +116,7 @@ public final class AssignationConfigHelper {
                         removed = Intrinsics.areEqual(remaining != null ? Boolean.valueOf(remaining.remove(assigneeUser2)) : null, Boolean.TRUE);
                     }
                     if (!removed && remaining != null) {
-                        remaining.remove(ii0.u0_2.G2(list2));
+                        remaining.remove(CollectionsKt.first(list2));
                     }
                 }
             }
@@ -185,7 +187,7 @@ public final class AssignationConfigHelper {
     }
 
     /**
-     * Keeps the assignees whose type equals str. A null list returns ii0.x0_2.X.
+     * Keeps the assignees whose type equals str. A null list returns EmptyList.X.
      */
     public final List<AssigneeUser> filterByNodeId(String str, List<AssigneeUser> list) {
         List<AssigneeUser> collection;
@@ -200,7 +202,7 @@ public final class AssignationConfigHelper {
             collection = null;
         }
         if (collection == null) {
-            return ii0.x0_2.X;
+            return EmptyList.INSTANCE;
         }
         return collection;
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import org.jetbrains.annotations.Contract;
 
+import androidx.annotation.NonNull;
 /**
  * Calls onLoadMore once when scrolling nears the chosen edge. It then waits for the item count to
  * grow before it allows the next call.
@@ -42,20 +43,20 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         this.edge = edge;
     }
 
-    public EndlessScrollListener(@o.o0_2 GridLayoutManager layoutManager, ScrollEdge edge) {
+    public EndlessScrollListener(@NonNull GridLayoutManager layoutManager, ScrollEdge edge) {
         this.layoutManager = layoutManager;
         this.threshold = layoutManager.U3() * this.threshold;
         this.edge = edge;
     }
 
-    public EndlessScrollListener(@o.o0_2 StaggeredGridLayoutManager layoutManager, ScrollEdge edge) {
+    public EndlessScrollListener(@NonNull StaggeredGridLayoutManager layoutManager, ScrollEdge edge) {
         this.layoutManager = layoutManager;
         this.threshold = layoutManager.a3() * this.threshold;
         this.edge = edge;
     }
 
     @Contract(pure = true)
-    private int maxOfArray(@o.o0_2 int[] a) {
+    private int maxOfArray(@NonNull int[] a) {
         // An empty array gives 0.
         int max = 0;
         for (int i = 0; i < a.length; i++) {
@@ -67,7 +68,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
     }
 
     @Contract(pure = true)
-    public final int findMaxValue(@o.o0_2 int[] values) {
+    public final int findMaxValue(@NonNull int[] values) {
         int maxValue = 0;
 
         for (int i = 0; i < values.length; i++) {
@@ -82,7 +83,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
     public abstract void onLoadMore(int currentPage, int totalItemCount);
 
     @Override
-    public void onScrolled(@o.o0_2 RecyclerView view, int dx, int dy) {
+    public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
         int lastVisibleItemPosition = 0;
         int firstVisibleItemPosition = 0;
         int totalItemCount;

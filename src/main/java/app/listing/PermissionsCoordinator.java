@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
 @StabilityInferred(parameters=0)
 public final class PermissionsCoordinator {
     @NotNull
@@ -48,7 +49,7 @@ public final class PermissionsCoordinator {
      * Built from the required list and the background location list.
      */
     public final List<String> getAllPermissions() {
-        return ii0.u0_2.I4(getRequiredPermissions(), this.locationPermissions.getBackgroundPermissions());
+        return CollectionsKt.plus(getRequiredPermissions(), this.locationPermissions.getBackgroundPermissions());
     }
 
     /**
@@ -56,7 +57,7 @@ public final class PermissionsCoordinator {
      * included.
      */
     public final List<String> getRequiredPermissions() {
-        return ii0.u0_2.I4(this.locationPermissions.getForegroundPermissions(), this.bluetoothPermissions.getPermissionsToRequest());
+        return CollectionsKt.plus(this.locationPermissions.getForegroundPermissions(), this.bluetoothPermissions.getPermissionsToRequest());
     }
 
     /**

@@ -25,6 +25,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Builds and reads the intents for the request screens. Each key written here must match the key
  * its reader uses.
@@ -51,11 +54,11 @@ public class RequestNavigator {
      */
     public Activity activity;
 
-    @di0.a_2
+    @Inject
     public RequestNavigator() {}
 
-    @o.o0_2
-    public static Intent createRequestIntent(@o.o0_2 Context appContext, @o.o0_2 String serviceId, @o.o0_2 String requestToken, @o.o0_2 String appElementId, @o.q0_2 RequestProcessData processData) {
+    @NonNull
+    public static Intent createRequestIntent(@NonNull Context appContext, @NonNull String serviceId, @NonNull String requestToken, @NonNull String appElementId, @Nullable RequestProcessData processData) {
         Intent intent = new Intent(appContext, RequestActivity.class);
         intent.putExtra(IntentExtra.REQUEST_TOKEN.key, requestToken);
         intent.putExtra(SERVICE_ID, serviceId);
@@ -81,8 +84,8 @@ public class RequestNavigator {
         intent.putStringArrayListExtra(CATEGORY_NAMES, (ArrayList<String>) processData.getCategoryIds());
     }
 
-    @o.o0_2
-    public static java.util.Map<String, Object> buildRequestParams(@o.o0_2 String requestToken, @o.q0_2 String serviceId) {
+    @NonNull
+    public static java.util.Map<String, Object> buildRequestParams(@NonNull String requestToken, @Nullable String serviceId) {
         java.util.Map<String, Object> params = new java.util.HashMap<>();
         params.put(REQUEST_TOKEN, requestToken);
         if (serviceId != null) {
@@ -94,7 +97,7 @@ public class RequestNavigator {
     /**
      * Nothing starts here. The returned navigation carries the params and an empty list.
      */
-    public DialogResultListener toRequestActivity(@o.o0_2 String requestToken, @o.q0_2 String serviceId) {
+    public DialogResultListener toRequestActivity(@NonNull String requestToken, @Nullable String serviceId) {
         return new ActivityNavigation(
                 RequestActivity.class,
                 buildRequestParams(requestToken, serviceId),
@@ -106,7 +109,7 @@ public class RequestNavigator {
         this.activity.finish();
     }
 
-    @o.o0_2
+    @NonNull
     public DialogResultListener toRequestFilterFolder(Boolean hasAnythingChanged) {
         return new ActivityNavigation(
                 RequestFilterFolderListActivity.class,
@@ -115,25 +118,25 @@ public class RequestNavigator {
         );
     }
 
-    public String getJurisdictionCode(@o.o0_2 Intent intent) {
+    public String getJurisdictionCode(@NonNull Intent intent) {
         return intent.getStringExtra(IntentExtra.JURISDICTION_CODE.key);
     }
 
-    public String getJurisdictionElementId(@o.o0_2 Intent intent) {
+    public String getJurisdictionElementId(@NonNull Intent intent) {
         return intent.getStringExtra(IntentExtra.JURISDICTION_ELEMENT_ID.key);
     }
 
-    public LocationData getLocationData(@o.o0_2 Intent intent) {
+    public LocationData getLocationData(@NonNull Intent intent) {
         return (LocationData) intent.getParcelableExtra(
                 IntentExtra.LOCATION_DATA.key
         );
     }
 
-    public String getRequestId(@o.o0_2 Intent intent) {
+    public String getRequestId(@NonNull Intent intent) {
         return intent.getStringExtra(IntentExtra.REQUEST_ID.key);
     }
 
-    @o.o0_2
+    @NonNull
     public DialogResultListener toRequestList(String appElementId) {
         Map<String, Object> params = new HashMap<>();
         params.put(APP_ELEMENT_ID, appElementId);
@@ -148,8 +151,8 @@ public class RequestNavigator {
     /**
      * Returns null when the intent was built without process data.
      */
-    @o.q0_2
-    public RequestProcessData getProcessData(@o.o0_2 Intent intent) {
+    @Nullable
+    public RequestProcessData getProcessData(@NonNull Intent intent) {
         if (intent.hasExtra(HAS_PROCESS_DATA)) {
             return new RequestProcessData(
                     intent.getStringArrayListExtra(MANUAL_ACTIONS),
@@ -180,15 +183,15 @@ public class RequestNavigator {
         return categories;
     }
 
-    public String getServiceIcon(@o.o0_2 Intent intent) {
+    public String getServiceIcon(@NonNull Intent intent) {
         return intent.getStringExtra(IntentExtra.SERVICE_ICON.key);
     }
 
-    public String getTypologyVisibleName(@o.o0_2 Intent intent) {
+    public String getTypologyVisibleName(@NonNull Intent intent) {
         return intent.getStringExtra(IntentExtra.TYPOLOGY_VISIBLE_NAME.key);
     }
 
-    @o.o0_2
+    @NonNull
     public final Map<String, Object> buildChangedParams(Boolean hasAnythingChanged) {
         Map<String, Object> params = new HashMap<>();
         params.put(IntentExtra.HAS_ANYTHING_CHANGED.key, hasAnythingChanged);
@@ -265,12 +268,12 @@ public class RequestNavigator {
         this.activity.startActivityForResult(intent, RequestCode.PROCESS_REQUESTS_ACTIVITY.code);
     }
 
-    public void openRequestDetail(@o.o0_2 String serviceId, @o.o0_2 String requestToken, @o.o0_2 String appElementId) {
+    public void openRequestDetail(@NonNull String serviceId, @NonNull String requestToken, @NonNull String appElementId) {
         // Opens the detail without process data, so HAS_PROCESS_DATA is not set.
         openRequestDetailWithData(serviceId, requestToken, appElementId, null);
     }
 
-    public void openRequestDetailWithData(@o.o0_2 String serviceId, @o.o0_2 String requestToken, @o.o0_2 String appElementId, @o.q0_2 RequestProcessData processData) {
+    public void openRequestDetailWithData(@NonNull String serviceId, @NonNull String requestToken, @NonNull String appElementId, @Nullable RequestProcessData processData) {
         // activity serves as the Context for the intent.
         Intent intent = createRequestIntent(activity, serviceId, requestToken, appElementId, processData);
         this.activity.startActivityForResult(intent, RequestCode.REQUEST_DETAIL.code);

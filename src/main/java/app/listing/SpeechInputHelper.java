@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 /**
  * Holds no state. Each recognition result goes to the EditText captured when that recognition was
  * started.
@@ -79,9 +81,9 @@ public final class SpeechInputHelper {
             Intrinsics.checkNotNullParameter(activityResult, "result");
             Intent data = activityResult.Y;
             if (activityResult.X == -1 && data != null) {
-                // A missing RESULTS extra is replaced by ii0.x0_2.X before the pick.
+                // A missing RESULTS extra is replaced by EmptyList.X before the pick.
                 List<String> stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
-                String result = (String) ii0.u0_2.G2(stringArrayListExtra == null ? ii0.x0_2.X : stringArrayListExtra);
+                String result = (String) CollectionsKt.first(stringArrayListExtra == null ? EmptyList.INSTANCE : stringArrayListExtra);
                 // A null pick throws here, so no text is written.
                 Intrinsics.checkNotNull(result);
                 // An empty recognized string throws StringIndexOutOfBoundsException here. Only the

@@ -2,17 +2,18 @@ package app.loader;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 import nc.c_2;
 
-import o.l0_2;
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Base type that screens go through to start, restart, destroy and look up loaders by integer id.
  */
@@ -24,15 +25,15 @@ public abstract class LifecycleLoaderManager {
      * @param <D> The type of the Loader's data.
      */
     public interface LoaderCallbacks<D> {
-        @l0_2
-        @o0_2
-        c_2<D> onCreateLoader(int id, @q0_2 Bundle args);
+        @MainThread
+        @NonNull
+        c_2<D> onCreateLoader(int id, @Nullable Bundle args);
 
-        @l0_2
-        void onLoadFinished(@o0_2 c_2<D> loader, D data);
+        @MainThread
+        void onLoadFinished(@NonNull c_2<D> loader, D data);
 
-        @l0_2
-        void onLoaderReset(@o0_2 c_2<D> loader);
+        @MainThread
+        void onLoaderReset(@NonNull c_2<D> loader);
     }
 
     public LifecycleLoaderManager() {
@@ -55,28 +56,28 @@ public abstract class LifecycleLoaderManager {
         LifecycleLoaderManagerImpl.debug = debug;
     }
 
-    @o0_2
-    public static <T extends androidx.lifecycle.o0_2 & n2_2> LifecycleLoaderManager
-    getInstance(@o0_2 T owner) {
+    @NonNull
+    public static <T extends LifecycleOwner & ViewModelStoreOwner> LifecycleLoaderManager
+    getInstance(@NonNull T owner) {
         // Builds a new manager on every call and never reuses one, so callers must hold on to the
         // result themselves.
         return new LifecycleLoaderManagerImpl(owner, owner.P4());
     }
 
-    @l0_2
-    @o0_2
+    @MainThread
+    @NonNull
     public abstract <D> c_2<D> initLoader(
-            int id, @q0_2 Bundle args, @o0_2 LoaderCallbacks<D> callback);
+            int id, @Nullable Bundle args, @NonNull LoaderCallbacks<D> callback);
 
-    @l0_2
-    @o0_2
+    @MainThread
+    @NonNull
     public abstract <D> c_2<D> restartLoader(
-            int id, @q0_2 Bundle args, @o0_2 LoaderCallbacks<D> callback);
+            int id, @Nullable Bundle args, @NonNull LoaderCallbacks<D> callback);
 
-    @l0_2
+    @MainThread
     public abstract void destroyLoader(int id);
 
-    @q0_2
+    @Nullable
     public abstract <D> c_2<D> getLoader(int id);
 
     @Deprecated

@@ -6,22 +6,24 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.usecase.SingleShotUseCase;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import javax.inject.Inject;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Single-shot use case that emits a Boolean wrapped in Resource.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GpsEnabledFlowUseCase extends SingleShotUseCase<Boolean> {
 
     public static final int $stable = 8;
 
     public final GpsStatusChecker gpsStatusChecker;
 
-    @di0.a_2
-    public GpsEnabledFlowUseCase(@l_2 GpsStatusChecker gpsStatusChecker) {
+    @Inject
+    public GpsEnabledFlowUseCase(@NotNull GpsStatusChecker gpsStatusChecker) {
         super(0);
         this.gpsStatusChecker = gpsStatusChecker;
     }
@@ -31,9 +33,9 @@ public final class GpsEnabledFlowUseCase extends SingleShotUseCase<Boolean> {
         return useCase.gpsStatusChecker;
     }
 
-    @l_2
+    @NotNull
     @Override
-    public gk0.i_2<Resource<Boolean>> buildFlow() {
+    public Flow<Resource<Boolean>> buildFlow() {
         // Each call builds a new flow. The builder gets this instance, so it can reach the checker
         // through the static accessor.
         return ResourceKt.fetchResource(new GpsEnabledFlowBuilder(this, null));

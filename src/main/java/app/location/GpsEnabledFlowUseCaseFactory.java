@@ -3,28 +3,30 @@ package app.location;
 import app.location4.GpsStatusChecker;
 import app.logging.Logger;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 /**
  * Creates GpsEnabledFlowUseCase in two steps: the checker goes to the constructor, then the
  * dispatcher and logger are set as fields.
  */
-@zf0.e_2
-@w_2
-@x_2
-public final class GpsEnabledFlowUseCaseFactory implements zf0.h_2<GpsEnabledFlowUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GpsEnabledFlowUseCaseFactory implements Factory<GpsEnabledFlowUseCase> {
 
-    public final t_2<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public final t_2<Logger> settingsProvider;
+    public final Provider<Logger> settingsProvider;
 
-    public final t_2<GpsStatusChecker> gpsStatusCheckerProvider;
+    public final Provider<GpsStatusChecker> gpsStatusCheckerProvider;
 
-    public GpsEnabledFlowUseCaseFactory(final t_2<GpsStatusChecker> gpsStatusCheckerProvider, final t_2<m0_2> dispatcherProvider, final t_2<Logger> settingsProvider) {
+    public GpsEnabledFlowUseCaseFactory(final Provider<GpsStatusChecker> gpsStatusCheckerProvider, final Provider<CoroutineDispatcher> dispatcherProvider, final Provider<Logger> settingsProvider) {
         this.gpsStatusCheckerProvider = gpsStatusCheckerProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.settingsProvider = settingsProvider;
@@ -42,7 +44,7 @@ public final class GpsEnabledFlowUseCaseFactory implements zf0.h_2<GpsEnabledFlo
         return gpsEnabledFlowUseCase;
     }
 
-    public static GpsEnabledFlowUseCaseFactory create(final t_2<GpsStatusChecker> gpsStatusCheckerProvider, final t_2<m0_2> dispatcherProvider, final t_2<Logger> settingsProvider) {
+    public static GpsEnabledFlowUseCaseFactory create(final Provider<GpsStatusChecker> gpsStatusCheckerProvider, final Provider<CoroutineDispatcher> dispatcherProvider, final Provider<Logger> settingsProvider) {
         return new GpsEnabledFlowUseCaseFactory(gpsStatusCheckerProvider, dispatcherProvider, settingsProvider);
     }
 

@@ -8,21 +8,25 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.usecase.BaseUseCase;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.EmptyList;
 /**
  * Turns JurisdictionResponsesParams into a flow of LocationData lists, wrapped in Resource.
  */
-@di0.f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class JurisdictionResponsesUseCase extends BaseUseCase<JurisdictionResponsesUseCase.JurisdictionResponsesParams, List<LocationData>> {
 
     public static final int $stable = 8;
@@ -30,9 +34,9 @@ public final class JurisdictionResponsesUseCase extends BaseUseCase<Jurisdiction
     public final JurisdictionRepository jurisdictionRepository;
     public final LocationDataRepository locationDataRepository;
 
-    @di0.a_2
-    public JurisdictionResponsesUseCase(@l_2 JurisdictionRepository jurisdictionRepository,
-                                        @l_2 LocationDataRepository locationDataRepository) {
+    @Inject
+    public JurisdictionResponsesUseCase(@NotNull JurisdictionRepository jurisdictionRepository,
+                                        @NotNull LocationDataRepository locationDataRepository) {
         super(0);
         this.jurisdictionRepository = jurisdictionRepository;
         this.locationDataRepository = locationDataRepository;
@@ -47,15 +51,15 @@ public final class JurisdictionResponsesUseCase extends BaseUseCase<Jurisdiction
         return useCase.locationDataRepository;
     }
 
-    @l_2
+    @NotNull
     @Override
-    public gk0.i_2<Resource<List<LocationData>>> createFlow(@l_2 JurisdictionResponsesParams param) {
+    public Flow<Resource<List<LocationData>>> createFlow(@NotNull JurisdictionResponsesParams param) {
         // Each call builds a new flow. The loader receives this instance and the params unchanged.
         return ResourceKt.fetchResource(new AdapterLoader(this, param, null));
     }
 
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class JurisdictionResponsesParams {
 
         public static final int $stable = 8;
@@ -72,8 +76,8 @@ public final class JurisdictionResponsesUseCase extends BaseUseCase<Jurisdiction
          */
         public final List responses;
 
-        public JurisdictionResponsesParams(@m_2 String text, @m_2 String jurisdictionElementId,
-                                           @m_2 Integer level, @l_2 List<? extends AdditionalDataQuestionItem> responses) {
+        public JurisdictionResponsesParams(@Nullable String text, @Nullable String jurisdictionElementId,
+                                           @Nullable Integer level, @NotNull List<? extends AdditionalDataQuestionItem> responses) {
             this.text = text;
             this.jurisdictionElementId = jurisdictionElementId;
             this.level = level;
@@ -82,42 +86,42 @@ public final class JurisdictionResponsesUseCase extends BaseUseCase<Jurisdiction
 
         public JurisdictionResponsesParams() {
             // Mask 15 is 1|2|4|8, so every argument takes its default. That makes text, element id
-            // and level null, and responses becomes ii0.x0_2.X.
+            // and level null, and responses becomes EmptyList.X.
             this(null, null, null, null, 15, null);
         }
 
         // Uses the default value for every argument whose bit is set in mask.
         public JurisdictionResponsesParams(String text, String jurisdictionElementId, Integer level, List responses,
-                                           int mask, x_2 marker) {
+                                           int mask, DefaultConstructorMarker marker) {
             // Bit 1 is text, 2 is element id, 4 is level and 8 is responses. For example, mask 6
             // nulls the element id and level and keeps the given text and responses.
             this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : jurisdictionElementId,
-                    (mask & 4) != 0 ? null : level, (mask & 8) != 0 ? ii0.x0_2.X : responses);
+                    (mask & 4) != 0 ? null : level, (mask & 8) != 0 ? EmptyList.INSTANCE : responses);
         }
 
-        @m_2
+        @Nullable
         public final String component1() {
             return text;
         }
 
-        @m_2
+        @Nullable
         public final String component2() {
             return jurisdictionElementId;
         }
 
-        @m_2
+        @Nullable
         public final Integer component3() {
             return level;
         }
 
-        @l_2
+        @NotNull
         public final List<AdditionalDataQuestionItem> component4() {
             return responses;
         }
 
-        @l_2
-        public final JurisdictionResponsesParams copy(@m_2 String text, @m_2 String jurisdictionElementId,
-                                                      @m_2 Integer level, @l_2 List<? extends AdditionalDataQuestionItem> responses) {
+        @NotNull
+        public final JurisdictionResponsesParams copy(@Nullable String text, @Nullable String jurisdictionElementId,
+                                                      @Nullable Integer level, @NotNull List<? extends AdditionalDataQuestionItem> responses) {
             return new JurisdictionResponsesParams(text, jurisdictionElementId, level, responses);
         }
 
@@ -142,7 +146,7 @@ public final class JurisdictionResponsesUseCase extends BaseUseCase<Jurisdiction
             return params.copy(text, jurisdictionElementId, level, responses);
         }
 
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             String text = this.text;
@@ -164,31 +168,31 @@ public final class JurisdictionResponsesUseCase extends BaseUseCase<Jurisdiction
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else if (!(other instanceof JurisdictionResponsesParams)) {
                 return false;
             } else {
                 JurisdictionResponsesParams params = (JurisdictionResponsesParams) other;
-                if (!m0_2.g(this.text, params.text)) {
+                if (!Intrinsics.areEqual(this.text, params.text)) {
                     return false;
-                } else if (!m0_2.g(jurisdictionElementId, params.jurisdictionElementId)) {
+                } else if (!Intrinsics.areEqual(jurisdictionElementId, params.jurisdictionElementId)) {
                     return false;
-                } else if (!m0_2.g(this.level, params.level)) {
+                } else if (!Intrinsics.areEqual(this.level, params.level)) {
                     return false;
                 } else {
-                    return m0_2.g(this.responses, params.responses);
+                    return Intrinsics.areEqual(this.responses, params.responses);
                 }
             }
         }
 
-        @m_2
+        @Nullable
         public final String getText() {
             return text;
         }
 
-        @m_2
+        @Nullable
         public final String getJurisdictionElementId() {
             return jurisdictionElementId;
         }
@@ -196,12 +200,12 @@ public final class JurisdictionResponsesUseCase extends BaseUseCase<Jurisdiction
         /**
          * Returns the same field as component3, and the value may be null.
          */
-        @m_2
+        @Nullable
         public final Integer getNullableLevel() {
             return level;
         }
 
-        @l_2
+        @NotNull
         public final List<AdditionalDataQuestionItem> getResponses() {
             return responses;
         }

@@ -4,30 +4,32 @@ import app.logging.Logger;
 import app.configuration.JurisdictionRepository;
 import app.configuration.LocationDataRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 /**
  * The scope annotation names javax.inject.Singleton, yet get() builds a new use case on every
  * call.
  */
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class JurisdictionResponsesUseCaseFactory implements zf0.h_2<JurisdictionResponsesUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class JurisdictionResponsesUseCaseFactory implements Factory<JurisdictionResponsesUseCase> {
 
-    public final t_2<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public final t_2<Logger> settingsProvider;
+    public final Provider<Logger> settingsProvider;
 
-    public final t_2<JurisdictionRepository> jurisdictionRepositoryProvider;
+    public final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
 
-    public final t_2<LocationDataRepository> locationDataRepositoryProvider;
+    public final Provider<LocationDataRepository> locationDataRepositoryProvider;
 
-    public JurisdictionResponsesUseCaseFactory(final t_2<JurisdictionRepository> jurisdictionRepositoryProvider, final t_2<LocationDataRepository> locationDataRepositoryProvider, final t_2<m0_2> dispatcherProvider, final t_2<Logger> settingsProvider) {
+    public JurisdictionResponsesUseCaseFactory(final Provider<JurisdictionRepository> jurisdictionRepositoryProvider, final Provider<LocationDataRepository> locationDataRepositoryProvider, final Provider<CoroutineDispatcher> dispatcherProvider, final Provider<Logger> settingsProvider) {
         this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
         this.locationDataRepositoryProvider = locationDataRepositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -46,7 +48,7 @@ public final class JurisdictionResponsesUseCaseFactory implements zf0.h_2<Jurisd
         return jurisdictionResponsesUseCase;
     }
 
-    public static JurisdictionResponsesUseCaseFactory create(final t_2<JurisdictionRepository> jurisdictionRepositoryProvider, final t_2<LocationDataRepository> locationDataRepositoryProvider, final t_2<m0_2> dispatcherProvider, final t_2<Logger> settingsProvider) {
+    public static JurisdictionResponsesUseCaseFactory create(final Provider<JurisdictionRepository> jurisdictionRepositoryProvider, final Provider<LocationDataRepository> locationDataRepositoryProvider, final Provider<CoroutineDispatcher> dispatcherProvider, final Provider<Logger> settingsProvider) {
         return new JurisdictionResponsesUseCaseFactory(jurisdictionRepositoryProvider, locationDataRepositoryProvider, dispatcherProvider, settingsProvider);
     }
 

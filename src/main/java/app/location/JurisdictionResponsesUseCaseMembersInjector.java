@@ -2,22 +2,23 @@ package app.location;
 
 import app.logging.Logger;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@zf0.e_2
-@w_2
-public final class JurisdictionResponsesUseCaseMembersInjector implements g_2<JurisdictionResponsesUseCase> {
+import dagger.internal.DaggerGenerated;
+@DaggerGenerated
+@QualifierMetadata
+public final class JurisdictionResponsesUseCaseMembersInjector implements MembersInjector<JurisdictionResponsesUseCase> {
 
-    public final t_2<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public final t_2<Logger> settingsProvider;
+    public final Provider<Logger> settingsProvider;
 
-    public JurisdictionResponsesUseCaseMembersInjector(final t_2<m0_2> dispatcherProvider, final t_2<Logger> settingsProvider) {
+    public JurisdictionResponsesUseCaseMembersInjector(final Provider<CoroutineDispatcher> dispatcherProvider, final Provider<Logger> settingsProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -27,12 +28,12 @@ public final class JurisdictionResponsesUseCaseMembersInjector implements g_2<Ju
      * call runs get() on both providers again.
      */
     @Override
-    public void a(final JurisdictionResponsesUseCase targetInstance) {
+    public void injectMembers(final JurisdictionResponsesUseCase targetInstance) {
         targetInstance.dispatcher = dispatcherProvider.get();
         targetInstance.logger = settingsProvider.get();
     }
 
-    public static g_2<JurisdictionResponsesUseCase> create(final t_2<m0_2> dispatcherProvider, final t_2<Logger> settingsProvider) {
+    public static MembersInjector<JurisdictionResponsesUseCase> create(final Provider<CoroutineDispatcher> dispatcherProvider, final Provider<Logger> settingsProvider) {
         return new JurisdictionResponsesUseCaseMembersInjector(dispatcherProvider, settingsProvider);
     }
 }

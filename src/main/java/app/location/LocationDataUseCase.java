@@ -7,20 +7,23 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.usecase.BaseUseCase;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Turns LocationDataParams into a flow of LocationData lists, wrapped in Resource.
  */
-@di0.f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.LocationDataParams, List<LocationData>> {
 
     public static final int $stable = 8;
@@ -28,8 +31,8 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.L
     public final JurisdictionRepository jurisdictionRepository;
     public final LocationDataRepository locationDataRepository;
 
-    @di0.a_2
-    public LocationDataUseCase(@l_2 JurisdictionRepository jurisdictionRepository, @l_2 LocationDataRepository locationDataRepository) {
+    @Inject
+    public LocationDataUseCase(@NotNull JurisdictionRepository jurisdictionRepository, @NotNull LocationDataRepository locationDataRepository) {
         super(0);
         this.jurisdictionRepository = jurisdictionRepository;
         this.locationDataRepository = locationDataRepository;
@@ -44,9 +47,9 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.L
         return useCase.locationDataRepository;
     }
 
-    @l_2
+    @NotNull
     @Override
-    public gk0.i_2<Resource<List<LocationData>>> createFlow(@l_2 LocationDataUseCase.LocationDataParams param) {
+    public Flow<Resource<List<LocationData>>> createFlow(@NotNull LocationDataUseCase.LocationDataParams param) {
         // Each call builds a new flow. Typology receives this instance and the params unchanged.
         return ResourceKt.fetchResource(new Typology(this, param, null));
     }
@@ -56,7 +59,7 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.L
      * Unlike JurisdictionResponsesParams, text, jurisdiction code and element id are non-null
      * here, and only floorLevel may be null. There is no constructor with default arguments.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class LocationDataParams {
 
         public static final int $stable = 0;
@@ -69,37 +72,37 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.L
 
         public final String jurisdictionElementId;
 
-        public LocationDataParams(@l_2 String text, @l_2 String jurisdictionCode,
-                                  @m_2 Integer floorLevel, @l_2 String jurisdictionElementId) {
+        public LocationDataParams(@NotNull String text, @NotNull String jurisdictionCode,
+                                  @Nullable Integer floorLevel, @NotNull String jurisdictionElementId) {
             this.text = text;
             this.jurisdictionCode = jurisdictionCode;
             this.floorLevel = floorLevel;
             this.jurisdictionElementId = jurisdictionElementId;
         }
 
-        @l_2
+        @NotNull
         public final String component1() {
             return text;
         }
 
-        @l_2
+        @NotNull
         public final String component2() {
             return jurisdictionCode;
         }
 
-        @m_2
+        @Nullable
         public final Integer component3() {
             return floorLevel;
         }
 
-        @l_2
+        @NotNull
         public final String component4() {
             return jurisdictionElementId;
         }
 
-        @l_2
-        public final LocationDataUseCase.LocationDataParams copy(@l_2 String text, @l_2 String jurisdictionCode,
-                                                                 @m_2 Integer floorLevel, @l_2 String jurisdictionElementId) {
+        @NotNull
+        public final LocationDataUseCase.LocationDataParams copy(@NotNull String text, @NotNull String jurisdictionCode,
+                                                                 @Nullable Integer floorLevel, @NotNull String jurisdictionElementId) {
             return new LocationDataUseCase.LocationDataParams(text, jurisdictionCode, floorLevel, jurisdictionElementId);
         }
 
@@ -124,7 +127,7 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.L
             return params.copy(text, jurisdictionCode, floorLevel, jurisdictionElementId);
         }
 
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             String text = this.text;
@@ -144,41 +147,41 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.L
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else if (!(other instanceof LocationDataUseCase.LocationDataParams)) {
                 return false;
             } else {
                 LocationDataUseCase.LocationDataParams params = (LocationDataUseCase.LocationDataParams) other;
-                if (!m0_2.g(text, params.text)) {
+                if (!Intrinsics.areEqual(text, params.text)) {
                     return false;
-                } else if (!m0_2.g(jurisdictionCode, params.jurisdictionCode)) {
+                } else if (!Intrinsics.areEqual(jurisdictionCode, params.jurisdictionCode)) {
                     return false;
-                } else if (!m0_2.g(floorLevel, params.floorLevel)) {
+                } else if (!Intrinsics.areEqual(floorLevel, params.floorLevel)) {
                     return false;
                 } else {
-                    return m0_2.g(jurisdictionElementId, params.jurisdictionElementId);
+                    return Intrinsics.areEqual(jurisdictionElementId, params.jurisdictionElementId);
                 }
             }
         }
 
-        @l_2
+        @NotNull
         public final String getText() {
             return text;
         }
 
-        @l_2
+        @NotNull
         public final String getJurisdictionCode() {
             return jurisdictionCode;
         }
 
-        @m_2
+        @Nullable
         public final Integer getFloorLevel() {
             return floorLevel;
         }
 
-        @l_2
+        @NotNull
         public final String getJurisdictionElementId() {
             return jurisdictionElementId;
         }

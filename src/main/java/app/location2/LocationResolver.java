@@ -1,11 +1,12 @@
 package app.location2;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.ExperimentalComposeRuntimeApi;
 /**
  * Resolves a location.
  */
-@l4.k2_2
+@ExperimentalComposeRuntimeApi
 public interface LocationResolver {
   /**
    * Resolve a location.

@@ -2,10 +2,10 @@ package app.location2;
 
 import java.util.Objects;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Location of an object: its group and, if known, the offset of its data.

@@ -1,27 +1,31 @@
 package app.location4;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 public final class AvailabilityCheckKt {
     /**
      * Runs exactly one callback. A null handler gives isNotAvailable and false; otherwise
      * isAvailable runs and true is returned.
      */
-    public static final boolean checkAvailability(@yn0.m_2 LocationEventHandler locationEventHandler, @yn0.l_2 gj0.a_2<p2_2> function0, @yn0.l_2 gj0.a_2<p2_2> function02) {
-        hj0.m0_2.p(function0, "isAvailable");
-        hj0.m0_2.p(function02, "isNotAvailable");
+    public static final boolean checkAvailability(@Nullable LocationEventHandler locationEventHandler, @NotNull Function0<Unit> function0, @NotNull Function0<Unit> function02) {
+        Intrinsics.checkNotNullParameter(function0, "isAvailable");
+        Intrinsics.checkNotNullParameter(function02, "isNotAvailable");
         if (locationEventHandler == null) {
-            function02.k();
+            function02.invoke();
             return false;
         }
-        function0.k();
+        function0.invoke();
         return true;
     }
 
     /**
      * Mask bits 2 and 4 replace the omitted callbacks with no-ops. The handler has no default.
      */
-    public static boolean checkAvailability$default(LocationEventHandler locationEventHandler, gj0.a_2 function0, gj0.a_2 function02, int i, Object obj) {
+    public static boolean checkAvailability$default(LocationEventHandler locationEventHandler, Function0 function0, Function0 function02, int i, Object obj) {
         if ((i & 2) != 0) {
             function0 = new EmptyAvailabilityCallback(0);
         }
@@ -31,11 +35,11 @@ public final class AvailabilityCheckKt {
         return checkAvailability(locationEventHandler, function0, function02);
     }
 
-    public static final p2_2 checkAvailability$lambda$0() {
-        return p2_2.a;
+    public static final Unit checkAvailability$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 checkAvailability$lambda$1() {
-        return p2_2.a;
+    public static final Unit checkAvailability$lambda$1() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.location4;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * A no-op default for LocationLoadManager until attachScope replaces it.
  */
-public final class EmptyServiceCallback implements gj0.a_2 {
+public final class EmptyServiceCallback implements Function0 {
     public EmptyServiceCallback() {}
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyServiceCallback(int i) {}

@@ -1,16 +1,17 @@
 package app.location4;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * A no-op default for the isNotAvailable callback of checkAvailability.
  */
-public final class EmptyStopCallback implements gj0.a_2 {
+public final class EmptyStopCallback implements Function0 {
     public EmptyStopCallback() {}
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyStopCallback(int i) {}

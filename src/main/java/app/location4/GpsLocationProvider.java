@@ -19,15 +19,23 @@ import bluetooth.state.GpsLocationSource;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import logging.Logger;
 
-@di0.f_2
-@s1_2("SMAP\nGpsLocationProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GpsLocationProvider.kt\ncom/zenvemex/android_base/location/GpsLocationProvider\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,207:1\n1#2:208\n*E\n")
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@Singleton
+@SourceDebugExtension("SMAP\nGpsLocationProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GpsLocationProvider.kt\ncom/zenvemex/android_base/location/GpsLocationProvider\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,207:1\n1#2:208\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class GpsLocationProvider {
    public final Logger logger;
    public final LocationManager locationManager;
@@ -40,12 +48,12 @@ public final class GpsLocationProvider {
    public Location lastLocation;
    public Location passiveLocation;
    public Location cachedLocation;
-   @yn0.l_2
+   @NotNull
    public static final GpsLocationProvider.Companion Companion = new GpsLocationProvider.Companion();
    public static final int $stable = 8;
 
-   @di0.a_2
-   public GpsLocationProvider(@yn0.l_2 Context context, @yn0.l_2 Logger logger, @yn0.m_2 LocationManager locationManager, @yn0.l_2 LocationPermissionManager locationPermissionManager, @yn0.l_2 GpsLocationSource gpsLocationPublisher) {
+   @Inject
+   public GpsLocationProvider(@NotNull Context context, @NotNull Logger logger, @Nullable LocationManager locationManager, @NotNull LocationPermissionManager locationPermissionManager, @NotNull GpsLocationSource gpsLocationPublisher) {
       this.logger = logger;
       this.locationManager = locationManager;
       this.locationPermissionManager = locationPermissionManager;
@@ -80,7 +88,7 @@ public final class GpsLocationProvider {
       try {
          this.fusedLocationClient.l(this.locationCallback);
          // The fused client's last known fix is fed through the same ranking as live results.
-         this.fusedLocationClient.n0().k(((gj0.l_2<Location, p2_2>) location -> startLocationUpdates$lambda$3(this, location))::g);
+         this.fusedLocationClient.n0().k(((Function1<Location, Unit>) location -> startLocationUpdates$lambda$3(this, location))::g);
          po.n_2 client = this.fusedLocationClient;
          // priority 100 asks for high accuracy
          LocationRequest.a_2 builder = new LocationRequest.a_2(100, DelayUnit.SECONDS_30.ms);
@@ -94,8 +102,8 @@ public final class GpsLocationProvider {
       }
    }
 
-   public static final void requestFusedUpdates$lambda$0(gj0.l_2 function, Object value) {
-      function.g(value);
+   public static final void requestFusedUpdates$lambda$0(Function1 function, Object value) {
+      function.invoke(value);
    }
 
    // Newest of the fused, last-known, passive and cached fixes; on equal times the later candidate wins.
@@ -162,9 +170,9 @@ public final class GpsLocationProvider {
     * When permission is missing the callback runs, but execution continues. The guarded requests
     * then register nothing.
     */
-   public final void startLocationUpdates(@yn0.l_2 gj0.a_2<p2_2> onPermissionOrGpsDisable) {
+   public final void startLocationUpdates(@NotNull Function0<Unit> onPermissionOrGpsDisable) {
       if (!this.locationPermissionManager.hasLocationPermission()) {
-         onPermissionOrGpsDisable.k();
+         onPermissionOrGpsDisable.invoke();
       }
 
       try {
@@ -218,7 +226,7 @@ public final class GpsLocationProvider {
       }
    }
 
-   public static final p2_2 startLocationUpdates$lambda$3(GpsLocationProvider this$0, Location location) {
+   public static final Unit startLocationUpdates$lambda$3(GpsLocationProvider this$0, Location location) {
       // Same path as fused results: store the fix, re-rank, and publish if anything is found.
       this$0.lastLocation = location;
       BaseLocation lastLoc = this$0.findBestLastLocation();
@@ -226,7 +234,7 @@ public final class GpsLocationProvider {
          this$0.gpsLocationPublisher.setState(lastLoc);
       }
 
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
    public static final void access$setCachedLocation(GpsLocationProvider provider, Location location) {
@@ -247,7 +255,7 @@ public final class GpsLocationProvider {
       public Companion() {
       }
 
-      public Companion(hj0.x_2 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

@@ -9,24 +9,29 @@ import bluetooth.state.GpsLocationSource;
 
 import logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class GpsLocationProviderFactory implements zf0.h_2<GpsLocationProvider> {
-    public final zf0.t_2<Context> context;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class GpsLocationProviderFactory implements Factory<GpsLocationProvider> {
+    public final Provider<Context> context;
 
-    public final zf0.t_2<Logger> logger;
+    public final Provider<Logger> logger;
 
-    public final zf0.t_2<LocationManager> locationManager;
+    public final Provider<LocationManager> locationManager;
 
-    public final zf0.t_2<LocationPermissionManager> locationPermissionManager;
+    public final Provider<LocationPermissionManager> locationPermissionManager;
 
-    public final zf0.t_2<GpsLocationSource> gpsLocationPublisher;
+    public final Provider<GpsLocationSource> gpsLocationPublisher;
 
-    public GpsLocationProviderFactory(zf0.t_2<Context> context, zf0.t_2<Logger> logger,
-            zf0.t_2<LocationManager> locationManager,
-            zf0.t_2<LocationPermissionManager> locationPermissionManager,
-            zf0.t_2<GpsLocationSource> gpsLocationPublisher) {
+    public GpsLocationProviderFactory(Provider<Context> context, Provider<Logger> logger,
+            Provider<LocationManager> locationManager,
+            Provider<LocationPermissionManager> locationPermissionManager,
+            Provider<GpsLocationSource> gpsLocationPublisher) {
         this.context = context;
         this.logger = logger;
         this.locationManager = locationManager;
@@ -34,10 +39,10 @@ public final class GpsLocationProviderFactory implements zf0.h_2<GpsLocationProv
         this.gpsLocationPublisher = gpsLocationPublisher;
     }
 
-    public static GpsLocationProviderFactory create(zf0.t_2<Context> context, zf0.t_2<Logger> logger,
-            zf0.t_2<LocationManager> locationManager,
-            zf0.t_2<LocationPermissionManager> locationPermissionManager,
-            zf0.t_2<GpsLocationSource> gpsLocationPublisher) {
+    public static GpsLocationProviderFactory create(Provider<Context> context, Provider<Logger> logger,
+            Provider<LocationManager> locationManager,
+            Provider<LocationPermissionManager> locationPermissionManager,
+            Provider<GpsLocationSource> gpsLocationPublisher) {
         return new GpsLocationProviderFactory(context, logger, locationManager, locationPermissionManager, gpsLocationPublisher);
     }
 

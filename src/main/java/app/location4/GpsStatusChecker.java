@@ -2,15 +2,19 @@ package app.location4;
 
 import android.location.LocationManager;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class GpsStatusChecker {
     public static final int $stable = 8;
 
     public final LocationManager locationManager;
 
-    @di0.a_2
-    public GpsStatusChecker(@yn0.m_2 LocationManager locationManager) {
+    @Inject
+    public GpsStatusChecker(@Nullable LocationManager locationManager) {
         this.locationManager = locationManager;
     }
 

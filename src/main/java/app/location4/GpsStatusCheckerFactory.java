@@ -2,17 +2,22 @@ package app.location4;
 
 import android.location.LocationManager;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class GpsStatusCheckerFactory implements zf0.h_2<GpsStatusChecker> {
-    public final zf0.t_2<LocationManager> locationManagerProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class GpsStatusCheckerFactory implements Factory<GpsStatusChecker> {
+    public final Provider<LocationManager> locationManagerProvider;
 
-    public GpsStatusCheckerFactory(zf0.t_2<LocationManager> locationManagerProvider) {
+    public GpsStatusCheckerFactory(Provider<LocationManager> locationManagerProvider) {
         this.locationManagerProvider = locationManagerProvider;
     }
 
-    public static GpsStatusCheckerFactory create(zf0.t_2<LocationManager> locationManagerProvider) {
+    public static GpsStatusCheckerFactory create(Provider<LocationManager> locationManagerProvider) {
         return new GpsStatusCheckerFactory(locationManagerProvider);
     }
 

@@ -7,66 +7,70 @@ import app.permission.LocationPermissionManager;
 
 import bluetooth.state.LocationStatus;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 @we0.b_2
-@x4.y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GpsStatusReceiver extends InjectableBroadcastReceiver {
     public static final int $stable = 8;
-    @di0.a_2
+    @Inject
     public GpsStatusChecker gpsStatusChecker;
-    @di0.a_2
+    @Inject
     public LocationStatus gpsStatusPublisher;
-    @di0.a_2
+    @Inject
     public LocationPermissionManager locationPermissionManager;
 
     public GpsStatusReceiver() {}
 
-    @yn0.l_2
+    @NotNull
     public final GpsStatusChecker getGpsStatusChecker() {
         // Never returns null; fails instead when the field has not been set yet.
         GpsStatusChecker gpsStatusChecker = this.gpsStatusChecker;
         if (gpsStatusChecker != null) {
             return gpsStatusChecker;
         }
-        hj0.m0_2.S("gpsStatusChecker");
+        Intrinsics.throwUninitializedPropertyAccessException("gpsStatusChecker");
         throw null;
     }
 
-    @yn0.l_2
+    @NotNull
     public final LocationStatus getGpsStatusPublisher() {
         // Never returns null; fails instead when the field has not been set yet.
         LocationStatus locationStatus = this.gpsStatusPublisher;
         if (locationStatus != null) {
             return locationStatus;
         }
-        hj0.m0_2.S("gpsStatusPublisher");
+        Intrinsics.throwUninitializedPropertyAccessException("gpsStatusPublisher");
         throw null;
     }
 
-    @yn0.l_2
+    @NotNull
     public final LocationPermissionManager getLocationPermissionManager() {
         // Never returns null; fails instead when the field has not been set yet.
         LocationPermissionManager locationPermissionManager = this.locationPermissionManager;
         if (locationPermissionManager != null) {
             return locationPermissionManager;
         }
-        hj0.m0_2.S("locationPermissionManager");
+        Intrinsics.throwUninitializedPropertyAccessException("locationPermissionManager");
         throw null;
     }
 
-    public final void setGpsStatusChecker(@yn0.l_2 GpsStatusChecker gpsStatusChecker) {
+    public final void setGpsStatusChecker(@NotNull GpsStatusChecker gpsStatusChecker) {
         this.gpsStatusChecker = gpsStatusChecker;
     }
 
-    public final void setGpsStatusPublisher(@yn0.l_2 LocationStatus locationStatus) {
+    public final void setGpsStatusPublisher(@NotNull LocationStatus locationStatus) {
         this.gpsStatusPublisher = locationStatus;
     }
 
-    public final void setLocationPermissionManager(@yn0.l_2 LocationPermissionManager locationPermissionManager) {
+    public final void setLocationPermissionManager(@NotNull LocationPermissionManager locationPermissionManager) {
         this.locationPermissionManager = locationPermissionManager;
     }
 
     @Override
-    public void onReceive(@yn0.l_2 Context context, @yn0.l_2 Intent intent) {
+    public void onReceive(@NotNull Context context, @NotNull Intent intent) {
         // Injection must come first, because the getters below fail while the fields are unset.
         injectIfNeeded(context);
         // Publishes the current GPS state for any intent received; neither the intent nor the

@@ -1,8 +1,13 @@
 package app.location4;
 
-@kf0.a_2(topLevelClass = GpsStatusReceiver.class)
-@mf0.e_2
-@ve0.e_2(lf0.a_2.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+@OriginatingElement(topLevelClass = GpsStatusReceiver.class)
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
 public interface GpsStatusReceiverInjector {
     /**
      * Called from InjectableBroadcastReceiver on the first broadcast a receiver gets.

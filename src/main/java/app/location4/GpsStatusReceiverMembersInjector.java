@@ -3,25 +3,30 @@ package app.location4;
 import app.permission.LocationPermissionManager;
 import bluetooth.state.LocationStatus;
 
-@zf0.e_2
-@zf0.w_2
-public final class GpsStatusReceiverMembersInjector implements te0.g_2<GpsStatusReceiver> {
-  public final zf0.t_2<GpsStatusChecker> gpsStatusCheckerProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
+@DaggerGenerated
+@QualifierMetadata
+public final class GpsStatusReceiverMembersInjector implements MembersInjector<GpsStatusReceiver> {
+  public final Provider<GpsStatusChecker> gpsStatusCheckerProvider;
 
-  public final zf0.t_2<LocationPermissionManager> locationPermissionManagerProvider;
+  public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
 
-  public final zf0.t_2<LocationStatus> gpsStatusPublisherProvider;
+  public final Provider<LocationStatus> gpsStatusPublisherProvider;
 
-  public GpsStatusReceiverMembersInjector(zf0.t_2<GpsStatusChecker> gpsStatusCheckerProvider,
-      zf0.t_2<LocationPermissionManager> locationPermissionManagerProvider,
-      zf0.t_2<LocationStatus> gpsStatusPublisherProvider) {
+  public GpsStatusReceiverMembersInjector(Provider<GpsStatusChecker> gpsStatusCheckerProvider,
+      Provider<LocationPermissionManager> locationPermissionManagerProvider,
+      Provider<LocationStatus> gpsStatusPublisherProvider) {
     this.gpsStatusCheckerProvider = gpsStatusCheckerProvider;
     this.locationPermissionManagerProvider = locationPermissionManagerProvider;
     this.gpsStatusPublisherProvider = gpsStatusPublisherProvider;
   }
 
   @Override
-  public void a(GpsStatusReceiver instance) {
+  public void injectMembers(GpsStatusReceiver instance) {
     injectGpsStatusChecker(instance, gpsStatusCheckerProvider.get());
     injectLocationPermissionManager(instance, locationPermissionManagerProvider.get());
     injectGpsStatusPublisher(instance, gpsStatusPublisherProvider.get());
@@ -30,14 +35,14 @@ public final class GpsStatusReceiverMembersInjector implements te0.g_2<GpsStatus
   /**
    * Returned as the members-injector interface, so callers never depend on this class directly.
    */
-  public static te0.g_2<GpsStatusReceiver> create(
-      zf0.t_2<GpsStatusChecker> gpsStatusCheckerProvider,
-      zf0.t_2<LocationPermissionManager> locationPermissionManagerProvider,
-      zf0.t_2<LocationStatus> gpsStatusPublisherProvider) {
+  public static MembersInjector<GpsStatusReceiver> create(
+      Provider<GpsStatusChecker> gpsStatusCheckerProvider,
+      Provider<LocationPermissionManager> locationPermissionManagerProvider,
+      Provider<LocationStatus> gpsStatusPublisherProvider) {
     return new GpsStatusReceiverMembersInjector(gpsStatusCheckerProvider, locationPermissionManagerProvider, gpsStatusPublisherProvider);
   }
 
-  @zf0.k_2("com.zenvemex.android_base.location.GpsStatusBroadcastReceiver.gpsStatusChecker")
+  @InjectedFieldSignature("com.zenvemex.android_base.location.GpsStatusBroadcastReceiver.gpsStatusChecker")
   public static void injectGpsStatusChecker(GpsStatusReceiver instance,
       GpsStatusChecker gpsStatusChecker) {
     // Direct field writes require these receiver fields to stay accessible from this package and
@@ -45,13 +50,13 @@ public final class GpsStatusReceiverMembersInjector implements te0.g_2<GpsStatus
     instance.gpsStatusChecker = gpsStatusChecker;
   }
 
-  @zf0.k_2("com.zenvemex.android_base.location.GpsStatusBroadcastReceiver.locationPermissionManager")
+  @InjectedFieldSignature("com.zenvemex.android_base.location.GpsStatusBroadcastReceiver.locationPermissionManager")
   public static void injectLocationPermissionManager(GpsStatusReceiver instance,
       LocationPermissionManager locationPermissionManager) {
     instance.locationPermissionManager = locationPermissionManager;
   }
 
-  @zf0.k_2("com.zenvemex.android_base.location.GpsStatusBroadcastReceiver.gpsStatusPublisher")
+  @InjectedFieldSignature("com.zenvemex.android_base.location.GpsStatusBroadcastReceiver.gpsStatusPublisher")
   public static void injectGpsStatusPublisher(GpsStatusReceiver instance,
       LocationStatus gpsStatusPublisher) {
     instance.gpsStatusPublisher = gpsStatusPublisher;

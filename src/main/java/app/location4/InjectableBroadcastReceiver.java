@@ -4,14 +4,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import dagger.hilt.android.internal.OnReceiveBytecodeInjectionMarker;
+import androidx.annotation.CallSuper;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 /**
  * Base class for the GPS status receiver; injects its dependencies on the first received broadcast.
  */
-@ze0.b_2
+@OnReceiveBytecodeInjectionMarker
 public abstract class InjectableBroadcastReceiver extends BroadcastReceiver {
 
     @Override
-    @o.i_2
+    @CallSuper
     public void onReceive(Context context, Intent intent) {
         injectIfNeeded(context);
     }
@@ -22,7 +25,7 @@ public abstract class InjectableBroadcastReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectLock) {
                 if (!injected) {
-                    ((GpsStatusReceiverInjector) df0.g_2.a(context)).inject((GpsStatusReceiver) this);
+                    ((GpsStatusReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).inject((GpsStatusReceiver) this);
                     // Set only after inject returns, so if injection throws it is tried again on
                     // the next broadcast.
                     injected = true;

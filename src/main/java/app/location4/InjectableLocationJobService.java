@@ -4,20 +4,22 @@ import android.app.job.JobService;
 
 import com.zenvemex.android_base.location.LocationManagerJobService;
 
-import df0.o_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.annotation.CallSuper;
 /**
  * Base class for {@link LocationManagerJobService} that needs DI injection.
  */
-public abstract class InjectableLocationJobService extends JobService implements mf0.d_2 {
+public abstract class InjectableLocationJobService extends JobService implements GeneratedComponentManagerHolder {
 
-    public volatile o_2 componentManagerInstance;
+    public volatile ServiceComponentManager componentManagerInstance;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     @Override
-    @o.i_2
+    @CallSuper
     public void onCreate() {
         // Runs before super.onCreate so the injected members are set before the base lifecycle
         // code runs.
@@ -35,7 +37,7 @@ public abstract class InjectableLocationJobService extends JobService implements
     }
 
     @Override
-    public final o_2 D3() {
+    public final ServiceComponentManager componentManager() {
         // createComponentManager runs at most once per instance; the volatile field publishes the
         // result to other threads.
         if (componentManagerInstance == null) {
@@ -50,14 +52,14 @@ public abstract class InjectableLocationJobService extends JobService implements
 
     /**
      * Override to customize component manager creation.
-     * Default implementation returns a new {@link o_2}.
+     * Default implementation returns a new {@link ServiceComponentManager}.
      */
-    public o_2 createComponentManager() {
-        return new o_2(this);
+    public ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
     @Override
-    public final Object e6() {
-        return D3().e6();
+    public final Object generatedComponent() {
+        return D3().generatedComponent();
     }
 }

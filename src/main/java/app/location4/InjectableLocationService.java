@@ -2,20 +2,22 @@ package app.location4;
 
 import com.zenvemex.android_base.location.LocationManagerService;
 
-import df0.o_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.annotation.CallSuper;
 /**
  * Base class for {@link LocationManagerService} that needs DI injection.
  */
-public abstract class InjectableLocationService extends androidx.lifecycle.u0_2 implements mf0.d_2 {
+public abstract class InjectableLocationService extends androidx.lifecycle.u0_2 implements GeneratedComponentManagerHolder {
 
-    public volatile o_2 componentManagerInstance;
+    public volatile ServiceComponentManager componentManagerInstance;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     @Override
-    @o.i_2
+    @CallSuper
     public void onCreate() {
         // Runs before super.onCreate so the injected members are set before the base lifecycle
         // code runs.
@@ -33,7 +35,7 @@ public abstract class InjectableLocationService extends androidx.lifecycle.u0_2 
     }
 
     @Override
-    public final o_2 D3() {
+    public final ServiceComponentManager componentManager() {
         // createComponentManager runs at most once per instance; the volatile field publishes the
         // result to other threads.
         if (componentManagerInstance == null) {
@@ -48,14 +50,14 @@ public abstract class InjectableLocationService extends androidx.lifecycle.u0_2 
 
     /**
      * Override to customize component manager creation.
-     * Default implementation returns a new {@link o_2}.
+     * Default implementation returns a new {@link ServiceComponentManager}.
      */
-    public o_2 createComponentManager() {
-        return new o_2(this);
+    public ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
     @Override
-    public final Object e6() {
-        return D3().e6();
+    public final Object generatedComponent() {
+        return D3().generatedComponent();
     }
 }

@@ -1,6 +1,6 @@
 package app.location4;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import app.model.JurisdictionType;
 
@@ -10,6 +10,7 @@ import app.map2.IndoorStopReasons;
 
 import geofence4.Geofence;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps the indoor provider's navigation events onto one controller's publishers. Where indoor data
  * is lost, it falls back to the controller's last outdoor location.
@@ -25,40 +26,40 @@ public final class LocationCallbacks {
      * The indoor session restarted. Listening is cleared so a new indoor location can resubscribe,
      * and the outdoor location is shown meanwhile.
      */
-    public static final p2_2 onLocationRestarted$lambda$2(LocationController locationController, LocationCallbacks locationCallbacks) {
+    public static final Unit onLocationRestarted$lambda$2(LocationController locationController, LocationCallbacks locationCallbacks) {
         locationController.isListening = false;
         BaseLocation baseLocation = locationController.lastOutdoorLocation;
         if (baseLocation == null) {
-            hj0.m0_2.S("lastOutdoorLocation");
+            Intrinsics.throwUninitializedPropertyAccessException("lastOutdoorLocation");
             baseLocation = null;
         }
         LocationController.publishLocationWithGeofence(locationCallbacks.controller, baseLocation);
         LocationController.setIndoorStatus(locationCallbacks.controller, CalculatingState.LOCATING);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The changing-floor flag stays on until onFloorChanged clears it.
      */
-    public static final p2_2 onChangingFloorStarted$lambda$3(LocationController locationController) {
+    public static final Unit onChangingFloorStarted$lambda$3(LocationController locationController) {
         locationController.changingFloorPublisher.setEnabled(true);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 onFloorChanged$lambda$4(LocationController locationController, int i) {
+    public static final Unit onFloorChanged$lambda$4(LocationController locationController, int i) {
         // Cleared before the new floor count is published.
         locationController.changingFloorPublisher.setEnabled(false);
         locationController.floorChangedPublisher.setCount(i);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 onLocationUpdate$lambda$0(LocationController locationController, LocationCallbacks locationCallbacks, BaseLocation baseLocation) {
-        hj0.m0_2.p(baseLocation, "it");
+    public static final Unit onLocationUpdate$lambda$0(LocationController locationController, LocationCallbacks locationCallbacks, BaseLocation baseLocation) {
+        Intrinsics.checkNotNullParameter(baseLocation, "it");
         // Each indoor fix confirms listening, even after a restart cleared it.
         locationController.isListening = true;
         LocationController.publishLocationWithGeofence(locationCallbacks.controller, baseLocation);
         LocationController.setIndoorStatus(locationCallbacks.controller, CalculatingState.LOCATING);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -76,14 +77,14 @@ public final class LocationCallbacks {
      * Stop reasons briefly report STOPPED and then LOCATING with the outdoor location. Any other
      * state keeps listening and reports CALCULATING.
      */
-    public static final p2_2 subscribeToService$lambda$1$lambda$0(LocationCallbacks locationCallbacks, LocationController locationController, CalculatingState calculatingState) {
-        hj0.m0_2.p(calculatingState, "it");
+    public static final Unit subscribeToService$lambda$1$lambda$0(LocationCallbacks locationCallbacks, LocationController locationController, CalculatingState calculatingState) {
+        Intrinsics.p(calculatingState, "it");
         if (IndoorStopReasons.stopReasons().contains(calculatingState)) {
             LocationController.setIndoorStatus(locationCallbacks.controller, CalculatingState.STOPPED);
             LocationController controller = locationCallbacks.controller;
             BaseLocation baseLocation = controller.lastOutdoorLocation;
             if (baseLocation == null) {
-                hj0.m0_2.S("lastOutdoorLocation");
+                Intrinsics.throwUninitializedPropertyAccessException("lastOutdoorLocation");
                 baseLocation = null;
             }
             LocationController.publishLocationWithGeofence(controller, baseLocation);
@@ -100,6 +101,6 @@ public final class LocationCallbacks {
             locationController.isListening = true;
             locationController.indoorStatusPublisher.setState(CalculatingState.CALCULATING);
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.location4;
 
 import android.location.Location;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores each location update in the provider and republishes its best last known location.
  */
@@ -15,7 +16,7 @@ public final class LocationChangeListener implements q8.f_2 {
 
     @Override
     public final void onLocationChanged(Location location) {
-        hj0.m0_2.p(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         GpsLocationProvider provider = this.tracker;
         // Stored before findBestLastLocation runs, so the new fix is already visible when the best
         // location is chosen.

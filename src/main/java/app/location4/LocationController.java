@@ -11,7 +11,7 @@ import app.externalservice.ExternalServiceHelper;
 
 import app.geofence.data.GeofenceSyncUseCase;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -38,8 +38,20 @@ import usecase.FetchSubscribedExternalServiceListByTypesUseCase;
 
 import geofence4.Geofence;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.coroutines.CoroutineDispatcher;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function0;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class LocationController {
     public static final int $stable = 8;
     public final GpsStatusChecker gpsStatusChecker;
@@ -56,25 +68,25 @@ public final class LocationController {
     public LocationEventHandler locationProvider;
     public final BluetoothPermissionManager bluetoothPermissionManager;
     public final CounterState floorChangedPublisher;
-    public final ck0.m0_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final TrackingState indoorStatusPublisher;
     public final ExternalServiceHelper externalServiceHelper;
 
-    @di0.a_2
-    public LocationController(@yn0.l_2 CrashManager crashManager, @yn0.l_2 CounterState floorChangedPublisher, @yn0.l_2 TrackingState indoorStatusPublisher, @yn0.l_2 LocationStateHolder userLocationPublisher, @yn0.l_2 ToggleState changingFloorPublisher, @yn0.l_2 LocationSubscriptionSource outdoorLocationManager, @yn0.l_2 ExternalServiceHelper externalServiceHelper, @yn0.l_2 GpsStatusChecker gpsStatusChecker, @yn0.l_2 LocationPermissionManager locationPermissionManager, @yn0.l_2 BluetoothPermissionManager bluetoothPermissionManager, @yn0.l_2 FetchSubscribedExternalServiceListByTypesUseCase fetchSubscribedExternalServiceListByTypesUseCase, @IoDispatcher @yn0.l_2 ck0.m0_2 ioDispatcher, @yn0.l_2 GeofenceSyncUseCase geofenceRepository) {
-        hj0.m0_2.p(crashManager, "crashManager");
-        hj0.m0_2.p(floorChangedPublisher, "floorChangedPublisher");
-        hj0.m0_2.p(indoorStatusPublisher, "indoorStatusPublisher");
-        hj0.m0_2.p(userLocationPublisher, "userLocationPublisher");
-        hj0.m0_2.p(changingFloorPublisher, "changingFloorPublisher");
-        hj0.m0_2.p(outdoorLocationManager, "outdoorLocationManager");
-        hj0.m0_2.p(externalServiceHelper, "externalServiceHelper");
-        hj0.m0_2.p(gpsStatusChecker, "gpsStatusChecker");
-        hj0.m0_2.p(locationPermissionManager, "locationPermissionManager");
-        hj0.m0_2.p(bluetoothPermissionManager, "bluetoothPermissionManager");
-        hj0.m0_2.p(fetchSubscribedExternalServiceListByTypesUseCase, "fetchSubscribedExternalServiceListByTypesUseCase");
-        hj0.m0_2.p(ioDispatcher, "ioDispatcher");
-        hj0.m0_2.p(geofenceRepository, "geofenceRepository");
+    @Inject
+    public LocationController(@NotNull CrashManager crashManager, @NotNull CounterState floorChangedPublisher, @NotNull TrackingState indoorStatusPublisher, @NotNull LocationStateHolder userLocationPublisher, @NotNull ToggleState changingFloorPublisher, @NotNull LocationSubscriptionSource outdoorLocationManager, @NotNull ExternalServiceHelper externalServiceHelper, @NotNull GpsStatusChecker gpsStatusChecker, @NotNull LocationPermissionManager locationPermissionManager, @NotNull BluetoothPermissionManager bluetoothPermissionManager, @NotNull FetchSubscribedExternalServiceListByTypesUseCase fetchSubscribedExternalServiceListByTypesUseCase, @IoDispatcher @NotNull CoroutineDispatcher ioDispatcher, @NotNull GeofenceSyncUseCase geofenceRepository) {
+        Intrinsics.checkNotNullParameter(crashManager, "crashManager");
+        Intrinsics.checkNotNullParameter(floorChangedPublisher, "floorChangedPublisher");
+        Intrinsics.checkNotNullParameter(indoorStatusPublisher, "indoorStatusPublisher");
+        Intrinsics.p(userLocationPublisher, "userLocationPublisher");
+        Intrinsics.checkNotNullParameter(changingFloorPublisher, "changingFloorPublisher");
+        Intrinsics.checkNotNullParameter(outdoorLocationManager, "outdoorLocationManager");
+        Intrinsics.checkNotNullParameter(externalServiceHelper, "externalServiceHelper");
+        Intrinsics.checkNotNullParameter(gpsStatusChecker, "gpsStatusChecker");
+        Intrinsics.checkNotNullParameter(locationPermissionManager, "locationPermissionManager");
+        Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
+        Intrinsics.p(fetchSubscribedExternalServiceListByTypesUseCase, "fetchSubscribedExternalServiceListByTypesUseCase");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(geofenceRepository, "geofenceRepository");
         this.crashManager = crashManager;
         this.floorChangedPublisher = floorChangedPublisher;
         this.indoorStatusPublisher = indoorStatusPublisher;
@@ -100,7 +112,7 @@ public final class LocationController {
             // Mask 7 marks all three create arguments as defaulted.
             LifecycleLaunchKt.launch(new SyncCollector(this, z, ExternalServiceMapper.create$default(null, null, null, 7, null), null));
         } else {
-            ExternalService externalService = (ExternalService) ii0.u0_2.G2(list);
+            ExternalService externalService = (ExternalService) CollectionsKt.first(list);
             // On success a sync is launched for this service. On failure the rest are tried.
             // Example: with [A, B] and A failing, [B] is tried next. If B also fails, the empty
             // list leads to the default sync.
@@ -108,16 +120,16 @@ public final class LocationController {
         }
     }
 
-    public static final p2_2 handleLocations$lambda$0(LocationController locationController, ExternalService externalService, boolean z) {
+    public static final Unit handleLocations$lambda$0(LocationController locationController, ExternalService externalService, boolean z) {
         LifecycleLaunchKt.launch(new SyncCollector(locationController, z, externalService, null));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 handleLocations$lambda$3(List list, ExternalService externalService, LocationController locationController, boolean z, DataSourceResponse dataSourceResponse) {
-        hj0.m0_2.p(dataSourceResponse, "it");
+    public static final Unit handleLocations$lambda$3(List list, ExternalService externalService, LocationController locationController, boolean z, DataSourceResponse dataSourceResponse) {
+        Intrinsics.checkNotNullParameter(dataSourceResponse, "it");
         // Fall back to the remaining services when this one fails.
-        locationController.handleLocations(ii0.u0_2.v4(list, externalService), z);
-        return p2_2.a;
+        locationController.handleLocations(CollectionsKt.v4(list, externalService), z);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,27 +176,27 @@ public final class LocationController {
         }
     }
 
-    public static final p2_2 publishLocation$lambda$4(LocationCallbacks locationCallbacks) {
+    public static final Unit publishLocation$lambda$4(LocationCallbacks locationCallbacks) {
         locationCallbacks.subscribeToService();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The indoor submission failed. It falls back to the last outdoor location, clears isListening
      * so a later indoor location can try again, and reports ERROR.
      */
-    public static final p2_2 publishLocation$lambda$5(LocationCallbacks locationCallbacks, DataSourceResponse dataSourceResponse) {
-        hj0.m0_2.p(dataSourceResponse, "it");
+    public static final Unit publishLocation$lambda$5(LocationCallbacks locationCallbacks, DataSourceResponse dataSourceResponse) {
+        Intrinsics.checkNotNullParameter(dataSourceResponse, "it");
         LocationController locationController = locationCallbacks.controller;
         BaseLocation baseLocation = locationController.lastOutdoorLocation;
         if (baseLocation == null) {
-            hj0.m0_2.S("lastOutdoorLocation");
+            Intrinsics.throwUninitializedPropertyAccessException("lastOutdoorLocation");
             baseLocation = null;
         }
         publishLocationWithGeofence(locationController, baseLocation);
         locationController.isListening = false;
         setIndoorStatus(locationController, CalculatingState.ERROR);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -202,12 +214,12 @@ public final class LocationController {
      * Runs the fetch on the IO dispatcher. The suspension marker is passed back unchanged so the
      * caller resumes when the fetch finishes.
      */
-    public static final Object loadLocations(LocationController locationController, boolean z, List list, ri0.f_2 continuation) {
-        Object result = ck0.k_2.g(locationController.ioDispatcher, new LocationLoadCoroutine(locationController, list, z, null), continuation);
-        if (result == ti0.a_2.COROUTINE_SUSPENDED) {
+    public static final Object loadLocations(LocationController locationController, boolean z, List list, Continuation continuation) {
+        Object result = BuildersKt.withContext(locationController.ioDispatcher, new LocationLoadCoroutine(locationController, list, z, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -227,8 +239,8 @@ public final class LocationController {
      * Needs location permission, all Bluetooth permissions and GPS on. If any is missing, only
      * function0 runs. Otherwise the status becomes CALCULATING before the fetch starts.
      */
-    @yn0.m_2
-    public final Object checkAndLocate(boolean z, @yn0.l_2 gj0.a_2<p2_2> function0, @yn0.l_2 ri0.f_2<? super p2_2> continuation) {
+    @Nullable
+    public final Object checkAndLocate(boolean z, @NotNull Function0<Unit> function0, @NotNull Continuation<? super Unit> continuation) {
         if (this.locationPermissionManager.hasLocationPermission() && this.bluetoothPermissionManager.hasAllPermissions() && this.gpsStatusChecker.isGpsEnabled()) {
             this.indoorStatusPublisher.setState(CalculatingState.CALCULATING);
             Geofence firstGeofence = this.geofenceRepository.getFirstGeofence();
@@ -236,19 +248,19 @@ public final class LocationController {
             List listOf$default;
             // Indoor jurisdictions query indoor location services first.
             if (firstGeofence != null && (type = firstGeofence.type) != null && type.isIndoor()) {
-                listOf$default = ii0.j0_2.Q(new ExternalServiceEntity[]{ExternalServiceEntity.INDOOR_LOCATIONS, ExternalServiceEntity.OUTDOOR_LOCATIONS});
+                listOf$default = CollectionsKt.Q(new ExternalServiceEntity[]{ExternalServiceEntity.INDOOR_LOCATIONS, ExternalServiceEntity.OUTDOOR_LOCATIONS});
             } else {
                 // Any other or missing geofence type queries outdoor services only.
-                listOf$default = ii0.i0_2.l(ExternalServiceEntity.OUTDOOR_LOCATIONS);
+                listOf$default = CollectionsKt.l(ExternalServiceEntity.OUTDOOR_LOCATIONS);
             }
-            Object result = ck0.k_2.g(this.ioDispatcher, new LocationLoadCoroutine(this, listOf$default, z, null), continuation);
-            if (result == ti0.a_2.COROUTINE_SUSPENDED) {
+            Object result = BuildersKt.withContext(this.ioDispatcher, new LocationLoadCoroutine(this, listOf$default, z, null), continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return p2_2.a;
+            return Unit.INSTANCE;
         }
-        function0.k();
-        return p2_2.a;
+        function0.invoke();
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,12 +1,13 @@
 package app.location4;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Failure path of the service fetch. The error is ignored and the default-service sync runs
  * instead.
  */
-public final class LocationErrorCallback implements gj0.l_2 {
+public final class LocationErrorCallback implements Function1 {
     public final LocationController controller;
     public final boolean refresh;
 
@@ -16,10 +17,10 @@ public final class LocationErrorCallback implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         LocationController locationController = this.controller;
         boolean z = this.refresh;
         LocationController.requestLocationRefresh(locationController, z);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,13 @@ import app.map2.CalculatingState;
 import app.map2.IndoorNavigationProgress;
 import app.map2.IndoorRoute;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import gi0.p2_2;
-import ii0.q1_2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * NavigationGate keeps an instance only when the first available ExternalService implements this
  * interface.
@@ -25,23 +28,23 @@ public interface LocationEventHandler extends ExternalService {
     }
 
     /**
-     * The handler is not read beyond getClass(), so every non-null handler gets the same q1_2.z()
+     * The handler is not read beyond getClass(), so every non-null handler gets the same MapsKt.z()
      * result.
      */
     static Map defaultMetadata(LocationEventHandler handler) {
         handler.getClass();
-        return q1_2.z();
+        return MapsKt.emptyMap();
     }
 
-    void observeStatus(@yn0.l_2 gj0.a_2<p2_2> onStarted, @yn0.l_2 gj0.l_2<? super IndoorNavigationProgress, p2_2> onProgress, @yn0.l_2 gj0.a_2<p2_2> onStopped);
+    void observeStatus(@NotNull Function0<Unit> onStarted, @NotNull Function1<? super IndoorNavigationProgress, Unit> onProgress, @NotNull Function0<Unit> onStopped);
 
-    void startNavigation(@yn0.l_2 gj0.l_2<? super BaseLocation, p2_2> onLocation, @yn0.l_2 gj0.l_2<? super CalculatingState, p2_2> onCalculatingState, @yn0.l_2 gj0.a_2<p2_2> onStarted, @yn0.l_2 gj0.a_2<p2_2> onStopped, @yn0.l_2 gj0.l_2<? super Integer, p2_2> onStatusCode);
+    void startNavigation(@NotNull Function1<? super BaseLocation, Unit> onLocation, @NotNull Function1<? super CalculatingState, Unit> onCalculatingState, @NotNull Function0<Unit> onStarted, @NotNull Function0<Unit> onStopped, @NotNull Function1<? super Integer, Unit> onStatusCode);
 
-    void fetchRoute(@yn0.l_2 BaseLocation baseLocation, @yn0.l_2 gj0.l_2<? super IndoorRoute, p2_2> onRoute, @yn0.l_2 gj0.l_2<? super DataSourceResponse, p2_2> onError);
+    void fetchRoute(@NotNull BaseLocation baseLocation, @NotNull Function1<? super IndoorRoute, Unit> onRoute, @NotNull Function1<? super DataSourceResponse, Unit> onError);
 
     void setEnabled(boolean enabled);
 
-    void submitLocation(@yn0.l_2 BaseLocation baseLocation, @yn0.l_2 gj0.a_2<p2_2> onSuccess, @yn0.l_2 gj0.l_2<? super DataSourceResponse, p2_2> onError);
+    void submitLocation(@NotNull BaseLocation baseLocation, @NotNull Function0<Unit> onSuccess, @NotNull Function1<? super DataSourceResponse, Unit> onError);
 
     void close();
 
@@ -51,13 +54,13 @@ public interface LocationEventHandler extends ExternalService {
      */
     final class DefaultImpls {
         @Deprecated
-        @yn0.l_2
-        public static Map<String, String> defaultMetadata(@yn0.l_2 LocationEventHandler locationEventHandler) {
+        @NotNull
+        public static Map<String, String> defaultMetadata(@NotNull LocationEventHandler locationEventHandler) {
             return LocationEventHandler.defaultMetadata(locationEventHandler);
         }
 
         @Deprecated
-        public static boolean isEnabled(@yn0.l_2 LocationEventHandler locationEventHandler) {
+        public static boolean isEnabled(@NotNull LocationEventHandler locationEventHandler) {
             locationEventHandler.getClass();
             return true;
         }

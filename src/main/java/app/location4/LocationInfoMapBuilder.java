@@ -15,11 +15,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Pair;
 /**
  * Every value in the finished map is a String, so callers never see null values.
  */
-@di0.f_2
-@x4.y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class LocationInfoMapBuilder {
     public static final int $stable = 8;
 
@@ -30,21 +39,21 @@ public final class LocationInfoMapBuilder {
     public final BluetoothAvailabilityChecker bluetoothStatusChecker;
     public final GeofenceSyncUseCase geofenceRepository;
 
-    @di0.a_2
+    @Inject
     public LocationInfoMapBuilder(
-        @yn0.l_2 Context context,
-        @yn0.l_2 LocationPermissionManager locationPermissionManager,
-        @yn0.l_2 BluetoothPermissionManager bluetoothPermissionManager,
-        @yn0.l_2 GpsStatusChecker gpsStatusChecker,
-        @yn0.l_2 BluetoothAvailabilityChecker bluetoothStatusChecker,
-        @yn0.l_2 GeofenceSyncUseCase geofenceRepository
+        @NotNull Context context,
+        @NotNull LocationPermissionManager locationPermissionManager,
+        @NotNull BluetoothPermissionManager bluetoothPermissionManager,
+        @NotNull GpsStatusChecker gpsStatusChecker,
+        @NotNull BluetoothAvailabilityChecker bluetoothStatusChecker,
+        @NotNull GeofenceSyncUseCase geofenceRepository
     ) {
-        hj0.m0_2.p(context, "context");
-        hj0.m0_2.p(locationPermissionManager, "locationPermissionManager");
-        hj0.m0_2.p(bluetoothPermissionManager, "bluetoothPermissionManager");
-        hj0.m0_2.p(gpsStatusChecker, "gpsStatusChecker");
-        hj0.m0_2.p(bluetoothStatusChecker, "bluetoothStatusChecker");
-        hj0.m0_2.p(geofenceRepository, "geofenceRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(locationPermissionManager, "locationPermissionManager");
+        Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
+        Intrinsics.checkNotNullParameter(gpsStatusChecker, "gpsStatusChecker");
+        Intrinsics.checkNotNullParameter(bluetoothStatusChecker, "bluetoothStatusChecker");
+        Intrinsics.checkNotNullParameter(geofenceRepository, "geofenceRepository");
         this.context = context;
         this.locationPermissionManager = locationPermissionManager;
         this.bluetoothPermissionManager = bluetoothPermissionManager;
@@ -67,7 +76,7 @@ public final class LocationInfoMapBuilder {
         // Reads the repository cache as it is at call time; geofences loaded later are not
         // included.
         ArrayList geofences = this.geofenceRepository.cache.geofences;
-        int capacity = ii0.p1_2.j(ii0.k0_2.d0(geofences, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(geofences, 10));
         // The initial capacity is never below 16.
         if (capacity < 16) {
             capacity = 16;
@@ -92,51 +101,51 @@ public final class LocationInfoMapBuilder {
      * Assembles diagnostic key-values that describe the device's radio state, permissions,
      * device capabilities, and the given location.
      */
-    @yn0.l_2
-    public final Map<String, String> buildDiagnostics(@yn0.m_2 BaseLocation baseLocation) {
+    @NotNull
+    public final Map<String, String> buildDiagnostics(@Nullable BaseLocation baseLocation) {
         // Groups are merged in this order: radios, permissions, sensors, permission states, user
         // location, geofences.
-        Map diagnostic = ii0.q1_2.W(new gi0.z0_2<>("GPS enabled", this.gpsStatusChecker.isGpsEnabled()),
-                                    new gi0.z0_2<>("Bluetooth enabled", this.bluetoothStatusChecker.isBluetoothEnabled()));
-        Map permissions = ii0.q1_2.o0(
+        Map diagnostic = MapsKt.mapOf(new Pair<>("GPS enabled", this.gpsStatusChecker.isGpsEnabled()),
+                                    new Pair<>("Bluetooth enabled", this.bluetoothStatusChecker.isBluetoothEnabled()));
+        Map permissions = MapsKt.plus(
             diagnostic,
-            ii0.q1_2.W(
-                new gi0.z0_2<>("Location permissions enabled", this.locationPermissionManager.hasLocationPermission()),
-                new gi0.z0_2<>("Bluetooth permissions enabled", this.bluetoothPermissionManager.hasAllPermissions())
+            MapsKt.mapOf(
+                new Pair<>("Location permissions enabled", this.locationPermissionManager.hasLocationPermission()),
+                new Pair<>("Bluetooth permissions enabled", this.bluetoothPermissionManager.hasAllPermissions())
             )
         );
         // These literals are the values of PackageManager's FEATURE_SENSOR_GYROSCOPE,
         // FEATURE_SENSOR_COMPASS and FEATURE_SENSOR_ACCELEROMETER.
         PackageManager packageManager = this.context.getPackageManager();
-        Map diagnostics = ii0.q1_2.o0(
-            ii0.q1_2.o0(
+        Map diagnostics = MapsKt.o0(
+            MapsKt.plus(
                 permissions,
-                ii0.q1_2.W(
-                    new gi0.z0_2<>("Gyroscope", packageManager.hasSystemFeature("android.hardware.sensor.gyroscope")),
-                    new gi0.z0_2<>("Compass", packageManager.hasSystemFeature("android.hardware.sensor.compass")),
-                    new gi0.z0_2<>("Accelerometer", packageManager.hasSystemFeature("android.hardware.sensor.accelerometer"))
+                MapsKt.mapOf(
+                    new Pair<>("Gyroscope", packageManager.hasSystemFeature("android.hardware.sensor.gyroscope")),
+                    new Pair<>("Compass", packageManager.hasSystemFeature("android.hardware.sensor.compass")),
+                    new Pair<>("Accelerometer", packageManager.hasSystemFeature("android.hardware.sensor.accelerometer"))
                 )
             ),
             this.locationPermissionManager.getPermissionStates()
         );
         Map locationEntries;
         if (baseLocation != null) {
-            locationEntries = ii0.q1_2.W(
-                new gi0.z0_2<>("User Lat", baseLocation.coordinate.latitude),
-                new gi0.z0_2<>("User Lng", baseLocation.coordinate.longitude),
-                new gi0.z0_2<>("User Level", baseLocation.floorLevel),
-                new gi0.z0_2<>("User JE", baseLocation.jurisdictionElementId)
+            locationEntries = MapsKt.W(
+                new Pair<>("User Lat", baseLocation.coordinate.latitude),
+                new Pair<>("User Lng", baseLocation.coordinate.longitude),
+                new Pair<>("User Level", baseLocation.floorLevel),
+                new Pair<>("User JE", baseLocation.jurisdictionElementId)
             );
         } else {
             // A null location stays null here and q1_2.z() is merged in its place below.
             locationEntries = null;
         }
 
-        Map<?, ?> mergedMaps = ii0.q1_2.o0(
-            ii0.q1_2.o0(diagnostics, locationEntries == null ? ii0.q1_2.z() : locationEntries),
+        Map<?, ?> mergedMaps = MapsKt.plus(
+            MapsKt.plus(diagnostics, locationEntries == null ? MapsKt.emptyMap() : locationEntries),
             geofenceEntries()
         );
-        Map stringMap = new LinkedHashMap<>(ii0.p1_2.j(mergedMaps.size()));
+        Map stringMap = new LinkedHashMap<>(MapsKt.mapCapacity(mergedMaps.size()));
 
         for (Map.Entry<?, ?> entry : mergedMaps.entrySet()) {
             Object value = entry.getValue();

@@ -4,26 +4,31 @@ import com.zenvemex.android_base.location.LocationManagerJobService;
 
 import app.location3.LocationServiceController;
 
-@zf0.e_2
-@zf0.w_2
-public final class LocationJobServiceMembersInjector implements te0.g_2<LocationManagerJobService> {
-    public final zf0.t_2<LocationServiceController> locationServiceControllerProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
+@DaggerGenerated
+@QualifierMetadata
+public final class LocationJobServiceMembersInjector implements MembersInjector<LocationManagerJobService> {
+    public final Provider<LocationServiceController> locationServiceControllerProvider;
 
-    public LocationJobServiceMembersInjector(zf0.t_2<LocationServiceController> provider) {
+    public LocationJobServiceMembersInjector(Provider<LocationServiceController> provider) {
         this.locationServiceControllerProvider = provider;
     }
 
-    public static te0.g_2<LocationManagerJobService> create(zf0.t_2<LocationServiceController> provider) {
+    public static MembersInjector<LocationManagerJobService> create(Provider<LocationServiceController> provider) {
         return new LocationJobServiceMembersInjector(provider);
     }
 
-    @zf0.k_2("com.zenvemex.android_base.location.LocationManagerJobService.locationManagerServiceLauncher")
+    @InjectedFieldSignature("com.zenvemex.android_base.location.LocationManagerJobService.locationManagerServiceLauncher")
     public static void injectLocationManagerServiceLauncher(LocationManagerJobService locationManagerJobService, LocationServiceController locationServiceController) {
         locationManagerJobService.locationManagerServiceLauncher = locationServiceController;
     }
 
     @Override
-    public void a(LocationManagerJobService locationManagerJobService) {
+    public void injectMembers(LocationManagerJobService locationManagerJobService) {
         // The provider's scope decides whether instances share one controller.
         injectLocationManagerServiceLauncher(locationManagerJobService, this.locationServiceControllerProvider.get());
     }

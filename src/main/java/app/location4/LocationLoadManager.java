@@ -2,30 +2,38 @@ package app.location4;
 
 import app.geofence.data.GeofenceSyncUseCase;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import app.permission.LocationPermissionManager;
 
 import bluetooth.state.LocationStateHolder;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class LocationLoadManager {
     public static final int $stable = 8;
     public final GeofenceSyncUseCase geofenceRepository;
-    public ck0.r0_2 coroutineScope;
+    public CoroutineScope coroutineScope;
     /**
      * A no-op until attachScope supplies the real callback.
      */
-    public gj0.a_2 serviceCallback;
+    public Function0 serviceCallback;
     public final LocationPermissionManager locationPermissionManager;
     public final LocationStateHolder userLocationPublisher;
 
-    @di0.a_2
-    public LocationLoadManager(@yn0.l_2 GeofenceSyncUseCase geofenceRepository, @yn0.l_2 LocationPermissionManager locationPermissionManager, @yn0.l_2 LocationStateHolder userLocationPublisher) {
-        hj0.m0_2.p(geofenceRepository, "geofenceRepository");
-        hj0.m0_2.p(locationPermissionManager, "locationPermissionManager");
-        hj0.m0_2.p(userLocationPublisher, "userLocationPublisher");
+    @Inject
+    public LocationLoadManager(@NotNull GeofenceSyncUseCase geofenceRepository, @NotNull LocationPermissionManager locationPermissionManager, @NotNull LocationStateHolder userLocationPublisher) {
+        Intrinsics.checkNotNullParameter(geofenceRepository, "geofenceRepository");
+        Intrinsics.checkNotNullParameter(locationPermissionManager, "locationPermissionManager");
+        Intrinsics.p(userLocationPublisher, "userLocationPublisher");
         this.geofenceRepository = geofenceRepository;
         this.locationPermissionManager = locationPermissionManager;
         this.userLocationPublisher = userLocationPublisher;
@@ -35,9 +43,9 @@ public final class LocationLoadManager {
     /**
      * Must be called before startLoading, which needs the scope.
      */
-    public final void attachScope(@yn0.l_2 ck0.r0_2 coroutineScope, @yn0.l_2 gj0.a_2<p2_2> function0) {
-        hj0.m0_2.p(coroutineScope, "coroutineScope");
-        hj0.m0_2.p(function0, "serviceCallback");
+    public final void attachScope(@NotNull CoroutineScope coroutineScope, @NotNull Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(function0, "serviceCallback");
         this.coroutineScope = coroutineScope;
         this.serviceCallback = function0;
     }
@@ -47,20 +55,20 @@ public final class LocationLoadManager {
      * no geofence or background location is not required. Otherwise it is not called here.
      */
     public final void startLoading() {
-        ck0.r0_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         if (coroutineScope == null) {
-            hj0.m0_2.S("coroutineScope");
+            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             coroutineScope = null;
         }
         // Mask 3 leaves launch's context and start at their defaults.
-        ck0.k_2.f(coroutineScope, null, null, new DeferredFlushTask(this, null), 3, null);
+        BuildersKt.f(coroutineScope, null, null, new DeferredFlushTask(this, null), 3, null);
         if (this.geofenceRepository.getFirstGeofence() == null || !this.locationPermissionManager.isBackgroundLocationRequired()) {
-            this.serviceCallback.k();
+            this.serviceCallback.invoke();
         }
     }
 
-    public static final p2_2 startLoading$lambda$0() {
-        return p2_2.a;
+    public static final Unit startLoading$lambda$0() {
+        return Unit.INSTANCE;
     }
 
     public static final LocationPermissionManager access$getLocationPermissionManager$p(LocationLoadManager locationLoadManager) {
@@ -72,6 +80,6 @@ public final class LocationLoadManager {
     }
 
     public static final void access$invokeServiceCallback(LocationLoadManager locationLoadManager) {
-        locationLoadManager.serviceCallback.k();
+        locationLoadManager.serviceCallback.invoke();
     }
 }

@@ -6,19 +6,24 @@ import app.permission.LocationPermissionManager;
 
 import bluetooth.state.LocationStateHolder;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class LocationLoadManagerFactory implements zf0.h_2<LocationLoadManager> {
-    public final zf0.t_2<LocationPermissionManager> locationPermissionManagerProvider;
-    public final zf0.t_2<GeofenceSyncUseCase> geofenceRepositoryProvider;
-    public final zf0.t_2<LocationStateHolder> userLocationPublisherProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocationLoadManagerFactory implements Factory<LocationLoadManager> {
+    public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
+    public final Provider<GeofenceSyncUseCase> geofenceRepositoryProvider;
+    public final Provider<LocationStateHolder> userLocationPublisherProvider;
 
     /**
      * Parameter order is geofence, permission, state holder. It matches newInstance and the
      * LocationLoadManager constructor, not the field order.
      */
-    public LocationLoadManagerFactory(zf0.t_2<GeofenceSyncUseCase> provider, zf0.t_2<LocationPermissionManager> provider2, zf0.t_2<LocationStateHolder> provider3) {
+    public LocationLoadManagerFactory(Provider<GeofenceSyncUseCase> provider, Provider<LocationPermissionManager> provider2, Provider<LocationStateHolder> provider3) {
         this.geofenceRepositoryProvider = provider;
         this.locationPermissionManagerProvider = provider2;
         this.userLocationPublisherProvider = provider3;
@@ -28,7 +33,7 @@ public final class LocationLoadManagerFactory implements zf0.h_2<LocationLoadMan
         return new LocationLoadManager(geofenceSyncUseCase, locationPermissionManager, locationStateHolder);
     }
 
-    public static LocationLoadManagerFactory create(zf0.t_2<GeofenceSyncUseCase> provider, zf0.t_2<LocationPermissionManager> provider2, zf0.t_2<LocationStateHolder> provider3) {
+    public static LocationLoadManagerFactory create(Provider<GeofenceSyncUseCase> provider, Provider<LocationPermissionManager> provider2, Provider<LocationStateHolder> provider3) {
         return new LocationLoadManagerFactory(provider, provider2, provider3);
     }
 

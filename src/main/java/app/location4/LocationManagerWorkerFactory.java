@@ -8,32 +8,37 @@ import com.zenvemex.android_base.location.LocationManagerWorker;
 
 import logging.Logger;
 
-@zf0.e_2
-@zf0.w_2("com.zenvemex.core.di.IoDispatcher")
-@zf0.x_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata("com.zenvemex.core.di.IoDispatcher")
+@ScopeMetadata
 public final class LocationManagerWorkerFactory {
-    public final zf0.t_2<Logger> logger;
+    public final Provider<Logger> logger;
 
-    public final zf0.t_2<LocationLoadManager> presenter;
+    public final Provider<LocationLoadManager> presenter;
 
-    public final zf0.t_2<LocationNotificationBuilder> backgroundLocalNotificationBuilder;
+    public final Provider<LocationNotificationBuilder> backgroundLocalNotificationBuilder;
 
-    public final zf0.t_2<ck0.m0_2> ioDispatcher;
+    public final Provider<CoroutineDispatcher> ioDispatcher;
 
-    public LocationManagerWorkerFactory(zf0.t_2<Logger> logger,
-            zf0.t_2<LocationLoadManager> presenter,
-            zf0.t_2<LocationNotificationBuilder> backgroundLocalNotificationBuilder,
-            zf0.t_2<ck0.m0_2> ioDispatcher) {
+    public LocationManagerWorkerFactory(Provider<Logger> logger,
+            Provider<LocationLoadManager> presenter,
+            Provider<LocationNotificationBuilder> backgroundLocalNotificationBuilder,
+            Provider<CoroutineDispatcher> ioDispatcher) {
         this.logger = logger;
         this.presenter = presenter;
         this.backgroundLocalNotificationBuilder = backgroundLocalNotificationBuilder;
         this.ioDispatcher = ioDispatcher;
     }
 
-    public static LocationManagerWorkerFactory create(zf0.t_2<Logger> logger,
-            zf0.t_2<LocationLoadManager> presenter,
-            zf0.t_2<LocationNotificationBuilder> backgroundLocalNotificationBuilder,
-            zf0.t_2<ck0.m0_2> ioDispatcher) {
+    public static LocationManagerWorkerFactory create(Provider<Logger> logger,
+            Provider<LocationLoadManager> presenter,
+            Provider<LocationNotificationBuilder> backgroundLocalNotificationBuilder,
+            Provider<CoroutineDispatcher> ioDispatcher) {
         return new LocationManagerWorkerFactory(logger, presenter, backgroundLocalNotificationBuilder, ioDispatcher);
     }
 
@@ -43,7 +48,7 @@ public final class LocationManagerWorkerFactory {
     public static LocationManagerWorker newInstance(Context appContext, WorkerParameters params,
             Logger logger, LocationLoadManager presenter,
             LocationNotificationBuilder backgroundLocalNotificationBuilder,
-            ck0.m0_2 ioDispatcher) {
+            CoroutineDispatcher ioDispatcher) {
         return new LocationManagerWorker(appContext, params, logger, presenter, backgroundLocalNotificationBuilder, ioDispatcher);
     }
 

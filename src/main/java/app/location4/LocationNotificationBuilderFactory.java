@@ -4,19 +4,24 @@ import android.content.Context;
 
 import app.notification2.PushNotificationLauncher;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class LocationNotificationBuilderFactory implements zf0.h_2<LocationNotificationBuilder> {
-    public final zf0.t_2<Context> contextProvider;
-    public final zf0.t_2<SettingsIntentBuilder> settingsIntentBuilderProvider;
-    public final zf0.t_2<PushNotificationLauncher> pushNotificationLauncherProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LocationNotificationBuilderFactory implements Factory<LocationNotificationBuilder> {
+    public final Provider<Context> contextProvider;
+    public final Provider<SettingsIntentBuilder> settingsIntentBuilderProvider;
+    public final Provider<PushNotificationLauncher> pushNotificationLauncherProvider;
 
     /**
      * Parameter order is launcher, context, settings builder. It matches newInstance and the
      * LocationNotificationBuilder constructor, not the field order.
      */
-    public LocationNotificationBuilderFactory(zf0.t_2<PushNotificationLauncher> provider, zf0.t_2<Context> provider2, zf0.t_2<SettingsIntentBuilder> provider3) {
+    public LocationNotificationBuilderFactory(Provider<PushNotificationLauncher> provider, Provider<Context> provider2, Provider<SettingsIntentBuilder> provider3) {
         this.pushNotificationLauncherProvider = provider;
         this.contextProvider = provider2;
         this.settingsIntentBuilderProvider = provider3;
@@ -26,7 +31,7 @@ public final class LocationNotificationBuilderFactory implements zf0.h_2<Locatio
         return new LocationNotificationBuilder(pushNotificationLauncher, context, settingsIntentBuilder);
     }
 
-    public static LocationNotificationBuilderFactory create(zf0.t_2<PushNotificationLauncher> provider, zf0.t_2<Context> provider2, zf0.t_2<SettingsIntentBuilder> provider3) {
+    public static LocationNotificationBuilderFactory create(Provider<PushNotificationLauncher> provider, Provider<Context> provider2, Provider<SettingsIntentBuilder> provider3) {
         return new LocationNotificationBuilderFactory(provider, provider2, provider3);
     }
 

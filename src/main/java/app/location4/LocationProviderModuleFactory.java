@@ -16,52 +16,58 @@ import bluetooth.state.TrackingState;
 
 import cache.GpsLocationCache;
 
-@zf0.e_2
-@zf0.w_2("com.zenvemex.core.di.IoDispatcher")
-@zf0.x_2("javax.inject.Singleton")
-public final class LocationProviderModuleFactory implements zf0.h_2<LocationController> {
-    public final zf0.t_2<CrashManager> coroutineScope;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata("com.zenvemex.core.di.IoDispatcher")
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocationProviderModuleFactory implements Factory<LocationController> {
+    public final Provider<CrashManager> coroutineScope;
 
-    public final zf0.t_2<CounterState> gpsSettingsSource;
+    public final Provider<CounterState> gpsSettingsSource;
 
-    public final zf0.t_2<TrackingState> locationUpdatesSource;
+    public final Provider<TrackingState> locationUpdatesSource;
 
-    public final zf0.t_2<LocationStateHolder> locationPublisher;
+    public final Provider<LocationStateHolder> locationPublisher;
 
-    public final zf0.t_2<ToggleState> logger;
+    public final Provider<ToggleState> logger;
 
-    public final zf0.t_2<LocationSubscriptionSource> locationCache;
+    public final Provider<LocationSubscriptionSource> locationCache;
 
-    public final zf0.t_2<ExternalServiceHelper> networkMonitor;
+    public final Provider<ExternalServiceHelper> networkMonitor;
 
-    public final zf0.t_2<GpsStatusChecker> gpsStatusChecker;
+    public final Provider<GpsStatusChecker> gpsStatusChecker;
 
-    public final zf0.t_2<LocationPermissionManager> locationPermissionManager;
+    public final Provider<LocationPermissionManager> locationPermissionManager;
 
-    public final zf0.t_2<BluetoothPermissionManager> backgroundPermissionChecker;
+    public final Provider<BluetoothPermissionManager> backgroundPermissionChecker;
 
-    public final zf0.t_2<GpsLocationCache> gpsLocationCache;
+    public final Provider<GpsLocationCache> gpsLocationCache;
 
-    public final zf0.t_2<ck0.m0_2> ioDispatcher;
+    public final Provider<CoroutineDispatcher> ioDispatcher;
 
-    public final zf0.t_2<GeofenceSyncUseCase> clock;
+    public final Provider<GeofenceSyncUseCase> clock;
 
     /**
      * Field names do not follow their types; only an argument's position decides where it lands in
      * LocationController.
      */
-    public LocationProviderModuleFactory(zf0.t_2<CrashManager> coroutineScope,
-            zf0.t_2<CounterState> gpsSettingsSource,
-            zf0.t_2<TrackingState> locationUpdatesSource,
-            zf0.t_2<LocationStateHolder> locationPublisher, zf0.t_2<ToggleState> logger,
-            zf0.t_2<LocationSubscriptionSource> locationCache,
-            zf0.t_2<ExternalServiceHelper> networkMonitor,
-            zf0.t_2<GpsStatusChecker> gpsStatusChecker,
-            zf0.t_2<LocationPermissionManager> locationPermissionManager,
-            zf0.t_2<BluetoothPermissionManager> backgroundPermissionChecker,
-            zf0.t_2<GpsLocationCache> gpsLocationCache,
-            zf0.t_2<ck0.m0_2> ioDispatcher,
-            zf0.t_2<GeofenceSyncUseCase> clock) {
+    public LocationProviderModuleFactory(Provider<CrashManager> coroutineScope,
+            Provider<CounterState> gpsSettingsSource,
+            Provider<TrackingState> locationUpdatesSource,
+            Provider<LocationStateHolder> locationPublisher, Provider<ToggleState> logger,
+            Provider<LocationSubscriptionSource> locationCache,
+            Provider<ExternalServiceHelper> networkMonitor,
+            Provider<GpsStatusChecker> gpsStatusChecker,
+            Provider<LocationPermissionManager> locationPermissionManager,
+            Provider<BluetoothPermissionManager> backgroundPermissionChecker,
+            Provider<GpsLocationCache> gpsLocationCache,
+            Provider<CoroutineDispatcher> ioDispatcher,
+            Provider<GeofenceSyncUseCase> clock) {
         this.coroutineScope = coroutineScope;
         this.gpsSettingsSource = gpsSettingsSource;
         this.locationUpdatesSource = locationUpdatesSource;
@@ -77,18 +83,18 @@ public final class LocationProviderModuleFactory implements zf0.h_2<LocationCont
         this.clock = clock;
     }
 
-    public static LocationProviderModuleFactory create(zf0.t_2<CrashManager> coroutineScope,
-            zf0.t_2<CounterState> gpsSettingsSource,
-            zf0.t_2<TrackingState> locationUpdatesSource,
-            zf0.t_2<LocationStateHolder> locationPublisher, zf0.t_2<ToggleState> logger,
-            zf0.t_2<LocationSubscriptionSource> locationCache,
-            zf0.t_2<ExternalServiceHelper> networkMonitor,
-            zf0.t_2<GpsStatusChecker> gpsStatusChecker,
-            zf0.t_2<LocationPermissionManager> locationPermissionManager,
-            zf0.t_2<BluetoothPermissionManager> backgroundPermissionChecker,
-            zf0.t_2<GpsLocationCache> gpsLocationCache,
-            zf0.t_2<ck0.m0_2> ioDispatcher,
-            zf0.t_2<GeofenceSyncUseCase> clock) {
+    public static LocationProviderModuleFactory create(Provider<CrashManager> coroutineScope,
+            Provider<CounterState> gpsSettingsSource,
+            Provider<TrackingState> locationUpdatesSource,
+            Provider<LocationStateHolder> locationPublisher, Provider<ToggleState> logger,
+            Provider<LocationSubscriptionSource> locationCache,
+            Provider<ExternalServiceHelper> networkMonitor,
+            Provider<GpsStatusChecker> gpsStatusChecker,
+            Provider<LocationPermissionManager> locationPermissionManager,
+            Provider<BluetoothPermissionManager> backgroundPermissionChecker,
+            Provider<GpsLocationCache> gpsLocationCache,
+            Provider<CoroutineDispatcher> ioDispatcher,
+            Provider<GeofenceSyncUseCase> clock) {
         return new LocationProviderModuleFactory(coroutineScope, gpsSettingsSource, locationUpdatesSource, locationPublisher, logger, locationCache, networkMonitor, gpsStatusChecker, locationPermissionManager, backgroundPermissionChecker, gpsLocationCache, ioDispatcher, clock);
     }
 
@@ -99,7 +105,7 @@ public final class LocationProviderModuleFactory implements zf0.h_2<LocationCont
             GpsStatusChecker gpsStatusChecker,
             LocationPermissionManager locationPermissionManager,
             BluetoothPermissionManager backgroundPermissionChecker,
-            GpsLocationCache gpsLocationCache, ck0.m0_2 ioDispatcher,
+            GpsLocationCache gpsLocationCache, CoroutineDispatcher ioDispatcher,
             GeofenceSyncUseCase clock) {
         // All thirteen parameter types differ, so a misordered argument fails to compile instead
         // of being wired to the wrong slot.

@@ -3,21 +3,26 @@ package app.location4;
 import app.externalservice.ExternalService;
 import app.map2.BaseLocation;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 public interface LocationSubscriptionSource extends ExternalService {
     static Map defaultMetadata(LocationSubscriptionSource source) {
         // getClass() is the only use of source, so a null source throws NullPointerException.
         source.getClass();
-        return q1_2.z();
+        return MapsKt.emptyMap();
     }
 
-    static p2_2 noOp() {
-        return p2_2.a;
+    static Unit noOp() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -28,8 +33,8 @@ public interface LocationSubscriptionSource extends ExternalService {
         return true;
     }
 
-    static Object subscribe$default(LocationSubscriptionSource source, boolean enabled, gj0.l_2 onLocation,
-            gj0.a_2 onStart, gj0.a_2 onStop, gj0.a_2 onError, ri0.f_2 continuation, int mask, Object superCallMarker) {
+    static Object subscribe$default(LocationSubscriptionSource source, boolean enabled, Function1 onLocation,
+            Function0 onStart, Function0 onStop, Function0 onError, Continuation continuation, int mask, Object superCallMarker) {
         // Any non-null marker throws before subscribe is reached.
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: subscribe");
@@ -43,18 +48,18 @@ public interface LocationSubscriptionSource extends ExternalService {
                 (mask & 0x10) != 0 ? new NoOpActionThree(0) : onError, continuation);
     }
 
-    static p2_2 noOpSecond() {
-        return p2_2.a;
+    static Unit noOpSecond() {
+        return Unit.INSTANCE;
     }
 
-    static p2_2 noOpThird() {
-        return p2_2.a;
+    static Unit noOpThird() {
+        return Unit.INSTANCE;
     }
 
-    @yn0.m_2
-    Object subscribe(boolean enabled, @yn0.l_2 gj0.l_2<? super BaseLocation, p2_2> onLocation,
-            @yn0.l_2 gj0.a_2<p2_2> onStart, @yn0.l_2 gj0.a_2<p2_2> onStop, @yn0.l_2 gj0.a_2<p2_2> onError,
-            @yn0.l_2 ri0.f_2<? super p2_2> continuation);
+    @Nullable
+    Object subscribe(boolean enabled, @NotNull Function1<? super BaseLocation, Unit> onLocation,
+            @NotNull Function0<Unit> onStart, @NotNull Function0<Unit> onStop, @NotNull Function0<Unit> onError,
+            @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Static forwarders with the same results as the interface statics; isEnabled repeats the
@@ -62,19 +67,19 @@ public interface LocationSubscriptionSource extends ExternalService {
      */
     final class DefaultImpls {
         @Deprecated
-        @yn0.l_2
-        public static Map<String, String> defaultMetadata(@yn0.l_2 LocationSubscriptionSource source) {
+        @NotNull
+        public static Map<String, String> defaultMetadata(@NotNull LocationSubscriptionSource source) {
             return LocationSubscriptionSource.defaultMetadata(source);
         }
 
         @Deprecated
-        public static boolean isEnabled(@yn0.l_2 LocationSubscriptionSource source) {
+        public static boolean isEnabled(@NotNull LocationSubscriptionSource source) {
             source.getClass();
             return true;
         }
 
-        public static Object subscribe$default(LocationSubscriptionSource source, boolean enabled, gj0.l_2 onLocation,
-                gj0.a_2 onStart, gj0.a_2 onStop, gj0.a_2 onError, ri0.f_2 continuation, int mask,
+        public static Object subscribe$default(LocationSubscriptionSource source, boolean enabled, Function1 onLocation,
+                Function0 onStart, Function0 onStop, Function0 onError, Continuation continuation, int mask,
                 Object superCallMarker) {
             return LocationSubscriptionSource.subscribe$default(source, enabled, onLocation, onStart, onStop, onError,
                     continuation, mask, superCallMarker);

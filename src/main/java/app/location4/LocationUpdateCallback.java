@@ -1,16 +1,17 @@
 package app.location4;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import app.map2.BaseLocation;
 
 import servicemodel.ExternalService;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Forwards each location from one service to publishLocation. The service type then selects indoor
  * or outdoor handling.
  */
-public final class LocationUpdateCallback implements gj0.l_2 {
+public final class LocationUpdateCallback implements Function1 {
     public final LocationController controller;
     public final ExternalService externalService;
 
@@ -20,8 +21,8 @@ public final class LocationUpdateCallback implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         this.controller.publishLocation(this.externalService, (BaseLocation) obj);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,23 @@ package app.location4;
 
 import com.zenvemex.android_base.location.LocationManagerWorker;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Continuation for performWork; it keeps the resumed value in result.
  */
-public final class LocationWorkerContinuation extends ui0.d_2 {
+public final class LocationWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocationManagerWorker worker;
 
-    public LocationWorkerContinuation(LocationManagerWorker locationManagerWorker, ri0.f_2 continuation) {
+    public LocationWorkerContinuation(LocationManagerWorker locationManagerWorker, Continuation continuation) {
         super(continuation);
         this.worker = locationManagerWorker;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit flags a resumed call
         this.label |= Integer.MIN_VALUE;

@@ -1,14 +1,15 @@
 package app.location4;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Success path of the service fetch. It hands the list to handleLocations with the same refresh
  * flag.
  */
-public final class LocationsLoadedCallback implements gj0.l_2 {
+public final class LocationsLoadedCallback implements Function1 {
     public final LocationController controller;
     public final boolean refresh;
 
@@ -18,10 +19,10 @@ public final class LocationsLoadedCallback implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         LocationController locationController = this.controller;
         boolean z = this.refresh;
         locationController.handleLocations((List) obj, z);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,20 @@ import app.externalservice.ExternalServiceHelper;
 import app.fileprovider.BluetoothAvailabilityChecker;
 import app.permission.BluetoothPermissionManager;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.Nullable;
 /**
  * Centralises indoor/outdoor entry checks so both flows share a single decision path.
  */
-@di0.f_2
-@x4.y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class NavigationGate {
     public static final int $stable = 8;
 
@@ -21,19 +28,19 @@ public final class NavigationGate {
     public final GpsStatusChecker gpsStatusChecker;
     public final BluetoothAvailabilityChecker bluetoothStatusChecker;
 
-    @di0.a_2
+    @Inject
     public NavigationGate(
-        @yn0.l_2 ExternalServiceHelper externalServiceHelper,
-        @yn0.l_2 BluetoothPermissionManager locationPermissionManager,
-        @yn0.l_2 BluetoothPermissionManager bluetoothPermissionManager,
-        @yn0.l_2 GpsStatusChecker gpsStatusChecker,
-        @yn0.l_2 BluetoothAvailabilityChecker bluetoothStatusChecker
+        @NotNull ExternalServiceHelper externalServiceHelper,
+        @NotNull BluetoothPermissionManager locationPermissionManager,
+        @NotNull BluetoothPermissionManager bluetoothPermissionManager,
+        @NotNull GpsStatusChecker gpsStatusChecker,
+        @NotNull BluetoothAvailabilityChecker bluetoothStatusChecker
     ) {
-        hj0.m0_2.p(externalServiceHelper, "externalServiceHelper");
-        hj0.m0_2.p(locationPermissionManager, "locationPermissionManager");
-        hj0.m0_2.p(bluetoothPermissionManager, "bluetoothPermissionManager");
-        hj0.m0_2.p(gpsStatusChecker, "gpsStatusChecker");
-        hj0.m0_2.p(bluetoothStatusChecker, "bluetoothStatusChecker");
+        Intrinsics.checkNotNullParameter(externalServiceHelper, "externalServiceHelper");
+        Intrinsics.checkNotNullParameter(locationPermissionManager, "locationPermissionManager");
+        Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
+        Intrinsics.checkNotNullParameter(gpsStatusChecker, "gpsStatusChecker");
+        Intrinsics.checkNotNullParameter(bluetoothStatusChecker, "bluetoothStatusChecker");
         this.locationPermissionManager = locationPermissionManager;
         this.bluetoothPermissionManager = bluetoothPermissionManager;
         this.gpsStatusChecker = gpsStatusChecker;
@@ -51,22 +58,22 @@ public final class NavigationGate {
     }
 
     /**
-     * Calls k() on the given action and returns p2_2.a, whatever the action's own result was.
+     * Calls k() on the given action and returns Unit.a, whatever the action's own result was.
      */
-    public static final p2_2 startIndoor(gj0.a_2 startIndoorNavigation) {
-        startIndoorNavigation.k();
-        return p2_2.a;
+    public static final Unit startIndoor(Function0 startIndoorNavigation) {
+        startIndoorNavigation.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 startOutdoor(gj0.a_2 startOutdoorNavigation) {
-        startOutdoorNavigation.k();
-        return p2_2.a;
+    public static final Unit startOutdoor(Function0 startOutdoorNavigation) {
+        startOutdoorNavigation.invoke();
+        return Unit.INSTANCE;
     }
 
     // Bit 0x80 of the mask selects the default value for forceOutdoorNavigation.
     public static void checkPreconditions$default(NavigationGate gate, Integer errorMessageId,
-            gj0.a_2 onLocationPermissionError, gj0.a_2 onGpsDisabled, gj0.a_2 onBlePermissionError,
-            gj0.a_2 onBleDisabled, gj0.a_2 startOutdoorNavigation, gj0.a_2 startIndoorNavigation,
+            Function0 onLocationPermissionError, Function0 onGpsDisabled, Function0 onBlePermissionError,
+            Function0 onBleDisabled, Function0 startOutdoorNavigation, Function0 startIndoorNavigation,
             boolean forceOutdoorNavigation, int mask, Object superCallMarker) {
         // superCallMarker is ignored. Example: mask 0x80 passes false even if
         // forceOutdoorNavigation is true; mask 0 passes the given value through.
@@ -79,50 +86,50 @@ public final class NavigationGate {
      * Runs the permission and radio checks in order and starts indoor or outdoor navigation once they pass.
      */
     public final void checkPreconditions(
-        @yn0.m_2 Integer errorMessageId,
-        @yn0.l_2 gj0.a_2<p2_2> onLocationPermissionError,
-        @yn0.l_2 gj0.a_2<p2_2> onGpsDisabled,
-        @yn0.l_2 gj0.a_2<p2_2> onBlePermissionError,
-        @yn0.l_2 gj0.a_2<p2_2> onBleDisabled,
-        @yn0.l_2 gj0.a_2<p2_2> startOutdoorNavigation,
-        @yn0.l_2 gj0.a_2<p2_2> startIndoorNavigation,
+        @Nullable Integer errorMessageId,
+        @NotNull Function0<Unit> onLocationPermissionError,
+        @NotNull Function0<Unit> onGpsDisabled,
+        @NotNull Function0<Unit> onBlePermissionError,
+        @NotNull Function0<Unit> onBleDisabled,
+        @NotNull Function0<Unit> startOutdoorNavigation,
+        @NotNull Function0<Unit> startIndoorNavigation,
         boolean forceOutdoorNavigation
     ) {
-        hj0.m0_2.p(onLocationPermissionError, "onLocationPermissionError");
-        hj0.m0_2.p(onGpsDisabled, "onGpsDisabled");
-        hj0.m0_2.p(onBlePermissionError, "onBlePermissionError");
-        hj0.m0_2.p(onBleDisabled, "onBleDisabled");
-        hj0.m0_2.p(startOutdoorNavigation, "startOutdoorNavigation");
-        hj0.m0_2.p(startIndoorNavigation, "startIndoorNavigation");
+        Intrinsics.checkNotNullParameter(onLocationPermissionError, "onLocationPermissionError");
+        Intrinsics.checkNotNullParameter(onGpsDisabled, "onGpsDisabled");
+        Intrinsics.checkNotNullParameter(onBlePermissionError, "onBlePermissionError");
+        Intrinsics.checkNotNullParameter(onBleDisabled, "onBleDisabled");
+        Intrinsics.checkNotNullParameter(startOutdoorNavigation, "startOutdoorNavigation");
+        Intrinsics.checkNotNullParameter(startIndoorNavigation, "startIndoorNavigation");
         // Checks run in a fixed order: location permission, GPS, Bluetooth permission, Bluetooth
         // enabled. Each failure returns right after its handler's k(), so at most one handler runs
         // and no navigation starts.
         if (!this.locationPermissionManager.hasAllPermissions()) {
-            onLocationPermissionError.k();
+            onLocationPermissionError.invoke();
             return;
         }
 
         if (!this.gpsStatusChecker.isGpsEnabled()) {
-            onGpsDisabled.k();
+            onGpsDisabled.invoke();
             return;
         }
 
         // With a null errorMessageId both Bluetooth checks are skipped, and only location
         // permission and GPS gate the start.
         if (errorMessageId != null && !this.bluetoothPermissionManager.hasAllPermissions()) {
-            onBlePermissionError.k();
+            onBlePermissionError.invoke();
             return;
         }
 
         if (errorMessageId != null && !this.bluetoothStatusChecker.isBluetoothEnabled()) {
-            onBleDisabled.k();
+            onBleDisabled.invoke();
             return;
         }
 
         // Forcing outdoor skips the indoor/outdoor choice, but only once every check above has
         // passed.
         if (forceOutdoorNavigation) {
-            startOutdoorNavigation.k();
+            startOutdoorNavigation.invoke();
             return;
         }
         // Indoor and outdoor are wrapped in different adapter types, so swapping them changes

@@ -4,30 +4,35 @@ import app.externalservice.ExternalServiceHelper;
 import app.fileprovider.BluetoothAvailabilityChecker;
 import app.permission.BluetoothPermissionManager;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class NavigationGateFactory implements zf0.h_2<NavigationGate> {
-  public final zf0.t_2<ExternalServiceHelper> externalServiceHelperProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class NavigationGateFactory implements Factory<NavigationGate> {
+  public final Provider<ExternalServiceHelper> externalServiceHelperProvider;
 
   /**
    * These two providers have the same type and are told apart only by position, so swapping them
    * still compiles but swaps the gate's permission checks.
    */
-  public final zf0.t_2<BluetoothPermissionManager> locationPermissionManagerProvider;
+  public final Provider<BluetoothPermissionManager> locationPermissionManagerProvider;
 
-  public final zf0.t_2<BluetoothPermissionManager> bluetoothPermissionManagerProvider;
+  public final Provider<BluetoothPermissionManager> bluetoothPermissionManagerProvider;
 
-  public final zf0.t_2<GpsStatusChecker> gpsStatusCheckerProvider;
+  public final Provider<GpsStatusChecker> gpsStatusCheckerProvider;
 
-  public final zf0.t_2<BluetoothAvailabilityChecker> bluetoothStatusCheckerProvider;
+  public final Provider<BluetoothAvailabilityChecker> bluetoothStatusCheckerProvider;
 
   public NavigationGateFactory(
-      zf0.t_2<ExternalServiceHelper> externalServiceHelperProvider,
-      zf0.t_2<BluetoothPermissionManager> locationPermissionManagerProvider,
-      zf0.t_2<BluetoothPermissionManager> bluetoothPermissionManagerProvider,
-      zf0.t_2<GpsStatusChecker> gpsStatusCheckerProvider,
-      zf0.t_2<BluetoothAvailabilityChecker> bluetoothStatusCheckerProvider) {
+      Provider<ExternalServiceHelper> externalServiceHelperProvider,
+      Provider<BluetoothPermissionManager> locationPermissionManagerProvider,
+      Provider<BluetoothPermissionManager> bluetoothPermissionManagerProvider,
+      Provider<GpsStatusChecker> gpsStatusCheckerProvider,
+      Provider<BluetoothAvailabilityChecker> bluetoothStatusCheckerProvider) {
     this.externalServiceHelperProvider = externalServiceHelperProvider;
     this.locationPermissionManagerProvider = locationPermissionManagerProvider;
     this.bluetoothPermissionManagerProvider = bluetoothPermissionManagerProvider;
@@ -46,11 +51,11 @@ public final class NavigationGateFactory implements zf0.h_2<NavigationGate> {
    * Only wraps the providers; none of them is resolved until get() is called.
    */
   public static NavigationGateFactory create(
-      zf0.t_2<ExternalServiceHelper> externalServiceHelperProvider,
-      zf0.t_2<BluetoothPermissionManager> locationPermissionManagerProvider,
-      zf0.t_2<BluetoothPermissionManager> bluetoothPermissionManagerProvider,
-      zf0.t_2<GpsStatusChecker> gpsStatusCheckerProvider,
-      zf0.t_2<BluetoothAvailabilityChecker> bluetoothStatusCheckerProvider) {
+      Provider<ExternalServiceHelper> externalServiceHelperProvider,
+      Provider<BluetoothPermissionManager> locationPermissionManagerProvider,
+      Provider<BluetoothPermissionManager> bluetoothPermissionManagerProvider,
+      Provider<GpsStatusChecker> gpsStatusCheckerProvider,
+      Provider<BluetoothAvailabilityChecker> bluetoothStatusCheckerProvider) {
     return new NavigationGateFactory(externalServiceHelperProvider, locationPermissionManagerProvider, bluetoothPermissionManagerProvider, gpsStatusCheckerProvider, bluetoothStatusCheckerProvider);
   }
 

@@ -1,17 +1,18 @@
 package app.location4;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Default onStart for subscribe$default when mask bit 4 is set.
  */
-public final class NoOpActionOne implements gj0.a_2 {
+public final class NoOpActionOne implements Function0 {
     public NoOpActionOne() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpActionOne(int marker) {

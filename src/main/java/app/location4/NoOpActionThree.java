@@ -1,17 +1,18 @@
 package app.location4;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Default onError for subscribe$default when mask bit 0x10 is set.
  */
-public final class NoOpActionThree implements gj0.a_2 {
+public final class NoOpActionThree implements Function0 {
     public NoOpActionThree() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpActionThree(int marker) {

@@ -1,17 +1,18 @@
 package app.location4;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Default onStop for subscribe$default when mask bit 8 is set.
  */
-public final class NoOpActionTwo implements gj0.a_2 {
+public final class NoOpActionTwo implements Function0 {
     public NoOpActionTwo() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpActionTwo(int marker) {

@@ -2,13 +2,18 @@ package app.location4;
 
 import android.content.Context;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class SettingsIntentBuilderFactory implements zf0.h_2<SettingsIntentBuilder> {
-    public final zf0.t_2<Context> contextProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SettingsIntentBuilderFactory implements Factory<SettingsIntentBuilder> {
+    public final Provider<Context> contextProvider;
 
-    public SettingsIntentBuilderFactory(zf0.t_2<Context> provider) {
+    public SettingsIntentBuilderFactory(Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
@@ -16,7 +21,7 @@ public final class SettingsIntentBuilderFactory implements zf0.h_2<SettingsInten
         return new SettingsIntentBuilder(context);
     }
 
-    public static SettingsIntentBuilderFactory create(zf0.t_2<Context> provider) {
+    public static SettingsIntentBuilderFactory create(Provider<Context> provider) {
         return new SettingsIntentBuilderFactory(provider);
     }
 

@@ -1,13 +1,14 @@
 package app.location4;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class UnitResultFunction implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class UnitResultFunction implements Function1 {
     public UnitResultFunction() {}
 
     @Override
-    public final Object g(Object p1) {
-        return p2_2.a;
+    public final Object invoke(Object p1) {
+        return Unit.INSTANCE;
     }
 
     public UnitResultFunction(int ignored) {}

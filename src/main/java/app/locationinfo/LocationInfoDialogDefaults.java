@@ -4,20 +4,20 @@ import app.ui.message.Message;
 
 import resources.MessageIds;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(
+@StabilityInferred(
         parameters = 1
 )
 public final class LocationInfoDialogDefaults {
 
     public static final int STABILITY_BITS = 0;
-    @l_2
+    @NotNull
     public static final app.locationinfo.LocationInfoDialogDefaults INSTANCE = new app.locationinfo.LocationInfoDialogDefaults();
 
-    @y0_2(
+    @StabilityInferred(
             parameters = 0
     )
     public static final class LocationInfoDialogStyle {
@@ -26,9 +26,9 @@ public final class LocationInfoDialogDefaults {
         /**
          * Only this one instance exists, and getDefaultStyle reads the shared static.
          */
-        @l_2
+        @NotNull
         public static final app.locationinfo.LocationInfoDialogDefaults.LocationInfoDialogStyle INSTANCE = new app.locationinfo.LocationInfoDialogDefaults.LocationInfoDialogStyle();
-        @l_2
+        @NotNull
         public static final Message defaultStyle;
 
         static {
@@ -38,7 +38,7 @@ public final class LocationInfoDialogDefaults {
         }
 
 
-        @l_2
+        @NotNull
         public final Message getDefaultStyle() {
             return defaultStyle;
         }

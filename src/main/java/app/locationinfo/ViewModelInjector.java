@@ -1,8 +1,8 @@
 package app.locationinfo;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelInjector implements l_2 {
+public final class ViewModelInjector implements Function1 {
 
     public ViewModelInjector() {
     }
@@ -11,7 +11,7 @@ public final class ViewModelInjector implements l_2 {
      * Sends Load to the view model it receives; any argument of another type fails the cast.
      */
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         return LocationInfoDialogScreen.injectViewModel$lambda$6((LocationInfoViewModel) p1);
     }
 }

@@ -1,22 +1,22 @@
 package app.login;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionDelegate implements a_2 {
-    public final a_2 action;
+public final class ActionDelegate implements Function0 {
+    public final Function0 action;
 
-    public ActionDelegate(a_2 function0) {
+    public ActionDelegate(Function0 function0) {
         this.action = function0;
     }
 
     /**
-     * Runs the wrapped action, ignores its return value and returns p2_2.a.
+     * Runs the wrapped action, ignores its return value and returns Unit.a.
      */
     @Override
-    public final Object k() {
-        this.action.k();
-        return p2_2.a;
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

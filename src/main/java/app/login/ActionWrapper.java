@@ -1,20 +1,20 @@
 package app.login;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionWrapper implements a_2 {
-    public final a_2 action;
+public final class ActionWrapper implements Function0 {
+    public final Function0 action;
 
-    public ActionWrapper(a_2 function0) {
+    public ActionWrapper(Function0 function0) {
         this.action = function0;
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // The wrapped action's result is discarded, and a fixed value is returned instead.
-        this.action.k();
-        return p2_2.a;
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.login;
 
 import app.model.AuthData;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class AuthDataFlowCall implements a_2 {
+public final class AuthDataFlowCall implements Function0 {
     public final AuthData authData;
     public final LoginViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class AuthDataFlowCall implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // The use case runs each time k() is called, not at construction, and always uses the same
         // captured AuthData.
         return this.viewModel.externalLoginUseCase.invoke(this.authData);

@@ -1,10 +1,10 @@
 package app.login;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaAdapter implements p_2 {
+public final class ComposableLambdaAdapter implements Function2 {
     public ComposableLambdaAdapter() {
     }
 
@@ -12,8 +12,8 @@ public final class ComposableLambdaAdapter implements p_2 {
      * A null obj2 throws NullPointerException when it is unboxed to the int parameter.
      */
     @Override
-    public final Object F(Object obj, Object obj2) {
-        return LoginScreenComposables.LoginIconContent((h0_2) obj, (Integer) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return LoginScreenComposables.LoginIconContent((Composer) obj, (Integer) obj2);
     }
 
     public ComposableLambdaAdapter(int i) {

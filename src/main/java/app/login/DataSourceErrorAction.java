@@ -2,26 +2,26 @@ package app.login;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
-import gj0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DataSourceErrorAction implements l_2 {
-    public final a_2 action;
+public final class DataSourceErrorAction implements Function1 {
+    public final Function0 action;
 
-    public DataSourceErrorAction(a_2 function0) {
+    public DataSourceErrorAction(Function0 function0) {
         this.action = function0;
     }
 
     @Override
-    public final Object g(Object p0) {
-        a_2 function0 = this.action;
+    public final Object invoke(Object p0) {
+        Function0 function0 = this.action;
         // The argument is expected to be a DataSourceException; its details are not used.
         DataSourceException exception = (DataSourceException) p0;
         // The cast above runs first, so an argument of another type throws before the action is
         // invoked.
-        function0.k();
-        return p2_2.a;
+        function0.invoke();
+        return Unit.INSTANCE;
     }
 }

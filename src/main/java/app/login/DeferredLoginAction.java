@@ -1,14 +1,14 @@
 package app.login;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredLoginAction implements a_2 {
-    public final a_2 action;
+public final class DeferredLoginAction implements Function0 {
+    public final Function0 action;
     public final LoginViewModel viewModel;
 
-    public DeferredLoginAction(LoginViewModel loginViewModel, a_2 function0) {
+    public DeferredLoginAction(LoginViewModel loginViewModel, Function0 function0) {
         this.viewModel = loginViewModel;
         this.action = function0;
     }
@@ -18,8 +18,8 @@ public final class DeferredLoginAction implements a_2 {
      * on that method.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.viewModel.checkOnboardingSeen(this.action);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import app.viewmodel2.UiEffect;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wrapper class for effect sender.
  */
-public final class EffectSender extends i0_2 implements Function1 {
+public final class EffectSender extends FunctionReferenceImpl implements Function1 {
     public EffectSender(LoginViewModel viewModel) {
         // The super arguments name LoginViewModel.sendEffect, taking one UiEffect, with the view
         // model as receiver.

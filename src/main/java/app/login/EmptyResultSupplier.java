@@ -1,13 +1,13 @@
 package app.login;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
  * A stateless supplier that returns the same shared value on every call.
  */
-public final class EmptyResultSupplier implements a_2 {
+public final class EmptyResultSupplier implements Function0 {
     public EmptyResultSupplier() {
     }
 
@@ -18,7 +18,7 @@ public final class EmptyResultSupplier implements a_2 {
     }
 
     @Override
-    public final Object k() {
-        return x0_2.X;
+    public final Object invoke() {
+        return EmptyList.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.login;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
-import gj0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorDismissHandler implements l_2 {
-    public final a_2 onDismiss;
+public final class ErrorDismissHandler implements Function1 {
+    public final Function0 onDismiss;
 
-    public ErrorDismissHandler(a_2 function0) {
+    public ErrorDismissHandler(Function0 function0) {
         this.onDismiss = function0;
     }
 
@@ -19,9 +19,9 @@ public final class ErrorDismissHandler implements l_2 {
      * Non-DataSourceException arguments throw ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         DataSourceException it = (DataSourceException) obj;
-        this.onDismiss.k();
-        return p2_2.a;
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -2,25 +2,25 @@ package app.login;
 
 import app.model.AuthData;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.i0_2;
-import hj0.m0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExternalLoginSuccessHandler extends i0_2 implements l_2 {
+public final class ExternalLoginSuccessHandler extends FunctionReferenceImpl implements Function1 {
     public ExternalLoginSuccessHandler(LoginViewModel loginViewModel) {
         super(1, loginViewModel, LoginViewModel.class, "onExternalWebViewLoginSuccess", "onExternalWebViewLoginSuccess(Lcom/zenvemex/core/domain/model/AuthData;)V", 0, 0);
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         // An argument that is not an AuthData throws ClassCastException here. The name and
         // descriptor given to super must match the call below.
         AuthData authData = (AuthData) p0;
-        m0_2.p(authData, "p0");
+        Intrinsics.checkNotNullParameter(authData, "p0");
         ((LoginViewModel) this.Y).onExternalWebViewLoginSuccess(authData);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

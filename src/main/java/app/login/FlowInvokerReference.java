@@ -2,13 +2,13 @@ package app.login;
 
 import app.auth.ApplicationViewModel;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FlowInvokerReference extends i0_2 implements a_2 {
+public final class FlowInvokerReference extends FunctionReferenceImpl implements Function0 {
     public FlowInvokerReference(Object obj) {
         super(0, obj, ApplicationViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }
@@ -18,7 +18,7 @@ public final class FlowInvokerReference extends i0_2 implements a_2 {
      * ClassCastException.
      */
     @Override
-    public final Object k() {
-        return ((ApplicationViewModel) this.Y).invoke(p2_2.a);
+    public final Object invoke() {
+        return ((ApplicationViewModel) this.Y).invoke(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import app.usecase.FlowSource;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wrapper class to provide the flow of {@link FlowSource}.
  */
-public final class FlowSourceProvider extends i0_2 implements Function0 {
+public final class FlowSourceProvider extends FunctionReferenceImpl implements Function0 {
     /**
      * Typed as Object, but invoke casts it to FlowSource and throws for any other type.
      */

@@ -1,20 +1,20 @@
 package app.login;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LoginCancelAction extends i0_2 implements a_2 {
+public final class LoginCancelAction extends FunctionReferenceImpl implements Function0 {
     public LoginCancelAction(LoginViewModel loginViewModel) {
         // Keep the name and descriptor passed to super in step with the call in k().
         super(0, loginViewModel, LoginViewModel.class, "onLoginCancel", "onLoginCancel()V", 0, 0);
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         ((LoginViewModel) this.Y).onLoginCancel();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.login;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * k() forwards to onLoginCancel on the bound LoginViewModel and discards nothing else.
  */
-public final class LoginCancelHandler extends i0_2 implements a_2 {
+public final class LoginCancelHandler extends FunctionReferenceImpl implements Function0 {
     public LoginCancelHandler(LoginViewModel loginViewModel) {
         super(0, loginViewModel, LoginViewModel.class, "onLoginCancel", "onLoginCancel()V", 0, 0);
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         ((LoginViewModel) this.Y).onLoginCancel();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.login;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Both fields are static and non-final, so any code can reassign these shared values.
  */
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class LoginComponentHolder {
 
-    @m_2
+    @KeepFieldType
     public static LoginViewModel loginViewModel;
 
     public static String viewModelClassName = "f40.w2";

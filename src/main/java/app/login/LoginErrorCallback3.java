@@ -1,22 +1,23 @@
 package app.login;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Bound reference to LoginViewModel.onLoginError. Mask 2 keeps the default StringResource.
  */
-public final class LoginErrorCallback3 extends hj0.a_2 implements l_2 {
+public final class LoginErrorCallback3 extends AdaptedFunctionReference implements Function1 {
     public LoginErrorCallback3(LoginViewModel loginViewModel) {
         super(1, loginViewModel, LoginViewModel.class, "onLoginError", "onLoginError(Ljava/lang/Exception;Lcom/zenvemex/core/ui/model/StringResource;)V", 0);
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument that is not an Exception throws ClassCastException here.
         Exception exception = (Exception) obj;
         LoginViewModel.onLoginError$default((LoginViewModel) this.X, exception, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import hj0.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Wrapper class for error handler.
  */
-public final class LoginErrorHandler extends a_2 implements Function1 {
+public final class LoginErrorHandler extends AdaptedFunctionReference implements Function1 {
     public LoginErrorHandler(LoginViewModel viewModel) {
         // The signature takes an exception and a message, but invoke passes only the exception.
         super(1, viewModel, LoginViewModel.class, "onLoginError",

@@ -1,8 +1,8 @@
 package app.login;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class LoginKeyFlowCall implements a_2 {
+public final class LoginKeyFlowCall implements Function0 {
     public final LoginViewModel viewModel;
     public final String key;
 
@@ -12,7 +12,7 @@ public final class LoginKeyFlowCall implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // The use case runs on each k() call with the captured key, which is never checked for
         // null.
         return this.viewModel.googleLoginUseCase.invoke(this.key);

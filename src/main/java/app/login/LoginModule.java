@@ -1,41 +1,48 @@
 package app.login;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import te0.h_2;
-import te0.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet;
 /**
  * Groups the bindings that register LoginViewModel, with one abstract binding and one flag.
  */
-@kf0.a_2(topLevelClass = LoginViewModel.class)
+@OriginatingElement(topLevelClass = LoginViewModel.class)
 public final class LoginModule {
 
-    @h_2
-    @e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
-        @d_2
-        @f_2(LoginViewModel.class)
-        @te0.a_2
-        @dagger.hilt.android.internal.lifecycle.f_2
-        public abstract androidx.lifecycle.g2_2 bindViewModel(LoginViewModel iOViewModel);
+        @IntoMap
+        @LazyClassKey(LoginViewModel.class)
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(LoginViewModel iOViewModel);
     }
 
-    @h_2
-    @e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class FlagModule {
 
         /**
          * This flag always returns true for LoginViewModel, with no condition.
          */
-        @d_2
-        @f_2(LoginViewModel.class)
-        @i_2
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @IntoMap
+        @LazyClassKey(LoginViewModel.class)
+        @Provides
+        @KeySet
         public static boolean isEnabled() {
             return true;
         }

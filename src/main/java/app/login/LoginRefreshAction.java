@@ -1,10 +1,10 @@
 package app.login;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class LoginRefreshAction implements a_2 {
+public final class LoginRefreshAction implements Function0 {
     public LoginRefreshAction(LoginViewModel loginViewModel) {
         this.viewModel = loginViewModel;
     }
@@ -15,8 +15,8 @@ public final class LoginRefreshAction implements a_2 {
      * Each call reloads app config again; nothing here prevents repeated loads.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.viewModel.loadAppConfig();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.login;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LoginResultMapper implements l_2 {
+public final class LoginResultMapper implements Function1 {
     public LoginResultMapper() {
     }
 
@@ -10,7 +10,7 @@ public final class LoginResultMapper implements l_2 {
     }
 
     @Override
-    public final Object g(Object state) {
+    public final Object invoke(Object state) {
         // The argument must be a LoginState, or the cast throws before clearErrors runs.
         return LoginViewModel.clearErrors((LoginViewContract.LoginState) state);
     }

@@ -1,60 +1,62 @@
 package app.login;
 
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import app.auth.R;
 import app.ui.components2.AppImageKt;
 import app.ui.message.ImageSource;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerKt;
 public final class LoginScreenComposables {
-    @l_2
+    @NotNull
     public static final LoginScreenComposables INSTANCE = new LoginScreenComposables(0);
     /**
      * Created once at class load; getLoginScreenLambda returns this same object on every call.
      */
-    public static final x4.g_2 loginScreenLambda = new z_2(-548383234, false, new ComposableLambdaAdapter(0));
+    public static final ComposableLambda loginScreenLambda = new ComposableLambdaImpl(-548383234, false, new ComposableLambdaAdapter(0));
 
     public LoginScreenComposables() {
     }
 
-    public static final p2_2 LoginIconContent(h0_2 composer, int changed) {
-        d0_2 modifier;
+    public static final Unit LoginIconContent(Composer composer, int changed) {
+        Modifier modifier;
         // Only the low two bits of changed decide the first argument: for changed = 6, 6 & 3 = 2,
         // so false is passed. When n returns false, the body is skipped and composer.z() runs
         // instead.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The start and end trace calls are guarded by the same check, so they must stay
             // paired.
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-548383234, changed, -1, "com.zenvemex.core.ui.screens.login.ComposableSingletons$LoginScreenKt.lambda$-548383234.<anonymous> (LoginScreen.kt:152)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-548383234, changed, -1, "com.zenvemex.core.ui.screens.login.ComposableSingletons$LoginScreenKt.lambda$-548383234.<anonymous> (LoginScreen.kt:152)");
             }
             int drawableRes = R.drawable.login_logo;
-            modifier = y7_2.f(d0_2.a_5, 0.0f, 1, null);
+            modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(drawableRes), modifier, null, null, null, 0.0f, null, null, composer, ImageSource.$stable | 48, 252);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l_2
-    public final p_2<h0_2, Integer, p2_2> getLoginScreenLambda() {
-        // The cast is unchecked; callers rely on loginScreenLambda accepting (h0_2, Integer).
-        return (p_2<h0_2, Integer, p2_2>) (p_2) loginScreenLambda;
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getLoginScreenLambda() {
+        // The cast is unchecked; callers rely on loginScreenLambda accepting (Composer, Integer).
+        return (Function2<Composer, Integer, Unit>) (Function2) loginScreenLambda;
     }
 
     public LoginScreenComposables(int i) {

@@ -1,8 +1,8 @@
 package app.login;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LoginStateMapper2 implements l_2 {
+public final class LoginStateMapper2 implements Function1 {
     public LoginStateMapper2() {
     }
 
@@ -10,7 +10,7 @@ public final class LoginStateMapper2 implements l_2 {
     }
 
     @Override
-    public final Object g(Object state) {
+    public final Object invoke(Object state) {
         // The argument must be a LoginState, or the cast throws before clearLoadingState runs.
         return LoginViewModel.clearLoadingState((LoginViewContract.LoginState) state);
     }

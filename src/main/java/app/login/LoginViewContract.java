@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Groups the login screen's state, the events it accepts and its navigation key.
  */
@@ -95,7 +96,7 @@ public interface LoginViewContract extends ViewContract {
                         list.add(item);
                     }
                 }
-                visibleLoginMethodsTemp = ii0.u0_2.f6(list);
+                visibleLoginMethodsTemp = CollectionsKt.toSet(list);
             }
             this.visibleLoginMethods = visibleLoginMethodsTemp;
         }

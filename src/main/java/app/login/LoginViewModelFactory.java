@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.settings3.JurisdictionFlow;
 import app.settings3.RootCheckFlow;
@@ -26,11 +26,11 @@ import app.channel.FetchNotificationChannelListUseCase;
 import app.usecase.JobRegistry;
 import app.viewmodel2.StringProvider;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds LoginViewModel from 24 providers. Nineteen feed the constructor, and the other five are
@@ -38,81 +38,81 @@ import zf0.x_2;
  * position, so the parameter order of the constructor, create and newInstance must stay aligned
  * with the field list.
  */
-@e_2
-@w_2
-@x_2
-public final class LoginViewModelFactory implements h_2<LoginViewModel> {
-  public final t_2<m1_2> savedStateProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginViewModelFactory implements Factory<LoginViewModel> {
+  public final Provider<SavedStateHandle> savedStateProvider;
 
-  public final t_2<JurisdictionFlow> loginRepositoryProvider;
+  public final Provider<JurisdictionFlow> loginRepositoryProvider;
 
-  public final t_2<ApplicationViewModel> sessionProvider;
+  public final Provider<ApplicationViewModel> sessionProvider;
 
-  public final t_2<UserToggleUseCase> tokenStoreProvider;
+  public final Provider<UserToggleUseCase> tokenStoreProvider;
 
-  public final t_2<ExternalSignInCall> networkConfigProvider;
+  public final Provider<ExternalSignInCall> networkConfigProvider;
 
-  public final t_2<PassthroughUseCase> userProfileProvider;
+  public final Provider<PassthroughUseCase> userProfileProvider;
 
-  public final t_2<ExternalSignInUseCase> authInteractorProvider;
+  public final Provider<ExternalSignInUseCase> authInteractorProvider;
 
-  public final t_2<ExternalSignInWithCodeUseCase> dispatcherProvider;
+  public final Provider<ExternalSignInWithCodeUseCase> dispatcherProvider;
 
-  public final t_2<MidaRaUseCase> logoutInteractorProvider;
+  public final Provider<MidaRaUseCase> logoutInteractorProvider;
 
-  public final t_2<MidaRaFlowUseCase> loginFlowProvider;
+  public final Provider<MidaRaFlowUseCase> loginFlowProvider;
 
-  public final t_2<MidaRaStatusUseCase> historyFlowProvider;
+  public final Provider<MidaRaStatusUseCase> historyFlowProvider;
 
-  public final t_2<MidaRaViewModel> flowProvider;
+  public final Provider<MidaRaViewModel> flowProvider;
 
-  public final t_2<MidaRaEnabledUseCase> useCaseProvider;
+  public final Provider<MidaRaEnabledUseCase> useCaseProvider;
 
-  public final t_2<MidaRaToggleUseCase> navigatorProvider;
+  public final Provider<MidaRaToggleUseCase> navigatorProvider;
 
-  public final t_2<RootCheckFlow> stringProvider;
+  public final Provider<RootCheckFlow> stringProvider;
 
-  public final t_2<AuthInteractor> authDataProvider;
+  public final Provider<AuthInteractor> authDataProvider;
 
-  public final t_2<ConfigFlagHolder> resourceProvider;
+  public final Provider<ConfigFlagHolder> resourceProvider;
 
-  public final t_2<OnboardingUseCase2> analyticsProvider;
+  public final Provider<OnboardingUseCase2> analyticsProvider;
 
-  public final t_2<FetchNotificationChannelListUseCase> settingsProvider;
+  public final Provider<FetchNotificationChannelListUseCase> settingsProvider;
 
-  public final t_2<StringProvider> externalWebViewProvider;
+  public final Provider<StringProvider> externalWebViewProvider;
 
-  public final t_2<AppConfig> errorReporterProvider;
+  public final Provider<AppConfig> errorReporterProvider;
 
-  public final t_2<AnalyticsTracker> loginMetricsProvider;
+  public final Provider<AnalyticsTracker> loginMetricsProvider;
 
-  public final t_2<JobRegistry> cookieStoreProvider;
+  public final Provider<JobRegistry> cookieStoreProvider;
 
-  public final t_2<Logger> urlProvider;
+  public final Provider<Logger> urlProvider;
 
   /**
    * Stores the providers without calling them, so nothing is resolved until get() runs.
    */
-  public LoginViewModelFactory(t_2<m1_2> savedStateProvider,
-      t_2<JurisdictionFlow> loginRepositoryProvider,
-      t_2<ApplicationViewModel> sessionProvider,
-      t_2<UserToggleUseCase> tokenStoreProvider,
-      t_2<ExternalSignInCall> networkConfigProvider,
-      t_2<PassthroughUseCase> userProfileProvider,
-      t_2<ExternalSignInUseCase> authInteractorProvider,
-      t_2<ExternalSignInWithCodeUseCase> dispatcherProvider,
-      t_2<MidaRaUseCase> logoutInteractorProvider,
-      t_2<MidaRaFlowUseCase> loginFlowProvider,
-      t_2<MidaRaStatusUseCase> historyFlowProvider,
-      t_2<MidaRaViewModel> flowProvider, t_2<MidaRaEnabledUseCase> useCaseProvider,
-      t_2<MidaRaToggleUseCase> navigatorProvider, t_2<RootCheckFlow> stringProvider,
-      t_2<AuthInteractor> authDataProvider, t_2<ConfigFlagHolder> resourceProvider,
-      t_2<OnboardingUseCase2> analyticsProvider,
-      t_2<FetchNotificationChannelListUseCase> settingsProvider,
-      t_2<StringProvider> externalWebViewProvider,
-      t_2<AppConfig> errorReporterProvider,
-      t_2<AnalyticsTracker> loginMetricsProvider,
-      t_2<JobRegistry> cookieStoreProvider, t_2<Logger> urlProvider) {
+  public LoginViewModelFactory(Provider<SavedStateHandle> savedStateProvider,
+      Provider<JurisdictionFlow> loginRepositoryProvider,
+      Provider<ApplicationViewModel> sessionProvider,
+      Provider<UserToggleUseCase> tokenStoreProvider,
+      Provider<ExternalSignInCall> networkConfigProvider,
+      Provider<PassthroughUseCase> userProfileProvider,
+      Provider<ExternalSignInUseCase> authInteractorProvider,
+      Provider<ExternalSignInWithCodeUseCase> dispatcherProvider,
+      Provider<MidaRaUseCase> logoutInteractorProvider,
+      Provider<MidaRaFlowUseCase> loginFlowProvider,
+      Provider<MidaRaStatusUseCase> historyFlowProvider,
+      Provider<MidaRaViewModel> flowProvider, Provider<MidaRaEnabledUseCase> useCaseProvider,
+      Provider<MidaRaToggleUseCase> navigatorProvider, Provider<RootCheckFlow> stringProvider,
+      Provider<AuthInteractor> authDataProvider, Provider<ConfigFlagHolder> resourceProvider,
+      Provider<OnboardingUseCase2> analyticsProvider,
+      Provider<FetchNotificationChannelListUseCase> settingsProvider,
+      Provider<StringProvider> externalWebViewProvider,
+      Provider<AppConfig> errorReporterProvider,
+      Provider<AnalyticsTracker> loginMetricsProvider,
+      Provider<JobRegistry> cookieStoreProvider, Provider<Logger> urlProvider) {
     this.savedStateProvider = savedStateProvider;
     this.loginRepositoryProvider = loginRepositoryProvider;
     this.sessionProvider = sessionProvider;
@@ -157,26 +157,26 @@ public final class LoginViewModelFactory implements h_2<LoginViewModel> {
    * This static entry point is equivalent to the constructor, so its argument order must match the
    * constructor exactly.
    */
-  public static LoginViewModelFactory create(t_2<m1_2> savedStateProvider,
-      t_2<JurisdictionFlow> loginRepositoryProvider,
-      t_2<ApplicationViewModel> sessionProvider,
-      t_2<UserToggleUseCase> tokenStoreProvider,
-      t_2<ExternalSignInCall> networkConfigProvider,
-      t_2<PassthroughUseCase> userProfileProvider,
-      t_2<ExternalSignInUseCase> authInteractorProvider,
-      t_2<ExternalSignInWithCodeUseCase> dispatcherProvider,
-      t_2<MidaRaUseCase> logoutInteractorProvider,
-      t_2<MidaRaFlowUseCase> loginFlowProvider,
-      t_2<MidaRaStatusUseCase> historyFlowProvider,
-      t_2<MidaRaViewModel> flowProvider, t_2<MidaRaEnabledUseCase> useCaseProvider,
-      t_2<MidaRaToggleUseCase> navigatorProvider, t_2<RootCheckFlow> stringProvider,
-      t_2<AuthInteractor> authDataProvider, t_2<ConfigFlagHolder> resourceProvider,
-      t_2<OnboardingUseCase2> analyticsProvider,
-      t_2<FetchNotificationChannelListUseCase> settingsProvider,
-      t_2<StringProvider> externalWebViewProvider,
-      t_2<AppConfig> errorReporterProvider,
-      t_2<AnalyticsTracker> loginMetricsProvider,
-      t_2<JobRegistry> cookieStoreProvider, t_2<Logger> urlProvider) {
+  public static LoginViewModelFactory create(Provider<SavedStateHandle> savedStateProvider,
+      Provider<JurisdictionFlow> loginRepositoryProvider,
+      Provider<ApplicationViewModel> sessionProvider,
+      Provider<UserToggleUseCase> tokenStoreProvider,
+      Provider<ExternalSignInCall> networkConfigProvider,
+      Provider<PassthroughUseCase> userProfileProvider,
+      Provider<ExternalSignInUseCase> authInteractorProvider,
+      Provider<ExternalSignInWithCodeUseCase> dispatcherProvider,
+      Provider<MidaRaUseCase> logoutInteractorProvider,
+      Provider<MidaRaFlowUseCase> loginFlowProvider,
+      Provider<MidaRaStatusUseCase> historyFlowProvider,
+      Provider<MidaRaViewModel> flowProvider, Provider<MidaRaEnabledUseCase> useCaseProvider,
+      Provider<MidaRaToggleUseCase> navigatorProvider, Provider<RootCheckFlow> stringProvider,
+      Provider<AuthInteractor> authDataProvider, Provider<ConfigFlagHolder> resourceProvider,
+      Provider<OnboardingUseCase2> analyticsProvider,
+      Provider<FetchNotificationChannelListUseCase> settingsProvider,
+      Provider<StringProvider> externalWebViewProvider,
+      Provider<AppConfig> errorReporterProvider,
+      Provider<AnalyticsTracker> loginMetricsProvider,
+      Provider<JobRegistry> cookieStoreProvider, Provider<Logger> urlProvider) {
     return new LoginViewModelFactory(savedStateProvider, loginRepositoryProvider, sessionProvider, tokenStoreProvider, networkConfigProvider, userProfileProvider, authInteractorProvider, dispatcherProvider, logoutInteractorProvider, loginFlowProvider, historyFlowProvider, flowProvider, useCaseProvider, navigatorProvider, stringProvider, authDataProvider, resourceProvider, analyticsProvider, settingsProvider, externalWebViewProvider, errorReporterProvider, loginMetricsProvider, cookieStoreProvider, urlProvider);
   }
 
@@ -184,7 +184,7 @@ public final class LoginViewModelFactory implements h_2<LoginViewModel> {
    * Takes only the nineteen constructor dependencies. A caller using this directly must assign the
    * five field dependencies itself, as get() does.
    */
-  public static LoginViewModel newInstance(m1_2 savedStateHandle,
+  public static LoginViewModel newInstance(SavedStateHandle savedStateHandle,
       JurisdictionFlow loginRepository, ApplicationViewModel session, UserToggleUseCase tokenStore,
       ExternalSignInCall networkConfig, PassthroughUseCase userProfile,
       ExternalSignInUseCase authInteractor, ExternalSignInWithCodeUseCase dispatcher,

@@ -1,17 +1,17 @@
 package app.login;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class LoginViewModelInjector {
 
     /**
      * Public static and nullable, and nothing in this class assigns it.
      */
-    @m_2
+    @KeepFieldType
     public static LoginViewModel viewModel;
     public static String viewModelClassName = "f40.w2";
 }

@@ -6,30 +6,30 @@ import app.logging.Logger;
 import app.resources.StringProvider;
 import app.usecase.JobRegistry;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills LoginViewModel fields from providers. get() is called anew for each view model injected.
  */
-@e_2
-@w_2
-public final class LoginViewModelMembersInjector implements g_2<LoginViewModel> {
-    public final t_2<StringProvider> stringProvider;
-    public final t_2<AppConfig> appConfig;
-    public final t_2<AnalyticsTracker> analytics;
-    public final t_2<JobRegistry> interactorProvider;
-    public final t_2<Logger> loggerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class LoginViewModelMembersInjector implements MembersInjector<LoginViewModel> {
+    public final Provider<StringProvider> stringProvider;
+    public final Provider<AppConfig> appConfig;
+    public final Provider<AnalyticsTracker> analytics;
+    public final Provider<JobRegistry> interactorProvider;
+    public final Provider<Logger> loggerProvider;
 
 
-    public LoginViewModelMembersInjector(t_2<StringProvider> stringProvider,
-                                         t_2<AppConfig> appConfig,
-                                         t_2<AnalyticsTracker> analyticsProvider,
-                                         t_2<JobRegistry> interactorProvider,
-                                         t_2<Logger> loggerProvider) {
+    public LoginViewModelMembersInjector(Provider<StringProvider> stringProvider,
+                                         Provider<AppConfig> appConfig,
+                                         Provider<AnalyticsTracker> analyticsProvider,
+                                         Provider<JobRegistry> interactorProvider,
+                                         Provider<Logger> loggerProvider) {
         this.stringProvider = stringProvider;
         this.appConfig = appConfig;
         this.analytics = analyticsProvider;
@@ -40,11 +40,11 @@ public final class LoginViewModelMembersInjector implements g_2<LoginViewModel> 
     /**
      * Equivalent to calling the constructor; no instance is reused between calls.
      */
-    public static g_2<LoginViewModel> create(t_2<StringProvider> stringProvider,
-                                             t_2<AppConfig> appConfig,
-                                             t_2<AnalyticsTracker> analyticsProvider,
-                                             t_2<JobRegistry> interactorProvider,
-                                             t_2<Logger> loggerProvider) {
+    public static MembersInjector<LoginViewModel> create(Provider<StringProvider> stringProvider,
+                                             Provider<AppConfig> appConfig,
+                                             Provider<AnalyticsTracker> analyticsProvider,
+                                             Provider<JobRegistry> interactorProvider,
+                                             Provider<Logger> loggerProvider) {
         return new LoginViewModelMembersInjector(stringProvider, appConfig, analyticsProvider, interactorProvider, loggerProvider);
     }
 
@@ -54,7 +54,7 @@ public final class LoginViewModelMembersInjector implements g_2<LoginViewModel> 
      * analyticsProvider argument.
      */
     @Override
-    public void a(LoginViewModel loginViewModel) {
+    public void injectMembers(LoginViewModel loginViewModel) {
         loginViewModel.stringProvider =
                 stringProvider.get();
         loginViewModel.appConfig =

@@ -1,17 +1,17 @@
 package app.login;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
-public final class NavigationTargetHandler implements l_2 {
-    public final r2_2 controller;
-    public final h0_2 composer;
+public final class NavigationTargetHandler implements Function1 {
+    public final NavHostController controller;
+    public final Composer composer;
     public final int changed;
 
-    public NavigationTargetHandler(r2_2 controller, h0_2 composer, int changed) {
+    public NavigationTargetHandler(NavHostController controller, Composer composer, int changed) {
         this.controller = controller;
         this.composer = composer;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class NavigationTargetHandler implements l_2 {
      * incoming view model. Any other argument type throws ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return LoginScreen.bindViewModel(this.controller, this.composer, this.changed, (LoginViewModel) obj);
     }
 }

@@ -1,10 +1,10 @@
 package app.login;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction implements a_2 {
+public final class NoOpAction implements Function0 {
     public NoOpAction() {
     }
 
@@ -12,8 +12,8 @@ public final class NoOpAction implements a_2 {
      * Does nothing; fits wherever an action is required but none should run.
      */
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

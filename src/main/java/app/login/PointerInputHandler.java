@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.foundation.gestures.i5_2;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -23,7 +23,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation $completion) {
         // Every long press sends the LogoLongPress event to the callback; the press offset is not
         // used.
-        Object result = i5_2.p(scope, null, offset -> {
+        Object result = TapGestureDetectorKt.p(scope, null, offset -> {
             callback.invoke(LoginContract.LoginEvent.LogoLongPress.INSTANCE);
             return Unit.INSTANCE;
         }, null, null, $completion, 13, null);

@@ -1,13 +1,13 @@
 package app.login;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A stateless supplier that returns the same shared value on every call.
  */
-public final class UnitValue implements a_2 {
+public final class UnitValue implements Function0 {
     public UnitValue() {
     }
 
@@ -18,7 +18,7 @@ public final class UnitValue implements a_2 {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.usecase.UseCase;
 import app.usecase.UseCaseExtensionsKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Calls the static UseCaseExtensionsKt.invoke with the bound receiver. If the receiver is not a
  * UseCase, the cast throws.
  */
-public final class UseCaseFlowInvoker2 extends i0_2 implements Function0 {
+public final class UseCaseFlowInvoker2 extends FunctionReferenceImpl implements Function0 {
     public UseCaseFlowInvoker2(Object receiver) {
         super(0, receiver, UseCaseExtensionsKt.class, "invoke", "invoke(Lcom/zenvemex/core/domain/interactor/UseCase;)Lkotlinx/coroutines/flow/Flow;", 1, 0);
     }

@@ -3,17 +3,17 @@ package app.login;
 import app.usecase.UseCase;
 import app.usecase.UseCaseExtensionsKt;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class UseCaseInvoker extends i0_2 implements a_2 {
+public final class UseCaseInvoker extends FunctionReferenceImpl implements Function0 {
     public UseCaseInvoker(Object receiver) {
         super(0, receiver, UseCaseExtensionsKt.class, "invoke", "invoke(Lcom/zenvemex/core/domain/interactor/UseCase;)Lkotlinx/coroutines/flow/Flow;", 1, 0);
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // The receiver is passed as the argument to the static UseCaseExtensionsKt.invoke, so it
         // must be a UseCase.
         return UseCaseExtensionsKt.invoke((UseCase) this.Y);

@@ -2,27 +2,27 @@ package app.login2;
 
 import android.util.Patterns;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.s0_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.n5_2;
-import androidx.compose.foundation.x_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.focus.g_2;
-import androidx.compose.ui.focus.r_2;
-import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.layout.n_2;
-import androidx.compose.ui.m_2;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.u3_2;
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.k2_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.R;
 
@@ -71,524 +71,544 @@ import app.util.StringConcat;
 
 import app.font.h_2;
 
-import gi0.p2_2;
-import gi0.z0_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h5.o_2;
 import h5.w_2;
 
-import hj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 
 import scroll.e5_2;
 import scroll.f5_2;
 import scroll.h5_2;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import text.annotated.u4_2;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.g9_2;
-import l4.h0_2;
-import l4.h1_2;
-import l4.k5_2;
-import l4.t0_2;
-import l4.t5_2;
-import l4.u5_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 import app.text.t_2;
 
-import rj0.i_2;
+import kotlin.reflect.KFunction;
 
-import x4.a0_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@hj0.s1_2("SMAP\nLoginPasswordScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginPasswordScreen.kt\ncom/acme/core/ui/screens/loginPassword/LoginPasswordScreen\n+ 2 ViewModelExtensions.kt\ncom/acme/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 11 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 12 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,498:1\n106#2:499\n104#2:500\n107#2,2:509\n43#3,3:501\n68#4:504\n63#4,4:505\n1128#5,6:511\n1128#5,6:518\n1128#5,6:669\n1128#5,6:778\n1128#5,6:784\n1128#5,6:790\n1128#5,6:796\n1128#5,6:802\n1128#5,6:808\n1128#5,6:814\n1128#5,6:820\n1128#5,6:827\n1128#5,6:838\n1128#5,6:844\n1128#5,6:850\n1128#5,6:856\n1128#5,6:862\n1128#5,6:868\n1128#5,6:875\n1128#5,6:882\n1128#5,6:888\n1128#5,6:894\n1128#5,6:900\n75#6:517\n75#6:837\n75#6:874\n70#7:524\n67#7,9:525\n70#7:590\n68#7,8:591\n77#7:624\n77#7:632\n70#7:633\n67#7,9:634\n77#7:668\n81#8,6:534\n88#8,6:549\n81#8,6:567\n88#8,6:582\n81#8,6:599\n88#8,6:614\n96#8:623\n96#8:627\n96#8:631\n81#8,6:643\n88#8,6:658\n96#8:667\n81#8,6:685\n88#8,6:700\n81#8,6:718\n88#8,6:733\n96#8:742\n96#8:746\n81#8,6:756\n88#8,6:771\n96#8:835\n391#9,9:540\n400#9:555\n391#9,9:573\n400#9:588\n391#9,9:605\n400#9,3:620\n401#9,2:625\n401#9,2:629\n391#9,9:649\n400#9,3:664\n391#9,9:691\n400#9:706\n391#9,9:724\n400#9,3:739\n401#9,2:744\n391#9,9:762\n400#9:777\n401#9,2:833\n122#10:556\n122#10:589\n122#10:707\n122#10:748\n122#10:749\n122#10:826\n122#10:881\n87#11:557\n84#11,9:558\n94#11:628\n87#11:708\n84#11,9:709\n94#11:743\n87#11,6:750\n94#11:836\n99#12:675\n96#12,9:676\n106#12:747\n*S KotlinDebug\n*F\n+ 1 LoginPasswordScreen.kt\ncom/acme/core/ui/screens/loginPassword/LoginPasswordScreen\n*L\n74#1:499\n74#1:500\n74#1:509,2\n74#1:501,3\n74#1:504\n74#1:505,4\n87#1:511,6\n94#1:518,6\n161#1:669,6\n218#1:778,6\n220#1:784,6\n222#1:790,6\n227#1:796,6\n235#1:802,6\n242#1:808,6\n243#1:814,6\n249#1:820,6\n261#1:827,6\n287#1:838,6\n297#1:844,6\n303#1:850,6\n313#1:856,6\n339#1:862,6\n370#1:868,6\n411#1:875,6\n448#1:882,6\n450#1:888,6\n75#1:894,6\n128#1:900,6\n92#1:517\n281#1:837\n398#1:874\n100#1:524\n100#1:525,9\n116#1:590\n116#1:591,8\n116#1:624\n100#1:632\n148#1:633\n148#1:634,9\n148#1:668\n100#1:534,6\n100#1:549,6\n105#1:567,6\n105#1:582,6\n116#1:599,6\n116#1:614,6\n116#1:623\n105#1:627\n100#1:631\n148#1:643,6\n148#1:658,6\n148#1:667\n163#1:685,6\n163#1:700,6\n176#1:718,6\n176#1:733,6\n176#1:742\n163#1:746\n207#1:756,6\n207#1:771,6\n207#1:835\n100#1:540,9\n100#1:555\n105#1:573,9\n105#1:588\n116#1:605,9\n116#1:620,3\n105#1:625,2\n100#1:629,2\n148#1:649,9\n148#1:664,3\n163#1:691,9\n163#1:706\n176#1:724,9\n176#1:739,3\n163#1:744,2\n207#1:762,9\n207#1:777\n207#1:833,2\n108#1:556\n118#1:589\n178#1:707\n210#1:748\n212#1:749\n255#1:826\n458#1:881\n105#1:557\n105#1:558,9\n105#1:628\n176#1:708\n176#1:709,9\n176#1:743\n207#1:750,6\n207#1:836\n163#1:675\n163#1:676,9\n163#1:747\n*E\n")
-@y0_2(parameters = 1)
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composable;
+import org.jetbrains.annotations.Nullable;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.layout.ColumnScope;
+@SourceDebugExtension("SMAP\nLoginPasswordScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginPasswordScreen.kt\ncom/acme/core/ui/screens/loginPassword/LoginPasswordScreen\n+ 2 ViewModelExtensions.kt\ncom/acme/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 11 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 12 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,498:1\n106#2:499\n104#2:500\n107#2,2:509\n43#3,3:501\n68#4:504\n63#4,4:505\n1128#5,6:511\n1128#5,6:518\n1128#5,6:669\n1128#5,6:778\n1128#5,6:784\n1128#5,6:790\n1128#5,6:796\n1128#5,6:802\n1128#5,6:808\n1128#5,6:814\n1128#5,6:820\n1128#5,6:827\n1128#5,6:838\n1128#5,6:844\n1128#5,6:850\n1128#5,6:856\n1128#5,6:862\n1128#5,6:868\n1128#5,6:875\n1128#5,6:882\n1128#5,6:888\n1128#5,6:894\n1128#5,6:900\n75#6:517\n75#6:837\n75#6:874\n70#7:524\n67#7,9:525\n70#7:590\n68#7,8:591\n77#7:624\n77#7:632\n70#7:633\n67#7,9:634\n77#7:668\n81#8,6:534\n88#8,6:549\n81#8,6:567\n88#8,6:582\n81#8,6:599\n88#8,6:614\n96#8:623\n96#8:627\n96#8:631\n81#8,6:643\n88#8,6:658\n96#8:667\n81#8,6:685\n88#8,6:700\n81#8,6:718\n88#8,6:733\n96#8:742\n96#8:746\n81#8,6:756\n88#8,6:771\n96#8:835\n391#9,9:540\n400#9:555\n391#9,9:573\n400#9:588\n391#9,9:605\n400#9,3:620\n401#9,2:625\n401#9,2:629\n391#9,9:649\n400#9,3:664\n391#9,9:691\n400#9:706\n391#9,9:724\n400#9,3:739\n401#9,2:744\n391#9,9:762\n400#9:777\n401#9,2:833\n122#10:556\n122#10:589\n122#10:707\n122#10:748\n122#10:749\n122#10:826\n122#10:881\n87#11:557\n84#11,9:558\n94#11:628\n87#11:708\n84#11,9:709\n94#11:743\n87#11,6:750\n94#11:836\n99#12:675\n96#12,9:676\n106#12:747\n*S KotlinDebug\n*F\n+ 1 LoginPasswordScreen.kt\ncom/acme/core/ui/screens/loginPassword/LoginPasswordScreen\n*L\n74#1:499\n74#1:500\n74#1:509,2\n74#1:501,3\n74#1:504\n74#1:505,4\n87#1:511,6\n94#1:518,6\n161#1:669,6\n218#1:778,6\n220#1:784,6\n222#1:790,6\n227#1:796,6\n235#1:802,6\n242#1:808,6\n243#1:814,6\n249#1:820,6\n261#1:827,6\n287#1:838,6\n297#1:844,6\n303#1:850,6\n313#1:856,6\n339#1:862,6\n370#1:868,6\n411#1:875,6\n448#1:882,6\n450#1:888,6\n75#1:894,6\n128#1:900,6\n92#1:517\n281#1:837\n398#1:874\n100#1:524\n100#1:525,9\n116#1:590\n116#1:591,8\n116#1:624\n100#1:632\n148#1:633\n148#1:634,9\n148#1:668\n100#1:534,6\n100#1:549,6\n105#1:567,6\n105#1:582,6\n116#1:599,6\n116#1:614,6\n116#1:623\n105#1:627\n100#1:631\n148#1:643,6\n148#1:658,6\n148#1:667\n163#1:685,6\n163#1:700,6\n176#1:718,6\n176#1:733,6\n176#1:742\n163#1:746\n207#1:756,6\n207#1:771,6\n207#1:835\n100#1:540,9\n100#1:555\n105#1:573,9\n105#1:588\n116#1:605,9\n116#1:620,3\n105#1:625,2\n100#1:629,2\n148#1:649,9\n148#1:664,3\n163#1:691,9\n163#1:706\n176#1:724,9\n176#1:739,3\n163#1:744,2\n207#1:762,9\n207#1:777\n207#1:833,2\n108#1:556\n118#1:589\n178#1:707\n210#1:748\n212#1:749\n255#1:826\n458#1:881\n105#1:557\n105#1:558,9\n105#1:628\n176#1:708\n176#1:709,9\n176#1:743\n207#1:750,6\n207#1:836\n163#1:675\n163#1:676,9\n163#1:747\n*E\n")
+@StabilityInferred(parameters = 1)
 public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordViewContract.State, LoginPasswordViewContract.LoginPasswordEvent> {
     public static final int stable = 0;
 
     // The drawing helpers and lambdas call through this shared INSTANCE, and the int constructor
     // serves only to create it.
-    @l_2
+    @NotNull
     public static final LoginPasswordScreen INSTANCE = new LoginPasswordScreen(0);
 
     public LoginPasswordScreen() {
     }
 
-    public static final p2_2 recomposeToolbar(LoginPasswordScreen screen, boolean isRegister, String title, d0_2 modifier,
-            gj0.a_2 onNavigationClick, int changed, int defaults, h0_2 composer, int ignored) {
-        // Every recompose* helper reruns its draw method with changed | 1 run through a6_2.a. Bit
+    public static final Unit recomposeToolbar(LoginPasswordScreen screen, boolean isRegister, String title, Modifier modifier,
+            Function0 onNavigationClick, int changed, int defaults, Composer composer, int ignored) {
+        // Every recompose* helper reruns its draw method with changed | 1 run through RecomposeScopeImplKt.a. Bit
         // 0 is what each draw method passes to n() as forceFlag, so a restarted pass is asked to
         // execute.
-        screen.toolbar(isRegister, title, modifier, onNavigationClick, composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+        screen.toolbar(isRegister, title, modifier, onNavigationClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 updateMainFields(LoginPasswordScreen screen, boolean isRegister, boolean isLoginByEmail,
-            String firstName, gj0.l_2 onFirstNameChange, String lastName, gj0.l_2 onLastNameChange, String login,
-            gj0.l_2 onLoginChange, int changed, h0_2 composer, int ignored) {
+    public static final Unit updateMainFields(LoginPasswordScreen screen, boolean isRegister, boolean isLoginByEmail,
+            String firstName, Function1 onFirstNameChange, String lastName, Function1 onLastNameChange, String login,
+            Function1 onLoginChange, int changed, Composer composer, int ignored) {
         screen.mainFields(isRegister, isLoginByEmail, firstName, onFirstNameChange, lastName, onLastNameChange, login,
-                onLoginChange, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+                onLoginChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 contentSurfaceBody(LoginPasswordViewContract.State state, gj0.l_2 onEvent,
-            o_2 autofillManager, h0_2 composer, int changed) {
+    public static final Unit contentSurfaceBody(LoginPasswordViewContract.State state, Function1 onEvent,
+            o_2 autofillManager, Composer composer, int changed) {
         // The body runs unless the two low bits of changed equal 2 and bit 0 is clear, in which
         // case z() is called instead.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1924448573, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1924448573, changed, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.Content.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoginPasswordScreen.kt:124)");
             }
             LoginPasswordScreen screen = INSTANCE;
             boolean managerChanged = composer.p0(autofillManager);
-            Object remembered = composer.n0();
+            Object remembered = composer.rememberedValue();
             cached: {
                 if (!managerChanged) {
-                    h0_2.a.getClass();
-                    if (remembered != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (remembered != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
                 // The submit hook is rebuilt only when p0(autofillManager) returns true or the
-                // slot still holds the h0_2.a_2.b marker. Otherwise the stored lambda holding the
+                // slot still holds the Composer.Companion.b marker. Otherwise the stored lambda holding the
                 // earlier manager is reused.
-                remembered = (gj0.a_2<p2_2>) () -> onSubmitAutofill(autofillManager);
-                composer.d0(remembered);
+                remembered = (Function0<Unit>) () -> onSubmitAutofill(autofillManager);
+                composer.updateRememberedValue(remembered);
             }
             // 3072 (0xc00) fills drawForm's fourth flag slot. drawForm's own checks look only at
             // the first three slots, so state, onEvent and the remembered hook are still checked
             // there.
-            screen.drawForm(state, onEvent, (gj0.a_2) remembered, composer, 3072);
-            if (t0_2.H()) {
-                t0_2.Q();
+            screen.drawForm(state, onEvent, (Function0) remembered, composer, 3072);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 onNavigationResult(LoginPasswordViewModel viewModel, SavedValueProvider result) {
-        hj0.m0_2.p(result, "it");
+    public static final Unit onNavigationResult(LoginPasswordViewModel viewModel, SavedValueProvider result) {
+        Intrinsics.checkNotNullParameter(result, "it");
         viewModel.onEvent(new LoginPasswordViewContract.LoginPasswordEvent.NavigationResultReceived(result));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // A pick is forwarded only when centers is non-null and non-empty. With a null or empty list
     // the selection is dropped silently.
-    public static final p2_2 onCenterSelected(List centers, gj0.l_2 onCenterChange, Hospital center) {
-        hj0.m0_2.p(center, "it");
+    public static final Unit onCenterSelected(List centers, Function1 onCenterChange, Hospital center) {
+        Intrinsics.checkNotNullParameter(center, "it");
         if (centers != null && !centers.isEmpty()) {
-            onCenterChange.g(center);
+            onCenterChange.invoke(center);
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 observeEvents(r2_2 navController, h0_2 composer, int changed,
+    public static final Unit observeEvents(NavHostController navController, Composer composer, int changed,
             LoginPasswordViewModel viewModel) {
-        hj0.m0_2.p(viewModel, "$this$injectViewModel");
+        Intrinsics.p(viewModel, "$this$injectViewModel");
         boolean viewModelChanged = composer.p0(viewModel);
-        Object remembered = composer.n0();
+        Object remembered = composer.rememberedValue();
         if (!viewModelChanged) {
-            h0_2.a.getClass();
-            if (remembered != h0_2.a_2.b) {
+            Composer.Companion.getClass();
+            if (remembered != Composer.Companion.getCrop()) {
                 // observeLifecycle runs on every pass. Only the callback is cached, and it is
                 // rebuilt only when p0(viewModel) returns true. changed & 0xe forwards
                 // navController's slot.
-                ScreenNavigationKt.observeLifecycle(navController, (gj0.l_2) remembered, composer, changed & 0xe);
-                return p2_2.a;
+                ScreenNavigationKt.observeLifecycle(navController, (Function1) remembered, composer, changed & 0xe);
+                return Unit.INSTANCE;
             }
         }
-        remembered = (gj0.l_2<SavedValueProvider, p2_2>) result -> onNavigationResult(viewModel, result);
-        composer.d0(remembered);
-        ScreenNavigationKt.observeLifecycle(navController, (gj0.l_2) remembered, composer, changed & 0xe);
-        return p2_2.a;
+        remembered = (Function1<SavedValueProvider, Unit>) result -> onNavigationResult(viewModel, result);
+        composer.updateRememberedValue(remembered);
+        ScreenNavigationKt.observeLifecycle(navController, (Function1) remembered, composer, changed & 0xe);
+        return Unit.INSTANCE;
     }
 
-    // The key in tabKey and the keyboard's Next action both call x(g_2.h). Both routes therefore
+    // The key in tabKey and the keyboard's Next action both call x(FocusDirection.h). Both routes therefore
     // move focus the same way, and changing one without the other makes them disagree.
-    public static final p2_2 firstNameTab(r_2 focusManager) {
-        g_2.b.getClass();
-        focusManager.x(g_2.h);
-        return p2_2.a;
+    public static final Unit firstNameTab(FocusManager focusManager) {
+        FocusDirection.b.getClass();
+        focusManager.x(FocusDirection.h);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 firstNameImeAction(r_2 focusManager, e5_2 scope) {
-        hj0.m0_2.p(scope, "$this$KeyboardActions");
-        g_2.b.getClass();
-        focusManager.x(g_2.h);
-        return p2_2.a;
+    public static final Unit firstNameImeAction(FocusManager focusManager, e5_2 scope) {
+        Intrinsics.p(scope, "$this$KeyboardActions");
+        FocusDirection.b.getClass();
+        focusManager.x(FocusDirection.h);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitLastNameChanged(gj0.l_2 onEvent, String value) {
-        hj0.m0_2.p(value, "it");
+    public static final Unit emitLastNameChanged(Function1 onEvent, String value) {
+        Intrinsics.checkNotNullParameter(value, "it");
         onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.LastNameChanged(value));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 lastNameTab(r_2 focusManager) {
-        g_2.b.getClass();
-        focusManager.x(g_2.h);
-        return p2_2.a;
+    public static final Unit lastNameTab(FocusManager focusManager) {
+        FocusDirection.b.getClass();
+        focusManager.x(FocusDirection.h);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 lastNameImeAction(r_2 focusManager, e5_2 scope) {
-        hj0.m0_2.p(scope, "$this$KeyboardActions");
-        g_2.b.getClass();
-        focusManager.x(g_2.h);
-        return p2_2.a;
+    public static final Unit lastNameImeAction(FocusManager focusManager, e5_2 scope) {
+        Intrinsics.p(scope, "$this$KeyboardActions");
+        FocusDirection.b.getClass();
+        focusManager.x(FocusDirection.h);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitLoginChanged(gj0.l_2 onEvent, String value) {
-        hj0.m0_2.p(value, "it");
+    public static final Unit emitLoginChanged(Function1 onEvent, String value) {
+        Intrinsics.checkNotNullParameter(value, "it");
         onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.LoginChanged(value));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitPasswordChanged(gj0.l_2 onEvent, String value) {
-        hj0.m0_2.p(value, "it");
+    public static final Unit emitPasswordChanged(Function1 onEvent, String value) {
+        Intrinsics.checkNotNullParameter(value, "it");
         onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.PasswordChanged(value));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 noOp() {
-        return p2_2.a;
+    public static final Unit noOp() {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 loginTab(r_2 focusManager) {
-        g_2.b.getClass();
-        focusManager.x(g_2.h);
-        return p2_2.a;
+    public static final Unit loginTab(FocusManager focusManager) {
+        FocusDirection.b.getClass();
+        focusManager.x(FocusDirection.h);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 loginImeAction(r_2 focusManager, e5_2 scope) {
-        hj0.m0_2.p(scope, "$this$KeyboardActions");
-        g_2.b.getClass();
-        focusManager.x(g_2.h);
-        return p2_2.a;
+    public static final Unit loginImeAction(FocusManager focusManager, e5_2 scope) {
+        Intrinsics.p(scope, "$this$KeyboardActions");
+        FocusDirection.b.getClass();
+        focusManager.x(FocusDirection.h);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 hidePasswordKeyboard(u3_2 keyboardController, e5_2 scope) {
-        hj0.m0_2.p(scope, "$this$KeyboardActions");
+    public static final Unit hidePasswordKeyboard(SoftwareKeyboardController keyboardController, e5_2 scope) {
+        Intrinsics.p(scope, "$this$KeyboardActions");
         // With no keyboard controller the Done action does nothing.
         if (keyboardController != null) {
-            keyboardController.b();
+            keyboardController.hide();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // onSubmit runs before SubmitClicked is sent. From contentSurfaceBody, that means the autofill
     // manager's c() is called ahead of the event.
-    public static final p2_2 submitForm(gj0.a_2 onSubmit, gj0.l_2 onEvent, LoginPasswordViewContract.State state) {
-        onSubmit.k();
+    public static final Unit submitForm(Function0 onSubmit, Function1 onEvent, LoginPasswordViewContract.State state) {
+        onSubmit.invoke();
         onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.SubmitClicked(state));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 toolbarNavigationIcon(gj0.a_2 onNavigationClick, h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-49723778, changed, -1,
+    public static final Unit toolbarNavigationIcon(Function0 onNavigationClick, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-49723778, changed, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.Toolbar.<anonymous>.<anonymous> (LoginPasswordScreen.kt:168)");
             }
             ComposableSingletons$LoginPasswordScreenKt.INSTANCE.getClass();
             AppIconButtonKt.AppIconButton(null, onNavigationClick, false,
-                    (p_2) ComposableSingletons$LoginPasswordScreenKt.backIcon, composer, 3072, 5);
-            if (t0_2.H()) {
-                t0_2.Q();
+                    (Function2) ComposableSingletons$LoginPasswordScreenKt.backIcon, composer, 3072, 5);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitRecoverPassword(gj0.l_2 onEvent) {
+    public static final Unit emitRecoverPassword(Function1 onEvent) {
         onEvent.g(LoginPasswordViewContract.LoginPasswordEvent.RecoverPasswordClicked.INSTANCE);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 legalSwitchLabel(gj0.l_2 onLegalTextClick, m7_2 rowScope, h0_2 composer, int changed) {
-        hj0.m0_2.p(rowScope, "$this$AppSwitch");
+    public static final Unit legalSwitchLabel(Function1 onLegalTextClick, RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$AppSwitch");
         // The row scope is checked only when the caller left its slot empty. The same 0x13 versus
         // 18 test then decides whether to skip.
         if ((changed & 6) == 0) {
-            changed = (composer.I(rowScope) ? 4 : 2) | changed;
+            changed = (composer.changed(rowScope) ? 4 : 2) | changed;
         }
-        if (composer.n((changed & 0x13) != 18, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(271825950, changed, -1,
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(271825950, changed, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.LegalTextSwitch.<anonymous> (LoginPasswordScreen.kt:426)");
             }
-            // The links are listed terms first, then privacy. Each z0_2 pairs the visible text
+            // The links are listed terms first, then privacy. Each Pair pairs the visible text
             // with its LegalTextType, and onLegalTextClick, built in drawForm, takes that
             // LegalTextType.
             String text = h_2.d(R.string.legal_accept_text, composer, 0);
-            z0_2[] links = new z0_2[2];
+            Pair[] links = new Pair[2];
             String termsText = h_2.d(R.string.terms_and_conditions, composer, 0);
             LegalTextType terms = LegalTextType.TermAndConditions;
-            links[0] = new z0_2<>(termsText, terms);
+            links[0] = new Pair<>(termsText, terms);
             String privacyText = h_2.d(R.string.privacy_policy, composer, 0);
             LegalTextType privacy = LegalTextType.PrivacyPolicy;
-            links[1] = new z0_2<>(privacyText, privacy);
-            AppClickableTextKt.AppClickableText(text, ii0.q1_2.W(links),
-                    m7_2.q(rowScope, d0_2.a_5, 1.0F, false, 2, null), 0L, null, onLegalTextClick, composer, 0, 24);
-            if (t0_2.H()) {
-                t0_2.Q();
+            links[1] = new Pair<>(privacyText, privacy);
+            AppClickableTextKt.AppClickableText(text, MapsKt.mapOf(links),
+                    RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), 0L, null, onLegalTextClick, composer, 0, 24);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitLegalTextClicked(gj0.l_2 onEvent, LegalTextType type) {
-        hj0.m0_2.p(type, "it");
+    public static final Unit emitLegalTextClicked(Function1 onEvent, LegalTextType type) {
+        Intrinsics.p(type, "it");
         onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.LegalTextClicked(type));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 onLifecycleEvent(gj0.l_2 onEvent, LoginPasswordViewContract.State state,
-            androidx.lifecycle.o0_2 owner, androidx.lifecycle.d0_2.a_2 event) {
-        hj0.m0_2.p(owner, "<unused var>");
-        hj0.m0_2.p(event, "event");
+    public static final Unit onLifecycleEvent(Function1 onEvent, LoginPasswordViewContract.State state,
+            LifecycleOwner owner, Event event) {
+        Intrinsics.checkNotNullParameter(owner, "<unused var>");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only ON_RESUME acts, and it fires on every resume. All other lifecycle events are
         // ignored.
-        if (event == androidx.lifecycle.d0_2.a_2.ON_RESUME) {
+        if (event == Event.ON_RESUME) {
             onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.LoadCentersFromBackground(state.withCenter,
                     state.centers));
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitFirstNameChanged(gj0.l_2 onEvent, String value) {
-        hj0.m0_2.p(value, "it");
+    public static final Unit emitFirstNameChanged(Function1 onEvent, String value) {
+        Intrinsics.checkNotNullParameter(value, "it");
         onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.FirstNameChanged(value));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitCenterSelected(gj0.l_2 onEvent, Hospital center) {
-        hj0.m0_2.p(center, "it");
+    public static final Unit emitCenterSelected(Function1 onEvent, Hospital center) {
+        Intrinsics.checkNotNullParameter(center, "it");
         onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.SelectCenter(center));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitLegalAccepted(gj0.l_2 onEvent, boolean accepted) {
+    public static final Unit emitLegalAccepted(Function1 onEvent, boolean accepted) {
         onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.LegalTermsToggled(accepted));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // With no autofill manager the submit hook does nothing, and submitForm still sends
     // SubmitClicked afterwards.
-    public static final p2_2 onSubmitAutofill(o_2 autofillManager) {
+    public static final Unit onSubmitAutofill(o_2 autofillManager) {
         if (autofillManager != null) {
             autofillManager.c();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // A null manager skips b(), and BackClicked is still sent. When a manager is present, b()
     // always runs before the event.
-    public static final p2_2 onBackPressed(o_2 autofillManager, gj0.l_2 onEvent) {
+    public static final Unit onBackPressed(o_2 autofillManager, Function1 onEvent) {
         if (autofillManager != null) {
             autofillManager.b();
         }
         onEvent.g(LoginPasswordViewContract.LoginPasswordEvent.BackClicked.INSTANCE);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeBackground(LoginPasswordScreen screen, g0_2 boxScope, ImageSource image,
-            int changed, h0_2 composer, int ignored) {
-        screen.drawBackground(boxScope, image, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposeBackground(LoginPasswordScreen screen, BoxScope boxScope, ImageSource image,
+            int changed, Composer composer, int ignored) {
+        screen.drawBackground(boxScope, image, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeContent(LoginPasswordScreen screen, LoginPasswordViewContract.State state,
-            gj0.l_2 onEvent, int changed, h0_2 composer, int ignored) {
-        screen.renderContent(state, onEvent, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposeContent(LoginPasswordScreen screen, LoginPasswordViewContract.State state,
+            Function1 onEvent, int changed, Composer composer, int ignored) {
+        screen.renderContent(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeForm(LoginPasswordScreen screen, LoginPasswordViewContract.State state,
-            gj0.l_2 onEvent, gj0.a_2 onSubmit, int changed, h0_2 composer, int ignored) {
-        screen.drawForm(state, onEvent, onSubmit, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposeForm(LoginPasswordScreen screen, LoginPasswordViewContract.State state,
+            Function1 onEvent, Function0 onSubmit, int changed, Composer composer, int ignored) {
+        screen.drawForm(state, onEvent, onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposePasswordField(LoginPasswordScreen screen, String password,
-            gj0.l_2 onPasswordChange, boolean isRegister, int changed, h0_2 composer, int ignored) {
-        screen.drawPasswordField(password, onPasswordChange, isRegister, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposePasswordField(LoginPasswordScreen screen, String password,
+            Function1 onPasswordChange, boolean isRegister, int changed, Composer composer, int ignored) {
+        screen.drawPasswordField(password, onPasswordChange, isRegister, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeCenterSelector(LoginPasswordScreen screen, List centers, Hospital selectedCenter,
-            gj0.l_2 onCenterChange, int changed, h0_2 composer, int ignored) {
-        screen.drawCenterSelector(centers, selectedCenter, onCenterChange, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposeCenterSelector(LoginPasswordScreen screen, List centers, Hospital selectedCenter,
+            Function1 onCenterChange, int changed, Composer composer, int ignored) {
+        screen.drawCenterSelector(centers, selectedCenter, onCenterChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeLoginTextField(LoginPasswordScreen screen, boolean isRegister,
-            r_2 focusManager, String login, gj0.l_2 onLoginChange, boolean isLoginByEmail, int changed,
-            h0_2 composer, int ignored) {
+    public static final Unit recomposeLoginTextField(LoginPasswordScreen screen, boolean isRegister,
+            FocusManager focusManager, String login, Function1 onLoginChange, boolean isLoginByEmail, int changed,
+            Composer composer, int ignored) {
         screen.drawLoginTextField(isRegister, focusManager, login, onLoginChange, isLoginByEmail, composer,
-                a6_2.a(changed | 1));
-        return p2_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeRecoverPasswordButton(LoginPasswordScreen screen, boolean visible,
-            gj0.a_2 onClick, int changed, h0_2 composer, int ignored) {
-        screen.drawRecoverPasswordButton(visible, onClick, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposeRecoverPasswordButton(LoginPasswordScreen screen, boolean visible,
+            Function0 onClick, int changed, Composer composer, int ignored) {
+        screen.drawRecoverPasswordButton(visible, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeLegalTextSwitch(LoginPasswordScreen screen, boolean checked,
-            gj0.l_2 onCheckedChange, gj0.l_2 onLegalTextClick, int changed, h0_2 composer, int ignored) {
-        screen.drawLegalTextSwitch(checked, onCheckedChange, onLegalTextClick, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposeLegalTextSwitch(LoginPasswordScreen screen, boolean checked,
+            Function1 onCheckedChange, Function1 onLegalTextClick, int changed, Composer composer, int ignored) {
+        screen.drawLegalTextSwitch(checked, onCheckedChange, onLegalTextClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public final void drawBackground(g0_2 boxScope, ImageSource image, h0_2 composer, int changed) {
-        h0_2 restartComposer = composer.W(140067937);
+    public final void drawBackground(BoxScope boxScope, ImageSource image, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(140067937);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((l4.o0_2) restartComposer).I(boxScope) ? 4 : 2);
+            dirty = changed | (((ComposerImpl) restartComposer).changed(boxScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of the incoming image slot chooses the check: p0(image) when set, I(image)
             // when clear. The caller derives that bit from ImageSource.$stable.
-            dirty |= ((changed & 0x40) == 0 ? ((l4.o0_2) restartComposer).I(image)
-                    : ((l4.o0_2) restartComposer).p0(image)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) restartComposer).changed(image)
+                    : ((ComposerImpl) restartComposer).changedInstance(image)) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus the low bits 2 and 16 of the two slots, and 18 = 2 + 16. The body
         // is skipped only when both checks gave their false result and bit 0 is clear.
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(140067937, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(140067937, dirty, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.Background (LoginPasswordScreen.kt:138)");
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 fillMax = y7_2.f(modifierCompanion, 0.0F, 1, null);
-            e_2.a.getClass();
-            d0_2 imageModifier = boxScope.d(fillMax, e_2.a_2.f);
-            n_2.a.getClass();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMax = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            Alignment.Companion.getClass();
+            Modifier imageModifier = boxScope.d(fillMax, Alignment.Companion.getInside());
+            ContentScale.Companion.getClass();
             // dirty >> 3 & 0xe moves the image slot from 0x70 into AppImage's slot 0. The image
-            // fills the box and is aligned by e_2.a_2.f.
-            AppImageKt.AppImage(image, imageModifier, null, null, n_2.a_2.b, 0.0F, null, null, restartComposer,
+            // fills the box and is aligned by Alignment.Companion.f.
+            AppImageKt.AppImage(image, imageModifier, null, null, ContentScale.Companion.getCrop(), 0.0F, null, null, restartComposer,
                     ImageSource.$stable | 0x6000 | dirty >> 3 & 0xe, 236);
             // Half-transparent overlay drawn over the background image.
-            d0_2 overlayModifier = x_2.d(y7_2.f(modifierCompanion, 0.0F, 1, null),
-                    r0_2.w(AppTheme.INSTANCE.colors(restartComposer, AppTheme.$stable).background(restartComposer,
+            Modifier overlayModifier = BackgroundKt.d(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
+                    Color.w(AppTheme.INSTANCE.colors(restartComposer, AppTheme.$stable).background(restartComposer,
                             AppColors.$stable), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 2, null);
             // This opens one layout node. v() starts it, D(constructor) runs when W is set, and
             // r() runs otherwise. The measure policy and modifier are applied next, and Z0(true)
             // closes the node.
-            f1_2 measurePolicy = b0_2.k(e_2.a_2.b, false);
-            int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, overlayModifier);
+            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, overlayModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
-            gj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, measurePolicy, restartComposer,
                     localMap);
-            g9_2.o(restartComposer, materialized,
+            Updater.o(restartComposer, materialized,
                     LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion, restartComposer, hashCode, restartComposer));
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (nextComposer, ignored) -> recomposeBackground(this, boxScope,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> recomposeBackground(this, boxScope,
                     image, changed, nextComposer, ignored);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public final void drawForm(LoginPasswordViewContract.State state, gj0.l_2 onEvent, gj0.a_2 onSubmit,
-            h0_2 composer, int changed) {
+    public final void drawForm(LoginPasswordViewContract.State state, Function1 onEvent, Function0 onSubmit,
+            Composer composer, int changed) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(899244495);
+        Composer restartComposer = composer.startRestartGroup(899244495);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onEvent) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onSubmit) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onSubmit) ? 256 : 128;
         }
         // 0x93 (147) keeps bit 0 plus the low bits 2, 16 and 128 of state, onEvent and onSubmit.
         // 146 means all three are low with bit 0 clear, the only case that skips the body.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(899244495, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(899244495, dirty, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.Form (LoginPasswordScreen.kt:205)");
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 columnModifier = p6_2.r(n5_2.m(modifierCompanion, n5_2.f(0, restartComposer, 0, 1), false, null,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.r(ScrollKt.verticalScroll$default(modifierCompanion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
                     false, 14, null), 20);
-            e_2.a.getClass();
-            e_2.b_2 horizontalAlignment = e_2.a_2.o;
-            androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
+            Alignment.Companion.getClass();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 10;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(spacing),
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement.G(spacing),
                     horizontalAlignment, restartComposer, 54);
-            int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, columnModifier);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
-            gj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, measurePolicy, restartComposer,
                     localMap);
-            g9_2.o(restartComposer, materialized,
+            Updater.o(restartComposer, materialized,
                     LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion, restartComposer, hashCode, restartComposer));
             LoginPasswordScreen screen = INSTANCE;
             boolean isRegister = state.isRegister;
@@ -601,196 +621,196 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // one.
             int onEventDirty = dirty & 0x70;
             int recreateFirstName = onEventDirty == 32 ? 1 : 0;
-            Object rememberedFirstName = composerImpl.H1();
+            Object rememberedFirstName = composerImpl.nextSlotForCache();
             cached: {
                 if (recreateFirstName == 0) {
-                    h0_2.a.getClass();
-                    if (rememberedFirstName != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (rememberedFirstName != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
-                rememberedFirstName = (gj0.l_2<String, p2_2>) value -> emitFirstNameChanged(onEvent, value);
-                composerImpl.t2(rememberedFirstName);
+                rememberedFirstName = (Function1<String, Unit>) value -> emitFirstNameChanged(onEvent, value);
+                composerImpl.updateCachedValue(rememberedFirstName);
             }
-            gj0.l_2 onFirstNameChange = (gj0.l_2) rememberedFirstName;
+            Function1 onFirstNameChange = (Function1) rememberedFirstName;
             String lastName = state.lastName;
             int recreateLastName = onEventDirty == 32 ? 1 : 0;
-            Object rememberedLastName = composerImpl.H1();
+            Object rememberedLastName = composerImpl.nextSlotForCache();
             cached: {
                 if (recreateLastName == 0) {
-                    h0_2.a.getClass();
-                    if (rememberedLastName != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (rememberedLastName != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
-                rememberedLastName = (gj0.l_2<String, p2_2>) value -> emitLastNameChanged(onEvent, value);
-                composerImpl.t2(rememberedLastName);
+                rememberedLastName = (Function1<String, Unit>) value -> emitLastNameChanged(onEvent, value);
+                composerImpl.updateCachedValue(rememberedLastName);
             }
-            gj0.l_2 onLastNameChange = (gj0.l_2) rememberedLastName;
+            Function1 onLastNameChange = (Function1) rememberedLastName;
             String login = state.login;
             int recreateLogin = onEventDirty == 32 ? 1 : 0;
-            Object rememberedLogin = composerImpl.H1();
+            Object rememberedLogin = composerImpl.nextSlotForCache();
             cached: {
                 if (recreateLogin == 0) {
-                    h0_2.a.getClass();
-                    if (rememberedLogin != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (rememberedLogin != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
-                rememberedLogin = (gj0.l_2<String, p2_2>) value -> emitLoginChanged(onEvent, value);
-                composerImpl.t2(rememberedLogin);
+                rememberedLogin = (Function1<String, Unit>) value -> emitLoginChanged(onEvent, value);
+                composerImpl.updateCachedValue(rememberedLogin);
             }
             screen.mainFields(isRegister, isLoginByEmail, firstName, onFirstNameChange, lastName, onLastNameChange,
-                    login, (gj0.l_2) rememberedLogin, restartComposer, 100663296);
+                    login, (Function1) rememberedLogin, restartComposer, 100663296);
             String password = state.password;
             int recreatePassword = onEventDirty == 32 ? 1 : 0;
-            Object rememberedPassword = composerImpl.H1();
+            Object rememberedPassword = composerImpl.nextSlotForCache();
             cached: {
                 if (recreatePassword == 0) {
-                    h0_2.a.getClass();
-                    if (rememberedPassword != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (rememberedPassword != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
-                rememberedPassword = (gj0.l_2<String, p2_2>) value -> emitPasswordChanged(onEvent, value);
-                composerImpl.t2(rememberedPassword);
+                rememberedPassword = (Function1<String, Unit>) value -> emitPasswordChanged(onEvent, value);
+                composerImpl.updateCachedValue(rememberedPassword);
             }
-            screen.drawPasswordField(password, (gj0.l_2) rememberedPassword, state.isRegister, restartComposer, 3072);
+            screen.drawPasswordField(password, (Function1) rememberedPassword, state.isRegister, restartComposer, 3072);
             // The center selector is drawn only when withCenter is set, and the legal switch only
             // when registering. Each if opens a group in both branches and is closed by the
             // Z0(false) that follows. Both else branches use the key -2143410295.
             if (state.withCenter) {
-                composerImpl.J(-2134821900);
+                composerImpl.startReplaceGroup(-2134821900);
                 List centers = state.centers;
                 Hospital selectedCenter = state.selectedCenter;
                 int recreateCenter = onEventDirty == 32 ? 1 : 0;
-                Object rememberedCenter = composerImpl.H1();
+                Object rememberedCenter = composerImpl.nextSlotForCache();
                 cached: {
                     if (recreateCenter == 0) {
-                        h0_2.a.getClass();
-                        if (rememberedCenter != h0_2.a_2.b) {
+                        Composer.Companion.getClass();
+                        if (rememberedCenter != Composer.Companion.getCrop()) {
                             break cached;
                         }
                     }
-                    rememberedCenter = (gj0.l_2<Hospital, p2_2>) center -> emitCenterSelected(onEvent, center);
-                    composerImpl.t2(rememberedCenter);
+                    rememberedCenter = (Function1<Hospital, Unit>) center -> emitCenterSelected(onEvent, center);
+                    composerImpl.updateCachedValue(rememberedCenter);
                 }
-                screen.drawCenterSelector(centers, selectedCenter, (gj0.l_2) rememberedCenter, restartComposer, 3072);
+                screen.drawCenterSelector(centers, selectedCenter, (Function1) rememberedCenter, restartComposer, 3072);
             } else {
-                composerImpl.J(-2143410295);
+                composerImpl.startReplaceGroup(-2143410295);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (state.isRegister) {
-                composerImpl.J(-2134544109);
+                composerImpl.startReplaceGroup(-2134544109);
                 boolean legalAccepted = state.legalAccepted;
                 int recreateLegalAccepted = onEventDirty == 32 ? 1 : 0;
-                Object rememberedLegalAccepted = composerImpl.H1();
+                Object rememberedLegalAccepted = composerImpl.nextSlotForCache();
                 cached: {
                     if (recreateLegalAccepted == 0) {
-                        h0_2.a.getClass();
-                        if (rememberedLegalAccepted != h0_2.a_2.b) {
+                        Composer.Companion.getClass();
+                        if (rememberedLegalAccepted != Composer.Companion.getCrop()) {
                             break cached;
                         }
                     }
-                    rememberedLegalAccepted = (gj0.l_2<Boolean, p2_2>) accepted -> emitLegalAccepted(onEvent,
+                    rememberedLegalAccepted = (Function1<Boolean, Unit>) accepted -> emitLegalAccepted(onEvent,
                             accepted);
-                    composerImpl.t2(rememberedLegalAccepted);
+                    composerImpl.updateCachedValue(rememberedLegalAccepted);
                 }
-                gj0.l_2 onLegalAcceptedChange = (gj0.l_2) rememberedLegalAccepted;
+                Function1 onLegalAcceptedChange = (Function1) rememberedLegalAccepted;
                 int recreateLegalText = onEventDirty == 32 ? 1 : 0;
-                Object rememberedLegalText = composerImpl.H1();
+                Object rememberedLegalText = composerImpl.nextSlotForCache();
                 cached: {
                     if (recreateLegalText == 0) {
-                        h0_2.a.getClass();
-                        if (rememberedLegalText != h0_2.a_2.b) {
+                        Composer.Companion.getClass();
+                        if (rememberedLegalText != Composer.Companion.getCrop()) {
                             break cached;
                         }
                     }
-                    rememberedLegalText = (gj0.l_2<LegalTextType, p2_2>) type -> emitLegalTextClicked(onEvent, type);
-                    composerImpl.t2(rememberedLegalText);
+                    rememberedLegalText = (Function1<LegalTextType, Unit>) type -> emitLegalTextClicked(onEvent, type);
+                    composerImpl.updateCachedValue(rememberedLegalText);
                 }
-                screen.drawLegalTextSwitch(legalAccepted, onLegalAcceptedChange, (gj0.l_2) rememberedLegalText,
+                screen.drawLegalTextSwitch(legalAccepted, onLegalAcceptedChange, (Function1) rememberedLegalText,
                         restartComposer, 3072);
             } else {
-                composerImpl.J(-2143410295);
+                composerImpl.startReplaceGroup(-2143410295);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             // Recover password is never offered while registering, even when canRecoverPassword is
             // true.
             boolean showRecoverPassword = state.canRecoverPassword && !state.isRegister;
             int recreateRecover = onEventDirty == 32 ? 1 : 0;
-            Object rememberedRecover = composerImpl.H1();
+            Object rememberedRecover = composerImpl.nextSlotForCache();
             cached: {
                 if (recreateRecover == 0) {
-                    h0_2.a.getClass();
-                    if (rememberedRecover != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (rememberedRecover != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
-                rememberedRecover = (gj0.a_2<p2_2>) () -> emitRecoverPassword(onEvent);
-                composerImpl.t2(rememberedRecover);
+                rememberedRecover = (Function0<Unit>) () -> emitRecoverPassword(onEvent);
+                composerImpl.updateCachedValue(rememberedRecover);
             }
-            screen.drawRecoverPasswordButton(showRecoverPassword, (gj0.a_2) rememberedRecover, restartComposer, 384);
-            d0_2 buttonModifier = p6_2.t(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, spacing, 1, null);
+            screen.drawRecoverPasswordButton(showRecoverPassword, (Function0) rememberedRecover, restartComposer, 384);
+            Modifier buttonModifier = PaddingKt.t(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, spacing, 1, null);
             String buttonText = StringExtensionsKt.stringResourceFor(state.isRegister, R.string.register_button,
                     R.string.login_button, restartComposer, 0);
             boolean submitEnabled = LoginPasswordStateKt.isSubmitEnabled(state);
             // The submit lambda also captures state, so it is rebuilt in three cases: onSubmit's
             // slot is 256, onEvent's slot is 32, or p0(state) returns true. Without the state
             // term, SubmitClicked would carry the state from the pass that built the lambda.
-            boolean recreateSubmit = (dirty & 0x380) == 256 | onEventDirty == 32 | composerImpl.p0(state);
-            Object rememberedSubmit = composerImpl.H1();
+            boolean recreateSubmit = (dirty & 0x380) == 256 | onEventDirty == 32 | composerImpl.changedInstance(state);
+            Object rememberedSubmit = composerImpl.nextSlotForCache();
             cached: {
                 if (!recreateSubmit) {
-                    h0_2.a.getClass();
-                    if (rememberedSubmit != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (rememberedSubmit != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
-                rememberedSubmit = (gj0.a_2<p2_2>) () -> submitForm(onSubmit, onEvent, state);
-                composerImpl.t2(rememberedSubmit);
+                rememberedSubmit = (Function0<Unit>) () -> submitForm(onSubmit, onEvent, state);
+                composerImpl.updateCachedValue(rememberedSubmit);
             }
             AppButtonKt.AppButton(buttonModifier, buttonText, null, 0L, 0L, 0L, 0L, null, null, submitEnabled,
-                    (gj0.a_2) rememberedSubmit, restartComposer, 6, 0, 508);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+                    (Function0) rememberedSubmit, restartComposer, 6, 0, 508);
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (nextComposer, ignored) -> recomposeForm(this, state, onEvent,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> recomposeForm(this, state, onEvent,
                     onSubmit, changed, nextComposer, ignored);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public final void drawPasswordField(String password, gj0.l_2 onPasswordChange, boolean isRegister,
-            h0_2 composer, int changed) {
+    public final void drawPasswordField(String password, Function1 onPasswordChange, boolean isRegister,
+            Composer composer, int changed) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(15001900);
+        Composer restartComposer = composer.startRestartGroup(15001900);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).I(password) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(password) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onPasswordChange) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onPasswordChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isRegister) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(isRegister) ? 256 : 128;
         }
         // Same three-slot skip test as drawForm: 146 = 2 + 16 + 128.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(15001900, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(15001900, dirty, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.PasswordField (LoginPasswordScreen.kt:396)");
             }
-            u3_2 keyboardController = composerImpl.m0(i1_2.y());
-            d0_2 fieldModifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+            SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            Modifier fieldModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             w_2 contentType;
             // Registration and login use different content types, w_2.a_2.f and w_2.a_2.c, for the
             // same password field.
@@ -808,138 +828,138 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // handlers.
             int imeAction = t_2.k;
             h5_2 keyboardOptions = new h5_2(0, null, 0, imeAction, null, null, null, 119, null);
-            boolean controllerChanged = composerImpl.I(keyboardController);
-            Object remembered = composerImpl.H1();
+            boolean controllerChanged = composerImpl.changed(keyboardController);
+            Object remembered = composerImpl.nextSlotForCache();
             cached: {
                 if (!controllerChanged) {
-                    h0_2.a.getClass();
-                    if (remembered != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (remembered != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
                 // keyboardController can be null. The hide lambda is rebuilt only when
                 // I(keyboardController) returns true.
-                remembered = (gj0.l_2<e5_2, p2_2>) scope -> hidePasswordKeyboard(keyboardController, scope);
-                composerImpl.t2(remembered);
+                remembered = (Function1<e5_2, Unit>) scope -> hidePasswordKeyboard(keyboardController, scope);
+                composerImpl.updateCachedValue(remembered);
             }
-            gj0.l_2 onDone = (gj0.l_2) remembered;
+            Function1 onDone = (Function1) remembered;
             // dirty & 0xe keeps password in slot 0. dirty << 3 & 0x380 moves onPasswordChange from
             // 0x70 to slot 2, its third argument position. 0x6030 pre-fills slot 1 for
             // fieldModifier. The f5_2 mask 62 (0b111110) supplies only the first action, onDone.
             AppPasswordFieldKt.AppPasswordField(password, fieldModifier, onPasswordChange, null, keyboardOptions,
                     new f5_2(onDone, null, null, null, null, null, 62, null), contentType, restartComposer,
                     dirty & 0xe | 0x6030 | dirty << 3 & 0x380, 8);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (nextComposer, ignored) -> recomposePasswordField(this, password,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> recomposePasswordField(this, password,
                     onPasswordChange, isRegister, changed, nextComposer, ignored);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public final void drawCenterSelector(List centers, Hospital selectedCenter, gj0.l_2 onCenterChange,
-            h0_2 composer, int changed) {
+    public final void drawCenterSelector(List centers, Hospital selectedCenter, Function1 onCenterChange,
+            Composer composer, int changed) {
         List centerList = centers;
         int dirty = changed;
-        h0_2 restartComposer = composer.W(938425770);
+        Composer restartComposer = composer.startRestartGroup(938425770);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(centers) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(centers) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(selectedCenter) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(selectedCenter) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onCenterChange) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onCenterChange) ? 256 : 128;
         }
         boolean unchangedCallback = false;
         // Same three-slot skip test: centers, selectedCenter and onCenterChange must all be low,
         // with bit 0 clear.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            boolean tracing = t0_2.H();
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            boolean tracing = ComposerKt.isTraceInProgress();
             int selectedIndex = -1;
             if (tracing) {
-                t0_2.R(938425770, dirty, -1,
+                ComposerKt.traceEventStart(938425770, dirty, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.CenterSelector (LoginPasswordScreen.kt:444)");
             }
-            // A null centers list shows x0_2.X and leaves selectedIndex at -1. indexOf also gives
+            // A null centers list shows EmptyList.X and leaves selectedIndex at -1. indexOf also gives
             // -1 when selectedCenter equals no entry, so the dropdown then has no preselection.
-            List items = centers == null ? x0_2.X : centerList;
+            List items = centers == null ? EmptyList.INSTANCE : centerList;
             if (centers != null) {
                 selectedIndex = centers.indexOf(selectedCenter);
             }
             String label = h_2.d(R.string.center_label, restartComposer, 0);
-            d0_2 fieldModifier = p6_2.v(y7_2.h(d0_2.a_5, 0.0F, 1, null), 0.0F, 10, 0.0F, 0.0F, 13, null);
+            Modifier fieldModifier = PaddingKt.v(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 0.0F, 0.0F, 13, null);
             // The item label function, CenterNameProperty.INSTANCE, is stored the first time the
             // slot holds the marker and is never replaced afterwards.
-            Object rememberedLabel = composerImpl.H1();
-            h0_2.a.getClass();
-            Object empty = h0_2.a_2.b;
+            Object rememberedLabel = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getCrop();
             if (rememberedLabel == empty) {
                 rememberedLabel = CenterNameProperty.INSTANCE;
-                composerImpl.t2(rememberedLabel);
+                composerImpl.updateCachedValue(rememberedLabel);
             }
-            gj0.l_2 itemLabel = (gj0.l_2) (i_2) rememberedLabel;
+            Function1 itemLabel = (Function1) (KFunction) rememberedLabel;
             // The select lambda tests centers itself, so it is rebuilt when p0(centers) returns
             // true or when onCenterChange's slot is 256.
-            boolean recreateSelect = composerImpl.p0(centers) | ((dirty & 0x380) == 256 ? true : unchangedCallback);
-            Object rememberedSelect = composerImpl.H1();
+            boolean recreateSelect = composerImpl.changedInstance(centers) | ((dirty & 0x380) == 256 ? true : unchangedCallback);
+            Object rememberedSelect = composerImpl.nextSlotForCache();
             if (recreateSelect || rememberedSelect == empty) {
-                rememberedSelect = (gj0.l_2<Hospital, p2_2>) center -> onCenterSelected(centers, onCenterChange,
+                rememberedSelect = (Function1<Hospital, Unit>) center -> onCenterSelected(centers, onCenterChange,
                         center);
-                composerImpl.t2(rememberedSelect);
+                composerImpl.updateCachedValue(rememberedSelect);
             }
-            AppDropDownKt.AppDropDown(items, itemLabel, selectedIndex, (gj0.l_2) rememberedSelect, fieldModifier,
+            AppDropDownKt.AppDropDown(items, itemLabel, selectedIndex, (Function1) rememberedSelect, fieldModifier,
                     null, label, false, false, null, 0L, restartComposer, 24624, 0, 1952);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (nextComposer, ignored) -> recomposeCenterSelector(this, centers,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> recomposeCenterSelector(this, centers,
                     selectedCenter, onCenterChange, changed, nextComposer, ignored);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public final void drawLoginTextField(boolean isRegister, r_2 focusManager, String login, gj0.l_2 onLoginChange,
-            boolean isLoginByEmail, h0_2 composer, int changed) {
+    public final void drawLoginTextField(boolean isRegister, FocusManager focusManager, String login, Function1 onLoginChange,
+            boolean isLoginByEmail, Composer composer, int changed) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(479534674);
+        Composer restartComposer = composer.startRestartGroup(479534674);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).L(isRegister) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(isRegister) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(focusManager) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(focusManager) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(login) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(login) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onLoginChange) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onLoginChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isLoginByEmail) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(isLoginByEmail) ? 16384 : 8192;
         }
         // 0x2493 (9363) keeps bit 0 plus the low bit of the five slots. 9362 is all five low with
         // bit 0 clear.
         boolean shouldExecute = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(479534674, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(479534674, dirty, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.LoginTextField (LoginPasswordScreen.kt:332)");
             }
             // The field expects an e-mail address when registering or when logging in by e-mail.
@@ -958,22 +978,22 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             } else {
                 invalidEmail = false;
             }
-            d0_2 fillWidth = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             androidx.compose.ui.input.key.b_2.b.getClass();
             long tabKey = androidx.compose.ui.input.key.b_2.B0;
-            boolean tabChanged = composerImpl.p0(focusManager);
-            Object rememberedTab = composerImpl.H1();
+            boolean tabChanged = composerImpl.changedInstance(focusManager);
+            Object rememberedTab = composerImpl.nextSlotForCache();
             cached: {
                 if (!tabChanged) {
-                    h0_2.a.getClass();
-                    if (rememberedTab != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (rememberedTab != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
-                rememberedTab = (gj0.a_2<p2_2>) () -> loginTab(focusManager);
-                composerImpl.t2(rememberedTab);
+                rememberedTab = (Function0<Unit>) () -> loginTab(focusManager);
+                composerImpl.updateCachedValue(rememberedTab);
             }
-            d0_2 fieldModifier = ComposeExtensionsKt.onKeyPress(fillWidth, tabKey, (gj0.a_2) rememberedTab);
+            Modifier fieldModifier = ComposeExtensionsKt.onKeyPress(fillWidth, tabKey, (Function0) rememberedTab);
             String baseLabel = h_2.d(emailMode != 0 ? R.string.email : R.string.username, restartComposer, 0);
             String labelSuffix;
             // For invalid input the label becomes the base label plus " (" + invalid_email text +
@@ -982,12 +1002,12 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             if (invalidEmail) {
                 // Each branch opens and closes its own keyed group inside the branch, so the two
                 // label shapes never share a group.
-                composerImpl.J(1271350266);
+                composerImpl.startReplaceGroup(1271350266);
                 labelSuffix = " (" + h_2.d(R.string.invalid_email, restartComposer, 0) + ")";
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(757197036);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(757197036);
+                composerImpl.endReplaceGroup();
                 labelSuffix = "";
             }
             String label = StringConcat.concat(baseLabel, labelSuffix);
@@ -1020,60 +1040,60 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // imeAction (fourth) are supplied. The 119 used for the other fields is 0b1110111,
             // which clears only bit 3 and supplies only imeAction.
             h5_2 keyboardOptions = new h5_2(0, null, keyboardType, imeAction, null, null, null, 115, null);
-            boolean nextChanged = composerImpl.p0(focusManager);
-            Object rememberedNext = composerImpl.H1();
+            boolean nextChanged = composerImpl.changedInstance(focusManager);
+            Object rememberedNext = composerImpl.nextSlotForCache();
             cached: {
                 if (!nextChanged) {
-                    h0_2.a.getClass();
-                    if (rememberedNext != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (rememberedNext != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
-                rememberedNext = (gj0.l_2<e5_2, p2_2>) scope -> loginImeAction(focusManager, scope);
-                composerImpl.t2(rememberedNext);
+                rememberedNext = (Function1<e5_2, Unit>) scope -> loginImeAction(focusManager, scope);
+                composerImpl.updateCachedValue(rememberedNext);
             }
-            gj0.l_2 onNext = (gj0.l_2) rememberedNext;
+            Function1 onNext = (Function1) rememberedNext;
             // The f5_2 mask 59 is 0b111011, so only the third action, onNext, is supplied. dirty
             // >> 6 & 0x7e moves the login and onLoginChange slots (0x380 and 0x1c00) into
             // AppTextField's slots 0 and 1, matching its first two arguments.
             AppTextFieldKt.AppTextField(login, onLoginChange, fieldModifier, null, null, null, label, invalidEmail,
                     null, keyboardOptions, new f5_2(null, null, onNext, null, null, null, 59, null), true, false,
                     false, 0, 0, 0L, 0L, null, contentType, restartComposer, dirty >> 6 & 0x7e, 48, 520504);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (nextComposer, ignored) -> recomposeLoginTextField(this,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> recomposeLoginTextField(this,
                     isRegister, focusManager, login, onLoginChange, isLoginByEmail, changed, nextComposer, ignored);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public final void drawRecoverPasswordButton(boolean visible, gj0.a_2 onClick, h0_2 composer, int changed) {
+    public final void drawRecoverPasswordButton(boolean visible, Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(2059392042);
+        Composer restartComposer = composer.startRestartGroup(2059392042);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).L(visible) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(visible) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onClick) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(2059392042, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2059392042, dirty, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.RecoverPasswordButton (LoginPasswordScreen.kt:379)");
             }
             // When hidden, nothing is drawn, but a group is still opened so the Z0(false) below
             // stays balanced.
             if (visible) {
-                composerImpl.J(2035631801);
+                composerImpl.startReplaceGroup(2035631801);
                 String text = h_2.d(R.string.forgot_password, restartComposer, 0);
                 Object defaultStyle = u4_2.d;
                 v6.n_2.b.getClass();
@@ -1083,104 +1103,104 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 u4_2 textStyle = new u4_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                 AppTextKt.AppText(text,
-                        androidx.compose.foundation.t1_2.r(d0_2.a_5, false, null, null, null, onClick, 15, null), 0L,
+                        ClickableKt.r(Modifier.Companion, false, null, null, null, onClick, 15, null), 0L,
                         0L, null, null, null, 0, 0, 0, textStyle, null, restartComposer, 0, 6, 3068);
             } else {
-                composerImpl.J(2021665464);
+                composerImpl.startReplaceGroup(2021665464);
             }
-            composerImpl.Z0(false);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (nextComposer, ignored) -> recomposeRecoverPasswordButton(this,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> recomposeRecoverPasswordButton(this,
                     visible, onClick, changed, nextComposer, ignored);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public final void drawLegalTextSwitch(boolean checked, gj0.l_2 onCheckedChange, gj0.l_2 onLegalTextClick,
-            h0_2 composer, int changed) {
+    public final void drawLegalTextSwitch(boolean checked, Function1 onCheckedChange, Function1 onLegalTextClick,
+            Composer composer, int changed) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(1707502049);
+        Composer restartComposer = composer.startRestartGroup(1707502049);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).L(checked) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(checked) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onCheckedChange) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onCheckedChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onLegalTextClick) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onLegalTextClick) ? 256 : 128;
         }
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(1707502049, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1707502049, dirty, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.LegalTextSwitch (LoginPasswordScreen.kt:420)");
             }
             // The label lambda is wrapped under key 271825950, the same key legalSwitchLabel
             // traces with. dirty & 0xe | dirty & 0x70 keeps checked and onCheckedChange in slots 0
             // and 1.
             AppSwitchKt.AppSwitch(checked, onCheckedChange, null, false, true,
-                    (gj0.q_2) a0_2.e(271825950, true,
-                    (gj0.q_2<m7_2, h0_2, Integer, p2_2>) (rowScope, rowComposer, rowChanged) -> legalSwitchLabel(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(271825950, true,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, rowComposer, rowChanged) -> legalSwitchLabel(
                             onLegalTextClick, rowScope, rowComposer, rowChanged),
                     restartComposer, 54), restartComposer, dirty & 0xe | 0x36000 | dirty & 0x70, 12);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (nextComposer, ignored) -> recomposeLegalTextSwitch(this, checked,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> recomposeLegalTextSwitch(this, checked,
                     onCheckedChange, onLegalTextClick, changed, nextComposer, ignored);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public final void toolbar(boolean isRegister, String title, d0_2 modifier, gj0.a_2 onNavigationClick,
-            h0_2 composer, int changed, int defaults) {
+    public final void toolbar(boolean isRegister, String title, Modifier modifier, Function0 onNavigationClick,
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(1764263770);
+        Composer restartComposer = composer.startRestartGroup(1764263770);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).L(isRegister) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(isRegister) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(title) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(title) ? 32 : 16;
         }
         // Bit 4 of defaults means the caller left out modifier, and bit 8 means it left out
         // onNavigationClick. The real default values are only chosen inside the executing branch.
         // Until then the incoming arguments are placeholders. renderContent passes defaults 4, so
-        // its null modifier becomes d0_2.a_5 while its onBack is kept.
+        // its null modifier becomes Modifier.a_5 while its onBack is kept.
         int modifierDefault = defaults & 4;
-        d0_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 impl = (l4.o0_2) restartComposer;
+            ComposerImpl impl = (ComposerImpl) restartComposer;
             currentModifier = modifier;
-            dirty |= impl.I(modifier) ? 256 : 128;
+            dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         int clickDefault = defaults & 8;
-        gj0.a_2 currentOnClick;
+        Function0 currentOnClick;
         if (clickDefault != 0) {
             dirty |= 0xc00;
             currentOnClick = onNavigationClick;
         } else if ((changed & 0xc00) == 0) {
-            l4.o0_2 impl = (l4.o0_2) restartComposer;
+            ComposerImpl impl = (ComposerImpl) restartComposer;
             currentOnClick = onNavigationClick;
-            dirty |= impl.p0(onNavigationClick) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onNavigationClick) ? 2048 : 1024;
         } else {
             currentOnClick = onNavigationClick;
         }
@@ -1190,87 +1210,87 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         // the body run.
         boolean shouldExecute = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (modifierDefault != 0) {
-                currentModifier = d0_2.a_5;
+                currentModifier = Modifier.Companion;
             }
             if (clickDefault != 0) {
-                // NoOpAction is created only while the slot still holds the h0_2.a_2.b marker,
+                // NoOpAction is created only while the slot still holds the Composer.Companion.b marker,
                 // then reused on later passes. This keeps the same default handler instance across
                 // passes.
-                Object remembered = composerImpl.H1();
-                h0_2.a.getClass();
-                if (remembered == h0_2.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new NoOpAction(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnClick = (gj0.a_2) remembered;
+                currentOnClick = (Function0) remembered;
             }
-            if (t0_2.H()) {
-                t0_2.R(1764263770, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1764263770, dirty, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.Toolbar (LoginPasswordScreen.kt:161)");
             }
-            androidx.compose.foundation.layout.s_2.a.getClass();
-            androidx.compose.foundation.layout.s_2.e_2 start = androidx.compose.foundation.layout.s_2.b;
-            e_2.a.getClass();
-            f1_2 rowPolicy = j7_2.e(start, e_2.a_2.k, restartComposer, 0);
-            int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, currentModifier);
+            Arrangement.INSTANCE.getClass();
+            Horizontal start = Arrangement.b;
+            Alignment.Companion.getClass();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), restartComposer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
-            gj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, rowPolicy, restartComposer, localMap);
-            g9_2.o(restartComposer, materialized,
+            Updater.o(restartComposer, materialized,
                     LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion, restartComposer, hashCode, restartComposer));
-            t5_2 contentColorLocal = AppLocalsKt.contentColorLocal(restartComposer, 0);
+            ProvidableCompositionLocal contentColorLocal = AppLocalsKt.contentColorLocal(restartComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.colors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
             long contentColor = colors.onBackground(restartComposer, colorsStable);
-            gj0.a_2 navigationClick = currentOnClick;
+            Function0 navigationClick = currentOnClick;
             // The navigation icon is composed with onBackground supplied through
             // contentColorLocal, so the back icon takes that color. navigationClick is the
             // resolved click, which is the remembered NoOpAction when defaulted.
-            h1_2.e(contentColorLocal.e(new r0_2(contentColor)),
-                    (p_2) a0_2.e(-49723778, true,
-                    (p_2<h0_2, Integer, p2_2>) (iconComposer, iconChanged) -> toolbarNavigationIcon(navigationClick,
+            CompositionLocalKt.e(contentColorLocal.e(new Color(contentColor)),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-49723778, true,
+                    (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> toolbarNavigationIcon(navigationClick,
                             iconComposer, iconChanged),
-                    restartComposer, 54), restartComposer, u5_2.i | 0x30);
-            d0_2 columnModifier = y7_2.h(p6_2.r(d0_2.a_5, 10), 0.0F, 1, null);
-            f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d,
-                    e_2.a_2.n, restartComposer, 0);
-            int columnHashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 columnLocalMap = composerImpl.R0();
-            d0_2 columnMaterialized = m_2.n(restartComposer, columnModifier);
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+                    restartComposer, 54), restartComposer, ProvidedValue.$stable | 0x30);
+            Modifier columnModifier = SizeKt.h(PaddingKt.r(Modifier.Companion, 10), 0.0F, 1, null);
+            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.d,
+                    Alignment.Companion.getStart(), restartComposer, 0);
+            int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, columnPolicy, restartComposer,
                     columnLocalMap);
-            g9_2.o(restartComposer, columnMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
+            Updater.o(restartComposer, columnMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
                     restartComposer, columnHashCode, restartComposer));
             // The heading depends only on isRegister. The title passed in is drawn below it in
-            // body style with weight o6.v0_2.J1. dirty >> 3 & 0xe moves title's slot into
+            // body style with weight FontWeight.J1. dirty >> 3 & 0xe moves title's slot into
             // AppText's slot 0.
             String heading = h_2.d(isRegister ? R.string.register_title : R.string.login_title, restartComposer, 0);
             AppTypography typography = theme.typography(restartComposer, themeStable);
@@ -1278,62 +1298,62 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             AppTextKt.AppText(heading, null, 0L, 0L, null, null, null, 0, 0, 0,
                     typography.title(restartComposer, typographyStable), null, restartComposer, 0, 0, 3070);
             u4_2 bodyStyle = theme.typography(restartComposer, themeStable).body(restartComposer, typographyStable);
-            o6.v0_2.Y.getClass();
-            o6.v0_2 fontWeight = o6.v0_2.J1;
+            FontWeight.Y.getClass();
+            FontWeight fontWeight = FontWeight.J1;
             AppTextKt.AppText(title, null, theme.colors(restartComposer, themeStable).onBackground(restartComposer,
                     colorsStable), 0L, fontWeight, null, null, 0, 0, 0, bodyStyle, null, restartComposer,
                     dirty >> 3 & 0xe | 0x6000, 0, 3050);
             if (androidx.compose.animation.i_2.a(composerImpl, true, true)) {
-                t0_2.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d0_2 finalModifier = currentModifier;
-            gj0.a_2 finalOnClick = currentOnClick;
+            Modifier finalModifier = currentModifier;
+            Function0 finalOnClick = currentOnClick;
             // The restart lambda passes the original changed and defaults, not dirty, so the rerun
             // repeats its own checks and default resolution. finalModifier and finalOnClick exist
             // because currentModifier and currentOnClick are reassigned above, and a Java lambda
             // can capture only effectively final locals.
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (nextComposer, ignored) -> recomposeToolbar(this, isRegister,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> recomposeToolbar(this, isRegister,
                     title, finalModifier, finalOnClick, changed, defaults, nextComposer, ignored);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public final void mainFields(boolean isRegister, boolean isLoginByEmail, String firstName,
-            gj0.l_2 onFirstNameChange, String lastName, gj0.l_2 onLastNameChange, String login,
-            gj0.l_2 onLoginChange, h0_2 composer, int changed) {
+            Function1 onFirstNameChange, String lastName, Function1 onLastNameChange, String login,
+            Function1 onLoginChange, Composer composer, int changed) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(1733526249);
+        Composer restartComposer = composer.startRestartGroup(1733526249);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).L(isRegister) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(isRegister) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isLoginByEmail) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(isLoginByEmail) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(firstName) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(firstName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onFirstNameChange) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onFirstNameChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(lastName) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(lastName) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onLastNameChange) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onLastNameChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(login) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changed(login) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onLoginChange) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onLoginChange) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(this) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartComposer).changed(this) ? 67108864 : 33554432;
         }
         // The mask 0x2492493 keeps bit 0 plus the low bit of each of the nine parameter slots.
         // 38347922 is 0x2492492, which is every slot at its low value with bit 0 clear. The body
@@ -1341,38 +1361,38 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         // way, and nothing forces a run.
         boolean shouldExecute = (0x2492493 & dirty) != 38347922;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(1733526249, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1733526249, dirty, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.MainFields (LoginPasswordScreen.kt:279)");
             }
             // One focus manager is shared by the Tab and Next handlers of all three fields. Each
             // handler is rebuilt only when p0(focusManager) returns true.
-            r_2 focusManager = composerImpl.m0(i1_2.n());
+            FocusManager focusManager = composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             // The name fields appear only while registering. Each branch opens a group with its
             // own key, and the Z0(false) after the if closes whichever group was opened. Keep
             // every J paired with exactly one Z0(false).
             if (isRegister) {
-                composerImpl.J(794137651);
-                d0_2.a_2 modifierCompanion = d0_2.a_5;
-                d0_2 firstNameWidth = y7_2.h(modifierCompanion, 0.0F, 1, null);
+                composerImpl.startReplaceGroup(794137651);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier firstNameWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 androidx.compose.ui.input.key.b_2.b.getClass();
                 long tabKey = androidx.compose.ui.input.key.b_2.B0;
-                boolean firstTabChanged = composerImpl.p0(focusManager);
-                Object rememberedFirstTab = composerImpl.H1();
+                boolean firstTabChanged = composerImpl.changedInstance(focusManager);
+                Object rememberedFirstTab = composerImpl.nextSlotForCache();
                 cached: {
                     if (!firstTabChanged) {
-                        h0_2.a.getClass();
-                        if (rememberedFirstTab != h0_2.a_2.b) {
+                        Composer.Companion.getClass();
+                        if (rememberedFirstTab != Composer.Companion.getCrop()) {
                             break cached;
                         }
                     }
-                    rememberedFirstTab = (gj0.a_2<p2_2>) () -> firstNameTab(focusManager);
-                    composerImpl.t2(rememberedFirstTab);
+                    rememberedFirstTab = (Function0<Unit>) () -> firstNameTab(focusManager);
+                    composerImpl.updateCachedValue(rememberedFirstTab);
                 }
-                d0_2 firstNameModifier = ComposeExtensionsKt.onKeyPress(firstNameWidth, tabKey,
-                        (gj0.a_2) rememberedFirstTab);
+                Modifier firstNameModifier = ComposeExtensionsKt.onKeyPress(firstNameWidth, tabKey,
+                        (Function0) rememberedFirstTab);
                 String firstNameLabel = h_2.d(R.string.first_name, restartComposer, 0);
                 w_2.a.getClass();
                 // The first name's content type combines w_2.a_2.v with w_2.a_2.x, while the last
@@ -1382,19 +1402,19 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 t_2.b.getClass();
                 int imeAction = t_2.j;
                 h5_2 firstNameOptions = new h5_2(0, null, 0, imeAction, null, null, null, 119, null);
-                boolean firstNextChanged = composerImpl.p0(focusManager);
-                Object rememberedFirstNext = composerImpl.H1();
+                boolean firstNextChanged = composerImpl.changedInstance(focusManager);
+                Object rememberedFirstNext = composerImpl.nextSlotForCache();
                 cached: {
                     if (!firstNextChanged) {
-                        h0_2.a.getClass();
-                        if (rememberedFirstNext != h0_2.a_2.b) {
+                        Composer.Companion.getClass();
+                        if (rememberedFirstNext != Composer.Companion.getCrop()) {
                             break cached;
                         }
                     }
-                    rememberedFirstNext = (gj0.l_2<e5_2, p2_2>) scope -> firstNameImeAction(focusManager, scope);
-                    composerImpl.t2(rememberedFirstNext);
+                    rememberedFirstNext = (Function1<e5_2, Unit>) scope -> firstNameImeAction(focusManager, scope);
+                    composerImpl.updateCachedValue(rememberedFirstNext);
                 }
-                gj0.l_2 firstNameNext = (gj0.l_2) rememberedFirstNext;
+                Function1 firstNameNext = (Function1) rememberedFirstNext;
                 f5_2 firstNameActions = new f5_2(null, null, firstNameNext, null, null, null, 59, null);
                 // dirty >> 6 moves firstName from 0x380 to slot 0 (0xe) and onFirstNameChange from
                 // 0x1c00 to slot 1 (0x70). 0x30000000 is a constant slot fill passed with them.
@@ -1403,37 +1423,37 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         firstNameLabel, false, null, firstNameOptions, firstNameActions, true, false, false, 0, 0, 0L,
                         0L, null, firstNameContentType, restartComposer,
                         firstNameFlags & 0xe | 0x30000000 | firstNameFlags & 0x70, 48, 520632);
-                d0_2 lastNameWidth = y7_2.h(modifierCompanion, 0.0F, 1, null);
-                boolean lastTabChanged = composerImpl.p0(focusManager);
-                Object rememberedLastTab = composerImpl.H1();
+                Modifier lastNameWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                boolean lastTabChanged = composerImpl.changedInstance(focusManager);
+                Object rememberedLastTab = composerImpl.nextSlotForCache();
                 cached: {
                     if (!lastTabChanged) {
-                        h0_2.a.getClass();
-                        if (rememberedLastTab != h0_2.a_2.b) {
+                        Composer.Companion.getClass();
+                        if (rememberedLastTab != Composer.Companion.getCrop()) {
                             break cached;
                         }
                     }
-                    rememberedLastTab = (gj0.a_2<p2_2>) () -> lastNameTab(focusManager);
-                    composerImpl.t2(rememberedLastTab);
+                    rememberedLastTab = (Function0<Unit>) () -> lastNameTab(focusManager);
+                    composerImpl.updateCachedValue(rememberedLastTab);
                 }
-                d0_2 lastNameModifier = ComposeExtensionsKt.onKeyPress(lastNameWidth, tabKey,
-                        (gj0.a_2) rememberedLastTab);
+                Modifier lastNameModifier = ComposeExtensionsKt.onKeyPress(lastNameWidth, tabKey,
+                        (Function0) rememberedLastTab);
                 String lastNameLabel = h_2.d(R.string.last_name, restartComposer, 0);
                 w_2 lastNameContentType = w_2.a_2.w;
                 h5_2 lastNameOptions = new h5_2(0, null, 0, imeAction, null, null, null, 119, null);
-                boolean lastNextChanged = composerImpl.p0(focusManager);
-                Object rememberedLastNext = composerImpl.H1();
+                boolean lastNextChanged = composerImpl.changedInstance(focusManager);
+                Object rememberedLastNext = composerImpl.nextSlotForCache();
                 cached: {
                     if (!lastNextChanged) {
-                        h0_2.a.getClass();
-                        if (rememberedLastNext != h0_2.a_2.b) {
+                        Composer.Companion.getClass();
+                        if (rememberedLastNext != Composer.Companion.getCrop()) {
                             break cached;
                         }
                     }
-                    rememberedLastNext = (gj0.l_2<e5_2, p2_2>) scope -> lastNameImeAction(focusManager, scope);
-                    composerImpl.t2(rememberedLastNext);
+                    rememberedLastNext = (Function1<e5_2, Unit>) scope -> lastNameImeAction(focusManager, scope);
+                    composerImpl.updateCachedValue(rememberedLastNext);
                 }
-                gj0.l_2 lastNameNext = (gj0.l_2) rememberedLastNext;
+                Function1 lastNameNext = (Function1) rememberedLastNext;
                 f5_2 lastNameActions = new f5_2(null, null, lastNameNext, null, null, null, 59, null);
                 // dirty >> 12 moves lastName from 0xe000 to slot 0 and onLastNameChange from
                 // 0x70000 to slot 1.
@@ -1443,9 +1463,9 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         0L, null, lastNameContentType, restartComposer,
                         lastNameFlags & 0xe | 0x30000000 | lastNameFlags & 0x70, 48, 520632);
             } else {
-                composerImpl.J(783787929);
+                composerImpl.startReplaceGroup(783787929);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             int loginFlags = dirty >> 12;
             // Each parameter owns three bits of the flags word, so this call moves whole slots.
             // dirty & 0xe keeps isRegister in slot 0. (dirty >> 12) & 0x380 brings login down from
@@ -1457,71 +1477,71 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             drawLoginTextField(isRegister, focusManager, login, onLoginChange, isLoginByEmail, restartComposer,
                     dirty & 0xe | loginFlags & 0x380 | loginFlags & 0x1c00 | dirty << 9 & 0xe000
                             | dirty >> 9 & 0x70000);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (nextComposer, ignored) -> updateMainFields(this, isRegister,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> updateMainFields(this, isRegister,
                     isLoginByEmail, firstName, onFirstNameChange, lastName, onLastNameChange, login, onLoginChange,
                     changed, nextComposer, ignored);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     @Override
-    @l4.r_2
-    @l_2
-    public LoginPasswordViewModel createStore(@l_2 r2_2 navController, @yn0.m_2 h0_2 composer, int changed) {
+    @Composable
+    @NotNull
+    public LoginPasswordViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         if (ComposableTraceKt.beginTrace(navController, "navController", composer, -787425068)) {
-            t0_2.R(-787425068, changed, -1,
+            ComposerKt.traceEventStart(-787425068, changed, -1,
                     "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.viewModel (LoginPasswordScreen.kt:73)");
         }
-        of.o0_2 owner = ContextExtensionsKt.requireNavHost(navController);
+        NavBackStackEntry owner = ContextExtensionsKt.requireNavHost(navController);
         // The observer is created before the view model and receives it through g(). Through
         // observeEvents, navigation results then reach the view model as NavigationResultReceived.
         ViewModelEventsObserver observer = new ViewModelEventsObserver(navController, composer, changed);
-        k2_2.c_2 factory = hb.a_2.a(owner, composer, 0);
+        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
         gc.a_2 extras = owner.U2();
         // The view model is scoped to the nav host owner from requireNavHost. The same owner
         // supplies the factory and the creation extras.
-        g2_2 viewModel = hc.n_2.e(m1_2.d(LoginPasswordViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.e(Reflection.d(LoginPasswordViewModel.class), owner, null, factory, extras, composer, 0, 0);
         observer.g(viewModel);
         LoginPasswordViewModel screenViewModel = (LoginPasswordViewModel) viewModel;
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return screenViewModel;
     }
 
     @Override
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public void renderContent(@l_2 LoginPasswordViewContract.State state,
-            @l_2 gj0.l_2<? super LoginPasswordViewContract.LoginPasswordEvent, p2_2> onEvent,
-            @yn0.m_2 h0_2 composer, int changed) {
-        hj0.m0_2.p(state, "state");
-        hj0.m0_2.p(onEvent, "onEvent");
-        h0_2 restartComposer = composer.W(1575258588);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public void renderContent(@NotNull LoginPasswordViewContract.State state,
+            @NotNull Function1<? super LoginPasswordViewContract.LoginPasswordEvent, Unit> onEvent,
+            @Nullable Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Composer restartComposer = composer.startRestartGroup(1575258588);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((l4.o0_2) restartComposer).p0(state) ? 4 : 2);
+            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onEvent) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(1575258588, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1575258588, dirty, -1,
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.Content (LoginPasswordScreen.kt:83)");
             }
             SecureFlagKt.SecureFlag(restartComposer, 0);
@@ -1529,60 +1549,60 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // The lifecycle lambda reads state.withCenter and state.centers when an event arrives,
             // so it is rebuilt whenever onEvent's slot is 32 or p0(state) returns true. A reused
             // lambda would send the centers from the state it captured.
-            boolean recreateLifecycle = onEventDirty == 32 | composerImpl.p0(state);
-            Object rememberedLifecycle = composerImpl.H1();
+            boolean recreateLifecycle = onEventDirty == 32 | composerImpl.changedInstance(state);
+            Object rememberedLifecycle = composerImpl.nextSlotForCache();
             cached: {
                 if (!recreateLifecycle) {
-                    h0_2.a.getClass();
-                    if (rememberedLifecycle != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (rememberedLifecycle != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
-                rememberedLifecycle = (p_2<androidx.lifecycle.o0_2, androidx.lifecycle.d0_2.a_2, p2_2>) (owner,
+                rememberedLifecycle = (Function2<LifecycleOwner, Event, Unit>) (owner,
                         event) -> onLifecycleEvent(onEvent, state, owner, event);
-                composerImpl.t2(rememberedLifecycle);
+                composerImpl.updateCachedValue(rememberedLifecycle);
             }
-            LifecycleEventHandlerKt.LifecycleEventHandler((p_2) rememberedLifecycle, restartComposer, 0);
-            o_2 autofillManager = composerImpl.m0(i1_2.f());
+            LifecycleEventHandlerKt.LifecycleEventHandler((Function2) rememberedLifecycle, restartComposer, 0);
+            o_2 autofillManager = composerImpl.m0(CompositionLocalsKt.f());
             // The back lambda captures both onEvent and the autofill manager, so a change in
             // either rebuilds it. The same onBack is handed to i.n_2.g and to the toolbar as its
             // navigation click.
             boolean recreateBack = onEventDirty == 32 | composerImpl.p0(autofillManager);
-            Object rememberedBack = composerImpl.H1();
+            Object rememberedBack = composerImpl.nextSlotForCache();
             cached: {
                 if (!recreateBack) {
-                    h0_2.a.getClass();
-                    if (rememberedBack != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (rememberedBack != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
-                rememberedBack = (gj0.a_2<p2_2>) () -> onBackPressed(autofillManager, onEvent);
-                composerImpl.t2(rememberedBack);
+                rememberedBack = (Function0<Unit>) () -> onBackPressed(autofillManager, onEvent);
+                composerImpl.updateCachedValue(rememberedBack);
             }
-            gj0.a_2 onBack = (gj0.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             i.n_2.g(false, onBack, restartComposer, 0, 1);
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 boxModifier = y7_2.f(modifierCompanion, 0.0F, 1, null);
-            e_2.a.getClass();
-            f1_2 boxPolicy = b0_2.k(e_2.a_2.b, false);
-            int hashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartComposer, boxModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
             nodeCompanion.getClass();
-            gj0.a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
-            g9_2.o(restartComposer, materialized,
+            Updater.o(restartComposer, materialized,
                     LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion, restartComposer, hashCode, restartComposer));
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             o_2 contentAutofillManager = autofillManager;
@@ -1592,29 +1612,29 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // drawn over it.
             screen.drawBackground(boxScope, LoginFormStrings.toPrimaryImage(state.loginBackgroundUrl),
                     restartComposer, ImageSource.$stable << 3 | 0x186);
-            d0_2 columnModifier = p6_2.v(y7_2.f(modifierCompanion, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F, 13, null);
-            e_2.b_2 centerHorizontally = e_2.a_2.o;
-            androidx.compose.foundation.layout.s_2.a.getClass();
-            f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(androidx.compose.foundation.layout.s_2.d,
+            Modifier columnModifier = PaddingKt.v(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F, 13, null);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.INSTANCE.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.d,
                     centerHorizontally, restartComposer, 48);
-            int columnHashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 columnLocalMap = composerImpl.R0();
-            d0_2 columnMaterialized = m_2.n(restartComposer, columnModifier);
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, columnPolicy, restartComposer,
                     columnLocalMap);
-            g9_2.o(restartComposer, columnMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
+            Updater.o(restartComposer, columnMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
                     restartComposer, columnHashCode, restartComposer));
-            s0_2 columnScope = s0_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean isRegister = state.isRegister;
             String subtitle = h_2.d(R.string.login_subtitle, restartComposer, 0);
             o_2 surfaceAutofillManager = contentAutofillManager;
@@ -1622,49 +1642,49 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // click. 24576 is 0x6000, a fill for its fifth slot. defaults 4 replaces the null
             // modifier.
             screen.toolbar(isRegister, subtitle, null, onBack, restartComposer, 24576, 4);
-            d0_2 surfaceBoxModifier = androidx.compose.foundation.layout.r0_2.o(columnScope,
-                    p6_2.t(modifierCompanion, 10, 0.0F, 2, null), 1.0F, false, 2, null);
-            f1_2 surfaceBoxPolicy = b0_2.k(e_2.a_2.f, false);
-            int surfaceHashCode = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            k5_2 surfaceLocalMap = composerImpl.R0();
-            d0_2 surfaceMaterialized = m_2.n(restartComposer, surfaceBoxModifier);
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Modifier surfaceBoxModifier = ColumnScope.o(columnScope,
+                    PaddingKt.t(modifierCompanion, 10, 0.0F, 2, null), 1.0F, false, 2, null);
+            MeasurePolicy surfaceBoxPolicy = BoxKt.k(Alignment.Companion.getInside(), false);
+            int surfaceHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap surfaceLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier surfaceMaterialized = ComposedModifierKt.materializeModifier(restartComposer, surfaceBoxModifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, surfaceBoxPolicy, restartComposer,
                     surfaceLocalMap);
-            g9_2.o(restartComposer, surfaceMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
+            Updater.o(restartComposer, surfaceMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
                     restartComposer, surfaceHashCode, restartComposer));
             AppSurfaceKt.AppSurface(null,
                     AppTheme.INSTANCE.shapes(restartComposer, AppTheme.$stable).card(restartComposer, AppShapes.$stable),
                     0L, 0L, null, 0.0F,
-                    (p_2) a0_2.e(1924448573, true,
-                    (p_2<h0_2, Integer, p2_2>) (surfaceComposer, surfaceChanged) -> contentSurfaceBody(state, onEvent,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1924448573, true,
+                    (Function2<Composer, Integer, Unit>) (surfaceComposer, surfaceChanged) -> contentSurfaceBody(state, onEvent,
                             surfaceAutofillManager, surfaceComposer, surfaceChanged),
                     restartComposer, 54), restartComposer, 1572864, 61);
             // Three nodes were opened above: the outer box, the column and the surface box. So
             // exactly three Z0(true) calls close them, innermost first.
-            composerImpl.Z0(true);
-            composerImpl.Z0(true);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (nextComposer, ignored) -> recomposeContent(this, state, onEvent,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> recomposeContent(this, state, onEvent,
                     changed, nextComposer, ignored);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 

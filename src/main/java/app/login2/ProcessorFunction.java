@@ -1,26 +1,26 @@
 package app.login2;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
-public final class ProcessorFunction implements l_2 {
-  public final r2_2 source;
+public final class ProcessorFunction implements Function1 {
+  public final NavHostController source;
 
-  public final h0_2 scope;
+  public final Composer scope;
 
   public final int index;
 
-  public ProcessorFunction(r2_2 navController, h0_2 composer, int i) {
+  public ProcessorFunction(NavHostController navController, Composer composer, int i) {
     source = navController;
     scope = composer;
     index = i;
   }
 
   @Override
-  public final Object g(Object p0) {
+  public final Object invoke(Object p0) {
     // The cast assumes every argument is a LoginPresenter; any other type throws
     // ClassCastException.
     return LoginPasswordScreen.observeEvents(source, scope, index, (LoginPresenter) p0);

@@ -2,11 +2,11 @@ package app.login2;
 
 import app.model.Hospital;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ToStringAdapter extends i0_2 implements l_2 {
+public final class ToStringAdapter extends FunctionReferenceImpl implements Function1 {
 	public static final ToStringAdapter INSTANCE = new ToStringAdapter();
 
 	public ToStringAdapter() {
@@ -14,7 +14,7 @@ public final class ToStringAdapter extends i0_2 implements l_2 {
 	}
 
 	@Override
-	public final Object g(Object p0) {
+	public final Object invoke(Object p0) {
 	// The constructor points at toString, but this returns the name field directly.
 	return ((Hospital) p0).name;
 	}

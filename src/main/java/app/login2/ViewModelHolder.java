@@ -1,16 +1,16 @@
 package app.login2;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Holds no logic, only the annotated field and the class name string.
  */
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ViewModelHolder {
-  @m_2
+  @KeepFieldType
   public static LoginPresenter viewModel;
 
   public static String className = "j40.p1";

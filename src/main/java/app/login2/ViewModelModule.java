@@ -1,19 +1,25 @@
 package app.login2;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import te0.h_2;
-import te0.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet;
 /**
  * Holds the Hilt modules that provide the ViewModel.
  */
-@kf0.a_2(
+@OriginatingElement(
     topLevelClass = LoginPresenter
         .class
 )
@@ -21,36 +27,36 @@ public final class ViewModelModule {
   /**
    * A Hilt module that binds the ViewModel.
    */
-  @h_2
-  @e_2(xe0.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindsModule {
     /**
      * Binds the ViewModel into the ViewModel map.
      */
-    @d_2
-    @f_2(
+    @IntoMap
+    @LazyClassKey(
         LoginPresenter.class
     )
-    @te0.a_2
-    @dagger.hilt.android.internal.lifecycle.f_2
-    public abstract g2_2 bindViewModel(LoginPresenter arg0);
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(LoginPresenter arg0);
   }
 
   /**
    *   A Hilt module that adds the ViewModel to the map key set.
    */
-  @h_2
-  @e_2(xe0.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class EnabledModule {
     /**
      * Adds the ViewModel to the map key set.
      */
-    @d_2
-    @f_2(
+    @IntoMap
+    @LazyClassKey(
         LoginPresenter.class
     )
-    @i_2
-    @dagger.hilt.android.internal.lifecycle.f_2.a_2
+    @Provides
+    @KeySet
     public static boolean isEnabled() {
       // Returning true enables the LoginPresenter key, so it goes into the key set that pairs with
       // the map binding in ViewModelBindsModule.

@@ -3,7 +3,7 @@ package app.loginDialog;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -89,7 +89,7 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
             // Children of the column are spaced 10 apart.
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.n, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -119,7 +119,7 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
             // endReplaceGroup closes whichever group was opened.
             if (scope.isLoading) {
                 composer.startReplaceGroup(1274115800);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScope.align(p6_2.r(modifier, 2), Alignment.Companion.o), composer, 0, 0);
+                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScope.align(PaddingKt.r(modifier, 2), Alignment.Companion.getCenterHorizontally()), composer, 0, 0);
             } else {
                 composer.startReplaceGroup(1272549866);
             }

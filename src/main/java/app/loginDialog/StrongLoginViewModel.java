@@ -10,7 +10,7 @@ import app.ui.extensions.ViewModelLaunchExtensionsKt;
 
 import app.viewmodel2.AppViewModel;
 
-import hiltcompose.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 

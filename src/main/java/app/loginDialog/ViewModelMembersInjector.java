@@ -6,27 +6,31 @@ import app.logging.Logger;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
-@zf0.e_2
-@zf0.w_2
-public final class ViewModelMembersInjector implements te0.g_2<p_2> {
-  public final zf0.t_2<StringProvider> repositoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ViewModelMembersInjector implements MembersInjector<p_2> {
+  public final Provider<StringProvider> repositoryProvider;
 
-  public final zf0.t_2<AppConfig> analyticsProvider;
+  public final Provider<AppConfig> analyticsProvider;
 
-  public final zf0.t_2<AnalyticsTracker> settingsProvider;
+  public final Provider<AnalyticsTracker> settingsProvider;
 
-  public final zf0.t_2<JobRegistry> dispatcherProvider;
+  public final Provider<JobRegistry> dispatcherProvider;
 
-  public final zf0.t_2<Logger> userProvider;
+  public final Provider<Logger> userProvider;
 
   /**
    * Stores the five providers without calling them, so nothing is resolved until a() injects an
    * instance.
    */
   public ViewModelMembersInjector(
-      zf0.t_2<StringProvider> repositoryProvider, zf0.t_2<AppConfig> analyticsProvider,
-      zf0.t_2<AnalyticsTracker> settingsProvider, zf0.t_2<JobRegistry> dispatcherProvider,
-      zf0.t_2<Logger> userProvider) {
+      Provider<StringProvider> repositoryProvider, Provider<AppConfig> analyticsProvider,
+      Provider<AnalyticsTracker> settingsProvider, Provider<JobRegistry> dispatcherProvider,
+      Provider<Logger> userProvider) {
     this.repositoryProvider = repositoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.settingsProvider = settingsProvider;
@@ -34,10 +38,10 @@ public final class ViewModelMembersInjector implements te0.g_2<p_2> {
     this.userProvider = userProvider;
   }
 
-  public static te0.g_2<p_2> create(
-      zf0.t_2<StringProvider> repositoryProvider, zf0.t_2<AppConfig> analyticsProvider,
-      zf0.t_2<AnalyticsTracker> settingsProvider, zf0.t_2<JobRegistry> dispatcherProvider,
-      zf0.t_2<Logger> userProvider) {
+  public static MembersInjector<p_2> create(
+      Provider<StringProvider> repositoryProvider, Provider<AppConfig> analyticsProvider,
+      Provider<AnalyticsTracker> settingsProvider, Provider<JobRegistry> dispatcherProvider,
+      Provider<Logger> userProvider) {
     return new ViewModelMembersInjector(repositoryProvider, analyticsProvider, settingsProvider, dispatcherProvider, userProvider);
   }
 
@@ -47,7 +51,7 @@ public final class ViewModelMembersInjector implements te0.g_2<p_2> {
    * whose type it supplies, whatever the provider field is named.
    */
   @Override
-  public void a(p_2 instance) {
+  public void injectMembers(p_2 instance) {
     instance.repository = repositoryProvider.get();
     instance.appConfig = analyticsProvider.get();
     instance.analytics = settingsProvider.get();

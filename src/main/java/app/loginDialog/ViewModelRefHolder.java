@@ -1,15 +1,17 @@
 package app.loginDialog;
 
-import zf0.m_2;
+import dagger.internal.KeepFieldType;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 /**
  * The class name is a plain string literal, so renaming the view-model class leaves it unchanged.
  */
-@zf0.e_2
-@zf0.j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ViewModelRefHolder {
   // Only references the view-model type; never assigned here.
-  @m_2
+  @KeepFieldType
   public static p_2 viewModel;
 
   // Name of the view-model class.

@@ -1,8 +1,8 @@
 package app.map;
 
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import app.screen.ComposeSupport;
 import app.screen.LayoutNodeUpdates;
@@ -17,58 +17,73 @@ import app.ui.theme.AppTypography;
 
 import app.ui.measure.g_2;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Iterator;
 import java.util.Map;
 
 import text.annotated.u4_2;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.g9_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import o6.v0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-@s1_2({"SMAP\nAppClusterView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppClusterView.kt\ncom/zenvemex/core/ui/theme/components/maps/AppClusterViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Extensions.kt\ncom/zenvemex/core/domain/utils/extensions/ExtensionsKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 9 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,61:1\n122#2:62\n122#2:63\n11#3:64\n1#4:65\n87#5:66\n83#5,10:67\n94#5:104\n81#6,6:77\n88#6,6:92\n96#6:103\n81#6,6:116\n88#6,6:131\n96#6:140\n391#7,9:83\n400#7:98\n401#7,2:101\n391#7,9:122\n400#7,3:137\n1869#8,2:99\n70#9:105\n66#9,10:106\n77#9:141\n*S KotlinDebug\n*F\n+ 1 AppClusterView.kt\ncom/zenvemex/core/ui/theme/components/maps/AppClusterViewKt\n*L\n27#1:62\n31#1:63\n47#1:64\n47#1:65\n53#1:66\n53#1:67,10\n53#1:104\n53#1:77,6\n53#1:92,6\n53#1:103\n33#1:116,6\n33#1:131,6\n33#1:140\n53#1:83,9\n53#1:98\n53#1:101,2\n33#1:122,9\n33#1:137,3\n55#1:99,2\n33#1:105\n33#1:106,10\n33#1:141\n*E\n"})
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.BorderStrokeKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+@SourceDebugExtension({"SMAP\nAppClusterView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppClusterView.kt\ncom/zenvemex/core/ui/theme/components/maps/AppClusterViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Extensions.kt\ncom/zenvemex/core/domain/utils/extensions/ExtensionsKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 9 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,61:1\n122#2:62\n122#2:63\n11#3:64\n1#4:65\n87#5:66\n83#5,10:67\n94#5:104\n81#6,6:77\n88#6,6:92\n96#6:103\n81#6,6:116\n88#6,6:131\n96#6:140\n391#7,9:83\n400#7:98\n401#7,2:101\n391#7,9:122\n400#7,3:137\n1869#8,2:99\n70#9:105\n66#9,10:106\n77#9:141\n*S KotlinDebug\n*F\n+ 1 AppClusterView.kt\ncom/zenvemex/core/ui/theme/components/maps/AppClusterViewKt\n*L\n27#1:62\n31#1:63\n47#1:64\n47#1:65\n53#1:66\n53#1:67,10\n53#1:104\n53#1:77,6\n53#1:92,6\n53#1:103\n33#1:116,6\n33#1:131,6\n33#1:140\n53#1:83,9\n53#1:98\n53#1:101,2\n33#1:122,9\n33#1:137,3\n55#1:99,2\n33#1:105\n33#1:106,10\n33#1:141\n*E\n"})
 public final class AppClusterViewKt {
 
     // Restart entry that re-runs drawClusterView with the original $changed, lowest bit ORed in;
     // the changed argument is not read.
-    public static final gi0.p2_2 rerunClusterView(int count, int $changed, l4.h0_2 composer, int changed) {
-        drawClusterView(count, composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit rerunClusterView(int count, int $changed, Composer composer, int changed) {
+        drawClusterView(count, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void drawClusterView(int count, @yn0.m_2 l4.h0_2 $composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void drawClusterView(int count, @Nullable Composer $composer, int $changed) {
         int changed = $changed;
-        l4.h0_2 composer = $composer.W(1042672569);
+        Composer composer = $composer.startRestartGroup(1042672569);
         if (($changed & 6) == 0) {
             // The count is compared with P: 4 if it differs from the remembered value, 2 if it is
             // the same.
-            changed = (((l4.o0_2) composer).P(count) ? 4 : 2) | $changed;
+            changed = (((ComposerImpl) composer).changed(count) ? 4 : 2) | $changed;
         }
-        l4.o0_2 impl = (l4.o0_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // Skips only when the two low bits equal 2, that is, the count is unchanged and the call
         // is not forced.
-        if (impl.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1042672569, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppClusterView (AppClusterView.kt:24)");
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1042672569, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppClusterView (AppClusterView.kt:24)");
             }
-            d0_2 modifier = y7_2.w(d0_2.a_5, 40);
+            Modifier modifier = SizeKt.w(Modifier.Companion, 40);
             h3.n_2 clusterShape = h3.o_2.k();
             // Pick the color of the first palette entry whose threshold is at least the count
-            Iterator<Map.Entry<Integer, r0_2>> it = AppColorSchemes.getTonalPalette().entrySet().iterator();
-            Map.Entry<Integer, r0_2> entry2 = null;
+            Iterator<Map.Entry<Integer, Color>> it = AppColorSchemes.getTonalPalette().entrySet().iterator();
+            Map.Entry<Integer, Color> entry2 = null;
             do {
                 if (it.hasNext()) {
-                    Map.Entry<Integer, r0_2> next = it.next();
+                    Map.Entry<Integer, Color> next = it.next();
                     if (count <= next.getKey()) {
                         entry2 = next;
                         break;
@@ -78,7 +93,7 @@ public final class AppClusterViewKt {
                     break;
                 }
             } while (true);
-            r0_2 value = entry2 != null ? entry2.getValue() : null;
+            Color value = entry2 != null ? entry2.getValue() : null;
             // The fallback is used when no threshold covers the count or the matched entry holds
             // null.
             long highlightBackgroundColor = value != null ? value.a : AppColorSchemes.surfaceColor;
@@ -86,73 +101,73 @@ public final class AppClusterViewKt {
             int stable = AppTheme.stable;
             long surface = appTheme.getColors(composer, stable).getSurface(composer, AppColors.stable);
             long surface2 = appTheme.getColors(composer, stable).getSurface(composer, AppColors.stable);
-            AppSurfaceKt.appSurface(modifier, clusterShape, highlightBackgroundColor, surface, androidx.compose.foundation.i1_2.a(1, surface2), 0.0f,
-                    (gj0.p_2) x4.a0_2.e(1520894872, true,
-                    (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (labelComposer, labelChanged) -> drawClusterCount(count, labelComposer, labelChanged), composer, 54),
+            AppSurfaceKt.appSurface(modifier, clusterShape, highlightBackgroundColor, surface, BorderStrokeKt.a(1, surface2), 0.0f,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1520894872, true,
+                    (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> drawClusterCount(count, labelComposer, labelChanged), composer, 54),
                     composer, 1572870, 32);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        a7_2 scope = impl.Y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Only count and the original flags are captured, so a rerun recomputes the palette
             // lookup and theme colors.
-            gj0.p_2 block = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, nextChanged) -> rerunClusterView(count, $changed, nextComposer, nextChanged);
-            ((z5_2) scope).d = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> rerunClusterView(count, $changed, nextComposer, nextChanged);
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     /**
      * Draws the number label inside the cluster bubble.
      */
-    public static final gi0.p2_2 drawClusterCount(int clusterSize, l4.h0_2 composer, int changed) {
+    public static final Unit drawClusterCount(int clusterSize, Composer composer, int changed) {
         // Shows the count in decimal, with a leading minus for negative values, in the bodyLarge
         // style inside a box aligned with e_2.a_2.f.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1520894872, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppClusterView.<anonymous> (AppClusterView.kt:32)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1520894872, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppClusterView.<anonymous> (AppClusterView.kt:32)");
             }
-            androidx.compose.ui.e_2 component1 = androidx.compose.ui.e_2.a_2.f;
-            d0_2.a_2 companion = d0_2.a_5;
+            Alignment component1 = Companion.getInside();
+            Modifier.Companion companion = Modifier.Companion;
 
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(component1, false);
-            int currentCompositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 compositionContext = composer.q();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, companion);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(component1, false);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
             g_2.a_2 nodeCompanion = g_2.d0;
             nodeCompanion.getClass();
-            gj0.a_2<g_2> constructor = g_2.a_2.b_5;
-            // With no node target available, l4.b0_2.r() is called and nothing is emitted.
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            Function0<g_2> constructor = g_2.a_2.b_5;
+            // With no node target available, ComposablesKt.r() is called and nothing is emitted.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, compositionContext);
-            g9_2.o(composer, materializedModifier, ComposeSupport.installLambda(nodeCompanion, composer, currentCompositeKeyHash, composer));
+            Updater.o(composer, materializedModifier, ComposeSupport.installLambda(nodeCompanion, composer, currentCompositeKeyHash, composer));
             String asText = String.valueOf(clusterSize);
             u4_2 textStyle = AppTheme.instance.getTypography(composer, AppTheme.stable).getBodyLarge(composer, AppTypography.stable);
-            v0_2.Y.getClass();
-            v0_2 textAlign = v0_2.L1;
+            FontWeight.Y.getClass();
+            FontWeight textAlign = FontWeight.L1;
             v6.l_2.b.getClass();
             int horizontal = v6.l_2.e;
             AppTextKt.AppText(asText, null, 0L, 0L, textAlign, null, new v6.l_2(horizontal), 0, 0, 0, textStyle, null, composer, 24576, 0, 2990);
             // Closes the node opened by v() above; the two calls must stay paired.
-            composer.u();
-            if (t0_2.H()) {
-                t0_2.Q();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 }

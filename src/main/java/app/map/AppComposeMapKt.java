@@ -11,27 +11,27 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.Unit;
 
 import app.ui.components2.DebugBoxKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.map2.Bounds;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layoutnodes.LayoutNodeKeyHash;
 import layoutnodes.LayoutNodeSetup;
@@ -42,19 +42,19 @@ import node.ComposeUiNode;
 
 import app.ui.components.LocationPermissionsRequesterKt;
 
-import runtime.Composable;
-import runtime.ComposableInferredTarget;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
-import runtime.MutableIntStateImpl;
-import runtime.NodeUpdater;
-import runtime.RecomposeScopeImpl;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import units.IntSize;
 
@@ -371,7 +371,7 @@ public final class AppComposeMapKt {
                     // these calls must keep their order.
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NoopAction2(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -382,7 +382,7 @@ public final class AppComposeMapKt {
                 if (onMapClickDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClusterItemFunction(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -393,7 +393,7 @@ public final class AppComposeMapKt {
                 if (onMapActionDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new UnitProvider(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -404,7 +404,7 @@ public final class AppComposeMapKt {
                 if (onClusterItemClickDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClusterItemConsumer(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -415,7 +415,7 @@ public final class AppComposeMapKt {
                 if (onClusterClickDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClusterPredicate(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -426,7 +426,7 @@ public final class AppComposeMapKt {
                 if (onBoundsChangeDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NoOpClusterCallback(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -437,7 +437,7 @@ public final class AppComposeMapKt {
                 if (onMapLongClickDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClusterMarkerLambda(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -448,7 +448,7 @@ public final class AppComposeMapKt {
                 if (onCameraMoveDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new EmptyAction(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -459,7 +459,7 @@ public final class AppComposeMapKt {
                 if (onZoomChangeDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new FloatIgnoringCallback(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -479,7 +479,7 @@ public final class AppComposeMapKt {
                 if (onPermissionsGrantedDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NoopAction1(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -495,7 +495,7 @@ public final class AppComposeMapKt {
                 if (onPermissionsDeniedDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NoopAction4(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -523,9 +523,9 @@ public final class AppComposeMapKt {
             // the state is first set.
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new MutableIntStateImpl(0, 0);
+                remembered = new ParcelableSnapshotMutableIntState(0, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableIntState sizeState = (MutableIntState) remembered;
@@ -540,31 +540,31 @@ public final class AppComposeMapKt {
             // whole box.
             Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(modifierValue, (Function1) sizeCallback);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             // The 64-bit composite key hash is folded to an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.n(restartComposer, sizedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, sizedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
             MutableIntState sizeStateCaptured = sizeState;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // A layout node needs a UI applier. invalidApplier throws, so the throw after it is
             // never reached.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // While inserting, a new node is created. Otherwise the node already at this position
             // is reused and only updated below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             LayoutNodeSetup.applyPolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            NodeUpdater.set(restartComposer, materializedModifier,
+            Updater.set(restartComposer, materializedModifier,
                     LayoutNodeKeyHash.updateKeyHash(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             // Box children are stacked in emission order: permission requester, map, caller
             // content, then the click layer. The click layer therefore sits above the map and the
@@ -624,7 +624,7 @@ public final class AppComposeMapKt {
             // onClick is slot 6 of dirty, bits 19-21. Shifting right by 18 moves it to bits 1-3,
             // the only slot of ClickableLayer, and & 0xe drops the force bit.
             ClickableLayer(onClickValue, restartComposer, dirty >> 18 & 0xe);
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -685,7 +685,7 @@ public final class AppComposeMapKt {
                             restartOnZoomChange, restartPaths, restartAreaFlag, restartArea,
                             restartOnPermissionsGranted, restartRequestPermissions, restartOnPermissionsDenied,
                             restartContent, changed, changed1, changed2, defaults, nextComposer, force);
-            ((RecomposeScopeImpl) scopeUpdate).block = restartBlock;
+            ((RecomposeScopeImpl) scopeUpdate).updateScope(restartBlock);
         }
     }
 
@@ -795,12 +795,12 @@ public final class AppComposeMapKt {
             // so a defaulted onClick leaves the map uncovered.
             if (onClick == null) {
                 composerImpl.startReplaceGroup(-1076995728);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1076995727);
-                BoxKt.Box(ClickableKt.r(SizeKt.f(Modifier.Companion, 0.0F, 1, null), false, null, null, null,
+                BoxKt.Box(ClickableKt.r(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), false, null, null, null,
                         onClick, 15, null), restartComposer, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -812,7 +812,7 @@ public final class AppComposeMapKt {
         if (scopeUpdate != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (nextComposer,
                     force) -> updateClickableLayer(onClick, changed, nextComposer, force);
-            ((RecomposeScopeImpl) scopeUpdate).block = restartBlock;
+            ((RecomposeScopeImpl) scopeUpdate).updateScope(restartBlock);
         }
     }
 

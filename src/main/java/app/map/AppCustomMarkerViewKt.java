@@ -8,24 +8,24 @@ import app.ui.extensions.ColorExtensionsKt;
 
 import b4.r50_2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import yn0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nAppCustomMarkerView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCustomMarkerView.kt\ncom/example/core/ui/theme/components/maps/AppCustomMarkerViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,57:1\n122#2:58\n122#2:59\n*S KotlinDebug\n*F\n+ 1 AppCustomMarkerView.kt\ncom/example/core/ui/theme/components/maps/AppCustomMarkerViewKt\n*L\n45#1:58\n53#1:59\n*E\n")
 public final class AppCustomMarkerViewKt {
@@ -36,25 +36,25 @@ public final class AppCustomMarkerViewKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppCustomMarkerView(@Nullable Modifier modifier, @Nullable d_2 icon, @Nullable String colorHex,
+    public static final void AppCustomMarkerView(@Nullable Modifier modifier, @Nullable ImageVector icon, @Nullable String colorHex,
             @Nullable Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.W(-491659390);
+        Composer $composer2 = $composer.startRestartGroup(-491659390);
         int modifierDefault = $default & 1;
         if (modifierDefault != 0) {
             // 6 fills both check bits of the modifier slot, so an omitted modifier is never
             // probed.
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).I(modifier) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changed(modifier) ? 4 : 2) | $changed;
         }
-        d_2 markerIcon;
+        ImageVector markerIcon;
         if (($changed & 0x30) == 0) {
             int iconFlags;
             if (($default & 2) == 0) {
                 ComposerImpl iconComposer = (ComposerImpl) $composer2;
                 markerIcon = icon;
-                if (iconComposer.I(icon)) {
+                if (iconComposer.changed(icon)) {
                     iconFlags = 32;
                 } else {
                     iconFlags = 16;
@@ -77,7 +77,7 @@ public final class AppCustomMarkerViewKt {
         } else if (($changed & 0x180) == 0) {
             ComposerImpl colorComposer = (ComposerImpl) $composer2;
             markerColor = colorHex;
-            $dirty |= colorComposer.I(colorHex) ? 256 : 128;
+            $dirty |= colorComposer.changed(colorHex) ? 256 : 128;
         } else {
             markerColor = colorHex;
         }
@@ -87,10 +87,10 @@ public final class AppCustomMarkerViewKt {
         int forceRun = $dirty & 1;
         ComposerImpl $composer3 = (ComposerImpl) $composer2;
         Modifier resolvedModifier;
-        if ($composer3.n(shouldRun, forceRun)) {
-            $composer3.q0();
-            if (($changed & 1) != 0 && !$composer3.E()) {
-                $composer3.z();
+        if ($composer3.shouldExecute(shouldRun, forceRun)) {
+            $composer3.startDefaults();
+            if (($changed & 1) != 0 && !$composer3.getDefaultsInvalid()) {
+                $composer3.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     // The icon came from the default, not the caller, so its slot bits are
                     // dropped.
@@ -100,7 +100,7 @@ public final class AppCustomMarkerViewKt {
             } else {
                 // Arguments left out by the caller take their default values.
                 if (modifierDefault != 0) {
-                    modifier = Modifier.a_5;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
                     AppTheme.instance.getClass();
@@ -118,9 +118,9 @@ public final class AppCustomMarkerViewKt {
                     resolvedModifier = modifier;
                 }
             }
-            $composer3.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(-491659390, $dirty, -1,
+            $composer3.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-491659390, $dirty, -1,
                         "com.example.core.ui.theme.components.maps.AppCustomMarkerView (AppCustomMarkerView.kt:31)");
             }
             // Flags are re-packed into IconMarker's order: icon bits 4–6 move to 1–3 and modifier
@@ -128,15 +128,15 @@ public final class AppCustomMarkerViewKt {
             // slot 1–3 of parseColorOrPrimary. The final 8 marks the fourth argument, 0L, as
             // defaulted.
             MarkerViewsKt.IconMarker(markerIcon, resolvedModifier, ColorExtensionsKt.parseColorOrPrimary(markerColor, $composer2, $dirty >> 6 & 0xe), 0L, $composer2, $dirty >> 3 & 0xe | $dirty << 3 & 0x70, 8);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer3.z();
+            $composer3.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        d_2 finalIcon = markerIcon;
-        ScopeUpdateScope scope = $composer3.Y();
+        ImageVector finalIcon = markerIcon;
+        ScopeUpdateScope scope = $composer3.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             String finalColor = markerColor;
@@ -144,7 +144,7 @@ public final class AppCustomMarkerViewKt {
             // so omitted arguments are resolved again.
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppCustomMarkerView$lambda$0(finalModifier, finalIcon, finalColor, $changed, $default, nextComposer,
                     force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -157,9 +157,9 @@ public final class AppCustomMarkerViewKt {
     public static final void AppCustomMarkerView(@Nullable String text, @Nullable Modifier modifier, boolean enabled, @Nullable String colorHex,
             @Nullable Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.W(1168924423);
+        Composer $composer2 = $composer.startRestartGroup(1168924423);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).I(text) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changed(text) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
         Modifier resolvedModifier;
@@ -169,7 +169,7 @@ public final class AppCustomMarkerViewKt {
         } else if (($changed & 0x30) == 0) {
             ComposerImpl modifierComposer = (ComposerImpl) $composer2;
             resolvedModifier = modifier;
-            $dirty |= modifierComposer.I(modifier) ? 32 : 16;
+            $dirty |= modifierComposer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -177,13 +177,13 @@ public final class AppCustomMarkerViewKt {
         if (enabledDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).L(enabled) ? 256 : 128;
+            $dirty |= ((ComposerImpl) $composer2).changed(enabled) ? 256 : 128;
         }
         int colorDefault = $default & 8;
         if (colorDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).I(colorHex) ? 2048 : 1024;
+            $dirty |= ((ComposerImpl) $composer2).changed(colorHex) ? 2048 : 1024;
         }
         // Skips only when bit 0 is clear and bits 1, 4, 7 and 10 are all set, as in 2|16|128|1024
         // = 1170.
@@ -191,9 +191,9 @@ public final class AppCustomMarkerViewKt {
         int forceRun = $dirty & 1;
         ComposerImpl $composer3 = (ComposerImpl) $composer2;
         String markerColor;
-        if ($composer3.n(shouldRun, forceRun)) {
+        if ($composer3.shouldExecute(shouldRun, forceRun)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.a_5;
+                resolvedModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 // An omitted enabled becomes true, whatever value was passed.
@@ -204,40 +204,40 @@ public final class AppCustomMarkerViewKt {
             } else {
                 markerColor = colorHex;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(1168924423, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1168924423, $dirty, -1,
                         "com.example.core.ui.theme.components.maps.AppCustomMarkerView (AppCustomMarkerView.kt:17)");
             }
             // text and modifier keep slots 1–6 (0x7e). enabled moves from 7–9 to 10–12,
             // TextMarker's fourth slot. colorHex bits 10–12 drop to 1–3 for parseColorOrPrimary.
             MarkerViewsKt.TextMarker(text, resolvedModifier, ColorExtensionsKt.parseColorOrPrimary(markerColor, $composer2, $dirty >> 9 & 0xe), enabled, $composer2, $dirty & 0x7e | $dirty << 3 & 0x1c00, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer3.z();
+            $composer3.skipToGroupEnd();
             markerColor = colorHex;
         }
-        ScopeUpdateScope scope = $composer3.Y();
+        ScopeUpdateScope scope = $composer3.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             boolean finalEnabled = enabled;
             String finalColor = markerColor;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppCustomMarkerView$lambda$1(text, finalModifier, finalEnabled, finalColor, $changed, $default, nextComposer,
                     force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public static final Unit AppCustomMarkerView$lambda$0(Modifier modifier, d_2 icon, String colorHex, int $changed, int $default, Composer $composer, int force) {
+    public static final Unit AppCustomMarkerView$lambda$0(Modifier modifier, ImageVector icon, String colorHex, int $changed, int $default, Composer $composer, int force) {
         // $changed | 1 sets bit 0, the bit forceRun reads.
-        AppCustomMarkerView(modifier, icon, colorHex, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        AppCustomMarkerView(modifier, icon, colorHex, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     public static final Unit AppCustomMarkerView$lambda$1(String text, Modifier modifier, boolean enabled, String colorHex, int $changed, int $default, Composer $composer, int force) {
         // $changed | 1 sets bit 0, the bit forceRun reads. $default is passed unchanged.
-        AppCustomMarkerView(text, modifier, enabled, colorHex, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        AppCustomMarkerView(text, modifier, enabled, colorHex, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -108,83 +108,83 @@ public final class AppGoogleMapKt {
         Intrinsics.checkNotNullParameter(onCameraMoveChange, "onCameraMoveChange");
         Intrinsics.checkNotNullParameter(onZoomLevelChange, "onZoomLevelChange");
         Intrinsics.checkNotNullParameter(routes, "routes");
-        Composer $composer2 = $composer.W(1856713464);
+        Composer $composer2 = $composer.startRestartGroup(1856713464);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).p0(mapCameraState) ? 4 : 2);
+            $dirty |= (((ComposerImpl) $composer2).changedInstance(mapCameraState) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).p0(markers) ? 32 : 16);
+            $dirty |= (((ComposerImpl) $composer2).changedInstance(markers) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).p0(tileLayers) ? 256 : 128);
+            $dirty |= (((ComposerImpl) $composer2).changedInstance(tileLayers) ? 256 : 128);
         }
         if (($changed & 3072) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).p0(clusterItems) ? 2048 : 1024);
+            $dirty |= (((ComposerImpl) $composer2).changedInstance(clusterItems) ? 2048 : 1024);
         }
         if (($changed & 24576) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).L(enableCameraSync) ? 16384 : 8192);
+            $dirty |= (((ComposerImpl) $composer2).changed(enableCameraSync) ? 16384 : 8192);
         }
         if (($changed & 196608) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).p0(onMapClick) ? 131072 : 65536);
+            $dirty |= (((ComposerImpl) $composer2).changedInstance(onMapClick) ? 131072 : 65536);
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).p0(onMapLongClick) ? 1048576 : 524288);
+            $dirty |= (((ComposerImpl) $composer2).changedInstance(onMapLongClick) ? 1048576 : 524288);
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).p0(onUserGesture) ? 8388608 : 4194304);
+            $dirty |= (((ComposerImpl) $composer2).changedInstance(onUserGesture) ? 8388608 : 4194304);
         }
         if (($changed & 100663296) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).p0(onClusterItemClick) ? 67108864 : 33554432);
+            $dirty |= (((ComposerImpl) $composer2).changedInstance(onClusterItemClick) ? 67108864 : 33554432);
         }
         if (($changed & 805306368) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).p0(onClusterClick) ? 536870912 : 268435456);
+            $dirty |= (((ComposerImpl) $composer2).changedInstance(onClusterClick) ? 536870912 : 268435456);
         }
         int $dirty1 = $changed1;
         if (($changed1 & 6) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).p0(onVisibleRegionChange) ? 4 : 2);
+            $dirty1 |= (((ComposerImpl) $composer2).changedInstance(onVisibleRegionChange) ? 4 : 2);
         }
         if (($changed1 & 48) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).p0(onCameraTargetChange) ? 32 : 16);
+            $dirty1 |= (((ComposerImpl) $composer2).changedInstance(onCameraTargetChange) ? 32 : 16);
         }
         if (($changed1 & 384) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).p0(onCameraMoveChange) ? 256 : 128);
+            $dirty1 |= (((ComposerImpl) $composer2).changedInstance(onCameraMoveChange) ? 256 : 128);
         }
         if (($changed1 & 3072) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).p0(onZoomLevelChange) ? 2048 : 1024);
+            $dirty1 |= (((ComposerImpl) $composer2).changedInstance(onZoomLevelChange) ? 2048 : 1024);
         }
         if (($changed1 & 24576) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).p0(routes) ? 16384 : 8192);
+            $dirty1 |= (((ComposerImpl) $composer2).changedInstance(routes) ? 16384 : 8192);
         }
         if (($changed1 & 196608) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).L(isTrafficEnabled) ? 131072 : 65536);
+            $dirty1 |= (((ComposerImpl) $composer2).changed(isTrafficEnabled) ? 131072 : 65536);
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).I(positionQualityArea) ? 1048576 : 524288);
+            $dirty1 |= (((ComposerImpl) $composer2).changed(positionQualityArea) ? 1048576 : 524288);
         }
         if (($changed1 & 12582912) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).P(mapStyle) ? 8388608 : 4194304);
+            $dirty1 |= (((ComposerImpl) $composer2).changed(mapStyle) ? 8388608 : 4194304);
         }
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
         // Each parameter owns a 3-bit slot. The checks above put the first value (4, 32, 256, ...)
         // or the second value (2, 16, 128, ...) into it. The mask 306783379 (0x12492493) keeps bit
         // 0 and the middle bit of every slot. The body is skipped only when every slot holds the
         // second value and bit 0 is clear; the same applies to $dirty1 with 4793491.
-        if (composerImpl.n(($dirty & 306783379) != 306783378 || ($dirty1 & 4793491) != 4793490, $dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1856713464, $dirty, $dirty1, "com.example.core.ui.theme.components.maps.AppGoogleMap (AppGoogleMap.kt:52)");
+        if (composerImpl.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 4793491) != 4793490, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1856713464, $dirty, $dirty1, "com.example.core.ui.theme.components.maps.AppGoogleMap (AppGoogleMap.kt:52)");
             }
             // Created once per composition and starts false. It becomes true only through
             // onMapLoaded at 205, and it never returns to false here.
-            Object isLoadedValue = composerImpl.H1();
+            Object isLoadedValue = composerImpl.nextSlotForCache();
             Object empty = Composer.Companion.getEmpty();
             if (isLoadedValue == empty) {
                 isLoadedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                composerImpl.t2(isLoadedValue);
+                composerImpl.updateCachedValue(isLoadedValue);
             }
             MutableState<Boolean> isLoaded = (MutableState<Boolean>) isLoadedValue;
-            boolean tileLayersChanged = composerImpl.I(tileLayers);
-            Object tileProvidersValue = composerImpl.H1();
+            boolean tileLayersChanged = composerImpl.changed(tileLayers);
+            Object tileProvidersValue = composerImpl.nextSlotForCache();
             // The providers are rebuilt only when tileLayers is flagged as changed or nothing is
             // remembered yet. A factory result of null drops that layer, so the list can be
             // shorter than tileLayers or empty.
@@ -197,7 +197,7 @@ public final class AppGoogleMapKt {
                         destination.add(tileProvider);
                     }
                 }
-                composerImpl.t2(tileProvidersValue);
+                composerImpl.updateCachedValue(tileProvidersValue);
             }
 
             List tileProviders = (List) tileProvidersValue;
@@ -212,37 +212,37 @@ public final class AppGoogleMapKt {
             // Otherwise the remembered lambda, which still captures the earlier callback, is
             // reused.
             boolean visibleRegionChanged = ($dirty1 & 14) == 4;
-            Object visibleRegionListener = composerImpl.H1();
+            Object visibleRegionListener = composerImpl.nextSlotForCache();
             if (visibleRegionChanged || visibleRegionListener == Composer.Companion.getEmpty()) {
                 visibleRegionListener = (Function1<VisibleRegion, Unit>) region -> invokeVisibleRegionChange(onVisibleRegionChange, region);
-                composerImpl.t2(visibleRegionListener);
+                composerImpl.updateCachedValue(visibleRegionListener);
             }
 
             onCameraChangeEffect(cameraPositionState, isMapLoaded, onCameraMoveChange, onCameraTargetChange, (Function1) visibleRegionListener, onZoomLevelChange, $composer2, $dirty1 & 896 | CameraPositionState.$stable | $dirty1 << 6 & 7168 | $dirty1 << 6 & 458752);
-            Object onMapLoaded = composerImpl.H1();
+            Object onMapLoaded = composerImpl.nextSlotForCache();
             if (onMapLoaded == Composer.Companion.getEmpty()) {
                 // Created once. Setting the flag recomposes this function, which turns on the
                 // camera effects and gesture reporting.
                 onMapLoaded = (Function0<Unit>) () -> enableFlag(isLoaded);
-                composerImpl.t2(onMapLoaded);
+                composerImpl.updateCachedValue(onMapLoaded);
             }
 
             // The flags mark onMapLoaded with 24576 (16384 | 8192), so the callee never re-checks
             // that remembered lambda. Bit 8192 in the last argument marks showGrayFeatures as
             // defaulted, so the false passed here is replaced by the default, which is also false.
             appGoogleMap(enableCameraSync, cameraPositionState, onMapClick, onMapLongClick, (Function0) onMapLoaded, isTrafficEnabled, onClusterClick, onClusterItemClick, tileProviders, routes, positionQualityArea, markers, clusterItems, false, $composer2, $dirty >> 12 & 14 | 24576 | CameraPositionState.$stable << 3 | $dirty >> 9 & 896 | $dirty >> 9 & 7168 | $dirty1 & 458752 | $dirty >> 9 & 3670016 | $dirty >> 3 & 29360128 | $dirty1 << 15 & 1879048192, $dirty1 >> 18 & 14 | $dirty & 112 | $dirty >> 3 & 896, 8192);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
 
         // On recomposition the function is re-entered with the caller's original flags.
         // appGoogleMapScope ORs bit 0 into $changed before the call.
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (composer, force) -> appGoogleMapScope(mapCameraState, markers, tileLayers, clusterItems, enableCameraSync, onMapClick, onMapLongClick, onUserGesture, onClusterItemClick, onClusterClick, onVisibleRegionChange, onCameraTargetChange, onCameraMoveChange, onZoomLevelChange, routes, isTrafficEnabled, positionQualityArea, mapStyle, $changed, $changed1, composer, force);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> appGoogleMapScope(mapCameraState, markers, tileLayers, clusterItems, enableCameraSync, onMapClick, onMapLongClick, onUserGesture, onClusterItemClick, onClusterClick, onVisibleRegionChange, onCameraTargetChange, onCameraMoveChange, onZoomLevelChange, routes, isTrafficEnabled, positionQualityArea, mapStyle, $changed, $changed1, composer, force));
         }
     }
 
@@ -257,14 +257,14 @@ public final class AppGoogleMapKt {
         Composer $composer,
         int $changed
     ) {
-        if (ComposerKt.H()) {
-            ComposerKt.R(630017805, $changed, -1, "com.example.core.ui.theme.components.maps.calculateCameraPositionState (AppGoogleMap.kt:201)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(630017805, $changed, -1, "com.example.core.ui.theme.components.maps.calculateCameraPositionState (AppGoogleMap.kt:201)");
         }
 
         // Three groups are opened here and at 247/250, and all three are closed at 253-255. The
         // two branches use different keys so their slot contents never mix.
-        $composer.J(-143272736);
-        $composer.J(-143267375);
+        $composer.startReplaceGroup(-143272736);
+        $composer.startReplaceGroup(-143267375);
         // init runs only when the state is first created, so later changes to initialPosition or
         // initialZoom do not move the camera.
         Function1 init = (Function1<CameraPositionState, Unit>) state -> applyCameraState(mapCameraState, state);
@@ -281,19 +281,19 @@ public final class AppGoogleMapKt {
         }
 
         if (enableCameraSync && !mapCameraState.positions.isEmpty()) {
-            $composer.J(-77485804);
+            $composer.startReplaceGroup(-77485804);
             // mapStyle is forwarded unchanged and reaches buildCameraUpdate as its padding
             // argument, where the smaller of it and mapCameraState.padding is used.
             cameraUpdater(mapCameraState, cameraPositionState, mapStyle, $composer, $changed & 14 | CameraPositionState.$stable << 3 | $changed & 896);
         } else {
-            $composer.J(-84983154);
+            $composer.startReplaceGroup(-84983154);
         }
 
-        $composer.F();
-        $composer.F();
-        $composer.F();
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        $composer.endReplaceGroup();
+        $composer.endReplaceGroup();
+        $composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         return cameraPositionState;
@@ -430,9 +430,9 @@ public final class AppGoogleMapKt {
         int $changed
     ) {
         // The content is skipped when the low two flag bits read exactly 2.
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-500949556, $changed, -1, "com.example.core.ui.theme.components.maps.AppGoogleMap.<anonymous> (AppGoogleMap.kt:135)");
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-500949556, $changed, -1, "com.example.core.ui.theme.components.maps.AppGoogleMap.<anonymous> (AppGoogleMap.kt:135)");
             }
 
             Float zoom = $cameraPositionState.getPosition().zoom;
@@ -440,7 +440,7 @@ public final class AppGoogleMapKt {
             // null.
             AppGoogleMapMarkersKt.AppGoogleMapMarkers($markers, !$isTrafficEnabled ? null : zoom, $composer, 0);
             AppGoogleMapClustersKt.AppGoogleMapClusters($clusterItems, $onClusterClick, $onClusterItemClick, $composer, 0);
-            $composer.J(-376173334);
+            $composer.startReplaceGroup(-376173334);
             // One overlay per provider, in provider order. Markers, clusters, tiles, routes and
             // the quality circle are emitted in that fixed order.
             Iterator iterator = $tileProviders.iterator();
@@ -449,14 +449,14 @@ public final class AppGoogleMapKt {
                 TileOverlayKt.TileOverlay((TileBase256) iterator.next(), null, false, 0.0F, false, 0.0F, null, $composer, 0, 126);
             }
 
-            $composer.F();
+            $composer.endReplaceGroup();
             AppGoogleMapPolyLinesKt.drawPolyLines($routes, 0L, 0.0F, 0.0F, 0.0F, $composer, 0, 30);
             AppGoogleMapCircleKt.AppGoogleMapCircle($positionQualityArea, $composer, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -514,10 +514,10 @@ public final class AppGoogleMapKt {
      * Moves the camera to fit mapCameraState.positions whenever a new update is built.
      */
     public static final void cameraUpdater(MapCameraState mapCameraState, CameraPositionState cameraPositionState, int mapStyle, Composer $composer, int $changed) {
-        Composer $composer2 = $composer.W(-713175348);
+        Composer $composer2 = $composer.startRestartGroup(-713175348);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).p0(mapCameraState) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changedInstance(mapCameraState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -526,42 +526,42 @@ public final class AppGoogleMapKt {
             $dirty |= (($changed & 64) == 0 ? ((ComposerImpl) $composer2).I(cameraPositionState) : ((ComposerImpl) $composer2).p0(cameraPositionState)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).P(mapStyle) ? 256 : 128;
+            $dirty |= ((ComposerImpl) $composer2).changed(mapStyle) ? 256 : 128;
         }
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
-        if (composerImpl.n(($dirty & 147) != 146, $dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-713175348, $dirty, -1, "com.example.core.ui.theme.components.maps.CameraUpdater (AppGoogleMap.kt:223)");
+        if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-713175348, $dirty, -1, "com.example.core.ui.theme.components.maps.CameraUpdater (AppGoogleMap.kt:223)");
             }
             // The CameraUpdate is rebuilt only when the positions list is flagged as changed. A
             // new zoom, rotation, padding or mapStyle on its own reuses the remembered update, so
             // the camera does not move.
-            boolean positionsChanged = composerImpl.I(mapCameraState.positions);
-            Object cameraUpdateValue = composerImpl.H1();
+            boolean positionsChanged = composerImpl.changed(mapCameraState.positions);
+            Object cameraUpdateValue = composerImpl.nextSlotForCache();
             if (positionsChanged || cameraUpdateValue == Composer.Companion.getEmpty()) {
                 cameraUpdateValue = buildCameraUpdate(mapCameraState, mapStyle);
-                composerImpl.t2(cameraUpdateValue);
+                composerImpl.updateCachedValue(cameraUpdateValue);
             }
             CameraUpdate cameraUpdate = (CameraUpdate) cameraUpdateValue;
             // The effect lambda is recreated when mapCameraState, cameraPositionState or the
             // update itself is flagged as changed.
-            boolean invalid = composerImpl.p0(mapCameraState) | (($dirty & 112) == 32 || ($dirty & 64) != 0 && composerImpl.p0(cameraPositionState)) | composerImpl.p0(cameraUpdate);
-            Object effect = composerImpl.H1();
+            boolean invalid = composerImpl.changedInstance(mapCameraState) | (($dirty & 112) == 32 || ($dirty & 64) != 0 && composerImpl.p0(cameraPositionState)) | composerImpl.changedInstance(cameraUpdate);
+            Object effect = composerImpl.nextSlotForCache();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new CameraUpdaterEffect(mapCameraState, cameraPositionState, cameraUpdate, null);
-                composerImpl.t2(effect);
+                composerImpl.updateCachedValue(effect);
             }
             EffectsKt.LaunchedEffect(cameraUpdate, (Function2) effect, $composer2, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (composer, force) -> cameraUpdaterScope(mapCameraState, cameraPositionState, mapStyle, $changed, composer, force);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> cameraUpdaterScope(mapCameraState, cameraPositionState, mapStyle, $changed, composer, force));
         }
     }
 
@@ -580,35 +580,35 @@ public final class AppGoogleMapKt {
         int $changed
     ) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.W(1541938795);
+        Composer $composer2 = $composer.startRestartGroup(1541938795);
         if (($changed & 6) == 0) {
             // Bit 8 picks which of the two comparisons is used for cameraPositionState.
             $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) $composer2).I(cameraPositionState) : ((ComposerImpl) $composer2).p0(cameraPositionState)) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).L(isMapLoaded) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer2).changed(isMapLoaded) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onCameraMoveChange) ? 256 : 128;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onCameraMoveChange) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onCameraTargetChange) ? 2048 : 1024;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onCameraTargetChange) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onVisibleRegionChange) ? 16384 : 8192;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onVisibleRegionChange) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onZoomLevelChange) ? 131072 : 65536;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onZoomLevelChange) ? 131072 : 65536;
         }
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
-        if (composerImpl.n(($dirty & 74899) != 74898, $dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1541938795, $dirty, -1, "com.example.core.ui.theme.components.maps.OnCameraChangeEffect (AppGoogleMap.kt:175)");
+        if (composerImpl.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1541938795, $dirty, -1, "com.example.core.ui.theme.components.maps.OnCameraChangeEffect (AppGoogleMap.kt:175)");
             }
             // The camera callbacks are only watched once the map has loaded. The two branches use
             // different group keys.
             if (isMapLoaded) {
-                composerImpl.J(-131156194);
+                composerImpl.startReplaceGroup(-131156194);
                 // Wrapping the callbacks lets the running effect call the newest lambdas without
                 // being restarted when a caller passes new ones.
                 State currentOnCameraMoveChange = SnapshotStateKt.rememberUpdatedState(onCameraMoveChange, $composer2, $dirty >> 6 & 14);
@@ -616,29 +616,29 @@ public final class AppGoogleMapKt {
                 State currentOnVisibleRegionChange = SnapshotStateKt.rememberUpdatedState(onVisibleRegionChange, $composer2, $dirty >> 12 & 14);
                 State currentOnZoomLevelChange = SnapshotStateKt.rememberUpdatedState(onZoomLevelChange, $composer2, $dirty >> 15 & 14);
                 Boolean isMoving = cameraPositionState.isMoving();
-                boolean invalid = composerImpl.I(currentOnCameraMoveChange) | composerImpl.p0(cameraPositionState) | composerImpl.I(currentOnCameraTargetChange) | composerImpl.I(currentOnVisibleRegionChange) | composerImpl.I(currentOnZoomLevelChange);
-                Object effect = composerImpl.H1();
+                boolean invalid = composerImpl.changed(currentOnCameraMoveChange) | composerImpl.p0(cameraPositionState) | composerImpl.changed(currentOnCameraTargetChange) | composerImpl.changed(currentOnVisibleRegionChange) | composerImpl.changed(currentOnZoomLevelChange);
+                Object effect = composerImpl.nextSlotForCache();
                 if (invalid || effect == Composer.Companion.getEmpty()) {
                     effect = new CameraChangeEffect(cameraPositionState, currentOnCameraMoveChange, currentOnCameraTargetChange, currentOnVisibleRegionChange, currentOnZoomLevelChange, null);
-                    composerImpl.t2(effect);
+                    composerImpl.updateCachedValue(effect);
                 }
                 // Keyed on isMoving, so the effect restarts each time the camera starts or stops
                 // moving.
                 EffectsKt.LaunchedEffect(isMoving, (Function2) effect, $composer2, 0);
             } else {
-                composerImpl.J(-137410258);
+                composerImpl.startReplaceGroup(-137410258);
             }
-            composerImpl.Z0(false);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (composer, force) -> cameraEffectScope(cameraPositionState, isMapLoaded, onCameraMoveChange, onCameraTargetChange, onVisibleRegionChange, onZoomLevelChange, $changed, composer, force);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> cameraEffectScope(cameraPositionState, isMapLoaded, onCameraMoveChange, onCameraTargetChange, onVisibleRegionChange, onZoomLevelChange, $changed, composer, force));
         }
     }
 
@@ -668,59 +668,59 @@ public final class AppGoogleMapKt {
     ) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
-        Composer $composer2 = $composer.W(1564175763);
+        Composer $composer2 = $composer.startRestartGroup(1564175763);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).L(enableCameraSync) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changed(enableCameraSync) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
             $dirty |= (($changed & 64) == 0 ? ((ComposerImpl) $composer2).I(cameraPositionState) : ((ComposerImpl) $composer2).p0(cameraPositionState)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onMapClick) ? 256 : 128;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onMapClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onMapLongClick) ? 2048 : 1024;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onMapLongClick) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onMapLoaded) ? 16384 : 8192;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onMapLoaded) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).L(isTrafficEnabled) ? 131072 : 65536;
+            $dirty |= ((ComposerImpl) $composer2).changed(isTrafficEnabled) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onClusterClick) ? 1048576 : 524288;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onClusterClick) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onClusterItemClick) ? 8388608 : 4194304;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onClusterItemClick) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(tileProviders) ? 67108864 : 33554432;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(tileProviders) ? 67108864 : 33554432;
         }
         if (($changed & 805306368) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(routes) ? 536870912 : 268435456;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(routes) ? 536870912 : 268435456;
         }
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | (((ComposerImpl) $composer2).I(positionQualityArea) ? 4 : 2);
+            $dirty1 = $changed1 | (((ComposerImpl) $composer2).changed(positionQualityArea) ? 4 : 2);
         }
         if (($changed1 & 48) == 0) {
-            $dirty1 |= ((ComposerImpl) $composer2).p0(markers) ? 32 : 16;
+            $dirty1 |= ((ComposerImpl) $composer2).changedInstance(markers) ? 32 : 16;
         }
         if (($changed1 & 384) == 0) {
-            $dirty1 |= ((ComposerImpl) $composer2).p0(clusterItems) ? 256 : 128;
+            $dirty1 |= ((ComposerImpl) $composer2).changedInstance(clusterItems) ? 256 : 128;
         }
         int grayFeaturesDefault = $default & 8192;
         if (grayFeaturesDefault != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= ((ComposerImpl) $composer2).L(showGrayFeatures) ? 2048 : 1024;
+            $dirty1 |= ((ComposerImpl) $composer2).changed(showGrayFeatures) ? 2048 : 1024;
         }
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
-        if (composerImpl.n(($dirty & 306783379) != 306783378 || ($dirty1 & 1171) != 1170, $dirty & 1)) {
+        if (composerImpl.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 1171) != 1170, $dirty & 1)) {
             if (grayFeaturesDefault != 0) {
                 showGrayFeatures = false;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(1564175763, $dirty, $dirty1, "com.example.core.ui.theme.components.maps.AppGoogleMap (AppGoogleMap.kt:109)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1564175763, $dirty, $dirty1, "com.example.core.ui.theme.components.maps.AppGoogleMap (AppGoogleMap.kt:109)");
             }
             // When camera sync is on, every control and gesture is off. Otherwise the mask 635
             // (0b1001111011) leaves bits 2, 7 and 8 clear. Only the third, eighth and ninth
@@ -749,18 +749,18 @@ public final class AppGoogleMapKt {
             MapProperties properties = buildMapStyle(styles);
             // Recreated only when the onMapClick slot holds 256. The LatLng argument is dropped.
             boolean onMapClickChanged = ($dirty & 896) == 256;
-            Object mapClickListener = composerImpl.H1();
+            Object mapClickListener = composerImpl.nextSlotForCache();
             if (onMapClickChanged || mapClickListener == Composer.Companion.getEmpty()) {
                 mapClickListener = (Function1<LatLng, Unit>) latLng -> invokeMapClick(onMapClick, latLng);
-                composerImpl.t2(mapClickListener);
+                composerImpl.updateCachedValue(mapClickListener);
             }
             boolean onMapLongClickChanged = ($dirty & 7168) == 2048;
-            Object mapLongClickListener = composerImpl.H1();
+            Object mapLongClickListener = composerImpl.nextSlotForCache();
             // Recreated only when the onMapLongClick slot holds 2048. The tapped LatLng is
             // converted to a Coordinate.
             if (onMapLongClickChanged || mapLongClickListener == Composer.Companion.getEmpty()) {
                 mapLongClickListener = (Function1<LatLng, Unit>) latLng -> invokeMapLongClick(onMapLongClick, latLng);
-                composerImpl.t2(mapLongClickListener);
+                composerImpl.updateCachedValue(mapLongClickListener);
             }
             // The content lambda is remembered under key -500949556, the same key mapContent
             // reports for tracing.
@@ -771,18 +771,18 @@ public final class AppGoogleMapKt {
                     positionQualityArea, isTrafficEnabled, composer, changed), $composer2, 54), $composer2,
                     CameraPositionState.$stable << 6 | $dirty << 3 & 896 | MapProperties.$stable << 15 | MapUiSettings.$stable << 21, $dirty >> 9 & 112 | 100663296,
                     258395);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The value after defaulting is captured for the restart lambda. $default is also passed
         // along, so a restart defaults it again.
         boolean finalShowGrayFeatures = showGrayFeatures;
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (composer, force) -> appGoogleMapLayoutScope(enableCameraSync, cameraPositionState, onMapClick, onMapLongClick, onMapLoaded, isTrafficEnabled, onClusterClick, onClusterItemClick,
+            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer, force) -> appGoogleMapLayoutScope(enableCameraSync, cameraPositionState, onMapClick, onMapLongClick, onMapLoaded, isTrafficEnabled, onClusterClick, onClusterItemClick,
                     tileProviders, routes, positionQualityArea, markers, clusterItems, finalShowGrayFeatures, $changed, $changed1, $default, composer, force);
         }
     }
@@ -813,7 +813,7 @@ public final class AppGoogleMapKt {
             Float rotation = mapCameraState.rotation;
             float bearing = rotation != null ? rotation.floatValue() : 0.0F;
             CameraPosition.Builder builder = new CameraPosition.Builder();
-            builder.target(GeoExtensionsKt.toLatLng((Coordinate) u0_2.G2(mapCameraState.positions)));
+            builder.target(GeoExtensionsKt.toLatLng((Coordinate) CollectionsKt.first(mapCameraState.positions)));
             builder.zoom(mapCameraState.zoom);
             builder.bearing(bearing);
             return CameraUpdateFactory.newCameraPosition(builder.build());

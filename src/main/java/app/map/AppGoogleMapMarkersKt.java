@@ -1,8 +1,8 @@
 package app.map;
 
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components2.AppImageKt;
 import app.ui.extensions.GeoExtensionsKt;
@@ -11,47 +11,57 @@ import app.ui.message.ImageSource;
 import maps.compose.b7_2;
 import maps.compose.f7_2;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-@s1_2("SMAP\nAppGoogleMapMarkers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppGoogleMapMarkers.kt\ncom/zenvemex/core/ui/theme/components/maps/AppGoogleMapMarkersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Offset.kt\nandroidx/compose/ui/geometry/OffsetKt\n+ 4 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,47:1\n1563#2:48\n1634#2,2:49\n1636#2:61\n30#3:51\n53#4,3:52\n1128#5,6:55\n122#6:62\n1#7:63\n*S KotlinDebug\n*F\n+ 1 AppGoogleMapMarkers.kt\ncom/zenvemex/core/ui/theme/components/maps/AppGoogleMapMarkersKt\n*L\n24#1:48\n24#1:49,2\n24#1:61\n33#1:51\n33#1:52,3\n35#1:55,6\n38#1:62\n*E\n")
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer.Companion;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorFilter;
+@SourceDebugExtension("SMAP\nAppGoogleMapMarkers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppGoogleMapMarkers.kt\ncom/zenvemex/core/ui/theme/components/maps/AppGoogleMapMarkersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Offset.kt\nandroidx/compose/ui/geometry/OffsetKt\n+ 4 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,47:1\n1563#2:48\n1634#2,2:49\n1636#2:61\n30#3:51\n53#4,3:52\n1128#5,6:55\n122#6:62\n1#7:63\n*S KotlinDebug\n*F\n+ 1 AppGoogleMapMarkers.kt\ncom/zenvemex/core/ui/theme/components/maps/AppGoogleMapMarkersKt\n*L\n24#1:48\n24#1:49,2\n24#1:61\n33#1:51\n33#1:52,3\n35#1:55,6\n38#1:62\n*E\n")
 public final class AppGoogleMapMarkersKt {
     /**
      * Emits one map marker per entry, rotating each icon to offset the camera bearing.
      */
     @ew.g0_2
-    @r_2
-    public static final void AppGoogleMapMarkers(@yn0.l_2 List<MapMarker> markers, @yn0.m_2 Float bearing, @yn0.m_2 l4.h0_2 composer, int changed) {
+    @Composable
+    public static final void AppGoogleMapMarkers(@NotNull List<MapMarker> markers, @Nullable Float bearing, @Nullable Composer composer, int changed) {
         int dirty = changed;
-        m0_2.p(markers, "markers");
-        l4.h0_2 compose = composer.W(-1733387686);
+        Intrinsics.checkNotNullParameter(markers, "markers");
+        Composer compose = composer.startRestartGroup(-1733387686);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) compose).p0(markers) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) compose).changedInstance(markers) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((l4.o0_2) compose).I(bearing) ? 32 : 16;
+            dirty |= ((ComposerImpl) compose).changed(bearing) ? 32 : 16;
         }
-        l4.o0_2 composerImpl = (l4.o0_2) compose;
-        if (composerImpl.n((dirty & 19) != 18, dirty & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1733387686, dirty, -1, "com.zenvemex.core.ui.theme.components.maps.AppGoogleMapMarkers (AppGoogleMapMarkers.kt:22)");
+        ComposerImpl composerImpl = (ComposerImpl) compose;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1733387686, dirty, -1, "com.zenvemex.core.ui.theme.components.maps.AppGoogleMapMarkers (AppGoogleMapMarkers.kt:22)");
             }
-            ArrayList arrayList = new ArrayList<>(k0_2.d0(markers, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(markers, 10));
             for (MapMarker mapMarker : markers) {
                 // Each marker runs in its own group, which Z0(false) closes at the end of the
                 // iteration. The open and close must stay paired.
-                composerImpl.J(661749331);
+                composerImpl.startReplaceGroup(661749331);
                 f7_2 markerState = f7_2.e.b(GeoExtensionsKt.toLatLng(mapMarker.coordinate));
                 Float markerRotation;
                 float rotation;
@@ -74,75 +84,75 @@ public final class AppGoogleMapMarkersKt {
                 long anchorX = Float.floatToRawIntBits(0.5f);
                 long anchor = Float.floatToRawIntBits(0.5f) & 4294967295L | anchorX << 32;
                 // The click handler is created once per marker group and reused on later passes.
-                Object remembered = composerImpl.H1();
-                if (remembered == l4.h0_2.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Companion.getCrop()) {
                     remembered = new ResetMapConsumer(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
-                b7_2.o1(new Object[0], markerState, null, 0.0f, anchor, false, false, 0L, rotation, null, null, null, false, 0.0f, (gj0.l_2) remembered, null,
+                b7_2.o1(new Object[0], markerState, null, 0.0f, anchor, false, false, 0L, rotation, null, null, null, false, 0.0f, (Function1) remembered, null,
                         null, null,
-                        (gj0.p_2) x4.a0_2.e(425241050, true,
-                        (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (contentComposer, contentChanged) -> markerContent(mapMarker, contentComposer, contentChanged),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(425241050, true,
+                        (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> markerContent(mapMarker, contentComposer, contentChanged),
                         compose, 54),
                         compose, f7_2.f << 3, 24576, 237292);
-                composerImpl.Z0(false);
-                arrayList.add(gi0.p2_2.a);
+                composerImpl.endReplaceGroup();
+                arrayList.add(Unit.INSTANCE);
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (restartComposer, restartChanged) -> recomposeAppGoogleMapMarkers(markers, bearing,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> recomposeAppGoogleMapMarkers(markers, bearing,
                     changed, restartComposer, restartChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
     /**
      * Marker icon at size 35. It gets a color filter only when the marker has a tint.
      */
-    public static final gi0.p2_2 markerContent(MapMarker marker, l4.h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(425241050, changed, -1,
+    public static final Unit markerContent(MapMarker marker, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(425241050, changed, -1,
                         "com.zenvemex.core.ui.theme.components.maps.AppGoogleMapMarkers.<anonymous>.<anonymous>.<anonymous> (AppGoogleMapMarkers.kt:36)");
             }
-            d0_2 modifier = y7_2.w(d0_2.a_5, 35);
+            Modifier modifier = SizeKt.w(Modifier.Companion, 35);
             int icon = marker.icon;
             ImageSource.Resource source = new ImageSource.Resource(icon);
-            r0_2 tint = marker.tint;
-            androidx.compose.ui.graphics.s0_2 colorFilter;
+            Color tint = marker.tint;
+            ColorFilter colorFilter;
             // Without a tint, the filter is null and the icon keeps its own colors.
             if (tint != null) {
                 long tintValue = tint.a;
-                colorFilter = androidx.compose.ui.graphics.s0_2.a_2.d(androidx.compose.ui.graphics.s0_2.b, tintValue, 0, 2, null);
+                colorFilter = androidx.compose.ui.graphics.ColorFilter.Companion.d(ColorFilter.Companion, tintValue, 0, 2, null);
             } else {
                 colorFilter = null;
             }
             AppImageKt.AppImage(source, modifier, null, null, null, 0.0f, colorFilter, null, composer, ImageSource.STABLE | 48, 188);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 recomposeAppGoogleMapMarkers(List markers, Float bearing, int changed, l4.h0_2 composer, int ignored) {
-        AppGoogleMapMarkers(markers, bearing, composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit recomposeAppGoogleMapMarkers(List markers, Float bearing, int changed, Composer composer, int ignored) {
+        AppGoogleMapMarkers(markers, bearing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Always returns true, reporting every marker click as handled.
      */
     public static final boolean consumeMarkerClick(so.b0_2 it) {
-        m0_2.p(it, "it");
+        Intrinsics.p(it, "it");
         return true;
     }
 }

@@ -287,7 +287,7 @@ public final class AppLocationButtonKt {
                 ComposerKt.traceEventStart(678954330, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppLocationButton.<anonymous> (AppLocationButton.kt:65)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierD = $this$AppCombinedClickableButton.align(companion, Alignment.Companion.f);
+            Modifier modifierD = $this$AppCombinedClickableButton.align(companion, Alignment.Companion.getInside());
             if (isFollowing) {
                 icon = p30_2.a(u3.a_2.c_2.a);
             } else if (isEnabled) {
@@ -327,7 +327,7 @@ public final class AppLocationButtonKt {
             // The indicator is composed on every pass and receives isLoading, so the composition
             // structure stays the same when loading starts or stops. Both axes use the minimum
             // intrinsic size.
-            AppProgressIndicatorKt.AppProgressIndicatorStyled(isLoading, IntrinsicKt.d(IntrinsicKt.a(companion, intrinsicSize), intrinsicSize), 0L, 0.0f, composer, 48, 12);
+            AppProgressIndicatorKt.AppProgressIndicatorStyled(isLoading, IntrinsicKt.width(IntrinsicKt.height(companion, intrinsicSize), intrinsicSize), 0L, 0.0f, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,9 +1,11 @@
 package app.map;
 
-public final class CallbackListener implements aw.c_2.b_2 {
-    public final gj0.l_2 callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackListener(gj0.l_2 callback) {
+public final class CallbackListener implements aw.c_2.b_2 {
+    public final Function1 callback;
+
+    public CallbackListener(Function1 callback) {
         this.callback = callback;
     }
 

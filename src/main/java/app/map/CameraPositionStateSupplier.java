@@ -2,10 +2,10 @@ package app.map;
 
 import maps.compose.CameraPositionState;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nCameraPositionState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CameraPositionState.kt\ncom/google/maps/android/compose/CameraPositionStateKt$rememberCameraPositionState$2\n*L\n1#1,357:1\n*E\n")
 public final class CameraPositionStateSupplier implements Function0<CameraPositionState> {
@@ -19,7 +19,7 @@ public final class CameraPositionStateSupplier implements Function0<CameraPositi
      * Builds a new state on each call and runs $init on it before returning it.
      */
     @Override
-    public final CameraPositionState k() {
+    public final CameraPositionState invoke() {
         CameraPositionState cameraPositionState = CameraPositionState.a_2.c(CameraPositionState.h, null, 1, null);
         this.$init.g(cameraPositionState);
         return cameraPositionState;

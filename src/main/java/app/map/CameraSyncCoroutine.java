@@ -1,6 +1,6 @@
 package app.map;
 
-import ck0.r0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -8,24 +8,31 @@ import maps.compose.f_2;
 
 import app.ui.extensions.GeoExtensionsKt;
 
-import gi0.j1_2;
+import kotlin.ResultKt;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import l4.v8_2;
+import androidx.compose.runtime.State;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Coroutine body that pushes the current camera state to whatever callbacks the four states hold
  * when it runs.
  */
-public final class CameraSyncCoroutine extends ui0.q_2 implements gj0.p_2 {
+public final class CameraSyncCoroutine extends SuspendLambda implements Function2 {
     public final f_2 cameraPositionState;
-    public final v8_2 onCameraMoveState;
-    public final v8_2 onTargetChangeState;
-    public final v8_2 onVisibleRegionChangeState;
-    public final v8_2 onZoomChangeState;
+    public final State onCameraMoveState;
+    public final State onTargetChangeState;
+    public final State onVisibleRegionChangeState;
+    public final State onZoomChangeState;
 
-    public CameraSyncCoroutine(f_2 cameraPositionState, v8_2 onCameraMoveState, v8_2 onTargetChangeState, v8_2 onVisibleRegionChangeState, v8_2 onZoomChangeState, ri0.f_2 continuation) {
+    public CameraSyncCoroutine(f_2 cameraPositionState, State onCameraMoveState, State onTargetChangeState, State onVisibleRegionChangeState, State onZoomChangeState, Continuation continuation) {
         super(2, continuation);
         this.cameraPositionState = cameraPositionState;
         this.onCameraMoveState = onCameraMoveState;
@@ -35,38 +42,38 @@ public final class CameraSyncCoroutine extends ui0.q_2 implements gj0.p_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object continuation) {
-        return ((CameraSyncCoroutine) r((r0_2) obj, (ri0.f_2) continuation)).x(gi0.p2_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((CameraSyncCoroutine) r((CoroutineScope) obj, (Continuation) continuation)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final ri0.f_2 r(Object obj, ri0.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start builds a fresh instance over the same states. Callbacks are read through
         // getValue() at run time, so they are never stale captures.
         return new CameraSyncCoroutine(this.cameraPositionState, this.onCameraMoveState, this.onTargetChangeState, this.onVisibleRegionChangeState, this.onZoomChangeState, continuation);
     }
 
     @Override
-    public final Object x(Object result) {
-        ti0.a_2 coroutineSingletons = ti0.a_2.COROUTINE_SUSPENDED;
-        j1_2.n(result);
-        ((gj0.a_2) this.onCameraMoveState.getValue()).k();
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ((Function0) this.onCameraMoveState.getValue()).invoke();
         // Camera values are only reported once the camera has stopped moving.
         if (!this.cameraPositionState.y()) {
-            gj0.l_2 onTargetChange = (gj0.l_2) this.onTargetChangeState.getValue();
+            Function1 onTargetChange = (Function1) this.onTargetChangeState.getValue();
             LatLng target = this.cameraPositionState.x().X;
-            m0_2.o(target, "target");
-            onTargetChange.g(GeoExtensionsKt.toCoordinate(target));
-            gj0.l_2 onVisibleRegionChange = (gj0.l_2) this.onVisibleRegionChangeState.getValue();
+            Intrinsics.checkNotNullExpressionValue(target, "target");
+            onTargetChange.invoke(GeoExtensionsKt.toCoordinate(target));
+            Function1 onVisibleRegionChange = (Function1) this.onVisibleRegionChangeState.getValue();
             qo.l_2 projection = this.cameraPositionState.w();
             // With no projection, the visible region callback is still called, with null, rather
             // than skipped.
-            onVisibleRegionChange.g(projection != null ? projection.b() : null);
-            gj0.l_2 onZoomChange = (gj0.l_2) this.onZoomChangeState.getValue();
+            onVisibleRegionChange.invoke(projection != null ? projection.b() : null);
+            Function1 onZoomChange = (Function1) this.onZoomChangeState.getValue();
             // Target and zoom come from the same camera position, read just before each callback.
             float zoom = this.cameraPositionState.x().Y;
-            onZoomChange.g(Float.valueOf(zoom));
+            onZoomChange.invoke(Float.valueOf(zoom));
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.map;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-public final class ChangedValueAction implements gj0.a_2 {
-    public final gj0.l_2 onChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class ChangedValueAction implements Function0 {
+    public final Function1 onChange;
     public final Integer previousValue;
-    public final z0_2 state;
+    public final Pair state;
 
-    public ChangedValueAction(Integer previousValue, z0_2 state, gj0.l_2 onChange) {
+    public ChangedValueAction(Integer previousValue, Pair state, Function1 onChange) {
         this.previousValue = previousValue;
         this.state = state;
         this.onChange = onChange;
@@ -19,13 +22,13 @@ public final class ChangedValueAction implements gj0.a_2 {
      * and state 13 calls onChange(13).
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         Integer previous = this.previousValue;
         // The state must hold a Number. Any other type throws ClassCastException.
-        int current = ((Number) this.state.X).intValue();
+        int current = ((Number) this.state.getFirst()).intValue();
         if (previous == null || previous.intValue() != current) {
-            this.onChange.g(this.state.X);
+            this.onChange.invoke(this.state.getFirst());
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.map;
 
 import cluster.ClusterItem;
 
-public final class ClusterItemFunction implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class ClusterItemFunction implements Function1 {
     public ClusterItemFunction() {}
 
     @Override
-    public final Object g(Object item) {
+    public final Object invoke(Object item) {
         // An item that is not a ClusterItem fails this cast with ClassCastException.
         return MapClusterKt.mapClusterItem((ClusterItem) item);
     }

@@ -2,7 +2,8 @@ package app.map;
 
 import app.domain.model.Coordinate;
 
-public final class ClusterMarkerLambda implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class ClusterMarkerLambda implements Function1 {
     public ClusterMarkerLambda() {}
 
     /**
@@ -10,7 +11,7 @@ public final class ClusterMarkerLambda implements gj0.l_2 {
      * ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return AppComposeMapKt.noOpItemAction((Coordinate) obj);
     }
 

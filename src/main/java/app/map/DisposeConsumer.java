@@ -1,13 +1,13 @@
 package app.map;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposeConsumer implements Function1 {
     public DisposeConsumer() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Returns null after disposing. A non-MapElement argument fails the cast.
         MapElementsKt.dispose((MapElement) obj);
         return null;

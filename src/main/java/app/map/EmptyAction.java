@@ -1,11 +1,14 @@
 package app.map;
 
-public final class EmptyAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class EmptyAction implements Function0 {
     public EmptyAction() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyAction(int i) {}

@@ -1,10 +1,13 @@
 package app.map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Callback with no arguments that does nothing and returns gi0.p2_2.a. The int constructor
+ * Callback with no arguments that does nothing and returns Unit.a. The int constructor
  * argument is ignored.
  */
-public final class EmptyUnitSupplier implements gj0.a_2 {
+public final class EmptyUnitSupplier implements Function0 {
 
     public EmptyUnitSupplier() {
     }
@@ -14,6 +17,6 @@ public final class EmptyUnitSupplier implements gj0.a_2 {
 
     @Override
     public final Object k() {
-        return gi0.p2_2.a;
+        return Unit.a;
     }
 }

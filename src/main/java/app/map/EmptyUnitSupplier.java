@@ -1,17 +1,17 @@
 package app.map;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyUnitSupplier implements Function0 {
     public EmptyUnitSupplier() {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Returns Unit on every call. The int constructor argument is ignored.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyUnitSupplier(int i) {

@@ -1,24 +1,26 @@
 package app.map;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 
-@x4.y0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+@StabilityInferred(parameters = 0)
 public final class ExportImageTileProvider extends BaseTileProvider {
     public static final int stable = 8;
     public final TileLayer tileLayer;
 
-    public ExportImageTileProvider(@yn0.l_2 TileLayer tileLayer) {
+    public ExportImageTileProvider(@NotNull TileLayer tileLayer) {
         super(null);
-        m0_2.p(tileLayer, "tileLayer");
+        Intrinsics.checkNotNullParameter(tileLayer, "tileLayer");
         this.tileLayer = tileLayer;
     }
 
     // Requests a 256x256 PNG export of the tile's bounding box in Web Mercator.
     @Override
-    @yn0.l_2
+    @NotNull
     public URL buildTileUrl(int x, int y, int zoom) {
         try {
             // BBOXSR and IMAGESR are both 3857, so BboxFormatter must give Web Mercator
@@ -31,7 +33,7 @@ public final class ExportImageTileProvider extends BaseTileProvider {
         }
     }
 
-    @yn0.l_2
+    @NotNull
     public final TileLayer getTileLayer() {
         return this.tileLayer;
     }

@@ -1,15 +1,18 @@
 package app.map;
 
-public final class FloatIgnoringCallback implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class FloatIgnoringCallback implements Function1 {
     public FloatIgnoringCallback() {}
 
     /**
      * Unboxes the argument and discards it. Null or non-Float input throws.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Float) obj).floatValue();
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public FloatIgnoringCallback(int i) {}

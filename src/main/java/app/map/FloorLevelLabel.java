@@ -1,6 +1,6 @@
 package app.map;
 
-import androidx.compose.ui.d0_2;
+import androidx.compose.ui.Modifier;
 
 import app.screen.ComposeSupport;
 import app.screen.LayoutNodeUpdates;
@@ -11,72 +11,83 @@ import app.ui.extensions.MaterialExtensionsKt;
 
 import app.ui.measure.g_2;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
 import text.annotated.u4_2;
 
-import l4.g9_2;
-import l4.t0_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Content lambda that shows the pair's Y value as text inside a box aligned with e_2.a_2.f, using
  * the style from preventTextScalingDefault.
  */
-public final class FloorLevelLabel implements gj0.p_2 {
-    public final z0_2 text;
+public final class FloorLevelLabel implements Function2 {
+    public final Pair text;
 
-    public FloorLevelLabel(z0_2 pair2) {
+    public FloorLevelLabel(Pair pair2) {
         this.text = pair2;
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        l4.h0_2 composer = (l4.h0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips only when the two low bits equal 2, that is, unchanged and not forced.
-        if (composer.n((intValue & 3) != 2, intValue & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(712139957, intValue, -1, "com.zenvemex.core.ui.theme.components.maps.AppFloorLevelSelector.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppFloorLevelSelector.kt:56)");
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(712139957, intValue, -1, "com.zenvemex.core.ui.theme.components.maps.AppFloorLevelSelector.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppFloorLevelSelector.kt:56)");
             }
-            androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
-            z0_2 pair2 = text;
-            d0_2.a_2 companion = d0_2.a_5;
+            Alignment alignment = Companion.getInside();
+            Pair pair2 = text;
+            Modifier.Companion companion = Modifier.Companion;
 
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(alignment, false);
-            int hash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.q();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, companion);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             g_2.a_2 nodeCompanion = g_2.d0;
             nodeCompanion.getClass();
-            gj0.a_2<g_2> constructor = g_2.a_2.b_5;
-            // With no node target available, l4.b0_2.r() is called and nothing is emitted.
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            Function0<g_2> constructor = g_2.a_2.b_5;
+            // With no node target available, ComposablesKt.r() is called and nothing is emitted.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-            g9_2.o(composer, materialized, ComposeSupport.installLambda(nodeCompanion, composer, hash, composer));
+            Updater.o(composer, materialized, ComposeSupport.installLambda(nodeCompanion, composer, hash, composer));
             // Y is cast to String, so a pair whose Y holds another type throws ClassCastException
             // here.
-            String asText = (String) pair2.Y;
+            String asText = (String) pair2.getSecond();
             u4_2 textStyle = MaterialExtensionsKt.preventTextScalingDefault(composer, 0);
             v6.l_2.b.getClass();
             int textAlign = v6.l_2.e;
             AppTextKt.AppText(asText, null, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 1, 0, textStyle, null, composer, 100663296, 0, 2750);
             // Closes the node opened by v() above; the two calls must stay paired.
-            composer.u();
-            if (t0_2.H()) {
-                t0_2.Q();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 }

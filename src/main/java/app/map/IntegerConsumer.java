@@ -1,17 +1,17 @@
 package app.map;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IntegerConsumer implements Function1 {
     public IntegerConsumer() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IntegerConsumer(int i) {

@@ -1,48 +1,52 @@
 package app.map;
 
-import l4.t0_2;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.g_2;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds one content lambda for cluster items, built once when the class loads.
  */
 public final class MapClusterItemSingletons {
-    @yn0.l_2
+    @NotNull
     public static final MapClusterItemSingletons INSTANCE = new MapClusterItemSingletons(0);
-    public static final g_2 gContext;
+    public static final ComposableLambda gContext;
 
     static {
         ClusterItemContentLambda contentLambda = new ClusterItemContentLambda(0);
         // Key -1625126267 is the same key contentBody traces under.
-        gContext = new z_2(-1625126267, false, contentLambda);
+        gContext = new ComposableLambdaImpl(-1625126267, false, contentLambda);
     }
 
     public MapClusterItemSingletons() {}
 
     /**
-     * Emits no content; it only brackets the trace calls while t0_2.H() is true.
+     * Emits no content; it only brackets the trace calls while ComposerKt.H() is true.
      */
-    public static final gi0.p2_2 contentBody(l4.h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1625126267, changed, -1,
+    public static final Unit contentBody(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1625126267, changed, -1,
                         "com.zenvemex.core.ui.theme.components.maps.ComposableSingletons$MapClusterItemKt.lambda$-1625126267.<anonymous> (MapClusterItem.kt:9)");
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getContentLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getContentLambda() {
         // Returns the gContext object itself, so all callers share one instance.
-        return (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) gContext;
+        return (Function2<Composer, Integer, Unit>) (Function2) gContext;
     }
 
     public MapClusterItemSingletons(int ignored) {}

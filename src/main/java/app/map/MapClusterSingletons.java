@@ -55,7 +55,7 @@ public final class MapClusterSingletons {
         // When neither bit 2 nor bit 4 is set, one of them is filled in from composer.I(it): 4 if
         // it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.I(it) ? 4 : 2;
+            changed |= composer.changed(it) ? 4 : 2;
         }
         // The body is skipped only when changed & 0x13 equals 18, so changed 18 skips while 19 and
         // 20 run.

@@ -1,7 +1,7 @@
 package app.map;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.domain.model.Coordinate;
 
@@ -19,13 +19,13 @@ public @StabilityInferred (parameters = 1) final class MapMarker {
 	public final Coordinate coordinate;
 	public final int drawableId;
 	public final Float rotation;
-	public final r0_2 color;
+	public final Color color;
 	public final String contentDescription;
 
 	
 	// The marker parameter is unused and only separates this signature; callers in this file pass
 	// null.
-	public MapMarker(@NotNull Coordinate coordinate, int drawableId, @Nullable Float rotation, @Nullable r0_2 color, @Nullable String contentDescription, DefaultConstructorMarker marker) {
+	public MapMarker(@NotNull Coordinate coordinate, int drawableId, @Nullable Float rotation, @Nullable Color color, @Nullable String contentDescription, DefaultConstructorMarker marker) {
 		Intrinsics.checkNotNullParameter(coordinate, "coordinate");
 		this.coordinate = coordinate;
 		this.drawableId = drawableId;
@@ -35,7 +35,7 @@ public @StabilityInferred (parameters = 1) final class MapMarker {
 	}
 
 	// Uses the default value for every argument whose bit is set in the mask.
-	public MapMarker(final Coordinate coordinate, final int drawableId, final Float rotation, final r0_2 color, final String contentDescription, int mask, final DefaultConstructorMarker marker) {
+	public MapMarker(final Coordinate coordinate, final int drawableId, final Float rotation, final Color color, final String contentDescription, int mask, final DefaultConstructorMarker marker) {
 		// Bits 1 and 2 have no effect since coordinate and drawableId have no default. Bit 4 sets
 		// rotation to 0, not null, so a defaulted marker is unequal to one built with a null
 		// rotation. Bits 8 and 16 null the color and description.
@@ -43,7 +43,7 @@ public @StabilityInferred (parameters = 1) final class MapMarker {
 	}
 
 	// Keeps the current value for every argument whose bit is set in the mask.
-	public static MapMarker copy(MapMarker mapMarker, final Coordinate coordinate, int drawableId, final Float rotation, final r0_2 color, final String contentDescription, int mask, Object object) {
+	public static MapMarker copy(MapMarker mapMarker, final Coordinate coordinate, int drawableId, final Float rotation, final Color color, final String contentDescription, int mask, Object object) {
 		// Bits 1 coordinate, 2 drawableId, 4 rotation, 8 color and 16 contentDescription keep the
 		// current value. Mask 30 replaces only the coordinate, moving an otherwise identical
 		// marker.
@@ -65,7 +65,7 @@ public @StabilityInferred (parameters = 1) final class MapMarker {
 	}
 
 	@Nullable
-	public final r0_2 component4() {
+	public final Color component4() {
 		return this.color;
 	}
 
@@ -75,7 +75,7 @@ public @StabilityInferred (parameters = 1) final class MapMarker {
 	}
 
 	@NotNull
-	public final MapMarker copy(@NotNull Coordinate coordinate, int drawableId, @Nullable Float rotation, @Nullable r0_2 color, @Nullable String contentDescription) {
+	public final MapMarker copy(@NotNull Coordinate coordinate, int drawableId, @Nullable Float rotation, @Nullable Color color, @Nullable String contentDescription) {
 		Intrinsics.checkNotNullParameter(coordinate, "coordinate");
 		return new MapMarker(coordinate, drawableId, rotation, color, contentDescription, null);
 	}
@@ -108,7 +108,7 @@ public @StabilityInferred (parameters = 1) final class MapMarker {
 	}
 
 	@Nullable
-	public final r0_2 getColor() {
+	public final Color getColor() {
 		return this.color;
 	}
 
@@ -139,7 +139,7 @@ public @StabilityInferred (parameters = 1) final class MapMarker {
 		// A null rotation, color or description each adds 0. This must hash the same fields that
 		// equals compares.
 		int withRotation = (withDrawableId + (rotation == null ? 0 : rotation.hashCode())) * 31;
-		r0_2 color = this.color;
+		Color color = this.color;
 		int withColor = (withRotation + (color == null ? 0 : Long.hashCode(color.a))) * 31;
 		String contentDescription = this.contentDescription;
 		return withColor + (contentDescription != null ? contentDescription.hashCode() : 0);
@@ -151,7 +151,7 @@ public @StabilityInferred (parameters = 1) final class MapMarker {
 		Coordinate coordinate = this.coordinate;
 		int drawableId = this.drawableId;
 		Float rotation = this.rotation;
-		r0_2 color = this.color;
+		Color color = this.color;
 		String contentDescription = this.contentDescription;
 			 StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder.append("MapMarker(coordinate=");

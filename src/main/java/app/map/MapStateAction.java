@@ -2,7 +2,7 @@ package app.map;
 
 import kotlin.jvm.functions.Function1;
 
-import nv.n_2;
+import com.google.gson.JsonObject;
 
 /**
  * Applies the captured feature style and style element to the received value through
@@ -19,6 +19,6 @@ public final class MapStateAction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return AppGoogleMapKt.addFeatureStyle(this.first, this.second, (n_2) p0);
+        return AppGoogleMapKt.addFeatureStyle(this.first, this.second, (JsonObject) p0);
     }
 }

@@ -2,7 +2,7 @@ package app.map;
 
 import kotlin.jvm.functions.Function1;
 
-import nv.n_2;
+import com.google.gson.JsonObject;
 
 /**
  * Applies the captured style element's styler values to the received value through
@@ -17,6 +17,6 @@ public final class MapStateAction2 implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return AppGoogleMapKt.addStylerValues(this.source, (n_2) p0);
+        return AppGoogleMapKt.addStylerValues(this.source, (JsonObject) p0);
     }
 }

@@ -2,10 +2,11 @@ package app.map;
 
 import aw.b_2;
 
+import kotlin.jvm.functions.Function1;
 public final class MarkerClickAdapter implements aw.c_2.e_2 {
-    public final gj0.l_2 clickHandler;
+    public final Function1 clickHandler;
 
-    public MarkerClickAdapter(gj0.l_2 clickHandler) {
+    public MarkerClickAdapter(Function1 clickHandler) {
         this.clickHandler = clickHandler;
     }
 

@@ -2,16 +2,18 @@ package app.map;
 
 import app.map2.Bounds;
 
-public final class NoOpClusterCallback implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class NoOpClusterCallback implements Function1 {
     public NoOpClusterCallback() {}
 
     /**
      * Casts the argument to Bounds, then ignores it. Non-Bounds input throws ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Bounds bounds = (Bounds) obj;
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpClusterCallback(int i) {}

@@ -1,6 +1,6 @@
 package app.map;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.maps.b0_2;
 
@@ -9,7 +9,7 @@ public final class ResetMapConsumer implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Always reports true after handleClick, whatever handleClick did.
         OriginDeviceLocalDataSource.handleClick((b0_2) obj);
         return Boolean.TRUE;

@@ -1,10 +1,10 @@
 package app.map;
 
-import hj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.maps.z0_2;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public abstract class TileBase256 extends z0_2 {

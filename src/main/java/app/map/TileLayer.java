@@ -3,13 +3,17 @@ package app.map;
 import app.hashing.HashCodes;
 import app.text.StringFormatter;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Immutable value holding a tile source. tileType and endpoint are non-null, while internalName
  * and token may be null. Equality and hashing cover all four fields.
  */
-@x4.y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class TileLayer {
     public static final int $stable = 0;
     public final TileType tileType;
@@ -17,8 +21,8 @@ public final class TileLayer {
     public final String internalName;
     public final String token;
 
-    public TileLayer(@yn0.l_2 TileType tileType, @yn0.l_2 String endpoint, @yn0.m_2 String internalName,
-            @yn0.m_2 String token) {
+    public TileLayer(@NotNull TileType tileType, @NotNull String endpoint, @Nullable String internalName,
+            @Nullable String token) {
         this.tileType = tileType;
         this.endpoint = endpoint;
         this.internalName = internalName;
@@ -30,7 +34,7 @@ public final class TileLayer {
      * ignored.
      */
     public TileLayer(TileType tileType, String endpoint, String internalName, String token, int defaults,
-            hj0.x_2 marker) {
+            DefaultConstructorMarker marker) {
         this(tileType, endpoint, (defaults & 4) != 0 ? null : internalName, (defaults & 8) != 0 ? null : token);
     }
 
@@ -46,34 +50,34 @@ public final class TileLayer {
                 (defaults & 8) != 0 ? tileLayer.token : token);
     }
 
-    @yn0.l_2
+    @NotNull
     public final TileType component1() {
         return tileType;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String component2() {
         return endpoint;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component3() {
         return internalName;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component4() {
         return token;
     }
 
-    @yn0.l_2
-    public final TileLayer copy(@yn0.l_2 TileType tileType, @yn0.l_2 String endpoint, @yn0.m_2 String internalName,
-            @yn0.m_2 String token) {
+    @NotNull
+    public final TileLayer copy(@NotNull TileType tileType, @NotNull String endpoint, @Nullable String internalName,
+            @Nullable String token) {
         return new TileLayer(tileType, endpoint, internalName, token);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -84,24 +88,24 @@ public final class TileLayer {
         if (tileType != tileLayer.tileType) {
             return false;
         }
-        if (!m0_2.g(endpoint, tileLayer.endpoint)) {
+        if (!Intrinsics.areEqual(endpoint, tileLayer.endpoint)) {
             return false;
         }
-        if (!m0_2.g(internalName, tileLayer.internalName)) {
+        if (!Intrinsics.areEqual(internalName, tileLayer.internalName)) {
             return false;
         }
-        if (!m0_2.g(token, tileLayer.token)) {
+        if (!Intrinsics.areEqual(token, tileLayer.token)) {
             return false;
         }
         return true;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getEndpoint() {
         return endpoint;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getInternalName() {
         return internalName;
     }
@@ -118,12 +122,12 @@ public final class TileLayer {
         return withInternalName + (token != null ? token.hashCode() : 0);
     }
 
-    @yn0.l_2
+    @NotNull
     public final TileType getTileType() {
         return tileType;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getToken() {
         return token;
     }
@@ -132,7 +136,7 @@ public final class TileLayer {
      * The output includes the token value verbatim.
      */
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         TileType tileType = this.tileType;
         String endpoint = this.endpoint;

@@ -1,15 +1,18 @@
 package app.map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Action whose k() only returns Unit; the int constructor ignores its argument.
  */
-public final class UnitAction implements gj0.a_2 {
+public final class UnitAction implements Function0 {
     public UnitAction() {
     }
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitAction(int i) {

@@ -2,30 +2,32 @@ package app.map;
 
 import app.ui.extensions.StringExtensionsKt;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 import java.util.Locale;
 
-@s1_2("SMAP\nTileProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TileProvider.kt\ncom/zenvemex/core/ui/theme/components/maps/WmsTileProvider\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,119:1\n1#2:120\n*E\n")
-@x4.y0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+@SourceDebugExtension("SMAP\nTileProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TileProvider.kt\ncom/zenvemex/core/ui/theme/components/maps/WmsTileProvider\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,119:1\n1#2:120\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class WmsTileProvider extends TileBase256 {
     public static final int STABLE = 8;
     public final TileLayer tileLayer;
 
-    public WmsTileProvider(@yn0.l_2 TileLayer tileLayer) {
+    public WmsTileProvider(@NotNull TileLayer tileLayer) {
         super(null);
-        m0_2.p(tileLayer, "tileLayer");
+        Intrinsics.checkNotNullParameter(tileLayer, "tileLayer");
         this.tileLayer = tileLayer;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public URL getTileUrl(int x, int y, int zoom) {
         try {
             String layerName = this.tileLayer.internalName;
@@ -35,7 +37,7 @@ public final class WmsTileProvider extends TileBase256 {
             // The workspace path segment is derived from internalName split on ":". A null
             // internalName gives no workspace.
             if (layerName != null && (listSplitBy = StringExtensionsKt.splitBy(layerName, ":")) != null) {
-                workspace = u0_2.G2(listSplitBy);
+                workspace = CollectionsKt.first(listSplitBy);
             } else {
                 workspace = null;
             }
@@ -48,7 +50,7 @@ public final class WmsTileProvider extends TileBase256 {
             String endpoint = tileLayer.endpoint;
             // Locale.ROOT keeps the lowercased type the same on every device locale.
             String strToLowerCase = tileLayer.tileType.value.toLowerCase(Locale.ROOT);
-            m0_2.o(strToLowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
             String token = this.tileLayer.token;
             String tokenParam;
             // A null token or layer name drops the whole &TOKEN= or &LAYERS= parameter instead of
@@ -77,7 +79,7 @@ public final class WmsTileProvider extends TileBase256 {
         }
     }
 
-    @yn0.l_2
+    @NotNull
     public final TileLayer getTileLayer() {
         return this.tileLayer;
     }

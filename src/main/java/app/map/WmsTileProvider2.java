@@ -1,23 +1,25 @@
 package app.map;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 
-@x4.y0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+@StabilityInferred(parameters = 0)
 public final class WmsTileProvider2 extends BaseTileProvider {
     public static final int stable = 8;
     public final TileLayer tileLayer;
 
-    public WmsTileProvider2(@yn0.l_2 TileLayer tileLayer) {
+    public WmsTileProvider2(@NotNull TileLayer tileLayer) {
         super(null);
-        m0_2.p(tileLayer, "tileLayer");
+        Intrinsics.checkNotNullParameter(tileLayer, "tileLayer");
         this.tileLayer = tileLayer;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public synchronized URL buildTileUrl(int x, int y, int zoom) {
         try {
             // tileLayer.url must already contain a query string, because size and bounding box are
@@ -28,7 +30,7 @@ public final class WmsTileProvider2 extends BaseTileProvider {
         }
     }
 
-    @yn0.l_2
+    @NotNull
     public final TileLayer getTileLayer() {
         return this.tileLayer;
     }

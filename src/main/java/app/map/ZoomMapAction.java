@@ -2,16 +2,16 @@ package app.map;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.i4_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Forwards the received value and the held map state to AppComposeMapKt.measureScaledSize.
  */
 public final class ZoomMapAction implements Function1 {
     public final double scale;
-    public final i4_2 map;
+    public final MutableIntState map;
 
-    public ZoomMapAction(double d, i4_2 state) {
+    public ZoomMapAction(double d, MutableIntState state) {
         this.scale = d;
         this.map = state;
     }

@@ -1,14 +1,14 @@
 package app.map2;
 
 import app.domain.model.Coordinate;
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Objects;
-import x4.y0_2;
-import yn0.l_2;
-import yn0.m_2;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class BaseLocation {
     public static final int stable = 0;
     public final Coordinate coordinate;
@@ -18,7 +18,7 @@ public final class BaseLocation {
     public final BearingQuality bearingQuality;
     public final String jurisdictionElementId;
 
-    public BaseLocation(@l_2 Coordinate coordinate, @m_2 Integer floorLevel, float bearingDegrees, float accuracy, @m_2 BearingQuality bearingQuality, @m_2 String jurisdictionElementId) {
+    public BaseLocation(@NotNull Coordinate coordinate, @Nullable Integer floorLevel, float bearingDegrees, float accuracy, @Nullable BearingQuality bearingQuality, @Nullable String jurisdictionElementId) {
         this.coordinate = coordinate;
         this.floorLevel = floorLevel;
         this.bearingDegrees = bearingDegrees;
@@ -28,7 +28,7 @@ public final class BaseLocation {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public BaseLocation(Coordinate coordinate, Integer floorLevel, float bearingDegrees, float accuracy, BearingQuality bearingQuality, String jurisdictionElementId, int mask, x_2 marker) {
+    public BaseLocation(Coordinate coordinate, Integer floorLevel, float bearingDegrees, float accuracy, BearingQuality bearingQuality, String jurisdictionElementId, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so the coordinate is always passed through. Bits 2, 4, 8, 0x10
         // and 0x20 default floor, bearing, accuracy, quality and element id in that order. For
         // example, mask 0x0C yields bearing 0.0F and accuracy 0.0F and keeps the other four
@@ -36,12 +36,12 @@ public final class BaseLocation {
         this(coordinate, (mask & 2) != 0 ? null : floorLevel, (mask & 4) != 0 ? 0.0F : bearingDegrees, (mask & 8) != 0 ? 0.0F : accuracy, (mask & 0x10) != 0 ? null : bearingQuality, (mask & 0x20) != 0 ? null : jurisdictionElementId);
     }
 
-    @l_2
+    @NotNull
     public final Coordinate component1() {
         return this.coordinate;
     }
 
-    @m_2
+    @Nullable
     public final Integer component2() {
         return this.floorLevel;
     }
@@ -54,27 +54,27 @@ public final class BaseLocation {
         return this.accuracy;
     }
 
-    @m_2
+    @Nullable
     public final BearingQuality component5() {
         return this.bearingQuality;
     }
 
     @Override  // java.lang.Object
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         // Bearing, accuracy and bearing quality take no part in equality.
         return other instanceof BaseLocation &&
-                m0_2.g(this.coordinate, ((BaseLocation)other).coordinate) &&
-                m0_2.g(this.floorLevel, ((BaseLocation)other).floorLevel) &&
-                m0_2.g(this.jurisdictionElementId, ((BaseLocation)other).jurisdictionElementId);
+                Intrinsics.areEqual(this.coordinate, ((BaseLocation)other).coordinate) &&
+                Intrinsics.areEqual(this.floorLevel, ((BaseLocation)other).floorLevel) &&
+                Intrinsics.areEqual(this.jurisdictionElementId, ((BaseLocation)other).jurisdictionElementId);
     }
 
-    @m_2
+    @Nullable
     public final String component6() {
         return this.jurisdictionElementId;
     }
 
-    @l_2
-    public final BaseLocation copy(@l_2 Coordinate coordinate, @m_2 Integer floorLevel, float bearingDegrees, float accuracy, @m_2 BearingQuality bearingQuality, @m_2 String jurisdictionElementId) {
+    @NotNull
+    public final BaseLocation copy(@NotNull Coordinate coordinate, @Nullable Integer floorLevel, float bearingDegrees, float accuracy, @Nullable BearingQuality bearingQuality, @Nullable String jurisdictionElementId) {
         return new BaseLocation(coordinate, floorLevel, bearingDegrees, accuracy, bearingQuality, jurisdictionElementId);
     }
 
@@ -100,27 +100,27 @@ public final class BaseLocation {
         return this.bearingDegrees;
     }
 
-    @m_2
+    @Nullable
     public final BearingQuality getBearingQuality() {
         return this.bearingQuality;
     }
 
-    @l_2
+    @NotNull
     public final Coordinate getCoordinate() {
         return this.coordinate;
     }
 
-    @m_2
+    @Nullable
     public final Integer getFloorLevel() {
         return this.floorLevel;
     }
 
-    @m_2
+    @Nullable
     public final String getJurisdictionElementId() {
         return this.jurisdictionElementId;
     }
 
-    @l_2
+    @NotNull
     @Override  // java.lang.Object
     public String toString() {
         // Prints every field, so two equal instances can still print differently.

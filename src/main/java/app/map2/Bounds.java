@@ -1,41 +1,41 @@
 package app.map2;
 
 import app.domain.model.Coordinate;
-import hj0.m0_2;
-import x4.y0_2;
-import yn0.l_2;
-import yn0.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class Bounds {
     public static final int stable = 0;
     public final Coordinate northeast;
     public final Coordinate southwest;
     public final Coordinate center;
 
-    public Bounds(@l_2 Coordinate northeast, @l_2 Coordinate southwest, @l_2 Coordinate center) {
+    public Bounds(@NotNull Coordinate northeast, @NotNull Coordinate southwest, @NotNull Coordinate center) {
         this.northeast = northeast;
         this.southwest = southwest;
         this.center = center;
     }
 
-    @l_2
+    @NotNull
     public final Coordinate component1() {
         return this.northeast;
     }
 
-    @l_2
+    @NotNull
     public final Coordinate component2() {
         return this.southwest;
     }
 
-    @l_2
+    @NotNull
     public final Coordinate component3() {
         return this.center;
     }
 
-    @l_2
-    public final Bounds copy(@l_2 Coordinate northeast, @l_2 Coordinate southwest, @l_2 Coordinate center) {
+    @NotNull
+    public final Bounds copy(@NotNull Coordinate northeast, @NotNull Coordinate southwest, @NotNull Coordinate center) {
         return new Bounds(northeast, southwest, center);
     }
 
@@ -55,36 +55,36 @@ public final class Bounds {
     }
 
     @Override  // java.lang.Object
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if(this == other) {
             return true;
         }
         if(!(other instanceof Bounds)) {
             return false;
         }
-        if(!m0_2.g(this.northeast, ((Bounds)other).northeast)) {
+        if(!Intrinsics.areEqual(this.northeast, ((Bounds)other).northeast)) {
             return false;
         }
-        if(!m0_2.g(this.southwest, ((Bounds)other).southwest)) {
+        if(!Intrinsics.areEqual(this.southwest, ((Bounds)other).southwest)) {
             return false;
         }
-        if(!m0_2.g(this.center, ((Bounds)other).center)) {
+        if(!Intrinsics.areEqual(this.center, ((Bounds)other).center)) {
             return false;
         }
         return true;
     }
 
-    @l_2
+    @NotNull
     public final Coordinate getCenter() {
         return this.center;
     }
 
-    @l_2
+    @NotNull
     public final Coordinate getNortheast() {
         return this.northeast;
     }
 
-    @l_2
+    @NotNull
     public final Coordinate getSouthwest() {
         return this.southwest;
     }
@@ -96,7 +96,7 @@ public final class Bounds {
         return (this.northeast.hashCode() * 0x1F + this.southwest.hashCode()) * 0x1F + this.center.hashCode();
     }
 
-    @l_2
+    @NotNull
     @Override  // java.lang.Object
     public String toString() {
         return "Bounds(northeast=" + this.northeast + ", southwest=" + this.southwest + ", center=" + this.center + ")";

@@ -1,12 +1,12 @@
 package app.map2;
 
-import hj0.m0_2;
-import hj0.x_2;
-import x4.y0_2;
-import yn0.l_2;
-import yn0.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class IndoorIndication {
     public static final int stable = 0;
     public final IndicationType indicationType;
@@ -14,7 +14,7 @@ public final class IndoorIndication {
     public final Integer nextLevel;
     public final String indicationText;
 
-    public IndoorIndication(@l_2 IndicationType indicationType, @l_2 IndicationOrientation indicationOrientation, @m_2 Integer nextLevel, @l_2 String indicationText) {
+    public IndoorIndication(@NotNull IndicationType indicationType, @NotNull IndicationOrientation indicationOrientation, @Nullable Integer nextLevel, @NotNull String indicationText) {
         this.indicationType = indicationType;
         this.indicationOrientation = indicationOrientation;
         this.nextLevel = nextLevel;
@@ -22,34 +22,34 @@ public final class IndoorIndication {
     }
 
     // Bit 4 of mask leaves nextLevel at its default of null.
-    public IndoorIndication(IndicationType indicationType, IndicationOrientation indicationOrientation, Integer nextLevel, String indicationText, int mask, x_2 marker) {
+    public IndoorIndication(IndicationType indicationType, IndicationOrientation indicationOrientation, Integer nextLevel, String indicationText, int mask, DefaultConstructorMarker marker) {
         // Only bit 4 is tested; every other argument is always passed through. For example, mask 4
         // or mask 0xFF both give a null next level.
         this(indicationType, indicationOrientation, (mask & 4) != 0 ? null : nextLevel, indicationText);
     }
 
-    @l_2
+    @NotNull
     public final IndicationType component1() {
         return this.indicationType;
     }
 
-    @l_2
+    @NotNull
     public final IndicationOrientation component2() {
         return this.indicationOrientation;
     }
 
-    @m_2
+    @Nullable
     public final Integer component3() {
         return this.nextLevel;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return this.indicationText;
     }
 
-    @l_2
-    public final IndoorIndication copy(@l_2 IndicationType indicationType, @l_2 IndicationOrientation indicationOrientation, @m_2 Integer nextLevel, @l_2 String indicationText) {
+    @NotNull
+    public final IndoorIndication copy(@NotNull IndicationType indicationType, @NotNull IndicationOrientation indicationOrientation, @Nullable Integer nextLevel, @NotNull String indicationText) {
         return new IndoorIndication(indicationType, indicationOrientation, nextLevel, indicationText);
     }
 
@@ -61,7 +61,7 @@ public final class IndoorIndication {
     }
 
     @Override  // java.lang.Object
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if(this == other) {
             return true;
         }
@@ -76,18 +76,18 @@ public final class IndoorIndication {
         if(this.indicationOrientation != ((IndoorIndication)other).indicationOrientation) {
             return false;
         }
-        if(!m0_2.g(this.nextLevel, ((IndoorIndication)other).nextLevel)) {
+        if(!Intrinsics.areEqual(this.nextLevel, ((IndoorIndication)other).nextLevel)) {
             return false;
         }
-        return m0_2.g(this.indicationText, ((IndoorIndication)other).indicationText);
+        return Intrinsics.areEqual(this.indicationText, ((IndoorIndication)other).indicationText);
     }
 
-    @l_2
+    @NotNull
     public final IndicationOrientation getIndicationOrientation() {
         return this.indicationOrientation;
     }
 
-    @l_2
+    @NotNull
     public final String getIndicationText() {
         return this.indicationText;
     }
@@ -99,17 +99,17 @@ public final class IndoorIndication {
         return ((this.indicationType.hashCode() * 0x1F + this.indicationOrientation.hashCode()) * 0x1F + (this.nextLevel == null ? 0 : this.nextLevel.hashCode())) * 0x1F + this.indicationText.hashCode();
     }
 
-    @l_2
+    @NotNull
     public final IndicationType getIndicationType() {
         return this.indicationType;
     }
 
-    @m_2
+    @Nullable
     public final Integer getNextLevel() {
         return this.nextLevel;
     }
 
-    @l_2
+    @NotNull
     @Override  // java.lang.Object
     public String toString() {
         return "IndoorIndication(indicationType=" + this.indicationType + ", indicationOrientation=" + this.indicationOrientation + ", nextLevel=" + this.nextLevel + ", indicationText=" + this.indicationText + ")";

@@ -1,11 +1,11 @@
 package app.map2;
 
-import hj0.m0_2;
-import x4.y0_2;
-import yn0.l_2;
-import yn0.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class IndoorNavigationProgress {
     public static final int stable = 0;
     public final IndoorIndication currentIndication;
@@ -13,19 +13,19 @@ public final class IndoorNavigationProgress {
     public final double timeToGoal;
     public final double distanceToGoal;
 
-    public IndoorNavigationProgress(@l_2 IndoorIndication currentIndication, @l_2 IndoorIndication nextIndication, double timeToGoal, double distanceToGoal) {
+    public IndoorNavigationProgress(@NotNull IndoorIndication currentIndication, @NotNull IndoorIndication nextIndication, double timeToGoal, double distanceToGoal) {
         this.currentIndication = currentIndication;
         this.nextIndication = nextIndication;
         this.timeToGoal = timeToGoal;
         this.distanceToGoal = distanceToGoal;
     }
 
-    @l_2
+    @NotNull
     public final IndoorIndication component1() {
         return this.currentIndication;
     }
 
-    @l_2
+    @NotNull
     public final IndoorIndication component2() {
         return this.nextIndication;
     }
@@ -38,8 +38,8 @@ public final class IndoorNavigationProgress {
         return this.distanceToGoal;
     }
 
-    @l_2
-    public final IndoorNavigationProgress copy(@l_2 IndoorIndication currentIndication, @l_2 IndoorIndication nextIndication, double timeToGoal, double distanceToGoal) {
+    @NotNull
+    public final IndoorNavigationProgress copy(@NotNull IndoorIndication currentIndication, @NotNull IndoorIndication nextIndication, double timeToGoal, double distanceToGoal) {
         return new IndoorNavigationProgress(currentIndication, nextIndication, timeToGoal, distanceToGoal);
     }
 
@@ -51,17 +51,17 @@ public final class IndoorNavigationProgress {
     }
 
     @Override  // java.lang.Object
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if(this == other) {
             return true;
         }
         if(!(other instanceof IndoorNavigationProgress)) {
             return false;
         }
-        if(!m0_2.g(this.currentIndication, ((IndoorNavigationProgress)other).currentIndication)) {
+        if(!Intrinsics.areEqual(this.currentIndication, ((IndoorNavigationProgress)other).currentIndication)) {
             return false;
         }
-        if(!m0_2.g(this.nextIndication, ((IndoorNavigationProgress)other).nextIndication)) {
+        if(!Intrinsics.areEqual(this.nextIndication, ((IndoorNavigationProgress)other).nextIndication)) {
             return false;
         }
         // Double.compare, unlike ==, treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -72,7 +72,7 @@ public final class IndoorNavigationProgress {
         return Double.compare(this.distanceToGoal, ((IndoorNavigationProgress)other).distanceToGoal) == 0;
     }
 
-    @l_2
+    @NotNull
     public final IndoorIndication getCurrentIndication() {
         return this.currentIndication;
     }
@@ -88,7 +88,7 @@ public final class IndoorNavigationProgress {
         return ((this.currentIndication.hashCode() * 0x1F + this.nextIndication.hashCode()) * 0x1F + Double.hashCode(this.timeToGoal)) * 0x1F + Double.hashCode(this.distanceToGoal);
     }
 
-    @l_2
+    @NotNull
     public final IndoorIndication getNextIndication() {
         return this.nextIndication;
     }
@@ -97,7 +97,7 @@ public final class IndoorNavigationProgress {
         return this.timeToGoal;
     }
 
-    @l_2
+    @NotNull
     @Override  // java.lang.Object
     public String toString() {
         return "IndoorNavigationProgress(currentIndication=" + this.currentIndication + ", nextIndication=" + this.nextIndication + ", timeToGoal=" + this.timeToGoal + ", distanceToGoal=" + this.distanceToGoal + ")";

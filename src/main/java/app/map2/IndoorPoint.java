@@ -1,18 +1,18 @@
 package app.map2;
 
 import app.domain.model.Coordinate;
-import hj0.m0_2;
-import x4.y0_2;
-import yn0.l_2;
-import yn0.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class IndoorPoint {
     public static final int stable = 0;
     public final int floorLevel;
     public final Coordinate coordinate;
 
-    public IndoorPoint(int floorLevel, @l_2 Coordinate coordinate) {
+    public IndoorPoint(int floorLevel, @NotNull Coordinate coordinate) {
         this.floorLevel = floorLevel;
         this.coordinate = coordinate;
     }
@@ -21,13 +21,13 @@ public final class IndoorPoint {
         return this.floorLevel;
     }
 
-    @l_2
+    @NotNull
     public final Coordinate component2() {
         return this.coordinate;
     }
 
-    @l_2
-    public final IndoorPoint copy(int floorLevel, @l_2 Coordinate coordinate) {
+    @NotNull
+    public final IndoorPoint copy(int floorLevel, @NotNull Coordinate coordinate) {
         return new IndoorPoint(floorLevel, coordinate);
     }
 
@@ -45,7 +45,7 @@ public final class IndoorPoint {
     }
 
     @Override  // java.lang.Object
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if(this == other) {
             return true;
         }
@@ -55,10 +55,10 @@ public final class IndoorPoint {
         if(this.floorLevel != ((IndoorPoint)other).floorLevel) {
             return false;
         }
-        return m0_2.g(this.coordinate, ((IndoorPoint)other).coordinate);
+        return Intrinsics.areEqual(this.coordinate, ((IndoorPoint)other).coordinate);
     }
 
-    @l_2
+    @NotNull
     public final Coordinate getCoordinate() {
         return this.coordinate;
     }
@@ -74,7 +74,7 @@ public final class IndoorPoint {
         return Integer.hashCode(this.floorLevel) * 0x1F + this.coordinate.hashCode();
     }
 
-    @l_2
+    @NotNull
     @Override  // java.lang.Object
     public String toString() {
         return "IndoorPoint(floorLevel=" + this.floorLevel + ", coordinate=" + this.coordinate + ")";

@@ -1,15 +1,15 @@
 package app.map2;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import util.HashCodes;
-import x4.y0_2;
-import yn0.l_2;
-import yn0.m_2;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class IndoorRoute {
     public static final int stable = 8;
     public final double distance;
@@ -20,7 +20,7 @@ public final class IndoorRoute {
     public final List points;
     public final List steps;
 
-    public IndoorRoute(double distance, @l_2 List<IndoorPoint> points, @l_2 List<IndoorStep> steps) {
+    public IndoorRoute(double distance, @NotNull List<IndoorPoint> points, @NotNull List<IndoorStep> steps) {
         this.distance = distance;
         this.points = points;
         this.steps = steps;
@@ -30,18 +30,18 @@ public final class IndoorRoute {
         return this.distance;
     }
 
-    @l_2
+    @NotNull
     public final List<IndoorPoint> component2() {
         return this.points;
     }
 
-    @l_2
+    @NotNull
     public final List<IndoorStep> component3() {
         return this.steps;
     }
 
-    @l_2
-    public final IndoorRoute copy(double distance, @l_2 List<IndoorPoint> points, @l_2 List<IndoorStep> steps) {
+    @NotNull
+    public final IndoorRoute copy(double distance, @NotNull List<IndoorPoint> points, @NotNull List<IndoorStep> steps) {
         return new IndoorRoute(distance, points, steps);
     }
 
@@ -62,7 +62,7 @@ public final class IndoorRoute {
     }
 
     @Override  // java.lang.Object
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if(this == other) {
             return true;
         }
@@ -74,22 +74,22 @@ public final class IndoorRoute {
         if(Double.compare(this.distance, ((IndoorRoute)other).distance) != 0) {
             return false;
         }
-        if(!m0_2.g(this.points, ((IndoorRoute)other).points)) {
+        if(!Intrinsics.areEqual(this.points, ((IndoorRoute)other).points)) {
             return false;
         }
-        return m0_2.g(this.steps, ((IndoorRoute)other).steps);
+        return Intrinsics.areEqual(this.steps, ((IndoorRoute)other).steps);
     }
 
     public final double getDistance() {
         return this.distance;
     }
 
-    @l_2
+    @NotNull
     public final List<IndoorPoint> getPoints() {
         return this.points;
     }
 
-    @l_2
+    @NotNull
     public final List<IndoorStep> getSteps() {
         return this.steps;
     }
@@ -101,7 +101,7 @@ public final class IndoorRoute {
         return HashCodes.combine(this.points, Double.hashCode(this.distance) * 0x1F, 0x1F) + this.steps.hashCode();
     }
 
-    @l_2
+    @NotNull
     @Override  // java.lang.Object
     public String toString() {
         return "IndoorRoute(distance=" + this.distance + ", points=" + this.points + ", steps=" + this.steps + ")";

@@ -2,14 +2,14 @@ package app.map3;
 
 import app.domain.model.ViewType;
 
-import ii0.c0_2;
+import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sj0.m_2;
+import kotlin.sequences.Sequence;
 
 import w6.j_2;
 
@@ -18,7 +18,7 @@ import w6.j_2;
  */
 public final class RequestCardPreviewProvider implements j_2<RequestCardDataPreview> {
     @NotNull
-    public final m_2<RequestCardDataPreview> previews;
+    public final Sequence<RequestCardDataPreview> previews;
 
     public RequestCardPreviewProvider() {
         // Each mask bit forces that argument to its default, so the value passed is ignored. 72 =
@@ -41,12 +41,12 @@ public final class RequestCardPreviewProvider implements j_2<RequestCardDataPrev
         RequestCardDataPreview requestCardDataPreview14 = new RequestCardDataPreview("E", null, CollectionsKt.listOf(ViewType.STATUSES), null, false, false, false, 122, null);
         // The last two cards use mask 114 = 2 + 16 + 32 + 64. Bit 8 is clear, so the FilterType
         // value is kept as buttonType.
-        this.previews = c0_2.T5(new RequestCardDataPreview[]{requestCardDataPreview, requestCardDataPreview2, requestCardDataPreview3, requestCardDataPreview4, requestCardDataPreview5, requestCardDataPreview6, requestCardDataPreview7, requestCardDataPreview8, requestCardDataPreview9, requestCardDataPreview10, requestCardDataPreview11, requestCardDataPreview12, requestCardDataPreview13, requestCardDataPreview14, new RequestCardDataPreview("B - T", null, CollectionsKt.listOf(ViewType.BUTTON), FilterType.ALL_MAP.value, false, false, false, 114, null), new RequestCardDataPreview("B - M", null, CollectionsKt.listOf(ViewType.BUTTON), FilterType.MINE_MAP.value, false, false, false, 114, null)});
+        this.previews = ArraysKt.asSequence(new RequestCardDataPreview[]{requestCardDataPreview, requestCardDataPreview2, requestCardDataPreview3, requestCardDataPreview4, requestCardDataPreview5, requestCardDataPreview6, requestCardDataPreview7, requestCardDataPreview8, requestCardDataPreview9, requestCardDataPreview10, requestCardDataPreview11, requestCardDataPreview12, requestCardDataPreview13, requestCardDataPreview14, new RequestCardDataPreview("B - T", null, CollectionsKt.listOf(ViewType.BUTTON), FilterType.ALL_MAP.value, false, false, false, 114, null), new RequestCardDataPreview("B - M", null, CollectionsKt.listOf(ViewType.BUTTON), FilterType.MINE_MAP.value, false, false, false, 114, null)});
     }
 
     @Override
     @NotNull
-    public m_2<RequestCardDataPreview> y1() {
+    public Sequence<RequestCardDataPreview> y1() {
         return this.previews;
     }
 

@@ -3,11 +3,11 @@ package app.map3;
 import app.res.R;
 import app.ui.message.Message;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.NotNull;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class RequestCardStyles {
     @NotNull
     public static final RequestCardStyles instance = new RequestCardStyles(0);
@@ -22,7 +22,7 @@ public final class RequestCardStyles {
     /**
      * Four colour resources wrapped as Message values.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class RequestCardTheme {
         @NotNull
         public static final RequestCardTheme instance = new RequestCardTheme(0);

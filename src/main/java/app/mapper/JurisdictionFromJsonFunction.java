@@ -3,14 +3,14 @@ package app.mapper;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import workapp.mapper.JurisdictionMapper;
 
-public final class JurisdictionFromJsonFunction extends i0_2 implements Function1<JsonObject, Jurisdiction> {
+public final class JurisdictionFromJsonFunction extends FunctionReferenceImpl implements Function1<JsonObject, Jurisdiction> {
   public JurisdictionFromJsonFunction(JurisdictionMapper functionReference) {
     // The descriptor names the from(JsonObject) overload of JurisdictionMapper, so it has to match
     // that method's signature.

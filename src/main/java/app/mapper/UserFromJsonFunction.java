@@ -3,14 +3,14 @@ package app.mapper;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.User;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import workapp.mapper.UserMapper;
 
-public final class UserFromJsonFunction extends i0_2 implements Function1<JsonObject, User> {
+public final class UserFromJsonFunction extends FunctionReferenceImpl implements Function1<JsonObject, User> {
   public UserFromJsonFunction(UserMapper functionReference) {
     // UserMapper also has a from(JsonArray) overload, and this descriptor selects the JsonObject
     // one.

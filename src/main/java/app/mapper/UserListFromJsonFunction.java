@@ -3,7 +3,7 @@ package app.mapper;
 import com.google.gson.JsonArray;
 import com.zenvemex.android_base.domain.model.User;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import workapp.mapper.UserMapper;
 
-public final class UserListFromJsonFunction extends i0_2 implements Function1<JsonArray, List<? extends User>> {
+public final class UserListFromJsonFunction extends FunctionReferenceImpl implements Function1<JsonArray, List<? extends User>> {
   public UserListFromJsonFunction(UserMapper functionReference) {
     // This selects the from(JsonArray) overload, which returns a List, rather than the JsonObject
     // overload used by UserFromJsonFunction.

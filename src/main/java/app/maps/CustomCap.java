@@ -1,6 +1,6 @@
 package app.maps;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class CustomCap extends Cap {
     public CustomCap(WrappedBinder wrappedBinder) {

@@ -1,6 +1,6 @@
 package app.maps;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import text.StringBuilders;
 
 public final class Gap extends GapPattern {

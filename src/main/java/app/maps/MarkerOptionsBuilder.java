@@ -7,6 +7,8 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 /**
  * Adds builder-typed setters so a chain of calls keeps the MarkerOptionsBuilder type. All state
  * stays in MarkerOptions.
@@ -21,14 +23,14 @@ public class MarkerOptionsBuilder extends MarkerOptions {
         return super.getCollisionBehavior();
     }
 
-    @o.q0_2
+    @Nullable
     public View getIconView2() {
         return super.getIconView();
     }
 
     @Override
-    @o.o0_2
-    public MarkerOptionsBuilder setIcon(@o.q0_2 WrappedBinder icon) {
+    @NonNull
+    public MarkerOptionsBuilder setIcon(@Nullable WrappedBinder icon) {
         super.setIcon(icon);
         return this;
     }
@@ -37,35 +39,35 @@ public class MarkerOptionsBuilder extends MarkerOptions {
      * setIconView is final in MarkerOptions and cannot be overridden to return the builder, so
      * this wrapper does that.
      */
-    @o.o0_2
-    public MarkerOptionsBuilder setIconView2(@o.q0_2 View iconView) {
+    @NonNull
+    public MarkerOptionsBuilder setIconView2(@Nullable View iconView) {
         super.setIconView(iconView);
         return this;
     }
 
     @Override
-    @o.o0_2
+    @NonNull
     public MarkerOptionsBuilder setInfoWindowAnchor(float u, float v) {
         super.setInfoWindowAnchor(u, v);
         return this;
     }
 
     @Override
-    @o.o0_2
+    @NonNull
     public MarkerOptionsBuilder setRotation(float rotation) {
         super.setRotation(rotation);
         return this;
     }
 
     @Override
-    @o.o0_2
+    @NonNull
     public MarkerOptionsBuilder setAlpha(float alpha) {
         super.setAlpha(alpha);
         return this;
     }
 
     @Override
-    @o.o0_2
+    @NonNull
     public MarkerOptionsBuilder setAnchor(float u, float v) {
         super.setAnchor(u, v);
         return this;
@@ -75,64 +77,64 @@ public class MarkerOptionsBuilder extends MarkerOptions {
      * setCollisionBehavior is final in MarkerOptions, so it is wrapped under another name. The
      * value goes into parcel field 17 unchanged.
      */
-    @o.o0_2
+    @NonNull
     public MarkerOptionsBuilder setCollisionBehavior2(@CollisionBehavior int behavior) {
         super.setCollisionBehavior(behavior);
         return this;
     }
 
     @Override
-    @o.o0_2
-    public MarkerOptionsBuilder setContentDescription(@o.q0_2 String desc) {
+    @NonNull
+    public MarkerOptionsBuilder setContentDescription(@Nullable String desc) {
         super.setContentDescription(desc);
         return this;
     }
 
     @Override
-    @o.o0_2
-    public MarkerOptionsBuilder setSnippet(@o.q0_2 String snippet) {
+    @NonNull
+    public MarkerOptionsBuilder setSnippet(@Nullable String snippet) {
         super.setSnippet(snippet);
         return this;
     }
 
     @Override
-    @o.o0_2
+    @NonNull
     public MarkerOptionsBuilder setDraggable(boolean draggable) {
         super.setDraggable(draggable);
         return this;
     }
 
     @Override
-    @o.o0_2
-    public MarkerOptionsBuilder setTitle(@o.q0_2 String title) {
+    @NonNull
+    public MarkerOptionsBuilder setTitle(@Nullable String title) {
         super.setTitle(title);
         return this;
     }
 
     @Override
-    @o.o0_2
+    @NonNull
     public MarkerOptionsBuilder setVisible(boolean visible) {
         super.setVisible(visible);
         return this;
     }
 
     @Override
-    @o.o0_2
+    @NonNull
     public MarkerOptionsBuilder setZIndex(float zIndex) {
         super.setZIndex(zIndex);
         return this;
     }
 
     @Override
-    @o.o0_2
+    @NonNull
     public MarkerOptionsBuilder setFlat(boolean flat) {
         super.setFlat(flat);
         return this;
     }
 
     @Override
-    @o.o0_2
-    public MarkerOptionsBuilder setPosition(@o.o0_2 LatLng position) {
+    @NonNull
+    public MarkerOptionsBuilder setPosition(@NonNull LatLng position) {
         super.setPosition(position);
         return this;
     }

@@ -7,8 +7,8 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.List;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import checks.Checks;
 import maps.polygon.PolygonDelegate;
 import remote.RemoteObjects;

@@ -2,7 +2,7 @@ package app.maps;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import safeparcel.ParcelAnnotations;
 import safeparcel.ParcelWriter;
 import safeparcel.ParcelableBase;

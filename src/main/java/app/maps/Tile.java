@@ -2,8 +2,8 @@ package app.maps;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import safeparcel.ParcelAnnotations;
 import safeparcel.ParcelWriter;
 import safeparcel.ParcelableBase;

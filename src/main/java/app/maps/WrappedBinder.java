@@ -1,5 +1,7 @@
 package app.maps;
 
+import androidx.annotation.NonNull;
+
 /**
  * Holds a pn.d_2. MarkerOptions parcels it through getBinder().asBinder().
  */
@@ -7,12 +9,12 @@ public final class WrappedBinder {
 
     public final pn.d_2 binder;
 
-    public WrappedBinder(@o.o0_2 pn.d_2 wrapper) {
+    public WrappedBinder(@NonNull pn.d_2 wrapper) {
         ym.a0_2.v(wrapper);
         this.binder = wrapper;
     }
 
-    @o.o0_2
+    @NonNull
     public final pn.d_2 getBinder() {
         return this.binder;
     }

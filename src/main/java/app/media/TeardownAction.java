@@ -1,15 +1,15 @@
 package app.media;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sc.a1_2;
 
 /**
- * Each k() call runs owner.teardown with the captured argument and returns p2_2.a.
+ * Each k() call runs owner.teardown with the captured argument and returns Unit.a.
  */
-public final class TeardownAction implements a_2 {
+public final class TeardownAction implements Function0 {
     public final GalleryPage owner;
     public final a1_2 argument;
 
@@ -19,8 +19,8 @@ public final class TeardownAction implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         owner.teardown(argument);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.model;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import vj0.StringsKt;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 1)
 public final class ButtonEntry {
@@ -18,9 +18,9 @@ public final class ButtonEntry {
 
 
     public ButtonEntry(@NotNull String id, @NotNull String name, @NotNull String value, @Nullable String description, @Nullable String icon) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(name, "name");
-        Intrinsics.p(value, "value");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
         this.name = name;
         this.value = value;
@@ -113,9 +113,9 @@ public final class ButtonEntry {
 
     @NotNull
     public final ButtonEntry copy(@NotNull String str, @NotNull String str2, @NotNull String str3, @Nullable String str4, @Nullable String str5) {
-        Intrinsics.p(str, "id");
-        Intrinsics.p(str2, "name");
-        Intrinsics.p(str3, "value");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str3, "value");
         return new ButtonEntry(str, str2, str3, str4, str5);
     }
 

@@ -1,10 +1,10 @@
 package app.model;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.StringConcat;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Both fields may be null. Constructor, copy, equals and hash all accept null.

@@ -1,10 +1,10 @@
 package app.model;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.StringConcat;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Question and answer pair. Both must be non-null at construction and in copy.

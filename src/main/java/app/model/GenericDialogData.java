@@ -1,13 +1,13 @@
 package app.model;
 
 import app.ui.message.DialogAction;
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import l7.StringBuilderHelper;
 import r.StringHelper;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Dialog content where every field is optional. Defaults are null text, null actions and

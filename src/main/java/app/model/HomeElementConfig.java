@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 /**
  * Immutable value over 14 constructor fields. equals, hashCode, copy and toString all cover
  * exactly those fields. spanCount is derived and excluded from all of them.
@@ -256,7 +258,7 @@ public final class HomeElementConfig {
 
     @Nullable
     public final ViewType getViewType() {
-        return (ViewType) ii0.u0_2.L2(this.viewTypes);
+        return (ViewType) CollectionsKt.firstOrNull(this.viewTypes);
     }
 
     @Nullable
@@ -279,7 +281,7 @@ public final class HomeElementConfig {
     // Elements with a non-blank button type span two columns.
     public static final int spanCount_delegate$lambda$1(HomeElementConfig homeElementConfig) {
         String buttonType = homeElementConfig.buttonType;
-        if (buttonType == null || vj0.r0_2.O3(buttonType)) {
+        if (buttonType == null || StringsKt.isBlank(buttonType)) {
             return 1;
         }
         return 2;

@@ -5,12 +5,12 @@ import com.google.android.gms.maps.model.LatLng;
 import app.domain.model.Coordinate;
 import app.map2.BaseLocation;
 import app.ui.extensions.GeoExtensionsKt;
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
-import ii0.CollectionsKt;
-import mi0.ComparisonsKt;
-import yn0.NotNull;
-import yn0.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -26,8 +26,8 @@ public final class JurisdictionElementKt {
 
     @Nullable
     public static final JurisdictionElement findContaining(@NotNull List<JurisdictionElement> list, @NotNull BaseLocation location) {
-        Intrinsics.p(list, "<this>");
-        Intrinsics.p(location, "location");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(location, "location");
         Iterator<JurisdictionElement> it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -42,9 +42,9 @@ public final class JurisdictionElementKt {
 
     @Nullable
     public static final JurisdictionElement findElement(@NotNull List<JurisdictionElement> list, @Nullable String str) {
-        Intrinsics.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         if (list.size() == 1) {
-            return CollectionsKt.L2(list);
+            return CollectionsKt.firstOrNull(list);
         }
         if (str != null) {
             return findById(list, str);
@@ -55,8 +55,8 @@ public final class JurisdictionElementKt {
     @Nullable
     public static final JurisdictionElement findById(@NotNull List<JurisdictionElement> list, @NotNull String jurisdictionElementId) {
         JurisdictionElement next;
-        Intrinsics.p(list, "<this>");
-        Intrinsics.p(jurisdictionElementId, "jurisdictionElementId");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         Iterator<JurisdictionElement> it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -73,7 +73,7 @@ public final class JurisdictionElementKt {
 
     @Nullable
     public static final JurisdictionElement findByLocation(@NotNull List<JurisdictionElement> list, @NotNull LocationData location) {
-        Intrinsics.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.p(location, "location");
         BaseLocation locationOrNull = LocationMappingKt.toLocationOrNull(location);
         if (locationOrNull != null) {
@@ -118,8 +118,8 @@ public final class JurisdictionElementKt {
 
     @Nullable
     public static final JurisdictionType getTypeById(@NotNull List<JurisdictionElement> list, @NotNull String jurisdictionElementId) {
-        Intrinsics.p(list, "<this>");
-        Intrinsics.p(jurisdictionElementId, "jurisdictionElementId");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         JurisdictionElement findById = findById(list, jurisdictionElementId);
         if (findById != null) {
             return findById.getType();
@@ -139,8 +139,8 @@ public final class JurisdictionElementKt {
 
     @NotNull
     public static final List<JurisdictionElement> sortByDistance(@NotNull List<JurisdictionElement> list, @NotNull final BaseLocation location) {
-        Intrinsics.p(list, "<this>");
-        Intrinsics.p(location, "location");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(location, "location");
         ArrayList<JurisdictionElement> arrayList = new ArrayList<>();
         ArrayList<JurisdictionElement> arrayList2 = new ArrayList<>();
         for (JurisdictionElement jurisdictionElement : list) {
@@ -151,7 +151,7 @@ public final class JurisdictionElementKt {
             }
         }
         // Elements with a label point come first, nearest to the location first.
-        return CollectionsKt.I4(CollectionsKt.z5(arrayList, new Comparator<JurisdictionElement>() {
+        return CollectionsKt.plus(CollectionsKt.sortedWith(arrayList, new Comparator<JurisdictionElement>() {
             @Override
             public final int compare(JurisdictionElement t, JurisdictionElement t2) {
                 Float l;
@@ -166,7 +166,7 @@ public final class JurisdictionElementKt {
                 if (labelPoint2 != null) {
                     f = Float.valueOf(GeoExtensionsKt.toLocation(location.getCoordinate()).distanceTo(GeoExtensionsKt.toLocation(labelPoint2)));
                 }
-                return ComparisonsKt.l(l, f);
+                return ComparisonsKt.compareValues(l, f);
             }
         }), arrayList2);
     }

@@ -2,9 +2,9 @@ package app.model;
 
 import app.domain.model.Coordinate;
 import app.map2.BaseLocation;
-import hj0.Intrinsics;
-import yn0.NotNull;
-import yn0.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class LocationMappingKt {
    @Nullable

@@ -1,8 +1,8 @@
 package app.model;
 
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Each login method below is a stateless object reached through its INSTANCE. Only KeycloakLogin

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import text.ObjectTail;
 
+import kotlin.text.StringsKt;
 /**
  * Identity rests on id alone. Alias and options never affect equality, so a set keeps only one of
  * two devices sharing an id.
@@ -31,7 +32,7 @@ public final class OriginDevice {
     // Devices are matched by id regardless of case.
     @Override
     public boolean equals(@Nullable Object obj) {
-        return (obj instanceof OriginDevice) && vj0.k0_2.c2(this.id, ((OriginDevice) obj).id, true);
+        return (obj instanceof OriginDevice) && StringsKt.equals(this.id, ((OriginDevice) obj).id, true);
     }
 
     /**

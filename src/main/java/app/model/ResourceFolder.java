@@ -1,7 +1,7 @@
 package app.model;
 
-import gj0.Function1;
-import hj0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function that returns a Resource.Failure as it is.

@@ -1,11 +1,11 @@
 package app.model;
 
-import ek0.ChannelsKt;
-import ek0.SendChannel;
-import gi0.Unit;
-import gj0.Function1;
-import hj0.AdaptedFunctionReference;
-import hj0.Intrinsics;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference that forwards each value to the bound channel via trySendBlocking.
 public final class TrySendBlockingAdapter extends AdaptedFunctionReference implements Function1 {
@@ -19,7 +19,7 @@ public final class TrySendBlockingAdapter extends AdaptedFunctionReference imple
       // The argument must be a non-null Resource. Another type fails the cast, and null fails this
       // check.
       Intrinsics.checkNotNullParameter(resource, "p0");
-      ek0.w_2.b((SendChannel)this.receiver, resource);
+      ChannelsKt.b((SendChannel)this.receiver, resource);
       // Unit is returned whatever the send call produced, since its result is discarded.
       return Unit.INSTANCE;
    }

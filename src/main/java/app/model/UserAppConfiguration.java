@@ -1,9 +1,9 @@
 package app.model;
 
-import hj0.Intrinsics;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class UserAppConfiguration {
 
 
     public UserAppConfiguration(@NotNull List<UserCardConfiguration> activeCards, @NotNull List<UserCardConfiguration> activeServices) {
-        Intrinsics.p(activeCards, "activeCards");
-        Intrinsics.p(activeServices, "activeServices");
+        Intrinsics.checkNotNullParameter(activeCards, "activeCards");
+        Intrinsics.checkNotNullParameter(activeServices, "activeServices");
         this.activeCards = activeCards;
         this.activeServices = activeServices;
     }
@@ -45,8 +45,8 @@ public final class UserAppConfiguration {
 
     @NotNull
     public final UserAppConfiguration copy(@NotNull List<UserCardConfiguration> activeCards, @NotNull List<UserCardConfiguration> activeServices) {
-        Intrinsics.p(activeCards, "activeCards");
-        Intrinsics.p(activeServices, "activeServices");
+        Intrinsics.checkNotNullParameter(activeCards, "activeCards");
+        Intrinsics.checkNotNullParameter(activeServices, "activeServices");
         return new UserAppConfiguration(activeCards, activeServices);
     }
 

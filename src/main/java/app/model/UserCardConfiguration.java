@@ -1,12 +1,12 @@
 package app.model;
 
 import app.domain.model.AccountConfig;
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import ii0.EmptyList;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class UserCardConfiguration {
 
 
     public UserCardConfiguration(@Nullable String str, int i, boolean z, @NotNull List<AccountConfig> list) {
-        Intrinsics.p(list, "accountConfigs");
+        Intrinsics.checkNotNullParameter(list, "accountConfigs");
         this.cardId = str;
         this.position = i;
         this.isPreset = z;
@@ -72,7 +72,7 @@ public final class UserCardConfiguration {
 
     @NotNull
     public final UserCardConfiguration copy(@Nullable String str, int i, boolean z, @NotNull List<AccountConfig> list) {
-        Intrinsics.p(list, "accountConfigs");
+        Intrinsics.checkNotNullParameter(list, "accountConfigs");
         return new UserCardConfiguration(str, i, z, list);
     }
 

@@ -1,9 +1,9 @@
 package app.model;
 
-import hj0.Intrinsics;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Value holder of a non-null field and an availability flag. Equality compares both, field first.

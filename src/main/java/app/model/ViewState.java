@@ -1,12 +1,12 @@
 package app.model;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.graph.walk.Hashing;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import y10.MessageQueue;
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * UI state holding data of type T (possibly null), a loading flag, and a queue of UiComponent

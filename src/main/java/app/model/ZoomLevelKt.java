@@ -1,6 +1,6 @@
 package app.model;
 
-import yn0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public final class ZoomLevelKt {
     /**

@@ -9,23 +9,23 @@ import app.ui.measure.ModifierNodeElement;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.geometry.GeometryUtils;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Describes the pull-to-refresh node. create builds a new node from these fields, and update
  * copies them onto an existing node.
  */
-@ParametersAnnotation(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PullToRefreshElement extends ModifierNodeElement<PullToRefreshNode> {
     public static final int STABLE = 0;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.motion;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.Placeable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds placement inputs captured at construction and passes them to PullToRefreshKt.place when

@@ -2,7 +2,7 @@ package app.motion;
 
 import app.graphics.stroke.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts PullToRefreshKt.map to Function1. A non-Stroke argument fails the cast.

@@ -1,6 +1,6 @@
 package app.motion;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls RefreshIndicatorFactory.create on each invoke. Nothing is cached here.

@@ -2,12 +2,13 @@ package app.multipart;
 
 import java.io.File;
 
-public final class FileClassifier implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class FileClassifier implements Function1 {
     public FileClassifier() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-File input makes the cast throw; a null passes through to jpegFileName.
         return MultiPartBodyMapper.jpegFileName((File) obj);
     }

@@ -1,6 +1,8 @@
 package app.multipart;
 
-public final class FileLabelMapper implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FileLabelMapper implements Function1 {
     public FileLabelMapper() {
     }
 
@@ -8,7 +10,7 @@ public final class FileLabelMapper implements gj0.l_2 {
      * The cast makes a non-Integer or null input throw; the label is always "file".
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
         return "file";
     }

@@ -2,12 +2,13 @@ package app.multipart;
 
 import java.io.File;
 
-public final class FileNameMapper implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class FileNameMapper implements Function1 {
     public FileNameMapper() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-File input makes the cast throw; a null passes through to fileNameValue.
         return MultiPartBodyMapper.fileNameValue((File) obj);
     }

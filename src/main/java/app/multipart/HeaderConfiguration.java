@@ -1,14 +1,16 @@
 package app.multipart;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Map;
 
 import util.HashCombiner;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+@StabilityInferred(parameters = 0)
 public final class HeaderConfiguration {
     public static final int $stable = 8;
 
@@ -24,14 +26,14 @@ public final class HeaderConfiguration {
         this(false, false, null, 7, null);
     }
 
-    public HeaderConfiguration(boolean z, boolean z2, @yn0.m_2 Map<String, String> map) {
+    public HeaderConfiguration(boolean z, boolean z2, @Nullable Map<String, String> map) {
         this.authHeader = z;
         this.languageHeader = z2;
         this.extraHeaders = map;
     }
 
     // Bits 1, 2 and 4 of the mask replace the matching argument with its default value.
-    public HeaderConfiguration(boolean z, boolean z2, Map map, int i, x_2 defaultConstructorMarker) {
+    public HeaderConfiguration(boolean z, boolean z2, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 6 keeps z as given, sets languageHeader true and extraHeaders null.
         this((i & 1) != 0 ? true : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? null : map);
     }
@@ -58,25 +60,25 @@ public final class HeaderConfiguration {
         return this.languageHeader;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Map<String, String> getExtraHeaders() {
         return this.extraHeaders;
     }
 
-    @yn0.l_2
-    public final HeaderConfiguration copy(boolean z, boolean z2, @yn0.m_2 Map<String, String> map) {
+    @NotNull
+    public final HeaderConfiguration copy(boolean z, boolean z2, @Nullable Map<String, String> map) {
         return new HeaderConfiguration(z, z2, map);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         // The same instance is equal at once, before any field comparison.
         if (this != obj) {
             if (!(obj instanceof HeaderConfiguration)) {
                 return false;
             }
             HeaderConfiguration headerConfiguration = (HeaderConfiguration) obj;
-            if (this.authHeader != headerConfiguration.authHeader || this.languageHeader != headerConfiguration.languageHeader || !m0_2.g(this.extraHeaders, headerConfiguration.extraHeaders)) {
+            if (this.authHeader != headerConfiguration.authHeader || this.languageHeader != headerConfiguration.languageHeader || !Intrinsics.areEqual(this.extraHeaders, headerConfiguration.extraHeaders)) {
                 return false;
             }
         }
@@ -90,7 +92,7 @@ public final class HeaderConfiguration {
         return this.authHeader;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Map<String, String> getExtraHeadersMap() {
         return this.extraHeaders;
     }
@@ -109,7 +111,7 @@ public final class HeaderConfiguration {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "HeaderConfiguration(authHeader=" + this.authHeader + ", languageHeader=" + this.languageHeader + ", extraHeaders=" + this.extraHeaders + ')';
     }

@@ -1,8 +1,10 @@
 package app.multipart;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class HeaderConfigurations {
 
-    @yn0.l_2
+    @NotNull
     public static final HeaderConfiguration createDefault() {
         // Mask 6 keeps authHeader false but sets languageHeader true and extraHeaders null.
         return new HeaderConfiguration(false, false, null, 6, null);

@@ -1,11 +1,13 @@
 package app.multipart;
 
-public final class IntegerCodeMapper implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class IntegerCodeMapper implements Function1 {
     public IntegerCodeMapper() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Integer input makes the cast throw; a null reaches mediasDataKey unchecked.
         return MultiPartBodyMapper.mediasDataKey((Integer) obj);
     }

@@ -1,6 +1,8 @@
 package app.multipart;
 
-public final class MediaLabelMapper implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class MediaLabelMapper implements Function1 {
     public MediaLabelMapper() {
     }
 
@@ -8,7 +10,7 @@ public final class MediaLabelMapper implements gj0.l_2 {
      * The cast makes a non-Integer or null input throw; the label is always "media".
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
         return "media";
     }

@@ -11,12 +11,11 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.domain.model.ErrorCode;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.i0_2;
-import ii0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.io.InputStream;
@@ -27,25 +26,31 @@ import java.util.Map;
 
 import ml0.y_2;
 
-@di0.f_2
-@s1_2({"SMAP\nMultiPartBodyMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MultiPartBodyMapper.kt\ncom/zenvemex/android_base/data/remote_storage/request_executor/MultiPartBodyMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Uri.kt\nandroidx/core/net/UriKt\n+ 4 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,110:1\n1878#2,3:111\n29#3:114\n126#4:115\n153#4,3:116\n*S KotlinDebug\n*F\n+ 1 MultiPartBodyMapper.kt\ncom/zenvemex/android_base/data/remote_storage/request_executor/MultiPartBodyMapper\n*L\n54#1:111,3\n77#1:114\n96#1:115\n96#1:116,3\n*E\n"})
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.io.FilesKt;
+@Singleton
+@SourceDebugExtension({"SMAP\nMultiPartBodyMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MultiPartBodyMapper.kt\ncom/zenvemex/android_base/data/remote_storage/request_executor/MultiPartBodyMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Uri.kt\nandroidx/core/net/UriKt\n+ 4 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,110:1\n1878#2,3:111\n29#3:114\n126#4:115\n153#4,3:116\n*S KotlinDebug\n*F\n+ 1 MultiPartBodyMapper.kt\ncom/zenvemex/android_base/data/remote_storage/request_executor/MultiPartBodyMapper\n*L\n54#1:111,3\n77#1:114\n96#1:115\n96#1:116,3\n*E\n"})
 public final class MultiPartBodyMapper {
     public final Context context;
 
-    @di0.a_2
-    public MultiPartBodyMapper(@yn0.l_2 Context context) {
+    @Inject
+    public MultiPartBodyMapper(@NotNull Context context) {
         this.context = context;
     }
 
-    @yn0.l_2
-    public final List<y_2.c_2> createImageParts(@yn0.l_2 String imageUri) throws DataSourceException {
+    @NotNull
+    public final List<y_2.c_2> createImageParts(@NotNull String imageUri) throws DataSourceException {
         // Every image part uses the field name "file", and ".jpeg" is appended to the file's name,
         // so "abc" becomes "abc.jpeg".
-        return buildParts(i0_2.l(imageUri), index -> "file", file -> file.getName() + ".jpeg");
+        return buildParts(CollectionsKt.listOf(imageUri), index -> "file", file -> file.getName() + ".jpeg");
     }
 
-    @yn0.l_2
-    public final List<y_2.c_2> createPartsFromEntries(@yn0.l_2 Map<String, ? extends File> entries) {
+    @NotNull
+    public final List<y_2.c_2> createPartsFromEntries(@NotNull Map<String, ? extends File> entries) {
         // Map keys become the field names, and parts follow the map's iteration order. The type is
         // always "image/jpg", whatever the file holds. Failures are not wrapped here.
         ArrayList parts = new ArrayList<>(entries.size());
@@ -57,8 +62,8 @@ public final class MultiPartBodyMapper {
         return parts;
     }
 
-    @yn0.l_2
-    public final List<y_2.c_2> createPartsFromUri(@yn0.l_2 String fileUri) throws DataSourceException {
+    @NotNull
+    public final List<y_2.c_2> createPartsFromUri(@NotNull String fileUri) throws DataSourceException {
         ArrayList parts = new ArrayList<>();
         try {
             ContentResolver contentResolver = this.context.getContentResolver();
@@ -74,12 +79,12 @@ public final class MultiPartBodyMapper {
                     try {
                         throw error;
                     } catch (Throwable rethrown) {
-                        aj0.b_2.a(stream, error);
+                        CloseableKt.closeFinally(stream, error);
                         throw rethrown;
                     }
                 }
                 // On success the stream is closed with no failure to attach.
-                aj0.b_2.a(stream, null);
+                CloseableKt.closeFinally(stream, null);
             }
             return parts;
         } catch (Exception e) {
@@ -88,13 +93,13 @@ public final class MultiPartBodyMapper {
         }
     }
 
-    @yn0.l_2
-    public final List<y_2.c_2> createMediaParts(@yn0.l_2 String mediaUri) throws DataSourceException {
-        return buildParts(i0_2.l(mediaUri), index -> "media", file -> file.getName());
+    @NotNull
+    public final List<y_2.c_2> createMediaParts(@NotNull String mediaUri) throws DataSourceException {
+        return buildParts(CollectionsKt.listOf(mediaUri), index -> "media", file -> file.getName());
     }
 
-    @yn0.l_2
-    public final List<y_2.c_2> createMediaPartsFromUrls(@yn0.l_2 List<String> mediaUrls) throws DataSourceException {
+    @NotNull
+    public final List<y_2.c_2> createMediaPartsFromUrls(@NotNull List<String> mediaUrls) throws DataSourceException {
         // Each field name carries the zero-based position of its URL, so the third URL becomes
         // "medias_data[2]".
         return buildParts(mediaUrls, index -> "medias_data[" + index + "]", file -> file.getName());
@@ -102,7 +107,7 @@ public final class MultiPartBodyMapper {
 
     // Each element is a URI string. partName gets its zero-based position, fileName gets the file
     // handed to the callback, and every part is sent as image/jpeg bytes.
-    public final ArrayList buildParts(List list, gj0.l_2<Integer, String> partName, gj0.l_2<File, String> fileName) throws DataSourceException {
+    public final ArrayList buildParts(List list, Function1<Integer, String> partName, Function1<File, String> fileName) throws DataSourceException {
         ArrayList<y_2.c_2> parts = new ArrayList<>();
         try {
             Iterator iterator = list.iterator();
@@ -112,15 +117,15 @@ public final class MultiPartBodyMapper {
                 int nextIndex = index + 1;
                 // Index overflow guard
                 if (index < 0) {
-                    j0_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // This is an effectively final copy, so the lambda can capture the current
                 // position.
                 int partIndex = index;
                 DocumentTypeLocalDataSource.withTempFileExifCompressed(this.context, (String) next, file -> {
-                    parts.add(y_2.c_2.c.d(partName.g(partIndex), fileName.g(file), RequestBodiesKt.bytesBody(aj0.m_2.y(file), "image/jpeg")));
-                    return p2_2.a;
+                    parts.add(y_2.c_2.c.d(partName.g(partIndex), fileName.g(file), RequestBodiesKt.bytesBody(FilesKt.y(file), "image/jpeg")));
+                    return Unit.INSTANCE;
                 });
                 index = nextIndex;
             }

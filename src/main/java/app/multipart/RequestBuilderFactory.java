@@ -1,13 +1,15 @@
 package app.multipart;
 
 import di.InstanceHolder;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class RequestBuilderFactory implements zf0.h_2 {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RequestBuilderFactory implements Factory {
 
     public RequestBuilderFactory() {
     }

@@ -4,10 +4,12 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import ml0.g0_2;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 public interface RequestDataSource {
     /**
      * May return null; failures are thrown as DataSourceException, not returned.
      */
-    @yn0.m_2
-    g0_2 execute(@yn0.l_2 Request request) throws DataSourceException;
+    @Nullable
+    g0_2 execute(@NotNull Request request) throws DataSourceException;
 }

@@ -3,11 +3,12 @@ package app.multipart;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import dagger.MapKey;
 /**
  * Runtime retention lets the HTTP method be read by reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@te0.f_2
+@MapKey
 public @interface RequestMethodAnnotation {
     Request.Method value();
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.provider.CalendarContract;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.t0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.auth.GoogleAuthLauncher;
 import app.auth.OAuthLauncher;
@@ -36,12 +36,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
-import of.a3_2;
-import of.b3_2;
-import of.o0_2;
-import of.x0_2;
-import of.x3_2;
-import of.z1_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavGraph;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -55,11 +55,11 @@ import org.jetbrains.annotations.Nullable;
 public final class ComposeNavigator implements DialogNavigator {
     public static final int STABLE = 8;
 
-    public final x0_2 navController;
+    public final NavController navController;
     public final long color;
 
     // color is a Compose Color packed into a long, hence the constructor marker
-    public ComposeNavigator(x0_2 navController, long color, DefaultConstructorMarker marker) {
+    public ComposeNavigator(NavController navController, long color, DefaultConstructorMarker marker) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
         this.color = color;
@@ -68,7 +68,7 @@ public final class ComposeNavigator implements DialogNavigator {
     @Override
     public void replaceRoot(@NotNull String url, boolean enableUrlBarHiding, boolean isDarkMode) {
         Intrinsics.checkNotNullParameter(url, "url");
-        ComposeNavigatorKt.launchCustomTab(url, enableUrlBarHiding, isDarkMode, ContextExtensionsKt.requireActivity(this.navController.a), t0_2.t(color));
+        ComposeNavigatorKt.launchCustomTab(url, enableUrlBarHiding, isDarkMode, ContextExtensionsKt.requireActivity(this.navController.a), ColorKt.t(color));
     }
 
     @Override
@@ -76,10 +76,10 @@ public final class ComposeNavigator implements DialogNavigator {
         Intrinsics.checkNotNullParameter(arguments, "arguments");
         // On an empty back stack nothing is stored, z0() is not called and false is returned.
         if (!this.isEmpty()) {
-            o0_2 current_entry = this.navController.Q();
+            NavBackStackEntry current_entry = this.navController.Q();
             // Arguments are written into the entry from Q() before z0() runs. A null entry is
             // passed on to putAllToSavedState as null.
-            ContextExtensionsKt.putAllToSavedState(current_entry != null ? current_entry.m() : null, arguments);
+            ContextExtensionsKt.putAllToSavedState(current_entry != null ? current_entry.getArguments() : null, arguments);
             return this.navController.z0();
         } return false;
     }
@@ -91,11 +91,11 @@ public final class ComposeNavigator implements DialogNavigator {
         // The argument order differs from the parameter names of configureNavOptions.
         // forceChangeScreen arrives as $makeScreenRoot, and makeScreenRoot arrives as
         // $replaceCurrentScreen.
-        x0_2.y0(this.navController, route, b3_2.a((a3_2 navOptions) -> configureNavOptions(clearScreen, forceChangeScreen, route, makeScreenRoot, this, navOptions)), null, 4, null);
+        NavController.navigate$default(this.navController, route, NavOptionsBuilderKt.navOptions((NavOptionsBuilder navOptions) -> configureNavOptions(clearScreen, forceChangeScreen, route, makeScreenRoot, this, navOptions)), null, 4, null);
         // H() is read after the navigation call, so the arguments land on the entry H() returns at
         // that point.
-        o0_2 backStackEntry = this.navController.H();
-        ContextExtensionsKt.putAllToSavedState(backStackEntry != null ? backStackEntry.m() : null, arguments);
+        NavBackStackEntry backStackEntry = this.navController.H();
+        ContextExtensionsKt.putAllToSavedState(backStackEntry != null ? backStackEntry.getArguments() : null, arguments);
     }
 
     @Override
@@ -329,13 +329,13 @@ public final class ComposeNavigator implements DialogNavigator {
 
     // $makeScreenRoot is checked first and wins over $replaceCurrentScreen. b is set from
     // $clearScreen in every case, even when nothing is popped.
-    public static final Unit configureNavOptions(boolean $clearScreen, boolean $makeScreenRoot, String $route, boolean $replaceCurrentScreen, ComposeNavigator navigator, a3_2 it) {
+    public static final Unit configureNavOptions(boolean $clearScreen, boolean $makeScreenRoot, String $route, boolean $replaceCurrentScreen, ComposeNavigator navigator, NavOptionsBuilder it) {
         Intrinsics.checkNotNullParameter(it, "$this$navOptions");
         it.b = $clearScreen;
         if ($makeScreenRoot) {
-            it.q($route, (x3_2 popUpTo) -> popUpToInclusiveCopy(popUpTo));
+            it.popUpTo($route, (PopUpToBuilder popUpTo) -> popUpToInclusiveCopy(popUpTo));
         } else if ($replaceCurrentScreen) {
-            z1_2 graph = navigator.navController.J();
+            NavGraph graph = navigator.navController.getGraph();
             // Without a graph or a start route, no popUpTo is added; only b has been set.
             if (graph == null) {
                 return Unit.INSTANCE;
@@ -343,18 +343,18 @@ public final class ComposeNavigator implements DialogNavigator {
             String startRoute = graph.Y.f;
             if (startRoute == null) {
                 return Unit.INSTANCE;
-            } it.q(startRoute, (x3_2 popUpTo) -> popUpToInclusive(popUpTo));
+            } it.popUpTo(startRoute, (PopUpToBuilder popUpTo) -> popUpToInclusive(popUpTo));
         } return Unit.INSTANCE;
     }
 
     // This has the same body as popUpToInclusive and only sets a to true.
-    public static final Unit popUpToInclusiveCopy(x3_2 $this$popUpTo) {
+    public static final Unit popUpToInclusiveCopy(PopUpToBuilder $this$popUpTo) {
         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         $this$popUpTo.a = true;
         return Unit.INSTANCE;
     }
 
-    public static final Unit popUpToInclusive(x3_2 $this$popUpTo) {
+    public static final Unit popUpToInclusive(PopUpToBuilder $this$popUpTo) {
         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         $this$popUpTo.a = true;
         return Unit.INSTANCE;

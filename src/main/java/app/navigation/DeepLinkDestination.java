@@ -5,9 +5,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import of.p1_2;
-import of.u1_2;
-import of.w1_2;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLinkDslBuilderKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,9 +30,9 @@ public final class DeepLinkDestination implements DialogKeyProvider {
     }
 
     @NotNull
-    public final p1_2 buildDeepLink() {
+    public final NavDeepLink buildDeepLink() {
         // Each call builds a new deep link from the uri fixed at construction.
-        return w1_2.a( (u1_2 deepLinkBuilder) -> setDeepLinkUri(this, deepLinkBuilder));
+        return NavDeepLinkDslBuilderKt.navDeepLink( (NavDeepLinkDslBuilder deepLinkBuilder) -> setDeepLinkUri(this, deepLinkBuilder));
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DeepLinkDestination implements DialogKeyProvider {
         return this.destination.getKey();
     }
 
-    public static final Unit setDeepLinkUri(DeepLinkDestination $this_buildDeepLink, u1_2 it) {
+    public static final Unit setDeepLinkUri(DeepLinkDestination $this_buildDeepLink, NavDeepLinkDslBuilder it) {
         Intrinsics.checkNotNullParameter(it, "$this$navDeepLink");
         it.d = $this_buildDeepLink.uri;
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import of.o0_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Coroutine body that hands one saved-state map to the result handler. It reads the handler from
@@ -25,9 +25,9 @@ import of.o0_2;
 public final class DialogQueueCollector extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final DialogKeyProvider $keyProvider;
     public final State<? extends Function2<? super String, ? super Map<String, ? extends Object>, Unit>> $stateHolder;
-    public final o0_2 queue;
+    public final NavBackStackEntry queue;
 
-    public DialogQueueCollector(DialogKeyProvider keyProvider, o0_2 queue, State<? extends Function2<? super String, ? super Map<String, ? extends Object>, Unit>> state, Continuation continuation) {
+    public DialogQueueCollector(DialogKeyProvider keyProvider, NavBackStackEntry queue, State<? extends Function2<? super String, ? super Map<String, ? extends Object>, Unit>> state, Continuation continuation) {
         super(2, continuation);
         this.$keyProvider = keyProvider;
         this.queue = queue;
@@ -52,7 +52,7 @@ public final class DialogQueueCollector extends SuspendLambda implements Functio
         // A failed resume is rethrown here, before the handler can be called.
         ResultKt.throwOnFailure(obj);
         // Hands the saved state of the entry to the current result handler under the provider's key
-        ((Function2) this.$stateHolder.getValue()).invoke(this.$keyProvider.getKey(), ContextExtensionsKt.savedStateToMap(this.queue.m()));
+        ((Function2) this.$stateHolder.getValue()).invoke(this.$keyProvider.getKey(), ContextExtensionsKt.savedStateToMap(this.queue.getArguments()));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import app.viewmodel2.AppViewModel;
  * Function reference whose invoke forwards its single argument to AppViewModel.sendEvent and
  * always returns Unit.
  */
-public final class EventSenderRef extends i0_2 implements Function1 {
+public final class EventSenderRef extends FunctionReferenceImpl implements Function1 {
     public EventSenderRef(AppViewModel appViewModel) {
         super(1, appViewModel, AppViewModel.class, "sendEvent", "sendEvent(Ljava/lang/Object;)V", 0, 0);
     }

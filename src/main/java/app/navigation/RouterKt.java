@@ -24,46 +24,46 @@ import app.viewmodel2.UiEffect;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
-import gj0.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ii0.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalKt;
-import l4.EffectsKt;
-import l4.ProvidedValue;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.SnapshotStateKt;
-import l4.State;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import of.NavBackStackEntry;
-import of.NavGraphBuilder;
-import of.NavHostController;
-import of.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import qf.NavGraphBuilderKt;
 import qf.NavHostControllerKt;
 import qf.NavHostKt;
 
-import x4.ComposableLambdaImpl;
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import yn0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public final class RouterKt {
 
@@ -140,7 +140,7 @@ public final class RouterKt {
         // gets the same content instance across recompositions and can skip.
         boolean invalid = $composer.changedInstance($this$ComposeDiInjector);
         Object cached = $composer.rememberedValue();
-        if (invalid || cached == Composer.Companion.Empty) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = (Function2<String, Map, Unit>) (screenRoute, args) -> logScreen($this$ComposeDiInjector, screenRoute, args);
             $composer.updateRememberedValue(cached);
         }
@@ -234,10 +234,10 @@ public final class RouterKt {
             boolean invalid = composerImpl.changedInstance(routes)
                     | ((($dirty & 896) != 256) ? false : it)
                     | composerImpl.changedInstance(navController);
-            Object cached = composerImpl.H1();
-            if (invalid || cached == Composer.Companion.Empty) {
+            Object cached = composerImpl.nextSlotForCache();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = (Function1<NavGraphBuilder, Unit>) $this$NavHost -> buildNavGraph(routes, content, navController, $this$NavHost);
-                composerImpl.t2(cached);
+                composerImpl.updateCachedValue(cached);
             }
             // Only route's flags (mask 112) are forwarded, because route is also NavHost's second
             // argument.
@@ -321,7 +321,7 @@ public final class RouterKt {
         // The collector is rebuilt when the state holder, the key or the back stack entry changes.
         boolean invalid = $composer.changed(currentContent) | $composer.changedInstance(key) | $composer.changedInstance(it);
         Object cached = $composer.rememberedValue();
-        if (invalid || cached == Composer.Companion.Empty) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new DialogQueueCollector(key, it, currentContent, null);
             $composer.updateRememberedValue(cached);
         }
@@ -485,7 +485,7 @@ public final class RouterKt {
                 | (((($changed & 896) ^ 384) > 256 && $composer.changed(dismissInfo)) || ($changed & 384) == 256);
 
         Object cached = $composer.rememberedValue();
-        if (invalid || cached == Composer.Companion.Empty) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             Function1<UiEffect, Unit> handler = (Function1<UiEffect, Unit>) effect ->
                     handleEffect(navigator, context, view, backgroundColor, colorOnBackground, onAppEvent, dismissInfo, effect);
             $composer.updateRememberedValue(handler);
@@ -560,7 +560,7 @@ public final class RouterKt {
             // until the store changes.
             boolean invalid = $composer.changedInstance(store);
             Object cached = $composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new AppEventSenderRef(store);
                 $composer.updateRememberedValue(cached);
             }
@@ -600,7 +600,7 @@ public final class RouterKt {
 
             // The loading flag is provided to everything the renderer draws.
             CompositionLocalKt.CompositionLocalProvider(
-                    BooleanStateHolder.getDefaultState().e(((ViewState) model.getValue()).loading),
+                    BooleanStateHolder.getDefaultState().provides(((ViewState) model.getValue()).loading),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -603837271,
                             true,

@@ -2,17 +2,17 @@ package app.navigation;
 
 import app.viewmodel2.AppViewModel;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l4.Composable;
-import l4.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
 
-import of.NavHostController;
+import androidx.navigation.NavHostController;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Renders a single screen: creates its {@link AppViewModel} (or "store") and draws its state,

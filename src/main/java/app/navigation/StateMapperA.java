@@ -2,10 +2,10 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-import of.x3_2;
+import androidx.navigation.PopUpToBuilder;
 
 /**
- * Wraps ComposeNavigator.popUpToInclusive as a Function1. An argument that is not an x3_2 throws
+ * Wraps ComposeNavigator.popUpToInclusive as a Function1. An argument that is not an PopUpToBuilder throws
  * ClassCastException.
  */
 public final class StateMapperA implements Function1 {
@@ -14,7 +14,7 @@ public final class StateMapperA implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return ComposeNavigator.popUpToInclusive((x3_2) o);
+        return ComposeNavigator.popUpToInclusive((PopUpToBuilder) o);
     }
 
     public StateMapperA(int i) {

@@ -2,10 +2,10 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-import of.x3_2;
+import androidx.navigation.PopUpToBuilder;
 
 /**
- * Wraps ComposeNavigator.popUpToInclusiveCopy as a Function1. An argument that is not an x3_2
+ * Wraps ComposeNavigator.popUpToInclusiveCopy as a Function1. An argument that is not an PopUpToBuilder
  * throws ClassCastException.
  */
 public final class StateMapperB implements Function1 {
@@ -14,7 +14,7 @@ public final class StateMapperB implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return ComposeNavigator.popUpToInclusiveCopy((x3_2) o);
+        return ComposeNavigator.popUpToInclusiveCopy((PopUpToBuilder) o);
     }
 
     public StateMapperB(int i) {

@@ -8,7 +8,7 @@ import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
 import app.util.ToStringHelper;
 import com.zenvemex.core.ui.activity.ComposeActivity;
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,11 +75,11 @@ public final class GoToLoginNavCommand implements DialogResultListener {
             LoginViewContract.LoginScreen.INSTANCE.getClass();
             // Mask 4 leaves the third launch parameter at its default, so the null passed there is
             // not used.
-            DialogNavigator.launch$default(dialogNavigator, ComposeActivity.class, q1_2.W(new Pair("START_ROUTE", "login_view"), new Pair("only_strong_logins", Boolean.valueOf(this.onlyStrongLogins))), null, 4, null);
+            DialogNavigator.launch$default(dialogNavigator, ComposeActivity.class, MapsKt.mapOf(new Pair("START_ROUTE", "login_view"), new Pair("only_strong_logins", Boolean.valueOf(this.onlyStrongLogins))), null, 4, null);
             return;
         }
         // A new command is built on each call. Mask 28 leaves the three flags at their defaults.
-        new GoToDestinationNavCommand(LoginViewContract.LoginScreen.INSTANCE, q1_2.W(new Pair("return_to_screen", Boolean.valueOf(this.returnToScreen)), new Pair("only_strong_logins", Boolean.valueOf(this.onlyStrongLogins))), false, false, false, 28, null).execute(dialogNavigator);
+        new GoToDestinationNavCommand(LoginViewContract.LoginScreen.INSTANCE, MapsKt.mapOf(new Pair("return_to_screen", Boolean.valueOf(this.returnToScreen)), new Pair("only_strong_logins", Boolean.valueOf(this.onlyStrongLogins))), false, false, false, 28, null).execute(dialogNavigator);
     }
 
     public final boolean isReturnToScreen() {

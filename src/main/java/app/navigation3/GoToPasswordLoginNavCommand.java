@@ -5,7 +5,7 @@ import app.login2.LoginPasswordViewContract;
 import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +27,7 @@ public final class GoToPasswordLoginNavCommand implements DialogResultListener {
         this.register = z;
         this.defaultJurisdictionCode = str;
         // Mask 28 leaves the three trailing destination flags at their defaults.
-        this.command = new GoToDestinationNavCommand(LoginPasswordViewContract.LoginPasswordRoute.INSTANCE, q1_2.W(new Pair("register", Boolean.valueOf(z)), new Pair("defaultJurisdictionCode", str)), false, false, false, 28, null);
+        this.command = new GoToDestinationNavCommand(LoginPasswordViewContract.LoginPasswordRoute.INSTANCE, MapsKt.mapOf(new Pair("register", Boolean.valueOf(z)), new Pair("defaultJurisdictionCode", str)), false, false, false, 28, null);
     }
 
     public static GoToPasswordLoginNavCommand copy$default(GoToPasswordLoginNavCommand goToPasswordLoginNavCommand, boolean z, String str, int i, Object obj) {

@@ -9,10 +9,10 @@ import app.navigation.command.GoToDestinationNavCommand;
 
 import elementselector.ElementSelectorViewContract.ElementSelectorRoute;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import ii0.q1_2;
-import ii0.x0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -69,24 +69,24 @@ public final class GoToElementSelectorNavCommand implements DialogResultListener
 
         // The request is built once from the arguments; nullable fields are still passed as pairs
         // even when their value is null.
-        request = new GoToDestinationNavCommand(ElementSelectorRoute.INSTANCE, q1_2.W(new z0_2[]{
-                new z0_2("poi_ids", poiIds),
-                new z0_2("jurisdiction_element_ids", jurisdictionElementIds),
-                new z0_2("jurisdiction_code", jurisdictionCode),
-                new z0_2("jurisdictionElementId", selectedJurisdictionElementId),
-                new z0_2("map_layer_ids", mapLayerIds),
-                new z0_2("floor_level", selectedFloorLevel),
-                new z0_2("appElementId", appElementId),
+        request = new GoToDestinationNavCommand(ElementSelectorRoute.INSTANCE, MapsKt.mapOf(new Pair[]{
+                new Pair("poi_ids", poiIds),
+                new Pair("jurisdiction_element_ids", jurisdictionElementIds),
+                new Pair("jurisdiction_code", jurisdictionCode),
+                new Pair("jurisdictionElementId", selectedJurisdictionElementId),
+                new Pair("map_layer_ids", mapLayerIds),
+                new Pair("floor_level", selectedFloorLevel),
+                new Pair("appElementId", appElementId),
         }), false, false, false, 28, null);
     }
 
     /**
      * Bit 2 is poiIds, 4 jurisdictionElementIds, 8 mapLayerIds, 16, 32 and 64 the three nullable
      * fields; bit 1 is ignored since appElementId has no default. Example: mask 6 replaces poiIds
-     * and jurisdictionElementIds with x0_2.X.
+     * and jurisdictionElementIds with EmptyList.X.
      */
     public GoToElementSelectorNavCommand(String appElementId, List poiIds, List jurisdictionElementIds, List mapLayerIds, String selectedJurisdictionElementId, Integer selectedFloorLevel, String jurisdictionCode, int mask, DefaultConstructorMarker marker) {
-        this(appElementId, (mask & 2) != 0 ? x0_2.X : poiIds, (mask & 4) != 0 ? x0_2.X : jurisdictionElementIds, (mask & 8) != 0 ? x0_2.X : mapLayerIds, (mask & 16) != 0 ? null : selectedJurisdictionElementId, (mask & 32) != 0 ? null : selectedFloorLevel, (mask & 64) != 0 ? null : jurisdictionCode);
+        this(appElementId, (mask & 2) != 0 ? EmptyList.INSTANCE : poiIds, (mask & 4) != 0 ? EmptyList.INSTANCE : jurisdictionElementIds, (mask & 8) != 0 ? EmptyList.INSTANCE : mapLayerIds, (mask & 16) != 0 ? null : selectedJurisdictionElementId, (mask & 32) != 0 ? null : selectedFloorLevel, (mask & 64) != 0 ? null : jurisdictionCode);
     }
 
     /**

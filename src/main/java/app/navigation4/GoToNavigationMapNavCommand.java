@@ -6,23 +6,23 @@ import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
 import app.navigationmap.NavigationMapViewContract;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable command that opens the navigation map route. All ten values are final and fixed at
  * construction, and navCommand is built from them once.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToNavigationMapNavCommand implements DialogResultListener {
     /**
      * ORs the stability value of GoToDestinationNavCommand with that of Coordinate, so a bit set
@@ -35,29 +35,29 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
      * Must not be null. The constructor reads its latitude and longitude, so a null coordinate
      * throws NullPointerException before navCommand is built.
      */
-    @l_2
+    @NotNull
     public final Coordinate coordinate;
     
-    @m_2
+    @Nullable
     public final String poiId;
-    @m_2
+    @Nullable
     public final String poiName;
-    @m_2
+    @Nullable
     public final String jurisdictionCode;
-    @m_2
+    @Nullable
     public final String jurisdictionElementId;
-    @m_2
+    @Nullable
     public final String poiIcon;
-    @m_2
+    @Nullable
     public final Integer poiLevel;
     public final boolean isEmergency; // default: false
-    @m_2
+    @Nullable
     public final String mapLayerId;
     /**
      * Treated as non-null: hashCode calls appElementId.hashCode() without a null check, so a null
      * value makes hashCode throw.
      */
-    @l_2
+    @NotNull
     public final String appElementId;
 
     /**
@@ -65,21 +65,21 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
      * hashCode and toString, so two commands with equal fields are equal even though each has its
      * own navCommand.
      */
-    @l_2
+    @NotNull
     public final GoToDestinationNavCommand navCommand;
 
 
     public GoToNavigationMapNavCommand(
-            @l_2 final Coordinate coordinate,
-            @m_2 final String poiId,
-            @m_2 final String poiName,
-            @m_2 final String jurisdictionCode,
-            @m_2 final String jurisdictionElementId,
-            @m_2 final String poiIcon,
-            @m_2 final Integer poiLevel,
+            @NotNull final Coordinate coordinate,
+            @Nullable final String poiId,
+            @Nullable final String poiName,
+            @Nullable final String jurisdictionCode,
+            @Nullable final String jurisdictionElementId,
+            @Nullable final String poiIcon,
+            @Nullable final Integer poiLevel,
             final boolean isEmergency,
-            @m_2 final String mapLayerId,
-            @l_2 final String appElementId) {
+            @Nullable final String mapLayerId,
+            @NotNull final String appElementId) {
         this.coordinate = coordinate;
         this.poiId = poiId;
         this.poiName = poiName;
@@ -96,18 +96,18 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
         // strings shape this map; renaming a Java field leaves them unchanged.
         this.navCommand = new GoToDestinationNavCommand(
                 NavigationMapViewContract.NavigationRoute.INSTANCE,
-                q1_2.W(
-                        new z0_2<>("poi_jurisdiction_element_id", jurisdictionElementId),
-                        new z0_2<>("jurisdiction_code", jurisdictionCode),
-                        new z0_2<>("poi_id", poiId),
-                        new z0_2<>("poi_name", poiName),
-                        new z0_2<>("poi_icon", poiIcon),
-                        new z0_2<>("poi_level", poiLevel),
-                        new z0_2<>("poi_lat", coordinate.latitude),
-                        new z0_2<>("poi_lng", coordinate.longitude),
-                        new z0_2<>("is_emergency", isEmergency),
-                        new z0_2<>("map_layer_id", mapLayerId),
-                        new z0_2<>("appElementId", appElementId)
+                MapsKt.W(
+                        new Pair<>("poi_jurisdiction_element_id", jurisdictionElementId),
+                        new Pair<>("jurisdiction_code", jurisdictionCode),
+                        new Pair<>("poi_id", poiId),
+                        new Pair<>("poi_name", poiName),
+                        new Pair<>("poi_icon", poiIcon),
+                        new Pair<>("poi_level", poiLevel),
+                        new Pair<>("poi_lat", coordinate.latitude),
+                        new Pair<>("poi_lng", coordinate.longitude),
+                        new Pair<>("is_emergency", isEmergency),
+                        new Pair<>("map_layer_id", mapLayerId),
+                        new Pair<>("appElementId", appElementId)
                 ), false, false, false, 28, null
         );
     }
@@ -115,7 +115,7 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
     // Each bit set in mask replaces the matching argument by its default value
     public GoToNavigationMapNavCommand(Coordinate coordinate, String poiId, String poiName, String jurisdictionCode,
             String jurisdictionElementId, String poiIcon, Integer poiLevel, boolean isEmergency, String mapLayerId,
-            String appElementId, int mask, x_2 marker) {
+            String appElementId, int mask, DefaultConstructorMarker marker) {
         // Bits 0x2 to 0x100 map to poiId through mapLayerId in parameter order. Bit 0x1
         // (coordinate) and bit 0x200 (appElementId) are never checked, so those two always pass
         // through. Example: mask 0x86 gives a null poiId, a null poiName and isEmergency false.
@@ -146,7 +146,7 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
      * Runs the navigation built at construction, and every call reuses the same navCommand.
      */
     @Override
-    public void onResult(@l_2 final DialogNavigator navigator) {
+    public void onResult(@NotNull final DialogNavigator navigator) {
         navCommand.execute(navigator);
     }
 
@@ -154,42 +154,42 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
      * componentN returns the Nth constructor argument, so component10 is appElementId even though
      * it is declared second.
      */
-    @l_2
+    @NotNull
     public final Coordinate component1() {
         return this.coordinate;
     }
 
-    @l_2
+    @NotNull
     public final String component10() {
         return this.appElementId;
     }
 
-    @m_2
+    @Nullable
     public final String component2() {
         return this.poiId;
     }
 
-    @m_2
+    @Nullable
     public final String component3() {
         return this.poiName;
     }
 
-    @m_2
+    @Nullable
     public final String component4() {
         return this.jurisdictionCode;
     }
 
-    @m_2
+    @Nullable
     public final String component5() {
         return this.jurisdictionElementId;
     }
 
-    @m_2
+    @Nullable
     public final String component6() {
         return this.poiIcon;
     }
 
-    @m_2
+    @Nullable
     public final Integer component7() {
         return this.poiLevel;
     }
@@ -198,7 +198,7 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
         return this.isEmergency;
     }
 
-    @m_2
+    @Nullable
     public final String component9() {
         return this.mapLayerId;
     }
@@ -207,51 +207,51 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
      * Goes through the main constructor, so the copy gets its own navCommand built from the new
      * values.
      */
-    @l_2
-    public final GoToNavigationMapNavCommand copy(@l_2 final Coordinate coordinate, @m_2 final String poiId,
-            @m_2 final String poiName, @m_2 final String jurisdictionCode, @m_2 final String jurisdictionElementId,
-            @m_2 final String poiIcon, @m_2 final Integer poiLevel, final boolean isEmergency,
-            @m_2 final String mapLayerId, @l_2 final String appElementId) {
+    @NotNull
+    public final GoToNavigationMapNavCommand copy(@NotNull final Coordinate coordinate, @Nullable final String poiId,
+            @Nullable final String poiName, @Nullable final String jurisdictionCode, @Nullable final String jurisdictionElementId,
+            @Nullable final String poiIcon, @Nullable final Integer poiLevel, final boolean isEmergency,
+            @Nullable final String mapLayerId, @NotNull final String appElementId) {
         return new GoToNavigationMapNavCommand(coordinate, poiId, poiName, jurisdictionCode, jurisdictionElementId,
                 poiIcon, poiLevel, isEmergency, mapLayerId, appElementId);
     }
 
-    @l_2
+    @NotNull
     public final Coordinate getCoordinate() {
         return this.coordinate;
     }
 
-    @l_2
+    @NotNull
     public final String getAppElementId() {
         return this.appElementId;
     }
 
-    @m_2
+    @Nullable
     public final String getPoiId() {
         return this.poiId;
     }
 
-    @m_2
+    @Nullable
     public final String getPoiName() {
         return this.poiName;
     }
 
-    @m_2
+    @Nullable
     public final String getJurisdictionCode() {
         return this.jurisdictionCode;
     }
 
-    @m_2
+    @Nullable
     public final String getJurisdictionElementId() {
         return this.jurisdictionElementId;
     }
 
-    @m_2
+    @Nullable
     public final String getPoiIcon() {
         return this.poiIcon;
     }
 
-    @m_2
+    @Nullable
     public final Integer getPoiLevel() {
         return this.poiLevel;
     }
@@ -260,7 +260,7 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
         return this.isEmergency;
     }
 
-    @m_2
+    @Nullable
     public final String getMapLayerId() {
         return this.mapLayerId;
     }
@@ -269,23 +269,23 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
      * Compares the ten data fields only. navCommand is left out, matching hashCode.
      */
     @Override
-    public boolean equals(@m_2 final Object other) {
+    public boolean equals(@Nullable final Object other) {
         if (this == other) return true;
         if (!(other instanceof
                 GoToNavigationMapNavCommand)) return false;
         GoToNavigationMapNavCommand temp = (GoToNavigationMapNavCommand) other;
-        if (!m0_2.g(getCoordinate(), temp.getCoordinate()))
+        if (!Intrinsics.areEqual(getCoordinate(), temp.getCoordinate()))
             return false;
-        if (!m0_2.g(this.poiId, temp.poiId)) return false;
-        if (!m0_2.g(this.poiName, temp.poiName)) return false;
-        if (!m0_2.g(this.jurisdictionCode, temp.jurisdictionCode)) return false;
-        if (!m0_2.g(this.jurisdictionElementId, temp.jurisdictionElementId)) return false;
-        if (!m0_2.g(this.poiIcon, temp.poiIcon)) return false;
-        if (!m0_2.g(this.poiLevel, temp.poiLevel)) return false;
+        if (!Intrinsics.areEqual(this.poiId, temp.poiId)) return false;
+        if (!Intrinsics.areEqual(this.poiName, temp.poiName)) return false;
+        if (!Intrinsics.areEqual(this.jurisdictionCode, temp.jurisdictionCode)) return false;
+        if (!Intrinsics.areEqual(this.jurisdictionElementId, temp.jurisdictionElementId)) return false;
+        if (!Intrinsics.areEqual(this.poiIcon, temp.poiIcon)) return false;
+        if (!Intrinsics.areEqual(this.poiLevel, temp.poiLevel)) return false;
         // isEmergency is a primitive, so it is compared with != directly.
         if (this.isEmergency != temp.isEmergency) return false;
-        if (!m0_2.g(this.mapLayerId, temp.mapLayerId)) return false;
-        if (!m0_2.g(this.appElementId, temp.appElementId)) return false;
+        if (!Intrinsics.areEqual(this.mapLayerId, temp.mapLayerId)) return false;
+        if (!Intrinsics.areEqual(this.appElementId, temp.appElementId)) return false;
         return true;
     }
 
@@ -309,7 +309,7 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoToNavigationMapNavCommand(coordinate=" + getCoordinate() + ", poiId=" + this.poiId + ", poiName=" + this.poiName + ", jurisdictionCode=" + this.jurisdictionCode + ", jurisdictionElementId=" + this.jurisdictionElementId + ", poiIcon=" + this.poiIcon + ", poiLevel=" + this.poiLevel + ", isEmergency=" + this.isEmergency + ", mapLayerId=" + this.mapLayerId + ", appElementId=" + this.appElementId + ")";
     }

@@ -5,22 +5,22 @@ import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
 import poiDetail.PoiDetailViewContract;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable command that opens the detail route for poiId. navCommand is built once at
  * construction.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToPoiDetailNavCommand implements DialogResultListener {
     public static final int stabilityBits = GoToDestinationNavCommand.stability;
 
@@ -28,20 +28,20 @@ public final class GoToPoiDetailNavCommand implements DialogResultListener {
      * Must not be null: hashCode calls poiId.hashCode() directly, so a null poiId makes hashCode
      * throw.
      */
-    @l_2
+    @NotNull
     public final String poiId;
-    @m_2
+    @Nullable
     public final String jurisdictionCode;
-    @l_2
+    @NotNull
     public final String appElementId;
 
-    @l_2
+    @NotNull
     public final GoToDestinationNavCommand navCommand;
 
 
-    public GoToPoiDetailNavCommand(@l_2 final String poiId,
-                                   @m_2 final String jurisdictionCode,
-                                   @l_2 final String appElementId) {
+    public GoToPoiDetailNavCommand(@NotNull final String poiId,
+                                   @Nullable final String jurisdictionCode,
+                                   @NotNull final String appElementId) {
         this.poiId = poiId;
         this.jurisdictionCode = jurisdictionCode;
         this.appElementId = appElementId;
@@ -50,10 +50,10 @@ public final class GoToPoiDetailNavCommand implements DialogResultListener {
         // jurisdiction_code and appElementId.
         this.navCommand = new GoToDestinationNavCommand(
                 PoiDetailViewContract.PoiDetailRoute.INSTANCE,
-                q1_2.W(
-                        new z0_2<>("id", poiId),
-                        new z0_2<>("jurisdiction_code", jurisdictionCode),
-                        new z0_2<>("appElementId", appElementId)
+                MapsKt.mapOf(
+                        new Pair<>("id", poiId),
+                        new Pair<>("jurisdiction_code", jurisdictionCode),
+                        new Pair<>("appElementId", appElementId)
                 ), false, false, false, 28, null
         );
     }
@@ -69,43 +69,43 @@ public final class GoToPoiDetailNavCommand implements DialogResultListener {
     }
 
     @Override
-    public void onResult(@l_2 final DialogNavigator navigator) {
+    public void onResult(@NotNull final DialogNavigator navigator) {
         navCommand.execute(navigator);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return this.poiId;
     }
 
-    @m_2
+    @Nullable
     public final String component2() {
         return this.jurisdictionCode;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.appElementId;
     }
 
-    @l_2
-    public final GoToPoiDetailNavCommand copy(@l_2 final String poiId,
-                                              @m_2 final String jurisdictionCode,
-                                              @l_2 final String appElementId) {
+    @NotNull
+    public final GoToPoiDetailNavCommand copy(@NotNull final String poiId,
+                                              @Nullable final String jurisdictionCode,
+                                              @NotNull final String appElementId) {
         return new GoToPoiDetailNavCommand(poiId, jurisdictionCode, appElementId);
     }
 
-    @l_2
+    @NotNull
     public final String getPoiId() {
         return this.poiId;
     }
 
-    @m_2
+    @Nullable
     public final String getJurisdictionCode() {
         return this.jurisdictionCode;
     }
 
-    @l_2
+    @NotNull
     public final String getAppElementId() {
         return this.appElementId;
     }
@@ -114,14 +114,14 @@ public final class GoToPoiDetailNavCommand implements DialogResultListener {
      * navCommand is not compared, so commands with equal fields are equal.
      */
     @Override
-    public boolean equals(@m_2 final Object other) {
+    public boolean equals(@Nullable final Object other) {
         if (this == other) return true;
         if (!(other instanceof
                 GoToPoiDetailNavCommand)) return false;
         GoToPoiDetailNavCommand temp = (GoToPoiDetailNavCommand) other;
-        if (!m0_2.g(this.poiId, temp.poiId)) return false;
-        if (!m0_2.g(this.jurisdictionCode, temp.jurisdictionCode)) return false;
-        if (!m0_2.g(this.appElementId, temp.appElementId)) return false;
+        if (!Intrinsics.areEqual(this.poiId, temp.poiId)) return false;
+        if (!Intrinsics.areEqual(this.jurisdictionCode, temp.jurisdictionCode)) return false;
+        if (!Intrinsics.areEqual(this.appElementId, temp.appElementId)) return false;
         return true;
     }
 
@@ -135,7 +135,7 @@ public final class GoToPoiDetailNavCommand implements DialogResultListener {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoToPoiDetailNavCommand(poiId=" + this.poiId + ", jurisdictionCode=" + this.jurisdictionCode + ", appElementId=" + this.appElementId + ")";
     }

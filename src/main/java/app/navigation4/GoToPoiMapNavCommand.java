@@ -7,67 +7,67 @@ import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable command that opens the FunctionTypes route for a jurisdiction element. Every field may
  * be null, and navCommand is built once from them.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToPoiMapNavCommand implements DialogResultListener {
     public static final int stabilityBits = GoToDestinationNavCommand.stability;
 
-    @m_2
+    @Nullable
     public final Integer floorLevel;
-    @m_2
+    @Nullable
     public final String jurisdictionElementId;
-    @m_2
+    @Nullable
     public final String selectedLayerName;
-    @m_2
+    @Nullable
     public final Double jurisdictionElementLatCenter;
-    @m_2
+    @Nullable
     public final Double jurisdictionElementLngCenter;
     /**
      * Stored, compared and hashed, but not put into the argument map itself; only the zoom derived
      * from it goes in.
      */
-    @m_2
+    @Nullable
     public final JurisdictionType jurisdictionElementType;
     /**
      * Nullable here, unlike in the other commands. hashCode guards it, so a null value is accepted
      * throughout.
      */
-    @m_2
+    @Nullable
     public final String appElementId;
-    @m_2
+    @Nullable
     public final String cardName;
-    @m_2
+    @Nullable
     public final String contextJurisdictionElement;
 
-    @l_2
+    @NotNull
     public final GoToDestinationNavCommand navCommand;
 
 
     public GoToPoiMapNavCommand(
-            @m_2 final Integer floorLevel,
-            @m_2 final String jurisdictionElementId,
-            @m_2 final String selectedLayerName,
-            @m_2 final Double jurisdictionElementLatCenter,
-            @m_2 final Double jurisdictionElementLngCenter,
-            @m_2 final JurisdictionType jurisdictionElementType,
-            @m_2 final String appElementId,
-            @m_2 final String cardName,
-            @m_2 final String contextJurisdictionElement) {
+            @Nullable final Integer floorLevel,
+            @Nullable final String jurisdictionElementId,
+            @Nullable final String selectedLayerName,
+            @Nullable final Double jurisdictionElementLatCenter,
+            @Nullable final Double jurisdictionElementLngCenter,
+            @Nullable final JurisdictionType jurisdictionElementType,
+            @Nullable final String appElementId,
+            @Nullable final String cardName,
+            @Nullable final String contextJurisdictionElement) {
 
         this.floorLevel = floorLevel;
         this.jurisdictionElementId = jurisdictionElementId;
@@ -85,16 +85,16 @@ public final class GoToPoiMapNavCommand implements DialogResultListener {
         // made by copy.
         this.navCommand = new GoToDestinationNavCommand(
                 FunctionTypes.Route.INSTANCE,
-                q1_2.W(
-                        new z0_2<>("floorLevel", floorLevel),
-                        new z0_2<>("jurisdictionElementId", jurisdictionElementId),
-                        new z0_2<>("mapLayerName", selectedLayerName),
-                        new z0_2<>("jurisdictionElementLatCenter", jurisdictionElementLatCenter),
-                        new z0_2<>("jurisdictionElementLngCenter", jurisdictionElementLngCenter),
-                        new z0_2<>("initialZoom", ZoomLevelKt.getZoomLevel(jurisdictionElementType)),
-                        new z0_2<>("cardName", cardName),
-                        new z0_2<>("contextJurisdictionElement", contextJurisdictionElement),
-                        new z0_2<>("appElementId", appElementId)
+                MapsKt.W(
+                        new Pair<>("floorLevel", floorLevel),
+                        new Pair<>("jurisdictionElementId", jurisdictionElementId),
+                        new Pair<>("mapLayerName", selectedLayerName),
+                        new Pair<>("jurisdictionElementLatCenter", jurisdictionElementLatCenter),
+                        new Pair<>("jurisdictionElementLngCenter", jurisdictionElementLngCenter),
+                        new Pair<>("initialZoom", ZoomLevelKt.getZoomLevel(jurisdictionElementType)),
+                        new Pair<>("cardName", cardName),
+                        new Pair<>("contextJurisdictionElement", contextJurisdictionElement),
+                        new Pair<>("appElementId", appElementId)
                 ), false, false, false, 28, null
         );
     }
@@ -103,7 +103,7 @@ public final class GoToPoiMapNavCommand implements DialogResultListener {
     public GoToPoiMapNavCommand(Integer floorLevel, String jurisdictionElementId, String selectedLayerName,
             Double jurisdictionElementLatCenter, Double jurisdictionElementLngCenter,
             JurisdictionType jurisdictionElementType, String appElementId, String cardName,
-            String contextJurisdictionElement, int mask, x_2 marker) {
+            String contextJurisdictionElement, int mask, DefaultConstructorMarker marker) {
         // Only bits 0x40, 0x80 and 0x100 are checked, nulling appElementId, cardName and
         // contextJurisdictionElement. The first six arguments always pass through. Example: mask
         // 0x1C0 nulls all three.
@@ -139,112 +139,112 @@ public final class GoToPoiMapNavCommand implements DialogResultListener {
      * Executes the navigation built at construction, reusing the same navCommand on every call.
      */
     @Override
-    public void onResult(@l_2 final DialogNavigator navigator) {
+    public void onResult(@NotNull final DialogNavigator navigator) {
         navCommand.execute(navigator);
     }
 
-    @m_2
+    @Nullable
     public final Integer component1() {
         return this.floorLevel;
     }
 
-    @m_2
+    @Nullable
     public final String component2() {
         return this.jurisdictionElementId;
     }
 
-    @m_2
+    @Nullable
     public final String component3() {
         return this.selectedLayerName;
     }
 
-    @m_2
+    @Nullable
     public final Double component4() {
         return this.jurisdictionElementLatCenter;
     }
 
-    @m_2
+    @Nullable
     public final Double component5() {
         return this.jurisdictionElementLngCenter;
     }
 
-    @m_2
+    @Nullable
     public final JurisdictionType component6() {
         return this.jurisdictionElementType;
     }
 
-    @m_2
+    @Nullable
     public final String component7() {
         return this.appElementId;
     }
 
-    @m_2
+    @Nullable
     public final String component8() {
         return this.cardName;
     }
 
-    @m_2
+    @Nullable
     public final String component9() {
         return this.contextJurisdictionElement;
     }
 
-    @l_2
-    public final GoToPoiMapNavCommand copy(@m_2 final Integer floorLevel,
-                                           @m_2 final String jurisdictionElementId,
-                                           @m_2 final String selectedLayerName,
-                                           @m_2 final Double jurisdictionElementLatCenter,
-                                           @m_2 final Double jurisdictionElementLngCenter,
-                                           @m_2 final JurisdictionType jurisdictionElementType,
-                                           @m_2 final String appElementId,
-                                           @m_2 final String cardName,
-                                           @m_2 final String contextJurisdictionElement) {
+    @NotNull
+    public final GoToPoiMapNavCommand copy(@Nullable final Integer floorLevel,
+                                           @Nullable final String jurisdictionElementId,
+                                           @Nullable final String selectedLayerName,
+                                           @Nullable final Double jurisdictionElementLatCenter,
+                                           @Nullable final Double jurisdictionElementLngCenter,
+                                           @Nullable final JurisdictionType jurisdictionElementType,
+                                           @Nullable final String appElementId,
+                                           @Nullable final String cardName,
+                                           @Nullable final String contextJurisdictionElement) {
         return new GoToPoiMapNavCommand(floorLevel, jurisdictionElementId, selectedLayerName,
                 jurisdictionElementLatCenter, jurisdictionElementLngCenter, jurisdictionElementType, appElementId,
                 cardName, contextJurisdictionElement);
     }
 
 
-    @m_2
+    @Nullable
     public final String getCardName() {
         return this.cardName;
     }
 
-    @m_2
+    @Nullable
     public final String getAppElementId() {
         return this.appElementId;
     }
 
-    @m_2
+    @Nullable
     public final String getContextJurisdictionElement() {
         return this.contextJurisdictionElement;
     }
 
-    @m_2
+    @Nullable
     public final Integer getFloorLevel() {
         return this.floorLevel;
     }
 
-    @m_2
+    @Nullable
     public final String getJurisdictionElementId() {
         return this.jurisdictionElementId;
     }
 
-    @m_2
+    @Nullable
     public final String getSelectedLayerName() {
         return this.selectedLayerName;
     }
 
-    @m_2
+    @Nullable
     public final Double getJurisdictionElementLatCenter() {
         return this.jurisdictionElementLatCenter;
     }
 
-    @m_2
+    @Nullable
     public final Double getJurisdictionElementLngCenter() {
         return this.jurisdictionElementLngCenter;
     }
 
-    @m_2
+    @Nullable
     public final JurisdictionType getJurisdictionElementType() {
         return this.jurisdictionElementType;
     }
@@ -253,24 +253,24 @@ public final class GoToPoiMapNavCommand implements DialogResultListener {
      * Compares the nine data fields. navCommand and the derived zoom are left out.
      */
     @Override
-    public boolean equals(@m_2 final Object other) {
+    public boolean equals(@Nullable final Object other) {
         if (this == other) return true;
         if (!(other instanceof
                 GoToPoiMapNavCommand)) return false;
         GoToPoiMapNavCommand temp = (GoToPoiMapNavCommand) other;
-        if (!m0_2.g(this.floorLevel, temp.floorLevel)) return false;
-        if (!m0_2.g(this.jurisdictionElementId, temp.jurisdictionElementId))
+        if (!Intrinsics.areEqual(this.floorLevel, temp.floorLevel)) return false;
+        if (!Intrinsics.areEqual(this.jurisdictionElementId, temp.jurisdictionElementId))
             return false;
-        if (!m0_2.g(this.selectedLayerName, temp.selectedLayerName)) return false;
-        if (!m0_2.g(this.jurisdictionElementLatCenter, temp.jurisdictionElementLatCenter))
+        if (!Intrinsics.areEqual(this.selectedLayerName, temp.selectedLayerName)) return false;
+        if (!Intrinsics.areEqual(this.jurisdictionElementLatCenter, temp.jurisdictionElementLatCenter))
             return false;
-        if (!m0_2.g(this.jurisdictionElementLngCenter, temp.jurisdictionElementLngCenter))
+        if (!Intrinsics.areEqual(this.jurisdictionElementLngCenter, temp.jurisdictionElementLngCenter))
             return false;
         // jurisdictionElementType is compared by identity with !=, not by equals.
         if (this.jurisdictionElementType != temp.jurisdictionElementType) return false;
-        if (!m0_2.g(this.appElementId, temp.appElementId)) return false;
-        if (!m0_2.g(this.cardName, temp.cardName)) return false;
-        if (!m0_2.g(this.contextJurisdictionElement, temp.contextJurisdictionElement))
+        if (!Intrinsics.areEqual(this.appElementId, temp.appElementId)) return false;
+        if (!Intrinsics.areEqual(this.cardName, temp.cardName)) return false;
+        if (!Intrinsics.areEqual(this.contextJurisdictionElement, temp.contextJurisdictionElement))
             return false;
         return true;
     }
@@ -295,7 +295,7 @@ public final class GoToPoiMapNavCommand implements DialogResultListener {
      * Lists the nine fields but not navCommand or the derived initialZoom.
      */
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoToPoiMapNavCommand(floorLevel=" + this.floorLevel + ", jurisdictionElementId=" + this.jurisdictionElementId + ", selectedLayerName=" + this.selectedLayerName + ", jurisdictionElementLatCenter=" + this.jurisdictionElementLatCenter + ", jurisdictionElementLngCenter=" + this.jurisdictionElementLngCenter + ", jurisdictionElementType=" + this.jurisdictionElementType + ", appElementId=" + this.appElementId + ", cardName=" + this.cardName + ", contextJurisdictionElement=" + this.contextJurisdictionElement + ")";
     }

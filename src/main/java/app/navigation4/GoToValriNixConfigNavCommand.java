@@ -5,48 +5,48 @@ import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
 import app.valrinix.ValriNixConfigContract;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable command that opens the card configuration route. navCommand is built once from the
  * four fields.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToValriNixConfigNavCommand implements DialogResultListener {
     public static final int stabilityBits = GoToDestinationNavCommand.stability;
 
-    @m_2
+    @Nullable
     public final String cardName;
-    @m_2
+    @Nullable
     public final String jurisdictionElementId;
-    @m_2
+    @Nullable
     public final Integer floorLevel;
     /**
      * Must not be null: hashCode calls appElementId.hashCode() without a check.
      */
-    @l_2
+    @NotNull
     public final String appElementId;
 
     /**
      * Not compared in equals or hashCode, so equality rests on the four fields alone.
      */
-    @l_2
+    @NotNull
     public final GoToDestinationNavCommand navCommand;
 
 
-    public GoToValriNixConfigNavCommand(@m_2 final String cardName,
-                                       @m_2 final String jurisdictionElementId,
-                                       @m_2 final Integer floorLevel,
-                                       @l_2 final String appElementId) {
+    public GoToValriNixConfigNavCommand(@Nullable final String cardName,
+                                       @Nullable final String jurisdictionElementId,
+                                       @Nullable final Integer floorLevel,
+                                       @NotNull final String appElementId) {
         this.cardName = cardName;
         this.jurisdictionElementId = jurisdictionElementId;
         this.floorLevel = floorLevel;
@@ -56,11 +56,11 @@ public final class GoToValriNixConfigNavCommand implements DialogResultListener 
         // GoToNavigationMapNavCommand.
         this.navCommand = new GoToDestinationNavCommand(
                 ValriNixConfigContract.CardConfigRoute.INSTANCE,
-                q1_2.W(
-                        new z0_2<>("cardName", cardName),
-                        new z0_2<>("jurisdictionElementId", jurisdictionElementId),
-                        new z0_2<>("floorLevel", floorLevel),
-                        new z0_2<>("appElementId", appElementId)
+                MapsKt.mapOf(
+                        new Pair<>("cardName", cardName),
+                        new Pair<>("jurisdictionElementId", jurisdictionElementId),
+                        new Pair<>("floorLevel", floorLevel),
+                        new Pair<>("appElementId", appElementId)
                 ), false, false, false, 28, null
         );
     }
@@ -78,26 +78,26 @@ public final class GoToValriNixConfigNavCommand implements DialogResultListener 
     }
 
     @Override
-    public void onResult(@l_2 final DialogNavigator navigator) {
+    public void onResult(@NotNull final DialogNavigator navigator) {
         navCommand.execute(navigator);
     }
 
-    @m_2
+    @Nullable
     public final String component1() {
         return this.cardName;
     }
 
-    @m_2
+    @Nullable
     public final String component2() {
         return this.jurisdictionElementId;
     }
 
-    @m_2
+    @Nullable
     public final Integer component3() {
         return this.floorLevel;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return this.appElementId;
     }
@@ -105,45 +105,45 @@ public final class GoToValriNixConfigNavCommand implements DialogResultListener 
     /**
      * Builds a fresh navCommand through the constructor rather than sharing the old one.
      */
-    @l_2
-    public final GoToValriNixConfigNavCommand copy(@m_2 final String cardName,
-                                                  @m_2 final String jurisdictionElementId,
-                                                  @m_2 final Integer floorLevel,
-                                                  @l_2 final String appElementId) {
+    @NotNull
+    public final GoToValriNixConfigNavCommand copy(@Nullable final String cardName,
+                                                  @Nullable final String jurisdictionElementId,
+                                                  @Nullable final Integer floorLevel,
+                                                  @NotNull final String appElementId) {
         return new GoToValriNixConfigNavCommand(cardName, jurisdictionElementId, floorLevel, appElementId);
     }
 
-    @m_2
+    @Nullable
     public final String getCardName() {
         return this.cardName;
     }
 
-    @m_2
+    @Nullable
     public final String getJurisdictionElementId() {
         return this.jurisdictionElementId;
     }
 
-    @m_2
+    @Nullable
     public final Integer getFloorLevel() {
         return this.floorLevel;
     }
 
-    @l_2
+    @NotNull
     public final String getAppElementId() {
         return this.appElementId;
     }
 
     @Override
-    public boolean equals(@m_2 final Object other) {
+    public boolean equals(@Nullable final Object other) {
         if (this == other) return true;
         if (!(other instanceof
                 GoToValriNixConfigNavCommand)) return false;
         GoToValriNixConfigNavCommand temp = (GoToValriNixConfigNavCommand) other;
-        if (!m0_2.g(this.cardName, temp.cardName)) return false;
-        if (!m0_2.g(this.jurisdictionElementId, temp.jurisdictionElementId))
+        if (!Intrinsics.areEqual(this.cardName, temp.cardName)) return false;
+        if (!Intrinsics.areEqual(this.jurisdictionElementId, temp.jurisdictionElementId))
             return false;
-        if (!m0_2.g(this.floorLevel, temp.floorLevel)) return false;
-        if (!m0_2.g(this.appElementId, temp.appElementId)) return false;
+        if (!Intrinsics.areEqual(this.floorLevel, temp.floorLevel)) return false;
+        if (!Intrinsics.areEqual(this.appElementId, temp.appElementId)) return false;
         return true;
     }
 
@@ -158,7 +158,7 @@ public final class GoToValriNixConfigNavCommand implements DialogResultListener 
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoToValriNixConfigNavCommand(cardName=" + this.cardName + ", jurisdictionElementId=" + this.jurisdictionElementId + ", floorLevel=" + this.floorLevel + ", appElementId=" + this.appElementId + ")";
     }

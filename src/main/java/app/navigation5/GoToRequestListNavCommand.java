@@ -7,7 +7,7 @@ import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
 import app.requests.RequestListViewContract;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class GoToRequestListNavCommand implements DialogResultListener {
         this.appElementId = appElementId;
         // Both values travel with the route under the names "requestIds" and "appElementId".
         // Renaming a key changes the argument names passed.
-        this.destination = new GoToDestinationNavCommand(RequestListViewContract.ScreenState.INSTANCE, q1_2.W(
+        this.destination = new GoToDestinationNavCommand(RequestListViewContract.ScreenState.INSTANCE, MapsKt.mapOf(
                 new Pair<>("requestIds", requestIds),
                 new Pair<>("appElementId", appElementId)
         ), false, false, false, 28, null);

@@ -8,7 +8,7 @@ import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
 import app.requestdetail2.RequestMapDetailViewContract;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class GoToRequestMapDetailNavCommand implements DialogResultListene
         this.appElementId = appElementId;
         // Destination is built once from id and appElementId, which are passed under "id" and
         // "appElementId". copy() makes a new command instead of changing this one.
-        this.destination = new GoToDestinationNavCommand(RequestMapDetailViewContract.RequestMapDetailRoute.INSTANCE, q1_2.W(
+        this.destination = new GoToDestinationNavCommand(RequestMapDetailViewContract.RequestMapDetailRoute.INSTANCE, MapsKt.mapOf(
                 new Pair<>("id", id),
                 new Pair<>("appElementId", appElementId)
         ), false, false, false, 28, null);

@@ -11,7 +11,7 @@ import app.strings.StringSuffix;
 
 import compose.text.HashCombiner;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -44,7 +44,7 @@ public final class GoToSyleTecSelectionNavCommand implements DialogResultListene
         // Destination is fixed here from the three arguments, and copy() builds a new command
         // instead of changing this one. zoneId goes under the key "indoor_location_id" and is
         // passed even when null.
-        this.destination = new GoToDestinationNavCommand(SyleTecSelectionViewContract.ScreenRoute.INSTANCE, q1_2.W(
+        this.destination = new GoToDestinationNavCommand(SyleTecSelectionViewContract.ScreenRoute.INSTANCE, MapsKt.mapOf(
                 new Pair<>("jurisdiction_element_id", jurisdictionElementId),
                 new Pair<>("service_id", serviceId),
                 new Pair<>("indoor_location_id", zoneId)

@@ -12,7 +12,7 @@ import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
 import app.text.BooleanSuffix;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -58,7 +58,7 @@ public final class GoToZalvaRelNavCommand implements DialogResultListener {
         // instead of changing this one. groupType is sent as its value, or null when absent.
         // popUpToCurrent is not among the named arguments and goes only to the destination
         // constructor.
-        this.destination = new GoToDestinationNavCommand(ZalvaRelViewContract.ZalvaRelRoute.INSTANCE, q1_2.W(
+        this.destination = new GoToDestinationNavCommand(ZalvaRelViewContract.ZalvaRelRoute.INSTANCE, MapsKt.W(
                 new Pair<>("groupType", groupType != null ? groupType.value : null),
                 new Pair<>("locationData", locationData),
                 new Pair<>("checkPermissions", checkPermissions),

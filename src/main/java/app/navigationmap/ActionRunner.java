@@ -1,13 +1,14 @@
 package app.navigationmap;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import map.layer.IndoorPoi;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Defers selectPoi with a fixed poi and layerId. Each call to k selects it again.
  */
-public final class ActionRunner implements gj0.a_2 {
+public final class ActionRunner implements Function0 {
     public final NavigationMapViewModel viewModel;
     public final IndoorPoi poi;
     public final String layerId;
@@ -19,9 +20,9 @@ public final class ActionRunner implements gj0.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // The POI and layer are the values captured at construction.
         this.viewModel.selectPoi(this.poi, this.layerId);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

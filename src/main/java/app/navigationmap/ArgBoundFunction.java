@@ -1,27 +1,27 @@
 package app.navigationmap;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Binds navController, composer and flags now and supplies the view model later, when g is called.
  */
-public final class ArgBoundFunction implements l_2 {
-    public final r2_2 navController;
-    public final h0_2 composer;
+public final class ArgBoundFunction implements Function1 {
+    public final NavHostController navController;
+    public final Composer composer;
     public final int flags;
 
-    public ArgBoundFunction(r2_2 navController, h0_2 composer, int i) {
+    public ArgBoundFunction(NavHostController navController, Composer composer, int i) {
         this.navController = navController;
         this.composer = composer;
         this.flags = i;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a NavigationMapViewModel, or the cast throws ClassCastException.
         return NavigationMapScreen.injectViewModelEffect(this.navController, this.composer, this.flags, (NavigationMapViewModel) obj);
     }

@@ -1,11 +1,11 @@
 package app.navigationmap;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function form of NavigationMapViewModel.selectBearing.
  */
-public final class BearingSelector implements l_2 {
+public final class BearingSelector implements Function1 {
     public BearingSelector() {
     }
 
@@ -13,7 +13,7 @@ public final class BearingSelector implements l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument that is not a LocationUpdate throws ClassCastException here.
         return NavigationMapViewModel.selectBearing((NavigationMapViewContract.LocationUpdate) obj);
     }

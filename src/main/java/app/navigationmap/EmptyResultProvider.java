@@ -1,9 +1,12 @@
 package app.navigationmap;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Supplier that always returns the same ii0.x0_2.X object and never builds a new one.
+ * Supplier that always returns the same EmptyList.X object and never builds a new one.
  */
-public final class EmptyResultProvider implements gj0.a_2 {
+public final class EmptyResultProvider implements Function0 {
     public EmptyResultProvider() {
     }
 
@@ -11,7 +14,7 @@ public final class EmptyResultProvider implements gj0.a_2 {
     }
 
     @Override
-    public final Object k() {
-        return ii0.x0_2.X;
+    public final Object invoke() {
+        return EmptyList.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.navigationmap;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback that reacts to any DataSourceException by showing the entry POI error dialog.
  */
-public final class EntryPoiErrorHandler implements l_2 {
+public final class EntryPoiErrorHandler implements Function1 {
     public final NavigationMapViewModel viewModel;
 
     public EntryPoiErrorHandler(NavigationMapViewModel navigationMapViewModel) {
@@ -17,12 +17,12 @@ public final class EntryPoiErrorHandler implements l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         NavigationMapViewModel navigationMapViewModel = this.viewModel;
         // The exception's content does not change which dialog appears.
         DataSourceException dataSourceException = (DataSourceException) obj;
         navigationMapViewModel.showErrorLoadingEntryPoiDialog();
-        // Always returns the shared p2_2.a value.
-        return p2_2.a;
+        // Always returns the shared Unit.a value.
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.navigationmap;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a NavigationMapViewContract.Event to NotificationInformant.handleEvent.
  */
-public final class EventHandler implements l_2 {
+public final class EventHandler implements Function1 {
     public EventHandler() {
     }
 
@@ -13,7 +13,7 @@ public final class EventHandler implements l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument that is not an Event throws ClassCastException here.
         return NotificationInformant.handleEvent((NavigationMapViewContract.Event) obj);
     }

@@ -1,15 +1,17 @@
 package app.navigationmap;
 
-import zf0.e_2;
-import zf0.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 /**
  * Provider for the HiltViewModelMap.KeySet entry. Both get and getTrue always return Boolean.TRUE.
  */
-@e_2
-@zf0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@zf0.x_2
-public final class KeySetProvider implements h_2 {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class KeySetProvider implements Factory {
     public KeySetProvider() {
     }
 

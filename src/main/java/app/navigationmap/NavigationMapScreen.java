@@ -68,6 +68,8 @@ import org.jetbrains.annotations.Nullable;
 import poi.ui.components.LocationIndicationsKt;
 import poi.ui.components.PoiNavigationMapKt;
 
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension({"SMAP\nNavigationMapScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NavigationMapScreen.kt\ncom/exampleco/pois/ui/screens/navigationMap/NavigationMapScreen\n+ 2 ViewModelExtensions.kt\ncom/exampleco/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,202:1\n106#2:203\n104#2:204\n107#2,2:213\n43#3,3:205\n68#4:208\n63#4,4:209\n1128#5,6:215\n1128#5,6:254\n1128#5,6:260\n1128#5,6:266\n1128#5,6:272\n1128#5,6:278\n1128#5,6:284\n1128#5,6:290\n1128#5,6:296\n1128#5,6:302\n1128#5,6:308\n1128#5,6:318\n1128#5,6:324\n1128#5,6:330\n1128#5,6:336\n1128#5,6:342\n70#6:221\n66#6,10:222\n77#6:317\n81#7,6:232\n88#7,6:247\n96#7:316\n391#8,9:238\n400#8:253\n401#8,2:314\n*S KotlinDebug\n*F\n+ 1 NavigationMapScreen.kt\ncom/exampleco/pois/ui/screens/navigationMap/NavigationMapScreen\n*L\n26#1:203\n26#1:204\n26#1:213,2\n26#1:205,3\n26#1:208\n26#1:209,4\n38#1:215,6\n130#1:254,6\n131#1:260,6\n135#1:266,6\n143#1:272,6\n144#1:278,6\n153#1:284,6\n154#1:290,6\n163#1:296,6\n173#1:302,6\n176#1:308,6\n27#1:318,6\n53#1:324,6\n61#1:330,6\n64#1:336,6\n65#1:342,6\n114#1:221\n114#1:222,10\n114#1:317\n114#1:232,6\n114#1:247,6\n114#1:316\n114#1:238,9\n114#1:253\n114#1:314,2\n*E\n"})
 public final class NavigationMapScreen implements ScreenRenderer<NavigationMapViewContract.LocationUpdate, NavigationMapViewContract.Event> {
@@ -83,54 +85,54 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void render(@NotNull NavigationMapViewContract.LocationUpdate state, @NotNull Function1<? super NavigationMapViewContract.Event, Unit> onEvent, @Nullable Composer outerComposer, int changed) {
-        Composer composer = outerComposer.W(1181332686);
+        Composer composer = outerComposer.startRestartGroup(1181332686);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).p0(state) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).p0(onEvent) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 32 : 16;
         }
         // shouldExecute is false only when state holds 2 and onEvent holds 16 (2 | 16 = 18) and
         // bit 1 is clear. A set low bit always makes the masked value differ from 18.
         boolean shouldExecute = (dirty & 0x13) != 18;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.n(shouldExecute, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1181332686, dirty, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.Content (NavigationMapScreen.kt:35)");
+        if (impl.shouldExecute(shouldExecute, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1181332686, dirty, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.Content (NavigationMapScreen.kt:35)");
             }
             // onBack captures both onEvent and state, so it is rebuilt when either differs.
             // Otherwise the stored lambda would send a Back event built from an old state.
-            boolean invalid = (dirty & 0x70) == 32 | impl.p0(state);
-            Object onBack = impl.H1();
+            boolean invalid = (dirty & 0x70) == 32 | impl.changedInstance(state);
+            Object onBack = impl.nextSlotForCache();
             // The stored slot still holds the empty marker on first composition, so a lambda is
             // always built and stored then.
-            if (invalid || onBack == Composer.Companion.b) {
+            if (invalid || onBack == Composer.Companion.getCrop()) {
                 onBack = (Function0<Unit>) () -> content$lambda$0(onEvent, state);
-                impl.t2(onBack);
+                impl.updateCachedValue(onBack);
             }
             i.n_2.g(false, (Function0) onBack, composer, 0, 1);
             // The indicator is visible for exactly as long as navigationProgress is non-null.
             LoadingIndicator.show(state.navigationProgress != null, composer, 0);
-            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.e(-1683417382, true,
+            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(-1683417382, true,
                     (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> content$lambda$1(state, onEvent, slotComposer, slotChanged), composer, 54), 0L,
-                    (Function2) ComposableLambdaKt.e(1688382488, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1688382488, true,
                     (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> content$lambda$6(state, onEvent, slotComposer, slotChanged), composer, 54), composer,
                     390, 2);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.Y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block calls render again with changed | 1. The low bit forces the body
             // to run even when both parameters look unchanged.
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> content$lambda$7(this, state, onEvent, changed, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -138,29 +140,29 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void topBarPlaceholder(NavigationMapViewContract.LocationUpdate state, Function0<Unit> onStepSelected, Function0<Unit> onRouteClosed, Function0<Unit> onRouteCleared, Function0<Unit> onBack, Composer outerComposer, int changed) {
         int dirty = changed;
-        Composer composer = outerComposer.W(89303122);
+        Composer composer = outerComposer.startRestartGroup(89303122);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).p0(state) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).p0(onStepSelected) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changedInstance(onStepSelected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composer).p0(onRouteClosed) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onRouteClosed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) composer).p0(onRouteCleared) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) composer).changedInstance(onRouteCleared) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) composer).p0(onBack) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) composer).changedInstance(onBack) ? 16384 : 8192;
         }
         // Five parameters each take a three-bit field. shouldExecute is false only when all five
         // hold 2, 16, 128, 1024 and 8192 (together 9362 = 0x2492) and the low force bit is clear.
         boolean shouldExecute = (dirty & 0x2493) != 9362;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.n(shouldExecute, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(89303122, dirty, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.TopBar (NavigationMapScreen.kt:87)");
+        if (impl.shouldExecute(shouldExecute, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(89303122, dirty, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.TopBar (NavigationMapScreen.kt:87)");
             }
             BaseLocation baseLocation = state.locationState.location;
             String title = null;
@@ -176,7 +178,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             if (navigationProgress != null && floorLevel != null) {
                 // Each branch opens a group with its own key, so the two layouts never share
                 // stored slots when the branch flips.
-                impl.J(1844966277);
+                impl.startReplaceGroup(1844966277);
                 IndoorIndication currentIndication = navigationProgress.currentIndication;
                 IndoorIndication nextIndication = navigationProgress.nextIndication;
                 int floor = floorLevel;
@@ -189,9 +191,9 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
                 int shifted = dirty << 9;
                 LocationIndicationsKt.locationIndications(currentIndication, nextIndication, floor, stepsExpanded, onStepSelected, onRouteClosed, onRouteCleared, composer,
                         stable | stable << 3 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 0);
-                impl.Z0(false);
+                impl.endReplaceGroup();
             } else {
-                impl.J(1845450125);
+                impl.startReplaceGroup(1845450125);
                 IndoorPoi selectedPoi = state.selectedPoi;
                 if (selectedPoi != null) {
                     title = selectedPoi.name;
@@ -199,40 +201,40 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
                 // The title falls back to the string resource when no POI is selected or the
                 // selected POI has no name.
                 if (title == null) {
-                    impl.J(-79014489);
+                    impl.startReplaceGroup(-79014489);
                     title = StringResources_androidKt.d(MessageIds.MessageIdGroup.navigationMapTitle, composer, 0);
                 } else {
-                    impl.J(-79015078);
+                    impl.startReplaceGroup(-79015078);
                 }
                 // This closes the inner title group; the next end call closes the branch group
                 // opened above. Both must stay paired.
-                impl.Z0(false);
+                impl.endReplaceGroup();
                 // dirty >> 9 & 0x70 moves onBack's field from 0xe000 down to 0x70, which is the
                 // second-argument slot matching onBack's position here.
                 AppBasicTopBar.appBasicTopBar(title, onBack, null, null, 0L, null, composer, dirty >> 9 & 0x70, 60);
-                impl.Z0(false);
+                impl.endReplaceGroup();
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.Y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Restarts call topBarPlaceholder with the original changed flags plus the force bit,
             // so the whole bar is rebuilt.
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> topBar$lambda$0(this, state, onStepSelected, onRouteClosed, onRouteCleared, onBack, changed, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     @Override
     @Composable
     @NotNull
-    public NavigationMapViewModel createStore(@NotNull of.r2_2 navController, @Nullable Composer composer, int changed) {
+    public NavigationMapViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         if (ComposeGroupHelper.startGroup(navController, "navController", composer, 218895178)) {
-            ComposerKt.R(218895178, changed, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.viewModel (NavigationMapScreen.kt:25)");
+            ComposerKt.traceEventStart(218895178, changed, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.viewModel (NavigationMapScreen.kt:25)");
         }
         r.c_2 activity = ContextExtensionsKt.requireHostActivity(navController);
         // filterItem receives the view model right after creation and before the cast, so it sees
@@ -242,13 +244,13 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
         // is created against the activity, not the navigation entry.
         ViewModelProvider.Factory factory = hb.a_2.a(activity, composer, 0);
         CreationExtras creationExtras = activity.U2();
-        ViewModel viewModel = hc.n_2.e(Reflection.d(NavigationMapViewModel.class), activity, null, factory, creationExtras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.e(Reflection.d(NavigationMapViewModel.class), activity, null, factory, creationExtras, composer, 0, 0);
         filterItem.onViewModelCreated(viewModel);
         NavigationMapViewModel navigationMapViewModel = (NavigationMapViewModel) viewModel;
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return navigationMapViewModel;
     }
 
@@ -256,40 +258,40 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void body(NavigationMapViewContract.LocationUpdate state, Function1<? super NavigationMapViewContract.Event, Unit> onEvent, Composer outerComposer, int changed) {
         int dirty = changed;
-        Composer composer = outerComposer.W(1454507283);
+        Composer composer = outerComposer.startRestartGroup(1454507283);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).p0(state) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).p0(onEvent) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.n(shouldExecute, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1454507283, dirty, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.Body (NavigationMapScreen.kt:112)");
+        if (impl.shouldExecute(shouldExecute, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1454507283, dirty, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.Body (NavigationMapScreen.kt:112)");
             }
             // Box layout node hosting the navigation map
-            Modifier.Companion modifier = Modifier.a_5;
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.b, false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap localMap = impl.R0();
-            Modifier materializedModifier = ComposedModifierKt.n(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (impl.b == null) {
-                ComposablesKt.r();
+            if (impl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.v();
-            if (impl.W) {
-                impl.D(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.r();
+                impl.useNode();
             }
             Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.j);
-            Updater.l(composer, ComposeUiNode.Companion.k);
+            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.getBottomEnd());
+            Updater.l(composer, ComposeUiNode.Companion.getTop());
             Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d_4);
             LocationState locationState = state.locationState;
             Map<List<Coordinate>, Integer> pathsByFloor = state.pathsByFloor;
@@ -308,72 +310,72 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             // keyed on onEvent alone, so if one of them starts reading state, its key must gain
             // the state check or it keeps an old snapshot.
             boolean onEventChanged = (dirty & 0x70) == 32;
-            Object dismissSheet = impl.H1();
-            if (onEventChanged || dismissSheet == Composer.Companion.b) {
+            Object dismissSheet = impl.nextSlotForCache();
+            if (onEventChanged || dismissSheet == Composer.Companion.getCrop()) {
                 dismissSheet = (Function0<Unit>) () -> body$lambda$0(onEvent);
-                impl.t2(dismissSheet);
+                impl.updateCachedValue(dismissSheet);
             }
             Function0 onDismissSheet = (Function0) dismissSheet;
-            Object mapEvent = impl.H1();
-            if (onEventChanged || mapEvent == Composer.Companion.b) {
+            Object mapEvent = impl.nextSlotForCache();
+            if (onEventChanged || mapEvent == Composer.Companion.getCrop()) {
                 // The forwarder depends only on onEvent, so one instance is kept until onEvent
                 // itself changes.
                 mapEvent = new MapEventForwarder(onEvent);
-                impl.t2(mapEvent);
+                impl.updateCachedValue(mapEvent);
             }
             Function1 onMapEvent = (Function1) mapEvent;
-            boolean invalid = onEventChanged | impl.p0(state);
-            Object itemClicked = impl.H1();
-            if (invalid || itemClicked == Composer.Companion.b) {
+            boolean invalid = onEventChanged | impl.changedInstance(state);
+            Object itemClicked = impl.nextSlotForCache();
+            if (invalid || itemClicked == Composer.Companion.getCrop()) {
                 itemClicked = (Function1<Integer, Unit>) index -> body$lambda$1(onEvent, state, index);
-                impl.t2(itemClicked);
+                impl.updateCachedValue(itemClicked);
             }
             Function1 onItemClicked = (Function1) itemClicked;
-            boolean invalid1 = onEventChanged | impl.p0(state);
-            Object locationClicked = impl.H1();
-            if (invalid1 || locationClicked == Composer.Companion.b) {
+            boolean invalid1 = onEventChanged | impl.changedInstance(state);
+            Object locationClicked = impl.nextSlotForCache();
+            if (invalid1 || locationClicked == Composer.Companion.getCrop()) {
                 locationClicked = (Function0<Unit>) () -> body$lambda$2(onEvent, state);
-                impl.t2(locationClicked);
+                impl.updateCachedValue(locationClicked);
             }
             Function0 onLocationClicked = (Function0) locationClicked;
-            boolean invalid2 = onEventChanged | impl.p0(state);
-            Object centerOnLocation = impl.H1();
-            if (invalid2 || centerOnLocation == Composer.Companion.b) {
+            boolean invalid2 = onEventChanged | impl.changedInstance(state);
+            Object centerOnLocation = impl.nextSlotForCache();
+            if (invalid2 || centerOnLocation == Composer.Companion.getCrop()) {
                 centerOnLocation = (Function0<Unit>) () -> body$lambda$3(onEvent, state);
-                impl.t2(centerOnLocation);
+                impl.updateCachedValue(centerOnLocation);
             }
             Function0 onCenterOnLocation = (Function0) centerOnLocation;
-            Object backClicked = impl.H1();
-            if (onEventChanged || backClicked == Composer.Companion.b) {
+            Object backClicked = impl.nextSlotForCache();
+            if (onEventChanged || backClicked == Composer.Companion.getCrop()) {
                 backClicked = (Function0<Unit>) () -> body$lambda$4(onEvent);
-                impl.t2(backClicked);
+                impl.updateCachedValue(backClicked);
             }
             Function0 onBackClicked = (Function0) backClicked;
-            boolean invalid3 = onEventChanged | impl.p0(state);
-            Object back = impl.H1();
-            if (invalid3 || back == Composer.Companion.b) {
+            boolean invalid3 = onEventChanged | impl.changedInstance(state);
+            Object back = impl.nextSlotForCache();
+            if (invalid3 || back == Composer.Companion.getCrop()) {
                 back = (Function0<Unit>) () -> body$lambda$5(onEvent, state);
-                impl.t2(back);
+                impl.updateCachedValue(back);
             }
             Function0 onBack = (Function0) back;
-            boolean invalid4 = onEventChanged | impl.p0(state);
-            Object navigateToPoi = impl.H1();
-            if (invalid4 || navigateToPoi == Composer.Companion.b) {
+            boolean invalid4 = onEventChanged | impl.changedInstance(state);
+            Object navigateToPoi = impl.nextSlotForCache();
+            if (invalid4 || navigateToPoi == Composer.Companion.getCrop()) {
                 navigateToPoi = (Function0<Unit>) () -> body$lambda$6(onEvent, state);
-                impl.t2(navigateToPoi);
+                impl.updateCachedValue(navigateToPoi);
             }
             Function0 onNavigateToPoi = (Function0) navigateToPoi;
-            Object sheetStateChanged = impl.H1();
-            if (onEventChanged || sheetStateChanged == Composer.Companion.b) {
+            Object sheetStateChanged = impl.nextSlotForCache();
+            if (onEventChanged || sheetStateChanged == Composer.Companion.getCrop()) {
                 sheetStateChanged = (Function1<Function0, Unit>) sheetState -> body$lambda$7(onEvent, sheetState);
-                impl.t2(sheetStateChanged);
+                impl.updateCachedValue(sheetStateChanged);
             }
             Function1 onSheetStateChanged = (Function1) sheetStateChanged;
-            boolean invalid5 = onEventChanged | impl.p0(state);
-            Object routeRequested = impl.H1();
-            if (invalid5 || routeRequested == Composer.Companion.b) {
+            boolean invalid5 = onEventChanged | impl.changedInstance(state);
+            Object routeRequested = impl.nextSlotForCache();
+            if (invalid5 || routeRequested == Composer.Companion.getCrop()) {
                 routeRequested = (Function0<Unit>) () -> body$lambda$8(onEvent, state);
-                impl.t2(routeRequested);
+                impl.updateCachedValue(routeRequested);
             }
             // The flags mark navigationProgress (seventh argument, shift 18) and route (eighth,
             // shift 21) with their stability bits. 131072 is 1 << 17, the default bit of the
@@ -383,18 +385,18 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
                     (Function0) routeRequested, composer, IndoorNavigationProgress.stable << 18 | IndoorRoute.stable << 21, 0, 0, 131072);
             // This closes the Box node group, which is why it passes true where the branch groups
             // pass false.
-            impl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            impl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.Y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The body is re-entered with the force bit set, so a restart never skips it.
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> body$lambda$9(this, state, onEvent, changed, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -450,7 +452,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
 
     public static final Unit body$lambda$7(Function1 onEvent, Function0 it) {
         // A null sheet state fails here with an exception before any event is sent.
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new NavigationMapViewContract.Event.SheetStateChanged(it));
         return Unit.INSTANCE;
     }
@@ -461,7 +463,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
     }
 
     public static final Unit body$lambda$9(NavigationMapScreen screen, NavigationMapViewContract.LocationUpdate state, Function1 onEvent, int changed, Composer composer, int scopeChanged) {
-        screen.body(state, onEvent, composer, RecomposeScopeImplKt.a(changed | 1));
+        screen.body(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -477,45 +479,45 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
     public static final Unit content$lambda$1(NavigationMapViewContract.LocationUpdate state, Function1 onEvent, Composer composer, int changed) {
         // Each slot lambda skips its content when its two flag bits equal 2 (unchanged, not
         // forced).
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1683417382, changed, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.Content.<anonymous> (NavigationMapScreen.kt:50)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1683417382, changed, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.Content.<anonymous> (NavigationMapScreen.kt:50)");
             }
             NavigationMapScreen screen = INSTANCE;
-            boolean invalid = composer.I(onEvent) | composer.p0(state);
-            Object stepSelected = composer.n0();
-            if (invalid || stepSelected == Composer.Companion.b) {
+            boolean invalid = composer.changed(onEvent) | composer.changedInstance(state);
+            Object stepSelected = composer.rememberedValue();
+            if (invalid || stepSelected == Composer.Companion.getCrop()) {
                 stepSelected = (Function0<Unit>) () -> content$lambda$2(onEvent, state);
-                composer.d0(stepSelected);
+                composer.updateRememberedValue(stepSelected);
             }
             Function0 onStepSelected = (Function0) stepSelected;
-            boolean invalid1 = composer.I(onEvent) | composer.p0(state);
-            Object routeClosed = composer.n0();
-            if (invalid1 || routeClosed == Composer.Companion.b) {
+            boolean invalid1 = composer.changed(onEvent) | composer.changedInstance(state);
+            Object routeClosed = composer.rememberedValue();
+            if (invalid1 || routeClosed == Composer.Companion.getCrop()) {
                 routeClosed = (Function0<Unit>) () -> content$lambda$3(onEvent, state);
-                composer.d0(routeClosed);
+                composer.updateRememberedValue(routeClosed);
             }
             Function0 onRouteClosed = (Function0) routeClosed;
-            boolean invalid2 = composer.I(onEvent);
-            Object routeCleared = composer.n0();
+            boolean invalid2 = composer.changed(onEvent);
+            Object routeCleared = composer.rememberedValue();
             // onRouteCleared reads no state, so only a different onEvent rebuilds it.
-            if (invalid2 || routeCleared == Composer.Companion.b) {
+            if (invalid2 || routeCleared == Composer.Companion.getCrop()) {
                 routeCleared = (Function0<Unit>) () -> content$lambda$4(onEvent);
-                composer.d0(routeCleared);
+                composer.updateRememberedValue(routeCleared);
             }
             Function0 onRouteCleared = (Function0) routeCleared;
-            boolean invalid3 = composer.I(onEvent) | composer.p0(state);
-            Object back = composer.n0();
-            if (invalid3 || back == Composer.Companion.b) {
+            boolean invalid3 = composer.changed(onEvent) | composer.changedInstance(state);
+            Object back = composer.rememberedValue();
+            if (invalid3 || back == Composer.Companion.getCrop()) {
                 back = (Function0<Unit>) () -> content$lambda$5(onEvent, state);
-                composer.d0(back);
+                composer.updateRememberedValue(back);
             }
             screen.topBarPlaceholder(state, onStepSelected, onRouteClosed, onRouteCleared, (Function0) back, composer, 196608);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -545,40 +547,40 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit content$lambda$6(NavigationMapViewContract.LocationUpdate state, Function1 onEvent, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1688382488, changed, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.Content.<anonymous> (NavigationMapScreen.kt:76)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1688382488, changed, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.Content.<anonymous> (NavigationMapScreen.kt:76)");
             }
             INSTANCE.body(state, onEvent, composer, 384);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit content$lambda$7(NavigationMapScreen screen, NavigationMapViewContract.LocationUpdate state, Function1 onEvent, int changed, Composer composer, int scopeChanged) {
-        screen.render(state, onEvent, composer, RecomposeScopeImplKt.a(changed | 1));
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit topBar$lambda$0(NavigationMapScreen screen, NavigationMapViewContract.LocationUpdate state, Function0 onStepSelected, Function0 onRouteClosed, Function0 onRouteCleared, Function0 onBack, int changed, Composer composer,
             int scopeChanged) {
-        screen.topBarPlaceholder(state, onStepSelected, onRouteClosed, onRouteCleared, onBack, composer, RecomposeScopeImplKt.a(changed | 1));
+        screen.topBarPlaceholder(state, onStepSelected, onRouteClosed, onRouteCleared, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     // The result callback is kept per view model instance. A new instance rebuilds it, so saved
     // values are never delivered to a view model that has been replaced.
-    public static final Unit injectViewModelEffect(of.r2_2 navController, Composer composer, int changed, NavigationMapViewModel $this$injectViewModel) {
+    public static final Unit injectViewModelEffect(NavHostController navController, Composer composer, int changed, NavigationMapViewModel $this$injectViewModel) {
         Intrinsics.p($this$injectViewModel, "$this$injectViewModel");
         boolean invalid = composer.p0($this$injectViewModel);
-        Object onResult = composer.n0();
-        if (invalid || onResult == Composer.Companion.b) {
+        Object onResult = composer.rememberedValue();
+        if (invalid || onResult == Composer.Companion.getCrop()) {
             onResult = (Function1<SavedValueProvider, Unit>) provider -> injectViewModelEffect$lambda$1($this$injectViewModel, provider);
-            composer.d0(onResult);
+            composer.updateRememberedValue(onResult);
         }
         // changed & 0xe keeps only navController's flag field for the observer.
         AssignmentMapper.observe(navController, (Function1) onResult, composer, changed & 0xe);
@@ -587,7 +589,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
 
     public static final Unit injectViewModelEffect$lambda$1(NavigationMapViewModel viewModel, SavedValueProvider it) {
         // A null provider fails here before anything is dispatched.
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each saved value from navigation is wrapped and sent through dispatch, like any other
         // screen event.
         viewModel.dispatch(new NavigationMapViewContract.Event.ViewModelEvent(it));

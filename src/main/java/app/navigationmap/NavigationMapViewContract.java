@@ -13,72 +13,72 @@ import app.viewmodel2.RequestStatus2;
 import app.viewmodel2.ViewModelContract;
 import app.viewmodel2.ViewModelEvent;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hj0.m0_2;
-import hj0.m1_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.q1_2;
-import ii0.x0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
 
 import map.layer.IndoorPoi;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds the route descriptor, the LocationUpdate state and the Event types used by the navigation
  * map screen. The nested types only carry values and do no work of their own.
  */
 public interface NavigationMapViewContract extends ViewModelContract {
-   @y0_2(
+   @StabilityInferred(
       parameters = 1
    )
    public static final class NavigationRoute implements DialogKeyProvider {
-      @l_2
+      @NotNull
       public static final String routeName = "navigation_map_view";
-      @l_2
+      @NotNull
       public static final String jurisdictionElementIdKey = "poi_jurisdiction_element_id";
-      @l_2
+      @NotNull
       public static final String jurisdictionCodeKey = "jurisdiction_code";
-      @l_2
+      @NotNull
       public static final String poiIdKey = "poi_id";
-      @l_2
+      @NotNull
       public static final String poiNameKey = "poi_name";
-      @l_2
+      @NotNull
       public static final String poiIconKey = "poi_icon";
-      @l_2
+      @NotNull
       public static final String poiLevelKey = "poi_level";
-      @l_2
+      @NotNull
       public static final String poiLatKey = "poi_lat";
-      @l_2
+      @NotNull
       public static final String poiLngKey = "poi_lng";
-      @l_2
+      @NotNull
       public static final String isEmergencyKey = "is_emergency";
-      @l_2
+      @NotNull
       public static final String mapLayerIdKey = "map_layer_id";
-      @l_2
+      @NotNull
       public static final String appElementIdKey = "appElementId";
       public static final int $stable = 0;
       /**
        * This is a shared instance. The int argument of the constructor it uses is ignored.
        */
-      @l_2
+      @NotNull
       public static final NavigationMapViewContract.NavigationRoute instance = new NavigationMapViewContract.NavigationRoute(0);
 
       public NavigationRoute() {
       }
 
       @Override
-      @l_2
+      @NotNull
       public String getKey() {
          // This literal is the same text as routeName, written out again. The two must stay equal.
          return "navigation_map_view";
@@ -88,41 +88,41 @@ public interface NavigationMapViewContract extends ViewModelContract {
       }
    }
 
-   @y0_2(
+   @StabilityInferred(
       parameters = 0
    )
    public static final class LocationUpdate implements RequestStatus2 {
       public static final int $stable = 8;
-      @l_2
+      @NotNull
       public final LocationState locationState;
-      @l_2
+      @NotNull
       public final List<MapLayer> defaultMapLayers;
-      @m_2
+      @Nullable
       public final IndoorPoi poi;
-      @m_2
+      @Nullable
       public final IndoorPoi entryPoi;
-      @m_2
+      @Nullable
       public final IndoorNavigationProgress navigationProgress;
       public final boolean isSoundEnabled;
-      @m_2
+      @Nullable
       public final Integer nextLevel;
       public final boolean forceClose;
-      @l_2
+      @NotNull
       public final Map<List<Coordinate>, Integer> routesByFloor;
-      @l_2
+      @NotNull
       public final Map<BaseLocation, Integer> floorsToChangeMap;
-      @l_2
+      @NotNull
       public final Map<BaseLocation, Boolean> destinationReachedMap;
-      @l_2
+      @NotNull
       public final List<JurisdictionElement> jurisdictionElementList;
       public final boolean isRoutePreCalculated;
-      @m_2
+      @Nullable
       public final IndoorRoute route;
       public final boolean isChangingFloor;
-      @m_2
+      @Nullable
       public final String lastIndication;
       public final boolean isFirstLocation;
-      @m_2
+      @Nullable
       public final String appElementId;
 
       public LocationUpdate() {
@@ -132,15 +132,15 @@ public interface NavigationMapViewContract extends ViewModelContract {
          this(null, null, null, null, null, false, null, false, null, null, null, null, false, null, false, null, false, null, 262143, null);
       }
 
-      public LocationUpdate(@l_2 LocationState locationState, @l_2 List<MapLayer> defaultMapLayers, @m_2 IndoorPoi poi, @m_2 IndoorPoi entryPoi, @m_2 IndoorNavigationProgress navigationProgress, boolean isSoundEnabled, @m_2 Integer nextLevel, boolean forceClose, @l_2 Map<List<Coordinate>, Integer> routesByFloor, @l_2 Map<BaseLocation, Integer> floorsToChangeMap, @l_2 Map<BaseLocation, Boolean> destinationReachedMap, @l_2 List<JurisdictionElement> jurisdictionElementList, boolean isRoutePreCalculated, @m_2 IndoorRoute route, boolean isChangingFloor, @m_2 String lastIndication, boolean isFirstLocation, @m_2 String appElementId) {
-         // Only the six non-nullable arguments go through m0_2.p, each with its own name. All six
+      public LocationUpdate(@NotNull LocationState locationState, @NotNull List<MapLayer> defaultMapLayers, @Nullable IndoorPoi poi, @Nullable IndoorPoi entryPoi, @Nullable IndoorNavigationProgress navigationProgress, boolean isSoundEnabled, @Nullable Integer nextLevel, boolean forceClose, @NotNull Map<List<Coordinate>, Integer> routesByFloor, @NotNull Map<BaseLocation, Integer> floorsToChangeMap, @NotNull Map<BaseLocation, Boolean> destinationReachedMap, @NotNull List<JurisdictionElement> jurisdictionElementList, boolean isRoutePreCalculated, @Nullable IndoorRoute route, boolean isChangingFloor, @Nullable String lastIndication, boolean isFirstLocation, @Nullable String appElementId) {
+         // Only the six non-nullable arguments go through Intrinsics.p, each with its own name. All six
          // calls run before the first field is assigned.
-         m0_2.p(locationState, "locationState");
-         m0_2.p(defaultMapLayers, "defaultMapLayers");
-         m0_2.p(routesByFloor, "routesByFloor");
-         m0_2.p(floorsToChangeMap, "floorsToChangeMap");
-         m0_2.p(destinationReachedMap, "destinationReachedMap");
-         m0_2.p(jurisdictionElementList, "jurisdictionElementList");
+         Intrinsics.checkNotNullParameter(locationState, "locationState");
+         Intrinsics.checkNotNullParameter(defaultMapLayers, "defaultMapLayers");
+         Intrinsics.checkNotNullParameter(routesByFloor, "routesByFloor");
+         Intrinsics.checkNotNullParameter(floorsToChangeMap, "floorsToChangeMap");
+         Intrinsics.checkNotNullParameter(destinationReachedMap, "destinationReachedMap");
+         Intrinsics.checkNotNullParameter(jurisdictionElementList, "jurisdictionElementList");
          this.locationState = locationState;
          this.defaultMapLayers = defaultMapLayers;
          this.poi = poi;
@@ -162,24 +162,24 @@ public interface NavigationMapViewContract extends ViewModelContract {
       }
 
       // Every bit set in mask replaces the matching argument with its default value.
-      public LocationUpdate(LocationState locationState, List defaultMapLayers, IndoorPoi poi, IndoorPoi entryPoi, IndoorNavigationProgress navigationProgress, boolean isSoundEnabled, Integer nextLevel, boolean forceClose, Map routesByFloor, Map floorsToChangeMap, Map destinationReachedMap, List jurisdictionElementList, boolean isRoutePreCalculated, IndoorRoute route, boolean isChangingFloor, String lastIndication, boolean isFirstLocation, String appElementId, int mask, x_2 marker) {
+      public LocationUpdate(LocationState locationState, List defaultMapLayers, IndoorPoi poi, IndoorPoi entryPoi, IndoorNavigationProgress navigationProgress, boolean isSoundEnabled, Integer nextLevel, boolean forceClose, Map routesByFloor, Map floorsToChangeMap, Map destinationReachedMap, List jurisdictionElementList, boolean isRoutePreCalculated, IndoorRoute route, boolean isChangingFloor, String lastIndication, boolean isFirstLocation, String appElementId, int mask, DefaultConstructorMarker marker) {
          // Bit i, counting from 0, stands for the i-th parameter. For example, 1 is locationState,
          // 32 = 1 << 5 is isSoundEnabled and 131072 = 1 << 17 is appElementId. isSoundEnabled and
          // isFirstLocation default to true, while forceClose, isRoutePreCalculated and
          // isChangingFloor default to false. Each default LocationState is a new object, so no
          // default instance is shared.
          this((mask & 1) != 0 ? new LocationState(null, null, true, false, false, false, false, false, 251, null) : locationState,
-               (mask & 2) != 0 ? x0_2.X : defaultMapLayers,
+               (mask & 2) != 0 ? EmptyList.INSTANCE : defaultMapLayers,
                (mask & 4) != 0 ? null : poi,
                (mask & 8) != 0 ? null : entryPoi,
                (mask & 16) != 0 ? null : navigationProgress,
                (mask & 32) != 0 ? true : isSoundEnabled,
                (mask & 64) != 0 ? null : nextLevel,
                (mask & 128) != 0 ? false : forceClose,
-               (mask & 256) != 0 ? q1_2.z() : routesByFloor,
-               (mask & 512) != 0 ? q1_2.z() : floorsToChangeMap,
-               (mask & 1024) != 0 ? q1_2.z() : destinationReachedMap,
-               (mask & 2048) != 0 ? x0_2.X : jurisdictionElementList,
+               (mask & 256) != 0 ? MapsKt.emptyMap() : routesByFloor,
+               (mask & 512) != 0 ? MapsKt.emptyMap() : floorsToChangeMap,
+               (mask & 1024) != 0 ? MapsKt.emptyMap() : destinationReachedMap,
+               (mask & 2048) != 0 ? EmptyList.INSTANCE : jurisdictionElementList,
                (mask & 4096) != 0 ? false : isRoutePreCalculated,
                (mask & 8192) != 0 ? null : route,
                (mask & 16384) != 0 ? false : isChangingFloor,
@@ -212,47 +212,47 @@ public interface NavigationMapViewContract extends ViewModelContract {
          String newLastIndication = (mask & 32768) != 0 ? self.lastIndication : lastIndication;
          boolean newIsFirstLocation = (mask & 65536) != 0 ? self.isFirstLocation : isFirstLocation;
          String newAppElementId = (mask & 131072) != 0 ? self.appElementId : appElementId;
-         // Going through copy repeats the same m0_2.p calls the constructor makes on the six
+         // Going through copy repeats the same Intrinsics.p calls the constructor makes on the six
          // non-nullable arguments.
          return self.copy(newLocationState, newDefaultMapLayers, newPoi, newEntryPoi, newNavigationProgress, newIsSoundEnabled, newNextLevel, newForceClose, newRoutesByFloor, newFloorsToChangeMap, newDestinationReachedMap, newJurisdictionElementList, newIsRoutePreCalculated, newRoute, newIsChangingFloor, newLastIndication, newIsFirstLocation, newAppElementId);
       }
 
-      @l_2
+      @NotNull
       public final List<JurisdictionElement> getJurisdictionElementList() {
          return this.jurisdictionElementList;
       }
 
-      @m_2
+      @Nullable
       public final String getLastIndication() {
          return this.lastIndication;
       }
 
-      @l_2
+      @NotNull
       public final LocationState getLocationState() {
          return this.locationState;
       }
 
-      @m_2
+      @Nullable
       public final IndoorNavigationProgress getNavigationProgress() {
          return this.navigationProgress;
       }
 
-      @m_2
+      @Nullable
       public final Integer getNextLevel() {
          return this.nextLevel;
       }
 
-      @m_2
+      @Nullable
       public final IndoorPoi getPoi() {
          return this.poi;
       }
 
-      @m_2
+      @Nullable
       public final IndoorRoute getRoute() {
          return this.route;
       }
 
-      @l_2
+      @NotNull
       public final Map<List<Coordinate>, Integer> getRoutesByFloor() {
          return this.routesByFloor;
       }
@@ -273,22 +273,22 @@ public interface NavigationMapViewContract extends ViewModelContract {
          return this.isSoundEnabled;
       }
 
-      @l_2
+      @NotNull
       public final LocationState component1() {
          return this.locationState;
       }
 
-      @l_2
+      @NotNull
       public final Map<BaseLocation, Integer> component10() {
          return this.floorsToChangeMap;
       }
 
-      @l_2
+      @NotNull
       public final Map<BaseLocation, Boolean> component11() {
          return this.destinationReachedMap;
       }
 
-      @l_2
+      @NotNull
       public final List<JurisdictionElement> component12() {
          return this.jurisdictionElementList;
       }
@@ -297,7 +297,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
          return this.isRoutePreCalculated;
       }
 
-      @m_2
+      @Nullable
       public final IndoorRoute component14() {
          return this.route;
       }
@@ -306,7 +306,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
          return this.isChangingFloor;
       }
 
-      @m_2
+      @Nullable
       public final String component16() {
          return this.lastIndication;
       }
@@ -315,27 +315,27 @@ public interface NavigationMapViewContract extends ViewModelContract {
          return this.isFirstLocation;
       }
 
-      @m_2
+      @Nullable
       public final String component18() {
          return this.appElementId;
       }
 
-      @l_2
+      @NotNull
       public final List<MapLayer> component2() {
          return this.defaultMapLayers;
       }
 
-      @m_2
+      @Nullable
       public final IndoorPoi component3() {
          return this.poi;
       }
 
-      @m_2
+      @Nullable
       public final IndoorPoi component4() {
          return this.entryPoi;
       }
 
-      @m_2
+      @Nullable
       public final IndoorNavigationProgress component5() {
          return this.navigationProgress;
       }
@@ -344,7 +344,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
          return this.isSoundEnabled;
       }
 
-      @m_2
+      @Nullable
       public final Integer component7() {
          return this.nextLevel;
       }
@@ -353,43 +353,43 @@ public interface NavigationMapViewContract extends ViewModelContract {
          return this.forceClose;
       }
 
-      @l_2
+      @NotNull
       public final Map<List<Coordinate>, Integer> component9() {
          return this.routesByFloor;
       }
 
-      @l_2
-      public final NavigationMapViewContract.LocationUpdate copy(@l_2 LocationState locationState, @l_2 List<MapLayer> defaultMapLayers, @m_2 IndoorPoi poi, @m_2 IndoorPoi entryPoi, @m_2 IndoorNavigationProgress navigationProgress, boolean isSoundEnabled, @m_2 Integer nextLevel, boolean forceClose, @l_2 Map<List<Coordinate>, Integer> routesByFloor, @l_2 Map<BaseLocation, Integer> floorsToChangeMap, @l_2 Map<BaseLocation, Boolean> destinationReachedMap, @l_2 List<JurisdictionElement> jurisdictionElementList, boolean isRoutePreCalculated, @m_2 IndoorRoute route, boolean isChangingFloor, @m_2 String lastIndication, boolean isFirstLocation, @m_2 String appElementId) {
-         m0_2.p(locationState, "locationState");
-         m0_2.p(defaultMapLayers, "defaultMapLayers");
-         m0_2.p(routesByFloor, "routesByFloor");
-         m0_2.p(floorsToChangeMap, "floorsToChangeMap");
-         m0_2.p(destinationReachedMap, "destinationReachedMap");
-         m0_2.p(jurisdictionElementList, "jurisdictionElementList");
+      @NotNull
+      public final NavigationMapViewContract.LocationUpdate copy(@NotNull LocationState locationState, @NotNull List<MapLayer> defaultMapLayers, @Nullable IndoorPoi poi, @Nullable IndoorPoi entryPoi, @Nullable IndoorNavigationProgress navigationProgress, boolean isSoundEnabled, @Nullable Integer nextLevel, boolean forceClose, @NotNull Map<List<Coordinate>, Integer> routesByFloor, @NotNull Map<BaseLocation, Integer> floorsToChangeMap, @NotNull Map<BaseLocation, Boolean> destinationReachedMap, @NotNull List<JurisdictionElement> jurisdictionElementList, boolean isRoutePreCalculated, @Nullable IndoorRoute route, boolean isChangingFloor, @Nullable String lastIndication, boolean isFirstLocation, @Nullable String appElementId) {
+         Intrinsics.checkNotNullParameter(locationState, "locationState");
+         Intrinsics.checkNotNullParameter(defaultMapLayers, "defaultMapLayers");
+         Intrinsics.checkNotNullParameter(routesByFloor, "routesByFloor");
+         Intrinsics.checkNotNullParameter(floorsToChangeMap, "floorsToChangeMap");
+         Intrinsics.checkNotNullParameter(destinationReachedMap, "destinationReachedMap");
+         Intrinsics.checkNotNullParameter(jurisdictionElementList, "jurisdictionElementList");
          return new NavigationMapViewContract.LocationUpdate(locationState, defaultMapLayers, poi, entryPoi, navigationProgress, isSoundEnabled, nextLevel, forceClose, routesByFloor, floorsToChangeMap, destinationReachedMap, jurisdictionElementList, isRoutePreCalculated, route, isChangingFloor, lastIndication, isFirstLocation, appElementId);
       }
 
-      @m_2
+      @Nullable
       public final String getAppElementId() {
          return this.appElementId;
       }
 
-      @l_2
+      @NotNull
       public final List<MapLayer> getDefaultMapLayers() {
          return this.defaultMapLayers;
       }
 
-      @l_2
+      @NotNull
       public final Map<BaseLocation, Boolean> getDestinationReachedMap() {
          return this.destinationReachedMap;
       }
 
-      @m_2
+      @Nullable
       public final IndoorPoi getEntryPoi() {
          return this.entryPoi;
       }
 
-      @l_2
+      @NotNull
       public final Map<BaseLocation, Integer> getFloorsToChangeMap() {
          return this.floorsToChangeMap;
       }
@@ -399,7 +399,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          if (this == other) {
             return true;
          } else if (!(other instanceof NavigationMapViewContract.LocationUpdate)) {
@@ -409,42 +409,42 @@ public interface NavigationMapViewContract extends ViewModelContract {
             // All 18 fields take part, in declaration order. Two updates that differ only in
             // lastIndication or appElementId are therefore unequal. The booleans are compared with
             // != directly.
-            if (!m0_2.g(this.locationState, that.locationState)) {
+            if (!Intrinsics.areEqual(this.locationState, that.locationState)) {
                return false;
-            } else if (!m0_2.g(this.defaultMapLayers, that.defaultMapLayers)) {
+            } else if (!Intrinsics.areEqual(this.defaultMapLayers, that.defaultMapLayers)) {
                return false;
-            } else if (!m0_2.g(this.poi, that.poi)) {
+            } else if (!Intrinsics.areEqual(this.poi, that.poi)) {
                return false;
-            } else if (!m0_2.g(this.entryPoi, that.entryPoi)) {
+            } else if (!Intrinsics.areEqual(this.entryPoi, that.entryPoi)) {
                return false;
-            } else if (!m0_2.g(this.navigationProgress, that.navigationProgress)) {
+            } else if (!Intrinsics.areEqual(this.navigationProgress, that.navigationProgress)) {
                return false;
             } else if (this.isSoundEnabled != that.isSoundEnabled) {
                return false;
-            } else if (!m0_2.g(this.nextLevel, that.nextLevel)) {
+            } else if (!Intrinsics.areEqual(this.nextLevel, that.nextLevel)) {
                return false;
             } else if (this.forceClose != that.forceClose) {
                return false;
-            } else if (!m0_2.g(this.routesByFloor, that.routesByFloor)) {
+            } else if (!Intrinsics.areEqual(this.routesByFloor, that.routesByFloor)) {
                return false;
-            } else if (!m0_2.g(this.floorsToChangeMap, that.floorsToChangeMap)) {
+            } else if (!Intrinsics.areEqual(this.floorsToChangeMap, that.floorsToChangeMap)) {
                return false;
-            } else if (!m0_2.g(this.destinationReachedMap, that.destinationReachedMap)) {
+            } else if (!Intrinsics.areEqual(this.destinationReachedMap, that.destinationReachedMap)) {
                return false;
-            } else if (!m0_2.g(this.jurisdictionElementList, that.jurisdictionElementList)) {
+            } else if (!Intrinsics.areEqual(this.jurisdictionElementList, that.jurisdictionElementList)) {
                return false;
             } else if (this.isRoutePreCalculated != that.isRoutePreCalculated) {
                return false;
-            } else if (!m0_2.g(this.route, that.route)) {
+            } else if (!Intrinsics.areEqual(this.route, that.route)) {
                return false;
             } else if (this.isChangingFloor != that.isChangingFloor) {
                return false;
-            } else if (!m0_2.g(this.lastIndication, that.lastIndication)) {
+            } else if (!Intrinsics.areEqual(this.lastIndication, that.lastIndication)) {
                return false;
             } else if (this.isFirstLocation != that.isFirstLocation) {
                return false;
             } else {
-               return m0_2.g(this.appElementId, that.appElementId);
+               return Intrinsics.areEqual(this.appElementId, that.appElementId);
             }
          }
       }
@@ -484,7 +484,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          LocationState locationState = this.locationState;
          List<MapLayer> defaultMapLayers = this.defaultMapLayers;
@@ -553,17 +553,17 @@ public interface NavigationMapViewContract extends ViewModelContract {
     * the four single-instance ones define equality; the others do not override equals or hashCode.
     */
    public interface Event extends ViewModelEvent {
-      @y0_2(
+      @StabilityInferred(
          parameters = 0
       )
       public static final class Back implements NavigationMapViewContract.Event {
          public static final int $stable = 8;
          public final boolean forceClose;
          public final boolean isNavigating;
-         @m_2
+         @Nullable
          public final IndoorPoi poi;
 
-         public Back(boolean forceClose, boolean isNavigating, @m_2 IndoorPoi poi) {
+         public Back(boolean forceClose, boolean isNavigating, @Nullable IndoorPoi poi) {
             this.forceClose = forceClose;
             this.isNavigating = isNavigating;
             this.poi = poi;
@@ -588,18 +588,18 @@ public interface NavigationMapViewContract extends ViewModelContract {
             return this.isNavigating;
          }
 
-         @m_2
+         @Nullable
          public final IndoorPoi component3() {
             return this.poi;
          }
 
-         @l_2
-         public final NavigationMapViewContract.Event.Back copy(boolean forceClose, boolean isNavigating, @m_2 IndoorPoi poi) {
+         @NotNull
+         public final NavigationMapViewContract.Event.Back copy(boolean forceClose, boolean isNavigating, @Nullable IndoorPoi poi) {
             return new NavigationMapViewContract.Event.Back(forceClose, isNavigating, poi);
          }
 
          @Override
-         public boolean equals(@m_2 Object other) {
+         public boolean equals(@Nullable Object other) {
             if (this == other) {
                return true;
             } else if (!(other instanceof NavigationMapViewContract.Event.Back)) {
@@ -611,7 +611,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
                } else if (this.isNavigating != that.isNavigating) {
                   return false;
                } else {
-                  return m0_2.g(this.poi, that.poi);
+                  return Intrinsics.areEqual(this.poi, that.poi);
                }
             }
          }
@@ -620,7 +620,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
             return this.forceClose;
          }
 
-         @m_2
+         @Nullable
          public final IndoorPoi getPoi() {
             return this.poi;
          }
@@ -640,7 +640,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
 
          @Override
-         @l_2
+         @NotNull
          public String toString() {
             boolean forceClose = this.forceClose;
             boolean isNavigating = this.isNavigating;
@@ -657,34 +657,34 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 1
       )
       public static final class ElementIdChanged implements NavigationMapViewContract.Event {
          public static final int $stable = 0;
-         @m_2
+         @Nullable
          public final String elementId;
 
-         public ElementIdChanged(@m_2 String elementId) {
+         public ElementIdChanged(@Nullable String elementId) {
             this.elementId = elementId;
          }
 
-         @m_2
+         @Nullable
          public final String getElementId() {
             return this.elementId;
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 0
       )
       public static final class ElementSelected implements NavigationMapViewContract.Event {
          public static final int $stable = JurisdictionElement.STABILITY_BITS;
-         @m_2
+         @Nullable
          public final JurisdictionElement element;
          public final int index;
 
-         public ElementSelected(@m_2 JurisdictionElement element, int index) {
+         public ElementSelected(@Nullable JurisdictionElement element, int index) {
             this.element = element;
             this.index = index;
          }
@@ -693,22 +693,22 @@ public interface NavigationMapViewContract extends ViewModelContract {
             return this.index;
          }
 
-         @m_2
+         @Nullable
          public final JurisdictionElement getElement() {
             return this.element;
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 1
       )
       public static final class IndicationShown implements NavigationMapViewContract.Event {
          public static final int $stable = 0;
          public final boolean isVisible;
-         @m_2
+         @Nullable
          public final String text;
 
-         public IndicationShown(boolean isVisible, @m_2 String text) {
+         public IndicationShown(boolean isVisible, @Nullable String text) {
             this.isVisible = isVisible;
             this.text = text;
          }
@@ -717,40 +717,40 @@ public interface NavigationMapViewContract extends ViewModelContract {
             return this.isVisible;
          }
 
-         @m_2
+         @Nullable
          public final String getText() {
             return this.text;
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 1
       )
       public static final class Load implements NavigationMapViewContract.Event {
          public static final int $stable = 0;
-         @m_2
+         @Nullable
          public final String jurisdictionElementId;
-         @m_2
+         @Nullable
          public final String jurisdictionCode;
-         @m_2
+         @Nullable
          public final Integer floorLevel;
-         @m_2
+         @Nullable
          public final String poiId;
-         @m_2
+         @Nullable
          public final String poiName;
-         @m_2
+         @Nullable
          public final String poiIcon;
-         @m_2
+         @Nullable
          public final Double poiLat;
-         @m_2
+         @Nullable
          public final Double poiLng;
          public final boolean isEmergency;
-         @m_2
+         @Nullable
          public final String mapLayerId;
-         @m_2
+         @Nullable
          public final String appElementId;
 
-         public Load(@m_2 String jurisdictionElementId, @m_2 String jurisdictionCode, @m_2 Integer floorLevel, @m_2 String poiId, @m_2 String poiName, @m_2 String poiIcon, @m_2 Double poiLat, @m_2 Double poiLng, boolean isEmergency, @m_2 String mapLayerId, @m_2 String appElementId) {
+         public Load(@Nullable String jurisdictionElementId, @Nullable String jurisdictionCode, @Nullable Integer floorLevel, @Nullable String poiId, @Nullable String poiName, @Nullable String poiIcon, @Nullable Double poiLat, @Nullable Double poiLng, boolean isEmergency, @Nullable String mapLayerId, @Nullable String appElementId) {
             this.jurisdictionElementId = jurisdictionElementId;
             this.jurisdictionCode = jurisdictionCode;
             this.floorLevel = floorLevel;
@@ -764,29 +764,29 @@ public interface NavigationMapViewContract extends ViewModelContract {
             this.appElementId = appElementId;
          }
 
-         public Load(@l_2 SavedValueProvider navArguments) {
+         public Load(@NotNull SavedValueProvider navArguments) {
             // requireArguments runs first because this(...) must be the first statement. Java
-            // evaluates the arguments left to right, so navArguments reaches m0_2.p before any get
+            // evaluates the arguments left to right, so navArguments reaches Intrinsics.p before any get
             // call. Each cast throws ClassCastException if a stored value has a different type.
             // The key literals must match the NavigationRoute constants.
-            this((String)requireArguments(navArguments).get("poi_jurisdiction_element_id", m1_2.d(String.class)),
-                  (String)navArguments.get("jurisdiction_code", m1_2.a.d(String.class)),
-                  (Integer)navArguments.get("poi_level", m1_2.a.d(Integer.class)),
-                  (String)navArguments.get("poi_id", m1_2.a.d(String.class)),
-                  (String)navArguments.get("poi_name", m1_2.a.d(String.class)),
-                  (String)navArguments.get("poi_icon", m1_2.a.d(String.class)),
-                  (Double)navArguments.get("poi_lat", m1_2.a.d(Double.class)),
-                  (Double)navArguments.get("poi_lng", m1_2.a.d(Double.class)),
-                  orFalse(navArguments.get("is_emergency", m1_2.a.d(Boolean.class))),
-                  (String)navArguments.get("map_layer_id", m1_2.a.d(String.class)),
-                  (String)navArguments.get("appElementId", m1_2.a.d(String.class)));
+            this((String)requireArguments(navArguments).get("poi_jurisdiction_element_id", Reflection.getOrCreateKotlinClass(String.class)),
+                  (String)navArguments.get("jurisdiction_code", Reflection.factory.getOrCreateKotlinClass(String.class)),
+                  (Integer)navArguments.get("poi_level", Reflection.factory.getOrCreateKotlinClass(Integer.class)),
+                  (String)navArguments.get("poi_id", Reflection.factory.getOrCreateKotlinClass(String.class)),
+                  (String)navArguments.get("poi_name", Reflection.factory.getOrCreateKotlinClass(String.class)),
+                  (String)navArguments.get("poi_icon", Reflection.factory.getOrCreateKotlinClass(String.class)),
+                  (Double)navArguments.get("poi_lat", Reflection.factory.getOrCreateKotlinClass(Double.class)),
+                  (Double)navArguments.get("poi_lng", Reflection.factory.getOrCreateKotlinClass(Double.class)),
+                  orFalse(navArguments.get("is_emergency", Reflection.factory.getOrCreateKotlinClass(Boolean.class))),
+                  (String)navArguments.get("map_layer_id", Reflection.factory.getOrCreateKotlinClass(String.class)),
+                  (String)navArguments.get("appElementId", Reflection.factory.getOrCreateKotlinClass(String.class)));
          }
 
          /**
           * Returns its argument unchanged, so the call can sit inside the this(...) argument list.
           */
          private static SavedValueProvider requireArguments(SavedValueProvider navArguments) {
-            m0_2.p(navArguments, "navArguments");
+            Intrinsics.checkNotNullParameter(navArguments, "navArguments");
             return navArguments;
          }
 
@@ -817,33 +817,33 @@ public interface NavigationMapViewContract extends ViewModelContract {
             return new NavigationMapViewContract.Event.Load(newJurisdictionElementId, newJurisdictionCode, newFloorLevel, newPoiId, newPoiName, newPoiIcon, newPoiLat, newPoiLng, newIsEmergency, newMapLayerId, newAppElementId);
          }
 
-         @m_2
+         @Nullable
          public final String component1() {
             return this.jurisdictionElementId;
          }
 
-         @m_2
+         @Nullable
          public final String component10() {
             return this.mapLayerId;
          }
 
-         @m_2
+         @Nullable
          public final String component11() {
             return this.appElementId;
          }
 
-         @m_2
+         @Nullable
          public final String component2() {
             return this.jurisdictionCode;
          }
 
-         @m_2
+         @Nullable
          public final Integer component3() {
             return this.floorLevel;
          }
 
          @Override
-         public boolean equals(@m_2 Object other) {
+         public boolean equals(@Nullable Object other) {
             if (this == other) {
                return true;
             } else if (!(other instanceof NavigationMapViewContract.Event.Load)) {
@@ -851,44 +851,44 @@ public interface NavigationMapViewContract extends ViewModelContract {
             } else {
                NavigationMapViewContract.Event.Load that = (NavigationMapViewContract.Event.Load)other;
                // All eleven fields take part, in declaration order. poiLat and poiLng compare as
-               // boxed Double values through m0_2.g, like the strings.
-               if (!m0_2.g(this.jurisdictionElementId, that.jurisdictionElementId)) {
+               // boxed Double values through Intrinsics.g, like the strings.
+               if (!Intrinsics.areEqual(this.jurisdictionElementId, that.jurisdictionElementId)) {
                   return false;
-               } else if (!m0_2.g(this.jurisdictionCode, that.jurisdictionCode)) {
+               } else if (!Intrinsics.areEqual(this.jurisdictionCode, that.jurisdictionCode)) {
                   return false;
-               } else if (!m0_2.g(this.floorLevel, that.floorLevel)) {
+               } else if (!Intrinsics.areEqual(this.floorLevel, that.floorLevel)) {
                   return false;
-               } else if (!m0_2.g(this.poiId, that.poiId)) {
+               } else if (!Intrinsics.areEqual(this.poiId, that.poiId)) {
                   return false;
-               } else if (!m0_2.g(this.poiName, that.poiName)) {
+               } else if (!Intrinsics.areEqual(this.poiName, that.poiName)) {
                   return false;
-               } else if (!m0_2.g(this.poiIcon, that.poiIcon)) {
+               } else if (!Intrinsics.areEqual(this.poiIcon, that.poiIcon)) {
                   return false;
-               } else if (!m0_2.g(this.poiLat, that.poiLat)) {
+               } else if (!Intrinsics.areEqual(this.poiLat, that.poiLat)) {
                   return false;
-               } else if (!m0_2.g(this.poiLng, that.poiLng)) {
+               } else if (!Intrinsics.areEqual(this.poiLng, that.poiLng)) {
                   return false;
                } else if (this.isEmergency != that.isEmergency) {
                   return false;
-               } else if (!m0_2.g(this.mapLayerId, that.mapLayerId)) {
+               } else if (!Intrinsics.areEqual(this.mapLayerId, that.mapLayerId)) {
                   return false;
                } else {
-                  return m0_2.g(this.appElementId, that.appElementId);
+                  return Intrinsics.areEqual(this.appElementId, that.appElementId);
                }
             }
          }
 
-         @m_2
+         @Nullable
          public final String component4() {
             return this.poiId;
          }
 
-         @m_2
+         @Nullable
          public final String component5() {
             return this.poiName;
          }
 
-         @m_2
+         @Nullable
          public final String component6() {
             return this.poiIcon;
          }
@@ -920,12 +920,12 @@ public interface NavigationMapViewContract extends ViewModelContract {
             return result + (appElementId == null ? 0 : appElementId.hashCode());
          }
 
-         @m_2
+         @Nullable
          public final Double component7() {
             return this.poiLat;
          }
 
-         @m_2
+         @Nullable
          public final Double component8() {
             return this.poiLng;
          }
@@ -934,48 +934,48 @@ public interface NavigationMapViewContract extends ViewModelContract {
             return this.isEmergency;
          }
 
-         @l_2
-         public final NavigationMapViewContract.Event.Load copy(@m_2 String jurisdictionElementId, @m_2 String jurisdictionCode, @m_2 Integer floorLevel, @m_2 String poiId, @m_2 String poiName, @m_2 String poiIcon, @m_2 Double poiLat, @m_2 Double poiLng, boolean isEmergency, @m_2 String mapLayerId, @m_2 String appElementId) {
+         @NotNull
+         public final NavigationMapViewContract.Event.Load copy(@Nullable String jurisdictionElementId, @Nullable String jurisdictionCode, @Nullable Integer floorLevel, @Nullable String poiId, @Nullable String poiName, @Nullable String poiIcon, @Nullable Double poiLat, @Nullable Double poiLng, boolean isEmergency, @Nullable String mapLayerId, @Nullable String appElementId) {
             return new NavigationMapViewContract.Event.Load(jurisdictionElementId, jurisdictionCode, floorLevel, poiId, poiName, poiIcon, poiLat, poiLng, isEmergency, mapLayerId, appElementId);
          }
 
-         @m_2
+         @Nullable
          public final String getAppElementId() {
             return this.appElementId;
          }
 
-         @m_2
+         @Nullable
          public final Integer getFloorLevel() {
             return this.floorLevel;
          }
 
-         @m_2
+         @Nullable
          public final String getJurisdictionCode() {
             return this.jurisdictionCode;
          }
 
-         @m_2
+         @Nullable
          public final String getJurisdictionElementId() {
             return this.jurisdictionElementId;
          }
 
-         @m_2
+         @Nullable
          public final String getMapLayerId() {
             return this.mapLayerId;
          }
 
-         @m_2
+         @Nullable
          public final String getPoiIcon() {
             return this.poiIcon;
          }
 
-         @m_2
+         @Nullable
          public final String getPoiId() {
             return this.poiId;
          }
 
          @Override
-         @l_2
+         @NotNull
          public String toString() {
             String jurisdictionElementId = this.jurisdictionElementId;
             String jurisdictionCode = this.jurisdictionCode;
@@ -1015,17 +1015,17 @@ public interface NavigationMapViewContract extends ViewModelContract {
             return builder.toString();
          }
 
-         @m_2
+         @Nullable
          public final Double getPoiLat() {
             return this.poiLat;
          }
 
-         @m_2
+         @Nullable
          public final Double getPoiLng() {
             return this.poiLng;
          }
 
-         @m_2
+         @Nullable
          public final String getPoiName() {
             return this.poiName;
          }
@@ -1035,51 +1035,51 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 0
       )
       public static final class LocationChanged implements NavigationMapViewContract.Event {
          public static final int $stable = 8;
-         @m_2
+         @Nullable
          public final IndoorPoi poi;
-         @m_2
+         @Nullable
          public final IndoorPoi entryPoi;
-         @l_2
+         @NotNull
          public final List<JurisdictionElement> jurisdictionElementList;
-         @l_2
+         @NotNull
          public final LocationState locationState;
 
-         public LocationChanged(@m_2 IndoorPoi poi, @m_2 IndoorPoi entryPoi, @l_2 List<JurisdictionElement> jurisdictionElementList, @l_2 LocationState locationState) {
-            m0_2.p(jurisdictionElementList, "jurisdictionElementList");
-            m0_2.p(locationState, "locationState");
+         public LocationChanged(@Nullable IndoorPoi poi, @Nullable IndoorPoi entryPoi, @NotNull List<JurisdictionElement> jurisdictionElementList, @NotNull LocationState locationState) {
+            Intrinsics.checkNotNullParameter(jurisdictionElementList, "jurisdictionElementList");
+            Intrinsics.checkNotNullParameter(locationState, "locationState");
             this.poi = poi;
             this.entryPoi = entryPoi;
             this.jurisdictionElementList = jurisdictionElementList;
             this.locationState = locationState;
          }
 
-         @m_2
+         @Nullable
          public final IndoorPoi getPoi() {
             return this.poi;
          }
 
-         @l_2
+         @NotNull
          public final List<JurisdictionElement> getJurisdictionElementList() {
             return this.jurisdictionElementList;
          }
 
-         @l_2
+         @NotNull
          public final LocationState getLocationState() {
             return this.locationState;
          }
 
-         @m_2
+         @Nullable
          public final IndoorPoi getEntryPoi() {
             return this.entryPoi;
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 1
       )
       public static final class OnClusterClick implements NavigationMapViewContract.Event {
@@ -1088,14 +1088,14 @@ public interface NavigationMapViewContract extends ViewModelContract {
           * This is a shared instance. equals accepts any OnClusterClick, so instances made through
           * the public constructors still compare equal to it.
           */
-         @l_2
+         @NotNull
          public static final NavigationMapViewContract.Event.OnClusterClick instance = new NavigationMapViewContract.Event.OnClusterClick(0);
 
          public OnClusterClick() {
          }
 
          @Override
-         public boolean equals(@m_2 Object other) {
+         public boolean equals(@Nullable Object other) {
             if (this == other) {
                return true;
             } else {
@@ -1111,7 +1111,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
 
          @Override
-         @l_2
+         @NotNull
          public String toString() {
             return "OnClusterClick";
          }
@@ -1120,7 +1120,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 1
       )
       public static final class OnLongClickLocationButton implements NavigationMapViewContract.Event {
@@ -1129,14 +1129,14 @@ public interface NavigationMapViewContract extends ViewModelContract {
           * This is a shared instance. Any OnLongClickLocationButton compares equal to it,
           * whichever constructor made it.
           */
-         @l_2
+         @NotNull
          public static final NavigationMapViewContract.Event.OnLongClickLocationButton instance = new NavigationMapViewContract.Event.OnLongClickLocationButton(0);
 
          public OnLongClickLocationButton() {
          }
 
          @Override
-         public boolean equals(@m_2 Object other) {
+         public boolean equals(@Nullable Object other) {
             if (this == other) {
                return true;
             } else {
@@ -1151,7 +1151,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
 
          @Override
-         @l_2
+         @NotNull
          public String toString() {
             return "OnLongClickLocationButton";
          }
@@ -1160,26 +1160,26 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 1
       )
       public static final class OnShowRationale implements NavigationMapViewContract.Event {
          public static final int $stable = 0;
-         @l_2
-         public final a_2<p2_2> block;
+         @NotNull
+         public final Function0<Unit> block;
 
          /**
           * block is the only field, so equality, hash and text all rest on it alone.
           */
-         public OnShowRationale(@l_2 a_2<p2_2> block) {
-            m0_2.p(block, "block");
+         public OnShowRationale(@NotNull Function0<Unit> block) {
+            Intrinsics.checkNotNullParameter(block, "block");
             this.block = block;
          }
 
          /**
           * Bit 1 keeps self.block. Mask 0 takes the block passed in.
           */
-         public static NavigationMapViewContract.Event.OnShowRationale copy$default(NavigationMapViewContract.Event.OnShowRationale self, a_2 block, int mask, Object unused) {
+         public static NavigationMapViewContract.Event.OnShowRationale copy$default(NavigationMapViewContract.Event.OnShowRationale self, Function0 block, int mask, Object unused) {
             if ((mask & 1) != 0) {
                block = self.block;
             }
@@ -1187,32 +1187,32 @@ public interface NavigationMapViewContract extends ViewModelContract {
             return self.copy(block);
          }
 
-         @l_2
-         public final a_2<p2_2> component1() {
+         @NotNull
+         public final Function0<Unit> component1() {
             return this.block;
          }
 
-         @l_2
-         public final NavigationMapViewContract.Event.OnShowRationale copy(@l_2 a_2<p2_2> block) {
-            m0_2.p(block, "block");
+         @NotNull
+         public final NavigationMapViewContract.Event.OnShowRationale copy(@NotNull Function0<Unit> block) {
+            Intrinsics.checkNotNullParameter(block, "block");
             return new NavigationMapViewContract.Event.OnShowRationale(block);
          }
 
          @Override
-         public boolean equals(@m_2 Object other) {
+         public boolean equals(@Nullable Object other) {
             if (this == other) {
                return true;
             } else if (!(other instanceof NavigationMapViewContract.Event.OnShowRationale)) {
                return false;
             } else {
-               // Two events are equal only if their blocks compare equal under m0_2.g. Wrapping
+               // Two events are equal only if their blocks compare equal under Intrinsics.g. Wrapping
                // the same work in two separate block objects gives two separate blocks.
-               return m0_2.g(this.block, ((NavigationMapViewContract.Event.OnShowRationale)other).block);
+               return Intrinsics.areEqual(this.block, ((NavigationMapViewContract.Event.OnShowRationale)other).block);
             }
          }
 
-         @l_2
-         public final a_2<p2_2> getBlock() {
+         @NotNull
+         public final Function0<Unit> getBlock() {
             return this.block;
          }
 
@@ -1222,13 +1222,13 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
 
          @Override
-         @l_2
+         @NotNull
          public String toString() {
             return "OnShowRationale(block=" + this.block + ")";
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 1
       )
       public static final class OnUserDisableSound implements NavigationMapViewContract.Event {
@@ -1237,14 +1237,14 @@ public interface NavigationMapViewContract extends ViewModelContract {
           * This is a shared instance. equals accepts any OnUserDisableSound, so fresh instances
           * still match it.
           */
-         @l_2
+         @NotNull
          public static final NavigationMapViewContract.Event.OnUserDisableSound instance = new NavigationMapViewContract.Event.OnUserDisableSound(0);
 
          public OnUserDisableSound() {
          }
 
          @Override
-         public boolean equals(@m_2 Object other) {
+         public boolean equals(@Nullable Object other) {
             if (this == other) {
                return true;
             } else {
@@ -1259,7 +1259,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
 
          @Override
-         @l_2
+         @NotNull
          public String toString() {
             return "OnUserDisableSound";
          }
@@ -1268,7 +1268,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 1
       )
       public static final class OnUserGesture implements NavigationMapViewContract.Event {
@@ -1277,14 +1277,14 @@ public interface NavigationMapViewContract extends ViewModelContract {
           * This is a shared instance. equals accepts any OnUserGesture, so fresh instances still
           * match it.
           */
-         @l_2
+         @NotNull
          public static final NavigationMapViewContract.Event.OnUserGesture instance = new NavigationMapViewContract.Event.OnUserGesture(0);
 
          public OnUserGesture() {
          }
 
          @Override
-         public boolean equals(@m_2 Object other) {
+         public boolean equals(@Nullable Object other) {
             if (this == other) {
                return true;
             } else {
@@ -1299,7 +1299,7 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
 
          @Override
-         @l_2
+         @NotNull
          public String toString() {
             return "OnUserGesture";
          }
@@ -1308,37 +1308,37 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 0
       )
       public static final class PoiSelected implements NavigationMapViewContract.Event {
          public static final int $stable = 8;
-         @m_2
+         @Nullable
          public final JurisdictionElement jurisdictionElement;
-         @m_2
+         @Nullable
          public final Integer floorLevel;
-         @m_2
+         @Nullable
          public final IndoorPoi poi;
          public final boolean fromCurrentLocation;
 
-         public PoiSelected(@m_2 JurisdictionElement jurisdictionElement, @m_2 Integer floorLevel, @m_2 IndoorPoi poi, boolean fromCurrentLocation) {
+         public PoiSelected(@Nullable JurisdictionElement jurisdictionElement, @Nullable Integer floorLevel, @Nullable IndoorPoi poi, boolean fromCurrentLocation) {
             this.jurisdictionElement = jurisdictionElement;
             this.floorLevel = floorLevel;
             this.poi = poi;
             this.fromCurrentLocation = fromCurrentLocation;
          }
 
-         @m_2
+         @Nullable
          public final Integer getFloorLevel() {
             return this.floorLevel;
          }
 
-         @m_2
+         @Nullable
          public final JurisdictionElement getJurisdictionElement() {
             return this.jurisdictionElement;
          }
 
-         @m_2
+         @Nullable
          public final IndoorPoi getPoi() {
             return this.poi;
          }
@@ -1348,33 +1348,33 @@ public interface NavigationMapViewContract extends ViewModelContract {
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 0
       )
       public static final class LocationReceived implements NavigationMapViewContract.Event {
          public static final int $stable = 8;
-         @l_2
+         @NotNull
          public final LocationState locationState;
 
-         public LocationReceived(@l_2 LocationState locationState) {
-            m0_2.p(locationState, "locationState");
+         public LocationReceived(@NotNull LocationState locationState) {
+            Intrinsics.checkNotNullParameter(locationState, "locationState");
             this.locationState = locationState;
          }
 
-         @l_2
+         @NotNull
          public final LocationState getLocationState() {
             return this.locationState;
          }
       }
 
-      @y0_2(
+      @StabilityInferred(
          parameters = 0
       )
       public static final class NavigationStep implements NavigationMapViewContract.Event {
          public static final int $stable = 8;
-         @l_2
+         @NotNull
          public final LocationState locationState;
-         @m_2
+         @Nullable
          public final IndoorPoi poi;
          /**
           * The field is named soundEnabled, but its getter is isSoundEnabled, matching
@@ -1382,19 +1382,19 @@ public interface NavigationMapViewContract extends ViewModelContract {
           */
          public final boolean soundEnabled;
 
-         public NavigationStep(@l_2 LocationState locationState, @m_2 IndoorPoi poi, boolean soundEnabled) {
-            m0_2.p(locationState, "locationState");
+         public NavigationStep(@NotNull LocationState locationState, @Nullable IndoorPoi poi, boolean soundEnabled) {
+            Intrinsics.checkNotNullParameter(locationState, "locationState");
             this.locationState = locationState;
             this.poi = poi;
             this.soundEnabled = soundEnabled;
          }
 
-         @l_2
+         @NotNull
          public final LocationState getLocationState() {
             return this.locationState;
          }
 
-         @m_2
+         @Nullable
          public final IndoorPoi getPoi() {
             return this.poi;
          }

@@ -1,17 +1,17 @@
 package app.navigationmap;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Keeps a class-name string and a static viewModel field. The field stays null until something
  * assigns it.
  */
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ProcessorFieldHolder {
     public static String className = "lc0.i2";
-    @m_2
+    @KeepFieldType
     public static NavigationMapViewModel viewModel;
 }

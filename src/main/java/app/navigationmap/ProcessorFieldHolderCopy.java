@@ -1,17 +1,17 @@
 package app.navigationmap;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Same shape as ProcessorFieldHolder. Its viewModel is a separate static field that stays null
  * until assigned.
  */
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ProcessorFieldHolderCopy {
     public static String className = "lc0.i2";
-    @m_2
+    @KeepFieldType
     public static NavigationMapViewModel viewModel;
 }

@@ -6,28 +6,29 @@ import app.usecase.JobRegistry;
 
 import app.logging.Logger;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
 import app.text.StringProvider;
 
 import app.common.AppConfig;
 
-import zf0.e_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
+import dagger.internal.QualifierMetadata;
 /**
  * Fills the five member fields of an already constructed NavigationMapViewModel.
  */
-@e_2
-@zf0.w_2
-public final class ProcessorMembersInjector implements g_2<NavigationMapViewModel> {
-    public final t_2<StringProvider> stringProvider;
-    public final t_2<AppConfig> appConfigProvider;
-    public final t_2<AnalyticsTracker> analyticsTrackerProvider;
-    public final t_2<JobRegistry> jobRegistryProvider;
-    public final t_2<Logger> loggerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProcessorMembersInjector implements MembersInjector<NavigationMapViewModel> {
+    public final Provider<StringProvider> stringProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public ProcessorMembersInjector(t_2<StringProvider> stringProvider, t_2<AppConfig> appConfigProvider, t_2<AnalyticsTracker> analyticsTrackerProvider, t_2<JobRegistry> jobRegistryProvider, t_2<Logger> loggerProvider) {
+    public ProcessorMembersInjector(Provider<StringProvider> stringProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         this.stringProvider = stringProvider;
         this.appConfigProvider = appConfigProvider;
         this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -40,7 +41,7 @@ public final class ProcessorMembersInjector implements g_2<NavigationMapViewMode
      * before.
      */
     @Override
-    public void a(NavigationMapViewModel navigationMapViewModel) {
+    public void injectMembers(NavigationMapViewModel navigationMapViewModel) {
         // The fields are assigned in the same order as in ViewModelFactory.get, and the two lists
         // must stay identical.
         navigationMapViewModel.stringProvider = this.stringProvider.get();
@@ -53,7 +54,7 @@ public final class ProcessorMembersInjector implements g_2<NavigationMapViewMode
     /**
      * Static entry point that is equivalent to the constructor, with the providers in field order.
      */
-    public static g_2<NavigationMapViewModel> create(t_2<StringProvider> provider, t_2<AppConfig> provider2, t_2<AnalyticsTracker> provider3, t_2<JobRegistry> provider4, t_2<Logger> provider5) {
+    public static MembersInjector<NavigationMapViewModel> create(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         return new ProcessorMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 }

@@ -1,9 +1,11 @@
 package app.navigationmap;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers a map layer lookup by id. The use case runs only when k is called.
  */
-public final class StringLookupTask implements gj0.a_2 {
+public final class StringLookupTask implements Function0 {
     public final NavigationMapViewModel viewModel;
     public final String layerId;
 
@@ -13,7 +15,7 @@ public final class StringLookupTask implements gj0.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         NavigationMapViewModel navigationMapViewModel = this.viewModel;
         String str = this.layerId;
         // The field is read at call time, so it must already be set on the view model.

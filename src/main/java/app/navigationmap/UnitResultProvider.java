@@ -1,11 +1,12 @@
 package app.navigationmap;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
- * Supplier that takes no input and always returns the shared p2_2.a value.
+ * Supplier that takes no input and always returns the shared Unit.a value.
  */
-public final class UnitResultProvider implements gj0.a_2 {
+public final class UnitResultProvider implements Function0 {
     public UnitResultProvider() {
     }
 
@@ -13,7 +14,7 @@ public final class UnitResultProvider implements gj0.a_2 {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

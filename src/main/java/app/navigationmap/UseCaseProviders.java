@@ -15,23 +15,23 @@ import b4.pc0_2;
 import b4.r21;
 import b4.s21;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Groups two holders of process-wide values. Each holder builds its values once, when the class is
  * initialized.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class UseCaseProviders {
     public static final int $stable = 0;
     /**
      * Shared instance. The int constructor ignores its argument.
      */
-    @l_2
+    @NotNull
     public static final UseCaseProviders INSTANCE = new UseCaseProviders(0);
 
     public UseCaseProviders() {
@@ -44,30 +44,30 @@ public final class UseCaseProviders {
     }
 
     /**
-     * Eight d_2 values, each built from the same u3.a_2.b_2.a object by a different factory.
+     * Eight ImageVector values, each built from the same u3.a_2.b_2.a object by a different factory.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ViewModelDependencies {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final ViewModelDependencies INSTANCE = new ViewModelDependencies(0);
-        @l_2
-        public static final d_2 syncRepository;
-        @l_2
-        public static final d_2 cacheRepository;
-        @l_2
-        public static final d_2 networkRepository;
-        @l_2
-        public static final d_2 dataSource;
-        @l_2
-        public static final d_2 preferencesRepository;
-        @l_2
-        public static final d_2 profileRepository;
-        @l_2
-        public static final d_2 loginRepository;
-        @l_2
-        public static final d_2 settingsRepository;
+        @NotNull
+        public static final ImageVector syncRepository;
+        @NotNull
+        public static final ImageVector cacheRepository;
+        @NotNull
+        public static final ImageVector networkRepository;
+        @NotNull
+        public static final ImageVector dataSource;
+        @NotNull
+        public static final ImageVector preferencesRepository;
+        @NotNull
+        public static final ImageVector profileRepository;
+        @NotNull
+        public static final ImageVector loginRepository;
+        @NotNull
+        public static final ImageVector settingsRepository;
 
         static {
             // All eight factories receive this single object. Changing it affects every field
@@ -89,43 +89,43 @@ public final class UseCaseProviders {
         /**
          * The getters return the static fields, so every call returns the same instance.
          */
-        @l_2
-        public final d_2 getNetworkRepository() {
+        @NotNull
+        public final ImageVector getNetworkRepository() {
             return networkRepository;
         }
 
-        @l_2
-        public final d_2 getPreferencesRepository() {
+        @NotNull
+        public final ImageVector getPreferencesRepository() {
             return preferencesRepository;
         }
 
-        @l_2
-        public final d_2 getDataSource() {
+        @NotNull
+        public final ImageVector getDataSource() {
             return dataSource;
         }
 
-        @l_2
-        public final d_2 getSettingsRepository() {
+        @NotNull
+        public final ImageVector getSettingsRepository() {
             return settingsRepository;
         }
 
-        @l_2
-        public final d_2 getLoginRepository() {
+        @NotNull
+        public final ImageVector getLoginRepository() {
             return loginRepository;
         }
 
-        @l_2
-        public final d_2 getProfileRepository() {
+        @NotNull
+        public final ImageVector getProfileRepository() {
             return profileRepository;
         }
 
-        @l_2
-        public final d_2 getCacheRepository() {
+        @NotNull
+        public final ImageVector getCacheRepository() {
             return cacheRepository;
         }
 
-        @l_2
-        public final d_2 getSyncRepository() {
+        @NotNull
+        public final ImageVector getSyncRepository() {
             return syncRepository;
         }
 
@@ -137,25 +137,25 @@ public final class UseCaseProviders {
      * Holds Message2.Resource values, each wrapping one message or text id. The field names do not
      * describe the ids they wrap.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class RepositoryProviders {
         public static final int $stable;
 
-        @l_2
+        @NotNull
         public static final RepositoryProviders INSTANCE = new RepositoryProviders(0);
-        @l_2
+        @NotNull
         public static final Message2 audioRepository;
-        @l_2
+        @NotNull
         public static final Message2 playerRepository;
-        @l_2
+        @NotNull
         public static final Message2 albumRepository;
-        @l_2
+        @NotNull
         public static final Message2 queueRepository;
-        @l_2
+        @NotNull
         public static final Message2 downloadRepository;
-        @l_2
+        @NotNull
         public static final Message2 artistRepository;
-        @l_2
+        @NotNull
         public static final Message2 playlistRepository;
 
         static {
@@ -178,37 +178,37 @@ public final class UseCaseProviders {
         /**
          * Each getter returns the static field built in the static block, not a new Resource.
          */
-        @l_2
+        @NotNull
         public final Message2 getPlaylistRepository() {
             return playlistRepository;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getPlayerRepository() {
             return playerRepository;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getQueueRepository() {
             return queueRepository;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getDownloadRepository() {
             return downloadRepository;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getAudioRepository() {
             return audioRepository;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getAlbumRepository() {
             return albumRepository;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getArtistRepository() {
             return artistRepository;
         }

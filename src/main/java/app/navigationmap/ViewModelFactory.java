@@ -32,43 +32,45 @@ import app.map.layers.JurisdictionMapLayerLoader;
 
 import jurisdiction.FetchJurisdictionElementsUseCase;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 /**
  * Builds NavigationMapViewModel from nineteen providers. Fourteen feed the constructor, and five
  * are assigned to fields afterwards.
  */
-@e_2
-@zf0.w_2
-@zf0.x_2
-public final class ViewModelFactory implements h_2<NavigationMapViewModel> {
-    public final t_2<LocationStatus> locationStatusProvider;
-    public final t_2<BluetoothStatus> bluetoothStatusProvider;
-    public final t_2<JurisdictionMapLayerLoader> jurisdictionMapLayerLoaderProvider;
-    public final t_2<GpsEnabledFlowUseCase> gpsEnabledFlowUseCaseProvider;
-    public final t_2<AudioManager> audioManagerProvider;
-    public final t_2<IndoorNavigationHelper> indoorNavigationHelperProvider;
-    public final t_2<ToggleState> toggleStateProvider;
-    public final t_2<CounterState> counterStateProvider;
-    public final t_2<IndoorAccessMapUseCase> indoorAccessMapUseCaseProvider;
-    public final t_2<FetchJurisdictionElementsUseCase> fetchJurisdictionElementsUseCaseProvider;
-    public final t_2<LocationStateHolder> locationStateHolderProvider;
-    public final t_2<SpeechPlayer> speechPlayerProvider;
-    public final t_2<FetchMapLayerByIdUseCase> fetchMapLayerByIdUseCaseProvider;
-    public final t_2<LocationPermissionManager> locationPermissionManagerProvider;
-    public final t_2<StringProvider> stringProvider;
-    public final t_2<AppConfig> appConfigProvider;
-    public final t_2<AnalyticsTracker> analyticsTrackerProvider;
-    public final t_2<JobRegistry> jobRegistryProvider;
-    public final t_2<Logger> loggerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewModelFactory implements Factory<NavigationMapViewModel> {
+    public final Provider<LocationStatus> locationStatusProvider;
+    public final Provider<BluetoothStatus> bluetoothStatusProvider;
+    public final Provider<JurisdictionMapLayerLoader> jurisdictionMapLayerLoaderProvider;
+    public final Provider<GpsEnabledFlowUseCase> gpsEnabledFlowUseCaseProvider;
+    public final Provider<AudioManager> audioManagerProvider;
+    public final Provider<IndoorNavigationHelper> indoorNavigationHelperProvider;
+    public final Provider<ToggleState> toggleStateProvider;
+    public final Provider<CounterState> counterStateProvider;
+    public final Provider<IndoorAccessMapUseCase> indoorAccessMapUseCaseProvider;
+    public final Provider<FetchJurisdictionElementsUseCase> fetchJurisdictionElementsUseCaseProvider;
+    public final Provider<LocationStateHolder> locationStateHolderProvider;
+    public final Provider<SpeechPlayer> speechPlayerProvider;
+    public final Provider<FetchMapLayerByIdUseCase> fetchMapLayerByIdUseCaseProvider;
+    public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
+    public final Provider<StringProvider> stringProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<Logger> loggerProvider;
 
     /**
      * Every provider type is distinct, so passing two arguments in swapped positions fails to
      * compile rather than wiring the wrong dependency.
      */
-    public ViewModelFactory(t_2<LocationStatus> locationStatusProvider, t_2<BluetoothStatus> bluetoothStatusProvider, t_2<JurisdictionMapLayerLoader> jurisdictionMapLayerLoaderProvider, t_2<GpsEnabledFlowUseCase> gpsEnabledFlowUseCaseProvider, t_2<AudioManager> audioManagerProvider, t_2<IndoorNavigationHelper> indoorNavigationHelperProvider, t_2<ToggleState> toggleStateProvider, t_2<CounterState> counterStateProvider, t_2<IndoorAccessMapUseCase> indoorAccessMapUseCaseProvider, t_2<FetchJurisdictionElementsUseCase> fetchJurisdictionElementsUseCaseProvider, t_2<LocationStateHolder> locationStateHolderProvider, t_2<SpeechPlayer> speechPlayerProvider, t_2<FetchMapLayerByIdUseCase> fetchMapLayerByIdUseCaseProvider, t_2<LocationPermissionManager> locationPermissionManagerProvider, t_2<StringProvider> stringProvider, t_2<AppConfig> appConfigProvider, t_2<AnalyticsTracker> analyticsTrackerProvider, t_2<JobRegistry> jobRegistryProvider, t_2<Logger> loggerProvider) {
+    public ViewModelFactory(Provider<LocationStatus> locationStatusProvider, Provider<BluetoothStatus> bluetoothStatusProvider, Provider<JurisdictionMapLayerLoader> jurisdictionMapLayerLoaderProvider, Provider<GpsEnabledFlowUseCase> gpsEnabledFlowUseCaseProvider, Provider<AudioManager> audioManagerProvider, Provider<IndoorNavigationHelper> indoorNavigationHelperProvider, Provider<ToggleState> toggleStateProvider, Provider<CounterState> counterStateProvider, Provider<IndoorAccessMapUseCase> indoorAccessMapUseCaseProvider, Provider<FetchJurisdictionElementsUseCase> fetchJurisdictionElementsUseCaseProvider, Provider<LocationStateHolder> locationStateHolderProvider, Provider<SpeechPlayer> speechPlayerProvider, Provider<FetchMapLayerByIdUseCase> fetchMapLayerByIdUseCaseProvider, Provider<LocationPermissionManager> locationPermissionManagerProvider, Provider<StringProvider> stringProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         this.locationStatusProvider = locationStatusProvider;
         this.bluetoothStatusProvider = bluetoothStatusProvider;
         this.jurisdictionMapLayerLoaderProvider = jurisdictionMapLayerLoaderProvider;
@@ -114,7 +116,7 @@ public final class ViewModelFactory implements h_2<NavigationMapViewModel> {
      * Static entry point that is equivalent to the constructor. The arguments are kept in the same
      * order as the fields.
      */
-    public static ViewModelFactory create(t_2<LocationStatus> provider, t_2<BluetoothStatus> provider2, t_2<JurisdictionMapLayerLoader> provider3, t_2<GpsEnabledFlowUseCase> provider4, t_2<AudioManager> provider5, t_2<IndoorNavigationHelper> provider6, t_2<ToggleState> provider7, t_2<CounterState> provider8, t_2<IndoorAccessMapUseCase> provider9, t_2<FetchJurisdictionElementsUseCase> provider10, t_2<LocationStateHolder> provider11, t_2<SpeechPlayer> provider12, t_2<FetchMapLayerByIdUseCase> provider13, t_2<LocationPermissionManager> provider14, t_2<StringProvider> provider15, t_2<AppConfig> provider16, t_2<AnalyticsTracker> provider17, t_2<JobRegistry> provider18, t_2<Logger> provider19) {
+    public static ViewModelFactory create(Provider<LocationStatus> provider, Provider<BluetoothStatus> provider2, Provider<JurisdictionMapLayerLoader> provider3, Provider<GpsEnabledFlowUseCase> provider4, Provider<AudioManager> provider5, Provider<IndoorNavigationHelper> provider6, Provider<ToggleState> provider7, Provider<CounterState> provider8, Provider<IndoorAccessMapUseCase> provider9, Provider<FetchJurisdictionElementsUseCase> provider10, Provider<LocationStateHolder> provider11, Provider<SpeechPlayer> provider12, Provider<FetchMapLayerByIdUseCase> provider13, Provider<LocationPermissionManager> provider14, Provider<StringProvider> provider15, Provider<AppConfig> provider16, Provider<AnalyticsTracker> provider17, Provider<JobRegistry> provider18, Provider<Logger> provider19) {
         return new ViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19);
     }
 

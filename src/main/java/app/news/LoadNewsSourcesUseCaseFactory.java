@@ -4,7 +4,7 @@ import app.logging.Logger;
 import app.news.repository.NewsSourceRepository;
 import app.news.repository.TagRepository;
 import app.settings3.JurisdictionsUseCase;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -25,14 +25,14 @@ public final class LoadNewsSourcesUseCaseFactory implements Factory<LoadNewsSour
 
   public final Provider<JurisdictionsUseCase> jurisdictionUseCase;
 
-  public final Provider<m0_2> stateStore;
+  public final Provider<CoroutineDispatcher> stateStore;
 
   public final Provider<Logger> eventBus;
 
   public LoadNewsSourcesUseCaseFactory(Provider<NewsSourceRepository> newsSourceRepository,
       Provider<TagRepository> tagRepository,
       Provider<JurisdictionsUseCase> jurisdictionUseCase,
-      Provider<m0_2> stateStore, Provider<Logger> eventBus) {
+      Provider<CoroutineDispatcher> stateStore, Provider<Logger> eventBus) {
     this.newsSourceRepository = newsSourceRepository;
     this.tagRepository = tagRepository;
     this.jurisdictionUseCase = jurisdictionUseCase;
@@ -53,7 +53,7 @@ public final class LoadNewsSourcesUseCaseFactory implements Factory<LoadNewsSour
   public static LoadNewsSourcesUseCaseFactory create(
       Provider<NewsSourceRepository> newsSourceRepository, Provider<TagRepository> tagRepository,
       Provider<JurisdictionsUseCase> jurisdictionUseCase,
-      Provider<m0_2> stateStore, Provider<Logger> eventBus) {
+      Provider<CoroutineDispatcher> stateStore, Provider<Logger> eventBus) {
     return new LoadNewsSourcesUseCaseFactory(newsSourceRepository, tagRepository, jurisdictionUseCase, stateStore, eventBus);
   }
 

@@ -5,7 +5,7 @@ import app.news.repository.CardRepository;
 import app.news.repository.NewsSourceRepository;
 import app.news.repository.TagRepository;
 import app.settings3.JurisdictionsUseCase;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -28,14 +28,14 @@ public final class NewsSourcesStateFactory implements Factory<LoadNewsDataUseCas
 
   public final Provider<JurisdictionsUseCase> jurisdictionUseCase;
 
-  public final Provider<m0_2> stateStore;
+  public final Provider<CoroutineDispatcher> stateStore;
 
   public final Provider<Logger> eventBus;
 
   public NewsSourcesStateFactory(Provider<NewsSourceRepository> newsSourceRepository,
       Provider<CardRepository> cardRepository, Provider<TagRepository> tagRepository,
       Provider<JurisdictionsUseCase> jurisdictionUseCase,
-      Provider<m0_2> stateStore, Provider<Logger> eventBus) {
+      Provider<CoroutineDispatcher> stateStore, Provider<Logger> eventBus) {
     this.newsSourceRepository = newsSourceRepository;
     this.cardRepository = cardRepository;
     this.tagRepository = tagRepository;
@@ -58,7 +58,7 @@ public final class NewsSourcesStateFactory implements Factory<LoadNewsDataUseCas
       Provider<NewsSourceRepository> newsSourceRepository,
       Provider<CardRepository> cardRepository, Provider<TagRepository> tagRepository,
       Provider<JurisdictionsUseCase> jurisdictionUseCase,
-      Provider<m0_2> stateStore, Provider<Logger> eventBus) {
+      Provider<CoroutineDispatcher> stateStore, Provider<Logger> eventBus) {
     return new NewsSourcesStateFactory(newsSourceRepository, cardRepository, tagRepository, jurisdictionUseCase, stateStore, eventBus);
   }
 

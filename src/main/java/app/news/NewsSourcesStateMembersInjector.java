@@ -1,7 +1,7 @@
 package app.news;
 
 import app.logging.Logger;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
@@ -14,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class NewsSourcesStateMembersInjector implements MembersInjector<LoadNewsDataUseCase> {
-  public final Provider<m0_2> stateStore;
+  public final Provider<CoroutineDispatcher> stateStore;
 
   public final Provider<Logger> eventBus;
 
-  public NewsSourcesStateMembersInjector(Provider<m0_2> stateStore,
+  public NewsSourcesStateMembersInjector(Provider<CoroutineDispatcher> stateStore,
       Provider<Logger> eventBus) {
     this.stateStore = stateStore;
     this.eventBus = eventBus;
   }
 
   public static MembersInjector<LoadNewsDataUseCase> create(
-      Provider<m0_2> stateStore, Provider<Logger> eventBus) {
+      Provider<CoroutineDispatcher> stateStore, Provider<Logger> eventBus) {
     return new NewsSourcesStateMembersInjector(stateStore, eventBus);
   }
 

@@ -4,7 +4,7 @@ import app.logging.Logger;
 import app.news.repository.NewsSourceRepository;
 import app.news.repository.TagRepository;
 import app.settings3.JurisdictionsUseCase;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -25,14 +25,14 @@ public final class SaveNewsSubscriptionsUseCaseFactory implements Factory<SaveNe
 
   public final Provider<JurisdictionsUseCase> jurisdictionUseCase;
 
-  public final Provider<m0_2> stateStore;
+  public final Provider<CoroutineDispatcher> stateStore;
 
   public final Provider<Logger> eventBus;
 
   public SaveNewsSubscriptionsUseCaseFactory(Provider<NewsSourceRepository> repository,
       Provider<TagRepository> tagsRepository,
       Provider<JurisdictionsUseCase> jurisdictionUseCase,
-      Provider<m0_2> stateStore, Provider<Logger> eventBus) {
+      Provider<CoroutineDispatcher> stateStore, Provider<Logger> eventBus) {
     this.repository = repository;
     this.tagsRepository = tagsRepository;
     this.jurisdictionUseCase = jurisdictionUseCase;
@@ -53,7 +53,7 @@ public final class SaveNewsSubscriptionsUseCaseFactory implements Factory<SaveNe
   public static SaveNewsSubscriptionsUseCaseFactory create(
       Provider<NewsSourceRepository> repository, Provider<TagRepository> tagsRepository,
       Provider<JurisdictionsUseCase> jurisdictionUseCase,
-      Provider<m0_2> stateStore, Provider<Logger> eventBus) {
+      Provider<CoroutineDispatcher> stateStore, Provider<Logger> eventBus) {
     return new SaveNewsSubscriptionsUseCaseFactory(repository, tagsRepository, jurisdictionUseCase, stateStore, eventBus);
   }
 

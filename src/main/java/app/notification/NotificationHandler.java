@@ -33,8 +33,8 @@ public final class NotificationHandler extends NotificationListener {
         // The fields channel, navigator and handlerParser are set only after construction, by the
         // factory or the members injector, so they are not yet set during this constructor.
         super(0);
-        Intrinsics.p(notificationNavigationData, "notificationNavigationData");
-        Intrinsics.p(releaseNotificationParser, "releaseNotificationParser");
+        Intrinsics.checkNotNullParameter(notificationNavigationData, "notificationNavigationData");
+        Intrinsics.checkNotNullParameter(releaseNotificationParser, "releaseNotificationParser");
         this.navigationData = notificationNavigationData;
         this.releaseNotificationParser = releaseNotificationParser;
     }
@@ -48,7 +48,7 @@ public final class NotificationHandler extends NotificationListener {
     @Override
     public void showNotification(@NotNull Notification2 notification, @NotNull Context context) {
         Intrinsics.p(notification, "notification");
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ReleaseNotification releaseNotification = this.releaseNotificationParser.parse(notification);
         // The parsed result carries the very notification passed in, and that notification is what
         // gets posted.

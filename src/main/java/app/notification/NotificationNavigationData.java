@@ -40,7 +40,7 @@ public final class NotificationNavigationData implements NotificationNavigation 
     @Inject
     public NotificationNavigationData(@NotNull ReleaseNotificationParser releaseNotificationParser) {
         super();
-        Intrinsics.p(releaseNotificationParser, "releaseNotificationParser");
+        Intrinsics.checkNotNullParameter(releaseNotificationParser, "releaseNotificationParser");
         this.releaseNotificationParser = releaseNotificationParser;
     }
 
@@ -65,7 +65,7 @@ public final class NotificationNavigationData implements NotificationNavigation 
         String notificationId = notification.id;
         // This literal key equals FROM_NOTIFICATION_KEY and must stay the same.
         extras[2] = new Pair<>("from_notification", notificationId);
-        return MapsKt.W(extras);
+        return MapsKt.mapOf(extras);
     }
 
     @Override

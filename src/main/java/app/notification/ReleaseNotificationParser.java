@@ -33,7 +33,7 @@ public final class ReleaseNotificationParser {
 
     @Inject
     public ReleaseNotificationParser(@NotNull JsonParserUtils jsonParserUtils) {
-        Intrinsics.p(jsonParserUtils, "jsonParserUtils");
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
         this.jsonParserUtils = jsonParserUtils;
     }
 

@@ -2,19 +2,23 @@ package app.notification2;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+import kotlin.Pair;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+@StabilityInferred(parameters = 0)
 public final class BroadcastNotification {
   public final Notification2 action;
 
-  public final List<gi0.z0_2<String, Notification2>> buttons;
+  public final List<Pair<String, Notification2>> buttons;
 
   public static final int stableVersion = 8;
 
-  public BroadcastNotification(@yn0.m_2 Notification2 action,
-      @yn0.l_2 List<gi0.z0_2<String, Notification2>> buttons) {
-    hj0.m0_2.p(buttons, "buttons");
+  public BroadcastNotification(@Nullable Notification2 action,
+      @NotNull List<Pair<String, Notification2>> buttons) {
+    Intrinsics.p(buttons, "buttons");
     this.action=action;
     this.buttons=buttons;
   }
@@ -28,25 +32,25 @@ public final class BroadcastNotification {
     return notification.copy((mask & 1) != 0 ? notification.action : action, (mask & 2) != 0 ? notification.buttons : buttons);
   }
 
-  @yn0.m_2
+  @Nullable
   public final Notification2 component1() {
     return this.action;
   }
 
-  @yn0.l_2
-  public final List<gi0.z0_2<String, Notification2>> component2() {
+  @NotNull
+  public final List<Pair<String, Notification2>> component2() {
     return this.buttons;
   }
 
-  @yn0.l_2
-  public final BroadcastNotification copy(@yn0.m_2 Notification2 action,
-      @yn0.l_2 List<gi0.z0_2<String, Notification2>> buttons) {
-    hj0.m0_2.p(buttons, "buttons");
+  @NotNull
+  public final BroadcastNotification copy(@Nullable Notification2 action,
+      @NotNull List<Pair<String, Notification2>> buttons) {
+    Intrinsics.p(buttons, "buttons");
     return new BroadcastNotification(action, buttons);
   }
 
   @Override
-  public boolean equals(@yn0.m_2 Object other) {
+  public boolean equals(@Nullable Object other) {
     if (this==other) {
       return true;
     }
@@ -54,22 +58,22 @@ public final class BroadcastNotification {
       return false;
     }
     BroadcastNotification broadcastNotification=(BroadcastNotification)other;
-    if (!hj0.m0_2.g(action,broadcastNotification.action)) {
+    if (!Intrinsics.g(action,broadcastNotification.action)) {
       return false;
     }
-    if (!hj0.m0_2.g(buttons,broadcastNotification.buttons)) {
+    if (!Intrinsics.g(buttons,broadcastNotification.buttons)) {
       return false;
     }
     return true;
   }
 
-  @yn0.m_2
+  @Nullable
   public final Notification2 getPrimaryAction() {
     return this.action;
   }
 
-  @yn0.l_2
-  public final List<gi0.z0_2<String, Notification2>> getButtonList() {
+  @NotNull
+  public final List<Pair<String, Notification2>> getButtonList() {
     return this.buttons;
   }
 
@@ -81,7 +85,7 @@ public final class BroadcastNotification {
   }
 
   @Override
-  @yn0.l_2
+  @NotNull
   public String toString() {
     return "BroadcastNotification(action=" + this.action + ", buttons=" + this.buttons + ")";
   }

@@ -1,11 +1,12 @@
 package app.notification2;
 
 import app.resources.MessageIds;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+import org.jetbrains.annotations.NotNull;
+@StabilityInferred(parameters = 1)
 public final class BroadcastNotificationChannel extends NotificationChannel2 {
-  @yn0.l_2
+  @NotNull
   public static final BroadcastNotificationChannel instance=new BroadcastNotificationChannel();
 
   public static final int $stable=0;

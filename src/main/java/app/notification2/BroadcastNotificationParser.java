@@ -12,6 +12,7 @@ import json.utils.JsonParserUtils;
 import kotlin.Pair;
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 /**
  * The parser class to parse a notification to {@link BroadcastNotification}.
  */
@@ -40,7 +41,7 @@ public final class BroadcastNotificationParser {
   public final BroadcastNotification parse(@NotNull Notification notification) {
     // The top-level action is optional. It stays null when the action object is absent, has no
     // notification type, or its type number matches no type.
-    nv.n_2 actionObject = jsonParserUtils.getJsonObject(notification.data, ACTION_KEY);
+    JsonObject actionObject = jsonParserUtils.getJsonObject(notification.data, ACTION_KEY);
     Notification notificationAction = null;
     if (actionObject != null) {
       NotificationModule module = notification.type.module;
@@ -56,14 +57,14 @@ public final class BroadcastNotificationParser {
         }
       }
     }
-    Iterable<nv.n_2> buttonObjects = jsonParserUtils.getJsonObjectList(notification.data, BUTTONS_KEY);
+    Iterable<JsonObject> buttonObjects = jsonParserUtils.getJsonObjectList(notification.data, BUTTONS_KEY);
     List<Pair<String, Notification>> buttons = new ArrayList<>();
     // Buttons keep payload order. A button whose action cannot be resolved is still added with a
     // null action, so the result has one entry per button object.
-    for (nv.n_2 buttonJsonObject : buttonObjects) {
+    for (JsonObject buttonJsonObject : buttonObjects) {
       // The title is read with getStringOrEmpty; a button is never skipped because of its title.
       String title = jsonParserUtils.getStringOrEmpty(buttonJsonObject, TITLE_KEY);
-      nv.n_2 notificationDataObject = jsonParserUtils.getJsonObject(buttonJsonObject, ACTION_KEY);
+      JsonObject notificationDataObject = jsonParserUtils.getJsonObject(buttonJsonObject, ACTION_KEY);
       Notification buttonAction = null;
       if (notificationDataObject != null) {
         NotificationModule module = notification.type.module;

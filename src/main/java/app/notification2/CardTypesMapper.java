@@ -1,7 +1,7 @@
 package app.notification2;
 
 import app.domain.model.DesignConfigState;
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function adapter from DesignConfigState to its list of unique card types. buildFlow uses it to

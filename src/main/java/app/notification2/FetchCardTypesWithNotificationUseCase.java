@@ -13,14 +13,14 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.settings3.JurisdictionFlow;
 import app.usecase.SingleShotUseCase;
-import di0.Inject;
-import di0.Singleton;
-import gk0.Flow;
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
-import x4.StabilityInferred;
-import yn0.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
 @Singleton
 @SourceDebugExtension({"SMAP\nFetchCardTypesWithNotificationUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchCardTypesWithNotificationUseCase.kt\ncom/zenvemex/android_base/notification/FetchCardTypesWithNotificationUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,22:1\n1669#2,8:23\n*S KotlinDebug\n*F\n+ 1 FetchCardTypesWithNotificationUseCase.kt\ncom/zenvemex/android_base/notification/FetchCardTypesWithNotificationUseCase\n*L\n19#1:23,8\n*E\n"})

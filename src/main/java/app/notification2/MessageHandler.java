@@ -4,6 +4,8 @@ import java.util.Map;
 
 import app.externalservice.ExternalService;
 
+import kotlin.collections.MapsKt;
+import org.jetbrains.annotations.NotNull;
 public interface MessageHandler extends ExternalService {
   /**
    * Every handler counts as enabled by default. getClass() makes a null handler fail with
@@ -16,23 +18,23 @@ public interface MessageHandler extends ExternalService {
 
   static Map defaultData(MessageHandler handler) {
     handler.getClass();
-    return ii0.q1_2.z();
+    return MapsKt.emptyMap();
   }
 
-  public abstract boolean handleRemoteMessage(@yn0.l_2 com.google.firebase.messaging.h_2 message);
+  public abstract boolean handleRemoteMessage(@NotNull com.google.firebase.messaging.h_2 message);
 
   /**
    * Static forms of the defaults. isEnabledDefault always returns true.
    */
   public final class Defaults {
     @Deprecated
-    @yn0.l_2
-    public static Map<String, String> getDataDefault(@yn0.l_2 MessageHandler $self) {
+    @NotNull
+    public static Map<String, String> getDataDefault(@NotNull MessageHandler $self) {
       return MessageHandler.defaultData($self);
     }
 
     @Deprecated
-    public static boolean isEnabledDefault(@yn0.l_2 MessageHandler $self) {
+    public static boolean isEnabledDefault(@NotNull MessageHandler $self) {
       $self.getClass();
       return true;
     }

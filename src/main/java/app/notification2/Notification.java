@@ -9,6 +9,7 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import com.google.gson.JsonObject;
 /**
  * To represent a model class of a notification.
  *
@@ -31,7 +32,7 @@ public final class Notification {
   public final Calendar receivedAt;
   public final boolean isSeen;
   public final List<String> channelIds;
-  public final nv.n_2 data;
+  public final JsonObject data;
 
   static {
     STABILITY_VERSION = 8;
@@ -39,7 +40,7 @@ public final class Notification {
 
   public Notification(@NotNull String id, @NotNull NotificationType type, @NotNull String title,
       @NotNull String message, @NotNull Calendar receivedAt, boolean isSeen, @NotNull List<String> channelIds,
-      @NotNull nv.n_2 data) {
+      @NotNull JsonObject data) {
     this.id = id;
     this.type = type;
     this.title = title;
@@ -56,7 +57,7 @@ public final class Notification {
    * takes the other six values from the arguments.
    */
   public static Notification copy$default(Notification notification, String id, NotificationType type, String title,
-      String message, Calendar receivedAt, boolean isSeen, List<String> channelIds, nv.n_2 data, int mask,
+      String message, Calendar receivedAt, boolean isSeen, List<String> channelIds, JsonObject data, int mask,
       Object marker) {
     return notification.copy((mask & 1) != 0 ? notification.id : id, (mask & 2) != 0 ? notification.type : type,
         (mask & 4) != 0 ? notification.title : title, (mask & 8) != 0 ? notification.message : message,
@@ -138,7 +139,7 @@ public final class Notification {
   }
 
   @NotNull
-  public final nv.n_2 component8() {
+  public final JsonObject component8() {
     return data;
   }
 
@@ -159,7 +160,7 @@ public final class Notification {
   @NotNull
   public final Notification copy(@NotNull String id, @NotNull NotificationType type, @NotNull String title,
       @NotNull String message, @NotNull Calendar receivedAt, boolean isSeen, @NotNull List<String> channelIds,
-      @NotNull nv.n_2 data) {
+      @NotNull JsonObject data) {
     // The given Calendar, list and data object are reused, not duplicated, so a change made
     // through one notification shows in the other.
     return new Notification(id, type, title, message, receivedAt, isSeen, channelIds, data);
@@ -171,7 +172,7 @@ public final class Notification {
   }
 
   @NotNull
-  public final nv.n_2 getData() {
+  public final JsonObject getData() {
     return data;
   }
 

@@ -2,11 +2,11 @@ package app.notification2;
 
 import android.app.NotificationManager;
 
-import di0.Inject;
-import hj0.Intrinsics;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Utility that cancels notifications shown by android for a notification received.

@@ -1,16 +1,21 @@
 package app.notification2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 import app.usecase.BaseUseCase;
 import app.model.Resource;
 import app.model.ResourceKt;
 import app.notifications.MarkNotificationJob;
 import app.configuration.UserRepository;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@di0.f_2
-@y0_2(parameters = 0)
-public final class NotificationDetailUseCase extends BaseUseCase<Notification2, p2_2> {
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class NotificationDetailUseCase extends BaseUseCase<Notification2, Unit> {
   public final NotificationRepository repository;
 
   public final UserRepository userRepository;
@@ -19,14 +24,14 @@ public final class NotificationDetailUseCase extends BaseUseCase<Notification2, 
 
   public static final int stableVersion = 8;
 
-  @di0.a_2
-  public NotificationDetailUseCase(@yn0.l_2 NotificationRepository repository,
-      @yn0.l_2 UserRepository userRepository,
-      @yn0.l_2 NotificationDispatcher notificationFactory) {
+  @Inject
+  public NotificationDetailUseCase(@NotNull NotificationRepository repository,
+      @NotNull UserRepository userRepository,
+      @NotNull NotificationDispatcher notificationFactory) {
     super(0);
-    hj0.m0_2.p(repository, "repository");
-    hj0.m0_2.p(userRepository, "userRepository");
-    hj0.m0_2.p(notificationFactory, "factory");
+    Intrinsics.checkNotNullParameter(repository, "repository");
+    Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+    Intrinsics.checkNotNullParameter(notificationFactory, "factory");
     this.repository=repository;
     this.userRepository=userRepository;
     this.notificationFactory=notificationFactory;
@@ -45,9 +50,9 @@ public final class NotificationDetailUseCase extends BaseUseCase<Notification2, 
   }
 
   @Override
-  @yn0.l_2
-  public gk0.i_2<Resource<p2_2>> execute(@yn0.l_2 Notification2 param) {
-    hj0.m0_2.p(param, "param");
+  @NotNull
+  public Flow<Resource<Unit>> execute(@NotNull Notification2 param) {
+    Intrinsics.p(param, "param");
     // Each call builds a new job from the given notification and this use case, so separate calls
     // never share a job.
     return ResourceKt.fetchResource(new MarkNotificationJob(param,this,null));

@@ -3,18 +3,18 @@ package app.notification2;
 import android.content.Context;
 
 import app.domain.model.CardType;
-import gi0.Pair;
-import gi0.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
 
-import di0.Inject;
-import di0.Singleton;
-import hj0.Intrinsics;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The dispatcher holds specific Listener that are responsible for specification of the action

@@ -1,10 +1,10 @@
 package app.notification2;
 
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory that combines the card-type relations map and the listener map into a dispatcher.

@@ -6,18 +6,18 @@ import app.di.IoDispatcher;
 import app.domain.model.DeviceDataProvider;
 import app.logging.Logger;
 import app.notifications.FetchNotificationJob;
-import ck0.BuildersKt;
-import ck0.CoroutineDispatcher;
-import gi0.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
 import app.coroutine.context.Continuation;
-import ti0.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import di0.Inject;
-import di0.Singleton;
-import hj0.Intrinsics;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Runs the notification fetch on the IO dispatcher.

@@ -4,12 +4,12 @@ import app.configuration.AuthRepository;
 import app.configuration.UserRepository;
 import app.domain.model.DeviceDataProvider;
 import app.logging.Logger;
-import ck0.CoroutineDispatcher;
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The qualifier entry marks the dispatcher dependency as the IoDispatcher binding.

@@ -5,21 +5,28 @@ import android.content.Context;
 
 import app.analytics.AnalyticsTracker;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class NotificationHelperFactory implements zf0.h_2<PushNotificationLauncher> {
-  public final zf0.t_2<NotificationChannelCreator> service;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NotificationHelperFactory implements Factory<PushNotificationLauncher> {
+  public final Provider<NotificationChannelCreator> service;
 
-  public final zf0.t_2<NotificationManager> notificationManager;
+  public final Provider<NotificationManager> notificationManager;
 
-  public final zf0.t_2<Context> context;
+  public final Provider<Context> context;
 
-  public final zf0.t_2<AnalyticsTracker> dispatchers;
+  public final Provider<AnalyticsTracker> dispatchers;
 
-  public NotificationHelperFactory(zf0.t_2<NotificationChannelCreator> service,
-      zf0.t_2<NotificationManager> notificationManager, zf0.t_2<Context> context,
-      zf0.t_2<AnalyticsTracker> dispatchers) {
+  public NotificationHelperFactory(Provider<NotificationChannelCreator> service,
+      Provider<NotificationManager> notificationManager, Provider<Context> context,
+      Provider<AnalyticsTracker> dispatchers) {
     this.service = service;
     this.notificationManager = notificationManager;
     this.context = context;
@@ -32,12 +39,12 @@ public final class NotificationHelperFactory implements zf0.h_2<PushNotification
         service.get(),
         notificationManager.get(),
         context.get(),
-        zf0.g_2.c(dispatchers));
+        DoubleCheck.lazy(dispatchers));
   }
 
-  public static NotificationHelperFactory create(zf0.t_2<NotificationChannelCreator> service,
-      zf0.t_2<NotificationManager> notificationManager, zf0.t_2<Context> context,
-      zf0.t_2<AnalyticsTracker> dispatchers) {
+  public static NotificationHelperFactory create(Provider<NotificationChannelCreator> service,
+      Provider<NotificationManager> notificationManager, Provider<Context> context,
+      Provider<AnalyticsTracker> dispatchers) {
     return new NotificationHelperFactory(service, notificationManager, context, dispatchers);
   }
 
@@ -46,7 +53,7 @@ public final class NotificationHelperFactory implements zf0.h_2<PushNotification
    */
   public static PushNotificationLauncher newInstance(NotificationChannelCreator service,
       NotificationManager notificationManager, Context context,
-      te0.e_2<AnalyticsTracker> dispatchers) {
+      Lazy<AnalyticsTracker> dispatchers) {
     return new PushNotificationLauncher(service, notificationManager, context, dispatchers);
   }
 }

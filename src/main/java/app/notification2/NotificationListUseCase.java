@@ -1,28 +1,33 @@
 package app.notification2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 import app.usecase.SingleShotUseCase;
 import app.model.Resource;
 import app.model.ResourceKt;
 import app.notifications.RemoveExpiredJob;
 import app.configuration.UserRepository;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@di0.f_2
-@y0_2(parameters = 0)
-public final class NotificationListUseCase extends SingleShotUseCase<p2_2> {
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class NotificationListUseCase extends SingleShotUseCase<Unit> {
   public final NotificationRepository repository;
 
   public final UserRepository userRepository;
 
   public static final int stableVersion = 8;
 
-  @di0.a_2
-  public NotificationListUseCase(@yn0.l_2 NotificationRepository repository,
-      @yn0.l_2 UserRepository userRepository) {
+  @Inject
+  public NotificationListUseCase(@NotNull NotificationRepository repository,
+      @NotNull UserRepository userRepository) {
     super(0);
-    hj0.m0_2.p(repository, "repository");
-    hj0.m0_2.p(userRepository, "userRepository");
+    Intrinsics.checkNotNullParameter(repository, "repository");
+    Intrinsics.checkNotNullParameter(userRepository, "userRepository");
     this.repository=repository;
     this.userRepository=userRepository;
   }
@@ -36,8 +41,8 @@ public final class NotificationListUseCase extends SingleShotUseCase<p2_2> {
   }
 
   @Override
-  @yn0.l_2
-  public gk0.i_2<Resource<p2_2>> buildFlow() {
+  @NotNull
+  public Flow<Resource<Unit>> buildFlow() {
     // Each call builds a new job bound to this use case, so flows from separate calls never share
     // a job instance.
     return ResourceKt.fetchResource(new RemoveExpiredJob(this, null));

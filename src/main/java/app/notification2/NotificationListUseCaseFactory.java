@@ -3,21 +3,27 @@ package app.notification2;
 import app.configuration.UserRepository;
 import app.logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class NotificationListUseCaseFactory implements zf0.h_2<NotificationListUseCase> {
-  public final zf0.t_2<NotificationRepository> repositoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class NotificationListUseCaseFactory implements Factory<NotificationListUseCase> {
+  public final Provider<NotificationRepository> repositoryProvider;
 
-  public final zf0.t_2<UserRepository> userRepositoryProvider;
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public final zf0.t_2<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final zf0.t_2<Logger> analyticsProvider;
+  public final Provider<Logger> analyticsProvider;
 
-  public NotificationListUseCaseFactory(zf0.t_2<NotificationRepository> repositoryProvider,
-      zf0.t_2<UserRepository> userRepositoryProvider,
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> analyticsProvider) {
+  public NotificationListUseCaseFactory(Provider<NotificationRepository> repositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> analyticsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -36,9 +42,9 @@ public final class NotificationListUseCaseFactory implements zf0.h_2<Notificatio
   }
 
   public static NotificationListUseCaseFactory create(
-      zf0.t_2<NotificationRepository> repositoryProvider,
-      zf0.t_2<UserRepository> userRepositoryProvider,
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> analyticsProvider) {
+      Provider<NotificationRepository> repositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> analyticsProvider) {
     return new NotificationListUseCaseFactory(repositoryProvider, userRepositoryProvider, dispatcherProvider, analyticsProvider);
   }
 

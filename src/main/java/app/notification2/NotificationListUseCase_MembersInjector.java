@@ -2,26 +2,31 @@ package app.notification2;
 
 import app.logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
-public final class NotificationListUseCase_MembersInjector implements te0.g_2<NotificationListUseCase> {
-  public final zf0.t_2<ck0.m0_2> dispatcherProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata
+public final class NotificationListUseCase_MembersInjector implements MembersInjector<NotificationListUseCase> {
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final zf0.t_2<Logger> analyticsProvider;
+  public final Provider<Logger> analyticsProvider;
 
-  public NotificationListUseCase_MembersInjector(zf0.t_2<ck0.m0_2> dispatcherProvider,
-      zf0.t_2<Logger> analyticsProvider) {
+  public NotificationListUseCase_MembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Logger> analyticsProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static te0.g_2<NotificationListUseCase> create(
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> analyticsProvider) {
+  public static MembersInjector<NotificationListUseCase> create(
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> analyticsProvider) {
     return new NotificationListUseCase_MembersInjector(dispatcherProvider, analyticsProvider);
   }
 
   @Override
-  public void a(NotificationListUseCase instance) {
+  public void injectMembers(NotificationListUseCase instance) {
     instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = analyticsProvider.get();
   }

@@ -17,11 +17,18 @@ import app.notifications.NotificationContentMapper;
 import app.notifications.NotificationCursorMapper;
 import app.ui.extensions.StringExtensionsKt;
 import json.utils.JsonParserUtils;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@di0.f_2
-@hj0.s1_2("SMAP\nNotificationLocalDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NotificationLocalDataSource.kt\ncom/zenvemex/android_base/notification/NotificationLocalDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,211:1\n1563#2:212\n1634#2,3:213\n1563#2:216\n1634#2,3:217\n1878#2,3:220\n*S KotlinDebug\n*F\n+ 1 NotificationLocalDataSource.kt\ncom/zenvemex/android_base/notification/NotificationLocalDataSource\n*L\n43#1:212\n43#1:213,3\n98#1:216\n98#1:217,3\n137#1:220,3\n*E\n")
-@y0_2(parameters = 0)
+import javax.inject.Singleton;
+import kotlin.jvm.internal.SourceDebugExtension;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
+@Singleton
+@SourceDebugExtension("SMAP\nNotificationLocalDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NotificationLocalDataSource.kt\ncom/zenvemex/android_base/notification/NotificationLocalDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,211:1\n1563#2:212\n1634#2,3:213\n1563#2:216\n1634#2,3:217\n1878#2,3:220\n*S KotlinDebug\n*F\n+ 1 NotificationLocalDataSource.kt\ncom/zenvemex/android_base/notification/NotificationLocalDataSource\n*L\n43#1:212\n43#1:213,3\n98#1:216\n98#1:217,3\n137#1:220,3\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class NotificationLocalDataSource {
   public final SQLiteTableManager table;
 
@@ -31,13 +38,13 @@ public final class NotificationLocalDataSource {
 
   public static final int stableVersion = 8;
 
-  @di0.a_2
-  public NotificationLocalDataSource(@yn0.l_2 NotificationsDatabaseHelper notificationBaseDataBaseHelper,
-      @yn0.l_2 NotificationDispatcher notificationTypeMatcher,
-      @yn0.l_2 JsonParserUtils jsonParserUtils) {
-    hj0.m0_2.p(notificationBaseDataBaseHelper, "notificationBaseDataBaseHelper");
-    hj0.m0_2.p(notificationTypeMatcher, "notificationTypeMatcher");
-    hj0.m0_2.p(jsonParserUtils, "jsonParserUtils");
+  @Inject
+  public NotificationLocalDataSource(@NotNull NotificationsDatabaseHelper notificationBaseDataBaseHelper,
+      @NotNull NotificationDispatcher notificationTypeMatcher,
+      @NotNull JsonParserUtils jsonParserUtils) {
+    Intrinsics.checkNotNullParameter(notificationBaseDataBaseHelper, "notificationBaseDataBaseHelper");
+    Intrinsics.checkNotNullParameter(notificationTypeMatcher, "notificationTypeMatcher");
+    Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
     this.notificationTypeMatcher=notificationTypeMatcher;
     this.jsonParserUtils=jsonParserUtils;
     this.table=new SQLiteTableManager(notificationBaseDataBaseHelper,SaveHospitalForLoginUseCase.TABLE_NAME.value);
@@ -64,13 +71,13 @@ public final class NotificationLocalDataSource {
     this.table.deleteWithTransaction(cleanCondition);
   }
 
-  public final void deleteByUser(@yn0.m_2 String userId) {
+  public final void deleteByUser(@Nullable String userId) {
     SQLiteTableManager tableManager=this.table;
     tableManager.deleteWithTransaction(tableManager.createDeleteSingleEqualsQuery(SaveHospitalForLoginUseCase.COLUMN_USER,userId));
   }
 
-  public final void deleteByIdAndUser(@yn0.l_2 String id, @yn0.m_2 String userId) {
-    hj0.m0_2.p(id, "id");
+  public final void deleteByIdAndUser(@NotNull String id, @Nullable String userId) {
+    Intrinsics.checkNotNullParameter(id, "id");
     SQLiteTableManager tableManager=this.table;
     tableManager.deleteWithTransaction(tableManager.createDeleteEqualsQuery(new Enum[] { SaveHospitalForLoginUseCase.COLUMN_ID,SaveHospitalForLoginUseCase.COLUMN_USER },new String[] { id,userId }));
   }
@@ -79,24 +86,24 @@ public final class NotificationLocalDataSource {
    * Returns the user's notifications newest first, optionally filtered by the seen flag, card
    * types and channel ids. Every call also deletes old rows first.
    */
-  @yn0.l_2
-  public final List<Notification2> getNotifications(@yn0.l_2 String userId,
-      @yn0.l_2 List<? extends CardType> cardsTypes, @yn0.l_2 List<String> channelIds,
-      @yn0.m_2 Boolean seen) {
+  @NotNull
+  public final List<Notification2> getNotifications(@NotNull String userId,
+      @NotNull List<? extends CardType> cardsTypes, @NotNull List<String> channelIds,
+      @Nullable Boolean seen) {
     String storageMetadata;
-    hj0.m0_2.p(userId, "userId");
-    hj0.m0_2.p(cardsTypes, "cardsTypes");
-    hj0.m0_2.p(channelIds, "channelIds");
+    Intrinsics.checkNotNullParameter(userId, "userId");
+    Intrinsics.checkNotNullParameter(cardsTypes, "cardsTypes");
+    Intrinsics.checkNotNullParameter(channelIds, "channelIds");
     SQLiteTableManager tableManager=this.table;
     deleteOldNotifications();
     Iterable cardIterable=cardsTypes;
     // Card types are matched by enum ordinal, so reordering CardType constants changes which
     // stored rows match. For example, ordinals 0 and 2 give "0, 2".
-    List channelConstraintList=new ArrayList(ii0.k0_2.d0(cardIterable, 10));
+    List channelConstraintList=new ArrayList(CollectionsKt.collectionSizeOrDefault(cardIterable, 10));
     Iterator iterator=cardIterable.iterator();
     while (iterator.hasNext())
       channelConstraintList.add(Integer.valueOf(((CardType)iterator.next()).ordinal()));
-    String cardTypesCsv=ii0.u0_2.r3(channelConstraintList, ", ", null, null, 0, null, null, 62, null);
+    String cardTypesCsv=CollectionsKt.r3(channelConstraintList, ", ", null, null, 0, null, null, 62, null);
     String channelPart=StringExtensionsKt.joinItemsWithDefaults(channelIds,true,null,2,null);
     String cardConstraint=SaveHospitalForLoginUseCase.COLUMN_CARD_TYPE + " IN (" + cardTypesCsv + ")";
     String channelConstraint=SaveHospitalForLoginUseCase.COLUMN_CHANNEL_IDS + " IN (" + channelPart + ")";
@@ -115,16 +122,16 @@ public final class NotificationLocalDataSource {
     }
     String orderBy=SaveHospitalForLoginUseCase.COLUMN_RECEIVED_AT + " DESC";
     // seen true matches "1" and false matches "0". A null seen leaves the seen column unfiltered.
-    return ii0.u0_2.d6(tableManager.queryAll((seen != null) ? tableManager.createEqualsQueryOrderByWithCondition(new Enum[] { SaveHospitalForLoginUseCase.COLUMN_USER,SaveHospitalForLoginUseCase.COLUMN_SEEN },new String[] { userId,seen.booleanValue() ? "1" : "0" },orderBy,storageMetadata) : tableManager.createSingleEqualsQueryOrderByWithCondition(SaveHospitalForLoginUseCase.COLUMN_USER,userId,orderBy,storageMetadata),new NotificationCursorMapper(this)));
+    return CollectionsKt.toMutableList(tableManager.queryAll((seen != null) ? tableManager.createEqualsQueryOrderByWithCondition(new Enum[] { SaveHospitalForLoginUseCase.COLUMN_USER,SaveHospitalForLoginUseCase.COLUMN_SEEN },new String[] { userId,seen.booleanValue() ? "1" : "0" },orderBy,storageMetadata) : tableManager.createSingleEqualsQueryOrderByWithCondition(SaveHospitalForLoginUseCase.COLUMN_USER,userId,orderBy,storageMetadata),new NotificationCursorMapper(this)));
   }
 
   /**
    * Returns how many unseen rows of the user match any of the card types. Apart from pruning old
    * rows, it deletes nothing. An empty list or a null user gives 0 without touching the table.
    */
-  public final int deleteByCardTypes(@yn0.m_2 String userId,
-      @yn0.l_2 List<? extends CardType> cardTypes) {
-    hj0.m0_2.p(cardTypes, "cardTypes");
+  public final int deleteByCardTypes(@Nullable String userId,
+      @NotNull List<? extends CardType> cardTypes) {
+    Intrinsics.checkNotNullParameter(cardTypes, "cardTypes");
     if (cardTypes.isEmpty() || userId == null)
       return 0;
     deleteOldNotifications();
@@ -138,7 +145,7 @@ public final class NotificationLocalDataSource {
     for (Object item : cardTypes) {
       int index=n++;
       if (index < 0) {
-        ii0.j0_2.b0();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       CardType cardType=(CardType)item;
@@ -156,14 +163,14 @@ public final class NotificationLocalDataSource {
    * Rows are rewritten, not removed. Each copy comes from copyDefaults with true as the only set
    * value and mask 223, which has every bit but 32 set.
    */
-  public final void markUserNotificationsDeleted(@yn0.m_2 String userId) {
+  public final void markUserNotificationsDeleted(@Nullable String userId) {
     SQLiteTableManager tableManager=this.table;
     List usersNotifications=this.table.queryAll(tableManager.createSingleEqualsQuery(SaveHospitalForLoginUseCase.COLUMN_USER,userId),new NotificationCursorMapper(this));
     // With no rows for the user, no update transaction runs.
     if (!usersNotifications.isEmpty()){
       SQLiteTableManager updateTable=this.table;
       Iterable notifications=usersNotifications;
-      Collection copies=new ArrayList(ii0.k0_2.d0(notifications, 10));
+      Collection copies=new ArrayList(CollectionsKt.collectionSizeOrDefault(notifications, 10));
       for (Object item : notifications)
         copies.add(Notification2.copyDefaults((Notification2)item,null,null,null,null,null,true,null,null,223,null));
       List updatedNotifications=(List)copies;
@@ -171,8 +178,8 @@ public final class NotificationLocalDataSource {
     }
   }
 
-  public final void markNotificationDeleted(@yn0.l_2 String notificationId, @yn0.m_2 String userId) {
-    hj0.m0_2.p(notificationId, "notificationId");
+  public final void markNotificationDeleted(@NotNull String notificationId, @Nullable String userId) {
+    Intrinsics.checkNotNullParameter(notificationId, "notificationId");
     SQLiteTableManager tableManager=this.table;
     Notification2 notification=(Notification2)this.table.queryFirstSafe(tableManager.createEqualsQuery(new Enum[] { SaveHospitalForLoginUseCase.COLUMN_ID,SaveHospitalForLoginUseCase.COLUMN_USER },new String[] { notificationId,userId }),new NotificationCursorMapper(this));
     // When no row matches both id and user, nothing is updated.
@@ -183,8 +190,8 @@ public final class NotificationLocalDataSource {
   /**
    * Inserts in a transaction. A failure surfaces as DataSourceException.
    */
-  public final void saveNotification(@yn0.m_2 String userId, @yn0.l_2 Notification2 notification) throws DataSourceException {
-    hj0.m0_2.p(notification, "notification");
+  public final void saveNotification(@Nullable String userId, @NotNull Notification2 notification) throws DataSourceException {
+    Intrinsics.p(notification, "notification");
     this.table.insertWithTransaction(notification,new NotificationContentMapper(this, userId));
   }
 }

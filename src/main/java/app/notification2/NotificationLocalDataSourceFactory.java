@@ -2,20 +2,25 @@ package app.notification2;
 
 import json.utils.JsonParserUtils;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class NotificationLocalDataSourceFactory implements zf0.h_2<NotificationLocalDataSource> {
-  public final zf0.t_2<NotificationsDatabaseHelper> dbHelperProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class NotificationLocalDataSourceFactory implements Factory<NotificationLocalDataSource> {
+  public final Provider<NotificationsDatabaseHelper> dbHelperProvider;
 
-  public final zf0.t_2<NotificationDispatcher> matcherProvider;
+  public final Provider<NotificationDispatcher> matcherProvider;
 
-  public final zf0.t_2<JsonParserUtils> jsonParserProvider;
+  public final Provider<JsonParserUtils> jsonParserProvider;
 
   public NotificationLocalDataSourceFactory(
-      zf0.t_2<NotificationsDatabaseHelper> dbHelperProvider,
-      zf0.t_2<NotificationDispatcher> matcherProvider,
-      zf0.t_2<JsonParserUtils> jsonParserProvider) {
+      Provider<NotificationsDatabaseHelper> dbHelperProvider,
+      Provider<NotificationDispatcher> matcherProvider,
+      Provider<JsonParserUtils> jsonParserProvider) {
     this.dbHelperProvider = dbHelperProvider;
     this.matcherProvider = matcherProvider;
     this.jsonParserProvider = jsonParserProvider;
@@ -27,9 +32,9 @@ public final class NotificationLocalDataSourceFactory implements zf0.h_2<Notific
   }
 
   public static NotificationLocalDataSourceFactory create(
-      zf0.t_2<NotificationsDatabaseHelper> dbHelperProvider,
-      zf0.t_2<NotificationDispatcher> matcherProvider,
-      zf0.t_2<JsonParserUtils> jsonParserProvider) {
+      Provider<NotificationsDatabaseHelper> dbHelperProvider,
+      Provider<NotificationDispatcher> matcherProvider,
+      Provider<JsonParserUtils> jsonParserProvider) {
     return new NotificationLocalDataSourceFactory(dbHelperProvider, matcherProvider, jsonParserProvider);
   }
 

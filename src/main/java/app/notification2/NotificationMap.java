@@ -5,26 +5,32 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@di0.f_2
-@y0_2(parameters = 0)
-public final class NotificationMap implements Map, ij0.g_2 {
+import javax.inject.Singleton;
+import kotlin.jvm.internal.markers.KMutableMap;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class NotificationMap implements Map, KMutableMap {
   public final LinkedHashMap delegate = new LinkedHashMap<>();
 
   public static final int stableVersion = 8;
 
-  @di0.a_2
+  @Inject
   public NotificationMap() {
   }
 
-  public boolean hasKey(@yn0.l_2 NotificationType key) {
-    hj0.m0_2.p(key, "key");
+  public boolean hasKey(@NotNull NotificationType key) {
+    Intrinsics.p(key, "key");
     return this.delegate.containsKey(key);
   }
 
-  public boolean hasValue(@yn0.l_2 NotificationListener value) {
-    hj0.m0_2.p(value, "value");
+  public boolean hasValue(@NotNull NotificationListener value) {
+    Intrinsics.checkNotNullParameter(value, "value");
     return this.delegate.containsValue(value);
   }
 
@@ -39,9 +45,9 @@ public final class NotificationMap implements Map, ij0.g_2 {
     return valueFor((NotificationType) obj);
   }
 
-  @yn0.m_2
-  public NotificationListener valueFor(@yn0.l_2 NotificationType key) {
-    hj0.m0_2.p(key, "key");
+  @Nullable
+  public NotificationListener valueFor(@NotNull NotificationType key) {
+    Intrinsics.p(key, "key");
     return (NotificationListener) this.delegate.get(key);
   }
 
@@ -92,7 +98,7 @@ public final class NotificationMap implements Map, ij0.g_2 {
   /**
    * Returns the delegate's live view, so removing through it also removes from this map.
    */
-  @yn0.l_2
+  @NotNull
   public java.util.Collection<NotificationListener> valueList() {
     return this.delegate.values();
   }
@@ -105,12 +111,12 @@ public final class NotificationMap implements Map, ij0.g_2 {
   /**
    * Live view of the delegate's entries; changes through it change this map.
    */
-  @yn0.l_2
+  @NotNull
   public Set<Map.Entry<NotificationType, NotificationListener>> entries() {
     return this.delegate.entrySet();
   }
 
-  @yn0.l_2
+  @NotNull
   public Set<NotificationType> keys() {
     return this.delegate.keySet();
   }
@@ -119,10 +125,10 @@ public final class NotificationMap implements Map, ij0.g_2 {
     return this.delegate.size();
   }
 
-  @yn0.m_2
-  public NotificationListener put(@yn0.l_2 NotificationType key, @yn0.l_2 NotificationListener value) {
-    hj0.m0_2.p(key, "key");
-    hj0.m0_2.p(value, "value");
+  @Nullable
+  public NotificationListener put(@NotNull NotificationType key, @NotNull NotificationListener value) {
+    Intrinsics.p(key, "key");
+    Intrinsics.checkNotNullParameter(value, "value");
     return (NotificationListener) this.delegate.put(key, value);
   }
 
@@ -141,8 +147,8 @@ public final class NotificationMap implements Map, ij0.g_2 {
   }
 
   @Override
-  public void putAll(@yn0.l_2 Map from) {
-    hj0.m0_2.p(from, "from");
+  public void putAll(@NotNull Map from) {
+    Intrinsics.checkNotNullParameter(from, "from");
     this.delegate.putAll(from);
   }
 
@@ -153,9 +159,9 @@ public final class NotificationMap implements Map, ij0.g_2 {
     return remove((NotificationType) obj);
   }
 
-  @yn0.m_2
-  public NotificationListener remove(@yn0.l_2 NotificationType key) {
-    hj0.m0_2.p(key, "key");
+  @Nullable
+  public NotificationListener remove(@NotNull NotificationType key) {
+    Intrinsics.p(key, "key");
     return (NotificationListener) this.delegate.remove(key);
   }
 

@@ -2,10 +2,14 @@ package app.notification2;
 
 import app.notifications.DefaultCacheHolder;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class NotificationMapFactory implements zf0.h_2 {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class NotificationMapFactory implements Factory {
   public NotificationMapFactory() {
   }
 

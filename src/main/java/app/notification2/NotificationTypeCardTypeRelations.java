@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import di0.Inject;
-import di0.Singleton;
-import hj0.Intrinsics;
-import ij0.KMutableMap;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A custom map that holds the information, which notification type must behave, which card type

@@ -1,10 +1,10 @@
 package app.notification2;
 
 import app.notifications.DefaultColumnsHolder;
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for the card-type relations map. get, createInstance and newInstance each return a new,

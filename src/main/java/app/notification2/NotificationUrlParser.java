@@ -2,15 +2,16 @@ package app.notification2;
 
 import android.webkit.URLUtil;
 
-import di0.Inject;
-import di0.Singleton;
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import json.utils.JsonParserUtils;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.text.StringsKt;
 /**
  * Extracts the notification URL from a notification's data and validates it.
  */
@@ -34,9 +35,9 @@ public final class NotificationUrlParser {
         Intrinsics.checkNotNullParameter(notification, "notification");
         // Reads the "notification_url" field from the notification's data as a string.
         String stringOrEmpty = jsonParserUtils.getStringOrEmpty(notification.data, "notification_url");
-        // Returns null when the URL fails URLUtil.isValidUrl or when vj0.r0_2.O3 holds for the
+        // Returns null when the URL fails URLUtil.isValidUrl or when StringsKt.O3 holds for the
         // title. Only then is no browser target built.
-        if (!URLUtil.isValidUrl(stringOrEmpty) || vj0.r0_2.O3(notification.title)) {
+        if (!URLUtil.isValidUrl(stringOrEmpty) || StringsKt.O3(notification.title)) {
             return null;
         }
         // The title and the URL are carried together to the browser target.

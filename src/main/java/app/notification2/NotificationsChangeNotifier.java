@@ -1,20 +1,20 @@
 package app.notification2;
 
 import app.notifications.CollectNotificationsJob;
-import ck0.BuildersKt;
-import ck0.CoroutineScope;
-import ck0.Job;
-import ek0.BufferOverflow;
-import gi0.Unit;
-import gj0.Function0;
-import gk0.MutableSharedFlow;
-import gk0.SharedFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import di0.Inject;
-import di0.Singleton;
-import hj0.Intrinsics;
-import x4.StabilityInferred;
-import yn0.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
 @Singleton
 @StabilityInferred(parameters = 0)

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import app.data.sql.SQLiteTableManager;
-import di0.Inject;
-import di0.Singleton;
-import hj0.Intrinsics;
-import x4.StabilityInferred;
-import yn0.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Database helper that stores notifications.

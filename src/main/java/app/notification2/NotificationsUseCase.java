@@ -5,13 +5,13 @@ import app.usecase.BaseUseCase;
 import app.notifications.SaveNotificationJob;
 import app.model.Resource;
 import app.model.ResourceKt;
-import gi0.Unit;
-import gk0.Flow;
-import hj0.Intrinsics;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import di0.Inject;
-import di0.Singleton;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Use case whose flow runs a SaveNotificationJob for the given string and reports the outcome as a

@@ -2,12 +2,12 @@ package app.notification2;
 
 import app.configuration.UserRepository;
 import app.logging.Logger;
-import ck0.CoroutineDispatcher;
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds the use case from its two constructor dependencies, then sets the IO dispatcher and

@@ -1,8 +1,8 @@
 package app.notification2;
 
 import app.base.R;
-import x4.StabilityInferred;
-import yn0.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
 public final class TestNotificationChannel extends NotificationChannelDefinition {

@@ -1,6 +1,6 @@
 package app.notification4;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
@@ -8,7 +8,7 @@ import app.coroutine.context.Continuation;
 
 import app.domain.model.ErrorCode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import items.NotificationItem;
 
@@ -18,8 +18,8 @@ import java.util.List;
 import app.notification2.Notification2;
 import app.notification2.NotificationRepository;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import suspend.SuspendLambda;
 

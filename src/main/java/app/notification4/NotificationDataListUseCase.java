@@ -1,24 +1,24 @@
 package app.notification4;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.navigation.command.ActivityNavigation;
 import app.navigation.command.NoopNavCommand;
 
 import app.domain.model.CardType;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import hashing.HashCombiner;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import intrinsics.Intrinsics;
-import intrinsics.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import items.NotificationItem;
 
@@ -35,9 +35,9 @@ import app.notification2.NotificationAction2;
 import app.notification2.NotificationDispatcher;
 import app.notification2.NotificationRepository;
 
-import runtime.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import app.usecase.BaseUseCase;
 

@@ -1,12 +1,12 @@
 package app.notification4;
 
-import dispatchers.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.DaggerGenerated;
-import internal.Factory;
-import internal.Provider;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import logging.Logger;
 
@@ -25,14 +25,14 @@ public final class NotificationDataListUseCase_Factory implements Factory<Notifi
 
   public final Provider<NotificationDispatcher> notificationTypeMatcherProvider;
 
-  public final Provider<CoroutineDispatchers> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> contextProvider;
 
   public NotificationDataListUseCase_Factory(Provider<NotificationRepository> repositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<NotificationDispatcher> notificationTypeMatcherProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> contextProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.notificationTypeMatcherProvider = notificationTypeMatcherProvider;
@@ -58,7 +58,7 @@ public final class NotificationDataListUseCase_Factory implements Factory<Notifi
       Provider<NotificationRepository> repositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<NotificationDispatcher> notificationTypeMatcherProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> contextProvider) {
     return new NotificationDataListUseCase_Factory(repositoryProvider, userRepositoryProvider, notificationTypeMatcherProvider, dispatcherProvider, contextProvider);
   }
 

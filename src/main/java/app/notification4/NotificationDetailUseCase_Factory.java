@@ -1,12 +1,12 @@
 package app.notification4;
 
-import dispatchers.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.DaggerGenerated;
-import internal.Factory;
-import internal.Provider;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import logging.Logger;
 
@@ -18,12 +18,12 @@ import app.configuration.UserRepository;
 public final class NotificationDetailUseCase_Factory implements Factory<NotificationDetailUseCase> {
   public final Provider<UserRepository> userRepositoryProvider;
 
-  public final Provider<CoroutineDispatchers> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> contextProvider;
 
   public NotificationDetailUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> contextProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.contextProvider = contextProvider;
@@ -41,7 +41,7 @@ public final class NotificationDetailUseCase_Factory implements Factory<Notifica
 
   public static NotificationDetailUseCase_Factory create(
       Provider<UserRepository> userRepositoryProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> contextProvider) {
     return new NotificationDetailUseCase_Factory(userRepositoryProvider, dispatcherProvider, contextProvider);
   }
 

@@ -1,30 +1,30 @@
 package app.notification4;
 
-import dispatchers.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import internal.DaggerGenerated;
-import internal.Provider;
-import internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import logging.Logger;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class NotificationDetailUseCase_MembersInjector implements MembersInjector<NotificationDetailUseCase> {
-  public final Provider<CoroutineDispatchers> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> contextProvider;
 
   public NotificationDetailUseCase_MembersInjector(
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> contextProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.contextProvider = contextProvider;
   }
 
   public static MembersInjector<NotificationDetailUseCase> create(
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> contextProvider) {
     return new NotificationDetailUseCase_MembersInjector(dispatcherProvider, contextProvider);
   }
 

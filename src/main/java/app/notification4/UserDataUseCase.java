@@ -1,13 +1,13 @@
 package app.notification4;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.UserDataFlow;
 
@@ -15,7 +15,7 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.model.UserNotificationConfiguration;
 
-import runtime.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.usecase.SingleShotUseCase;
 

@@ -1,12 +1,12 @@
 package app.notification4;
 
-import dispatchers.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.DaggerGenerated;
-import internal.Factory;
-import internal.Provider;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import logging.Logger;
 
@@ -18,12 +18,12 @@ import app.configuration.UserRepository;
 public final class UserDataUseCase_Factory implements Factory<UserDataUseCase> {
   public final Provider<UserRepository> userRepositoryProvider;
 
-  public final Provider<CoroutineDispatchers> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> contextProvider;
 
   public UserDataUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> contextProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.contextProvider = contextProvider;
@@ -40,7 +40,7 @@ public final class UserDataUseCase_Factory implements Factory<UserDataUseCase> {
   }
 
   public static UserDataUseCase_Factory create(Provider<UserRepository> userRepositoryProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> contextProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> contextProvider) {
     return new UserDataUseCase_Factory(userRepositoryProvider, dispatcherProvider, contextProvider);
   }
 

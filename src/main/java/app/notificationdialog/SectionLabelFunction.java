@@ -2,14 +2,15 @@ package app.notificationdialog;
 
 import app.notification.NotificationGroup;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Three-argument adapter: it casts the group, composer and flags, then asks resolveName for the
  * option label.
  */
 public final class SectionLabelFunction
-        implements gj0.q_2 {
+        implements Function3 {
     public SectionLabelFunction() {
     }
 
@@ -21,7 +22,7 @@ public final class SectionLabelFunction
     ) {
         return NotificationSectionSelectorDialogScreen.resolveName(
                 (NotificationGroup) group,
-                (h0_2) composer,
+                (Composer) composer,
                 (Integer) changed
         );
     }

@@ -2,23 +2,24 @@ package app.notificationdialog;
 
 import app.model.UiComponent;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Captures screen, composer and flags so the view model can be supplied later and handed to
  * injectViewModelState.
  */
 public final class ViewModelInjectFunction
-        implements gj0.l_2 {
+        implements Function1 {
     public final UiComponent screen;
 
-    public final h0_2 composer;
+    public final Composer composer;
 
     public final int changed;
 
     public ViewModelInjectFunction(
             UiComponent uiComponent,
-            h0_2 composer,
+            Composer composer,
             int changed
     ) {
         this.screen = uiComponent;

@@ -4,7 +4,7 @@ import app.domain.model.User;
 import app.domain.servicedetails.AssigneeUserType;
 import app.folderpicker.FolderDialogCallbacks;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,13 +34,13 @@ public final class AssignCallbackWrapper implements FolderDialogCallbacks {
 
   @Override
   public void onCategoriesLoaded(List<AssigneeUserType> availableCategories) {
-    Intrinsics.p(availableCategories, "availableCategories");
+    Intrinsics.checkNotNullParameter(availableCategories, "availableCategories");
     callback.onCategoriesLoaded(availableCategories);
   }
 
   @Override
   public void onCategorySelectionRequired(List<AssigneeUserType> availableCategories) {
-    Intrinsics.p(availableCategories, "availableCategories");
+    Intrinsics.checkNotNullParameter(availableCategories, "availableCategories");
     // A pending request skips the category choice and reports no user
     callbackAlias.onUserSelected((User)null);
   }

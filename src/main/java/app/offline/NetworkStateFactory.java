@@ -1,24 +1,24 @@
 package app.offline;
 
 import az.AppConfig;
-import di0.Inject;
-import gi0.Pair;
-import gj0.Function1;
+import javax.inject.Inject;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import app.createrequest2.AssignmentUseCase;
 import app.createrequest2.FetchRequestListUseCase;
 import app.createrequest2.GenerateRequestUseCase;
 import app.createrequest2.QuickAutoAssignUseCase;
-import hj0.Intrinsics;
-import ii0.EmptySet;
-import ii0.q1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import app.request.data.FetchNextServiceNodeUseCase;
 import r50.OfflineAutoAssignHelper;
 import app.analytics.AnalyticsTracker;
 import app.offline2.FetchEventsUseCase;
 import app.offline2.QuickTransitionUseCase;
 import app.offline2.SavePendingRequestsUseCase;
-import x4.StabilityInferred;
-import yn0.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Map;
 import java.util.Set;
@@ -158,7 +158,7 @@ public final class NetworkStateFactory {
      * run before they are assigned.
      */
     public final Map<ConnectionMode, Function1<Set<String>, RequestProcessingHandler>> buildStatesByType() {
-        return q1_2.W(new Pair[]{
+        return MapsKt.mapOf(new Pair[]{
                 new Pair<>(ConnectionMode.ONLINE, this.onlineStateBuilder),
                 new Pair<>(ConnectionMode.OFFLINE, this.offlineStateBuilder),
                 new Pair<>(ConnectionMode.MIXED, this.mixedStateBuilder)

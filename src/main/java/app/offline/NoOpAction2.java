@@ -1,7 +1,7 @@
 package app.offline;
 
-import gi0.Unit;
-import gj0.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that does nothing and returns Unit; the int constructor ignores its argument.

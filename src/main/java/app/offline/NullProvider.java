@@ -2,7 +2,7 @@ package app.offline;
 
 import app.request2.RequestFilter;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless default filter provider that always answers null, so one shared instance is enough.

@@ -95,13 +95,13 @@ public final class OfflineFilterChecker {
     }
 
     public final void addObserver(@NotNull ObserverListener observer) {
-        Intrinsics.p(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.observers.add(observer);
     }
 
     public final void checkFilter(@NotNull RequestFilter filter, @NotNull FilterCheckCallback callback) {
         Intrinsics.p(filter, "filter");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // With offline disabled, the callback gets an empty list at once. Observers are not
         // notified and filterNames keeps its previous value.
         if (this.appConfig.isOfflineEnabled()) {
@@ -118,7 +118,7 @@ public final class OfflineFilterChecker {
     public final void fetchFilters(final RequestFilter requestFilter, final FilterCheckCallback filterCheckCallback) {
         this.fetchOfflineFiltersUseCase.fetchOfflineFilters(requestFilter, new JurisdictionCallback() {
             public void applyResult(@NotNull List<Pair<String, Long>> result) {
-                Intrinsics.p(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 OfflineFilterChecker.this.applyFetchedFilters(result, requestFilter, filterCheckCallback);
             }
 
@@ -129,7 +129,7 @@ public final class OfflineFilterChecker {
 
             @Override
             public void onError(@NotNull DataSourceResponse dataSourceResponse) {
-                Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+                Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                 // A fetch error is handled as an empty result, so observers and the callback are
                 // still called.
                 OfflineFilterChecker.this.applyFetchedFilters(EmptyList.INSTANCE, requestFilter, filterCheckCallback);

@@ -5,25 +5,25 @@ import app.offline2.DownloadFilterRequestsUseCase;
 import app.offline2.FetchOfflineFiltersUseCase;
 import app.request2.RequestFilter;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Keeps offline filters in step with batch deletions. For the deleted request ids it looks up the
@@ -65,7 +65,7 @@ public final class OfflineFilterUpdater {
       @NotNull DownloadFilterRequestsUseCase downloadFilterRequestsUseCase) {
     Intrinsics.p(notificationInformant, "notificationInformant");
     Intrinsics.p(fetchOfflineFiltersByRequestIdUseCase, "fetchOfflineFiltersByRequestIdUseCase");
-    Intrinsics.p(checkOfflineFilterNeedUpdateUseCase, "checkOfflineFilterNeedUpdateUseCase");
+    Intrinsics.checkNotNullParameter(checkOfflineFilterNeedUpdateUseCase, "checkOfflineFilterNeedUpdateUseCase");
     Intrinsics.p(downloadFilterRequestsUseCase, "downloadFilterRequestsUseCase");
     this.notificationInformant = notificationInformant;
     this.fetchOfflineFiltersByRequestIdUseCase = fetchOfflineFiltersByRequestIdUseCase;
@@ -84,7 +84,7 @@ public final class OfflineFilterUpdater {
   }
 
   public final void setUpdateCurrentFilter(@NotNull Function0<Unit> updateCurrentFilter) {
-    Intrinsics.p(updateCurrentFilter, "updateCurrentFilter");
+    Intrinsics.checkNotNullParameter(updateCurrentFilter, "updateCurrentFilter");
     this.updateCurrentFilter = updateCurrentFilter;
   }
 
@@ -109,7 +109,7 @@ public final class OfflineFilterUpdater {
   // Example: fetched [A, B, A] with current filter A refreshes A once and checks only [B]. Every
   // filter not equal to the current one is checked, duplicates included.
   public static final Unit filterOutCurrent$lambda$3(OfflineFilterUpdater this$0, List filters) {
-    Intrinsics.p(filters, "filters");
+    Intrinsics.checkNotNullParameter(filters, "filters");
     // Read once, so both passes compare against the same filter.
     RequestFilter currentFilter = (RequestFilter)this$0.currentFilterProvider.invoke();
     // The current filter is refreshed directly; only the others are checked for updates
@@ -140,7 +140,7 @@ public final class OfflineFilterUpdater {
   }
 
   public static final void refreshFilters$lambda$1(OfflineFilterUpdater this$0, List it) {
-    Intrinsics.p(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     this$0.syncFilters(it);
   }
 

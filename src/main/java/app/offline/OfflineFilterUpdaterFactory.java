@@ -4,14 +4,14 @@ import app.offline2.CheckOfflineFilterNeedUpdateUseCase;
 import app.offline2.DownloadFilterRequestsUseCase;
 import app.offline2.FetchOfflineFiltersUseCase;
 
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class OfflineFilterUpdaterFactory implements Factory<OfflineFilterUpdater> {
   public final Provider<NotificationInformant> notificationInformantProvider;

@@ -12,8 +12,8 @@ import app.offline2.SavePendingRequestsUseCase;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import ii0.u0_2;
-import ii0.z0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -105,7 +105,7 @@ public final class OfflineModeManager {
 
     @NotNull
     public final Set<String> getOfflineRequestIds() {
-        return u0_2.e6((Iterable) offlineRequestIds);
+        return CollectionsKt.toMutableSet((Iterable) offlineRequestIds);
     }
 
     public final boolean isOffline() {
@@ -211,7 +211,7 @@ public final class OfflineModeManager {
     // Applies the mode; when bit 2 of the mask is set, an empty id set is used.
     private static void applyModeDefault(OfflineModeManager offlineModeManager, ConnectionMode connectionMode, Set set, int mask, Object marker) {
         if ((mask & 2) != 0) {
-            set = z0_2.X;
+            set = EmptySet.INSTANCE;
         }
         offlineModeManager.applyMode(connectionMode, set);
     }

@@ -36,30 +36,30 @@ public final class OfflineRequestHandler {
 
     @Inject
     public OfflineRequestHandler(@NotNull RequestProcessorRouter factory) {
-        Intrinsics.p(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         this.factory = factory;
         // Starts in ONLINE mode, with mask 2 leaving routeFor's second argument at its default.
         this.handler = RequestProcessorRouter.routeForWithDefaults$default(factory, ConnectionType.ONLINE, null, 2, null);
     }
 
     public final void sendRequest(@NotNull Request request, @NotNull SelectionListener callback) {
-        Intrinsics.p(request, "request");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.handler.sendRequest(request, callback);
     }
 
     public final void switchConnectionMode(@NotNull ConnectionType type, @NotNull Set<String> inProcessRequestIds) {
         Intrinsics.p(type, "type");
-        Intrinsics.p(inProcessRequestIds, "inProcessRequestIds");
+        Intrinsics.checkNotNullParameter(inProcessRequestIds, "inProcessRequestIds");
         // Only calls made after this reach the new sender. The in-process ids are handed to the
         // router together with the type.
         this.handler = this.factory.routeFor(type, inProcessRequestIds);
     }
 
     public final void submitRequest(@NotNull Request request, @Nullable RequestFilter filter, @NotNull Function1<? super Request, Unit> onSuccess, @NotNull Function0<Unit> onFail) {
-        Intrinsics.p(request, "request");
-        Intrinsics.p(onSuccess, "onSuccess");
-        Intrinsics.p(onFail, "onFail");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFail, "onFail");
         // filter may be null and is passed on as is.
         this.handler.sendAssignment(request, filter, onSuccess, onFail);
     }

@@ -10,7 +10,7 @@ import app.offline2.RemoveRequestFromOfflineFilterUseCase;
 import app.request2.Request;
 import app.request2.RequestFilter;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import ii0.k0_2;
+import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.Pair;
@@ -65,12 +65,12 @@ public final class OfflineRequestUpdater {
       @NotNull PendingProcessingNotificationInformant notificationInformant,
       @NotNull AddRequestToOfflineFilterUseCase returnRequestToOfflineFilterUseCase,
       @NotNull DownloadRequestsByIdsUseCase updateOfflineRequestsUseCase) {
-    Intrinsics.p(updateOfflineRequestUseCase, "updateOfflineRequestUseCase");
-    Intrinsics.p(removeRequestToOfflineFilterUseCase, "removeRequestToOfflineFilterUseCase");
-    Intrinsics.p(addOfflineRequestToPreRemovedListUseCase, "addOfflineRequestToPreRemovedListUseCase");
-    Intrinsics.p(notificationInformant, "notificationInformant");
-    Intrinsics.p(returnRequestToOfflineFilterUseCase, "returnRequestToOfflineFilterUseCase");
-    Intrinsics.p(updateOfflineRequestsUseCase, "updateOfflineRequestsUseCase");
+    Intrinsics.checkNotNullParameter(updateOfflineRequestUseCase, "updateOfflineRequestUseCase");
+    Intrinsics.checkNotNullParameter(removeRequestToOfflineFilterUseCase, "removeRequestToOfflineFilterUseCase");
+    Intrinsics.checkNotNullParameter(addOfflineRequestToPreRemovedListUseCase, "addOfflineRequestToPreRemovedListUseCase");
+    Intrinsics.checkNotNullParameter(notificationInformant, "notificationInformant");
+    Intrinsics.checkNotNullParameter(returnRequestToOfflineFilterUseCase, "returnRequestToOfflineFilterUseCase");
+    Intrinsics.checkNotNullParameter(updateOfflineRequestsUseCase, "updateOfflineRequestsUseCase");
     this.updateOfflineRequestUseCase = updateOfflineRequestUseCase;
     this.removeRequestToOfflineFilterUseCase = removeRequestToOfflineFilterUseCase;
     this.addOfflineRequestToPreRemovedListUseCase = addOfflineRequestToPreRemovedListUseCase;
@@ -87,12 +87,12 @@ public final class OfflineRequestUpdater {
    * batch update will not return that request.
    */
   public final long addPreRemovedRequest(@NotNull final Request request, @NotNull final RequestFilter filter) {
-    Intrinsics.p(request, "request");
+    Intrinsics.checkNotNullParameter(request, "request");
     Intrinsics.p(filter, "filter");
     return this.addOfflineRequestToPreRemovedListUseCase.execute(request, filter, new JurisdictionCallback<Unit>() {
       @Override // app.createrequest2.JurisdictionCallback
       public void onSuccess(@NotNull Unit result) {
-        Intrinsics.p(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Pairs compare by id and filter together. One id removed from two filters gives two
         // entries.
         preRemovedRequests.add(new Pair<>(request.getId(), filter));
@@ -100,18 +100,18 @@ public final class OfflineRequestUpdater {
 
       @Override // app.createrequest2.JurisdictionCallback
       public void onError(@NotNull DataSourceResponse dataSourceResponse) {
-        Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+        Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
       }
     });
   }
 
   public final long updateOfflineRequest(@NotNull Request request) {
-    Intrinsics.p(request, "request");
+    Intrinsics.checkNotNullParameter(request, "request");
     return EnqueueRequestUseCase.execute$default(this.updateOfflineRequestUseCase, request, null, 2, null);
   }
 
   public final long removeFromOfflineFilter(@NotNull Request request, @NotNull RequestFilter filter) {
-    Intrinsics.p(request, "request");
+    Intrinsics.checkNotNullParameter(request, "request");
     Intrinsics.p(filter, "filter");
     return DeleteRequestByFilterUseCase.execute$default(this.removeRequestToOfflineFilterUseCase, request, filter, null, 4, null);
   }
@@ -120,7 +120,7 @@ public final class OfflineRequestUpdater {
     this.notificationInformant.addBatchUpdatedListener(new PendingProcessingNotificationInformant.BatchUpdatedListener() {
       @Override // app.offline.PendingProcessingNotificationInformant.BatchUpdatedListener
       public void onBatchUpdated(@NotNull List<String> requestIds) {
-        Intrinsics.p(requestIds, "requestIds");
+        Intrinsics.checkNotNullParameter(requestIds, "requestIds");
         processRemovedRequestIds(requestIds);
       }
     });
@@ -160,7 +160,7 @@ public final class OfflineRequestUpdater {
       this.returnRequestToOfflineFilterUseCase.addRequest(requestId, requestFilter, new JurisdictionCallback<Unit>() {
         @Override // app.createrequest2.JurisdictionCallback
         public void onSuccess(@NotNull Unit result) {
-          Intrinsics.p(result, "result");
+          Intrinsics.checkNotNullParameter(result, "result");
           // Removed only on success. On error the pair stays, so the next batch naming this id
           // tries again.
           preRemovedRequests.remove(pair);
@@ -168,7 +168,7 @@ public final class OfflineRequestUpdater {
 
         @Override // app.createrequest2.JurisdictionCallback
         public void onError(@NotNull DataSourceResponse dataSourceResponse) {
-          Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+          Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
         }
       });
     }
@@ -184,7 +184,7 @@ public final class OfflineRequestUpdater {
     // Keeps only the ids that were pre-removed from an offline filter.
     for (String requestId : requestIds) {
       // Rebuilt for every input id, so the cost grows with input size times set size.
-      List<String> preRemovedIds = new ArrayList<>(k0_2.d0(this.preRemovedRequests, 10));
+      List<String> preRemovedIds = new ArrayList<>(CollectionsKt.d0(this.preRemovedRequests, 10));
       for (Pair<String, RequestFilter> pair : this.preRemovedRequests) {
         preRemovedIds.add(pair.getFirst());
       }

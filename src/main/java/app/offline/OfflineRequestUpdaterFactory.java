@@ -10,12 +10,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * The Singleton scope is applied by the component, not here. Each newInstance call builds a new
  * updater that registers another batch listener.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class OfflineRequestUpdaterFactory implements Factory<OfflineRequestUpdater> {
   /**

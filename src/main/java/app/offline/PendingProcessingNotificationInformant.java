@@ -49,32 +49,32 @@ public final class PendingProcessingNotificationInformant {
    * ArrayList.add always returns true, so the result carries no information.
    */
   public final boolean addRequestUpdatedListener(@NotNull RequestEventListener callback) {
-    Intrinsics.p(callback, "callback");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     return this.requestUpdatedListeners.add(callback);
   }
 
   public final boolean addBatchUpdatedListener(@NotNull BatchUpdatedListener callback) {
-    Intrinsics.p(callback, "callback");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     return this.batchUpdatedListeners.add(callback);
   }
 
   public final boolean addBatchDeletedListener(@NotNull BatchDeletedListener callback) {
-    Intrinsics.p(callback, "callback");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     return this.batchDeletedListeners.add(callback);
   }
 
   public final boolean addRequestDeletedListener(@NotNull RequestEventListener callback) {
-    Intrinsics.p(callback, "callback");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     return this.requestDeletedListeners.add(callback);
   }
 
   public final boolean addRequestReturnedListener(@NotNull RequestEventListener callback) {
-    Intrinsics.p(callback, "callback");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     return this.requestReturnedListeners.add(callback);
   }
 
   public final void notifyRequestUpdated(@NotNull String requestId) {
-    Intrinsics.p(requestId, "requestId");
+    Intrinsics.checkNotNullParameter(requestId, "requestId");
     for (RequestEventListener listener : this.requestUpdatedListeners) {
       listener.onRequestEvent(requestId);
     }
@@ -84,7 +84,7 @@ public final class PendingProcessingNotificationInformant {
    * Every listener receives the same list instance.
    */
   public final void notifyBatchUpdated(@NotNull List<String> requestIds) {
-    Intrinsics.p(requestIds, "requestIds");
+    Intrinsics.checkNotNullParameter(requestIds, "requestIds");
     // A listener that registers another batch listener during this loop makes the iterator throw
     // ConcurrentModificationException.
     for (BatchUpdatedListener listener : this.batchUpdatedListeners) {
@@ -93,21 +93,21 @@ public final class PendingProcessingNotificationInformant {
   }
 
   public final void notifyBatchDeleted(@NotNull List<String> requestIdList) {
-    Intrinsics.p(requestIdList, "requestIdList");
+    Intrinsics.checkNotNullParameter(requestIdList, "requestIdList");
     for (BatchDeletedListener listener : this.batchDeletedListeners) {
       listener.onBatchDeleted(requestIdList);
     }
   }
 
   public final void notifyRequestDeleted(@NotNull String requestId) {
-    Intrinsics.p(requestId, "requestId");
+    Intrinsics.checkNotNullParameter(requestId, "requestId");
     for (RequestEventListener listener : this.requestDeletedListeners) {
       listener.onRequestEvent(requestId);
     }
   }
 
   public final void notifyRequestReturned(@NotNull String requestId) {
-    Intrinsics.p(requestId, "requestId");
+    Intrinsics.checkNotNullParameter(requestId, "requestId");
     for (RequestEventListener listener : this.requestReturnedListeners) {
       listener.onRequestEvent(requestId);
     }

@@ -2,18 +2,18 @@ package app.offline;
 
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Provider that builds a new PendingProcessingNotificationInformant on every get, createInstance
  * or newInstance call. Only the factory itself is shared.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class PendingProcessingNotificationInformantFactory implements h_2 {
+public final class PendingProcessingNotificationInformantFactory implements Factory {
    public PendingProcessingNotificationInformantFactory() {
    }
 

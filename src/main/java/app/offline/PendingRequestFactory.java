@@ -11,19 +11,19 @@ import app.offline2.FetchEventsUseCase;
 import app.offline2.SavePendingRequestsUseCase;
 import app.offline2.SavePendingTransitionRequestUseCase;
 import app.request.data.FetchNextServiceNodeUseCase;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Supplies NetworkStateFactory instances from twelve providers. The scope annotation names no
  * scope, and get() constructs a new NetworkStateFactory on every call, so nothing here reuses an
  * earlier result.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class PendingRequestFactory implements Factory<NetworkStateFactory> {
   /**

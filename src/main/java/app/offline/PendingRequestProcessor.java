@@ -3,20 +3,19 @@ package app.offline;
 import app.servicenode.ServiceNode;
 import app.folderpicker.SelectionListener;
 import app.launch.LaunchEvent;
-import gi0.Pair;
-import gi0.Unit;
-import gj0.Function0;
-import gj0.Function1;
-import hj0.Intrinsics;
-import ii0.CollectionsKt;
-import ii0.u0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.analytics.AnalyticsTracker;
 import app.offline2.FetchEventsUseCase;
 import app.offline2.SavePendingRequestsUseCase;
 import app.domain.servicedetails.PendingRequest;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.request2.Request;
 import app.request2.RequestFilter;
 
@@ -128,7 +127,7 @@ public final class PendingRequestProcessor implements PendingRequestSender {
         if (result != null) {
             List list = (List) result.second;
             if (list != null) {
-                PendingRequest pendingRequest = (PendingRequest) u0_2.L2(list);
+                PendingRequest pendingRequest = (PendingRequest) CollectionsKt.firstOrNull(list);
                 if (pendingRequest != null) {
                     processor.analytics.track(new LaunchEvent.PendingRequestSent((String) result.first, pendingRequest));
                     // Only this single pending request is marked, wrapped in a one-element list;

@@ -1,6 +1,6 @@
 package app.offline;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -61,7 +61,7 @@ public final class PendingRequestRegistry {
     @NotNull
     public final Set<String> getAllRequestIds() {
         // Union of all three sets; an id held in several appears once.
-        Set<String> allRequestIds = u0_2.e6((Iterable) processingRequestIds);
+        Set<String> allRequestIds = CollectionsKt.toMutableSet((Iterable) processingRequestIds);
         allRequestIds.addAll(pendingRequestIds);
         allRequestIds.addAll(assignedRequestIds);
         return allRequestIds;

@@ -4,12 +4,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory for PendingRequestRegistry. Each get builds a new registry that registers its own
  * notification listeners, so sharing one relies on the singleton scope.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class PendingRequestRegistryFactory implements Factory<PendingRequestRegistry> {
   private final Provider<NotificationInformant> notificationInformantProvider;

@@ -1,11 +1,11 @@
 package app.offline;
 
 import app.folderpicker.SelectionListener;
-import gj0.Function0;
-import gj0.Function1;
-import gi0.Unit;
-import yn0.NotNull;
-import yn0.Nullable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.request2.Request;
 import app.request2.RequestFilter;
 

@@ -12,8 +12,8 @@ import app.request2.Request;
 import app.request2.RequestFilter;
 import app.servicenode.ServiceNode;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import ii0.i0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,10 +47,10 @@ public class PendingRequestStarter implements PendingRequestSender {
       @NotNull StartPlannedUseCase savePendingStartRequestUseCase,
       @NotNull PendingRequestRegistry pendingProcessingRequestManager,
       @NotNull AnalyticsTracker analytics) {
-    Intrinsics.p(fetchNextServiceNodeUseCase, "fetchNextServiceNodeUseCase");
-    Intrinsics.p(savePendingStartRequestUseCase, "savePendingStartRequestUseCase");
-    Intrinsics.p(pendingProcessingRequestManager, "pendingProcessingRequestManager");
-    Intrinsics.p(analytics, "analytics");
+    Intrinsics.checkNotNullParameter(fetchNextServiceNodeUseCase, "fetchNextServiceNodeUseCase");
+    Intrinsics.checkNotNullParameter(savePendingStartRequestUseCase, "savePendingStartRequestUseCase");
+    Intrinsics.checkNotNullParameter(pendingProcessingRequestManager, "pendingProcessingRequestManager");
+    Intrinsics.checkNotNullParameter(analytics, "analytics");
     this.fetchNextServiceNodeUseCase = fetchNextServiceNodeUseCase;
     this.savePendingStartRequestUseCase = savePendingStartRequestUseCase;
     this.pendingProcessingRequestManager = pendingProcessingRequestManager;
@@ -59,13 +59,13 @@ public class PendingRequestStarter implements PendingRequestSender {
 
   @Override // app.offline.PendingRequestSender
   public void sendRequest(@NotNull Request request, @NotNull final SelectionListener callback) {
-    Intrinsics.p(request, "request");
-    Intrinsics.p(callback, "callback");
+    Intrinsics.checkNotNullParameter(request, "request");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     // A request with no details skips the checks below and still fetches a next node.
     ServiceNode details = request.details;
     // A node that is not planned or is already final offers no action.
     if (details != null && !details.isPlanned || details != null && details.isFinal) {
-      callback.onResult(x0_2.X);
+      callback.onResult(EmptyList.INSTANCE);
       return;
     }
     // A missing node or id is passed as an empty string, never as null.
@@ -73,24 +73,24 @@ public class PendingRequestStarter implements PendingRequestSender {
     fetchNextServiceNodeUseCase.execute(nodeId == null ? "" : nodeId, new JurisdictionCallback<ServiceNode>() {
       @Override // app.createrequest2.JurisdictionCallback
       public void onError(@NotNull DataSourceResponse dataSourceResponse) {
-        Intrinsics.p(dataSourceResponse, "dataSourceResponse");
-        callback.onResult(x0_2.X);
+        Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
+        callback.onResult(EmptyList.INSTANCE);
       }
 
       @Override // app.createrequest2.JurisdictionCallback
       public void onSuccess(@Nullable ServiceNode response) {
         // The listener gets X when there is no next node. Otherwise it gets a value built from the
         // START action.
-        callback.onResult(response == null ? x0_2.X : i0_2.l(ProcessAction.START.value));
+        callback.onResult(response == null ? EmptyList.INSTANCE : CollectionsKt.l(ProcessAction.START.value));
       }
     });
   }
 
   @Override // app.offline.PendingRequestSender
   public void sendAssignment(@NotNull final Request request, @Nullable RequestFilter requestFilter, @NotNull final Function1<? super Request, Unit> onSuccess, @NotNull final Function0<Unit> onFail) {
-    Intrinsics.p(request, "request");
-    Intrinsics.p(onSuccess, "onSuccess");
-    Intrinsics.p(onFail, "onFail");
+    Intrinsics.checkNotNullParameter(request, "request");
+    Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+    Intrinsics.checkNotNullParameter(onFail, "onFail");
     ServiceNode details = request.details;
     String nodeId = details != null ? details.id : null;
     // The request is started only after a next node is found, so a request with no next node never
@@ -109,7 +109,7 @@ public class PendingRequestStarter implements PendingRequestSender {
 
       @Override // app.createrequest2.JurisdictionCallback
       public void onError(@NotNull DataSourceResponse dataSourceResponse) {
-        Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+        Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
         onFail.invoke();
       }
     });
@@ -137,7 +137,7 @@ public class PendingRequestStarter implements PendingRequestSender {
 
       @Override // app.createrequest2.JurisdictionCallback
       public void onError(@NotNull DataSourceResponse dataSourceResponse) {
-        Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+        Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
         onFail.invoke();
       }
     });

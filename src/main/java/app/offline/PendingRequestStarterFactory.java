@@ -12,12 +12,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory that builds a RequestProcessorRouter from eight providers. ScopeMetadata names no
  * scope, so nothing here caches the router.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class PendingRequestStarterFactory implements Factory<RequestProcessorRouter> {
   /**

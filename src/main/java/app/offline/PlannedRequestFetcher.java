@@ -16,7 +16,7 @@ import app.request2.RequestFilter;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collections;
 import java.util.Date;
@@ -133,7 +133,7 @@ public final class PlannedRequestFetcher {
                 // Both success and error clear this mode's job id, so a later cancelFetch does not
                 // cancel a job that has already finished.
                 storeJobId(null, isOnline);
-                callback.onSuccess(u0_2.d6(result));
+                callback.onSuccess(CollectionsKt.toMutableList(result));
             }
 
             @Override

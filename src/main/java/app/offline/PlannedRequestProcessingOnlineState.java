@@ -28,12 +28,10 @@ import app.servicenode.ServiceNode;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import ii0.i0_2;
-import ii0.k0_2;
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +96,7 @@ public final class PlannedRequestProcessingOnlineState implements PendingRequest
     /**
      * Static forwarder with the same behaviour as sendPendingRequest$lambda$0.
      */
-    public static Unit dispatchPendingRequestSent(PlannedRequestProcessingOnlineState plannedRequestProcessingOnlineState, z0_2 pair) {
+    public static Unit dispatchPendingRequestSent(PlannedRequestProcessingOnlineState plannedRequestProcessingOnlineState, Pair pair) {
         return sendPendingRequest$lambda$0(plannedRequestProcessingOnlineState, pair);
     }
 
@@ -112,16 +110,16 @@ public final class PlannedRequestProcessingOnlineState implements PendingRequest
     }
 
     // Reports the first pending request of the result and marks it as sent.
-    public static final Unit sendPendingRequest$lambda$0(PlannedRequestProcessingOnlineState plannedRequestProcessingOnlineState, z0_2 pair) {
+    public static final Unit sendPendingRequest$lambda$0(PlannedRequestProcessingOnlineState plannedRequestProcessingOnlineState, Pair pair) {
         PendingProcessingRequestData pendingProcessingRequestData;
         // A null pair, a null list, or no pending request taken from it does nothing: no event is
         // tracked and nothing is marked as sent.
         if (pair != null) {
-            List list = (List) pair.Y;
-            if (list != null && (pendingProcessingRequestData = (PendingProcessingRequestData) u0_2.L2(list)) != null) {
-                plannedRequestProcessingOnlineState.analytics.track(new LaunchEvents.ActionStarted((String) pair.X, pendingProcessingRequestData));
+            List list = (List) pair.getSecond();
+            if (list != null && (pendingProcessingRequestData = (PendingProcessingRequestData) CollectionsKt.firstOrNull(list)) != null) {
+                plannedRequestProcessingOnlineState.analytics.track(new LaunchEvents.ActionStarted((String) pair.getFirst(), pendingProcessingRequestData));
                 // The analytics event is tracked before the request is marked as sent.
-                SavePendingRequestsUseCase.execute$default(plannedRequestProcessingOnlineState.markPendingRequestAsSentUseCase, i0_2.l(pendingProcessingRequestData), null, 2, null);
+                SavePendingRequestsUseCase.execute$default(plannedRequestProcessingOnlineState.markPendingRequestAsSentUseCase, CollectionsKt.listOf(pendingProcessingRequestData), null, 2, null);
             }
         }
         return Unit.INSTANCE;
@@ -192,14 +190,14 @@ public final class PlannedRequestProcessingOnlineState implements PendingRequest
                 public void onError(@NotNull DataSourceResponse dataSourceResponse) {
                     Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                     // On error the callback receives only manual actions. onDetails is not called.
-                    callback.onManualActions(x0_2.X);
+                    callback.onManualActions(EmptyList.INSTANCE);
                 }
 
                 @Override
                 public void onSuccess(@NotNull RequestAction result) {
                     Intrinsics.checkNotNullParameter(result, "result");
                     List<ManualAction> list = result.manualActions;
-                    ArrayList arrayList = new ArrayList(k0_2.d0(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (ManualAction manualAction : list) {
                         String name = manualAction.name;
                         // A null action name becomes an empty string, keeping one entry per action

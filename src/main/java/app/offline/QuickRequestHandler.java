@@ -20,8 +20,7 @@ import app.servicenode.ServiceNode;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import ii0.i0_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -237,10 +236,10 @@ public final class QuickRequestHandler implements RequestProcessingHandler {
             if (list != null) {
                 // Only this one item is tracked and marked. OfflineModeManager.handleSendResult
                 // marks its whole list instead.
-                PendingProcessingRequestData pendingRequest = (PendingProcessingRequestData) u0_2.L2(list);
+                PendingProcessingRequestData pendingRequest = (PendingProcessingRequestData) CollectionsKt.firstOrNull(list);
                 if (pendingRequest != null) {
                     handler.analytics.track(new LaunchEvent.PendingRequestSent((String) pair.getFirst(), pendingRequest));
-                    SavePendingRequestsUseCase.markAsSentDefault(handler.markPendingRequestAsSentUseCase, i0_2.l(pendingRequest), null, 2, null);
+                    SavePendingRequestsUseCase.markAsSentDefault(handler.markPendingRequestAsSentUseCase, CollectionsKt.listOf(pendingRequest), null, 2, null);
                 }
             }
         }

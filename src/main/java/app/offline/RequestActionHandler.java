@@ -17,8 +17,7 @@ import app.servicenode.ServiceNode;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import ii0.i0_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -203,16 +202,16 @@ public final class RequestActionHandler implements RequestProcessingHandler {
     }
 
     /**
-     * Does nothing when the pair or its list is null, or when u0_2.L2 yields null. Otherwise the
+     * Does nothing when the pair or its list is null, or when CollectionsKt.L2 yields null. Otherwise the
      * entry is tracked first and then marked sent. It always returns Unit.
      */
     private Unit onPendingProcessingResult(Pair<String, List<PendingProcessingRequestData>> requestPendingProcessing) {
         if (requestPendingProcessing != null && requestPendingProcessing.getSecond() != null) {
-            final PendingProcessingRequestData pendingProcessingRequestData = u0_2.L2(requestPendingProcessing.getSecond());
+            final PendingProcessingRequestData pendingProcessingRequestData = CollectionsKt.firstOrNull(requestPendingProcessing.getSecond());
             if (pendingProcessingRequestData != null) {
                 analytics.track(new LaunchEvent.CategorySelected(requestPendingProcessing.getFirst(), pendingProcessingRequestData));
                 // Mask 2 leaves the use case's second argument at its default value.
-                SavePendingRequestsUseCase.executeDefault(markPendingRequestAsSentUseCase, i0_2.l(pendingProcessingRequestData), null, 2, null);
+                SavePendingRequestsUseCase.executeDefault(markPendingRequestAsSentUseCase, CollectionsKt.listOf(pendingProcessingRequestData), null, 2, null);
             }
         }
         return Unit.INSTANCE;

@@ -19,19 +19,19 @@ import app.servicenode.ServiceNode;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Handles node transitions and assignee changes, recording affected requests in the
@@ -65,10 +65,10 @@ public class RequestAssigner implements RequestProcessingHandler {
       @NotNull PendingRequestRegistry pendingProcessingRequestManager,
       @NotNull AnalyticsTracker analytics, @NotNull AppConfig appConfig) {
     Intrinsics.p(offlineAutoAssignHelper, "offlineAutoAssignHelper");
-    Intrinsics.p(fetchNextServiceNodeUseCase, "fetchNextServiceNodeUseCase");
+    Intrinsics.checkNotNullParameter(fetchNextServiceNodeUseCase, "fetchNextServiceNodeUseCase");
     Intrinsics.p(savePendingTransitionRequestUseCase, "savePendingTransitionRequestUseCase");
-    Intrinsics.p(pendingProcessingRequestManager, "pendingProcessingRequestManager");
-    Intrinsics.p(analytics, "analytics");
+    Intrinsics.checkNotNullParameter(pendingProcessingRequestManager, "pendingProcessingRequestManager");
+    Intrinsics.checkNotNullParameter(analytics, "analytics");
     Intrinsics.p(appConfig, "appConfig");
     this.offlineAutoAssignHelper = offlineAutoAssignHelper;
     this.fetchNextServiceNodeUseCase = fetchNextServiceNodeUseCase;
@@ -82,9 +82,9 @@ public class RequestAssigner implements RequestProcessingHandler {
   public void startSetUpProcess(@NotNull Request request,
       @NotNull Function1<? super List<ServiceNode>, Unit> setUpProcessButton,
       @NotNull Function1<? super DataSourceResponse, Unit> onFail) {
-    Intrinsics.p(request, "request");
-    Intrinsics.p(setUpProcessButton, "setUpProcessButton");
-    Intrinsics.p(onFail, "onFail");
+    Intrinsics.checkNotNullParameter(request, "request");
+    Intrinsics.checkNotNullParameter(setUpProcessButton, "setUpProcessButton");
+    Intrinsics.checkNotNullParameter(onFail, "onFail");
     // A null node counts as neither planned nor final, so it is looked up with an empty id.
     ServiceNode serviceNode = request.details;
     // Planned or final nodes have no next node to offer
@@ -93,7 +93,7 @@ public class RequestAssigner implements RequestProcessingHandler {
       fetchNextServiceNodeUseCase.execute(id == null ? "" : id, new JurisdictionCallback<ServiceNode>() {
         @Override
         public void onError(DataSourceResponse dataSourceResponse) {
-          Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+          Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
           // onFail is never called by this method. A failed lookup sets up the button with an
           // empty list.
           notifyNodes(null, setUpProcessButton);
@@ -112,9 +112,9 @@ public class RequestAssigner implements RequestProcessingHandler {
   @Override
   public void assignUserGroups(@NotNull Request request, @NotNull List<UserGroup> userGroups,
       @NotNull FolderDialogCallbacks callback) {
-    Intrinsics.p(request, "request");
-    Intrinsics.p(userGroups, "userGroups");
-    Intrinsics.p(callback, "callback");
+    Intrinsics.checkNotNullParameter(request, "request");
+    Intrinsics.checkNotNullParameter(userGroups, "userGroups");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     FolderDialogCallbacks callbackAlias = callback;
     // For a request already in the registry, the wrapper answers any category choice with a null
     // user.
@@ -129,11 +129,11 @@ public class RequestAssigner implements RequestProcessingHandler {
       @NotNull ServiceNode toNode, @NotNull ProcessTemplate template,
       @NotNull Function1<? super Request, Unit> onSuccess,
       @NotNull Function1<? super DataSourceResponse, Unit> onFail) {
-    Intrinsics.p(request, "request");
-    Intrinsics.p(toNode, "toNode");
-    Intrinsics.p(template, "template");
-    Intrinsics.p(onSuccess, "onSuccess");
-    Intrinsics.p(onFail, "onFail");
+    Intrinsics.checkNotNullParameter(request, "request");
+    Intrinsics.checkNotNullParameter(toNode, "toNode");
+    Intrinsics.checkNotNullParameter(template, "template");
+    Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+    Intrinsics.checkNotNullParameter(onFail, "onFail");
     // Proceeds when online, or when the filter holds requests assigned to others. A null filter
     // counts as not assigned to others. Otherwise it fails at once with NETWORK_ERROR.
     if (appConfig.isOnline() || filter != null && filter.isAssignedToOthers())   {
@@ -155,7 +155,7 @@ public class RequestAssigner implements RequestProcessingHandler {
 
         @Override
         public void onError(DataSourceResponse dataSourceResponse) {
-          Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+          Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
           onFail.invoke(dataSourceResponse);
         }
       });
@@ -170,16 +170,16 @@ public class RequestAssigner implements RequestProcessingHandler {
       @NotNull AssigneeUserType assigneeUserType, boolean autoAssign,
       @NotNull Function1<? super Request, Unit> onSuccess,
       @NotNull Function1<? super DataSourceResponse, Unit> onFail) {
-    Intrinsics.p(request, "request");
-    Intrinsics.p(assigneeUserType, "assigneeUserType");
-    Intrinsics.p(onSuccess, "onSuccess");
-    Intrinsics.p(onFail, "onFail");
+    Intrinsics.checkNotNullParameter(request, "request");
+    Intrinsics.checkNotNullParameter(assigneeUserType, "assigneeUserType");
+    Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+    Intrinsics.checkNotNullParameter(onFail, "onFail");
     // Same gate as transitionToNode.
     if (appConfig.isOnline() || filter != null && filter.isAssignedToOthers())   {
       offlineAutoAssignHelper.assignUserType(request, assigneeUserType, new OfflineAutoAssignHelper.AssignCallback() {
         @Override
         public void onAssigned(@NotNull Request updatedRequest) {
-          Intrinsics.p(updatedRequest, "updatedRequest");
+          Intrinsics.checkNotNullParameter(updatedRequest, "updatedRequest");
           // Registers the id of the request returned by the helper, as pending rather than
           // processing.
           pendingProcessingRequestManager.addPending(updatedRequest.getId());
@@ -188,7 +188,7 @@ public class RequestAssigner implements RequestProcessingHandler {
 
         @Override
         public void onFailure(@NotNull DataSourceResponse reason) {
-          Intrinsics.p(reason, "reason");
+          Intrinsics.checkNotNullParameter(reason, "reason");
           onFail.invoke(reason);
         }
       });

@@ -67,10 +67,10 @@ public final class RequestDownloader {
 
     @Inject
     public RequestDownloader(@NotNull UpdateOfflineFilterUseCase updateOfflineFilterChecker, @NotNull FilterDownloadFlow filterDownloadFlow, @NotNull DownloadFilterUseCase downloadFilterUseCase, @NotNull DownloadRequestByFilterUseCase downloadRequestByFilterUseCase, @NotNull AppConfig appConfig) {
-        Intrinsics.p(updateOfflineFilterChecker, "updateOfflineFilterChecker");
-        Intrinsics.p(filterDownloadFlow, "filterDownloadFlow");
-        Intrinsics.p(downloadFilterUseCase, "downloadFilterUseCase");
-        Intrinsics.p(downloadRequestByFilterUseCase, "downloadRequestByFilterUseCase");
+        Intrinsics.checkNotNullParameter(updateOfflineFilterChecker, "updateOfflineFilterChecker");
+        Intrinsics.checkNotNullParameter(filterDownloadFlow, "filterDownloadFlow");
+        Intrinsics.checkNotNullParameter(downloadFilterUseCase, "downloadFilterUseCase");
+        Intrinsics.checkNotNullParameter(downloadRequestByFilterUseCase, "downloadRequestByFilterUseCase");
         Intrinsics.p(appConfig, "appConfig");
         this.updateChecker = updateOfflineFilterChecker;
         this.filterDownloadFlow = filterDownloadFlow;
@@ -122,8 +122,8 @@ public final class RequestDownloader {
 
     public final void downloadFilter(@NotNull final RequestFilter filter, @Nullable final String appElementId, @NotNull final Function2<? super RequestFilter, ? super Boolean, Unit> onDataUpdated, @NotNull final Function1<? super RequestFilter, Unit> onFail) {
         Intrinsics.p(filter, "filter");
-        Intrinsics.p(onDataUpdated, "onDataUpdated");
-        Intrinsics.p(onFail, "onFail");
+        Intrinsics.checkNotNullParameter(onDataUpdated, "onDataUpdated");
+        Intrinsics.checkNotNullParameter(onFail, "onFail");
         // Removed first so that a retried filter is not listed twice; a new failure adds it back.
         // remove drops one occurrence only.
         this.pendingFilters.remove(filter);
@@ -207,7 +207,7 @@ public final class RequestDownloader {
     }
 
     public static final Unit addPendingFilter(RequestDownloader requestDownloader, RequestFilter requestFilter, Function1 onFail, DataSourceResponse response) {
-        Intrinsics.p(response, "<unused var>");
+        Intrinsics.checkNotNullParameter(response, "<unused var>");
         // The error list is published before onFail runs. The response is not read.
         requestDownloader.pendingFilters.add(requestFilter);
         requestDownloader.filterDownloadFlow.updateErrorDownloadFilters(requestDownloader.pendingFilters);
@@ -219,7 +219,7 @@ public final class RequestDownloader {
      * Same steps as addPendingFilter, for the by-filter use case.
      */
     public static final Unit appendPendingFilterAndNotify(RequestDownloader requestDownloader, RequestFilter requestFilter, Function1 onFail, DataSourceResponse response) {
-        Intrinsics.p(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         requestDownloader.pendingFilters.add(requestFilter);
         requestDownloader.filterDownloadFlow.updateErrorDownloadFilters(requestDownloader.pendingFilters);
         onFail.invoke(requestFilter);
@@ -302,9 +302,9 @@ public final class RequestDownloader {
 
     public final void downloadFilters(@NotNull List<RequestFilter> filters, @NotNull String appElementId, boolean forceUpdate, @NotNull Function2<? super RequestFilter, ? super Boolean, Unit> onFilterUpdated, @NotNull Function1<? super RequestFilter, Unit> onFail) {
         Intrinsics.p(filters, "filters");
-        Intrinsics.p(appElementId, "appElementId");
-        Intrinsics.p(onFilterUpdated, "onFilterUpdated");
-        Intrinsics.p(onFail, "onFail");
+        Intrinsics.checkNotNullParameter(appElementId, "appElementId");
+        Intrinsics.checkNotNullParameter(onFilterUpdated, "onFilterUpdated");
+        Intrinsics.checkNotNullParameter(onFail, "onFail");
         // Counter and errors are reset before publishing, so a run starts at 0 of filters.size().
         this.requestCounter = 0;
         this.pendingFilters.clear();

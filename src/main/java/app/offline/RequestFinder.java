@@ -1,16 +1,16 @@
 package app.offline;
 
-import di0.Inject;
-import di0.Singleton;
-import gj0.Function1;
-import hj0.Intrinsics;
-import ii0.CollectionsKt;
-import ji0.ListBuilder;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import app.request.data.OfflineRequestRepository;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import y70.OfflineFilterData;
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.request2.RequestFilter;
 
 import java.util.List;

@@ -1,18 +1,18 @@
 package app.offline;
 
 import app.request.data.OfflineRequestRepository;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Each get() builds a new RequestFinder from the current repository. The Singleton scope is
  * declared through ScopeMetadata, not applied here.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestFinder_Factory implements Factory<RequestFinder> {
   public final Provider<OfflineRequestRepository> repositoryProvider;

@@ -9,12 +9,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Supplies RequestDownloader instances from five providers. The scope metadata names the singleton
  * scope, but get() itself builds a new instance on every call.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestHandlerFactory implements Factory<RequestDownloader> {
   public final Provider<UpdateOfflineFilterUseCase> requestUseCaseProvider;

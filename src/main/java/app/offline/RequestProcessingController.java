@@ -2,18 +2,18 @@ package app.offline;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import app.servicenode.ServiceNode;
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import app.request.template.ProcessTemplate;
 import app.folderpicker.FolderDialogCallbacks;
-import gi0.Unit;
-import gj0.Function1;
-import hj0.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.model.UserGroup;
 import app.domain.servicedetails.AssigneeUserType;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.request2.Request;
 import app.request2.RequestFilter;
 

@@ -1,17 +1,17 @@
 package app.offline;
 
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Each get() builds a new RequestProcessingController from the current NetworkStateFactory. The
  * Singleton scope is declared through ScopeMetadata.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestProcessingController_Factory implements Factory<RequestProcessingController> {
   public final Provider<NetworkStateFactory> networkStateFactoryProvider;

@@ -4,12 +4,12 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import app.servicenode.ServiceNode;
 import app.request.template.ProcessTemplate;
 import app.folderpicker.FolderDialogCallbacks;
-import gi0.Unit;
-import gj0.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.domain.servicedetails.AssigneeUserType;
 import app.domain.model.UserGroup;
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.request2.Request;
 import app.request2.RequestFilter;
 

@@ -3,18 +3,18 @@ package app.offline;
 import app.offline2.FetchOfflinePlannedAndNoPlannedRequestUseCase;
 import app.createrequest4.FetchPlannedAndNoPlannedRequestUseCase;
 import app.createrequest4.FetchRequestListUseCase;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Despite its name, this provides PlannedRequestFetcher instances. Each get() reads all three
  * providers and builds a new fetcher, so nothing is shared between calls.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class RequestProcessingHandlerFactory_Factory implements Factory<PlannedRequestFetcher> {
   public final Provider<FetchPlannedAndNoPlannedRequestUseCase> setUpNodesProvider;

@@ -8,23 +8,23 @@ import app.offline2.SavePendingRequestsUseCase;
 import app.offline2.StartPlannedUseCase;
 import app.request.data.FetchNextServiceNodeUseCase;
 
-import di0.Inject;
+import javax.inject.Inject;
 
-import gi0.Pair;
+import kotlin.Pair;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.EmptySet;
-import ii0.q1_2;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 import java.util.Set;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Picks the PendingRequestSender for a ConnectionMode. Every call builds a new sender from the
@@ -79,14 +79,14 @@ public final class RequestProcessorRouter {
       @NotNull FetchEventsUseCase sendPendingProcessingRequestUseCase,
       @NotNull SavePendingRequestsUseCase markPendingRequestAsSentUseCase,
       @NotNull AnalyticsTracker analytics) {
-    Intrinsics.p(fetchRequestActionUseCase, "fetchRequestActionUseCase");
-    Intrinsics.p(startPlannedRequestUseCase, "startPlannedRequestUseCase");
-    Intrinsics.p(fetchNextServiceNodeUseCase, "fetchNextServiceNodeUseCase");
-    Intrinsics.p(savePendingStartRequestUseCase, "savePendingStartRequestUseCase");
-    Intrinsics.p(pendingProcessingRequestManager, "pendingProcessingRequestManager");
-    Intrinsics.p(sendPendingProcessingRequestUseCase, "sendPendingProcessingRequestUseCase");
-    Intrinsics.p(markPendingRequestAsSentUseCase, "markPendingRequestAsSentUseCase");
-    Intrinsics.p(analytics, "analytics");
+    Intrinsics.checkNotNullParameter(fetchRequestActionUseCase, "fetchRequestActionUseCase");
+    Intrinsics.checkNotNullParameter(startPlannedRequestUseCase, "startPlannedRequestUseCase");
+    Intrinsics.checkNotNullParameter(fetchNextServiceNodeUseCase, "fetchNextServiceNodeUseCase");
+    Intrinsics.checkNotNullParameter(savePendingStartRequestUseCase, "savePendingStartRequestUseCase");
+    Intrinsics.checkNotNullParameter(pendingProcessingRequestManager, "pendingProcessingRequestManager");
+    Intrinsics.checkNotNullParameter(sendPendingProcessingRequestUseCase, "sendPendingProcessingRequestUseCase");
+    Intrinsics.checkNotNullParameter(markPendingRequestAsSentUseCase, "markPendingRequestAsSentUseCase");
+    Intrinsics.checkNotNullParameter(analytics, "analytics");
     this.fetchRequestActionUseCase = fetchRequestActionUseCase;
     this.startPlannedRequestUseCase = startPlannedRequestUseCase;
     this.fetchNextServiceNodeUseCase = fetchNextServiceNodeUseCase;
@@ -116,7 +116,7 @@ public final class RequestProcessorRouter {
   public final PendingRequestSender routeFor(@NotNull ConnectionMode type,
       @NotNull Set<String> inProcessRequestIds) {
     Intrinsics.p(type, "type");
-    Intrinsics.p(inProcessRequestIds, "inProcessRequestIds");
+    Intrinsics.checkNotNullParameter(inProcessRequestIds, "inProcessRequestIds");
     Function1 function1 = routeMap.get(type);
     // Unknown modes fall back to the online state
     if (function1 == null)  {
@@ -131,14 +131,14 @@ public final class RequestProcessorRouter {
    * Covers ONLINE, OFFLINE and MIXED. Any other mode gets the online factory in routeFor.
    */
   public final Map<ConnectionMode, Function1<Set<String>, PendingRequestSender>> buildRouteMap() {
-    return q1_2.W(new Pair(ConnectionMode.ONLINE, onlineStateFactory), new Pair(ConnectionMode.OFFLINE, offlineStateFactory), new Pair(ConnectionMode.MIXED, mixedStateFactory));
+    return MapsKt.mapOf(new Pair(ConnectionMode.ONLINE, onlineStateFactory), new Pair(ConnectionMode.OFFLINE, offlineStateFactory), new Pair(ConnectionMode.MIXED, mixedStateFactory));
   }
 
   /**
    * The only mode that receives the in-process ids. It also gets this router.
    */
   public static final PendingRequestProcessor mixedStateFactory$lambda$5(RequestProcessorRouter this$0, Set inProcessRequestIds) {
-    Intrinsics.p(inProcessRequestIds, "inProcessRequestIds");
+    Intrinsics.checkNotNullParameter(inProcessRequestIds, "inProcessRequestIds");
     return new PendingRequestProcessor(inProcessRequestIds, this$0, this$0.sendPendingProcessingRequestUseCase, this$0.markPendingRequestAsSentUseCase, this$0.analytics);
   }
 
@@ -146,7 +146,7 @@ public final class RequestProcessorRouter {
    * The ids are accepted only to fit the shared function type and are not passed on.
    */
   public static final PendingRequestStarter offlineStateFactory$lambda$4(RequestProcessorRouter this$0, Set it) {
-    Intrinsics.p(it, "<unused var>");
+    Intrinsics.checkNotNullParameter(it, "<unused var>");
     return new PendingRequestStarter(this$0.fetchNextServiceNodeUseCase, this$0.savePendingStartRequestUseCase, this$0.pendingProcessingRequestManager, this$0.analytics);
   }
 
@@ -154,7 +154,7 @@ public final class RequestProcessorRouter {
    * The ids are not passed on. This router itself is handed to the online sender.
    */
   public static final PlannedRequestProcessingOnlineState onlineStateFactory$lambda$3(RequestProcessorRouter this$0, Set it) {
-    Intrinsics.p(it, "<unused var>");
+    Intrinsics.checkNotNullParameter(it, "<unused var>");
     return new PlannedRequestProcessingOnlineState(this$0.fetchRequestActionUseCase, this$0.startPlannedRequestUseCase, this$0.sendPendingProcessingRequestUseCase, this$0.markPendingRequestAsSentUseCase, this$0.pendingProcessingRequestManager, this$0.analytics, this$0);
   }
 }

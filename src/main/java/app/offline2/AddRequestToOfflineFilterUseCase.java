@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.request.data.OfflineRequestRepository;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import offlinefilter.OfflineFilterData;
 
@@ -15,33 +15,37 @@ import app.offline.RequestFinder;
 import app.createrequest2.JurisdictionCallback;
 import usecase.UseCaseExecutor;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@x4.y0_2(parameters = 0)
-@di0.f_2
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+@StabilityInferred(parameters = 0)
+@Singleton
 public final class AddRequestToOfflineFilterUseCase {
     public static final int stableVersion = 8;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
-    @l_2
+    @NotNull
     public final OfflineRequestRepository repository;
-    @l_2
+    @NotNull
     public final RequestFinder offlineFilterDataSearcher;
 
-    @di0.a_2
-    public AddRequestToOfflineFilterUseCase(@l_2 UseCaseExecutor useCaseExecutor, @l_2 OfflineRequestRepository offlineRequestRepository, @l_2 RequestFinder requestFinder) {
-        hj0.m0_2.p(useCaseExecutor, "useCaseExecutor");
-        hj0.m0_2.p(offlineRequestRepository, "repository");
-        hj0.m0_2.p(requestFinder, "offlineFilterDataSearcher");
+    @Inject
+    public AddRequestToOfflineFilterUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull OfflineRequestRepository offlineRequestRepository, @NotNull RequestFinder requestFinder) {
+        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(offlineRequestRepository, "repository");
+        Intrinsics.checkNotNullParameter(requestFinder, "offlineFilterDataSearcher");
         this.useCaseExecutor = useCaseExecutor;
         this.repository = offlineRequestRepository;
         this.offlineFilterDataSearcher = requestFinder;
     }
 
-    public final long addRequest(@l_2 String requestId, @l_2 RequestFilter requestFilter, @l_2 JurisdictionCallback<p2_2> callback) {
-        hj0.m0_2.p(requestId, "requestId");
-        hj0.m0_2.p(requestFilter, "filter");
-        hj0.m0_2.p(callback, "callback");
+    public final long addRequest(@NotNull String requestId, @NotNull RequestFilter requestFilter, @NotNull JurisdictionCallback<Unit> callback) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.p(requestFilter, "filter");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // The result arrives through callback; the returned long is whatever the executor reports
         // for the started task.
         return UseCaseExecutor.startThreadWithDefaults$default(this.useCaseExecutor, new AddTask(requestId, requestFilter, callback), false, 2, null);
@@ -49,17 +53,17 @@ public final class AddRequestToOfflineFilterUseCase {
 
     public final class AddTask
     implements UseCaseExecutor.Task {
-        @l_2
+        @NotNull
         public final String requestId;
-        @l_2
+        @NotNull
         public final RequestFilter filter;
-        @l_2
-        public final JurisdictionCallback<p2_2> callback;
+        @NotNull
+        public final JurisdictionCallback<Unit> callback;
 
-        public AddTask(@l_2 String requestId, @l_2 RequestFilter requestFilter, @l_2 JurisdictionCallback<p2_2> jurisdictionCallback) {
-            hj0.m0_2.p(requestId, "requestId");
-            hj0.m0_2.p(requestFilter, "filter");
-            hj0.m0_2.p(jurisdictionCallback, "callback");
+        public AddTask(@NotNull String requestId, @NotNull RequestFilter requestFilter, @NotNull JurisdictionCallback<Unit> jurisdictionCallback) {
+            Intrinsics.checkNotNullParameter(requestId, "requestId");
+            Intrinsics.p(requestFilter, "filter");
+            Intrinsics.checkNotNullParameter(jurisdictionCallback, "callback");
             this.requestId = requestId;
             this.filter = requestFilter;
             this.callback = jurisdictionCallback;
@@ -83,15 +87,15 @@ public final class AddRequestToOfflineFilterUseCase {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException dataSourceException) {
-            hj0.m0_2.p(dataSourceException, "exception");
+        public void onError(@NotNull DataSourceException dataSourceException) {
+            Intrinsics.checkNotNullParameter(dataSourceException, "exception");
             // Only the exception's response reaches the callback.
             this.callback.onError(dataSourceException.response);
         }
 
         @Override
         public void onSuccess() {
-            this.callback.onSuccess(p2_2.a);
+            this.callback.onSuccess(Unit.INSTANCE);
         }
     }
 }

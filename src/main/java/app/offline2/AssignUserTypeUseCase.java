@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Queues a quick auto-assign event for a request on the executor and reports the stored event
  * through a callback.
@@ -47,9 +48,9 @@ public final class AssignUserTypeUseCase {
         public final Request request;
 
         public AssignUserTypeTask(@NotNull Request request, @NotNull String assigneeUserTypeId, @NotNull JurisdictionCallback<PendingProcessingRequestData> callback) {
-            Intrinsics.p(request, "request");
-            Intrinsics.p(assigneeUserTypeId, "assigneeUserTypeId");
-            Intrinsics.p(callback, "callback");
+            Intrinsics.checkNotNullParameter(request, "request");
+            Intrinsics.checkNotNullParameter(assigneeUserTypeId, "assigneeUserTypeId");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             this.request = request;
             this.assigneeUserTypeId = assigneeUserTypeId;
             this.callback = callback;
@@ -60,7 +61,7 @@ public final class AssignUserTypeUseCase {
             // The event holds a new random id, the request id and the assignee user type id. It
             // also holds the details id, which is null when the request has no details, and the
             // current epoch time in milliseconds.
-            PendingProcessingRequestData task = new PendingProcessingRequestData(StringExtensionsKt.randomUuid(), this.request.getId(), PendingRequestEventType.QUICK_AUTOASSIGN, this.assigneeUserTypeId, this.request.details != null ? this.request.details.id : null, ii0.u0_2.L2(this.request.geoserverIds), this.request.source, Calendar.getInstance().getTime().getTime());
+            PendingProcessingRequestData task = new PendingProcessingRequestData(StringExtensionsKt.randomUuid(), this.request.getId(), PendingRequestEventType.QUICK_AUTOASSIGN, this.assigneeUserTypeId, this.request.details != null ? this.request.details.id : null, CollectionsKt.firstOrNull(this.request.geoserverIds), this.request.source, Calendar.getInstance().getTime().getTime());
             // The event is stored before createdTask is set, so if the repository call throws,
             // createdTask remains null.
             AssignUserTypeUseCase.this.repository.markPendingProcessed(task);
@@ -69,7 +70,7 @@ public final class AssignUserTypeUseCase {
 
         @Override // app.createrequest2.UseCaseExecutor.Task
         public void onError(@NotNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's response is forwarded to the callback.
             this.callback.onError(exception.response);
         }
@@ -83,16 +84,16 @@ public final class AssignUserTypeUseCase {
 
     @Inject
     public AssignUserTypeUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull EventRepository repository) {
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
-        Intrinsics.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.useCaseExecutor = useCaseExecutor;
         this.repository = repository;
     }
 
     public final void assignUserType(@NotNull Request request, @NotNull String assigneeUserTypeId, @NotNull JurisdictionCallback<PendingProcessingRequestData> callback) {
-        Intrinsics.p(request, "request");
-        Intrinsics.p(assigneeUserTypeId, "assigneeUserTypeId");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(assigneeUserTypeId, "assigneeUserTypeId");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Mask 2 selects the second parameter for its default value, so the false passed here is
         // ignored.
         UseCaseExecutor.execute$default(this.useCaseExecutor, new AssignUserTypeTask(request, assigneeUserTypeId, callback), false, 2, null);

@@ -45,7 +45,7 @@ public final class CheckOfflineFilterNeedUpdateUseCase {
 
         public CheckOfflineFilterTask(@NotNull RequestFilter filter, boolean forceUpdate, @NotNull Function1<? super Boolean, Unit> onUpdateNeeded) {
             Intrinsics.p(filter, "filter");
-            Intrinsics.p(onUpdateNeeded, "onUpdateNeeded");
+            Intrinsics.checkNotNullParameter(onUpdateNeeded, "onUpdateNeeded");
             this.filter = filter;
             this.forceUpdate = forceUpdate;
             this.onUpdateNeeded = (Function1<Boolean, Unit>) onUpdateNeeded;
@@ -100,7 +100,7 @@ public final class CheckOfflineFilterNeedUpdateUseCase {
 
         @Override // app.createrequest2.UseCaseExecutor.Task
         public void onError(@NotNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Any error reports false.
             this.onUpdateNeeded.invoke(Boolean.FALSE);
         }
@@ -113,8 +113,8 @@ public final class CheckOfflineFilterNeedUpdateUseCase {
 
     @Inject
     public CheckOfflineFilterNeedUpdateUseCase(@NotNull OfflineSharedPreferences offlineSharedPreferences, @NotNull UseCaseExecutor useCaseExecutor) {
-        Intrinsics.p(offlineSharedPreferences, "offlineSharedPreferences");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(offlineSharedPreferences, "offlineSharedPreferences");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.offlineSharedPreferences = offlineSharedPreferences;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -134,7 +134,7 @@ public final class CheckOfflineFilterNeedUpdateUseCase {
 
     public final void checkNeedUpdate(@NotNull RequestFilter filter, boolean forceUpdate, @NotNull Function1<? super Boolean, Unit> onUpdateNeeded) {
         Intrinsics.p(filter, "filter");
-        Intrinsics.p(onUpdateNeeded, "onUpdateNeeded");
+        Intrinsics.checkNotNullParameter(onUpdateNeeded, "onUpdateNeeded");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new CheckOfflineFilterTask(filter, forceUpdate, onUpdateNeeded), false, 2, null);
     }
 }

@@ -16,12 +16,13 @@ import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.DataSourceResponse
 import java.util.Date
 
+import javax.inject.Inject
 /**
  * Downloads the requests that match a filter, page by page, for offline use. It then reports the
  * stored total and the folder entries. The running totals are kept in fields shared by every task
  * of a run.
  */
-class DownloadFilterRequestsUseCase @di0.a_2 constructor(
+class DownloadFilterRequestsUseCase @Inject constructor(
     private val useCaseExecutor: UseCaseExecutor,
     private val requestRepository: OfflineRequestRepository,
     private val requestCountRepository: RequestSubmitter,

@@ -280,7 +280,7 @@ public final class DownloadFilterUseCase {
                 while (iterator.hasNext()) {
                     requestIds.add(iterator.next().getId());
                 }
-                List requestIdList = ii0.u0_2.d6(requestIds);
+                List requestIdList = CollectionsKt.toMutableList(requestIds);
                 offlineRequestRepository.removeOfflineFilter(new OfflineFilterData(jurisdictionCode, filterCode, folder, this.pageNumber, this.assignedOnly, requestIdList, null, 64, null));
                 // If removeOfflineFilter throws, this call does not run.
                 DownloadFilterUseCase.this.requestRepository.removeRequests(requests);

@@ -13,12 +13,14 @@ import app.cache.timestamps.OfflineSharedPreferences;
 import app.request.data.OfflineRequestRepository;
 import app.request.data.RequestSubmitter;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Builds DownloadFilterUseCase from five providers, in the same order the constructor takes them:
  * request repository, preferences, request count source, jurisdiction repository, executor.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class DownloadFilterUseCaseFactory
 implements Factory<DownloadFilterUseCase> {

@@ -140,7 +140,7 @@ public final class DownloadRequestByFilterUseCase {
         public final Integer fetchPage(boolean flag, int page, boolean firstCall) throws DataSourceException {
             // Asks only for requests assigned TO_ME or NONE. The first value of the pair is the
             // total count and may be null.
-            Pair<Integer, List<RequestDetail>> requestsForFilterPage = OfflineRequestRepository.getRequestsForFilterPage$default(DownloadRequestByFilterUseCase.this.requestRepository, this.filter, flag, ii0.j0_2.Q(new AssignmentType[]{AssignmentType.TO_ME, AssignmentType.NONE}), page, null, firstCall, 16, null);
+            Pair<Integer, List<RequestDetail>> requestsForFilterPage = OfflineRequestRepository.getRequestsForFilterPage$default(DownloadRequestByFilterUseCase.this.requestRepository, this.filter, flag, CollectionsKt.Q(new AssignmentType[]{AssignmentType.TO_ME, AssignmentType.NONE}), page, null, firstCall, 16, null);
             Integer component1 = requestsForFilterPage.component1();
             // The page is saved before the total is returned, so page 1 is kept even if later
             // pages fail.
@@ -184,7 +184,7 @@ public final class DownloadRequestByFilterUseCase {
                 for (RequestDetail requestDetail : list) {
                     collection.add(requestDetail.id);
                 }
-                List requestIds = ii0.u0_2.d6(collection);
+                List requestIds = CollectionsKt.toMutableList(collection);
                 // The entry is keyed by the current jurisdiction code, the filter code, the folder
                 // name, the page and the flag. The trailing null with mask 64 leaves the seventh
                 // argument at its default.

@@ -7,7 +7,7 @@ import app.configuration.JurisdictionRepository;
 import app.request.data.OfflineRequestRepository;
 import app.request.data.RequestFilterFolderRepository;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,58 +19,63 @@ import app.request2.RequestFilter;
 
 import usecase.UseCaseExecutor;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@x4.y0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
+@StabilityInferred(parameters = 0)
 public final class FetchOfflineFiltersByRequestIdUseCase {
     public static final int stableVersion = 8;
-    @l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
-    @l_2
+    @NotNull
     public final JurisdictionRepository jurisdictionRepository;
-    @l_2
+    @NotNull
     public final OfflineRequestRepository repository;
-    @l_2
+    @NotNull
     public final RequestFilterFolderRepository requestFilterFolderRepository;
 
-    @di0.a_2
-    public FetchOfflineFiltersByRequestIdUseCase(@l_2 UseCaseExecutor useCaseExecutor, @l_2 JurisdictionRepository jurisdictionRepository, @l_2 OfflineRequestRepository offlineRequestRepository, @l_2 RequestFilterFolderRepository requestFilterFolderRepository) {
-        hj0.m0_2.p(useCaseExecutor, "useCaseExecutor");
-        hj0.m0_2.p(jurisdictionRepository, "jurisdictionRepository");
-        hj0.m0_2.p(offlineRequestRepository, "repository");
-        hj0.m0_2.p(requestFilterFolderRepository, "requestFilterFolderRepository");
+    @Inject
+    public FetchOfflineFiltersByRequestIdUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull JurisdictionRepository jurisdictionRepository, @NotNull OfflineRequestRepository offlineRequestRepository, @NotNull RequestFilterFolderRepository requestFilterFolderRepository) {
+        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(jurisdictionRepository, "jurisdictionRepository");
+        Intrinsics.checkNotNullParameter(offlineRequestRepository, "repository");
+        Intrinsics.checkNotNullParameter(requestFilterFolderRepository, "requestFilterFolderRepository");
         this.useCaseExecutor = useCaseExecutor;
         this.jurisdictionRepository = jurisdictionRepository;
         this.repository = offlineRequestRepository;
         this.requestFilterFolderRepository = requestFilterFolderRepository;
     }
 
-    public final void fetchByRequestIds(@l_2 List<String> requestIds, @l_2 gj0.l_2<? super List<RequestFilter>, p2_2> onResult) {
-        hj0.m0_2.p(requestIds, "requestIds");
-        hj0.m0_2.p(onResult, "onResult");
+    public final void fetchByRequestIds(@NotNull List<String> requestIds, @NotNull Function1<? super List<RequestFilter>, Unit> onResult) {
+        Intrinsics.checkNotNullParameter(requestIds, "requestIds");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         // The result arrives only through onResult; the executor's return value is dropped.
         UseCaseExecutor.startThreadWithDefaults$default(this.useCaseExecutor, new Task(requestIds, onResult), false, 2, null);
     }
 
-    @hj0.s1_2("SMAP\nFetchOfflineFiltersByRequestIdUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchOfflineFiltersByRequestIdUseCase.kt\ncom/acmeware/create_request/domain/use_cases/offline/FetchOfflineFiltersByRequestIdUseCase$Task\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,49:1\n774#2:50\n865#2,2:51\n1869#2:53\n1870#2:55\n1#3:54\n*S KotlinDebug\n*F\n+ 1 FetchOfflineFiltersByRequestIdUseCase.kt\ncom/acmeware/create_request/domain/use_cases/offline/FetchOfflineFiltersByRequestIdUseCase$Task\n*L\n33#1:50\n33#1:51,2\n34#1:53\n34#1:55\n*E\n")
+    @SourceDebugExtension("SMAP\nFetchOfflineFiltersByRequestIdUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchOfflineFiltersByRequestIdUseCase.kt\ncom/acmeware/create_request/domain/use_cases/offline/FetchOfflineFiltersByRequestIdUseCase$Task\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,49:1\n774#2:50\n865#2,2:51\n1869#2:53\n1870#2:55\n1#3:54\n*S KotlinDebug\n*F\n+ 1 FetchOfflineFiltersByRequestIdUseCase.kt\ncom/acmeware/create_request/domain/use_cases/offline/FetchOfflineFiltersByRequestIdUseCase$Task\n*L\n33#1:50\n33#1:51,2\n34#1:53\n34#1:55\n*E\n")
     public final class Task
     implements UseCaseExecutor.Task {
-        @l_2
+        @NotNull
         public final List<String> requestIds;
-        @l_2
-        public final gj0.l_2<List<RequestFilter>, p2_2> onResult;
+        @NotNull
+        public final Function1<List<RequestFilter>, Unit> onResult;
         /**
          * Filled by execute() and handed to onResult on success and on error alike. It is never
          * cleared, so a Task should run only once.
          */
-        @l_2
+        @NotNull
         public final List<RequestFilter> results;
 
-        public Task(@l_2 List<String> requestIds, @l_2 gj0.l_2<? super List<RequestFilter>, p2_2> onResult) {
-            hj0.m0_2.p(requestIds, "requestIds");
-            hj0.m0_2.p(onResult, "onResult");
+        public Task(@NotNull List<String> requestIds, @NotNull Function1<? super List<RequestFilter>, Unit> onResult) {
+            Intrinsics.checkNotNullParameter(requestIds, "requestIds");
+            Intrinsics.checkNotNullParameter(onResult, "onResult");
             this.requestIds = requestIds;
-            this.onResult = (gj0.l_2<List<RequestFilter>, p2_2>) (gj0.l_2) onResult;
+            this.onResult = (Function1<List<RequestFilter>, Unit>) (Function1) onResult;
             this.results = new ArrayList<>();
         }
 
@@ -98,8 +103,8 @@ public final class FetchOfflineFiltersByRequestIdUseCase {
         }
 
         @Override
-        public void onError(@l_2 DataSourceException dataSourceException) {
-            hj0.m0_2.p(dataSourceException, "exception");
+        public void onError(@NotNull DataSourceException dataSourceException) {
+            Intrinsics.checkNotNullParameter(dataSourceException, "exception");
             // On error, whatever was collected before the failure is still delivered, possibly an
             // empty list. The caller cannot tell a failure from having no matches.
             this.onResult.g(this.results);

@@ -1,15 +1,15 @@
 package app.offline2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Ignores p0 and always returns p2_2.a.
+ * Ignores p0 and always returns Unit.a.
  */
-public final class NoOpResultHandler implements l_2 {
+public final class NoOpResultHandler implements Function1 {
     @Override
-    public final Object g(Object p0) {
-        return p2_2.a;
+    public final Object invoke(Object p0) {
+        return Unit.INSTANCE;
     }
 }

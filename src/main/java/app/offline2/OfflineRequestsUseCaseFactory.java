@@ -3,7 +3,7 @@ package app.offline2;
 import app.cache.timestamps.OfflineSharedPreferences;
 import app.request.data.OfflineRequestRepository;
 import app.tracking.Logger;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -20,13 +20,13 @@ import dagger.internal.ScopeMetadata;
 public final class OfflineRequestsUseCaseFactory implements Factory<FolderFilters> {
     public final Provider<OfflineRequestRepository> repositoryProvider;
     public final Provider<OfflineSharedPreferences> offlineSharedPreferencesProvider;
-    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> trackerProvider;
 
     public OfflineRequestsUseCaseFactory(
             Provider<OfflineRequestRepository> repositoryProvider,
             Provider<OfflineSharedPreferences> offlineSharedPreferencesProvider,
-            Provider<m0_2> dispatcherProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider,
             Provider<Logger> trackerProvider
     ) {
         this.repositoryProvider = repositoryProvider;
@@ -38,7 +38,7 @@ public final class OfflineRequestsUseCaseFactory implements Factory<FolderFilter
     public static OfflineRequestsUseCaseFactory create(
             Provider<OfflineRequestRepository> repositoryProvider,
             Provider<OfflineSharedPreferences> offlineSharedPreferencesProvider,
-            Provider<m0_2> dispatcherProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider,
             Provider<Logger> trackerProvider
     ) {
         return new OfflineRequestsUseCaseFactory(

@@ -10,6 +10,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Dagger factory for OfflineSync. The constructor takes only the executor and preferences; clock
  * and logger are field-injected afterwards.
@@ -22,13 +23,13 @@ public final class OfflineSyncFactory implements Factory<OfflineSync> {
 
   public final Provider<OfflineSharedPreferences> offlineSharedPreferencesProvider;
 
-  public final Provider<ck0.m0_2> clockProvider;
+  public final Provider<CoroutineDispatcher> clockProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public OfflineSyncFactory(Provider<UseCaseExecutor> useCaseExecutorProvider,
       Provider<OfflineSharedPreferences> offlineSharedPreferencesProvider,
-      Provider<ck0.m0_2> clockProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> clockProvider, Provider<Logger> loggerProvider) {
     this.useCaseExecutorProvider = useCaseExecutorProvider;
     this.offlineSharedPreferencesProvider = offlineSharedPreferencesProvider;
     this.clockProvider = clockProvider;
@@ -47,7 +48,7 @@ public final class OfflineSyncFactory implements Factory<OfflineSync> {
 
   public static OfflineSyncFactory create(Provider<UseCaseExecutor> useCaseExecutorProvider,
       Provider<OfflineSharedPreferences> offlineSharedPreferencesProvider,
-      Provider<ck0.m0_2> clockProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> clockProvider, Provider<Logger> loggerProvider) {
     return new OfflineSyncFactory(useCaseExecutorProvider, offlineSharedPreferencesProvider, clockProvider, loggerProvider);
   }
 

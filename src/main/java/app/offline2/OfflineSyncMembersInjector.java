@@ -8,6 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Sets OfflineSync's injected fields on an existing instance, doing the same as
  * OfflineSyncFactory.get() after construction.
@@ -15,17 +16,17 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class OfflineSyncMembersInjector implements MembersInjector<OfflineSync> {
-  public final Provider<ck0.m0_2> clockProvider;
+  public final Provider<CoroutineDispatcher> clockProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public OfflineSyncMembersInjector(Provider<ck0.m0_2> clockProvider,
+  public OfflineSyncMembersInjector(Provider<CoroutineDispatcher> clockProvider,
       Provider<Logger> loggerProvider) {
     this.clockProvider = clockProvider;
     this.loggerProvider = loggerProvider;
   }
 
-  public static MembersInjector<OfflineSync> create(Provider<ck0.m0_2> clockProvider,
+  public static MembersInjector<OfflineSync> create(Provider<CoroutineDispatcher> clockProvider,
       Provider<Logger> loggerProvider) {
     return new OfflineSyncMembersInjector(clockProvider, loggerProvider);
   }

@@ -5,32 +5,35 @@ import app.request.data.UserGroupManager;
 import app.request.data2.OfflineRepository;
 import app.logging.Logger;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 /**
  * Provides OfflineSyncSettings. The repository, user group manager and jurisdictions use case go
  * through the constructor, and the dispatcher and logger are set as fields afterwards.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class OfflineUseCaseFactory implements h_2<OfflineSyncSettings> {
-  private final t_2<OfflineRepository> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class OfflineUseCaseFactory implements Factory<OfflineSyncSettings> {
+  private final Provider<OfflineRepository> repositoryProvider;
 
-  private final t_2<UserGroupManager> settingsProvider;
+  private final Provider<UserGroupManager> settingsProvider;
 
-  private final t_2<JurisdictionsUseCase> clockProvider;
+  private final Provider<JurisdictionsUseCase> clockProvider;
 
-  private final t_2<m0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final t_2<Logger> preferencesProvider;
+  private final Provider<Logger> preferencesProvider;
 
-  public OfflineUseCaseFactory(t_2<OfflineRepository> repositoryProvider,
-      t_2<UserGroupManager> settingsProvider, t_2<JurisdictionsUseCase> clockProvider,
-      t_2<m0_2> dispatcherProvider, t_2<Logger> preferencesProvider) {
+  public OfflineUseCaseFactory(Provider<OfflineRepository> repositoryProvider,
+      Provider<UserGroupManager> settingsProvider, Provider<JurisdictionsUseCase> clockProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> preferencesProvider) {
     this.repositoryProvider = repositoryProvider;
     this.settingsProvider = settingsProvider;
     this.clockProvider = clockProvider;
@@ -47,9 +50,9 @@ public final class OfflineUseCaseFactory implements h_2<OfflineSyncSettings> {
     return instance;
   }
 
-  public static OfflineUseCaseFactory create(t_2<OfflineRepository> repositoryProvider,
-      t_2<UserGroupManager> settingsProvider, t_2<JurisdictionsUseCase> clockProvider,
-      t_2<m0_2> dispatcherProvider, t_2<Logger> preferencesProvider) {
+  public static OfflineUseCaseFactory create(Provider<OfflineRepository> repositoryProvider,
+      Provider<UserGroupManager> settingsProvider, Provider<JurisdictionsUseCase> clockProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> preferencesProvider) {
     return new OfflineUseCaseFactory(repositoryProvider, settingsProvider, clockProvider, dispatcherProvider, preferencesProvider);
   }
 

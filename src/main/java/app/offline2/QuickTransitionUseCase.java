@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Queues a quick transition of a request to a target service node and reports the stored event
  * through a callback.
@@ -45,9 +46,9 @@ public final class QuickTransitionUseCase {
         public final ServiceNode toNode;
 
         public QuickTransitionTask(@NotNull Request request, @NotNull ServiceNode toNode, @NotNull JurisdictionCallback<PendingProcessingRequestData> callback) {
-            Intrinsics.p(request, "request");
-            Intrinsics.p(toNode, "toNode");
-            Intrinsics.p(callback, "callback");
+            Intrinsics.checkNotNullParameter(request, "request");
+            Intrinsics.checkNotNullParameter(toNode, "toNode");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             this.request = request;
             this.toNode = toNode;
             this.callback = callback;
@@ -58,7 +59,7 @@ public final class QuickTransitionUseCase {
             // Here the fifth slot holds the target node id, where the other pending events put the
             // request details id. Mask 8 defaults the fourth parameter, so its null is replaced.
             // The timestamp is the current epoch time in milliseconds.
-            PendingProcessingRequestData task = new PendingProcessingRequestData(StringExtensionsKt.randomUuid(), this.request.getId(), PendingRequestEventType.QUICK_TRANSITION, null, this.toNode.id, ii0.u0_2.L2(this.request.geoserverIds), this.request.source, Calendar.getInstance().getTime().getTime(), 8, null);
+            PendingProcessingRequestData task = new PendingProcessingRequestData(StringExtensionsKt.randomUuid(), this.request.getId(), PendingRequestEventType.QUICK_TRANSITION, null, this.toNode.id, CollectionsKt.firstOrNull(this.request.geoserverIds), this.request.source, Calendar.getInstance().getTime().getTime(), 8, null);
             // The event is stored before createdTask is assigned, so a throwing call leaves
             // createdTask null.
             QuickTransitionUseCase.this.repository.markPendingProcessed(task);
@@ -67,7 +68,7 @@ public final class QuickTransitionUseCase {
 
         @Override // app.createrequest2.UseCaseExecutor.Task
         public void onError(@NotNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's response reaches the callback.
             this.callback.onError(exception.response);
         }
@@ -81,16 +82,16 @@ public final class QuickTransitionUseCase {
 
     @Inject
     public QuickTransitionUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull EventRepository repository) {
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
-        Intrinsics.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.useCaseExecutor = useCaseExecutor;
         this.repository = repository;
     }
 
     public final void requestQuickTransition(@NotNull Request request, @NotNull ServiceNode toNode, @NotNull JurisdictionCallback<PendingProcessingRequestData> callback) {
-        Intrinsics.p(request, "request");
-        Intrinsics.p(toNode, "toNode");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(toNode, "toNode");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Mask 2 makes the executor use its default for the boolean, ignoring the false passed.
         UseCaseExecutor.execute$default(this.useCaseExecutor, new QuickTransitionTask(request, toNode, callback), false, 2, null);
     }

@@ -6,28 +6,28 @@ import app.offline.RequestFinder;
 
 import usecase.UseCaseExecutor;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class RemoveRequestFromOfflineFilterUseCaseFactory
-implements h_2<RemoveRequestFromOfflineFilterUseCase> {
-    public final t_2<UseCaseExecutor> useCaseExecutorProvider;
-    public final t_2<OfflineRequestRepository> repositoryProvider;
-    public final t_2<RequestFinder> searcherProvider;
+implements Factory<RemoveRequestFromOfflineFilterUseCase> {
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    public final Provider<OfflineRequestRepository> repositoryProvider;
+    public final Provider<RequestFinder> searcherProvider;
 
-    public RemoveRequestFromOfflineFilterUseCaseFactory(t_2<UseCaseExecutor> useCaseExecutorProvider, t_2<OfflineRequestRepository> repositoryProvider, t_2<RequestFinder> searcherProvider) {
+    public RemoveRequestFromOfflineFilterUseCaseFactory(Provider<UseCaseExecutor> useCaseExecutorProvider, Provider<OfflineRequestRepository> repositoryProvider, Provider<RequestFinder> searcherProvider) {
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.repositoryProvider = repositoryProvider;
         this.searcherProvider = searcherProvider;
     }
 
-    public static RemoveRequestFromOfflineFilterUseCaseFactory create(t_2<UseCaseExecutor> useCaseExecutorProvider, t_2<OfflineRequestRepository> repositoryProvider, t_2<RequestFinder> searcherProvider) {
+    public static RemoveRequestFromOfflineFilterUseCaseFactory create(Provider<UseCaseExecutor> useCaseExecutorProvider, Provider<OfflineRequestRepository> repositoryProvider, Provider<RequestFinder> searcherProvider) {
         return new RemoveRequestFromOfflineFilterUseCaseFactory(useCaseExecutorProvider, repositoryProvider, searcherProvider);
     }
 

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Queues a start-planned event for a request on the executor and hands the stored event to a
  * callback.
@@ -42,8 +43,8 @@ public final class StartPlannedUseCase {
         public final Request request;
 
         public StartPlannedTask(@NotNull Request request, @NotNull JurisdictionCallback<PendingProcessingRequestData> callback) {
-            Intrinsics.p(request, "request");
-            Intrinsics.p(callback, "callback");
+            Intrinsics.checkNotNullParameter(request, "request");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             this.request = request;
             this.callback = callback;
         }
@@ -53,7 +54,7 @@ public final class StartPlannedUseCase {
             // Mask 8 (bit 3) selects the fourth constructor parameter for its default, so the null
             // passed fourth is replaced. The details id is null when the request has no details.
             // The timestamp is the current epoch time in milliseconds.
-            PendingProcessingRequestData task = new PendingProcessingRequestData(StringExtensionsKt.randomUuid(), this.request.getId(), PendingRequestEventType.START_PLANNED, null, this.request.details != null ? this.request.details.id : null, ii0.u0_2.L2(this.request.geoserverIds), this.request.source, Calendar.getInstance().getTime().getTime(), 8, null);
+            PendingProcessingRequestData task = new PendingProcessingRequestData(StringExtensionsKt.randomUuid(), this.request.getId(), PendingRequestEventType.START_PLANNED, null, this.request.details != null ? this.request.details.id : null, CollectionsKt.firstOrNull(this.request.geoserverIds), this.request.source, Calendar.getInstance().getTime().getTime(), 8, null);
             // The event is stored before createdTask is set, so a throwing repository call leaves
             // createdTask null.
             StartPlannedUseCase.this.repository.markPendingProcessed(task);
@@ -62,7 +63,7 @@ public final class StartPlannedUseCase {
 
         @Override // app.createrequest2.UseCaseExecutor.Task
         public void onError(@NotNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's response is forwarded to the callback.
             this.callback.onError(exception.response);
         }
@@ -76,15 +77,15 @@ public final class StartPlannedUseCase {
 
     @Inject
     public StartPlannedUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull EventRepository repository) {
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
-        Intrinsics.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.useCaseExecutor = useCaseExecutor;
         this.repository = repository;
     }
 
     public final void startPlanned(@NotNull Request request, @NotNull JurisdictionCallback<PendingProcessingRequestData> callback) {
-        Intrinsics.p(request, "request");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Mask 2 means the false argument is ignored in favour of the executor's default.
         UseCaseExecutor.execute$default(this.useCaseExecutor, new StartPlannedTask(request, callback), false, 2, null);
     }

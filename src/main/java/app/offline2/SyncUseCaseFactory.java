@@ -8,8 +8,10 @@ import executor.UseCaseExecutor;
 
 import app.request.data.OfflineRequestRepository;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class SyncUseCaseFactory
 implements Factory<ResultDispatcher> {

@@ -8,30 +8,30 @@ import app.cache.timestamps.OfflineSharedPreferences;
 
 import usecase.UseCaseExecutor;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class UseCaseFactory
-implements h_2<DownloadRequestByFilterUseCase> {
-    public final t_2<OfflineRequestRepository> repositoryProvider;
-    public final t_2<OfflineSharedPreferences> settingsProvider;
-    public final t_2<JurisdictionRepository> jurisdictionProvider;
-    public final t_2<UseCaseExecutor> useCaseExecutorProvider;
+implements Factory<DownloadRequestByFilterUseCase> {
+    public final Provider<OfflineRequestRepository> repositoryProvider;
+    public final Provider<OfflineSharedPreferences> settingsProvider;
+    public final Provider<JurisdictionRepository> jurisdictionProvider;
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public UseCaseFactory(t_2<OfflineRequestRepository> repositoryProvider, t_2<OfflineSharedPreferences> settingsProvider, t_2<JurisdictionRepository> jurisdictionProvider, t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    public UseCaseFactory(Provider<OfflineRequestRepository> repositoryProvider, Provider<OfflineSharedPreferences> settingsProvider, Provider<JurisdictionRepository> jurisdictionProvider, Provider<UseCaseExecutor> useCaseExecutorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
         this.jurisdictionProvider = jurisdictionProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
     }
 
-    public static UseCaseFactory create(t_2<OfflineRequestRepository> repositoryProvider, t_2<OfflineSharedPreferences> settingsProvider, t_2<JurisdictionRepository> jurisdictionProvider, t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    public static UseCaseFactory create(Provider<OfflineRequestRepository> repositoryProvider, Provider<OfflineSharedPreferences> settingsProvider, Provider<JurisdictionRepository> jurisdictionProvider, Provider<UseCaseExecutor> useCaseExecutorProvider) {
         return new UseCaseFactory(repositoryProvider, settingsProvider, jurisdictionProvider, useCaseExecutorProvider);
     }
 

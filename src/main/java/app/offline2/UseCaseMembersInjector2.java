@@ -5,14 +5,17 @@ import dagger.internal.Provider;
 
 import logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata
 public final class UseCaseMembersInjector2
 implements MembersInjector<FolderFilters> {
-    public final Provider<ck0.m0_2> scopeProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
     public final Provider<Logger> sourceProvider;
 
-    public UseCaseMembersInjector2(Provider<ck0.m0_2> provider, Provider<Logger> provider2) {
+    public UseCaseMembersInjector2(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         this.scopeProvider = provider;
         this.sourceProvider = provider2;
     }
@@ -27,7 +30,7 @@ implements MembersInjector<FolderFilters> {
         folderFilters.logger = this.sourceProvider.get();
     }
 
-    public static MembersInjector<FolderFilters> create(Provider<ck0.m0_2> provider, Provider<Logger> provider2) {
+    public static MembersInjector<FolderFilters> create(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         return new UseCaseMembersInjector2(provider, provider2);
     }
 }

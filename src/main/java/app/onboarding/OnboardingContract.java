@@ -6,8 +6,8 @@ import app.viewmodel2.Event;
 import app.viewmodel2.State;
 import app.viewmodel2.ViewModelContract;
 import f1.e3_2;
-import hj0.m0_2;
-import ii0.q1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
@@ -119,9 +119,9 @@ public interface OnboardingContract extends ViewModelContract {
         }
 
         public OnboardingState(int totalPages, @NotNull Map<Integer, String> imageMap, @NotNull Map<Integer, String> titleMap, @NotNull Map<Integer, String> descriptionMap) {
-            m0_2.p(imageMap, "imageMap");
-            m0_2.p(titleMap, "titleMap");
-            m0_2.p(descriptionMap, "descriptionMap");
+            Intrinsics.checkNotNullParameter(imageMap, "imageMap");
+            Intrinsics.checkNotNullParameter(titleMap, "titleMap");
+            Intrinsics.checkNotNullParameter(descriptionMap, "descriptionMap");
             this.totalPages = totalPages;
             this.imageMap = imageMap;
             this.titleMap = titleMap;
@@ -170,9 +170,9 @@ public interface OnboardingContract extends ViewModelContract {
 
         @NotNull
         public final OnboardingState copy(int totalPages, @NotNull Map<Integer, String> imageMap, @NotNull Map<Integer, String> titleMap, @NotNull Map<Integer, String> descriptionMap) {
-            m0_2.p(imageMap, "imageMap");
-            m0_2.p(titleMap, "titleMap");
-            m0_2.p(descriptionMap, "descriptionMap");
+            Intrinsics.checkNotNullParameter(imageMap, "imageMap");
+            Intrinsics.checkNotNullParameter(titleMap, "titleMap");
+            Intrinsics.checkNotNullParameter(descriptionMap, "descriptionMap");
             return new OnboardingState(totalPages, imageMap, titleMap, descriptionMap);
         }
 
@@ -191,7 +191,7 @@ public interface OnboardingContract extends ViewModelContract {
             if (this.totalPages != onboardingState.totalPages) {
                 return false;
             }
-            return m0_2.g(this.imageMap, onboardingState.imageMap) && m0_2.g(this.titleMap, onboardingState.titleMap) && m0_2.g(this.descriptionMap, onboardingState.descriptionMap);
+            return Intrinsics.areEqual(this.imageMap, onboardingState.imageMap) && Intrinsics.areEqual(this.titleMap, onboardingState.titleMap) && Intrinsics.areEqual(this.descriptionMap, onboardingState.descriptionMap);
         }
 
         @NotNull
@@ -231,7 +231,7 @@ public interface OnboardingContract extends ViewModelContract {
          * the passed value.
          */
         public OnboardingState(int totalPages, Map imageMap, Map titleMap, Map descriptionMap, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? 0 : totalPages, (mask & 2) != 0 ? q1_2.z() : imageMap, (mask & 4) != 0 ? q1_2.z() : titleMap, (mask & 8) != 0 ? q1_2.z() : descriptionMap);
+            this((mask & 1) != 0 ? 0 : totalPages, (mask & 2) != 0 ? MapsKt.emptyMap() : imageMap, (mask & 4) != 0 ? MapsKt.emptyMap() : titleMap, (mask & 8) != 0 ? MapsKt.emptyMap() : descriptionMap);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.onboarding;
 
-import androidx.compose.foundation.layout.o0_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.r0_2;
-import androidx.compose.foundation.layout.s0_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.k2_2;
-import androidx.lifecycle.n2_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.R;
 
@@ -37,46 +37,59 @@ import app.ui.measure.g_2;
 import compose.pager.n1_2;
 import compose.pager.r1_2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
-import hj0.m1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Map;
 
 import text.annotated.u4_2;
 
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.MutableState;
-import l4.a6_2;
-import l4.a7_2;
-import l4.g9_2;
-import l4.i1_2;
-import l4.i2_2;
-import l4.k5_2;
-import l4.l8_2;
-import l4.v8_2;
-import l4.z5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 @SourceDebugExtension("SMAP\nOnboardingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OnboardingScreen.kt\ncom/examplecorp/core/ui/screens/onboardingView/OnboardingScreen\n+ 2 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,190:1\n106#2:191\n101#2,4:192\n107#2,2:204\n43#3,3:196\n68#4:199\n63#4,4:200\n1128#5,6:206\n1128#5,6:212\n1128#5,6:219\n1128#5,6:225\n1128#5,6:231\n1128#5,6:237\n1128#5,6:243\n1128#5,6:249\n1128#5,6:290\n1128#5,6:330\n122#6:218\n122#6:255\n122#6:256\n122#6:257\n87#7,6:258\n94#7:289\n87#7:299\n85#7,8:300\n94#7:339\n81#8,6:264\n88#8,6:279\n96#8:288\n81#8,6:308\n88#8,6:323\n96#8:338\n391#9,9:270\n400#9,3:285\n391#9,9:314\n400#9:329\n401#9,2:336\n85#10:296\n117#10,2:297\n85#10:340\n*S KotlinDebug\n*F\n+ 1 OnboardingScreen.kt\ncom/examplecorp/core/ui/screens/onboardingView/OnboardingScreen\n*L\n40#1:191\n40#1:192,4\n40#1:204,2\n40#1:196,3\n40#1:199\n40#1:200,4\n51#1:206,6\n62#1:212,6\n65#1:219,6\n66#1:225,6\n67#1:231,6\n109#1:237,6\n110#1:243,6\n112#1:249,6\n41#1:290,6\n90#1:330,6\n64#1:218\n119#1:255\n120#1:256\n122#1:257\n115#1:258,6\n115#1:289\n74#1:299\n74#1:300,8\n74#1:339\n115#1:264,6\n115#1:279,6\n115#1:288\n74#1:308,6\n74#1:323,6\n74#1:338\n115#1:270,9\n115#1:285,3\n74#1:314,9\n74#1:329\n74#1:336,2\n66#1:296\n66#1:297,2\n112#1:340\n*E\n")
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class OnboardingScreen implements ScreenRenderer<OnboardingContract.OnboardingState, OnboardingContract.OnboardingEvent> {
 
     public static final int stable = 0;
 
-    @yn0.l_2
+    @NotNull
     public static final OnboardingScreen INSTANCE = new OnboardingScreen(0);
 
     public OnboardingScreen() {
@@ -87,45 +100,45 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
     }
 
     public static final Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Builds one pager page: the image above the PageInfo card. spacing is the negative value
     // chosen in Body.
     public static final Unit buildBodyContent(float spacing, OnboardingContract.OnboardingState state, Function0 onFinish, MutableState callback, int page, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= composer.P(page) ? 4 : 2;
+            changed |= composer.changed(page) ? 4 : 2;
         }
-        if (composer.n((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(796233871, changed, -1, "com.examplecorp.core.ui.screens.onboardingView.OnboardingScreen.Body.<anonymous> (OnboardingScreen.kt:73)");
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(796233871, changed, -1, "com.examplecorp.core.ui.screens.onboardingView.OnboardingScreen.Body.<anonymous> (OnboardingScreen.kt:73)");
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 fillSize = y7_2.f(modifierCompanion, 0.0F, 1, null);
-            s_2.f_2 arrangement = s_2.a.G(spacing);
-            f1_2 measurePolicy = o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, composer, 6);
-            int keyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            i1_2 localMap = composer.q();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, fillSize);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillSize = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             g_2.a_2 nodeCompanion = g_2.d0;
             Function0<g_2> constructor = g_2.a_2.b_5;
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-            g9_2.o(composer, materializedModifier, ComposeSupport.installLambda(nodeCompanion, composer, keyHash, composer));
-            d0_2 imageModifier = r0_2.o(s0_2.a, y7_2.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+            Updater.o(composer, materializedModifier, ComposeSupport.installLambda(nodeCompanion, composer, keyHash, composer));
+            Modifier imageModifier = ColumnScope.o(ColumnScopeInstance.INSTANCE, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
             // A page with no image entry passes an empty string, not null, to AppAsyncImage.
             String image = (String) state.imageMap.get(page);
             String str = image == null ? "" : image;
-            AppAsyncImageKt.AppAsyncImage(str, imageModifier, null, null, null, null, androidx.compose.ui.layout.n_2.a_2.e, composer, 1572864, 60);
+            AppAsyncImageKt.AppAsyncImage(str, imageModifier, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), composer, 1572864, 60);
             OnboardingScreen onboardingScreen = INSTANCE;
             int pageCount = state.pageCount;
             Map map = state.titleMap;
@@ -134,23 +147,23 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             boolean pageKeyChanged = pageChanged == 4;
             // The next action is rebuilt when state or onFinish changes or page's bits read 4.
             // callback is remembered once in Body and is not a key.
-            boolean shouldRemember = composer.p0(state) | pageKeyChanged | composer.I(onFinish);
-            Object nextAction = composer.n0();
-            if (shouldRemember || nextAction == Composer.a_2.b) {
+            boolean shouldRemember = composer.changedInstance(state) | pageKeyChanged | composer.changed(onFinish);
+            Object nextAction = composer.rememberedValue();
+            if (shouldRemember || nextAction == Composer.Companion.getCrop()) {
                 nextAction = (Function0<Unit>) () -> onNextClicked(page, state, onFinish, callback);
-                composer.d0(nextAction);
+                composer.updateRememberedValue(nextAction);
             }
             // Only page's bits are forwarded. The other pairs for the argument values stay zero,
             // so PageInfo checks those arguments itself.
             onboardingScreen.PageInfo(page, pageCount, map, map2, (Function0) nextAction, onFinish, composer, pageChanged | 0x180000, 0);
-            composer.u();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Example: with pageCount 3, pages 0 and 1 flip the toggle and page 2 calls onFinish. With
@@ -160,87 +173,87 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // Not on the last page yet: flip the flag that the pager effect is keyed on.
             callback.setValue(!((Boolean) callback.getValue()).booleanValue());
         } else {
-            onFinish.k();
+            onFinish.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit sendOnboardingEvent(Function1 onEvent) {
-        onEvent.g(OnboardingContract.OnboardingEvent.BackEvent.INSTANCE);
-        return Unit.a;
+        onEvent.invoke(OnboardingContract.OnboardingEvent.BackEvent.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     // The effect is remembered per view model instance and passed the constant Unit, so
     // recomposition with the same view model does not build a new one.
     public static final Unit observeOnLaunch(Composer composer, OnboardingViewModel onboardingViewModel) {
-        Intrinsics.p(onboardingViewModel, "$this$injectViewModel");
-        Unit unit = Unit.a;
-        boolean viewModelChanged = composer.p0(onboardingViewModel);
-        Object effect = composer.n0();
-        if (viewModelChanged || effect == Composer.a_2.b) {
+        Intrinsics.checkNotNullParameter(onboardingViewModel, "$this$injectViewModel");
+        Unit unit = Unit.INSTANCE;
+        boolean viewModelChanged = composer.changedInstance(onboardingViewModel);
+        Object effect = composer.rememberedValue();
+        if (viewModelChanged || effect == Composer.Companion.getCrop()) {
             effect = new ViewModelLaunchEffect(onboardingViewModel, null);
-            composer.d0(effect);
+            composer.updateRememberedValue(effect);
         }
-        i2_2.h(unit, (Function2) effect, composer, 6);
+        EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 6);
         return unit;
     }
 
     // These rerun helpers pass back the original changed and defaults, with bit 0 added to
     // changed.
     public static final Unit recomposePageInfo(OnboardingScreen onboardingScreen, int page, int pageCount, Map titleMap, Map descriptionMap, Function0 onNext, Function0 onSkip, int changed, int defaults, Composer composer, int force) {
-        onboardingScreen.PageInfo(page, pageCount, titleMap, descriptionMap, onNext, onSkip, composer, a6_2.a(changed | 1), defaults);
-        return Unit.a;
+        onboardingScreen.PageInfo(page, pageCount, titleMap, descriptionMap, onNext, onSkip, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeBody(OnboardingScreen onboardingScreen, OnboardingContract.OnboardingState onboardingState, Function0 onFinish, int changed, int defaults, Composer composer, int force) {
-        onboardingScreen.Body(onboardingState, onFinish, composer, a6_2.a(changed | 1), defaults);
-        return Unit.a;
+        onboardingScreen.Body(onboardingState, onFinish, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeContent(OnboardingScreen onboardingScreen, OnboardingContract.OnboardingState onboardingState, Function1 onEvent, int changed, Composer composer, int force) {
-        onboardingScreen.render(onboardingState, onEvent, composer, a6_2.a(changed | 1));
-        return Unit.a;
+        onboardingScreen.render(onboardingState, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyNavigation() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyDismiss() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public void render(@yn0.l_2 OnboardingContract.OnboardingState state, @yn0.l_2 Function1<? super OnboardingContract.OnboardingEvent, Unit> onEvent, @yn0.m_2 Composer composer, int changed) {
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onEvent, "onEvent");
-        ComposerImpl composerImpl = (ComposerImpl) composer.W(-374893898);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public void render(@NotNull OnboardingContract.OnboardingState state, @NotNull Function1<? super OnboardingContract.OnboardingEvent, Unit> onEvent, @Nullable Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-374893898);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.p0(state) ? 4 : 2;
+            dirty |= composerImpl.changedInstance(state) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p0(onEvent) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.I(this) ? 256 : 128;
+            dirty |= composerImpl.changed(this) ? 256 : 128;
         }
         // 0x93 is bit 0 plus the low bit of each of the three two-bit pairs. The equality with 146
         // (128 + 16 + 2) holds only when every pair took its 2, 16 or 128 result and bit 0 is
         // clear, the one case where the body may be skipped.
-        if (composerImpl.n((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-374893898, dirty, -1, "com.examplecorp.core.ui.screens.onboardingView.OnboardingScreen.Content (OnboardingScreen.kt:49)");
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-374893898, dirty, -1, "com.examplecorp.core.ui.screens.onboardingView.OnboardingScreen.Content (OnboardingScreen.kt:49)");
             }
             // The back lambda is rebuilt only when onEvent's bits in dirty read 32, or on first
             // composition. Otherwise the stored lambda keeps the onEvent it captured.
             boolean onEventChanged = (dirty & 0x70) == 32;
-            Object backAction = composerImpl.H1();
-            if (onEventChanged || backAction == Composer.a_2.b) {
+            Object backAction = composerImpl.nextSlotForCache();
+            if (onEventChanged || backAction == Composer.Companion.getCrop()) {
                 backAction = (Function0<Unit>) () -> sendOnboardingEvent(onEvent);
-                composerImpl.t2(backAction);
+                composerImpl.updateCachedValue(backAction);
             }
             // The same onBack is handed to Body as onFinish. The last page's main button, the skip
             // button and the back action therefore all send BackEvent.
@@ -250,34 +263,34 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // onEvent's bits (0x70). Body's second parameter receives onBack, not onEvent, so Body
             // has to check that argument itself.
             Body(state, onBack, composerImpl, dirty & 0x38e, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The scope captures the caller's original changed value, not dirty, so a rerun redoes
         // every parameter check.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((z5_2) scope).d = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> recomposeContent(this, state, onEvent, changed, nextComposer, force);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> recomposeContent(this, state, onEvent, changed, nextComposer, force));
         }
     }
 
     public final void PageInfo(int page, int pageCount, Map titleMap, Map descriptionMap, Function0 onNext, Function0 onSkip, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.W(-933670582);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-933670582);
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.P(page) ? 4 : 2;
+            dirty |= composerImpl.changed(page) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.P(pageCount) ? 32 : 16;
+            dirty |= composerImpl.changed(pageCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.p0(titleMap) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(titleMap) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.p0(descriptionMap) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(descriptionMap) ? 2048 : 1024;
         }
         // 0x10 is 1 << 4, the default flag for onNext, the fifth parameter. 0x20 below is 1 << 5,
         // the flag for onSkip.
@@ -288,160 +301,160 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // checked.
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.p0(onNext) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onNext) ? 16384 : 8192;
         }
         int onSkipDefault = defaults & 0x20;
         if (onSkipDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.p0(onSkip) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSkip) ? 131072 : 65536;
         }
         Function0 skipAction;
         // 0x12493 is bit 0 plus the low bit of all six parameter pairs. 74898 (0x12492) is the
         // pattern where every pair took its lower result and bit 0 is clear.
-        if (composerImpl.n((dirty & 0x12493) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             // Default substitutes are remembered with no key, so the same no-op lambda instance is
             // reused on every recomposition.
             if (onNextDefault != 0) {
-                Object defaultNext = composerImpl.H1();
-                if (defaultNext == Composer.a_2.b) {
+                Object defaultNext = composerImpl.nextSlotForCache();
+                if (defaultNext == Composer.Companion.getCrop()) {
                     defaultNext = (Function0<Unit>) () -> emptyNavigation();
-                    composerImpl.t2(defaultNext);
+                    composerImpl.updateCachedValue(defaultNext);
                 }
                 nextAction = (Function0) defaultNext;
             }
             if (onSkipDefault != 0) {
-                Object defaultSkip = composerImpl.H1();
-                if (defaultSkip == Composer.a_2.b) {
+                Object defaultSkip = composerImpl.nextSlotForCache();
+                if (defaultSkip == Composer.Companion.getCrop()) {
                     defaultSkip = (Function0<Unit>) () -> emptyDismiss();
-                    composerImpl.t2(defaultSkip);
+                    composerImpl.updateCachedValue(defaultSkip);
                 }
                 skipAction = (Function0) defaultSkip;
             } else {
                 skipAction = onSkip;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-933670582, dirty, -1, "com.examplecorp.core.ui.screens.onboardingView.OnboardingScreen.PageInfo (OnboardingScreen.kt:110)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-933670582, dirty, -1, "com.examplecorp.core.ui.screens.onboardingView.OnboardingScreen.PageInfo (OnboardingScreen.kt:110)");
             }
             int pageChanged = dirty & 0xe;
             // The last-page flag is recomputed only when page's bits read 4 or pageCount's bits
             // read 32, or on first composition. A caller reporting both as unchanged keeps the old
             // flag.
             boolean keysChanged = pageChanged == 4 | (dirty & 0x70) == 32;
-            Object lastPageValue = composerImpl.H1();
-            if (keysChanged || lastPageValue == Composer.a_2.b) {
+            Object lastPageValue = composerImpl.nextSlotForCache();
+            if (keysChanged || lastPageValue == Composer.Companion.getCrop()) {
                 // With pageCount 3, page 2 is last; with pageCount 1, page 0 is last; with
                 // pageCount 0, no page index matches.
-                lastPageValue = l8_2.g(page == pageCount - 1, null, 2, null);
-                composerImpl.t2(lastPageValue);
+                lastPageValue = SnapshotStateKt.mutableStateOf$default(page == pageCount - 1, null, 2, null);
+                composerImpl.updateCachedValue(lastPageValue);
             }
-            v8_2 isLastPage = (MutableState) lastPageValue;
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 fillWidth = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            State isLastPage = (MutableState) lastPageValue;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             AppTheme theme = AppTheme.instance;
             int themeStable = AppTheme.stable;
             AppColors colors = theme.getColors(composerImpl, themeStable);
             int colorsStable = AppColors.stable;
-            d0_2 cardModifier = p6_2.r(androidx.compose.foundation.x_2.c(fillWidth, colors.getSurface(composerImpl, colorsStable), theme.getShapes(composerImpl, themeStable).getLarge(composerImpl, AppShapes.stable)), 20);
+            Modifier cardModifier = PaddingKt.r(BackgroundKt.c(fillWidth, colors.getSurface(composerImpl, colorsStable), theme.getShapes(composerImpl, themeStable).getLarge(composerImpl, AppShapes.stable)), 20);
             float spacing = 10;
             // Mask 13 (binary 1101) leaves the first, third and fourth values at their defaults,
             // so only the second one, spacing (10), is applied.
-            d0_2 columnModifier = p6_2.v(cardModifier, 0.0F, spacing, 0.0F, 0.0F, 13, null);
-            androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.o;
-            f1_2 measurePolicy = o0_2.b(s_2.a.G(spacing), horizontalAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(l4.b0_2.l(composerImpl, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composerImpl, columnModifier);
+            Modifier columnModifier = PaddingKt.v(cardModifier, 0.0F, spacing, 0.0F, 0.0F, 13, null);
+            Horizontal horizontalAlignment = Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.G(spacing), horizontalAlignment, composerImpl, 54);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             g_2.a_2 nodeCompanion = g_2.d0;
             Function0<g_2> constructor = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
-            g9_2.o(composerImpl, materializedModifier, ComposeSupport.installLambda(nodeCompanion, composerImpl, keyHash, composerImpl));
+            Updater.o(composerImpl, materializedModifier, ComposeSupport.installLambda(nodeCompanion, composerImpl, keyHash, composerImpl));
             // A page without a title or description entry renders without that text instead of
             // failing.
             String str = (String) titleMap.get(page);
             if (str == null) {
-                composerImpl.J(1622264307);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(1622264307);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1622264308);
+                composerImpl.startReplaceGroup(1622264308);
                 u4_2 titleStyle = theme.getTypography(composerImpl, themeStable).getTitleStyle(composerImpl, AppTypography.stable);
                 AppTextKt.AppText(str, null, theme.getColors(composerImpl, themeStable).getOnSurface(composerImpl, colorsStable), 0L, null, null, null, 0, 0, 0, titleStyle, null, composerImpl, 0, 0, 3066);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
             String str2 = (String) descriptionMap.get(page);
             if (str2 == null) {
-                composerImpl.J(1622504898);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(1622504898);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1622504899);
+                composerImpl.startReplaceGroup(1622504899);
                 u4_2 bodyStyle = theme.getTypography(composerImpl, themeStable).getBodyStyle(composerImpl, AppTypography.stable);
                 long descriptionColor = theme.getColors(composerImpl, themeStable).getOnSurface(composerImpl, colorsStable);
                 int textAlign = v6.l_2.e;
                 AppTextKt.AppText(str2, null, descriptionColor, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, bodyStyle, null, composerImpl, 0, 0, 3002);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
             // A single page gets no step indicator. The else branch uses the same placeholder key
             // as the hidden skip button below.
             if (pageCount > 1) {
-                composerImpl.J(1622787247);
+                composerImpl.startReplaceGroup(1622787247);
                 // dirty << 3 & 0x380 moves pageCount's bits (0x70) into the indicator's third
                 // pair, matching pageCount's third position. pageChanged keeps page in the first
                 // pair.
                 AppStepIndicatorKt.AppStepIndicator(page, 0L, pageCount, composerImpl, pageChanged | dirty << 3 & 0x380, 2);
             } else {
-                composerImpl.J(1617793922);
+                composerImpl.startReplaceGroup(1617793922);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             int buttonText = ((Boolean) isLastPage.getValue()).booleanValue() ? R.string.go_next : R.string.next;
             // dirty >> 12 & 0xe moves onNext's bits (0xe000) down to the first pair of the
             // button's second flag word. For example, 0x4000 >> 12 gives 4.
-            AppButtonKt.AppButton(y7_2.h(modifierCompanion, 0.0F, 1, null), g6.h_2.d(buttonText, composerImpl, 0), null, 0L, 0L, 0L, 0L, null, null, false, nextAction, composerImpl, 6, dirty >> 12 & 0xe, 1020);
+            AppButtonKt.AppButton(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), g6.h_2.d(buttonText, composerImpl, 0), null, 0L, 0L, 0L, 0L, null, null, false, nextAction, composerImpl, 6, dirty >> 12 & 0xe, 1020);
             // The skip button exists only before the last page; on the last page only the main
             // button remains.
             if (!((Boolean) isLastPage.getValue()).booleanValue()) {
-                composerImpl.J(1623234980);
+                composerImpl.startReplaceGroup(1623234980);
                 String skipText = g6.h_2.d(R.string.skip, composerImpl, 0);
                 long skipContentColor = theme.getColors(composerImpl, themeStable).getOnSurface(composerImpl, colorsStable);
                 // dirty >> 15 & 0xe does the same for onSkip, moving 0x70000 down; 0x20000 >> 15
                 // gives 4.
                 AppButtonKt.AppButton(null, skipText, null, theme.getColors(composerImpl, themeStable).getSurface(composerImpl, colorsStable), skipContentColor, 0L, 0L, null, null, false, skipAction, composerImpl, 0, dirty >> 15 & 0xe, 997);
             } else {
-                composerImpl.J(1617793922);
+                composerImpl.startReplaceGroup(1617793922);
             }
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             // When skipped, the raw arguments are kept. Because the captured defaults still carry
             // the flags, a rerun substitutes the no-op lambdas again.
             skipAction = onSkip;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function0 finalNextAction = nextAction;
             Function0 finalSkipAction = skipAction;
-            ((z5_2) scope).d = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> recomposePageInfo(this, page, pageCount, titleMap, descriptionMap, finalNextAction, finalSkipAction, changed, defaults, nextComposer, force);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> recomposePageInfo(this, page, pageCount, titleMap, descriptionMap, finalNextAction, finalSkipAction, changed, defaults, nextComposer, force));
         }
     }
 
     public final void Body(OnboardingContract.OnboardingState onboardingState, Function0 onFinish, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.W(-365384974);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-365384974);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.p0(onboardingState) ? 4 : 2;
+            dirty |= composerImpl.changedInstance(onboardingState) ? 4 : 2;
         }
         // 2 is 1 << 1, the default flag for onFinish, the second parameter. Its substitute does
         // nothing.
@@ -449,100 +462,100 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
         if (onFinishDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p0(onFinish) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onFinish) ? 32 : 16;
         }
         Function0 finishAction;
-        if (composerImpl.n((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (onFinishDefault != 0) {
-                Object defaultFinish = composerImpl.H1();
-                if (defaultFinish == Composer.a_2.b) {
+                Object defaultFinish = composerImpl.nextSlotForCache();
+                if (defaultFinish == Composer.Companion.getCrop()) {
                     defaultFinish = (Function0<Unit>) () -> emptyAction();
-                    composerImpl.t2(defaultFinish);
+                    composerImpl.updateCachedValue(defaultFinish);
                 }
                 finishAction = (Function0) defaultFinish;
             } else {
                 finishAction = onFinish;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-365384974, dirty, -1, "com.examplecorp.core.ui.screens.onboardingView.OnboardingScreen.Body (OnboardingScreen.kt:62)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-365384974, dirty, -1, "com.examplecorp.core.ui.screens.onboardingView.OnboardingScreen.Body (OnboardingScreen.kt:62)");
             }
             // Negative spacing, handed to every page column in buildBodyContent.
             float spacing = -20;
             // The provider is rebuilt for a new state object, so the pager always reads pageCount
             // from the current state.
-            boolean stateChanged = composerImpl.p0(onboardingState);
-            Object pageCountProvider = composerImpl.H1();
-            if (stateChanged || pageCountProvider == Composer.a_2.b) {
+            boolean stateChanged = composerImpl.changedInstance(onboardingState);
+            Object pageCountProvider = composerImpl.nextSlotForCache();
+            if (stateChanged || pageCountProvider == Composer.Companion.getCrop()) {
                 pageCountProvider = (Function0<Integer>) () -> getPageCount(onboardingState);
-                composerImpl.t2(pageCountProvider);
+                composerImpl.updateCachedValue(pageCountProvider);
             }
             // Mask 3 leaves the first two values at their defaults.
             n1_2 pagerState = r1_2.q(0, 0.0F, (Function0) pageCountProvider, composerImpl, 0, 3);
             // Remembered with no key, so the toggle keeps its value across page changes and is
             // shared by every page's next button.
-            Object toggleValue = composerImpl.H1();
-            Object empty = Composer.a_2.b;
+            Object toggleValue = composerImpl.nextSlotForCache();
+            Object empty = Composer.Companion.getCrop();
             if (toggleValue == empty) {
-                toggleValue = l8_2.g(Boolean.FALSE, null, 2, null);
-                composerImpl.t2(toggleValue);
+                toggleValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composerImpl.updateCachedValue(toggleValue);
             }
             MutableState mutableState = (MutableState) toggleValue;
             Boolean bool = (Boolean) mutableState.getValue();
             // The effect object is rebuilt only for a different pagerState.
             boolean pagerChanged = composerImpl.I(pagerState);
-            Object scrollEffect = composerImpl.H1();
+            Object scrollEffect = composerImpl.nextSlotForCache();
             if (pagerChanged || scrollEffect == empty) {
                 scrollEffect = new PagerScrollEffect(pagerState, null);
-                composerImpl.t2(scrollEffect);
+                composerImpl.updateCachedValue(scrollEffect);
             }
             // The toggle's current value goes in with the effect. Because onNextClicked flips it,
             // every press gives a value different from the one before.
-            i2_2.h(bool, (Function2) scrollEffect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(bool, (Function2) scrollEffect, composerImpl, 0);
             Function0 pageFinishAction = finishAction;
-            AppHorizontalPagerKt.AppHorizontalPager(pagerState, null, false, (Function3) x4.a0_2.e(796233871, true, (Function3<Integer, Composer, Integer, Unit>) (page, pageComposer, pageChanged) -> buildBodyContent(spacing, onboardingState, pageFinishAction, mutableState, page, pageComposer, pageChanged), composerImpl, 54), composerImpl, 3072, 6);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            AppHorizontalPagerKt.AppHorizontalPager(pagerState, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(796233871, true, (Function3<Integer, Composer, Integer, Unit>) (page, pageComposer, pageChanged) -> buildBodyContent(spacing, onboardingState, pageFinishAction, mutableState, page, pageComposer, pageChanged), composerImpl, 54), composerImpl, 3072, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             finishAction = onFinish;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function0 finalFinishAction = finishAction;
-            ((z5_2) scope).d = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> recomposeBody(this, onboardingState, finalFinishAction, changed, defaults, nextComposer, force);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> recomposeBody(this, onboardingState, finalFinishAction, changed, defaults, nextComposer, force));
         }
     }
 
     // Resolves the view model from the nearest store owner and attaches the launch effect before
     // returning it.
     @Override
-    @l4.r_2
-    @yn0.l_2
-    public OnboardingViewModel createStore(@yn0.l_2 r2_2 navController, @yn0.m_2 Composer composer, int changed) {
+    @Composable
+    @NotNull
+    public OnboardingViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         if (ComposableStart.startGroup(navController, "navController", composer, -1712769729)) {
-            ComposerKt.R(-1712769729, changed, -1, "com.examplecorp.core.ui.screens.onboardingView.OnboardingScreen.viewModel (OnboardingScreen.kt:39)");
+            ComposerKt.traceEventStart(-1712769729, changed, -1, "com.examplecorp.core.ui.screens.onboardingView.OnboardingScreen.viewModel (OnboardingScreen.kt:39)");
         }
         Function1 injectViewModel = (Function1<OnboardingViewModel, Unit>) store -> observeOnLaunch(composer, store);
-        n2_2 storeOwner = hc.b_2.a.c(composer, hc.b_2.c);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Without a store owner in the composition there is no view model to return, so this fails
         // at once.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = hb.a_2.a(storeOwner, composer, 0);
-        // Owners of type androidx.lifecycle.a0_2 supply their own creation extras; any other owner
+        ViewModelProvider.Factory factory = hb.a_2.a(storeOwner, composer, 0);
+        // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner
         // gets the fixed default.
-        gc.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) storeOwner).U2() : gc.a_2.b_2.c;
-        g2_2 createdViewModel = hc.n_2.e(m1_2.d(OnboardingViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
+        gc.a_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        ViewModel createdViewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
         // Runs on every call; the remember in observeOnLaunch keeps the effect from being rebuilt
         // for the same instance.
-        injectViewModel.g(createdViewModel);
+        injectViewModel.invoke(createdViewModel);
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) createdViewModel;
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return onboardingViewModel;
     }
 

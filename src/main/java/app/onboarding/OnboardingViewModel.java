@@ -11,11 +11,10 @@ import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.viewmodel2.AppViewModel;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import gk0.i_2;
-import hj0.m0_2;
-import ii0.j0_2;
-import ii0.k0_2;
-import ii0.p1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,8 +42,8 @@ public final class OnboardingViewModel extends AppViewModel<OnboardingContract.O
     public OnboardingViewModel(@NotNull JurisdictionFlow jurisdictionFlow, @NotNull OnboardingUseCase onboardingUseCase) {
         // Starts from the all-default state, with zero pages, until the config result arrives.
         super(new OnboardingContract.OnboardingState(0, null, null, null, 15, null), null, null, null, 14, null);
-        m0_2.p(jurisdictionFlow, "fetchAppConfigUseCase");
-        m0_2.p(onboardingUseCase, "markOnboardingAsSeenUseCase");
+        Intrinsics.checkNotNullParameter(jurisdictionFlow, "fetchAppConfigUseCase");
+        Intrinsics.p(onboardingUseCase, "markOnboardingAsSeenUseCase");
         this.fetchAppConfigUseCase = jurisdictionFlow;
         this.markOnboardingAsSeenUseCase = onboardingUseCase;
     }
@@ -65,7 +64,7 @@ public final class OnboardingViewModel extends AppViewModel<OnboardingContract.O
                 (Function1<DataSourceException, Unit>) dataSourceException -> loadOnboardingState$lambda$5(this, dataSourceException), null, 16, null);
     }
 
-    public static final i_2 loadOnboardingState$lambda$1(OnboardingViewModel onboardingViewModel) {
+    public static final Flow loadOnboardingState$lambda$1(OnboardingViewModel onboardingViewModel) {
         return onboardingViewModel.fetchAppConfigUseCase.invoke(new JurisdictionFlow.Params(false, null, 3, null));
     }
 
@@ -78,19 +77,19 @@ public final class OnboardingViewModel extends AppViewModel<OnboardingContract.O
     // example, steps A and B give keys 0 and 1 in all three maps. An empty list leaves the maps
     // empty and totalPages at 0.
     public static final Unit loadOnboardingState$lambda$4(OnboardingViewModel onboardingViewModel, AppDesignConfig appDesignConfig) {
-        m0_2.p(appDesignConfig, "it");
+        Intrinsics.checkNotNullParameter(appDesignConfig, "it");
         Map<Integer, String> imageMap = new LinkedHashMap<>();
         Map<Integer, String> titleMap = new LinkedHashMap<>();
         Map<Integer, String> descriptionMap = new LinkedHashMap<>();
         Iterable steps = appDesignConfig.onboardingSteps;
-        ArrayList results = new ArrayList(k0_2.d0(steps, 10));
+        ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
         int index = 0;
         for (Object obj : steps) {
             int nextIndex = index + 1;
             // This branch is reached only if the index wrapped past Integer.MAX_VALUE, and it
             // always ends in a throw.
             if (index < 0) {
-                j0_2.b0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             OnboardingStep onboardingStep = (OnboardingStep) obj;
@@ -107,7 +106,7 @@ public final class OnboardingViewModel extends AppViewModel<OnboardingContract.O
     }
 
     public static final OnboardingContract.OnboardingState loadOnboardingState$lambda$4$lambda$3(AppDesignConfig appDesignConfig, Map imageMap, Map titleMap, Map descriptionMap, OnboardingContract.OnboardingState onboardingState) {
-        m0_2.p(onboardingState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(onboardingState, "$this$updateState");
         // totalPages is the size of the step list, so it equals each map's key count as long as
         // the list is not changed in between.
         return onboardingState.copy(appDesignConfig.onboardingSteps.size(), imageMap, titleMap, descriptionMap);
@@ -128,12 +127,12 @@ public final class OnboardingViewModel extends AppViewModel<OnboardingContract.O
         Boolean seen = Boolean.TRUE;
         // The result is stored under the key "onboarding_seen" with value true, and any reader
         // must use that exact key.
-        ViewModelExtensionsKt.setResult(this, p1_2.k(new Pair<>("onboarding_seen", seen)));
+        ViewModelExtensionsKt.setResult(this, MapsKt.mapOf(new Pair<>("onboarding_seen", seen)));
     }
 
     @Override
     public void handleEvent(@NotNull OnboardingContract.OnboardingEvent onboardingEvent) {
-        m0_2.p(onboardingEvent, "event");
+        Intrinsics.checkNotNullParameter(onboardingEvent, "event");
         if (onboardingEvent instanceof OnboardingContract.OnboardingEvent.LoadEvent) {
             finishOnboarding();
             return;

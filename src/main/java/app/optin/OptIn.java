@@ -1,7 +1,7 @@
 package app.optin;
 
-import lang.Deprecated;
-import lang.ReplaceWith;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 
 import meta.AnnotationRetention;
 import meta.AnnotationTarget;

@@ -1,33 +1,35 @@
 package app.pagesearch;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.MembersInjector;
 /**
  * Sets ioDispatcher and logger on a PageLoader that already exists; PageLoaderFactory.get makes
  * the same two assignments.
  */
-@zf0.e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class PageLoaderMembersInjector
-        implements te0.g_2<PageLoader> {
-    public final t_2<m0_2> dispatcherProvider;
+        implements MembersInjector<PageLoader> {
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public final t_2<hz.c_2> configProvider;
+    public final Provider<hz.c_2> configProvider;
 
     public PageLoaderMembersInjector(
-            t_2<m0_2> dispatcherProvider,
-            t_2<hz.c_2> configProvider
+            Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<hz.c_2> configProvider
     ) {
         this.dispatcherProvider = dispatcherProvider;
         this.configProvider = configProvider;
     }
 
-    public static te0.g_2<PageLoader> create(
-            t_2<m0_2> dispatcherProvider,
-            t_2<hz.c_2> configProvider
+    public static MembersInjector<PageLoader> create(
+            Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<hz.c_2> configProvider
     ) {
         return new PageLoaderMembersInjector(
                 dispatcherProvider,

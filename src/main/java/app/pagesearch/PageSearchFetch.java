@@ -1,17 +1,19 @@
 package app.pagesearch;
 
-import gi0.j1_2;
-import gi0.p2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui0.q_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Block for a single search; it holds the query and the view model whose repository does the
  * search.
  */
-public final class PageSearchFetch extends q_2 implements l_2 {
+public final class PageSearchFetch extends SuspendLambda implements Function1 {
     public final PageSearchViewModel.PageSearchQuery query;
 
     public final PageSearchViewModel pageSearch;
@@ -19,7 +21,7 @@ public final class PageSearchFetch extends q_2 implements l_2 {
     public PageSearchFetch(
             PageSearchViewModel.PageSearchQuery pageSearchQuery,
             PageSearchViewModel pageSearchViewModel,
-            ri0.f_2 continuation
+            Continuation continuation
     ) {
         super(1, continuation);
         query = pageSearchQuery;
@@ -30,14 +32,14 @@ public final class PageSearchFetch extends q_2 implements l_2 {
     public final Object g(
             Object obj
     ) {
-        ri0.f_2 continuation = (ri0.f_2) obj;
-        // Makes a fresh copy bound to the given continuation and runs it at once with p2_2.a.
-        return new PageSearchFetch(query, pageSearch, continuation).x(p2_2.a);
+        Continuation continuation = (Continuation) obj;
+        // Makes a fresh copy bound to the given continuation and runs it at once with Unit.a.
+        return new PageSearchFetch(query, pageSearch, continuation).x(Unit.INSTANCE);
     }
 
     @Override
-    public final ri0.f_2 s(
-            ri0.f_2 continuation
+    public final Continuation s(
+            Continuation continuation
     ) {
         return new PageSearchFetch(query, pageSearch, continuation);
     }
@@ -46,8 +48,8 @@ public final class PageSearchFetch extends q_2 implements l_2 {
     public final Object x(
             Object obj
     ) {
-        ti0.a_2 coroutinesingletons = ti0.a_2.COROUTINE_SUSPENDED;
-        j1_2.n(obj);
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         PageSearchViewModel.PageSearchQuery query = this.query;
         // The repository result is returned directly; this block has no suspension point.
         return pageSearch.repository.searchRssEntries(query.parentUrl, query.text);

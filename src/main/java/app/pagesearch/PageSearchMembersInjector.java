@@ -1,33 +1,35 @@
 package app.pagesearch;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.MembersInjector;
 /**
  * Injects ioDispatcher and logger into an existing PageSearchViewModel; the repository stays as
  * passed to the constructor.
  */
-@zf0.e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class PageSearchMembersInjector
-        implements te0.g_2<PageSearchViewModel> {
-    public final t_2<m0_2> dispatcherProvider;
+        implements MembersInjector<PageSearchViewModel> {
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public final t_2<hz.c_2> configProvider;
+    public final Provider<hz.c_2> configProvider;
 
     public PageSearchMembersInjector(
-            t_2<m0_2> dispatcherProvider,
-            t_2<hz.c_2> configProvider
+            Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<hz.c_2> configProvider
     ) {
         this.dispatcherProvider = dispatcherProvider;
         this.configProvider = configProvider;
     }
 
-    public static te0.g_2<PageSearchViewModel> create(
-            t_2<m0_2> dispatcherProvider,
-            t_2<hz.c_2> configProvider
+    public static MembersInjector<PageSearchViewModel> create(
+            Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<hz.c_2> configProvider
     ) {
         return new PageSearchMembersInjector(
                 dispatcherProvider,

@@ -8,41 +8,44 @@ import app.model.RssEntry;
 
 import app.usecase.BaseUseCase;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import s0.g0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Despite its name this is a use case: it maps a PageSearchQuery to a flow of RSS entries searched
  * under a parent URL.
  */
-@di0.f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class PageSearchViewModel
         extends BaseUseCase<PageSearchViewModel.PageSearchQuery, List<? extends RssEntry>> {
 
     public final RssRepository repository;
 
-    @di0.a_2
-    public PageSearchViewModel(@l_2 RssRepository repository) {
-        m0_2.p(repository, "repository");
+    @Inject
+    public PageSearchViewModel(@NotNull RssRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
         super(0);
         this.repository = repository;
     }
 
     @Override
-    @l_2
-    public gk0.i_2<Resource<List<RssEntry>>> createFlow(
-            @l_2 PageSearchViewModel.PageSearchQuery query
+    @NotNull
+    public Flow<Resource<List<RssEntry>>> createFlow(
+            @NotNull PageSearchViewModel.PageSearchQuery query
     ) {
-        m0_2.p(query, "param");
+        Intrinsics.checkNotNullParameter(query, "param");
         // A new PageSearchFetch is made per call, so each flow runs its own search with this
         // query.
         return ResourceKt.fetchResource(
@@ -50,18 +53,18 @@ public final class PageSearchViewModel
         );
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class PageSearchQuery {
         public final String parentUrl;
 
         public final String text;
 
         public PageSearchQuery(
-                @l_2 String parentUrl,
-                @l_2 String text
+                @NotNull String parentUrl,
+                @NotNull String text
         ) {
-            m0_2.p(parentUrl, "parentUrl");
-            m0_2.p(text, "text");
+            Intrinsics.checkNotNullParameter(parentUrl, "parentUrl");
+            Intrinsics.checkNotNullParameter(text, "text");
             super();
             this.parentUrl = parentUrl;
             this.text = text;
@@ -71,26 +74,26 @@ public final class PageSearchViewModel
          * component1 and component2 return parentUrl and then text, the same order as the
          * constructor.
          */
-        @l_2
+        @NotNull
         public final String component1(
         ) {
             return parentUrl;
         }
 
-        @l_2
+        @NotNull
         public final PageSearchViewModel.PageSearchQuery copy(
-                @l_2 String parentUrl,
-                @l_2 String text
+                @NotNull String parentUrl,
+                @NotNull String text
         ) {
-            m0_2.p(parentUrl, "parentUrl");
-            m0_2.p(text, "text");
+            Intrinsics.checkNotNullParameter(parentUrl, "parentUrl");
+            Intrinsics.checkNotNullParameter(text, "text");
             return new PageSearchViewModel.PageSearchQuery(
                     parentUrl,
                     text
             );
         }
 
-        @l_2
+        @NotNull
         public final String getParentUrl(
         ) {
             return parentUrl;
@@ -98,7 +101,7 @@ public final class PageSearchViewModel
 
         @Override
         public boolean equals(
-                @m_2 Object other
+                @Nullable Object other
         ) {
             if (this == other)  {
                 return true;
@@ -107,22 +110,22 @@ public final class PageSearchViewModel
                 return false;
             }
             PageSearchViewModel.PageSearchQuery that = (PageSearchViewModel.PageSearchQuery) other;
-            if (!m0_2.g(parentUrl, that.parentUrl))  {
+            if (!Intrinsics.areEqual(parentUrl, that.parentUrl))  {
                 return false;
             }
-            if (!m0_2.g(text, that.text))  {
+            if (!Intrinsics.areEqual(text, that.text))  {
                 return false;
             }
             return true;
         }
 
-        @l_2
+        @NotNull
         public final String component2(
         ) {
             return text;
         }
 
-        @l_2
+        @NotNull
         public final String getText(
         ) {
             return text;
@@ -139,7 +142,7 @@ public final class PageSearchViewModel
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString(
         ) {
             // The printed prefix is "Data(", not the class name.

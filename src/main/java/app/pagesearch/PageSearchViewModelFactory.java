@@ -2,34 +2,35 @@ package app.pagesearch;
 
 import app.configuration.RssRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
 /**
  * Builds a PageSearchViewModel from the repository, then sets ioDispatcher and logger on it after
  * construction.
  */
-@zf0.e_2
-@w_2
-@x_2(
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata(
         "javax.inject.Singleton"
 )
 public final class PageSearchViewModelFactory
-        implements h_2<PageSearchViewModel> {
-    public final t_2<RssRepository> repositoryProvider;
+        implements Factory<PageSearchViewModel> {
+    public final Provider<RssRepository> repositoryProvider;
 
-    public final t_2<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public final t_2<hz.c_2> configProvider;
+    public final Provider<hz.c_2> configProvider;
 
     public PageSearchViewModelFactory(
-            t_2<RssRepository> repositoryProvider,
-            t_2<m0_2> dispatcherProvider,
-            t_2<hz.c_2> configProvider
+            Provider<RssRepository> repositoryProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<hz.c_2> configProvider
     ) {
         this.repositoryProvider = repositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -37,9 +38,9 @@ public final class PageSearchViewModelFactory
     }
 
     public static PageSearchViewModelFactory create(
-            t_2<RssRepository> repositoryProvider,
-            t_2<m0_2> dispatcherProvider,
-            t_2<hz.c_2> configProvider
+            Provider<RssRepository> repositoryProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<hz.c_2> configProvider
     ) {
         return new PageSearchViewModelFactory(
                 repositoryProvider,

@@ -5,15 +5,15 @@ import android.os.Build;
 
 import app.fileprovider.PermissionChecker;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import ii0.j0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Manager for handling Bluetooth permissions in the application.
@@ -67,13 +67,13 @@ public final class BluetoothPermissionManager {
             Manifest.permission.BLUETOOTH_SCAN)
         && manifestPermissionChecker.isPermissionDeclared(
             Manifest.permission.BLUETOOTH_CONNECT)) {
-      return j0_2.Q(new String[] {
+      return CollectionsKt.listOf(new String[] {
           Manifest.permission.BLUETOOTH,
           Manifest.permission.BLUETOOTH_ADMIN,
           Manifest.permission.BLUETOOTH_SCAN,
           Manifest.permission.BLUETOOTH_CONNECT});
     }
-    return j0_2.Q(new String[] {
+    return CollectionsKt.listOf(new String[] {
         Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN});
   }
 
@@ -116,7 +116,7 @@ public final class BluetoothPermissionManager {
     if (hasDeclaredPermission()) {
       return getRequiredPermissions();
     }
-    return x0_2.X;
+    return EmptyList.INSTANCE;
   }
 
   /**

@@ -5,24 +5,21 @@ import android.Manifest;
 import app.config.AppConfig;
 import app.fileprovider.PermissionChecker;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.c0_2;
-import ii0.i0_2;
-import ii0.j0_2;
-import ii0.k0_2;
-import ii0.p1_2;
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Comprehensive manager for location permissions in the application.
@@ -105,7 +102,7 @@ public final class LocationPermissionManager {
   public List<String> getLocationPermissions() {
     // Foreground entries come first and the optional background entry follows. getPermissionStates
     // keeps this order.
-    return u0_2.I4(
+    return CollectionsKt.plus(
         getForegroundPermissions(), getBackgroundPermissions());
   }
 
@@ -122,9 +119,9 @@ public final class LocationPermissionManager {
     // built from this never contain it.
     if (manifestPermissionChecker.isPermissionDeclared(
         Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
-      return i0_2.l(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+      return CollectionsKt.listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
     }
-    return x0_2.X;
+    return EmptyList.INSTANCE;
   }
 
   /**
@@ -135,7 +132,7 @@ public final class LocationPermissionManager {
   @NotNull
   public List<String> getForegroundPermissions() {
     // Coarse is listed before fine. Both are always returned, whatever the manifest declares.
-    return j0_2.Q(new String[] {
+    return CollectionsKt.listOf(new String[] {
         Manifest.permission.ACCESS_COARSE_LOCATION,
         Manifest.permission.ACCESS_FINE_LOCATION});
   }
@@ -204,11 +201,11 @@ public final class LocationPermissionManager {
     boolean isGranted =
         !(grantResults.length == 0)
             && !(permissions.length == 0)
-            && c0_2.fc(grantResults) == 0;
+            && ArraysKt.first(grantResults) == 0;
     if (!isGranted) {
       return false;
     }
-    String permission = c0_2.jc(permissions);
+    String permission = ArraysKt.first(permissions);
     // A grant for a permission the manifest does not declare is still reported as false.
     return manifestPermissionChecker.isPermissionDeclared(permission);
   }
@@ -243,7 +240,7 @@ public final class LocationPermissionManager {
   public Map<String, Boolean> getPermissionStates() {
     List<String> locationPermissions = getLocationPermissions();
     // Values under 16 are raised to 16, the default HashMap capacity.
-    int capacity = p1_2.j(k0_2.d0(locationPermissions, 10));
+    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(locationPermissions, 10));
     Map<String, Boolean> states = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
     // Insertion into a LinkedHashMap keeps the list order, so foreground permissions come before

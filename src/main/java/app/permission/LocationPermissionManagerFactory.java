@@ -3,11 +3,11 @@ package app.permission;
 import app.config.AppConfig;
 import app.fileprovider.PermissionChecker;
 
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for the singleton location manager. get() builds a fresh instance on every call, so

@@ -6,16 +6,16 @@ import android.content.pm.PackageManager;
 
 import app.ui.extensions.CompatExtensions;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Utility class for checking permissions declared in AndroidManifest.xml.

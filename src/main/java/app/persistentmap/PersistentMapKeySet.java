@@ -5,9 +5,10 @@ import java.util.Iterator;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.AbstractSet;
 @StabilityInferred(parameters = 0)
 public final class PersistentMapKeySet<K, V>
-extends ii0.k_2<K>
+extends AbstractSet<K>
 implements p4.e_2<K> {
     public static final int STABILITY = 8;
     @NotNull

@@ -5,9 +5,10 @@ import java.util.Iterator;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.AbstractCollection;
 @StabilityInferred(parameters = 0)
 public final class PersistentMapValues<K, V>
-extends ii0.b_2<V>
+extends AbstractCollection<V>
 implements p4.b_2<V> {
     public static final int STABILITY = 8;
     @NotNull

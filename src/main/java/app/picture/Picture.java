@@ -3,7 +3,7 @@ package app.picture;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import sc.t0_2;
 import sc.u0_2;
@@ -62,7 +62,7 @@ public final class Picture implements u0_2.a_2 {
      * content.
      */
     @Override
-    public boolean equals(@q0_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -2,9 +2,9 @@ package app.preferences;
 
 import android.content.Context;
 
-import ck0.r0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import hj0.o0_2;
+import kotlin.jvm.internal.Lambda;
 
 import ia.i_2;
 import ia.k_2;
@@ -12,36 +12,39 @@ import ia.k_2;
 import java.io.File;
 import java.util.List;
 
-import o.b0_2;
+import androidx.annotation.GuardedBy;
 
-import rj0.o_2;
+import kotlin.reflect.KProperty;
 
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 /**
  * Creates one store per delegate on first access and returns that same store afterwards, whatever
  * context is passed.
  */
-public final class PreferencesDataStoreDelegate implements nj0.e_2<Context, k_2<oa.f_2>> {
+public final class PreferencesDataStoreDelegate implements ReadOnlyProperty<Context, k_2<oa.f_2>> {
 
     public final String fileName;
 
     public final ja.b_2<oa.f_2> corruptionHandler;
 
-    public final gj0.l_2<Context, List<i_2<oa.f_2>>> produceMigrations;
+    public final Function1<Context, List<i_2<oa.f_2>>> produceMigrations;
 
-    public final r0_2 scope;
+    public final CoroutineScope scope;
 
     public final Object lock;
 
     /**
      * Volatile, so the first check without the lock sees only a fully built store.
      */
-    @b0_2("lock")
+    @GuardedBy("lock")
     public volatile k_2<oa.f_2> cachedStore;
 
-    public PreferencesDataStoreDelegate(String name, ja.b_2<oa.f_2> corruptionHandler, gj0.l_2<? super Context, ? extends List<? extends i_2<oa.f_2>>> produceMigrations, r0_2 scope) {
+    public PreferencesDataStoreDelegate(String name, ja.b_2<oa.f_2> corruptionHandler, Function1<? super Context, ? extends List<? extends i_2<oa.f_2>>> produceMigrations, CoroutineScope scope) {
         this.fileName = name;
         this.corruptionHandler = corruptionHandler;
-        this.produceMigrations = (gj0.l_2<Context, List<i_2<oa.f_2>>>) (gj0.l_2) produceMigrations;
+        this.produceMigrations = (Function1<Context, List<i_2<oa.f_2>>>) (Function1) produceMigrations;
         this.scope = scope;
         this.lock = new Object();
     }
@@ -51,7 +54,7 @@ public final class PreferencesDataStoreDelegate implements nj0.e_2<Context, k_2<
     }
 
     @Override
-    public k_2<oa.f_2> a(Context thisRef, o_2<?> property) {
+    public k_2<oa.f_2> a(Context thisRef, KProperty<?> property) {
         k_2<oa.f_2> preferencesDataStore = this.cachedStore;
         if (preferencesDataStore == null) {
             Object monitor = this.lock;
@@ -64,7 +67,7 @@ public final class PreferencesDataStoreDelegate implements nj0.e_2<Context, k_2<
                     Context applicationContext = thisRef.getApplicationContext();
                     oa.e_2 preferenceDataStoreFactory = oa.e_2.a;
                     ja.b_2<oa.f_2> producingCorruptionHandler = this.corruptionHandler;
-                    gj0.l_2<Context, List<i_2<oa.f_2>>> migrationsProducer = this.produceMigrations;
+                    Function1<Context, List<i_2<oa.f_2>>> migrationsProducer = this.produceMigrations;
                     // produceMigrations runs only here, once per delegate.
                     this.cachedStore = preferenceDataStoreFactory.g(producingCorruptionHandler, migrationsProducer.g(applicationContext), this.scope, new FileProducer(applicationContext, this));
                 }
@@ -75,7 +78,7 @@ public final class PreferencesDataStoreDelegate implements nj0.e_2<Context, k_2<
     }
 
     // Supplies the preferences file inside the given application context.
-    public static final class FileProducer extends o0_2<File> implements gj0.a_2<File> {
+    public static final class FileProducer extends Lambda<File> implements Function0<File> {
         public final Context context;
         public final PreferencesDataStoreDelegate delegate;
 
@@ -86,7 +89,7 @@ public final class PreferencesDataStoreDelegate implements nj0.e_2<Context, k_2<
         }
 
         @Override
-        public final File k() {
+        public final File invoke() {
             Context context = this.context;
             return PreferenceFilesKt.preferencesFile(context, delegate.fileName);
         }

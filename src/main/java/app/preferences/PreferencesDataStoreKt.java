@@ -2,36 +2,39 @@ package app.preferences;
 
 import android.content.Context;
 
-import ck0.a0_2;
-import ck0.j1_2;
-import ck0.n3_2;
-import ck0.r0_2;
-import ck0.s0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import hj0.o0_2;
+import kotlin.jvm.internal.Lambda;
 
 import ia.i_2;
 import ia.k_2;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import app.coroutine.context.j_2;
 
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 public final class PreferencesDataStoreKt {
 
-    public static final nj0.e_2<Context, k_2<oa.f_2>> preferencesDataStore(
+    public static final ReadOnlyProperty<Context, k_2<oa.f_2>> preferencesDataStore(
         String name,
         ja.b_2<oa.f_2> produceCorruptionHandler,
-        gj0.l_2<? super Context, ? extends List<? extends i_2<oa.f_2>>> produceMigrations,
-        r0_2 scope
+        Function1<? super Context, ? extends List<? extends i_2<oa.f_2>>> produceMigrations,
+        CoroutineScope scope
     ) {
         return new PreferencesDataStoreDelegate(name, produceCorruptionHandler, produceMigrations, scope);
     }
 
     // Fills in the defaults for the arguments flagged in the mask.
-    public static nj0.e_2 preferencesDataStore$default(String name, ja.b_2 produceCorruptionHandler, gj0.l_2 produceMigrations, r0_2 scope, int defaultsMask, Object marker) {
+    public static ReadOnlyProperty preferencesDataStore$default(String name, ja.b_2 produceCorruptionHandler, Function1 produceMigrations, CoroutineScope scope, int defaultsMask, Object marker) {
         // Bit 1 is never checked, so name is always used as given, and marker is ignored. Mask 12
         // defaults migrations and scope but keeps the handler.
         if ((defaultsMask & 2) != 0) {
@@ -44,15 +47,15 @@ public final class PreferencesDataStoreKt {
         }
 
         if ((defaultsMask & 8) != 0) {
-            ck0.m0_2 dispatcher = j1_2.c();
-            a0_2 job = n3_2.c(null, 1, null);
-            scope = s0_2.a(j_2.b_2.a_2.d(dispatcher, job));
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            CompletableJob job = SupervisorKt.c(null, 1, null);
+            scope = CoroutineScopeKt.a(j_2.b_2.a_2.d(dispatcher, job));
         }
 
         return preferencesDataStore(name, produceCorruptionHandler, produceMigrations, scope);
     }
 
-    public static final class NoMigrations extends o0_2<List<? extends i_2<oa.f_2>>> implements gj0.l_2<Context, List<? extends i_2<oa.f_2>>> {
+    public static final class NoMigrations extends Lambda<List<? extends i_2<oa.f_2>>> implements Function1<Context, List<? extends i_2<oa.f_2>>> {
         public static final PreferencesDataStoreKt.NoMigrations INSTANCE = new PreferencesDataStoreKt.NoMigrations(1);
 
         public NoMigrations() {
@@ -60,8 +63,8 @@ public final class PreferencesDataStoreKt {
         }
 
         @Override
-        public final List<i_2<oa.f_2>> g(Context it) {
-            return x0_2.X;
+        public final List<i_2<oa.f_2>> invoke(Context it) {
+            return EmptyList.INSTANCE;
         }
 
         public NoMigrations(int arity) {

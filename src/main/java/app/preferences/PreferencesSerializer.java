@@ -3,14 +3,14 @@ package app.preferences;
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
-import hj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import o.c1_2;
+import androidx.annotation.RestrictTo;
 
-@c1_2(c1_2.a_2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class PreferencesSerializer {
 
     public static final Companion companion = new Companion(0);
@@ -19,7 +19,7 @@ public final class PreferencesSerializer {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -54,14 +54,14 @@ import jurisdiction.FetchJurisdictionElementUseCase;
 
 import config.AppConfig;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import informant.Informant;
 
 import common.Unit;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -97,7 +97,7 @@ public class DiscussionPresenter implements DiscussionView {
     Jurisdiction pageInfo;
     User user;
 
-    @InjectConstructor
+    @Inject
     public DiscussionPresenter(final CheckUserPermissionUseCase submitUseCase,
                                final GetRequestUseCase itemUseCase,
                                final AppConfigFetcher threadUseCase,

@@ -23,15 +23,15 @@ import jurisdiction.FetchJurisdictionElementUseCase;
 
 import config.AppConfig;
 
-import injection.Factory;
-import injection.Generated;
-import injection.Named;
-import injection.Provider;
-import injection.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@Named
-@ScopeMarker
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class DiscussionPresenterFactory implements Factory<DiscussionPresenter> {
   private final Provider<CheckUserPermissionUseCase> sessionProvider;
 

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.createrequest.data.FetchServicesPerParentService;
 import app.createrequest.data.SaveRequestFilterUseCase;
 import app.createrequest.data.SupportFilterUseCase;
@@ -22,7 +22,7 @@ import app.typology2.FetchTypologiesByJurisdictionUseCase;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 import java.util.List;
 import java.util.Map;
 import messages.MessageIds;
@@ -51,7 +51,7 @@ public class JobRequestPresenter implements ResultView2 {
      */
     private int pendingCount;
 
-    @InjectConstructor
+    @Inject
     public JobRequestPresenter(AppResourceHelper userRepository,
                                FetchTypologiesByJurisdictionUseCase ticketRepository,
                                FetchJurisdictionTypologiesUseCase jobRepository,

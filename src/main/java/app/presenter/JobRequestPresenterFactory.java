@@ -8,15 +8,15 @@ import app.createrequest2.CurrentJurisdictionUseCase;
 import app.typology2.FetchJurisdictionTypologiesUseCase;
 import app.typology2.FetchTypologiesByJurisdictionUseCase;
 import app.util.AppResourceHelper;
-import di.Factory;
-import di.Generated;
-import di.Named;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@ScopeMarker
-@Generated
-@Named
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class JobRequestPresenterFactory implements Factory<JobRequestPresenter> {
   private final Provider<AppResourceHelper> userProvider;
 

@@ -16,9 +16,9 @@ import app.util.AppArrayUtils;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +39,7 @@ public class PostPresenter implements PostView {
     Map<String, Integer> idsByName;
     List<Request> comments;
 
-    @InjectConstructor
+    @Inject
     public PostPresenter(final GetRequestUseCase repository,
                        RelationTreeUseCase interactor) {
         this.repository = repository;

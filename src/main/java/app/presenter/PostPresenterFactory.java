@@ -3,15 +3,15 @@ package app.presenter;
 import app.createrequest4.GetRequestUseCase;
 import app.createrequest4.RelationTreeUseCase;
 
-import injection.Factory;
-import injection.Generated;
-import injection.Named;
-import injection.Provider;
-import injection.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@Named
-@ScopeMarker
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
 public final class PostPresenterFactory implements Factory<PostPresenter> {
   private final Provider<GetRequestUseCase> repositoryProvider;
 

@@ -1,8 +1,8 @@
 package app.presenter;
 
 import android.graphics.Color;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.create_request.map_step.RequestFormView;
 import app.createrequest.data.RefreshRequestsUseCase;
 import app.createrequest.data.SupportFilterUseCase;
@@ -22,7 +22,7 @@ import app.request2.RequestFilter;
 import app.resources5.Resources2;
 import app.util.AppArrayUtils;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -187,7 +187,7 @@ public class TicketPresenter implements RequestFormView {
      */
     private boolean reload;
 
-    @InjectConstructor
+    @Inject
     public TicketPresenter(AppConfigFetcher mainThread,
                            RefreshRequestsUseCase sessionRepository,
                            SupportFilterUseCase profileRepository,

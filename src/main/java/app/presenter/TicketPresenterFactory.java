@@ -5,15 +5,15 @@ import app.createrequest.data.SupportFilterUseCase;
 import app.createrequest2.AppConfigFetcher;
 import app.createrequest2.CurrentJurisdictionUseCase;
 import app.createrequest4.FetchFilteredRequestsUseCase;
-import di.Factory;
-import di.Generated;
-import di.Named;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@ScopeMarker
-@Generated
-@Named
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
 public final class TicketPresenterFactory implements Factory<TicketPresenter> {
   private final Provider<AppConfigFetcher> handlerProvider;
 

@@ -1,9 +1,9 @@
 package app.provider;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one ReleaseExtra to a one-argument action so it can run as a no-argument callback. The
@@ -18,7 +18,7 @@ public final class ActionRunner implements Function0 {
         this.input = input;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Function1 function1 = this.action;
         app.release.ReleaseExtra releaseExtra = this.input;

@@ -1,8 +1,8 @@
 package app.provider;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NoOpAction implements Function0 {
     public NoOpAction() {}
@@ -10,7 +10,7 @@ public final class NoOpAction implements Function0 {
     /**
      * Does nothing and returns Unit, for callers that require a callback.
      */
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package app.provider;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Each call to k returns the same shared p2_2.a value.
+ * Each call to k returns the same shared Unit.a value.
  */
-public final class NullValueSupplier implements a_2 {
+public final class NullValueSupplier implements Function0 {
     public NullValueSupplier() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NullValueSupplier(int i) {

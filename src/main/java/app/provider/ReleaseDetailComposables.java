@@ -4,22 +4,22 @@ import app.ui.components2.AppIconKt;
 
 import filledicons.PlainDetailIcon;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import outlinedicons.AccentDetailIcon;
 
-import runtime.Composable;
-import runtime.ComposableTarget;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.theme.AppColors;
 import theme.AppIcons;

@@ -18,13 +18,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import base.Unit;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import dates.DateFormatKt;
 import dates.DateTextKt;
@@ -35,10 +35,10 @@ import filledicons.LocationIconKt;
 
 import format.StringJoin;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.LayoutUpdates;
 
@@ -48,10 +48,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.media.AppVideoPlayerKt;
 
@@ -63,19 +63,19 @@ import outlinedicons.FileIconKt;
 
 import res.StringResourcesKt;
 
-import runtime.ChangedFlagsKt;
-import runtime.Composable;
-import runtime.ComposableInferredTarget;
-import runtime.ComposableTarget;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import text.StringsKt;
 
@@ -136,16 +136,16 @@ public final class ReleaseDetailKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ReleaseAddress(@NotNull String address, boolean showAddress, @Nullable Function0<Unit> onClick,
             @Nullable Composer composer, int changed, int defaults) {
-        Intrinsics.p(address, "address");
-        Composer restartComposer = composer.W(588428413);
+        Intrinsics.checkNotNullParameter(address, "address");
+        Composer restartComposer = composer.startRestartGroup(588428413);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(address) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(address) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(showAddress) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(showAddress) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         if (onClickDefault != 0) {
@@ -159,14 +159,14 @@ public final class ReleaseDetailKt {
         boolean shouldRender = (dirty & 0x93) != 146;
         int forceSkip = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRender, forceSkip)) {
+        if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             // The default click is created once and stored, so later passes get the same
             // DefaultAddressClick instance.
             if (onClickDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == Composer.Companion.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultAddressClick(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 onClick = (Function0) cached;
             }
@@ -177,30 +177,30 @@ public final class ReleaseDetailKt {
             // defaults showAddress to false, the section stays hidden unless the caller passes
             // true.
             if (!StringsKt.O3(address) && showAddress) {
-                composerImpl.J(2109489410);
+                composerImpl.startReplaceGroup(2109489410);
                 // Effectively final copy, because onClick is reassigned at the default step above.
                 Function0 clickAction = onClick;
                 ReleaseDetailDivider((Function2) ComposableLambdaKt.rememberComposableLambda(-1112809548, true,
                         (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseAddressContent(address,
                         clickAction, nested, nestedChanged), restartComposer, 54), restartComposer, 6);
             } else {
-                composerImpl.J(2103438117);
+                composerImpl.startReplaceGroup(2103438117);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // Captured after default resolution, so the restart lambda holds the callback that was
         // actually used.
         Function0 resolvedOnClick = onClick;
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseAddressRestart(address,
                     showAddress, resolvedOnClick, changed, defaults, nested, nestedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -211,27 +211,27 @@ public final class ReleaseDetailKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit releaseAddressContent(String address, Function0 onClick, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1112809548, changed, -1,
                         "com.zenvemex.releases.ui.components.ReleaseAddress.<anonymous> (ReleaseDetail.kt:198)");
             }
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.k, composer, 6);
-            int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap localMap = composer.q();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
-            if (composer.X() == null) {
-                ComposablesKt.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(factory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
@@ -249,12 +249,12 @@ public final class ReleaseDetailKt {
             // address are not.
             AppTextKt.AppResourceText(linkText, ClickableKt.r(companion, false, null, null, null, onClick, 15, null),
                     linkColor, null, null, null, composer, 0, 56);
-            composer.u();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -263,7 +263,7 @@ public final class ReleaseDetailKt {
             int defaults, Composer composer, int ignored) {
         // changed | 1 forces the rerun. defaults is unchanged, so a defaulted onClick is swapped
         // again for the stored instance.
-        ReleaseAddress(address, showAddress, onClick, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+        ReleaseAddress(address, showAddress, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -271,10 +271,10 @@ public final class ReleaseDetailKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ReleaseDescription(String description, Composer composer, int changed) {
-        Composer restartComposer = composer.W(-1462718355);
+        Composer restartComposer = composer.startRestartGroup(-1462718355);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(description) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(description) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -282,57 +282,57 @@ public final class ReleaseDetailKt {
         boolean shouldRender = (dirty & 3) != 2;
         int forceSkip = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRender, forceSkip)) {
+        if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1462718355, dirty, -1,
                         "com.zenvemex.releases.ui.components.ReleaseDescription (ReleaseDetail.kt:178)");
             }
             // Rendered only when O3(description) is false; otherwise no divider appears either.
             if (!StringsKt.O3(description)) {
-                composerImpl.J(895759205);
+                composerImpl.startReplaceGroup(895759205);
                 ReleaseDetailDivider((Function2) ComposableLambdaKt.rememberComposableLambda(600029156, true,
                         (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseDescriptionContent(
                         description, nested, nestedChanged), restartComposer, 54), restartComposer, 6);
             } else {
-                composerImpl.J(890096373);
+                composerImpl.startReplaceGroup(890096373);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseDescriptionRestart(
                     description, changed, nested, nestedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit releaseDescriptionContent(String description, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(600029156, changed, -1,
                         "com.zenvemex.releases.ui.components.ReleaseDescription.<anonymous> (ReleaseDetail.kt:181)");
             }
             // The description is rendered as markdown, not plain text.
-            AppMarkdownTextKt.AppMarkdownText(description, SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, false, 0L,
+            AppMarkdownTextKt.AppMarkdownText(description, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, false, 0L,
                     0L, 0L, composer, 48, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit releaseDescriptionRestart(String description, int changed, Composer composer, int ignored) {
-        ReleaseDescription(description, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+        ReleaseDescription(description, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -349,26 +349,26 @@ public final class ReleaseDetailKt {
             @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(address, "address");
-        Composer restartComposer = composer.W(-640586983);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Composer restartComposer = composer.startRestartGroup(-640586983);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(title) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(description) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(description) ? 32 : 16;
         }
         // These locals hold slot codes reused below for the second word. 256 is "changed" for slot
         // 2 (4 << 6). 1024, 8192 and 65536 are "same" for slots 3, 4 and 5 (2 << 9, 2 << 12, 2 <<
         // 15). The arithmetic depends on the values, not the names.
         int extraClickChangedFlag = 256;
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(startDate) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(startDate) ? 256 : 128;
         }
         int addressClickUnchangedFlag = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(address) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(address) ? 2048 : 1024;
         }
         int showAddressDefault = defaults & 0x10;
         int imageClickUnchangedFlag = 8192;
@@ -377,7 +377,7 @@ public final class ReleaseDetailKt {
         if (showAddressDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(showAddress) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(showAddress) ? 16384 : 8192;
         }
         int eventStartDefault = defaults & 0x20;
         int datesClickUnchangedFlag = 65536;
@@ -388,7 +388,7 @@ public final class ReleaseDetailKt {
         } else if ((changed & 0x30000) == 0) {
             ComposerImpl startChecker = (ComposerImpl) restartComposer;
             resolvedEventStart = eventStart;
-            dirty |= startChecker.p0(eventStart) ? 131072 : 65536;
+            dirty |= startChecker.changedInstance(eventStart) ? 131072 : 65536;
         } else {
             resolvedEventStart = eventStart;
         }
@@ -400,7 +400,7 @@ public final class ReleaseDetailKt {
         } else if ((changed & 0x180000) == 0) {
             ComposerImpl endChecker = (ComposerImpl) restartComposer;
             resolvedEventEnd = eventEnd;
-            dirty |= endChecker.p0(eventEnd) ? 1048576 : 524288;
+            dirty |= endChecker.changedInstance(eventEnd) ? 1048576 : 524288;
         } else {
             resolvedEventEnd = eventEnd;
         }
@@ -408,31 +408,31 @@ public final class ReleaseDetailKt {
         if (imagesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(images) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(images) ? 8388608 : 4194304;
         }
         int filesDefault = defaults & 0x100;
         if (filesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(files) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(files) ? 67108864 : 33554432;
         }
         int linksDefault = defaults & 0x200;
         if (linksDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(links) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(links) ? 536870912 : 268435456;
         }
         int videoUrlDefault = defaults & 0x400;
         if (videoUrlDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartComposer).I(videoUrl) ? 4 : 2);
+            dirty1 = changed1 | (((ComposerImpl) restartComposer).changed(videoUrl) ? 4 : 2);
         }
         int paddingDefault = defaults & 0x800;
         if (paddingDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).N(contentPadding) ? 32 : 16;
+            dirty1 |= ((ComposerImpl) restartComposer).changed(contentPadding) ? 32 : 16;
         }
         int extraClickDefault = defaults & 0x1000;
         if (extraClickDefault != 0) {
@@ -474,7 +474,7 @@ public final class ReleaseDetailKt {
         String resolvedVideoUrl;
         List resolvedFiles;
         List resolvedLinks;
-        if (composerImpl.n(shouldRender, forceSkip)) {
+        if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             // Defaults: showAddress false, no event dates, empty images, files and links, no
             // video, padding 20, and no-op callbacks. They are applied only when rendering; the
             // skip branch keeps the raw arguments.
@@ -502,40 +502,40 @@ public final class ReleaseDetailKt {
             // is then stored. Later passes hand children the identical instance rather than a new
             // object each time.
             if (extraClickDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == Composer.Companion.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultExtraClick(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 resolvedOnExtraClick = (Function1) cached;
             } else {
                 resolvedOnExtraClick = onExtraClick;
             }
             if (addressClickDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == Composer.Companion.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultDetailAddressClick(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 resolvedOnAddressClick = (Function0) cached;
             } else {
                 resolvedOnAddressClick = onAddressClick;
             }
             if (imageClickDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == Composer.Companion.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultImageClick(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 resolvedOnImageClick = (Function1) cached;
             } else {
                 resolvedOnImageClick = onImageClick;
             }
             if (datesClickDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == Composer.Companion.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultDetailDatesClick(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 resolvedOnDatesClick = (Function0) cached;
             } else {
@@ -547,27 +547,27 @@ public final class ReleaseDetailKt {
             Modifier.Companion companion = Modifier.Companion;
             // The scroll state is remembered, so the position survives recomposition. It starts at
             // 0.
-            Modifier rootModifier = SizeKt.f(ScrollKt.m(companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1),
+            Modifier rootModifier = SizeKt.f(ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1),
                     false, null, false, 14, null), 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             // Both columns space their children by 20.
             float sectionSpacing = 20;
             Arrangement.HorizontalOrVertical spacedBy = arrangement.G(sectionSpacing);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalAlignment, restartComposer, 6);
-            int keyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.R0();
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_4;
             Updater.o(restartComposer, measurePolicy, setMeasurePolicy);
@@ -592,18 +592,18 @@ public final class ReleaseDetailKt {
             Modifier contentModifier = SizeKt.f(PaddingKt.r(companion, contentPadding), 0.0F, 1, null);
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.G(sectionSpacing),
                     horizontalAlignment, restartComposer, 6);
-            int contentKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
-            PersistentCompositionLocalMap contentLocalMap = composerImpl.R0();
+            int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o(restartComposer, contentMeasurePolicy, setMeasurePolicy);
             Updater.o(restartComposer, contentLocalMap, setLocalMap);
@@ -641,7 +641,7 @@ public final class ReleaseDetailKt {
         } else {
             // The restart lambda captures these raw arguments. Because it also passes the same
             // defaults mask, a defaulted parameter is resolved again on the next render.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedImages = images;
             resolvedFiles = files;
             resolvedLinks = links;
@@ -651,7 +651,7 @@ public final class ReleaseDetailKt {
             resolvedVideoUrl = videoUrl;
             resolvedOnAddressClick = onAddressClick;
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Copies are needed because lambdas may only capture effectively final locals, and
             // these variables are reassigned above.
@@ -671,7 +671,7 @@ public final class ReleaseDetailKt {
                     description, startDate, address, finalShowAddress, finalEventStart, finalEventEnd, finalImages,
                     finalFiles, finalLinks, finalVideoUrl, finalPadding, finalOnExtraClick, finalOnAddressClick,
                     finalOnImageClick, finalOnDatesClick, changed, changed1, defaults, nested, nestedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -681,7 +681,7 @@ public final class ReleaseDetailKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void ReleaseDetailDivider(Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed) {
-        Composer restartComposer = composer.W(1511274961);
+        Composer restartComposer = composer.startRestartGroup(1511274961);
         int dirty;
         if ((changed & 6) == 0) {
             // The content lambda is checked by p0 like the other object arguments. Callers pass it
@@ -693,28 +693,28 @@ public final class ReleaseDetailKt {
         boolean shouldRender = (dirty & 3) != 2;
         int forceSkip = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRender, forceSkip)) {
+        if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1511274961, dirty, -1,
                         "com.zenvemex.releases.ui.components.ReleaseDetailDivider (ReleaseDetail.kt:113)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.n, restartComposer, 6);
-            int keyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.R0();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(restartComposer, localMap, ComposeUiNode.Companion.f_4);
@@ -724,24 +724,24 @@ public final class ReleaseDetailKt {
             // The content comes first, then a full-width divider. Every section wrapped here
             // therefore ends with a divider line, spaced 10 from the content.
             content.invoke(restartComposer, dirty & 0xe);
-            AppDividerKt.AppDivider(SizeKt.h(companion, 0.0F, 1, null), 0L, 0.0F, restartComposer, 6, 6);
-            composerImpl.Z0(true);
+            AppDividerKt.AppDivider(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0.0F, restartComposer, 6, 6);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseDetailDividerRestart(
                     content, changed, nested, nestedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit releaseDetailDividerRestart(Function2 content, int changed, Composer composer, int ignored) {
-        ReleaseDetailDivider(content, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+        ReleaseDetailDivider(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -749,14 +749,14 @@ public final class ReleaseDetailKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void ReleaseDetailPreview(Composer composer, int changed) {
-        Composer restartComposer = composer.W(-261742471);
+        Composer restartComposer = composer.startRestartGroup(-261742471);
         int linkIndex = 0;
         // With no parameters, changed alone decides. Any nonzero value, including the force bit
         // from a restart, renders.
         boolean shouldRender = changed != 0;
         int forceSkip = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRender, forceSkip)) {
+        if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-261742471, changed, -1,
                         "com.zenvemex.releases.ui.components.ReleaseDetailPreview (ReleaseDetail.kt:344)");
@@ -765,7 +765,7 @@ public final class ReleaseDetailKt {
             Date eventStart = new Date();
             Date eventEnd = new Date();
             // Sample data: one image and three files and three links built from indices 0 to 2.
-            List images = CollectionsKt.l(new ReleaseExtra("name", "fakeUrl1", null, 4, null));
+            List images = CollectionsKt.listOf(new ReleaseExtra("name", "fakeUrl1", null, 4, null));
             ArrayList<ReleaseExtra> files = new ArrayList<>(3);
             for (int fileIndex = 0; fileIndex < 3; fileIndex++) {
                 files.add(new ReleaseExtra(b_2.a("file ", fileIndex), b_2.a("fakeUrl ", fileIndex), null, 4, null));
@@ -784,23 +784,23 @@ public final class ReleaseDetailKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseDetailPreviewRestart(
                     changed, nested, nestedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit releaseDetailPreviewRestart(int changed, Composer composer, int ignored) {
-        ReleaseDetailPreview(composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+        ReleaseDetailPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit defaultExtraClick(ReleaseExtra it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -825,7 +825,7 @@ public final class ReleaseDetailKt {
         // defaulted values are resolved again whatever was captured.
         ReleaseDetail(title, description, startDate, address, showAddress, eventStart, eventEnd, images, files, links,
                 videoUrl, contentPadding, onExtraClick, onAddressClick, onImageClick, onDatesClick, composer,
-                ChangedFlagsKt.updateChangedFlags(changed | 1), ChangedFlagsKt.updateChangedFlags(changed1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -835,15 +835,15 @@ public final class ReleaseDetailKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ReleaseEventDates(@Nullable Date eventStart, @Nullable Date eventEnd,
             @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.W(-1114212177);
+        Composer restartComposer = composer.startRestartGroup(-1114212177);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(eventStart) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(eventStart) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(eventEnd) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(eventEnd) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         if (onClickDefault != 0) {
@@ -856,12 +856,12 @@ public final class ReleaseDetailKt {
         boolean shouldRender = (dirty & 0x93) != 146;
         int forceSkip = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRender, forceSkip)) {
+        if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (onClickDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == Composer.Companion.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultDatesClick(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 // The default click is created once and stored, so later passes get the same
                 // DefaultDatesClick instance.
@@ -878,29 +878,29 @@ public final class ReleaseDetailKt {
             if (eventStart != null && eventEnd != null) {
                 // Here the key pair closes before formatting because formatDate takes no composer.
                 // The next two branches call stringResource, which does, between J and Z0(false).
-                composerImpl.J(-1311038758);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(-1311038758);
+                composerImpl.endReplaceGroup();
                 datesText = StringJoin.concat(DateFormatKt.formatDate$default(eventStart, 0, 0, 3, null), " - ",
                         DateFormatKt.formatDate$default(eventEnd, 0, 0, 3, null));
             } else if (eventStart != null) {
-                composerImpl.J(-1311034810);
+                composerImpl.startReplaceGroup(-1311034810);
                 datesText = StringResourcesKt.stringResource(shared.R.string.from_date, restartComposer, 0) + " "
                         + DateFormatKt.formatDate$default(eventStart, 0, 0, 3, null);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else if (eventEnd != null) {
-                composerImpl.J(-1311030558);
+                composerImpl.startReplaceGroup(-1311030558);
                 datesText = StringResourcesKt.stringResource(shared.R.string.until_date, restartComposer, 0) + " "
                         + DateFormatKt.formatDate$default(eventEnd, 0, 0, 3, null);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-1987143890);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(-1987143890);
+                composerImpl.endReplaceGroup();
             }
             // These keys differ from each other and from the four above. Each J in this method is
             // closed by one Z0(false) before the method leaves, and a new branch needs its own
             // key.
             if (datesText != null) {
-                composerImpl.J(-1987093483);
+                composerImpl.startReplaceGroup(-1987093483);
                 // Effectively final copies: onClick may be reassigned above, and datesText is
                 // assigned in several branches.
                 Function0 clickAction = onClick;
@@ -909,21 +909,21 @@ public final class ReleaseDetailKt {
                         (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseEventDatesContent(
                         clickAction, finalDatesText, nested, nestedChanged), restartComposer, 54), restartComposer, 6);
             } else {
-                composerImpl.J(-1992093101);
+                composerImpl.startReplaceGroup(-1992093101);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         Function0 resolvedOnClick = onClick;
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseEventDatesRestart(
                     eventStart, eventEnd, resolvedOnClick, changed, defaults, nested, nestedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -934,7 +934,7 @@ public final class ReleaseDetailKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit releaseEventDatesContent(Function0 onClick, String datesText, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-669055578, changed, -1,
                         "com.zenvemex.releases.ui.components.ReleaseEventDates.<anonymous> (ReleaseDetail.kt:160)");
@@ -942,21 +942,21 @@ public final class ReleaseDetailKt {
             // The whole row is clickable here, unlike the address row, where only the link text
             // is.
             Modifier rowModifier = ClickableKt.r(Modifier.Companion, false, null, null, null, onClick, 15, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.G(10), verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap localMap = composer.q();
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
-            if (composer.X() == null) {
-                ComposablesKt.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(factory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
@@ -967,12 +967,12 @@ public final class ReleaseDetailKt {
             AppIconKt.AppIcon(CalendarIconKt.getCalendar(AppIcons.Filled.INSTANCE), null,
                     StringResourcesKt.stringResource(releases.R.string.event_dates, composer, 0), 0L, composer, 0, 10);
             AppTextKt.AppText(datesText, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
-            composer.u();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -983,7 +983,7 @@ public final class ReleaseDetailKt {
 
     public static final Unit releaseEventDatesRestart(Date eventStart, Date eventEnd, Function0 onClick, int changed,
             int defaults, Composer composer, int ignored) {
-        ReleaseEventDates(eventStart, eventEnd, onClick, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+        ReleaseEventDates(eventStart, eventEnd, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -997,10 +997,10 @@ public final class ReleaseDetailKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ReleaseFiles(List<ReleaseExtra> files, Function1<? super ReleaseExtra, Unit> onFileClick,
             Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.W(-1265074482);
+        Composer restartComposer = composer.startRestartGroup(-1265074482);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) restartComposer).p0(files) ? 4 : 2);
+            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(files) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1021,13 +1021,13 @@ public final class ReleaseDetailKt {
         boolean shouldRender = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRender, forceSkip)) {
+        if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             // The default file click is created once and stored.
             if (onClickDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == Composer.Companion.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultFileClick(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 resolvedOnClick = (Function1) cached;
             }
@@ -1036,32 +1036,32 @@ public final class ReleaseDetailKt {
             }
             // An empty list draws nothing, neither the title nor the dashed border.
             if (!files.isEmpty()) {
-                composerImpl.J(504288325);
+                composerImpl.startReplaceGroup(504288325);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier titleModifier = SizeKt.h(companion, 0.0F, 1, null);
+                Modifier titleModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
                 AppTextKt.AppResourceText(shared.R.string.files_title, titleModifier, 0L, null, null, null, restartComposer, 48, 60);
                 // Effectively final copy of the possibly replaced callback for the lambda.
                 Function1 clickAction = resolvedOnClick;
-                AppDashedBorderColumnKt.AppDashedBorderColumn(PaddingKt.t(SizeKt.h(companion, 0.0F, 1, null), 20, 0.0F, 2, null),
+                AppDashedBorderColumnKt.AppDashedBorderColumn(PaddingKt.t(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 20, 0.0F, 2, null),
                         (Function3) ComposableLambdaKt.rememberComposableLambda(272104443, true,
                         (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, nested, nestedChanged) -> releaseFilesContent(
                         files, clickAction, columnScope, nested, nestedChanged), restartComposer, 54), restartComposer, 54, 0);
             } else {
-                composerImpl.J(495320180);
+                composerImpl.startReplaceGroup(495320180);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function1 finalOnClick = resolvedOnClick;
             Function2 block = (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseFilesRestart(files,
                     finalOnClick, changed, defaults, nested, nestedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1070,7 +1070,7 @@ public final class ReleaseDetailKt {
     }
 
     public static final Unit defaultFileClick(ReleaseExtra it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1087,8 +1087,8 @@ public final class ReleaseDetailKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit releaseFilesContent(List files, Function1 onFileClick, ColumnScope $this$AppDashedBorderColumn,
             Composer composer, int changed) {
-        Intrinsics.p($this$AppDashedBorderColumn, "$this$AppDashedBorderColumn");
-        if (composer.n((changed & 0x11) != 16, changed & 1)) {
+        Intrinsics.checkNotNullParameter($this$AppDashedBorderColumn, "$this$AppDashedBorderColumn");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(272104443, changed, -1,
                         "com.zenvemex.releases.ui.components.ReleaseFiles.<anonymous> (ReleaseDetail.kt:305)");
@@ -1104,7 +1104,7 @@ public final class ReleaseDetailKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1118,12 +1118,12 @@ public final class ReleaseDetailKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit releaseFileItem(Function1 onFileClick, ReleaseExtra $this$AppFilesList, Composer composer,
             int changed) {
-        Intrinsics.p($this$AppFilesList, "$this$AppFilesList");
+        Intrinsics.checkNotNullParameter($this$AppFilesList, "$this$AppFilesList");
         // The receiver check runs only when the caller left slot 0 empty.
         if ((changed & 6) == 0) {
-            changed = (composer.I($this$AppFilesList) ? 4 : 2) | changed;
+            changed = (composer.changed($this$AppFilesList) ? 4 : 2) | changed;
         }
-        if (composer.n((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1146728890, changed, -1,
                         "com.zenvemex.releases.ui.components.ReleaseFiles.<anonymous>.<anonymous> (ReleaseDetail.kt:310)");
@@ -1136,23 +1136,23 @@ public final class ReleaseDetailKt {
             // Every file item shares the same leading and trailing content objects.
             Function2<Composer, Integer, Unit> leadingContent = ReleaseDetailSingletons.fileLeadingContent;
             Function2<Composer, Integer, Unit> trailingContent = ReleaseDetailSingletons.fileTrailingContent;
-            boolean invalid = composer.I(onFileClick) | (changed & 0xe) == 4;
-            Object cached = composer.n0();
+            boolean invalid = composer.changed(onFileClick) | (changed & 0xe) == 4;
+            Object cached = composer.rememberedValue();
             cacheCheck: {
                 if (!invalid) {
-                    if (cached != Composer.Companion.b) {
+                    if (cached != Composer.Companion.getCrop()) {
                         break cacheCheck;
                     }
                 }
                 cached = new FileClickAction(onFileClick, $this$AppFilesList);
-                composer.d0(cached);
+                composer.updateRememberedValue(cached);
             }
             AppFileItemKt.AppFileItem(fileName, null, leadingContent, trailingContent, (Function0) cached, composer, 3456, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1172,7 +1172,7 @@ public final class ReleaseDetailKt {
 
     public static final Unit releaseFilesRestart(List files, Function1 onFileClick, int changed, int defaults,
             Composer composer, int ignored) {
-        ReleaseFiles(files, onFileClick, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+        ReleaseFiles(files, onFileClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1187,9 +1187,9 @@ public final class ReleaseDetailKt {
     public static final void ReleaseImages(List<ReleaseExtra> images, Function1<? super String, Unit> onImageClick,
             Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.W(663656929);
+        Composer restartComposer = composer.startRestartGroup(663656929);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(images) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(images) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= ((ComposerImpl) restartComposer).p0(onImageClick) ? 32 : 16;
@@ -1198,35 +1198,35 @@ public final class ReleaseDetailKt {
         boolean shouldRender = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRender, forceSkip)) {
+        if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(663656929, dirty, -1, "com.zenvemex.releases.ui.components.ReleaseImages (ReleaseDetail.kt:227)");
             }
             // An empty list draws nothing, so the pager is never built with zero pages.
             if (!images.isEmpty()) {
-                composerImpl.J(1269256812);
+                composerImpl.startReplaceGroup(1269256812);
                 // One page per image, in list order.
-                AppHorizontalPagerKt.AppHorizontalPager(images.size(), SizeKt.f(Modifier.Companion, 0.0F, 1, null), null,
+                AppHorizontalPagerKt.AppHorizontalPager(images.size(), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
                         0.0F, 0L, 0L, false, 5000L, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1088263913, true,
                         (Function3<Integer, Composer, Integer, Unit>) (page, nested, nestedChanged) -> releaseImagePage(
                         images, onImageClick, page, nested, nestedChanged), restartComposer, 54), restartComposer,
                         819462192, 316);
             } else {
-                composerImpl.J(1262359777);
+                composerImpl.startReplaceGroup(1262359777);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseImagesRestart(images,
                     onImageClick, changed, nested, nestedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1239,9 +1239,9 @@ public final class ReleaseDetailKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit releaseImagePage(List images, Function1 onImageClick, int page, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= composer.P(page) ? 4 : 2;
+            changed |= composer.changed(page) ? 4 : 2;
         }
-        if (composer.n((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1088263913, changed, -1,
                         "com.zenvemex.releases.ui.components.ReleaseImages.<anonymous> (ReleaseDetail.kt:236)");
@@ -1251,27 +1251,27 @@ public final class ReleaseDetailKt {
             // IndexOutOfBoundsException.
             ReleaseExtra image = (ReleaseExtra) images.get(page);
             String imageUrl = image.url;
-            Modifier imageModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
-            boolean invalid = composer.I(onImageClick) | composer.I(image);
-            Object cached = composer.n0();
+            Modifier imageModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            boolean invalid = composer.changed(onImageClick) | composer.changed(image);
+            Object cached = composer.rememberedValue();
             cacheCheck: {
                 if (!invalid) {
-                    if (cached != Composer.Companion.b) {
+                    if (cached != Composer.Companion.getCrop()) {
                         break cacheCheck;
                     }
                 }
                 // The click reports image.url to onImageClick, not the ReleaseExtra itself.
                 cached = (Function0<Unit>) () -> imageClick(onImageClick, image);
-                composer.d0(cached);
+                composer.updateRememberedValue(cached);
             }
             Modifier clickableModifier = ClickableKt.r(imageModifier, false, null, null, null, (Function0) cached, 15, null);
-            AppAsyncImageKt.AppAsyncImage(imageUrl, clickableModifier, null, null, null, null, ContentScale.Companion.e,
+            AppAsyncImageKt.AppAsyncImage(imageUrl, clickableModifier, null, null, null, null, ContentScale.Companion.getFillWidth(),
                     composer, 1572864, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1292,7 +1292,7 @@ public final class ReleaseDetailKt {
 
     public static final Unit releaseImagesRestart(List images, Function1 onImageClick, int changed, Composer composer,
             int ignored) {
-        ReleaseImages(images, onImageClick, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+        ReleaseImages(images, onImageClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1307,10 +1307,10 @@ public final class ReleaseDetailKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ReleaseLinks(List<ReleaseExtra> links, Function1<? super ReleaseExtra, Unit> onLinkClick,
             long color, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.W(-412888423);
+        Composer restartComposer = composer.startRestartGroup(-412888423);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(links) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(links) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1323,20 +1323,20 @@ public final class ReleaseDetailKt {
         if ((changed & 0x180) == 0) {
             // When defaults bit 4 is set, && short-circuits, so Q(color) is not called and the
             // slot gets 128.
-            dirty |= (defaults & 4) == 0 && ((ComposerImpl) restartComposer).Q(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && ((ComposerImpl) restartComposer).changed(color) ? 256 : 128;
         }
         // Three-slot test: links, onLinkClick, color. A defaulted color is coded 128, the "same"
         // code, so by itself it doesn't force rendering.
         boolean shouldRender = (dirty & 0x93) != 146;
         int forceSkip = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRender, forceSkip)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
+            composerImpl.startDefaults();
             // On a forced restart where E() is false, defaults are not resolved again. onLinkClick
             // and color keep the values the restart lambda captured at the end of the pass that
             // did resolve them.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Same clearing on the forced-restart path, keeping both branches' dirty
                 // consistent for the trace call.
                 if ((defaults & 4) != 0) {
@@ -1344,10 +1344,10 @@ public final class ReleaseDetailKt {
                 }
             } else {
                 if (onClickDefault != 0) {
-                    Object cached = composerImpl.H1();
-                    if (cached == Composer.Companion.b) {
+                    Object cached = composerImpl.nextSlotForCache();
+                    if (cached == Composer.Companion.getCrop()) {
                         cached = new DefaultLinkClick(0);
-                        composerImpl.t2(cached);
+                        composerImpl.updateCachedValue(cached);
                     }
                     onLinkClick = (Function1) cached;
                 }
@@ -1361,35 +1361,35 @@ public final class ReleaseDetailKt {
                     dirty &= ~0x380;
                 }
             }
-            composerImpl.e0();
+            composerImpl.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-412888423, dirty, -1, "com.zenvemex.releases.ui.components.ReleaseLinks (ReleaseDetail.kt:256)");
             }
             if (!links.isEmpty()) {
-                composerImpl.J(427529699);
+                composerImpl.startReplaceGroup(427529699);
                 Function1 clickAction = onLinkClick;
                 long linkColor = color;
                 ReleaseDetailDivider((Function2) ComposableLambdaKt.rememberComposableLambda(-1976601840, true,
                         (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseLinksContent(links,
                         clickAction, linkColor, nested, nestedChanged), restartComposer, 54), restartComposer, 6);
             } else {
-                composerImpl.J(419825641);
+                composerImpl.startReplaceGroup(419825641);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // Captured after resolution, so a restart reuses the resolved callback and color.
         Function1 resolvedOnClick = onLinkClick;
         long resolvedColor = color;
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseLinksRestart(links,
                     resolvedOnClick, resolvedColor, changed, defaults, nested, nestedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1399,7 +1399,7 @@ public final class ReleaseDetailKt {
     }
 
     public static final Unit defaultLinkClick(ReleaseExtra it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1411,7 +1411,7 @@ public final class ReleaseDetailKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit releaseLinksContent(List links, Function1 onLinkClick, long color, Composer composer,
             int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1976601840, changed, -1,
                         "com.zenvemex.releases.ui.components.ReleaseLinks.<anonymous> (ReleaseDetail.kt:259)");
@@ -1422,20 +1422,20 @@ public final class ReleaseDetailKt {
             float itemSpacing = 10;
             Arrangement.HorizontalOrVertical spacedBy = arrangement.G(itemSpacing);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.n, composer, 6);
-            int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap localMap = composer.q();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
-            if (composer.X() == null) {
-                ComposablesKt.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(factory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
@@ -1444,40 +1444,40 @@ public final class ReleaseDetailKt {
             Updater.o(composer, materialized, ComposeUiNode.Companion.d_4);
             // This key wraps the whole loop, whose row count follows links.size(); it is matched
             // by F() after the loop.
-            composer.J(-1790492380);
+            composer.startReplaceGroup(-1790492380);
             for (ReleaseExtra link : (List<ReleaseExtra>) links) {
                 Modifier.Companion itemCompanion = Modifier.Companion;
                 // Each row is indented by 20 through PaddingKt.v and spaced 10 from its icon.
                 Modifier rowPadding = PaddingKt.v(itemCompanion, 20, 0.0F, 0.0F, 0.0F, 14, null);
                 // The row and the text each cache their own action. Both call onLinkClick(link),
                 // so either target reports the same link.
-                boolean rowInvalid = composer.I(onLinkClick) | composer.I(link);
-                Object rowCached = composer.n0();
+                boolean rowInvalid = composer.changed(onLinkClick) | composer.changed(link);
+                Object rowCached = composer.rememberedValue();
                 rowCacheCheck: {
                     if (!rowInvalid) {
-                        if (rowCached != Composer.Companion.b) {
+                        if (rowCached != Composer.Companion.getCrop()) {
                             break rowCacheCheck;
                         }
                     }
                     rowCached = new LinkIconClickAction(onLinkClick, link);
-                    composer.d0(rowCached);
+                    composer.updateRememberedValue(rowCached);
                 }
                 Modifier rowModifier = ClickableKt.r(rowPadding, false, null, null, null, (Function0) rowCached, 15, null);
                 Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.G(itemSpacing);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.l, composer, 54);
-                int rowKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-                CompositionLocalMap rowLocalMap = composer.q();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
+                int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.b_5;
-                if (composer.X() == null) {
-                    ComposablesKt.r();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.v();
-                if (composer.U()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.D(rowFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
                 Updater.o(composer, rowMeasurePolicy, ComposeUiNode.Companion.g_4);
                 Updater.o(composer, rowLocalMap, ComposeUiNode.Companion.f_4);
@@ -1491,28 +1491,28 @@ public final class ReleaseDetailKt {
                 if (linkName == null) {
                     linkName = "";
                 }
-                boolean textInvalid = composer.I(onLinkClick) | composer.I(link);
-                Object textCached = composer.n0();
+                boolean textInvalid = composer.changed(onLinkClick) | composer.changed(link);
+                Object textCached = composer.rememberedValue();
                 textCacheCheck: {
                     if (!textInvalid) {
-                        if (textCached != Composer.Companion.b) {
+                        if (textCached != Composer.Companion.getCrop()) {
                             break textCacheCheck;
                         }
                     }
                     textCached = new LinkTextClickAction(onLinkClick, link);
-                    composer.d0(textCached);
+                    composer.updateRememberedValue(textCached);
                 }
                 AppTextKt.AppText(linkName, ClickableKt.r(itemCompanion, false, null, null, null, (Function0) textCached, 15,
                         null), color, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4088);
-                composer.u();
+                composer.endNode();
             }
-            composer.F();
-            composer.u();
+            composer.endReplaceGroup();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1542,7 +1542,7 @@ public final class ReleaseDetailKt {
 
     public static final Unit releaseLinksRestart(List links, Function1 onLinkClick, long color, int changed, int defaults,
             Composer composer, int ignored) {
-        ReleaseLinks(links, onLinkClick, color, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+        ReleaseLinks(links, onLinkClick, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1554,17 +1554,17 @@ public final class ReleaseDetailKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ReleaseStartDate(Date startDate, Composer composer, int changed) {
-        Composer restartComposer = composer.W(-1921363676);
+        Composer restartComposer = composer.startRestartGroup(-1921363676);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(startDate) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(startDate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean shouldRender = (dirty & 3) != 2;
         int forceSkip = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRender, forceSkip)) {
+        if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1921363676, dirty, -1, "com.zenvemex.releases.ui.components.ReleaseStartDate (ReleaseDetail.kt:128)");
             }
@@ -1577,13 +1577,13 @@ public final class ReleaseDetailKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseStartDateRestart(
                     startDate, changed, nested, nestedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1595,14 +1595,14 @@ public final class ReleaseDetailKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit releaseStartDateContent(Date startDate, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1222902250, changed, -1,
                         "com.zenvemex.releases.ui.components.ReleaseStartDate.<anonymous> (ReleaseDetail.kt:130)");
             }
             String label = StringResourcesKt.stringResource(shared.R.string.start_date, composer, 0);
             String formattedDate = DateTextKt.toText$default(startDate, 0, 2, null);
-            Modifier textModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier textModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // The text is label + ": " + date; for example, label L and date D give "L: D".
             AppTextKt.AppText(StringJoin.concat(label, ": ", formattedDate), textModifier, 0L, 0L, null, null, null, 0, 0,
                     0, null, null, composer, 48, 0, 4092);
@@ -1610,7 +1610,7 @@ public final class ReleaseDetailKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1620,7 +1620,7 @@ public final class ReleaseDetailKt {
     }
 
     public static final Unit releaseStartDateRestart(Date startDate, int changed, Composer composer, int ignored) {
-        ReleaseStartDate(startDate, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+        ReleaseStartDate(startDate, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1632,17 +1632,17 @@ public final class ReleaseDetailKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ReleaseTitle(String title, Composer composer, int changed) {
-        Composer restartComposer = composer.W(-1826530295);
+        Composer restartComposer = composer.startRestartGroup(-1826530295);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) restartComposer).I(title) ? 4 : 2);
+            dirty = changed | (((ComposerImpl) restartComposer).changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         boolean shouldRender = (dirty & 3) != 2;
         int forceSkip = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRender, forceSkip)) {
+        if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1826530295, dirty, -1, "com.zenvemex.releases.ui.components.ReleaseTitle (ReleaseDetail.kt:216)");
             }
@@ -1653,13 +1653,13 @@ public final class ReleaseDetailKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseTitleRestart(title,
                     changed, nested, nestedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1668,7 +1668,7 @@ public final class ReleaseDetailKt {
     }
 
     public static final Unit releaseTitleRestart(String title, int changed, Composer composer, int ignored) {
-        ReleaseTitle(title, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+        ReleaseTitle(title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1681,42 +1681,42 @@ public final class ReleaseDetailKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ReleaseVideo(String videoUrl, Composer composer, int changed) {
-        Composer restartComposer = composer.W(1731978028);
+        Composer restartComposer = composer.startRestartGroup(1731978028);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(videoUrl) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(videoUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean shouldRender = (dirty & 3) != 2;
         int forceSkip = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRender, forceSkip)) {
+        if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1731978028, dirty, -1, "com.zenvemex.releases.ui.components.ReleaseVideo (ReleaseDetail.kt:331)");
             }
             // The null check runs first, so O3 never receives null. Blank or null URLs draw
             // nothing.
             if (videoUrl != null && !StringsKt.O3(videoUrl)) {
-                composerImpl.J(1915390273);
+                composerImpl.startReplaceGroup(1915390273);
                 // 1.7777778 is 16/9, so the height follows the width: 360 wide gives 202.5 tall.
-                AppVideoPlayerKt.AppVideoPlayer(videoUrl, AspectRatioKt.aspectRatio$default(SizeKt.h(Modifier.Companion,
+                AppVideoPlayerKt.AppVideoPlayer(videoUrl, AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(Modifier.Companion,
                         0.0F, 1, null), 1.7777778F, false, 2, null), restartComposer, dirty & 0xe | 0x30, 0);
             } else {
-                composerImpl.J(1905284118);
+                composerImpl.startReplaceGroup(1905284118);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> releaseVideoRestart(videoUrl,
                     changed, nested, nestedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1725,7 +1725,7 @@ public final class ReleaseDetailKt {
     }
 
     public static final Unit releaseVideoRestart(String videoUrl, int changed, Composer composer, int ignored) {
-        ReleaseVideo(videoUrl, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+        ReleaseVideo(videoUrl, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

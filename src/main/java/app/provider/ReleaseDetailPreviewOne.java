@@ -1,8 +1,8 @@
 package app.provider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ReleaseDetailPreviewOne implements Function2 {
     public ReleaseDetailPreviewOne() {}
@@ -11,7 +11,7 @@ public final class ReleaseDetailPreviewOne implements Function2 {
      * Adapts a two-argument lambda call to body1Content. A null second argument throws when it is
      * unboxed.
      */
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ReleaseDetailComposables.body1Content((Composer) obj, (Integer) obj2);
     }

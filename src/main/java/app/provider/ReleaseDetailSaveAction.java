@@ -1,6 +1,6 @@
 package app.provider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ReleaseDetailSaveAction implements Function1 {
     public ReleaseDetailSaveAction() {}
@@ -8,7 +8,7 @@ public final class ReleaseDetailSaveAction implements Function1 {
     /**
      * Forwards to access$ignoreFile. The argument must be a ReleaseExtra, or the cast throws.
      */
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         return ReleaseDetailKt.access$ignoreFile((app.release.ReleaseExtra) obj);
     }

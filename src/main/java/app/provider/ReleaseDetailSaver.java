@@ -1,6 +1,6 @@
 package app.provider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ReleaseDetailSaver implements Function1 {
     public ReleaseDetailSaver() {}
@@ -9,7 +9,7 @@ public final class ReleaseDetailSaver implements Function1 {
      * Forwards to access$prepareReleaseDetail. The argument must be a ReleaseExtra, or the cast
      * throws.
      */
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         return ReleaseDetailKt.access$prepareReleaseDetail((app.release.ReleaseExtra) obj);
     }

@@ -1,40 +1,40 @@
 package app.provider;
 
 import androidx.compose.animation.i_2;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
 import filledicons.PlaceholderIcon;
 
 import node.UiNode;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import debug.SourceMapInfo;
 
 import icons.Icons;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
-import runtime.Composable;
-import runtime.ComposableTarget;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import text.StringChecks;
 
@@ -50,11 +50,16 @@ import updaters.KeyHashUpdater;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppImageKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
 /**
  * Shows a release image inside a clipped box filled with the primary color. When the URL is null
  * or blank, a placeholder icon is shown instead. Two previews cover both cases.
  */
-@SourceMapInfo("SMAP\nReleaseImage.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ReleaseImage.kt\ncom/example/releases/ui/components/ReleaseImageKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,65:1\n70#2:66\n67#2,9:67\n70#2:98\n67#2,9:99\n77#2:134\n77#2:138\n81#3,6:76\n88#3,6:91\n81#3,6:108\n88#3,6:123\n96#3:133\n96#3:137\n391#4,9:82\n400#4:97\n391#4,9:114\n400#4:129\n401#4,2:131\n401#4,2:135\n122#5:130\n122#5:139\n122#5:140\n*S KotlinDebug\n*F\n+ 1 ReleaseImage.kt\ncom/example/releases/ui/components/ReleaseImageKt\n*L\n23#1:66\n23#1:67,9\n28#1:98\n28#1:99,9\n28#1:134\n23#1:138\n23#1:76,6\n23#1:91,6\n28#1:108,6\n28#1:123,6\n28#1:133\n23#1:137\n23#1:82,9\n23#1:97\n28#1:114,9\n28#1:129\n28#1:131,2\n23#1:135,2\n45#1:130\n57#1:139\n63#1:140\n*E\n")
+@SourceMapInfo("SMAP\nReleaseImage.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ReleaseImage.kt\ncom/example/releases/ui/components/ReleaseImageKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 ComposablesKt.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,65:1\n70#2:66\n67#2,9:67\n70#2:98\n67#2,9:99\n77#2:134\n77#2:138\n81#3,6:76\n88#3,6:91\n81#3,6:108\n88#3,6:123\n96#3:133\n96#3:137\n391#4,9:82\n400#4:97\n391#4,9:114\n400#4:129\n401#4,2:131\n401#4,2:135\n122#5:130\n122#5:139\n122#5:140\n*S KotlinDebug\n*F\n+ 1 ReleaseImage.kt\ncom/example/releases/ui/components/ReleaseImageKt\n*L\n23#1:66\n23#1:67,9\n28#1:98\n28#1:99,9\n28#1:134\n23#1:138\n23#1:76,6\n23#1:91,6\n28#1:108,6\n28#1:123,6\n28#1:133\n23#1:137\n23#1:82,9\n23#1:97\n28#1:114,9\n28#1:129\n28#1:131,2\n23#1:135,2\n45#1:130\n57#1:139\n63#1:140\n*E\n")
 public final class ReleaseImageComposables {
 
     /**
@@ -71,16 +76,16 @@ public final class ReleaseImageComposables {
     /**
      * The third argument is forwarded as the changed mask and the fourth as the default mask.
      */
-    public static Unit releaseImageWrapper(androidx.compose.ui.d0_2 $modifier, String $imageUrl, int $contentScale, int $default, Composer $composer, int $force) {
+    public static Unit releaseImageWrapper(Modifier $modifier, String $imageUrl, int $contentScale, int $default, Composer $composer, int $force) {
         return ReleaseImageComposables.releaseImageRecompose($modifier, $imageUrl, $contentScale, $default, $composer, $force);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void releaseImage(@Nullable androidx.compose.ui.d0_2 modifier, @Nullable String imageUrl, @Nullable Composer composer, int $changed, int $default) {
+    public static final void releaseImage(@Nullable Modifier modifier, @Nullable String imageUrl, @Nullable Composer composer, int $changed, int $default) {
         Composer $composer = composer.startRestartGroup(-1083493377);
         int modifierDefault = $default & 1;
-        androidx.compose.ui.d0_2 modifier2;
+        Modifier modifier2;
         int $dirty;
         // A defaulted argument gets both slot bits set, so it is never compared.
         if (modifierDefault != 0) {
@@ -115,7 +120,7 @@ public final class ReleaseImageComposables {
             if (modifierDefault != 0) {
                 // Substituted here, so the restart lambda receives these values together with the
                 // original $default bits.
-                modifier2 = androidx.compose.ui.d0_2.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (urlDefault != 0) {
                 contentDescription = null;
@@ -123,31 +128,31 @@ public final class ReleaseImageComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1083493377, $dirty, -1, "com.example.releases.ui.components.ReleaseImage (ReleaseImage.kt:21)");
             }
-            e_2.a.getClass();
-            e_2 alignment = e_2.a_2.b;
-            f1_2 measurePolicy = b0_2.k(alignment, false);
+            Alignment.Companion.getClass();
+            Alignment alignment = Alignment.Companion.getCrop();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Outer box node: it is started, then created on first insertion or reused, then
             // receives its measure policy, locals, key hash and modifier.
-            int compositeKeyHash = Long.hashCode(Composables.compositeKeyHash($composer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.currentDensity();
-            androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier2);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
             UiNode.Companion.getClass();
             Function0<UiNode> factory = UiNode.Companion.Constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // ever emitted without an applier.
-            if (composerImpl.applier == null) {
-                Composables.invalidApplier();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // inserting is true only on first composition, so the node is created once and reused
             // on later recompositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2<UiNode, f1_2, Unit> setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+            Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
             Updater.set($composer, measurePolicy, setMeasurePolicy);
             Function2<UiNode, CompositionLocalMap, Unit> setLocalMap = UiNode.Companion.SetCompositionLocalMap;
             Updater.set($composer, localMap, setLocalMap);
@@ -157,30 +162,30 @@ public final class ReleaseImageComposables {
             Updater.setIfChanged($composer, keyHash, setKeyHash);
             Function1<UiNode, Unit> applyUpdates = UiNode.Companion.ApplyUpdates;
             Updater.runOnNode($composer, applyUpdates);
-            Function2<UiNode, androidx.compose.ui.d0_2, Unit> setModifier = UiNode.Companion.SetModifier;
+            Function2<UiNode, Modifier, Unit> setModifier = UiNode.Companion.SetModifier;
             Updater.set($composer, materializedModifier, setModifier);
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             // A missing or blank URL shows the placeholder icon instead of the image
             int showPlaceholder = contentDescription != null && !StringChecks.isBlank(contentDescription) ? 0 : 1;
-            androidx.compose.ui.d0_2.a_2 modifier3 = androidx.compose.ui.d0_2.a_5;
+            Companion modifier3 = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
-            androidx.compose.ui.d0_2 clippedModifier = androidx.compose.ui.draw.l_2.a(modifier3, theme.shapes($composer, themeStability).imageShape($composer, AppShapes.stability));
+            Modifier clippedModifier = ClipKt.a(modifier3, theme.shapes($composer, themeStability).imageShape($composer, AppShapes.stability));
             AppColors colors = theme.colors($composer, themeStability);
             int colorsStability = AppColors.stability;
             // Inner box: clipped to the theme image shape, filled with the primary color, then set
             // up like the outer node.
-            androidx.compose.ui.d0_2 backgroundModifier = y7_2.f(androidx.compose.foundation.x_2.d(clippedModifier, colors.getPrimary($composer, colorsStability), null, 2, null), 0.0F, 1, null);
-            f1_2 measurePolicy2 = b0_2.k(alignment, false);
-            int compositeKeyHash2 = Long.hashCode(Composables.compositeKeyHash($composer, 0));
-            PersistentCompositionLocalMap localMap2 = composerImpl.currentDensity();
-            androidx.compose.ui.d0_2 materializedModifier2 = androidx.compose.ui.m_2.n($composer, backgroundModifier);
-            if (composerImpl.applier == null) {
-                Composables.invalidApplier();
+            Modifier backgroundModifier = SizeKt.f(BackgroundKt.d(clippedModifier, colors.getPrimary($composer, colorsStability), null, 2, null), 0.0F, 1, null);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -195,18 +200,18 @@ public final class ReleaseImageComposables {
                 // Each branch has its own replace-group key, so switching between image and
                 // placeholder replaces the content instead of reusing the other branch's slots.
                 composerImpl.startReplaceGroup(68600456);
-                n_2.a.getClass();
-                n_2 contentScale = n_2.a_2.b;
+                ContentScale.Companion.getClass();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 // $dirty >> 3 & 0xe moves the imageUrl slot into RemoteImage's first slot, e.g. 32
                 // >> 3 gives 4 (changed).
-                AppImageKt.RemoteImage(contentDescription, y7_2.f(modifier3, 0.0F, 1, null), null, null, contentScale, 0.0F, null, null, $composer, $dirty >> 3 & 0xe | 0x6030, 236);
+                AppImageKt.RemoteImage(contentDescription, SizeKt.fillMaxSize$default(modifier3, 0.0F, 1, null), null, null, contentScale, 0.0F, null, null, $composer, $dirty >> 3 & 0xe | 0x6030, 236);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(68820990);
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Filled.INSTANCE.getClass();
                 // The placeholder icon is tinted with the theme onSurface color.
-                AppIconKt.AppIconFromVector(PlaceholderIcon.vector(Icons.Filled.INSTANCE), boxScope.d(y7_2.w(modifier3, 70), e_2.a_2.f), null, theme.colors($composer, themeStability).getOnSurface($composer, colorsStability), $composer, 0, 4);
+                AppIconKt.AppIconFromVector(PlaceholderIcon.vector(Icons.Filled.INSTANCE), boxScope.d(SizeKt.w(modifier3, 70), Alignment.Companion.getInside()), null, theme.colors($composer, themeStability).getOnSurface($composer, colorsStability), $composer, 0, 4);
                 composerImpl.endReplaceGroup(false);
             }
             if (i_2.a(composerImpl, true, true)) {
@@ -219,16 +224,16 @@ public final class ReleaseImageComposables {
         // A non-null scope gets a lambda that calls this function again when it has to recompose.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final androidx.compose.ui.d0_2 modifier6 = modifier2;
+            final Modifier modifier6 = modifier2;
             final String str4 = contentDescription;
             // Captures the original $changed and $default rather than $dirty, so defaults and
             // comparisons are redone on restart.
             Function2 block = (Function2<Composer, Integer, Unit>) ($composer2, $force) -> ReleaseImageComposables.releaseImageRecompose(modifier6, str4, $changed, $default, $composer2, $force);
-            ((RecomposeScopeImpl) scopeUpdateScope).block = block;
+            ((RecomposeScopeImpl) scopeUpdateScope).updateScope(block);
         }
     }
 
-    public static final Unit releaseImageRecompose(androidx.compose.ui.d0_2 modifier, String imageUrl, int $changed, int $default, Composer $composer, int $force) {
+    public static final Unit releaseImageRecompose(Modifier modifier, String imageUrl, int $changed, int $default, Composer $composer, int $force) {
         // The force bit is set before the flags go through updateChangedFlags, so the restarted
         // call does not skip.
         releaseImage(modifier, imageUrl, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
@@ -250,7 +255,7 @@ public final class ReleaseImageComposables {
             }
             // $changed 6 marks the modifier slot as not compared, and $default 2 defaults imageUrl
             // to null, so the placeholder branch is shown.
-            releaseImage(y7_2.w(androidx.compose.ui.d0_2.a_5, 100), null, $composer, 6, 2);
+            releaseImage(SizeKt.w(Modifier.Companion, 100), null, $composer, 6, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -260,7 +265,7 @@ public final class ReleaseImageComposables {
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) ($composer2, $force) -> ReleaseImageComposables.releaseImageNullPreviewRecompose($changed, $composer2, $force);
-            ((RecomposeScopeImpl) scopeUpdateScope).block = block;
+            ((RecomposeScopeImpl) scopeUpdateScope).updateScope(block);
         }
     }
 
@@ -283,7 +288,7 @@ public final class ReleaseImageComposables {
             }
             // $changed 54 is 6 | 48, so neither argument is compared. $default 0 keeps both as
             // given, and "foo" is non-blank, so the image branch runs.
-            releaseImage(y7_2.w(androidx.compose.ui.d0_2.a_5, 100), "foo", $composer, 54, 0);
+            releaseImage(SizeKt.w(Modifier.Companion, 100), "foo", $composer, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -293,7 +298,7 @@ public final class ReleaseImageComposables {
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) ($composer2, $force) -> ReleaseImageComposables.releaseImagePreviewRecompose($changed, $composer2, $force);
-            ((RecomposeScopeImpl) scopeUpdateScope).block = block;
+            ((RecomposeScopeImpl) scopeUpdateScope).updateScope(block);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.provider;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StringIgnoringHandler implements Function1 {
     public StringIgnoringHandler() {}
@@ -10,7 +10,7 @@ public final class StringIgnoringHandler implements Function1 {
     /**
      * Discards the string. A non-String argument still throws at the cast.
      */
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         return Unit.INSTANCE;

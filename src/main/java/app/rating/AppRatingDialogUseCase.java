@@ -6,36 +6,36 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.usecase.BaseUseCase;
 
-import di0.a_2;
-import di0.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Each flow calls the rating repository and then caches the user it returns; the flow's value is
- * p2_2.
+ * Unit.
  */
-@f_2
-@y0_2(parameters = 0)
-public final class AppRatingDialogUseCase extends BaseUseCase<AppRatingDialogUseCase.AppRatingParams, p2_2> {
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class AppRatingDialogUseCase extends BaseUseCase<AppRatingDialogUseCase.AppRatingParams, Unit> {
 
     public static final int STABILITY_BITS = 8;
     public final AppRatingRepository appRatingRepository;
     public final UserRepository userRepository;
 
-    @a_2
+    @Inject
     public AppRatingDialogUseCase(
-            @l_2 AppRatingRepository appRatingRepository,
-            @l_2 UserRepository userRepository
+            @NotNull AppRatingRepository appRatingRepository,
+            @NotNull UserRepository userRepository
     ) {
         this.appRatingRepository = appRatingRepository;
         this.userRepository = userRepository;
@@ -52,26 +52,26 @@ public final class AppRatingDialogUseCase extends BaseUseCase<AppRatingDialogUse
         return useCase.userRepository;
     }
 
-    @l_2
+    @NotNull
     @Override
-    public i_2<Resource<p2_2>> createFlow(@l_2 AppRatingParams param) {
+    public Flow<Resource<Unit>> createFlow(@NotNull AppRatingParams param) {
         return ResourceKt.fetchResource(new AppRatingDialogUseCaseInvokeSuspend(param, this, null));
     }
 
-    @y0_2(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class AppRatingParams {
 
         public static final int STABILITY_BITS = 0;
         public final float rating;
-        @l_2
+        @NotNull
         public final String comment;
 
         /**
          * Rating is stored without any range check, and comment must not be null.
          */
-        public AppRatingParams(float rating, @l_2 String comment) {
+        public AppRatingParams(float rating, @NotNull String comment) {
             super();
             this.rating = rating;
             this.comment = comment;
@@ -81,7 +81,7 @@ public final class AppRatingDialogUseCase extends BaseUseCase<AppRatingDialogUse
             return this.rating;
         }
 
-        @l_2
+        @NotNull
         public final String getComment() {
             return this.comment;
         }
@@ -90,13 +90,13 @@ public final class AppRatingDialogUseCase extends BaseUseCase<AppRatingDialogUse
             return this.rating;
         }
 
-        @l_2
+        @NotNull
         public final String component2() {
             return this.comment;
         }
 
-        @l_2
-        public final AppRatingParams copy(float rating, @l_2 String comment) {
+        @NotNull
+        public final AppRatingParams copy(float rating, @NotNull String comment) {
             return new AppRatingParams(rating, comment);
         }
 
@@ -114,7 +114,7 @@ public final class AppRatingDialogUseCase extends BaseUseCase<AppRatingDialogUse
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "Data(rating=" + rating + ", comment=" + comment + ")";
         }
@@ -127,7 +127,7 @@ public final class AppRatingDialogUseCase extends BaseUseCase<AppRatingDialogUse
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -140,7 +140,7 @@ public final class AppRatingDialogUseCase extends BaseUseCase<AppRatingDialogUse
 
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which
             // matches Float.hashCode.
-            return Float.compare(this.rating, item.rating) == 0 && m0_2.g(this.comment, item.comment);
+            return Float.compare(this.rating, item.rating) == 0 && Intrinsics.areEqual(this.comment, item.comment);
         }
     }
 }

@@ -2,18 +2,18 @@ package app.rating;
 
 import app.domain.model.User;
 
-import gi0.j1_2;
-import gi0.p2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.coroutine.context.f_2;
 
-import ti0.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ui0.q_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AppRatingDialogUseCaseInvokeSuspend extends q_2 implements l_2 {
+public final class AppRatingDialogUseCaseInvokeSuspend extends SuspendLambda implements Function1 {
 
     public final AppRatingDialogUseCase.AppRatingParams param;
     public final AppRatingDialogUseCase useCase;
@@ -27,10 +27,10 @@ public final class AppRatingDialogUseCaseInvokeSuspend extends q_2 implements l_
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         // Builds a new block bound to p1 and runs it at once, so this instance's state is never
         // reused.
-        return (new AppRatingDialogUseCaseInvokeSuspend(this.param, this.useCase, (f_2) p1)).x(p2_2.a);
+        return (new AppRatingDialogUseCaseInvokeSuspend(this.param, this.useCase, (f_2) p1)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -39,16 +39,16 @@ public final class AppRatingDialogUseCaseInvokeSuspend extends q_2 implements l_
     }
 
     /**
-     * No step here suspends, so the block finishes in one call and always returns p2_2.a.
+     * No step here suspends, so the block finishes in one call and always returns Unit.a.
      */
     @Override
-    public final Object x(Object obj0) {
-        a_2 obj = a_2.COROUTINE_SUSPENDED;
-        j1_2.n(obj0);
+    public final Object invokeSuspend(Object obj0) {
+        CoroutineSingletons obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj0);
         User user = this.useCase.appRatingRepository
                 .getRatingState(this.param.rating, this.param.comment);
         // Order matters: the user returned by the rating update is the one that gets cached.
         this.useCase.userRepository.cacheUser(user);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,34 +3,34 @@ package app.rating;
 import app.configuration.AppRatingRepository;
 import app.configuration.UserRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2("javax.inject.Singleton")
-@w_2
-@e_2
-public final class AppRatingDialogUseCase_Factory implements h_2<AppRatingDialogUseCase> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class AppRatingDialogUseCase_Factory implements Factory<AppRatingDialogUseCase> {
 
-    public final t_2<AppRatingRepository> appRatingRepositoryProvider;
+    public final Provider<AppRatingRepository> appRatingRepositoryProvider;
 
-    public final t_2<UserRepository> userRepositoryProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
 
-    public final t_2<m0_2> coroutineDispatchersProvider;
+    public final Provider<CoroutineDispatcher> coroutineDispatchersProvider;
 
-    public final t_2<Logger> loggerProvider;
+    public final Provider<Logger> loggerProvider;
 
     public AppRatingDialogUseCase_Factory(
-            t_2<AppRatingRepository> appRatingRepositoryProvider,
-            t_2<UserRepository> userRepositoryProvider,
-            t_2<m0_2> coroutineDispatchersProvider,
-            t_2<Logger> loggerProvider) {
+            Provider<AppRatingRepository> appRatingRepositoryProvider,
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<CoroutineDispatcher> coroutineDispatchersProvider,
+            Provider<Logger> loggerProvider) {
         this.appRatingRepositoryProvider = appRatingRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.coroutineDispatchersProvider = coroutineDispatchersProvider;
@@ -51,10 +51,10 @@ public final class AppRatingDialogUseCase_Factory implements h_2<AppRatingDialog
     }
 
     public static AppRatingDialogUseCase_Factory create(
-            t_2<AppRatingRepository> appRatingRepositoryProvider,
-            t_2<UserRepository> userRepositoryProvider,
-            t_2<m0_2> coroutineDispatchersProvider,
-            t_2<Logger> loggerProvider) {
+            Provider<AppRatingRepository> appRatingRepositoryProvider,
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<CoroutineDispatcher> coroutineDispatchersProvider,
+            Provider<Logger> loggerProvider) {
         return new AppRatingDialogUseCase_Factory(appRatingRepositoryProvider,
                 userRepositoryProvider, coroutineDispatchersProvider, loggerProvider);
     }

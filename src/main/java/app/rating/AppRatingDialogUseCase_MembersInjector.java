@@ -1,33 +1,33 @@
 package app.rating;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
-public final class AppRatingDialogUseCase_MembersInjector implements g_2<AppRatingDialogUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+public final class AppRatingDialogUseCase_MembersInjector implements MembersInjector<AppRatingDialogUseCase> {
 
-    public final t_2<m0_2> coroutineDispatchersProvider;
+    public final Provider<CoroutineDispatcher> coroutineDispatchersProvider;
 
-    public final t_2<Logger> loggerProvider;
+    public final Provider<Logger> loggerProvider;
 
     public AppRatingDialogUseCase_MembersInjector(
-            t_2<m0_2> coroutineDispatchersProvider,
-            t_2<Logger> loggerProvider) {
+            Provider<CoroutineDispatcher> coroutineDispatchersProvider,
+            Provider<Logger> loggerProvider) {
         this.coroutineDispatchersProvider = coroutineDispatchersProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static g_2<AppRatingDialogUseCase> create(
-            t_2<m0_2> coroutineDispatchersProvider,
-            t_2<Logger> loggerProvider) {
+    public static MembersInjector<AppRatingDialogUseCase> create(
+            Provider<CoroutineDispatcher> coroutineDispatchersProvider,
+            Provider<Logger> loggerProvider) {
         return new AppRatingDialogUseCase_MembersInjector(coroutineDispatchersProvider, loggerProvider);
     }
 
@@ -36,7 +36,7 @@ public final class AppRatingDialogUseCase_MembersInjector implements g_2<AppRati
      * unchanged, and get() is called again on every call.
      */
     @Override
-    public void a(AppRatingDialogUseCase instance) {
+    public void injectMembers(AppRatingDialogUseCase instance) {
         instance.dispatcher = coroutineDispatchersProvider.get();
         instance.logger = loggerProvider.get();
     }

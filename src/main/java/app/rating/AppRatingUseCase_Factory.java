@@ -2,31 +2,31 @@ package app.rating;
 
 import app.configuration.AppRatingRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2("javax.inject.Singleton")
-@w_2
-@e_2
-public final class AppRatingUseCase_Factory implements h_2<RequestAppReviewUseCase> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class AppRatingUseCase_Factory implements Factory<RequestAppReviewUseCase> {
 
-    public final t_2<AppRatingRepository> appRatingRepositoryProvider;
+    public final Provider<AppRatingRepository> appRatingRepositoryProvider;
 
-    public final t_2<m0_2> coroutineDispatchersProvider;
+    public final Provider<CoroutineDispatcher> coroutineDispatchersProvider;
 
-    public final t_2<Logger> loggerProvider;
+    public final Provider<Logger> loggerProvider;
 
     public AppRatingUseCase_Factory(
-            t_2<AppRatingRepository> appRatingRepositoryProvider,
-            t_2<m0_2> coroutineDispatchersProvider,
-            t_2<Logger> loggerProvider) {
+            Provider<AppRatingRepository> appRatingRepositoryProvider,
+            Provider<CoroutineDispatcher> coroutineDispatchersProvider,
+            Provider<Logger> loggerProvider) {
         this.appRatingRepositoryProvider = appRatingRepositoryProvider;
         this.coroutineDispatchersProvider = coroutineDispatchersProvider;
         this.loggerProvider = loggerProvider;
@@ -46,9 +46,9 @@ public final class AppRatingUseCase_Factory implements h_2<RequestAppReviewUseCa
     }
 
     public static AppRatingUseCase_Factory create(
-            t_2<AppRatingRepository> appRatingRepositoryProvider,
-            t_2<m0_2> coroutineDispatchersProvider,
-            t_2<Logger> loggerProvider) {
+            Provider<AppRatingRepository> appRatingRepositoryProvider,
+            Provider<CoroutineDispatcher> coroutineDispatchersProvider,
+            Provider<Logger> loggerProvider) {
         return new AppRatingUseCase_Factory(appRatingRepositoryProvider, coroutineDispatchersProvider,
                 loggerProvider);
     }

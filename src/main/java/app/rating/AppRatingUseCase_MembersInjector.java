@@ -1,33 +1,33 @@
 package app.rating;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
-public final class AppRatingUseCase_MembersInjector implements g_2<RequestAppReviewUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+public final class AppRatingUseCase_MembersInjector implements MembersInjector<RequestAppReviewUseCase> {
 
-    public final t_2<m0_2> coroutineDispatchersProvider;
+    public final Provider<CoroutineDispatcher> coroutineDispatchersProvider;
 
-    public final t_2<Logger> loggerProvider;
+    public final Provider<Logger> loggerProvider;
 
     public AppRatingUseCase_MembersInjector(
-            t_2<m0_2> coroutineDispatchersProvider,
-            t_2<Logger> loggerProvider) {
+            Provider<CoroutineDispatcher> coroutineDispatchersProvider,
+            Provider<Logger> loggerProvider) {
         this.coroutineDispatchersProvider = coroutineDispatchersProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static g_2<RequestAppReviewUseCase> create(
-            t_2<m0_2> coroutineDispatchersProvider,
-            t_2<Logger> loggerProvider) {
+    public static MembersInjector<RequestAppReviewUseCase> create(
+            Provider<CoroutineDispatcher> coroutineDispatchersProvider,
+            Provider<Logger> loggerProvider) {
         return new AppRatingUseCase_MembersInjector(coroutineDispatchersProvider, loggerProvider);
     }
 
@@ -36,7 +36,7 @@ public final class AppRatingUseCase_MembersInjector implements g_2<RequestAppRev
      * constructor and is left untouched, and each call fetches new values with get().
      */
     @Override
-    public void a(RequestAppReviewUseCase instance) {
+    public void injectMembers(RequestAppReviewUseCase instance) {
         instance.dispatcher = coroutineDispatchersProvider.get();
         instance.logger = loggerProvider.get();
     }

@@ -5,27 +5,27 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.usecase.SingleShotUseCase;
 
-import di0.a_2;
-import di0.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import lambdas.RequestAppReviewInvokeSuspend;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class RequestAppReviewUseCase extends SingleShotUseCase<Boolean> {
 
     public static final int STABILITY_BITS = 8;
     public final AppRatingRepository appRatingRepository;
 
-    @a_2
+    @Inject
     public RequestAppReviewUseCase(
-            @l_2 AppRatingRepository appRatingRepository
+            @NotNull AppRatingRepository appRatingRepository
     ) {
         this.appRatingRepository = appRatingRepository;
     }
@@ -38,9 +38,9 @@ public final class RequestAppReviewUseCase extends SingleShotUseCase<Boolean> {
         return useCase.appRatingRepository;
     }
 
-    @l_2
+    @NotNull
     @Override
-    public i_2<Resource<Boolean>> buildFlow() {
+    public Flow<Resource<Boolean>> buildFlow() {
         // Each call builds a new suspend block wrapped by fetchResource, so one built block is
         // never shared between flows.
         return ResourceKt.fetchResource(new RequestAppReviewInvokeSuspend(this, null));

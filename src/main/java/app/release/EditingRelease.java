@@ -1,13 +1,13 @@
 package app.release;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Only id is required and the other four fields may each be null. The constructor stores endDate
@@ -29,7 +29,7 @@ public final class EditingRelease {
     public final Boolean reNotify;
 
     public EditingRelease(@NotNull String id, @Nullable String title, @Nullable String description, @Nullable Date endDate, @Nullable Boolean reNotify) {
-        Intrinsics.p(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -98,18 +98,18 @@ public final class EditingRelease {
             return false;
         }
         EditingRelease editingRelease = (EditingRelease) obj;
-        if (!Intrinsics.g(this.id, editingRelease.id)) {
+        if (!Intrinsics.areEqual(this.id, editingRelease.id)) {
             return false;
         }
-        if (!Intrinsics.g(this.title, editingRelease.title)) {
+        if (!Intrinsics.areEqual(this.title, editingRelease.title)) {
             return false;
         }
-        return Intrinsics.g(this.description, editingRelease.description) && Intrinsics.g(this.endDate, editingRelease.endDate) && Intrinsics.g(this.reNotify, editingRelease.reNotify);
+        return Intrinsics.areEqual(this.description, editingRelease.description) && Intrinsics.areEqual(this.endDate, editingRelease.endDate) && Intrinsics.areEqual(this.reNotify, editingRelease.reNotify);
     }
 
     @NotNull
     public final EditingRelease copy(@NotNull String id, @Nullable String title, @Nullable String description, @Nullable Date endDate, @Nullable Boolean reNotify) {
-        Intrinsics.p(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new EditingRelease(id, title, description, endDate, reNotify);
     }
 

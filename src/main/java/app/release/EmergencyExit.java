@@ -2,13 +2,13 @@ package app.release;
 
 import app.domain.model.Coordinate;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Only id, name and coordinate are required, and the five other fields may be null. equals and
@@ -43,9 +43,9 @@ public final class EmergencyExit {
     public final String mapLayerId;
 
     public EmergencyExit(@NotNull String id, @NotNull String name, @NotNull Coordinate coordinate, @Nullable String jurisdictionElementId, @Nullable String jurisdictionCode, @Nullable String iconUrl, @Nullable Integer floorLevel, @Nullable String mapLayerId) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(name, "name");
-        Intrinsics.p(coordinate, "coordinate");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         this.id = id;
         this.name = name;
         this.coordinate = coordinate;
@@ -139,9 +139,9 @@ public final class EmergencyExit {
 
     @NotNull
     public final EmergencyExit copy(@NotNull String id, @NotNull String name, @NotNull Coordinate coordinate, @Nullable String jurisdictionElementId, @Nullable String jurisdictionCode, @Nullable String iconUrl, @Nullable Integer floorLevel, @Nullable String mapLayerId) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(name, "name");
-        Intrinsics.p(coordinate, "coordinate");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         return new EmergencyExit(id, name, coordinate, jurisdictionElementId, jurisdictionCode, iconUrl, floorLevel, mapLayerId);
     }
 
@@ -216,25 +216,25 @@ public final class EmergencyExit {
             return false;
         }
         EmergencyExit emergencyExit = (EmergencyExit) obj;
-        if (!Intrinsics.g(this.id, emergencyExit.id)) {
+        if (!Intrinsics.areEqual(this.id, emergencyExit.id)) {
             return false;
         }
-        if (!Intrinsics.g(this.name, emergencyExit.name)) {
+        if (!Intrinsics.areEqual(this.name, emergencyExit.name)) {
             return false;
         }
-        if (!Intrinsics.g(this.coordinate, emergencyExit.coordinate)) {
+        if (!Intrinsics.areEqual(this.coordinate, emergencyExit.coordinate)) {
             return false;
         }
-        if (!Intrinsics.g(this.jurisdictionElementId, emergencyExit.jurisdictionElementId)) {
+        if (!Intrinsics.areEqual(this.jurisdictionElementId, emergencyExit.jurisdictionElementId)) {
             return false;
         }
-        if (!Intrinsics.g(this.jurisdictionCode, emergencyExit.jurisdictionCode)) {
+        if (!Intrinsics.areEqual(this.jurisdictionCode, emergencyExit.jurisdictionCode)) {
             return false;
         }
-        if (!Intrinsics.g(this.iconUrl, emergencyExit.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, emergencyExit.iconUrl)) {
             return false;
         }
-        return Intrinsics.g(this.floorLevel, emergencyExit.floorLevel) && Intrinsics.g(this.mapLayerId, emergencyExit.mapLayerId);
+        return Intrinsics.areEqual(this.floorLevel, emergencyExit.floorLevel) && Intrinsics.areEqual(this.mapLayerId, emergencyExit.mapLayerId);
     }
 
     @Override

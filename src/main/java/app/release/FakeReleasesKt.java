@@ -1,31 +1,31 @@
 package app.release;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.i0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 
 import android.support.v4.media.b_2;
 
-import vj0.k0_2;
+import kotlin.text.StringsKt;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class FakeReleasesKt {
     @NotNull
     public static final Release createRelease(int index, @NotNull String jurisdictionCode) {
-        Intrinsics.p(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         // Ids start at 1, so index 0 yields id "1".
         int number = index + 1;
         // Mask 8122180 defaults every parameter except id, jurisdictionCode, name, description,
         // startDate, eventStartDate, address and images. That is why the nulls passed for files
         // and links become EmptyList.X.
         return new Release(
-            String.valueOf(number), jurisdictionCode, null, k0_2.v2("Foo ", number), k0_2.v2("Bar Wooz ", number * 10),
+            String.valueOf(number), jurisdictionCode, null, StringsKt.repeat("Foo ", number), StringsKt.repeat("Bar Wooz ", number * 10),
             new Date(), null, new Date(), null, null, null, null,
-            k0_2.v2("Fake addres, " + number, number), false, false, 0L, 0L, null,
-            i0_2.l(new ReleaseExtra(null, b_2.a("xx", number), null, 5, null)),
+            StringsKt.repeat("Fake addres, " + number, number), false, false, 0L, 0L, null,
+            CollectionsKt.listOf(new ReleaseExtra(null, b_2.a("xx", number), null, 5, null)),
             null, null, false, null, 8122180, null
         );
     }

@@ -5,11 +5,11 @@ import androidx.compose.animation.v2_2;
 
 import g7.PageItem;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.EmptyList;
-import ii0.u0_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 import java.util.List;
@@ -24,12 +24,12 @@ import n1.FetchJurisdictionElementListUseCase;
 
 import compose.text.HashCombiner;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class Release {
@@ -63,11 +63,11 @@ public final class Release {
         boolean isEmergency,
         @Nullable String video
     ) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(jurisdictionCode, "jurisdictionCode");
-        Intrinsics.p(files, "files");
-        Intrinsics.p(images, "images");
-        Intrinsics.p(links, "links");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(links, "links");
 
         this.id = id;
         this.jurisdictionCode = jurisdictionCode;
@@ -207,8 +207,8 @@ public final class Release {
     /** First comma-separated part of the address, or an empty string. */
     @NotNull
     public final String getShortAddress() {
-        String shortAddress = address != null ? (String) u0_2.L2(
-            r0_2.o5(address, new String[] { "," }, false, 0, 6, null)) : null;
+        String shortAddress = address != null ? (String) CollectionsKt.L2(
+            StringsKt.o5(address, new String[] { "," }, false, 0, 6, null)) : null;
         // A null address and a null result from the lookup on the split parts both become an empty
         // string, so callers never receive null.
         return shortAddress == null ? "" : shortAddress;
@@ -218,7 +218,7 @@ public final class Release {
     public final String getFirstImageUrl() {
         // The result is null both when no extra comes back from images and when that extra's url
         // is null. A null result therefore doesn't prove the list is empty.
-        ReleaseExtra extra = u0_2.L2(images);
+        ReleaseExtra extra = CollectionsKt.firstOrNull(images);
         return extra != null ? extra.url : null;
     }
 
@@ -290,9 +290,9 @@ public final class Release {
                 (mask & 16384) != 0 ? false : isHidden,
                 (mask & 32768) != 0 ? 0L : detailUpdateTime,
                 (mask & 65536) != 0 ? 0L : listUpdateTime,
-                (mask & 131072) != 0 ? EmptyList.X : files,
-                (mask & 262144) != 0 ? EmptyList.X : images,
-                (mask & 524288) != 0 ? EmptyList.X : links,
+                (mask & 131072) != 0 ? EmptyList.INSTANCE : files,
+                (mask & 262144) != 0 ? EmptyList.INSTANCE : images,
+                (mask & 524288) != 0 ? EmptyList.INSTANCE : links,
                 (mask & 1048576) != 0 ? null : companyId,
                 (mask & 2097152) != 0 ? false : isEmergency,
                 (mask & 4194304) != 0 ? null : video);
@@ -418,11 +418,11 @@ public final class Release {
      */
     @NotNull
     public final Release copy(@NotNull String id, @NotNull String jurisdictionCode, @Nullable String jurisdictionElementId, @Nullable String name, @Nullable String description, @Nullable Date startDate, @Nullable Date endDate, @Nullable Date eventStartDate, @Nullable Date eventEndDate, @Nullable Double latitude, @Nullable Double longitude, @Nullable Integer poiLevel, @Nullable String address, boolean isSeen, boolean isHidden, long detailUpdateTime, long listUpdateTime, @NotNull List<ReleaseExtra> files, @NotNull List<ReleaseExtra> images, @NotNull List<ReleaseExtra> links, @Nullable String companyId, boolean isEmergency, @Nullable String video) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(jurisdictionCode, "jurisdictionCode");
-        Intrinsics.p(files, "files");
-        Intrinsics.p(images, "images");
-        Intrinsics.p(links, "links");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(links, "links");
         return new Release(id, jurisdictionCode, jurisdictionElementId, name, description, startDate, endDate, eventStartDate, eventEndDate, latitude, longitude, poiLevel, address, isSeen, isHidden, detailUpdateTime, listUpdateTime, files, images, links, companyId, isEmergency, video);
     }
 
@@ -570,31 +570,31 @@ public final class Release {
             return false;
         } else {
             Release other = (Release)that;
-            if (!Intrinsics.g(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!Intrinsics.g(this.jurisdictionCode, other.jurisdictionCode)) {
+            } else if (!Intrinsics.areEqual(this.jurisdictionCode, other.jurisdictionCode)) {
                 return false;
-            } else if (!Intrinsics.g(this.jurisdictionElementId, other.jurisdictionElementId)) {
+            } else if (!Intrinsics.areEqual(this.jurisdictionElementId, other.jurisdictionElementId)) {
                 return false;
-            } else if (!Intrinsics.g(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!Intrinsics.g(this.description, other.description)) {
+            } else if (!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
-            } else if (!Intrinsics.g(this.startDate, other.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
                 return false;
-            } else if (!Intrinsics.g(this.endDate, other.endDate)) {
+            } else if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
                 return false;
-            } else if (!Intrinsics.g(this.eventStartDate, other.eventStartDate)) {
+            } else if (!Intrinsics.areEqual(this.eventStartDate, other.eventStartDate)) {
                 return false;
-            } else if (!Intrinsics.g(this.eventEndDate, other.eventEndDate)) {
+            } else if (!Intrinsics.areEqual(this.eventEndDate, other.eventEndDate)) {
                 return false;
-            } else if (!Intrinsics.g(this.latitude, other.latitude)) {
+            } else if (!Intrinsics.areEqual(this.latitude, other.latitude)) {
                 return false;
-            } else if (!Intrinsics.g(this.longitude, other.longitude)) {
+            } else if (!Intrinsics.areEqual(this.longitude, other.longitude)) {
                 return false;
-            } else if (!Intrinsics.g(this.poiLevel, other.poiLevel)) {
+            } else if (!Intrinsics.areEqual(this.poiLevel, other.poiLevel)) {
                 return false;
-            } else if (!Intrinsics.g(this.address, other.address)) {
+            } else if (!Intrinsics.areEqual(this.address, other.address)) {
                 return false;
             } else if (this.isSeen != other.isSeen) {
                 return false;
@@ -604,18 +604,18 @@ public final class Release {
                 return false;
             } else if (this.listUpdateTime != other.listUpdateTime) {
                 return false;
-            } else if (!Intrinsics.g(this.files, other.files)) {
+            } else if (!Intrinsics.areEqual(this.files, other.files)) {
                 return false;
-            } else if (!Intrinsics.g(this.images, other.images)) {
+            } else if (!Intrinsics.areEqual(this.images, other.images)) {
                 return false;
-            } else if (!Intrinsics.g(this.links, other.links)) {
+            } else if (!Intrinsics.areEqual(this.links, other.links)) {
                 return false;
-            } else if (!Intrinsics.g(this.companyId, other.companyId)) {
+            } else if (!Intrinsics.areEqual(this.companyId, other.companyId)) {
                 return false;
             } else if (this.isEmergency != other.isEmergency) {
                 return false;
             } else {
-                return Intrinsics.g(this.video, other.video);
+                return Intrinsics.areEqual(this.video, other.video);
             }
         }
     }

@@ -1,16 +1,16 @@
 package app.release;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.StringConcat;
 
 import l7.StringHelper;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 1)
 public final class ReleaseExtra {
@@ -113,12 +113,12 @@ public final class ReleaseExtra {
             return false;
         } else {
             ReleaseExtra other = (ReleaseExtra)that;
-            if (!Intrinsics.g(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!Intrinsics.g(this.url, other.url)) {
+            } else if (!Intrinsics.areEqual(this.url, other.url)) {
                 return false;
             } else {
-                return Intrinsics.g(this.releaseId, other.releaseId);
+                return Intrinsics.areEqual(this.releaseId, other.releaseId);
             }
         }
     }

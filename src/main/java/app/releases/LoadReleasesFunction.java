@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Captures the nav controller, composer and change flags when created, so observeViewModel later
@@ -12,13 +12,13 @@ import of.r2_2;
  */
 public final class LoadReleasesFunction implements Function1 {
 
-    public final r2_2 navController;
+    public final NavHostController navController;
 
     public final Composer composer;
 
     public final int changed;
 
-    public LoadReleasesFunction(r2_2 navController, Composer composer, int changed) {
+    public LoadReleasesFunction(NavHostController navController, Composer composer, int changed) {
         this.navController = navController;
         this.composer = composer;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package app.relocation;
 
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.j0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.ui.measure.i1_2;
 import app.ui.measure.j_2;
@@ -44,9 +44,9 @@ public final class BringIntoViewKt {
             z5.a_2.i("visitAncestors called on an unattached node");
         }
         // Work backwards through the ancestors until we find a BringIntoViewParent.
-        d0_2.d_2 current = node.f().v1;
+        Modifier.Node current = node.f().v1;
         l0_2 layoutNode = k_2.y(node);
-        d0_2.d_2 candidate;
+        Modifier.Node candidate;
         // Only "break search" leaves candidate non-null; every other exit sets it to null first,
         // so the cast below sees null when no ancestor matched.
         search:
@@ -60,14 +60,14 @@ public final class BringIntoViewKt {
                 for (; current != null; current = current.v1) {
                     if ((current.Z & 0x80000) != 0) {
                         candidate = current;
-                        d_2<d0_2.d_2> stack = null;
+                        d_2<Modifier.Node> stack = null;
                         while (candidate != null) {
                             if (candidate instanceof BringIntoViewParent) {
                                 break search;
                             }
                             // Look through the delegates of a delegating node
                             if ((candidate.Z & 0x80000) != 0 && candidate instanceof b6.m_2) {
-                                d0_2.d_2 delegate = ((b6.m_2) candidate).H1;
+                                Modifier.Node delegate = ((b6.m_2) candidate).H1;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.w1) {
                                     if ((delegate.Z & 0x80000) != 0) {
@@ -78,7 +78,7 @@ public final class BringIntoViewKt {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new d_2<>(new d0_2.d_2[16], 0);
+                                                stack = new d_2<>(new Modifier.Node[16], 0);
                                             }
                                             // candidate still holds the first match here; it is
                                             // pushed before the second so both are kept.
@@ -121,7 +121,7 @@ public final class BringIntoViewKt {
         }
         // Guaranteed to be attached because we get it as a result of visiting the ancestors
         // of this node.
-        final j0_2 coordinates = k_2.w(node);
+        final LayoutCoordinates coordinates = k_2.w(node);
 
         // Bounds are computed each time the parent invokes this, not at request time, so the
         // attach check reflects the state after suspension.
@@ -143,7 +143,7 @@ public final class BringIntoViewKt {
                 }
                 // Check that the layout coordinates are attached after the suspending call
                 // to bringChildIntoView
-                j0_2 currentCoordinates = coordinates;
+                LayoutCoordinates currentCoordinates = coordinates;
                 if (!currentCoordinates.D()) {
                     currentCoordinates = null;
                 }

@@ -1,6 +1,6 @@
 package app.relocation;
 
-import androidx.compose.ui.layout.j0_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.ui.measure.j_2;
 
@@ -27,7 +27,7 @@ public interface BringIntoViewParent extends j_2 {
      */
     @Nullable
     Object bringChildIntoView(
-            @NotNull j0_2 childCoordinates,
+            @NotNull LayoutCoordinates childCoordinates,
             @NotNull Function0<k5.j_2> boundsProvider,
             @NotNull Continuation<? super Unit> continuation);
 }

@@ -8,22 +8,25 @@ import app.request.template.RequestTemplate;
 import java.util.List;
 import request.mappers.AdditionalDataRequestMapper;
 
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import com.google.gson.JsonObject;
 /**
  * Every write except the template goes through the quick-transition endpoint, keyed by the request
  * token.
  */
 public final class AdditionalDataRemoteDataSource {
 
-    @yn0.l_2
+    @NotNull
     public final RequestAssignmentApi api;
 
-    @yn0.l_2
+    @NotNull
     public final AdditionalDataResponseMapper mapper;
 
-    @di0.a_2
+    @Inject
     public AdditionalDataRemoteDataSource(
-            @yn0.l_2 final RequestAssignmentApi api,
-            @yn0.l_2 final AdditionalDataResponseMapper additionalDataResponseMapper
+            @NotNull final RequestAssignmentApi api,
+            @NotNull final AdditionalDataResponseMapper additionalDataResponseMapper
     ) {
         this.api = api;
         this.mapper = additionalDataResponseMapper;
@@ -33,10 +36,10 @@ public final class AdditionalDataRemoteDataSource {
      * The payload holds only the candidate's value, under the key "priority".
      */
     public void savePriority(
-            @yn0.l_2 final Candidate priority,
-            @yn0.l_2 final String requestToken
+            @NotNull final Candidate priority,
+            @NotNull final String requestToken
     ) {
-        nv.n_2 payload = new nv.n_2();
+        JsonObject payload = new JsonObject();
         payload.W("priority", priority.value);
         api.quickTransition(requestToken, payload);
     }
@@ -46,10 +49,10 @@ public final class AdditionalDataRemoteDataSource {
      * empty.
      */
     public void saveAdditionalData(
-            @yn0.l_2 final List<? extends AdditionalDataQuestionItem> additionalDataResponses,
-            @yn0.l_2 final String requestToken
+            @NotNull final List<? extends AdditionalDataQuestionItem> additionalDataResponses,
+            @NotNull final String requestToken
     ) {
-        nv.n_2 payload = new nv.n_2();
+        JsonObject payload = new JsonObject();
         mapper.addAdditionalData(payload, additionalDataResponses);
         api.quickTransition(requestToken, payload);
     }
@@ -58,8 +61,8 @@ public final class AdditionalDataRemoteDataSource {
      * The template goes to the quick-autoassign endpoint instead, keyed by request id.
      */
     public void saveRequestTemplate(
-            @yn0.l_2 final String requestId,
-            @yn0.l_2 final RequestTemplate template
+            @NotNull final String requestId,
+            @NotNull final RequestTemplate template
     ) {
         // Mask 8 leaves the last mapper argument at its default value.
         api.quickAutoassign(
@@ -81,7 +84,7 @@ public final class AdditionalDataRemoteDataSource {
      */
     public void sendPayload(
             final String requestToken,
-            final nv.n_2 payload
+            final JsonObject payload
     ) {
         api.quickTransition(requestToken, payload);
     }

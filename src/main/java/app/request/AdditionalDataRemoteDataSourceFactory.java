@@ -3,16 +3,21 @@ package app.request;
 import additionaldata.AdditionalDataResponseMapper;
 import api.request.RequestAssignmentApi;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class AdditionalDataRemoteDataSourceFactory implements zf0.h_2<AdditionalDataRemoteDataSource> {
-  public final zf0.t_2<RequestAssignmentApi> apiProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AdditionalDataRemoteDataSourceFactory implements Factory<AdditionalDataRemoteDataSource> {
+  public final Provider<RequestAssignmentApi> apiProvider;
 
-  public final zf0.t_2<AdditionalDataResponseMapper> mapperProvider;
+  public final Provider<AdditionalDataResponseMapper> mapperProvider;
 
-  public AdditionalDataRemoteDataSourceFactory(zf0.t_2<RequestAssignmentApi> apiProvider,
-      zf0.t_2<AdditionalDataResponseMapper> mapperProvider) {
+  public AdditionalDataRemoteDataSourceFactory(Provider<RequestAssignmentApi> apiProvider,
+      Provider<AdditionalDataResponseMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -23,8 +28,8 @@ public final class AdditionalDataRemoteDataSourceFactory implements zf0.h_2<Addi
   }
 
   public static AdditionalDataRemoteDataSourceFactory create(
-      zf0.t_2<RequestAssignmentApi> apiProvider,
-      zf0.t_2<AdditionalDataResponseMapper> mapperProvider) {
+      Provider<RequestAssignmentApi> apiProvider,
+      Provider<AdditionalDataResponseMapper> mapperProvider) {
     return new AdditionalDataRemoteDataSourceFactory(apiProvider, mapperProvider);
   }
 

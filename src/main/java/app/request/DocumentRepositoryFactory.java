@@ -3,22 +3,27 @@ package app.request;
 import api.request.RequestFilesApi;
 import app.json.mappers.DocumentMapper;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a DocumentRepository. get() creates a new instance on every call.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class DocumentRepositoryFactory implements zf0.h_2<DocumentRepository> {
-    public final zf0.t_2<RequestFilesApi> documentApi;
-    public final zf0.t_2<DocumentMapper> documentMapper;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DocumentRepositoryFactory implements Factory<DocumentRepository> {
+    public final Provider<RequestFilesApi> documentApi;
+    public final Provider<DocumentMapper> documentMapper;
 
-    public DocumentRepositoryFactory(zf0.t_2<RequestFilesApi> documentApi, zf0.t_2<DocumentMapper> documentMapper) {
+    public DocumentRepositoryFactory(Provider<RequestFilesApi> documentApi, Provider<DocumentMapper> documentMapper) {
         this.documentApi = documentApi;
         this.documentMapper = documentMapper;
     }
 
-    public static DocumentRepositoryFactory create(zf0.t_2<RequestFilesApi> provider, zf0.t_2<DocumentMapper> provider2) {
+    public static DocumentRepositoryFactory create(Provider<RequestFilesApi> provider, Provider<DocumentMapper> provider2) {
         return new DocumentRepositoryFactory(provider, provider2);
     }
 

@@ -8,28 +8,31 @@ import app.request2.RequestFilterFolder;
 import java.util.List;
 import java.util.Map;
 
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
 /**
  * Every save sends one JSON object, built by the mapper, to the same additional-configuration
  * update endpoint. Only the mapper method differs between them.
  */
 public final class FavoriteFilterRemoteDataSource {
 
-    @yn0.l_2
+    @NotNull
     public final AdditionalConfigApi api;
 
-    @yn0.l_2
+    @NotNull
     public final MyWorkCardConfigurationMapper mapper;
 
-    @di0.a_2
+    @Inject
     public FavoriteFilterRemoteDataSource(
-            @yn0.l_2 final AdditionalConfigApi api,
-            @yn0.l_2 final MyWorkCardConfigurationMapper mapper
+            @NotNull final AdditionalConfigApi api,
+            @NotNull final MyWorkCardConfigurationMapper mapper
     ) {
         this.api = api;
         this.mapper = mapper;
     }
 
-    @yn0.l_2
+    @NotNull
     public final MyWorkCardConfiguration getFavoriteFilters() {
         return mapper.fromJson(api.getAdditionalConfiguration());
     }
@@ -39,10 +42,10 @@ public final class FavoriteFilterRemoteDataSource {
      * unchanged.
      */
     public final void saveFavoriteFolder(
-            @yn0.l_2 final List<String> favoriteFilterNameList,
-            @yn0.m_2 final String folderUrl,
-            @yn0.l_2 final String folderName,
-            @yn0.m_2 final Map<String, ? extends List<RequestFilter>> predeterminedFiltersValues
+            @NotNull final List<String> favoriteFilterNameList,
+            @Nullable final String folderUrl,
+            @NotNull final String folderName,
+            @Nullable final Map<String, ? extends List<RequestFilter>> predeterminedFiltersValues
     ) {
         api.updateAdditionalConfiguration(
                 mapper.toJsonObject(favoriteFilterNameList, folderUrl, folderName, predeterminedFiltersValues)
@@ -50,7 +53,7 @@ public final class FavoriteFilterRemoteDataSource {
     }
 
     public final void saveFavoriteFilter(
-            @yn0.l_2 final RequestFilter filter
+            @NotNull final RequestFilter filter
     ) {
         api.updateAdditionalConfiguration(mapper.toFilterJson(filter));
     }
@@ -59,13 +62,13 @@ public final class FavoriteFilterRemoteDataSource {
      * A null list is passed straight to the push-notification JSON builder.
      */
     public final void saveFilterList(
-            @yn0.m_2 final List<RequestFilterFolder> favoriteValues
+            @Nullable final List<RequestFilterFolder> favoriteValues
     ) {
         api.updateAdditionalConfiguration(mapper.toPushNotificationJson(favoriteValues));
     }
 
     public final void saveFilters(
-            @yn0.l_2 final List<RequestFilter> filters
+            @NotNull final List<RequestFilter> filters
     ) {
         api.updateAdditionalConfiguration(mapper.toPredeterminedFiltersJson(filters));
     }
@@ -81,7 +84,7 @@ public final class FavoriteFilterRemoteDataSource {
     }
 
     public final void saveRequestViewMode(
-            @yn0.l_2 final String requestViewMode
+            @NotNull final String requestViewMode
     ) {
         api.updateAdditionalConfiguration(mapper.toMyWorkRequestViewJson(requestViewMode));
     }

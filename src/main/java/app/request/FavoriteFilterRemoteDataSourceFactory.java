@@ -3,16 +3,21 @@ package app.request;
 import api.request.AdditionalConfigApi;
 import app.request2.MyWorkCardConfigurationMapper;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class FavoriteFilterRemoteDataSourceFactory implements zf0.h_2<FavoriteFilterRemoteDataSource> {
-  public final zf0.t_2<AdditionalConfigApi> apiProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FavoriteFilterRemoteDataSourceFactory implements Factory<FavoriteFilterRemoteDataSource> {
+  public final Provider<AdditionalConfigApi> apiProvider;
 
-  public final zf0.t_2<MyWorkCardConfigurationMapper> mapperProvider;
+  public final Provider<MyWorkCardConfigurationMapper> mapperProvider;
 
-  public FavoriteFilterRemoteDataSourceFactory(zf0.t_2<AdditionalConfigApi> apiProvider,
-      zf0.t_2<MyWorkCardConfigurationMapper> mapperProvider) {
+  public FavoriteFilterRemoteDataSourceFactory(Provider<AdditionalConfigApi> apiProvider,
+      Provider<MyWorkCardConfigurationMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -23,8 +28,8 @@ public final class FavoriteFilterRemoteDataSourceFactory implements zf0.h_2<Favo
   }
 
   public static FavoriteFilterRemoteDataSourceFactory create(
-      zf0.t_2<AdditionalConfigApi> apiProvider,
-      zf0.t_2<MyWorkCardConfigurationMapper> mapperProvider) {
+      Provider<AdditionalConfigApi> apiProvider,
+      Provider<MyWorkCardConfigurationMapper> mapperProvider) {
     return new FavoriteFilterRemoteDataSourceFactory(apiProvider, mapperProvider);
   }
 

@@ -5,19 +5,22 @@ import app.model.LocationData;
 import app.remote.mappers.LocationDataMapper;
 import java.util.List;
 
-@di0.f_2
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+@Singleton
 public final class LocationRemoteDataSource {
 
-    @yn0.l_2
+    @NotNull
     public final ZoneReaderApi api;
 
-    @yn0.l_2
+    @NotNull
     public final LocationDataMapper mapper;
 
-    @di0.a_2
+    @Inject
     public LocationRemoteDataSource(
-            @yn0.l_2 final ZoneReaderApi api,
-            @yn0.l_2 final LocationDataMapper mapper
+            @NotNull final ZoneReaderApi api,
+            @NotNull final LocationDataMapper mapper
     ) {
         this.api = api;
         this.mapper = mapper;
@@ -27,9 +30,9 @@ public final class LocationRemoteDataSource {
      * The URL is passed to the zone reader unchanged, and the reply is mapped into a list of
      * locations.
      */
-    @yn0.l_2
+    @NotNull
     public List<LocationData> getLocations(
-            @yn0.l_2 final String url
+            @NotNull final String url
     ) {
         return mapper.mapLocations(api.fetch(url));
     }

@@ -3,16 +3,21 @@ package app.request;
 import api.request.ZoneReaderApi;
 import app.remote.mappers.LocationDataMapper;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class LocationRemoteDataSourceFactory implements zf0.h_2<LocationRemoteDataSource> {
-  public final zf0.t_2<ZoneReaderApi> apiProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocationRemoteDataSourceFactory implements Factory<LocationRemoteDataSource> {
+  public final Provider<ZoneReaderApi> apiProvider;
 
-  public final zf0.t_2<LocationDataMapper> mapperProvider;
+  public final Provider<LocationDataMapper> mapperProvider;
 
-  public LocationRemoteDataSourceFactory(zf0.t_2<ZoneReaderApi> apiProvider,
-      zf0.t_2<LocationDataMapper> mapperProvider) {
+  public LocationRemoteDataSourceFactory(Provider<ZoneReaderApi> apiProvider,
+      Provider<LocationDataMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -22,8 +27,8 @@ public final class LocationRemoteDataSourceFactory implements zf0.h_2<LocationRe
     return newInstance(apiProvider.get(), mapperProvider.get());
   }
 
-  public static LocationRemoteDataSourceFactory create(zf0.t_2<ZoneReaderApi> apiProvider,
-      zf0.t_2<LocationDataMapper> mapperProvider) {
+  public static LocationRemoteDataSourceFactory create(Provider<ZoneReaderApi> apiProvider,
+      Provider<LocationDataMapper> mapperProvider) {
     return new LocationRemoteDataSourceFactory(apiProvider, mapperProvider);
   }
 

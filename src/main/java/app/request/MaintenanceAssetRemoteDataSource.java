@@ -1,25 +1,28 @@
 package app.request;
 
 import api.request.MaintenanceAssetApi;
-import gi0.z0_2;
-import ii0.q1_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.List;
 import maintenance.MaintenanceAsset;
 import request.mappers.MaintenanceAssetMapper;
 
-@di0.f_2
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+@Singleton
 public final class MaintenanceAssetRemoteDataSource {
 
-    @yn0.l_2
+    @NotNull
     public final MaintenanceAssetApi api;
 
-    @yn0.l_2
+    @NotNull
     public final MaintenanceAssetMapper mapper;
 
-    @di0.a_2
+    @Inject
     public MaintenanceAssetRemoteDataSource(
-            @yn0.l_2 final MaintenanceAssetApi api,
-            @yn0.l_2 final MaintenanceAssetMapper maintenanceAssetMapper
+            @NotNull final MaintenanceAssetApi api,
+            @NotNull final MaintenanceAssetMapper maintenanceAssetMapper
     ) {
         this.api = api;
         this.mapper = maintenanceAssetMapper;
@@ -29,17 +32,17 @@ public final class MaintenanceAssetRemoteDataSource {
      * The service id is sent under the "category" key, not "service". The user group and target
      * node use their own keys. Renaming a parameter leaves the keys the server receives unchanged.
      */
-    @yn0.l_2
+    @NotNull
     public List<MaintenanceAsset> getMaintenanceAssets(
-            @yn0.l_2 final String serviceId,
-            @yn0.l_2 final String userGroupId,
-            @yn0.l_2 final String targetServiceNodeId
+            @NotNull final String serviceId,
+            @NotNull final String userGroupId,
+            @NotNull final String targetServiceNodeId
     ) {
         return mapper.mapAssets(api.getAssignableAssets(
-                q1_2.W(
-                        new z0_2<>("category", serviceId),
-                        new z0_2<>("user_group", userGroupId),
-                        new z0_2<>("target_service_node", targetServiceNodeId)
+                MapsKt.mapOf(
+                        new Pair<>("category", serviceId),
+                        new Pair<>("user_group", userGroupId),
+                        new Pair<>("target_service_node", targetServiceNodeId)
                 )
         ));
     }

@@ -3,16 +3,21 @@ package app.request;
 import api.request.MaintenanceAssetApi;
 import request.mappers.MaintenanceAssetMapper;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class MaintenanceAssetRemoteDataSourceFactory implements zf0.h_2<MaintenanceAssetRemoteDataSource> {
-  public final zf0.t_2<MaintenanceAssetApi> apiProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class MaintenanceAssetRemoteDataSourceFactory implements Factory<MaintenanceAssetRemoteDataSource> {
+  public final Provider<MaintenanceAssetApi> apiProvider;
 
-  public final zf0.t_2<MaintenanceAssetMapper> mapperProvider;
+  public final Provider<MaintenanceAssetMapper> mapperProvider;
 
-  public MaintenanceAssetRemoteDataSourceFactory(zf0.t_2<MaintenanceAssetApi> apiProvider,
-      zf0.t_2<MaintenanceAssetMapper> mapperProvider) {
+  public MaintenanceAssetRemoteDataSourceFactory(Provider<MaintenanceAssetApi> apiProvider,
+      Provider<MaintenanceAssetMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -23,8 +28,8 @@ public final class MaintenanceAssetRemoteDataSourceFactory implements zf0.h_2<Ma
   }
 
   public static MaintenanceAssetRemoteDataSourceFactory create(
-      zf0.t_2<MaintenanceAssetApi> apiProvider,
-      zf0.t_2<MaintenanceAssetMapper> mapperProvider) {
+      Provider<MaintenanceAssetApi> apiProvider,
+      Provider<MaintenanceAssetMapper> mapperProvider) {
     return new MaintenanceAssetRemoteDataSourceFactory(apiProvider, mapperProvider);
   }
 

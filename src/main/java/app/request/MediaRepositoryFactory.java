@@ -3,22 +3,27 @@ package app.request;
 import api.request.RequestMediaApi;
 import app.request2.MediaDataParser;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a MediaRepository. get() creates a new instance on every call.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class MediaRepositoryFactory implements zf0.h_2<MediaRepository> {
-    public final zf0.t_2<RequestMediaApi> mediaApi;
-    public final zf0.t_2<MediaDataParser> mediaMapper;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MediaRepositoryFactory implements Factory<MediaRepository> {
+    public final Provider<RequestMediaApi> mediaApi;
+    public final Provider<MediaDataParser> mediaMapper;
 
-    public MediaRepositoryFactory(zf0.t_2<RequestMediaApi> mediaApi, zf0.t_2<MediaDataParser> mediaMapper) {
+    public MediaRepositoryFactory(Provider<RequestMediaApi> mediaApi, Provider<MediaDataParser> mediaMapper) {
         this.mediaApi = mediaApi;
         this.mediaMapper = mediaMapper;
     }
 
-    public static MediaRepositoryFactory create(zf0.t_2<RequestMediaApi> provider, zf0.t_2<MediaDataParser> provider2) {
+    public static MediaRepositoryFactory create(Provider<RequestMediaApi> provider, Provider<MediaDataParser> provider2) {
         return new MediaRepositoryFactory(provider, provider2);
     }
 

@@ -4,21 +4,23 @@ import api.request.OfflineRequestApi;
 import app.domain.servicedetails.PendingProcessingRequestData;
 import app.json.mappers.PendingProcessingRequestDataMapper;
 import app.ui.extensions.StringExtensionsKt;
-import gi0.z0_2;
+import kotlin.Pair;
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 public final class PendingProcessingRequestRemoteDataSource {
 
-    @yn0.l_2
+    @NotNull
     public final OfflineRequestApi api;
 
-    @yn0.l_2
+    @NotNull
     public final PendingProcessingRequestDataMapper pendingProcessingRequestDataMapper;
 
-    @di0.a_2
+    @Inject
     public PendingProcessingRequestRemoteDataSource(
-            @yn0.l_2 final OfflineRequestApi api,
-            @yn0.l_2 final PendingProcessingRequestDataMapper pendingProcessingRequestDataMapper
+            @NotNull final OfflineRequestApi api,
+            @NotNull final PendingProcessingRequestDataMapper pendingProcessingRequestDataMapper
     ) {
         this.api = api;
         this.pendingProcessingRequestDataMapper = pendingProcessingRequestDataMapper;
@@ -29,9 +31,9 @@ public final class PendingProcessingRequestRemoteDataSource {
      * is returned with the same list instance so the caller can match the batch. If the API call
      * throws, no token is returned.
      */
-    @yn0.l_2
-    public final z0_2<String, List<PendingProcessingRequestData>> createPendingRequests(
-            @yn0.l_2 final List<PendingProcessingRequestData> processingRequestList
+    @NotNull
+    public final Pair<String, List<PendingProcessingRequestData>> createPendingRequests(
+            @NotNull final List<PendingProcessingRequestData> processingRequestList
     ) {
         String statusToken = StringExtensionsKt.randomUuid();
         api.getOfflineRequestActions(
@@ -40,7 +42,7 @@ public final class PendingProcessingRequestRemoteDataSource {
                         processingRequestList
                 )
         );
-        return new z0_2<>(statusToken, processingRequestList);
+        return new Pair<>(statusToken, processingRequestList);
     }
 
 }

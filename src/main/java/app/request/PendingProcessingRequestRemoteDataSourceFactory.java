@@ -3,16 +3,21 @@ package app.request;
 import api.request.OfflineRequestApi;
 import app.json.mappers.PendingProcessingRequestDataMapper;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class PendingProcessingRequestRemoteDataSourceFactory implements zf0.h_2<PendingProcessingRequestRemoteDataSource> {
-  public final zf0.t_2<OfflineRequestApi> apiProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PendingProcessingRequestRemoteDataSourceFactory implements Factory<PendingProcessingRequestRemoteDataSource> {
+  public final Provider<OfflineRequestApi> apiProvider;
 
-  public final zf0.t_2<PendingProcessingRequestDataMapper> mapperProvider;
+  public final Provider<PendingProcessingRequestDataMapper> mapperProvider;
 
-  public PendingProcessingRequestRemoteDataSourceFactory(zf0.t_2<OfflineRequestApi> apiProvider,
-      zf0.t_2<PendingProcessingRequestDataMapper> mapperProvider) {
+  public PendingProcessingRequestRemoteDataSourceFactory(Provider<OfflineRequestApi> apiProvider,
+      Provider<PendingProcessingRequestDataMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -23,8 +28,8 @@ public final class PendingProcessingRequestRemoteDataSourceFactory implements zf
   }
 
   public static PendingProcessingRequestRemoteDataSourceFactory create(
-      zf0.t_2<OfflineRequestApi> apiProvider,
-      zf0.t_2<PendingProcessingRequestDataMapper> mapperProvider) {
+      Provider<OfflineRequestApi> apiProvider,
+      Provider<PendingProcessingRequestDataMapper> mapperProvider) {
     return new PendingProcessingRequestRemoteDataSourceFactory(apiProvider, mapperProvider);
   }
 

@@ -8,19 +8,22 @@ import app.request2.PredeterminedResponse;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import java.util.List;
 
-@di0.f_2
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+@Singleton
 public final class PredeterminedResponseRemoteDataSource {
 
-    @yn0.l_2
+    @NotNull
     public final MessageApi api;
 
-    @yn0.l_2
+    @NotNull
     public final PredeterminedResponseMapper mapper;
 
-    @di0.a_2
+    @Inject
     public PredeterminedResponseRemoteDataSource(
-            @yn0.l_2 final MessageApi api,
-            @yn0.l_2 final PredeterminedResponseMapper predeterminedResponseMapper
+            @NotNull final MessageApi api,
+            @NotNull final PredeterminedResponseMapper predeterminedResponseMapper
     ) {
         this.api = api;
         this.mapper = predeterminedResponseMapper;
@@ -30,10 +33,10 @@ public final class PredeterminedResponseRemoteDataSource {
      * isRequestReassignment is used twice: to build the query and to map the reply. Both steps
      * therefore see the same value. forEditing affects only the query parameters.
      */
-    @yn0.l_2
+    @NotNull
     public List<PredeterminedResponse> getPredeterminedResponses(
-            @yn0.l_2 final RequestStateTemplate requestStateTemplate,
-            @yn0.l_2 final List<RequestAssignationTemplate> assignationTemplateList,
+            @NotNull final RequestStateTemplate requestStateTemplate,
+            @NotNull final List<RequestAssignationTemplate> assignationTemplateList,
             final boolean forEditing,
             final boolean isRequestReassignment
     ) throws DataSourceException {

@@ -3,16 +3,21 @@ package app.request;
 import api.request.MessageApi;
 import app.json.mappers.PredeterminedResponseMapper;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class PredeterminedResponseRemoteDataSourceFactory implements zf0.h_2<PredeterminedResponseRemoteDataSource> {
-  public final zf0.t_2<MessageApi> apiProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class PredeterminedResponseRemoteDataSourceFactory implements Factory<PredeterminedResponseRemoteDataSource> {
+  public final Provider<MessageApi> apiProvider;
 
-  public final zf0.t_2<PredeterminedResponseMapper> mapperProvider;
+  public final Provider<PredeterminedResponseMapper> mapperProvider;
 
-  public PredeterminedResponseRemoteDataSourceFactory(zf0.t_2<MessageApi> apiProvider,
-      zf0.t_2<PredeterminedResponseMapper> mapperProvider) {
+  public PredeterminedResponseRemoteDataSourceFactory(Provider<MessageApi> apiProvider,
+      Provider<PredeterminedResponseMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -23,8 +28,8 @@ public final class PredeterminedResponseRemoteDataSourceFactory implements zf0.h
   }
 
   public static PredeterminedResponseRemoteDataSourceFactory create(
-      zf0.t_2<MessageApi> apiProvider,
-      zf0.t_2<PredeterminedResponseMapper> mapperProvider) {
+      Provider<MessageApi> apiProvider,
+      Provider<PredeterminedResponseMapper> mapperProvider) {
     return new PredeterminedResponseRemoteDataSourceFactory(apiProvider, mapperProvider);
   }
 

@@ -4,19 +4,24 @@ import api.request.RelatedApi;
 import app.request2.RequestMapper;
 import app.request2.RequestRelationTreeMapper;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a RelatedRequestRepository from three held dependency sources. get() creates a new
  * repository on every call, so it does no caching.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class RelatedRequestRepositoryFactory implements zf0.h_2<RelatedRequestRepository> {
-    public final zf0.t_2<RelatedApi> relatedRequestApi;
-    public final zf0.t_2<RequestMapper> requestMapper;
-    public final zf0.t_2<RequestRelationTreeMapper> requestRelationTreeMapper;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RelatedRequestRepositoryFactory implements Factory<RelatedRequestRepository> {
+    public final Provider<RelatedApi> relatedRequestApi;
+    public final Provider<RequestMapper> requestMapper;
+    public final Provider<RequestRelationTreeMapper> requestRelationTreeMapper;
 
-    public RelatedRequestRepositoryFactory(zf0.t_2<RelatedApi> relatedRequestApi, zf0.t_2<RequestMapper> requestMapper, zf0.t_2<RequestRelationTreeMapper> requestRelationTreeMapper) {
+    public RelatedRequestRepositoryFactory(Provider<RelatedApi> relatedRequestApi, Provider<RequestMapper> requestMapper, Provider<RequestRelationTreeMapper> requestRelationTreeMapper) {
         this.relatedRequestApi = relatedRequestApi;
         this.requestMapper = requestMapper;
         this.requestRelationTreeMapper = requestRelationTreeMapper;
@@ -25,7 +30,7 @@ public final class RelatedRequestRepositoryFactory implements zf0.h_2<RelatedReq
     /**
      * Same as calling the constructor. The argument order is api, request mapper, tree mapper.
      */
-    public static RelatedRequestRepositoryFactory create(zf0.t_2<RelatedApi> provider, zf0.t_2<RequestMapper> provider2, zf0.t_2<RequestRelationTreeMapper> provider3) {
+    public static RelatedRequestRepositoryFactory create(Provider<RelatedApi> provider, Provider<RequestMapper> provider2, Provider<RequestRelationTreeMapper> provider3) {
         return new RelatedRequestRepositoryFactory(provider, provider2, provider3);
     }
 

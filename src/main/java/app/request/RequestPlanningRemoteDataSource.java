@@ -6,18 +6,20 @@ import app.request2.RequestMapper;
 import app.request2.RequestPlanning;
 import request.mappers.PlanningDataMapperKt;
 
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 public final class RequestPlanningRemoteDataSource {
 
-    @yn0.l_2
+    @NotNull
     public final CurrentPlanApi api;
 
-    @yn0.l_2
+    @NotNull
     public final RequestMapper requestMapper;
 
-    @di0.a_2
+    @Inject
     public RequestPlanningRemoteDataSource(
-            @yn0.l_2 final CurrentPlanApi api,
-            @yn0.l_2 final RequestMapper requestMapper
+            @NotNull final CurrentPlanApi api,
+            @NotNull final RequestMapper requestMapper
     ) {
         this.api = api;
         this.requestMapper = requestMapper;
@@ -27,8 +29,8 @@ public final class RequestPlanningRemoteDataSource {
      * Only requestPlanningData is sent, converted to JSON through the API's fetchCurrentPlan call.
      */
     public final void savePlanning(
-            @yn0.l_2 final String requestId,
-            @yn0.l_2 final RequestPlanning requestPlanning
+            @NotNull final String requestId,
+            @NotNull final RequestPlanning requestPlanning
     ) {
         api.fetchCurrentPlan(
                 requestId,
@@ -39,9 +41,9 @@ public final class RequestPlanningRemoteDataSource {
     /**
      * Reads through startPlan and parses the reply as a full request detail.
      */
-    @yn0.l_2
+    @NotNull
     public final RequestDetail getPlanning(
-            @yn0.l_2 final String requestId
+            @NotNull final String requestId
     ) {
         return requestMapper.parseRequestDetail(api.startPlan(requestId));
     }

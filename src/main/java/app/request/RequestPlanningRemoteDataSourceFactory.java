@@ -3,16 +3,21 @@ package app.request;
 import api.request.CurrentPlanApi;
 import app.request2.RequestMapper;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class RequestPlanningRemoteDataSourceFactory implements zf0.h_2<RequestPlanningRemoteDataSource> {
-  public final zf0.t_2<CurrentPlanApi> apiProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestPlanningRemoteDataSourceFactory implements Factory<RequestPlanningRemoteDataSource> {
+  public final Provider<CurrentPlanApi> apiProvider;
 
-  public final zf0.t_2<RequestMapper> mapperProvider;
+  public final Provider<RequestMapper> mapperProvider;
 
-  public RequestPlanningRemoteDataSourceFactory(zf0.t_2<CurrentPlanApi> apiProvider,
-      zf0.t_2<RequestMapper> mapperProvider) {
+  public RequestPlanningRemoteDataSourceFactory(Provider<CurrentPlanApi> apiProvider,
+      Provider<RequestMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -23,8 +28,8 @@ public final class RequestPlanningRemoteDataSourceFactory implements zf0.h_2<Req
   }
 
   public static RequestPlanningRemoteDataSourceFactory create(
-      zf0.t_2<CurrentPlanApi> apiProvider,
-      zf0.t_2<RequestMapper> mapperProvider) {
+      Provider<CurrentPlanApi> apiProvider,
+      Provider<RequestMapper> mapperProvider) {
     return new RequestPlanningRemoteDataSourceFactory(apiProvider, mapperProvider);
   }
 

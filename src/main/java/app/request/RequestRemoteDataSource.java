@@ -7,23 +7,27 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
 /**
  * Each method makes one blocking API call and returns the mapper's result; nothing is cached
  * between calls.
  */
-@di0.f_2
+@Singleton
 public final class RequestRemoteDataSource {
 
-    @yn0.l_2
+    @NotNull
     public final WorklogApi api;
 
-    @yn0.l_2
+    @NotNull
     public final WorkLogMapper mapper;
 
-    @di0.a_2
+    @Inject
     public RequestRemoteDataSource(
-            @yn0.l_2 final WorklogApi api,
-            @yn0.l_2 final WorkLogMapper mapper
+            @NotNull final WorklogApi api,
+            @NotNull final WorkLogMapper mapper
     ) {
         this.api = api;
         this.mapper = mapper;
@@ -33,9 +37,9 @@ public final class RequestRemoteDataSource {
      * Posts to the request's actions endpoint with no body and maps the reply into a single work
      * log.
      */
-    @yn0.l_2
+    @NotNull
     public WorkLog getRequestSummary(
-            @yn0.l_2 final String requestId
+            @NotNull final String requestId
     ) {
         return mapper.mapWorkLog(api.postActions(requestId));
     }
@@ -44,12 +48,12 @@ public final class RequestRemoteDataSource {
      * The mapper builds the body from the status node, start time and optional time. A null time
      * is passed through for the mapper to handle.
      */
-    @yn0.l_2
+    @NotNull
     public WorkLog updateRequestStatus(
-            @yn0.l_2 final String requestId,
-            @yn0.l_2 final String statusNodeId,
-            @yn0.l_2 final String startedAt,
-            @yn0.m_2 final Long time
+            @NotNull final String requestId,
+            @NotNull final String statusNodeId,
+            @NotNull final String startedAt,
+            @Nullable final Long time
     ) {
         return mapper.mapWorkLog(
                 api.postActionsWithParams(
@@ -67,18 +71,18 @@ public final class RequestRemoteDataSource {
      * Uses the "my worklogs" endpoint. fetchRequests below uses the general one with the same
      * arguments and mapping.
      */
-    @yn0.l_2
+    @NotNull
     public List<WorkLog> fetchRequestTasks(
-            @yn0.l_2 final String requestId,
-            @yn0.l_2 final Map<String, String> params
+            @NotNull final String requestId,
+            @NotNull final Map<String, String> params
     ) throws DataSourceException {
         return mapper.mapWorkLogs(api.getMyWorklogs(requestId, params));
     }
 
-    @yn0.l_2
+    @NotNull
     public List<WorkLog> fetchRequests(
-            @yn0.l_2 final String requestId,
-            @yn0.l_2 final Map<String, String> params
+            @NotNull final String requestId,
+            @NotNull final Map<String, String> params
     ) throws DataSourceException {
         return mapper.mapWorkLogs(api.getWorklogs(requestId, params));
     }
@@ -86,9 +90,9 @@ public final class RequestRemoteDataSource {
     /**
      * Calls the pause endpoint for the request and maps the reply as a work log.
      */
-    @yn0.l_2
+    @NotNull
     public WorkLog getRequest(
-            @yn0.l_2 final String requestId
+            @NotNull final String requestId
     ) {
         return mapper.mapWorkLog(api.pause(requestId));
     }

@@ -3,16 +3,21 @@ package app.request;
 import api.request.WorklogApi;
 import app.json.mappers.WorkLogMapper;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class RequestRemoteDataSourceFactory implements zf0.h_2<RequestRemoteDataSource> {
-  public final zf0.t_2<WorklogApi> apiProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RequestRemoteDataSourceFactory implements Factory<RequestRemoteDataSource> {
+  public final Provider<WorklogApi> apiProvider;
 
-  public final zf0.t_2<WorkLogMapper> mapperProvider;
+  public final Provider<WorkLogMapper> mapperProvider;
 
-  public RequestRemoteDataSourceFactory(zf0.t_2<WorklogApi> apiProvider,
-      zf0.t_2<WorkLogMapper> mapperProvider) {
+  public RequestRemoteDataSourceFactory(Provider<WorklogApi> apiProvider,
+      Provider<WorkLogMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -22,8 +27,8 @@ public final class RequestRemoteDataSourceFactory implements zf0.h_2<RequestRemo
     return newInstance(apiProvider.get(), mapperProvider.get());
   }
 
-  public static RequestRemoteDataSourceFactory create(zf0.t_2<WorklogApi> apiProvider,
-      zf0.t_2<WorkLogMapper> mapperProvider) {
+  public static RequestRemoteDataSourceFactory create(Provider<WorklogApi> apiProvider,
+      Provider<WorkLogMapper> mapperProvider) {
     return new RequestRemoteDataSourceFactory(apiProvider, mapperProvider);
   }
 

@@ -3,22 +3,27 @@ package app.request;
 import api.request.WorkflowApi;
 import app.request.mapper.ServiceNodeMapper;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a ServiceNodeRepository. get() creates a new instance on every call.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class ServiceNodeRepositoryFactory implements zf0.h_2<ServiceNodeRepository> {
-    public final zf0.t_2<WorkflowApi> serviceNodeApi;
-    public final zf0.t_2<ServiceNodeMapper> serviceNodeMapper;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServiceNodeRepositoryFactory implements Factory<ServiceNodeRepository> {
+    public final Provider<WorkflowApi> serviceNodeApi;
+    public final Provider<ServiceNodeMapper> serviceNodeMapper;
 
-    public ServiceNodeRepositoryFactory(zf0.t_2<WorkflowApi> serviceNodeApi, zf0.t_2<ServiceNodeMapper> serviceNodeMapper) {
+    public ServiceNodeRepositoryFactory(Provider<WorkflowApi> serviceNodeApi, Provider<ServiceNodeMapper> serviceNodeMapper) {
         this.serviceNodeApi = serviceNodeApi;
         this.serviceNodeMapper = serviceNodeMapper;
     }
 
-    public static ServiceNodeRepositoryFactory create(zf0.t_2<WorkflowApi> provider, zf0.t_2<ServiceNodeMapper> provider2) {
+    public static ServiceNodeRepositoryFactory create(Provider<WorkflowApi> provider, Provider<ServiceNodeMapper> provider2) {
         return new ServiceNodeRepositoryFactory(provider, provider2);
     }
 

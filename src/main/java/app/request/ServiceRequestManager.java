@@ -9,52 +9,57 @@ import app.request.template.ProcessTemplate;
 import app.request2.RequestDetail;
 import app.request2.RequestMapper;
 import app.servicenode.ServiceNode;
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.List;
-import nv.n_2;
+import com.google.gson.JsonObject;
 import request.mappers.ProcessTemplateMapperKt;
 import request.process.model.SubTaskType;
 import ui.utils.ExifImageUtils;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
 /**
  * Runs workflow actions on a request: transitions, auto-assign, templates and subtasks. Each
  * action returns the updated request parsed by RequestMapper. All fields are final, so one
  * instance can be shared.
  */
-@di0.f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class ServiceRequestManager {
     public static final int FLAGS = 8;
 
-    @yn0.l_2
+    @NotNull
     public final ExifImageUtils exifImageUtils;
 
-    @yn0.l_2
+    @NotNull
     public final CategoriesResponseMapper requestStatusMapper;
 
-    @yn0.l_2
+    @NotNull
     public final RequestMapper requestMapper;
 
-    @yn0.l_2
+    @NotNull
     public final RequestProcessApi requestWorkflowApi;
 
-    @yn0.l_2
+    @NotNull
     public final ServiceNodeMapper serviceNodeMapper;
 
-    @di0.a_2
+    @Inject
     public ServiceRequestManager(
-            @yn0.l_2 RequestProcessApi api,
-            @yn0.l_2 CategoriesResponseMapper mapper,
-            @yn0.l_2 RequestMapper requestMapper,
-            @yn0.l_2 ServiceNodeMapper serviceNodeMapper,
-            @yn0.l_2 ExifImageUtils exifImageUtils) {
-        m0_2.p(api, "api");
-        m0_2.p(mapper, "mapper");
-        m0_2.p(requestMapper, "requestMapper");
-        m0_2.p(serviceNodeMapper, "serviceNodeMapper");
-        m0_2.p(exifImageUtils, "exifImageUtils");
+            @NotNull RequestProcessApi api,
+            @NotNull CategoriesResponseMapper mapper,
+            @NotNull RequestMapper requestMapper,
+            @NotNull ServiceNodeMapper serviceNodeMapper,
+            @NotNull ExifImageUtils exifImageUtils) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(requestMapper, "requestMapper");
+        Intrinsics.checkNotNullParameter(serviceNodeMapper, "serviceNodeMapper");
+        Intrinsics.p(exifImageUtils, "exifImageUtils");
         this.requestWorkflowApi = api;
         this.requestStatusMapper = mapper;
         this.requestMapper = requestMapper;
@@ -62,55 +67,55 @@ public final class ServiceRequestManager {
         this.exifImageUtils = exifImageUtils;
     }
 
-    @yn0.l_2
-    public final List<ServiceNode> getServiceNodes(@yn0.l_2 String requestId, @yn0.m_2 String requestToken) {
-        m0_2.p(requestId, "requestId");
+    @NotNull
+    public final List<ServiceNode> getServiceNodes(@NotNull String requestId, @Nullable String requestToken) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         String userSlug = requestToken == null ? "" : requestToken;
         return this.serviceNodeMapper.mapServiceNodes(userSlug, this.requestWorkflowApi.getAvailableQuickTransitionTargets(requestId));
     }
 
-    @yn0.l_2
-    public final QuickAutoassignData getRequestStatus(@yn0.l_2 String requestId) {
-        m0_2.p(requestId, "requestId");
+    @NotNull
+    public final QuickAutoassignData getRequestStatus(@NotNull String requestId) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         return this.requestStatusMapper.mapResponse(this.requestWorkflowApi.getQuickAutoassignCategories(requestId));
     }
 
-    @yn0.l_2
-    public final RequestDetail createAssignedRequest(@yn0.l_2 String requestId, @yn0.l_2 AssigneeUserType assigneeUserType, boolean shouldAutoDispatch) {
-        m0_2.p(requestId, "requestId");
-        m0_2.p(assigneeUserType, "assigneeUserType");
-        n_2 json = new n_2();
-        json.W("categoryId", assigneeUserType.id);
-        json.S("shouldStart", shouldAutoDispatch);
+    @NotNull
+    public final RequestDetail createAssignedRequest(@NotNull String requestId, @NotNull AssigneeUserType assigneeUserType, boolean shouldAutoDispatch) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(assigneeUserType, "assigneeUserType");
+        JsonObject json = new JsonObject();
+        json.addProperty("categoryId", assigneeUserType.id);
+        json.addProperty("shouldStart", shouldAutoDispatch);
         return this.requestMapper.parseRequestDetail(this.requestWorkflowApi.quickAutoassign(requestId, json));
     }
 
-    @yn0.l_2
-    public final RequestDetail createRequestFromTemplate(@yn0.l_2 String requestId, @yn0.l_2 ProcessTemplate template) {
-        m0_2.p(requestId, "requestId");
-        m0_2.p(template, "template");
+    @NotNull
+    public final RequestDetail createRequestFromTemplate(@NotNull String requestId, @NotNull ProcessTemplate template) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(template, "template");
         // While the body is built, each file path in the template is turned into a File by
         // getFileWithExifCompressed.
-        gj0.l_2<String, File> filesMapperFunction = this.exifImageUtils::getFileWithExifCompressed;
+        Function1<String, File> filesMapperFunction = this.exifImageUtils::getFileWithExifCompressed;
         return this.requestMapper.parseRequestDetail(this.requestWorkflowApi.quickTransition(requestId, ProcessTemplateMapperKt.toRequestBody(template, filesMapperFunction)));
     }
 
-    @yn0.l_2
-    public final RequestDetail createChildRequestFromTemplate(@yn0.l_2 String requestToken, @yn0.l_2 ProcessTemplate template) {
-        m0_2.p(requestToken, "requestToken");
-        m0_2.p(template, "template");
-        gj0.l_2<String, File> filesMapperFunction = this.exifImageUtils::getFileWithExifCompressed;
+    @NotNull
+    public final RequestDetail createChildRequestFromTemplate(@NotNull String requestToken, @NotNull ProcessTemplate template) {
+        Intrinsics.checkNotNullParameter(requestToken, "requestToken");
+        Intrinsics.checkNotNullParameter(template, "template");
+        Function1<String, File> filesMapperFunction = this.exifImageUtils::getFileWithExifCompressed;
         return this.requestMapper.parseRequestDetail(this.requestWorkflowApi.process(requestToken, ProcessTemplateMapperKt.toRequestBody(template, filesMapperFunction)));
     }
 
-    @yn0.l_2
-    public final RequestDetail createSubTask(@yn0.l_2 String requestToken, @yn0.l_2 String statusNodeId, @yn0.l_2 String categoryId, @yn0.l_2 String groupId, @yn0.l_2 String userId, @yn0.l_2 SubTaskType subTaskType) {
-        m0_2.p(requestToken, "requestToken");
-        m0_2.p(statusNodeId, "statusNodeId");
-        m0_2.p(categoryId, "categoryId");
-        m0_2.p(groupId, "groupId");
-        m0_2.p(userId, "userId");
-        m0_2.p(subTaskType, "subTaskType");
+    @NotNull
+    public final RequestDetail createSubTask(@NotNull String requestToken, @NotNull String statusNodeId, @NotNull String categoryId, @NotNull String groupId, @NotNull String userId, @NotNull SubTaskType subTaskType) {
+        Intrinsics.checkNotNullParameter(requestToken, "requestToken");
+        Intrinsics.checkNotNullParameter(statusNodeId, "statusNodeId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.p(subTaskType, "subTaskType");
         RequestMapper requestMapper = this.requestMapper;
         return requestMapper.parseRequestDetail(this.requestWorkflowApi.processSubTask(requestToken, requestMapper.buildSubTaskQuery(statusNodeId, categoryId, groupId, userId, subTaskType)));
     }

@@ -6,25 +6,30 @@ import app.request.mapper.ServiceNodeMapper;
 import app.request2.RequestMapper;
 import ui.utils.ExifImageUtils;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * The annotation names javax.inject.Singleton, but get() still builds a new manager on every call,
  * so sharing depends on whoever calls get().
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class ServiceRequestManagerFactory implements zf0.h_2<ServiceRequestManager> {
-    public final zf0.t_2<ExifImageUtils> exifImageUtils;
-    public final zf0.t_2<CategoriesResponseMapper> requestStatusMapper;
-    public final zf0.t_2<RequestMapper> requestMapper;
-    public final zf0.t_2<ServiceNodeMapper> serviceNodeMapper;
-    public final zf0.t_2<RequestProcessApi> requestWorkflowApi;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ServiceRequestManagerFactory implements Factory<ServiceRequestManager> {
+    public final Provider<ExifImageUtils> exifImageUtils;
+    public final Provider<CategoriesResponseMapper> requestStatusMapper;
+    public final Provider<RequestMapper> requestMapper;
+    public final Provider<ServiceNodeMapper> serviceNodeMapper;
+    public final Provider<RequestProcessApi> requestWorkflowApi;
 
     /**
      * The argument order is api, status mapper, request mapper, node mapper, exif utils. create
      * and newInstance keep this order, not the field order.
      */
-    public ServiceRequestManagerFactory(zf0.t_2<RequestProcessApi> requestWorkflowApi, zf0.t_2<CategoriesResponseMapper> requestStatusMapper, zf0.t_2<RequestMapper> requestMapper, zf0.t_2<ServiceNodeMapper> serviceNodeMapper, zf0.t_2<ExifImageUtils> exifImageUtils) {
+    public ServiceRequestManagerFactory(Provider<RequestProcessApi> requestWorkflowApi, Provider<CategoriesResponseMapper> requestStatusMapper, Provider<RequestMapper> requestMapper, Provider<ServiceNodeMapper> serviceNodeMapper, Provider<ExifImageUtils> exifImageUtils) {
         this.requestWorkflowApi = requestWorkflowApi;
         this.requestStatusMapper = requestStatusMapper;
         this.requestMapper = requestMapper;
@@ -32,7 +37,7 @@ public final class ServiceRequestManagerFactory implements zf0.h_2<ServiceReques
         this.exifImageUtils = exifImageUtils;
     }
 
-    public static ServiceRequestManagerFactory create(zf0.t_2<RequestProcessApi> provider, zf0.t_2<CategoriesResponseMapper> provider2, zf0.t_2<RequestMapper> provider3, zf0.t_2<ServiceNodeMapper> provider4, zf0.t_2<ExifImageUtils> provider5) {
+    public static ServiceRequestManagerFactory create(Provider<RequestProcessApi> provider, Provider<CategoriesResponseMapper> provider2, Provider<RequestMapper> provider3, Provider<ServiceNodeMapper> provider4, Provider<ExifImageUtils> provider5) {
         return new ServiceRequestManagerFactory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -4,24 +4,29 @@ import api.request.WebhookApi;
 import app.request2.WebHookMapper;
 import app.request2.WebHookResponseParser;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a WebHookRepository. get() creates a new instance on every call.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class WebHookRepositoryFactory implements zf0.h_2<WebHookRepository> {
-    public final zf0.t_2<WebhookApi> webHookApi;
-    public final zf0.t_2<WebHookMapper> webHookMapper;
-    public final zf0.t_2<WebHookResponseParser> webHookResponseMapper;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WebHookRepositoryFactory implements Factory<WebHookRepository> {
+    public final Provider<WebhookApi> webHookApi;
+    public final Provider<WebHookMapper> webHookMapper;
+    public final Provider<WebHookResponseParser> webHookResponseMapper;
 
-    public WebHookRepositoryFactory(zf0.t_2<WebhookApi> webHookApi, zf0.t_2<WebHookMapper> webHookMapper, zf0.t_2<WebHookResponseParser> webHookResponseMapper) {
+    public WebHookRepositoryFactory(Provider<WebhookApi> webHookApi, Provider<WebHookMapper> webHookMapper, Provider<WebHookResponseParser> webHookResponseMapper) {
         this.webHookApi = webHookApi;
         this.webHookMapper = webHookMapper;
         this.webHookResponseMapper = webHookResponseMapper;
     }
 
-    public static WebHookRepositoryFactory create(zf0.t_2<WebhookApi> provider, zf0.t_2<WebHookMapper> provider2, zf0.t_2<WebHookResponseParser> provider3) {
+    public static WebHookRepositoryFactory create(Provider<WebhookApi> provider, Provider<WebHookMapper> provider2, Provider<WebHookResponseParser> provider3) {
         return new WebHookRepositoryFactory(provider, provider2, provider3);
     }
 

@@ -7,18 +7,22 @@ import app.request.mapper.ZoneMapper;
 import java.util.List;
 import zone.Zone;
 
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
+import kotlin.collections.builders.MapBuilder;
 public final class ZoneRemoteDataSource {
 
-    @yn0.l_2
+    @NotNull
     public final RequestZoneApi api;
 
-    @yn0.l_2
+    @NotNull
     public final ZoneMapper zoneMapper;
 
-    @di0.a_2
+    @Inject
     public ZoneRemoteDataSource(
-            @yn0.l_2 final RequestZoneApi api,
-            @yn0.l_2 final ZoneMapper zoneMapper
+            @NotNull final RequestZoneApi api,
+            @NotNull final ZoneMapper zoneMapper
     ) {
         this.api = api;
         this.zoneMapper = zoneMapper;
@@ -38,24 +42,24 @@ public final class ZoneRemoteDataSource {
      * The API call and the mapper receive the same nullable element id, so both see the same
      * scope.
      */
-    @yn0.l_2
+    @NotNull
     public final List<Zone> getZones(
-            @yn0.l_2 final String jurisdictionsCode,
-            @yn0.m_2 final String jurisdictionElementId
+            @NotNull final String jurisdictionsCode,
+            @Nullable final String jurisdictionElementId
     ) {
         // Mask 8 leaves the service id at the mapper's default.
         return ZoneMapper.mapZones$default(zoneMapper, jurisdictionsCode, jurisdictionElementId, api.getZones(jurisdictionsCode, jurisdictionElementId), null, 8, null);
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<Zone> getZonesByElement(
-            @yn0.l_2 final String jurisdictionsCode,
-            @yn0.l_2 final String jurisdictionElementId,
-            @yn0.l_2 final String serviceId
+            @NotNull final String jurisdictionsCode,
+            @NotNull final String jurisdictionElementId,
+            @NotNull final String serviceId
     ) {
         // "flatten" is always sent as "true". Unlike the other two lookups, the service id goes
         // both into the query and to the mapper.
-        ji0.d_2<String, String> params = new ji0.d_2<>();
+        MapBuilder<String, String> params = new MapBuilder<>();
         params.put("jurisdiction_element", jurisdictionElementId);
         params.put("flatten", "true");
         params.put("service", serviceId);
@@ -67,13 +71,13 @@ public final class ZoneRemoteDataSource {
         );
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<Zone> getZonesByLocation(
-            @yn0.l_2 final LocationData location,
-            @yn0.l_2 final String jurisdictionElementId,
-            @yn0.l_2 final String jurisdictionCode
+            @NotNull final LocationData location,
+            @NotNull final String jurisdictionElementId,
+            @NotNull final String jurisdictionCode
     ) {
-        ji0.d_2<String, String> params = new ji0.d_2<>();
+        MapBuilder<String, String> params = new MapBuilder<>();
         params.put("jurisdiction_element", jurisdictionElementId);
         Coordinate coordinate = location.getCoordinate();
         // Without a coordinate no lat or lng keys are sent. The query then carries only the

@@ -3,16 +3,21 @@ package app.request;
 import api.request.RequestZoneApi;
 import app.request.mapper.ZoneMapper;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class ZoneRemoteDataSourceFactory implements zf0.h_2<ZoneRemoteDataSource> {
-  public final zf0.t_2<RequestZoneApi> apiProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ZoneRemoteDataSourceFactory implements Factory<ZoneRemoteDataSource> {
+  public final Provider<RequestZoneApi> apiProvider;
 
-  public final zf0.t_2<ZoneMapper> mapperProvider;
+  public final Provider<ZoneMapper> mapperProvider;
 
-  public ZoneRemoteDataSourceFactory(zf0.t_2<RequestZoneApi> apiProvider,
-      zf0.t_2<ZoneMapper> mapperProvider) {
+  public ZoneRemoteDataSourceFactory(Provider<RequestZoneApi> apiProvider,
+      Provider<ZoneMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -22,8 +27,8 @@ public final class ZoneRemoteDataSourceFactory implements zf0.h_2<ZoneRemoteData
     return newInstance(apiProvider.get(), mapperProvider.get());
   }
 
-  public static ZoneRemoteDataSourceFactory create(zf0.t_2<RequestZoneApi> apiProvider,
-      zf0.t_2<ZoneMapper> mapperProvider) {
+  public static ZoneRemoteDataSourceFactory create(Provider<RequestZoneApi> apiProvider,
+      Provider<ZoneMapper> mapperProvider) {
     return new ZoneRemoteDataSourceFactory(apiProvider, mapperProvider);
   }
 

@@ -6,38 +6,43 @@ import app.ui.extensions.DateExtensionsKt;
 import java.util.Date;
 import maintenance.MaintenanceAsset;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Value holder for one assignation. Only typeId is required, every other reference may be null,
  * and equals, hashCode and toString cover all seven fields.
  */
-@x4.y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AssignationData {
     public static final int $stable = 8;
 
-    @yn0.l_2
+    @NotNull
     public final String typeId;
 
-    @yn0.m_2
+    @Nullable
     public final UserGroup userGroup;
 
-    @yn0.m_2
+    @Nullable
     public final User user;
 
-    @yn0.m_2
+    @Nullable
     public final MaintenanceAsset asset;
 
-    @yn0.m_2
+    @Nullable
     public final Date startReservationDate;
 
-    @yn0.m_2
+    @Nullable
     public final Date endReservationDate;
 
     public final int position;
 
-    public AssignationData(@yn0.l_2 String str, @yn0.m_2 UserGroup userGroup, @yn0.m_2 User user, @yn0.m_2 MaintenanceAsset maintenanceAsset, @yn0.m_2 Date date, @yn0.m_2 Date date2, int i) {
-        // Only typeId goes through hj0.m0_2.p. The other references are stored as given, including
+    public AssignationData(@NotNull String str, @Nullable UserGroup userGroup, @Nullable User user, @Nullable MaintenanceAsset maintenanceAsset, @Nullable Date date, @Nullable Date date2, int i) {
+        // Only typeId goes through Intrinsics.p. The other references are stored as given, including
         // null.
-        hj0.m0_2.p(str, "typeId");
+        Intrinsics.checkNotNullParameter(str, "typeId");
         this.typeId = str;
         this.userGroup = userGroup;
         this.user = user;
@@ -48,7 +53,7 @@ public final class AssignationData {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public AssignationData(String str, UserGroup userGroup, User user, MaintenanceAsset maintenanceAsset, Date date, Date date2, int i, int mask, hj0.x_2 marker) {
+    public AssignationData(String str, UserGroup userGroup, User user, MaintenanceAsset maintenanceAsset, Date date, Date date2, int i, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so typeId is always taken as passed. References default to null
         // and position defaults to 0. For example, mask 6 (2 | 4) clears userGroup and user and
         // keeps the rest.
@@ -61,32 +66,32 @@ public final class AssignationData {
         return assignationData.copy((i2 & 1) != 0 ? assignationData.typeId : str, (i2 & 2) != 0 ? assignationData.userGroup : userGroup, (i2 & 4) != 0 ? assignationData.user : user, (i2 & 8) != 0 ? assignationData.asset : maintenanceAsset, (i2 & 16) != 0 ? assignationData.startReservationDate : date, (i2 & 32) != 0 ? assignationData.endReservationDate : date2, (i2 & 64) != 0 ? assignationData.position : i);
     }
 
-    @yn0.l_2
+    @NotNull
     public final String component1() {
         return this.typeId;
     }
 
-    @yn0.m_2
+    @Nullable
     public final UserGroup component2() {
         return this.userGroup;
     }
 
-    @yn0.m_2
+    @Nullable
     public final User component3() {
         return this.user;
     }
 
-    @yn0.m_2
+    @Nullable
     public final MaintenanceAsset component4() {
         return this.asset;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Date component5() {
         return this.startReservationDate;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Date component6() {
         return this.endReservationDate;
     }
@@ -95,14 +100,14 @@ public final class AssignationData {
         return this.position;
     }
 
-    @yn0.l_2
-    public final AssignationData copy(@yn0.l_2 String typeId, @yn0.m_2 UserGroup userGroup, @yn0.m_2 User user, @yn0.m_2 MaintenanceAsset asset, @yn0.m_2 Date startReservationDate, @yn0.m_2 Date endReservationDate, int position) {
-        hj0.m0_2.p(typeId, "typeId");
+    @NotNull
+    public final AssignationData copy(@NotNull String typeId, @Nullable UserGroup userGroup, @Nullable User user, @Nullable MaintenanceAsset asset, @Nullable Date startReservationDate, @Nullable Date endReservationDate, int position) {
+        Intrinsics.checkNotNullParameter(typeId, "typeId");
         return new AssignationData(typeId, userGroup, user, asset, startReservationDate, endReservationDate, position);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -110,17 +115,17 @@ public final class AssignationData {
             return false;
         }
         AssignationData assignationData = (AssignationData) other;
-        // All fields except position are compared with hj0.m0_2.g. position is an int and is
+        // All fields except position are compared with Intrinsics.g. position is an int and is
         // compared with ==.
-        return hj0.m0_2.g(this.typeId, assignationData.typeId) && hj0.m0_2.g(this.userGroup, assignationData.userGroup) && hj0.m0_2.g(this.user, assignationData.user) && hj0.m0_2.g(this.asset, assignationData.asset) && hj0.m0_2.g(this.startReservationDate, assignationData.startReservationDate) && hj0.m0_2.g(this.endReservationDate, assignationData.endReservationDate) && this.position == assignationData.position;
+        return Intrinsics.areEqual(this.typeId, assignationData.typeId) && Intrinsics.areEqual(this.userGroup, assignationData.userGroup) && Intrinsics.areEqual(this.user, assignationData.user) && Intrinsics.g(this.asset, assignationData.asset) && Intrinsics.areEqual(this.startReservationDate, assignationData.startReservationDate) && Intrinsics.areEqual(this.endReservationDate, assignationData.endReservationDate) && this.position == assignationData.position;
     }
 
-    @yn0.m_2
+    @Nullable
     public final MaintenanceAsset getAsset() {
         return this.asset;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Date getEndReservationDate() {
         return this.endReservationDate;
     }
@@ -129,22 +134,22 @@ public final class AssignationData {
         return this.position;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Date getStartReservationDate() {
         return this.startReservationDate;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getTypeId() {
         return this.typeId;
     }
 
-    @yn0.m_2
+    @Nullable
     public final User getUser() {
         return this.user;
     }
 
-    @yn0.m_2
+    @Nullable
     public final UserGroup getUserGroup() {
         return this.userGroup;
     }
@@ -173,7 +178,7 @@ public final class AssignationData {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         String str = this.typeId;
         UserGroup userGroup = this.userGroup;

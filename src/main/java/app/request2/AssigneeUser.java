@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.text.StringsKt;
 /**
  * Immutable assignee record; equality and hash use only id, type, groupId and statusNodeId, so two
  * instances differing in names, contact or asset data still compare equal.
@@ -357,7 +358,7 @@ public final class AssigneeUser {
 			if (this.lastName != null) {
 				str = str + this.lastName;
 			}
-			return vj0.r0_2.b6(str).toString();
+			return StringsKt.trim(str).toString();
 		}
 	}
 

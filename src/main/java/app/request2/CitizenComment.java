@@ -6,28 +6,34 @@ import app.common.Informant;
 import java.util.Date;
 import java.util.List;
 
-@x4.y0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+@StabilityInferred(parameters = 0)
 public final class CitizenComment implements CommentInfo {
     public static final int STABILITY_FLAGS = 8;
 
-    @yn0.m_2
+    @Nullable
     public final Date createdDatetime;
-    @yn0.m_2
+    @Nullable
     public final Informant user;
-    @yn0.m_2
+    @Nullable
     public final String description;
-    @yn0.l_2
+    @NotNull
     public final List<String> mediaUrls;
     public final boolean isPublicAvailable;
     public final boolean isLog;
-    @yn0.m_2
+    @Nullable
     public final String requestId;
-    @yn0.m_2
+    @Nullable
     public final String commentCode;
 
-    public CitizenComment(@yn0.m_2 Date createdDatetime, @yn0.m_2 Informant user, @yn0.m_2 String description, @yn0.l_2 List<String> mediaUrls, boolean isPublicAvailable, boolean isLog,
-                          @yn0.m_2 String requestId, @yn0.m_2 String commentCode) {
-        hj0.m0_2.p(mediaUrls, "mediaUrls");
+    public CitizenComment(@Nullable Date createdDatetime, @Nullable Informant user, @Nullable String description, @NotNull List<String> mediaUrls, boolean isPublicAvailable, boolean isLog,
+                          @Nullable String requestId, @Nullable String commentCode) {
+        Intrinsics.checkNotNullParameter(mediaUrls, "mediaUrls");
         this.createdDatetime = createdDatetime;
         this.user = user;
         this.description = description;
@@ -43,14 +49,14 @@ public final class CitizenComment implements CommentInfo {
      * isPublicAvailable, 32 isLog, 64 requestId, 128 commentCode. Example: mask 24 (8 + 16) keeps
      * every passed value except mediaUrls and isPublicAvailable.
      */
-    public /* synthetic */ CitizenComment(Date createdDatetime, Informant user, String description, List mediaUrls, boolean isPublicAvailable, boolean isLog, String requestId, String commentCode, int mask, hj0.x_2 marker) {
+    public /* synthetic */ CitizenComment(Date createdDatetime, Informant user, String description, List mediaUrls, boolean isPublicAvailable, boolean isLog, String requestId, String commentCode, int mask, DefaultConstructorMarker marker) {
         // isPublicAvailable defaults to true rather than false, so a defaulted comment reports
         // isVisible as true; isLog defaults to false.
         this(
                 (mask & 1) != 0 ? null : createdDatetime,
                 (mask & 2) != 0 ? null : user,
                 (mask & 4) != 0 ? null : description,
-                (mask & 8) != 0 ? ii0.x0_2.X : mediaUrls,
+                (mask & 8) != 0 ? EmptyList.INSTANCE : mediaUrls,
                 (mask & 16) != 0 ? true : isPublicAvailable,
                 (mask & 32) != 0 ? false : isLog,
                 (mask & 64) != 0 ? null : requestId,
@@ -59,31 +65,31 @@ public final class CitizenComment implements CommentInfo {
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public Date getCreatedDatetime() {
         return this.createdDatetime;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public Informant getUser() {
         return this.user;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getDescription() {
         return this.description;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public List<String> getMediaUrls() {
         return this.mediaUrls;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getRequestId() {
         return this.requestId;
     }
@@ -106,7 +112,7 @@ public final class CitizenComment implements CommentInfo {
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         }
@@ -118,16 +124,16 @@ public final class CitizenComment implements CommentInfo {
 
         // Fields are compared in declaration order, the same order hashCode mixes them, so the two
         // stay consistent.
-        if (!hj0.m0_2.g(this.createdDatetime, that.createdDatetime)) {
+        if (!Intrinsics.areEqual(this.createdDatetime, that.createdDatetime)) {
             return false;
         }
-        if (!hj0.m0_2.g(this.user, that.user)) {
+        if (!Intrinsics.g(this.user, that.user)) {
             return false;
         }
-        if (!hj0.m0_2.g(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!hj0.m0_2.g(this.mediaUrls, that.mediaUrls)) {
+        if (!Intrinsics.areEqual(this.mediaUrls, that.mediaUrls)) {
             return false;
         }
         if (this.isPublicAvailable != that.isPublicAvailable) {
@@ -136,29 +142,29 @@ public final class CitizenComment implements CommentInfo {
         if (this.isLog != that.isLog) {
             return false;
         }
-        if (!hj0.m0_2.g(this.requestId, that.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, that.requestId)) {
             return false;
         }
 
-        return hj0.m0_2.g(this.commentCode, that.commentCode);
+        return Intrinsics.areEqual(this.commentCode, that.commentCode);
     }
 
-    @yn0.m_2
+    @Nullable
     public final Date getCreatedAt() {
         return getCreatedDatetime();
     }
 
-    @yn0.m_2
+    @Nullable
     public final Informant getUserOrNull() {
         return getUser();
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getDescriptionOrNull() {
         return getDescription();
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<String> getMediaUrlList() {
         return getMediaUrls();
     }
@@ -171,7 +177,7 @@ public final class CitizenComment implements CommentInfo {
         return isEdited();
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getRequestIdOrNull() {
         return this.requestId;
     }
@@ -179,7 +185,7 @@ public final class CitizenComment implements CommentInfo {
     /**
      * Same field as getCommentCodeOrNull.
      */
-    @yn0.m_2
+    @Nullable
     public final String getCommentCode2() {
         return this.commentCode;
     }
@@ -195,9 +201,9 @@ public final class CitizenComment implements CommentInfo {
     /**
      * Always builds a new instance from the eight values as given; no mask defaults apply here.
      */
-    @yn0.l_2
-    public final CitizenComment copy(@yn0.m_2 Date createdAt, @yn0.m_2 Informant userOrNull, @yn0.m_2 String descriptionOrNull, @yn0.l_2 List<String> mediaUrlList, boolean isPublic, boolean isLogged, @yn0.m_2 String requestIdOrNull, @yn0.m_2 String commentCode2) {
-        hj0.m0_2.p(mediaUrlList, "mediaUrls");
+    @NotNull
+    public final CitizenComment copy(@Nullable Date createdAt, @Nullable Informant userOrNull, @Nullable String descriptionOrNull, @NotNull List<String> mediaUrlList, boolean isPublic, boolean isLogged, @Nullable String requestIdOrNull, @Nullable String commentCode2) {
+        Intrinsics.checkNotNullParameter(mediaUrlList, "mediaUrls");
         return new CitizenComment(createdAt, userOrNull, descriptionOrNull, mediaUrlList, isPublic, isLogged, requestIdOrNull, commentCode2);
     }
 
@@ -210,13 +216,13 @@ public final class CitizenComment implements CommentInfo {
         return citizenComment.copy((mask & 1) != 0 ? citizenComment.createdDatetime : createdDatetime, (mask & 2) != 0 ? citizenComment.user : user, (mask & 4) != 0 ? citizenComment.description : description, (mask & 8) != 0 ? citizenComment.mediaUrls : mediaUrls, (mask & 16) != 0 ? citizenComment.isPublicAvailable : isPublicAvailable, (mask & 32) != 0 ? citizenComment.isLog : isLog, (mask & 64) != 0 ? citizenComment.requestId : requestId, (mask & 128) != 0 ? citizenComment.commentCode : commentCode);
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getCommentCodeOrNull() {
         return this.commentCode;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         Date date = this.createdDatetime;
         Informant informant = this.user;

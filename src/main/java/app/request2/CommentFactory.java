@@ -1,12 +1,18 @@
 package app.request2;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class CommentFactory implements zf0.h_2<RequestRelationTreeMapper> {
-    public final zf0.t_2<RequestMapper> provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public CommentFactory(zf0.t_2<RequestMapper> provider) {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CommentFactory implements Factory<RequestRelationTreeMapper> {
+    public final Provider<RequestMapper> provider;
+
+    public CommentFactory(Provider<RequestMapper> provider) {
         this.provider = provider;
     }
 
@@ -19,7 +25,7 @@ public final class CommentFactory implements zf0.h_2<RequestRelationTreeMapper> 
         return createComment(this.provider.get());
     }
 
-    public static CommentFactory create(zf0.t_2<RequestMapper> provider) {
+    public static CommentFactory create(Provider<RequestMapper> provider) {
         return new CommentFactory(provider);
     }
 

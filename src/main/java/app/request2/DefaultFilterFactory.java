@@ -3,8 +3,10 @@ package app.request2;
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DefaultFilterFactory implements Factory {
   public DefaultFilterFactory() {

@@ -1,13 +1,13 @@
 package app.request2;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
 /**
- * Always returns a non-null list. A null folder, or a null selected list, yields x0_2.X.
+ * Always returns a non-null list. A null folder, or a null selected list, yields EmptyList.X.
  */
 public final class FilterFolders {
     @NotNull
@@ -21,6 +21,6 @@ public final class FilterFolders {
         } else {
             list = filterFolder.visibleFilters;
         }
-        return list == null ? x0_2.X : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 }

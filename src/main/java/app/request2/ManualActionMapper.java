@@ -3,14 +3,14 @@ package app.request2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.domain.model.ErrorCode;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import json.utils.JsonParserUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import nv.i_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
@@ -55,24 +55,24 @@ public final class ManualActionMapper {
     }
 
     @NotNull
-    public final List<ManualAction> mapManualActions(@NotNull n_2 jsonObject) throws DataSourceException {
+    public final List<ManualAction> mapManualActions(@NotNull JsonObject jsonObject) throws DataSourceException {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         try {
-            // A missing key is not an error and returns x0_2.X.
-            if (jsonObject.X.containsKey(MANUAL_ACTIONS_KEY)) {
-                return mapActionArray(jsonObject.b0(MANUAL_ACTIONS_KEY).s());
+            // A missing key is not an error and returns EmptyList.X.
+            if (jsonObject.asMap().containsKey(MANUAL_ACTIONS_KEY)) {
+                return mapActionArray(jsonObject.get(MANUAL_ACTIONS_KEY).getAsJsonArray());
             }
-            return x0_2.X;
+            return EmptyList.INSTANCE;
         } catch (RuntimeException e) {
             throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, e);
         }
     }
 
-    public final List<ManualAction> mapActionArray(i_2 jsonArray) {
+    public final List<ManualAction> mapActionArray(JsonArray jsonArray) {
         return this.jsonParserUtils.mapArray(jsonArray, this::fromJsonObject);
     }
 
-    public final ManualAction fromJsonObject(n_2 jsonObject) {
+    public final ManualAction fromJsonObject(JsonObject jsonObject) {
         try {
             try {
                 // name is read with getStringOrNull, while visible_name uses getStringOrDefault

@@ -285,7 +285,7 @@ public final class MyWorkCardConfigurationMapper {
             for (JsonElement element : jsonArray) {
                 filterNames.add(element.getAsString());
             }
-            return ii0.u0_2.d6(ii0.u0_2.e2(filterNames));
+            return CollectionsKt.toMutableList(CollectionsKt.distinct(filterNames));
         } catch (RuntimeException e) {
             DataSourceException.Companion companion = DataSourceException.Companion;
             companion.getClass();

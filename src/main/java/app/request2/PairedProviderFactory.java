@@ -6,8 +6,10 @@ import dagger.internal.ScopeMetadata;
 import json.utils.JsonParserUtils;
 import app.remote.mappers.JsonEntityMapper;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class PairedProviderFactory implements Factory<WebHookMapper> {
   public final Provider<JsonParserUtils> jsonParserUtilsProvider;

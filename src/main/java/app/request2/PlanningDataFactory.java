@@ -2,13 +2,18 @@ package app.request2;
 
 import json.utils.JsonParserUtils;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class PlanningDataFactory implements zf0.h_2<MyWorkCardConfigurationMapper> {
-    public final zf0.t_2<JsonParserUtils> dataSourceProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class PlanningDataFactory implements Factory<MyWorkCardConfigurationMapper> {
+    public final Provider<JsonParserUtils> dataSourceProvider;
 
-    public PlanningDataFactory(zf0.t_2<JsonParserUtils> dataSourceProvider) {
+    public PlanningDataFactory(Provider<JsonParserUtils> dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 
@@ -17,7 +22,7 @@ public final class PlanningDataFactory implements zf0.h_2<MyWorkCardConfiguratio
         return newInstance(this.dataSourceProvider.get());
     }
 
-    public static PlanningDataFactory create(zf0.t_2<JsonParserUtils> dataSourceProvider) {
+    public static PlanningDataFactory create(Provider<JsonParserUtils> dataSourceProvider) {
         return new PlanningDataFactory(dataSourceProvider);
     }
 

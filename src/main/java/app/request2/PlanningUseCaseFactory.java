@@ -12,51 +12,56 @@ import app.request.mapper.ZoneMapper;
 import json.utils.JsonParserUtils;
 import request.mappers.DateTimeMapper;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a RequestMapper from twelve providers. The field names do not match the types they hold
  * (sessionProvider holds AdditionalDataResponseMapper), so wire by type, not by name.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class PlanningUseCaseFactory implements zf0.h_2<RequestMapper> {
-    public final zf0.t_2<AdditionalDataResponseMapper> sessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class PlanningUseCaseFactory implements Factory<RequestMapper> {
+    public final Provider<AdditionalDataResponseMapper> sessionProvider;
 
-    public final zf0.t_2<AssigneeUserMapper> authProvider;
+    public final Provider<AssigneeUserMapper> authProvider;
 
-    public final zf0.t_2<ServiceNodeMapper> repositoryProvider;
+    public final Provider<ServiceNodeMapper> repositoryProvider;
 
-    public final zf0.t_2<PriorityMapper> mapperProvider;
+    public final Provider<PriorityMapper> mapperProvider;
 
-    public final zf0.t_2<DateTimeMapper> clockProvider;
+    public final Provider<DateTimeMapper> clockProvider;
 
-    public final zf0.t_2<TransitionRecordMapper2> serviceProvider;
+    public final Provider<TransitionRecordMapper2> serviceProvider;
 
-    public final zf0.t_2<TypologyMapper> validatorProvider;
+    public final Provider<TypologyMapper> validatorProvider;
 
-    public final zf0.t_2<JsonParserUtils> dataSourceProvider;
+    public final Provider<JsonParserUtils> dataSourceProvider;
 
-    public final zf0.t_2<SaveHospitalForLoginUseCase> policyProvider;
+    public final Provider<SaveHospitalForLoginUseCase> policyProvider;
 
-    public final zf0.t_2<OriginDeviceMapper> dispatcherProvider;
+    public final Provider<OriginDeviceMapper> dispatcherProvider;
 
-    public final zf0.t_2<ZoneMapper> cacheProvider;
+    public final Provider<ZoneMapper> cacheProvider;
 
-    public final zf0.t_2<InformantMapper> configProvider;
+    public final Provider<InformantMapper> configProvider;
 
     /**
      * Only stores the providers. Nothing is fetched from them until get() runs.
      */
-    public PlanningUseCaseFactory(zf0.t_2<AdditionalDataResponseMapper> sessionProvider,
-            zf0.t_2<AssigneeUserMapper> authProvider,
-            zf0.t_2<ServiceNodeMapper> repositoryProvider, zf0.t_2<PriorityMapper> mapperProvider,
-            zf0.t_2<DateTimeMapper> clockProvider,
-            zf0.t_2<TransitionRecordMapper2> serviceProvider,
-            zf0.t_2<TypologyMapper> validatorProvider,
-            zf0.t_2<JsonParserUtils> dataSourceProvider,
-            zf0.t_2<SaveHospitalForLoginUseCase> policyProvider,
-            zf0.t_2<OriginDeviceMapper> dispatcherProvider, zf0.t_2<ZoneMapper> cacheProvider,
-            zf0.t_2<InformantMapper> configProvider) {
+    public PlanningUseCaseFactory(Provider<AdditionalDataResponseMapper> sessionProvider,
+            Provider<AssigneeUserMapper> authProvider,
+            Provider<ServiceNodeMapper> repositoryProvider, Provider<PriorityMapper> mapperProvider,
+            Provider<DateTimeMapper> clockProvider,
+            Provider<TransitionRecordMapper2> serviceProvider,
+            Provider<TypologyMapper> validatorProvider,
+            Provider<JsonParserUtils> dataSourceProvider,
+            Provider<SaveHospitalForLoginUseCase> policyProvider,
+            Provider<OriginDeviceMapper> dispatcherProvider, Provider<ZoneMapper> cacheProvider,
+            Provider<InformantMapper> configProvider) {
         this.sessionProvider = sessionProvider;
         this.authProvider = authProvider;
         this.repositoryProvider = repositoryProvider;
@@ -83,16 +88,16 @@ public final class PlanningUseCaseFactory implements zf0.h_2<RequestMapper> {
      * Static entry point with the same parameters and order as the constructor.
      */
     public static PlanningUseCaseFactory create(
-            zf0.t_2<AdditionalDataResponseMapper> sessionProvider,
-            zf0.t_2<AssigneeUserMapper> authProvider,
-            zf0.t_2<ServiceNodeMapper> repositoryProvider, zf0.t_2<PriorityMapper> mapperProvider,
-            zf0.t_2<DateTimeMapper> clockProvider,
-            zf0.t_2<TransitionRecordMapper2> serviceProvider,
-            zf0.t_2<TypologyMapper> validatorProvider,
-            zf0.t_2<JsonParserUtils> dataSourceProvider,
-            zf0.t_2<SaveHospitalForLoginUseCase> policyProvider,
-            zf0.t_2<OriginDeviceMapper> dispatcherProvider, zf0.t_2<ZoneMapper> cacheProvider,
-            zf0.t_2<InformantMapper> configProvider) {
+            Provider<AdditionalDataResponseMapper> sessionProvider,
+            Provider<AssigneeUserMapper> authProvider,
+            Provider<ServiceNodeMapper> repositoryProvider, Provider<PriorityMapper> mapperProvider,
+            Provider<DateTimeMapper> clockProvider,
+            Provider<TransitionRecordMapper2> serviceProvider,
+            Provider<TypologyMapper> validatorProvider,
+            Provider<JsonParserUtils> dataSourceProvider,
+            Provider<SaveHospitalForLoginUseCase> policyProvider,
+            Provider<OriginDeviceMapper> dispatcherProvider, Provider<ZoneMapper> cacheProvider,
+            Provider<InformantMapper> configProvider) {
         return new PlanningUseCaseFactory(sessionProvider, authProvider, repositoryProvider, mapperProvider, clockProvider, serviceProvider, validatorProvider, dataSourceProvider, policyProvider, dispatcherProvider, cacheProvider, configProvider);
     }
 

@@ -1,24 +1,29 @@
 package app.request2;
 
-@x4.y0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
+@StabilityInferred(parameters = 1)
 public final class PredeterminedResponse {
     public static final int $stable = 0;
 
-    @yn0.m_2
+    @Nullable
     public final String body;
 
-    @yn0.m_2
+    @Nullable
     public final String id;
     public final boolean isDefault;
 
-    @yn0.m_2
+    @Nullable
     public final String title;
 
     /**
      * The parameter order (id, title, body, isDefault) is what componentN, copy and copy$default
      * follow. The field declaration order is different and does not matter.
      */
-    public PredeterminedResponse(@yn0.m_2 String str, @yn0.m_2 String str2, @yn0.m_2 String str3, boolean z) {
+    public PredeterminedResponse(@Nullable String str, @Nullable String str2, @Nullable String str3, boolean z) {
         this.id = str;
         this.title = str2;
         this.body = str3;
@@ -43,17 +48,17 @@ public final class PredeterminedResponse {
         return predeterminedResponse.copy(str, str2, str3, z);
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component1() {
         return this.id;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component2() {
         return this.title;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component3() {
         return this.body;
     }
@@ -62,13 +67,13 @@ public final class PredeterminedResponse {
         return this.isDefault;
     }
 
-    @yn0.l_2
-    public final PredeterminedResponse copy(@yn0.m_2 String str, @yn0.m_2 String str2, @yn0.m_2 String str3, boolean z) {
+    @NotNull
+    public final PredeterminedResponse copy(@Nullable String str, @Nullable String str2, @Nullable String str3, boolean z) {
         return new PredeterminedResponse(str, str2, str3, z);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -76,20 +81,20 @@ public final class PredeterminedResponse {
             return false;
         }
         PredeterminedResponse predeterminedResponse = (PredeterminedResponse) other;
-        return hj0.m0_2.g(this.id, predeterminedResponse.id) && hj0.m0_2.g(this.title, predeterminedResponse.title) && hj0.m0_2.g(this.body, predeterminedResponse.body) && this.isDefault == predeterminedResponse.isDefault;
+        return Intrinsics.areEqual(this.id, predeterminedResponse.id) && Intrinsics.areEqual(this.title, predeterminedResponse.title) && Intrinsics.areEqual(this.body, predeterminedResponse.body) && this.isDefault == predeterminedResponse.isDefault;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getBody() {
         return this.body;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
@@ -111,7 +116,7 @@ public final class PredeterminedResponse {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         String str = this.id;
         String str2 = this.title;

@@ -18,12 +18,21 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 /**
  * Identity is the id alone: equals and hashCode ignore every other field, so the mutable fields
  * below can change while a Request sits in a HashSet or serves as a map key. The class is open,
  * and equals accepts any subclass instance with the same id.
  */
-@hj0.s1_2({
+@SourceDebugExtension({
         "SMAP\n" +
         "Request.kt\n" +
         "Kotlin\n" +
@@ -54,35 +63,35 @@ import java.util.List;
         "121#1:207\n" +
         "*E\n"
 })
-@x4.y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public class Request implements MapItem {
     public static final int STABILITY_FLAGS = 8;
 
-    @yn0.l_2
+    @NotNull
     public final String id;
-    @yn0.m_2
+    @Nullable
     public final String thumbnail;
-    @yn0.m_2
+    @Nullable
     public final String name;
-    @yn0.m_2
+    @Nullable
     public final String subtitle;
-    @yn0.m_2
+    @Nullable
     public final String title;
-    @yn0.m_2
+    @Nullable
     public final String color;
-    @yn0.m_2
+    @Nullable
     public final String imageUrl;
-    @yn0.m_2
+    @Nullable
     public final String summary;
-    @yn0.m_2
+    @Nullable
     public final Typology category;
-    @yn0.m_2
+    @Nullable
     public final String address;
-    @yn0.m_2
+    @Nullable
     public final Date createdAt;
-    @yn0.m_2
+    @Nullable
     public final Date finishedAt;
-    @yn0.m_2
+    @Nullable
     public final String label;
     public final boolean archived;
     public final boolean deleted;
@@ -91,36 +100,36 @@ public class Request implements MapItem {
     // coordinate.
     public final double latitude;
     public final double longitude;
-    @yn0.m_2
+    @Nullable
     public final String body;
     public final boolean flagged;
-    @yn0.m_2
+    @Nullable
     public final Date pausedAt;
-    @yn0.m_2
+    @Nullable
     public final String note;
     public final boolean verified;
     public final boolean shared;
-    @yn0.m_2
+    @Nullable
     public final String icon;
-    @yn0.m_2
+    @Nullable
     public final String code;
     // Integer rather than int, so an absent count stays null instead of becoming 0.
-    @yn0.m_2
+    @Nullable
     public final Integer count;
-    @yn0.l_2
+    @NotNull
     public final List<AdditionalDataQuestionItem> locationAdditionalDataResponses;
-    @yn0.m_2
+    @Nullable
     public final String source;
-    @yn0.m_2
+    @Nullable
     public final JurisdictionType metadata;
     public final boolean visible;
-    @yn0.m_2
+    @Nullable
     public final NodeType location;
-    @yn0.l_2
+    @NotNull
     public final List<Zone> zones;
-    @yn0.l_2
+    @NotNull
     public final List<String> geoserverIds;
-    @yn0.m_2
+    @Nullable
     public final String reference;
     // pending, synced, priority, sortOrder and retryCount are changed after construction through
     // setters and never affect equality.
@@ -131,58 +140,58 @@ public class Request implements MapItem {
     public int priority;
     public int sortOrder;
     public final int rank;
-    @yn0.m_2
+    @Nullable
     public final String footer;
-    @yn0.m_2
+    @Nullable
     public final String typologyName;
     public final boolean pinned;
-    @yn0.m_2
+    @Nullable
     public final String extra;
-    @yn0.l_2
+    @NotNull
     public final List<AdditionalDataQuestionItem> additionalDataResponses;
     public int retryCount;
-    @yn0.l_2
+    @NotNull
     public List<String> mediaUrls;
-    @yn0.l_2
+    @NotNull
     public List<RequestFile> fileUrls;
-    @yn0.m_2
+    @Nullable
     public ServiceNode details;
-    @yn0.m_2
+    @Nullable
     public Candidate routing;
     public final double total;
     public final boolean active;
-    @yn0.m_2
+    @Nullable
     public final Informant informant;
-    @yn0.m_2
+    @Nullable
     public final String tag;
     // accumulatedHours, lastStarted and expiresAt are not constructor parameters; a new Request
     // starts with 0.0, null and null.
     public double accumulatedHours;
-    @yn0.m_2
+    @Nullable
     public Long lastStarted;
     // Epoch milliseconds, compared in hasTimeLeft against new Date().getTime().
-    @yn0.m_2
+    @Nullable
     public Long expiresAt;
 
-    public Request(@yn0.l_2 String id, @yn0.m_2 String thumbnail, @yn0.m_2 String name, @yn0.m_2 String subtitle, @yn0.m_2 String title,
-                   @yn0.m_2 String color, @yn0.m_2 String imageUrl, @yn0.m_2 String summary, @yn0.m_2 Typology category, @yn0.m_2 String address,
-                   @yn0.m_2 Date createdAt, @yn0.m_2 Date finishedAt, @yn0.m_2 String label, boolean archived, boolean deleted,
-                   boolean published, double latitude, double longitude, @yn0.m_2 String body, boolean flagged, @yn0.m_2 Date pausedAt,
-                   @yn0.m_2 String note, boolean verified, boolean shared, @yn0.m_2 String icon, @yn0.m_2 String code, @yn0.m_2 Integer count,
-                   @yn0.l_2 List<? extends AdditionalDataQuestionItem> locationAdditionalDataResponses, @yn0.m_2 String source, @yn0.m_2 JurisdictionType metadata, boolean visible, @yn0.m_2 NodeType location,
-                   @yn0.l_2 List<Zone> zones, @yn0.l_2 List<String> geoserverIds, @yn0.m_2 String reference, boolean pending,
+    public Request(@NotNull String id, @Nullable String thumbnail, @Nullable String name, @Nullable String subtitle, @Nullable String title,
+                   @Nullable String color, @Nullable String imageUrl, @Nullable String summary, @Nullable Typology category, @Nullable String address,
+                   @Nullable Date createdAt, @Nullable Date finishedAt, @Nullable String label, boolean archived, boolean deleted,
+                   boolean published, double latitude, double longitude, @Nullable String body, boolean flagged, @Nullable Date pausedAt,
+                   @Nullable String note, boolean verified, boolean shared, @Nullable String icon, @Nullable String code, @Nullable Integer count,
+                   @NotNull List<? extends AdditionalDataQuestionItem> locationAdditionalDataResponses, @Nullable String source, @Nullable JurisdictionType metadata, boolean visible, @Nullable NodeType location,
+                   @NotNull List<Zone> zones, @NotNull List<String> geoserverIds, @Nullable String reference, boolean pending,
                    boolean synced, boolean locked, boolean trashed, int priority, int sortOrder,
-                   int rank, @yn0.m_2 String footer, @yn0.m_2 String typologyName, boolean pinned, @yn0.m_2 String extra,
-                   @yn0.l_2 List<? extends AdditionalDataQuestionItem> additionalDataResponses, int retryCount,
-                   @yn0.l_2 List<String> mediaUrls, @yn0.l_2 List<RequestFile> fileUrls, @yn0.m_2 ServiceNode details, @yn0.m_2 Candidate routing,
-                   double total, boolean active, @yn0.m_2 Informant informant, @yn0.m_2 String tag) {
-        hj0.m0_2.p(id, "id");
-        hj0.m0_2.p(locationAdditionalDataResponses, "locationAdditionalDataResponses");
-        hj0.m0_2.p(zones, "zones");
-        hj0.m0_2.p(geoserverIds, "geoserverIds");
-        hj0.m0_2.p(additionalDataResponses, "additionalDataResponses");
-        hj0.m0_2.p(mediaUrls, "mediaUrls");
-        hj0.m0_2.p(fileUrls, "fileUrls");
+                   int rank, @Nullable String footer, @Nullable String typologyName, boolean pinned, @Nullable String extra,
+                   @NotNull List<? extends AdditionalDataQuestionItem> additionalDataResponses, int retryCount,
+                   @NotNull List<String> mediaUrls, @NotNull List<RequestFile> fileUrls, @Nullable ServiceNode details, @Nullable Candidate routing,
+                   double total, boolean active, @Nullable Informant informant, @Nullable String tag) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(locationAdditionalDataResponses, "locationAdditionalDataResponses");
+        Intrinsics.p(zones, "zones");
+        Intrinsics.checkNotNullParameter(geoserverIds, "geoserverIds");
+        Intrinsics.checkNotNullParameter(additionalDataResponses, "additionalDataResponses");
+        Intrinsics.checkNotNullParameter(mediaUrls, "mediaUrls");
+        Intrinsics.checkNotNullParameter(fileUrls, "fileUrls");
 
         this.id = id;
         this.thumbnail = thumbnail;
@@ -255,9 +264,9 @@ public class Request implements MapItem {
                                   List zones, List geoserverIds, String reference, boolean pending, boolean synced, boolean locked, boolean trashed, int priority,
                                   int sortOrder, int rank, String footer, String typologyName, boolean pinned, String extra, List additionalDataResponses, int retryCount,
                                   List mediaUrls, List fileUrls, ServiceNode details, Candidate routing, double total, boolean active, Informant informant,
-                                  String tag, int mask1, int mask2, hj0.x_2 marker) {
+                                  String tag, int mask1, int mask2, DefaultConstructorMarker marker) {
         // Defaults are null, false, 0 or 0.0, except active, which defaults to true, and the six
-        // list parameters, which take ii0.x0_2.X.
+        // list parameters, which take EmptyList.X.
         this(
                 id,
                 (mask1 & 2) != 0 ? null : thumbnail,
@@ -286,13 +295,13 @@ public class Request implements MapItem {
                 (mask1 & 16777216) != 0 ? null : icon,
                 (mask1 & 33554432) != 0 ? null : code,
                 (mask1 & 67108864) != 0 ? null : count,
-                (mask1 & 134217728) != 0 ? ii0.x0_2.X : locationAdditionalDataResponses,
+                (mask1 & 134217728) != 0 ? EmptyList.INSTANCE : locationAdditionalDataResponses,
                 (mask1 & 268435456) != 0 ? null : source,
                 (mask1 & 536870912) != 0 ? null : metadata,
                 (mask1 & 1073741824) != 0 ? false : visible,
                 (mask1 & Integer.MIN_VALUE) != 0 ? null : location,
-                (mask2 & 1) != 0 ? ii0.x0_2.X : zones,
-                (mask2 & 2) != 0 ? ii0.x0_2.X : geoserverIds,
+                (mask2 & 1) != 0 ? EmptyList.INSTANCE : zones,
+                (mask2 & 2) != 0 ? EmptyList.INSTANCE : geoserverIds,
                 (mask2 & 4) != 0 ? null : reference,
                 (mask2 & 8) != 0 ? false : pending,
                 (mask2 & 16) != 0 ? false : synced,
@@ -305,10 +314,10 @@ public class Request implements MapItem {
                 (mask2 & 2048) != 0 ? null : typologyName,
                 (mask2 & 4096) != 0 ? false : pinned,
                 (mask2 & 8192) != 0 ? null : extra,
-                (mask2 & 16384) != 0 ? ii0.x0_2.X : additionalDataResponses,
+                (mask2 & 16384) != 0 ? EmptyList.INSTANCE : additionalDataResponses,
                 (mask2 & 32768) != 0 ? 0 : retryCount,
-                (mask2 & 65536) != 0 ? ii0.x0_2.X : mediaUrls,
-                (mask2 & 131072) != 0 ? ii0.x0_2.X : fileUrls,
+                (mask2 & 65536) != 0 ? EmptyList.INSTANCE : mediaUrls,
+                (mask2 & 131072) != 0 ? EmptyList.INSTANCE : fileUrls,
                 (mask2 & 262144) != 0 ? null : details,
                 (mask2 & 524288) != 0 ? null : routing,
                 (mask2 & 1048576) != 0 ? 0.0 : total,
@@ -319,26 +328,26 @@ public class Request implements MapItem {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String getId() {
         return this.id;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getName() {
         return this.name;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getIcon() {
         return this.icon;
     }
 
     // A new Coordinate is built on every call; with the mask defaults it holds (0.0, 0.0).
     @Override
-    @yn0.l_2
+    @NotNull
     public Coordinate getData() {
         return new Coordinate(this.latitude, this.longitude);
     }
@@ -350,28 +359,28 @@ public class Request implements MapItem {
     }
 
     // Same value as getIcon, but final and not part of MapItem.
-    @yn0.m_2
+    @Nullable
     public final String getIconUrl() {
         return this.icon;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getDisplayName() {
         return this.name;
     }
 
     // Goes through getData, so an override of getData in a subclass changes this too.
-    @yn0.l_2
+    @NotNull
     public final LatLng getLatLng() {
         return GeoExtensionsKt.toLatLng(getData());
     }
 
-    @gi0.o_2(message = "Just for java calls", replaceWith = @gi0.g1_2(expression = "typologyName.orEmpty()", imports = {}))
+    @Deprecated(message = "Just for java calls", replaceWith = @ReplaceWith(expression = "typologyName.orEmpty()", imports = {}))
     public static void getTypologyNameOrEmpty$annotations() {
     }
 
     // Never returns null: a null typologyName comes back as an empty string.
-    @yn0.l_2
+    @NotNull
     public final String getTypologyNameOrEmpty() {
         String typologyName = this.typologyName;
         return typologyName == null ? "" : typologyName;
@@ -426,32 +435,32 @@ public class Request implements MapItem {
         return this.pending;
     }
 
-    @yn0.m_2
+    @Nullable
     public final ServiceNode getDetails() {
         return this.details;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<AdditionalDataQuestionItem> getAdditionalDataResponses() {
         return this.additionalDataResponses;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<RequestFile> getFileUrls() {
         return this.fileUrls;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<AdditionalDataQuestionItem> getLocationAdditionalDataResponses() {
         return this.locationAdditionalDataResponses;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<Zone> getZones() {
         return this.zones;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<String> getGeoserverIds() {
         return this.geoserverIds;
     }
@@ -464,7 +473,7 @@ public class Request implements MapItem {
         return this.sortOrder;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<String> getMediaUrls() {
         return this.mediaUrls;
     }
@@ -498,154 +507,154 @@ public class Request implements MapItem {
         return this.total == 0.0;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Candidate getRouting() {
         return this.routing;
     }
 
     // null and objects that are not a Request are never equal to this one.
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
         return other != null && other instanceof Request
-                ? hj0.m0_2.g(this.getId(), ((Request) other).getId())
+                ? Intrinsics.areEqual(this.getId(), ((Request) other).getId())
                 : false;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getLabel() {
         return this.label;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getSubtitle() {
         return this.subtitle;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getSource() {
         return this.source;
     }
 
-    @yn0.m_2
+    @Nullable
     public final JurisdictionType getMetadata() {
         return this.metadata;
     }
 
-    @yn0.m_2
+    @Nullable
     public final NodeType getLocation() {
         return this.location;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getReference() {
         return this.reference;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getFooter() {
         return this.footer;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getExtra() {
         return this.extra;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Informant getInformant() {
         return this.informant;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getThumbnail() {
         return this.thumbnail;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getSummary() {
         return this.summary;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Typology getCategory() {
         return this.category;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getAddress() {
         return this.address;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Date getCreatedAt() {
         return this.createdAt;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Date getFinishedAt() {
         return this.finishedAt;
     }
 
     // Exposes body; there is no getBody accessor.
-    @yn0.m_2
+    @Nullable
     public final String getText() {
         return this.body;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Date getPausedAt() {
         return this.pausedAt;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getNote() {
         return this.note;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getColor() {
         return this.color;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getCode() {
         return this.code;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Integer getCount() {
         return this.count;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getImageUrl() {
         return this.imageUrl;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Long getLastStarted() {
         return this.lastStarted;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Long getExpiresAt() {
         return this.expiresAt;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getTag() {
         return this.tag;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<String> getZoneIds() {
         // Returns a new list on each call, in zone order, skipping zones whose id is null, so it
         // can be shorter than zones. Example: ids a, null and b give [a, b].
@@ -659,7 +668,7 @@ public class Request implements MapItem {
         return zoneIds;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getTypologyName() {
         return this.typologyName;
     }
@@ -715,29 +724,29 @@ public class Request implements MapItem {
         this.pending = value;
     }
 
-    public final void setRouting(@yn0.m_2 Candidate value) {
+    public final void setRouting(@Nullable Candidate value) {
         this.routing = value;
     }
 
-    public final void setMediaUrls(@yn0.l_2 List<String> value) {
-        hj0.m0_2.p(value, "<set-?>");
+    public final void setMediaUrls(@NotNull List<String> value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.mediaUrls = value;
     }
 
-    public final void setDetails(@yn0.m_2 ServiceNode value) {
+    public final void setDetails(@Nullable ServiceNode value) {
         this.details = value;
     }
 
-    public final void setFileUrls(@yn0.l_2 List<RequestFile> value) {
-        hj0.m0_2.p(value, "<set-?>");
+    public final void setFileUrls(@NotNull List<RequestFile> value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.fileUrls = value;
     }
 
-    public final void setLastStarted(@yn0.m_2 Long value) {
+    public final void setLastStarted(@Nullable Long value) {
         this.lastStarted = value;
     }
 
-    public final void setExpiresAt(@yn0.m_2 Long value) {
+    public final void setExpiresAt(@Nullable Long value) {
         this.expiresAt = value;
     }
 

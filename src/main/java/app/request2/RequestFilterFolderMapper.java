@@ -10,9 +10,9 @@ import json.utils.JsonParserUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import nv.i_2;
-import nv.l_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
@@ -65,13 +65,13 @@ public final class RequestFilterFolderMapper {
     }
 
     @NotNull
-    public final List<RequestFilterFolder> mapFolders(@NotNull i_2 jsonArray) {
+    public final List<RequestFilterFolder> mapFolders(@NotNull JsonArray jsonArray) {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         return this.jsonParserUtils.mapArray(jsonArray, this::from);
     }
 
     @NotNull
-    public final RequestFilterFolder from(@NotNull n_2 jsonObject) {
+    public final RequestFilterFolder from(@NotNull JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         // isCommon is read before the try block, so an exception thrown here is not wrapped as
         // PARSE_ERROR.
@@ -81,23 +81,23 @@ public final class RequestFilterFolderMapper {
                 // The name must be set before the filters are parsed, because each filter receives
                 // selectedFilterName. Swapping these steps would pass the constructor's value
                 // instead.
-                if (jsonObject.X.containsKey("name")) {
+                if (jsonObject.asMap().containsKey("name")) {
                     requestFilterFolder.setSelectedFilterName(this.jsonParserUtils.getStringOrDefault(jsonObject, "name", null));
                 }
-                if (jsonObject.X.containsKey("filters")) {
+                if (jsonObject.asMap().containsKey("filters")) {
                     ArrayList arrayList = new ArrayList();
-                    l_2 filtersElement = jsonObject.b0("filters");
+                    JsonElement filtersElement = jsonObject.get("filters");
                     // Filters may come as an array or as an object keyed by filter.
-                    if (filtersElement.H()) {
+                    if (filtersElement.isJsonArray()) {
                         // Array elements are parsed in order, and each element must be an object.
-                        for (l_2 jsonElement : filtersElement.s().X) {
-                            arrayList.add(this.requestFilterMapper.parseFilter(requestFilterFolder.selectedFilterName, jsonElement.u()));
+                        for (JsonElement jsonElement : filtersElement.getAsJsonArray().asList()) {
+                            arrayList.add(this.requestFilterMapper.parseFilter(requestFilterFolder.selectedFilterName, jsonElement.getAsJsonObject()));
                         }
-                    } else if (filtersElement.L()) {
+                    } else if (filtersElement.isJsonObject()) {
                         // Only the values are parsed. Keys are ignored, and order follows the
                         // map's iteration order.
-                        for (Map.Entry<String, l_2> entry : filtersElement.u().X.entrySet()) {
-                            arrayList.add(this.requestFilterMapper.parseFilter(requestFilterFolder.selectedFilterName, entry.getValue().u()));
+                        for (Map.Entry<String, JsonElement> entry : filtersElement.getAsJsonObject().asMap().entrySet()) {
+                            arrayList.add(this.requestFilterMapper.parseFilter(requestFilterFolder.selectedFilterName, entry.getValue().getAsJsonObject()));
                         }
                     }
                     // Assigned whenever "filters" exists, so a value that is neither array nor

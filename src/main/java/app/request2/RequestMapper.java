@@ -374,7 +374,7 @@ public final class RequestMapper {
         // The call below only ever receives a non-empty zones_path array, and its result is read
         // as a string. zones_path must be an array when present, or getAsJsonArray throws.
         if (position.has(ZONES_PATH) && position.get(ZONES_PATH).getAsJsonArray().size() > 0) {
-            return ii0.u0_2.E2(position.get(ZONES_PATH).getAsJsonArray()).getAsString();
+            return CollectionsKt.first(position.get(ZONES_PATH).getAsJsonArray()).getAsString();
         }
         return null;
     }

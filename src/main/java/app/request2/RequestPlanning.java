@@ -2,15 +2,19 @@ package app.request2;
 
 import app.servicenode.ServiceNode;
 
-@x4.y0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+@StabilityInferred(parameters = 0)
 public final class RequestPlanning {
     public static final int $stable = 8;
 
-    @yn0.l_2
+    @NotNull
     public final RequestPlanningData requestPlanningData;
 
-    public RequestPlanning(@yn0.l_2 RequestPlanningData requestPlanningData) {
-        hj0.m0_2.p(requestPlanningData, "requestPlanningData");
+    public RequestPlanning(@NotNull RequestPlanningData requestPlanningData) {
+        Intrinsics.checkNotNullParameter(requestPlanningData, "requestPlanningData");
         this.requestPlanningData = requestPlanningData;
     }
 
@@ -22,33 +26,33 @@ public final class RequestPlanning {
         return requestPlanning.copy(requestPlanningData);
     }
 
-    @yn0.l_2
+    @NotNull
     public final RequestPlanningData component1() {
         return this.requestPlanningData;
     }
 
-    @yn0.m_2
+    @Nullable
     public final ServiceNode getAsset() {
         // Reads through to the wrapped data on every call, so it reflects later setSelectedAsset
         // calls.
         return this.requestPlanningData.getSelectedAsset();
     }
 
-    @yn0.l_2
-    public final RequestPlanning copy(@yn0.l_2 RequestPlanningData requestPlanningData) {
-        hj0.m0_2.p(requestPlanningData, "requestPlanningData");
+    @NotNull
+    public final RequestPlanning copy(@NotNull RequestPlanningData requestPlanningData) {
+        Intrinsics.checkNotNullParameter(requestPlanningData, "requestPlanningData");
         return new RequestPlanning(requestPlanningData);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
         if (!(other instanceof RequestPlanning)) {
             return false;
         }
-        return hj0.m0_2.g(this.requestPlanningData, ((RequestPlanning) other).requestPlanningData);
+        return Intrinsics.areEqual(this.requestPlanningData, ((RequestPlanning) other).requestPlanningData);
     }
 
     /**
@@ -58,7 +62,7 @@ public final class RequestPlanning {
         return this.requestPlanningData.getHasSelectedAsset();
     }
 
-    @yn0.l_2
+    @NotNull
     public final RequestPlanningData getRequestPlanningData() {
         return this.requestPlanningData;
     }
@@ -69,7 +73,7 @@ public final class RequestPlanning {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "RequestPlanning(requestPlanningData=" + this.requestPlanningData + ")";
     }

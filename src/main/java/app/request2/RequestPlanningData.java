@@ -4,25 +4,30 @@ import app.servicenode.ServiceNode;
 import java.util.ArrayList;
 import java.util.List;
 
-@x4.y0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+@StabilityInferred(parameters = 0)
 public final class RequestPlanningData {
     public static final int $stable = 8;
     public long endMillis;
     public boolean selected;
 
-    @yn0.m_2
+    @Nullable
     public ServiceNode selectedAsset;
 
-    @yn0.l_2
-    public List<ServiceNode> assets = ii0.x0_2.X;
+    @NotNull
+    public List<ServiceNode> assets = EmptyList.INSTANCE;
 
     /**
      * Fixed for the life of the object and never added to dependencies by this class.
      */
-    @yn0.l_2
+    @NotNull
     public final AssignmentDraft dependencyRoot = new AssignmentDraft(0);
 
-    @yn0.l_2
+    @NotNull
     public final List<AssignmentDraft> dependencies = new ArrayList<>();
     /**
      * startMillis and endMillis start at 0. The setters do not check their order.
@@ -32,8 +37,8 @@ public final class RequestPlanningData {
     /**
      * Duplicates are allowed, since this is a plain ArrayList add.
      */
-    public final void addDependency(@yn0.l_2 AssignmentDraft assignmentDraft) {
-        hj0.m0_2.p(assignmentDraft, "dependency");
+    public final void addDependency(@NotNull AssignmentDraft assignmentDraft) {
+        Intrinsics.checkNotNullParameter(assignmentDraft, "dependency");
         this.dependencies.add(assignmentDraft);
     }
 
@@ -41,7 +46,7 @@ public final class RequestPlanningData {
         this.dependencies.clear();
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<AssignmentDraft> getDependencies() {
         // Returns the live list, so callers' changes alter this object's dependencies.
         return this.dependencies;
@@ -51,12 +56,12 @@ public final class RequestPlanningData {
         return this.endMillis;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<ServiceNode> getAssets() {
         return this.assets;
     }
 
-    @yn0.l_2
+    @NotNull
     public final AssignmentDraft getDependencyRoot() {
         return this.dependencyRoot;
     }
@@ -77,7 +82,7 @@ public final class RequestPlanningData {
         return this.selectedAsset != null;
     }
 
-    @yn0.m_2
+    @Nullable
     public final ServiceNode getSelectedAsset() {
         return this.selectedAsset;
     }
@@ -86,15 +91,15 @@ public final class RequestPlanningData {
         return this.selected;
     }
 
-    public final void removeDependency(@yn0.l_2 AssignmentDraft assignmentDraft) {
-        hj0.m0_2.p(assignmentDraft, "dependency");
+    public final void removeDependency(@NotNull AssignmentDraft assignmentDraft) {
+        Intrinsics.checkNotNullParameter(assignmentDraft, "dependency");
         // Removes at most one occurrence, matched by AssignmentDraft.equals. Nothing happens if
         // the draft is absent.
         this.dependencies.remove(assignmentDraft);
     }
 
-    public final void setAssets(@yn0.l_2 List<ServiceNode> list) {
-        hj0.m0_2.p(list, "<set-?>");
+    public final void setAssets(@NotNull List<ServiceNode> list) {
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.assets = list;
     }
 
@@ -110,7 +115,7 @@ public final class RequestPlanningData {
         this.selected = z;
     }
 
-    public final void setSelectedAsset(@yn0.m_2 ServiceNode serviceNode) {
+    public final void setSelectedAsset(@Nullable ServiceNode serviceNode) {
         this.selectedAsset = serviceNode;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 @Singleton
 @StabilityInferred(parameters = 0)
 public final class WebHookResponseParser {
@@ -30,7 +31,7 @@ public final class WebHookResponseParser {
    }
 
    @NotNull
-   public final WebHookResponse parse(@NotNull nv.n_2 jsonObject) throws DataSourceException {
+   public final WebHookResponse parse(@NotNull JsonObject jsonObject) throws DataSourceException {
       // The null check sits outside the try, so a null argument is not turned into a parse error.
       Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
 

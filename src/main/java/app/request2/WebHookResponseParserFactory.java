@@ -5,8 +5,10 @@ import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import json.utils.JsonParserUtils;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class WebHookResponseParserFactory implements Factory<WebHookResponseParser> {
   public final Provider<JsonParserUtils> jsonParserUtilsProvider;

@@ -7,17 +7,17 @@ import app.informant.Informant;
 import app.json.mappers.InformantMapper;
 import app.time.AppTimeUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import ii0.k0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import json.utils.JsonParserUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import nv.i_2;
-import nv.l_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
@@ -95,17 +95,17 @@ public final class WorkerCommentsMapper {
     }
 
     @NotNull
-    public final List<RequestDraft> mapComments(@NotNull i_2 gsonCommentArray) {
+    public final List<RequestDraft> mapComments(@NotNull JsonArray gsonCommentArray) {
         Intrinsics.checkNotNullParameter(gsonCommentArray, "gsonCommentArray");
         try {
             try {
-                List<l_2> list = gsonCommentArray.X;
-                ArrayList arrayList = new ArrayList(k0_2.d0(gsonCommentArray, 10));
-                Iterator<l_2> it = list.iterator();
+                List<JsonElement> list = gsonCommentArray.asList();
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(gsonCommentArray, 10));
+                Iterator<JsonElement> it = list.iterator();
                 while (it.hasNext()) {
                     // Elements are mapped in input order, and one element that fails aborts the
                     // whole list.
-                    arrayList.add(mapComment(it.next().u()));
+                    arrayList.add(mapComment(it.next().getAsJsonObject()));
                 }
                 return arrayList;
             } catch (RuntimeException e) {
@@ -119,7 +119,7 @@ public final class WorkerCommentsMapper {
     }
 
     @NotNull
-    public final RequestDraft mapComment(@NotNull n_2 jsonObject) throws DataSourceException {
+    public final RequestDraft mapComment(@NotNull JsonObject jsonObject) throws DataSourceException {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         try {
             // The comment flag is true only when type_message equals "comment". A missing or
@@ -130,7 +130,7 @@ public final class WorkerCommentsMapper {
         }
     }
 
-    public final Date parseCreatedDate(n_2 jSONObject) {
+    public final Date parseCreatedDate(JsonObject jSONObject) {
         try {
             // Any exception while reading or parsing the date gives null instead of failing the
             // comment, so the draft's date may be null.
@@ -140,39 +140,39 @@ public final class WorkerCommentsMapper {
         }
     }
 
-    public final Informant parseUser(n_2 jSONObject) {
+    public final Informant parseUser(JsonObject jSONObject) {
         // "user" takes precedence over "backoffice_user" when both are present. With neither, an
         // Informant is built with all defaults. Mask 8191 is 2^13-1, which sets the thirteen
         // default bits for the thirteen null arguments.
-        if (jSONObject.X.containsKey(USER_KEY)) {
-            return this.informantMapper.mapInformant(jSONObject.b0(USER_KEY).u());
+        if (jSONObject.asMap().containsKey(USER_KEY)) {
+            return this.informantMapper.mapInformant(jSONObject.get(USER_KEY).getAsJsonObject());
         }
-        if (jSONObject.X.containsKey(BACKOFFICE_USER_KEY)) {
-            return this.informantMapper.mapInformant(jSONObject.b0(BACKOFFICE_USER_KEY).u());
+        if (jSONObject.asMap().containsKey(BACKOFFICE_USER_KEY)) {
+            return this.informantMapper.mapInformant(jSONObject.get(BACKOFFICE_USER_KEY).getAsJsonObject());
         }
         return new Informant(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
     }
 
     // Media URLs come from "medias" or, if absent, from "medias_urls".
-    public final List<String> parseMedias(n_2 jSONObject) {
-        i_2 mediaArray;
+    public final List<String> parseMedias(JsonObject jSONObject) {
+        JsonArray mediaArray;
         Object media;
-        // With neither key present, x0_2.X is returned and nothing is parsed.
-        if (jSONObject.X.containsKey(MEDIAS_KEY)) {
-            mediaArray = jSONObject.b0(MEDIAS_KEY).s();
-        } else if (jSONObject.X.containsKey(MEDIAS_URLS_KEY)) {
-            mediaArray = jSONObject.b0(MEDIAS_URLS_KEY).s();
+        // With neither key present, EmptyList.X is returned and nothing is parsed.
+        if (jSONObject.asMap().containsKey(MEDIAS_KEY)) {
+            mediaArray = jSONObject.get(MEDIAS_KEY).getAsJsonArray();
+        } else if (jSONObject.asMap().containsKey(MEDIAS_URLS_KEY)) {
+            mediaArray = jSONObject.get(MEDIAS_URLS_KEY).getAsJsonArray();
         } else {
-            return x0_2.X;
+            return EmptyList.INSTANCE;
         }
         ArrayList<String> arrayList = new ArrayList<>();
-        for (Object item : mediaArray.X) {
-            l_2 mediaElement = (l_2) item;
+        for (Object item : mediaArray.asList()) {
+            JsonElement mediaElement = (JsonElement) item;
             // Elements without media_url are skipped. An element whose media_url reads as null is
             // kept as "", so the result can hold empty strings.
-            if (mediaElement.u().X.containsKey(MEDIA_URL_KEY)) {
+            if (mediaElement.getAsJsonObject().asMap().containsKey(MEDIA_URL_KEY)) {
                 JsonParserUtils jsonParserUtils = this.jsonParserUtils;
-                n_2 mediaObject = mediaElement.u();
+                JsonObject mediaObject = mediaElement.getAsJsonObject();
                 String stringOrNull = jsonParserUtils.getStringOrDefault(mediaObject, MEDIA_URL_KEY, null);
                 if (stringOrNull == null) {
                     stringOrNull = "";

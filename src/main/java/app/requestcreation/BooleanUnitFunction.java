@@ -1,8 +1,8 @@
 package app.requestcreation;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class BooleanUnitFunction implements Function2 {
     /**

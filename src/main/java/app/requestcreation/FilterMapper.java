@@ -2,8 +2,8 @@ package app.requestcreation;
 
 import java.util.List;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FilterMapper implements Function1 {
     public final RequestCreationViewModel actions;

@@ -1,17 +1,17 @@
 package app.requestcreation;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FooterLambdaComposer implements Function3 {
     /**
-     * Forwards to overlaySection; scope is cast to r0_2 and changed is unboxed to int.
+     * Forwards to overlaySection; scope is cast to ColumnScope and changed is unboxed to int.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return RequestCreationLambdasKt.overlaySection((r0_2) scope, (Composer) composer, (Integer) changed);
+        return RequestCreationLambdasKt.overlaySection((ColumnScope) scope, (Composer) composer, (Integer) changed);
     }
 }

@@ -1,8 +1,8 @@
 package app.requestcreation;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class HeaderLambdaComposer implements Function2 {
     /**

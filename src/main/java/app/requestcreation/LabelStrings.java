@@ -6,17 +6,18 @@ import app.shared.SharedResources;
 import app.ui.message.Message;
 import app.ui.message.MessageKt;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
 /**
  * The outer holder only exposes INSTANCE; all messages live in the nested Labels object.
  */
 @StabilityInferred(parameters = 1)
 public final class LabelStrings {
    public static final int STABILITY_PARAMS = 0;
-   @yn0.NotNull
+   @NotNull
    public static final LabelStrings INSTANCE = new LabelStrings();
 
    /**
@@ -25,61 +26,61 @@ public final class LabelStrings {
     */
    @StabilityInferred(parameters = 0)
    public static final class Labels {
-      @yn0.NotNull
+      @NotNull
       public static final Labels INSTANCE = new Labels();
-      @yn0.NotNull
+      @NotNull
       private static final Message titleLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message retryLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message cancelLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message closeLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message doneLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message saveLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message nextLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message backLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message searchLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message deleteLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message editLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message sendLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message confirmLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message skipLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message resetLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message submitLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message helpLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message errorLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message loadingLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message emptyLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message selectLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message shareLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message copyLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message pageLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message hintLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message detailLabel;
-      @yn0.NotNull
+      @NotNull
       private static final Message promptLabel;
       public static final int LABEL_COUNT = 8;
 
@@ -119,137 +120,137 @@ public final class LabelStrings {
       /**
        * Getters only return the stored Message; nothing is created per call.
        */
-      @yn0.NotNull
+      @NotNull
       public final Message getTitleLabel() {
          return titleLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getRetryLabel() {
          return retryLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getCancelLabel() {
          return cancelLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getCloseLabel() {
          return closeLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getDoneLabel() {
          return doneLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getSaveLabel() {
          return saveLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getNextLabel() {
          return nextLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getBackLabel() {
          return backLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getSearchLabel() {
          return searchLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getDeleteLabel() {
          return deleteLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getEditLabel() {
          return editLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getSendLabel() {
          return sendLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getConfirmLabel() {
          return confirmLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getSkipLabel() {
          return skipLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getResetLabel() {
          return resetLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getSubmitLabel() {
          return submitLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getHelpLabel() {
          return helpLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getErrorLabel() {
          return errorLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getLoadingLabel() {
          return loadingLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getEmptyLabel() {
          return emptyLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getSelectLabel() {
          return selectLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getShareLabel() {
          return shareLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getCopyLabel() {
          return copyLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getPageLabel() {
          return pageLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getHintLabel() {
          return hintLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getDetailLabel() {
          return detailLabel;
       }
 
-      @yn0.NotNull
+      @NotNull
       public final Message getPromptLabel() {
          return promptLabel;
       }
@@ -258,15 +259,15 @@ public final class LabelStrings {
        * Builds a new Message on every call and turns the count into text, e.g. 3 becomes "3" and
        * -1 becomes "-1". No range check is applied.
        */
-      @yn0.NotNull
+      @NotNull
       public final Message formatCount(int count) {
          return MessageKt.resourceMessage(StringResources.StyleIds.count_format, String.valueOf(count));
       }
 
-      @yn0.NotNull
-      public final Message serviceLabel(@yn0.NotNull String serviceName) {
+      @NotNull
+      public final Message serviceLabel(@NotNull String serviceName) {
          // Null check on serviceName before the message is built; it is the only format argument.
-         Intrinsics.p(serviceName, "serviceName");
+         Intrinsics.checkNotNullParameter(serviceName, "serviceName");
          return MessageKt.resourceMessage(StringResources.StyleIds.service_label, serviceName);
       }
 
@@ -274,11 +275,11 @@ public final class LabelStrings {
        * Arguments reach resourceMessage in the order userName, then channels, so swapping them
        * changes what fills each place.
        */
-      @yn0.NotNull
-      public final Message userChannelsLabel(@yn0.NotNull String userName, @yn0.NotNull String channels) {
+      @NotNull
+      public final Message userChannelsLabel(@NotNull String userName, @NotNull String channels) {
          // Both checks run before any message is built.
-         Intrinsics.p(userName, "userName");
-         Intrinsics.p(channels, "channels");
+         Intrinsics.checkNotNullParameter(userName, "userName");
+         Intrinsics.checkNotNullParameter(channels, "channels");
          return MessageKt.resourceMessage(StringResources.StyleIds.user_channels_label, userName, channels);
       }
    }

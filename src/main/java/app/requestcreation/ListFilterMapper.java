@@ -2,7 +2,7 @@ package app.requestcreation;
 
 import java.util.List;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the view model and the OnAssetSelect event; invoke passes the loaded List as the third

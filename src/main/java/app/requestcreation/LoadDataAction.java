@@ -1,6 +1,6 @@
 package app.requestcreation;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LoadDataAction implements Function0 {
     public final RequestCreationViewModel actions;

@@ -1,6 +1,6 @@
 package app.requestcreation;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless: a value that is not a RequestCreationState throws ClassCastException.

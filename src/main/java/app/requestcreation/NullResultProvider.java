@@ -1,11 +1,11 @@
 package app.requestcreation;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Always returns x0_2.X, the same value as UnitResultProvider and EmptyResultProvider.
+ * Always returns EmptyList.X, the same value as UnitResultProvider and EmptyResultProvider.
  */
 public final class NullResultProvider implements Function0 {
    public NullResultProvider() {
@@ -13,7 +13,7 @@ public final class NullResultProvider implements Function0 {
 
    @Override
    public final Object invoke() {
-      return x0_2.X;
+      return EmptyList.INSTANCE;
    }
 
    public NullResultProvider(int i) {

@@ -1,10 +1,10 @@
 package app.requestcreation;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class OverlayLambdaComposer implements Function3 {
     /**
@@ -12,6 +12,6 @@ public final class OverlayLambdaComposer implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return RequestCreationLambdasKt.footerSection((r0_2) scope, (Composer) composer, (Integer) changed);
+        return RequestCreationLambdasKt.footerSection((ColumnScope) scope, (Composer) composer, (Integer) changed);
     }
 }

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.ui.tooling.preview.Preview;
 @SourceDebugExtension({"SMAP\nRequestCreationScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestCreationScreen.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/RequestCreationScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,486:1\n1128#2,6:487\n1128#2,6:493\n*S KotlinDebug\n*F\n+ 1 RequestCreationScreen.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/RequestCreationScreenKt\n*L\n463#1:487,6\n483#1:493,6\n*E\n"})
 public final class RequestCreationScreenKt {
    // These four methods only forward. Their behaviour lives in the wrapper and lambda methods
@@ -55,19 +56,19 @@ public final class RequestCreationScreenKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   @w6.e_2
+   @Preview
    public static final void ClosedPreview(Composer composer, int changed) {
       // The same numeric key is passed to W and to the trace call below, so both must change
       // together.
-      Composer restartComposer = composer.W(-1792622382);
+      Composer restartComposer = composer.startRestartGroup(-1792622382);
       boolean hasChanges = changed != 0;
       int skipFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)restartComposer;
-      if (composerImpl.n(hasChanges, skipFlag)) {
+      if (composerImpl.shouldExecute(hasChanges, skipFlag)) {
          // Trace calls come in pairs: R before the body and Q after it, both guarded by H(). Keep
          // them balanced on every path.
-         if (ComposerKt.H()) {
-            ComposerKt.R(-1792622382, changed, -1, "com.zenvemex.create_request.ui.screens.requestCreation.RequestCreationScreenClosedPreview (RequestCreationScreen.kt:468)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1792622382, changed, -1, "com.zenvemex.create_request.ui.screens.requestCreation.RequestCreationScreenClosedPreview (RequestCreationScreen.kt:468)");
          }
 
          RequestCreationScreen screen = RequestCreationScreen.INSTANCE;
@@ -82,30 +83,30 @@ public final class RequestCreationScreenKt {
          // fills in priority, additional data, file data and informant.
          RequestCreationViewContract.RequestCreationState state = new RequestCreationViewContract.RequestCreationState(null, serviceStep, locationStep, null, priorityStep, additionalData, fileData, null, null, null, null, null, informant, null, null, 0, true, null, null, false, 978825, null);
          // Event handler is remembered so it is created only once per composition
-         Object onEvent = composerImpl.H1();
+         Object onEvent = composerImpl.nextSlotForCache();
          Composer.Companion.getClass();
          // A new ClosedPreviewMapper is built and stored only when the read value equals
          // Composer.Companion.b. Otherwise the stored object is reused and cast to Function1.
-         if (onEvent == Composer.Companion.b) {
+         if (onEvent == Composer.Companion.getCrop()) {
             onEvent = new ClosedPreviewMapper(0);
-            composerImpl.t2(onEvent);
+            composerImpl.updateCachedValue(onEvent);
          }
 
          // The same 432 is passed to content in both previews.
          screen.content(state, (Function1)onEvent, restartComposer, 432);
-         if (ComposerKt.H()) {
-            ComposerKt.Q();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composerImpl.z();
+         composerImpl.skipToGroupEnd();
       }
 
       // If Y() yields a scope, a block is attached that re-enters through closedPreviewWrapper
       // with the original changed value.
-      ScopeUpdateScope scope = composerImpl.Y();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          Function2 block = (Function2<Composer, Integer, Unit>)(nextComposer, nextChanged) -> closedPreviewWrapper(changed, nextComposer, nextChanged);
-         ((RecomposeScopeImpl)scope).d = block;
+         ((RecomposeScopeImpl)scope).updateScope(block);
       }
 
    }
@@ -113,13 +114,13 @@ public final class RequestCreationScreenKt {
    // Preview events have no effect beyond the Intrinsics.p call on the argument. Nothing reaches a
    // view model.
    public static final Unit closedPreviewLambda(RequestCreationViewContract.RequestCreationEvent it) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return Unit.INSTANCE;
    }
 
    public static final Unit closedPreviewWrapper(int changed, Composer composer, int force) {
       // force is ignored. Only changed, with bit 0 set, is passed on to ClosedPreview.
-      ClosedPreview(composer, RecomposeScopeImplKt.a(changed | 1));
+      ClosedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -127,15 +128,15 @@ public final class RequestCreationScreenKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   @w6.e_2
+   @Preview
    public static final void OpenPreview(Composer composer, int changed) {
-      Composer restartComposer = composer.W(2147353008);
+      Composer restartComposer = composer.startRestartGroup(2147353008);
       boolean hasChanges = changed != 0;
       int skipFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)restartComposer;
-      if (composerImpl.n(hasChanges, skipFlag)) {
-         if (ComposerKt.H()) {
-            ComposerKt.R(2147353008, changed, -1, "com.zenvemex.create_request.ui.screens.requestCreation.RequestCreationScreenOpenPreview (RequestCreationScreen.kt:456)");
+      if (composerImpl.shouldExecute(hasChanges, skipFlag)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2147353008, changed, -1, "com.zenvemex.create_request.ui.screens.requestCreation.RequestCreationScreenOpenPreview (RequestCreationScreen.kt:456)");
          }
 
          RequestCreationScreen screen = RequestCreationScreen.INSTANCE;
@@ -143,54 +144,54 @@ public final class RequestCreationScreenKt {
          // must handle an almost empty state.
          RequestCreationViewContract.RequestCreationState state = new RequestCreationViewContract.RequestCreationState(null, ServiceStepViewKt.createSampleState(true), LocationStepViewKt.previewClosedState(true), null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, false, 1048569, null);
          // Event handler is remembered so it is created only once per composition
-         Object onEvent = composerImpl.H1();
+         Object onEvent = composerImpl.nextSlotForCache();
          Composer.Companion.getClass();
-         if (onEvent == Composer.Companion.b) {
+         if (onEvent == Composer.Companion.getCrop()) {
             onEvent = new OpenPreviewMapper(0);
-            composerImpl.t2(onEvent);
+            composerImpl.updateCachedValue(onEvent);
          }
 
          screen.content(state, (Function1)onEvent, restartComposer, 432);
-         if (ComposerKt.H()) {
-            ComposerKt.Q();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composerImpl.z();
+         composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.Y();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block reuses the captured changed value, not nextChanged.
          Function2 block = (Function2<Composer, Integer, Unit>)(nextComposer, nextChanged) -> openPreviewWrapper(changed, nextComposer, nextChanged);
-         ((RecomposeScopeImpl)scope).d = block;
+         ((RecomposeScopeImpl)scope).updateScope(block);
       }
 
    }
 
    public static final Unit openPreviewLambda(RequestCreationViewContract.RequestCreationEvent it) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return Unit.INSTANCE;
    }
 
    public static final Unit openPreviewWrapper(int changed, Composer composer, int force) {
       // force is ignored. Only changed, with bit 0 set, is passed on to OpenPreview.
-      OpenPreview(composer, RecomposeScopeImplKt.a(changed | 1));
+      OpenPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    @Composable
    @NotNull
    public static final String titleText(@NotNull String title, boolean isRequired, @Nullable Composer $composer, int $changed) {
-      Intrinsics.p(title, "title");
-      if (ComposerKt.H()) {
-         ComposerKt.R(845548274, $changed, -1, "com.zenvemex.create_request.ui.screens.requestCreation.getTitle (RequestCreationScreen.kt:452)");
+      Intrinsics.checkNotNullParameter(title, "title");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(845548274, $changed, -1, "com.zenvemex.create_request.ui.screens.requestCreation.getTitle (RequestCreationScreen.kt:452)");
       }
 
       // Appends " *" only when isRequired, e.g. "Location" becomes "Location *". Otherwise title
       // is returned unchanged, and the composer is used only for tracing.
       String result = title + (isRequired ? " *" : "");
-      if (ComposerKt.H()) {
-         ComposerKt.Q();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return result;

@@ -45,7 +45,7 @@ import creation.model.PrivacyStepData;
 import creation.model.ServiceStepData;
 import creation.model.StateStepData;
 import hashing.StringHasher;
-import ii0.j0_2;
+import kotlin.collections.CollectionsKt;
 import indoor.Zone;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -4413,7 +4413,7 @@ public interface RequestCreationViewContract extends ViewContract {
         public final List<PanelController> getVisibleSteps() {
             // This is the fixed display order of the panels. serviceStepData and locationStepData
             // are never part of this list, so visibility changes on those two do not show up here.
-            Iterable steps = j0_2.Q(new PanelController[]{this.priorityStepData, this.additionalDataStepData, this.descriptionStepData, this.fileDataStepData, this.stateStepData, this.assignmentStepData, this.planningStepData, this.applicantStepData, this.authorizedStepData, this.informantStepData, this.privacyStepData});
+            Iterable steps = CollectionsKt.listOf(new PanelController[]{this.priorityStepData, this.additionalDataStepData, this.descriptionStepData, this.fileDataStepData, this.stateStepData, this.assignmentStepData, this.planningStepData, this.applicantStepData, this.authorizedStepData, this.informantStepData, this.privacyStepData});
             ArrayList visibleSteps = new ArrayList<>();
             // Order is kept and hidden steps are skipped.
             for (Object element : steps) {

@@ -35,7 +35,8 @@ import feature.selector.SelectorContract
 import app.requestcreation.RequestCreationViewContract.RequestCreationEvent
 import app.requestcreation.RequestCreationViewContract.RequestCreationState
 
-@gf0.b_2
+import dagger.hilt.android.lifecycle.HiltViewModel
+@HiltViewModel
 class RequestCreationViewModel(
     private val fetchInitialDataUseCase: FetchInitialDataOfCreationUseCase,
     private val clearSpentTimeUseCase: ClearSpentTimeUseCase,

@@ -42,7 +42,8 @@ import app.requestcreation.RequestCreationContract.RequestCreationEvent.OnCatego
 import app.requestcreation.RequestCreationContract.RequestCreationEvent.OnVisibilityChange
 import app.requestcreation.RequestCreationContract.RequestCreationState
 
-@gf0.b_2
+import dagger.hilt.android.lifecycle.HiltViewModel
+@HiltViewModel
 class RequestCreationViewModel(
     val fetchInitialDataUseCase: FetchInitialDataOfCreationUseCase,
     val deviceRequest: DeviceRequest,

@@ -1,8 +1,8 @@
 package app.requestcreation;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetAction implements Function0 {
     public final RequestCreationViewModel actions;

@@ -4,7 +4,7 @@ import app.domain.servicedetails.ServiceDetail;
 
 import app.request2.Request;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SaveAction implements Function0 {
     public final Request cache;

@@ -6,7 +6,7 @@ import app.model.LocationData;
 
 import app.servicenode.ServiceNode;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fixes every createRequest argument when built. The items list is stored as given, so invoke

@@ -1,11 +1,11 @@
 package app.requestcreation;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Always returns x0_2.X. The int constructor ignores its argument.
+ * Always returns EmptyList.X. The int constructor ignores its argument.
  */
 public final class UnitResultProvider implements Function0 {
    public UnitResultProvider() {
@@ -13,7 +13,7 @@ public final class UnitResultProvider implements Function0 {
 
    @Override
    public final Object invoke() {
-      return x0_2.X;
+      return EmptyList.INSTANCE;
    }
 
    public UnitResultProvider(int i) {

@@ -1,15 +1,15 @@
 package app.requestcreation;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Stateless: every call returns the same x0_2.X value and allocates nothing.
+ * Stateless: every call returns the same EmptyList.X value and allocates nothing.
  */
 public final class XIconAction implements Function0 {
     @Override
     public final Object invoke() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 }

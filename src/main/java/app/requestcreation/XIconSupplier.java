@@ -1,15 +1,15 @@
 package app.requestcreation;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Returns x0_2.X on every call, like XIconAction, and holds no state.
+ * Returns EmptyList.X on every call, like XIconAction, and holds no state.
  */
 public final class XIconSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 }

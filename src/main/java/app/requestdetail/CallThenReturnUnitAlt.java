@@ -1,22 +1,22 @@
 package app.requestdetail;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the delegate for its side effects, drops its result, and always returns p2_2.a.
+ * Runs the delegate for its side effects, drops its result, and always returns Unit.a.
  */
-public final class CallThenReturnUnitAlt implements a_2 {
-   public final a_2 delegate;
+public final class CallThenReturnUnitAlt implements Function0 {
+   public final Function0 delegate;
 
-   public CallThenReturnUnitAlt(a_2 delegate) {
+   public CallThenReturnUnitAlt(Function0 delegate) {
       this.delegate = delegate;
    }
 
    @Override
-   public final Object k() {
-      this.delegate.k();
-      return p2_2.a;
+   public final Object invoke() {
+      this.delegate.invoke();
+      return Unit.INSTANCE;
    }
 }

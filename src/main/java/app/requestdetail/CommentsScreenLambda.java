@@ -1,8 +1,8 @@
 package app.requestdetail;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to commentsLambdaBody; the second argument must be an Integer, unboxed before the call.

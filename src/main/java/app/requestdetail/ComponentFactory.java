@@ -1,6 +1,6 @@
 package app.requestdetail;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import additionaldata.AdditionalDataResponseCache;
 import app.analytics.AnalyticsTracker;
@@ -22,11 +22,11 @@ import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 import jurisdiction.FetchJurisdictionElementUseCase;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a Component from twenty suppliers. The first fifteen feed the constructor and the last
@@ -34,71 +34,71 @@ import zf0.x_2;
  * Component's constructor. All twenty types differ, so a misordered argument fails to compile
  * rather than passing the wrong object.
  */
-@e_2
-@w_2
-@x_2
-public final class ComponentFactory implements h_2<Component> {
-   public final t_2<m1_2> viewModelStoreOwner;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ComponentFactory implements Factory<Component> {
+   public final Provider<SavedStateHandle> viewModelStoreOwner;
 
-   public final t_2<FetchRequestDetailUseCase> networkClient;
+   public final Provider<FetchRequestDetailUseCase> networkClient;
 
-   public final t_2<FetchRequestDetailByServiceRequestIdUseCase> sessionProvider;
+   public final Provider<FetchRequestDetailByServiceRequestIdUseCase> sessionProvider;
 
-   public final t_2<ApplicationViewModel> settingsProvider;
+   public final Provider<ApplicationViewModel> settingsProvider;
 
-   public final t_2<UserToggleUseCase> accountProvider;
+   public final Provider<UserToggleUseCase> accountProvider;
 
-   public final t_2<CommentSyncer> storageProvider;
+   public final Provider<CommentSyncer> storageProvider;
 
-   public final t_2<CommentUploader> cacheProvider;
+   public final Provider<CommentUploader> cacheProvider;
 
-   public final t_2<FetchServiceDetailUseCase> authProvider;
+   public final Provider<FetchServiceDetailUseCase> authProvider;
 
-   public final t_2<SupportRequestUseCase> contentProvider;
+   public final Provider<SupportRequestUseCase> contentProvider;
 
-   public final t_2<AdditionalDataResponseCache> eventProvider;
+   public final Provider<AdditionalDataResponseCache> eventProvider;
 
-   public final t_2<FetchJurisdictionElementUseCase> pageProvider;
+   public final Provider<FetchJurisdictionElementUseCase> pageProvider;
 
-   public final t_2<LoginGate> userProvider;
+   public final Provider<LoginGate> userProvider;
 
-   public final t_2<CheckUserPermissionUseCase> timerProvider;
+   public final Provider<CheckUserPermissionUseCase> timerProvider;
 
-   public final t_2<JurisdictionMapLayerLoader> logProvider;
+   public final Provider<JurisdictionMapLayerLoader> logProvider;
 
-   public final t_2<NavigationLauncher> dispatcherProvider;
+   public final Provider<NavigationLauncher> dispatcherProvider;
 
-   public final t_2<StringProvider> featureProvider;
+   public final Provider<StringProvider> featureProvider;
 
-   public final t_2<AppConfig> downloadProvider;
+   public final Provider<AppConfig> downloadProvider;
 
-   public final t_2<AnalyticsTracker> preferenceProvider;
+   public final Provider<AnalyticsTracker> preferenceProvider;
 
-   public final t_2<JobRegistry> mediaProvider;
+   public final Provider<JobRegistry> mediaProvider;
 
-   public final t_2<Logger> reportProvider;
+   public final Provider<Logger> reportProvider;
 
    public ComponentFactory(
-      t_2<m1_2> viewModelStoreOwner,
-      t_2<FetchRequestDetailUseCase> networkClient,
-      t_2<FetchRequestDetailByServiceRequestIdUseCase> sessionProvider,
-      t_2<ApplicationViewModel> settingsProvider,
-      t_2<UserToggleUseCase> accountProvider,
-      t_2<CommentSyncer> storageProvider,
-      t_2<CommentUploader> cacheProvider,
-      t_2<FetchServiceDetailUseCase> authProvider,
-      t_2<SupportRequestUseCase> contentProvider,
-      t_2<AdditionalDataResponseCache> eventProvider,
-      t_2<FetchJurisdictionElementUseCase> pageProvider,
-      t_2<LoginGate> userProvider,
-      t_2<CheckUserPermissionUseCase> timerProvider,
-      t_2<JurisdictionMapLayerLoader> logProvider,
-      t_2<NavigationLauncher> dispatcherProvider,
-      t_2<StringProvider> featureProvider,
-      t_2<AppConfig> downloadProvider,
-      t_2<AnalyticsTracker> preferenceProvider,
-      t_2<JobRegistry> mediaProvider,
-      t_2<Logger> reportProvider
+      Provider<SavedStateHandle> viewModelStoreOwner,
+      Provider<FetchRequestDetailUseCase> networkClient,
+      Provider<FetchRequestDetailByServiceRequestIdUseCase> sessionProvider,
+      Provider<ApplicationViewModel> settingsProvider,
+      Provider<UserToggleUseCase> accountProvider,
+      Provider<CommentSyncer> storageProvider,
+      Provider<CommentUploader> cacheProvider,
+      Provider<FetchServiceDetailUseCase> authProvider,
+      Provider<SupportRequestUseCase> contentProvider,
+      Provider<AdditionalDataResponseCache> eventProvider,
+      Provider<FetchJurisdictionElementUseCase> pageProvider,
+      Provider<LoginGate> userProvider,
+      Provider<CheckUserPermissionUseCase> timerProvider,
+      Provider<JurisdictionMapLayerLoader> logProvider,
+      Provider<NavigationLauncher> dispatcherProvider,
+      Provider<StringProvider> featureProvider,
+      Provider<AppConfig> downloadProvider,
+      Provider<AnalyticsTracker> preferenceProvider,
+      Provider<JobRegistry> mediaProvider,
+      Provider<Logger> reportProvider
    ) {
       this.viewModelStoreOwner = viewModelStoreOwner;
       this.networkClient = networkClient;
@@ -160,26 +160,26 @@ public final class ComponentFactory implements h_2<Component> {
     * Only forwards to the constructor, so its argument order must match the constructor's.
     */
    public static ComponentFactory create(
-      t_2<m1_2> viewModelStoreOwner,
-      t_2<FetchRequestDetailUseCase> networkClient,
-      t_2<FetchRequestDetailByServiceRequestIdUseCase> sessionProvider,
-      t_2<ApplicationViewModel> settingsProvider,
-      t_2<UserToggleUseCase> accountProvider,
-      t_2<CommentSyncer> storageProvider,
-      t_2<CommentUploader> cacheProvider,
-      t_2<FetchServiceDetailUseCase> authProvider,
-      t_2<SupportRequestUseCase> contentProvider,
-      t_2<AdditionalDataResponseCache> eventProvider,
-      t_2<FetchJurisdictionElementUseCase> pageProvider,
-      t_2<LoginGate> userProvider,
-      t_2<CheckUserPermissionUseCase> timerProvider,
-      t_2<JurisdictionMapLayerLoader> logProvider,
-      t_2<NavigationLauncher> dispatcherProvider,
-      t_2<StringProvider> featureProvider,
-      t_2<AppConfig> downloadProvider,
-      t_2<AnalyticsTracker> preferenceProvider,
-      t_2<JobRegistry> mediaProvider,
-      t_2<Logger> reportProvider
+      Provider<SavedStateHandle> viewModelStoreOwner,
+      Provider<FetchRequestDetailUseCase> networkClient,
+      Provider<FetchRequestDetailByServiceRequestIdUseCase> sessionProvider,
+      Provider<ApplicationViewModel> settingsProvider,
+      Provider<UserToggleUseCase> accountProvider,
+      Provider<CommentSyncer> storageProvider,
+      Provider<CommentUploader> cacheProvider,
+      Provider<FetchServiceDetailUseCase> authProvider,
+      Provider<SupportRequestUseCase> contentProvider,
+      Provider<AdditionalDataResponseCache> eventProvider,
+      Provider<FetchJurisdictionElementUseCase> pageProvider,
+      Provider<LoginGate> userProvider,
+      Provider<CheckUserPermissionUseCase> timerProvider,
+      Provider<JurisdictionMapLayerLoader> logProvider,
+      Provider<NavigationLauncher> dispatcherProvider,
+      Provider<StringProvider> featureProvider,
+      Provider<AppConfig> downloadProvider,
+      Provider<AnalyticsTracker> preferenceProvider,
+      Provider<JobRegistry> mediaProvider,
+      Provider<Logger> reportProvider
    ) {
       return new ComponentFactory(
          viewModelStoreOwner,
@@ -211,7 +211,7 @@ public final class ComponentFactory implements h_2<Component> {
     * through MembersInjectorFactory.a.
     */
    public static Component newInstance(
-      m1_2 viewModelStoreOwner,
+      SavedStateHandle viewModelStoreOwner,
       FetchRequestDetailUseCase networkClient,
       FetchRequestDetailByServiceRequestIdUseCase sessionProvider,
       ApplicationViewModel settingsProvider,

@@ -1,17 +1,17 @@
 package app.requestdetail;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 // Keeps Component's type and its class name for lookup by name.
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ComponentHolder {
    /**
     * Never assigned in this class, so it stays null unless set elsewhere.
     */
-   @m_2
+   @KeepFieldType
    public static Component component;
 
    public static String componentName = "ab0.n3";

@@ -2,9 +2,9 @@ package app.requestdetail;
 
 import app.requestdetail.RequestDetailContract.Event;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ComponentMapper implements l_2 {
+public final class ComponentMapper implements Function1 {
    public ComponentMapper() {
    }
 
@@ -12,7 +12,7 @@ public final class ComponentMapper implements l_2 {
     * Casts to Event; any other type throws ClassCastException, while null passes the cast.
     */
    @Override
-   public final Object g(Object p0) {
+   public final Object invoke(Object p0) {
       return Component.render$lambda$53((Event)p0);
    }
 

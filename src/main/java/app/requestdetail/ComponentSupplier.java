@@ -2,13 +2,13 @@ package app.requestdetail;
 
 import app.requestdetail.RequestDetailContract.CommentsScreenState.RequestStatus2;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delays Component.handleRequestStatus with the captured component and entry point until k() runs;
  * each call runs it again.
  */
-public final class ComponentSupplier implements a_2 {
+public final class ComponentSupplier implements Function0 {
    public final Component component;
 
    public final RequestStatus2 entryPoint;
@@ -19,7 +19,7 @@ public final class ComponentSupplier implements a_2 {
    }
 
    @Override
-   public final Object k() {
+   public final Object invoke() {
       return Component.handleRequestStatus(this.component, this.entryPoint);
    }
 }

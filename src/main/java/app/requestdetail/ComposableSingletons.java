@@ -6,14 +6,14 @@ import app.ui.components2.AppIconKt;
 
 import app.font.StringResources_androidKt;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import s5.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.theme.AppColors;
 import theme.AppDimens;
@@ -21,10 +21,11 @@ import app.ui.theme.AppTheme;
 
 import v3.k1_2;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
+import kotlin.Unit;
 /**
  * Holds the two composable lambdas as static fields, so each is created once when the class loads
  * and then shared.
@@ -35,28 +36,28 @@ public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons(0);
 
     @NotNull
-    public static Function2<Composer, Integer, gi0.Unit> detailLambda = (Function2<Composer, Integer, gi0.Unit>) (Function2) new ComposableLambdaImpl(-458612276, false, new DetailScreenLambda(0));
+    public static Function2<Composer, Integer, Unit> detailLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-458612276, false, new DetailScreenLambda(0));
 
     @NotNull
-    public static Function2<Composer, Integer, gi0.Unit> commentsLambda = (Function2<Composer, Integer, gi0.Unit>) (Function2) new ComposableLambdaImpl(-1716450617, false, new CommentsScreenLambda(0));
+    public static Function2<Composer, Integer, Unit> commentsLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1716450617, false, new CommentsScreenLambda(0));
 
     public ComposableSingletons() {}
 
-    public static gi0.Unit detailLambdaBridge(Composer composer, int i) {
+    public static Unit detailLambdaBridge(Composer composer, int i) {
         return detailLambdaBody(composer, i);
     }
 
-    public static gi0.Unit commentsLambdaBridge(Composer composer, int i) {
+    public static Unit commentsLambdaBridge(Composer composer, int i) {
         return commentsLambdaBody(composer, i);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.Unit commentsLambdaBody(Composer composer, int i) {
+    public static final Unit commentsLambdaBody(Composer composer, int i) {
         // The first argument is false only when the two low bits of i are exactly binary 10: i = 6
         // gives false, i = 3 gives true.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1716450617, i, -1, "com.zenvemex.create_request.ui.screens.requestDetail.ComposableSingletons$RequestDetailScreenKt.lambda$-1716450617.<anonymous> (RequestDetailScreen.kt:340)");
             }
             // Ensures the theme objects are loaded
@@ -65,21 +66,21 @@ public final class ComposableSingletons {
             ImageVector icon = k1_2.a(app.destinations.Icons.AutoMirrored.a_4.INSTANCE);
             long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimary(composer, AppColors.$stable);
             AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(createrequest.R.string.send, composer, 0), tint, composer, 0, 2);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.Unit detailLambdaBody(Composer composer, int i) {
+    public static final Unit detailLambdaBody(Composer composer, int i) {
         // Same skip rule as commentsLambdaBody.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-458612276, i, -1, "com.zenvemex.create_request.ui.screens.requestDetail.ComposableSingletons$RequestDetailScreenKt.lambda$-458612276.<anonymous> (RequestDetailScreen.kt:106)");
             }
             // Ensures the theme objects are loaded
@@ -88,22 +89,22 @@ public final class ComposableSingletons {
             AppDimens.IconSizes.INSTANCE.getClass();
             // Share icon whose label comes from the share string.
             AppIconKt.AppIconFromVector(nr0.a(app.destinations.Icons.b_2.INSTANCE), null, StringResources_androidKt.stringResource(createrequest.R.string.share, composer, 0), 0L, composer, 0, 10);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @NotNull
-    public final Function2<Composer, Integer, gi0.Unit> getCommentsLambda() {
+    public final Function2<Composer, Integer, Unit> getCommentsLambda() {
         return commentsLambda;
     }
 
     @NotNull
-    public final Function2<Composer, Integer, gi0.Unit> getDetailLambda() {
+    public final Function2<Composer, Integer, Unit> getDetailLambda() {
         return detailLambda;
     }
 

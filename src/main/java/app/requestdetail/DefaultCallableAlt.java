@@ -1,19 +1,19 @@
 package app.requestdetail;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Always returns p2_2.a and does nothing else; the int constructor ignores its argument.
+ * Always returns Unit.a and does nothing else; the int constructor ignores its argument.
  */
-public final class DefaultCallableAlt implements a_2 {
+public final class DefaultCallableAlt implements Function0 {
    public DefaultCallableAlt() {
    }
 
    @Override
-   public final Object k() {
-      return p2_2.a;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 
    public DefaultCallableAlt(int i) {

@@ -1,6 +1,6 @@
 package app.requestdetail;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts noOpCommentAction to Function1; a non-CommentsScreenState argument makes the cast throw.

@@ -1,7 +1,8 @@
 package app.requestdetail;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.EmptyList;
 /**
  * Returns the shared x0_2.X on every call, without creating anything.
  */
@@ -10,7 +11,7 @@ public final class EmptyDefaultProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ii0.x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public EmptyDefaultProvider(int i) {}

@@ -1,19 +1,19 @@
 package app.requestdetail;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Always returns x0_2.X and does nothing else; the int constructor ignores its argument.
+ * Always returns EmptyList.X and does nothing else; the int constructor ignores its argument.
  */
-public final class EmptyResultCallable implements a_2 {
+public final class EmptyResultCallable implements Function0 {
    public EmptyResultCallable() {
    }
 
    @Override
-   public final Object k() {
-      return x0_2.X;
+   public final Object invoke() {
+      return EmptyList.INSTANCE;
    }
 
    public EmptyResultCallable(int i) {

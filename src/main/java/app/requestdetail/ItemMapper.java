@@ -2,9 +2,9 @@ package app.requestdetail;
 
 import app.requestdetail.RequestDetailContract.CommentsScreenState;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemMapper implements l_2 {
+public final class ItemMapper implements Function1 {
    public ItemMapper() {
    }
 
@@ -13,7 +13,7 @@ public final class ItemMapper implements l_2 {
     * cast.
     */
    @Override
-   public final Object g(Object p0) {
+   public final Object invoke(Object p0) {
       return RequestDetailScreenKt.noOpDetailAction((CommentsScreenState)p0);
    }
 

@@ -1,10 +1,10 @@
 package app.requestdetail;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class ListCallable implements a_2 {
+public final class ListCallable implements Function0 {
    public final Component component;
 
    public final List items;
@@ -18,7 +18,7 @@ public final class ListCallable implements a_2 {
     * Reads listMapper when k() runs, not at construction, so a later change to it is seen.
     */
    @Override
-   public final Object k() {
+   public final Object invoke() {
       return this.component.listMapper.map(this.items);
    }
 }

@@ -1,6 +1,6 @@
 package app.requestdetail;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the view model and request id so that fetchRequestDetailUseCase runs only when invoked,

@@ -6,35 +6,35 @@ import app.logging.Logger;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the five field dependencies of an already built Component. ComponentFactory.get assigns
  * the same five fields, so keep both lists in step when one changes.
  */
-@e_2
-@w_2
-public final class MembersInjectorFactory implements g_2<Component> {
-   public final t_2<StringProvider> stringProviderProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MembersInjectorFactory implements MembersInjector<Component> {
+   public final Provider<StringProvider> stringProviderProvider;
 
-   public final t_2<AppConfig> appConfigProvider;
+   public final Provider<AppConfig> appConfigProvider;
 
-   public final t_2<AnalyticsTracker> analyticsProvider;
+   public final Provider<AnalyticsTracker> analyticsProvider;
 
-   public final t_2<JobRegistry> jobRegistryProvider;
+   public final Provider<JobRegistry> jobRegistryProvider;
 
-   public final t_2<Logger> loggerProvider;
+   public final Provider<Logger> loggerProvider;
 
    public MembersInjectorFactory(
-      t_2<StringProvider> stringProviderProvider,
-      t_2<AppConfig> appConfigProvider,
-      t_2<AnalyticsTracker> analyticsProvider,
-      t_2<JobRegistry> jobRegistryProvider,
-      t_2<Logger> loggerProvider
+      Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider
    ) {
       this.stringProviderProvider = stringProviderProvider;
       this.appConfigProvider = appConfigProvider;
@@ -48,7 +48,7 @@ public final class MembersInjectorFactory implements g_2<Component> {
     * instance throws NullPointerException at the first assignment, before any field is set.
     */
    @Override
-   public void a(Component instance) {
+   public void injectMembers(Component instance) {
       instance.stringProvider = this.stringProviderProvider.get();
       instance.appConfig = this.appConfigProvider.get();
       instance.analytics = this.analyticsProvider.get();
@@ -59,12 +59,12 @@ public final class MembersInjectorFactory implements g_2<Component> {
    /**
     * Only forwards to the constructor and keeps its parameter order.
     */
-   public static g_2<Component> create(
-      t_2<StringProvider> stringProviderProvider,
-      t_2<AppConfig> appConfigProvider,
-      t_2<AnalyticsTracker> analyticsProvider,
-      t_2<JobRegistry> jobRegistryProvider,
-      t_2<Logger> loggerProvider
+   public static MembersInjector<Component> create(
+      Provider<StringProvider> stringProviderProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<JobRegistry> jobRegistryProvider,
+      Provider<Logger> loggerProvider
    ) {
       return new MembersInjectorFactory(stringProviderProvider, appConfigProvider, analyticsProvider, jobRegistryProvider, loggerProvider);
    }

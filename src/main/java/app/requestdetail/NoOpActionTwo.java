@@ -1,7 +1,8 @@
 package app.requestdetail;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
 /**
  * A do-nothing action whose invoke always returns Unit.INSTANCE.
  */
@@ -10,7 +11,7 @@ public final class NoOpActionTwo implements Function0 {
 
     @Override
     public final Object invoke() {
-        return gi0.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpActionTwo(int i) {}

@@ -1,6 +1,6 @@
 package app.requestdetail;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the string to acceptText; a non-String argument makes the cast throw.

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.runtime.g9_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -84,7 +84,7 @@ import navigation.NavigationResultsKt;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -356,7 +356,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
      * model instance. changed & 0xe passes navController's slot (bits 1-3) on to
      * ObserveSavedValues.
      */
-    public static final Unit observeSavedValues(r2_2 navController, Composer composer, int changed,
+    public static final Unit observeSavedValues(NavHostController navController, Composer composer, int changed,
             RequestDetailViewModel $this$injectViewModel) {
         Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
         boolean invalid = composer.changed($this$injectViewModel);
@@ -723,11 +723,11 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             } else {
                 composer.useNode();
             }
-            g9_2.o(composer, boxPolicy, g_2.a_2.g_4);
-            g9_2.o(composer, locals, g_2.a_2.f_4);
-            g9_2.j(composer, keyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materialized, g_2.a_2.d_4);
+            Updater.o(composer, boxPolicy, g_2.a_2.g_4);
+            Updater.o(composer, locals, g_2.a_2.f_4);
+            Updater.j(composer, keyHash, g_2.a_2.j);
+            Updater.l(composer, g_2.a_2.k);
+            Updater.o(composer, materialized, g_2.a_2.d_4);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String markerId;
             // MapCameraState's defaults mask 121 (0b1111001) marks arguments 0, 3, 4, 5 and 6 as
@@ -735,7 +735,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             // MapClusterItem's mask 4 defaults its 0.0F argument. The marker id is "" when there
             // is no request or it has no id. dirty >> 3 & 0xe moves the layers slot from bits 4-6
             // to bits 1-3, the slot of rememberTileLayers' first argument.
-            AppComposeMapKt.AppComposeMap(y7_2.i(y7_2.h(modifier, 0.0F, 1, null), 200),
+            AppComposeMapKt.AppComposeMap(SizeKt.i(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 200),
                     new MapCameraState(null, CollectionsKt.listOf(position),
                             JurisdictionElementKt.toMapArea(jurisdictionElement), 0, false, null, null, 121, null),
                     null,
@@ -756,7 +756,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                             composer, 54),
                     composer, MapCameraState.$stable << 3 | 6 | MapClusterItem.$stable << 12 | dirty << 6 & 0x380000,
                     0, dirty >> 18 & 0xe | 0x180, 3145636);
-            Modifier buttonModifier = p6_2.r(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 10);
+            Modifier buttonModifier = PaddingKt.r(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 10);
             // Defaults mask 4 defaults only the third argument, so buttonModifier is used. dirty
             // >> 12 & 0x70 moves the expandMap slot from bits 16-18 to bits 4-6, the slot of the
             // second argument.
@@ -924,7 +924,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
     @Override
     @Composable
     @NotNull
-    public RequestDetailViewModel viewModel(@NotNull r2_2 navController, @Nullable Composer composer, int changed) {
+    public RequestDetailViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         if (ViewModelExtensions.startInjection(navController, "navController", composer, 910616839)) {
             ComposerKt.traceEventStart(910616839, changed, -1,
                     "com.example.create_request.ui.screens.requestDetail.RequestDetailScreen.viewModel (RequestDetailScreen.kt:57)");
@@ -1398,7 +1398,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                         "com.example.create_request.ui.screens.requestDetail.RequestDetailScreen.DetailView (RequestDetailScreen.kt:260)");
             }
             // Column holding the map and the request details
-            Modifier columnModifier = y7_2.f(Modifier.Companion, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.getStart(), composer, 0);
@@ -1418,11 +1418,11 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             } else {
                 composer.useNode();
             }
-            g9_2.o(composer, columnPolicy, g_2.a_2.g_4);
-            g9_2.o(composer, locals, g_2.a_2.f_4);
-            g9_2.j(composer, keyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materialized, g_2.a_2.d_4);
+            Updater.o(composer, columnPolicy, g_2.a_2.g_4);
+            Updater.o(composer, locals, g_2.a_2.f_4);
+            Updater.j(composer, keyHash, g_2.a_2.j);
+            Updater.l(composer, g_2.a_2.k);
+            Updater.o(composer, materialized, g_2.a_2.d_4);
             AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
             RequestDetailScreen screen = INSTANCE;
             int shifted = dirty >> 3;

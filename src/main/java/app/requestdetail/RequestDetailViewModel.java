@@ -334,7 +334,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
         FlowLaunchExtensions.launch$default(this, () -> fetchRequestCommentsUseCase.invoke(requestId),
                 (Function1<List, Unit>) comments -> {
                     updateState(Boolean.FALSE, (Function1<State, State>) state -> State.copy$default(state, null, false, null,
-                            0, null, false, null, null, null, null, false, false, false, ii0.u0_2.c5(comments), null, null,
+                            0, null, false, null, null, null, null, false, false, false, CollectionsKt.reversed(comments), null, null,
                             null, null, 253951, null));
                     return Unit.INSTANCE;
                 }, () -> CollectionsKt.emptyList(),
@@ -406,8 +406,8 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
      * service id, and requestId is then ignored.
      */
     public final void loadRequestFromSavedState(String requestId, boolean guestMode) {
-        String jurisdictionCode = (String) savedStateHandle.e("jurisdiction_code");
-        String serviceRequestId = (String) savedStateHandle.e("service_request_id");
+        String jurisdictionCode = (String) savedStateHandle.get("jurisdiction_code");
+        String serviceRequestId = (String) savedStateHandle.get("service_request_id");
         if (serviceRequestId != null && jurisdictionCode != null) {
             loadRequestByServiceId(serviceRequestId, jurisdictionCode, false);
             fetchUserIfNeeded();

@@ -1,19 +1,19 @@
 package app.requestdetail;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
-public final class ResultCallable implements l_2 {
-   public final r2_2 request;
+public final class ResultCallable implements Function1 {
+   public final NavHostController request;
 
-   public final h0_2 options;
+   public final Composer options;
 
    public final int code;
 
-   public ResultCallable(r2_2 request, h0_2 options, int code) {
+   public ResultCallable(NavHostController request, Composer options, int code) {
       this.request = request;
       this.options = options;
       this.code = code;
@@ -24,7 +24,7 @@ public final class ResultCallable implements l_2 {
     * injectViewModel runs.
     */
    @Override
-   public final Object g(Object p0) {
+   public final Object invoke(Object p0) {
       return RequestDetailScreen.injectViewModel(this.request, this.options, this.code, (Component)p0);
    }
 }

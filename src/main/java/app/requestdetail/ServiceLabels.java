@@ -1,23 +1,24 @@
 package app.requestdetail;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.message.Message;
 import app.ui.message.MessageKt;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 /**
  * The outer object carries nothing; all labels live in ServiceLabelsHolder.
  */
-@x4.StabilityInferred(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ServiceLabels {
     public static final int PARAMETERS = 0;
 
     @NotNull
     public static final ServiceLabels INSTANCE = new ServiceLabels(0);
 
-    @x4.StabilityInferred(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ServiceLabelsHolder {
         public static final int SIZE = 8;
 

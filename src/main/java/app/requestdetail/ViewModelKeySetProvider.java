@@ -1,18 +1,18 @@
 package app.requestdetail;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Stateless. create() always returns the one InstanceHolder.INSTANCE, and get, getValue and
  * provideInstance all return true.
  */
-@e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class ViewModelKeySetProvider implements h_2 {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ViewModelKeySetProvider implements Factory {
    public ViewModelKeySetProvider() {
    }
 

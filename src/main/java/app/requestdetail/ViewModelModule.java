@@ -1,31 +1,35 @@
 package app.requestdetail;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import te0.h_2;
-import te0.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
 /**
  * Registers Component with HiltViewModelMap: the first nested module adds its key to the key set,
  * and the second binds it into the map.
  */
-@kf0.a_2(
+@OriginatingElement(
    topLevelClass = Component.class
 )
 public final class ViewModelModule {
-   @h_2
-   @e_2(xe0.b_2.class)
+   @Module
+   @InstallIn(ActivityRetainedComponent.class)
    public static final class ViewModelFlagModule {
-      @d_2
-      @f_2(Component.class)
-      @i_2
+      @IntoMap
+      @LazyClassKey(Component.class)
+      @Provides
       @HiltViewModelMap.KeySet
       public static boolean isEnabled() {
          // The value is always true; only the key's presence in the set is used.
@@ -33,13 +37,13 @@ public final class ViewModelModule {
       }
    }
 
-   @h_2
-   @e_2(xe0.f_2.class)
+   @Module
+   @InstallIn(ViewModelComponent.class)
    public abstract static class ViewModelBindingModule {
-      @d_2
-      @f_2(Component.class)
-      @te0.a_2
+      @IntoMap
+      @LazyClassKey(Component.class)
+      @Binds
       @HiltViewModelMap
-      public abstract g2_2 provideViewModelFactory(Component component);
+      public abstract ViewModel provideViewModelFactory(Component component);
    }
 }

@@ -1,8 +1,8 @@
 package app.requestdetail2;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ii0.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Always returns the shared EmptyList, the same default State uses for mapLayers.

@@ -1,11 +1,11 @@
 package app.requestdetail2;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the flow of the request detail for the given request id.
  */
-public final class FetchRequestDetailSupplier implements a_2 {
+public final class FetchRequestDetailSupplier implements Function0 {
     public final RequestDetailViewModel viewModel;
     public final String requestId;
 
@@ -16,7 +16,7 @@ public final class FetchRequestDetailSupplier implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // This is the same flow createRequestDetailSource returns for the same id.
         return viewModel.fetchRequestDetailUseCase.createFlow(requestId);
     }

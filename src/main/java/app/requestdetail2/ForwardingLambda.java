@@ -1,22 +1,23 @@
 package app.requestdetail2;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
-public final class ForwardingLambda implements gj0.l_2 {
-    public final r2_2 navController;
-    public final h0_2 composer;
+import kotlin.jvm.functions.Function1;
+public final class ForwardingLambda implements Function1 {
+    public final NavHostController navController;
+    public final Composer composer;
     public final int flags;
 
-    public ForwardingLambda(r2_2 navController, h0_2 composer, int flags) {
+    public ForwardingLambda(NavHostController navController, Composer composer, int flags) {
         this.navController = navController;
         this.composer = composer;
         this.flags = flags;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is cast to RequestDetailViewModel, so any other type throws
         // ClassCastException. The stored navController, composer and flags are passed through
         // unchanged.

@@ -14,11 +14,11 @@ import app.viewmodel2.AppViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -26,27 +26,31 @@ import jurisdiction.FetchJurisdictionElementUseCase;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 /**
  * Loads a request with its jurisdiction element and default map layers, and launches the
  * navigation to it.
  */
-@gf0.b_2
+@HiltViewModel
 public final class RequestDetailViewModel extends AppViewModel<RequestStatus.State, RequestStatus.Event> {
-    @yn0.l_2
+    @NotNull
     public final FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase;
-    @yn0.l_2
+    @NotNull
     public final JurisdictionMapLayerLoader fetchDefaultMapLayerUseCase;
-    @yn0.l_2
+    @NotNull
     public final NavigationLauncher navigationMapLauncher;
-    @yn0.l_2
+    @NotNull
     public final FetchRequestDetailUseCase fetchRequestDetailUseCase;
 
-    @di0.a_2
+    @Inject
     public RequestDetailViewModel(
-        @yn0.l_2 FetchRequestDetailUseCase fetchRequestDetailUseCase,
-        @yn0.l_2 FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase,
-        @yn0.l_2 JurisdictionMapLayerLoader fetchDefaultMapLayerUseCase,
-        @yn0.l_2 NavigationLauncher navigationMapLauncher
+        @NotNull FetchRequestDetailUseCase fetchRequestDetailUseCase,
+        @NotNull FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase,
+        @NotNull JurisdictionMapLayerLoader fetchDefaultMapLayerUseCase,
+        @NotNull NavigationLauncher navigationMapLauncher
     ) {
         // Starts with an empty state. The request, element, layers and app element id are filled
         // in later by the copy helpers.
@@ -63,7 +67,7 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
 
     @Override
     public void handleEvent(
-        @yn0.l_2
+        @NotNull
         RequestStatus.Event event
     ) {
         if (event instanceof RequestStatus.Event.Back) {
@@ -89,7 +93,7 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         // The app element id is stored before the id check and before fetching. The loaders read
         // it back from the state once the request arrives.
         AppViewModel.updateStateWithDefaults(this, null,
-            (gj0.l_2<RequestStatus.State, RequestStatus.State>) state -> copyWithAppElementId(event, state), 1, null);
+            (Function1<RequestStatus.State, RequestStatus.State>) state -> copyWithAppElementId(event, state), 1, null);
         String requestId = event.requestId;
         // Without a request id nothing is fetched, and the fatal error dialog is shown instead.
         if (requestId == null) {
@@ -167,21 +171,21 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         ViewModelLaunchExtensionsKt.launchFlowWithCallbacksAndDefaults(
                 this,
                 new FetchRequestDetailSupplier(this, requestId),
-                (gj0.l_2<Request, p2_2>) request -> setLoadingTrue(this, request),
-                (gj0.l_2<Request, p2_2>) request -> onRequestDetailReceived(this, request),
-                (gj0.l_2<DataSourceException, p2_2>) e -> onDataSourceFailed(this, e),
+                (Function1<Request, Unit>) request -> setLoadingTrue(this, request),
+                (Function1<Request, Unit>) request -> onRequestDetailReceived(this, request),
+                (Function1<DataSourceException, Unit>) e -> onDataSourceFailed(this, e),
                 null,
                 16, null
         );
     }
 
-    public static final p2_2 onJurisdictionElementLoaded(
+    public static final Unit onJurisdictionElementLoaded(
         RequestDetailViewModel viewModel,
         JurisdictionElement element
     ) {
         // Stores the element and clears the loading flag in one state update.
         viewModel.updateState(Boolean.FALSE, state -> copyWithJurisdictionElement(element, state));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     private void loadDefaultMapLayer(
@@ -199,7 +203,7 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         ViewModelLaunchExtensionsKt.launchFlowWithDefaults(
             this,
             () -> requestDefaultMapLayer(this, appElementId, source, count),
-            (gj0.l_2<List, p2_2>) layers -> onMapLayersLoaded(this, layers),
+            (Function1<List, Unit>) layers -> onMapLayersLoaded(this, layers),
             RequestDetailViewModel::emptyMapLayers,
             null, null, 24, null
         );
@@ -221,9 +225,9 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         ViewModelLaunchExtensionsKt.launchFlowWithDefaults(
             this,
             () -> requestJurisdictionElement(this, source, appElementId),
-            (gj0.l_2<JurisdictionElement, p2_2>) element -> onJurisdictionElementLoaded(this, element),
+            (Function1<JurisdictionElement, Unit>) element -> onJurisdictionElementLoaded(this, element),
             RequestDetailViewModel::noJurisdictionElement,
-            (gj0.l_2<JurisdictionElement, p2_2>) element -> onJurisdictionElementLoading(this, element),
+            (Function1<JurisdictionElement, Unit>) element -> onJurisdictionElementLoading(this, element),
             null, 16, null
         );
     }
@@ -244,7 +248,7 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
         }
     }
 
-    public static final i_2 requestDefaultMapLayer(
+    public static final Flow requestDefaultMapLayer(
         RequestDetailViewModel viewModel,
         String appElementId,
         String source,
@@ -256,7 +260,7 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
             .invoke(new JurisdictionMapLayerLoader.Param(appElementId, source, count));
     }
 
-    public static final i_2 requestJurisdictionElement(
+    public static final Flow requestJurisdictionElement(
         RequestDetailViewModel viewModel,
         String source,
         String appElementId
@@ -266,54 +270,54 @@ public final class RequestDetailViewModel extends AppViewModel<RequestStatus.Sta
             .invoke(new FetchJurisdictionElementUseCase.Params(source, appElementId));
     }
 
-    public static final p2_2 onRequestDetailReceived(
+    public static final Unit onRequestDetailReceived(
         RequestDetailViewModel viewModel,
         Request it
     ) {
         viewModel.applyRequestDetail(it);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 onDataSourceFailed(
+    public static final Unit onDataSourceFailed(
         RequestDetailViewModel viewModel,
         DataSourceException e
     ) {
         ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(viewModel, null, null, 3, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 onJurisdictionElementLoading(
+    public static final Unit onJurisdictionElementLoading(
         RequestDetailViewModel viewModel,
         JurisdictionElement element
     ) {
         // Only the loading flag is set; the element argument is unused.
         AppViewModel.updateStateWithDefaults(viewModel, Boolean.TRUE, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 setLoadingTrue(
+    public static final Unit setLoadingTrue(
         RequestDetailViewModel viewModel,
         Request request
     ) {
         // Only the loading flag is set; the request argument is unused.
         AppViewModel.updateStateWithDefaults(viewModel, Boolean.TRUE, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 onMapLayersLoaded(
+    public static final Unit onMapLayersLoaded(
         RequestDetailViewModel viewModel,
         List layers
     ) {
         AppViewModel.updateStateWithDefaults(viewModel, null,
-            (gj0.l_2<RequestStatus.State, RequestStatus.State>) state -> copyWithMapLayers(layers, state), 1, null);
-        return p2_2.a;
+            (Function1<RequestStatus.State, RequestStatus.State>) state -> copyWithMapLayers(layers, state), 1, null);
+        return Unit.INSTANCE;
     }
 
     private static List emptyMapLayers() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
-    public static final i_2 createRequestDetailSource(
+    public static final Flow createRequestDetailSource(
         RequestDetailViewModel viewModel,
         String requestId
     ) {

@@ -11,49 +11,49 @@ import app.usecase.JobRegistry;
 
 import jurisdiction.FetchJurisdictionElementUseCase;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds the view model with its four use case dependencies. It then sets the five base view model
  * members that the constructor does not take.
  */
-@e_2
-@w_2
-@x_2
-public final class RequestDetailViewModelFactory implements h_2<RequestDetailViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestDetailViewModelFactory implements Factory<RequestDetailViewModel> {
 
-    public final t_2<FetchRequestDetailUseCase> fetchRequestDetailUseCaseProvider;
+    public final Provider<FetchRequestDetailUseCase> fetchRequestDetailUseCaseProvider;
 
-    public final t_2<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider;
+    public final Provider<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider;
 
-    public final t_2<JurisdictionMapLayerLoader> fetchDefaultMapLayerUseCaseProvider;
+    public final Provider<JurisdictionMapLayerLoader> fetchDefaultMapLayerUseCaseProvider;
 
-    public final t_2<NavigationLauncher> navigationMapLauncherProvider;
+    public final Provider<NavigationLauncher> navigationMapLauncherProvider;
 
-    public final t_2<StringProvider> stringProviderProvider;
+    public final Provider<StringProvider> stringProviderProvider;
 
-    public final t_2<AppConfig> appConfigProvider;
+    public final Provider<AppConfig> appConfigProvider;
 
-    public final t_2<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-    public final t_2<JobRegistry> jobRegistryProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
 
-    public final t_2<Logger> loggerProvider;
+    public final Provider<Logger> loggerProvider;
 
     public RequestDetailViewModelFactory(
-        t_2<FetchRequestDetailUseCase> fetchRequestDetailUseCaseProvider,
-        t_2<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider,
-        t_2<JurisdictionMapLayerLoader> fetchDefaultMapLayerUseCaseProvider,
-        t_2<NavigationLauncher> navigationMapLauncherProvider,
-        t_2<StringProvider> stringProviderProvider,
-        t_2<AppConfig> appConfigProvider,
-        t_2<AnalyticsTracker> analyticsTrackerProvider,
-        t_2<JobRegistry> jobRegistryProvider,
-        t_2<Logger> loggerProvider
+        Provider<FetchRequestDetailUseCase> fetchRequestDetailUseCaseProvider,
+        Provider<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider,
+        Provider<JurisdictionMapLayerLoader> fetchDefaultMapLayerUseCaseProvider,
+        Provider<NavigationLauncher> navigationMapLauncherProvider,
+        Provider<StringProvider> stringProviderProvider,
+        Provider<AppConfig> appConfigProvider,
+        Provider<AnalyticsTracker> analyticsTrackerProvider,
+        Provider<JobRegistry> jobRegistryProvider,
+        Provider<Logger> loggerProvider
     ) {
         this.fetchRequestDetailUseCaseProvider = fetchRequestDetailUseCaseProvider;
         this.fetchJurisdictionElementUseCaseProvider = fetchJurisdictionElementUseCaseProvider;
@@ -71,15 +71,15 @@ public final class RequestDetailViewModelFactory implements h_2<RequestDetailVie
      * Only wraps the providers; nothing is fetched from them until get().
      */
     public static RequestDetailViewModelFactory create(
-        t_2<FetchRequestDetailUseCase> fetchRequestDetailUseCaseProvider,
-        t_2<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider,
-        t_2<JurisdictionMapLayerLoader> fetchDefaultMapLayerUseCaseProvider,
-        t_2<NavigationLauncher> navigationMapLauncherProvider,
-        t_2<StringProvider> stringProviderProvider,
-        t_2<AppConfig> appConfigProvider,
-        t_2<AnalyticsTracker> analyticsTrackerProvider,
-        t_2<JobRegistry> jobRegistryProvider,
-        t_2<Logger> loggerProvider
+        Provider<FetchRequestDetailUseCase> fetchRequestDetailUseCaseProvider,
+        Provider<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider,
+        Provider<JurisdictionMapLayerLoader> fetchDefaultMapLayerUseCaseProvider,
+        Provider<NavigationLauncher> navigationMapLauncherProvider,
+        Provider<StringProvider> stringProviderProvider,
+        Provider<AppConfig> appConfigProvider,
+        Provider<AnalyticsTracker> analyticsTrackerProvider,
+        Provider<JobRegistry> jobRegistryProvider,
+        Provider<Logger> loggerProvider
     ) {
         return new RequestDetailViewModelFactory(
             fetchRequestDetailUseCaseProvider,

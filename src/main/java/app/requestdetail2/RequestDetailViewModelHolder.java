@@ -1,15 +1,16 @@
 package app.requestdetail2;
 
-import zf0.e_2;
-import zf0.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@e_2
-@j_2
+import dagger.internal.KeepFieldType;
+@DaggerGenerated
+@IdentifierNameString
 public final class RequestDetailViewModelHolder {
     /**
      * Static and mutable; whatever was assigned last is what every reader sees.
      */
-    @zf0.m_2
+    @KeepFieldType
     public static RequestDetailViewModel viewModel;
 
     /**

@@ -1,12 +1,13 @@
 package app.requestdetail2;
 
-import zf0.e_2;
-import zf0.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@e_2
-@j_2
+import dagger.internal.KeepFieldType;
+@DaggerGenerated
+@IdentifierNameString
 public final class RequestDetailViewModelHolderAlt {
-    @zf0.m_2
+    @KeepFieldType
     public static RequestDetailViewModel viewModel;
     /**
      * A plain string; nothing ties it to RequestDetailViewModel at compile time.

@@ -6,36 +6,36 @@ import app.logging.Logger;
 import app.resources.StringProvider;
 import app.usecase.JobRegistry;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets the five base view model members on an already built RequestDetailViewModel. The factory's
  * get() does the same inline.
  */
-@e_2
-@w_2
-public final class RequestDetailViewModel_MembersInjector implements g_2<RequestDetailViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+public final class RequestDetailViewModel_MembersInjector implements MembersInjector<RequestDetailViewModel> {
 
-    public final t_2<StringProvider> stringProviderProvider;
+    public final Provider<StringProvider> stringProviderProvider;
 
-    public final t_2<AppConfig> appConfigProvider;
+    public final Provider<AppConfig> appConfigProvider;
 
-    public final t_2<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-    public final t_2<JobRegistry> jobRegistryProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
 
-    public final t_2<Logger> loggerProvider;
+    public final Provider<Logger> loggerProvider;
 
     public RequestDetailViewModel_MembersInjector(
-        t_2<StringProvider> stringProviderProvider,
-        t_2<AppConfig> appConfigProvider,
-        t_2<AnalyticsTracker> analyticsTrackerProvider,
-        t_2<JobRegistry> jobRegistryProvider,
-        t_2<Logger> loggerProvider
+        Provider<StringProvider> stringProviderProvider,
+        Provider<AppConfig> appConfigProvider,
+        Provider<AnalyticsTracker> analyticsTrackerProvider,
+        Provider<JobRegistry> jobRegistryProvider,
+        Provider<Logger> loggerProvider
     ) {
         // Members of the base view model
         this.stringProviderProvider = stringProviderProvider;
@@ -48,12 +48,12 @@ public final class RequestDetailViewModel_MembersInjector implements g_2<Request
     /**
      * Only wraps the providers; nothing is fetched until a() runs.
      */
-    public static g_2<RequestDetailViewModel> create(
-        t_2<StringProvider> stringProviderProvider,
-        t_2<AppConfig> appConfigProvider,
-        t_2<AnalyticsTracker> analyticsTrackerProvider,
-        t_2<JobRegistry> jobRegistryProvider,
-        t_2<Logger> loggerProvider
+    public static MembersInjector<RequestDetailViewModel> create(
+        Provider<StringProvider> stringProviderProvider,
+        Provider<AppConfig> appConfigProvider,
+        Provider<AnalyticsTracker> analyticsTrackerProvider,
+        Provider<JobRegistry> jobRegistryProvider,
+        Provider<Logger> loggerProvider
     ) {
         return new RequestDetailViewModel_MembersInjector(
             stringProviderProvider,
@@ -65,7 +65,7 @@ public final class RequestDetailViewModel_MembersInjector implements g_2<Request
     }
 
     @Override
-    public void a(RequestDetailViewModel instance) {
+    public void injectMembers(RequestDetailViewModel instance) {
         // Each call gets fresh values from the providers and overwrites any already set. Must stay
         // in step with the list in RequestDetailViewModelFactory.get().
         instance.stringProvider = this.stringProviderProvider.get();

@@ -1,8 +1,8 @@
 package app.requestdetail2;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -12,8 +12,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -104,7 +104,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
     @Override
     @Composable
     @NotNull
-    public RequestDetailViewModel createStore(@NotNull final r2_2 navController, @Nullable final Composer composer, final int changed) {
+    public RequestDetailViewModel createStore(@NotNull final NavHostController navController, @Nullable final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startReplaceGroup(613808651);
         if (ComposerKt.isTraceInProgress()) {
@@ -139,7 +139,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
      * The callback is remembered per ViewModel instance, so bind receives the same function object
      * across recompositions until the ViewModel changes.
      */
-    public static final Unit createStore$lambda$2(r2_2 navController, Composer composer, int changed, RequestDetailViewModel $this$injectViewModel) {
+    public static final Unit createStore$lambda$2(NavHostController navController, Composer composer, int changed, RequestDetailViewModel $this$injectViewModel) {
         Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
         boolean invalid = composer.changedInstance($this$injectViewModel);
         Object value = composer.rememberedValue();
@@ -311,7 +311,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             Coordinate fallbackLocation = coordinate == null ? new Coordinate(0.0d, 0.0d) : coordinate;
             String requestId = request != null ? request.getId() : null;
             AppComposeMapKt.AppComposeMap(
-                    y7_2.f(Modifier.Companion, 0.0f, 1, null),
+                    SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
                     new MapCameraState(null, CollectionsKt.listOf(fallbackLocation), JurisdictionElementKt.getDefaultZoom(jurisdictionElement), 0, false, null, null, 121, null),
                     null,
                     CreateTileLayersKt.rememberTileLayers(mapLayers, null, composer, dirty >> 3 & 14, 2),
@@ -390,7 +390,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             // A null request passes null media URLs to the widgets.
             AppMapWidgetsKt.AppMapWidgets(null, layerStyleIds, request != null ? request.getMediaUrls() : null, false, false, false, false, false, false, false, false, null,
                     null, null, null, null, null, composer, 0, 0, 131065);
-            Modifier modifier = p6_2.r($this$AppComposeMap.align(Modifier.Companion, e_2.a_2.j), 10);
+            Modifier modifier = PaddingKt.r($this$AppComposeMap.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 10);
             AppTheme theme = AppTheme.instance;
             int themeStable = AppTheme.STABLE;
             AppColors colors = theme.getColors(composer, themeStable);
@@ -400,7 +400,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             String text = StringResources_androidKt.stringResource(MessageIds.Strings.guide_button, composer, 0);
             // The button's click runs onMapReady, which renderContent supplies as the guide-click
             // callback.
-            AppButtonKt.AppButtonWithIcon(modifier, text, k1_2.a(a_2.a_3.a_4.a), primary, 0L, 0L, 0L, null, r0_2.n(onPrimary), false, onMapReady, composer, 0, 0, 752);
+            AppButtonKt.AppButtonWithIcon(modifier, text, k1_2.a(a_2.a_3.a_4.a), primary, 0L, 0L, 0L, null, Color.box-impl(onPrimary), false, onMapReady, composer, 0, 0, 752);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,22 +1,22 @@
 package app.requestdetail2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.a6_2;
-import l4.a7_2;
-import l4.z5_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension("SMAP\nRequestMapDetailScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestMapDetailScreen.kt\ncom/examplecorp/create_request/ui/screens/requestMapDetail/RequestMapDetailScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,132:1\n1128#2,6:133\n*S KotlinDebug\n*F\n+ 1 RequestMapDetailScreen.kt\ncom/examplecorp/create_request/ui/screens/requestMapDetail/RequestMapDetailScreenKt\n*L\n129#1:133,6\n*E\n")
 public final class RequestMapDetailScreenKt {
@@ -37,43 +37,43 @@ public final class RequestMapDetailScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void RequestMapDetailScreenPreview(Composer composer, int i) {
-        Composer restartComposer = composer.W(1480877970);
+        Composer restartComposer = composer.startRestartGroup(1480877970);
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(i != 0, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1480877970, i, -1, "com.examplecorp.create_request.ui.screens.requestMapDetail.RequestMapDetailScreenPreview (RequestMapDetailScreen.kt:125)");
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1480877970, i, -1, "com.examplecorp.create_request.ui.screens.requestMapDetail.RequestMapDetailScreenPreview (RequestMapDetailScreen.kt:125)");
             }
             RequestMapDetailScreen screen = RequestMapDetailScreen.INSTANCE;
             // Mask 15 (bits 1, 2, 4, 8) defaults all four fields: null request, null jurisdiction
             // element, empty map layers and null app element id.
             RequestMapDetailViewContract.State state = new RequestMapDetailViewContract.State(null, null, null, null, 15, null);
             // The event handler is remembered so it survives recompositions of the preview
-            Object eventHandler = composerImpl.H1();
-            if (eventHandler == Composer.Companion.Empty) {
+            Object eventHandler = composerImpl.nextSlotForCache();
+            if (eventHandler == Composer.Companion.getEmpty()) {
                 eventHandler = new EventHandlerAdapter(0);
-                composerImpl.t2(eventHandler);
+                composerImpl.updateCachedValue(eventHandler);
             }
             screen.render(state, (Function1) eventHandler, restartComposer, 432);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored restart lambda re-enters the preview with the original i; the second
             // integer it receives is not used.
             Function2<Composer, Integer, Unit> restart = (given0, given1) -> previewWithChanged(i, given0, given1);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
     public static final Unit previewWithChanged(int i, Composer composer, int i2) {
         // The low bit of i is always set before re-entering, whatever i was.
-        RequestMapDetailScreenPreview(composer, a6_2.a(i | 1));
+        RequestMapDetailScreenPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

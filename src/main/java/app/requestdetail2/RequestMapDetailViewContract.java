@@ -10,23 +10,24 @@ import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hj0.DefaultConstructorMarker;
-import hj0.SourceDebugExtension;
-import hj0.m1_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Reflection;
 
-import ii0.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Groups the route, the events and the state used by the request map detail screen.
  */
@@ -113,10 +114,10 @@ public interface RequestMapDetailViewContract extends ViewContract {
             // Both ids are read from params once, here, under the keys "id" and "appElementId";
             // either may be null.
             public Load(@NotNull SavedValueProvider params) {
-                hj0.Intrinsics.p(params, "params");
+                Intrinsics.checkNotNullParameter(params, "params");
                 this.params = params;
-                this.requestId = (String) params.get("id", m1_2.d(String.class));
-                this.appElementId = (String) params.get("appElementId", m1_2.a.d(String.class));
+                this.requestId = (String) params.get("id", Reflection.getOrCreateKotlinClass(String.class));
+                this.appElementId = (String) params.get("appElementId", Reflection.factory.getOrCreateKotlinClass(String.class));
             }
 
             // Bit 1 of mask keeps the current params. copy builds a new Load, so the ids are read
@@ -135,7 +136,7 @@ public interface RequestMapDetailViewContract extends ViewContract {
 
             @NotNull
             public final Load copy(@NotNull SavedValueProvider params) {
-                hj0.Intrinsics.p(params, "params");
+                Intrinsics.checkNotNullParameter(params, "params");
                 return new Load(params);
             }
 
@@ -160,7 +161,7 @@ public interface RequestMapDetailViewContract extends ViewContract {
                 Load load = (Load) obj;
                 // Only params takes part in equality and hashing; the ids are not compared
                 // directly.
-                if (!hj0.Intrinsics.g(this.params, load.params)) {
+                if (!Intrinsics.areEqual(this.params, load.params)) {
                     return false;
                 }
                 return true;
@@ -237,10 +238,10 @@ public interface RequestMapDetailViewContract extends ViewContract {
                     return false;
                 }
                 OnGuideButtonClick onGuideButtonClick = (OnGuideButtonClick) obj;
-                if (!hj0.Intrinsics.g(this.request, onGuideButtonClick.request)) {
+                if (!Intrinsics.areEqual(this.request, onGuideButtonClick.request)) {
                     return false;
                 }
-                if (!hj0.Intrinsics.g(this.appElementId, onGuideButtonClick.appElementId)) {
+                if (!Intrinsics.areEqual(this.appElementId, onGuideButtonClick.appElementId)) {
                     return false;
                 }
                 return true;
@@ -282,7 +283,7 @@ public interface RequestMapDetailViewContract extends ViewContract {
             public final Function0<Unit> block;
 
             public OnShowLocationRationale(@NotNull Function0<Unit> function0) {
-                hj0.Intrinsics.p(function0, "block");
+                Intrinsics.checkNotNullParameter(function0, "block");
                 this.block = function0;
             }
 
@@ -300,7 +301,7 @@ public interface RequestMapDetailViewContract extends ViewContract {
 
             @NotNull
             public final OnShowLocationRationale copy(@NotNull Function0<Unit> function0) {
-                hj0.Intrinsics.p(function0, "block");
+                Intrinsics.checkNotNullParameter(function0, "block");
                 return new OnShowLocationRationale(function0);
             }
 
@@ -318,7 +319,7 @@ public interface RequestMapDetailViewContract extends ViewContract {
                     return false;
                 }
                 OnShowLocationRationale onShowLocationRationale = (OnShowLocationRationale) obj;
-                if (!hj0.Intrinsics.g(this.block, onShowLocationRationale.block)) {
+                if (!Intrinsics.areEqual(this.block, onShowLocationRationale.block)) {
                     return false;
                 }
                 return true;
@@ -362,7 +363,7 @@ public interface RequestMapDetailViewContract extends ViewContract {
 
         public State(@Nullable Request request, @Nullable JurisdictionElement jurisdictionElement, @NotNull List<MapLayer> list, @Nullable String str) {
             // mapLayers must not be null; the check runs before any field is assigned.
-            hj0.Intrinsics.p(list, "mapLayers");
+            Intrinsics.checkNotNullParameter(list, "mapLayers");
             this.request = request;
             this.jurisdictionElement = jurisdictionElement;
             this.mapLayers = list;
@@ -420,7 +421,7 @@ public interface RequestMapDetailViewContract extends ViewContract {
 
         @NotNull
         public final State copy(@Nullable Request request, @Nullable JurisdictionElement jurisdictionElement, @NotNull List<MapLayer> list, @Nullable String str) {
-            hj0.Intrinsics.p(list, "mapLayers");
+            Intrinsics.checkNotNullParameter(list, "mapLayers");
             return new State(request, jurisdictionElement, list, str);
         }
 
@@ -433,16 +434,16 @@ public interface RequestMapDetailViewContract extends ViewContract {
                 return false;
             }
             State state = (State) obj;
-            if (!hj0.Intrinsics.g(this.request, state.request)) {
+            if (!Intrinsics.areEqual(this.request, state.request)) {
                 return false;
             }
-            if (!hj0.Intrinsics.g(this.jurisdictionElement, state.jurisdictionElement)) {
+            if (!Intrinsics.areEqual(this.jurisdictionElement, state.jurisdictionElement)) {
                 return false;
             }
-            if (!hj0.Intrinsics.g(this.mapLayers, state.mapLayers)) {
+            if (!Intrinsics.areEqual(this.mapLayers, state.mapLayers)) {
                 return false;
             }
-            if (!hj0.Intrinsics.g(this.appElementId, state.appElementId)) {
+            if (!Intrinsics.areEqual(this.appElementId, state.appElementId)) {
                 return false;
             }
             return true;

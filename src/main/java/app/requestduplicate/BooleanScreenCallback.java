@@ -3,7 +3,7 @@ package app.requestduplicate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l4.h4_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.map.MapCluster;
 
@@ -13,9 +13,9 @@ import app.map.MapCluster;
  */
 public final class BooleanScreenCallback implements Function1 {
     public final Function2 screenCallback;
-    public final h4_2 screenHolder;
+    public final MutableFloatState screenHolder;
 
-    public BooleanScreenCallback(Function2 callback, h4_2 state) {
+    public BooleanScreenCallback(Function2 callback, MutableFloatState state) {
         this.screenCallback = callback;
         this.screenHolder = state;
     }

@@ -1,17 +1,17 @@
 package app.requestduplicate;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Build-time annotations only; the class has no methods.
  */
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ComponentRegistry {
 
-    @m_2
+    @KeepFieldType
     public static PossibleRequestDuplicateViewModel holder;
 
     /**

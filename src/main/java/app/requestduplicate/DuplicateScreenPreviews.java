@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.t0_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import request.RequestFixtures;
 
@@ -28,7 +28,7 @@ public final class DuplicateScreenPreviews {
         return onListPreviewChange(event);
     }
 
-    public static Unit invokeListPreviewRestart(int changed, h0_2 composer, int ignoredChanged) {
+    public static Unit invokeListPreviewRestart(int changed, Composer composer, int ignoredChanged) {
         return listPreviewRestart(changed, composer, ignoredChanged);
     }
 
@@ -36,25 +36,25 @@ public final class DuplicateScreenPreviews {
         return onMapPreviewChange(event);
     }
 
-    public static Unit invokeMapPreviewRestart(int changed, h0_2 composer, int ignoredChanged) {
+    public static Unit invokeMapPreviewRestart(int changed, Composer composer, int ignoredChanged) {
         return mapPreviewRestart(changed, composer, ignoredChanged);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
-    public static final void PossibleDuplicateListPreview(h0_2 composer, int changed) {
-        // Keep this key equal to the one passed to t0_2.R below.
-        h0_2 restartComposer = composer.W(1049186051);
+    public static final void PossibleDuplicateListPreview(Composer composer, int changed) {
+        // Keep this key equal to the one passed to ComposerKt.R below.
+        Composer restartComposer = composer.startRestartGroup(1049186051);
         // With changed 0, hasChanges is false and forceFlag is 0. A restart passes changed | 1
-        // through a6_2.a, for example 0 | 1 = 1.
+        // through RecomposeScopeImplKt.a, for example 0 | 1 = 1.
         boolean hasChanges = changed != 0;
         int forceFlag = changed & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(hasChanges, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             // R and Q sit under the same H() check. Keep them paired so each R has its matching Q.
-            if (t0_2.H()) {
-                t0_2.R(1049186051, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1049186051, changed, -1,
                         "com.examplecorp.create_request.ui.screens.posibleRequestDuplicate.PossibleDuplicateListPreview (PossibleRequestDuplicateScreen.kt:230)");
             }
             PossibleRequestDuplicateScreen screen = PossibleRequestDuplicateScreen.INSTANCE;
@@ -62,27 +62,27 @@ public final class DuplicateScreenPreviews {
             // null.
             PossibleRequestDuplicateContract.State state = new PossibleRequestDuplicateContract.State(null, RequestFixtures.createWithDefaults(0, 1, null), false, null, null, false, false, null, null, 445,
                     null);
-            // A new callback is created and handed to t2 only when the value equals h0_2.a_2.b.
+            // A new callback is created and handed to t2 only when the value equals Composer.Companion.b.
             // Otherwise the earlier object is reused.
-            Object onEvent = composerImpl.H1();
-            h0_2.a.getClass();
-            if (onEvent == h0_2.a_2.b) {
+            Object onEvent = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            if (onEvent == Composer.Companion.getCrop()) {
                 onEvent = new ListPreviewCallback(0);
-                composerImpl.t2(onEvent);
+                composerImpl.updateCachedValue(onEvent);
             }
             screen.content(state, (Function1) onEvent, restartComposer, 432);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda captures the original changed. Its own nextChanged argument is
         // ignored.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 block = (Function2<h0_2, Integer, Unit>) (nextComposer, nextChanged) -> listPreviewRestart(changed, nextComposer, nextChanged);
-            ((z5_2) scope).d = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> listPreviewRestart(changed, nextComposer, nextChanged);
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -95,9 +95,9 @@ public final class DuplicateScreenPreviews {
     }
 
     // Runs the list preview again when its scope recomposes.
-    public static final Unit listPreviewRestart(int changed, h0_2 composer, int ignoredChanged) {
-        // Passes changed with its low bit set through a6_2.a before rerunning the preview.
-        PossibleDuplicateListPreview(composer, a6_2.a(changed | 1));
+    public static final Unit listPreviewRestart(int changed, Composer composer, int ignoredChanged) {
+        // Passes changed with its low bit set through RecomposeScopeImplKt.a before rerunning the preview.
+        PossibleDuplicateListPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -108,36 +108,36 @@ public final class DuplicateScreenPreviews {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
-    public static final void PossibleDuplicateMapPreview(h0_2 composer, int changed) {
-        h0_2 restartComposer = composer.W(882272029);
+    public static final void PossibleDuplicateMapPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(882272029);
         boolean hasChanges = changed != 0;
         int forceFlag = changed & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(hasChanges, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(882272029, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(882272029, changed, -1,
                         "com.examplecorp.create_request.ui.screens.posibleRequestDuplicate.PossibleDuplicateMapPreview (PossibleRequestDuplicateScreen.kt:242)");
             }
             PossibleRequestDuplicateScreen screen = PossibleRequestDuplicateScreen.INSTANCE;
             // The second argument is null here, unlike the list preview's fixture.
             PossibleRequestDuplicateContract.State state = new PossibleRequestDuplicateContract.State(null, null, false, null, null, false, false, null, null, 511, null);
-            Object onEvent = composerImpl.H1();
-            h0_2.a.getClass();
-            if (onEvent == h0_2.a_2.b) {
+            Object onEvent = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            if (onEvent == Composer.Companion.getCrop()) {
                 onEvent = new MapPreviewCallback(0);
-                composerImpl.t2(onEvent);
+                composerImpl.updateCachedValue(onEvent);
             }
             screen.content(state, (Function1) onEvent, restartComposer, 432);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 block = (Function2<h0_2, Integer, Unit>) (nextComposer, nextChanged) -> mapPreviewRestart(changed, nextComposer, nextChanged);
-            ((z5_2) scope).d = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> mapPreviewRestart(changed, nextComposer, nextChanged);
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -147,8 +147,8 @@ public final class DuplicateScreenPreviews {
     }
 
     // Runs the map preview again when its scope recomposes.
-    public static final Unit mapPreviewRestart(int changed, h0_2 composer, int ignoredChanged) {
-        PossibleDuplicateMapPreview(composer, a6_2.a(changed | 1));
+    public static final Unit mapPreviewRestart(int changed, Composer composer, int ignoredChanged) {
+        PossibleDuplicateMapPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

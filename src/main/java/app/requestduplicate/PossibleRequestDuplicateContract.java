@@ -2,17 +2,17 @@ package app.requestduplicate;
 
 import androidx.compose.animation.t0_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hj0.m0_2;
-import hj0.m1_2;
-import hj0.n1_2;
-import hj0.s1_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import app.domain.model.Coordinate;
 import app.domain.model.User;
@@ -23,10 +23,10 @@ import viewmodel.ViewModelContract;
 import viewmodel.ViewModelEvent;
 import viewmodel.ViewModelState;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
@@ -35,39 +35,39 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
     /**
      * Immutable snapshot of the screen. Every change goes through copy, which builds a new State.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     final class State implements ViewModelState {
 
-        @m_2
+        @Nullable
         private final User user;
 
-        @l_2
+        @NotNull
         private final List<Request> requestList;
 
         private final boolean isPrinoTor;
 
-        @m_2
+        @Nullable
         private final Coordinate newRequestCoordinate;
 
-        @l_2
+        @NotNull
         private final List<Coordinate> cameraPositions;
 
         private final boolean systemMovingCamera;
 
         private final boolean isMapView;
 
-        @m_2
+        @Nullable
         private final Request selectedRequest;
 
-        @m_2
+        @Nullable
         private final String appElementId;
 
-        @m_2
+        @Nullable
         public final User getUser() {
             return this.user;
         }
 
-        @l_2
+        @NotNull
         public final List<Request> getRequestList() {
             return this.requestList;
         }
@@ -76,12 +76,12 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
             return this.isPrinoTor;
         }
 
-        @m_2
+        @Nullable
         public final Coordinate getNewRequestCoordinate() {
             return this.newRequestCoordinate;
         }
 
-        @l_2
+        @NotNull
         public final List<Coordinate> getCameraPositions() {
             return this.cameraPositions;
         }
@@ -94,22 +94,22 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
             return this.isMapView;
         }
 
-        @m_2
+        @Nullable
         public final Request getSelectedRequest() {
             return this.selectedRequest;
         }
 
-        @m_2
+        @Nullable
         public final String getAppElementId() {
             return this.appElementId;
         }
 
-        @m_2
+        @Nullable
         public final User component1() {
             return this.user;
         }
 
-        @l_2
+        @NotNull
         public final List<Request> component2() {
             return this.requestList;
         }
@@ -118,12 +118,12 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
             return this.isPrinoTor;
         }
 
-        @m_2
+        @Nullable
         public final Coordinate component4() {
             return this.newRequestCoordinate;
         }
 
-        @l_2
+        @NotNull
         public final List<Coordinate> component5() {
             return this.cameraPositions;
         }
@@ -136,12 +136,12 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
             return this.isMapView;
         }
 
-        @m_2
+        @Nullable
         public final Request component8() {
             return this.selectedRequest;
         }
 
-        @m_2
+        @Nullable
         public final String component9() {
             return this.appElementId;
         }
@@ -150,12 +150,12 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
             // 511 is 0b111111111, so all nine bits are set and every argument given here is
             // discarded. The state therefore starts with no user, isPrinoTor true and no selected
             // request.
-            this((User) null, (List) null, false, (Coordinate) null, (List) null, false, false, (Request) null, (String) null, 511, (x_2) null);
+            this((User) null, (List) null, false, (Coordinate) null, (List) null, false, false, (Request) null, (String) null, 511, (DefaultConstructorMarker) null);
         }
 
-        public State(@m_2 User user, @l_2 List<? extends Request> requestList, boolean isPrinoTor, @m_2 Coordinate newRequestCoordinate, @l_2 List<Coordinate> cameraPositions, boolean systemMovingCamera, boolean isMapView, @m_2 Request selectedRequest, @m_2 String appElementId) {
-            m0_2.p(requestList, "requestList");
-            m0_2.p(cameraPositions, "cameraPositions");
+        public State(@Nullable User user, @NotNull List<? extends Request> requestList, boolean isPrinoTor, @Nullable Coordinate newRequestCoordinate, @NotNull List<Coordinate> cameraPositions, boolean systemMovingCamera, boolean isMapView, @Nullable Request selectedRequest, @Nullable String appElementId) {
+            Intrinsics.checkNotNullParameter(requestList, "requestList");
+            Intrinsics.checkNotNullParameter(cameraPositions, "cameraPositions");
             this.user = user;
             // The list is stored as given, not copied, so later changes by the caller also change
             // this state's equals and hashCode.
@@ -170,12 +170,12 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
         }
 
         // Each set bit in mask replaces the matching argument with its default value.
-        public State(User user, List requestList, boolean isPrinoTor, Coordinate newRequestCoordinate, List cameraPositions, boolean systemMovingCamera, boolean isMapView, Request selectedRequest, String appKey, int mask, x_2 marker) {
+        public State(User user, List requestList, boolean isPrinoTor, Coordinate newRequestCoordinate, List cameraPositions, boolean systemMovingCamera, boolean isMapView, Request selectedRequest, String appKey, int mask, DefaultConstructorMarker marker) {
             // The defaults are not uniform. Bit 4 sets isPrinoTor to true, while bits 32 and 64 set
             // systemMovingCamera and isMapView to false. Bits 2 and 16 replace both lists with
-            // x0_2.X, and the other bits give null. Bits 1, 2, 4 … 256 map to the nine arguments
+            // EmptyList.X, and the other bits give null. Bits 1, 2, 4 … 256 map to the nine arguments
             // in order, and marker is never read.
-            this((mask & 1) != 0 ? null : user, (mask & 2) != 0 ? x0_2.X : requestList, (mask & 4) != 0 ? true : isPrinoTor, (mask & 8) != 0 ? null : newRequestCoordinate, (mask & 16) != 0 ? x0_2.X : cameraPositions, (mask & 32) != 0 ? false : systemMovingCamera, (mask & 64) != 0 ? false : isMapView, (mask & 128) != 0 ? null : selectedRequest, (mask & 256) != 0 ? null : appKey);
+            this((mask & 1) != 0 ? null : user, (mask & 2) != 0 ? EmptyList.INSTANCE : requestList, (mask & 4) != 0 ? true : isPrinoTor, (mask & 8) != 0 ? null : newRequestCoordinate, (mask & 16) != 0 ? EmptyList.INSTANCE : cameraPositions, (mask & 32) != 0 ? false : systemMovingCamera, (mask & 64) != 0 ? false : isMapView, (mask & 128) != 0 ? null : selectedRequest, (mask & 256) != 0 ? null : appKey);
         }
 
         /**
@@ -221,15 +221,15 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 appElementId = state.appElementId;
             }
 
-            // Goes through copy so the list parameters meet the same m0_2.p calls as a direct
+            // Goes through copy so the list parameters meet the same Intrinsics.p calls as a direct
             // copy.
             return state.copy(user, requestList, isPrinoTor, newRequestCoordinate, cameraPositions, systemMovingCamera, isMapView, selectedRequest, appElementId);
         }
 
-        @l_2
-        public final State copy(@m_2 User user, @l_2 List<? extends Request> requestList, boolean isPrinoTor, @m_2 Coordinate newRequestCoordinate, @l_2 List<Coordinate> cameraPositions, boolean systemMovingCamera, boolean isMapView, @m_2 Request selectedRequest, @m_2 String appElementId) {
-            m0_2.p(requestList, "requestList");
-            m0_2.p(cameraPositions, "cameraPositions");
+        @NotNull
+        public final State copy(@Nullable User user, @NotNull List<? extends Request> requestList, boolean isPrinoTor, @Nullable Coordinate newRequestCoordinate, @NotNull List<Coordinate> cameraPositions, boolean systemMovingCamera, boolean isMapView, @Nullable Request selectedRequest, @Nullable String appElementId) {
+            Intrinsics.checkNotNullParameter(requestList, "requestList");
+            Intrinsics.checkNotNullParameter(cameraPositions, "cameraPositions");
             return new State(user, requestList, isPrinoTor, newRequestCoordinate, cameraPositions, systemMovingCamera, isMapView, selectedRequest, appElementId);
         }
 
@@ -260,7 +260,7 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
             if (this != other) {
                 if (other instanceof State) {
                     State that = (State)other;
-                    if (m0_2.g(this.user, that.user) && m0_2.g(this.requestList, that.requestList) && this.isPrinoTor == that.isPrinoTor && m0_2.g(this.newRequestCoordinate, that.newRequestCoordinate) && m0_2.g(this.cameraPositions, that.cameraPositions) && this.systemMovingCamera == that.systemMovingCamera && this.isMapView == that.isMapView && m0_2.g(this.selectedRequest, that.selectedRequest) && m0_2.g(this.appElementId, that.appElementId)) {
+                    if (Intrinsics.areEqual(this.user, that.user) && Intrinsics.areEqual(this.requestList, that.requestList) && this.isPrinoTor == that.isPrinoTor && Intrinsics.areEqual(this.newRequestCoordinate, that.newRequestCoordinate) && Intrinsics.areEqual(this.cameraPositions, that.cameraPositions) && this.systemMovingCamera == that.systemMovingCamera && this.isMapView == that.isMapView && Intrinsics.areEqual(this.selectedRequest, that.selectedRequest) && Intrinsics.areEqual(this.appElementId, that.appElementId)) {
                         return true;
                     }
                 }
@@ -281,28 +281,28 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
         /**
          * Carries the selection current when leaving, which may be null.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class Back implements Event {
 
-            @m_2
+            @Nullable
             private final Request selectedRequest;
 
-            @m_2
+            @Nullable
             public final Request getSelectedRequest() {
                 return this.selectedRequest;
             }
 
-            public Back(@m_2 Request selectedRequest) {
+            public Back(@Nullable Request selectedRequest) {
                 this.selectedRequest = selectedRequest;
             }
 
-            @m_2
+            @Nullable
             public final Request component1() {
                 return this.selectedRequest;
             }
 
-            @l_2
-            public final Back copy(@m_2 Request selectedRequest) {
+            @NotNull
+            public final Back copy(@Nullable Request selectedRequest) {
                 return new Back(selectedRequest);
             }
 
@@ -331,7 +331,7 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 if (this != other) {
                     if (other instanceof Back) {
                         Back that = (Back)other;
-                        if (m0_2.g(this.selectedRequest, that.selectedRequest)) {
+                        if (Intrinsics.areEqual(this.selectedRequest, that.selectedRequest)) {
                             return true;
                         }
 
@@ -346,62 +346,62 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
 
         }
 
-        @s1_2("SMAP\nPossibleRequestDuplicateContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PossibleRequestDuplicateContract.kt\ncom/acmeapps/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateContract$Event$Load\n+ 2 NavArguments.kt\ncom/acmeapps/core/ui/navigation/NavArgumentsKt\n*L\n1#1,72:1\n15#2:73\n15#2:74\n15#2:75\n15#2:76\n15#2:77\n15#2:78\n*S KotlinDebug\n*F\n+ 1 PossibleRequestDuplicateContract.kt\ncom/acmeapps/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateContract$Event$Load\n*L\n28#1:73\n29#1:74\n30#1:75\n31#1:76\n32#1:77\n33#1:78\n*E\n")
-        @y0_2(parameters = 0)
+        @SourceDebugExtension("SMAP\nPossibleRequestDuplicateContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PossibleRequestDuplicateContract.kt\ncom/acmeapps/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateContract$Event$Load\n+ 2 NavArguments.kt\ncom/acmeapps/core/ui/navigation/NavArgumentsKt\n*L\n1#1,72:1\n15#2:73\n15#2:74\n15#2:75\n15#2:76\n15#2:77\n15#2:78\n*S KotlinDebug\n*F\n+ 1 PossibleRequestDuplicateContract.kt\ncom/acmeapps/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateContract$Event$Load\n*L\n28#1:73\n29#1:74\n30#1:75\n31#1:76\n32#1:77\n33#1:78\n*E\n")
+        @StabilityInferred(parameters = 0)
         final class Load implements Event {
 
-            @l_2
+            @NotNull
             private final SavedValueProvider params;
 
-            @m_2
+            @Nullable
             private final String serviceId;
 
-            @m_2
+            @Nullable
             private final Double lat;
 
-            @m_2
+            @Nullable
             private final Double lng;
 
-            @m_2
+            @Nullable
             private final Integer level;
 
-            @m_2
+            @Nullable
             private final String requestIsDuplicate;
 
-            @m_2
+            @Nullable
             private final String appElementId;
 
-            @l_2
+            @NotNull
             public final SavedValueProvider getParams() {
                 return this.params;
             }
 
-            @m_2
+            @Nullable
             public final String getServiceId() {
                 return this.serviceId;
             }
 
-            @m_2
+            @Nullable
             public final Double getLat() {
                 return this.lat;
             }
 
-            @m_2
+            @Nullable
             public final Double getLng() {
                 return this.lng;
             }
 
-            @m_2
+            @Nullable
             public final Integer getLevel() {
                 return this.level;
             }
 
-            @m_2
+            @Nullable
             public final String getRequestIsDuplicate() {
                 return this.requestIsDuplicate;
             }
 
-            @m_2
+            @Nullable
             public final String getAppElementId() {
                 return this.appElementId;
             }
@@ -411,26 +411,26 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
              * KEY_ constants, so the two must change together. Later changes in params are not
              * seen by these fields.
              */
-            public Load(@l_2 SavedValueProvider params) {
-                m0_2.p(params, "params");
+            public Load(@NotNull SavedValueProvider params) {
+                Intrinsics.checkNotNullParameter(params, "params");
                 this.params = params;
-                this.serviceId = (String)params.get("serviceId", m1_2.d(String.class));
-                n1_2 reflectionFactory = m1_2.a;
-                this.lat = (Double) this.params.get("lat", reflectionFactory.d(Double.class));
-                this.lng = (Double) this.params.get("lng", reflectionFactory.d(Double.class));
-                this.level = (Integer) this.params.get("level", reflectionFactory.d(Integer.class));
-                this.requestIsDuplicate = (String) this.params.get("requestIsDuplicate", reflectionFactory.d(String.class));
-                this.appElementId = (String) this.params.get("appElementId", reflectionFactory.d(String.class));
+                this.serviceId = (String)params.get("serviceId", Reflection.getOrCreateKotlinClass(String.class));
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                this.lat = (Double) this.params.get("lat", reflectionFactory.getOrCreateKotlinClass(Double.class));
+                this.lng = (Double) this.params.get("lng", reflectionFactory.getOrCreateKotlinClass(Double.class));
+                this.level = (Integer) this.params.get("level", reflectionFactory.getOrCreateKotlinClass(Integer.class));
+                this.requestIsDuplicate = (String) this.params.get("requestIsDuplicate", reflectionFactory.getOrCreateKotlinClass(String.class));
+                this.appElementId = (String) this.params.get("appElementId", reflectionFactory.getOrCreateKotlinClass(String.class));
             }
 
-            @l_2
+            @NotNull
             public final SavedValueProvider component1() {
                 return this.params;
             }
 
-            @l_2
-            public final Load copy(@l_2 SavedValueProvider params) {
-                m0_2.p(params, "params");
+            @NotNull
+            public final Load copy(@NotNull SavedValueProvider params) {
+                Intrinsics.checkNotNullParameter(params, "params");
                 return new Load(params);
             }
 
@@ -462,7 +462,7 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 if (this != other) {
                     if (other instanceof Load) {
                         Load that = (Load)other;
-                        if (m0_2.g(this.params, that.params)) {
+                        if (Intrinsics.areEqual(this.params, that.params)) {
                             return true;
                         }
 
@@ -477,14 +477,14 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
 
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class OnCameraChange implements Event {
 
             /**
              * Shared instance. equals accepts any OnCameraChange, so a fresh object compares equal
              * to INSTANCE, and the fixed hash code keeps hashCode consistent with that.
              */
-            @l_2
+            @NotNull
             public static final Event.OnCameraChange INSTANCE = new Event.OnCameraChange(0);
 
             public OnCameraChange() {
@@ -498,7 +498,7 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 return -256515083;
             }
 
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this != other) {
                     if (other instanceof Event.OnCameraChange) {
                         return true;
@@ -515,14 +515,14 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
 
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class OnChangeView implements Event {
 
             /**
              * Shared instance. Any two OnChangeView objects are equal, matching the constant hash
              * code.
              */
-            @l_2
+            @NotNull
             public static final Event.OnChangeView INSTANCE = new Event.OnChangeView(0);
 
             public OnChangeView() {
@@ -536,7 +536,7 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 return -696030411;
             }
 
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this != other) {
                     if (other instanceof Event.OnChangeView) {
                         return true;
@@ -556,37 +556,37 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
         /**
          * Carries a block. Equality and hashing depend on the block only.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class OnShowLocationRationale implements Event {
 
-            @l_2
-            private final a_2<p2_2> block;
+            @NotNull
+            private final Function0<Unit> block;
 
-            @l_2
-            public final a_2<p2_2> getBlock() {
+            @NotNull
+            public final Function0<Unit> getBlock() {
                 return this.block;
             }
 
-            public OnShowLocationRationale(@l_2 a_2<p2_2> block) {
-                m0_2.p(block, "block");
+            public OnShowLocationRationale(@NotNull Function0<Unit> block) {
+                Intrinsics.checkNotNullParameter(block, "block");
                 this.block = block;
             }
 
-            @l_2
-            public final a_2<p2_2> component1() {
+            @NotNull
+            public final Function0<Unit> component1() {
                 return this.block;
             }
 
-            @l_2
-            public final OnShowLocationRationale copy(@l_2 a_2<p2_2> block) {
-                m0_2.p(block, "block");
+            @NotNull
+            public final OnShowLocationRationale copy(@NotNull Function0<Unit> block) {
+                Intrinsics.checkNotNullParameter(block, "block");
                 return new OnShowLocationRationale(block);
             }
 
             /**
              * Bit 1 keeps the current block.
              */
-            public static OnShowLocationRationale copy$default(OnShowLocationRationale event, a_2 block, int mask, Object unused) {
+            public static OnShowLocationRationale copy$default(OnShowLocationRationale event, Function0 block, int mask, Object unused) {
                 if ((mask & 1) != 0) {
                     block = event.block;
                 }
@@ -602,12 +602,12 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 return this.block.hashCode();
             }
 
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this != other) {
-                    // Two events are equal only when m0_2.g accepts their blocks.
+                    // Two events are equal only when Intrinsics.g accepts their blocks.
                     if (other instanceof OnShowLocationRationale) {
                         OnShowLocationRationale that = (OnShowLocationRationale)other;
-                        if (m0_2.g(this.block, that.block)) {
+                        if (Intrinsics.areEqual(this.block, that.block)) {
                             return true;
                         }
 
@@ -623,46 +623,46 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
         }
 
         /**
-         * A click on one request. request is passed to m0_2.p, while appElementId may be null.
+         * A click on one request. request is passed to Intrinsics.p, while appElementId may be null.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class OnRequestClick implements Event {
 
-            @l_2
+            @NotNull
             private final Request request;
 
-            @m_2
+            @Nullable
             private final String appElementId;
 
-            @l_2
+            @NotNull
             public final Request getRequest() {
                 return this.request;
             }
 
-            @m_2
+            @Nullable
             public final String getAppElementId() {
                 return this.appElementId;
             }
 
-            public OnRequestClick(@l_2 Request request, @m_2 String appElementId) {
-                m0_2.p(request, "request");
+            public OnRequestClick(@NotNull Request request, @Nullable String appElementId) {
+                Intrinsics.checkNotNullParameter(request, "request");
                 this.request = request;
                 this.appElementId = appElementId;
             }
 
-            @l_2
+            @NotNull
             public final Request component1() {
                 return this.request;
             }
 
-            @m_2
+            @Nullable
             public final String component2() {
                 return this.appElementId;
             }
 
-            @l_2
-            public final OnRequestClick copy(@l_2 Request request, @m_2 String appElementId) {
-                m0_2.p(request, "request");
+            @NotNull
+            public final OnRequestClick copy(@NotNull Request request, @Nullable String appElementId) {
+                Intrinsics.checkNotNullParameter(request, "request");
                 return new OnRequestClick(request, appElementId);
             }
 
@@ -691,11 +691,11 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 return this.request.hashCode() * 31 + (this.appElementId == null ? 0 : this.appElementId.hashCode());
             }
 
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this != other) {
                     if (other instanceof OnRequestClick) {
                         OnRequestClick that = (OnRequestClick)other;
-                        if (m0_2.g(this.request, that.request) && m0_2.g(this.appElementId, that.appElementId)) {
+                        if (Intrinsics.areEqual(this.request, that.request) && Intrinsics.areEqual(this.appElementId, that.appElementId)) {
                             return true;
                         }
 
@@ -710,44 +710,44 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
 
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class OnMarkerClick implements Event {
 
-            @m_2
+            @Nullable
             private final String markerId;
 
-            @l_2
+            @NotNull
             private final List<Request> requestList;
 
-            @m_2
+            @Nullable
             public final String getMarkerId() {
                 return this.markerId;
             }
 
-            @l_2
+            @NotNull
             public final List<Request> getRequestList() {
                 return this.requestList;
             }
 
-            public OnMarkerClick(@m_2 String markerId, @l_2 List<? extends Request> requestList) {
-                m0_2.p(requestList, "requestList");
+            public OnMarkerClick(@Nullable String markerId, @NotNull List<? extends Request> requestList) {
+                Intrinsics.checkNotNullParameter(requestList, "requestList");
                 this.markerId = markerId;
                 this.requestList = (List<Request>) requestList;
             }
 
-            @m_2
+            @Nullable
             public final String component1() {
                 return this.markerId;
             }
 
-            @l_2
+            @NotNull
             public final List<Request> component2() {
                 return this.requestList;
             }
 
-            @l_2
-            public final OnMarkerClick copy(@m_2 String markerId, @l_2 List<? extends Request> requestList) {
-                m0_2.p(requestList, "requestList");
+            @NotNull
+            public final OnMarkerClick copy(@Nullable String markerId, @NotNull List<? extends Request> requestList) {
+                Intrinsics.checkNotNullParameter(requestList, "requestList");
                 return new OnMarkerClick(markerId, requestList);
             }
 
@@ -778,11 +778,11 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 return (this.markerId == null ? 0 : this.markerId.hashCode()) * 31 + this.requestList.hashCode();
             }
 
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this != other) {
                     if (other instanceof OnMarkerClick) {
                         OnMarkerClick that = (OnMarkerClick)other;
-                        if (m0_2.g(this.markerId, that.markerId) && m0_2.g(this.requestList, that.requestList)) {
+                        if (Intrinsics.areEqual(this.markerId, that.markerId) && Intrinsics.areEqual(this.requestList, that.requestList)) {
                             return true;
                         }
 
@@ -801,21 +801,21 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
          * A tap on a cluster. ids and requestList are separate lists, and zoomLevel is compared
          * exactly through Float.compare.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class OnClusterClick implements Event {
 
-            @l_2
+            @NotNull
             private final List<String> ids;
 
-            @l_2
+            @NotNull
             private final List<Request> requestList;
 
             private final float zoomLevel;
 
-            @m_2
+            @Nullable
             private final String appElementId;
 
-            @l_2
+            @NotNull
             public final List<Request> getRequestList() {
                 return this.requestList;
             }
@@ -824,14 +824,14 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 return this.zoomLevel;
             }
 
-            @m_2
+            @Nullable
             public final String getAppElementId() {
                 return this.appElementId;
             }
 
-            public OnClusterClick(@l_2 List<String> ids, @l_2 List<? extends Request> requestList, float zoomLevel, @m_2 String appElementId) {
-                m0_2.p(ids, "ids");
-                m0_2.p(requestList, "requestList");
+            public OnClusterClick(@NotNull List<String> ids, @NotNull List<? extends Request> requestList, float zoomLevel, @Nullable String appElementId) {
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                Intrinsics.checkNotNullParameter(requestList, "requestList");
                 // Both lists are stored as given, not copied.
                 this.ids = (List)ids;
                 this.requestList = (List<Request>) requestList;
@@ -839,12 +839,12 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 this.appElementId = appElementId;
             }
 
-            @l_2
+            @NotNull
             public final List<String> component1() {
                 return this.ids;
             }
 
-            @l_2
+            @NotNull
             public final List<Request> component2() {
                 return this.requestList;
             }
@@ -853,15 +853,15 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 return this.zoomLevel;
             }
 
-            @m_2
+            @Nullable
             public final String component4() {
                 return this.appElementId;
             }
 
-            @l_2
-            public final OnClusterClick copy(@l_2 List<String> ids, @l_2 List<? extends Request> requestList, float zoomLevel, @m_2 String appElementId) {
-                m0_2.p(ids, "ids");
-                m0_2.p(requestList, "requestList");
+            @NotNull
+            public final OnClusterClick copy(@NotNull List<String> ids, @NotNull List<? extends Request> requestList, float zoomLevel, @Nullable String appElementId) {
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                Intrinsics.checkNotNullParameter(requestList, "requestList");
                 return new OnClusterClick(ids, requestList, zoomLevel, appElementId);
             }
 
@@ -899,14 +899,14 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 return t0_2.a(this.zoomLevel, (this.ids.hashCode() * 31 + this.requestList.hashCode()) * 31, 31) + (this.appElementId == null ? 0 : this.appElementId.hashCode());
             }
 
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this != other) {
                     if (other instanceof OnClusterClick) {
                         OnClusterClick that = (OnClusterClick)other;
                         // Float.compare, unlike ==, treats NaN as equal to NaN and 0.0f as
                         // different from -0.0f. hashCode must keep giving such values the same or
                         // different results accordingly.
-                        if (m0_2.g(this.ids, that.ids) && m0_2.g(this.requestList, that.requestList) && Float.compare(this.zoomLevel, that.zoomLevel) == 0 && m0_2.g(this.appElementId, that.appElementId)) {
+                        if (Intrinsics.areEqual(this.ids, that.ids) && Intrinsics.areEqual(this.requestList, that.requestList) && Float.compare(this.zoomLevel, that.zoomLevel) == 0 && Intrinsics.areEqual(this.appElementId, that.appElementId)) {
                             return true;
                         }
 
@@ -919,54 +919,54 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
                 }
             }
 
-            @l_2
+            @NotNull
             public final List<String> getIds() {
                 return this.ids;
             }
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class Screen implements DialogKeyProvider {
 
         public static final int PARAMETERS = 0;
 
-        @l_2
+        @NotNull
         public static final String VIEW_NAME = "possible_request_duplicate_view";
 
         /**
          * Each KEY_ value is the literal Load passes to params.get, so renaming one side alone
          * leaves the other reading a different key.
          */
-        @l_2
+        @NotNull
         public static final String KEY_SERVICE_ID = "serviceId";
 
-        @l_2
+        @NotNull
         public static final String KEY_LAT = "lat";
 
-        @l_2
+        @NotNull
         public static final String KEY_LNG = "lng";
 
-        @l_2
+        @NotNull
         public static final String KEY_LEVEL = "level";
 
-        @l_2
+        @NotNull
         public static final String KEY_REQUEST_IS_DUPLICATE = "requestIsDuplicate";
 
-        @l_2
+        @NotNull
         public static final String KEY_APP_ELEMENT_ID = "appElementId";
 
         /**
          * Shared instance; the int constructor ignores its argument.
          */
-        @l_2
+        @NotNull
         public static final Screen INSTANCE = new Screen(0);
 
         public Screen() {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String getKey() {
             // VIEW_NAME is the key this screen reports as a DialogKeyProvider.
             return VIEW_NAME;

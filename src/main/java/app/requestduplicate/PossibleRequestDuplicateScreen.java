@@ -1,17 +1,17 @@
 package app.requestduplicate;
 
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.r0_2;
-import androidx.compose.foundation.layout.s0_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.n5_2;
-import androidx.compose.foundation.y5_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.k2_2;
-import androidx.lifecycle.n2_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.additionaldata.AdditionalDataComposablesKt;
 
@@ -54,7 +54,7 @@ import app.font.h_2;
 
 import predictiveback.n_2;
 
-import ii0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,26 +70,42 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.b0_2;
-import l4.g9_2;
-import l4.h4_2;
-import l4.i2_2;
-import l4.k5_2;
-import l4.t0_2;
-import l4.z4_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 @SourceDebugExtension("SMAP\nPossibleRequestDuplicateScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PossibleRequestDuplicateScreen.kt\ncom/example/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 10 Effects.kt\nandroidx/compose/runtime/EffectsKt\n+ 11 Effects.kt\nandroidx/compose/runtime/EffectsKt$rememberCoroutineScope$1\n+ 12 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 13 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 14 SnapshotFloatState.kt\nandroidx/compose/runtime/PrimitiveSnapshotStateKt__SnapshotFloatStateKt\n*L\n1#1,249:1\n106#2:250\n101#2,4:251\n107#2,2:263\n43#3,3:255\n68#4:258\n63#4,4:259\n1128#5,6:265\n1128#5,6:302\n1128#5,6:308\n1128#5,6:314\n1128#5,6:320\n1128#5,6:326\n1128#5,6:333\n1128#5,6:339\n1128#5,6:349\n1128#5,6:355\n1128#5,6:361\n1128#5,6:367\n1128#5,6:373\n1128#5,6:379\n1128#5,3:392\n1131#5,3:396\n1128#5,6:399\n1128#5,6:409\n1128#5,6:415\n1128#5,6:421\n1128#5,6:427\n1128#5,6:433\n1128#5,6:472\n1128#5,6:483\n1128#5,6:489\n87#6:271\n85#6,8:272\n94#6:348\n87#6:439\n84#6,9:440\n94#6:482\n81#7,6:280\n88#7,6:295\n96#7:347\n81#7,6:449\n88#7,6:464\n96#7:481\n391#8,9:286\n400#8:301\n401#8,2:345\n391#8,9:455\n400#8:470\n401#8,2:479\n122#9:332\n599#10:385\n596#10,6:386\n597#11:395\n1563#12:405\n1634#12,3:406\n1869#12:471\n1870#12:478\n1563#12:499\n1634#12,3:500\n1#13:495\n80#14:496\n113#14,2:497\n*S KotlinDebug\n*F\n+ 1 PossibleRequestDuplicateScreen.kt\ncom/example/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateScreen\n*L\n50#1:250\n50#1:251,4\n50#1:263,2\n50#1:255,3\n50#1:258\n50#1:259,4\n62#1:265,6\n82#1:302,6\n85#1:308,6\n88#1:314,6\n98#1:320,6\n101#1:326,6\n118#1:333,6\n127#1:339,6\n146#1:349,6\n155#1:355,6\n156#1:361,6\n157#1:367,6\n158#1:373,6\n159#1:379,6\n163#1:392,3\n163#1:396,3\n164#1:399,6\n183#1:409,6\n197#1:415,6\n186#1:421,6\n190#1:427,6\n194#1:433,6\n213#1:472,6\n224#1:483,6\n51#1:489,6\n76#1:271\n76#1:272,8\n76#1:348\n203#1:439\n203#1:440,9\n203#1:482\n76#1:280,6\n76#1:295,6\n76#1:347\n203#1:449,6\n203#1:464,6\n203#1:481\n76#1:286,9\n76#1:301\n76#1:345,2\n203#1:455,9\n203#1:470\n203#1:479,2\n110#1:332\n163#1:385\n163#1:386,6\n163#1:395\n180#1:405\n180#1:406,3\n208#1:471\n208#1:478\n191#1:499\n191#1:500,3\n164#1:496\n164#1:497,2\n*E\n")
-@x4.y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PossibleRequestDuplicateScreen implements ScreenRenderer<PossibleRequestDuplicateContract.State, PossibleRequestDuplicateContract.Event> {
     public static final int STABLE = 0;
     // Shared instance used by the static content lambdas and renderBody. The screen holds no
@@ -141,9 +157,9 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         return Unit.INSTANCE;
     }
 
-    public static final Unit bodyRecompose(PossibleRequestDuplicateScreen screen, PossibleRequestDuplicateContract.State state, Function1 onEvent, int changed, l4.h0_2 composer, int parentChanged) {
+    public static final Unit bodyRecompose(PossibleRequestDuplicateScreen screen, PossibleRequestDuplicateContract.State state, Function1 onEvent, int changed, Composer composer, int parentChanged) {
         // changed | 1 sets bit 0 before the rerun. Each render method reads that bit as forceFlag.
-        screen.renderBody(state, onEvent, composer, a6_2.a(changed | 1));
+        screen.renderBody(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -153,48 +169,48 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit contentTopBar(Function1 onEvent, l4.h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit contentTopBar(Function1 onEvent, Composer composer, int changed) {
         // Same skip rule as topBar: (changed & 3) == 2 with bit 0 clear lets the slot content be
         // skipped.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(241815037, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(241815037, changed, -1,
                         "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.Content.<anonymous> (PossibleRequestDuplicateScreen.kt:65)");
             }
             instance.topBar(onEvent, composer, 48);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit contentBody(PossibleRequestDuplicateContract.State state, Function1 onEvent, l4.h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(728888763, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit contentBody(PossibleRequestDuplicateContract.State state, Function1 onEvent, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(728888763, changed, -1,
                         "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.Content.<anonymous> (PossibleRequestDuplicateScreen.kt:66)");
             }
             instance.renderBody(state, onEvent, composer, 384);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit contentRecompose(PossibleRequestDuplicateScreen screen, PossibleRequestDuplicateContract.State state, Function1 onEvent, int changed, l4.h0_2 composer, int parentChanged) {
+    public static final Unit contentRecompose(PossibleRequestDuplicateScreen screen, PossibleRequestDuplicateContract.State state, Function1 onEvent, int changed, Composer composer, int parentChanged) {
         // Reruns render with the original changed plus bit 0 set, so the parameter checks run
         // again instead of reusing old dirty bits.
-        screen.render(state, onEvent, composer, a6_2.a(changed | 1));
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -222,23 +238,23 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
     // Returns true in every case. With a null cluster or null items, no event is sent. The zoom
     // sent is the last value stored in zoomState, not one taken from the cluster. Ids keep the
     // cluster's item order.
-    public static final boolean handleClusterClick(Function2 onClusterClick, h4_2 zoomState, MapCluster cluster) {
+    public static final boolean handleClusterClick(Function2 onClusterClick, MutableFloatState zoomState, MapCluster cluster) {
         if (cluster != null) {
             Collection items = cluster.items;
             if (items != null) {
                 Iterable iterable = (Iterable) items;
-                Collection ids = new ArrayList<>(k0_2.d0(iterable, 10));
+                Collection ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MapClusterItem item : (Iterable<MapClusterItem>) iterable) {
                     ids.add(item.id);
                 }
-                onClusterClick.invoke(ids, zoomState.b());
+                onClusterClick.invoke(ids, zoomState.getFloatValue());
             }
         }
         return true;
     }
 
-    public static final Unit updateZoom(h4_2 zoomState, float zoom) {
-        zoomState.A(zoom);
+    public static final Unit updateZoom(MutableFloatState zoomState, float zoom) {
+        zoomState.setFloatValue(zoom);
         return Unit.INSTANCE;
     }
 
@@ -247,13 +263,13 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         return Unit.INSTANCE;
     }
 
-    public static final Unit requestListRecompose(PossibleRequestDuplicateScreen screen, r0_2 columnScope, PossibleRequestDuplicateContract.State state,
+    public static final Unit requestListRecompose(PossibleRequestDuplicateScreen screen, ColumnScope columnScope, PossibleRequestDuplicateContract.State state,
             Function0 onCameraMoved, Function1 onMarkerClick, Function2 onClusterClick, Function1 onRequestClick, Function0 onLocationAction,
-            Function1 onShowLocationRationale, int changed, int defaults, l4.h0_2 composer, int parentChanged) {
+            Function1 onShowLocationRationale, int changed, int defaults, Composer composer, int parentChanged) {
         // Passes the original defaults so the same parameters resolve to defaults again on the
         // rerun.
         screen.renderRequestList(columnScope, state, onCameraMoved, onMarkerClick, onClusterClick, onRequestClick, onLocationAction,
-                onShowLocationRationale, composer, a6_2.a(changed | 1), defaults);
+                onShowLocationRationale, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -269,12 +285,12 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         return Unit.INSTANCE;
     }
 
-    public static final float getZoom(h4_2 zoomState) {
-        return zoomState.b();
+    public static final float getZoom(MutableFloatState zoomState) {
+        return zoomState.getFloatValue();
     }
 
-    public static final void setZoom(h4_2 zoomState, float zoom) {
-        zoomState.A(zoom);
+    public static final void setZoom(MutableFloatState zoomState, float zoom) {
+        zoomState.setFloatValue(zoom);
     }
 
     public static final Unit invokeCameraMoved(Function0 onCameraMoved, Coordinate coordinate) {
@@ -288,18 +304,18 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
     }
 
     public static final Unit previewRecompose(PossibleRequestDuplicateScreen screen, Request request, User user, boolean showDetails, boolean isPrinoTor,
-            Function0 onClick, int changed, l4.h0_2 composer, int parentChanged) {
-        screen.renderRequestPreview(request, user, showDetails, isPrinoTor, onClick, composer, a6_2.a(changed | 1));
+            Function0 onClick, int changed, Composer composer, int parentChanged) {
+        screen.renderRequestPreview(request, user, showDetails, isPrinoTor, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    private final void topBar(Function1<? super PossibleRequestDuplicateContract.Event, Unit> onEvent, l4.h0_2 composer, int changed) {
-        l4.h0_2 groupComposer = composer.W(1934996749);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    private final void topBar(Function1<? super PossibleRequestDuplicateContract.Event, Unit> onEvent, Composer composer, int changed) {
+        Composer groupComposer = composer.startRestartGroup(1934996749);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) groupComposer).p0(onEvent) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) groupComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -307,30 +323,30 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         // means onEvent is unchanged and nothing forces a rerun.
         boolean notSkippable = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) groupComposer;
-        if (composerImpl.n(notSkippable, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(1934996749, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) groupComposer;
+        if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1934996749, dirty, -1,
                         "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.TopBar (PossibleRequestDuplicateScreen.kt:220)");
             }
             String title = h_2.d(Resources2.StyleIds.title, groupComposer, 0);
             boolean onEventChanged = (dirty & 0xe) == 4;
-            Object onBack = composerImpl.H1();
-            if (onEventChanged || onBack == l4.h0_2.a_2.b) {
+            Object onBack = composerImpl.nextSlotForCache();
+            if (onEventChanged || onBack == Companion.getCrop()) {
                 onBack = (Function0<Unit>) () -> sendBack(onEvent);
-                composerImpl.t2(onBack);
+                composerImpl.updateCachedValue(onBack);
             }
             AppBasicTopBar.Content(title, (Function0) onBack, null, null, 0L, null, groupComposer, 0, 60);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 recompose = (Function2<l4.h0_2, Integer, Unit>) (recomposer, parentChanged) -> topBarRecompose(this, onEvent, changed, recomposer, parentChanged);
-            ((z5_2) scope).d = recompose;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (recomposer, parentChanged) -> topBarRecompose(this, onEvent, changed, recomposer, parentChanged);
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
@@ -340,23 +356,23 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         return Unit.INSTANCE;
     }
 
-    public static final Unit topBarRecompose(PossibleRequestDuplicateScreen screen, Function1 onEvent, int changed, l4.h0_2 composer, int parentChanged) {
-        screen.topBar(onEvent, composer, a6_2.a(changed | 1));
+    public static final Unit topBarRecompose(PossibleRequestDuplicateScreen screen, Function1 onEvent, int changed, Composer composer, int parentChanged) {
+        screen.topBar(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final Unit injectViewModel(r2_2 navController, l4.h0_2 composer, int changed, PossibleRequestDuplicateViewModel viewModel) {
+    public static final Unit injectViewModel(NavHostController navController, Composer composer, int changed, PossibleRequestDuplicateViewModel viewModel) {
         // The saved-value callback is rebuilt only when the view model instance differs or nothing
         // is cached. Otherwise the cached one, bound to the earlier view model, is reused.
-        boolean viewModelChanged = composer.p0(viewModel);
-        Object onSavedValue = composer.n0();
-        if (!viewModelChanged && onSavedValue != l4.h0_2.a_2.b) {
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object onSavedValue = composer.rememberedValue();
+        if (!viewModelChanged && onSavedValue != Companion.getCrop()) {
             // changed & 0xe passes only navController's slot.
             SavedValuesKt.ObserveSavedValues(navController, (Function1) onSavedValue, composer, changed & 0xe);
             return Unit.INSTANCE;
         }
         onSavedValue = (Function1<SavedValueProvider, Unit>) provider -> sendLoad(viewModel, provider);
-        composer.d0(onSavedValue);
+        composer.updateRememberedValue(onSavedValue);
         SavedValuesKt.ObserveSavedValues(navController, (Function1) onSavedValue, composer, changed & 0xe);
         return Unit.INSTANCE;
     }
@@ -367,92 +383,92 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void renderBody(PossibleRequestDuplicateContract.State state, Function1<? super PossibleRequestDuplicateContract.Event, Unit> onEvent, l4.h0_2 composer, int changed) {
-        l4.h0_2 groupComposer = composer.W(1610278134);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void renderBody(PossibleRequestDuplicateContract.State state, Function1<? super PossibleRequestDuplicateContract.Event, Unit> onEvent, Composer composer, int changed) {
+        Composer groupComposer = composer.startRestartGroup(1610278134);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((l4.o0_2) groupComposer).p0(state) ? 4 : 2);
+            dirty = changed | (((ComposerImpl) groupComposer).changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) groupComposer).p0(onEvent) ? 32 : 16;
+            dirty |= ((ComposerImpl) groupComposer).changedInstance(onEvent) ? 32 : 16;
         }
         // Worked example: 0x13 covers bit 0 plus the low bits of the state and onEvent slots. 18 =
         // 0x12 = 2 + 16 means both are unchanged and bit 0 is clear, so only that exact value
         // allows skipping.
         boolean notSkippable = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) groupComposer;
-        if (composerImpl.n(notSkippable, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(1610278134, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) groupComposer;
+        if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1610278134, dirty, -1,
                         "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.Body (PossibleRequestDuplicateScreen.kt:74)");
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 columnModifier = y7_2.f(modifierCompanion, 0.0F, 1, null);
-            androidx.compose.foundation.layout.s_2.f_2 verticalArrangement = androidx.compose.foundation.layout.s_2.h;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, groupComposer, 6);
-            int compositeKeyHash = Long.hashCode(b0_2.l(groupComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(groupComposer, columnModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            HorizontalOrVertical verticalArrangement = Arrangement.h;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), groupComposer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, columnModifier);
             Function0<g_2> factory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(groupComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(groupComposer, localMap, g_2.a_2.f_4);
-            g9_2.j(groupComposer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(groupComposer, g_2.a_2.k);
-            g9_2.o(groupComposer, materialized, g_2.a_2.d_4);
-            s0_2 columnScope = s0_2.a;
+            Updater.o(groupComposer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(groupComposer, localMap, g_2.a_2.f_4);
+            Updater.j(groupComposer, compositeKeyHash, g_2.a_2.j);
+            Updater.l(groupComposer, g_2.a_2.k);
+            Updater.o(groupComposer, materialized, g_2.a_2.d_4);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Calls go through the shared instance, not this, so rendering does not depend on
             // which instance renderBody was called on.
             PossibleRequestDuplicateScreen screen = instance;
             int onEventBits = dirty & 0x70;
             // This callback only uses onEvent. It is rebuilt only when onEvent's slot reads 32
             // (changed) or nothing has been cached yet.
-            Object onCameraMoved = composerImpl.H1();
-            if (onEventBits == 32 || onCameraMoved == l4.h0_2.a_2.b) {
+            Object onCameraMoved = composerImpl.nextSlotForCache();
+            if (onEventBits == 32 || onCameraMoved == Companion.getCrop()) {
                 onCameraMoved = (Function0<Unit>) () -> sendBackWithoutSelection(onEvent);
-                composerImpl.t2(onCameraMoved);
+                composerImpl.updateCachedValue(onCameraMoved);
             }
             // These three callbacks capture state (requestList, appElementId), so they are rebuilt
             // when state changes as well as when onEvent changes. Caching them on onEvent alone
             // would keep sending an old request list or element id.
-            boolean markerInvalid = onEventBits == 32 | composerImpl.p0(state);
-            Object onMarkerClick = composerImpl.H1();
-            if (markerInvalid || onMarkerClick == l4.h0_2.a_2.b) {
+            boolean markerInvalid = onEventBits == 32 | composerImpl.changedInstance(state);
+            Object onMarkerClick = composerImpl.nextSlotForCache();
+            if (markerInvalid || onMarkerClick == Companion.getCrop()) {
                 onMarkerClick = (Function1<String, Unit>) markerId -> sendMarkerClick(onEvent, state, markerId);
-                composerImpl.t2(onMarkerClick);
+                composerImpl.updateCachedValue(onMarkerClick);
             }
-            boolean clusterInvalid = onEventBits == 32 | composerImpl.p0(state);
-            Object onClusterClick = composerImpl.H1();
-            if (clusterInvalid || onClusterClick == l4.h0_2.a_2.b) {
+            boolean clusterInvalid = onEventBits == 32 | composerImpl.changedInstance(state);
+            Object onClusterClick = composerImpl.nextSlotForCache();
+            if (clusterInvalid || onClusterClick == Companion.getCrop()) {
                 onClusterClick = (Function2<List, Float, Unit>) (ids, zoom) -> sendClusterClick(onEvent, state, ids, zoom);
-                composerImpl.t2(onClusterClick);
+                composerImpl.updateCachedValue(onClusterClick);
             }
-            boolean requestInvalid = onEventBits == 32 | composerImpl.p0(state);
-            Object onRequestClick = composerImpl.H1();
-            if (requestInvalid || onRequestClick == l4.h0_2.a_2.b) {
+            boolean requestInvalid = onEventBits == 32 | composerImpl.changedInstance(state);
+            Object onRequestClick = composerImpl.nextSlotForCache();
+            if (requestInvalid || onRequestClick == Companion.getCrop()) {
                 onRequestClick = (Function1<Request, Unit>) request -> sendRequestClick(onEvent, state, request);
-                composerImpl.t2(onRequestClick);
+                composerImpl.updateCachedValue(onRequestClick);
             }
             // Depends on onEvent only. The onGranted function comes in per call, so state does not
             // invalidate it.
-            Object onShowLocationRationale = composerImpl.H1();
-            if (onEventBits == 32 || onShowLocationRationale == l4.h0_2.a_2.b) {
+            Object onShowLocationRationale = composerImpl.nextSlotForCache();
+            if (onEventBits == 32 || onShowLocationRationale == Companion.getCrop()) {
                 onShowLocationRationale = (Function1<Function0, Unit>) onGranted -> sendShowLocationRationale(onEvent, onGranted);
-                composerImpl.t2(onShowLocationRationale);
+                composerImpl.updateCachedValue(onShowLocationRationale);
             }
             // dirty << 3 & 0x70 moves state's bits from slot 0xe into renderRequestList's second
             // slot, where state sits after columnScope. defaults = 32 (0x20) selects the default
@@ -460,15 +476,15 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             screen.renderRequestList(columnScope, state, (Function0) onCameraMoved, (Function1) onMarkerClick, (Function2) onClusterClick,
                     (Function1) onRequestClick, null, (Function1) onShowLocationRationale, groupComposer, dirty << 3 & 0x70 | 0x6000006, 32);
             AppDividerKt.AppDivider(null, 0L, 0.0F, groupComposer, 0, 7);
-            d0_2 buttonModifier = p6_2.r(androidx.compose.foundation.x_2.d(y7_2.h(modifierCompanion, 0.0F, 1, null),
+            Modifier buttonModifier = PaddingKt.r(BackgroundKt.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     AppTheme.INSTANCE.getColors(groupComposer, AppTheme.STABLE).getBackground(groupComposer, AppColors.STABLE), null, 2, null), 10);
             // The label follows isPrinoTor: map_mode_button when true, list_mode_button otherwise.
             // The click always sends OnChangeView.
             String buttonText = h_2.d(state.isPrinoTor ? Resources2.StyleIds.map_mode_button : Resources2.StyleIds.list_mode_button, groupComposer, 0);
-            Object onChangeView = composerImpl.H1();
-            if (onEventBits == 32 || onChangeView == l4.h0_2.a_2.b) {
+            Object onChangeView = composerImpl.nextSlotForCache();
+            if (onEventBits == 32 || onChangeView == Companion.getCrop()) {
                 onChangeView = (Function0<Unit>) () -> sendChangeView(onEvent);
-                composerImpl.t2(onChangeView);
+                composerImpl.updateCachedValue(onChangeView);
             }
             AppButtonKt.AppButton(buttonModifier, buttonText, null, 0L, 0L, 0L, 0L, null, null, false, (Function0) onChangeView, groupComposer, 0, 0, 1020);
             Request selectedRequest = state.selectedRequest;
@@ -477,91 +493,91 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             boolean isPrinoTor = state.isPrinoTor;
             // Rebuilt on state change because sendSelectedRequestClick reads selectedRequest and
             // appElementId from the captured state.
-            boolean previewInvalid = composerImpl.p0(state) | onEventBits == 32;
-            Object onPreviewClick = composerImpl.H1();
-            if (previewInvalid || onPreviewClick == l4.h0_2.a_2.b) {
+            boolean previewInvalid = composerImpl.changedInstance(state) | onEventBits == 32;
+            Object onPreviewClick = composerImpl.nextSlotForCache();
+            if (previewInvalid || onPreviewClick == Companion.getCrop()) {
                 onPreviewClick = (Function0<Unit>) () -> sendSelectedRequestClick(state, onEvent);
-                composerImpl.t2(onPreviewClick);
+                composerImpl.updateCachedValue(onPreviewClick);
             }
             screen.renderRequestPreview(selectedRequest, user, showDetails, isPrinoTor, (Function0) onPreviewClick, groupComposer, User.STABLE << 3 | 0x30000);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 recompose = (Function2<l4.h0_2, Integer, Unit>) (recomposer, parentChanged) -> bodyRecompose(this, state, onEvent, changed, recomposer, parentChanged);
-            ((z5_2) scope).d = recompose;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (recomposer, parentChanged) -> bodyRecompose(this, state, onEvent, changed, recomposer, parentChanged);
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
     @Override
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public void render(@NotNull PossibleRequestDuplicateContract.State state, @NotNull Function1<? super PossibleRequestDuplicateContract.Event, Unit> onEvent, @Nullable l4.h0_2 composer, int changed) {
-        l4.h0_2 groupComposer = composer.W(-327959823);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public void render(@NotNull PossibleRequestDuplicateContract.State state, @NotNull Function1<? super PossibleRequestDuplicateContract.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
+        Composer groupComposer = composer.startRestartGroup(-327959823);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) groupComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) groupComposer).changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) groupComposer).p0(onEvent) ? 32 : 16;
+            dirty |= ((ComposerImpl) groupComposer).changedInstance(onEvent) ? 32 : 16;
         }
         // Same rule as renderBody: 18 = 2 (state unchanged) + 16 (onEvent unchanged), with bit 0
         // clear.
         boolean notSkippable = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) groupComposer;
-        if (composerImpl.n(notSkippable, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-327959823, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) groupComposer;
+        if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-327959823, dirty, -1,
                         "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.Content (PossibleRequestDuplicateScreen.kt:59)");
             }
             // This back action carries state.selectedRequest, so it is rebuilt whenever state
             // changes. topBar's back action instead always sends Back(null).
-            boolean backInvalid = (dirty & 0x70) == 32 | composerImpl.p0(state);
-            Object onBack = composerImpl.H1();
-            if (backInvalid || onBack == l4.h0_2.a_2.b) {
+            boolean backInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(state);
+            Object onBack = composerImpl.nextSlotForCache();
+            if (backInvalid || onBack == Companion.getCrop()) {
                 onBack = (Function0<Unit>) () -> sendBackWithSelection(onEvent, state);
-                composerImpl.t2(onBack);
+                composerImpl.updateCachedValue(onBack);
             }
             n_2.g(false, (Function0) onBack, groupComposer, 0, 1);
-            AppScaffoldKt.AppScaffold((Function2) a0_2.e(241815037, true,
-                    (Function2<l4.h0_2, Integer, Unit>) (innerComposer, innerChanged) -> contentTopBar(onEvent, innerComposer, innerChanged), groupComposer, 54), 0L,
-                    (Function2) a0_2.e(728888763, true,
-                    (Function2<l4.h0_2, Integer, Unit>) (innerComposer, innerChanged) -> contentBody(state, onEvent, innerComposer, innerChanged), groupComposer, 54),
+            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(241815037, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentTopBar(onEvent, innerComposer, innerChanged), groupComposer, 54), 0L,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(728888763, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> contentBody(state, onEvent, innerComposer, innerChanged), groupComposer, 54),
                     groupComposer, 390, 2);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 recompose = (Function2<l4.h0_2, Integer, Unit>) (recomposer, parentChanged) -> contentRecompose(this, state, onEvent, changed, recomposer,
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (recomposer, parentChanged) -> contentRecompose(this, state, onEvent, changed, recomposer,
                     parentChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void renderRequestList(r0_2 columnScope, PossibleRequestDuplicateContract.State state, Function0<Unit> onCameraMoved, Function1<? super String, Unit> onMarkerClick,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void renderRequestList(ColumnScope columnScope, PossibleRequestDuplicateContract.State state, Function0<Unit> onCameraMoved, Function1<? super String, Unit> onMarkerClick,
             Function2<? super List<String>, ? super Float, Unit> onClusterClick, Function1<? super Request, Unit> onRequestClick,
-            Function0<Unit> onLocationAction, Function1<? super Function0<Unit>, Unit> onShowLocationRationale, l4.h0_2 composer, int changed, int defaults) {
+            Function0<Unit> onLocationAction, Function1<? super Function0<Unit>, Unit> onShowLocationRationale, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        l4.h0_2 groupComposer = composer.W(1563579226);
+        Composer groupComposer = composer.startRestartGroup(1563579226);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) groupComposer).I(columnScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) groupComposer).changed(columnScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) groupComposer).p0(state) ? 32 : 16;
+            dirty |= ((ComposerImpl) groupComposer).changedInstance(state) ? 32 : 16;
         }
         // Each defaults bit matches a parameter's position: 2 onCameraMoved, 4 onMarkerClick, 8
         // onClusterClick, 0x10 onRequestClick, 0x20 onLocationAction, 0x40
@@ -574,7 +590,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             cameraMovedHandler = onCameraMoved;
         } else if ((changed & 0x180) == 0) {
             cameraMovedHandler = onCameraMoved;
-            dirty |= ((l4.o0_2) groupComposer).p0(onCameraMoved) ? 256 : 128;
+            dirty |= ((ComposerImpl) groupComposer).changedInstance(onCameraMoved) ? 256 : 128;
         } else {
             cameraMovedHandler = onCameraMoved;
         }
@@ -585,7 +601,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             markerClickHandler = onMarkerClick;
         } else if ((changed & 0xc00) == 0) {
             markerClickHandler = onMarkerClick;
-            dirty |= ((l4.o0_2) groupComposer).p0(onMarkerClick) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) groupComposer).changedInstance(onMarkerClick) ? 2048 : 1024;
         } else {
             markerClickHandler = onMarkerClick;
         }
@@ -596,7 +612,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             clusterClickHandler = onClusterClick;
         } else if ((changed & 0x6000) == 0) {
             clusterClickHandler = onClusterClick;
-            dirty |= ((l4.o0_2) groupComposer).p0(onClusterClick) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) groupComposer).changedInstance(onClusterClick) ? 16384 : 8192;
         } else {
             clusterClickHandler = onClusterClick;
         }
@@ -607,7 +623,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             requestClickHandler = onRequestClick;
         } else if ((changed & 0x30000) == 0) {
             requestClickHandler = onRequestClick;
-            dirty |= ((l4.o0_2) groupComposer).p0(onRequestClick) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) groupComposer).changedInstance(onRequestClick) ? 131072 : 65536;
         } else {
             requestClickHandler = onRequestClick;
         }
@@ -618,7 +634,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             locationHandler = onLocationAction;
         } else if ((changed & 0x180000) == 0) {
             locationHandler = onLocationAction;
-            dirty |= ((l4.o0_2) groupComposer).p0(onLocationAction) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) groupComposer).changedInstance(onLocationAction) ? 1048576 : 524288;
         } else {
             locationHandler = onLocationAction;
         }
@@ -626,7 +642,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         if (rationaleDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((l4.o0_2) groupComposer).p0(onShowLocationRationale) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) groupComposer).changedInstance(onShowLocationRationale) ? 8388608 : 4194304;
         }
         // Skip check for eight parameters. Each parameter has a three-bit slot, and a low bit of
         // 2, 16, 128, ... marks it as reported unchanged. 2+16+128+1024+8192+65536+524288+4194304
@@ -634,49 +650,49 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         // bit 0 is clear. A new parameter needs a new slot and a new mask.
         boolean notSkippable = (dirty & 0x492493) != 4793490;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) groupComposer;
+        ComposerImpl composerImpl = (ComposerImpl) groupComposer;
         Function1 rationaleHandler;
-        if (composerImpl.n(notSkippable, forceFlag)) {
+        if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
             // Default handlers are built only when nothing is cached yet. The same no-op instance
             // is then reused across recompositions, so it never counts as a changed callback
             // downstream.
             if (cameraDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == l4.h0_2.a_2.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Companion.getCrop()) {
                     cached = (Function0<Unit>) () -> defaultOnCameraMoved();
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 cameraMovedHandler = (Function0) cached;
             }
             if (markerDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == l4.h0_2.a_2.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Companion.getCrop()) {
                     cached = (Function1<String, Unit>) markerId -> defaultOnMarkerClick(markerId);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 markerClickHandler = (Function1) cached;
             }
             if (clusterDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == l4.h0_2.a_2.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Companion.getCrop()) {
                     cached = (Function2<List, Float, Unit>) (ids, zoom) -> defaultOnClusterClick(ids, zoom);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 clusterClickHandler = (Function2) cached;
             }
             if (requestDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == l4.h0_2.a_2.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Companion.getCrop()) {
                     cached = (Function1<Request, Unit>) request -> defaultOnRequestClick(request);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 requestClickHandler = (Function1) cached;
             }
             if (locationDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == l4.h0_2.a_2.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Companion.getCrop()) {
                     cached = (Function0<Unit>) () -> defaultOnLocationAction();
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 locationHandler = (Function0) cached;
             }
@@ -687,48 +703,48 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             } else {
                 rationaleHandler = onShowLocationRationale;
             }
-            if (t0_2.H()) {
-                t0_2.R(1563579226, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1563579226, dirty, -1,
                         "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.RequestListView (PossibleRequestDuplicateScreen.kt:160)");
             }
             // isPrinoTor picks the map with clustered markers. Otherwise a scrolling column with
             // one row per request is shown.
             if (state.isPrinoTor) {
-                composerImpl.J(1668857990);
+                composerImpl.startReplaceGroup(1668857990);
                 // Built only while nothing is cached, so every composition reuses one
                 // CoroutineScope for the debounced camera callback.
-                Object cachedScope = composerImpl.H1();
-                Object empty = l4.h0_2.a_2.b;
+                Object cachedScope = composerImpl.nextSlotForCache();
+                Object empty = Companion.getCrop();
                 if (cachedScope == empty) {
-                    cachedScope = i2_2.o(EmptyCoroutineContext.INSTANCE, groupComposer);
-                    composerImpl.t2(cachedScope);
+                    cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, groupComposer);
+                    composerImpl.updateCachedValue(cachedScope);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                 // Cached once and starts at 0.0. onZoomChange writes each new zoom into it, and a
                 // cluster tap reads the latest value.
-                Object cachedZoom = composerImpl.H1();
+                Object cachedZoom = composerImpl.nextSlotForCache();
                 if (cachedZoom == empty) {
-                    cachedZoom = new z4_2(0.0F, 0);
-                    composerImpl.t2(cachedZoom);
+                    cachedZoom = new ParcelableSnapshotMutableFloatState(0.0F, 0);
+                    composerImpl.updateCachedValue(cachedZoom);
                 }
-                h4_2 zoomState = (h4_2) cachedZoom;
-                d0_2 mapModifier = r0_2.o(columnScope, d0_2.a_5, 1.0F, false, 2, null);
+                MutableFloatState zoomState = (MutableFloatState) cachedZoom;
+                Modifier mapModifier = ColumnScope.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
                 List<Coordinate> cameraPositions = state.cameraPositions;
                 MapCameraState cameraState = new MapCameraState(null, cameraPositions, 120.0F, 0, true, null, null, 105, null);
                 Coordinate newRequestCoordinate = state.newRequestCoordinate;
                 List markers;
                 // At most one extra marker, for the new request's coordinate. With no coordinate,
-                // mapMarkers falls back to ii0.x0_2.X.
+                // mapMarkers falls back to EmptyList.X.
                 if (newRequestCoordinate != null) {
-                    markers = ii0.i0_2.l(new MapMarker(newRequestCoordinate, Resources2.DrawableIds.new_request_marker, null, null, null, 28, null));
+                    markers = CollectionsKt.listOf(new MapMarker(newRequestCoordinate, Resources2.DrawableIds.new_request_marker, null, null, null, 28, null));
                 } else {
                     markers = null;
                 }
-                List mapMarkers = markers == null ? ii0.x0_2.X : markers;
+                List mapMarkers = markers == null ? EmptyList.INSTANCE : markers;
                 Iterable requests = state.requestList;
                 // Rebuilt on every composition from state.requestList, one cluster item per
                 // request, in list order.
-                ArrayList<MapClusterItem> clusterItems = new ArrayList<>(k0_2.d0(requests, 10));
+                ArrayList<MapClusterItem> clusterItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
                 for (Request request : (Iterable<Request>) requests) {
                     clusterItems.add(MyRequestMarker.toClusterItem(request, false, 0.0F, 3, null));
                 }
@@ -738,42 +754,42 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // 256 in the onCameraMoved slot (0x380) means the handler changed, so the cached
                 // wrapper is rebuilt around the new one.
                 boolean cameraChanged = (dirty & 0x380) == 256;
-                Object onCameraDebounced = composerImpl.H1();
-                if (cameraChanged || onCameraDebounced == l4.h0_2.a_2.b) {
+                Object onCameraDebounced = composerImpl.nextSlotForCache();
+                if (cameraChanged || onCameraDebounced == Companion.getCrop()) {
                     Function0 cameraCallback = cameraMovedHandler;
                     onCameraDebounced = (Function1<Coordinate, Unit>) coordinate -> invokeCameraMoved(cameraCallback, coordinate);
-                    composerImpl.t2(onCameraDebounced);
+                    composerImpl.updateCachedValue(onCameraDebounced);
                 }
                 Function1 onCameraChange = DebounceKt.debounce(coroutineScope, debounceMillis, (Function1) onCameraDebounced);
                 // 2048 in the onMarkerClick slot (0x1c00) means changed. Both the map-click and
                 // item-click wrappers capture markerClickHandler and are rebuilt together.
                 int markerBits = dirty & 0x1c00;
-                Object onMapClick = composerImpl.H1();
-                if (markerBits == 2048 || onMapClick == l4.h0_2.a_2.b) {
+                Object onMapClick = composerImpl.nextSlotForCache();
+                if (markerBits == 2048 || onMapClick == Companion.getCrop()) {
                     Function1 markerCallback = markerClickHandler;
                     onMapClick = (Function0<Unit>) () -> clearMarkerSelection(markerCallback);
-                    composerImpl.t2(onMapClick);
+                    composerImpl.updateCachedValue(onMapClick);
                 }
-                Object onItemClick = composerImpl.H1();
-                if (markerBits == 2048 || onItemClick == l4.h0_2.a_2.b) {
+                Object onItemClick = composerImpl.nextSlotForCache();
+                if (markerBits == 2048 || onItemClick == Companion.getCrop()) {
                     Function1 markerCallback = markerClickHandler;
                     onItemClick = (Function1<MapClusterItem, Boolean>) item -> handleClusterItemClick(markerCallback, item);
-                    composerImpl.t2(onItemClick);
+                    composerImpl.updateCachedValue(onItemClick);
                 }
                 // 16384 in the onClusterClick slot (0xe000) means changed.
                 boolean clusterChanged = (0xe000 & dirty) == 16384;
-                Object onClusterTap = composerImpl.H1();
-                if (clusterChanged || onClusterTap == l4.h0_2.a_2.b) {
+                Object onClusterTap = composerImpl.nextSlotForCache();
+                if (clusterChanged || onClusterTap == Companion.getCrop()) {
                     Function2 clusterCallback = clusterClickHandler;
                     onClusterTap = (Function1<MapCluster, Boolean>) cluster -> handleClusterClick(clusterCallback, zoomState, cluster);
-                    composerImpl.t2(onClusterTap);
+                    composerImpl.updateCachedValue(onClusterTap);
                 }
                 // No invalidation key is needed: zoomState itself is cached once, so a lambda over
                 // it never goes stale.
-                Object onZoomChange = composerImpl.H1();
-                if (onZoomChange == l4.h0_2.a_2.b) {
+                Object onZoomChange = composerImpl.nextSlotForCache();
+                if (onZoomChange == Companion.getCrop()) {
                     onZoomChange = (Function1<Float, Unit>) zoom -> updateZoom(zoomState, zoom);
-                    composerImpl.t2(onZoomChange);
+                    composerImpl.updateCachedValue(onZoomChange);
                 }
                 // dirty << 9 & 0x70000000 moves onLocationAction's slot (0x380000) into
                 // 0x70000000. dirty >> 21 & 0xe moves onShowLocationRationale's slot (0x1c00000)
@@ -783,33 +799,33 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                         (Function1) onItemClick, (Function1) onClusterTap, null, onCameraChange, null, (Function1) onZoomChange, null, false, null,
                         locationHandler, rationaleHandler, null, null, groupComposer, MapCameraState.STABLE << 3,
                         dirty << 9 & 0x70000000 | 0x30000, dirty >> 21 & 0xe, 6771560);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1670420514);
-                y5_2 scrollState = n5_2.f(0, groupComposer, 0, 1);
-                d0_2 listModifier = r0_2.o(columnScope, n5_2.m(d0_2.a_5, scrollState, false, null, false, 14, null), 1.0F, false, 2, null);
-                androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-                f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, groupComposer, 0);
-                int compositeKeyHash = Long.hashCode(b0_2.l(groupComposer, 0));
-                k5_2 localMap = composerImpl.R0();
-                d0_2 materialized = androidx.compose.ui.m_2.n(groupComposer, listModifier);
+                composerImpl.startReplaceGroup(1670420514);
+                ScrollState scrollState = ScrollKt.rememberScrollState(0, groupComposer, 0, 1);
+                Modifier listModifier = ColumnScope.o(columnScope, ScrollKt.verticalScroll$default(Modifier.Companion, scrollState, false, null, false, 14, null), 1.0F, false, 2, null);
+                Vertical verticalArrangement = Arrangement.d;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), groupComposer, 0);
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, listModifier);
                 Function0<g_2> factory = g_2.a_2.b_5;
-                if (composerImpl.b == null) {
-                    b0_2.r();
+                if (composerImpl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.W) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.D(factory);
                 } else {
-                    composerImpl.r();
+                    composerImpl.useNode();
                 }
-                g9_2.o(groupComposer, measurePolicy, g_2.a_2.g_4);
-                g9_2.o(groupComposer, localMap, g_2.a_2.f_4);
-                g9_2.j(groupComposer, compositeKeyHash, g_2.a_2.j);
-                g9_2.l(groupComposer, g_2.a_2.k);
-                g9_2.o(groupComposer, materialized, g_2.a_2.d_4);
-                composerImpl.J(-168573552);
+                Updater.o(groupComposer, measurePolicy, g_2.a_2.g_4);
+                Updater.o(groupComposer, localMap, g_2.a_2.f_4);
+                Updater.j(groupComposer, compositeKeyHash, g_2.a_2.j);
+                Updater.l(groupComposer, g_2.a_2.k);
+                Updater.o(groupComposer, materialized, g_2.a_2.d_4);
+                composerImpl.startReplaceGroup(-168573552);
                 // An empty requestList renders no rows. Each row's click lambda is cached per
                 // request.
                 for (Request request : state.requestList) {
@@ -817,34 +833,34 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                     boolean showDetails = state.showDetails;
                     // Rebuilt when onRequestClick changed (131072 in slot 0x70000) or when the
                     // row's request differs from the cached one. The lambda captures that request.
-                    boolean itemInvalid = (0x70000 & dirty) == 131072 | composerImpl.p0(request);
-                    Object onItemClick = composerImpl.H1();
-                    if (itemInvalid || onItemClick == l4.h0_2.a_2.b) {
+                    boolean itemInvalid = (0x70000 & dirty) == 131072 | composerImpl.changedInstance(request);
+                    Object onItemClick = composerImpl.nextSlotForCache();
+                    if (itemInvalid || onItemClick == Companion.getCrop()) {
                         Function1 requestCallback = requestClickHandler;
                         onItemClick = (Function0<Unit>) () -> handleRequestItemClick(requestCallback, request);
-                        composerImpl.t2(onItemClick);
+                        composerImpl.updateCachedValue(onItemClick);
                     }
                     RequestTabletKt.RequestTablet(request, user, showDetails, null, false, 0L, null, false, (Function0) onItemClick, groupComposer, User.STABLE << 3, 248);
                     // A divider follows every row, including the last.
                     AppDividerKt.AppDivider(null, 0L, 0.0F, groupComposer, 0, 7);
                 }
-                composerImpl.Z0(false);
-                composerImpl.Z0(true);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // On the skipped path defaults are not resolved. The handlers keep the passed values,
             // and rationaleHandler takes the passed one too, because it was never assigned above.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             rationaleHandler = onShowLocationRationale;
         }
         // The rerun captures the handlers as resolved here together with the original changed and
         // defaults. The defaults mask is applied again on the rerun, so defaulted parameters
         // resolve to the cached no-ops.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function0 finalCameraMoved = cameraMovedHandler;
             Function1 finalMarkerClick = markerClickHandler;
@@ -852,104 +868,104 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             Function1 finalRequestClick = requestClickHandler;
             Function0 finalLocationAction = locationHandler;
             Function1 finalRationale = rationaleHandler;
-            Function2 recompose = (Function2<l4.h0_2, Integer, Unit>) (recomposer, parentChanged) -> requestListRecompose(this, columnScope, state, finalCameraMoved,
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (recomposer, parentChanged) -> requestListRecompose(this, columnScope, state, finalCameraMoved,
                     finalMarkerClick, finalClusterClick, finalRequestClick, finalLocationAction, finalRationale, changed, defaults, recomposer, parentChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void renderRequestPreview(Request request, User user, boolean showDetails, boolean isPrinoTor, Function0<Unit> onClick, l4.h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void renderRequestPreview(Request request, User user, boolean showDetails, boolean isPrinoTor, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
-        l4.h0_2 groupComposer = composer.W(-1499567235);
+        Composer groupComposer = composer.startRestartGroup(-1499567235);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) groupComposer).p0(request) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) groupComposer).changedInstance(request) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? ((l4.o0_2) groupComposer).I(user) : ((l4.o0_2) groupComposer).p0(user)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) groupComposer).changed(user) : ((ComposerImpl) groupComposer).changedInstance(user)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) groupComposer).L(showDetails) ? 256 : 128;
+            dirty |= ((ComposerImpl) groupComposer).changed(showDetails) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) groupComposer).L(isPrinoTor) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) groupComposer).changed(isPrinoTor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) groupComposer).p0(onClick) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) groupComposer).changedInstance(onClick) ? 16384 : 8192;
         }
         // Five slots: 2+16+128+1024+8192 = 9362 (0x2492). Skipping needs request, user,
         // showDetails, isPrinoTor and onClick all unchanged and bit 0 clear.
         boolean notSkippable = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) groupComposer;
-        if (composerImpl.n(notSkippable, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-1499567235, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) groupComposer;
+        if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1499567235, dirty, -1,
                         "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.RequestPreview (PossibleRequestDuplicateScreen.kt:139)");
             }
             // The preview renders only in the map mode and only with a selected request. Otherwise
             // nothing is shown here.
             if (isPrinoTor && request != null) {
-                composerImpl.J(-1652415130);
+                composerImpl.startReplaceGroup(-1652415130);
                 // 16384 in the onClick slot (0xe000) means onClick changed.
                 boolean clickChanged = (0xe000 & dirty) == 16384;
-                Object onPreviewClick = composerImpl.H1();
-                if (clickChanged || onPreviewClick == l4.h0_2.a_2.b) {
+                Object onPreviewClick = composerImpl.nextSlotForCache();
+                if (clickChanged || onPreviewClick == Companion.getCrop()) {
                     onPreviewClick = (Function0<Unit>) () -> invokePreviewClick(onClick);
-                    composerImpl.t2(onPreviewClick);
+                    composerImpl.updateCachedValue(onPreviewClick);
                 }
                 BaseRequestDetailViewKt.BaseRequestDetailView(request, user, showDetails, false, (Function0) onPreviewClick, groupComposer,
                         dirty & 0xe | User.STABLE << 3 | dirty & 0x70 | dirty & 0x380, 8);
             } else {
-                composerImpl.J(-1657850267);
+                composerImpl.startReplaceGroup(-1657850267);
             }
-            composerImpl.Z0(false);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 recompose = (Function2<l4.h0_2, Integer, Unit>) (recomposer, parentChanged) -> previewRecompose(this, request, user, showDetails, isPrinoTor,
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (recomposer, parentChanged) -> previewRecompose(this, request, user, showDetails, isPrinoTor,
                     onClick, changed, recomposer, parentChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
     @Override
-    @l4.r_2
+    @Composable
     @NotNull
-    public PossibleRequestDuplicateViewModel viewModel(@NotNull r2_2 navController, @Nullable l4.h0_2 composer, int changed) {
-        // t0_2.R is called only when startTracedGroup returns true. t0_2.Q is guarded by t0_2.H
+    public PossibleRequestDuplicateViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
+        // ComposerKt.R is called only when startTracedGroup returns true. ComposerKt.Q is guarded by ComposerKt.H
         // below.
         if (AdditionalDataComposablesKt.startTracedGroup(navController, "navController", composer, -616532614)) {
-            t0_2.R(-616532614, changed, -1,
+            ComposerKt.traceEventStart(-616532614, changed, -1,
                     "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.viewModel (PossibleRequestDuplicateScreen.kt:49)");
         }
         Function1 onViewModel = (Function1<PossibleRequestDuplicateViewModel, Unit>) createdViewModel -> injectViewModel(navController, composer, changed,
                 createdViewModel);
-        n2_2 storeOwner = hc.b_2.a.c(composer, hc.b_2.c);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Without a ViewModelStoreOwner in the composition this throws instead of building a view
         // model.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = hb.a_2.a(storeOwner, composer, 0);
-        // Extras come from the owner only when it is an androidx.lifecycle.a0_2. Otherwise
+        ViewModelProvider.Factory factory = hb.a_2.a(storeOwner, composer, 0);
+        // Extras come from the owner only when it is an HasDefaultViewModelProviderFactory. Otherwise
         // gc.a_2.b_2.c is used.
-        gc.a_2 extras = storeOwner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) storeOwner).U2() : gc.a_2.b_2.c;
-        g2_2 resolvedViewModel = hc.n_2.e(Reflection.getOrCreateKotlinClass(PossibleRequestDuplicateViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
+        gc.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        ViewModel resolvedViewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(PossibleRequestDuplicateViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
         // Runs on every call, so saved-value observation is set up within the same composition
         // that resolves the view model.
         onViewModel.invoke(resolvedViewModel);
         PossibleRequestDuplicateViewModel screenViewModel = (PossibleRequestDuplicateViewModel) resolvedViewModel;
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return screenViewModel;
     }
 

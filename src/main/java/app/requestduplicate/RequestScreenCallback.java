@@ -2,20 +2,20 @@ package app.requestduplicate;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Captures the factory, composer and flags when created, so a view model supplied later is
  * rendered with them. The argument must be a PossibleRequestDuplicateViewModel.
  */
 public final class RequestScreenCallback implements Function1 {
-    public final r2_2 screenFactory;
-    public final h0_2 composerHolder;
+    public final NavHostController screenFactory;
+    public final Composer composerHolder;
     public final int screenFlags;
 
-    public RequestScreenCallback(r2_2 spec, h0_2 options, int flags) {
+    public RequestScreenCallback(NavHostController spec, Composer options, int flags) {
         this.screenFactory = spec;
         this.composerHolder = options;
         this.screenFlags = flags;

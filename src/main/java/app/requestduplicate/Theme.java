@@ -3,14 +3,14 @@ package app.requestduplicate;
 import ids.MessageIds;
 import app.ui.message.Message2;
 import app.resources5.Resources2;
-import x4.y0_2;
-import yn0.l_2;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class Theme {
 
     public static final int VERSION = 0;
-    @l_2
+    @NotNull
     public static final Theme DEFAULT = new Theme(0);
 
     public Theme() {
@@ -19,23 +19,23 @@ public final class Theme {
     public Theme(int unused) {
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public final static class ThemeColors {
 
-        @l_2
+        @NotNull
         public static final ThemeColors DEFAULT = new ThemeColors(0);
 
-        @l_2
+        @NotNull
         public static final Message2 PRIMARY = new Message2.CodeMessage(Resources2.StyleIds.primary);
 
-        @l_2
+        @NotNull
         public static final Message2 SECONDARY = new Message2.CodeMessage(Resources2.StyleIds.secondary);
 
         /**
          * TERTIARY draws its id from MessageIds, while PRIMARY and SECONDARY use
          * Resources2.StyleIds.
          */
-        @l_2
+        @NotNull
         public static final Message2 TERTIARY = new Message2.CodeMessage(MessageIds.MessageIdGroup.tertiary);
 
         public static final int SPACING = 8;
@@ -43,17 +43,17 @@ public final class Theme {
         public ThemeColors() {
         }
 
-        @l_2
+        @NotNull
         public final Message2 getTertiary() {
             return TERTIARY;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getSecondary() {
             return SECONDARY;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getPrimary() {
             return PRIMARY;
         }

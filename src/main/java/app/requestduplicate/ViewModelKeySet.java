@@ -1,14 +1,14 @@
 package app.requestduplicate;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@e_2
-@x_2
-public final class ViewModelKeySet implements h_2 {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@ScopeMetadata
+public final class ViewModelKeySet implements Factory {
 
     public static ViewModelKeySet getInstance() {
         // Holder is initialized on its first use, and the JVM builds INSTANCE_HOLDER exactly once.

@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 public final class RequestListActionFunction implements Function1 {
-  public final r2_2 $navController;
+  public final NavHostController $navController;
 
   public final Composer $$composer;
 
   public final int $$changed;
 
-  public RequestListActionFunction(r2_2 tmp0, Composer tmp1, int tmp2) {
+  public RequestListActionFunction(NavHostController tmp0, Composer tmp1, int tmp2) {
     this.$navController = tmp0;
     this.$$composer = tmp1;
     this.$$changed = tmp2;

@@ -52,7 +52,7 @@ public final class RequestListScreenKt {
       Composer.Companion.getClass();
       // The handler is built only on first composition; later recompositions reuse the remembered
       // instance.
-      if (onEvent == Composer.Companion.Empty) {
+      if (onEvent == Composer.Companion.getEmpty()) {
         onEvent = new RequestListPreviewFunction(0);
         composerImpl.updateRememberedValue(onEvent);
       }
@@ -67,7 +67,7 @@ public final class RequestListScreenKt {
     if (scope != null) {
       // Recomposition re-enters through previewContent, which sets bit 0 so the body runs.
       Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> previewContent($changed, nextComposer, force);
-      ((RecomposeScopeImpl) scope).block = block;
+      ((RecomposeScopeImpl) scope).updateScope(block);
     }
   }
 

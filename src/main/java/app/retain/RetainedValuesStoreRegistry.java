@@ -1,27 +1,32 @@
 package app.retain;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import r2.p2_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@s1_2("SMAP\nRetainedValuesStoreRegistry.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RetainedValuesStoreRegistry.kt\nandroidx/compose/runtime/retain/RetainedValuesStoreRegistry\n+ 2 Preconditions.kt\nandroidx/compose/runtime/retain/impl/PreconditionsKt\n+ 3 ScatterMap.kt\nandroidx/collection/MutableScatterMap\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 ScatterMap.kt\nandroidx/collection/ScatterMap\n+ 6 ScatterMap.kt\nandroidx/collection/ScatterMapKt\n*L\n1#1,167:1\n49#2,4:168\n683#3:172\n842#3:174\n844#3:188\n845#3,3:190\n848#3:199\n1#4:173\n1#4:189\n329#5,6:175\n339#5,3:182\n342#5,2:186\n345#5,6:193\n1399#6:181\n1270#6:185\n*S KotlinDebug\n*F\n+ 1 RetainedValuesStoreRegistry.kt\nandroidx/compose/runtime/retain/RetainedValuesStoreRegistry\n*L\n79#1:168,4\n83#1:172\n118#1:174\n118#1:188\n118#1:190,3\n118#1:199\n83#1:173\n118#1:175,6\n118#1:182,3\n118#1:186,2\n118#1:193,6\n118#1:181\n118#1:185\n*E\n")
-@y0_2(
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+@SourceDebugExtension("SMAP\nRetainedValuesStoreRegistry.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RetainedValuesStoreRegistry.kt\nandroidx/compose/runtime/retain/RetainedValuesStoreRegistry\n+ 2 Preconditions.kt\nandroidx/compose/runtime/retain/impl/PreconditionsKt\n+ 3 ScatterMap.kt\nandroidx/collection/MutableScatterMap\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 ScatterMap.kt\nandroidx/collection/ScatterMap\n+ 6 ScatterMap.kt\nandroidx/collection/ScatterMapKt\n*L\n1#1,167:1\n49#2,4:168\n683#3:172\n842#3:174\n844#3:188\n845#3,3:190\n848#3:199\n1#4:173\n1#4:189\n329#5,6:175\n339#5,3:182\n342#5,2:186\n345#5,6:193\n1399#6:181\n1270#6:185\n*S KotlinDebug\n*F\n+ 1 RetainedValuesStoreRegistry.kt\nandroidx/compose/runtime/retain/RetainedValuesStoreRegistry\n*L\n79#1:168,4\n83#1:172\n118#1:174\n118#1:188\n118#1:190,3\n118#1:199\n83#1:173\n118#1:175,6\n118#1:182,3\n118#1:186,2\n118#1:193,6\n118#1:181\n118#1:185\n*E\n")
+@StabilityInferred(
     parameters = 0
 )
 public final class RetainedValuesStoreRegistry {
   public static final int c = 8;
 
-  @yn0.l_2
+  @NotNull
   public final p2_2<Object, f_2> b;
 
   public boolean a;
@@ -38,17 +43,17 @@ public final class RetainedValuesStoreRegistry {
     return true;
   }
 
-  @r_2
-  public final void LocalRetainedValuesStoreProvider(@yn0.m_2 Object key,
-      @yn0.l_2 gj0.p_2<? super h0_2, ? super Integer, gi0.p2_2> content, @yn0.m_2 h0_2 composer,
+  @Composable
+  public final void LocalRetainedValuesStoreProvider(@Nullable Object key,
+      @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer,
       int changed) {
     // Each parameter owns a slot in changed: key 6, content 48, this 384. An empty slot is filled
     // from p0 with a changed bit (4, 32, 256) or a same bit (2, 16, 128).
-    h0_2 restartComposer = composer.W(-1626630244);
+    Composer restartComposer = composer.startRestartGroup(-1626630244);
     int dirty = changed;
     if ((changed & 6) == 0) {
       short keyFlags;
-      if (((o0_2)restartComposer).p0(key)) {
+      if (((ComposerImpl)restartComposer).changedInstance(key)) {
         keyFlags = 4;
       } else {
         keyFlags = 2;
@@ -59,7 +64,7 @@ public final class RetainedValuesStoreRegistry {
 
     if ((changed & 48) == 0) {
       short contentFlags;
-      if (((o0_2)restartComposer).p0(content)) {
+      if (((ComposerImpl)restartComposer).changedInstance(content)) {
         contentFlags = 32;
       } else {
         contentFlags = 16;
@@ -70,7 +75,7 @@ public final class RetainedValuesStoreRegistry {
 
     if ((changed & 384) == 0) {
       short registryFlags;
-      if (((o0_2)restartComposer).p0(this)) {
+      if (((ComposerImpl)restartComposer).changedInstance(this)) {
         registryFlags = 256;
       } else {
         registryFlags = 128;
@@ -81,25 +86,25 @@ public final class RetainedValuesStoreRegistry {
 
     // 147 covers the three same bits plus bit 0. When all are same (146) and bit 0 is clear, the
     // body may be skipped and z() runs instead.
-    if (((o0_2)restartComposer).n((dirty & 147) != 146, dirty & 1)) {
-      if (t0_2.H()) {
-        t0_2.R(-1626630244, dirty, -1, "androidx.compose.runtime.retain.RetainedValuesStoreRegistry.LocalRetainedValuesStoreProvider (RetainedValuesStoreRegistry.kt:70)");
+    if (((ComposerImpl)restartComposer).shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1626630244, dirty, -1, "androidx.compose.runtime.retain.RetainedValuesStoreRegistry.LocalRetainedValuesStoreProvider (RetainedValuesStoreRegistry.kt:70)");
       }
 
       // Passes on only content's slot, dirty & 112, since 112 = 16 + 32 + 64.
       e_2.d(i(key), content, restartComposer, dirty & 112);
-      if (t0_2.H()) {
-        t0_2.Q();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      ((o0_2)restartComposer).z();
+      ((ComposerImpl)restartComposer).skipToGroupEnd();
     }
 
-    a7_2 scope = ((o0_2)restartComposer).Y();
+    ScopeUpdateScope scope = ((ComposerImpl)restartComposer).endRestartGroup();
     if (scope != null) {
       // Re-runs this provider when the group is recomposed.
-      gj0.p_2 block = (gj0.p_2<h0_2, Integer, gi0.p2_2>) (nextComposer, flags) -> d(this, key, content, changed, nextComposer, flags);
-      ((z5_2)scope).d = block;
+      Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, flags) -> d(this, key, content, changed, nextComposer, flags);
+      ((RecomposeScopeImpl)scope).updateScope(block);
     }
 
   }
@@ -107,7 +112,7 @@ public final class RetainedValuesStoreRegistry {
   /**
    * Removes the entry for key and calls f() on its value. A key that isn't present does nothing.
    */
-  public final void e(@yn0.m_2 Object key) {
+  public final void e(@Nullable Object key) {
     f_2 value = this.b.l0(key);
     if (value != null) {
       value.f();
@@ -115,7 +120,7 @@ public final class RetainedValuesStoreRegistry {
 
   }
 
-  public final void f(@yn0.l_2 gj0.l_2<Object, Boolean> predicate) {
+  public final void f(@NotNull Function1<Object, Boolean> predicate) {
     // Walks the map's metadata groups and removes every entry whose key matches.
     p2_2<Object, f_2> map = this.b;
     long[] metadata = map.a;
@@ -195,16 +200,16 @@ public final class RetainedValuesStoreRegistry {
     return (z_2)value;
   }
 
-  public static gi0.p2_2 b(RetainedValuesStoreRegistry registry, Object key, gj0.p_2 content,
-      int changed, h0_2 composer, int flags) {
+  public static Unit b(RetainedValuesStoreRegistry registry, Object key, Function2 content,
+      int changed, Composer composer, int flags) {
     return d(registry, key, content, changed, composer, flags);
   }
 
-  public static final gi0.p2_2 d(RetainedValuesStoreRegistry registry, Object key, gj0.p_2 content,
-      int changed, h0_2 composer, int flags) {
-    // Re-enters with changed | 1, passed through a6_2.a.
-    registry.LocalRetainedValuesStoreProvider(key, content, composer, a6_2.a(changed | 1));
-    return gi0.p2_2.a;
+  public static final Unit d(RetainedValuesStoreRegistry registry, Object key, Function2 content,
+      int changed, Composer composer, int flags) {
+    // Re-enters with changed | 1, passed through RecomposeScopeImplKt.a.
+    registry.LocalRetainedValuesStoreProvider(key, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    return Unit.INSTANCE;
   }
 
 }

@@ -1,22 +1,24 @@
 package app.retain;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+@StabilityInferred(
     parameters = 1
 )
 public final class b_2 implements z_2 {
   public static final int b = 0;
 
-  @yn0.l_2
+  @NotNull
   public static final b_2 a = new b_2(0);
 
   public b_2() {
   }
 
   @Override
-  @yn0.m_2
-  public Object c(@yn0.l_2 Object key, @yn0.m_2 Object value) {
+  @Nullable
+  public Object c(@NotNull Object key, @Nullable Object value) {
     return value;
   }
 
@@ -24,7 +26,7 @@ public final class b_2 implements z_2 {
    * Calls b() only on values that are p_2 and ignores everything else. c returns value unchanged.
    */
   @Override
-  public void d(@yn0.l_2 Object key, @yn0.m_2 Object value) {
+  public void d(@NotNull Object key, @Nullable Object value) {
     if (value instanceof p_2) {
       ((p_2)value).b();
     }

@@ -1,9 +1,11 @@
 package app.retain;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates a new {@link e0_2}.
  */
-public final class c0_2 implements gj0.a_2 {
+public final class c0_2 implements Function0 {
   public c0_2() {
   }
 
@@ -11,7 +13,7 @@ public final class c0_2 implements gj0.a_2 {
    * Returns a new e0_2 on every call. The caller remembers this factory, not its result.
    */
   @Override
-  public final Object k() {
+  public final Object invoke() {
     return new e0_2();
   }
 

@@ -1,6 +1,8 @@
 package app.retain;
 
-public final class d_2 implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
   public d_2() {
   }
 
@@ -8,7 +10,7 @@ public final class d_2 implements gj0.a_2 {
    * Delegates to e_2.b() on every call and caches nothing here.
    */
   @Override
-  public final Object k() {
+  public final Object invoke() {
     return e_2.b();
   }
 

@@ -1,10 +1,12 @@
 package app.retain;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class e0_2 implements p_2 {
-  @yn0.l_2
+  @NotNull
   public final RetainedValuesStoreRegistry a = new RetainedValuesStoreRegistry();
 
-  @yn0.l_2
+  @NotNull
   public final RetainedValuesStoreRegistry f() {
     return a;
   }

@@ -1,12 +1,12 @@
 package app.rsslist;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-public final class EmptyRssProvider implements a_2 {
+public final class EmptyRssProvider implements Function0 {
     public EmptyRssProvider() {
     }
 
@@ -14,8 +14,8 @@ public final class EmptyRssProvider implements a_2 {
      * Returns the same shared empty list on every call, so no entries.
      */
     @Override
-    public final List k() {
-        return EmptyList.X;
+    public final List invoke() {
+        return EmptyList.INSTANCE;
     }
 
     public EmptyRssProvider(int marker) {

@@ -8,28 +8,29 @@ import app.pagesearch.PageSearchViewModel;
 import app.resources.StringProvider;
 import app.usecase.JobRegistry;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@zf0.w_2
-@x_2
-public final class RssFeedViewModelFactoryProvider implements h_2<RssFeedViewModel> {
-    public final t_2<PageLoader> fetchUseCaseProvider;
-    public final t_2<AnalyticsTracker> dispatcherProvider;
-    public final t_2<JobRegistry> loggerProvider;
-    public final t_2<Logger> resourceProvider;
-    public final t_2<PageSearchViewModel> searchUseCaseProvider;
-    public final t_2<StringProvider> repositoryProvider;
-    public final t_2<AppConfig> useCaseProvider;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RssFeedViewModelFactoryProvider implements Factory<RssFeedViewModel> {
+    public final Provider<PageLoader> fetchUseCaseProvider;
+    public final Provider<AnalyticsTracker> dispatcherProvider;
+    public final Provider<JobRegistry> loggerProvider;
+    public final Provider<Logger> resourceProvider;
+    public final Provider<PageSearchViewModel> searchUseCaseProvider;
+    public final Provider<StringProvider> repositoryProvider;
+    public final Provider<AppConfig> useCaseProvider;
 
     /**
      * Arguments in order: loader, search, strings, config, analytics, job registry, logger. Field
      * names do not follow the types they supply, so match by type parameter.
      */
-    public RssFeedViewModelFactoryProvider(t_2<PageLoader> provider, t_2<PageSearchViewModel> provider2, t_2<StringProvider> provider3, t_2<AppConfig> provider4, t_2<AnalyticsTracker> provider5, t_2<JobRegistry> provider6, t_2<Logger> provider7) {
+    public RssFeedViewModelFactoryProvider(Provider<PageLoader> provider, Provider<PageSearchViewModel> provider2, Provider<StringProvider> provider3, Provider<AppConfig> provider4, Provider<AnalyticsTracker> provider5, Provider<JobRegistry> provider6, Provider<Logger> provider7) {
         this.fetchUseCaseProvider = provider;
         this.searchUseCaseProvider = provider2;
         this.repositoryProvider = provider3;
@@ -39,7 +40,7 @@ public final class RssFeedViewModelFactoryProvider implements h_2<RssFeedViewMod
         this.resourceProvider = provider7;
     }
 
-    public static RssFeedViewModelFactoryProvider create(t_2<PageLoader> provider, t_2<PageSearchViewModel> provider2, t_2<StringProvider> provider3, t_2<AppConfig> provider4, t_2<AnalyticsTracker> provider5, t_2<JobRegistry> provider6, t_2<Logger> provider7) {
+    public static RssFeedViewModelFactoryProvider create(Provider<PageLoader> provider, Provider<PageSearchViewModel> provider2, Provider<StringProvider> provider3, Provider<AppConfig> provider4, Provider<AnalyticsTracker> provider5, Provider<JobRegistry> provider6, Provider<Logger> provider7) {
         return new RssFeedViewModelFactoryProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

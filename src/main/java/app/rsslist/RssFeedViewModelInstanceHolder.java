@@ -1,13 +1,14 @@
 package app.rsslist;
 
-import zf0.e_2;
-import zf0.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@e_2
-@j_2
+import dagger.internal.KeepFieldType;
+@DaggerGenerated
+@IdentifierNameString
 public final class RssFeedViewModelInstanceHolder {
     public static String viewModelClassName = "t40.d0";
 
-    @zf0.m_2
+    @KeepFieldType
     public static RssFeedViewModel viewModel;
 }

@@ -2,25 +2,29 @@ package app.rsslist;
 
 import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import te0.h_2;
-import te0.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
-@kf0.a_2(topLevelClass = RssFeedViewModel.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+@OriginatingElement(topLevelClass = RssFeedViewModel.class)
 public final class RssFeedViewModelModule {
 
-    @h_2
-    @e_2({xe0.b_2.class})
+    @Module
+    @InstallIn({ActivityRetainedComponent.class})
     public static final class ViewModelEnabledModule {
-        @d_2
-        @f_2(RssFeedViewModel.class)
-        @i_2
+        @IntoMap
+        @LazyClassKey(RssFeedViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             // The key-set entry marks this class as an injectable Hilt view model.
@@ -28,12 +32,12 @@ public final class RssFeedViewModelModule {
         }
     }
 
-    @h_2
-    @e_2({xe0.f_2.class})
+    @Module
+    @InstallIn({ViewModelComponent.class})
     public abstract static class ViewModelBindsModule {
-        @d_2
-        @f_2(RssFeedViewModel.class)
-        @te0.a_2
+        @IntoMap
+        @LazyClassKey(RssFeedViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(RssFeedViewModel viewModel);
     }

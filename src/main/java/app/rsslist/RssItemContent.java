@@ -8,19 +8,19 @@ import app.model.RssEntry;
 
 import app.ui.components2.AppRowWithImageKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-import l4.Composable;
-import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Item content for the lazy list. It draws one row per entry of feeds and is called with the item
@@ -50,7 +50,7 @@ public final class RssItemContent implements Function4 {
         // The low three bits of i2 carry the change state of itemScope. Here 4 means changed and 2
         // means unchanged. They are computed here only when the caller left them unset.
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.I(itemScope) ? 4 : 2);
+            i3 = i2 | (composer.changed(itemScope) ? 4 : 2);
         } else {
             i3 = i2;
         }
@@ -67,11 +67,11 @@ public final class RssItemContent implements Function4 {
             // The index comes from the count that RssListScreen passed to items(), which is
             // feeds.size(). It stays in range only while both come from the same list.
             RssEntry rssEntry = (RssEntry) this.feeds.get(i);
-            composer.J(145264374);
+            composer.startReplaceGroup(145264374);
             Modifier.Companion companion = Modifier.Companion;
             // The click action captures onEvent, the entry and state. It is rebuilt when any of
             // them changes, so a click never acts on an old entry.
-            boolean changed = composer.I(this.onEvent) | composer.p0(rssEntry) | composer.p0(this.state);
+            boolean changed = composer.changed(this.onEvent) | composer.changedInstance(rssEntry) | composer.changedInstance(this.state);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SearchSubmitAction(this.onEvent, rssEntry, this.state);
@@ -81,7 +81,7 @@ public final class RssItemContent implements Function4 {
             String title = rssEntry.title;
             // A null title is shown as an empty string, so AppRowWithImage never receives null.
             AppRowWithImageKt.AppRowWithImage(title == null ? "" : title, modifier, null, rssEntry.image, 0.0f, false, 1, 0, composer, 1572864, 180);
-            composer.F();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package app.rsslist;
 
-import androidx.compose.foundation.layout.w6_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -21,41 +21,41 @@ import app.ui.components2.AppSearchTopBarKt;
 
 import viewmodel.CreationExtras;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import hiltcompose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import hc.LocalViewModelStoreOwner;
-import hc.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import hj0.Intrinsics;
-import hj0.Reflection;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
-import x4.ComposableLambdaImpl;
-import x4.ComposableLambdaKt;
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Renders the RSS list screen. A search top bar sits above a lazy column of feed rows, and a Hilt
@@ -98,10 +98,10 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
         // changed and 2 means unchanged. Bits 4 to 6 are for onEvent, where 32 means changed and
         // 16 means unchanged. A caller that already set them skips the comparison.
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) startRestartGroup).p0(state) ? 4 : 2) | i;
+            i2 = (((ComposerImpl) startRestartGroup).changedInstance(state) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((ComposerImpl) startRestartGroup).p0(onEvent) ? 32 : 16;
+            i2 |= ((ComposerImpl) startRestartGroup).changedInstance(onEvent) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
         // 19 masks bit 0 and the "unchanged" bits of both parameters. A value of 18 means both
@@ -110,13 +110,13 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-360733067, i2, -1, "com.sampleco.core.ui.screens.rssList.RssListScreen.Body (RssListScreen.kt:60)");
             }
-            // All four values passed to w6_2 are 10.
+            // All four values passed to PaddingValuesImpl are 10.
             float f = 10;
-            w6_2 w6_2Var = new w6_2(f, f, f, f);
+            PaddingValuesImpl w6_2Var = new PaddingValuesImpl(f, f, f, f);
             // (i2 & 112) == 32 means onEvent was flagged as changed. The list builder captures
             // both state and onEvent, so it is rebuilt when either changes.
-            boolean changed = composerImpl.p0(state) | ((i2 & 112) == 32);
-            Object rememberedValue = composerImpl.H1();
+            boolean changed = composerImpl.changedInstance(state) | ((i2 & 112) == 32);
+            Object rememberedValue = composerImpl.nextSlotForCache();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function1() {
                     @Override
@@ -126,7 +126,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
                         return Body$lambda$10$lambda$8$lambda$7;
                     }
                 };
-                composerImpl.t2(rememberedValue);
+                composerImpl.updateCachedValue(rememberedValue);
             }
             LazyDslKt.LazyColumn(null, null, w6_2Var, false, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 384, 507);
             if (ComposerKt.isTraceInProgress()) {
@@ -146,7 +146,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
                 }
             };
             // Block run when this scope is recomposed
-            ((RecomposeScopeImpl) endRestartGroup).d = function2;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(function2);
         }
     }
 
@@ -181,10 +181,10 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
         // The flag layout is the same as in Body: state in the low bits and onEvent in bits 4 to
         // 6.
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) startRestartGroup).p0(state) ? 4 : 2) | i;
+            i2 = (((ComposerImpl) startRestartGroup).changedInstance(state) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((ComposerImpl) startRestartGroup).p0(onEvent) ? 32 : 16;
+            i2 |= ((ComposerImpl) startRestartGroup).changedInstance(onEvent) ? 32 : 16;
         }
         int i3 = i2;
         ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
@@ -197,7 +197,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
             // The back callback depends only on onEvent. It is rebuilt only when onEvent is
             // flagged as changed, and a state change alone does not rebuild it.
             boolean changed = i4 == 32;
-            Object rememberedValue = composerImpl.H1();
+            Object rememberedValue = composerImpl.nextSlotForCache();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function0() {
                     @Override
@@ -207,14 +207,14 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
                         return TopBar$lambda$6$lambda$2$lambda$1;
                     }
                 };
-                composerImpl.t2(rememberedValue);
+                composerImpl.updateCachedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             String query = state.query;
             // The query-change callback also captures only onEvent, so it uses the same key as the
             // back callback.
             boolean changed2 = i4 == 32;
-            Object rememberedValue2 = composerImpl.H1();
+            Object rememberedValue2 = composerImpl.nextSlotForCache();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new Function1() {
                     @Override
@@ -224,12 +224,12 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
                         return TopBar$lambda$6$lambda$4$lambda$3;
                     }
                 };
-                composerImpl.t2(rememberedValue2);
+                composerImpl.updateCachedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
             // The submit callback reads state.url, so it is also rebuilt when state changes.
-            boolean changed3 = composerImpl.p0(state) | (i4 == 32);
-            Object rememberedValue3 = composerImpl.H1();
+            boolean changed3 = composerImpl.changedInstance(state) | (i4 == 32);
+            Object rememberedValue3 = composerImpl.nextSlotForCache();
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new Function1() {
                     @Override
@@ -239,7 +239,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
                         return TopBar$lambda$6$lambda$5;
                     }
                 };
-                composerImpl.t2(rememberedValue3);
+                composerImpl.updateCachedValue(rememberedValue3);
             }
             AppSearchTopBarKt.AppSearchTopBarStateful(title, function0, query, false, false, false, function1, (Function1) rememberedValue3, null, startRestartGroup, 0, 312);
             if (ComposerKt.isTraceInProgress()) {
@@ -259,16 +259,16 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
                 }
             };
             // Block run when this scope is recomposed
-            ((RecomposeScopeImpl) endRestartGroup).d = function2;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(function2);
         }
     }
 
     // Registers the navigation event handler for this screen's view model. It is remembered per
     // view-model instance, so a new model gets a fresh handler and recompositions reuse the old
     // one.
-    public static final Unit viewModel$lambda$0(r2_2 navController, Composer composer, int i, final RssFeedViewModel rssFeedViewModel) {
+    public static final Unit viewModel$lambda$0(NavHostController navController, Composer composer, int i, final RssFeedViewModel rssFeedViewModel) {
         Intrinsics.checkNotNullParameter(rssFeedViewModel, "$this$injectViewModel");
-        boolean changed = composer.p0(rssFeedViewModel);
+        boolean changed = composer.changedInstance(rssFeedViewModel);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new Function1() {
@@ -298,7 +298,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
     @Override
     @Composable
     @NotNull
-    public RssFeedViewModel createStore(@NotNull r2_2 navController, @Nullable Composer composer, int i) {
+    public RssFeedViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int i) {
         if (AdditionalDataComposables.shouldSkip(navController, "navController", composer, -886194476)) {
             ComposerKt.traceEventStart(-886194476, i, -1, "com.sampleco.core.ui.screens.rssList.RssListScreen.viewModel (RssListScreen.kt:24)");
         }
@@ -318,7 +318,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            composer.F();
+            composer.endReplaceGroup();
             return rssFeedViewModel;
         }
         // With no store owner in composition there is no scope to hold the view model, so creation
@@ -374,12 +374,12 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
         Composer startRestartGroup = composer.startRestartGroup(152592112);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) startRestartGroup).p0(state) ? 4 : 2) | i;
+            i2 = (((ComposerImpl) startRestartGroup).changedInstance(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((ComposerImpl) startRestartGroup).p0(onEvent) ? 32 : 16;
+            i2 |= ((ComposerImpl) startRestartGroup).changedInstance(onEvent) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
@@ -388,14 +388,14 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
             }
             // The first slot holds the top bar and the second holds the list body. Both slots
             // capture state and onEvent from this call.
-            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.e(1315204092, true, new Function2() {
+            AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(1315204092, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Unit render$lambda$0;
                     render$lambda$0 = RssListScreen.render$lambda$0(state, onEvent, (Composer) obj, ((Integer) obj2).intValue());
                     return render$lambda$0;
                 }
-            }, startRestartGroup, 54), 0L, (Function2) ComposableLambdaKt.e(1604023482, true, new Function2() {
+            }, startRestartGroup, 54), 0L, (Function2) ComposableLambdaKt.rememberComposableLambda(1604023482, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Unit render$lambda$1;
@@ -420,7 +420,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
                 }
             };
             // Block run when this scope is recomposed
-            ((RecomposeScopeImpl) endRestartGroup).d = function2;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(function2);
         }
     }
 }

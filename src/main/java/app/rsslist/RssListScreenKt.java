@@ -1,6 +1,6 @@
 package app.rsslist;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * This class holds no members. The screen's behaviour lives in RssListScreen and RssItemContent.

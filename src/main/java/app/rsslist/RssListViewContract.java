@@ -10,7 +10,7 @@ import viewmodel.ViewContract;
 import viewmodel.ViewEvent;
 import viewmodel.ViewState;
 
-import hj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -40,9 +40,9 @@ public interface RssListViewContract extends ViewContract {
         }
 
         public State(@NotNull String title, @Nullable String url, @NotNull List<RssEntry> rssList, @NotNull String query) {
-            Intrinsics.p(title, "title");
-            Intrinsics.p(rssList, "rssList");
-            Intrinsics.p(query, "query");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(rssList, "rssList");
+            Intrinsics.checkNotNullParameter(query, "query");
             this.title = title;
             this.url = url;
             this.rssList = rssList;
@@ -54,7 +54,7 @@ public interface RssListViewContract extends ViewContract {
          * empty, 8 query "". For example, mask 6 keeps the given title and query.
          */
         public State(String title, String url, List rssList, String query, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? EmptyList.X : rssList, (mask & 8) != 0 ? "" : query);
+            this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? EmptyList.INSTANCE : rssList, (mask & 8) != 0 ? "" : query);
         }
 
         /**
@@ -87,9 +87,9 @@ public interface RssListViewContract extends ViewContract {
 
         @NotNull
         public final State copy(@NotNull String title, @Nullable String url, @NotNull List<RssEntry> rssList, @NotNull String query) {
-            Intrinsics.p(title, "title");
-            Intrinsics.p(rssList, "rssList");
-            Intrinsics.p(query, "query");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(rssList, "rssList");
+            Intrinsics.checkNotNullParameter(query, "query");
             return new State(title, url, rssList, query);
         }
 
@@ -100,10 +100,10 @@ public interface RssListViewContract extends ViewContract {
             if (this == o) return true;
             if (!(o instanceof State)) return false;
             State state = (State) o;
-            if (!Intrinsics.g(this.title, state.title)) return false;
-            if (!Intrinsics.g(this.url, state.url)) return false;
-            if (!Intrinsics.g(this.rssList, state.rssList)) return false;
-            if (!Intrinsics.g(this.query, state.query)) return false;
+            if (!Intrinsics.areEqual(this.title, state.title)) return false;
+            if (!Intrinsics.areEqual(this.url, state.url)) return false;
+            if (!Intrinsics.areEqual(this.rssList, state.rssList)) return false;
+            if (!Intrinsics.areEqual(this.query, state.query)) return false;
             return true;
         }
 
@@ -160,8 +160,8 @@ public interface RssListViewContract extends ViewContract {
             public final String url;
 
             public Load(@NotNull String title, @NotNull String url) {
-                Intrinsics.p(title, "title");
-                Intrinsics.p(url, "url");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(url, "url");
                 this.title = title;
                 this.url = url;
             }
@@ -169,7 +169,7 @@ public interface RssListViewContract extends ViewContract {
             public Load(@NotNull SavedValueProvider args) {
                 // A missing title or url becomes "" so the non-null constructor never rejects
                 // saved arguments. The keys must match RssListScreen.ARG_TITLE and ARG_URL.
-                this((String) Objects.requireNonNullElse(args.get("title", m1_2.d(String.class)), ""), (String) Objects.requireNonNullElse(args.get("url", m1_2.a.d(String.class)), ""));
+                this((String) Objects.requireNonNullElse(args.get("title", Reflection.getOrCreateKotlinClass(String.class)), ""), (String) Objects.requireNonNullElse(args.get("url", Reflection.factory.getOrCreateKotlinClass(String.class)), ""));
             }
 
             public static Load copy$default(Load load, String title, String url, int mask, Object marker) {
@@ -189,8 +189,8 @@ public interface RssListViewContract extends ViewContract {
 
             @NotNull
             public final Load copy(@NotNull String title, @NotNull String url) {
-                Intrinsics.p(title, "title");
-                Intrinsics.p(url, "url");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(url, "url");
                 return new Load(title, url);
             }
 
@@ -198,8 +198,8 @@ public interface RssListViewContract extends ViewContract {
                 if (this == o) return true;
                 if (!(o instanceof Load)) return false;
                 Load load = (Load) o;
-                if (!Intrinsics.g(this.title, load.title)) return false;
-                if (!Intrinsics.g(this.url, load.url)) return false;
+                if (!Intrinsics.areEqual(this.title, load.title)) return false;
+                if (!Intrinsics.areEqual(this.url, load.url)) return false;
                 return true;
             }
 
@@ -272,8 +272,8 @@ public interface RssListViewContract extends ViewContract {
                 if (this == o) return true;
                 if (!(o instanceof RssClicked)) return false;
                 RssClicked rssClicked = (RssClicked) o;
-                if (!Intrinsics.g(this.url, rssClicked.url)) return false;
-                if (!Intrinsics.g(this.title, rssClicked.title)) return false;
+                if (!Intrinsics.areEqual(this.url, rssClicked.url)) return false;
+                if (!Intrinsics.areEqual(this.title, rssClicked.title)) return false;
                 return true;
             }
 
@@ -303,7 +303,7 @@ public interface RssListViewContract extends ViewContract {
             public final String query;
 
             public QueryChange(@NotNull String query) {
-                Intrinsics.p(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 this.query = query;
             }
 
@@ -318,7 +318,7 @@ public interface RssListViewContract extends ViewContract {
 
             @NotNull
             public final QueryChange copy(@NotNull String query) {
-                Intrinsics.p(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 return new QueryChange(query);
             }
 
@@ -326,7 +326,7 @@ public interface RssListViewContract extends ViewContract {
                 if (this == o) return true;
                 if (!(o instanceof QueryChange)) return false;
                 QueryChange queryChange = (QueryChange) o;
-                if (!Intrinsics.g(this.query, queryChange.query)) return false;
+                if (!Intrinsics.areEqual(this.query, queryChange.query)) return false;
                 return true;
             }
 
@@ -353,7 +353,7 @@ public interface RssListViewContract extends ViewContract {
              * Only query is checked; a null url is allowed.
              */
             public SubmitQuery(@Nullable String url, @NotNull String query) {
-                Intrinsics.p(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 this.url = url;
                 this.query = query;
             }
@@ -383,7 +383,7 @@ public interface RssListViewContract extends ViewContract {
 
             @NotNull
             public final SubmitQuery copy(@Nullable String url, @NotNull String query) {
-                Intrinsics.p(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 return new SubmitQuery(url, query);
             }
 
@@ -391,8 +391,8 @@ public interface RssListViewContract extends ViewContract {
                 if (this == o) return true;
                 if (!(o instanceof SubmitQuery)) return false;
                 SubmitQuery submitQuery = (SubmitQuery) o;
-                if (!Intrinsics.g(this.url, submitQuery.url)) return false;
-                if (!Intrinsics.g(this.query, submitQuery.query)) return false;
+                if (!Intrinsics.areEqual(this.url, submitQuery.url)) return false;
+                if (!Intrinsics.areEqual(this.query, submitQuery.query)) return false;
                 return true;
             }
 

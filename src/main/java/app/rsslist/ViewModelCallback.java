@@ -1,24 +1,26 @@
 package app.rsslist;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Passes the captured repository, source and mode, together with the given view model, on to the
  * screen's event-binding lambda.
  */
-public final class ViewModelCallback implements gj0.l_2 {
+public final class ViewModelCallback implements Function1 {
     public final int mode;
-    public final r2_2 repository;
-    public final l4.h0_2 source;
+    public final NavHostController repository;
+    public final Composer source;
 
-    public ViewModelCallback(r2_2 navController, l4.h0_2 composer, int i) {
+    public ViewModelCallback(NavHostController navController, Composer composer, int i) {
         this.repository = navController;
         this.source = composer;
         this.mode = i;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return RssListScreen.bindEvents$lambda$55(this.repository, this.source, this.mode, (RssFeedViewModel) obj);
     }
 }

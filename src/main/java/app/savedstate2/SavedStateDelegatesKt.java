@@ -1,17 +1,19 @@
 package app.savedstate2;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import gi0.Deprecated;
-import gi0.DeprecationLevel;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import hj0.Intrinsics;
-import nj0.f_2;
-import sk0.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadWriteProperty;
+import kotlinx.serialization.KSerializer;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.JvmName;
 /**
  * Factories for property delegates backed by a saved-state handle. Only the overloads that take a
  * serializer build a delegate. The others always end in a throw.
@@ -19,43 +21,43 @@ import yn0.Nullable;
 public final class SavedStateDelegatesKt {
     // Inline-only overload: calling this body directly always throws.
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "Use the new 'saved' overload that supports both nullable and non-nullable types.")
-    public static final <T> f_2<Object, T> savedHidden(m1_2 savedStateHandle, String str, jh.f_2 configuration, gj0.Function0<? extends T> init) {
-        Intrinsics.p(savedStateHandle, "<this>");
+    public static final <T> ReadWriteProperty<Object, T> savedHidden(SavedStateHandle savedStateHandle, String str, jh.f_2 configuration, Function0<? extends T> init) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
         Intrinsics.p(configuration, "configuration");
-        Intrinsics.p(init, "init");
+        Intrinsics.checkNotNullParameter(init, "init");
         // If the call above returns, throw null raises a NullPointerException, so this method
         // never yields a value.
-        Intrinsics.P();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
     // Bits set in mask mark arguments left at their default value.
-    public static f_2 savedHiddenDefaults(m1_2 savedStateHandle, String str, jh.f_2 configuration, gj0.Function0 init, int mask, Object unused) {
+    public static ReadWriteProperty savedHiddenDefaults(SavedStateHandle savedStateHandle, String str, jh.f_2 configuration, Function0 init, int mask, Object unused) {
         // The receiver has no bit, so bit 1 is str and bit 2 is configuration. str has no default,
         // so bit 1 changes nothing.
         if ((mask & 2) != 0) {
             configuration = jh.f_2.e;
         }
-        Intrinsics.p(savedStateHandle, "<this>");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
         Intrinsics.p(configuration, "configuration");
-        Intrinsics.p(init, "init");
-        Intrinsics.P();
+        Intrinsics.checkNotNullParameter(init, "init");
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
-    @fj0.JvmName(name = "savedNullable")
+    @JvmName(name = "savedNullable")
     @NotNull
-    public static final <T> f_2<Object, T> savedNullable(@NotNull m1_2 savedStateHandle, @NotNull j_2<T> serializer, @Nullable String str, @NotNull jh.f_2 configuration, @NotNull gj0.Function0<? extends T> init) {
+    public static final <T> ReadWriteProperty<Object, T> savedNullable(@NotNull SavedStateHandle savedStateHandle, @NotNull KSerializer<T> serializer, @Nullable String str, @NotNull jh.f_2 configuration, @NotNull Function0<? extends T> init) {
         // Arguments are checked when the delegate is declared, so a null fails there rather than
         // on first access. str may be null.
-        Intrinsics.p(savedStateHandle, "<this>");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
         Intrinsics.p(serializer, "serializer");
         Intrinsics.p(configuration, "configuration");
-        Intrinsics.p(init, "init");
+        Intrinsics.checkNotNullParameter(init, "init");
         return new SavedStateHandleDelegate<>(savedStateHandle, serializer, str, configuration, init);
     }
 
-    public static f_2 savedNullableDefaults(m1_2 savedStateHandle, j_2 serializer, String str, jh.f_2 configuration, gj0.Function0 init, int mask, Object unused) {
+    public static ReadWriteProperty savedNullableDefaults(SavedStateHandle savedStateHandle, KSerializer serializer, String str, jh.f_2 configuration, Function0 init, int mask, Object unused) {
         // Bit 2 is str and bit 4 is configuration. For example, mask 6 gives a null key and
         // jh.f_2.e.
         if ((mask & 2) != 0) {
@@ -67,23 +69,23 @@ public final class SavedStateDelegatesKt {
         return savedNullable(savedStateHandle, serializer, str, configuration, init);
     }
 
-    @fj0.JvmName(name = "savedNullable")
-    public static final <T> f_2<Object, T> savedNullableHidden(m1_2 savedStateHandle, String str, jh.f_2 configuration, gj0.Function0<? extends T> init) {
-        Intrinsics.p(savedStateHandle, "<this>");
+    @JvmName(name = "savedNullable")
+    public static final <T> ReadWriteProperty<Object, T> savedNullableHidden(SavedStateHandle savedStateHandle, String str, jh.f_2 configuration, Function0<? extends T> init) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
         Intrinsics.p(configuration, "configuration");
-        Intrinsics.p(init, "init");
-        Intrinsics.P();
+        Intrinsics.checkNotNullParameter(init, "init");
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
-    public static f_2 savedNullableHiddenDefaults(m1_2 savedStateHandle, String str, jh.f_2 configuration, gj0.Function0 init, int mask, Object unused) {
+    public static ReadWriteProperty savedNullableHiddenDefaults(SavedStateHandle savedStateHandle, String str, jh.f_2 configuration, Function0 init, int mask, Object unused) {
         if ((mask & 2) != 0) {
             configuration = jh.f_2.e;
         }
-        Intrinsics.p(savedStateHandle, "<this>");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
         Intrinsics.p(configuration, "configuration");
-        Intrinsics.p(init, "init");
-        Intrinsics.P();
+        Intrinsics.checkNotNullParameter(init, "init");
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
@@ -92,15 +94,15 @@ public final class SavedStateDelegatesKt {
      * the same delegate as savedNullable.
      */
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "Use the new 'saved' overload that supports both nullable and non-nullable types.")
-    public static final f_2 saved(m1_2 savedStateHandle, j_2 serializer, String str, jh.f_2 configuration, gj0.Function0 init) {
-        Intrinsics.p(savedStateHandle, "<this>");
+    public static final ReadWriteProperty saved(SavedStateHandle savedStateHandle, KSerializer serializer, String str, jh.f_2 configuration, Function0 init) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
         Intrinsics.p(serializer, "serializer");
         Intrinsics.p(configuration, "configuration");
-        Intrinsics.p(init, "init");
+        Intrinsics.checkNotNullParameter(init, "init");
         return new SavedStateHandleDelegate<>(savedStateHandle, serializer, str, configuration, init);
     }
 
-    public static f_2 savedDefaults(m1_2 savedStateHandle, j_2 serializer, String str, jh.f_2 configuration, gj0.Function0 init, int mask, Object unused) {
+    public static ReadWriteProperty savedDefaults(SavedStateHandle savedStateHandle, KSerializer serializer, String str, jh.f_2 configuration, Function0 init, int mask, Object unused) {
         if ((mask & 2) != 0) {
             str = null;
         }

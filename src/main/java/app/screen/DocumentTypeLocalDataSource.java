@@ -6,7 +6,7 @@ import app.ui.measure.g_2;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.g9_2;
+import androidx.compose.runtime.Updater;
 
 public abstract class DocumentTypeLocalDataSource {
     /**
@@ -14,8 +14,8 @@ public abstract class DocumentTypeLocalDataSource {
      */
     public static Function2 applyNodeUpdates(g_2.a_2 companion, Composer composer, Integer compositeKeyHash, Composer nodeComposer) {
         companion.getClass();
-        g9_2.j(composer, compositeKeyHash, g_2.a_2.j);
-        g9_2.l(nodeComposer, g_2.a_2.k);
+        Updater.j(composer, compositeKeyHash, g_2.a_2.j);
+        Updater.l(nodeComposer, g_2.a_2.k);
         return g_2.a_2.d_4;
     }
 }

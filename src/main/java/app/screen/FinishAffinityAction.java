@@ -4,11 +4,12 @@ import com.zenvemex.core.ui.activity.CrashActivity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Zero-argument action bound to the CrashActivity given at construction. Each invoke calls
  * finishAffinity on it and returns Unit.
  */
-public final class FinishAffinityAction extends hj0.i0_2 implements kotlin.jvm.functions.Function0 {
+public final class FinishAffinityAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public FinishAffinityAction(CrashActivity crashActivity) {
         super(0, crashActivity, CrashActivity.class, "finishAffinity", "finishAffinity()V", 0, 0);
     }

@@ -54,7 +54,7 @@ public abstract class LauncherActivityHiltBase extends r.c_2 implements Generate
         super.onDestroy();
         SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.a = null;
+            holder.extras = null;
         }
     }
 

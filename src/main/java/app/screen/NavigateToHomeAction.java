@@ -4,11 +4,12 @@ import com.zenvemex.core.ui.activity.LauncherActivity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Zero-argument action bound to the given LauncherActivity. LauncherCheckCoroutine passes it to
  * showLocationDialogThen as the follow-up step.
  */
-public final class NavigateToHomeAction extends hj0.i0_2 implements kotlin.jvm.functions.Function0 {
+public final class NavigateToHomeAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public NavigateToHomeAction(LauncherActivity launcherActivity) {
         super(0, launcherActivity, LauncherActivity.class, "navigateToHomeActivity", "navigateToHomeActivity()V", 0, 0);
     }

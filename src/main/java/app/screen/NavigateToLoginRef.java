@@ -4,11 +4,12 @@ import com.zenvemex.core.ui.activity.LauncherActivity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Zero-argument action bound to the given LauncherActivity. Each invoke calls navigateToLoginView
  * on it and returns Unit.
  */
-public final class NavigateToLoginRef extends hj0.i0_2 implements kotlin.jvm.functions.Function0 {
+public final class NavigateToLoginRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public NavigateToLoginRef(LauncherActivity launcherActivity) {
         super(0, launcherActivity, LauncherActivity.class, "navigateToLoginView", "navigateToLoginView()V", 0, 0);
     }

@@ -54,7 +54,7 @@ public abstract class OpenIdLoginActivityHiltBase extends r.c_2 implements Gener
         super.onDestroy();
         SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.a = null;
+            holder.extras = null;
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import ii0.p1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -57,7 +57,7 @@ public final class CollapsableCheckboxSelectorScreenKt {
             for (int index = 0; index < 3; index++) {
                 list.add(new SelectorDialog.Item(b_2.a("Item ", index), String.valueOf(index), index == 1));
             }
-            Map items = p1_2.k(new Pair<>(headerItem, list));
+            Map items = MapsKt.mapOf(new Pair<>(headerItem, list));
             // Mask 28 (4+8+16) leaves the last three state fields at their defaults, so only title
             // and items are set.
             SelectorDialog.SelectorState selectorState = new SelectorDialog.SelectorState("Title", items, null, null, false, 28, null);

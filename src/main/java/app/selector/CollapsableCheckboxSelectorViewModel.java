@@ -6,10 +6,9 @@ import app.viewmodel2.AppViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import ii0.k0_2;
-import ii0.p1_2;
-import ii0.q1_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +27,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds SelectorDialog.SelectorState and turns each SelectorAction into either a state update or,
@@ -69,7 +68,7 @@ public final class CollapsableCheckboxSelectorViewModel extends AppViewModel<Sel
     // the arguments.
     public static final SelectorDialog.SelectorState onFilterChanged$lambda$8$lambda$7(String query, Map filterdData, SelectorDialog.SelectorState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        return SelectorDialog.SelectorState.copy$default($this$updateState, null, null, filterdData, query, !r0_2.O3(query), 3, null);
+        return SelectorDialog.SelectorState.copy$default($this$updateState, null, null, filterdData, query, !StringsKt.isBlank(query), 3, null);
     }
 
     public final void onItemToggle(SelectorDialog.SelectorAction.ItemSelectedAction action) {
@@ -83,7 +82,7 @@ public final class CollapsableCheckboxSelectorViewModel extends AppViewModel<Sel
     // Builds the effect from the action's map, not from state. Only the lists are used, so headers
     // do not reach the listener.
     public final void emitItems(SelectorDialog.SelectorAction.ConfirmSelectionAction action) {
-        sendEffect(new SelectorDialog.ItemSelectionEvent.ItemSelected(k0_2.f0((Iterable) action.items.values())));
+        sendEffect(new SelectorDialog.ItemSelectionEvent.ItemSelected(CollectionsKt.flatten((Iterable) action.items.values())));
     }
 
     // Keeps the items whose name contains the query (ignoring case) and drops groups left empty
@@ -93,13 +92,13 @@ public final class CollapsableCheckboxSelectorViewModel extends AppViewModel<Sel
         Map<SelectorDialog.HeaderItem, List<SelectorDialog.Item>> items = action.items;
         // The first pass keeps every header, even one with no matches; the second pass drops the
         // empty groups. LinkedHashMap keeps the groups in the order action.items yields them.
-        Map filterdData = new LinkedHashMap<>(p1_2.j(items.size()));
+        Map filterdData = new LinkedHashMap<>(MapsKt.mapCapacity(items.size()));
         for (Map.Entry<SelectorDialog.HeaderItem, List<SelectorDialog.Item>> entry : items.entrySet()) {
             Object key = entry.getKey();
             Iterable value = entry.getValue();
             Collection matching = new ArrayList<>();
             for (Object candidate : value) {
-                if (r0_2.k3(((SelectorDialog.Item) candidate).name, query, true)) {
+                if (StringsKt.k3(((SelectorDialog.Item) candidate).name, query, true)) {
                     matching.add(candidate);
                 }
             }
@@ -134,18 +133,18 @@ public final class CollapsableCheckboxSelectorViewModel extends AppViewModel<Sel
 
     // Flips the selection of the item with the same id inside the given header's group
     public final Map<SelectorDialog.HeaderItem, List<SelectorDialog.Item>> updateGroupItems(SelectorDialog.HeaderItem header, SelectorDialog.Item selectedItemChange, Map<SelectorDialog.HeaderItem, ? extends List<SelectorDialog.Item>> items) {
-        // A header absent from items falls back to x0_2.X instead of failing.
+        // A header absent from items falls back to EmptyList.X instead of failing.
         Iterable iterable = (List<SelectorDialog.Item>) items.get(header);
         if (iterable == null) {
-            iterable = x0_2.X;
+            iterable = EmptyList.INSTANCE;
         }
-        Collection updatedItems = new ArrayList<>(k0_2.d0(iterable, 10));
+        Collection updatedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SelectorDialog.Item it : (Iterable<SelectorDialog.Item>) iterable) {
             if (Intrinsics.areEqual(it.id, selectedItemChange.id)) {
                 it = SelectorDialog.Item.copy$default(it, null, null, !selectedItemChange.selected, 3, null);
             }
             updatedItems.add(it);
         }
-        return q1_2.m0(items, new Pair<>(header, updatedItems));
+        return MapsKt.plus(items, new Pair<>(header, updatedItems));
     }
 }

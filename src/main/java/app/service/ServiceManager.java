@@ -1,33 +1,33 @@
 package app.service;
 
-import inject.InjectConstructor;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import externalservice.persistence.ExternalServiceDao;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import externalservice.ExternalService;
 import externalservice.ExternalServiceEntity;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Each method forwards to ExternalServiceDao with no caching or mapping, so results and threading
  * follow the DAO.
  */
-@Injectable
-@ParametersAnnotation(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class ServiceManager {
     public static final int stability = 8;
 
     public final ExternalServiceDao  externalServiceDataSource;
 
-    @InjectConstructor
+    @Inject
     public ServiceManager(@NonNull ExternalServiceDao externalServiceDataSource) {
         // Fails fast when null. The reported name is localDataSource, not the field name.
         Intrinsics.checkNotNullParameter(externalServiceDataSource, "localDataSource");

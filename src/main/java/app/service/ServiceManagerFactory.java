@@ -2,15 +2,15 @@ package app.service;
 
 import externalservice.persistence.ExternalServiceDao;
 
-import di.Factory;
-import di.Generated;
-import di.Named;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeMarker
-@Named("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class ServiceManagerFactory implements Factory<ServiceManager> {
     public final Provider<ExternalServiceDao> dataSourceProvider;
 

@@ -8,12 +8,14 @@ import app.model.fetchResource
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 
+import javax.inject.Singleton
+import javax.inject.Inject
 /**
  * UseCase for fetching service details based on service ID.
  * It encapsulates the logic to retrieve service details from the repository.
  */
-@di0.f_2
-class FetchServiceDetailUseCase @di0.a_2 constructor(
+@Singleton
+class FetchServiceDetailUseCase @Inject constructor(
     private val jurisdictionRepository: JurisdictionRepository,
     private val repository: SupportRepository,
 ) : BaseUseCase<FetchServiceDetailUseCase.Data, ServiceDetail>(0) {

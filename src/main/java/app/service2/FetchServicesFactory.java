@@ -4,18 +4,20 @@ import app.createrequest2.UseCaseExecutor;
 
 import app.request.data.ServiceRepository;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class FetchServicesFactory implements zf0.h_2<FetchServicesUseCase> {
-   public final t_2<ServiceRepository> repositoryProvider;
-   public final t_2<UseCaseExecutor> executorProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FetchServicesFactory implements Factory<FetchServicesUseCase> {
+   public final Provider<ServiceRepository> repositoryProvider;
+   public final Provider<UseCaseExecutor> executorProvider;
 
-   public FetchServicesFactory(t_2<ServiceRepository> repositoryProvider, t_2<UseCaseExecutor> executorProvider) {
+   public FetchServicesFactory(Provider<ServiceRepository> repositoryProvider, Provider<UseCaseExecutor> executorProvider) {
       this.repositoryProvider = repositoryProvider;
       this.executorProvider = executorProvider;
    }
@@ -26,7 +28,7 @@ public final class FetchServicesFactory implements zf0.h_2<FetchServicesUseCase>
       return new FetchServicesUseCase(this.repositoryProvider.get(), this.executorProvider.get());
    }
 
-   public static FetchServicesFactory create(t_2<ServiceRepository> repositoryProvider, t_2<UseCaseExecutor> executorProvider) {
+   public static FetchServicesFactory create(Provider<ServiceRepository> repositoryProvider, Provider<UseCaseExecutor> executorProvider) {
       return new FetchServicesFactory(repositoryProvider, executorProvider);
    }
 

@@ -5,9 +5,9 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -17,25 +17,28 @@ import app.domain.service.TypologyConfig;
 
 import app.model.GroupType;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@di0.f_2
-@y0_2(
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
+@Singleton
+@StabilityInferred(
    parameters = 0
 )
 public final class FetchServicesUseCase {
-   @l_2
+   @NotNull
    public final ServiceRepository repository;
-   @l_2
+   @NotNull
    public final UseCaseExecutor useCaseExecutor;
    public static final int STABLE = 8;
 
-   @di0.a_2
-   public FetchServicesUseCase(@l_2 ServiceRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
-      m0_2.p(repository, "repository");
-      m0_2.p(useCaseExecutor, "useCaseExecutor");
+   @Inject
+   public FetchServicesUseCase(@NotNull ServiceRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+      Intrinsics.p(repository, "repository");
+      Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.repository = repository;
       this.useCaseExecutor = useCaseExecutor;
    }
@@ -44,11 +47,11 @@ public final class FetchServicesUseCase {
     * dateFrom and dateTo may be null and are passed to the repository unchanged. Returns whatever
     * the executor returns for the task.
     */
-   public final long fetchServices(@l_2 String jurisdictionCode, @l_2 GroupType groupType, @yn0.m_2 String dateFrom, @yn0.m_2 String dateTo, @l_2 String typologyId, @l_2 JurisdictionCallback<List<TypologyConfig>> dataSourceCallback) {
-      m0_2.p(jurisdictionCode, "jurisdictionCode");
-      m0_2.p(groupType, "groupType");
-      m0_2.p(typologyId, "typologyId");
-      m0_2.p(dataSourceCallback, "dataSourceCallback");
+   public final long fetchServices(@NotNull String jurisdictionCode, @NotNull GroupType groupType, @Nullable String dateFrom, @Nullable String dateTo, @NotNull String typologyId, @NotNull JurisdictionCallback<List<TypologyConfig>> dataSourceCallback) {
+      Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+      Intrinsics.p(groupType, "groupType");
+      Intrinsics.checkNotNullParameter(typologyId, "typologyId");
+      Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
       return UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchServicesUseCase.FetchTask(jurisdictionCode, groupType, dateFrom, dateTo, typologyId, dataSourceCallback), false, 2, null);
    }
 
@@ -57,26 +60,26 @@ public final class FetchServicesUseCase {
    }
 
    public final class FetchTask implements UseCaseExecutor.Task {
-      @l_2
+      @NotNull
       public final String jurisdictionCode;
-      @l_2
+      @NotNull
       public final GroupType groupType;
-      @yn0.m_2
+      @Nullable
       public final String dateFrom;
-      @yn0.m_2
+      @Nullable
       public final String dateTo;
-      @l_2
+      @NotNull
       public final String typologyId;
-      @l_2
+      @NotNull
       public final JurisdictionCallback<List<TypologyConfig>> callback;
-      @l_2
+      @NotNull
       public List<TypologyConfig> services;
 
-      public FetchTask(@l_2 String jurisdictionCode, @l_2 GroupType groupType, @yn0.m_2 String dateFrom, @yn0.m_2 String dateTo, @l_2 String typologyId, @l_2 JurisdictionCallback<List<TypologyConfig>> dataSourceCallback) {
-         m0_2.p(jurisdictionCode, "jurisdictionCode");
-         m0_2.p(groupType, "groupType");
-         m0_2.p(typologyId, "typologyId");
-         m0_2.p(dataSourceCallback, "dataSourceCallback");
+      public FetchTask(@NotNull String jurisdictionCode, @NotNull GroupType groupType, @Nullable String dateFrom, @Nullable String dateTo, @NotNull String typologyId, @NotNull JurisdictionCallback<List<TypologyConfig>> dataSourceCallback) {
+         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+         Intrinsics.p(groupType, "groupType");
+         Intrinsics.checkNotNullParameter(typologyId, "typologyId");
+         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
          this.jurisdictionCode = jurisdictionCode;
          this.groupType = groupType;
          this.dateFrom = dateFrom;
@@ -85,7 +88,7 @@ public final class FetchServicesUseCase {
          this.callback = dataSourceCallback;
          // Holds this starting value until execute replaces it. onSuccess passes on whatever is
          // held at that point.
-         this.services = x0_2.X;
+         this.services = EmptyList.INSTANCE;
       }
 
       @Override
@@ -101,8 +104,8 @@ public final class FetchServicesUseCase {
       }
 
       @Override
-      public void onError(@l_2 DataSourceException exception) {
-         m0_2.p(exception, "exception");
+      public void onError(@NotNull DataSourceException exception) {
+         Intrinsics.checkNotNullParameter(exception, "exception");
          // Only the exception's response reaches the callback; the exception itself is dropped.
          this.callback.onError(exception.response);
       }

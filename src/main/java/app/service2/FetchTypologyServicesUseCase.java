@@ -7,8 +7,8 @@ import app.configuration.JurisdictionRepository;
 
 import app.createrequest2.UseCaseExecutor;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,28 +23,31 @@ import app.domain.service.TypologyConfig;
 
 import app.model.GroupType;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@di0.f_2
-@y0_2(
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
+@Singleton
+@StabilityInferred(
    parameters = 0
 )
 public final class FetchTypologyServicesUseCase {
-   @l_2
+   @NotNull
    public final JurisdictionRepository jurisdictionRepository;
-   @l_2
+   @NotNull
    public final ServiceRepository serviceRepository;
-   @l_2
+   @NotNull
    public final UseCaseExecutor useCaseExecutor;
    public static final int STABLE = 8;
 
-   @di0.a_2
-   public FetchTypologyServicesUseCase(@l_2 ServiceRepository serviceRepository, @l_2 JurisdictionRepository jurisdictionRepository, @l_2 UseCaseExecutor useCaseExecutor) {
-      m0_2.p(serviceRepository, "serviceRepository");
-      m0_2.p(jurisdictionRepository, "jurisdictionRepository");
-      m0_2.p(useCaseExecutor, "useCaseExecutor");
+   @Inject
+   public FetchTypologyServicesUseCase(@NotNull ServiceRepository serviceRepository, @NotNull JurisdictionRepository jurisdictionRepository, @NotNull UseCaseExecutor useCaseExecutor) {
+      Intrinsics.p(serviceRepository, "serviceRepository");
+      Intrinsics.checkNotNullParameter(jurisdictionRepository, "jurisdictionRepository");
+      Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.serviceRepository = serviceRepository;
       this.jurisdictionRepository = jurisdictionRepository;
       this.useCaseExecutor = useCaseExecutor;
@@ -54,10 +57,10 @@ public final class FetchTypologyServicesUseCase {
     * The map keys are never used for lookups. Each typology's own jurisdictionId decides which
     * jurisdiction is queried.
     */
-   public final void fetchServicesPerTypology(@l_2 Map<String, ? extends List<Typology>> typologies, @l_2 GroupType groupType, @yn0.m_2 String dateFrom, @yn0.m_2 String dateTo, @l_2 FetchTypologyServicesUseCase.Callback callback) {
-      m0_2.p(typologies, "typologies");
-      m0_2.p(groupType, "groupType");
-      m0_2.p(callback, "callback");
+   public final void fetchServicesPerTypology(@NotNull Map<String, ? extends List<Typology>> typologies, @NotNull GroupType groupType, @Nullable String dateFrom, @Nullable String dateTo, @NotNull FetchTypologyServicesUseCase.Callback callback) {
+      Intrinsics.checkNotNullParameter(typologies, "typologies");
+      Intrinsics.p(groupType, "groupType");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchTypologyServicesUseCase.FetchTask(typologies, groupType, dateFrom, dateTo, callback), false, 2, null);
    }
 
@@ -69,29 +72,29 @@ public final class FetchTypologyServicesUseCase {
       return $this.serviceRepository;
    }
 
-   @s1_2({"SMAP\nFetchServicesPerTypologyUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchServicesPerTypologyUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/service/FetchServicesPerTypologyUseCase$Task\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,96:1\n216#2:97\n217#2:100\n216#2:101\n217#2:104\n1869#3,2:98\n1869#3,2:102\n*S KotlinDebug\n*F\n+ 1 FetchServicesPerTypologyUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/service/FetchServicesPerTypologyUseCase$Task\n*L\n49#1:97\n49#1:100\n62#1:101\n62#1:104\n50#1:98,2\n63#1:102,2\n*E\n"})
+   @SourceDebugExtension({"SMAP\nFetchServicesPerTypologyUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchServicesPerTypologyUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/service/FetchServicesPerTypologyUseCase$Task\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,96:1\n216#2:97\n217#2:100\n216#2:101\n217#2:104\n1869#3,2:98\n1869#3,2:102\n*S KotlinDebug\n*F\n+ 1 FetchServicesPerTypologyUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/service/FetchServicesPerTypologyUseCase$Task\n*L\n49#1:97\n49#1:100\n62#1:101\n62#1:104\n50#1:98,2\n63#1:102,2\n*E\n"})
    public final class FetchTask implements UseCaseExecutor.Task {
-      @l_2
+      @NotNull
       public final Map<String, List<Typology>> typologiesPerJurisdiction;
-      @l_2
+      @NotNull
       public final GroupType groupType;
-      @yn0.m_2
+      @Nullable
       public final String dateFrom;
-      @yn0.m_2
+      @Nullable
       public final String dateTo;
-      @l_2
+      @NotNull
       public final FetchTypologyServicesUseCase.Callback callback;
-      @l_2
+      @NotNull
       public final Map<String, List<TypologyConfig>> servicesByTypology;
       // Despite its name, this holds child services keyed by service id. It reaches
       // Callback.onResult as childServices.
-      @l_2
+      @NotNull
       public final Map<String, List<TypologyConfig>> servicesByJurisdiction;
 
-      public FetchTask(@l_2 Map<String, ? extends List<Typology>> typologiesPerJurisdiction, @l_2 GroupType groupType, @yn0.m_2 String dateFrom, @yn0.m_2 String dateTo, @l_2 FetchTypologyServicesUseCase.Callback callback) {
-         m0_2.p(typologiesPerJurisdiction, "typologiesPerJurisdiction");
-         m0_2.p(groupType, "groupType");
-         m0_2.p(callback, "callback");
+      public FetchTask(@NotNull Map<String, ? extends List<Typology>> typologiesPerJurisdiction, @NotNull GroupType groupType, @Nullable String dateFrom, @Nullable String dateTo, @NotNull FetchTypologyServicesUseCase.Callback callback) {
+         Intrinsics.checkNotNullParameter(typologiesPerJurisdiction, "typologiesPerJurisdiction");
+         Intrinsics.p(groupType, "groupType");
+         Intrinsics.checkNotNullParameter(callback, "callback");
          // Unchecked cast. The caller's map is kept, not copied, so any change made before execute
          // runs is seen there.
          this.typologiesPerJurisdiction = (Map<String, List<Typology>>) (Map) typologiesPerJurisdiction;
@@ -149,8 +152,8 @@ public final class FetchTypologyServicesUseCase {
       }
 
       @Override
-      public void onError(@l_2 DataSourceException exception) {
-         m0_2.p(exception, "exception");
+      public void onError(@NotNull DataSourceException exception) {
+         Intrinsics.checkNotNullParameter(exception, "exception");
          // Only the response reaches the callback.
          this.callback.onError(exception.response);
       }
@@ -160,8 +163,8 @@ public final class FetchTypologyServicesUseCase {
       /**
        * The typology map comes first and the child-service map second.
        */
-      void onResult(@l_2 Map<String, List<TypologyConfig>> servicesByTypology, @l_2 Map<String, List<TypologyConfig>> childServices);
+      void onResult(@NotNull Map<String, List<TypologyConfig>> servicesByTypology, @NotNull Map<String, List<TypologyConfig>> childServices);
 
-      void onError(@l_2 DataSourceResponse error);
+      void onError(@NotNull DataSourceResponse error);
    }
 }

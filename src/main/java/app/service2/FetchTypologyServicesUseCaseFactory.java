@@ -6,19 +6,21 @@ import app.createrequest2.UseCaseExecutor;
 
 import app.request.data.ServiceRepository;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class FetchTypologyServicesUseCaseFactory implements zf0.h_2<FetchTypologyServicesUseCase> {
-   public final t_2<ServiceRepository> repositoryProvider;
-   public final t_2<JurisdictionRepository> jurisdictionRepositoryProvider;
-   public final t_2<UseCaseExecutor> executorProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FetchTypologyServicesUseCaseFactory implements Factory<FetchTypologyServicesUseCase> {
+   public final Provider<ServiceRepository> repositoryProvider;
+   public final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
+   public final Provider<UseCaseExecutor> executorProvider;
 
-   public FetchTypologyServicesUseCaseFactory(t_2<ServiceRepository> repositoryProvider, t_2<JurisdictionRepository> jurisdictionRepositoryProvider, t_2<UseCaseExecutor> executorProvider) {
+   public FetchTypologyServicesUseCaseFactory(Provider<ServiceRepository> repositoryProvider, Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<UseCaseExecutor> executorProvider) {
       this.repositoryProvider = repositoryProvider;
       this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
       this.executorProvider = executorProvider;
@@ -31,7 +33,7 @@ public final class FetchTypologyServicesUseCaseFactory implements zf0.h_2<FetchT
       return new FetchTypologyServicesUseCase(this.repositoryProvider.get(), this.jurisdictionRepositoryProvider.get(), this.executorProvider.get());
    }
 
-   public static FetchTypologyServicesUseCaseFactory create(t_2<ServiceRepository> repositoryProvider, t_2<JurisdictionRepository> jurisdictionRepositoryProvider, t_2<UseCaseExecutor> executorProvider) {
+   public static FetchTypologyServicesUseCaseFactory create(Provider<ServiceRepository> repositoryProvider, Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<UseCaseExecutor> executorProvider) {
       return new FetchTypologyServicesUseCaseFactory(repositoryProvider, jurisdictionRepositoryProvider, executorProvider);
    }
 

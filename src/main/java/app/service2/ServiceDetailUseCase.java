@@ -5,38 +5,40 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.request.data.ServiceRepository;
 
 import app.domain.servicedetails.ServiceDetail;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@di0.f_2
-@y0_2(
+import javax.inject.Singleton;
+import javax.inject.Inject;
+@Singleton
+@StabilityInferred(
    parameters = 0
 )
 public final class ServiceDetailUseCase {
-   @l_2
+   @NotNull
    public final ServiceRepository repository;
-   @l_2
+   @NotNull
    public final UseCaseExecutor useCaseExecutor;
    public static final int STABLE = 8;
 
-   @di0.a_2
-   public ServiceDetailUseCase(@l_2 ServiceRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
-      m0_2.p(repository, "repository");
-      m0_2.p(useCaseExecutor, "useCaseExecutor");
+   @Inject
+   public ServiceDetailUseCase(@NotNull ServiceRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+      Intrinsics.p(repository, "repository");
+      Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.repository = repository;
       this.useCaseExecutor = useCaseExecutor;
    }
 
-   public final void fetchServiceDetail(@l_2 String serviceId, @l_2 JurisdictionCallback<ServiceDetail> dataSourceCallback) {
-      m0_2.p(serviceId, "serviceId");
-      m0_2.p(dataSourceCallback, "dataSourceCallback");
+   public final void fetchServiceDetail(@NotNull String serviceId, @NotNull JurisdictionCallback<ServiceDetail> dataSourceCallback) {
+      Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+      Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
       UseCaseExecutor.execute$default(this.useCaseExecutor, new ServiceDetailUseCase.FetchDetailTask(serviceId, dataSourceCallback), false, 2, null);
    }
 
@@ -45,18 +47,18 @@ public final class ServiceDetailUseCase {
    }
 
    public final class FetchDetailTask implements UseCaseExecutor.Task {
-      @l_2
+      @NotNull
       public final String serviceId;
-      @l_2
+      @NotNull
       public final JurisdictionCallback<ServiceDetail> callback;
       /**
        * Stays null until execute assigns it. onSuccess checks it before use.
        */
       public ServiceDetail serviceDetail;
 
-      public FetchDetailTask(@l_2 String serviceId, @l_2 JurisdictionCallback<ServiceDetail> dataSourceCallback) {
-         m0_2.p(serviceId, "serviceId");
-         m0_2.p(dataSourceCallback, "dataSourceCallback");
+      public FetchDetailTask(@NotNull String serviceId, @NotNull JurisdictionCallback<ServiceDetail> dataSourceCallback) {
+         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
          this.serviceId = serviceId;
          this.callback = dataSourceCallback;
       }
@@ -73,8 +75,8 @@ public final class ServiceDetailUseCase {
          ServiceDetail serviceDetail = this.serviceDetail;
          // Fails when the task finished without loading the detail
          if (serviceDetail == null) {
-            m0_2.S("serviceDetail");
-            // throw null raises a NullPointerException if m0_2.S returns normally.
+            Intrinsics.throwUninitializedPropertyAccessException("serviceDetail");
+            // throw null raises a NullPointerException if Intrinsics.S returns normally.
             throw null;
          }
 
@@ -82,8 +84,8 @@ public final class ServiceDetailUseCase {
       }
 
       @Override
-      public void onError(@l_2 DataSourceException exception) {
-         m0_2.p(exception, "exception");
+      public void onError(@NotNull DataSourceException exception) {
+         Intrinsics.checkNotNullParameter(exception, "exception");
          // Only the response reaches the callback.
          this.callback.onError(exception.response);
       }

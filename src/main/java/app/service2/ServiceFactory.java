@@ -1,29 +1,31 @@
 package app.service2;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.configuration.JurisdictionRepository;
 
 import app.createrequest.data.SupportRepository;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class ServiceFactory implements zf0.h_2<FetchServiceDetailUseCase> {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ServiceFactory implements Factory<FetchServiceDetailUseCase> {
    /**
     * The names do not match the types: executorProvider yields the SupportRepository and
     * settingsProvider yields the logger.
     */
-   public final t_2<JurisdictionRepository> repositoryProvider;
-   public final t_2<SupportRepository> executorProvider;
-   public final t_2<m0_2> dispatcherProvider;
-   public final t_2<hz.Logger> settingsProvider;
+   public final Provider<JurisdictionRepository> repositoryProvider;
+   public final Provider<SupportRepository> executorProvider;
+   public final Provider<CoroutineDispatcher> dispatcherProvider;
+   public final Provider<hz.Logger> settingsProvider;
 
-   public ServiceFactory(t_2<JurisdictionRepository> repositoryProvider, t_2<SupportRepository> executorProvider, t_2<m0_2> dispatcherProvider, t_2<hz.Logger> settingsProvider) {
+   public ServiceFactory(Provider<JurisdictionRepository> repositoryProvider, Provider<SupportRepository> executorProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<hz.Logger> settingsProvider) {
       this.repositoryProvider = repositoryProvider;
       this.executorProvider = executorProvider;
       this.dispatcherProvider = dispatcherProvider;
@@ -42,7 +44,7 @@ public final class ServiceFactory implements zf0.h_2<FetchServiceDetailUseCase> 
       return instance;
    }
 
-   public static ServiceFactory create(t_2<JurisdictionRepository> repositoryProvider, t_2<SupportRepository> executorProvider, t_2<m0_2> dispatcherProvider, t_2<hz.Logger> settingsProvider) {
+   public static ServiceFactory create(Provider<JurisdictionRepository> repositoryProvider, Provider<SupportRepository> executorProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<hz.Logger> settingsProvider) {
       return new ServiceFactory(repositoryProvider, executorProvider, dispatcherProvider, settingsProvider);
    }
 

@@ -1,19 +1,19 @@
 package app.servicenode;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nServiceNode.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceNode.kt\ncom/zenvemex/create_request/model/request/serviceNode/ServiceNode\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,102:1\n1869#2,2:103\n*S KotlinDebug\n*F\n+ 1 ServiceNode.kt\ncom/zenvemex/create_request/model/request/serviceNode/ServiceNode\n*L\n34#1:103,2\n*E\n"})
 @StabilityInferred(parameters = 0)
@@ -89,7 +89,7 @@ public static final class Companion {
      */
     @NotNull
     public final ServiceNode create(@NotNull String id, @Nullable String name) {
-        Intrinsics.p(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Mask 262128 is 0x3FFF0, which sets bits 4 to 17, so only id, serviceId, name and
         // visibleName keep the passed values. Order becomes -1 rather than the 0 shown, the lists
         // become empty, and the work log configuration has both flags false.
@@ -105,10 +105,10 @@ public static final class Companion {
     }
 }
   public ServiceNode(@NotNull String id, @NotNull String serviceId, @Nullable String name, @Nullable String visibleName, @Nullable String color, @Nullable String typologyNodeId, boolean isPlanned, boolean isInitial, boolean isFinal, boolean forbidDuplicate, boolean canBeBlocked, @Nullable MediaConfigs mediasConfigs, @Nullable List<String> quickTransitionTargets, @Nullable String typologyNodeIcon, int order, @NotNull List<AssignationConfig> assignationConfigs, @NotNull WorkLogConfiguration workLogConfig, @NotNull List<PriorityTime> priorityTimes) {
-    Intrinsics.p(id, "id");
-    Intrinsics.p(serviceId, "serviceId");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(serviceId, "serviceId");
     Intrinsics.p(assignationConfigs, "assignationConfigs");
-    Intrinsics.p(workLogConfig, "workLogConfig");
+    Intrinsics.checkNotNullParameter(workLogConfig, "workLogConfig");
     Intrinsics.p(priorityTimes, "priorityTimes");
     this.id = id;
     this.serviceId = serviceId;
@@ -222,7 +222,7 @@ public static final class Companion {
   // empty list.
   @NotNull
   public final List<AssignationConfig> findAssignationConfigs(@NotNull String assigneeUserTypeId) {
-    Intrinsics.p(assigneeUserTypeId, "assigneeUserTypeId");
+    Intrinsics.checkNotNullParameter(assigneeUserTypeId, "assigneeUserTypeId");
     final List<AssignationConfig> configs = new ArrayList<>();
     for (AssignationConfig config : this.assignationConfigs) {
       if (Intrinsics.areEqual(config.assigneeUserType.id, assigneeUserTypeId)) {
@@ -328,10 +328,10 @@ public static final class Companion {
 
   @NotNull
   public final ServiceNode copy(@NotNull String id, @NotNull String serviceId, @Nullable String name, @Nullable String visibleName, @Nullable String color, @Nullable String typologyNodeId, boolean isPlanned, boolean isInitial, boolean isFinal, boolean forbidDuplicate, boolean canBeBlocked, @Nullable MediaConfigs mediasConfigs, @Nullable List<String> quickTransitionTargets, @Nullable String typologyNodeIcon, int order, @NotNull List<AssignationConfig> assignationConfigs, @NotNull WorkLogConfiguration workLogConfig, @NotNull List<PriorityTime> priorityTimes) {
-    Intrinsics.p(id, "id");
-    Intrinsics.p(serviceId, "serviceId");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(serviceId, "serviceId");
     Intrinsics.p(assignationConfigs, "assignationConfigs");
-    Intrinsics.p(workLogConfig, "workLogConfig");
+    Intrinsics.checkNotNullParameter(workLogConfig, "workLogConfig");
     Intrinsics.p(priorityTimes, "priorityTimes");
     return new ServiceNode(id, serviceId, name, visibleName, color, typologyNodeId, isPlanned, isInitial, isFinal, forbidDuplicate, canBeBlocked, mediasConfigs, quickTransitionTargets, typologyNodeIcon, order, assignationConfigs, workLogConfig, priorityTimes);
   }
@@ -418,7 +418,7 @@ public static final class Companion {
   }
 
   public int compareTo(@NotNull ServiceNode other) {
-    Intrinsics.p(other, "other");
+    Intrinsics.checkNotNullParameter(other, "other");
     // Sorts ascending by order. Ids play no part, so two distinct nodes with equal order compare
     // as 0 even though equals is false.
     return this.order - other.order;

@@ -4,15 +4,15 @@ import app.domain.service.Candidate;
 import app.domain.servicedetails.AssigneeUserType;
 import app.time.DateExtensionsKt;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nServiceNode.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceNode.kt\ncom/zenvemex/create_request/model/request/serviceNode/ServiceNodeKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,102:1\n1#2:103\n*E\n"})
 public final class ServiceNodeKt {
@@ -20,7 +20,7 @@ public final class ServiceNodeKt {
   // entries with the same id are ignored. With no match, including an empty list, the result is
   // 0.0.
   public static final double findPriorityTime(@NotNull ServiceNode node, @NotNull Candidate priority) {
-    Intrinsics.p(node, "<this>");
+    Intrinsics.checkNotNullParameter(node, "<this>");
     Intrinsics.p(priority, "priority");
     Object obj;
     Iterator<PriorityTime> iterator = node.getPriorityTimes().iterator();
@@ -43,16 +43,16 @@ public final class ServiceNodeKt {
 
   @NotNull
   public static final Date addPriorityDuration(@NotNull ServiceNode node, @NotNull Date startDate, @NotNull Candidate priority) {
-    Intrinsics.p(node, "<this>");
-    Intrinsics.p(startDate, "startDate");
+    Intrinsics.checkNotNullParameter(node, "<this>");
+    Intrinsics.checkNotNullParameter(startDate, "startDate");
     Intrinsics.p(priority, "priority");
     return DateExtensionsKt.addHours(startDate, findPriorityTime(node, priority));
   }
 
   @NotNull
   public static final ServiceNode createSample(@NotNull String id, @NotNull String name) {
-    Intrinsics.p(id, "id");
-    Intrinsics.p(name, "name");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(name, "name");
     String visibleName = "Visible " + name;
     List<AssignationConfig> assignationConfigs = new ArrayList<>(2);
     for (int i = 0; i < 2; i++) {

@@ -1,19 +1,19 @@
 package app.services;
 
-import factory.Factory;
-import factory.Generated;
-import factory.Named;
-import factory.Preconditions;
-import factory.Provider;
-import factory.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import media.request.ApiMediaUploader;
 import media.request.MediaUploader;
 import media.request.TokenMediaUploader;
 import app.domain.model.AppType;
 
-@Generated
-@ScopeMarker
-@Named
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AdapterFeatureFactory implements Factory<MediaUploader> {
   public final Provider<AppType> appTypeProvider;
 

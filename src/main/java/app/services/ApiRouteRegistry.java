@@ -2,10 +2,10 @@ package app.services;
 
 import adapter.AdapterContract;
 import adapter.AdapterLoader;
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.selector.CollapsableCheckboxSelectorScreen;
 import app.selector.SelectorDialog;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import config.AppConfig;
 import app.dialog.confirm.ConfirmDialogContract;
 import app.dialog.confirm.PossibleDuplicatesDialogScreen;
@@ -27,9 +27,9 @@ import app.filterselection.FilterSelectionScreen;
 import app.filterselection.FilterSelectionViewContract;
 import app.syletec.SyleTecSelectionScreen;
 import app.syletec.SyleTecSelectionViewContract;
-import inject.InjectConstructor;
-import inject.Injectable;
-import internal.Intrinsics;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 import zalvarel.ZalvaRelScreen;
 import zalvarel.ZalvaRelViewContract;
 import app.createrequest.ui.LocationSelectionScreen;
@@ -69,7 +69,7 @@ import app.serviceselection.ServiceSelectionScreen;
 import app.serviceselection.ServiceSelectionViewContract;
 import dialog.singlelist.SingleListSelector;
 import dialog.singlelist.SingleListSelectorScreen;
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 import app.createrequest.QuickTransitionDialogScreen;
 import app.createrequest.TransitionContract;
 import tuples.Pair;
@@ -83,8 +83,8 @@ import userselector.UserSelectorDialog;
  * key and view here is a shared singleton except the request detail destination, which depends on
  * the base URL.
  */
-@Injectable
-@ParametersAnnotation(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class ApiRouteRegistry extends AppModule {
     /**
      * Follows the base class constant rather than a literal, so the two values cannot drift apart.
@@ -95,7 +95,7 @@ public final class ApiRouteRegistry extends AppModule {
      * AppConfig is read only in this constructor. The base URL is captured once, so a later change
      * to it does not alter the tables of an existing instance.
      */
-    @InjectConstructor
+    @Inject
     public ApiRouteRegistry(@NonNull AppConfig appConfig) {
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         // The plain route is the key used when no base URL is configured.
@@ -119,7 +119,7 @@ public final class ApiRouteRegistry extends AppModule {
         // It has no entry for the CreateRequestStates groups. Within any one map each key appears
         // once.
         super(
-                MapUtils.mapOf(
+                MapsKt.mapOf(
                         new Pair(
                                 FiltersScreen.Route.INSTANCE,
                                 FiltersListView.INSTANCE
@@ -193,7 +193,7 @@ public final class ApiRouteRegistry extends AppModule {
                                 FilterSelectionScreen.INSTANCE
                         )
                 ),
-                MapUtils.mapOf(
+                MapsKt.mapOf(
                         new Pair(
                                 EmergencyNumberContract.EmergencyNumberScreen.INSTANCE,
                                 EmergencyNumberDialogScreen.INSTANCE
@@ -239,7 +239,7 @@ public final class ApiRouteRegistry extends AppModule {
                                 CollapsableCheckboxSelectorScreen.INSTANCE
                         )
                 ),
-                MapUtils.mapOf(
+                MapsKt.mapOf(
                         new Pair(
                                 DefaultMapHomeElementConfiguration.DEFAULT_FILTER,
                                 RequestCardView.INSTANCE
@@ -265,7 +265,7 @@ public final class ApiRouteRegistry extends AppModule {
                                 PoiAndRequestCardView.INSTANCE
                         )
                 ),
-                MapUtils.mapOf(
+                MapsKt.mapOf(
                         new Pair(
                                 DefaultMapHomeElementConfiguration.DEFAULT_FILTER,
                                 RequestsNotificationConfigurationView.INSTANCE

@@ -2,15 +2,15 @@ package app.services;
 
 import config.AppConfig;
 
-import factory.Factory;
-import factory.Generated;
-import factory.Named;
-import factory.Provider;
-import factory.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeMarker
-@Named("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class ApiRouteRegistryFactory implements Factory<ApiRouteRegistry> {
 
     public final Provider<AppConfig> appConfigProvider;

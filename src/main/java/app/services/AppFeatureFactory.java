@@ -2,18 +2,18 @@ package app.services;
 
 import app.createrequest.data.CommentRepositoryImpl;
 import app.request.data.CommentRepository;
-import factory.Factory;
-import factory.Generated;
-import factory.Named;
-import factory.Preconditions;
-import factory.Provider;
-import factory.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import media.request.MediaLookup;
 import app.domain.model.AppType;
 
-@Generated
-@ScopeMarker
-@Named
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AppFeatureFactory implements Factory<MediaLookup> {
   public final Provider<AppType> appTypeProvider;
 

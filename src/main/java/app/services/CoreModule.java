@@ -1,15 +1,15 @@
 package app.services;
 
-import codegen.ComponentMeta;
-import component.DefaultProcessor;
-import install.Origin;
-import wiring.Module;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.InstallIn;
+import dagger.Module;
 
 /**
  * Adds no bindings itself; everything comes from the included FeatureBindingsModule.
  */
-@ComponentMeta(topLevelClass = FeatureBindingsModule.class)
+@OriginatingElement(topLevelClass = FeatureBindingsModule.class)
 @Module(includes = FeatureBindingsModule.class)
-@Origin(DefaultProcessor.class)
+@InstallIn(SingletonComponent.class)
 public final class CoreModule {
 }

@@ -2,10 +2,10 @@ package app.services;
 
 import static app.services.FeatureBindingsModule.Companion.INSTANCE;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.di3.AppTypeSelector;
 import app.createrequest.data.CommentRepositoryImpl;
-import component.DefaultProcessor;
+import dagger.hilt.components.SingletonComponent;
 import contracts.DiscussionContract;
 import contracts.JobRequestContract;
 import contracts.PostContract;
@@ -23,9 +23,9 @@ import domain.ServiceEntity;
 import entity.EntityHolder;
 import entity.EntityKey;
 import feature.CreateRequestFeature;
-import inject.Injectable;
-import install.Origin;
-import internal.Intrinsics;
+import javax.inject.Singleton;
+import dagger.hilt.InstallIn;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.AppLifecycle;
 import app.map.detail.GoogleMapManager;
 import app.map.detail.MapController;
@@ -36,9 +36,8 @@ import media.request.MediaLookup;
 import media.request.MediaUploader;
 import media.request.TokenMediaUploader;
 import app.domain.model.AppType;
-import multibinding.Binds;
-import multibinding.ElementKey;
-import multibinding.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.Multibinds;
 import app.presenter.DiscussionPresenter;
 import app.presenter.JobRequestPresenter;
 import app.presenter.PostPresenter;
@@ -46,17 +45,15 @@ import app.presenter.TicketPresenter;
 import app.request2.Request;
 import routing.AppModule;
 import app.datasource.MapSearcher;
-import wiring.Module;
-import wiring.Provides;
-import wiring.Qualifier;
+import dagger.Module;
 
 import java.util.Map;
 
 /**
  * The interface methods declare bindings only. The bindings that need code live in Companion.
  */
-@Origin(
-    DefaultProcessor.class
+@InstallIn(
+    SingletonComponent.class
 )
 @Module
 public interface FeatureBindingsModule {
@@ -67,19 +64,19 @@ public interface FeatureBindingsModule {
     @NonNull
     Companion Companion = INSTANCE;
 
-    @Provides
+    @dagger.Binds
     @NonNull
     DiscussionContract bindDiscussionPresenter(@NonNull DiscussionPresenter presenter);
 
-    @Provides
+    @dagger.Binds
     @NonNull
     MapController bindMapController(@NonNull GoogleMapManager mapManager);
 
     /**
      * Wherever AppModule is requested, ApiRouteRegistry is supplied.
      */
-    @Binds
-    @Provides
+    @IntoSet
+    @dagger.Binds
     @NonNull
     AppModule bindAppRegistry(@NonNull ApiRouteRegistry registry);
 
@@ -87,49 +84,49 @@ public interface FeatureBindingsModule {
      * This map is keyed by MapItem subclass. bindConfigService adds the entry for Request, backed
      * by RequestRemoteDataSource.
      */
-    @IntoMap
+    @Multibinds
     @NonNull
     Map<Class<? extends MapItem>, MapSearcher.SearchModule> provideServiceMap();
 
-    @ElementKey
+    @dagger.multibindings.IntoMap
     @MapItemKey(Request.class)
-    @Provides
+    @dagger.Binds
     @NonNull
     MapSearcher.SearchModule bindConfigService(@NonNull RequestRemoteDataSource dataSource);
 
-    @Binds
-    @Provides
+    @IntoSet
+    @dagger.Binds
     @NonNull
     AppLifecycle.Listener bindAccountService(@NonNull CoordinateRequestCache cache);
 
-    @Provides
+    @dagger.Binds
     @NonNull
     JobRequestContract bindJobRequestPresenter(@NonNull JobRequestPresenter presenter);
 
-    @Provides
+    @dagger.Binds
     @NonNull
     PostContract bindPostPresenter(@NonNull PostPresenter presenter);
 
-    @Binds
-    @Provides
+    @IntoSet
+    @dagger.Binds
     @NonNull
     NavigationTarget bindCreateRequestNavigator(@NonNull CreateRequestNavigator navigator);
 
-    @Provides
+    @dagger.Binds
     @NonNull
     TicketContract bindTicketPresenter(@NonNull TicketPresenter presenter);
 
     /**
      * ServicesProvider joins the EntityHolder map under the ServiceEntity key.
      */
-    @ElementKey
+    @dagger.multibindings.IntoMap
     @EntityKey(ServiceEntity.class)
-    @Provides
+    @dagger.Binds
     @NonNull
     EntityHolder bindServicesProvider(@NonNull ServicesProvider serviceProvider);
 
-    @Injectable
-    @Provides
+    @Singleton
+    @dagger.Binds
     @NonNull
     CreateRequestFeature bindCacheService(@NonNull DefaultCreateRequestFeature feature);
 
@@ -148,7 +145,7 @@ public interface FeatureBindingsModule {
          * AppFeatureFactory then passes the result to checkNotNullFromProvides.
          */
         @NonNull
-        @Qualifier
+        @dagger.Provides
         public final MediaLookup provideAppFeature(@NonNull AppType appType, @NonNull CommentRepository w, @NonNull CommentRepositoryImpl c) {
             Intrinsics.checkNotNullParameter(appType, "appType");
             Intrinsics.checkNotNullParameter(w, "w");
@@ -161,7 +158,7 @@ public interface FeatureBindingsModule {
          * CoordinateRequestSource for the cast to hold.
          */
         @NonNull
-        @Qualifier
+        @dagger.Provides
         public final CoordinateRequestSource provideSessionFeature(@NonNull AppType appType, @NonNull CoordinateRequestRepository w, @NonNull CoordinateRequestSourceImpl c) {
             Intrinsics.checkNotNullParameter(appType, "appType");
             Intrinsics.checkNotNullParameter(w, "w");
@@ -174,7 +171,7 @@ public interface FeatureBindingsModule {
          * for the cast to hold.
          */
         @NonNull
-        @Qualifier
+        @dagger.Provides
         public final MediaUploader provideAdapterFeature(@NonNull AppType appType, @NonNull TokenMediaUploader w, @NonNull ApiMediaUploader c) {
             Intrinsics.checkNotNullParameter(appType, "appType");
             Intrinsics.checkNotNullParameter(w, "w");

@@ -1,22 +1,22 @@
 package app.services;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.request.data.ServiceRepository2;
 import entity.EntityHolder;
-import inject.InjectConstructor;
-import inject.Injectable;
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import listing.EntityNavigator;
 import app.json.mappers.ServiceMapper;
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Every ServicesProvider passes the same fixed SERVICE_NAME and its three dependencies straight to
  * EntityHolder.
  */
-@Injectable
-@ParametersAnnotation(parameters = 1)
+@Singleton
+@StabilityInferred(parameters = 1)
 public final class ServicesProvider extends EntityHolder {
 
     public static final int STABLE_VERSION = 0;
@@ -27,7 +27,7 @@ public final class ServicesProvider extends EntityHolder {
     @NonNull
     public static final Companion Companion = new Companion(0);
 
-    @InjectConstructor
+    @Inject
     public ServicesProvider(
             @NonNull ServiceMapper mapper,
             @NonNull ServiceRepository2 localDataSource,

@@ -1,17 +1,17 @@
 package app.services;
 
 import app.request.data.ServiceRepository2;
-import factory.Factory;
-import factory.Generated;
-import factory.Named;
-import factory.Provider;
-import factory.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import listing.EntityNavigator;
 import app.json.mappers.ServiceMapper;
 
-@Generated
-@ScopeMarker
-@Named("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class ServicesProviderFactory implements Factory<ServicesProvider> {
 
     public final Provider<ServiceMapper> mapperProvider;

@@ -3,17 +3,17 @@ package app.services;
 import coordinates.CoordinateRequestRepository;
 import app.request.data2.CoordinateRequestSource;
 import app.request.data2.CoordinateRequestSourceImpl;
-import factory.Factory;
-import factory.Generated;
-import factory.Named;
-import factory.Preconditions;
-import factory.Provider;
-import factory.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import app.domain.model.AppType;
 
-@Generated
-@ScopeMarker
-@Named
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class WorkflowFeatureFactory implements Factory<CoordinateRequestSource> {
   public final Provider<AppType> appTypeProvider;
 

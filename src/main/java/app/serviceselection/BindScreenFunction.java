@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 public final class BindScreenFunction implements Function1 {
     public final Composer $composer;
-    public final r2_2 $navigator;
+    public final NavHostController $navigator;
     public final int $sendCommand;
 
     /**
      * Constructor order is navigator, composer, int. invoke forwards them in that order, followed
      * by the view model argument.
      */
-    public BindScreenFunction(r2_2 navController, Composer composer, int i) {
+    public BindScreenFunction(NavHostController navController, Composer composer, int i) {
         this.$navigator = navController;
         this.$composer = composer;
         this.$sendCommand = i;

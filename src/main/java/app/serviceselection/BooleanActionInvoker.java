@@ -1,9 +1,9 @@
 package app.serviceselection;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the stored callback and ignores the Boolean it is given.
@@ -19,6 +19,6 @@ public final class BooleanActionInvoker implements Function1 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         this.callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

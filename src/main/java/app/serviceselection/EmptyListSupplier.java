@@ -1,15 +1,18 @@
 package app.serviceselection;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Supplies ii0.x0_2.X on every call. The int constructor ignores its argument.
+ * Supplies EmptyList.X on every call. The int constructor ignores its argument.
  */
-public final class EmptyListSupplier implements gj0.a_2 {
+public final class EmptyListSupplier implements Function0 {
 	public EmptyListSupplier() {
 	}
 
 	@Override
-	public final Object k() {
-		return ii0.x0_2.X;
+	public final Object invoke() {
+		return EmptyList.INSTANCE;
 	}
 
 	public EmptyListSupplier(int i) {

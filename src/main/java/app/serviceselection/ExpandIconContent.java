@@ -7,49 +7,52 @@ import app.ui.components2.RotatingIconButtonKt;
 import b4.id_2;
 import b4.x10_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import l4.h0_2;
-import l4.k4_2;
-import l4.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposableTarget;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 /**
  * Trailing icon of a service header. hasChildren picks the vector, and the same expanded flag that
  * ExpandToggleHandler writes is passed to rotatingIcon along with 180.0f.
  */
-public final class ExpandIconContent implements gj0.p_2 {
-	public final k4_2<Boolean> $expanded$delegate;
+public final class ExpandIconContent implements Function2 {
+	public final MutableState<Boolean> $expanded$delegate;
 	public final ServiceSelectionViewContract.State $state;
 	public final TypologyConfig $typology;
 
-	public ExpandIconContent(ServiceSelectionViewContract.State state, TypologyConfig typologyConfig, k4_2<Boolean> expandedState) {
+	public ExpandIconContent(ServiceSelectionViewContract.State state, TypologyConfig typologyConfig, MutableState<Boolean> expandedState) {
 		this.$state = state;
 		this.$typology = typologyConfig;
 		this.$expanded$delegate = expandedState;
 	}
 
 	@Override
-	public Object F(Object obj, Object obj2) {
-		content((h0_2) obj, ((Number) obj2).intValue());
-		return p2_2.a;
+	public Object invoke(Object obj, Object obj2) {
+		content((Composer) obj, ((Number) obj2).intValue());
+		return Unit.INSTANCE;
 	}
 
-	@l4.r_2
-	@z_2(applier = "androidx.compose.ui.UiComposable")
-	public final void content(h0_2 $composer, int $changed) {
+	@Composable
+	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+	public final void content(Composer $composer, int $changed) {
 		// With mask 3, the first argument is false only when $changed & 3 equals 2. For example,
 		// $changed 2 or 6 gives false, and 0, 1 or 3 gives true.
-		if (!$composer.n(($changed & 3) != 2, $changed & 1)) {
-			$composer.z();
+		if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+			$composer.skipToGroupEnd();
 			return;
 		}
-		if (l4.t0_2.H()) {
-			l4.t0_2.R(-1496152455, $changed, -1, "com.zenvemex.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:167)");
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(-1496152455, $changed, -1, "com.zenvemex.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:167)");
 		}
 		// The arrow icon depends on whether the typology has child services
 		RotatingIconButtonKt.rotatingIcon(this.$state.hasChildren(this.$typology) ? x10_2.a(u3.a_2.b_2.a) : id_2.a(u3.a_2.b_2.a), 0L, 180.0f, ServiceSelectionScreen.readBooleanState(this.$expanded$delegate), $composer, 384, 2);
-		if (l4.t0_2.H()) {
-			l4.t0_2.Q();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 	}
 }

@@ -2,24 +2,25 @@ package app.serviceselection;
 
 import app.domain.service.TypologyConfig;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Toggle callback of one service's expandable. ServiceLazyItems rebuilds it whenever the state,
  * the typology or onItemClick change.
  */
-public final class ExpandToggleHandler implements gj0.l_2 {
-	public final k4_2<Boolean> $expanded$delegate;
-	public final gj0.l_2<TypologyConfig, p2_2> $onItemClick;
+public final class ExpandToggleHandler implements Function1 {
+	public final MutableState<Boolean> $expanded$delegate;
+	public final Function1<TypologyConfig, Unit> $onItemClick;
 	public final ServiceSelectionViewContract.State $state;
 	public final TypologyConfig $typology;
 
-	public ExpandToggleHandler(ServiceSelectionViewContract.State state, TypologyConfig typologyConfig, gj0.l_2<? super TypologyConfig, p2_2> onItemClick, k4_2<Boolean> expandedState) {
+	public ExpandToggleHandler(ServiceSelectionViewContract.State state, TypologyConfig typologyConfig, Function1<? super TypologyConfig, Unit> onItemClick, MutableState<Boolean> expandedState) {
 		this.$state = state;
 		this.$typology = typologyConfig;
-		this.$onItemClick = (gj0.l_2<TypologyConfig, p2_2>) onItemClick;
+		this.$onItemClick = (Function1<TypologyConfig, Unit>) onItemClick;
 		this.$expanded$delegate = expandedState;
 	}
 
@@ -35,8 +36,8 @@ public final class ExpandToggleHandler implements gj0.l_2 {
 	}
 
 	@Override
-	public Object g(Object obj) {
+	public Object invoke(Object obj) {
 		invoke((Boolean) obj);
-		return p2_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,23 +2,25 @@ package app.serviceselection;
 
 import app.domain.service.TypologyConfig;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Works the same as ItemClickAction: each run passes the captured $item to $callback once.
  */
-public final class ItemSelectAction implements gj0.a_2 {
-	public final gj0.l_2 $callback;
+public final class ItemSelectAction implements Function0 {
+	public final Function1 $callback;
 	public final TypologyConfig $item;
 
-	public ItemSelectAction(gj0.l_2 function1, TypologyConfig typologyConfig) {
+	public ItemSelectAction(Function1 function1, TypologyConfig typologyConfig) {
 		this.$callback = function1;
 		this.$item = typologyConfig;
 	}
 
 	@Override
-	public final Object k() {
-		this.$callback.g(this.$item);
-		return p2_2.a;
+	public final Object invoke() {
+		this.$callback.invoke(this.$item);
+		return Unit.INSTANCE;
 	}
 }

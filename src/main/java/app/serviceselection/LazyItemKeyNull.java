@@ -1,11 +1,14 @@
 package app.serviceselection;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key function that returns null for every item. Both invoke and g ignore their argument, and so
  * does the int constructor.
  */
-@hj0.s1_2({"SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$1\n*L\n1#1,523:1\n*E\n"})
-public final class LazyItemKeyNull implements gj0.l_2 {
+@SourceDebugExtension({"SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$1\n*L\n1#1,523:1\n*E\n"})
+public final class LazyItemKeyNull implements Function1 {
 	public static final LazyItemKeyNull INSTANCE = new LazyItemKeyNull(0);
 
 	public LazyItemKeyNull() {
@@ -16,7 +19,7 @@ public final class LazyItemKeyNull implements gj0.l_2 {
 	}
 
 	@Override
-	public Object g(Object obj) {
+	public Object invoke(Object obj) {
 		return null;
 	}
 

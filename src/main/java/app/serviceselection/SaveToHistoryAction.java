@@ -2,10 +2,11 @@ package app.serviceselection;
 
 import app.domain.service.TypologyConfig;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Saves the captured item to history when k runs and returns the result of invoke.
  */
-public final class SaveToHistoryAction implements gj0.a_2 {
+public final class SaveToHistoryAction implements Function0 {
     public final TypologyConfig item;
     public final ServiceSelectionViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class SaveToHistoryAction implements gj0.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return this.viewModel.almaSaveInHistoryUseCase.invoke(this.item);
     }
 }

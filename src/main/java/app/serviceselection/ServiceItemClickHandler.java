@@ -2,17 +2,18 @@ package app.serviceselection;
 
 import app.domain.service.TypologyConfig;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Forwards a child service click unchanged to onItemClick. ServiceListContent keeps one instance
  * for as long as the callback stays the same.
  */
-public final class ServiceItemClickHandler implements gj0.l_2 {
-	public final gj0.l_2<TypologyConfig, p2_2> $onItemClick;
+public final class ServiceItemClickHandler implements Function1 {
+	public final Function1<TypologyConfig, Unit> $onItemClick;
 
-	public ServiceItemClickHandler(gj0.l_2<? super TypologyConfig, p2_2> onItemClick) {
-		this.$onItemClick = (gj0.l_2<TypologyConfig, p2_2>) onItemClick;
+	public ServiceItemClickHandler(Function1<? super TypologyConfig, Unit> onItemClick) {
+		this.$onItemClick = (Function1<TypologyConfig, Unit>) onItemClick;
 	}
 
 	public final void invoke(TypologyConfig it) {
@@ -20,8 +21,8 @@ public final class ServiceItemClickHandler implements gj0.l_2 {
 	}
 
 	@Override
-	public Object g(Object obj) {
+	public Object invoke(Object obj) {
 		invoke((TypologyConfig) obj);
-		return p2_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,16 +2,17 @@ package app.serviceselection;
 
 import app.domain.service.TypologyConfig;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Passes each TypologyConfig to ServiceSelectionScreen.noOpServiceClick. The int constructor
  * ignores its argument.
  */
-public final class ServiceItemMapper implements gj0.l_2 {
+public final class ServiceItemMapper implements Function1 {
 	public ServiceItemMapper() {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		return ServiceSelectionScreen.noOpServiceClick((TypologyConfig) obj);
 	}
 

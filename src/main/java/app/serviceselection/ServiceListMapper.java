@@ -4,11 +4,12 @@ import app.domain.service.TypologyConfig;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Maps a list to applySearchResults on the captured view model, always called with
  * TypologyConfig.class as the type.
  */
-public final class ServiceListMapper implements gj0.l_2 {
+public final class ServiceListMapper implements Function1 {
 	public final ServiceSelectionViewModel $this_applySearchResults;
 	public final Class $type;
 
@@ -18,7 +19,7 @@ public final class ServiceListMapper implements gj0.l_2 {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		return ServiceSelectionViewModel.applySearchResults(this.$this_applySearchResults, TypologyConfig.class, (List) obj);
 	}
 }

@@ -15,10 +15,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import org.jetbrains.annotations.NotNull;
 public final class ServiceSelectionComposables {
-    @yn0.l_2
+    @NotNull
     public static final ServiceSelectionComposables INSTANCE = new ServiceSelectionComposables();
-    @yn0.l_2
+    @NotNull
     public static Function2<Composer, Integer, Unit> serviceSelectionLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-598688644, false, new ServiceSelectionLambda());
 
     public ServiceSelectionComposables() {
@@ -48,7 +49,7 @@ public final class ServiceSelectionComposables {
         return Unit.INSTANCE;
     }
 
-    @yn0.l_2
+    @NotNull
     public final Function2<Composer, Integer, Unit> getServiceSelectionLambda() {
         return serviceSelectionLambda;
     }

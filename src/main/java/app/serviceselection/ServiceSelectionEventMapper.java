@@ -1,14 +1,16 @@
 package app.serviceselection;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handler that discards every event through ignoreEvent. The int constructor ignores its argument.
  */
-public final class ServiceSelectionEventMapper implements gj0.l_2 {
+public final class ServiceSelectionEventMapper implements Function1 {
 	public ServiceSelectionEventMapper() {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		return ServiceSelectionScreenKt.ignoreEvent((ServiceSelectionViewContract.Event) obj);
 	}
 

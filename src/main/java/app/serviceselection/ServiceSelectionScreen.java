@@ -2,20 +2,20 @@ package app.serviceselection;
 
 import android.webkit.URLUtil;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.n7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.lazy.b1_2;
-import androidx.compose.foundation.n5_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.graphics.g3_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.t3_2;
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.k2_2;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b4.rp0;
 import b4.td_2;
@@ -35,9 +35,9 @@ import app.domain.service.TypologyConfig;
 
 import app.font.h_2;
 
-import hc.n_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,15 +52,15 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.b0_2;
-import l4.g9_2;
-import l4.h0_2;
-import l4.k4_2;
-import l4.k5_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import model.RequestMode;
 import model.RequestOrigin;
@@ -69,12 +69,12 @@ import navigation.SavedValueEffects;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.serviceselection.ServiceSelectionViewContract.ServiceSelectionEvent;
 import app.serviceselection.ServiceSelectionViewContract.ServiceSelectionState;
@@ -86,9 +86,27 @@ import app.ui.theme.AppTypography;
 
 import uitools.TraceGroups;
 
-import x4.a0_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 /**
  * Renders the service selection step: a search scaffold whose searcher shows either featured
  * services or search results, and whose main content lists services grouped by parent. Every user
@@ -96,7 +114,7 @@ import x4.y0_2;
  * apart from remembered callbacks.
  */
 @SourceDebugExtension("SMAP\nServiceSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/sampleco/create_request/ui/screens/serviceSelection/ServiceSelectionScreen\n+ 2 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 11 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 12 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 13 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n+ 14 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 15 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,424:1\n106#2:425\n101#2,4:426\n107#2,2:438\n43#3,3:430\n68#4:433\n63#4,4:434\n1128#5,6:440\n1128#5,6:446\n1128#5,6:452\n1128#5,6:458\n1128#5,6:500\n1128#5,6:506\n1128#5,6:545\n1128#5,6:737\n1128#5,6:775\n1128#5,6:781\n1128#5,6:792\n1128#5,6:798\n1128#5,6:805\n1128#5,6:811\n1128#5,6:817\n1128#5,6:823\n1128#5,6:878\n1128#5,6:890\n70#6:464\n67#6,9:465\n77#6:499\n81#7,6:474\n88#7,6:489\n96#7:498\n81#7,6:522\n88#7,6:537\n96#7:554\n81#7,6:567\n88#7,6:582\n81#7,6:601\n88#7,6:616\n81#7,6:633\n88#7,6:648\n81#7,6:663\n88#7,6:678\n81#7,6:695\n88#7,6:710\n96#7:719\n96#7:723\n96#7:727\n96#7:731\n96#7:735\n81#7,6:753\n88#7,6:768\n96#7:790\n81#7,6:856\n88#7,6:871\n96#7:887\n391#8,9:480\n400#8,3:495\n391#8,9:528\n400#8:543\n401#8,2:552\n391#8,9:573\n400#8:588\n391#8,9:607\n400#8:622\n391#8,9:639\n400#8:654\n391#8,9:669\n400#8:684\n391#8,9:701\n400#8,3:716\n401#8,2:721\n401#8,2:725\n401#8,2:729\n401#8,2:733\n391#8,9:759\n400#8:774\n401#8,2:788\n391#8,9:862\n400#8:877\n401#8,2:885\n87#9:512\n84#9,9:513\n94#9:555\n87#9:558\n85#9,8:559\n87#9:624\n85#9,8:625\n87#9:685\n84#9,9:686\n94#9:720\n94#9:728\n94#9:736\n87#9:744\n85#9,8:745\n94#9:791\n87#9:845\n83#9,10:846\n94#9:888\n1869#10:544\n1870#10:551\n122#11:556\n122#11:557\n122#11:589\n122#11:623\n122#11:655\n122#11:656\n122#11:743\n122#11:787\n122#11:804\n122#11:884\n99#12:590\n95#12,10:591\n99#12,6:657\n106#12:724\n106#12:732\n168#13,13:829\n85#14:842\n117#14,2:843\n1#15:889\n*S KotlinDebug\n*F\n+ 1 ServiceSelectionScreen.kt\ncom/sampleco/create_request/ui/screens/serviceSelection/ServiceSelectionScreen\n*L\n56#1:425\n56#1:426,4\n56#1:438,2\n56#1:430,3\n56#1:433\n56#1:434,4\n68#1:440,6\n86#1:446,6\n87#1:452,6\n88#1:458,6\n154#1:500,6\n202#1:506,6\n214#1:545,6\n291#1:737,6\n306#1:775,6\n311#1:781,6\n334#1:792,6\n335#1:798,6\n57#1:805,6\n106#1:811,6\n118#1:817,6\n90#1:823,6\n368#1:878,6\n364#1:890,6\n132#1:464\n132#1:465,9\n132#1:499\n132#1:474,6\n132#1:489,6\n132#1:498\n207#1:522,6\n207#1:537,6\n207#1:554\n236#1:567,6\n236#1:582,6\n242#1:601,6\n242#1:616,6\n247#1:633,6\n247#1:648,6\n251#1:663,6\n251#1:678,6\n258#1:695,6\n258#1:710,6\n258#1:719\n251#1:723\n247#1:727\n242#1:731\n236#1:735\n295#1:753,6\n295#1:768,6\n295#1:790\n348#1:856,6\n348#1:871,6\n348#1:887\n132#1:480,9\n132#1:495,3\n207#1:528,9\n207#1:543\n207#1:552,2\n236#1:573,9\n236#1:588\n242#1:607,9\n242#1:622\n247#1:639,9\n247#1:654\n251#1:669,9\n251#1:684\n258#1:701,9\n258#1:716,3\n251#1:721,2\n247#1:725,2\n242#1:729,2\n236#1:733,2\n295#1:759,9\n295#1:774\n295#1:788,2\n348#1:862,9\n348#1:877\n348#1:885,2\n207#1:512\n207#1:513,9\n207#1:555\n236#1:558\n236#1:559,8\n247#1:624\n247#1:625,8\n258#1:685\n258#1:686,9\n258#1:720\n247#1:728\n236#1:736\n295#1:744\n295#1:745,8\n295#1:791\n348#1:845\n348#1:846,10\n348#1:888\n210#1:544\n210#1:551\n239#1:556\n240#1:557\n244#1:589\n249#1:623\n254#1:655\n256#1:656\n299#1:743\n318#1:787\n380#1:804\n370#1:884\n242#1:590\n242#1:591,10\n251#1:657,6\n251#1:724\n242#1:732\n155#1:829,13\n159#1:842\n159#1:843,2\n*E\n")
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelectionState, ServiceSelectionEvent> {
     public static final int $stable = 0;
     @NotNull
@@ -117,11 +135,11 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     }
 
     public static Unit lambdaSearcherContent(ServiceSelectionState state, Function1 onEvent, ServiceSelectionState currentState,
-            Function0 action, h0_2 composer, int changed) {
+            Function0 action, Composer composer, int changed) {
         return searcherContent(state, onEvent, currentState, action, composer, changed);
     }
 
-    public static final boolean getExpanded(k4_2<Boolean> expandedState) {
+    public static final boolean getExpanded(MutableState<Boolean> expandedState) {
         return expandedState.getValue().booleanValue();
     }
 
@@ -129,7 +147,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return ignoreSearcherClick(service);
     }
 
-    public static final void setExpanded(k4_2<Boolean> expandedState, boolean expanded) {
+    public static final void setExpanded(MutableState<Boolean> expandedState, boolean expanded) {
         expandedState.setValue(expanded);
     }
 
@@ -140,14 +158,14 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     // Restart helpers call the composable again with its original arguments and changed | 1. The
     // force argument is not read.
     public static final Unit restartServiceList(ServiceSelectionScreen screen, ServiceSelectionState state, Function1 onServiceClick,
-            int changed, h0_2 composer, int force) {
-        screen.ServiceList(state, onServiceClick, composer, a6_2.a(changed | 1));
+            int changed, Composer composer, int force) {
+        screen.ServiceList(state, onServiceClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit lambdaRestartEmptySearcherList(ServiceSelectionScreen screen, List services, String header,
-            boolean highlighted, Function1 subtitle, d_2 leadingIcon, Function1 trailingIcon, Function1 onItemClick,
-            Function1 onRowClick, int changed, int defaults, h0_2 composer, int force) {
+            boolean highlighted, Function1 subtitle, ImageVector leadingIcon, Function1 trailingIcon, Function1 onItemClick,
+            Function1 onRowClick, int changed, int defaults, Composer composer, int force) {
         return restartEmptySearcherList(screen, services, header, highlighted, subtitle, leadingIcon, trailingIcon,
                 onItemClick, onRowClick, changed, defaults, composer, force);
     }
@@ -157,8 +175,8 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     }
 
     public static final Unit restartServiceRow(ServiceSelectionScreen screen, TypologyConfig service, boolean isSelected,
-            boolean hasChildren, Function2 trailingContent, int changed, int defaults, h0_2 composer, int force) {
-        screen.ServiceRow(service, isSelected, hasChildren, trailingContent, composer, a6_2.a(changed | 1), defaults);
+            boolean hasChildren, Function2 trailingContent, int changed, int defaults, Composer composer, int force) {
+        screen.ServiceRow(service, isSelected, hasChildren, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -167,27 +185,27 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return onSearcherServiceSelected(onEvent, state, service, selected);
     }
 
-    public static final void access$ChildrenServiceList(ServiceSelectionScreen screen, List services, d0_2 modifier,
-            Function1 onServiceClick, h0_2 composer, int changed, int defaults) {
+    public static final void access$ChildrenServiceList(ServiceSelectionScreen screen, List services, Modifier modifier,
+            Function1 onServiceClick, Composer composer, int changed, int defaults) {
         screen.ChildrenServiceList(services, modifier, onServiceClick, composer, changed, defaults);
     }
 
     public static Unit lambdaRestartErrorMessageBox(ServiceSelectionScreen screen, boolean hasError, Function2 content,
-            int changed, h0_2 composer, int force) {
+            int changed, Composer composer, int force) {
         return restartErrorMessageBox(screen, hasError, content, changed, composer, force);
     }
 
-    public static final void access$ServiceIcon(ServiceSelectionScreen screen, TypologyConfig service, h0_2 composer,
+    public static final void access$ServiceIcon(ServiceSelectionScreen screen, TypologyConfig service, Composer composer,
             int changed) {
         screen.ServiceIcon(service, composer, changed);
     }
 
     public static Unit lambdaServiceListContent(ServiceSelectionState state, Function1 onEvent,
-            ServiceSelectionState currentState, h0_2 composer, int changed) {
+            ServiceSelectionState currentState, Composer composer, int changed) {
         return serviceListContent(state, onEvent, currentState, composer, changed);
     }
 
-    public static final boolean access$getExpanded(k4_2 expandedState) {
+    public static final boolean access$getExpanded(MutableState expandedState) {
         return getExpanded(expandedState);
     }
 
@@ -197,7 +215,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    public static final void access$setExpanded(k4_2 expandedState, boolean expanded) {
+    public static final void access$setExpanded(MutableState expandedState, boolean expanded) {
         setExpanded(expandedState, expanded);
     }
 
@@ -206,7 +224,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     }
 
     public static final void access$ServiceRow(ServiceSelectionScreen screen, TypologyConfig service, boolean isSelected,
-            boolean hasChildren, Function2 trailingContent, h0_2 composer, int changed, int defaults) {
+            boolean hasChildren, Function2 trailingContent, Composer composer, int changed, int defaults) {
         screen.ServiceRow(service, isSelected, hasChildren, trailingContent, composer, changed, defaults);
     }
 
@@ -219,23 +237,23 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    public static final Unit injectViewModel(r2_2 navController, h0_2 composer, int changed,
+    public static final Unit injectViewModel(NavHostController navController, Composer composer, int changed,
             ServiceSelectionViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         // The callback is reused across recompositions and rebuilt only when viewModel changes, so
         // ObserveSavedValue keeps receiving the same Function1 for the same view model. changed &
         // 0xe passes navController's slot through.
-        boolean viewModelChanged = composer.p0(viewModel);
-        Object callback = composer.n0();
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object callback = composer.rememberedValue();
         if (!viewModelChanged) {
-            h0_2.a.getClass();
-            if (callback != h0_2.a_2.b) {
+            Composer.Companion.getClass();
+            if (callback != Composer.Companion.getCrop()) {
                 SavedValueEffects.ObserveSavedValue(navController, (Function1) callback, composer, changed & 0xe);
                 return Unit.INSTANCE;
             }
         }
         callback = (Function1<SavedValueProvider, Unit>) result -> onNavigationResult(viewModel, result);
-        composer.d0(callback);
+        composer.updateRememberedValue(callback);
         SavedValueEffects.ObserveSavedValue(navController, (Function1) callback, composer, changed & 0xe);
         return Unit.INSTANCE;
     }
@@ -253,9 +271,9 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartEmptyChildrenServiceList(ServiceSelectionScreen screen, List services, d0_2 modifier,
-            Function1 onServiceClick, int changed, int defaults, h0_2 composer, int force) {
-        screen.ChildrenServiceList(services, modifier, onServiceClick, composer, a6_2.a(changed | 1), defaults);
+    public static final Unit restartEmptyChildrenServiceList(ServiceSelectionScreen screen, List services, Modifier modifier,
+            Function1 onServiceClick, int changed, int defaults, Composer composer, int force) {
+        screen.ChildrenServiceList(services, modifier, onServiceClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -264,14 +282,14 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit childServiceRowContent(TypologyConfig service, h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit childServiceRowContent(TypologyConfig service, Composer composer, int changed) {
         // Child rows are always drawn with isSelected true and hasChildren false, so each child
         // gets the bottom divider and never the children divider.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(1672339591, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1672339591, changed, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ChildrenServiceList.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:215)");
             }
             ServiceSelectionScreen screen = INSTANCE;
@@ -281,18 +299,18 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // 0, so service is still checked. defaults 4 is the hasChildren bit, so the false
             // passed here is replaced by the default false.
             screen.ServiceRow(service, true, false, ComposableSingletons.childServiceTrailing, composer, 27696, 4);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartChildrenServiceList(ServiceSelectionScreen screen, List services, d0_2 modifier,
-            Function1 onServiceClick, int changed, int defaults, h0_2 composer, int force) {
-        screen.ChildrenServiceList(services, modifier, onServiceClick, composer, a6_2.a(changed | 1), defaults);
+    public static final Unit restartChildrenServiceList(ServiceSelectionScreen screen, List services, Modifier modifier,
+            Function1 onServiceClick, int changed, int defaults, Composer composer, int force) {
+        screen.ChildrenServiceList(services, modifier, onServiceClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -327,78 +345,78 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit searcherContent(ServiceSelectionState state, Function1 onEvent,
-            ServiceSelectionState currentState, Function0 unusedAction, h0_2 composer, int changed) {
+            ServiceSelectionState currentState, Function0 unusedAction, Composer composer, int changed) {
         // The scaffold's action argument must be non-null even though this content never reads it.
         Intrinsics.checkNotNullParameter(unusedAction, "$unused$var$");
-        if (composer.n((changed & 0x11) != 16, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(13041081, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(13041081, changed, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.Content.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:102)");
             }
             // Only the searcher content is wrapped in ErrorMessageBox. The service list that
             // Content passes separately to AppSearchScaffold is drawn without this check.
             INSTANCE.ErrorMessageBox(state.hasError,
-                    (Function2) a0_2.e(91921881, true,
-                    (Function2<h0_2, Integer, Unit>) (nestedComposer, flags) -> searcherViewContent(state, onEvent,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(91921881, true,
+                    (Function2<Composer, Integer, Unit>) (nestedComposer, flags) -> searcherViewContent(state, onEvent,
                     currentState, nestedComposer, flags), composer, 54), composer,
                     432);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit searcherViewContent(ServiceSelectionState state, Function1 onEvent,
-            ServiceSelectionState currentState, h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(91921881, changed, -1,
+            ServiceSelectionState currentState, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(91921881, changed, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.Content.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:103)");
             }
             ServiceSelectionScreen screen = INSTANCE;
             // onSelected reads requestId, origin, mode and originId from currentState, so it is
             // rebuilt when onEvent or currentState changes. onClick below needs only onEvent.
-            boolean selectInvalid = composer.I(onEvent) | composer.p0(currentState);
-            Object onSelected = composer.n0();
+            boolean selectInvalid = composer.changed(onEvent) | composer.p0(currentState);
+            Object onSelected = composer.rememberedValue();
             rememberSelect: {
                 if (!selectInvalid) {
-                    h0_2.a.getClass();
-                    if (onSelected != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (onSelected != Composer.Companion.getCrop()) {
                         break rememberSelect;
                     }
                 }
                 onSelected = (Function2<TypologyConfig, Boolean, Unit>) (service, selected) -> onSearcherServiceSelected(
                         onEvent, currentState, service, selected);
-                composer.d0(onSelected);
+                composer.updateRememberedValue(onSelected);
             }
             Function2 onServiceSelected = (Function2) onSelected;
             // ServiceClicked carries only the service, so this closure depends on onEvent alone.
-            boolean clickInvalid = composer.I(onEvent);
-            Object onClick = composer.n0();
+            boolean clickInvalid = composer.changed(onEvent);
+            Object onClick = composer.rememberedValue();
             rememberClick: {
                 if (!clickInvalid) {
-                    h0_2.a.getClass();
-                    if (onClick != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (onClick != Composer.Companion.getCrop()) {
                         break rememberClick;
                     }
                 }
                 onClick = (Function1<TypologyConfig, Unit>) service -> onSearcherServiceClicked(onEvent, service);
-                composer.d0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             screen.SearcherView(state, onServiceSelected, (Function1) onClick, composer, 3072, 0);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -424,41 +442,41 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return onSearcherToggle(onEvent, visible);
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit serviceListContent(ServiceSelectionState state, Function1 onEvent,
-            ServiceSelectionState currentState, h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1156910500, changed, -1,
+            ServiceSelectionState currentState, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1156910500, changed, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.Content.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:89)");
             }
             ServiceSelectionScreen screen = INSTANCE;
             // The closure reads request fields from currentState, so a change to either onEvent or
             // currentState rebuilds it. Otherwise events would carry stale request data.
-            boolean selectInvalid = composer.I(onEvent) | composer.p0(currentState);
-            Object onSelected = composer.n0();
+            boolean selectInvalid = composer.changed(onEvent) | composer.p0(currentState);
+            Object onSelected = composer.rememberedValue();
             rememberSelect: {
                 if (!selectInvalid) {
-                    h0_2.a.getClass();
-                    if (onSelected != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (onSelected != Composer.Companion.getCrop()) {
                         break rememberSelect;
                     }
                 }
                 onSelected = (Function1<TypologyConfig, Unit>) service -> onServiceSelected(onEvent, currentState, service);
-                composer.d0(onSelected);
+                composer.updateRememberedValue(onSelected);
             }
             screen.ServiceList(state, (Function1) onSelected, composer, 384);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaSearcherListHeader(String header, h0_2 composer, int changed) {
+    public static Unit lambdaSearcherListHeader(String header, Composer composer, int changed) {
         return searcherListHeader(header, composer, changed);
     }
 
@@ -477,24 +495,24 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     }
 
     public static final Unit restartContent(ServiceSelectionScreen screen, ServiceSelectionState state, Function1 onEvent,
-            int changed, h0_2 composer, int force) {
-        screen.Content(state, onEvent, composer, a6_2.a(changed | 1));
+            int changed, Composer composer, int force) {
+        screen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit lambdaSearcherViewContent(ServiceSelectionState state, Function1 onEvent,
-            ServiceSelectionState currentState, h0_2 composer, int changed) {
+            ServiceSelectionState currentState, Composer composer, int changed) {
         return searcherViewContent(state, onEvent, currentState, composer, changed);
     }
 
     public static Unit lambdaRestartServiceList(ServiceSelectionScreen screen, ServiceSelectionState state,
-            Function1 onServiceClick, int changed, h0_2 composer, int force) {
+            Function1 onServiceClick, int changed, Composer composer, int force) {
         return restartServiceList(screen, state, onServiceClick, changed, composer, force);
     }
 
     public static final Unit restartErrorMessageBox(ServiceSelectionScreen screen, boolean hasError, Function2 content,
-            int changed, h0_2 composer, int force) {
-        screen.ErrorMessageBox(hasError, content, composer, a6_2.a(changed | 1));
+            int changed, Composer composer, int force) {
+        screen.ErrorMessageBox(hasError, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -511,8 +529,8 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaRestartChildrenServiceList(ServiceSelectionScreen screen, List services, d0_2 modifier,
-            Function1 onServiceClick, int changed, int defaults, h0_2 composer, int force) {
+    public static Unit lambdaRestartChildrenServiceList(ServiceSelectionScreen screen, List services, Modifier modifier,
+            Function1 onServiceClick, int changed, int defaults, Composer composer, int force) {
         return restartChildrenServiceList(screen, services, modifier, onServiceClick, changed, defaults, composer, force);
     }
 
@@ -521,88 +539,88 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaChildServiceRowContent(TypologyConfig service, h0_2 composer, int changed) {
+    public static Unit lambdaChildServiceRowContent(TypologyConfig service, Composer composer, int changed) {
         return childServiceRowContent(service, composer, changed);
     }
 
     public static final Unit restartEmptySearcherList(ServiceSelectionScreen screen, List services, String header,
-            boolean highlighted, Function1 subtitle, d_2 leadingIcon, Function1 trailingIcon, Function1 onItemClick,
-            Function1 onRowClick, int changed, int defaults, h0_2 composer, int force) {
+            boolean highlighted, Function1 subtitle, ImageVector leadingIcon, Function1 trailingIcon, Function1 onItemClick,
+            Function1 onRowClick, int changed, int defaults, Composer composer, int force) {
         screen.SearcherList(services, header, highlighted, subtitle, leadingIcon, trailingIcon, onItemClick, onRowClick,
-                composer, a6_2.a(changed | 1), defaults);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit lambdaRestartServiceRow(ServiceSelectionScreen screen, TypologyConfig service, boolean isSelected,
-            boolean hasChildren, Function2 trailingContent, int changed, int defaults, h0_2 composer, int force) {
+            boolean hasChildren, Function2 trailingContent, int changed, int defaults, Composer composer, int force) {
         return restartServiceRow(screen, service, isSelected, hasChildren, trailingContent, changed, defaults, composer,
                 force);
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit searcherListHeader(String header, h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(1160869830, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit searcherListHeader(String header, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1160869830, changed, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherList.<anonymous> (ServiceSelectionScreen.kt:341)");
             }
             AppTextKt.AppText(header, null, 0L, 0L, null, null, null, 0, 0, 0,
                     AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getSectionTitle(composer,
                     AppTypography.$stable), null, composer, 0,
                     0, 3070);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit lambdaSearcherListItemContent(TypologyConfig service, Function1 subtitle, Function1 trailingIcon,
-            Function1 onItemClick, d_2 leadingIcon, h0_2 composer, int changed) {
+            Function1 onItemClick, ImageVector leadingIcon, Composer composer, int changed) {
         return searcherListItemContent(service, subtitle, trailingIcon, onItemClick, leadingIcon, composer, changed);
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit searcherListItem(boolean highlighted, Function1 onRowClick, Function1 subtitle,
-            Function1 trailingIcon, Function1 onItemClick, d_2 leadingIcon, TypologyConfig service,
-            h0_2 composer, int changed) {
+            Function1 trailingIcon, Function1 onItemClick, ImageVector leadingIcon, TypologyConfig service,
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(service, "service");
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-1601445501, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1601445501, changed, -1,
                     "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherList.<anonymous> (ServiceSelectionScreen.kt:347)");
         }
         // Items are laid out as a column with the clickable row on top and a divider below.
-        d0_2.a_2 modifierCompanion = d0_2.a_5;
-        androidx.compose.foundation.layout.s_2.a.getClass();
-        androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
-        e_2.a.getClass();
-        androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(top, e_2.a_2.n, composer, 0);
-        int hashCode = Long.hashCode(b0_2.l(composer, 0));
-        l4.i1_2 localMap = composer.q();
-        d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifierCompanion);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Arrangement.INSTANCE.getClass();
+        Vertical top = Arrangement.d;
+        Alignment.Companion.getClass();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         g_2.d0.getClass();
         Function0<g_2> nodeFactory = g_2.a_2.b_5;
-        if (composer.X() == null) {
-            b0_2.r();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.v();
-        if (composer.U()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.D(nodeFactory);
         } else {
-            composer.r();
+            composer.useNode();
         }
-        g9_2.o(composer, columnPolicy, g_2.a_2.g_4);
-        g9_2.o(composer, localMap, g_2.a_2.f_4);
-        g9_2.j(composer, hashCode, g_2.a_2.j);
-        g9_2.l(composer, g_2.a_2.k);
-        g9_2.o(composer, materialized, g_2.a_2.d_4);
-        d0_2 fillWidth = y7_2.h(modifierCompanion, 0.0F, 1, null);
-        d_2 highlightIcon;
+        Updater.o(composer, columnPolicy, g_2.a_2.g_4);
+        Updater.o(composer, localMap, g_2.a_2.f_4);
+        Updater.j(composer, hashCode, g_2.a_2.j);
+        Updater.l(composer, g_2.a_2.k);
+        Updater.o(composer, materialized, g_2.a_2.d_4);
+        Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+        ImageVector highlightIcon;
         // Only highlighted lists show the filled icon on each row. Other lists pass null.
         if (highlighted) {
             AppTheme.INSTANCE.getClass();
@@ -614,33 +632,33 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         }
         // Same rule as the item click below: the row click is tied to both onRowClick and this
         // service.
-        boolean clickInvalid = composer.I(onRowClick) | composer.p0(service);
-        Object rowClick = composer.n0();
+        boolean clickInvalid = composer.changed(onRowClick) | composer.changedInstance(service);
+        Object rowClick = composer.rememberedValue();
         rememberRowClick: {
             if (!clickInvalid) {
-                h0_2.a.getClass();
-                if (rowClick != h0_2.a_2.b) {
+                Composer.Companion.getClass();
+                if (rowClick != Composer.Companion.getCrop()) {
                     break rememberRowClick;
                 }
             }
             rowClick = new RowClickAction(onRowClick, service);
-            composer.d0(rowClick);
+            composer.updateRememberedValue(rowClick);
         }
         AppClickableRowKt.AppClickableRow(fillWidth, highlightIcon, (Function0) rowClick,
-                (Function2) a0_2.e(445515382, true,
-                (Function2<h0_2, Integer, Unit>) (nestedComposer, flags) -> searcherListItemContent(service, subtitle,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(445515382, true,
+                (Function2<Composer, Integer, Unit>) (nestedComposer, flags) -> searcherListItemContent(service, subtitle,
                 trailingIcon, onItemClick, leadingIcon, nestedComposer, flags), composer,
                 54), composer, 3078, 0);
         // A divider follows every item, including the last one.
-        AppDividerKt.AppDivider(p6_2.t(modifierCompanion, 10, 0.0F, 2, null), 0L, 0.0F, composer, 6, 6);
-        composer.u();
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        AppDividerKt.AppDivider(PaddingKt.t(modifierCompanion, 10, 0.0F, 2, null), 0L, 0.0F, composer, 6, 6);
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaInjectViewModel(r2_2 navController, h0_2 composer, int changed,
+    public static Unit lambdaInjectViewModel(NavHostController navController, Composer composer, int changed,
             ServiceSelectionViewModel viewModel) {
         return injectViewModel(navController, composer, changed, viewModel);
     }
@@ -651,64 +669,64 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     }
 
     public static Unit lambdaRestartServiceIcon(ServiceSelectionScreen screen, TypologyConfig service, int changed,
-            h0_2 composer, int force) {
+            Composer composer, int force) {
         return restartServiceIcon(screen, service, changed, composer, force);
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit searcherListItemContent(TypologyConfig service, Function1 subtitle, Function1 trailingIcon,
-            Function1 onItemClick, d_2 leadingIcon, h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(445515382, changed, -1,
+            Function1 onItemClick, ImageVector leadingIcon, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(445515382, changed, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherList.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:351)");
             }
             String title = service.menu;
             // When a subtitle function is given, its result is used even if it returns null for
             // this service. service.label is used only when subtitle itself is null.
             String supportingText = subtitle != null ? (String) subtitle.invoke(service) : service.label;
-            x4.g_2 leadingContent = a0_2.e(80298877, true, new ServiceSelectionScreen$LeadingIconContent(leadingIcon, service),
+            ComposableLambda leadingContent = ComposableLambdaKt.e(80298877, true, new ServiceSelectionScreen$LeadingIconContent(leadingIcon, service),
                     composer, 54);
-            x4.g_2 trailingContent = null;
-            d_2 trailingImage;
+            ComposableLambda trailingContent = null;
+            ImageVector trailingImage;
             if (trailingIcon != null) {
-                trailingImage = (d_2) trailingIcon.invoke(service);
+                trailingImage = (ImageVector) trailingIcon.invoke(service);
             } else {
                 trailingImage = null;
             }
             // Trailing content is built only when trailingIcon is given and returns non-null for
             // this service. Otherwise AppListItem receives null for it.
             if (trailingImage == null) {
-                composer.J(900501743);
+                composer.startReplaceGroup(900501743);
             } else {
-                composer.J(900501744);
-                trailingContent = a0_2.e(-1135777267, true, new ServiceSelectionScreen$TrailingIconContent(trailingImage),
+                composer.startReplaceGroup(900501744);
+                trailingContent = ComposableLambdaKt.e(-1135777267, true, new ServiceSelectionScreen$TrailingIconContent(trailingImage),
                         composer, 54);
             }
-            composer.F();
+            composer.endReplaceGroup();
             // The click closure captures both onItemClick and service, so it must be rebuilt when
             // either changes. A kept closure would report the previous service.
-            boolean clickInvalid = composer.I(onItemClick) | composer.p0(service);
-            Object itemClick = composer.n0();
+            boolean clickInvalid = composer.changed(onItemClick) | composer.changedInstance(service);
+            Object itemClick = composer.rememberedValue();
             rememberItemClick: {
                 if (!clickInvalid) {
-                    h0_2.a.getClass();
-                    if (itemClick != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (itemClick != Composer.Companion.getCrop()) {
                         break rememberItemClick;
                     }
                 }
                 itemClick = new ItemClickAction(onItemClick, service);
-                composer.d0(itemClick);
+                composer.updateRememberedValue(itemClick);
             }
             AppListItemKt.AppListItem(null, title, supportingText, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
                     (Function3) leadingContent, (Function3) trailingContent, (Function0) itemClick,
                     composer, 24576, 3072, 8169);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -727,15 +745,15 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     }
 
     public static final Unit restartSearcherList(ServiceSelectionScreen screen, List services, String header,
-            boolean highlighted, Function1 subtitle, d_2 leadingIcon, Function1 trailingIcon, Function1 onItemClick,
-            Function1 onRowClick, int changed, int defaults, h0_2 composer, int force) {
+            boolean highlighted, Function1 subtitle, ImageVector leadingIcon, Function1 trailingIcon, Function1 onItemClick,
+            Function1 onRowClick, int changed, int defaults, Composer composer, int force) {
         screen.SearcherList(services, header, highlighted, subtitle, leadingIcon, trailingIcon, onItemClick, onRowClick,
-                composer, a6_2.a(changed | 1), defaults);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit lambdaSearcherListItem(boolean highlighted, Function1 onRowClick, Function1 subtitle,
-            Function1 trailingIcon, Function1 onItemClick, d_2 leadingIcon, TypologyConfig service, h0_2 composer,
+            Function1 trailingIcon, Function1 onItemClick, ImageVector leadingIcon, TypologyConfig service, Composer composer,
             int changed) {
         return searcherListItem(highlighted, onRowClick, subtitle, trailingIcon, onItemClick, leadingIcon, service,
                 composer, changed);
@@ -750,8 +768,8 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaRestartEmptyChildrenServiceList(ServiceSelectionScreen screen, List services, d0_2 modifier,
-            Function1 onServiceClick, int changed, int defaults, h0_2 composer, int force) {
+    public static Unit lambdaRestartEmptyChildrenServiceList(ServiceSelectionScreen screen, List services, Modifier modifier,
+            Function1 onServiceClick, int changed, int defaults, Composer composer, int force) {
         return restartEmptyChildrenServiceList(screen, services, modifier, onServiceClick, changed, defaults, composer,
                 force);
     }
@@ -773,29 +791,29 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaServiceListItems(ServiceSelectionState state, Function1 onServiceClick, b1_2 lazyColumnScope) {
+    public static Unit lambdaServiceListItems(ServiceSelectionState state, Function1 onServiceClick, LazyListScope lazyColumnScope) {
         return serviceListItems(state, onServiceClick, lazyColumnScope);
     }
 
     public static final Unit restartSearcherView(ServiceSelectionScreen screen, ServiceSelectionState state,
-            Function2 onServiceSelected, Function1 onServiceClick, int changed, int defaults, h0_2 composer, int force) {
-        screen.SearcherView(state, onServiceSelected, onServiceClick, composer, a6_2.a(changed | 1), defaults);
+            Function2 onServiceSelected, Function1 onServiceClick, int changed, int defaults, Composer composer, int force) {
+        screen.SearcherView(state, onServiceSelected, onServiceClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit lambdaRestartSearcherView(ServiceSelectionScreen screen, ServiceSelectionState state,
-            Function2 onServiceSelected, Function1 onServiceClick, int changed, int defaults, h0_2 composer, int force) {
+            Function2 onServiceSelected, Function1 onServiceClick, int changed, int defaults, Composer composer, int force) {
         return restartSearcherView(screen, state, onServiceSelected, onServiceClick, changed, defaults, composer, force);
     }
 
     public static Unit lambdaRestartContent(ServiceSelectionScreen screen, ServiceSelectionState state, Function1 onEvent,
-            int changed, h0_2 composer, int force) {
+            int changed, Composer composer, int force) {
         return restartContent(screen, state, onEvent, changed, composer, force);
     }
 
     public static final Unit restartServiceIcon(ServiceSelectionScreen screen, TypologyConfig service, int changed,
-            h0_2 composer, int force) {
-        screen.ServiceIcon(service, composer, a6_2.a(changed | 1));
+            Composer composer, int force) {
+        screen.ServiceIcon(service, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -805,18 +823,18 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     }
 
     public static Unit lambdaRestartSearcherList(ServiceSelectionScreen screen, List services, String header,
-            boolean highlighted, Function1 subtitle, d_2 leadingIcon, Function1 trailingIcon, Function1 onItemClick,
-            Function1 onRowClick, int changed, int defaults, h0_2 composer, int force) {
+            boolean highlighted, Function1 subtitle, ImageVector leadingIcon, Function1 trailingIcon, Function1 onItemClick,
+            Function1 onRowClick, int changed, int defaults, Composer composer, int force) {
         return restartSearcherList(screen, services, header, highlighted, subtitle, leadingIcon, trailingIcon,
                 onItemClick, onRowClick, changed, defaults, composer, force);
     }
 
     public static final Unit serviceListItems(ServiceSelectionState state, Function1 onServiceClick,
-            b1_2 lazyColumnScope) {
+            LazyListScope lazyColumnScope) {
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         // One lazy item per key of groupedServices. size, the keys and the item content all index
         // into this same parents list, so they must come from one list built once per call.
-        List parents = u0_2.a6((Iterable) state.groupedServices.keySet());
+        List parents = CollectionsKt.toList((Iterable) state.groupedServices.keySet());
         GroupKeySelector keySelector = new GroupKeySelector(0);
         ServiceSelectionScreen$DefaultContentType contentType = ServiceSelectionScreen$DefaultContentType.INSTANCE;
         int size = parents.size();
@@ -825,30 +843,30 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 parents);
         ServiceSelectionScreen$ItemContent itemContent = new ServiceSelectionScreen$ItemContent(parents, state,
                 onServiceClick);
-        lazyColumnScope.o(size, itemKeys, itemContentTypes, (Function4) new x4.z_2(802480018, true, itemContent));
+        lazyColumnScope.o(size, itemKeys, itemContentTypes, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public final void ServiceRow(TypologyConfig service, boolean isSelected, boolean hasChildren,
-            Function2<? super h0_2, ? super Integer, Unit> trailingContent, h0_2 composer, int changed, int defaults) {
+            Function2<? super Composer, ? super Integer, Unit> trailingContent, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(-1584253628);
+        Composer restartComposer = composer.startRestartGroup(-1584253628);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(service) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(service) ? 4 : 2) | changed;
         }
         int selectedDefault = defaults & 2;
         if (selectedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isSelected) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(isSelected) ? 32 : 16;
         }
         int childrenDefault = defaults & 4;
         if (childrenDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(hasChildren) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(hasChildren) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
         Function2 trailing;
@@ -856,9 +874,9 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             dirty |= 0xc00;
             trailing = trailingContent;
         } else if ((changed & 0xc00) == 0) {
-            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
             trailing = trailingContent;
-            dirty |= changedComposer.p0(trailingContent) ? 2048 : 1024;
+            dirty |= changedComposer.changedInstance(trailingContent) ? 2048 : 1024;
         } else {
             trailing = trailingContent;
         }
@@ -867,8 +885,8 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         // the mask it reads like an unchanged one: 0x30 & 0x10 = 0x10, the same as 16.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are resolved only inside the run branch: isSelected and hasChildren become
             // false and trailing becomes null. The skip branch leaves the raw parameters in place.
             if (selectedDefault != 0) {
@@ -878,192 +896,192 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1584253628, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1584253628, dirty, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceRow (ServiceSelectionScreen.kt:232)");
             }
             String title = service.menu;
             String subtitle = service.label;
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 fillWidth = y7_2.h(modifierCompanion, 0.0F, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             float padding;
             // One value, 10, is used both for the gaps between children and for the outer padding.
             float spacing = padding = 10;
-            d0_2 paddedModifier = p6_2.v(fillWidth, spacing, padding, 0.0F, 0.0F, 12, null);
-            androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
-            androidx.compose.foundation.layout.s_2.f_2 spacedBy = arrangement.G(spacing);
-            e_2.a.getClass();
-            e_2.b_2 start = e_2.a_2.n;
-            androidx.compose.ui.layout.f1_2 outerColumnPolicy = androidx.compose.foundation.layout.o0_2.b(spacedBy, start,
+            Modifier paddedModifier = PaddingKt.v(fillWidth, spacing, padding, 0.0F, 0.0F, 12, null);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            HorizontalOrVertical spacedBy = arrangement.G(spacing);
+            Alignment.Companion.getClass();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start,
                     restartComposer, 6);
-            int outerHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 outerLocalMap = composerImpl.R0();
-            d0_2 outerModifier = androidx.compose.ui.m_2.n(restartComposer, paddedModifier);
+            int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             g_2.d0.getClass();
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            Function2<g_2, androidx.compose.ui.layout.f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            g9_2.o(restartComposer, outerColumnPolicy, setMeasurePolicy);
-            Function2<g_2, l4.i1_2, Unit> setLocalMap = g_2.a_2.f_4;
-            g9_2.o(restartComposer, outerLocalMap, setLocalMap);
+            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Updater.o(restartComposer, outerColumnPolicy, setMeasurePolicy);
+            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
+            Updater.o(restartComposer, outerLocalMap, setLocalMap);
             Integer boxedHash = outerHash;
             Function2<g_2, Integer, Unit> setHash = g_2.a_2.j;
-            g9_2.j(restartComposer, boxedHash, setHash);
+            Updater.j(restartComposer, boxedHash, setHash);
             Function1<g_2, Unit> initNode = g_2.a_2.k;
-            g9_2.l(restartComposer, initNode);
-            Function2<g_2, d0_2, Unit> setModifier = g_2.a_2.d_4;
-            g9_2.o(restartComposer, outerModifier, setModifier);
-            e_2.c_2 centerVertically = e_2.a_2.l;
-            androidx.compose.ui.layout.f1_2 rowPolicy = j7_2.e(arrangement.G(spacing), centerVertically, restartComposer, 54);
-            int rowHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 rowLocalMap = composerImpl.R0();
-            d0_2 rowModifier = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
-            if (composerImpl.b == null) {
-                b0_2.r();
+            Updater.l(restartComposer, initNode);
+            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
+            Updater.o(restartComposer, outerModifier, setModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically, restartComposer, 54);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, rowPolicy, setMeasurePolicy);
-            g9_2.o(restartComposer, rowLocalMap, setLocalMap);
+            Updater.o(restartComposer, rowPolicy, setMeasurePolicy);
+            Updater.o(restartComposer, rowLocalMap, setLocalMap);
             y2.e0_2.a(rowHash, restartComposer, setHash, restartComposer, initNode);
-            g9_2.o(restartComposer, rowModifier, setModifier);
-            n7_2 rowScope = n7_2.a;
+            Updater.o(restartComposer, rowModifier, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty & 0xe | 0x30 passes this row's service slot through. When that slot is
             // non-zero, ServiceIcon's (changed & 6) == 0 test fails and it does not check service
             // again.
             INSTANCE.ServiceIcon(service, restartComposer, dirty & 0xe | 0x30);
-            d0_2 weightedColumn = m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            androidx.compose.ui.layout.f1_2 innerColumnPolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(spacing),
+            Modifier weightedColumn = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy innerColumnPolicy = ColumnKt.b(arrangement.G(spacing),
                     start, restartComposer, 6);
-            int innerColumnHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 innerColumnLocalMap = composerImpl.R0();
-            d0_2 innerColumnModifier = androidx.compose.ui.m_2.n(restartComposer, weightedColumn);
-            if (composerImpl.b == null) {
-                b0_2.r();
+            int innerColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap innerColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedColumn);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, innerColumnPolicy, setMeasurePolicy);
-            g9_2.o(restartComposer, innerColumnLocalMap, setLocalMap);
+            Updater.o(restartComposer, innerColumnPolicy, setMeasurePolicy);
+            Updater.o(restartComposer, innerColumnLocalMap, setLocalMap);
             y2.e0_2.a(innerColumnHash, restartComposer, setHash, restartComposer, initNode);
-            g9_2.o(restartComposer, innerColumnModifier, setModifier);
-            d0_2 textRowPadding = p6_2.v(y7_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
-            androidx.compose.ui.layout.f1_2 textRowPolicy = j7_2.e(arrangement.G(spacing), centerVertically, restartComposer, 54);
-            int textRowHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 textRowLocalMap = composerImpl.R0();
-            d0_2 textRowModifier = androidx.compose.ui.m_2.n(restartComposer, textRowPadding);
-            if (composerImpl.b == null) {
-                b0_2.r();
+            Updater.o(restartComposer, innerColumnModifier, setModifier);
+            Modifier textRowPadding = PaddingKt.v(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
+            MeasurePolicy textRowPolicy = RowKt.e(arrangement.G(spacing), centerVertically, restartComposer, 54);
+            int textRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textRowModifier = ComposedModifierKt.materializeModifier(restartComposer, textRowPadding);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, textRowPolicy, setMeasurePolicy);
-            g9_2.o(restartComposer, textRowLocalMap, setLocalMap);
+            Updater.o(restartComposer, textRowPolicy, setMeasurePolicy);
+            Updater.o(restartComposer, textRowLocalMap, setLocalMap);
             y2.e0_2.a(textRowHash, restartComposer, setHash, restartComposer, initNode);
-            g9_2.o(restartComposer, textRowModifier, setModifier);
-            d0_2 weightedTexts = m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            androidx.compose.ui.layout.f1_2 textColumnPolicy = androidx.compose.foundation.layout.o0_2.b(
-                    androidx.compose.foundation.layout.s_2.d,
+            Updater.o(restartComposer, textRowModifier, setModifier);
+            Modifier weightedTexts = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy textColumnPolicy = ColumnKt.b(
+                    Arrangement.d,
                     start, restartComposer, 0);
-            int textColumnHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 textColumnLocalMap = composerImpl.R0();
-            d0_2 textColumnModifier = androidx.compose.ui.m_2.n(restartComposer, weightedTexts);
-            if (composerImpl.b == null) {
-                b0_2.r();
+            int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedTexts);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, textColumnPolicy, setMeasurePolicy);
-            g9_2.o(restartComposer, textColumnLocalMap, setLocalMap);
+            Updater.o(restartComposer, textColumnPolicy, setMeasurePolicy);
+            Updater.o(restartComposer, textColumnLocalMap, setLocalMap);
             y2.e0_2.a(textColumnHash, restartComposer, setHash, restartComposer, initNode);
-            g9_2.o(restartComposer, textColumnModifier, setModifier);
+            Updater.o(restartComposer, textColumnModifier, setModifier);
             // Title and subtitle are each drawn only when non-null and not blank, so a
             // whitespace-only menu or label is skipped. A row can end up with no text at all.
             if (title != null && !StringsKt.isBlank(title)) {
-                composerImpl.J(-632680713);
-                o6.v0_2.Y.getClass();
-                AppTextKt.AppText(title, null, 0L, 0L, o6.v0_2.J1, null, null, 0, 0, 0, null, null, restartComposer, 24576,
+                composerImpl.startReplaceGroup(-632680713);
+                FontWeight.Y.getClass();
+                AppTextKt.AppText(title, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, restartComposer, 24576,
                         0, 4078);
             } else {
-                composerImpl.J(-642895244);
+                composerImpl.startReplaceGroup(-642895244);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                composerImpl.J(-632398675);
+                composerImpl.startReplaceGroup(-632398675);
                 AppTextKt.AppText(subtitle, null,
                         AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSecondaryText(restartComposer,
                         AppColors.$stable), 0L, null, null, null, 0, 0, 0, null,
                         null, restartComposer, 0, 0, 4090);
             } else {
-                composerImpl.J(-642895244);
+                composerImpl.startReplaceGroup(-642895244);
             }
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (trailing == null) {
-                composerImpl.J(-1325401375);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(-1325401375);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-1012586208);
+                composerImpl.startReplaceGroup(-1012586208);
                 // dirty >> 9 & 0xe moves trailing's slot (bits 10-12, 0x1C00) down to bits 1-3 for
                 // the call into trailing: 0x1C00 >> 9 = 0xE.
                 n3.s0_2.a(dirty >> 9 & 0xe, trailing, restartComposer, composerImpl, false);
             }
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             // hasChildren adds one divider here and isSelected adds another further down, so a row
             // can show both.
             if (hasChildren) {
-                composerImpl.J(-185952376);
+                composerImpl.startReplaceGroup(-185952376);
                 AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
             } else {
-                composerImpl.J(-196821906);
+                composerImpl.startReplaceGroup(-196821906);
             }
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
-            composerImpl.Z0(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (isSelected) {
-                composerImpl.J(683257618);
+                composerImpl.startReplaceGroup(683257618);
                 AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
             } else {
-                composerImpl.J(672247720);
+                composerImpl.startReplaceGroup(672247720);
             }
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved values but also the original changed and defaults.
             // A rerun therefore applies the same defaults again rather than relying on these
@@ -1071,64 +1089,64 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             boolean finalSelected = isSelected;
             boolean finalHasChildren = hasChildren;
             Function2 finalTrailing = trailing;
-            Function2 restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartServiceRow(this, service,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nestedComposer, force) -> restartServiceRow(this, service,
                     finalSelected, finalHasChildren, finalTrailing, changed, defaults, nestedComposer,
                     force);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
     @Override
-    @l4.r_2
+    @Composable
     @NotNull
-    public ServiceSelectionViewModel viewModel(@NotNull r2_2 navController, @Nullable h0_2 composer, int changed) {
+    public ServiceSelectionViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         if (TraceGroups.startGroupChecked(navController, "navController", composer, 1113396071)) {
-            l4.t0_2.R(1113396071, changed, -1,
+            ComposerKt.traceEventStart(1113396071, changed, -1,
                     "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.viewModel (ServiceSelectionScreen.kt:55)");
         }
         // onCreated runs on every call of this method, right after the view model is obtained.
         // That call sets up ObserveSavedValue for navController.
         InjectViewModelCallback onCreated = new InjectViewModelCallback(navController, composer, changed);
-        n2_2 storeOwner = hc.b_2.a.c(composer, hc.b_2.c);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // With no owner available, this fails with IllegalStateException instead of creating a
         // view model.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = hb.a_2.a(storeOwner, composer, 0);
-        // Extras come from the owner only when it is an androidx.lifecycle.a0_2. Otherwise the
+        ViewModelProvider.Factory factory = hb.a_2.a(storeOwner, composer, 0);
+        // Extras come from the owner only when it is an HasDefaultViewModelProviderFactory. Otherwise the
         // fixed gc.a_2.b_2.c value is used.
-        gc.a_2 extras = storeOwner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) storeOwner).U2()
+        gc.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : gc.a_2.b_2.c;
-        g2_2 created = n_2.e(Reflection.getOrCreateKotlinClass(ServiceSelectionViewModel.class), storeOwner, null, factory,
+        ViewModel created = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ServiceSelectionViewModel.class), storeOwner, null, factory,
                 extras, composer, 0, 0);
         onCreated.invoke(created);
         ServiceSelectionViewModel viewModel = (ServiceSelectionViewModel) created;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return viewModel;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void ChildrenServiceList(List<TypologyConfig> services, d0_2 modifier,
-            Function1<? super TypologyConfig, Unit> onServiceClick, h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void ChildrenServiceList(List<TypologyConfig> services, Modifier modifier,
+            Function1<? super TypologyConfig, Unit> onServiceClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(1845125771);
+        Composer restartComposer = composer.startRestartGroup(1845125771);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(services) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(services) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        d0_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
             currentModifier = modifier;
-            dirty |= changedComposer.I(modifier) ? 32 : 16;
+            dirty |= changedComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -1138,9 +1156,9 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             dirty |= 0x180;
             onClick = onServiceClick;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
             onClick = onServiceClick;
-            dirty |= changedComposer.p0(onServiceClick) ? 256 : 128;
+            dirty |= changedComposer.changedInstance(onServiceClick) ? 256 : 128;
         } else {
             onClick = onServiceClick;
         }
@@ -1148,133 +1166,133 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         // modifier (0x30) or click (0x180) counts as unchanged under this mask.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        a7_2 scope;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        ScopeUpdateScope scope;
         Function2 restart;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
-                currentModifier = d0_2.a_5;
+                currentModifier = Modifier.Companion;
             }
             // A defaulted onServiceClick is created once and stored, so every run without a click
             // handler uses the same instance.
             if (clickDefault != 0) {
-                Object defaultClick = composerImpl.H1();
-                h0_2.a.getClass();
-                if (defaultClick == h0_2.a_2.b) {
+                Object defaultClick = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (defaultClick == Composer.Companion.getCrop()) {
                     defaultClick = new ChildrenListDefaultClick(0);
-                    composerImpl.t2(defaultClick);
+                    composerImpl.updateCachedValue(defaultClick);
                 }
                 onClick = (Function1) defaultClick;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(1845125771, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1845125771, dirty, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ChildrenServiceList (ServiceSelectionScreen.kt:202)");
             }
             // An empty list emits nothing, not even the column. A restart is still registered so
             // the function runs again when its arguments change.
             if (services.isEmpty()) {
-                if (l4.t0_2.H()) {
-                    l4.t0_2.Q();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                scope = composerImpl.Y();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    d0_2 emptyModifier = currentModifier;
+                    Modifier emptyModifier = currentModifier;
                     Function1 emptyClick = onClick;
-                    restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartEmptyChildrenServiceList(
+                    restart = (Function2<Composer, Integer, Unit>) (nestedComposer, force) -> restartEmptyChildrenServiceList(
                             this, services, emptyModifier, emptyClick, changed, defaults, nestedComposer,
                             force);
-                    ((z5_2) scope).d = restart;
+                    ((RecomposeScopeImpl) scope).updateScope(restart);
                     return;
                 }
                 return;
             }
-            androidx.compose.foundation.layout.s_2.a.getClass();
-            androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
-            e_2.a.getClass();
-            androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(top, e_2.a_2.n,
+            Arrangement.INSTANCE.getClass();
+            Vertical top = Arrangement.d;
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                     restartComposer, 0);
-            int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, currentModifier);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             g_2.d0.getClass();
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, columnPolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.j(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
-            composerImpl.J(169166704);
+            Updater.o(restartComposer, columnPolicy, g_2.a_2.g_4);
+            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
+            Updater.j(restartComposer, hashCode, g_2.a_2.j);
+            Updater.l(restartComposer, g_2.a_2.k);
+            Updater.o(restartComposer, materialized, g_2.a_2.d_4);
+            composerImpl.startReplaceGroup(169166704);
             // Each child gets its own surface in list order, using the same surface colour and
             // shape for every child.
             for (TypologyConfig child : services) {
                 long surfaceColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface(
                         restartComposer, AppColors.$stable);
-                t3_2 shape = g3_2.a;
+                t3_2 shape = RectangleShapeKt.getRectangleShape();
                 // (dirty & 0x380) == 256 is true only when the onClick check at 1067 wrote 256. A
                 // defaulted onClick leaves 0x180 in the slot, which never equals 256. In that case
                 // only the per-child check can rebuild childClick.
-                boolean clickInvalid = (dirty & 0x380) == 256 | composerImpl.p0(child);
-                Object childClick = composerImpl.H1();
+                boolean clickInvalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(child);
+                Object childClick = composerImpl.nextSlotForCache();
                 rememberChildClick: {
                     if (!clickInvalid) {
-                        h0_2.a.getClass();
-                        if (childClick != h0_2.a_2.b) {
+                        Composer.Companion.getClass();
+                        if (childClick != Composer.Companion.getCrop()) {
                             break rememberChildClick;
                         }
                     }
                     // Each ChildClickAction is bound to the current onClick and one child, so a
                     // click reports that child.
                     childClick = new ChildClickAction(onClick, child);
-                    composerImpl.t2(childClick);
+                    composerImpl.updateCachedValue(childClick);
                 }
                 AppSurfaceKt.AppSurface((Function0) childClick, null, false, shape, surfaceColor, 0L, null, 0.0F, null,
                         false,
-                        (Function2) a0_2.e(1672339591, true,
-                        (Function2<h0_2, Integer, Unit>) (nestedComposer, flags) -> childServiceRowContent(child,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1672339591, true,
+                        (Function2<Composer, Integer, Unit>) (nestedComposer, flags) -> childServiceRowContent(child,
                         nestedComposer, flags), restartComposer, 54), restartComposer, 3072,
                         6, 998);
             }
             if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
-                l4.t0_2.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.Y();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        d0_2 finalModifier = currentModifier;
+        Modifier finalModifier = currentModifier;
         Function1 finalClick = onClick;
-        restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartChildrenServiceList(this, services,
+        restart = (Function2<Composer, Integer, Unit>) (nestedComposer, force) -> restartChildrenServiceList(this, services,
                 finalModifier, finalClick, changed, defaults, nestedComposer, force);
-        ((z5_2) scope).d = restart;
+        ((RecomposeScopeImpl) scope).updateScope(restart);
     }
 
     @Override
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void Content(@NotNull ServiceSelectionState state, @NotNull Function1<? super ServiceSelectionEvent, Unit> onEvent,
-            @Nullable h0_2 composer, int changed) {
+            @Nullable Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        h0_2 restartComposer = composer.W(933995674);
+        Composer restartComposer = composer.startRestartGroup(933995674);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).p0(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onEvent) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         int unchanged = 0;
         // dirty gives each parameter a three-bit slot: state in bits 1-3 and onEvent in bits 4-6,
@@ -1283,10 +1301,10 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         // 2, onEvent 32) masks to 0x02, not 18, so shouldRun is true.
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(933995674, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(933995674, dirty, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.Content (ServiceSelectionScreen.kt:65)");
             }
             int onEventFlags = dirty & 0x70;
@@ -1294,18 +1312,18 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // also read state, so they are rebuilt when either onEvent or state changes.
             // queryChange and toggle read only onEvent.
             boolean backInvalid = onEventFlags == 32 | composerImpl.p0(state);
-            Object back = composerImpl.H1();
+            Object back = composerImpl.nextSlotForCache();
             rememberBack: {
                 if (!backInvalid) {
-                    h0_2.a.getClass();
-                    if (back != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (back != Composer.Companion.getCrop()) {
                         break rememberBack;
                     }
                 }
                 // back is rebuilt with state, so NavigateBack always reflects the flags of the
                 // current state.
                 back = (Function0<Unit>) () -> onBack(onEvent, state);
-                composerImpl.t2(back);
+                composerImpl.updateCachedValue(back);
             }
             Function0 backAction = (Function0) back;
             // The back handler receives the same backAction that the scaffold gets, so both paths
@@ -1319,119 +1337,119 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // rebuild. Adding a read of state here would also require adding state to this
             // condition.
             int queryInvalid = onEventFlags == 32 ? 1 : 0;
-            Object queryChange = composerImpl.H1();
+            Object queryChange = composerImpl.nextSlotForCache();
             rememberQueryChange: {
                 if (queryInvalid == 0) {
-                    h0_2.a.getClass();
-                    if (queryChange != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (queryChange != Composer.Companion.getCrop()) {
                         break rememberQueryChange;
                     }
                 }
                 queryChange = (Function1<String, Unit>) text -> onQueryChange(onEvent, text);
-                composerImpl.t2(queryChange);
+                composerImpl.updateCachedValue(queryChange);
             }
             Function1 onQueryChange = (Function1) queryChange;
             boolean searchInvalid = onEventFlags == 32 | composerImpl.p0(state);
-            Object search = composerImpl.H1();
+            Object search = composerImpl.nextSlotForCache();
             rememberSearch: {
                 if (!searchInvalid) {
-                    h0_2.a.getClass();
-                    if (search != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (search != Composer.Companion.getCrop()) {
                         break rememberSearch;
                     }
                 }
                 search = (Function1<String, Unit>) text -> onSearch(onEvent, state, text);
-                composerImpl.t2(search);
+                composerImpl.updateCachedValue(search);
             }
             Function1 onSearch = (Function1) search;
             // Like queryChange, the toggle closure depends only on onEvent.
             int toggleInvalid = onEventFlags == 32 ? 1 : unchanged;
-            Object toggle = composerImpl.H1();
+            Object toggle = composerImpl.nextSlotForCache();
             rememberToggle: {
                 if (toggleInvalid == 0) {
-                    h0_2.a.getClass();
-                    if (toggle != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (toggle != Composer.Companion.getCrop()) {
                         break rememberToggle;
                     }
                 }
                 toggle = (Function1<Boolean, Unit>) visible -> onSearcherToggle(onEvent, visible);
-                composerImpl.t2(toggle);
+                composerImpl.updateCachedValue(toggle);
             }
             // The same state object is passed as both state and currentState to the searcher and
             // list content.
             AppSearchScaffoldKt.AppSearchScaffold(title, query, backAction, searcherVisible, onQueryChange, onSearch,
                     (Function1) toggle, null,
-                    (Function3) a0_2.e(13041081, true,
-                    (Function3<Function0, h0_2, Integer, Unit>) (action, nestedComposer, flags) -> searcherContent(state,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(13041081, true,
+                    (Function3<Function0, Composer, Integer, Unit>) (action, nestedComposer, flags) -> searcherContent(state,
                     onEvent, state, action, nestedComposer, flags), restartComposer, 54),
-                    (Function2) a0_2.e(-1156910500, true,
-                    (Function2<h0_2, Integer, Unit>) (nestedComposer, flags) -> serviceListContent(state, onEvent, state,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1156910500, true,
+                    (Function2<Composer, Integer, Unit>) (nestedComposer, flags) -> serviceListContent(state, onEvent, state,
                     nestedComposer, flags), restartComposer, 54), restartComposer,
                     905969664, 128);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartContent(this, state,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nestedComposer, force) -> restartContent(this, state,
                     onEvent, changed, nestedComposer, force);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public final void ErrorMessageBox(boolean hasError, Function2<? super h0_2, ? super Integer, Unit> content,
-            h0_2 composer, int changed) {
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public final void ErrorMessageBox(boolean hasError, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(-572167458);
+        Composer restartComposer = composer.startRestartGroup(-572167458);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).L(hasError) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(hasError) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(content) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 32 : 16;
         }
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-572167458, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-572167458, dirty, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ErrorMessageBox (ServiceSelectionScreen.kt:129)");
             }
             // While hasError is true, content is not composed at all. Only the centred error
             // message is shown, filling the available size.
             if (hasError) {
-                composerImpl.J(1284588236);
-                d0_2.a_2 modifierCompanion = d0_2.a_5;
-                d0_2 fillSize = y7_2.f(modifierCompanion, 0.0F, 1, null);
-                e_2.a.getClass();
-                androidx.compose.ui.layout.f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-                int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
-                k5_2 localMap = composerImpl.R0();
-                d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, fillSize);
+                composerImpl.startReplaceGroup(1284588236);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier fillSize = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+                Alignment.Companion.getClass();
+                MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fillSize);
                 g_2.d0.getClass();
                 Function0<g_2> nodeFactory = g_2.a_2.b_5;
-                if (composerImpl.b == null) {
-                    b0_2.r();
+                if (composerImpl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.W) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.D(nodeFactory);
                 } else {
-                    composerImpl.r();
+                    composerImpl.useNode();
                 }
-                g9_2.o(restartComposer, boxPolicy, g_2.a_2.g_4);
-                g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-                g9_2.j(restartComposer, hashCode, g_2.a_2.j);
-                g9_2.l(restartComposer, g_2.a_2.k);
-                g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
-                d0_2 centered = androidx.compose.foundation.layout.h0_2.a.d(y7_2.h(modifierCompanion, 0.0F, 1, null),
-                        e_2.a_2.f);
+                Updater.o(restartComposer, boxPolicy, g_2.a_2.g_4);
+                Updater.o(restartComposer, localMap, g_2.a_2.f_4);
+                Updater.j(restartComposer, hashCode, g_2.a_2.j);
+                Updater.l(restartComposer, g_2.a_2.k);
+                Updater.o(restartComposer, materialized, g_2.a_2.d_4);
+                Modifier centered = androidx.compose.foundation.layout.h0_2.a.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                        Alignment.Companion.getInside());
                 // The message text comes from a shared resource, not from the state. The same text
                 // is shown for any error.
                 String message = h_2.d(common.R.string.error_message, restartComposer, 0);
@@ -1439,46 +1457,46 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 int centerAlign = v6.l_2.e;
                 AppTextKt.AppText(message, centered, 0L, 0L, null, null, new v6.l_2(centerAlign), 0, 0, 0, null, null,
                         restartComposer, 0, 0, 4028);
-                composerImpl.Z0(true);
-                composerImpl.Z0(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1284956547);
+                composerImpl.startReplaceGroup(1284956547);
                 // dirty >> 3 & 0xe moves content's slot (0x70) down to bits 1-3: 0x70 >> 3 = 0xE.
                 n3.s0_2.a(dirty >> 3 & 0xe, content, restartComposer, composerImpl, false);
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartErrorMessageBox(this,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nestedComposer, force) -> restartErrorMessageBox(this,
                     hasError, content, changed, nestedComposer, force);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void SearcherList(List<TypologyConfig> services, String header, boolean highlighted,
-            Function1<? super TypologyConfig, String> subtitle, d_2 leadingIcon,
-            Function1<? super TypologyConfig, d_2> trailingIcon, Function1<? super TypologyConfig, Unit> onItemClick,
-            Function1<? super TypologyConfig, Unit> onRowClick, h0_2 composer, int changed, int defaults) {
+            Function1<? super TypologyConfig, String> subtitle, ImageVector leadingIcon,
+            Function1<? super TypologyConfig, ImageVector> trailingIcon, Function1<? super TypologyConfig, Unit> onItemClick,
+            Function1<? super TypologyConfig, Unit> onRowClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(985341025);
+        Composer restartComposer = composer.startRestartGroup(985341025);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(services) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(services) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(header) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(header) ? 32 : 16;
         }
         int highlightedDefault = defaults & 4;
         if (highlightedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(highlighted) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(highlighted) ? 256 : 128;
         }
         int subtitleDefault = defaults & 8;
         Function1 currentSubtitle;
@@ -1486,21 +1504,21 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             dirty |= 0xc00;
             currentSubtitle = subtitle;
         } else if ((changed & 0xc00) == 0) {
-            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
             currentSubtitle = subtitle;
-            dirty |= changedComposer.p0(subtitle) ? 2048 : 1024;
+            dirty |= changedComposer.changedInstance(subtitle) ? 2048 : 1024;
         } else {
             currentSubtitle = subtitle;
         }
         int leadingIconDefault = defaults & 0x10;
-        d_2 currentLeadingIcon;
+        ImageVector currentLeadingIcon;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000;
             currentLeadingIcon = leadingIcon;
         } else if ((changed & 0x6000) == 0) {
-            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
             currentLeadingIcon = leadingIcon;
-            dirty |= changedComposer.I(leadingIcon) ? 16384 : 8192;
+            dirty |= changedComposer.changed(leadingIcon) ? 16384 : 8192;
         } else {
             currentLeadingIcon = leadingIcon;
         }
@@ -1510,21 +1528,21 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             dirty |= 0x30000;
             currentTrailingIcon = trailingIcon;
         } else if ((0x30000 & changed) == 0) {
-            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
             currentTrailingIcon = trailingIcon;
-            dirty |= changedComposer.p0(trailingIcon) ? 131072 : 65536;
+            dirty |= changedComposer.changedInstance(trailingIcon) ? 131072 : 65536;
         } else {
             currentTrailingIcon = trailingIcon;
         }
         int itemClickDefault = defaults & 0x40;
         int fullDirty = itemClickDefault != 0 ? dirty | 0x180000
-                : (changed & 0x180000) == 0 ? dirty | (((l4.o0_2) restartComposer).p0(onItemClick) ? 1048576 : 524288)
+                : (changed & 0x180000) == 0 ? dirty | (((ComposerImpl) restartComposer).changedInstance(onItemClick) ? 1048576 : 524288)
                 : dirty;
         int rowClickDefault = defaults & 0x80;
         if (rowClickDefault != 0) {
             fullDirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            fullDirty |= ((l4.o0_2) restartComposer).p0(onRowClick) ? 8388608 : 4194304;
+            fullDirty |= ((ComposerImpl) restartComposer).changedInstance(onRowClick) ? 8388608 : 4194304;
         }
         // Eight parameters share fullDirty in three-bit slots from bit 1 to bit 24, with bit 0 as
         // forceFlag. 0x492493 keeps bit 0 and the low bit of each slot. 4793490 is 0x492492, which
@@ -1532,12 +1550,12 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         // returned false" value. Only that exact pattern with bit 0 clear makes shouldRun false.
         boolean shouldRun = (fullDirty & 0x492493) != 4793490;
         int forceFlag = fullDirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        a7_2 scope;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        ScopeUpdateScope scope;
         Function2 restart;
         Function1 currentRowClick;
         Function1 currentItemClick;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // highlighted defaults to true. Callers that want an empty list to draw nothing, and
             // no highlight icon, must pass false explicitly.
             if (highlightedDefault != 0) {
@@ -1555,50 +1573,50 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // The defaulted click handlers are stored once and reused on every later run while the
             // stored slot is filled.
             if (itemClickDefault != 0) {
-                Object defaultClick = composerImpl.H1();
-                h0_2.a.getClass();
-                if (defaultClick == h0_2.a_2.b) {
+                Object defaultClick = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (defaultClick == Composer.Companion.getCrop()) {
                     defaultClick = new SearcherListDefaultItemClick(0);
-                    composerImpl.t2(defaultClick);
+                    composerImpl.updateCachedValue(defaultClick);
                 }
                 currentItemClick = (Function1) defaultClick;
             } else {
                 currentItemClick = onItemClick;
             }
             if (rowClickDefault != 0) {
-                Object defaultClick = composerImpl.H1();
-                h0_2.a.getClass();
-                if (defaultClick == h0_2.a_2.b) {
+                Object defaultClick = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (defaultClick == Composer.Companion.getCrop()) {
                     defaultClick = new SearcherListDefaultRowClick(0);
-                    composerImpl.t2(defaultClick);
+                    composerImpl.updateCachedValue(defaultClick);
                 }
                 currentRowClick = (Function1) defaultClick;
             } else {
                 currentRowClick = onRowClick;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(985341025, fullDirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(985341025, fullDirty, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherList (ServiceSelectionScreen.kt:335)");
             }
             // A non-highlighted empty list draws nothing at all, header included. A highlighted
             // list is drawn even when empty. The early return still registers a restart with the
             // resolved values.
             if (services.isEmpty() && !highlighted) {
-                if (l4.t0_2.H()) {
-                    l4.t0_2.Q();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                scope = composerImpl.Y();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     boolean emptyHighlighted = highlighted;
                     Function1 emptySubtitle = currentSubtitle;
-                    d_2 emptyLeadingIcon = currentLeadingIcon;
+                    ImageVector emptyLeadingIcon = currentLeadingIcon;
                     Function1 emptyTrailingIcon = currentTrailingIcon;
                     Function1 emptyItemClick = currentItemClick;
                     Function1 emptyRowClick = currentRowClick;
-                    restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartEmptySearcherList(this,
+                    restart = (Function2<Composer, Integer, Unit>) (nestedComposer, force) -> restartEmptySearcherList(this,
                             services, header, emptyHighlighted, emptySubtitle, emptyLeadingIcon, emptyTrailingIcon,
                             emptyItemClick, emptyRowClick, changed, defaults, nestedComposer, force);
-                    ((z5_2) scope).d = restart;
+                    ((RecomposeScopeImpl) scope).updateScope(restart);
                     return;
                 }
                 return;
@@ -1608,54 +1626,54 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             Function1 itemSubtitle = currentSubtitle;
             Function1 itemTrailingIcon = currentTrailingIcon;
             Function1 itemClick = currentItemClick;
-            d_2 itemLeadingIcon = currentLeadingIcon;
+            ImageVector itemLeadingIcon = currentLeadingIcon;
             AppShowMoreListKt.AppShowMoreList(services,
-                    (Function2) a0_2.e(1160869830, true,
-                    (Function2<h0_2, Integer, Unit>) (nestedComposer, flags) -> searcherListHeader(header, nestedComposer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1160869830, true,
+                    (Function2<Composer, Integer, Unit>) (nestedComposer, flags) -> searcherListHeader(header, nestedComposer,
                     flags), restartComposer, 54), 0,
-                    a0_2.e(-1601445501, true,
-                    (Function3<TypologyConfig, h0_2, Integer, Unit>) (service, nestedComposer, flags) -> searcherListItem(
+                    ComposableLambdaKt.rememberComposableLambda(-1601445501, true,
+                    (Function3<TypologyConfig, Composer, Integer, Unit>) (service, nestedComposer, flags) -> searcherListItem(
                     itemHighlighted, itemRowClick, itemSubtitle, itemTrailingIcon, itemClick, itemLeadingIcon,
                     service, nestedComposer, flags), restartComposer, 54), restartComposer, fullDirty & 0xe | 0xc30, 4);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // On the skip path the raw onItemClick and onRowClick are used, because defaults are
             // resolved only in the run branch. The restart below also passes defaults, so a later
             // run resolves them again.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentItemClick = onItemClick;
             currentRowClick = onRowClick;
         }
-        scope = composerImpl.Y();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         boolean finalHighlighted = highlighted;
         Function1 finalSubtitle = currentSubtitle;
-        d_2 finalLeadingIcon = currentLeadingIcon;
+        ImageVector finalLeadingIcon = currentLeadingIcon;
         Function1 finalTrailingIcon = currentTrailingIcon;
         Function1 finalItemClick = currentItemClick;
         Function1 finalRowClick = currentRowClick;
-        restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartSearcherList(this, services, header,
+        restart = (Function2<Composer, Integer, Unit>) (nestedComposer, force) -> restartSearcherList(this, services, header,
                 finalHighlighted, finalSubtitle, finalLeadingIcon, finalTrailingIcon, finalItemClick, finalRowClick,
                 changed, defaults, nestedComposer, force);
-        ((z5_2) scope).d = restart;
+        ((RecomposeScopeImpl) scope).updateScope(restart);
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void SearcherView(ServiceSelectionState state,
             Function2<? super TypologyConfig, ? super Boolean, Unit> onServiceSelected,
-            Function1<? super TypologyConfig, Unit> onServiceClick, h0_2 composer, int changed, int defaults) {
+            Function1<? super TypologyConfig, Unit> onServiceClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(-660103761);
+        Composer restartComposer = composer.startRestartGroup(-660103761);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).p0(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onServiceSelected) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onServiceSelected) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
         Function1 onClick;
@@ -1663,9 +1681,9 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             dirty |= 0x180;
             onClick = onServiceClick;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 changedComposer = (l4.o0_2) restartComposer;
+            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
             onClick = onServiceClick;
-            dirty |= changedComposer.p0(onServiceClick) ? 256 : 128;
+            dirty |= changedComposer.changedInstance(onServiceClick) ? 256 : 128;
         } else {
             onClick = onServiceClick;
         }
@@ -1673,19 +1691,19 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         // onServiceClick (0x180) matches the 128 bit.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (clickDefault != 0) {
-                Object defaultClick = composerImpl.H1();
-                h0_2.a.getClass();
-                if (defaultClick == h0_2.a_2.b) {
+                Object defaultClick = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (defaultClick == Composer.Companion.getCrop()) {
                     defaultClick = new SearcherViewDefaultClick(0);
-                    composerImpl.t2(defaultClick);
+                    composerImpl.updateCachedValue(defaultClick);
                 }
                 onClick = (Function1) defaultClick;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-660103761, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-660103761, dirty, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.SearcherView (ServiceSelectionScreen.kt:291)");
             }
             // With no query, no results and no error, the featured services are shown instead of search results
@@ -1698,35 +1716,35 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             } else {
                 showFeatured = false;
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 scrollable = n5_2.m(y7_2.f(modifierCompanion, 0.0F, 1, null), n5_2.f(0, restartComposer, 0, 1), false, null,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollable = ScrollKt.m(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
                     false, 14, null);
             // The search view is a scrollable column spaced by 10. The header list and the
             // empty-state text stack inside it.
-            androidx.compose.foundation.layout.s_2.f_2 spacedBy = androidx.compose.foundation.layout.s_2.a.G(10);
-            e_2.a.getClass();
-            androidx.compose.ui.layout.f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(spacedBy, e_2.a_2.n,
+            HorizontalOrVertical spacedBy = Arrangement.INSTANCE.G(10);
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(),
                     restartComposer, 6);
-            int hashCode = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, scrollable);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, scrollable);
             g_2.d0.getClass();
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, columnPolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.j(restartComposer, hashCode, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            Updater.o(restartComposer, columnPolicy, g_2.a_2.g_4);
+            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
+            Updater.j(restartComposer, hashCode, g_2.a_2.j);
+            Updater.l(restartComposer, g_2.a_2.k);
+            Updater.o(restartComposer, materialized, g_2.a_2.d_4);
             ServiceSelectionScreen screen = INSTANCE;
             // A blank query with a non-empty searchedServices still shows the search results with
             // their header, not the featured list.
@@ -1737,30 +1755,30 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // Featured rows get the parent's name as their subtitle. Search rows pass null, so
             // searcherListItemContent falls back to service.label.
             if (showFeatured) {
-                composerImpl.J(604354952);
+                composerImpl.startReplaceGroup(604354952);
                 // ParentNameSubtitle holds the state it was built from, so it is rebuilt when the
                 // state check reports a change. Otherwise subtitles would come from an older
                 // state.
                 boolean stateChanged = composerImpl.p0(state);
-                Object parentSubtitle = composerImpl.H1();
+                Object parentSubtitle = composerImpl.nextSlotForCache();
                 rememberSubtitle: {
                     if (!stateChanged) {
-                        h0_2.a.getClass();
-                        if (parentSubtitle != h0_2.a_2.b) {
+                        Composer.Companion.getClass();
+                        if (parentSubtitle != Composer.Companion.getCrop()) {
                             break rememberSubtitle;
                         }
                     }
                     parentSubtitle = new ParentNameSubtitle(state);
-                    composerImpl.t2(parentSubtitle);
+                    composerImpl.updateCachedValue(parentSubtitle);
                 }
                 subtitle = (Function1) parentSubtitle;
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(604452850);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(604452850);
+                composerImpl.endReplaceGroup();
                 subtitle = null;
             }
-            d_2 leadingIcon;
+            ImageVector leadingIcon;
             if (showFeatured) {
                 AppTheme.INSTANCE.getClass();
                 AppIcons.INSTANCE.getClass();
@@ -1773,19 +1791,19 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // showFeatured flips. A kept closure would send the inverted flag of the previous
             // list. The (dirty & 0x70) == 32 term rebuilds it when onServiceSelected's check wrote
             // 32.
-            boolean toggleInvalid = (dirty & 0x70) == 32 | composerImpl.L(showFeatured);
-            Object toggle = composerImpl.H1();
+            boolean toggleInvalid = (dirty & 0x70) == 32 | composerImpl.changed(showFeatured);
+            Object toggle = composerImpl.nextSlotForCache();
             rememberToggle: {
                 if (!toggleInvalid) {
-                    h0_2.a.getClass();
-                    if (toggle != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (toggle != Composer.Companion.getCrop()) {
                         break rememberToggle;
                     }
                 }
                 // Copied into a local so the closure keeps the value this composition decided on.
                 boolean selected = showFeatured;
                 toggle = (Function1<TypologyConfig, Unit>) service -> toggleService(onServiceSelected, selected, service);
-                composerImpl.t2(toggle);
+                composerImpl.updateCachedValue(toggle);
             }
             // onItemClick receives the toggle, which sends ServiceSelected, and onRowClick
             // receives onClick, which sends ServiceClicked from searcherViewContent.
@@ -1795,49 +1813,49 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // case showFeatured is true, and a highlighted SearcherList does not return early on
             // an empty list, so the featured header is still emitted above this text.
             if (StringsKt.isBlank(state.query) && state.searchedServices.isEmpty() && state.featuredServices.isEmpty()) {
-                composerImpl.J(604926840);
+                composerImpl.startReplaceGroup(604926840);
                 // The empty-state text is offset by 20 at its start.
-                d0_2 startPadding = p6_2.v(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier startPadding = PaddingKt.v(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14, null);
                 AppTextKt.AppText(h_2.d(createrequest.R.string.no_services_found, restartComposer, 0), startPadding, 0L, 0L,
                         null, null, null, 0, 0, 0, null, null, restartComposer, 48, 0,
                         4092);
             } else {
-                composerImpl.J(592439110);
+                composerImpl.startReplaceGroup(592439110);
             }
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function1 finalClick = onClick;
-            Function2 restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartSearcherView(this, state,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nestedComposer, force) -> restartSearcherView(this, state,
                     onServiceSelected, finalClick, changed, defaults, nestedComposer,
                     force);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void ServiceIcon(TypologyConfig service, h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void ServiceIcon(TypologyConfig service, Composer composer, int changed) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(149315514);
+        Composer restartComposer = composer.startRestartGroup(149315514);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(service) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(service) ? 4 : 2) | changed;
         }
         // ServiceIcon has a single slot, so only the value 2 in bits 1-2 with bit 0 clear gives
         // shouldRun false.
         boolean shouldRun = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(149315514, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(149315514, dirty, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceIcon (ServiceSelectionScreen.kt:376)");
             }
             String iconUrl = service.iconUrl;
@@ -1845,79 +1863,79 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // accepts. Otherwise nothing is emitted for the icon, and the row starts directly with
             // its text column.
             if (iconUrl != null && URLUtil.isValidUrl(iconUrl)) {
-                composerImpl.J(-1327556326);
-                d0_2 iconSize = y7_2.w(d0_2.a_5, 24);
+                composerImpl.startReplaceGroup(-1327556326);
+                Modifier iconSize = SizeKt.w(Modifier.Companion, 24);
                 AppAsyncImageKt.AppAsyncImage(service.iconUrl, iconSize, null, null, null, null, null, restartComposer, 48,
                         124);
             } else {
-                composerImpl.J(-1342432792);
+                composerImpl.startReplaceGroup(-1342432792);
             }
-            composerImpl.Z0(false);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartServiceIcon(this, service,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nestedComposer, force) -> restartServiceIcon(this, service,
                     changed, nestedComposer, force);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void ServiceList(ServiceSelectionState state, Function1<? super TypologyConfig, Unit> onServiceClick,
-            h0_2 composer, int changed) {
+            Composer composer, int changed) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(-1801586464);
+        Composer restartComposer = composer.startRestartGroup(-1801586464);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).p0(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onServiceClick) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onServiceClick) ? 32 : 16;
         }
         boolean unchanged = false;
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1801586464, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1801586464, dirty, -1,
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceList (ServiceSelectionScreen.kt:149)");
             }
             // The grouped list fills the whole area given to the scaffold's main content.
-            d0_2 fillSize = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            Modifier fillSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             // The items closure captures state and onServiceClick and is rebuilt when either
             // changes. A kept closure would keep listing the old groups or reporting to an old
             // handler.
             boolean itemsInvalid = composerImpl.p0(state) | ((dirty & 0x70) == 32 ? true : unchanged);
-            Object items = composerImpl.H1();
+            Object items = composerImpl.nextSlotForCache();
             rememberItems: {
                 if (!itemsInvalid) {
-                    h0_2.a.getClass();
-                    if (items != h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (items != Composer.Companion.getCrop()) {
                         break rememberItems;
                     }
                 }
-                items = (Function1<b1_2, Unit>) lazyColumnScope -> serviceListItems(state, onServiceClick, lazyColumnScope);
-                composerImpl.t2(items);
+                items = (Function1<LazyListScope, Unit>) lazyColumnScope -> serviceListItems(state, onServiceClick, lazyColumnScope);
+                composerImpl.updateCachedValue(items);
             }
-            androidx.compose.foundation.lazy.h_2.h(fillSize, null, null, false, null, null, null, false, null,
+            LazyDslKt.h(fillSize, null, null, false, null, null, null, false, null,
                     (Function1) items, restartComposer, 6, 510);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 restart = (Function2<h0_2, Integer, Unit>) (nestedComposer, force) -> restartServiceList(this, state,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nestedComposer, force) -> restartServiceList(this, state,
                     onServiceClick, changed, nestedComposer, force);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 

@@ -1,15 +1,17 @@
 package app.serviceselection;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a State to ServiceSelectionViewModel.withoutSearchText of it. The int constructor ignores
  * its argument.
  */
-public final class ServiceSelectionStateMapper implements gj0.l_2 {
+public final class ServiceSelectionStateMapper implements Function1 {
 	public ServiceSelectionStateMapper() {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		return ServiceSelectionViewModel.withoutSearchText((ServiceSelectionViewContract.State) obj);
 	}
 

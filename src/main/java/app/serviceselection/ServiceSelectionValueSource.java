@@ -2,11 +2,12 @@ package app.serviceselection;
 
 import app.domain.service.TypologyConfig;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies the result of fetchHistoryFor on the captured view model, always called with
  * TypologyConfig.class.
  */
-public final class ServiceSelectionValueSource implements gj0.a_2 {
+public final class ServiceSelectionValueSource implements Function0 {
 	public final ServiceSelectionViewModel $this_fetchHistoryFor;
 	public final Class $type;
 
@@ -16,7 +17,7 @@ public final class ServiceSelectionValueSource implements gj0.a_2 {
 	}
 
 	@Override
-	public final Object k() {
+	public final Object invoke() {
 		return ServiceSelectionViewModel.fetchHistoryFor(this.$this_fetchHistoryFor, TypologyConfig.class);
 	}
 }

@@ -48,6 +48,9 @@ import status.RequestStatus;
 
 import strings.StringConcat;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 /**
  * This interface groups the events, state and route of the service selection screen into one
  * contract.
@@ -854,7 +857,7 @@ public interface ServiceSelectionViewContract extends ViewContract {
             // For example, 64 (bit 6) selects servicesPerParent and 128 (bit 7) selects query. A
             // new field needs the next bit, 65536, and the no-arg constructor's mask must be
             // widened to match.
-            this((mask & 1) != 0 ? null : typologyId, (mask & 2) != 0 ? null : typologyName, (mask & 4) != 0 ? false : onlyOneTypology, (mask & 8) != 0 ? null : jurisdictionElementId, (mask & 16) != 0 ? false : disableSearcher, (mask & 32) != 0 ? false : withLocation, (mask & 64) != 0 ? ii0.q1_2.z() : servicesPerParent, (mask & 128) != 0 ? "" : query, (mask & 256) != 0 ? ii0.x0_2.X : historyService, (mask & 512) != 0 ? ii0.x0_2.X : searchedServices, (mask & 1024) != 0 ? false : noResults, (mask & 2048) != 0 ? false : searching, (mask & 4096) != 0 ? null : groupType, (mask & 8192) != 0 ? null : locationData, (mask & 16384) != 0 ? null : appElementId, (mask & 32768) != 0 ? false : goBackToHome);
+            this((mask & 1) != 0 ? null : typologyId, (mask & 2) != 0 ? null : typologyName, (mask & 4) != 0 ? false : onlyOneTypology, (mask & 8) != 0 ? null : jurisdictionElementId, (mask & 16) != 0 ? false : disableSearcher, (mask & 32) != 0 ? false : withLocation, (mask & 64) != 0 ? MapsKt.emptyMap() : servicesPerParent, (mask & 128) != 0 ? "" : query, (mask & 256) != 0 ? EmptyList.INSTANCE : historyService, (mask & 512) != 0 ? EmptyList.INSTANCE : searchedServices, (mask & 1024) != 0 ? false : noResults, (mask & 2048) != 0 ? false : searching, (mask & 4096) != 0 ? null : groupType, (mask & 8192) != 0 ? null : locationData, (mask & 16384) != 0 ? null : appElementId, (mask & 32768) != 0 ? false : goBackToHome);
         }
 
         public static State copy$default(State state, String typologyId, String typologyName, boolean onlyOneTypology, String jurisdictionElementId, boolean disableSearcher, boolean withLocation, Map servicesPerParent, String query, List historyService, List searchedServices, boolean noResults, boolean searching, GroupType groupType, LocationData locationData, String appElementId, boolean goBackToHome, int mask, Object marker) {
@@ -911,7 +914,7 @@ public interface ServiceSelectionViewContract extends ViewContract {
             }
             // The candidate comes from the key set of servicesPerParent, so the fallback depends
             // on that map's iteration order. A null candidate leaves helpText null.
-            TypologyConfig typologyConfig = (TypologyConfig) ii0.u0_2.J2((Iterable) this.servicesPerParent.keySet());
+            TypologyConfig typologyConfig = (TypologyConfig) CollectionsKt.firstOrNull((Iterable) this.servicesPerParent.keySet());
             String helpText = null;
             if (typologyConfig != null) {
                 helpText = typologyConfig.helpText;
@@ -1070,7 +1073,7 @@ public interface ServiceSelectionViewContract extends ViewContract {
             // values go into one list in the map's iteration order, which also decides which
             // duplicate id comes first.
             for (Map.Entry<TypologyConfig, List<TypologyConfig>> entry : servicesPerParent.entrySet()) {
-                ii0.o0_2.s0(children, entry.getValue());
+                CollectionsKt.addAll(children, entry.getValue());
             }
             int size = children.size();
             TypologyConfig typologyConfig = null;

@@ -18,9 +18,9 @@ import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.ui.message.Message2;
 import app.viewmodel2.AppViewModel;
 
-import ck0.n2_2;
+import kotlinx.coroutines.Job;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,15 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-@gf0.b_2
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+@HiltViewModel
 public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelectionViewContract.State, ServiceSelectionViewContract.Event> {
 
     //SEARCHER
@@ -39,7 +47,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
 
     public final FetchServicesPerParentUseCase fetchServicesPerParentUseCase;
 
-    @di0.a_2
+    @Inject
     public ServiceSelectionViewModel(
             final FetchServicesPerParentUseCase fetchServicesPerParentUseCase,
             final SaveInHistoryUseCase saveInHistoryUseCase,
@@ -114,7 +122,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
     public final void onSearchChanged(ServiceSelectionViewContract.Event.Search event){
         // A query that O3 rejects never reaches the searcher. The search text is reset to ""
         // instead.
-        if(!vj0.r0_2.O3(event.query)){
+        if(!StringsKt.isBlank(event.query)){
             startSearch(event.query, event.typologyId);
         }else {
             AppViewModel.updateStateWithDefaults(this, null, state -> clearSearchText(state), 1, null);
@@ -133,9 +141,9 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
         final TypologyConfig service = event.service;
 
         //Opens the request creation for the tapped service
-        gj0.a_2<p2_2> loadSelection = () -> {
+        Function0<Unit> loadSelection = () -> {
             openRequest(service);
-            return p2_2.a;
+            return Unit.INSTANCE;
         };
 
         if(event.fromSearcher){
@@ -143,7 +151,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
             // has produced a result.
             trySelectService(service, loadSelection);
         }else{
-            loadSelection.k();
+            loadSelection.invoke();
         }
     }
 
@@ -152,7 +160,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
      * @param service to be saved and selected
      * @param loadSelectionAction action that selects the service and loads its values in screen
      */
-    public final void trySelectService(TypologyConfig service, gj0.a_2<p2_2> loadSelectionAction){
+    public final void trySelectService(TypologyConfig service, Function0<Unit> loadSelectionAction){
         ViewModelLaunchExtensionsKt.launchWithDefault(
                 this,
                 //Save into history the service
@@ -160,8 +168,8 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
 
                 //Call the action param
                 saved -> {
-                    loadSelectionAction.k();
-                    return p2_2.a;
+                    loadSelectionAction.invoke();
+                    return Unit.INSTANCE;
                 },
 
                 () -> false,
@@ -182,7 +190,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
                 () -> deleteHistoryItem(this, event),
                 deleted -> {
                     loadHistory();
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
                 () -> false,
                 null,
@@ -217,22 +225,22 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
                 () -> createServiceRequest(this, appElementId, typologyId, jurisdictionElementId, locationData, groupType),
 
                 //Set loading True
-                (gj0.l_2<Map, p2_2>) map -> {
+                (Function1<Map, Unit>) map -> {
                     AppViewModel.updateStateWithDefaults(this, Boolean.TRUE, null, 2, null);
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
 
                 //When the services are loaded
-                (gj0.l_2<Map, p2_2>) servicesMap -> {
+                (Function1<Map, Unit>) servicesMap -> {
                     handleServicesMap(servicesMap, locationData, externalRequestEnabled);
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
 
                 //On Exception
                 exception -> {
                     // Any failure in the fetch is fatal for this screen and offers no retry.
                     ViewModelDialogExtensionsKt.showFatalErrorWithDefaults(this, null, null, 3, null);
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
                 null,
                 16,
@@ -290,14 +298,14 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
                 // A parent with no children is replaced by a value derived from its own key, so
                 // that parent is not dropped from the count.
                 if(values.isEmpty())
-                    values = ii0.i0_2.l(entry.getKey());
+                    values = CollectionsKt.listOf(entry.getKey());
 
-                ii0.o0_2.s0(typologies, values);
+                CollectionsKt.addAll(typologies, values);
             }
 
             //If there is only one typology, it is opened directly
             if(typologies.size() == 1){
-                openRequest(ii0.u0_2.G2(typologies));
+                openRequest(CollectionsKt.first(typologies));
             }else{
                 updateState(false, state -> withServicesMapResult(data, state));
             }
@@ -381,8 +389,8 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
         ViewModelLaunchExtensionsKt.launchWithDefault(
                 this,
                 () -> fetchHistoryFor(this, TypologyConfig.class),
-                (gj0.l_2<List, p2_2>) history -> applySelectedServices(this, TypologyConfig.class, history),
-                () -> ii0.x0_2.X,
+                (Function1<List, Unit>) history -> applySelectedServices(this, TypologyConfig.class, history),
+                () -> EmptyList.INSTANCE,
                 null,
                 null,
                 24,
@@ -406,12 +414,12 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
 
     public static final ServiceSelectionViewContract.State withoutSelection(ServiceSelectionViewContract.State state){
         return ServiceSelectionViewContract.State.copyWithDefaults(state, null, null, false, null, false, false, null,
-                null, null, ii0.x0_2.X, false, false, null, null, null, false, 63999, null);
+                null, null, EmptyList.INSTANCE, false, false, null, null, null, false, 63999, null);
     }
 
     public static final ServiceSelectionViewContract.State clearSearchText(ServiceSelectionViewContract.State state){
         return ServiceSelectionViewContract.State.copyWithDefaults(state, null, null, false, null, false, false, null,
-                "", null, ii0.x0_2.X, false, false, null, null, null, false, 63871, null);
+                "", null, EmptyList.INSTANCE, false, false, null, null, null, false, 63871, null);
     }
 
     public static final ServiceSelectionViewContract.State selectService(
@@ -451,51 +459,51 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
      */
     public static final ServiceSelectionViewContract.State withNoResults(ServiceSelectionViewContract.State state){
         return ServiceSelectionViewContract.State.copyWithDefaults(state, null, null, false, null, false, false, null,
-                null, null, ii0.x0_2.X, false, true, null, null, null, false, 62975, null);
+                null, null, EmptyList.INSTANCE, false, true, null, null, null, false, 62975, null);
     }
 
-    public static final gk0.i_2 fetchHistoryFor(ServiceSelectionViewModel viewModel, Class typeClass){
-        return viewModel.almaFetchHistoryUseCase.invoke(new FetchHistoryUseCase.Params(ii0.i0_2.l(typeClass)));
+    public static final Flow fetchHistoryFor(ServiceSelectionViewModel viewModel, Class typeClass){
+        return viewModel.almaFetchHistoryUseCase.invoke(new FetchHistoryUseCase.Params(CollectionsKt.listOf(typeClass)));
     }
 
-    public static final p2_2 applySelectedServices(ServiceSelectionViewModel viewModel, Class typeClass, List history){
+    public static final Unit applySelectedServices(ServiceSelectionViewModel viewModel, Class typeClass, List history){
         AppViewModel.updateStateWithDefaults(viewModel, null, state -> withHistory(history, typeClass, state), 1, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final n2_2 searchServices(ServiceSelectionViewModel viewModel, Class typeClass, String query, String typologyId){
+    public static final Job searchServices(ServiceSelectionViewModel viewModel, Class typeClass, String query, String typologyId){
         return ViewModelLaunchExtensionsKt.launchWithDefault(
                 viewModel,
                 () -> runSearch(viewModel, typeClass, query, typologyId),
-                (gj0.l_2<List, p2_2>) results -> onSearchResults(viewModel, typeClass, results),
-                () -> ii0.x0_2.X,
-                (gj0.l_2<List, p2_2>) results -> onSearchError(viewModel, results),
+                (Function1<List, Unit>) results -> onSearchResults(viewModel, typeClass, results),
+                () -> EmptyList.INSTANCE,
+                (Function1<List, Unit>) results -> onSearchError(viewModel, results),
                 null,
                 16,
                 null
         );
     }
 
-    public static final gk0.i_2 runSearch(ServiceSelectionViewModel viewModel, Class typeClass, String query, String typologyId){
-        List types = ii0.i0_2.l(typeClass);
+    public static final Flow runSearch(ServiceSelectionViewModel viewModel, Class typeClass, String query, String typologyId){
+        List types = CollectionsKt.listOf(typeClass);
         // Searches only the given type and forwards typologyId unchanged, which may be null.
         return viewModel.almaSearcherUseCase.invoke(new AlmaSearcher.Params(query, types, null, typologyId, 0, 20, null));
     }
 
-    public static final p2_2 onSearchResults(ServiceSelectionViewModel viewModel, Class typeClass, List results){
+    public static final Unit onSearchResults(ServiceSelectionViewModel viewModel, Class typeClass, List results){
         viewModel.setServices(AlmaResultMapper.INSTANCE.map(results, typeClass));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The results argument is not read. The state is always reset to the no-results view.
      */
-    public static final p2_2 onSearchError(ServiceSelectionViewModel viewModel, List results){
+    public static final Unit onSearchError(ServiceSelectionViewModel viewModel, List results){
         viewModel.updateState(Boolean.TRUE, new ResetResultsUpdate());
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gk0.i_2 createServiceRequest(
+    public static final Flow createServiceRequest(
             ServiceSelectionViewModel viewModel,
             String appElementId,
             String typologyId,
@@ -507,7 +515,7 @@ public final class ServiceSelectionViewModel extends AppViewModel<ServiceSelecti
                 appElementId, jurisdictionElementId, locationData, groupType, false, 32, null));
     }
 
-    public static final gk0.i_2 deleteHistoryItem(ServiceSelectionViewModel viewModel, ServiceSelectionViewContract.Event.OnRemoveServiceClick clickEvent){
+    public static final Flow deleteHistoryItem(ServiceSelectionViewModel viewModel, ServiceSelectionViewContract.Event.OnRemoveServiceClick clickEvent){
         return viewModel.almaDeleteInHistoryUseCase.invoke(clickEvent.service);
     }
 

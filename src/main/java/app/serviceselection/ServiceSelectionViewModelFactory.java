@@ -12,66 +12,66 @@ import app.logging.Logger;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a new ServiceSelectionViewModel on every get() call and pulls a fresh value from each of
  * the ten providers.
  */
-@e_2
-@w_2
-@x_2
-public final class ServiceSelectionViewModelFactory implements h_2<ServiceSelectionViewModel> {
-    public final t_2<FetchServicesPerParentUseCase> fetchServicesPerParentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServiceSelectionViewModelFactory implements Factory<ServiceSelectionViewModel> {
+    public final Provider<FetchServicesPerParentUseCase> fetchServicesPerParentProvider;
 
-    public final t_2<SaveInHistoryUseCase> saveInHistoryProvider;
+    public final Provider<SaveInHistoryUseCase> saveInHistoryProvider;
 
-    public final t_2<AlmaSearcher> searcherProvider;
+    public final Provider<AlmaSearcher> searcherProvider;
 
-    public final t_2<FetchHistoryUseCase> fetchHistoryProvider;
+    public final Provider<FetchHistoryUseCase> fetchHistoryProvider;
 
-    public final t_2<DeleteInHistoryUseCase> deleteInHistoryProvider;
+    public final Provider<DeleteInHistoryUseCase> deleteInHistoryProvider;
 
     /**
      * Supplies the StringProvider assigned to the instance in get(). It is not passed to the
      * constructor.
      */
-    public final t_2<StringProvider> serviceRepositoryProvider;
+    public final Provider<StringProvider> serviceRepositoryProvider;
 
     /**
      * Supplies the AppConfig assigned to the instance in get().
      */
-    public final t_2<AppConfig> navigatorProvider;
+    public final Provider<AppConfig> navigatorProvider;
 
     /**
      * Supplies the AnalyticsTracker assigned to the instance in get().
      */
-    public final t_2<AnalyticsTracker> preferencesProvider;
+    public final Provider<AnalyticsTracker> preferencesProvider;
 
     /**
      * Supplies the JobRegistry assigned to the instance in get().
      */
-    public final t_2<JobRegistry> searchRepositoryProvider;
+    public final Provider<JobRegistry> searchRepositoryProvider;
 
     /**
      * Supplies the Logger assigned to the instance in get().
      */
-    public final t_2<Logger> requestConfigProvider;
+    public final Provider<Logger> requestConfigProvider;
 
     /**
      * Providers are positional, so the order of provider through provider10 must match the order
      * of the fields assigned below.
      */
-    public ServiceSelectionViewModelFactory(t_2<FetchServicesPerParentUseCase> provider,
-            t_2<SaveInHistoryUseCase> provider2, t_2<AlmaSearcher> provider3,
-            t_2<FetchHistoryUseCase> provider4,
-            t_2<DeleteInHistoryUseCase> provider5, t_2<StringProvider> provider6,
-            t_2<AppConfig> provider7, t_2<AnalyticsTracker> provider8,
-            t_2<JobRegistry> provider9, t_2<Logger> provider10) {
+    public ServiceSelectionViewModelFactory(Provider<FetchServicesPerParentUseCase> provider,
+            Provider<SaveInHistoryUseCase> provider2, Provider<AlmaSearcher> provider3,
+            Provider<FetchHistoryUseCase> provider4,
+            Provider<DeleteInHistoryUseCase> provider5, Provider<StringProvider> provider6,
+            Provider<AppConfig> provider7, Provider<AnalyticsTracker> provider8,
+            Provider<JobRegistry> provider9, Provider<Logger> provider10) {
         this.fetchServicesPerParentProvider = provider;
         this.saveInHistoryProvider = provider2;
         this.searcherProvider = provider3;
@@ -85,12 +85,12 @@ public final class ServiceSelectionViewModelFactory implements h_2<ServiceSelect
     }
 
     public static ServiceSelectionViewModelFactory newInstance(
-            t_2<FetchServicesPerParentUseCase> provider,
-            t_2<SaveInHistoryUseCase> provider2, t_2<AlmaSearcher> provider3,
-            t_2<FetchHistoryUseCase> provider4,
-            t_2<DeleteInHistoryUseCase> provider5, t_2<StringProvider> provider6,
-            t_2<AppConfig> provider7, t_2<AnalyticsTracker> provider8,
-            t_2<JobRegistry> provider9, t_2<Logger> provider10) {
+            Provider<FetchServicesPerParentUseCase> provider,
+            Provider<SaveInHistoryUseCase> provider2, Provider<AlmaSearcher> provider3,
+            Provider<FetchHistoryUseCase> provider4,
+            Provider<DeleteInHistoryUseCase> provider5, Provider<StringProvider> provider6,
+            Provider<AppConfig> provider7, Provider<AnalyticsTracker> provider8,
+            Provider<JobRegistry> provider9, Provider<Logger> provider10) {
         return new ServiceSelectionViewModelFactory(provider, provider2, provider3, provider4,
                 provider5, provider6, provider7, provider8, provider9, provider10);
     }

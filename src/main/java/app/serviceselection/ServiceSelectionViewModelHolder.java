@@ -1,17 +1,17 @@
 package app.serviceselection;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ServiceSelectionViewModelHolder {
     /**
      * The class name is stored as a literal, so renaming the class does not update it.
      */
     public static String viewModelClassName = "eb0.s1";
 
-    @m_2
+    @KeepFieldType
     public static ServiceSelectionViewModel viewModel;
 }

@@ -6,27 +6,28 @@ import app.resources5.Resources2;
 
 import app.ui.message.CodeMessage;
 
+import org.jetbrains.annotations.NotNull;
 /**
  * Values are fixed in static initialisers. The outer class only carries version 0 and a singleton.
  */
 @StabilityInferred(parameters = 1)
 public final class SpacingTokens {
     public static final int version = 0;
-    @yn0.l_2
+    @NotNull
     public static final SpacingTokens INSTANCE = new SpacingTokens();
 
     @StabilityInferred(parameters = 0)
     public static final class Spacings {
-        @yn0.l_2
+        @NotNull
         public static final CodeMessage extraSmall;
-        @yn0.l_2
+        @NotNull
         public static final CodeMessage small;
-        @yn0.l_2
+        @NotNull
         public static final CodeMessage medium;
-        @yn0.l_2
+        @NotNull
         public static final CodeMessage large;
         public static final int defaultPadding;
-        @yn0.l_2
+        @NotNull
         public static final Spacings INSTANCE = new Spacings();
 
         static {
@@ -47,22 +48,22 @@ public final class SpacingTokens {
         public Spacings() {
         }
 
-        @yn0.l_2
+        @NotNull
         public final CodeMessage getExtraSmall() {
             return extraSmall;
         }
 
-        @yn0.l_2
+        @NotNull
         public final CodeMessage getSmall() {
             return small;
         }
 
-        @yn0.l_2
+        @NotNull
         public final CodeMessage getMedium() {
             return medium;
         }
 
-        @yn0.l_2
+        @NotNull
         public final CodeMessage getLarge() {
             return large;
         }

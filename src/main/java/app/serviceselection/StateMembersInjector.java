@@ -5,11 +5,11 @@ import app.config.AppConfig;
 import app.logging.Logger;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;
-import te0.MembersInjector;
+import dagger.MembersInjector;
 
-import zf0.DaggerGenerated;
-import zf0.Provider;
-import zf0.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the injected fields of ServiceSelectionViewModel after it is constructed. The provider

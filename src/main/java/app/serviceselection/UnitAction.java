@@ -2,12 +2,13 @@ package app.serviceselection;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.EmptyList;
 public final class UnitAction implements Function0 {
     public UnitAction() {
     }
 
     @Override
     public final Object invoke() {
-        return ii0.x0_2.X;
+        return EmptyList.INSTANCE;
     }
 }

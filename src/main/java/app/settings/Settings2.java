@@ -6,7 +6,7 @@ import media.MediaConstants;
 
 import metadata.ParametersAnnotation;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Both constructors hold no state, and the int argument is ignored.

@@ -3,13 +3,13 @@ package app.settings2;
 import app.createrequest.data.CitizenRequestPreferences;
 import app.createrequest2.UseCaseExecutor;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import di0.Inject;
-import di0.Singleton;
-import gi0.Unit;
-import gj0.Function0;
-import hj0.Intrinsics;
-import x4.StabilityInferred;
-import yn0.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Writes the show-emergency-dialog preference through UseCaseExecutor and then runs finishedBlock,
@@ -26,8 +26,8 @@ public final class PreferenceUpdater {
 
    @Inject
    public PreferenceUpdater(@NotNull CitizenRequestPreferences sharedPreferences, @NotNull UseCaseExecutor useCaseExecutor) {
-      Intrinsics.p(sharedPreferences, "sharedPreferences");
-      Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+      Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+      Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.sharedPreferences = sharedPreferences;
       this.useCaseExecutor = useCaseExecutor;
    }
@@ -36,7 +36,7 @@ public final class PreferenceUpdater {
     * Returns Unit with no side effect.
     */
    public static Unit emptyBlock() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final CitizenRequestPreferences sharedPreferencesOf(PreferenceUpdater updater) {
@@ -53,7 +53,7 @@ public final class PreferenceUpdater {
    }
 
    public static final Unit emptyFinishedBlock() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -61,7 +61,7 @@ public final class PreferenceUpdater {
     * unchanged.
     */
    public final long execute(boolean cleared, @NotNull Function0<Unit> finishedBlock) {
-      Intrinsics.p(finishedBlock, "finishedBlock");
+      Intrinsics.checkNotNullParameter(finishedBlock, "finishedBlock");
       return UseCaseExecutor.executeWithDefaults(this.useCaseExecutor, new ExecutionCallback(cleared, finishedBlock), false, 2, (Object)null);
    }
 
@@ -71,7 +71,7 @@ public final class PreferenceUpdater {
       public final Function0<Unit> finishedBlock;
 
       public ExecutionCallback(boolean cleared, @NotNull Function0<Unit> finishedBlock) {
-         Intrinsics.p(finishedBlock, "finishedBlock");
+         Intrinsics.checkNotNullParameter(finishedBlock, "finishedBlock");
          this.cleared = cleared;
          this.finishedBlock = finishedBlock;
       }
@@ -83,7 +83,7 @@ public final class PreferenceUpdater {
 
       @Override
       public void onError(@NotNull DataSourceException exception) {
-         Intrinsics.p(exception, "exception");
+         Intrinsics.checkNotNullParameter(exception, "exception");
          this.finishedBlock.invoke();
       }
 

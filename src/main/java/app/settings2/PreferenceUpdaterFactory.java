@@ -2,11 +2,11 @@ package app.settings2;
 
 import app.createrequest.data.CitizenRequestPreferences;
 import app.createrequest2.UseCaseExecutor;
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * get() builds a new PreferenceUpdater from fresh provider values on every call. The Singleton

@@ -4,13 +4,13 @@ import app.createrequest.data.CitizenRequestPreferences;
 import app.createrequest2.UseCaseExecutor;
 import az.AppConfig;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import di0.Inject;
-import di0.Singleton;
-import gi0.Unit;
-import gj0.Function0;
-import hj0.Intrinsics;
-import x4.StabilityInferred;
-import yn0.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Decides on the executor whether the emergency dialog should appear, then calls showBlock or
@@ -29,9 +29,9 @@ public final class ShowDialogUseCase {
 
    @Inject
    public ShowDialogUseCase(@NotNull CitizenRequestPreferences sharedPreferences, @NotNull AppConfig appConfig, @NotNull UseCaseExecutor useCaseExecutor) {
-      Intrinsics.p(sharedPreferences, "sharedPreferences");
+      Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
       Intrinsics.p(appConfig, "appConfig");
-      Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+      Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.sharedPreferences = sharedPreferences;
       this.appConfig = appConfig;
       this.useCaseExecutor = useCaseExecutor;
@@ -50,8 +50,8 @@ public final class ShowDialogUseCase {
     * Errors always lead to noShowBlock.
     */
    public final void execute(@NotNull Function0<Unit> showBlock, @NotNull Function0<Unit> noShowBlock) {
-      Intrinsics.p(showBlock, "showBlock");
-      Intrinsics.p(noShowBlock, "noShowBlock");
+      Intrinsics.checkNotNullParameter(showBlock, "showBlock");
+      Intrinsics.checkNotNullParameter(noShowBlock, "noShowBlock");
       UseCaseExecutor.executeWithDefaults(this.useCaseExecutor, new ShowDialogCallback(showBlock, noShowBlock), false, 2, (Object)null);
    }
 
@@ -67,8 +67,8 @@ public final class ShowDialogUseCase {
       public boolean showed;
 
       public ShowDialogCallback(@NotNull Function0<Unit> showBlock, @NotNull Function0<Unit> noShowBlock) {
-         Intrinsics.p(showBlock, "showBlock");
-         Intrinsics.p(noShowBlock, "noShowBlock");
+         Intrinsics.checkNotNullParameter(showBlock, "showBlock");
+         Intrinsics.checkNotNullParameter(noShowBlock, "noShowBlock");
          this.showBlock = showBlock;
          this.noShowBlock = noShowBlock;
       }
@@ -82,7 +82,7 @@ public final class ShowDialogUseCase {
 
       @Override
       public void onError(@NotNull DataSourceException exception) {
-         Intrinsics.p(exception, "exception");
+         Intrinsics.checkNotNullParameter(exception, "exception");
          this.noShowBlock.invoke();
       }
 

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import gi0.Unit;
-import gj0.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op zero-argument function returning Unit. It is the default finishedBlock in
@@ -13,7 +13,7 @@ public final class UnitSupplier implements Function0 {
 
    @Override
    public final Object invoke() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public UnitSupplier(int marker) {

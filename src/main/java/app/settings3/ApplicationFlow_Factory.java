@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Empty scope metadata: every get() returns a new ApplicationFlow, which fits the class having no
  * Singleton.
@@ -18,12 +19,12 @@ import dagger.internal.ScopeMetadata;
 public final class ApplicationFlow_Factory implements Factory<ApplicationFlow> {
   public final Provider<ApplicationRepository> repositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public ApplicationFlow_Factory(Provider<ApplicationRepository> repositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -42,7 +43,7 @@ public final class ApplicationFlow_Factory implements Factory<ApplicationFlow> {
   }
 
   public static ApplicationFlow_Factory create(Provider<ApplicationRepository> repositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new ApplicationFlow_Factory(repositoryProvider, dispatcherProvider, loggerProvider);
   }
 

@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Field injection for ApplicationFlow. It sets the same dispatcher and logger the factory sets
  * after construction, so the two must stay aligned.
@@ -13,11 +14,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ApplicationFlow_MembersInjector implements MembersInjector<ApplicationFlow> {
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public ApplicationFlow_MembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+  public ApplicationFlow_MembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -33,7 +34,7 @@ public final class ApplicationFlow_MembersInjector implements MembersInjector<Ap
   }
 
   public static MembersInjector<ApplicationFlow> create(
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new ApplicationFlow_MembersInjector(dispatcherProvider, loggerProvider);
   }
 }

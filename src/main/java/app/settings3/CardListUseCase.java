@@ -6,17 +6,24 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.usecase.BaseUseCase;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.jetbrains.annotations.Nullable;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class CardListUseCase extends BaseUseCase<CardListUseCase.Params, java.util.List<? extends ButtonEntry>> {
     public static final int STABLE = 8;
 
     public final CardRepository cardRepository;
 
-    @di0.a_2
-    public CardListUseCase(@yn0.l_2 CardRepository cardRepository) {
+    @Inject
+    public CardListUseCase(@NotNull CardRepository cardRepository) {
         super(0);
-        hj0.m0_2.p(cardRepository, "cardRepository");
+        Intrinsics.checkNotNullParameter(cardRepository, "cardRepository");
         this.cardRepository = cardRepository;
     }
 
@@ -25,16 +32,16 @@ public final class CardListUseCase extends BaseUseCase<CardListUseCase.Params, j
     }
 
     @Override
-    @yn0.l_2
-    public gk0.i_2<Resource<java.util.List<ButtonEntry>>> createFlow(@yn0.l_2 Params param) {
-        hj0.m0_2.p(param, "param");
+    @NotNull
+    public Flow<Resource<java.util.List<ButtonEntry>>> createFlow(@NotNull Params param) {
+        Intrinsics.checkNotNullParameter(param, "param");
         // This runner takes the param before the use case, the reverse of ClearCacheRunner's
         // order.
         DeleteHistoryRunner historyLoader = new DeleteHistoryRunner(param, this, null);
         return ResourceKt.fetchResource(historyLoader);
     }
 
-    @x4.y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Params {
         public static final int STABLE = 0;
 
@@ -42,25 +49,25 @@ public final class CardListUseCase extends BaseUseCase<CardListUseCase.Params, j
 
         public final String text;
 
-        public Params(@yn0.m_2 String buttonId, @yn0.l_2 String text) {
-            hj0.m0_2.p(text, "text");
+        public Params(@Nullable String buttonId, @NotNull String text) {
+            Intrinsics.checkNotNullParameter(text, "text");
             this.buttonId = buttonId;
             this.text = text;
         }
 
-        @yn0.m_2
+        @Nullable
         public final String getButtonId() {
             return this.buttonId;
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getText() {
             return this.text;
         }
 
-        @yn0.l_2
-        public final Params copy(@yn0.m_2 String buttonId, @yn0.l_2 String text) {
-            hj0.m0_2.p(text, "text");
+        @NotNull
+        public final Params copy(@Nullable String buttonId, @NotNull String text) {
+            Intrinsics.checkNotNullParameter(text, "text");
             return new Params(buttonId, text);
         }
 
@@ -84,7 +91,7 @@ public final class CardListUseCase extends BaseUseCase<CardListUseCase.Params, j
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             String str = this.buttonId;
             String str2 = this.text;
@@ -103,7 +110,7 @@ public final class CardListUseCase extends BaseUseCase<CardListUseCase.Params, j
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             // The same reference returns true without comparing fields.
             if (this != obj) {
                 boolean z = obj instanceof Params;
@@ -111,20 +118,20 @@ public final class CardListUseCase extends BaseUseCase<CardListUseCase.Params, j
                     return false;
                 }
                 Params params = (Params) obj;
-                if (!hj0.m0_2.g(this.buttonId, params.buttonId) ||
-                        !hj0.m0_2.g(this.text, params.text)) {
+                if (!Intrinsics.areEqual(this.buttonId, params.buttonId) ||
+                        !Intrinsics.areEqual(this.text, params.text)) {
                     return false;
                 }
             }
             return true;
         }
 
-        @yn0.m_2
+        @Nullable
         public final String component1() {
             return this.buttonId;
         }
 
-        @yn0.l_2
+        @NotNull
         public final String component2() {
             return this.text;
         }

@@ -7,17 +7,24 @@ import app.model.ResourceKt;
 import app.usecase.BaseUseCase;
 import java.util.Set;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.jetbrains.annotations.Nullable;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class CardSelectionUseCase extends BaseUseCase<CardSelectionUseCase.SelectionChange, java.util.List<? extends HomeElementConfig>> {
     public static final int STABLE = 8;
 
     public final AppDesignConfigurationRepository repository;
 
-    @di0.a_2
-    public CardSelectionUseCase(@yn0.l_2 AppDesignConfigurationRepository repository) {
+    @Inject
+    public CardSelectionUseCase(@NotNull AppDesignConfigurationRepository repository) {
         super(0);
-        hj0.m0_2.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -26,15 +33,15 @@ public final class CardSelectionUseCase extends BaseUseCase<CardSelectionUseCase
     }
 
     @Override
-    @yn0.l_2
-    public gk0.i_2<Resource<java.util.List<HomeElementConfig>>> createFlow(@yn0.l_2 SelectionChange param) {
-        hj0.m0_2.p(param, "param");
+    @NotNull
+    public Flow<Resource<java.util.List<HomeElementConfig>>> createFlow(@NotNull SelectionChange param) {
+        Intrinsics.checkNotNullParameter(param, "param");
         // Param comes before the use case, the same order as DeleteHistoryRunner.
         UpdateFavoritesRunner favoritesUpdater = new UpdateFavoritesRunner(param, this, null);
         return ResourceKt.fetchResource(favoritesUpdater);
     }
 
-    @x4.y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class SelectionChange {
         public static final int STABLE = 8;
 
@@ -42,29 +49,29 @@ public final class CardSelectionUseCase extends BaseUseCase<CardSelectionUseCase
 
         public final Set<HomeElementConfig> removed;
 
-        public SelectionChange(@yn0.l_2 Set<HomeElementConfig> added, @yn0.l_2 Set<HomeElementConfig> removed) {
-            hj0.m0_2.p(added, "added");
-            hj0.m0_2.p(removed, "removed");
+        public SelectionChange(@NotNull Set<HomeElementConfig> added, @NotNull Set<HomeElementConfig> removed) {
+            Intrinsics.checkNotNullParameter(added, "added");
+            Intrinsics.checkNotNullParameter(removed, "removed");
             this.added = added;
             this.removed = removed;
         }
 
-        @yn0.l_2
+        @NotNull
         public final Set<HomeElementConfig> getAdded() {
             return this.added;
         }
 
-        @yn0.l_2
+        @NotNull
         public final Set<HomeElementConfig> getRemoved() {
             return this.removed;
         }
 
-        @yn0.l_2
+        @NotNull
         public final SelectionChange copy(
-                @yn0.l_2 Set<HomeElementConfig> added,
-                @yn0.l_2 Set<HomeElementConfig> removed) {
-            hj0.m0_2.p(added, "added");
-            hj0.m0_2.p(removed, "removed");
+                @NotNull Set<HomeElementConfig> added,
+                @NotNull Set<HomeElementConfig> removed) {
+            Intrinsics.checkNotNullParameter(added, "added");
+            Intrinsics.checkNotNullParameter(removed, "removed");
             return new SelectionChange(added, removed);
         }
 
@@ -86,7 +93,7 @@ public final class CardSelectionUseCase extends BaseUseCase<CardSelectionUseCase
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             Set set = this.added;
             Set set2 = this.removed;
@@ -102,7 +109,7 @@ public final class CardSelectionUseCase extends BaseUseCase<CardSelectionUseCase
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             // The same reference returns true without comparing the sets.
             if (this != obj) {
                 boolean z = obj instanceof SelectionChange;
@@ -110,20 +117,20 @@ public final class CardSelectionUseCase extends BaseUseCase<CardSelectionUseCase
                     return false;
                 }
                 SelectionChange selectionChange = (SelectionChange) obj;
-                if (!hj0.m0_2.g(this.added, selectionChange.added) ||
-                        !hj0.m0_2.g(this.removed, selectionChange.removed)) {
+                if (!Intrinsics.areEqual(this.added, selectionChange.added) ||
+                        !Intrinsics.areEqual(this.removed, selectionChange.removed)) {
                     return false;
                 }
             }
             return true;
         }
 
-        @yn0.l_2
+        @NotNull
         public final Set<HomeElementConfig> component1() {
             return this.added;
         }
 
-        @yn0.l_2
+        @NotNull
         public final Set<HomeElementConfig> component2() {
             return this.removed;
         }

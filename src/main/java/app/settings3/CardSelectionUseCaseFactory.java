@@ -3,19 +3,25 @@ package app.settings3;
 import app.configuration.AppDesignConfigurationRepository;
 import app.logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class CardSelectionUseCaseFactory implements zf0.h_2<CardSelectionUseCase> {
-  public final zf0.t_2<AppDesignConfigurationRepository> repositoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class CardSelectionUseCaseFactory implements Factory<CardSelectionUseCase> {
+  public final Provider<AppDesignConfigurationRepository> repositoryProvider;
 
-  public final zf0.t_2<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final zf0.t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
   public CardSelectionUseCaseFactory(
-      zf0.t_2<AppDesignConfigurationRepository> repositoryProvider,
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+      Provider<AppDesignConfigurationRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -31,8 +37,8 @@ public final class CardSelectionUseCaseFactory implements zf0.h_2<CardSelectionU
   }
 
   public static CardSelectionUseCaseFactory create(
-      zf0.t_2<AppDesignConfigurationRepository> repositoryProvider,
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+      Provider<AppDesignConfigurationRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new CardSelectionUseCaseFactory(repositoryProvider, dispatcherProvider, loggerProvider);
   }
 

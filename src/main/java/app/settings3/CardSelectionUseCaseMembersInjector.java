@@ -2,27 +2,32 @@ package app.settings3;
 
 import app.logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
-public final class CardSelectionUseCaseMembersInjector implements te0.g_2<CardSelectionUseCase> {
-  public final zf0.t_2<ck0.m0_2> dispatcherProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata
+public final class CardSelectionUseCaseMembersInjector implements MembersInjector<CardSelectionUseCase> {
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final zf0.t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public CardSelectionUseCaseMembersInjector(zf0.t_2<ck0.m0_2> dispatcherProvider,
-      zf0.t_2<Logger> loggerProvider) {
+  public CardSelectionUseCaseMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
   }
 
-  public static te0.g_2<CardSelectionUseCase> create(
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+  public static MembersInjector<CardSelectionUseCase> create(
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new CardSelectionUseCaseMembersInjector(dispatcherProvider, loggerProvider);
   }
 
   // Injects the base use case's dispatcher and logger fields.
   @Override
-  public void a(CardSelectionUseCase instance) {
+  public void injectMembers(CardSelectionUseCase instance) {
     instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }

@@ -6,17 +6,24 @@ import app.model.ResourceKt;
 import app.task.SuspendRemoveTask;
 import app.usecase.BaseUseCase;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
-public final class CommonUserUseCase extends BaseUseCase<String, gi0.p2_2> {
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class CommonUserUseCase extends BaseUseCase<String, Unit> {
     public static final int STABLE = 8;
 
     public final HospitalRepository commonUserRepository;
 
-    @di0.a_2
-    public CommonUserUseCase(@yn0.l_2 HospitalRepository commonUserRepository) {
+    @Inject
+    public CommonUserUseCase(@NotNull HospitalRepository commonUserRepository) {
         super(0);
-        hj0.m0_2.p(commonUserRepository, "commonUserRepository");
+        Intrinsics.checkNotNullParameter(commonUserRepository, "commonUserRepository");
         this.commonUserRepository = commonUserRepository;
     }
 
@@ -25,9 +32,9 @@ public final class CommonUserUseCase extends BaseUseCase<String, gi0.p2_2> {
     }
 
     @Override
-    @yn0.l_2
-    public gk0.i_2<Resource<gi0.p2_2>> createFlow(@yn0.l_2 String param) {
-        hj0.m0_2.p(param, "param");
+    @NotNull
+    public Flow<Resource<Unit>> createFlow(@NotNull String param) {
+        Intrinsics.checkNotNullParameter(param, "param");
         // A new remover is built on every call, and the param reaches it unchanged.
         SuspendRemoveTask remover = new SuspendRemoveTask(this, param, null);
         return ResourceKt.fetchResource(remover);

@@ -3,18 +3,24 @@ package app.settings3;
 import app.configuration.HospitalRepository;
 import app.logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class CommonUserUseCaseFactory implements zf0.h_2<CommonUserUseCase> {
-  public final zf0.t_2<HospitalRepository> repositoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class CommonUserUseCaseFactory implements Factory<CommonUserUseCase> {
+  public final Provider<HospitalRepository> repositoryProvider;
 
-  public final zf0.t_2<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final zf0.t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public CommonUserUseCaseFactory(zf0.t_2<HospitalRepository> repositoryProvider,
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+  public CommonUserUseCaseFactory(Provider<HospitalRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -30,8 +36,8 @@ public final class CommonUserUseCaseFactory implements zf0.h_2<CommonUserUseCase
   }
 
   public static CommonUserUseCaseFactory create(
-      zf0.t_2<HospitalRepository> repositoryProvider,
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+      Provider<HospitalRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new CommonUserUseCaseFactory(repositoryProvider, dispatcherProvider, loggerProvider);
   }
 

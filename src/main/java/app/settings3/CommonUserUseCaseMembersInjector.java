@@ -2,27 +2,32 @@ package app.settings3;
 
 import app.logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
-public final class CommonUserUseCaseMembersInjector implements te0.g_2<CommonUserUseCase> {
-  public final zf0.t_2<ck0.m0_2> dispatcherProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata
+public final class CommonUserUseCaseMembersInjector implements MembersInjector<CommonUserUseCase> {
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final zf0.t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public CommonUserUseCaseMembersInjector(zf0.t_2<ck0.m0_2> dispatcherProvider,
-      zf0.t_2<Logger> loggerProvider) {
+  public CommonUserUseCaseMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
   }
 
-  public static te0.g_2<CommonUserUseCase> create(
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+  public static MembersInjector<CommonUserUseCase> create(
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new CommonUserUseCaseMembersInjector(dispatcherProvider, loggerProvider);
   }
 
   // Injects the base use case's dispatcher and logger fields.
   @Override
-  public void a(CommonUserUseCase instance) {
+  public void injectMembers(CommonUserUseCase instance) {
     instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }

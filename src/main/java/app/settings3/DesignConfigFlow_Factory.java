@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Carries Singleton scope metadata, but get() builds a new DesignConfigFlow on every call; this
  * class caches nothing.
@@ -18,13 +19,13 @@ import dagger.internal.ScopeMetadata;
 public final class DesignConfigFlow_Factory implements Factory<DesignConfigFlow> {
   public final Provider<AppDesignConfigurationRepository> designRepositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public DesignConfigFlow_Factory(
       Provider<AppDesignConfigurationRepository> designRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.designRepositoryProvider = designRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -44,7 +45,7 @@ public final class DesignConfigFlow_Factory implements Factory<DesignConfigFlow>
 
   public static DesignConfigFlow_Factory create(
       Provider<AppDesignConfigurationRepository> designRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new DesignConfigFlow_Factory(designRepositoryProvider, dispatcherProvider, loggerProvider);
   }
 

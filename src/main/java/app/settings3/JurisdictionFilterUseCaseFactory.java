@@ -3,18 +3,24 @@ package app.settings3;
 import app.configuration.JurisdictionRepository;
 import app.logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class JurisdictionFilterUseCaseFactory implements zf0.h_2<JurisdictionFilterUseCase> {
-  public final zf0.t_2<JurisdictionRepository> repositoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class JurisdictionFilterUseCaseFactory implements Factory<JurisdictionFilterUseCase> {
+  public final Provider<JurisdictionRepository> repositoryProvider;
 
-  public final zf0.t_2<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final zf0.t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public JurisdictionFilterUseCaseFactory(zf0.t_2<JurisdictionRepository> repositoryProvider,
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+  public JurisdictionFilterUseCaseFactory(Provider<JurisdictionRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -30,8 +36,8 @@ public final class JurisdictionFilterUseCaseFactory implements zf0.h_2<Jurisdict
   }
 
   public static JurisdictionFilterUseCaseFactory create(
-      zf0.t_2<JurisdictionRepository> repositoryProvider,
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+      Provider<JurisdictionRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new JurisdictionFilterUseCaseFactory(repositoryProvider, dispatcherProvider, loggerProvider);
   }
 

@@ -2,27 +2,32 @@ package app.settings3;
 
 import app.logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
-public final class JurisdictionFilterUseCaseMembersInjector implements te0.g_2<JurisdictionFilterUseCase> {
-  public final zf0.t_2<ck0.m0_2> dispatcherProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata
+public final class JurisdictionFilterUseCaseMembersInjector implements MembersInjector<JurisdictionFilterUseCase> {
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final zf0.t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
   public JurisdictionFilterUseCaseMembersInjector(
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
   }
 
-  public static te0.g_2<JurisdictionFilterUseCase> create(
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+  public static MembersInjector<JurisdictionFilterUseCase> create(
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new JurisdictionFilterUseCaseMembersInjector(dispatcherProvider, loggerProvider);
   }
 
   // Injects the base use case's dispatcher and logger fields.
   @Override
-  public void a(JurisdictionFilterUseCase instance) {
+  public void injectMembers(JurisdictionFilterUseCase instance) {
     instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }

@@ -9,6 +9,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Carries Singleton scope metadata, yet get() creates a new JurisdictionFlow each time; this class
  * does no caching.
@@ -21,14 +22,14 @@ public final class JurisdictionFlow_Factory implements Factory<JurisdictionFlow>
 
   public final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public JurisdictionFlow_Factory(
       Provider<AppDesignConfigurationRepository> designRepositoryProvider,
       Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.designRepositoryProvider = designRepositoryProvider;
     this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -52,7 +53,7 @@ public final class JurisdictionFlow_Factory implements Factory<JurisdictionFlow>
   public static JurisdictionFlow_Factory create(
       Provider<AppDesignConfigurationRepository> designRepositoryProvider,
       Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new JurisdictionFlow_Factory(designRepositoryProvider, jurisdictionRepositoryProvider, dispatcherProvider, loggerProvider);
   }
 

@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Field injection for JurisdictionFlow. It sets the same dispatcher and logger as the factory, so
  * both must change together.
@@ -13,11 +14,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class JurisdictionFlow_MembersInjector implements MembersInjector<JurisdictionFlow> {
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public JurisdictionFlow_MembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+  public JurisdictionFlow_MembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -33,7 +34,7 @@ public final class JurisdictionFlow_MembersInjector implements MembersInjector<J
   }
 
   public static MembersInjector<JurisdictionFlow> create(
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new JurisdictionFlow_MembersInjector(dispatcherProvider, loggerProvider);
   }
 }

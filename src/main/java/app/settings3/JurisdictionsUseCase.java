@@ -7,17 +7,23 @@ import app.model.ResourceKt;
 import app.task.SuspendResetTask;
 import app.usecase.SingleShotUseCase;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class JurisdictionsUseCase extends SingleShotUseCase<Jurisdiction> {
     public static final int STABLE = 8;
 
     public final JurisdictionRepository repository;
 
-    @di0.a_2
-    public JurisdictionsUseCase(@yn0.l_2 JurisdictionRepository repository) {
+    @Inject
+    public JurisdictionsUseCase(@NotNull JurisdictionRepository repository) {
         super(0);
-        hj0.m0_2.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -26,8 +32,8 @@ public final class JurisdictionsUseCase extends SingleShotUseCase<Jurisdiction> 
     }
 
     @Override
-    @yn0.l_2
-    public gk0.i_2<Resource<Jurisdiction>> buildFlow() {
+    @NotNull
+    public Flow<Resource<Jurisdiction>> buildFlow() {
         SuspendResetTask resetTask = new SuspendResetTask(this, null);
         return ResourceKt.fetchResource(resetTask);
     }

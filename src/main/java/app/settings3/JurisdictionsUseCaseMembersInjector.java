@@ -2,27 +2,32 @@ package app.settings3;
 
 import app.logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
-public final class JurisdictionsUseCaseMembersInjector implements te0.g_2<JurisdictionsUseCase> {
-  public final zf0.t_2<ck0.m0_2> dispatcherProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata
+public final class JurisdictionsUseCaseMembersInjector implements MembersInjector<JurisdictionsUseCase> {
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final zf0.t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public JurisdictionsUseCaseMembersInjector(zf0.t_2<ck0.m0_2> dispatcherProvider,
-      zf0.t_2<Logger> loggerProvider) {
+  public JurisdictionsUseCaseMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
   }
 
-  public static te0.g_2<JurisdictionsUseCase> create(
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+  public static MembersInjector<JurisdictionsUseCase> create(
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new JurisdictionsUseCaseMembersInjector(dispatcherProvider, loggerProvider);
   }
 
   // Injects the base use case's dispatcher and logger fields.
   @Override
-  public void a(JurisdictionsUseCase instance) {
+  public void injectMembers(JurisdictionsUseCase instance) {
     instance.ioDispatcher = dispatcherProvider.get();
     instance.logger = loggerProvider.get();
   }

@@ -6,17 +6,24 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.usecase.BaseUseCase;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.jetbrains.annotations.Nullable;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.Params, java.util.List<? extends LocationData>> {
     public static final int STABLE = 8;
 
     public final LocationDataRepository locationDataRepository;
 
-    @di0.a_2
-    public LocationDataUseCase(@yn0.l_2 LocationDataRepository locationDataRepository) {
+    @Inject
+    public LocationDataUseCase(@NotNull LocationDataRepository locationDataRepository) {
         super(0);
-        hj0.m0_2.p(locationDataRepository, "locationDataRepository");
+        Intrinsics.checkNotNullParameter(locationDataRepository, "locationDataRepository");
         this.locationDataRepository = locationDataRepository;
     }
 
@@ -25,16 +32,16 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.P
     }
 
     @Override
-    @yn0.l_2
-    public gk0.i_2<Resource<java.util.List<LocationData>>> createFlow(@yn0.l_2 Params param) {
-        hj0.m0_2.p(param, "param");
+    @NotNull
+    public Flow<Resource<java.util.List<LocationData>>> createFlow(@NotNull Params param) {
+        Intrinsics.checkNotNullParameter(param, "param");
         // This runner takes the use case first and the param second, the reverse of the
         // Params-first runners in this package.
         ClearCacheRunner cacheClearer = new ClearCacheRunner(this, param, null);
         return ResourceKt.fetchResource(cacheClearer);
     }
 
-    @x4.y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Params {
         public static final int STABLE = 8;
 
@@ -43,27 +50,27 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.P
         public final String jurisdictionElementId;
 
         public Params(
-                @yn0.l_2 LocationData locationAdditionalData,
-                @yn0.m_2 String jurisdictionElementId) {
-            hj0.m0_2.p(locationAdditionalData, "locationAdditionalData");
+                @NotNull LocationData locationAdditionalData,
+                @Nullable String jurisdictionElementId) {
+            Intrinsics.p(locationAdditionalData, "locationAdditionalData");
             this.locationAdditionalData = locationAdditionalData;
             this.jurisdictionElementId = jurisdictionElementId;
         }
 
-        @yn0.l_2
+        @NotNull
         public final LocationData getLocationAdditionalData() {
             return this.locationAdditionalData;
         }
 
-        @yn0.m_2
+        @Nullable
         public final String getJurisdictionElementId() {
             return this.jurisdictionElementId;
         }
 
-        @yn0.l_2
-        public final Params copy(@yn0.l_2 LocationData locationAdditionalData,
-                @yn0.m_2 String jurisdictionElementId) {
-            hj0.m0_2.p(locationAdditionalData, "locationAdditionalData");
+        @NotNull
+        public final Params copy(@NotNull LocationData locationAdditionalData,
+                @Nullable String jurisdictionElementId) {
+            Intrinsics.p(locationAdditionalData, "locationAdditionalData");
             return new Params(locationAdditionalData, jurisdictionElementId);
         }
 
@@ -87,7 +94,7 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.P
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             LocationData locationData = this.locationAdditionalData;
             String str = this.jurisdictionElementId;
@@ -106,7 +113,7 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.P
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             // The same reference returns true without comparing fields.
             if (this != obj) {
                 boolean z = obj instanceof Params;
@@ -114,9 +121,9 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.P
                     return false;
                 }
                 Params params = (Params) obj;
-                if (!hj0.m0_2.g(this.locationAdditionalData,
+                if (!Intrinsics.g(this.locationAdditionalData,
                         params.locationAdditionalData) ||
-                        !hj0.m0_2.g(this.jurisdictionElementId,
+                        !Intrinsics.areEqual(this.jurisdictionElementId,
                                 params.jurisdictionElementId)) {
                     return false;
                 }
@@ -124,12 +131,12 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.P
             return true;
         }
 
-        @yn0.l_2
+        @NotNull
         public final LocationData component1() {
             return this.locationAdditionalData;
         }
 
-        @yn0.m_2
+        @Nullable
         public final String component2() {
             return this.jurisdictionElementId;
         }

@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Carries Singleton scope metadata, yet get() itself creates a new ProfileFlow on every call;
  * nothing is cached here.
@@ -18,12 +19,12 @@ import dagger.internal.ScopeMetadata;
 public final class ProfileFlow_Factory implements Factory<ProfileFlow> {
   public final Provider<UserRepository> repositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public ProfileFlow_Factory(Provider<UserRepository> repositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -42,7 +43,7 @@ public final class ProfileFlow_Factory implements Factory<ProfileFlow> {
   }
 
   public static ProfileFlow_Factory create(Provider<UserRepository> repositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new ProfileFlow_Factory(repositoryProvider, dispatcherProvider, loggerProvider);
   }
 

@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Field injection for ProfileFlow. It sets the same two fields the factory assigns after
  * construction, so both must change together.
@@ -13,11 +14,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ProfileFlow_MembersInjector implements MembersInjector<ProfileFlow> {
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public ProfileFlow_MembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+  public ProfileFlow_MembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -33,7 +34,7 @@ public final class ProfileFlow_MembersInjector implements MembersInjector<Profil
   }
 
   public static MembersInjector<ProfileFlow> create(
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new ProfileFlow_MembersInjector(dispatcherProvider, loggerProvider);
   }
 }

@@ -7,17 +7,23 @@ import app.model.ResourceKt;
 import app.task.SuspendLoadPageTask;
 import app.usecase.BaseUseCase;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class ProfileUseCase extends BaseUseCase<String, HomeElementConfig> {
     public static final int STABLE = 8;
 
     public final CardRepository repository;
 
-    @di0.a_2
-    public ProfileUseCase(@yn0.l_2 CardRepository repository) {
+    @Inject
+    public ProfileUseCase(@NotNull CardRepository repository) {
         super(0);
-        hj0.m0_2.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -30,9 +36,9 @@ public final class ProfileUseCase extends BaseUseCase<String, HomeElementConfig>
     }
 
     @Override
-    @yn0.l_2
-    public gk0.i_2<Resource<HomeElementConfig>> createFlow(@yn0.l_2 String param) {
-        hj0.m0_2.p(param, "param");
+    @NotNull
+    public Flow<Resource<HomeElementConfig>> createFlow(@NotNull String param) {
+        Intrinsics.checkNotNullParameter(param, "param");
         SuspendLoadPageTask loader = new SuspendLoadPageTask(this, param, null);
         return ResourceKt.fetchResource(loader);
     }

@@ -3,18 +3,24 @@ package app.settings3;
 import app.configuration.CardRepository;
 import app.logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class ProfileUseCaseFactory implements zf0.h_2<ProfileUseCase> {
-  public final zf0.t_2<CardRepository> repositoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ProfileUseCaseFactory implements Factory<ProfileUseCase> {
+  public final Provider<CardRepository> repositoryProvider;
 
-  public final zf0.t_2<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final zf0.t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public ProfileUseCaseFactory(zf0.t_2<CardRepository> repositoryProvider,
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+  public ProfileUseCaseFactory(Provider<CardRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -30,8 +36,8 @@ public final class ProfileUseCaseFactory implements zf0.h_2<ProfileUseCase> {
     return instance;
   }
 
-  public static ProfileUseCaseFactory create(zf0.t_2<CardRepository> repositoryProvider,
-      zf0.t_2<ck0.m0_2> dispatcherProvider, zf0.t_2<Logger> loggerProvider) {
+  public static ProfileUseCaseFactory create(Provider<CardRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new ProfileUseCaseFactory(repositoryProvider, dispatcherProvider, loggerProvider);
   }
 

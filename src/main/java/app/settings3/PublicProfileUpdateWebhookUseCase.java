@@ -6,26 +6,34 @@ import app.model.ResourceKt;
 import app.task.SuspendEvictTask;
 import app.usecase.BaseUseCase;
 
-@di0.f_2
-@x4.y0_2(parameters = 0)
-public final class PublicProfileUpdateWebhookUseCase extends BaseUseCase<String, gi0.p2_2> {
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@Singleton
+@StabilityInferred(parameters = 0)
+public final class PublicProfileUpdateWebhookUseCase extends BaseUseCase<String, Unit> {
     public static final int STABLE = 8;
 
     /**
      * A compile-time String constant, so the literal is copied into callers. Changing it takes
      * effect in other classes only after they are recompiled.
      */
-    @yn0.l_2 public static final String updatingPublicUserProfileEventType =
+    @NotNull public static final String updatingPublicUserProfileEventType =
             "webhook.event.type.updating_public_user_profile";
 
-    @yn0.l_2 public static final Companion Companion = new Companion();
+    @NotNull public static final Companion Companion = new Companion();
 
     public final WebHookRepository webHookRepository;
 
-    @di0.a_2
-    public PublicProfileUpdateWebhookUseCase(@yn0.l_2 WebHookRepository webHookRepository) {
+    @Inject
+    public PublicProfileUpdateWebhookUseCase(@NotNull WebHookRepository webHookRepository) {
         super(0);
-        hj0.m0_2.p(webHookRepository, "webHookRepository");
+        Intrinsics.checkNotNullParameter(webHookRepository, "webHookRepository");
         this.webHookRepository = webHookRepository;
     }
 
@@ -34,9 +42,9 @@ public final class PublicProfileUpdateWebhookUseCase extends BaseUseCase<String,
     }
 
     @Override
-    @yn0.l_2
-    public gk0.i_2<Resource<gi0.p2_2>> createFlow(@yn0.l_2 String param) {
-        hj0.m0_2.p(param, "param");
+    @NotNull
+    public Flow<Resource<Unit>> createFlow(@NotNull String param) {
+        Intrinsics.checkNotNullParameter(param, "param");
         SuspendEvictTask evictor = new SuspendEvictTask(this, param, null);
         return ResourceKt.fetchResource(evictor);
     }
@@ -45,7 +53,7 @@ public final class PublicProfileUpdateWebhookUseCase extends BaseUseCase<String,
      * Holds no state. The constructor that takes a marker ignores its argument.
      */
     public static final class Companion {
-        public Companion(hj0.x_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
     }

@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Carries Singleton scope metadata, but get() builds a new RatingDialogFlow on every call; this
  * class caches nothing.
@@ -18,13 +19,13 @@ import dagger.internal.ScopeMetadata;
 public final class RatingDialogFlow_Factory implements Factory<RatingDialogFlow> {
   public final Provider<AppRatingDialogRepository> ratingDialogRepositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public RatingDialogFlow_Factory(
       Provider<AppRatingDialogRepository> ratingDialogRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.ratingDialogRepositoryProvider = ratingDialogRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -44,7 +45,7 @@ public final class RatingDialogFlow_Factory implements Factory<RatingDialogFlow>
 
   public static RatingDialogFlow_Factory create(
       Provider<AppRatingDialogRepository> ratingDialogRepositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new RatingDialogFlow_Factory(ratingDialogRepositoryProvider, dispatcherProvider, loggerProvider);
   }
 

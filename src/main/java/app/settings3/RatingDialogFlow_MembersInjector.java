@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Field injection for RatingDialogFlow. It sets the same two fields the factory assigns after
  * construction, so both must change together.
@@ -13,11 +14,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RatingDialogFlow_MembersInjector implements MembersInjector<RatingDialogFlow> {
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public RatingDialogFlow_MembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+  public RatingDialogFlow_MembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -33,7 +34,7 @@ public final class RatingDialogFlow_MembersInjector implements MembersInjector<R
   }
 
   public static MembersInjector<RatingDialogFlow> create(
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new RatingDialogFlow_MembersInjector(dispatcherProvider, loggerProvider);
   }
 }

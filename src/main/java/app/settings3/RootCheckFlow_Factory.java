@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Empty scope metadata: every get() returns a new RootCheckFlow, which fits the class having no
  * Singleton.
@@ -18,12 +19,12 @@ import dagger.internal.ScopeMetadata;
 public final class RootCheckFlow_Factory implements Factory<RootCheckFlow> {
   public final Provider<LoginStatusChecker> rootCheckerProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public RootCheckFlow_Factory(Provider<LoginStatusChecker> rootCheckerProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.rootCheckerProvider = rootCheckerProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -42,7 +43,7 @@ public final class RootCheckFlow_Factory implements Factory<RootCheckFlow> {
   }
 
   public static RootCheckFlow_Factory create(Provider<LoginStatusChecker> rootCheckerProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new RootCheckFlow_Factory(rootCheckerProvider, dispatcherProvider, loggerProvider);
   }
 

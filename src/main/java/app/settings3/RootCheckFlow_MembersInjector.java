@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Field injection for RootCheckFlow. It sets the same two fields the factory assigns after
  * construction, so both must change together.
@@ -13,11 +14,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RootCheckFlow_MembersInjector implements MembersInjector<RootCheckFlow> {
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public RootCheckFlow_MembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+  public RootCheckFlow_MembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -33,7 +34,7 @@ public final class RootCheckFlow_MembersInjector implements MembersInjector<Root
   }
 
   public static MembersInjector<RootCheckFlow> create(
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new RootCheckFlow_MembersInjector(dispatcherProvider, loggerProvider);
   }
 }

@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Factory for NotificationInformant. Each get() builds a new instance; this class does no caching,
  * whatever scope the metadata names.
@@ -18,12 +19,12 @@ import dagger.internal.ScopeMetadata;
 public final class SettingsStore_Factory implements Factory<NotificationInformant> {
   public final Provider<UserRepository> repositoryProvider;
 
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public SettingsStore_Factory(Provider<UserRepository> repositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -42,7 +43,7 @@ public final class SettingsStore_Factory implements Factory<NotificationInforman
   }
 
   public static SettingsStore_Factory create(Provider<UserRepository> repositoryProvider,
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new SettingsStore_Factory(repositoryProvider, dispatcherProvider, loggerProvider);
   }
 

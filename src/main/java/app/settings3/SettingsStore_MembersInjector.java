@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Sets dispatcher and logger on an existing NotificationInformant. These are the same two fields
  * the factory assigns, so both lists must change together.
@@ -13,11 +14,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class SettingsStore_MembersInjector implements MembersInjector<NotificationInformant> {
-  public final Provider<ck0.m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public SettingsStore_MembersInjector(Provider<ck0.m0_2> dispatcherProvider,
+  public SettingsStore_MembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -33,7 +34,7 @@ public final class SettingsStore_MembersInjector implements MembersInjector<Noti
   }
 
   public static MembersInjector<NotificationInformant> create(
-      Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new SettingsStore_MembersInjector(dispatcherProvider, loggerProvider);
   }
 }

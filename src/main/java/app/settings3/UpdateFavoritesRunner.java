@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Suspend body that applies a selection change and returns the resulting selection.
  */
@@ -49,7 +50,7 @@ public final class UpdateFavoritesRunner extends SuspendLambda implements Functi
       Set added = param.added;
       Set removed = param.removed;
       // Added cards are marked selected, removed ones unselected.
-      this.this$0.repository.updateSelection(ii0.u0_2.I4(CardUtils.withSelection(added, true), CardUtils.withSelection(removed, false)));
+      this.this$0.repository.updateSelection(CollectionsKt.I4(CardUtils.withSelection(added, true), CardUtils.withSelection(removed, false)));
       // State is read after the update, so the returned set already includes this change. Swapping
       // the two calls would return the old selection.
       return this.this$0.repository.getState().selected;

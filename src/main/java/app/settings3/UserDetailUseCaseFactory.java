@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.configuration.UserRepository;
 import app.logging.Logger;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -22,12 +22,12 @@ public final class UserDetailUseCaseFactory implements Factory<UserDetailUseCase
    */
   public final Provider<UserRepository> repositoryProvider;
 
-  public final Provider<m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public UserDetailUseCaseFactory(Provider<UserRepository> repositoryProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -44,7 +44,7 @@ public final class UserDetailUseCaseFactory implements Factory<UserDetailUseCase
   }
 
   public static UserDetailUseCaseFactory create(Provider<UserRepository> repositoryProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new UserDetailUseCaseFactory(repositoryProvider, dispatcherProvider, loggerProvider);
   }
 

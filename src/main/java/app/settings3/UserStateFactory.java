@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.configuration.LocationDataRepository;
 import app.logging.Logger;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -22,12 +22,12 @@ public final class UserStateFactory implements Factory<LocationDataUseCase> {
    */
   public final Provider<LocationDataRepository> repositoryProvider;
 
-  public final Provider<m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public UserStateFactory(Provider<LocationDataRepository> repositoryProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -44,7 +44,7 @@ public final class UserStateFactory implements Factory<LocationDataUseCase> {
   }
 
   public static UserStateFactory create(Provider<LocationDataRepository> repositoryProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new UserStateFactory(repositoryProvider, dispatcherProvider, loggerProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.settings3;
 
 import app.logging.Logger;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
@@ -17,11 +17,11 @@ public final class UserStateInjector implements MembersInjector<LocationDataUseC
    * This sets the same two fields as UserStateFactory.get(), so the two paths must change
    * together.
    */
-  public final Provider<m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public UserStateInjector(Provider<m0_2> dispatcherProvider,
+  public UserStateInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -36,7 +36,7 @@ public final class UserStateInjector implements MembersInjector<LocationDataUseC
   }
 
   public static MembersInjector<LocationDataUseCase> create(
-      Provider<m0_2> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new UserStateInjector(dispatcherProvider, loggerProvider);
   }
 }

@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 import x4.g1_2;
 
+import org.jetbrains.annotations.TestOnly;
 /**
  * A set of weak references to objects, kept sorted by identity hash code and searched with a binary search.
  */
@@ -45,7 +46,7 @@ public final class SnapshotWeakSet<T> {
     }
 
 
-    @yn0.p_2
+    @TestOnly
     /**
      * Returns true if the weak entry set is valid.
      */

@@ -1,53 +1,54 @@
 package app.syletec;
 
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.components2.AppIconKt;
 
 import b4.ji0_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
-import l4.r_2;
-import l4.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.runtime.ComposableTarget;
 /**
  * Supplies the other icon slot of the confirm row. Its colour is fixed at construction from the
  * primary colour read in confirmSelectionButton, so it changes only through a new instance.
  */
-public final class ConfirmAltIconLambda implements q_2 {
+public final class ConfirmAltIconLambda implements Function3 {
     public final long $primaryColor;
 
     public ConfirmAltIconLambda(long primaryColor) {
         this.$primaryColor = primaryColor;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(long j, h0_2 composer, int $changed) {
-        if (!composer.n(($changed & 17) != 16, $changed & 1)) {
-            composer.z();
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(long j, Composer composer, int $changed) {
+        if (!composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            if (t0_2.H()) {
-                t0_2.R(-1525514222, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ConfirmSelectionButton.<anonymous>.<anonymous>.<anonymous> (SyleTecSelectionScreen.kt:177)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1525514222, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ConfirmSelectionButton.<anonymous>.<anonymous>.<anonymous> (SyleTecSelectionScreen.kt:177)");
             }
             AppIconKt.AppIcon(ji0_2.a(u3.a_2.b_2.a), null, null, this.$primaryColor, composer, 0, 6);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     /**
-     * This is the generic entry point. The arguments must be r0_2, h0_2 and a Number, or the casts
+     * This is the generic entry point. The arguments must be Color, Composer and a Number, or the casts
      * throw ClassCastException.
      */
     @Override
-    public Object z(Object obj, Object obj2, Object obj3) {
-        invoke(((r0_2) obj).a, (h0_2) obj2, ((Number) obj3).intValue());
-        return p2_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke(((Color) obj).a, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.syletec;
 
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.r0_2;
-import androidx.compose.foundation.layout.s0_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.n5_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.k2_2;
-import androidx.lifecycle.n2_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.ViewModelOutlines;
 import app.navigation.NavigationResult;
@@ -31,47 +31,58 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.zones.Zone;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
-import gj0.l_2;
-import gj0.p_2;
-import gj0.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hc.n_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import hj0.m1_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.g9_2;
-import l4.h0_2;
-import l4.i1_2;
-import l4.i_2;
-import l4.k5_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
-import x4.a0_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.ComposableTarget;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 /**
  * Renders the indoor zone picker from an SyleTecSelectionViewContract.State and reports every
  * user action as an Event through the callback. It holds no state of its own, so the single
  * INSTANCE is shared by all callers.
  */
-@s1_2({"SMAP\nSyleTecSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyleTecSelectionScreen.kt\ncom/example/create_request/ui/screens/syleTecSelection/SyleTecSelectionScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 11 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 12 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,214:1\n106#2:215\n101#2,4:216\n107#2,2:228\n43#3,3:220\n68#4:223\n63#4,4:224\n1128#5,6:230\n1128#5,6:236\n1128#5,6:316\n1128#5,3:322\n1131#5,3:332\n1128#5,6:335\n1128#5,6:341\n1128#5,6:347\n1128#5,6:354\n1128#5,6:365\n1128#5,6:371\n1128#5,6:377\n1128#5,6:383\n1128#5,6:389\n87#6:242\n83#6,10:243\n87#6:275\n84#6,9:276\n94#6:310\n94#6:315\n87#6:396\n83#6,10:397\n94#6:432\n81#7,6:253\n88#7,6:268\n81#7,6:285\n88#7,6:300\n96#7:309\n96#7:314\n81#7,6:407\n88#7,6:422\n96#7:431\n391#8,9:259\n400#8:274\n391#8,9:291\n400#8,3:306\n401#8,2:312\n391#8,9:413\n400#8,3:428\n1#9:311\n1563#10:325\n1634#10,3:326\n774#10:329\n865#10,2:330\n1869#10:353\n1870#10:360\n774#10:362\n865#10,2:363\n122#11:361\n85#12:395\n*S KotlinDebug\n*F\n+ 1 SyleTecSelectionScreen.kt\ncom/example/create_request/ui/screens/syleTecSelection/SyleTecSelectionScreen\n*L\n40#1:215\n40#1:216,4\n40#1:228,2\n40#1:220,3\n40#1:223\n40#1:224,4\n82#1:230,6\n83#1:236,6\n116#1:316,6\n118#1:322,3\n118#1:332,3\n124#1:335,6\n126#1:341,6\n136#1:347,6\n143#1:354,6\n41#1:365,6\n60#1:371,6\n57#1:377,6\n69#1:383,6\n70#1:389,6\n85#1:242\n85#1:243,10\n86#1:275\n86#1:276,9\n86#1:310\n85#1:315\n166#1:396\n166#1:397,10\n166#1:432\n85#1:253,6\n85#1:268,6\n86#1:285,6\n86#1:300,6\n86#1:309\n85#1:314\n166#1:407,6\n166#1:422,6\n166#1:431\n85#1:259,9\n85#1:274\n86#1:291,9\n86#1:306,3\n85#1:312,2\n166#1:413,9\n166#1:428,3\n119#1:325\n119#1:326,3\n120#1:329\n120#1:330,2\n139#1:353\n139#1:360\n189#1:362\n189#1:363,2\n151#1:361\n164#1:395\n*E\n"})
-@y0_2(parameters = 1)
+@SourceDebugExtension({"SMAP\nSyleTecSelectionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyleTecSelectionScreen.kt\ncom/example/create_request/ui/screens/syleTecSelection/SyleTecSelectionScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 11 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 12 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,214:1\n106#2:215\n101#2,4:216\n107#2,2:228\n43#3,3:220\n68#4:223\n63#4,4:224\n1128#5,6:230\n1128#5,6:236\n1128#5,6:316\n1128#5,3:322\n1131#5,3:332\n1128#5,6:335\n1128#5,6:341\n1128#5,6:347\n1128#5,6:354\n1128#5,6:365\n1128#5,6:371\n1128#5,6:377\n1128#5,6:383\n1128#5,6:389\n87#6:242\n83#6,10:243\n87#6:275\n84#6,9:276\n94#6:310\n94#6:315\n87#6:396\n83#6,10:397\n94#6:432\n81#7,6:253\n88#7,6:268\n81#7,6:285\n88#7,6:300\n96#7:309\n96#7:314\n81#7,6:407\n88#7,6:422\n96#7:431\n391#8,9:259\n400#8:274\n391#8,9:291\n400#8,3:306\n401#8,2:312\n391#8,9:413\n400#8,3:428\n1#9:311\n1563#10:325\n1634#10,3:326\n774#10:329\n865#10,2:330\n1869#10:353\n1870#10:360\n774#10:362\n865#10,2:363\n122#11:361\n85#12:395\n*S KotlinDebug\n*F\n+ 1 SyleTecSelectionScreen.kt\ncom/example/create_request/ui/screens/syleTecSelection/SyleTecSelectionScreen\n*L\n40#1:215\n40#1:216,4\n40#1:228,2\n40#1:220,3\n40#1:223\n40#1:224,4\n82#1:230,6\n83#1:236,6\n116#1:316,6\n118#1:322,3\n118#1:332,3\n124#1:335,6\n126#1:341,6\n136#1:347,6\n143#1:354,6\n41#1:365,6\n60#1:371,6\n57#1:377,6\n69#1:383,6\n70#1:389,6\n85#1:242\n85#1:243,10\n86#1:275\n86#1:276,9\n86#1:310\n85#1:315\n166#1:396\n166#1:397,10\n166#1:432\n85#1:253,6\n85#1:268,6\n86#1:285,6\n86#1:300,6\n86#1:309\n85#1:314\n166#1:407,6\n166#1:422,6\n166#1:431\n85#1:259,9\n85#1:274\n86#1:291,9\n86#1:306,3\n85#1:312,2\n166#1:413,9\n166#1:428,3\n119#1:325\n119#1:326,3\n120#1:329\n120#1:330,2\n139#1:353\n139#1:360\n189#1:362\n189#1:363,2\n151#1:361\n164#1:395\n*E\n"})
+@StabilityInferred(parameters = 1)
 public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelectionViewContract.State, SyleTecSelectionViewContract.Event> {
     public static final int $stable = 0;
-    @yn0.l_2
+    @NotNull
     public static final SyleTecSelectionScreen INSTANCE = new SyleTecSelectionScreen(0);
 
     public SyleTecSelectionScreen() {
@@ -86,227 +97,227 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
     // state2 and bits 4-6 track function1. Each check stores 4 when it returns true and 2
     // otherwise, or 32 and 16 for the second.
     @Override
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public void content(@yn0.l_2 SyleTecSelectionViewContract.State state2, @yn0.l_2 l_2<? super SyleTecSelectionViewContract.Event, p2_2> function1, @yn0.m_2 h0_2 composer, int $changed) {
-        h0_2 $composer2 = composer.W(-713263738);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public void content(@NotNull SyleTecSelectionViewContract.State state2, @NotNull Function1<? super SyleTecSelectionViewContract.Event, Unit> function1, @Nullable Composer composer, int $changed) {
+        Composer $composer2 = composer.startRestartGroup(-713263738);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.p0(state2) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(state2) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.p0(function1) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(function1) ? 32 : 16;
         }
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
         // The mask 19 keeps bit 0 plus the low bit of each slot. The value 18 (2 | 16) means both
         // checks stored their lower value and bit 0 is clear. That is the only case in which the
         // work below is skipped.
-        if (!composerImpl.n(($dirty & 19) != 18, $dirty & 1)) {
-            composerImpl.z();
+        if (!composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
-            if (t0_2.H()) {
-                t0_2.R(-713263738, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.Content (SyleTecSelectionScreen.kt:49)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-713263738, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.Content (SyleTecSelectionScreen.kt:49)");
             }
             AppScaffoldKt.AppScaffold(
-                    (p_2) a0_2.e(1739243721, true, (p_2<h0_2, Integer, p2_2>) (topBarComposer, topBarChanged) -> topBar(state2, function1, topBarComposer, topBarChanged), $composer2, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1739243721, true, (Function2<Composer, Integer, Unit>) (topBarComposer, topBarChanged) -> topBar(state2, function1, topBarComposer, topBarChanged), $composer2, 54),
                     0L,
-                    (p_2) a0_2.e(33114119, true, (p_2<h0_2, Integer, p2_2>) (contentComposer, contentChanged) -> scaffoldContent(state2, function1, contentComposer, contentChanged), $composer2, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(33114119, true, (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> scaffoldContent(state2, function1, contentComposer, contentChanged), $composer2, 54),
                     $composer2, 390, 2);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The stored block re-enters content with the same arguments. OR-ing 1 into $changed sets
         // bit 0, so the skip test above cannot skip the rerun.
-        a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (restartComposer, force) -> {
-                content(state2, function1, restartComposer, a6_2.a($changed | 1));
-                return p2_2.a;
+            Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
+                content(state2, function1, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
             };
-            ((z5_2) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
     // Builds the search top bar. Back and typing become events, and state2.query is shown as the
     // field text.
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 topBar(SyleTecSelectionViewContract.State state2, l_2<? super SyleTecSelectionViewContract.Event, p2_2> function1, h0_2 composer, int $changed) {
-        if (composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1739243721, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.Content.<anonymous>.<anonymous> (SyleTecSelectionScreen.kt:53)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit topBar(SyleTecSelectionViewContract.State state2, Function1<? super SyleTecSelectionViewContract.Event, Unit> function1, Composer composer, int $changed) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1739243721, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.Content.<anonymous>.<anonymous> (SyleTecSelectionScreen.kt:53)");
             }
             String title = g6.h_2.d(app.createrequest.R.string.indoor_zone_selection_title, composer, 0);
             String query = state2.query;
             // onBack captures only function1. It is rebuilt only when that check returns true or
             // nothing has been stored yet.
-            boolean invalid = composer.I(function1);
-            Object onBack = composer.n0();
-            if (invalid || onBack == h0_2.a_2.b) {
-                onBack = (a_2<p2_2>) () -> {
+            boolean invalid = composer.changed(function1);
+            Object onBack = composer.rememberedValue();
+            if (invalid || onBack == Composer.Companion.getCrop()) {
+                onBack = (Function0<Unit>) () -> {
                     function1.g(SyleTecSelectionViewContract.Event.BackClicked.INSTANCE);
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 };
-                composer.d0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             // onQueryChanged also captures state2 and sends state2.zones with the new text, so it
             // is keyed on state2 as well. Keyed on function1 alone, it would keep sending the zone
             // list of an older state.
-            boolean invalid2 = composer.I(function1) | composer.p0(state2);
-            Object onQueryChanged = composer.n0();
-            if (invalid2 || onQueryChanged == h0_2.a_2.b) {
-                onQueryChanged = (l_2<String, p2_2>) text -> {
+            boolean invalid2 = composer.changed(function1) | composer.changedInstance(state2);
+            Object onQueryChanged = composer.rememberedValue();
+            if (invalid2 || onQueryChanged == Composer.Companion.getCrop()) {
+                onQueryChanged = (Function1<String, Unit>) text -> {
                     function1.g(new SyleTecSelectionViewContract.Event.QueryChanged(text, state2.zones));
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 };
-                composer.d0(onQueryChanged);
+                composer.updateRememberedValue(onQueryChanged);
             }
-            AppSearchTopBarKt.AppSearchTopBar(title, (a_2) onBack, query, false, false, false, (l_2) onQueryChanged, null, null, composer, 0, 440);
-            if (t0_2.H()) {
-                t0_2.Q();
+            AppSearchTopBarKt.AppSearchTopBar(title, (Function0) onBack, query, false, false, false, (Function1) onQueryChanged, null, null, composer, 0, 440);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Unpacks state2 into body's parameters and wraps selection and confirmation as events.
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 scaffoldContent(SyleTecSelectionViewContract.State state2, l_2<? super SyleTecSelectionViewContract.Event, p2_2> function1, h0_2 composer, int $changed) {
-        if (composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(33114119, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.Content.<anonymous>.<anonymous> (SyleTecSelectionScreen.kt:63)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit scaffoldContent(SyleTecSelectionViewContract.State state2, Function1<? super SyleTecSelectionViewContract.Event, Unit> function1, Composer composer, int $changed) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(33114119, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.Content.<anonymous>.<anonymous> (SyleTecSelectionScreen.kt:63)");
             }
             SyleTecSelectionScreen screen = INSTANCE;
             List<Zone> zones = state2.zones;
             Zone selectedZone = state2.selectedZone;
             List<Zone> searchResults = state2.searchResults;
             String query = state2.query;
-            boolean invalid = composer.I(function1);
-            Object onZoneSelected = composer.n0();
-            if (invalid || onZoneSelected == h0_2.a_2.b) {
-                onZoneSelected = (l_2<Zone, p2_2>) zone -> {
+            boolean invalid = composer.changed(function1);
+            Object onZoneSelected = composer.rememberedValue();
+            if (invalid || onZoneSelected == Composer.Companion.getCrop()) {
+                onZoneSelected = (Function1<Zone, Unit>) zone -> {
                     function1.g(new SyleTecSelectionViewContract.Event.ZoneSelected(zone));
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 };
-                composer.d0(onZoneSelected);
+                composer.updateRememberedValue(onZoneSelected);
             }
             // onConfirm reads state2.selectedZone at click time, so it is rebuilt when state2
             // changes. Otherwise a confirm after a new selection would send the zone held by an
             // earlier state.
-            boolean invalid2 = composer.I(function1) | composer.p0(state2);
-            Object onConfirm = composer.n0();
-            if (invalid2 || onConfirm == h0_2.a_2.b) {
-                onConfirm = (a_2<p2_2>) () -> {
+            boolean invalid2 = composer.changed(function1) | composer.changedInstance(state2);
+            Object onConfirm = composer.rememberedValue();
+            if (invalid2 || onConfirm == Composer.Companion.getCrop()) {
+                onConfirm = (Function0<Unit>) () -> {
                     function1.g(new SyleTecSelectionViewContract.Event.ConfirmClicked(state2.selectedZone));
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 };
-                composer.d0(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
-            screen.body(zones, searchResults, query, selectedZone, (l_2) onZoneSelected, (a_2) onConfirm, composer, 1572864, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            screen.body(zones, searchResults, query, selectedZone, (Function1) onZoneSelected, (Function0) onConfirm, composer, 1572864, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // label is the selected zone's display name, and "" for a zone without one. Only null hides
     // the row, so a nameless selection still shows the button.
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void confirmSelectionButton(final String label, final a_2<p2_2> function0, h0_2 composer, int $changed) {
-        h0_2 $composer2 = composer.W(-1868953890);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void confirmSelectionButton(final String label, final Function0<Unit> function0, Composer composer, int $changed) {
+        Composer $composer2 = composer.startRestartGroup(-1868953890);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.I(label) ? 4 : 2;
+            $dirty |= $composer2.changed(label) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.p0(function0) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(function0) ? 32 : 16;
         }
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (!composerImpl.n(($dirty & 19) != 18, $dirty & 1)) {
-            composerImpl.z();
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (!composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
-            if (t0_2.H()) {
-                t0_2.R(-1868953890, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ConfirmSelectionButton (SyleTecSelectionScreen.kt:161)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1868953890, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ConfirmSelectionButton (SyleTecSelectionScreen.kt:161)");
             }
             // The primary colour is read here, outside the animated content, and handed by value
             // to both icon lambdas.
             final long primaryColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getPrimary($composer2, AppColors.$stable);
             // The button is hidden while the keyboard is open or nothing is selected
             androidx.compose.animation.q_2.j(label != null && !KeyboardStateKt.rememberKeyboardVisible(null, $composer2, 0, 1).getValue().booleanValue(), null, null, null, null,
-                    (q_2) a0_2.e(1455976886, true,
-                            (q_2<androidx.compose.animation.r_2, h0_2, Integer, p2_2>) (visibilityScope, buttonComposer, buttonChanged) -> confirmButtonContent(label, function0, primaryColor, visibilityScope, buttonComposer, buttonChanged),
+                    (Function3) ComposableLambdaKt.e(1455976886, true,
+                            (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, buttonComposer, buttonChanged) -> confirmButtonContent(label, function0, primaryColor, visibilityScope, buttonComposer, buttonChanged),
                             $composer2, 54),
                     $composer2, 196608, 30);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (restartComposer, force) -> {
-                confirmSelectionButton(label, function0, restartComposer, a6_2.a($changed | 1));
-                return p2_2.a;
+            Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
+                confirmSelectionButton(label, function0, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
             };
-            ((z5_2) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
     // Builds a column holding a divider followed by the clickable confirm row. Clicking the row
     // calls function0, and both icon slots draw with primaryColor.
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 confirmButtonContent(String label, a_2 function0, long primaryColor, androidx.compose.animation.r_2 $this$AnimatedVisibility, h0_2 composer, int $changed) {
-        if (t0_2.H()) {
-            t0_2.R(1455976886, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ConfirmSelectionButton.<anonymous> (SyleTecSelectionScreen.kt:165)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit confirmButtonContent(String label, Function0 function0, long primaryColor, androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int $changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1455976886, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ConfirmSelectionButton.<anonymous> (SyleTecSelectionScreen.kt:165)");
         }
-        d0_2.a_2 modifierCompanion = d0_2.a_5;
-        s_2.m_2 vertical = s_2.d;
-        f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(vertical, e_2.a_2.n, composer, 0);
-        int keyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-        i1_2 localMap = composer.q();
-        d0_2 modifier = m_2.n(composer, modifierCompanion);
-        a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
-        if (composer.X() == null) {
-            l4.b0_2.r();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Arrangement.Vertical vertical = Arrangement.d;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 0);
+        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.v();
-        if (composer.U()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.D(factory);
         } else {
-            composer.r();
+            composer.useNode();
         }
-        g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-        g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-        g9_2.j(composer, keyHash, b6.g_2.a_2.j);
-        g9_2.l(composer, b6.g_2.a_2.k);
-        g9_2.o(composer, modifier, b6.g_2.a_2.d_4);
+        Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
+        Updater.o(composer, localMap, b6.g_2.a_2.f_4);
+        Updater.j(composer, keyHash, b6.g_2.a_2.j);
+        Updater.l(composer, b6.g_2.a_2.k);
+        Updater.o(composer, modifier, b6.g_2.a_2.d_4);
         AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
         AppClickableRowKt.AppClickableRow(null, g6.h_2.d(app.designsystem.R.string.confirm_selection, composer, 0), label, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
-                (q_2) a0_2.e(-771489933, true, new ConfirmIconLambda(primaryColor), composer, 54),
-                (q_2) a0_2.e(-1525514222, true, new ConfirmAltIconLambda(primaryColor), composer, 54), function0, composer, 0, 27648, 8185);
-        composer.u();
-        if (t0_2.H()) {
-            t0_2.Q();
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-771489933, true, new ConfirmIconLambda(primaryColor), composer, 54),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1525514222, true, new ConfirmAltIconLambda(primaryColor), composer, 54), function0, composer, 0, 27648, 8185);
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Builds a collapsible radio tree of zones. When bit 2 (value 4) of $changedInstance is set,
     // function1 is replaced by a remembered no-op. Its slot is then forced to 384, so the passed
     // argument is not checked.
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void zoneTree(final List<Zone> zones, final Zone zone, l_2<? super Zone, p2_2> function1, h0_2 composer, int $changed, int $changedInstance) {
-        h0_2 $composer2 = composer.W(-326352676);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void zoneTree(final List<Zone> zones, final Zone zone, Function1<? super Zone, Unit> function1, Composer composer, int $changed, int $changedInstance) {
+        Composer $composer2 = composer.startRestartGroup(-326352676);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer2.p0(zones) ? 4 : 2;
@@ -314,36 +325,36 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         if (($changed & 48) == 0) {
             $dirty |= $composer2.p0(zone) ? 32 : 16;
         }
-        l_2 onZoneSelected = function1;
+        Function1 onZoneSelected = function1;
         if (($changedInstance & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.p0(function1) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(function1) ? 256 : 128;
         }
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (!composerImpl.n(($dirty & 147) != 146, $dirty & 1)) {
-            composerImpl.z();
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (($changedInstance & 4) != 0) {
-                Object defaultAction = composerImpl.H1();
-                if (defaultAction == h0_2.a_2.b) {
-                    defaultAction = (l_2<Zone, p2_2>) it -> p2_2.a;
-                    composerImpl.t2(defaultAction);
+                Object defaultAction = composerImpl.nextSlotForCache();
+                if (defaultAction == Composer.Companion.getCrop()) {
+                    defaultAction = (Function1<Zone, Unit>) it -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(defaultAction);
                 }
-                onZoneSelected = (l_2) defaultAction;
+                onZoneSelected = (Function1) defaultAction;
             }
-            if (t0_2.H()) {
-                t0_2.R(-326352676, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ZoneTree (SyleTecSelectionScreen.kt:116)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-326352676, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ZoneTree (SyleTecSelectionScreen.kt:116)");
             }
             boolean invalid = composerImpl.I(zones);
-            Object childNodesValue = composerImpl.H1();
-            if (invalid || childNodesValue == h0_2.a_2.b) {
+            Object childNodesValue = composerImpl.nextSlotForCache();
+            if (invalid || childNodesValue == Composer.Companion.getCrop()) {
                 // The tree starts at the children of the root zones
                 List<Zone> rootZones = INSTANCE.getChildren(zones, null);
                 // For example, take zones A (parentKey null), B (parent A) and C (parent B).
                 // rootZones is [A] and the tree starts with [B]; C is reached through getChildren.
                 // If every zone has a null parentKey, the tree starts empty.
-                ArrayList<Object> rootCodes = new ArrayList<>(ii0.k0_2.d0(rootZones, 10));
+                ArrayList<Object> rootCodes = new ArrayList<>(CollectionsKt.d0(rootZones, 10));
                 for (Zone rootZone : rootZones) {
                     rootCodes.add(rootZone.zoneCode);
                 }
@@ -358,52 +369,52 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             }
             List childNodes = (List) childNodesValue;
             // getLabel captures nothing, so it is stored once and reused. A null name becomes "".
-            Object getLabelValue = composerImpl.H1();
-            Object empty = h0_2.a_2.b;
+            Object getLabelValue = composerImpl.nextSlotForCache();
+            Object empty = Composer.Companion.getCrop();
             if (getLabelValue == empty) {
-                getLabelValue = (l_2<Zone, String>) node -> {
+                getLabelValue = (Function1<Zone, String>) node -> {
                     String name = node.name;
                     return name == null ? "" : name;
                 };
-                composerImpl.t2(getLabelValue);
+                composerImpl.updateCachedValue(getLabelValue);
             }
-            l_2 getLabel = (l_2) getLabelValue;
+            Function1 getLabel = (Function1) getLabelValue;
             // getChildren captures zones, so a new zones list needs a new lambda. Each call scans
             // the whole list, so expanding a node costs time linear in the number of zones.
             boolean invalidChildren = composerImpl.p0(zones);
-            Object getChildrenValue = composerImpl.H1();
+            Object getChildrenValue = composerImpl.nextSlotForCache();
             if (invalidChildren || getChildrenValue == empty) {
-                getChildrenValue = (l_2<Zone, List<Zone>>) node -> INSTANCE.getChildren(zones, node);
-                composerImpl.t2(getChildrenValue);
+                getChildrenValue = (Function1<Zone, List<Zone>>) node -> INSTANCE.getChildren(zones, node);
+                composerImpl.updateCachedValue(getChildrenValue);
             }
-            l_2 getChildrenNodes = (l_2) getChildrenValue;
+            Function1 getChildrenNodes = (Function1) getChildrenValue;
             // $dirty << 6 & 0x1c00 moves zone's slot (bits 4-6) to bits 10-12, the tree's fourth
             // parameter. $dirty << 9 & 0x70000 moves function1's slot (bits 7-9) to bits 16-18,
             // its sixth.
             AppCollapsableRadioButtonTreeKt.AppCollapsableRadioButtonTree(childNodes, getLabel, getChildrenNodes, zone, ZoneSelectionComposablesKt.zoneTreeContent, onZoneSelected, $composer2, $dirty << 6 & 0x1c00 | 0x6030 | $dirty << 9 & 0x70000, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // $changedInstance is passed on unchanged, so a defaulted callback is swapped for the
         // stored no-op again on every rerun.
-        a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final l_2 function14 = onZoneSelected;
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (restartComposer, force) -> {
-                zoneTree(zones, zone, function14, restartComposer, a6_2.a($changed | 1), $changedInstance);
-                return p2_2.a;
+            final Function1 function14 = onZoneSelected;
+            Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
+                zoneTree(zones, zone, function14, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changedInstance);
+                return Unit.INSTANCE;
             };
-            ((z5_2) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
     // Builds a flat list of radio rows for search results, and shows the no-results message
     // instead when the list is empty. A row is marked selected when item.equals(zone).
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void searcherList(final List<Zone> zones, final Zone zone, l_2<? super Zone, p2_2> function1, h0_2 composer, int $changed, int $changedInstance) {
-        h0_2 $composer2 = composer.W(1044464645);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void searcherList(final List<Zone> zones, final Zone zone, Function1<? super Zone, Unit> function1, Composer composer, int $changed, int $changedInstance) {
+        Composer $composer2 = composer.startRestartGroup(1044464645);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer2.p0(zones) ? 4 : 2;
@@ -411,37 +422,37 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         if (($changed & 48) == 0) {
             $dirty |= $composer2.p0(zone) ? 32 : 16;
         }
-        l_2 onZoneSelected = function1;
+        Function1 onZoneSelected = function1;
         if (($changedInstance & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.p0(function1) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(function1) ? 256 : 128;
         }
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (!composerImpl.n(($dirty & 147) != 146, $dirty & 1)) {
-            composerImpl.z();
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (($changedInstance & 4) != 0) {
-                Object defaultAction = composerImpl.H1();
-                if (defaultAction == h0_2.a_2.b) {
-                    defaultAction = (l_2<Zone, p2_2>) it -> p2_2.a;
-                    composerImpl.t2(defaultAction);
+                Object defaultAction = composerImpl.nextSlotForCache();
+                if (defaultAction == Composer.Companion.getCrop()) {
+                    defaultAction = (Function1<Zone, Unit>) it -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(defaultAction);
                 }
-                onZoneSelected = (l_2) defaultAction;
+                onZoneSelected = (Function1) defaultAction;
             }
-            if (t0_2.H()) {
-                t0_2.R(1044464645, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.SearcherList (SyleTecSelectionScreen.kt:136)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1044464645, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.SearcherList (SyleTecSelectionScreen.kt:136)");
             }
             boolean z = zones.isEmpty();
             if (z) {
-                composerImpl.J(-1391300577);
-                d0_2 modifier = p6_2.v(y7_2.h(d0_2.a_5, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
+                composerImpl.startReplaceGroup(-1391300577);
+                Modifier modifier = PaddingKt.v(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
                 String d = g6.h_2.d(app.createrequest.R.string.indoor_zone_no_results, $composer2, 0);
                 int textAlign = v6.l_2.e;
                 AppTextKt.AppText(d, modifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null, $composer2, 48, 0, 4028);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-1391655031);
+                composerImpl.startReplaceGroup(-1391655031);
                 for (Zone item : zones) {
                     String name2 = item.name;
                     // A null name is shown as an empty row label.
@@ -449,46 +460,46 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
                         name2 = "";
                     }
                     boolean selected = item.equals(zone);
-                    p_2<h0_2, Integer, p2_2> radioContent = ZoneSelectionComposablesKt.radioButtonContent;
+                    Function2<Composer, Integer, Unit> radioContent = ZoneSelectionComposablesKt.radioButtonContent;
                     // Each row's click lambda is remembered per item. It is rebuilt when
                     // function1's slot holds 256 (its check returned true) or when the item check
                     // returns true, so a new callback or item never runs an old click.
                     boolean invalid = ($dirty & 0x380) == 256 | composerImpl.p0(item);
-                    Object onClick = composerImpl.H1();
-                    if (invalid || onClick == h0_2.a_2.b) {
-                        final l_2 selectAction = onZoneSelected;
-                        onClick = (a_2<p2_2>) () -> {
+                    Object onClick = composerImpl.nextSlotForCache();
+                    if (invalid || onClick == Composer.Companion.getCrop()) {
+                        final Function1 selectAction = onZoneSelected;
+                        onClick = (Function0<Unit>) () -> {
                             selectAction.g(item);
-                            return p2_2.a;
+                            return Unit.INSTANCE;
                         };
-                        composerImpl.t2(onClick);
+                        composerImpl.updateCachedValue(onClick);
                     }
-                    AppRadioButtonRowKt.AppRadioButtonRow(name2, selected, false, radioContent, (a_2) onClick, $composer2, 3072, 4);
+                    AppRadioButtonRowKt.AppRadioButtonRow(name2, selected, false, radioContent, (Function0) onClick, $composer2, 3072, 4);
                 }
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final l_2 function14 = onZoneSelected;
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (restartComposer, force) -> {
-                searcherList(zones, zone, function14, restartComposer, a6_2.a($changed | 1), $changedInstance);
-                return p2_2.a;
+            final Function1 function14 = onZoneSelected;
+            Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
+                searcherList(zones, zone, function14, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changedInstance);
+                return Unit.INSTANCE;
             };
-            ((z5_2) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
     // Parameters use three-bit slots from bit 1, in the order zones, list, query, zone, function1,
     // function0. Bits 4 and 5 of $changedInstance (16, 32) replace the last two with remembered
     // no-ops.
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void body(final List<Zone> zones, final List<Zone> list, final String query, final Zone zone, l_2<? super Zone, p2_2> function1, a_2<p2_2> function0, h0_2 composer, int $changed, int $changedInstance) {
-        h0_2 $composer2 = composer.W(659908749);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void body(final List<Zone> zones, final List<Zone> list, final String query, final Zone zone, Function1<? super Zone, Unit> function1, Function0<Unit> function0, Composer composer, int $changed, int $changedInstance) {
+        Composer $composer2 = composer.startRestartGroup(659908749);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer2.p0(zones) ? 4 : 2;
@@ -497,122 +508,122 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             $dirty |= $composer2.p0(list) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.I(query) ? 256 : 128;
+            $dirty |= $composer2.changed(query) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer2.p0(zone) ? 2048 : 1024;
         }
-        l_2 onZoneSelected = function1;
+        Function1 onZoneSelected = function1;
         if (($changedInstance & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.p0(function1) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(function1) ? 16384 : 8192;
         }
-        a_2 onConfirm = function0;
+        Function0 onConfirm = function0;
         if (($changedInstance & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.p0(function0) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(function0) ? 131072 : 65536;
         }
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
         // 74899 is bit 0 plus the low bit of each of the six slots: 1 + 2 + 16 + 128 + 1024 + 8192
         // + 65536. 74898 is the same without bit 0, so the body is skipped only when every check
         // stored its lower value.
-        if (!composerImpl.n(($dirty & 74899) != 74898, $dirty & 1)) {
-            composerImpl.z();
+        if (!composerImpl.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (($changedInstance & 16) != 0) {
-                Object defaultSelect = composerImpl.H1();
-                if (defaultSelect == h0_2.a_2.b) {
-                    defaultSelect = (l_2<Zone, p2_2>) it -> p2_2.a;
-                    composerImpl.t2(defaultSelect);
+                Object defaultSelect = composerImpl.nextSlotForCache();
+                if (defaultSelect == Composer.Companion.getCrop()) {
+                    defaultSelect = (Function1<Zone, Unit>) it -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(defaultSelect);
                 }
-                onZoneSelected = (l_2) defaultSelect;
+                onZoneSelected = (Function1) defaultSelect;
             }
             if (($changedInstance & 32) != 0) {
-                Object defaultConfirm = composerImpl.H1();
-                if (defaultConfirm == h0_2.a_2.b) {
-                    defaultConfirm = (a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(defaultConfirm);
+                Object defaultConfirm = composerImpl.nextSlotForCache();
+                if (defaultConfirm == Composer.Companion.getCrop()) {
+                    defaultConfirm = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(defaultConfirm);
                 }
-                onConfirm = (a_2) defaultConfirm;
+                onConfirm = (Function0) defaultConfirm;
             }
-            if (t0_2.H()) {
-                t0_2.R(659908749, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.Body (SyleTecSelectionScreen.kt:83)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(659908749, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.Body (SyleTecSelectionScreen.kt:83)");
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            s_2.m_2 vertical = s_2.d;
-            e_2.b_2 horizontal = e_2.a_2.n;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(vertical, horizontal, $composer2, 0);
-            int keyHash = Long.hashCode(l4.b0_2.l($composer2, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 modifier = m_2.n($composer2, modifierCompanion);
-            a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
-            i_2 applier = composerImpl.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Arrangement.Vertical vertical = Arrangement.d;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, $composer2, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
+            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            Applier applier = composerImpl.getApplier();
             // Stays null when no zone is selected, and that null hides the confirm button.
             String buttonLabel = null;
             if (applier == null) {
-                l4.b0_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            p_2<b6.g_2, f1_2, p2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
-            g9_2.o($composer2, measurePolicy, setMeasurePolicy);
-            p_2<b6.g_2, i1_2, p2_2> setLocalMap = b6.g_2.a_2.f_4;
-            g9_2.o($composer2, localMap, setLocalMap);
+            Function2<b6.g_2, MeasurePolicy, Unit> setMeasurePolicy = b6.g_2.a_2.g_4;
+            Updater.o($composer2, measurePolicy, setMeasurePolicy);
+            Function2<b6.g_2, CompositionLocalMap, Unit> setLocalMap = b6.g_2.a_2.f_4;
+            Updater.o($composer2, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            p_2<b6.g_2, Integer, p2_2> setKeyHash = b6.g_2.a_2.j;
-            g9_2.j($composer2, keyHashValue, setKeyHash);
-            l_2<b6.g_2, p2_2> initNode = b6.g_2.a_2.k;
-            g9_2.l($composer2, initNode);
-            p_2<b6.g_2, d0_2, p2_2> setModifier = b6.g_2.a_2.d_4;
-            g9_2.o($composer2, modifier, setModifier);
+            Function2<b6.g_2, Integer, Unit> setKeyHash = b6.g_2.a_2.j;
+            Updater.j($composer2, keyHashValue, setKeyHash);
+            Function1<b6.g_2, Unit> initNode = b6.g_2.a_2.k;
+            Updater.l($composer2, initNode);
+            Function2<b6.g_2, Modifier, Unit> setModifier = b6.g_2.a_2.d_4;
+            Updater.o($composer2, modifier, setModifier);
             // The list goes in an inner column built with scrollModifier and the 1.0F argument.
             // The button is emitted only after that column is closed, so it is outside the
             // scrolled content.
-            d0_2 scrollModifier = n5_2.m(r0_2.o(s0_2.a, modifierCompanion, 1.0F, false, 2, null), n5_2.f(0, $composer2, 0, 1), false, null, false, 14, null);
-            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(vertical, horizontal, $composer2, 0);
-            int innerKeyHash = Long.hashCode(l4.b0_2.l($composer2, 0));
-            k5_2 innerLocalMap = composerImpl.R0();
-            d0_2 innerModifier = m_2.n($composer2, scrollModifier);
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Modifier scrollModifier = ScrollKt.m(ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, $composer2, 0);
+            int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier($composer2, scrollModifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o($composer2, innerMeasurePolicy, setMeasurePolicy);
-            g9_2.o($composer2, innerLocalMap, setLocalMap);
+            Updater.o($composer2, innerMeasurePolicy, setMeasurePolicy);
+            Updater.o($composer2, innerLocalMap, setLocalMap);
             NodeOutlines.setKeyHashAndInit(innerKeyHash, $composer2, setKeyHash, $composer2, initNode);
-            g9_2.o($composer2, innerModifier, setModifier);
+            Updater.o($composer2, innerModifier, setModifier);
             // A blank query shows the whole tree, otherwise the search results
-            if (vj0.r0_2.O3(query)) {
-                composerImpl.J(1031320907);
+            if (StringsKt.isBlank(query)) {
+                composerImpl.startReplaceGroup(1031320907);
                 SyleTecSelectionScreen screen = INSTANCE;
                 int shifted = $dirty >> 6;
                 // $dirty & 0xe passes zones' slot unchanged. $dirty >> 6 moves zone (bits 10-12)
                 // to bits 4-6 and function1 (bits 13-15) to bits 7-9.
                 screen.zoneTree(zones, zone, onZoneSelected, $composer2, $dirty & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380, 0);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1031539519);
+                composerImpl.startReplaceGroup(1031539519);
                 SyleTecSelectionScreen screen = INSTANCE;
                 int shifted = $dirty >> 6;
                 // $dirty >> 3 & 0xe moves list's slot (bits 4-6) down to bits 1-3, because
                 // searcherList receives the search results in its first parameter.
                 screen.searcherList(list, zone, onZoneSelected, $composer2, $dirty >> 3 & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380, 0);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             SyleTecSelectionScreen screen = INSTANCE;
             // A zone with a null name gets "" rather than null, so selecting it still shows the
             // button.
@@ -623,20 +634,20 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             // $dirty >> 12 & 0x70 moves function0's slot (bits 16-18) to bits 4-6, the button's
             // second parameter.
             screen.confirmSelectionButton(buttonLabel, onConfirm, $composer2, $dirty >> 12 & 0x70 | 0x180);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        final a_2 function05 = onConfirm;
-        a7_2 endRestartGroup = composerImpl.Y();
+        final Function0 function05 = onConfirm;
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final l_2 function14 = onZoneSelected;
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (restartComposer, force) -> {
-                body(zones, list, query, zone, function14, function05, restartComposer, a6_2.a($changed | 1), $changedInstance);
-                return p2_2.a;
+            final Function1 function14 = onZoneSelected;
+            Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
+                body(zones, list, query, zone, function14, function05, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changedInstance);
+                return Unit.INSTANCE;
             };
-            ((z5_2) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -646,7 +657,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
     public final List<Zone> getChildren(List<Zone> zones, Zone parent) {
         ArrayList<Zone> children = new ArrayList<>();
         for (Zone zone : zones) {
-            if (hj0.m0_2.g(zone.parentKey, parent != null ? parent.zoneCode : null)) {
+            if (Intrinsics.g(zone.parentKey, parent != null ? parent.zoneCode : null)) {
                 children.add(zone);
             }
         }
@@ -656,45 +667,45 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
     // Obtains the SyleTecSelectionViewModel from the current owner. On every call it also
     // registers the navigation-results observer through onViewModelInjected, before returning.
     @Override
-    @r_2
-    @yn0.l_2
-    public SyleTecSelectionViewModel viewModel(@yn0.l_2 r2_2 navController, @yn0.m_2 h0_2 composer, int $changed) {
+    @Composable
+    @NotNull
+    public SyleTecSelectionViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int $changed) {
         if (ViewModelOutlines.startTracedGroup(navController, "navController", composer, 766904583)) {
-            t0_2.R(766904583, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.viewModel (SyleTecSelectionScreen.kt:39)");
+            ComposerKt.traceEventStart(766904583, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.viewModel (SyleTecSelectionScreen.kt:39)");
         }
-        l_2<g2_2, p2_2> injectViewModel = createdViewModel -> onViewModelInjected(navController, composer, $changed, (SyleTecSelectionViewModel) createdViewModel);
-        n2_2 owner = hc.b_2.a.c(composer, hc.b_2.c);
+        Function1<ViewModel, Unit> injectViewModel = createdViewModel -> onViewModelInjected(navController, composer, $changed, (SyleTecSelectionViewModel) createdViewModel);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Without an owner there is no store to scope the view model to, so composition fails
         // here.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = hb.a_2.a(owner, composer, 0);
-        gc.a_2 extras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).U2() : gc.a_2.b_2.c;
-        g2_2 created = n_2.e(m1_2.d(SyleTecSelectionViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
+        gc.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        ViewModel created = ViewModelKt.e(Reflection.getOrCreateKotlinClass(SyleTecSelectionViewModel.class), owner, null, factory, extras, composer, 0, 0);
         injectViewModel.g(created);
         SyleTecSelectionViewModel viewModel = (SyleTecSelectionViewModel) created;
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return viewModel;
     }
 
     // Forwards each NavigationResult to the view model as ResultReceived. The handler is rebuilt
     // when the view model instance changes, so results never reach a replaced instance. $changed &
     // 0xe passes on only navController's slot.
-    public static final p2_2 onViewModelInjected(r2_2 navController, h0_2 composer, int $changed, SyleTecSelectionViewModel $this$injectViewModel) {
-        boolean invalid = composer.p0($this$injectViewModel);
-        Object onResult = composer.n0();
-        if (invalid || onResult == h0_2.a_2.b) {
-            onResult = (l_2<NavigationResult, p2_2>) result -> {
+    public static final Unit onViewModelInjected(NavHostController navController, Composer composer, int $changed, SyleTecSelectionViewModel $this$injectViewModel) {
+        boolean invalid = composer.changedInstance($this$injectViewModel);
+        Object onResult = composer.rememberedValue();
+        if (invalid || onResult == Composer.Companion.getCrop()) {
+            onResult = (Function1<NavigationResult, Unit>) result -> {
                 $this$injectViewModel.onEvent(new SyleTecSelectionViewContract.Event.ResultReceived(result));
-                return p2_2.a;
+                return Unit.INSTANCE;
             };
-            composer.d0(onResult);
+            composer.updateRememberedValue(onResult);
         }
-        NavigationResultsKt.observeNavigationResults(navController, (l_2) onResult, composer, $changed & 0xe);
-        return p2_2.a;
+        NavigationResultsKt.observeNavigationResults(navController, (Function1) onResult, composer, $changed & 0xe);
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,7 @@ import app.usecase.BaseUseCase;
 
 import app.viewmodel2.AppViewModel;
 
+import kotlinx.coroutines.flow.Flow;
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension({"SMAP\nSyleTecSelectionViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyleTecSelectionViewModel.kt\ncom/example/create_request/ui/screens/syleTecSelection/SyleTecSelectionViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,91:1\n774#2:92\n865#2,2:93\n295#2,2:95\n*S KotlinDebug\n*F\n+ 1 SyleTecSelectionViewModel.kt\ncom/example/create_request/ui/screens/syleTecSelection/SyleTecSelectionViewModel\n*L\n74#1:92\n74#1:93,2\n57#1:95,2\n*E\n"})
 @HiltViewModel
@@ -165,7 +166,7 @@ public final class SyleTecSelectionViewModel extends AppViewModel<SyleTecSelecti
         ViewModelLaunchExtensionsKt.launchWithCallbacks(this, () -> fetchZones(viewModel, jurisdictionId, serviceId), (Function1<List, Unit>) zones -> applyFetchedZones(viewModel, selectedZoneId, zones), new EmptyZoneListProvider(0), (Function1<List, Unit>) zones -> setLoadingDone(viewModel, zones), null, 16, null);
     }
 
-    public static final gk0.i_2 fetchZones(SyleTecSelectionViewModel this$0, String jurisdictionElementId, String serviceId) {
+    public static final Flow fetchZones(SyleTecSelectionViewModel this$0, String jurisdictionElementId, String serviceId) {
         return this$0.fetchZonesUseCase.invoke(new FetchIndoorZonesUseCase.IndoorZonesParam(jurisdictionElementId, serviceId));
     }
 

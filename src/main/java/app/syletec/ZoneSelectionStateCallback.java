@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Keeps owner, composer and change flags so observeEvents can run later, with the view model as
@@ -12,13 +12,13 @@ import of.r2_2;
  */
 public final class ZoneSelectionStateCallback implements Function1 {
 
-    public final r2_2 owner;
+    public final NavHostController owner;
 
     public final Composer composer;
 
     public final int changedFlags;
 
-    public ZoneSelectionStateCallback(r2_2 owner, Composer composer, int changed) {
+    public ZoneSelectionStateCallback(NavHostController owner, Composer composer, int changed) {
         this.owner = owner;
         this.composer = composer;
         this.changedFlags = changed;

@@ -1,8 +1,9 @@
 package app.sync;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Synchronization helpers.
  */
@@ -11,8 +12,8 @@ public final class Locks {
     /**
      * Returns the given object, or a new one when it is null.
      */
-    @l_2
-    public static final Object orNewObject(@m_2 Object lock) {
+    @NotNull
+    public static final Object orNewObject(@Nullable Object lock) {
         return lock != null ? lock : new Object();
     }
 
@@ -35,7 +36,7 @@ public final class Locks {
      * @param block Block executed within synchronized block.
      * @return Value returned by synchronized block.
      */
-    public static final <R> R withLock(@l_2 Object lock, @l_2 gj0.a_2<? extends R> block) {
+    public static final <R> R withLock(@NotNull Object lock, @NotNull Function0<? extends R> block) {
         // The block runs while the monitor is held; its return value or exception passes through,
         // and the monitor is released either way.
         synchronized (lock) {

@@ -2,17 +2,17 @@ package app.sync2;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.Unit;
+import kotlin.Unit;
 
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 import app.request.data.RequestRepository;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Singleton; each refresh call gets its own RefreshCallback, so its force flag and callback stay

@@ -3,11 +3,11 @@ package app.sync2;
 import app.createrequest2.UseCaseExecutor;
 import app.request.data.RequestRepository;
 
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Creates a new RefreshUseCase on every get; the Singleton scope in the metadata is left to the

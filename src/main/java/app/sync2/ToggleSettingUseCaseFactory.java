@@ -4,11 +4,11 @@ import app.createrequest2.UseCaseExecutor;
 import app.request.data.RequestRepository;
 import app.request.data2.FavoriteFilterRepository;
 
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Creates a new ToggleSettingUseCase on every get; the Singleton scope in the metadata is left to

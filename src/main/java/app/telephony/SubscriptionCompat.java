@@ -4,13 +4,13 @@ import android.telephony.SubscriptionManager;
 
 import java.lang.reflect.Method;
 
-import annotation.ApiLevelAnnotation;
+import androidx.annotation.RequiresApi;
 
-@ApiLevelAnnotation(22)
+@RequiresApi(22)
 public class SubscriptionCompat {
     public static Method slotIndexMethod;
 
-    @ApiLevelAnnotation(29)
+    @RequiresApi(29)
     public static class Api29 {
         public static int getSlotIndex(int i) {
             return SubscriptionManager.getSlotIndex(i);

@@ -7,14 +7,14 @@ import android.telephony.TelephonyManager;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import annotation.ApiLevelAnnotation;
-import annotation.RequiresPermission;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RequiresPermission;
 
 public class TelephonyCompat {
     public static Method imeiMethod;
     public static Method subIdMethod;
 
-    @ApiLevelAnnotation(23)
+    @RequiresApi(23)
     public static class Api23 {
         /**
          * Callers must hold READ_PHONE_STATE; the lint check is suppressed here.
@@ -26,7 +26,7 @@ public class TelephonyCompat {
         }
     }
 
-    @ApiLevelAnnotation(26)
+    @RequiresApi(26)
     public static class Api26 {
         @SuppressLint({"MissingPermission"})
         @RequiresPermission("android.permission.READ_PHONE_STATE")
@@ -35,7 +35,7 @@ public class TelephonyCompat {
         }
     }
 
-    @ApiLevelAnnotation(30)
+    @RequiresApi(30)
     public static class Api30 {
         public static int getSubscriptionId(TelephonyManager manager) {
             return manager.getSubscriptionId();

@@ -2,7 +2,7 @@ package app.torlara;
 
 import kotlin.jvm.functions.Function2;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the untyped Function2 call to createSingletonLambda. Arguments of any other type fail the
@@ -13,7 +13,7 @@ public final class ComposableSingletonsAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return TorlaRaComposableSingletons.createSingletonLambda((h0_2) composer, (Integer) changed);
+        return TorlaRaComposableSingletons.createSingletonLambda((Composer) composer, (Integer) changed);
     }
 
     public ComposableSingletonsAdapter(int i) {}

@@ -5,10 +5,11 @@ import app.ui.extensions.ViewModelExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Function reference to the goBack extension, bound to a view model.
  */
-public final class GoBackReference extends hj0.a_2 implements Function0 {
+public final class GoBackReference extends AdaptedFunctionReference implements Function0 {
     public GoBackReference(Object receiver) {
         super(0, receiver, ViewModelExtensionsKt.class, "goBack", "goBack(Lcom/zenvemex/core/ui/AppViewModel;Ljava/util/Map;)V", 1);
     }

@@ -11,58 +11,61 @@ import app.font.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import l4.h0_2;
-import l4.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 public final class TorlaRaComposableSingletons {
-    @l_2
+    @NotNull
     public static final TorlaRaComposableSingletons INSTANCE = new TorlaRaComposableSingletons(0);
-    @l_2
-    public static Function2<h0_2, Integer, Unit> iconLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> iconLambda;
 
     static {
         ComposableSingletonsAdapter adapter = new ComposableSingletonsAdapter(0);
         // Built once in the static initializer, so every use shares the same lambda instance. Its
         // key 1478562937 matches the key passed to R in createSingletonLambda, so change both
         // together.
-        iconLambda = (Function2<h0_2, Integer, Unit>) (Function2) new x4.z_2(1478562937, false, adapter);
+        iconLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1478562937, false, adapter);
     }
 
     public TorlaRaComposableSingletons() {}
 
-    public static Unit createSingletonLambdaAccessor(h0_2 composer, int changed) {
+    public static Unit createSingletonLambdaAccessor(Composer composer, int changed) {
         return createSingletonLambda(composer, changed);
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit createSingletonLambda(h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit createSingletonLambda(Composer composer, int changed) {
         // The body runs only when composer.n accepts (changed & 3) != 2. For example, changed = 2
         // or 6 passes false, and the else branch calls z instead of drawing.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The R call here and the Q call below are guarded by the same H() check, so edit them
             // as a pair.
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(1478562937, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1478562937, changed, -1,
                         "com.zenvemex.releases.ui.screens.torlaRa.ComposableSingletons$TorlaRaScreenKt.lambda$1478562937.<anonymous> (TorlaRaScreen.kt:73)");
             }
             // The icon's description text is resolved from CoreResources.Strings.iconDescription
             // through the same composer.
             AppIconKt.AppIcon(dd_2.a(u3.a_2.b_2.a), null, h_2.d(CoreResources.Strings.iconDescription, composer, 0), 0L,
                     composer, 0, 10);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    @l_2
-    public final Function2<h0_2, Integer, Unit> getIconLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getIconLambda() {
         return iconLambda;
     }
 

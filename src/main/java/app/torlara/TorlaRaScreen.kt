@@ -35,7 +35,7 @@ import app.ui.extensions.createNavArguments
 import app.ui.extensions.requireHostActivity
 import app.ui.theme.AppTheme
 import java.util.Date
-import of.NavController
+import androidx.navigation.NavController
 
 /**
  * Stateless renderer: everything shown comes from the state argument, and every user action leaves

@@ -4,27 +4,27 @@ import message.Message;
 
 import releases.ReleasesResources;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class TorlaRaScreenDefaults {
     public static final int stableCount = 0;
-    @l_2
+    @NotNull
     public static final TorlaRaScreenDefaults INSTANCE = new TorlaRaScreenDefaults(0);
 
     public TorlaRaScreenDefaults() {}
 
     public TorlaRaScreenDefaults(int i) {}
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Messages {
-        @l_2
+        @NotNull
         public static final Messages INSTANCE = new Messages(0);
-        @l_2
+        @NotNull
         public static final Message saveError;
-        @l_2
+        @NotNull
         public static final Message invalidEndDate;
         public static final int stableCount;
 
@@ -40,12 +40,12 @@ public final class TorlaRaScreenDefaults {
 
         public Messages() {}
 
-        @l_2
+        @NotNull
         public final Message getInvalidEndDate() {
             return invalidEndDate;
         }
 
-        @l_2
+        @NotNull
         public final Message getSaveError() {
             return saveError;
         }

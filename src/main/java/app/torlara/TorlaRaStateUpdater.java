@@ -2,20 +2,20 @@ package app.torlara;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Bridges a one-argument callback to TorlaRaScreen.observeReleaseId, passing the nav
  * controller, composer and changed flags captured at construction.
  */
 public final class TorlaRaStateUpdater implements Function1 {
-    public final r2_2 navController;
-    public final h0_2 composer;
+    public final NavHostController navController;
+    public final Composer composer;
     public final int changed;
 
-    public TorlaRaStateUpdater(r2_2 navController, h0_2 composer, int changed) {
+    public TorlaRaStateUpdater(NavHostController navController, Composer composer, int changed) {
         this.navController = navController;
         this.composer = composer;
         this.changed = changed;

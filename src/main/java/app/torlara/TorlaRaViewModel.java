@@ -10,7 +10,7 @@ import app.ui.extensions.DateExtensionsKt;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Date;
 
@@ -37,25 +37,27 @@ import app.ui.theme.AppStrings;
 import app.jurisdiction.di.EditReleaseUseCase;
 import app.jurisdiction.di.FetchReleaseUseCase;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 /**
  * Edits one release. It loads it, tracks title, description, end date and reNotify, and on save
  * sends only the values that differ from the loaded release.
  */
-@gf0.b_2
-@y0_2(parameters = 0)
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEvent> {
     public static final int stableCount = 8;
-    @l_2
+    @NotNull
     public final FetchReleaseUseCase fetchReleaseUseCase;
-    @l_2
+    @NotNull
     public final EditReleaseUseCase editReleaseUseCase;
 
-    @di0.a_2
-    public TorlaRaViewModel(@l_2 FetchReleaseUseCase fetchReleaseUseCase, @l_2 EditReleaseUseCase editReleaseUseCase) {
+    @Inject
+    public TorlaRaViewModel(@NotNull FetchReleaseUseCase fetchReleaseUseCase, @NotNull EditReleaseUseCase editReleaseUseCase) {
         Intrinsics.checkNotNullParameter(fetchReleaseUseCase, "fetchReleaseUseCase");
         Intrinsics.checkNotNullParameter(editReleaseUseCase, "editReleaseUseCase");
         // Mask 31 (0b11111) defaults all five state fields, so the form starts empty with reNotify
@@ -81,7 +83,7 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
         return onReleaseSaved(viewModel, unit);
     }
 
-    public static i_2 fetchReleaseAccessor(TorlaRaViewModel viewModel, TorlaRaEvent.Load event) {
+    public static Flow fetchReleaseAccessor(TorlaRaViewModel viewModel, TorlaRaEvent.Load event) {
         return fetchRelease(viewModel, event);
     }
 
@@ -93,7 +95,7 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
         return onReleaseFetched(viewModel, release);
     }
 
-    public static i_2 editReleaseAccessor(TorlaRaViewModel viewModel, EditingRelease editingRelease) {
+    public static Flow editReleaseAccessor(TorlaRaViewModel viewModel, EditingRelease editingRelease) {
         return viewModel.editReleaseUseCase.invoke(editingRelease);
     }
 
@@ -137,7 +139,7 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
         return TorlaRaState.copyWithDefaults(state, null, null, null, event.endDate, false, 23, null);
     }
 
-    public static final i_2 fetchRelease(TorlaRaViewModel viewModel, TorlaRaEvent.Load event) {
+    public static final Flow fetchRelease(TorlaRaViewModel viewModel, TorlaRaEvent.Load event) {
         return viewModel.fetchReleaseUseCase.invoke(event.id);
     }
 
@@ -177,7 +179,7 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
         return TorlaRaState.copyWithDefaults(state, null, null, null, null, event.reNotify, 15, null);
     }
 
-    public static final i_2 editRelease(TorlaRaViewModel viewModel, EditingRelease editingRelease) {
+    public static final Flow editRelease(TorlaRaViewModel viewModel, EditingRelease editingRelease) {
         return viewModel.editReleaseUseCase.invoke(editingRelease);
     }
 
@@ -293,7 +295,7 @@ public final class TorlaRaViewModel extends AppViewModel<TorlaRaState, TorlaRaEv
     }
 
     @Override
-    public void handleEvent(@l_2 TorlaRaEvent event) {
+    public void handleEvent(@NotNull TorlaRaEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof TorlaRaEvent.Back) {
             ViewModelExtensionsKt.goBack$default(this, null, 1, null);

@@ -13,31 +13,32 @@ import text.StringProvider;
 import app.jurisdiction.di.EditReleaseUseCase;
 import app.jurisdiction.di.FetchReleaseUseCase;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.ScopeMetadata;
 /**
  * Constructs the view model with the two use cases. It then assigns the five inherited fields that
  * the constructor does not take.
  */
-@e_2
-@w_2
-@zf0.x_2
-public final class TorlaRaViewModelFactory implements h_2<TorlaRaViewModel> {
-    public final t_2<FetchReleaseUseCase> fetchReleaseUseCaseProvider;
-    public final t_2<EditReleaseUseCase> editReleaseUseCaseProvider;
-    public final t_2<StringProvider> stringProviderProvider;
-    public final t_2<AppConfig> appConfigProvider;
-    public final t_2<AnalyticsTracker> analyticsTrackerProvider;
-    public final t_2<JobRegistry> jobRegistryProvider;
-    public final t_2<Logger> loggerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TorlaRaViewModelFactory implements Factory<TorlaRaViewModel> {
+    public final Provider<FetchReleaseUseCase> fetchReleaseUseCaseProvider;
+    public final Provider<EditReleaseUseCase> editReleaseUseCaseProvider;
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public TorlaRaViewModelFactory(t_2<FetchReleaseUseCase> fetchReleaseUseCaseProvider,
-            t_2<EditReleaseUseCase> editReleaseUseCaseProvider, t_2<StringProvider> stringProviderProvider,
-            t_2<AppConfig> appConfigProvider, t_2<AnalyticsTracker> analyticsTrackerProvider,
-            t_2<JobRegistry> jobRegistryProvider, t_2<Logger> loggerProvider) {
+    public TorlaRaViewModelFactory(Provider<FetchReleaseUseCase> fetchReleaseUseCaseProvider,
+            Provider<EditReleaseUseCase> editReleaseUseCaseProvider, Provider<StringProvider> stringProviderProvider,
+            Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
+            Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         this.fetchReleaseUseCaseProvider = fetchReleaseUseCaseProvider;
         this.editReleaseUseCaseProvider = editReleaseUseCaseProvider;
         this.stringProviderProvider = stringProviderProvider;
@@ -47,9 +48,9 @@ public final class TorlaRaViewModelFactory implements h_2<TorlaRaViewModel> {
         this.loggerProvider = loggerProvider;
     }
 
-    public static TorlaRaViewModelFactory create(t_2<FetchReleaseUseCase> fetchReleaseUseCase,
-            t_2<EditReleaseUseCase> editReleaseUseCase, t_2<StringProvider> stringProvider, t_2<AppConfig> appConfig,
-            t_2<AnalyticsTracker> analyticsTracker, t_2<JobRegistry> jobRegistry, t_2<Logger> logger) {
+    public static TorlaRaViewModelFactory create(Provider<FetchReleaseUseCase> fetchReleaseUseCase,
+            Provider<EditReleaseUseCase> editReleaseUseCase, Provider<StringProvider> stringProvider, Provider<AppConfig> appConfig,
+            Provider<AnalyticsTracker> analyticsTracker, Provider<JobRegistry> jobRegistry, Provider<Logger> logger) {
         return new TorlaRaViewModelFactory(fetchReleaseUseCase, editReleaseUseCase, stringProvider, appConfig,
                 analyticsTracker, jobRegistry, logger);
     }

@@ -1,13 +1,13 @@
 package app.torlara;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class TorlaRaViewModelInjection {
-    @m_2
+    @KeepFieldType
     public static TorlaRaViewModel viewModel;
     public static String viewModelClassName = "gd0.n0";
 }

@@ -8,25 +8,25 @@ import app.usecase.JobRegistry;
 
 import logging.Logger;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
 import text.StringProvider;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
-public final class TorlaRaViewModelMembersInjector implements g_2<TorlaRaViewModel> {
-    public final t_2<StringProvider> stringProviderProvider;
-    public final t_2<AppConfig> appConfigProvider;
-    public final t_2<AnalyticsTracker> analyticsTrackerProvider;
-    public final t_2<JobRegistry> jobRegistryProvider;
-    public final t_2<Logger> loggerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class TorlaRaViewModelMembersInjector implements MembersInjector<TorlaRaViewModel> {
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public TorlaRaViewModelMembersInjector(t_2<StringProvider> stringProviderProvider, t_2<AppConfig> appConfigProvider,
-            t_2<AnalyticsTracker> analyticsTrackerProvider, t_2<JobRegistry> jobRegistryProvider, t_2<Logger> loggerProvider) {
+    public TorlaRaViewModelMembersInjector(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider,
+            Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         this.stringProviderProvider = stringProviderProvider;
         this.appConfigProvider = appConfigProvider;
         this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -34,13 +34,13 @@ public final class TorlaRaViewModelMembersInjector implements g_2<TorlaRaViewMod
         this.loggerProvider = loggerProvider;
     }
 
-    public static g_2<TorlaRaViewModel> create(t_2<StringProvider> stringProvider, t_2<AppConfig> appConfig,
-            t_2<AnalyticsTracker> analyticsTracker, t_2<JobRegistry> jobRegistry, t_2<Logger> logger) {
+    public static MembersInjector<TorlaRaViewModel> create(Provider<StringProvider> stringProvider, Provider<AppConfig> appConfig,
+            Provider<AnalyticsTracker> analyticsTracker, Provider<JobRegistry> jobRegistry, Provider<Logger> logger) {
         return new TorlaRaViewModelMembersInjector(stringProvider, appConfig, analyticsTracker, jobRegistry, logger);
     }
 
     @Override
-    public void a(TorlaRaViewModel viewModel) {
+    public void injectMembers(TorlaRaViewModel viewModel) {
         viewModel.stringProvider = stringProviderProvider.get();
         viewModel.appConfig = appConfigProvider.get();
         viewModel.analyticsTracker = analyticsTrackerProvider.get();

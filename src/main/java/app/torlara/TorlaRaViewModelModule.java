@@ -1,42 +1,48 @@
 package app.torlara;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import te0.h_2;
-import te0.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
-@kf0.a_2(topLevelClass = TorlaRaViewModel.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+@OriginatingElement(topLevelClass = TorlaRaViewModel.class)
 public final class TorlaRaViewModelModule {
-    @h_2
-    @e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelEnabledProvider {
         /**
          * Always returns true, so the TorlaRaViewModel entry is always enabled.
          */
-        @d_2
-        @f_2(TorlaRaViewModel.class)
-        @i_2
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @IntoMap
+        @LazyClassKey(TorlaRaViewModel.class)
+        @Provides
+        @KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @h_2
-    @e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBinding {
         /**
          * Abstract binding with no body, keyed by TorlaRaViewModel.class.
          */
-        @d_2
-        @f_2(TorlaRaViewModel.class)
-        @te0.a_2
-        @dagger.hilt.android.internal.lifecycle.f_2
-        public abstract g2_2 bindViewModel(TorlaRaViewModel viewModel);
+        @IntoMap
+        @LazyClassKey(TorlaRaViewModel.class)
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(TorlaRaViewModel viewModel);
     }
 }

@@ -1,13 +1,13 @@
 package app.trace;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class StackTraces {
 
     /**
      * A single shared zero-length array; with no elements, no caller can change what others see.
      */
-    @l_2
+    @NotNull
     public static final StackTraceElement[] EMPTY_STACK_TRACE = {};
 
     public static final StackTraceElement[] getEmptyStackTrace() {

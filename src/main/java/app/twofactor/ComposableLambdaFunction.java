@@ -1,14 +1,15 @@
 package app.twofactor;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaFunction implements gj0.p_2 {
+import kotlin.jvm.functions.Function2;
+public final class ComposableLambdaFunction implements Function2 {
     public ComposableLambdaFunction() {}
 
     @Override
-    public final Object F(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // A null changed throws on unboxing, and a non-Integer throws ClassCastException.
-        return ComposableSingletons.renderSingletonLambda((h0_2) composer, (Integer) changed);
+        return ComposableSingletons.renderSingletonLambda((Composer) composer, (Integer) changed);
     }
 
     public ComposableLambdaFunction(int ignored) {}

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l4.v8_2;
+import androidx.compose.runtime.State;
 
 /**
  * Suspend block that clears the code by sending ChangeCode with an empty string. It never suspends
@@ -21,9 +21,9 @@ import l4.v8_2;
 public final class TwoFactorSendEmptyCodeAction extends SuspendLambda implements Function2 {
 
     // Holds the event handler that receives the cleared code.
-    public final v8_2 eventHandler;
+    public final State eventHandler;
 
-    public TwoFactorSendEmptyCodeAction(v8_2 eventHandler, Continuation continuation) {
+    public TwoFactorSendEmptyCodeAction(State eventHandler, Continuation continuation) {
         super(2, continuation);
         this.eventHandler = eventHandler;
     }

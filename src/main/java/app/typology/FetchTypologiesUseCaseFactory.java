@@ -4,24 +4,24 @@ import app.settings3.JurisdictionsUseCase;
 import app.logging.Logger;
 import app.createrequest.data.TypologyRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Marked with Singleton scope for the component, but get itself builds a new instance on each
  * call.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class FetchTypologiesUseCaseFactory implements Factory<FetchTypologiesUseCase> {
-    public final Provider<m0_2> contextProvider;
+    public final Provider<CoroutineDispatcher> contextProvider;
     public final Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider;
     public final Provider<Logger> telemetryProvider;
     public final Provider<TypologyRepository> typologyRepositoryProvider;
@@ -30,14 +30,14 @@ public final class FetchTypologiesUseCaseFactory implements Factory<FetchTypolog
      * The repository provider comes first here, which is the reverse of the
      * FetchTypologyIdsUseCase factory. Keep the order matching the constructor.
      */
-    public FetchTypologiesUseCaseFactory(Provider<TypologyRepository> typologyRepositoryProvider, Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<m0_2> contextProvider, Provider<Logger> telemetryProvider) {
+    public FetchTypologiesUseCaseFactory(Provider<TypologyRepository> typologyRepositoryProvider, Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<CoroutineDispatcher> contextProvider, Provider<Logger> telemetryProvider) {
         this.typologyRepositoryProvider = typologyRepositoryProvider;
         this.fetchCurrentJurisdictionUseCaseProvider = fetchCurrentJurisdictionUseCaseProvider;
         this.contextProvider = contextProvider;
         this.telemetryProvider = telemetryProvider;
     }
 
-    public static FetchTypologiesUseCaseFactory create(Provider<TypologyRepository> typologyRepositoryProvider, Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<m0_2> contextProvider, Provider<Logger> telemetryProvider) {
+    public static FetchTypologiesUseCaseFactory create(Provider<TypologyRepository> typologyRepositoryProvider, Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<CoroutineDispatcher> contextProvider, Provider<Logger> telemetryProvider) {
         return new FetchTypologiesUseCaseFactory(typologyRepositoryProvider, fetchCurrentJurisdictionUseCaseProvider, contextProvider, telemetryProvider);
     }
 

@@ -4,36 +4,36 @@ import app.settings3.JurisdictionsUseCase;
 import app.logging.Logger;
 import app.createrequest.data.TypologyRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Unscoped, so every get builds a new use case. Constructor dependencies come first, and context
  * and telemetry are assigned afterwards.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class FetchTypologyIdsUseCaseFactory implements Factory<FetchTypologyIdsUseCase> {
-    public final Provider<m0_2> contextProvider;
+    public final Provider<CoroutineDispatcher> contextProvider;
     public final Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider;
     public final Provider<Logger> telemetryProvider;
     public final Provider<TypologyRepository> typologyRepositoryProvider;
 
-    public FetchTypologyIdsUseCaseFactory(Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<TypologyRepository> typologyRepositoryProvider, Provider<m0_2> contextProvider, Provider<Logger> telemetryProvider) {
+    public FetchTypologyIdsUseCaseFactory(Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<TypologyRepository> typologyRepositoryProvider, Provider<CoroutineDispatcher> contextProvider, Provider<Logger> telemetryProvider) {
         this.fetchCurrentJurisdictionUseCaseProvider = fetchCurrentJurisdictionUseCaseProvider;
         this.typologyRepositoryProvider = typologyRepositoryProvider;
         this.contextProvider = contextProvider;
         this.telemetryProvider = telemetryProvider;
     }
 
-    public static FetchTypologyIdsUseCaseFactory create(Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<TypologyRepository> typologyRepositoryProvider, Provider<m0_2> contextProvider, Provider<Logger> telemetryProvider) {
+    public static FetchTypologyIdsUseCaseFactory create(Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<TypologyRepository> typologyRepositoryProvider, Provider<CoroutineDispatcher> contextProvider, Provider<Logger> telemetryProvider) {
         return new FetchTypologyIdsUseCaseFactory(fetchCurrentJurisdictionUseCaseProvider, typologyRepositoryProvider, contextProvider, telemetryProvider);
     }
 

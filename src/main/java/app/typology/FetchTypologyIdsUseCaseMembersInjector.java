@@ -2,30 +2,30 @@ package app.typology;
 
 import app.logging.Logger;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills context and telemetry on an existing use case. These must stay the same as the assignments
  * in the factory's get.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class FetchTypologyIdsUseCaseMembersInjector implements MembersInjector<FetchTypologyIdsUseCase> {
-    public final Provider<m0_2> contextProvider;
+    public final Provider<CoroutineDispatcher> contextProvider;
     public final Provider<Logger> telemetryProvider;
 
-    public FetchTypologyIdsUseCaseMembersInjector(Provider<m0_2> contextProvider, Provider<Logger> telemetryProvider) {
+    public FetchTypologyIdsUseCaseMembersInjector(Provider<CoroutineDispatcher> contextProvider, Provider<Logger> telemetryProvider) {
         this.contextProvider = contextProvider;
         this.telemetryProvider = telemetryProvider;
     }
 
-    public static MembersInjector<FetchTypologyIdsUseCase> create(Provider<m0_2> contextProvider, Provider<Logger> telemetryProvider) {
+    public static MembersInjector<FetchTypologyIdsUseCase> create(Provider<CoroutineDispatcher> contextProvider, Provider<Logger> telemetryProvider) {
         return new FetchTypologyIdsUseCaseMembersInjector(contextProvider, telemetryProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.typology2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
@@ -8,18 +8,18 @@ import app.domain.model.Jurisdiction;
 import app.domain.service.TypologyNode;
 import app.request.data.TypologyNodeRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import inject.InjectConstructor;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Reads TypologyNode lists from the TypologyNodeRepository, either for one jurisdiction and
@@ -36,7 +36,7 @@ public final class FetchJurisdictionTypologiesUseCase {
     @NonNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @InjectConstructor
+    @Inject
     public FetchJurisdictionTypologiesUseCase(@NonNull TypologyNodeRepository repository, @NonNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");

@@ -3,15 +3,15 @@ package app.typology2;
 import app.createrequest2.UseCaseExecutor;
 import app.request.data.TypologyNodeRepository;
 
-import di.Factory;
-import di.Generated;
-import di.Named;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@Named("javax.inject.Singleton")
-@ScopeMarker
-@Generated
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
 public final class FetchJurisdictionTypologiesUseCaseFactory implements Factory<FetchJurisdictionTypologiesUseCase> {
     public final Provider<UseCaseExecutor> useCaseExecutorProvider;
     public final Provider<TypologyNodeRepository> repositoryProvider;

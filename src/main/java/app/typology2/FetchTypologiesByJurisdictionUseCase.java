@@ -1,7 +1,7 @@
 package app.typology2;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
@@ -10,18 +10,18 @@ import app.model.ConversationPermission;
 import app.model.LocationData;
 import app.request.data.TypologyRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import inject.InjectConstructor;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Fetches the typologies of a single jurisdiction on the UseCaseExecutor and passes the list to
@@ -38,7 +38,7 @@ public final class FetchTypologiesByJurisdictionUseCase {
     @NonNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @InjectConstructor
+    @Inject
     public FetchTypologiesByJurisdictionUseCase(@NonNull TypologyRepository repository, @NonNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");

@@ -1,7 +1,7 @@
 package app.typology2;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
@@ -13,17 +13,17 @@ import app.request.data.TypologyRepository;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import inject.InjectConstructor;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Singleton, but each call builds its own task, so concurrent calls never share a result map.
@@ -39,7 +39,7 @@ public final class FetchTypologiesPerJurisdictionUseCase {
     @NonNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @InjectConstructor
+    @Inject
     public FetchTypologiesPerJurisdictionUseCase(@NonNull TypologyRepository typologyRepository, @NonNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(typologyRepository, "typologyRepository");
         Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");

@@ -1,7 +1,7 @@
 package app.typology2;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
@@ -11,17 +11,17 @@ import app.model.ConversationPermission;
 import app.model.LocationData;
 import app.request.data.TypologyRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Looks up typologies by id on the UseCaseExecutor and tells the caller only whether any were
@@ -37,7 +37,7 @@ public final class FetchTypologiesUseCase {
     @NonNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @InjectConstructor
+    @Inject
     public FetchTypologiesUseCase(@NonNull TypologyRepository typologyRepository, @NonNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(typologyRepository, "typologyRepository");
         Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
 
-import annotations.NotNull;
-import annotations.RestrictTo;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RestrictTo;
 
 /**
  * Action mode drawn inside an ActionBarContextView; this object also acts as the callback for its
  * own menu.
  */
-@RestrictTo(RestrictTo.RestrictScope.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class ToolbarActionMode extends BaseActionMode implements MenuBuilder.Callback {
     public BaseActionMode.Callback callback;
     public Context context;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import annotation.NonNullable;
+import androidx.annotation.NonNull;
 
 import app.domain.servicedetails.AssigneeUserType;
 import app.resources5.Resources2;
@@ -35,7 +35,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
         /**
          * Views are looked up once per holder and reused across binds.
          */
-        public ViewHolder(@NonNullable View view) {
+        public ViewHolder(@NonNull View view) {
             super(view);
             this.titleView = view.findViewById(Resources2.id.item_name);
             this.iconView = view.findViewById(Resources2.id.item_icon);
@@ -43,20 +43,20 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
         }
     }
 
-    public ItemAdapter(List<AssigneeUserType> items, @NonNullable OnItemClickListener listener) {
+    public ItemAdapter(List<AssigneeUserType> items, @NonNull OnItemClickListener listener) {
         this.items = items;
         this.listener = listener;
     }
 
     @Override
-    @NonNullable
-    public ViewHolder onCreateViewHolder(@NonNullable ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(Resources2.layout.item_list_row, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNullable ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final AssigneeUserType item = items.get(position);
         holder.titleView.setText(item.name);
         // Listeners are set again on every bind because holders are recycled. Capturing this

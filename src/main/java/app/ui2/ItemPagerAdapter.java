@@ -10,7 +10,7 @@ import additionaldata.AdditionalDataQuestionItem;
 
 import java.util.List;
 
-import annotation.NonNullable;
+import androidx.annotation.NonNull;
 
 import app.myrequests.di.MyRequestMetadataFragment;
 import app.myrequests.di.MyRequestsListFragment;
@@ -22,7 +22,7 @@ import app.request2.CurrentStatusAssignment;
 public class ItemPagerAdapter extends FragmentPagerAdapter {
     public final SparseArray<Fragment> fragments;
 
-    public ItemPagerAdapter(@NonNullable FragmentManager fm) {
+    public ItemPagerAdapter(@NonNull FragmentManager fm) {
         // 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only the visible page is resumed.
         super(fm, 1);
         this.fragments = new SparseArray<>();
@@ -36,7 +36,7 @@ public class ItemPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    @NonNullable
+    @NonNull
     public Fragment getItem(int position) {
         return fragments.get(position);
     }

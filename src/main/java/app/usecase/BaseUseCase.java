@@ -6,18 +6,18 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.ui.extensions.ContextExtensionsKt;
 
-import ck0.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import di0.Inject;
+import javax.inject.Inject;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gk0.Flow;
-import gk0.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base class for creating use cases with coroutine-based Flow operations.

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.model.Resource;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ErrorMessageSupplier implements Function0 {
 

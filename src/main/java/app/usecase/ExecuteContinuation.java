@@ -2,14 +2,14 @@ package app.usecase;
 
 import app.model.Resource;
 
-import gi0.ResultKt;
-import gi0.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.context.Continuation;
 
-import ui0.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Logs every resource emitted by the flow of a use case. */
 public final class ExecuteContinuation extends SuspendLambda implements Function2 {

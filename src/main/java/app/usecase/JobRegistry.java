@@ -1,19 +1,19 @@
 package app.usecase;
 
-import ck0.Job;
+import kotlinx.coroutines.Job;
 
-import di0.Inject;
+import javax.inject.Inject;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /** Keeps one job per key; starting a job for a key cancels the job stored under it. */
 public final class JobRegistry {

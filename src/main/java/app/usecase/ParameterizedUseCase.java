@@ -2,9 +2,9 @@ package app.usecase;
 
 import app.model.Resource;
 
-import gk0.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Contract for a use case that maps one parameter to a flow of Resource states.

@@ -3,11 +3,11 @@ package app.usecase;
 import app.model.Resource;
 import app.ui.extensions.ContextExtensionsKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure branch of the resource fold. Unlike the other two branches, it logs through logError and

@@ -3,11 +3,11 @@ package app.usecase;
 import app.model.Resource;
 import app.ui.extensions.ContextExtensionsKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success branch of the resource fold. It logs the resource under the use case's type name.

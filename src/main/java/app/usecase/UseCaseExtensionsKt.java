@@ -2,13 +2,13 @@ package app.usecase;
 
 import app.model.Resource;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gk0.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class UseCaseExtensionsKt {
   /**

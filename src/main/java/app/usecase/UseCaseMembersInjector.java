@@ -3,14 +3,14 @@ package app.usecase;
 import app.di.IoDispatcher;
 import app.logging.Logger;
 
-import ck0.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import te0.MembersInjector;
+import dagger.MembersInjector;
 
-import zf0.DaggerGenerated;
-import zf0.InjectedFieldSignature;
-import zf0.Provider;
-import zf0.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Field injector for BaseUseCase. It is needed because the logger and the dispatcher are fields

@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dispatchers.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
@@ -21,16 +21,16 @@ import logging.Logger;
 @QualifierMetadata
 public final class ObserveLegalTermsUseCase_Factory implements Factory<ObserveLegalTermsUseCase> {
     public final Provider<RemoteConfigRepository> legalTermsRepository;
-    public final Provider<CoroutineDispatchers> dispatcher;
+    public final Provider<CoroutineDispatcher> dispatcher;
     public final Provider<Logger> settings;
 
-    public ObserveLegalTermsUseCase_Factory(Provider<RemoteConfigRepository> legalTermsRepository, Provider<CoroutineDispatchers> dispatcher, Provider<Logger> settings) {
+    public ObserveLegalTermsUseCase_Factory(Provider<RemoteConfigRepository> legalTermsRepository, Provider<CoroutineDispatcher> dispatcher, Provider<Logger> settings) {
         this.legalTermsRepository = legalTermsRepository;
         this.dispatcher = dispatcher;
         this.settings = settings;
     }
 
-    public static ObserveLegalTermsUseCase_Factory create(Provider<RemoteConfigRepository> legalTermsRepository, Provider<CoroutineDispatchers> dispatcher, Provider<Logger> settings) {
+    public static ObserveLegalTermsUseCase_Factory create(Provider<RemoteConfigRepository> legalTermsRepository, Provider<CoroutineDispatcher> dispatcher, Provider<Logger> settings) {
         return new ObserveLegalTermsUseCase_Factory(legalTermsRepository, dispatcher, settings);
     }
 

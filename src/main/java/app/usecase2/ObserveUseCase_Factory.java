@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dispatchers.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
@@ -21,16 +21,16 @@ import logging.Logger;
 @QualifierMetadata
 public final class ObserveUseCase_Factory implements Factory<ObserveUseCase> {
     public final Provider<UserRepository> repository;
-    public final Provider<CoroutineDispatchers> dispatcher;
+    public final Provider<CoroutineDispatcher> dispatcher;
     public final Provider<Logger> settings;
 
-    public ObserveUseCase_Factory(Provider<UserRepository> repository, Provider<CoroutineDispatchers> dispatcher, Provider<Logger> settings) {
+    public ObserveUseCase_Factory(Provider<UserRepository> repository, Provider<CoroutineDispatcher> dispatcher, Provider<Logger> settings) {
         this.repository = repository;
         this.dispatcher = dispatcher;
         this.settings = settings;
     }
 
-    public static ObserveUseCase_Factory create(Provider<UserRepository> repository, Provider<CoroutineDispatchers> dispatcher, Provider<Logger> settings) {
+    public static ObserveUseCase_Factory create(Provider<UserRepository> repository, Provider<CoroutineDispatcher> dispatcher, Provider<Logger> settings) {
         return new ObserveUseCase_Factory(repository, dispatcher, settings);
     }
 

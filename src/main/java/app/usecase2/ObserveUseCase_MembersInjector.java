@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import dispatchers.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
@@ -16,10 +16,10 @@ import logging.Logger;
 @DaggerGenerated
 @QualifierMetadata
 public final class ObserveUseCase_MembersInjector implements MembersInjector<ObserveUseCase> {
-    public final Provider<CoroutineDispatchers> dispatcher;
+    public final Provider<CoroutineDispatcher> dispatcher;
     public final Provider<Logger> settings;
 
-    public ObserveUseCase_MembersInjector(Provider<CoroutineDispatchers> dispatcher, Provider<Logger> settings) {
+    public ObserveUseCase_MembersInjector(Provider<CoroutineDispatcher> dispatcher, Provider<Logger> settings) {
         this.dispatcher = dispatcher;
         this.settings = settings;
     }
@@ -32,7 +32,7 @@ public final class ObserveUseCase_MembersInjector implements MembersInjector<Obs
         instance.logger = this.settings.get();
     }
 
-    public static MembersInjector<ObserveUseCase> create(Provider<CoroutineDispatchers> dispatcher, Provider<Logger> settings) {
+    public static MembersInjector<ObserveUseCase> create(Provider<CoroutineDispatcher> dispatcher, Provider<Logger> settings) {
         return new ObserveUseCase_MembersInjector(dispatcher, settings);
     }
 }

@@ -14,15 +14,15 @@ import app.request.data.UserGroupManager;
 
 import app.request.template.SearchUserGroupToAssignTemplate;
 
-import di.InjectConstructor;
-import di.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import runtime.Intrinsics;
-import runtime.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,18 +30,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Runs the assignable-group queries on the use-case executor. Each task computes its result in
  * execute and hands it to the callback in onSuccess, or passes the exception's response to
  * onError.
  */
-@Injectable
-@ParametersAnnotation(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class FetchAssignableUserGroupsUseCase {
 
     @NonNull
@@ -51,19 +51,19 @@ public final class FetchAssignableUserGroupsUseCase {
     @NonNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @InjectConstructor
+    @Inject
     public FetchAssignableUserGroupsUseCase(@NonNull UserRepository userRepository, @NonNull UserGroupManager repository, @NonNull UseCaseExecutor useCaseExecutor) {
-        Intrinsics.p(userRepository, "userRepository");
-        Intrinsics.p(repository, "repository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.userRepository = userRepository;
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
 
     public final long fetchGroupsForTemplate(@NonNull SearchUserGroupToAssignTemplate template, @NonNull JurisdictionCallback<List<UserGroup>> dataSourceCallback) {
-        Intrinsics.p(template, "template");
-        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+        Intrinsics.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         return UseCaseExecutor.execute$default(
                 this.useCaseExecutor,
                 new FetchGroupsForTemplateTask(template, dataSourceCallback),
@@ -74,8 +74,8 @@ public final class FetchAssignableUserGroupsUseCase {
     }
 
     public final long fetchGroupsForNode(@Nullable String requestId, @Nullable String assigneeUserType, @NonNull String targetServiceNodeId, boolean filterByCurrentUser, @NonNull JurisdictionCallback<List<UserGroup>> dataSourceCallback) {
-        Intrinsics.p(targetServiceNodeId, "targetServiceNodeId");
-        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+        Intrinsics.checkNotNullParameter(targetServiceNodeId, "targetServiceNodeId");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         return UseCaseExecutor.execute$default(
                 this.useCaseExecutor,
                 new FetchGroupsForNodeTask(requestId, assigneeUserType, targetServiceNodeId, filterByCurrentUser, dataSourceCallback),
@@ -86,10 +86,10 @@ public final class FetchAssignableUserGroupsUseCase {
     }
 
     public final long fetchGroupsForAssigneeTypes(@NonNull String requestId, @NonNull List<String> assigneeUserTypes, @NonNull String targetServiceNodeId, boolean filterByCurrentUser, @NonNull JurisdictionCallback<Map<String, List<UserGroup>>> dataSourceCallback) {
-        Intrinsics.p(requestId, "requestId");
-        Intrinsics.p(assigneeUserTypes, "assigneeUserTypes");
-        Intrinsics.p(targetServiceNodeId, "targetServiceNodeId");
-        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(assigneeUserTypes, "assigneeUserTypes");
+        Intrinsics.checkNotNullParameter(targetServiceNodeId, "targetServiceNodeId");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         return UseCaseExecutor.execute$default(
                 this.useCaseExecutor,
                 new FetchGroupsForAssigneeTypesTask(requestId, assigneeUserTypes, targetServiceNodeId, filterByCurrentUser, dataSourceCallback),
@@ -114,8 +114,8 @@ public final class FetchAssignableUserGroupsUseCase {
         public List<UserGroup> groups;
 
         public FetchGroupsForNodeTask(final String requestId, final String assigneeUserType, final String targetServiceNodeId, final boolean filterByCurrentUser, final JurisdictionCallback<List<UserGroup>> dataSourceCallback) {
-            Intrinsics.p(targetServiceNodeId, "targetServiceNodeId");
-            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+            Intrinsics.checkNotNullParameter(targetServiceNodeId, "targetServiceNodeId");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.requestId = requestId;
             this.assigneeUserType = assigneeUserType;
             this.targetServiceNodeId = targetServiceNodeId;
@@ -148,7 +148,7 @@ public final class FetchAssignableUserGroupsUseCase {
                     } else {
                         // The unfiltered path keeps the groups in the order the repository
                         // returned them.
-                        this.groups = CollectionUtils.toMutableList(matching);
+                        this.groups = CollectionsKt.toMutableList(matching);
                     }
                 }
             }
@@ -157,7 +157,7 @@ public final class FetchAssignableUserGroupsUseCase {
 
         @Override
         public void onError(@NonNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.callback.onError(exception.response);
         }
 
@@ -176,7 +176,7 @@ public final class FetchAssignableUserGroupsUseCase {
             while(iterator.hasNext()) {
                 Object element = iterator.next();
                 User it = (User)element;
-                if(Intrinsics.g(it.id, user.id)) {
+                if(Intrinsics.areEqual(it.id, user.id)) {
                     tmp = it;
                     break;
                 }
@@ -197,8 +197,8 @@ public final class FetchAssignableUserGroupsUseCase {
         public List<UserGroup> groups;
 
         public FetchGroupsForTemplateTask(final SearchUserGroupToAssignTemplate template, final JurisdictionCallback<List<UserGroup>> dataSourceCallback) {
-            Intrinsics.p(template, "template");
-            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+            Intrinsics.checkNotNullParameter(template, "template");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.template = template;
             this.callback = dataSourceCallback;
             // Replaced wholesale in execute, so an immutable empty default is enough.
@@ -212,7 +212,7 @@ public final class FetchAssignableUserGroupsUseCase {
 
         @Override
         public void onError(@NonNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.callback.onError(exception.response);
         }
 
@@ -237,9 +237,9 @@ public final class FetchAssignableUserGroupsUseCase {
         public Map<String, List<UserGroup>> groupsByType;
 
         public FetchGroupsForAssigneeTypesTask(final String requestId, final List<String> assigneeUserTypes, final String targetServiceNodeId, final boolean filterByCurrentUser, final JurisdictionCallback<Map<String, List<UserGroup>>> dataSourceCallback) {
-            Intrinsics.p(assigneeUserTypes, "assigneeUserTypes");
-            Intrinsics.p(targetServiceNodeId, "targetServiceNodeId");
-            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+            Intrinsics.checkNotNullParameter(assigneeUserTypes, "assigneeUserTypes");
+            Intrinsics.checkNotNullParameter(targetServiceNodeId, "targetServiceNodeId");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.requestId = requestId;
             this.assigneeUserTypes = assigneeUserTypes;
             this.targetServiceNodeId = targetServiceNodeId;
@@ -278,7 +278,7 @@ public final class FetchAssignableUserGroupsUseCase {
 
                 // Key insertion order follows assigneeUserTypes.
                 if(!this.filterByCurrentUser) {
-                    this.groupsByType = MapUtils.toMutableMap(groupsByType);
+                    this.groupsByType = MapsKt.toMutableMap(groupsByType);
                     return;
                 }
 
@@ -299,7 +299,7 @@ public final class FetchAssignableUserGroupsUseCase {
 
         @Override
         public void onError(@NonNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.callback.onError(exception.response);
         }
 
@@ -316,7 +316,7 @@ public final class FetchAssignableUserGroupsUseCase {
             User tmp = null;
             for(Object workerElement : group.workers) {
                 User it = (User)workerElement;
-                if(Intrinsics.g(it.id, user.id)) {
+                if(Intrinsics.areEqual(it.id, user.id)) {
                     tmp = it;
                     break;
                 }

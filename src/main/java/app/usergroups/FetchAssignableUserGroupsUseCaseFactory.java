@@ -6,15 +6,15 @@ import app.createrequest2.UseCaseExecutor;
 
 import app.request.data.UserGroupManager;
 
-import inject.Factory;
-import inject.Generated;
-import inject.Named;
-import inject.Provider;
-import inject.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@ScopeMarker
-@Generated
-@Named("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
 public final class FetchAssignableUserGroupsUseCaseFactory implements Factory<FetchAssignableUserGroupsUseCase> {
     public final Provider<UserRepository> userRepositoryProvider;
     public final Provider<UserGroupManager> repositoryProvider;

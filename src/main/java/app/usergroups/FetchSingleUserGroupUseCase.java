@@ -9,26 +9,26 @@ import app.domain.model.UserGroup;
 
 import app.request.data.UserGroupManager;
 
-import di.InjectConstructor;
-import di.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Looks up one user group for a request and user type on the executor. Every lookup argument may
  * be null.
  */
-@Injectable
-@ParametersAnnotation(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class FetchSingleUserGroupUseCase {
 
     @NonNull
@@ -36,16 +36,16 @@ public final class FetchSingleUserGroupUseCase {
     @NonNull
     public final UserGroupManager repository;
 
-    @InjectConstructor
+    @Inject
     public FetchSingleUserGroupUseCase(@NonNull UseCaseExecutor useCaseExecutor, @NonNull UserGroupManager repository) {
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
-        Intrinsics.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.useCaseExecutor = useCaseExecutor;
         this.repository = repository;
     }
 
     public final long fetchSingleUserGroup(@Nullable String requestId, @Nullable String userType, @Nullable List<String> assigneeUserTypes, @NonNull JurisdictionCallback<UserGroup> dataSourceCallback) {
-        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         return UseCaseExecutor.execute$default(
                 this.useCaseExecutor,
                 new FetchSingleUserGroupTask(requestId, userType, assigneeUserTypes, dataSourceCallback),
@@ -72,7 +72,7 @@ public final class FetchSingleUserGroupUseCase {
         public UserGroup group;
 
         public FetchSingleUserGroupTask(final String requestId, final String userType, final List<String> assigneeUserTypes, final JurisdictionCallback<UserGroup> callback) {
-            Intrinsics.p(callback, "callback");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             this.requestId = requestId;
             this.userType = userType;
             this.assigneeUserTypes = assigneeUserTypes;
@@ -93,7 +93,7 @@ public final class FetchSingleUserGroupUseCase {
 
         @Override
         public void onError(@NonNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.callback.onError(exception.response);
         }
 

@@ -10,25 +10,25 @@ import app.domain.model.UserGroupKt;
 
 import app.request.data.UserGroupManager;
 
-import di.InjectConstructor;
-import di.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Reloads the user groups, applies their assignee category mappings and stores the result in the repository.
  */
-@Injectable
-@ParametersAnnotation(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class FetchUserGroupsUseCase {
 
     @NonNull
@@ -36,16 +36,16 @@ public final class FetchUserGroupsUseCase {
     @NonNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @InjectConstructor
+    @Inject
     public FetchUserGroupsUseCase(@NonNull UserGroupManager repository, @NonNull UseCaseExecutor useCaseExecutor) {
-        Intrinsics.p(repository, "repository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
 
     public final long fetchUserGroupsWithMappings(@NonNull JurisdictionCallback<Unit> dataSourceCallback) {
-        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         return UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchUserGroupsTask(dataSourceCallback), false, 2, null);
     }
 
@@ -54,7 +54,7 @@ public final class FetchUserGroupsUseCase {
         public final JurisdictionCallback<Unit> callback;
 
         public FetchUserGroupsTask(final JurisdictionCallback<Unit> callback) {
-            Intrinsics.p(callback, "callback");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             this.callback = callback;
         }
 
@@ -72,7 +72,7 @@ public final class FetchUserGroupsUseCase {
 
         @Override
         public void onError(@NonNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.callback.onError(exception.response);
         }
 

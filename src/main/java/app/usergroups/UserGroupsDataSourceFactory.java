@@ -1,27 +1,27 @@
 package app.usergroups;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
 import app.request.data.UserGroupManager;
 
-import inject.Factory;
-import inject.Generated;
-import inject.Named;
-import inject.Provider;
-import inject.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@ScopeMarker
-@Generated
-@Named("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
 public final class UserGroupsDataSourceFactory implements Factory<UserGroupsDataSource> {
 
     public final Provider<UserGroupManager> repositoryProvider;
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> sessionProvider;
 
-    public UserGroupsDataSourceFactory(Provider<UserGroupManager> repositoryProvider, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> sessionProvider) {
+    public UserGroupsDataSourceFactory(Provider<UserGroupManager> repositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> sessionProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.sessionProvider = sessionProvider;
@@ -35,7 +35,7 @@ public final class UserGroupsDataSourceFactory implements Factory<UserGroupsData
         return userGroupsDataSource;
     }
 
-    public static UserGroupsDataSourceFactory create(Provider<UserGroupManager> repositoryProvider, Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> sessionProvider) {
+    public static UserGroupsDataSourceFactory create(Provider<UserGroupManager> repositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> sessionProvider) {
         return new UserGroupsDataSourceFactory(repositoryProvider, dispatcherProvider, sessionProvider);
     }
 

@@ -1,22 +1,22 @@
 package app.usergroups;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Generated;
-import inject.Provider;
-import inject.ScopeMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@ScopeMarker
-@Generated
+@QualifierMetadata
+@DaggerGenerated
 public final class UserGroupsDataSourceMembersInjector implements MembersInjector<UserGroupsDataSource> {
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> sessionProvider;
 
-    public UserGroupsDataSourceMembersInjector(Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> sessionProvider) {
+    public UserGroupsDataSourceMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> sessionProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.sessionProvider = sessionProvider;
     }
@@ -27,7 +27,7 @@ public final class UserGroupsDataSourceMembersInjector implements MembersInjecto
         instance.session = this.sessionProvider.get();
     }
 
-    public static MembersInjector<UserGroupsDataSource> create(Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> sessionProvider) {
+    public static MembersInjector<UserGroupsDataSource> create(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> sessionProvider) {
         return new UserGroupsDataSourceMembersInjector(dispatcherProvider, sessionProvider);
     }
 }

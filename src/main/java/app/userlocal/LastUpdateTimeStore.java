@@ -28,7 +28,7 @@ public final class LastUpdateTimeStore implements UpdateTimeStore {
 
     @Inject
     public LastUpdateTimeStore(@NotNull SharedPreferencesManager sharedPreferencesManager) {
-        Intrinsics.p(sharedPreferencesManager, "sharedPreferencesManager");
+        Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
         this.sharedPreferencesManager = sharedPreferencesManager;
     }
 

@@ -26,7 +26,7 @@ public final class LocalDatabaseHelper extends BaseDatabaseHelper {
     @Inject
     public LocalDatabaseHelper(@Nullable Context context, @NotNull LastUpdateTimeStore lastUpdateTimes) {
         super(context, "DBIYCPC", null, 34);
-        Intrinsics.p(lastUpdateTimes, "lastUpdateTimes");
+        Intrinsics.checkNotNullParameter(lastUpdateTimes, "lastUpdateTimes");
         this.lastUpdateTimes = lastUpdateTimes;
     }
 

@@ -6,12 +6,12 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
+@DaggerGenerated
 @ScopeMetadata("javax.inject.Singleton")
-@w_2
+@QualifierMetadata
 public final class LocalDatabaseHelperFactory implements Factory<LocalDatabaseHelper> {
     public final Provider<Context> contextProvider;
 

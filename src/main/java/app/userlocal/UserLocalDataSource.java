@@ -54,10 +54,10 @@ public final class UserLocalDataSource implements datasource.UserLocalDataSource
 
     @Inject
     public UserLocalDataSource(@NotNull SharedPreferencesManager sharedPreferencesManager, @NotNull JsonParserUtils jsonParserUtils, @NotNull CrashManager crashManager, @NotNull SafeStringEncoder safeStringEncoder) {
-        Intrinsics.p(sharedPreferencesManager, "sharedPreferencesManager");
-        Intrinsics.p(jsonParserUtils, "jsonParserUtils");
-        Intrinsics.p(crashManager, "crashManager");
-        Intrinsics.p(safeStringEncoder, "safeStringEncoder");
+        Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
+        Intrinsics.checkNotNullParameter(crashManager, "crashManager");
+        Intrinsics.checkNotNullParameter(safeStringEncoder, "safeStringEncoder");
         this.sharedPreferencesManager = sharedPreferencesManager;
         this.jsonParserUtils = jsonParserUtils;
         this.crashManager = crashManager;
@@ -141,7 +141,7 @@ public final class UserLocalDataSource implements datasource.UserLocalDataSource
     @Override // datasource.UserLocalDataSource
     public void setUser(@NotNull User user) {
         Pair[] pair2Arr;
-        Intrinsics.p(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         // The crash manager gets the user before the write, so it holds the user even if storing
         // fails.
         this.crashManager.setUser(user);

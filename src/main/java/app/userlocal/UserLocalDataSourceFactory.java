@@ -11,12 +11,12 @@ import app.data.sql.SharedPreferencesManager;
 import json.utils.JsonParserUtils;
 import json.utils.SafeStringEncoder;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
+@DaggerGenerated
 @ScopeMetadata("javax.inject.Singleton")
-@w_2
+@QualifierMetadata
 public final class UserLocalDataSourceFactory implements Factory<UserLocalDataSource> {
     public final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
 

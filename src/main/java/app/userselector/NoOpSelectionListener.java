@@ -1,9 +1,9 @@
 package app.userselector;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Event listener for the preview that ignores every event.
-public final class NoOpSelectionListener implements l_2 {
+public final class NoOpSelectionListener implements Function1 {
     public NoOpSelectionListener() {
     }
 
@@ -12,7 +12,7 @@ public final class NoOpSelectionListener implements l_2 {
      * is dropped.
      */
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return UserSelectorScreenKt.ignoreSelection((UserSelectorContract.UserSelectorEvent) o);
     }
 

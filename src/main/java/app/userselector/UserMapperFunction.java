@@ -2,10 +2,10 @@ package app.userselector;
 
 import app.domain.model.User;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Function wrapper around UserSelectorUi.mapUser.
-public final class UserMapperFunction implements l_2 {
+public final class UserMapperFunction implements Function1 {
     public UserMapperFunction() {
     }
 
@@ -13,7 +13,7 @@ public final class UserMapperFunction implements l_2 {
      * Any input that is not a User throws ClassCastException before mapUser runs.
      */
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return UserSelectorUi.mapUser((User) o);
     }
 

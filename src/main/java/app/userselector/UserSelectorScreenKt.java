@@ -2,50 +2,54 @@ package app.userselector;
 
 import app.domain.model.User;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
-import gj0.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 
 import app.userselector.UserSelectorContract.SelectorState;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.o0_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-@s1_2("SMAP\nUserSelectorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserSelectorScreen.kt\ncom/acmeapps/create_request/ui/dialogs/userSelector/UserSelectorScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,137:1\n1128#2,6:138\n*S KotlinDebug\n*F\n+ 1 UserSelectorScreen.kt\ncom/acmeapps/create_request/ui/dialogs/userSelector/UserSelectorScreenKt\n*L\n134#1:138,6\n*E\n")
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.Composer.Companion;
+@SourceDebugExtension("SMAP\nUserSelectorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserSelectorScreen.kt\ncom/acmeapps/create_request/ui/dialogs/userSelector/UserSelectorScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,137:1\n1128#2,6:138\n*S KotlinDebug\n*F\n+ 1 UserSelectorScreen.kt\ncom/acmeapps/create_request/ui/dialogs/userSelector/UserSelectorScreenKt\n*L\n134#1:138,6\n*E\n")
 public final class UserSelectorScreenKt {
 
     /**
      * Delegates to renderPreviewScreen with the same arguments.
      */
-    public static p2_2 recomposePreview(int $changed, l4.h0_2 composer, int force) {
+    public static Unit recomposePreview(int $changed, Composer composer, int force) {
         return renderPreviewScreen($changed, composer, force);
     }
 
-    public static p2_2 onPreviewEvent(UserSelectorContract.UserSelectorEvent it) {
+    public static Unit onPreviewEvent(UserSelectorContract.UserSelectorEvent it) {
         return ignoreSelection(it);
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void UserSelectorScreenPreview(l4.h0_2 $composer, int $changed) {
-        // The key passed to W is the same one given to t0_2.R below; keep the two equal.
-        $composer = $composer.W(1063495786);
-        o0_2 composerImpl = (o0_2) $composer;
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void UserSelectorScreenPreview(Composer $composer, int $changed) {
+        // The key passed to W is the same one given to ComposerKt.R below; keep the two equal.
+        $composer = $composer.startRestartGroup(1063495786);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         // When composerImpl.n returns false, the body is skipped and z is called instead.
-        if (composerImpl.n($changed != 0, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1063495786, $changed, -1, "com.acmeapps.create_request.ui.dialogs.userSelector.UserSelectorScreenPreview (UserSelectorScreen.kt:121)");
+        if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1063495786, $changed, -1, "com.acmeapps.create_request.ui.dialogs.userSelector.UserSelectorScreenPreview (UserSelectorScreen.kt:121)");
             }
             UserSelectorUi screen = UserSelectorUi.INSTANCE;
             // Five sample users for the preview.
@@ -57,37 +61,37 @@ public final class UserSelectorScreenKt {
             }
             // Mask 30 keeps only the user list; every other field takes its default.
             SelectorState previewState = new SelectorState(users, null, false, null, false, 30, null);
-            // A new NoOpSelectionListener is made only when H1 returns l4.h0_2.a_2.b; otherwise
+            // A new NoOpSelectionListener is made only when H1 returns Companion.b; otherwise
             // the returned object is reused.
-            Object listener = composerImpl.H1();
-            if (listener == l4.h0_2.a_2.b) {
+            Object listener = composerImpl.nextSlotForCache();
+            if (listener == Companion.getCrop()) {
                 listener = new NoOpSelectionListener(0);
-                composerImpl.t2(listener);
+                composerImpl.updateCachedValue(listener);
             }
-            app.userselector.UserSelectorScreen(previewState, (l_2) listener, $composer, 432);
-            if (t0_2.H()) {
-                t0_2.Q();
+            app.userselector.UserSelectorScreen(previewState, (Function1) listener, $composer, 432);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // When Y returns a group, its restart block re-enters through renderPreviewScreen with the
         // original $changed.
-        a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            p_2 restartBlock = (p_2<l4.h0_2, Integer, p2_2>) (nextComposer, force) -> renderPreviewScreen($changed, nextComposer, force);
-            ((z5_2) endRestartGroup).d = restartBlock;
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> renderPreviewScreen($changed, nextComposer, force);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(restartBlock);
         }
     }
 
-    public static final p2_2 ignoreSelection(UserSelectorContract.UserSelectorEvent it) {
-        m0_2.p(it, "it");
-        return p2_2.a;
+    public static final Unit ignoreSelection(UserSelectorContract.UserSelectorEvent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 renderPreviewScreen(int $changed, l4.h0_2 composer, int force) {
-        // $changed is passed on through a6_2.a with its lowest bit forced to 1.
-        UserSelectorScreenPreview(composer, a6_2.a($changed | 1));
-        return p2_2.a;
+    public static final Unit renderPreviewScreen(int $changed, Composer composer, int force) {
+        // $changed is passed on through RecomposeScopeImplKt.a with its lowest bit forced to 1.
+        UserSelectorScreenPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.userselector;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public final class UserSelectorSingletons {
         }
 
         // Mask 1 leaves fillMaxWidth's fraction at its default.
-        Modifier modifier = p6_2.v(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
+        Modifier modifier = PaddingKt.v(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
         String text = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.selectorText, composer, 0);
 
         int alignment = TextAlignment.alignmentValue;

@@ -8,43 +8,44 @@ import app.logging.Logger;
 import app.resources.StringProvider;
 import app.usecase.JobRegistry;
 
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
 /**
  * Creates f0 with the two use cases through its constructor, then sets five fields from the other
  * providers.
  */
-@zf0.e_2
-@w_2
-@x_2
-public final class UserSelectorViewModelFactory implements h_2<f0> {
-  public final t_2<FetchBackOfficeUsersUseCase> fetchBackOfficeUsersUseCaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class UserSelectorViewModelFactory implements Factory<f0> {
+  public final Provider<FetchBackOfficeUsersUseCase> fetchBackOfficeUsersUseCaseProvider;
 
-  public final t_2<FetchInformantsUseCase> fetchInformantsUseCaseProvider;
+  public final Provider<FetchInformantsUseCase> fetchInformantsUseCaseProvider;
 
   /**
    * Supplies the StringProvider assigned to stringProvider; the next three fields supply
    * appConfig, analytics and jobHolder, in that order.
    */
-  public final t_2<StringProvider> informantRepositoryProvider;
+  public final Provider<StringProvider> informantRepositoryProvider;
 
-  public final t_2<AppConfig> backOfficeRepositoryProvider;
+  public final Provider<AppConfig> backOfficeRepositoryProvider;
 
-  public final t_2<AnalyticsTracker> statusProvider;
+  public final Provider<AnalyticsTracker> statusProvider;
 
-  public final t_2<JobRegistry> analyticsProvider;
+  public final Provider<JobRegistry> analyticsProvider;
 
-  public final t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public UserSelectorViewModelFactory(t_2<FetchBackOfficeUsersUseCase> fetchBackOfficeUsersUseCaseProvider,
-      t_2<FetchInformantsUseCase> fetchInformantsUseCaseProvider,
-      t_2<StringProvider> informantRepositoryProvider,
-      t_2<AppConfig> backOfficeRepositoryProvider,
-      t_2<AnalyticsTracker> statusProvider, t_2<JobRegistry> analyticsProvider,
-      t_2<Logger> loggerProvider) {
+  public UserSelectorViewModelFactory(Provider<FetchBackOfficeUsersUseCase> fetchBackOfficeUsersUseCaseProvider,
+      Provider<FetchInformantsUseCase> fetchInformantsUseCaseProvider,
+      Provider<StringProvider> informantRepositoryProvider,
+      Provider<AppConfig> backOfficeRepositoryProvider,
+      Provider<AnalyticsTracker> statusProvider, Provider<JobRegistry> analyticsProvider,
+      Provider<Logger> loggerProvider) {
     this.fetchBackOfficeUsersUseCaseProvider = fetchBackOfficeUsersUseCaseProvider;
     this.fetchInformantsUseCaseProvider = fetchInformantsUseCaseProvider;
     this.informantRepositoryProvider = informantRepositoryProvider;
@@ -71,12 +72,12 @@ public final class UserSelectorViewModelFactory implements h_2<f0> {
   }
 
   public static UserSelectorViewModelFactory create(
-      t_2<FetchBackOfficeUsersUseCase> fetchBackOfficeUsersUseCaseProvider,
-      t_2<FetchInformantsUseCase> fetchInformantsUseCaseProvider,
-      t_2<StringProvider> informantRepositoryProvider,
-      t_2<AppConfig> backOfficeRepositoryProvider,
-      t_2<AnalyticsTracker> statusProvider, t_2<JobRegistry> analyticsProvider,
-      t_2<Logger> loggerProvider) {
+      Provider<FetchBackOfficeUsersUseCase> fetchBackOfficeUsersUseCaseProvider,
+      Provider<FetchInformantsUseCase> fetchInformantsUseCaseProvider,
+      Provider<StringProvider> informantRepositoryProvider,
+      Provider<AppConfig> backOfficeRepositoryProvider,
+      Provider<AnalyticsTracker> statusProvider, Provider<JobRegistry> analyticsProvider,
+      Provider<Logger> loggerProvider) {
     return new UserSelectorViewModelFactory(fetchBackOfficeUsersUseCaseProvider, fetchInformantsUseCaseProvider, informantRepositoryProvider, backOfficeRepositoryProvider, statusProvider, analyticsProvider, loggerProvider);
   }
 

@@ -1,13 +1,14 @@
 package app.userselector;
 
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
+import dagger.internal.DaggerGenerated;
 // Keeps the view model class name for the lazy class-key lookup.
-@zf0.e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class UserSelectorViewModelHolder {
-  @m_2
+  @KeepFieldType
   public static f0 viewModel;
 
   /**

@@ -6,30 +6,31 @@ import app.logging.Logger;
 import app.resources.StringProvider;
 import app.usecase.JobRegistry;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
 /**
  * Sets the five fields that the f0 constructor does not take.
  */
-@zf0.e_2
-@w_2
-public final class UserSelectorViewModelInjector implements g_2<f0> {
-  public final t_2<StringProvider> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class UserSelectorViewModelInjector implements MembersInjector<f0> {
+  public final Provider<StringProvider> repositoryProvider;
 
-  public final t_2<AppConfig> backOfficeProvider;
+  public final Provider<AppConfig> backOfficeProvider;
 
-  public final t_2<AnalyticsTracker> informantProvider;
+  public final Provider<AnalyticsTracker> informantProvider;
 
-  public final t_2<JobRegistry> statusProvider;
+  public final Provider<JobRegistry> statusProvider;
 
-  public final t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public UserSelectorViewModelInjector(t_2<StringProvider> repositoryProvider,
-      t_2<AppConfig> backOfficeProvider, t_2<AnalyticsTracker> informantProvider,
-      t_2<JobRegistry> statusProvider, t_2<Logger> loggerProvider) {
+  public UserSelectorViewModelInjector(Provider<StringProvider> repositoryProvider,
+      Provider<AppConfig> backOfficeProvider, Provider<AnalyticsTracker> informantProvider,
+      Provider<JobRegistry> statusProvider, Provider<Logger> loggerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.backOfficeProvider = backOfficeProvider;
     this.informantProvider = informantProvider;
@@ -42,7 +43,7 @@ public final class UserSelectorViewModelInjector implements g_2<f0> {
    * UserSelectorViewModelFactory.get, so adding a field means changing both.
    */
   @Override
-  public void a(f0 instance) {
+  public void injectMembers(f0 instance) {
     instance.stringProvider = repositoryProvider.get();
     instance.appConfig = backOfficeProvider.get();
     instance.analytics = informantProvider.get();
@@ -50,10 +51,10 @@ public final class UserSelectorViewModelInjector implements g_2<f0> {
     instance.logger = loggerProvider.get();
   }
 
-  public static g_2<f0> create(
-      t_2<StringProvider> repositoryProvider, t_2<AppConfig> backOfficeProvider,
-      t_2<AnalyticsTracker> informantProvider, t_2<JobRegistry> statusProvider,
-      t_2<Logger> loggerProvider) {
+  public static MembersInjector<f0> create(
+      Provider<StringProvider> repositoryProvider, Provider<AppConfig> backOfficeProvider,
+      Provider<AnalyticsTracker> informantProvider, Provider<JobRegistry> statusProvider,
+      Provider<Logger> loggerProvider) {
     return new UserSelectorViewModelInjector(repositoryProvider, backOfficeProvider, informantProvider, statusProvider, loggerProvider);
   }
 }

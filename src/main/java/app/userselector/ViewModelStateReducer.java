@@ -1,9 +1,9 @@
 package app.userselector;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 // State reducer that clears the search results.
-public final class ViewModelStateReducer implements l_2 {
+public final class ViewModelStateReducer implements Function1 {
     public ViewModelStateReducer() {
     }
 
@@ -12,7 +12,7 @@ public final class ViewModelStateReducer implements l_2 {
      * becomes null.
      */
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return f0.clearErrorState((UserSelectorContract.SelectorState) o);
     }
 

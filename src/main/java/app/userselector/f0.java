@@ -16,12 +16,12 @@ import app.viewmodel2.AppViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import json.utils.JsonParserUtils;
 
@@ -35,20 +35,25 @@ import app.userselector.UserSelectorContract.UserSelectorEvent;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 /**
  * ViewModel for managing state and return logic of the UserSelectorScreen.
  *
  * This ViewModel is responsible for handling user interactions and updating the dialog's state accordingly.
  */
-@gf0.b_2
-@s1_2("SMAP\nUserSelectorViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserSelectorViewModel.kt\ncom/acmeapps/create_request/ui/dialogs/userSelector/UserSelectorViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,136:1\n1563#2:137\n1634#2,3:138\n*S KotlinDebug\n*F\n+ 1 UserSelectorViewModel.kt\ncom/acmeapps/create_request/ui/dialogs/userSelector/UserSelectorViewModel\n*L\n89#1:137\n89#1:138,3\n*E\n")
-@y0_2(parameters = 0)
+@HiltViewModel
+@SourceDebugExtension("SMAP\nUserSelectorViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserSelectorViewModel.kt\ncom/acmeapps/create_request/ui/dialogs/userSelector/UserSelectorViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,136:1\n1563#2:137\n1634#2,3:138\n*S KotlinDebug\n*F\n+ 1 UserSelectorViewModel.kt\ncom/acmeapps/create_request/ui/dialogs/userSelector/UserSelectorViewModel\n*L\n89#1:137\n89#1:138,3\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
 
     // Compose stability bits combined from the base class and the injected dependencies.
@@ -60,28 +65,28 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
             ApiClient.$stable |
             FetchBackOfficeUsersUseCase.$stable;
 
-    @l_2
+    @NotNull
     public final FetchBackOfficeUsersUseCase fetchBackOfficeUsersUseCase;
 
-    @l_2
+    @NotNull
     public final FetchInformantsUseCase fetchInformantsUseCase;
 
     /**
-     * Both use cases are required; each is passed to m0_2.p with its parameter name before being
+     * Both use cases are required; each is passed to Intrinsics.p with its parameter name before being
      * stored.
      */
-    @di0.a_2
+    @Inject
     public f0(
-            @l_2 FetchBackOfficeUsersUseCase fetchBackOfficeUsersUseCase,
-            @l_2 FetchInformantsUseCase fetchInformantsUseCase) {
+            @NotNull FetchBackOfficeUsersUseCase fetchBackOfficeUsersUseCase,
+            @NotNull FetchInformantsUseCase fetchInformantsUseCase) {
         // Mask 31 (binary 11111) leaves all five SelectorState fields at their defaults, so the
         // literal nulls and falses here are not used. Mask 14 passes only the state to the base
         // class.
         super(new SelectorState(
                 null, null, false, null, false, 31, null
         ), null, null, null, 14, null);
-        m0_2.p(fetchBackOfficeUsersUseCase, "fetchBackOfficeUsersUseCase");
-        m0_2.p(fetchInformantsUseCase, "fetchInformantsUseCase");
+        Intrinsics.p(fetchBackOfficeUsersUseCase, "fetchBackOfficeUsersUseCase");
+        Intrinsics.p(fetchInformantsUseCase, "fetchInformantsUseCase");
         this.fetchBackOfficeUsersUseCase = fetchBackOfficeUsersUseCase;
         this.fetchInformantsUseCase = fetchInformantsUseCase;
     }
@@ -95,12 +100,12 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
         ViewModelLaunchExtensionsKt.collectFlow$default(
                 this,
                 () -> fetchInformants(this, query),
-                (gj0.l_2<List, p2_2>) (List result) -> {
+                (Function1<List, Unit>) (List result) -> {
                     onInformantsFetched(this, result);
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
-                (gj0.l_2<List, p2_2>) (List informants) -> onInformantsLoaded(this, query, informants),
-                (gj0.l_2<DataSourceException, p2_2>) (DataSourceException error) -> onInformantsFailed(this, error),
+                (Function1<List, Unit>) (List informants) -> onInformantsLoaded(this, query, informants),
+                (Function1<DataSourceException, Unit>) (DataSourceException error) -> onInformantsFailed(this, error),
                 null,
                 16,
                 null);
@@ -115,12 +120,12 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
         ViewModelLaunchExtensionsKt.collectFlow$default(
                 this,
                 () -> fetchBackOfficeUsers(this, query),
-                (gj0.l_2<List, p2_2>) (List result) -> {
+                (Function1<List, Unit>) (List result) -> {
                     onBackOfficeUsersFetched(this, result);
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
-                (gj0.l_2<List, p2_2>) (List users) -> onBackOfficeUsersLoaded(this, query, users),
-                (gj0.l_2<DataSourceException, p2_2>) (DataSourceException error) -> onBackOfficeUsersFailed(this, error),
+                (Function1<List, Unit>) (List users) -> onBackOfficeUsersLoaded(this, query, users),
+                (Function1<DataSourceException, Unit>) (DataSourceException error) -> onBackOfficeUsersFailed(this, error),
                 null,
                 16,
                 null);
@@ -130,7 +135,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
         return resetSelection(it);
     }
 
-    public static gk0.i_2 fetchBackOfficeUsers(f0 viewModel, String query) {
+    public static Flow fetchBackOfficeUsers(f0 viewModel, String query) {
         return viewModel.fetchBackOfficeUsersUseCase.execute(query);
     }
 
@@ -146,7 +151,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * Mask 14 leaves every Params argument except the query at its default, so the zeros and null
      * here are ignored.
      */
-    public static final gk0.i_2 fetchInformants(f0 viewModel, String query) {
+    public static final Flow fetchInformants(f0 viewModel, String query) {
         return viewModel.fetchInformantsUseCase.execute(new FetchInformantsUseCase.Params(query, null, 0, 0, 14, null));
     }
 
@@ -158,9 +163,9 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * Ignores the list and only applies DialogStateMapper; mask 1 leaves updateState's first
      * argument at its default.
      */
-    public static final p2_2 onInformantsFetched(f0 viewModel, List informants) {
+    public static final Unit onInformantsFetched(f0 viewModel, List informants) {
         updateState$default(viewModel, null, new DialogStateMapper(0), 1, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -168,7 +173,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * with null.
      */
     public static final SelectorState resetSelection(SelectorState it) {
-        m0_2.p(it, "$this$updateState");
+        Intrinsics.checkNotNullParameter(it, "$this$updateState");
         return SelectorState.copy$default(it, null, null, false, null, false, 23, null);
     }
 
@@ -187,9 +192,9 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * Each element is cast to Informant and mapped in order; any other element type throws
      * ClassCastException.
      */
-    public static final p2_2 onInformantsLoaded(f0 viewModel, String query, List informants) {
-        m0_2.p(informants, "informants");
-        ArrayList<User> users = new ArrayList<>(ii0.k0_2.d0(informants, 10));
+    public static final Unit onInformantsLoaded(f0 viewModel, String query, List informants) {
+        Intrinsics.checkNotNullParameter(informants, "informants");
+        ArrayList<User> users = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(informants, 10));
         Iterator iterator = informants.iterator();
 
         while (iterator.hasNext()) {
@@ -197,54 +202,54 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
         }
 
         viewModel.applyUsers(query, users);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes false as updateState's first argument and leaves the reducer at its default (mask 2),
      * then shows label12. onBackOfficeUsersFailed does the same.
      */
-    public static final p2_2 onInformantsFailed(f0 viewModel, DataSourceException error) {
+    public static final Unit onInformantsFailed(f0 viewModel, DataSourceException error) {
         updateState$default(viewModel, false, null, 2, null);
         ViewModelExtensionsKt.showError$default(viewModel, ThemeTokens.AppStrings.label12, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same call as fetchBackOfficeUsers.
      */
-    public static final gk0.i_2 fetchBackOfficeUsersFromRepo(f0 viewModel, String query) {
+    public static final Flow fetchBackOfficeUsersFromRepo(f0 viewModel, String query) {
         return viewModel.fetchBackOfficeUsersUseCase.execute(query);
     }
 
     public static final SelectorState startLoading(SelectorState it) {
-        m0_2.p(it, "$this$updateState");
+        Intrinsics.checkNotNullParameter(it, "$this$updateState");
         return SelectorState.copy$default(it, null, null, true, null, false, 27, null);
     }
 
-    public static final p2_2 onBackOfficeUsersFetched(f0 viewModel, List users) {
+    public static final Unit onBackOfficeUsersFetched(f0 viewModel, List users) {
         updateState$default(viewModel, null, new ListStateMapper(0), 1, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final SelectorState setLoadingState(SelectorState it) {
-        m0_2.p(it, "$this$updateState");
+        Intrinsics.checkNotNullParameter(it, "$this$updateState");
         return SelectorState.copy$default(it, null, null, true, null, false, 27, null);
     }
 
     /**
      * Back-office results are already User objects, so they go straight to applyUsers.
      */
-    public static final p2_2 onBackOfficeUsersLoaded(f0 viewModel, String query, List users) {
-        m0_2.p(users, "loadedUsers");
+    public static final Unit onBackOfficeUsersLoaded(f0 viewModel, String query, List users) {
+        Intrinsics.checkNotNullParameter(users, "loadedUsers");
         viewModel.applyUsers(query, users);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 onBackOfficeUsersFailed(f0 viewModel, DataSourceException error) {
+    public static final Unit onBackOfficeUsersFailed(f0 viewModel, DataSourceException error) {
         updateState$default(viewModel, false, null, 2, null);
         ViewModelExtensionsKt.showError$default(viewModel, ThemeTokens.AppStrings.label12, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,27 +257,27 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * here.
      */
     public static final SelectorState applySelectedUser(UserSelectorEvent.QueryChanged event, SelectorState it) {
-        m0_2.p(it, "$this$updateState");
+        Intrinsics.checkNotNullParameter(it, "$this$updateState");
 
         return SelectorState.copy$default(it, null, event.query, false, null, false, 29, null);
     }
 
     /**
-     * Mask 4 keeps only the third field. The list becomes x0_2.X, the query becomes empty, the
+     * Mask 4 keeps only the third field. The list becomes EmptyList.X, the query becomes empty, the
      * fourth field becomes null, and the last field takes isInternal.
      */
     public static final SelectorState resetSearch(boolean isInternal, SelectorState it) {
-        m0_2.p(it, "$this$updateState");
-        return SelectorState.copy$default(it, x0_2.X, "", false, null, isInternal, 4, null);
+        Intrinsics.checkNotNullParameter(it, "$this$updateState");
+        return SelectorState.copy$default(it, EmptyList.INSTANCE, "", false, null, isInternal, 4, null);
     }
 
     // A blank query replaces the user list; otherwise the results are kept as search results.
     public static final SelectorState applySearchResults(String query, List loadedUsers, SelectorState it) {
         // Mask 18 keeps the query and the last field; the third is always set to false here, which
         // ends any loading state.
-        m0_2.p(it, "$this$updateState");
-        List<User> filteredUsers = r0_2.O3(query) ? loadedUsers : it.users;
-        List<User> updatedSearchResults = r0_2.O3(query) ? null : loadedUsers;
+        Intrinsics.checkNotNullParameter(it, "$this$updateState");
+        List<User> filteredUsers = StringsKt.isBlank(query) ? loadedUsers : it.users;
+        List<User> updatedSearchResults = StringsKt.isBlank(query) ? null : loadedUsers;
         return SelectorState.copy$default(it, filteredUsers, null, false, updatedSearchResults, false, 18, null);
     }
 
@@ -282,8 +287,8 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * @param e The event triggered by the user, which determines the appropriate behavior.
      */
     @Override
-    public void handleEvent(@l_2 final UserSelectorEvent e) {
-        m0_2.p(e, "event");
+    public void handleEvent(@NotNull final UserSelectorEvent e) {
+        Intrinsics.checkNotNullParameter(e, "event");
         // Any other event subtype reaches NoWhenBranchMatchedException, so a new subtype needs its
         // own branch.
         if (e instanceof UserSelectorEvent.DialogDataEvent) {
@@ -306,17 +311,17 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
     }
 
     public final void onUserSelected(UserSelectorEvent.QueryChanged e) {
-        updateState$default(this, null, (gj0.l_2<SelectorState, SelectorState>) (it)
+        updateState$default(this, null, (Function1<SelectorState, SelectorState>) (it)
                 -> applySelectedUser(e, it), 1, null);
     }
 
     /**
-     * When r0_2.O3 is false for the query, a fetch starts; otherwise ViewModelStateReducer nulls
+     * When StringsKt.O3 is false for the query, a fetch starts; otherwise ViewModelStateReducer nulls
      * the fourth field without fetching.
      */
     public final void onSearchChanged(UserSelectorEvent.SubmitEvent e) {
         String query = e.query;
-        if (!r0_2.O3(query)) {
+        if (!StringsKt.isBlank(query)) {
             loadUsers(query, e.isInternal);
         } else {
             updateState$default(this, null, new ViewModelStateReducer(0), 1, null);
@@ -335,7 +340,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
         // The reset runs before the load, so results land on a state already switched to this
         // source. isInternal is read once and used for both.
         final boolean isInternal = e.data.isInternal;
-        updateState$default(this, null, (gj0.l_2<SelectorState, SelectorState>)
+        updateState$default(this, null, (Function1<SelectorState, SelectorState>)
                 (it) -> resetSearch(isInternal, it), 1, null);
         loadUsers("", isInternal);
     }
@@ -345,7 +350,7 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
      * started with.
      */
     public final void applyUsers(String query, List<User> loadedUsers) {
-        updateState$default(this, null, (gj0.l_2<SelectorState, SelectorState>)
+        updateState$default(this, null, (Function1<SelectorState, SelectorState>)
                 (it) -> applySearchResults(query, loadedUsers, it), 1, null);
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.text.StringsKt;
 /**
  * The Companion field holds an instance of this class. Every method is static, so Java callers
  * never go through it.
@@ -49,7 +50,7 @@ public final class AppStringUtils {
     @JvmStatic
     public static boolean equalsIgnoreCase(@Nullable String text, @Nullable String other) {
         // False if either side is null, including when both are null.
-        return text != null && other != null && vj0.r0_2.k3(text, other, true);
+        return text != null && other != null && StringsKt.contains(text, other, true);
     }
 
     @JvmStatic

@@ -1,16 +1,16 @@
 package app.util2;
 
-import gi0.f1_2;
+import kotlin.PublishedApi;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ObjectUtilsKt {
 
-    @l_2
-    public static final Object orEmptyObject(@m_2 Object obj) {
+    @NotNull
+    public static final Object orEmptyObject(@Nullable Object obj) {
         // A null input gives a new Object on every call, never a shared one.
         return obj != null ? obj : new Object();
     }
@@ -23,8 +23,8 @@ public final class ObjectUtilsKt {
         return obj == null ? new Object() : obj;
     }
 
-    @f1_2
-    public static final <R> R withLock(@l_2 Object lock, @l_2 a_2<? extends R> block) {
+    @PublishedApi
+    public static final <R> R withLock(@NotNull Object lock, @NotNull Function0<? extends R> block) {
         // The call on block runs while lock's monitor is held.
         synchronized (lock) {
             return block.k();

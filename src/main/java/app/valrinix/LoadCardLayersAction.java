@@ -1,10 +1,12 @@
 package app.valrinix;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that loads the layers of one card, named by the card name captured at
  * construction.
  */
-public final class LoadCardLayersAction implements gj0.a_2 {
+public final class LoadCardLayersAction implements Function0 {
     public final ValriNixConfigViewModel viewModel;
     public final String cardName;
 
@@ -14,7 +16,7 @@ public final class LoadCardLayersAction implements gj0.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         ValriNixConfigViewModel viewModel = this.viewModel;
         String cardName = this.cardName;
         // Every call to k() invokes the use case again, and nothing is cached between calls.

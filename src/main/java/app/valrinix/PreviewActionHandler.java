@@ -1,10 +1,12 @@
 package app.valrinix;
 
-public final class PreviewActionHandler implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PreviewActionHandler implements Function1 {
     public PreviewActionHandler() {}
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         // Any argument that is not a CardConfigEvent throws ClassCastException here.
         return ValriNixConfigScreenKt.ignoreAction((ValriNixConfigContract.CardConfigEvent) p0);
     }

@@ -17,8 +17,8 @@ import compose.text.StringHashing;
 
 import hashing.ListHashing;
 
-import hj0.m1_2;
-import hj0.n1_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.util.List;
 
@@ -605,12 +605,12 @@ public interface ValriNixConfigContract extends ViewContract {
                 // These literal keys are the same strings as the CardConfigRoute constants, so
                 // renaming one side without the other breaks the lookup. The casts throw
                 // ClassCastException if a stored value has another type.
-                this.cardId = (String) params.get("cardId", m1_2.d(String.class));
-                n1_2 factory = m1_2.a;
-                this.cardName = (String) params.get("cardName", factory.d(String.class));
-                this.jurisdictionElementId = (String) params.get("jurisdictionElementId", factory.d(String.class));
-                this.floorLevel = (Integer) params.get("floorLevel", factory.d(Integer.class));
-                this.appElementId = (String) params.get("appElementId", factory.d(String.class));
+                this.cardId = (String) params.get("cardId", Reflection.getOrCreateKotlinClass(String.class));
+                ReflectionFactory factory = Reflection.factory;
+                this.cardName = (String) params.get("cardName", factory.getOrCreateKotlinClass(String.class));
+                this.jurisdictionElementId = (String) params.get("jurisdictionElementId", factory.getOrCreateKotlinClass(String.class));
+                this.floorLevel = (Integer) params.get("floorLevel", factory.getOrCreateKotlinClass(Integer.class));
+                this.appElementId = (String) params.get("appElementId", factory.getOrCreateKotlinClass(String.class));
             }
 
             /**

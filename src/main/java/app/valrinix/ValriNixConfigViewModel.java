@@ -9,7 +9,7 @@ import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.ui.extensions.OptionalCallbacksKt;
 import app.ui.extensions.ViewModelExtensionsKt;
 
-import ck0.n2_2;
+import kotlinx.coroutines.Job;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
@@ -21,14 +21,14 @@ import app.viewmodel2.AppViewModel;
 import app.map2.MapLayer;
 import app.map2.MapLayerFactory;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import app.usecase.BaseUseCase;
 
@@ -60,35 +60,42 @@ import app.model.JurisdictionElement;
 import app.model.JurisdictionType;
 import app.model.UiComponent;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.jurisdiction.injection.FetchPoiMapLayersUseCase;
 import app.jurisdiction.injection.LoadCardLayersUseCase;
 
-@gf0.b_2
-@s1_2({"SMAP\nValriNixConfigViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ValriNixConfigViewModel.kt\ncom/samplevendor/pois/ui/screens/valriNixConfig/ValriNixConfigViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,245:1\n774#2:246\n865#2,2:247\n1#3:249\n*S KotlinDebug\n*F\n+ 1 ValriNixConfigViewModel.kt\ncom/samplevendor/pois/ui/screens/valriNixConfig/ValriNixConfigViewModel\n*L\n54#1:246\n54#1:247,2\n*E\n"})
-@y0_2(parameters = 0)
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+@HiltViewModel
+@SourceDebugExtension({"SMAP\nValriNixConfigViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ValriNixConfigViewModel.kt\ncom/samplevendor/pois/ui/screens/valriNixConfig/ValriNixConfigViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,245:1\n774#2:246\n865#2,2:247\n1#3:249\n*S KotlinDebug\n*F\n+ 1 ValriNixConfigViewModel.kt\ncom/samplevendor/pois/ui/screens/valriNixConfig/ValriNixConfigViewModel\n*L\n54#1:246\n54#1:247,2\n*E\n"})
+@StabilityInferred(parameters = 0)
 public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState, CardConfigEvent> {
     public static final int stabilityFlag = 8;
 
-    @yn0.l_2
+    @NotNull
     public final FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase;
 
-    @yn0.l_2
+    @NotNull
     public final FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase;
 
-    @yn0.l_2
+    @NotNull
     public final LoadCardLayersUseCase loadCardLayersUseCase;
 
-    @yn0.l_2
+    @NotNull
     public final Optional<PoiMapNavCommandFactory> poiMapNavCommandFactory;
 
-    @di0.a_2
-    public ValriNixConfigViewModel(@yn0.l_2 LoadCardLayersUseCase loadCardLayersUseCase, @yn0.l_2 FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase, @yn0.l_2 FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase, @yn0.l_2 Optional<PoiMapNavCommandFactory> poiMapNavCommandFactory) {
-        m0_2.p(loadCardLayersUseCase, "loadCardLayersUseCase");
-        m0_2.p(fetchPoiMapLayersUseCase, "fetchPoiMapLayersUseCase");
-        m0_2.p(fetchJurisdictionElementsUseCase, "fetchJurisdictionElementsUseCase");
-        m0_2.p(poiMapNavCommandFactory, "poiMapNavCommandFactory");
+    @Inject
+    public ValriNixConfigViewModel(@NotNull LoadCardLayersUseCase loadCardLayersUseCase, @NotNull FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase, @NotNull FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase, @NotNull Optional<PoiMapNavCommandFactory> poiMapNavCommandFactory) {
+        Intrinsics.p(loadCardLayersUseCase, "loadCardLayersUseCase");
+        Intrinsics.p(fetchPoiMapLayersUseCase, "fetchPoiMapLayersUseCase");
+        Intrinsics.checkNotNullParameter(fetchJurisdictionElementsUseCase, "fetchJurisdictionElementsUseCase");
+        Intrinsics.p(poiMapNavCommandFactory, "poiMapNavCommandFactory");
         // 127 sets bits 0 through 6, so all seven state fields start from their default values.
         super(new CardConfigState(null, null, null, null, null, null, null, 127, null), null, null, null, 14, null);
         this.loadCardLayersUseCase = loadCardLayersUseCase;
@@ -98,35 +105,35 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
     }
 
     public static List emptyCardLayers() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
-    public static final p2_2 onErrorDialogAction(ValriNixConfigViewModel this$0) {
+    public static final Unit onErrorDialogAction(ValriNixConfigViewModel this$0) {
         ViewModelExtensionsKt.navigateBack$default(this$0, null, 1, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final i_2 jurisdictionElementsFlow(ValriNixConfigViewModel this$0, String $jurisdictionCode) {
+    public static final Flow jurisdictionElementsFlow(ValriNixConfigViewModel this$0, String $jurisdictionCode) {
         BaseUseCase useCase = this$0.fetchJurisdictionElementsUseCase;
         JurisdictionType type = JurisdictionType.ALL;
         // This request always asks for elements of JurisdictionType.ALL.
         return useCase.invoke(new FetchJurisdictionElementsUseCase.Params($jurisdictionCode, true, null, type, null, false, 52, null));
     }
 
-    public static final p2_2 onJurisdictionElementsLoaded(ValriNixConfigViewModel this$0, String $appElementId, List jurisdictionElements) {
-        m0_2.p(jurisdictionElements, "jurisdictionElements");
+    public static final Unit onJurisdictionElementsLoaded(ValriNixConfigViewModel this$0, String $appElementId, List jurisdictionElements) {
+        Intrinsics.checkNotNullParameter(jurisdictionElements, "jurisdictionElements");
         this$0.updateState(Boolean.FALSE, state -> selectJurisdictionElement(jurisdictionElements, $appElementId, state));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Selects the first element whose id matches, or none.
     public static final CardConfigState selectJurisdictionElement(List jurisdictionElements, String $appElementId, CardConfigState $this$updateState) {
-        m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         Object selected = null;
         Iterator iterator = jurisdictionElements.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (m0_2.g(((JurisdictionElement) element).id, $appElementId)) {
+            if (Intrinsics.areEqual(((JurisdictionElement) element).id, $appElementId)) {
                 selected = element;
                 break;
             }
@@ -136,99 +143,99 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
         return CardConfigState.copy$default($this$updateState, null, null, null, null, null, (JurisdictionElement) selected, null, 95, null);
     }
 
-    public static final p2_2 loadJurisdictionFlow$lambda$12(ValriNixConfigViewModel this$0, DataSourceException it) {
+    public static final Unit loadJurisdictionFlow$lambda$12(ValriNixConfigViewModel this$0, DataSourceException it) {
         // No updater is passed, so only the flag is set to FALSE and the state fields are left as
         // they were.
         AppViewModel.updateState$default(this$0, Boolean.FALSE, null, 2, null);
         AppStrings.Common.instance.getClass();
         ViewModelExtensionsKt.showResourceMessage$default(this$0, AppStrings.Common.loadError, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final i_2 throttledCardLayers$lambda$3(ValriNixConfigViewModel this$0, String $cardName) {
+    public static final Flow throttledCardLayers$lambda$3(ValriNixConfigViewModel this$0, String $cardName) {
         return this$0.loadCardLayersUseCase.invoke($cardName);
     }
 
     // Card layers are loaded first and map layers second, because buildLayerList needs both lists.
-    public static final p2_2 loadLayersFlow$lambda$22(ValriNixConfigViewModel this$0, String $appCardId, String $appElementId, Integer $cardFloor, List cardLayers) {
-        m0_2.p(cardLayers, "cardLayers");
+    public static final Unit loadLayersFlow$lambda$22(ValriNixConfigViewModel this$0, String $appCardId, String $appElementId, Integer $cardFloor, List cardLayers) {
+        Intrinsics.checkNotNullParameter(cardLayers, "cardLayers");
         this$0.loadMapLayers($appCardId, $appElementId, $cardFloor, cardLayers);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final List defaultCardLayers() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
-    public static final p2_2 loadLayersFlow$lambda$23(ValriNixConfigViewModel this$0, List result) {
+    public static final Unit loadLayersFlow$lambda$23(ValriNixConfigViewModel this$0, List result) {
         AppViewModel.updateState$default(this$0, Boolean.TRUE, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void loadMapLayers$default(ValriNixConfigViewModel valriNixConfigViewModel, String str, String str2, Integer num, List list, int i, Object obj) {
         // Bit value 8 set in i means the caller left out the fourth argument, so the list falls
-        // back to x0_2.X.
+        // back to EmptyList.X.
         if ((i & 8) != 0) {
-            list = x0_2.X;
+            list = EmptyList.INSTANCE;
         }
         valriNixConfigViewModel.loadMapLayers(str, str2, num, list);
     }
 
-    public static final n2_2 launchMapLayers(ValriNixConfigViewModel this$0, String $appElementId, Integer $cardFloor, List $cardLayers) {
+    public static final Job launchMapLayers(ValriNixConfigViewModel this$0, String $appElementId, Integer $cardFloor, List $cardLayers) {
         // Map layers are fetched for the element and floor. The first callback sets TRUE, and the
         // next one builds the final list and sets FALSE. A DataSourceException empties both lists.
         return ViewModelLaunchExtensionsKt.makeCall$default(this$0, () -> mapLayersFlow(this$0, $appElementId, $cardFloor),
-                (gj0.l_2<List, p2_2>) result -> loadMapLayers$lambda$15$lambda$8$lambda$4(this$0, result),
-                (gj0.l_2<List, p2_2>) result -> loadLayersFlow$lambda$25(this$0, $cardLayers, result),
-                (gj0.l_2<DataSourceException, p2_2>) it -> loadLayersFlow$lambda$20(this$0, it), null, 16, null);
+                (Function1<List, Unit>) result -> loadMapLayers$lambda$15$lambda$8$lambda$4(this$0, result),
+                (Function1<List, Unit>) result -> loadLayersFlow$lambda$25(this$0, $cardLayers, result),
+                (Function1<DataSourceException, Unit>) it -> loadLayersFlow$lambda$20(this$0, it), null, 16, null);
     }
 
-    public static final i_2 mapLayersFlow(ValriNixConfigViewModel this$0, String $appElementId, Integer $cardFloor) {
+    public static final Flow mapLayersFlow(ValriNixConfigViewModel this$0, String $appElementId, Integer $cardFloor) {
         return this$0.fetchPoiMapLayersUseCase.invoke(new FetchPoiMapLayersUseCase.Params($appElementId, $cardFloor));
     }
 
-    public static final p2_2 loadMapLayers$lambda$15$lambda$8$lambda$4(ValriNixConfigViewModel this$0, List it) {
+    public static final Unit loadMapLayers$lambda$15$lambda$8$lambda$4(ValriNixConfigViewModel this$0, List it) {
         AppViewModel.updateState$default(this$0, Boolean.TRUE, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 loadLayersFlow$lambda$25(ValriNixConfigViewModel this$0, List $cardLayers, List result) {
-        m0_2.p(result, "result");
+    public static final Unit loadLayersFlow$lambda$25(ValriNixConfigViewModel this$0, List $cardLayers, List result) {
+        Intrinsics.checkNotNullParameter(result, "result");
         this$0.updateState(Boolean.FALSE, state -> loadLayersFlow$lambda$25$lambda$24(this$0, result, $cardLayers, state));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final CardConfigState loadLayersFlow$lambda$25$lambda$24(ValriNixConfigViewModel this$0, List result, List $cardLayers, CardConfigState $this$updateState) {
-        m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         List<MapLayer> layers = this$0.buildLayerList(result, $cardLayers);
         // 115 = 0b1110011, so only fields 2 and 3 are replaced, and both get the same built list.
         return CardConfigState.copy$default($this$updateState, null, null, layers, layers, null, null, null, 115, null);
     }
 
-    public static final p2_2 loadLayersFlow$lambda$20(ValriNixConfigViewModel this$0, DataSourceException it) {
+    public static final Unit loadLayersFlow$lambda$20(ValriNixConfigViewModel this$0, DataSourceException it) {
         // Both layer lists are emptied before the error message is shown, so no rows from an
         // earlier load remain on screen.
         this$0.updateState(Boolean.FALSE, new StateUpdateLambda(0));
         AppStrings.Common.instance.getClass();
         ViewModelExtensionsKt.showResourceMessage$default(this$0, AppStrings.Common.loadError, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final CardConfigState loadMapLayers$lambda$15$lambda$8$lambda$6$lambda$0(CardConfigState $this$updateState) {
-        m0_2.p($this$updateState, "$this$updateState");
-        x0_2 empty = x0_2.X;
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+        EmptyList empty = EmptyList.INSTANCE;
         return CardConfigState.copy$default($this$updateState, null, null, empty, empty, null, null, null, 115, null);
     }
 
     public static final CardConfigState applyLoadEvent(String $appCardId, CardConfigLoadEvent $event, String $jurisdictionCode, CardConfigState $this$updateState) {
-        m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // 60 = 0b0111100, so fields 0, 1 and 6 (card id, title and jurisdiction code) are replaced
         // and the rest are kept.
         return CardConfigState.copy$default($this$updateState, $appCardId, $event.title, null, null, null, null, $jurisdictionCode, 60, null);
     }
 
-    public static final p2_2 navigateToCardDetail$lambda$35(CardConfigOpenMapClickEvent $event, ValriNixConfigViewModel this$0, PoiMapNavCommandFactory it) {
-        m0_2.p(it, "it");
+    public static final Unit navigateToCardDetail$lambda$35(CardConfigOpenMapClickEvent $event, ValriNixConfigViewModel this$0, PoiMapNavCommandFactory it) {
+        Intrinsics.p(it, "it");
         String cardCode = $event.cardCode;
         // A null card code shows the "not available" message and does not navigate.
         if (cardCode == null) {
@@ -241,26 +248,26 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
             // as null, while floor, label and layer id come straight from the event.
             ViewModelExtensionsKt.navigate(this$0, it.create(it2, jurisdictionElement != null ? jurisdictionElement.id : null, $event.label, jurisdictionElement != null ? Double.valueOf(jurisdictionElement.getLocation().latitude) : null, jurisdictionElement != null ? Double.valueOf(jurisdictionElement.getLocation().longitude) : null, jurisdictionElement != null ? jurisdictionElement.kind : null, cardCode, $event.layerId));
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // This runs when the Optional holds no factory, and it shows the same message as a missing
     // card code.
-    public static final p2_2 navigateToCardDetail$lambda$36(ValriNixConfigViewModel this$0) {
+    public static final Unit navigateToCardDetail$lambda$36(ValriNixConfigViewModel this$0) {
         AppStrings.Common.instance.getClass();
         ViewModelExtensionsKt.showMessage$default(this$0, ViewModelExtensionsKt.resolveString(this$0, AppStrings.Common.notAvailable), null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final CardConfigState onCardSelectionChanged$lambda$37(CardConfigQueryChangeEvent $event, CardConfigState $this$updateState) {
-        m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Despite the method name, this only stores the event's query in field 4 (111 =
         // 0b1101111).
         return CardConfigState.copy$default($this$updateState, null, null, null, null, $event.query, null, null, 111, null);
     }
 
     public static final CardConfigState onLayerFilterChanged$lambda$40(CardConfigToolbarSearchEvent $event, CardConfigState $this$updateState) {
-        m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // The filter runs on the layers carried by the event, not on the layers in state. An empty
         // list gives an empty result.
         Iterable original$iv$iv = $event.layers;
@@ -269,7 +276,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
         while (it.hasNext()) {
             Object element$iv$iv = it.next();
             MapLayer it2 = (MapLayer) element$iv$iv;
-            if (vj0.r0_2.k3(it2.name, $event.query, true)) {
+            if (StringsKt.contains(it2.name, $event.query, true)) {
                 destination$iv$iv.add(element$iv$iv);
             }
         }
@@ -279,7 +286,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
     }
 
     public final List<MapLayer> buildLayerList(List<MapLayer> allLayers, List<CardLayer> cardLayers) {
-        List $this$map$iv = ii0.u0_2.d6(CardLayersKt.filterByCardLayers(allLayers, cardLayers));
+        List $this$map$iv = CollectionsKt.toMutableList(CardLayersKt.filterByCardLayers(allLayers, cardLayers));
         // The drop layer is only added when analytics is enabled, and it is always inserted at
         // index 0, ahead of the filtered layers.
         if (getAnalytics().isEnabled()) {
@@ -289,7 +296,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
             // The name and the id both resolve from the same message, so the drop layer's name and
             // id are equal.
             String dropLayerId = ViewModelExtensionsKt.resolveString(this, str);
-            MapLayer baseLayerInfo = ii0.u0_2.L2(allLayers);
+            MapLayer baseLayerInfo = CollectionsKt.firstOrNull(allLayers);
             // The group id comes from the layer picked out of allLayers, and is null when that
             // pick is null.
             MapLayer dropLayer = MapLayerFactory.create$default(dropLayerName, null, dropLayerId, null, baseLayerInfo != null ? baseLayerInfo.groupId : null, 10, null);
@@ -300,15 +307,15 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
 
     public final void loadJurisdictionLayers(String appElementId, String jurisdictionCode) {
         ViewModelLaunchExtensionsKt.makeCall$default(this, () -> jurisdictionElementsFlow(this, jurisdictionCode), null,
-                (gj0.l_2<List, p2_2>) elements -> onJurisdictionElementsLoaded(this, appElementId, elements),
-                (gj0.l_2<DataSourceException, p2_2>) it -> loadJurisdictionFlow$lambda$12(this, it), null, 18, null);
+                (Function1<List, Unit>) elements -> onJurisdictionElementsLoaded(this, appElementId, elements),
+                (Function1<DataSourceException, Unit>) it -> loadJurisdictionFlow$lambda$12(this, it), null, 18, null);
     }
 
     public final void loadLayersForCard(String appCardId, String appElementId, Integer cardFloor) {
         ViewModelLaunchExtensionsKt.makeCallOrDefault$default(this, new LoadCardLayersAction(this, appCardId),
-                (gj0.l_2<List, p2_2>) cardLayers -> loadLayersFlow$lambda$22(this, appCardId, appElementId, cardFloor, cardLayers),
+                (Function1<List, Unit>) cardLayers -> loadLayersFlow$lambda$22(this, appCardId, appElementId, cardFloor, cardLayers),
                 new CardLayersFallback(0),
-                (gj0.l_2<List, p2_2>) result -> loadLayersFlow$lambda$23(this, result), null, 16, null);
+                (Function1<List, Unit>) result -> loadLayersFlow$lambda$23(this, result), null, 16, null);
     }
 
     public final void loadMapLayers(String appCardId, String appElementId, Integer cardFloor, List<CardLayer> cardLayers) {
@@ -330,7 +337,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
         }
         // State is updated before both loads start, so the card id, title and code are already
         // stored when results arrive.
-        AppViewModel.updateState$default(this, null, (gj0.l_2<CardConfigState, CardConfigState>) state -> applyLoadEvent(appCardId, $event, jurisdictionCode, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<CardConfigState, CardConfigState>) state -> applyLoadEvent(appCardId, $event, jurisdictionCode, state), 1, null);
         loadJurisdictionLayers(appElementId, jurisdictionCode);
         loadLayersForCard(appCardId, appElementId, cardFloor);
     }
@@ -340,16 +347,16 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
     }
 
     public final void onCardSelectionChanged(CardConfigQueryChangeEvent $event) {
-        AppViewModel.updateState$default(this, null, (gj0.l_2<CardConfigState, CardConfigState>) state -> onCardSelectionChanged$lambda$37($event, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<CardConfigState, CardConfigState>) state -> onCardSelectionChanged$lambda$37($event, state), 1, null);
     }
 
     public final void onLayerFilterChanged(CardConfigToolbarSearchEvent $event) {
-        AppViewModel.updateState$default(this, null, (gj0.l_2<CardConfigState, CardConfigState>) state -> onLayerFilterChanged$lambda$40($event, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<CardConfigState, CardConfigState>) state -> onLayerFilterChanged$lambda$40($event, state), 1, null);
     }
 
     @Override
-    public void handleEvent(@yn0.l_2 CardConfigEvent event) {
-        m0_2.p(event, "event");
+    public void handleEvent(@NotNull CardConfigEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof CardConfigEvent.CardConfigBackEvent) {
             ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
         } else if (event instanceof CardConfigEvent.CardConfigLoadEvent) {
@@ -377,7 +384,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
         String actText = ViewModelExtensionsKt.resolveString(this, AppStrings.Common.accept);
         // Despite its name, this action only navigates back through onErrorDialogAction and does
         // not retry the load.
-        gj0.a_2 reloadAction = () -> onErrorDialogAction(this);
+        Function0 reloadAction = () -> onErrorDialogAction(this);
         DialogAction actAction = new DialogAction(actText, false, false, reloadAction, 6, null);
         UiComponent uiComponent = new UiComponent(null, msg, actAction, null, false, 25, null);
         ViewModelExtensionsKt.showDialog(this, new DialogConfig("error_loading_data", empty, uiComponent, null, null, false, null, 120, null));

@@ -19,47 +19,49 @@ import strings.StringProvider;
 import app.jurisdiction.injection.FetchPoiMapLayersUseCase;
 import app.jurisdiction.injection.LoadCardLayersUseCase;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 /**
  * Builds a q0_2 from nine providers. Only the first four go to the constructor; the other five are
  * assigned as fields afterwards.
  */
-@e_2
-@w_2
-@zf0.x_2
-public final class ValriNixViewModelFactory implements h_2<q0_2> {
-  public final zf0.t_2<LoadCardLayersUseCase> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ValriNixViewModelFactory implements Factory<q0_2> {
+  public final Provider<LoadCardLayersUseCase> repositoryProvider;
 
-  public final zf0.t_2<FetchPoiMapLayersUseCase> settingsProvider;
+  public final Provider<FetchPoiMapLayersUseCase> settingsProvider;
 
-  public final zf0.t_2<FetchJurisdictionElementsUseCase> poiProvider;
+  public final Provider<FetchJurisdictionElementsUseCase> poiProvider;
 
-  public final zf0.t_2<Optional<CardOption>> optionalCardProvider;
+  public final Provider<Optional<CardOption>> optionalCardProvider;
 
   /**
    * Each provider field carries the type in its declaration, whatever its name says; stateProvider
    * supplies the StringProvider.
    */
-  public final zf0.t_2<StringProvider> stateProvider;
+  public final Provider<StringProvider> stateProvider;
 
-  public final zf0.t_2<AppConfig> lifecycleProvider;
+  public final Provider<AppConfig> lifecycleProvider;
 
-  public final zf0.t_2<AnalyticsTracker> analyticsProvider;
+  public final Provider<AnalyticsTracker> analyticsProvider;
 
-  public final zf0.t_2<JobRegistry> resourcesProvider;
+  public final Provider<JobRegistry> resourcesProvider;
 
-  public final zf0.t_2<Logger> navigatorProvider;
+  public final Provider<Logger> navigatorProvider;
 
-  public ValriNixViewModelFactory(zf0.t_2<LoadCardLayersUseCase> repositoryProvider,
-      zf0.t_2<FetchPoiMapLayersUseCase> settingsProvider,
-      zf0.t_2<FetchJurisdictionElementsUseCase> poiProvider,
-      zf0.t_2<Optional<CardOption>> optionalCardProvider,
-      zf0.t_2<StringProvider> stateProvider, zf0.t_2<AppConfig> lifecycleProvider,
-      zf0.t_2<AnalyticsTracker> analyticsProvider, zf0.t_2<JobRegistry> resourcesProvider,
-      zf0.t_2<Logger> navigatorProvider) {
+  public ValriNixViewModelFactory(Provider<LoadCardLayersUseCase> repositoryProvider,
+      Provider<FetchPoiMapLayersUseCase> settingsProvider,
+      Provider<FetchJurisdictionElementsUseCase> poiProvider,
+      Provider<Optional<CardOption>> optionalCardProvider,
+      Provider<StringProvider> stateProvider, Provider<AppConfig> lifecycleProvider,
+      Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> resourcesProvider,
+      Provider<Logger> navigatorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.settingsProvider = settingsProvider;
     this.poiProvider = poiProvider;
@@ -86,13 +88,13 @@ public final class ValriNixViewModelFactory implements h_2<q0_2> {
     return instance;
   }
 
-  public static ValriNixViewModelFactory create(zf0.t_2<LoadCardLayersUseCase> repositoryProvider,
-      zf0.t_2<FetchPoiMapLayersUseCase> settingsProvider,
-      zf0.t_2<FetchJurisdictionElementsUseCase> poiProvider,
-      zf0.t_2<Optional<CardOption>> optionalCardProvider,
-      zf0.t_2<StringProvider> stateProvider, zf0.t_2<AppConfig> lifecycleProvider,
-      zf0.t_2<AnalyticsTracker> analyticsProvider, zf0.t_2<JobRegistry> resourcesProvider,
-      zf0.t_2<Logger> navigatorProvider) {
+  public static ValriNixViewModelFactory create(Provider<LoadCardLayersUseCase> repositoryProvider,
+      Provider<FetchPoiMapLayersUseCase> settingsProvider,
+      Provider<FetchJurisdictionElementsUseCase> poiProvider,
+      Provider<Optional<CardOption>> optionalCardProvider,
+      Provider<StringProvider> stateProvider, Provider<AppConfig> lifecycleProvider,
+      Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> resourcesProvider,
+      Provider<Logger> navigatorProvider) {
     return new ValriNixViewModelFactory(repositoryProvider, settingsProvider, poiProvider, optionalCardProvider, stateProvider, lifecycleProvider, analyticsProvider, resourcesProvider, navigatorProvider);
   }
 

@@ -1,13 +1,14 @@
 package app.valrinix;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@zf0.x_2
-public final class ViewModelKeySetProvider implements h_2<Boolean> {
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ViewModelKeySetProvider implements Factory<Boolean> {
   public ViewModelKeySetProvider() {
   }
 

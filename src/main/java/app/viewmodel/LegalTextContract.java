@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.model.LegalTerms;
 import app.navigation.DialogKeyProvider;
@@ -11,18 +11,18 @@ import app.viewmodel2.UiContract;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import legaltext.LegalTextType;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Route, state and events shared by LegalTextScreen and LegalTextViewModel.
  */
 public interface LegalTextContract extends UiContract {
-    @ParametersAnnotation(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class LegalTextWebViewRoute implements DialogKeyProvider {
@@ -49,7 +49,7 @@ public interface LegalTextContract extends UiContract {
         }
     }
 
-    @ParametersAnnotation(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class State implements UiState {
@@ -156,7 +156,7 @@ public interface LegalTextContract extends UiContract {
      * other type.
      */
     public interface LegalTextEvent extends UiEvent {
-        @ParametersAnnotation(
+        @StabilityInferred(
                 parameters = 1
         )
         public static final class Loading implements LegalTextContract.LegalTextEvent {
@@ -214,7 +214,7 @@ public interface LegalTextContract extends UiContract {
             }
         }
 
-        @ParametersAnnotation(
+        @StabilityInferred(
                 parameters = 1
         )
         public static final class LegalTextTypeSelectionChanged implements LegalTextContract.LegalTextEvent {
@@ -275,7 +275,7 @@ public interface LegalTextContract extends UiContract {
             }
         }
 
-        @ParametersAnnotation(
+        @StabilityInferred(
                 parameters = 1
         )
         public static final class Load implements LegalTextContract.LegalTextEvent {
@@ -309,7 +309,7 @@ public interface LegalTextContract extends UiContract {
             }
         }
 
-        @ParametersAnnotation(
+        @StabilityInferred(
                 parameters = 1
         )
         public static final class BackPressed implements LegalTextContract.LegalTextEvent {

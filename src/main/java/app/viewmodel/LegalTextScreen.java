@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.font.StringResources;
 import app.model.LegalTerms;
@@ -20,40 +20,40 @@ import app.ui.extensions.StringExtensionsKt;
 
 import appbase.MessageIds;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelpers;
 
-import hiltcompose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import legaltext.LegalTextType;
 
 import nav.NavController;
 
-import runtime.Composable;
-import runtime.ComposableTarget;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
-import runtime.RecomposeScopeKt;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.viewmodel.State;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import viewmodel.CreationExtras;
 
@@ -61,7 +61,7 @@ import viewmodelcompose.ViewModelKt;
 import viewmodelcompose.ViewModelLocals;
 
 @SourceDebugExtension("SMAP\nLegalTextScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LegalTextScreen.kt\ncom/examplecorp/core/ui/screens/legalText/LegalTextScreen\n+ 2 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 NavArguments.kt\ncom/examplecorp/core/ui/navigation/NavArgumentsKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,76:1\n106#2:77\n101#2,4:78\n107#2,2:90\n43#3,3:82\n68#4:85\n63#4,4:86\n1128#5,6:92\n1128#5,6:98\n1128#5,6:105\n1128#5,6:111\n75#6:104\n51#7,2:117\n15#7:119\n53#7,7:120\n85#8:127\n*S KotlinDebug\n*F\n+ 1 LegalTextScreen.kt\ncom/examplecorp/core/ui/screens/legalText/LegalTextScreen\n*L\n26#1:77\n26#1:78,4\n26#1:90,2\n26#1:82,3\n26#1:85\n26#1:86,4\n51#1:92,6\n58#1:98,6\n61#1:105,6\n27#1:111,6\n60#1:104\n27#1:117,2\n27#1:119\n27#1:120,7\n50#1:127\n*E\n")
-@ParametersAnnotation(
+@StabilityInferred(
         parameters = 1
 )
 public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.State, LegalTextContract.LegalTextEvent> {
@@ -112,7 +112,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                     // Each branch opens its own group with a distinct key, so switching selection
                     // swaps groups instead of misaligning the stringResource slots.
                     $composer2.startReplaceableGroup(-1842125946);
-                    ((ComposerImpl) $composer2).end(false);
+                    ((ComposerImpl) $composer2).endReplaceGroup();
                     titleAndContent = new Pair<>(null, null);
                     break;
                 case 1:
@@ -123,7 +123,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                     // HTML is built.
                     content = privacyTexts != null ? privacyTexts.privacyPolicy : null;
                     titleAndContent = new Pair<>(title, content);
-                    ((ComposerImpl) $composer2).end(false);
+                    ((ComposerImpl) $composer2).endReplaceGroup();
                     break;
                 case 2:
                     $composer2.startReplaceableGroup(-1842133940);
@@ -131,7 +131,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                     LegalTerms termsTexts = state.legalTexts;
                     content = termsTexts != null ? termsTexts.termsOfUse : null;
                     titleAndContent = new Pair<>(title, content);
-                    ((ComposerImpl) $composer2).end(false);
+                    ((ComposerImpl) $composer2).endReplaceGroup();
                     break;
                 case 3:
                     $composer2.startReplaceableGroup(-1842129080);
@@ -139,11 +139,11 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                     LegalTerms accessibilityTexts = state.legalTexts;
                     content = accessibilityTexts != null ? accessibilityTexts.accessibility : null;
                     titleAndContent = new Pair<>(title, content);
-                    ((ComposerImpl) $composer2).end(false);
+                    ((ComposerImpl) $composer2).endReplaceGroup();
                     break;
                 default:
                     $composer2.startReplaceableGroup(-1842141932);
-                    ((ComposerImpl) $composer2).end(false);
+                    ((ComposerImpl) $composer2).endReplaceGroup();
                     // Reached only for a LegalTextType constant that has no entry in WhenMappings.
                     throw new NoWhenBranchMatchedException();
             }
@@ -158,12 +158,12 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
             // itself never changes.
             boolean invalid = ((ComposerImpl) $composer2).changed(currentOnEvent);
             Object effect = ((ComposerImpl) $composer2).nextSlotForCache();
-            if (invalid || effect == Composer.Companion.Empty) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ContentEffect(currentOnEvent, null);
                 ((ComposerImpl) $composer2).updateCachedValue(effect);
             }
 
-            EffectsKt.launchedEffect(effectKey, (Function2) effect, $composer2, 6);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) effect, $composer2, 6);
             // The CSS rule sizes paragraph text at 4% of viewport width, e.g. 16px on a view 400px
             // wide.
             String html = content != null ? StringExtensionsKt.toHtmlDocument(content, "p {font-size: 4vw;}") : null;
@@ -171,14 +171,14 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
             // this is what rebuilds both cached lambdas below, which capture onEvent directly.
             boolean onEventChanged = ($dirty & 112) == 32;
             Object onBackPressed = ((ComposerImpl) $composer2).nextSlotForCache();
-            if (onEventChanged || onBackPressed == Composer.Companion.Empty) {
+            if (onEventChanged || onBackPressed == Composer.Companion.getEmpty()) {
                 onBackPressed = (Function0<Unit>) () -> sendBackPressed(onEvent);
                 ((ComposerImpl) $composer2).updateCachedValue(onBackPressed);
             }
 
             boolean defaultState = ((Boolean) ((ComposerImpl) $composer2).consume(BooleanStateHolder.getDefaultState())).booleanValue();
             Object onLoadingChanged = ((ComposerImpl) $composer2).nextSlotForCache();
-            if (onEventChanged || onLoadingChanged == Composer.Companion.Empty) {
+            if (onEventChanged || onLoadingChanged == Composer.Companion.getEmpty()) {
                 onLoadingChanged = (Function1<Boolean, Unit>) loading -> sendLoading(onEvent, loading);
                 ((ComposerImpl) $composer2).updateCachedValue(onLoadingChanged);
             }
@@ -261,7 +261,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
         // arrives.
         boolean invalid = $composer.changedInstance($this$injectViewModel);
         Object remembered = $composer.rememberedValue();
-        if (invalid || remembered == Composer.Companion.Empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function1<LegalTextType, Unit>) type -> sendLegalTextTypeSelection($this$injectViewModel, type);
             $composer.updateRememberedValue(remembered);
         }
@@ -276,21 +276,21 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
         // slot reads in a fixed order.
         invalid = $composer.changed(currentOnTypeSelected) | $composer.changedInstance(legalTextType);
         remembered = $composer.rememberedValue();
-        if (invalid || remembered == Composer.Companion.Empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new LegalTypeEffectBlock(legalTextType, currentOnTypeSelected, null);
             $composer.updateRememberedValue(remembered);
         }
 
         // The effect restarts when the argument value changes; the constant string key alone never
         // restarts it.
-        EffectsKt.launchedEffectWithKeys("legal_text_type", legalTextType, (Function2) remembered, $composer, 6);
+        EffectsKt.LaunchedEffect("legal_text_type", legalTextType, (Function2) remembered, $composer, 6);
         $composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 
     public static final Unit restartContent(LegalTextScreen screen, LegalTextContract.State state, Function1 onEvent, int changed, Composer composer, int force) {
         // Setting bit 0 forces the rerun past the skip check, e.g. changed 0 becomes 1.
-        screen.render(state, onEvent, composer, RecomposeScopeKt.updateChangedFlags(changed | 1));
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.model.LegalTerms;
 import app.ui.extensions.ViewModelExtensionsKt;
@@ -11,26 +11,26 @@ import app.viewmodel2.AppViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hiltcompose.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds the legal text screen state. Load starts fetching the texts, and selection events replace
  * the chosen type.
  */
 @HiltViewModel
-@ParametersAnnotation(
+@StabilityInferred(
         parameters = 0
 )
 public final class LegalTextViewModel extends AppViewModel<LegalTextContract.State, LegalTextContract.LegalTextEvent> {
@@ -38,7 +38,7 @@ public final class LegalTextViewModel extends AppViewModel<LegalTextContract.Sta
     public final ObserveLegalTermsUseCase fetchLegalTermsUseCase;
     public static final int $stable = 8;
 
-    @InjectConstructor
+    @Inject
     public LegalTextViewModel(@NonNull ObserveLegalTermsUseCase fetchLegalTermsUseCase) {
         Intrinsics.checkNotNullParameter(fetchLegalTermsUseCase, "fetchLegalTermsUseCase");
         // Starts as State(null, null) via mask 3, so the screen shows no title or body until a

@@ -8,17 +8,17 @@ import appbase.AppConfig;
 
 import logging.Logger;
 
-import providers.Factory;
-import providers.Generated;
-import providers.Named;
-import providers.Provider;
-import providers.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import text.StringProvider;
 
-@Named
-@ScopeMarker
-@Generated
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class LegalTextViewModelFactory implements Factory<LegalTextViewModel> {
     public final Provider<ObserveLegalTermsUseCase> fetchLegalTermsUseCaseProvider;
 

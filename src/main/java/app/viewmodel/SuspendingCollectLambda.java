@@ -1,25 +1,25 @@
 package app.viewmodel;
 
-import gi0.Unit;
-import gi0.j1_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import l4.v8_2;
+import androidx.compose.runtime.State;
 
 import app.coroutine.context.Continuation;
 
-import ui0.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Sends the load event to the current event handler when the coroutine runs.
 public final class SuspendingCollectLambda extends SuspendLambda implements Function2 {
     /**
      * Read on every run rather than stored as a handler, so a replaced value is picked up.
      */
-    public final v8_2 $flowHolder;
+    public final State $flowHolder;
 
-    public SuspendingCollectLambda(v8_2 $flowHolder, Continuation completion) {
+    public SuspendingCollectLambda(State $flowHolder, Continuation completion) {
         this.$flowHolder = $flowHolder;
         super(2, completion);
     }
@@ -29,19 +29,19 @@ public final class SuspendingCollectLambda extends SuspendLambda implements Func
      * calls.
      */
     @Override
-    public final Object F(Object value, Object completion) {
-        return new SuspendingCollectLambda(this.$flowHolder, (Continuation) completion).x(Unit.a);
+    public final Object invoke(Object value, Object completion) {
+        return new SuspendingCollectLambda(this.$flowHolder, (Continuation) completion).x(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SuspendingCollectLambda(this.$flowHolder, completion);
     }
 
     @Override
-    public final Object x(Object $result) {
-        j1_2.n($result);
-        ((Function1) this.$flowHolder.getValue()).g(LegalTextContract.LegalTextEvent.Load.INSTANCE);
-        return Unit.a;
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        ((Function1) this.$flowHolder.getValue()).invoke(LegalTextContract.LegalTextEvent.Load.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import nav.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Creation callback for createStore. invoke casts the created view model and runs

@@ -6,11 +6,11 @@ import app.logging.Logger;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
-import te0.MembersInjector;
+import dagger.MembersInjector;
 
-import zf0.DaggerGenerated;
-import zf0.Provider;
-import zf0.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -30,7 +30,7 @@ public final class ViewModelMembersInjector implements MembersInjector<LegalText
     }
 
     @Override
-    public void a(LegalTextViewModel instance) {
+    public void injectMembers(LegalTextViewModel instance) {
         instance.stringProvider = this.stringProvider.get();
         instance.appConfig = this.appConfigProvider.get();
         instance.analytics = this.analyticsProvider.get();

@@ -2,19 +2,21 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import bg0.IntoMap;
-import bg0.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import kf0.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import te0.Binds;
-import te0.Module;
-import te0.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import ve0.InstallIn;
+import dagger.hilt.InstallIn;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 /**
  * Ties both nested modules to LegalTextViewModel, the class they register.
  */
@@ -22,7 +24,7 @@ import ve0.InstallIn;
 public final class ViewModelModule {
 
     @Module
-    @InstallIn(xe0.f_2.class)
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelFactoryBinding {
         /**
          * Puts LegalTextViewModel into the HiltViewModelMap under its class key. The key must
@@ -38,7 +40,7 @@ public final class ViewModelModule {
 
     // Registers the view model in the Hilt key set.
     @Module
-    @InstallIn(xe0.b_2.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class HiltViewModelFlag {
         /**
          * The value is always true. Only the class key, shared with the binding above, varies.

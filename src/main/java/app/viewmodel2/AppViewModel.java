@@ -5,21 +5,21 @@ import app.analytics.AnalyticsTracker;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import ck0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import config.AppConfig;
 
-import di0.Inject;
+import javax.inject.Inject;
 
 import app.ui.extensions.ViewModelExtensionsKt;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gk0.Flow;
-import gk0.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.HandleEventFunction;
 
@@ -31,10 +31,10 @@ import resources.StringProvider;
 
 import app.usecase.JobRegistry;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public abstract class AppViewModel<State, Event> extends ViewModel implements EventSource<Event>, EffectSource<UiEffect>, StateSource<State> {
@@ -68,8 +68,8 @@ public abstract class AppViewModel<State, Event> extends ViewModel implements Ev
             @NotNull EffectChannel<UiEffect> effectChannelHolder
     ) {
         super();
-        Intrinsics.p(stateHolder, "stateHolder");
-        Intrinsics.p(eventChannelHolder, "eventChannelHolder");
+        Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
+        Intrinsics.checkNotNullParameter(eventChannelHolder, "eventChannelHolder");
         Intrinsics.p(effectChannelHolder, "effectChannelHolder");
         this.stateHolder = stateHolder;
         this.eventChannel = eventChannelHolder;
@@ -146,7 +146,7 @@ public abstract class AppViewModel<State, Event> extends ViewModel implements Ev
         AnalyticsTracker analytics = this.analytics;
         if (analytics == null) {
             // Always throws; the throw below is never reached
-            Intrinsics.S("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         } else {
             return analytics;
@@ -157,7 +157,7 @@ public abstract class AppViewModel<State, Event> extends ViewModel implements Ev
     public final AppConfig getAppConfig() {
         AppConfig appConfig = this.appConfig;
         if (appConfig == null) {
-            Intrinsics.S("appConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("appConfig");
             throw null;
         } else {
             return appConfig;
@@ -175,7 +175,7 @@ public abstract class AppViewModel<State, Event> extends ViewModel implements Ev
     public final JobRegistry getJobHolder() {
         JobRegistry jobHolder = this.jobHolder;
         if (jobHolder == null) {
-            Intrinsics.S("jobHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("jobHolder");
             throw null;
         } else {
             return jobHolder;
@@ -186,7 +186,7 @@ public abstract class AppViewModel<State, Event> extends ViewModel implements Ev
     public final Logger getLogger() {
         Logger logger = this.logger;
         if (logger == null) {
-            Intrinsics.S("logger");
+            Intrinsics.throwUninitializedPropertyAccessException("logger");
             throw null;
         } else {
             return logger;
@@ -197,7 +197,7 @@ public abstract class AppViewModel<State, Event> extends ViewModel implements Ev
     public final StringProvider getStringProvider() {
         StringProvider stringProvider = this.stringProvider;
         if (stringProvider == null) {
-            Intrinsics.S("stringProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("stringProvider");
             throw null;
         } else {
             return stringProvider;
@@ -235,7 +235,7 @@ public abstract class AppViewModel<State, Event> extends ViewModel implements Ev
     }
 
     public final void setAnalytics(@NotNull AnalyticsTracker analytics) {
-        Intrinsics.p(analytics, "<set-?>");
+        Intrinsics.checkNotNullParameter(analytics, "<set-?>");
         this.analytics = analytics;
     }
 
@@ -245,7 +245,7 @@ public abstract class AppViewModel<State, Event> extends ViewModel implements Ev
     }
 
     public final void setJobHolder(@NotNull JobRegistry jobHolder) {
-        Intrinsics.p(jobHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(jobHolder, "<set-?>");
         this.jobHolder = jobHolder;
     }
 

@@ -8,14 +8,14 @@ import logging.Logger;
 
 import resources.StringProvider;
 
-import te0.MembersInjector;
+import dagger.MembersInjector;
 
 import app.usecase.JobRegistry;
 
-import zf0.DaggerGenerated;
-import zf0.InjectedFieldSignature;
-import zf0.Provider;
-import zf0.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -88,7 +88,7 @@ public final class AppViewModelInjector<State, Event> implements MembersInjector
      * AppViewModel getters stop throwing.
      */
     @Override
-    public void a(AppViewModel<State, Event> instance) {
+    public void injectMembers(AppViewModel<State, Event> instance) {
         injectStringProvider(instance, this.stringProviderFactory.get());
         injectAppConfig(instance, this.appConfigFactory.get());
         injectAnalytics(instance, this.analyticsFactory.get());

@@ -1,21 +1,22 @@
 package app.viewmodel2;
 
-import ck0.BuildersKt;
-import ck0.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import ek0.Channel;
-import ek0.ChannelKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import gk0.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SendEffectCoroutine;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
+import kotlinx.coroutines.flow.FlowKt;
 /**
  * Carries one-shot UI effects. Effects are buffered in a channel and read through flow, which is
  * built once in the constructor.
@@ -28,7 +29,7 @@ public final class EffectChannel<E> implements EffectSource<E> {
     public final Flow<E> flow;
 
     public EffectChannel() {
-        this.flow = gk0.m_2.f(this.channel);
+        this.flow = FlowKt.receiveAsFlow(this.channel);
     }
 
     // Accessor used by the coroutine that sends into the channel
@@ -42,7 +43,7 @@ public final class EffectChannel<E> implements EffectSource<E> {
     }
 
     public final void send(E event, @NotNull CoroutineScope coroutineScope) {
-        Intrinsics.p(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         // Sends from a coroutine launched in the given scope, so callers never suspend on a full
         // buffer.
         BuildersKt.f(coroutineScope, null, null, new SendEffectCoroutine(this, event, null), 3, null);

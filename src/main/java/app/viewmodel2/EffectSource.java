@@ -1,8 +1,8 @@
 package app.viewmodel2;
 
-import gk0.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Exposes a stream of one-shot effects to observers.

@@ -1,26 +1,27 @@
 package app.viewmodel2;
 
-import ck0.BuildersKt;
-import ck0.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import ek0.Channel;
-import ek0.ChannelKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gk0.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.CollectEventsCoroutine;
 import lambdas.SendEventCoroutine;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
+import kotlinx.coroutines.flow.FlowKt;
 /**
  * Queue of events for a view model. Every send is launched as its own coroutine, and one collector
  * dispatches the events.
@@ -33,7 +34,7 @@ public final class EventChannel<E> implements EventSource<E> {
     public final Flow<E> flow;
 
     public EventChannel() {
-        this.flow = gk0.m_2.f(this.channel);
+        this.flow = FlowKt.receiveAsFlow(this.channel);
     }
 
     // Accessor used by the coroutines that send into and collect from the channel
@@ -42,7 +43,7 @@ public final class EventChannel<E> implements EventSource<E> {
     }
 
     public final void send(E event, @NotNull CoroutineScope coroutineScope) {
-        Intrinsics.p(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         BuildersKt.f(coroutineScope, null, null, new SendEventCoroutine(this, event, null), 3, null);
     }
 
@@ -56,8 +57,8 @@ public final class EventChannel<E> implements EventSource<E> {
      * AppViewModel calls this once, from its constructor, with handleEvent.
      */
     public final void collect(@NotNull Function1<? super E, Unit> processAction, @NotNull CoroutineScope coroutineScope) {
-        Intrinsics.p(processAction, "processAction");
-        Intrinsics.p(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(processAction, "processAction");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         BuildersKt.f(coroutineScope, null, null, new CollectEventsCoroutine(this, processAction, null), 3, null);
     }
 }

@@ -1,13 +1,13 @@
 package app.viewmodel2;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.HomeElementConfig;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Event that pairs a payload with the config of the home element it targets. It uses data-class
@@ -23,7 +23,7 @@ public final class HomeElementEvent<T> implements RequestStatus {
      * data may be null, but homeElementConfig must not be.
      */
     public HomeElementEvent(T data, @NotNull HomeElementConfig homeElementConfig) {
-        Intrinsics.p(homeElementConfig, "homeElementConfig");
+        Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
         this.data = data;
         this.homeElementConfig = homeElementConfig;
     }
@@ -39,7 +39,7 @@ public final class HomeElementEvent<T> implements RequestStatus {
 
     @NotNull
     public final HomeElementEvent<T> copy(T data, @NotNull HomeElementConfig homeElementConfig) {
-        Intrinsics.p(homeElementConfig, "homeElementConfig");
+        Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
         return new HomeElementEvent<>(data, homeElementConfig);
     }
 
@@ -83,10 +83,10 @@ public final class HomeElementEvent<T> implements RequestStatus {
             return false;
         } else {
             HomeElementEvent event = (HomeElementEvent)other;
-            if (!Intrinsics.g(this.data, event.data)) {
+            if (!Intrinsics.areEqual(this.data, event.data)) {
                 return false;
             } else {
-                return Intrinsics.g(this.homeElementConfig, event.homeElementConfig);
+                return Intrinsics.areEqual(this.homeElementConfig, event.homeElementConfig);
             }
         }
     }

@@ -1,21 +1,21 @@
 package app.viewmodel2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.InitialStateFunction;
 
 import app.model.HomeElementConfig;
 import app.model.ViewState;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * View model whose state is a StateMap, which keeps a separate state and loading flag for each
@@ -35,7 +35,7 @@ public abstract class HomeElementViewModel<S, E> extends AppViewModel<StateMap<S
     public static final StateMap updateHomeElementState$lambda$0(String homeElementId, Boolean loading, Function1 update, HomeElementViewModel viewModel, StateMap $this$updateState) {
         // This runs inside StateHolder.update and may run again when its compare-and-set retries.
         // For an id with no state yet, getInitialState can be called on every run.
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return $this$updateState.withState(homeElementId, loading, update, new InitialStateFunction(viewModel));
     }
 
@@ -48,7 +48,7 @@ public abstract class HomeElementViewModel<S, E> extends AppViewModel<StateMap<S
 
     @Override
     public void handleEvent(@NotNull HomeElementEvent<E> event) {
-        Intrinsics.p(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.handleHomeElementEvent(event.homeElementConfig, event.data);
     }
 
@@ -78,12 +78,12 @@ public abstract class HomeElementViewModel<S, E> extends AppViewModel<StateMap<S
      * Iterates over the states map as it stands at call time. Loading flags are not visited.
      */
     public final void forEachState(@NotNull Function2<? super String, ? super S, Unit> block) {
-        Intrinsics.p(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         ((StateMap<S>) ((ViewState<StateMap<S>>) this.getState().getValue()).data).forEachState(block);
     }
 
     public final void sendHomeElementEvent(@NotNull HomeElementConfig config, E payload) {
-        Intrinsics.p(config, "homeElementConfig");
+        Intrinsics.checkNotNullParameter(config, "homeElementConfig");
         this.sendEvent(new HomeElementEvent<E>(payload, config));
     }
 
@@ -92,7 +92,7 @@ public abstract class HomeElementViewModel<S, E> extends AppViewModel<StateMap<S
      * unchanged. The per-element loading is stored in the StateMap instead.
      */
     public final void updateHomeElementState(@NotNull String homeElementId, @Nullable Boolean loading, @Nullable Function1<? super S, ? extends S> update) {
-        Intrinsics.p(homeElementId, "homeElementId");
+        Intrinsics.checkNotNullParameter(homeElementId, "homeElementId");
         updateState$default(this, (Boolean) null, (Function1<StateMap, StateMap>) stateMap -> {
             return updateHomeElementState$lambda$0(homeElementId, loading, update, this, stateMap);
         }, 1, (Object) null);

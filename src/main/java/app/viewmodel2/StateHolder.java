@@ -1,20 +1,21 @@
 package app.viewmodel2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gk0.MutableStateFlow;
-import gk0.StateFlow;
-import gk0.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.model.ViewState;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlinx.coroutines.flow.FlowKt;
 /**
  * Keeps the view state in a MutableStateFlow and exposes only a read-only StateFlow of it.
  */
@@ -27,8 +28,8 @@ public final class StateHolder<S> implements StateSource<S> {
 
     public StateHolder(S initialState) {
         // The first ViewState wraps initialState with loading false.
-        this.stateFlow = StateFlowKt.a(new ViewState(initialState, false, null, 6, null));
-        this.state = gk0.e0_2.b(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new ViewState(initialState, false, null, 6, null));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class StateHolder<S> implements StateSource<S> {
             // A null loading keeps the current flag. Mask 4 leaves the third ViewState field as it
             // is.
             ViewState newValue = ViewState.copy$default(currentViewState, newData, loading != null ? loading.booleanValue() : currentViewState.loading, null, 4, null);
-            if (stateFlow.l(value, newValue)) {
+            if (stateFlow.compareAndSet(value, newValue)) {
                 return newValue;
             }
         }

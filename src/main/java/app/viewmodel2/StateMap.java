@@ -1,22 +1,22 @@
 package app.viewmodel2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds state and loading flag for each home element id. withState never changes this instance; it
@@ -32,8 +32,8 @@ public final class StateMap<State> implements RequestStatus2 {
      * Both maps are stored as passed, so callers must not change them afterwards.
      */
     public StateMap(@NotNull Map<String, ? extends State> states, @NotNull Map<String, Boolean> loadings) {
-        Intrinsics.p(states, "states");
-        Intrinsics.p(loadings, "loadings");
+        Intrinsics.checkNotNullParameter(states, "states");
+        Intrinsics.checkNotNullParameter(loadings, "loadings");
         this.states = states;
         this.loadings = loadings;
     }
@@ -42,12 +42,12 @@ public final class StateMap<State> implements RequestStatus2 {
     public StateMap(Map states, Map loadings, int i, DefaultConstructorMarker marker) {
         // Bit 1 gives an empty states map and bit 2 an empty loadings map. The no-argument
         // constructor passes 3, so both start empty.
-        this((i & 1) != 0 ? MapsKt.z() : states, (i & 2) != 0 ? MapsKt.z() : loadings);
+        this((i & 1) != 0 ? MapsKt.emptyMap() : states, (i & 2) != 0 ? MapsKt.emptyMap() : loadings);
     }
 
     // Body of the lambda passed to Map.forEach in forEachState
     public static final void forEachState$lambda$0(Function2 block, Object homeElementId, Object state) {
-        block.F(homeElementId, state);
+        block.invoke(homeElementId, state);
     }
 
     @NotNull
@@ -55,8 +55,8 @@ public final class StateMap<State> implements RequestStatus2 {
             @NotNull Map<String, ? extends State> states,
             @NotNull Map<String, Boolean> loadings
     ) {
-        Intrinsics.p(states, "states");
-        Intrinsics.p(loadings, "loadings");
+        Intrinsics.checkNotNullParameter(states, "states");
+        Intrinsics.checkNotNullParameter(loadings, "loadings");
         return new StateMap(states, loadings);
     }
 
@@ -112,10 +112,10 @@ public final class StateMap<State> implements RequestStatus2 {
             return false;
         } else {
             StateMap stateMap = (StateMap)other;
-            if (!Intrinsics.g(this.states, stateMap.states)) {
+            if (!Intrinsics.areEqual(this.states, stateMap.states)) {
                 return false;
             } else {
-                return Intrinsics.g(this.loadings, stateMap.loadings);
+                return Intrinsics.areEqual(this.loadings, stateMap.loadings);
             }
         }
     }
@@ -128,21 +128,21 @@ public final class StateMap<State> implements RequestStatus2 {
      * Visits only entries in states. An id that has only a loading flag is skipped.
      */
     public final void forEachState(@NotNull Function2<? super String, ? super State, Unit> block) {
-        Intrinsics.p(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         this.states.forEach((homeElementId, state) -> block.F(homeElementId, state));
     }
 
     @Nullable
     public final State getState(@NotNull String homeElementId) {
-        Intrinsics.p(homeElementId, "homeElementId");
+        Intrinsics.checkNotNullParameter(homeElementId, "homeElementId");
         // Returns null while the element has no state yet.
         return this.states.get(homeElementId);
     }
 
     public final boolean isLoading(@NotNull String homeElementId) {
-        Intrinsics.p(homeElementId, "homeElementId");
+        Intrinsics.checkNotNullParameter(homeElementId, "homeElementId");
         // True only for an explicit true. A missing entry and a false entry both give false.
-        return Intrinsics.g(this.loadings.get(homeElementId), true);
+        return Intrinsics.areEqual(this.loadings.get(homeElementId), true);
     }
 
     @NotNull
@@ -152,15 +152,15 @@ public final class StateMap<State> implements RequestStatus2 {
             @Nullable Function1<? super State, ? extends State> update,
             @NotNull Function0<? extends State> createInitialState
     ) {
-        Intrinsics.p(homeElementId, "homeElementId");
-        Intrinsics.p(createInitialState, "createInitialState");
+        Intrinsics.checkNotNullParameter(homeElementId, "homeElementId");
+        Intrinsics.checkNotNullParameter(createInitialState, "createInitialState");
         Map newStates;
         // Without an update, the existing states map is shared unchanged.
         if (update == null) {
             newStates = this.states;
         } else {
             // The puts below go into the map from J0, not into this.states directly.
-            newStates = MapsKt.J0(this.states);
+            newStates = MapsKt.toMutableMap(this.states);
             Object currentState = ((Map<String, State>)newStates).get(homeElementId);
             // A missing entry, or one stored as null, starts from createInitialState. For example,
             // the first update for id "a" stores update(createInitialState()).
@@ -177,7 +177,7 @@ public final class StateMap<State> implements RequestStatus2 {
         if (loading == null) {
             newLoadings = this.loadings;
         } else {
-            newLoadings = MapsKt.J0(this.loadings);
+            newLoadings = MapsKt.toMutableMap(this.loadings);
             newLoadings.put(homeElementId, loading);
         }
 

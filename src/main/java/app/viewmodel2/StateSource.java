@@ -1,10 +1,10 @@
 package app.viewmodel2;
 
-import gk0.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.model.ViewState;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Exposes the current view state as a StateFlow of ViewState.

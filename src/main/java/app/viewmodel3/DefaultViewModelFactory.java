@@ -1,7 +1,7 @@
 package app.viewmodel3;
 
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodel.a_2;
 
@@ -9,11 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 /**
  * Ignores the extras and builds the class only through its public no-argument constructor, so a
  * model needing arguments fails with RuntimeException.
  */
-public final class DefaultViewModelFactory implements k2_2.c_2 {
+public final class DefaultViewModelFactory implements ViewModelProvider.Factory {
 
     @NotNull
     public static final DefaultViewModelFactory INSTANCE = new DefaultViewModelFactory(0);
@@ -23,10 +25,10 @@ public final class DefaultViewModelFactory implements k2_2.c_2 {
 
     @Override
     @NotNull
-    public <T extends g2_2> T d(@NotNull rj0.d_2<T> modelClass, @NotNull a_2 extras) {
+    public <T extends ViewModel> T d(@NotNull KClass<T> modelClass, @NotNull a_2 extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        return (T)  ViewModelInstantiator.INSTANCE.instantiate(fj0.b_2.e(modelClass));
+        return (T)  ViewModelInstantiator.INSTANCE.instantiate(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     public DefaultViewModelFactory(int marker) {

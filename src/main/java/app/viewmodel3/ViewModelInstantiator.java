@@ -1,6 +1,6 @@
 package app.viewmodel3;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class ViewModelInstantiator {
     }
 
     @NotNull
-    public final <T extends g2_2> T instantiate(@NotNull Class<T> modelClass) {
+    public final <T extends ViewModel> T instantiate(@NotNull Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         Constructor constructor;
         try {

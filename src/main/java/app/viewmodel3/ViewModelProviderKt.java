@@ -1,7 +1,7 @@
 package app.viewmodel3;
 
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodel.a_2;
 
@@ -9,11 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 public final class ViewModelProviderKt
 {
 
     @NotNull
-    public static final <VM extends g2_2> VM createViewModel(@NotNull k2_2.c_2 factory, @NotNull rj0.d_2<VM> modelClass, @NotNull a_2 extras)
+    public static final <VM extends ViewModel> VM createViewModel(@NotNull ViewModelProvider.Factory factory, @NotNull KClass<VM> modelClass, @NotNull a_2 extras)
     {
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
@@ -25,10 +27,10 @@ public final class ViewModelProviderKt
         }catch (AbstractMethodError e)
         {
             try{
-                return (VM) factory.a(fj0.b_2.e(modelClass), extras);
+                return (VM) factory.a(JvmClassMappingKt.getJavaClass(modelClass), extras);
             }catch (AbstractMethodError e2)
             {
-                return (VM) factory.c(fj0.b_2.e(modelClass));
+                return (VM) factory.c(JvmClassMappingKt.getJavaClass(modelClass));
             }
         }
     }

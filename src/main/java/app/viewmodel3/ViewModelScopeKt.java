@@ -1,22 +1,24 @@
 package app.viewmodel3;
 
-import ck0.j1_2;
-import ck0.n3_2;
-import ck0.r0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import gi0.p0_2;
+import kotlin.NotImplementedError;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 public final class ViewModelScopeKt {
 
     @NotNull
     public static final String JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
     @NotNull
-    public static final ViewModelCoroutineScope asViewModelScope(@NotNull r0_2 coroutineScope)
+    public static final ViewModelCoroutineScope asViewModelScope(@NotNull CoroutineScope coroutineScope)
     {
         Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
         return new ViewModelCoroutineScope(coroutineScope);
@@ -25,18 +27,18 @@ public final class ViewModelScopeKt {
     @NotNull
     public static final ViewModelCoroutineScope createScope()
     {
-        ri0.j_2 parentContext;
+        CoroutineContext parentContext;
         try
         {
-            // If this lookup throws p0_2 or IllegalStateException, the scope falls back to
-            // ri0.l_2.X as parent instead of failing creation.
-            parentContext = j1_2.e().o0();
+            // If this lookup throws NotImplementedError or IllegalStateException, the scope falls back to
+            // EmptyCoroutineContext.X as parent instead of failing creation.
+            parentContext = Dispatchers.getMain().getImmediate();
         }
-        catch (p0_2 | IllegalStateException e)
+        catch (NotImplementedError | IllegalStateException e)
         {
-            parentContext = ri0.l_2.X;
+            parentContext = EmptyCoroutineContext.INSTANCE;
         }
-        // The n3_2.c element is joined onto whichever parent was chosen, on every call.
-        return new ViewModelCoroutineScope(parentContext.m0(n3_2.c(null, 1, null)));
+        // The SupervisorKt.c element is joined onto whichever parent was chosen, on every call.
+        return new ViewModelCoroutineScope(parentContext.m0(SupervisorKt.c(null, 1, null)));
     }
 }

@@ -5,30 +5,30 @@ import app.config.AppConfig;
 import app.logging.Logger;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;
-import te0.g_2;
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Injects five fields into a WebBrowserViewModel that already exists, rather than constructing it.
  */
-@e_2
-@w_2
-public final class ViewModelMembersInjector implements g_2<WebBrowserViewModel> {
-  public final t_2<StringProvider> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ViewModelMembersInjector implements MembersInjector<WebBrowserViewModel> {
+  public final Provider<StringProvider> repositoryProvider;
 
-  public final t_2<AppConfig> dataSourceProvider;
+  public final Provider<AppConfig> dataSourceProvider;
 
-  public final t_2<AnalyticsTracker> analyticsProvider;
+  public final Provider<AnalyticsTracker> analyticsProvider;
 
-  public final t_2<JobRegistry> loggerProvider;
+  public final Provider<JobRegistry> loggerProvider;
 
-  public final t_2<Logger> resourceProvider;
+  public final Provider<Logger> resourceProvider;
 
-  public ViewModelMembersInjector(t_2<StringProvider> repositoryProvider,
-      t_2<AppConfig> dataSourceProvider, t_2<AnalyticsTracker> analyticsProvider,
-      t_2<JobRegistry> loggerProvider, t_2<Logger> resourceProvider) {
+  public ViewModelMembersInjector(Provider<StringProvider> repositoryProvider,
+      Provider<AppConfig> dataSourceProvider, Provider<AnalyticsTracker> analyticsProvider,
+      Provider<JobRegistry> loggerProvider, Provider<Logger> resourceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.analyticsProvider = analyticsProvider;
@@ -36,17 +36,17 @@ public final class ViewModelMembersInjector implements g_2<WebBrowserViewModel> 
     this.resourceProvider = resourceProvider;
   }
 
-  public static g_2<WebBrowserViewModel> create(
-      t_2<StringProvider> repositoryProvider, t_2<AppConfig> dataSourceProvider,
-      t_2<AnalyticsTracker> analyticsProvider, t_2<JobRegistry> loggerProvider,
-      t_2<Logger> resourceProvider) {
+  public static MembersInjector<WebBrowserViewModel> create(
+      Provider<StringProvider> repositoryProvider, Provider<AppConfig> dataSourceProvider,
+      Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> loggerProvider,
+      Provider<Logger> resourceProvider) {
     // Argument order must match the constructor, which stores each provider under the field in the
     // same position.
     return new ViewModelMembersInjector(repositoryProvider, dataSourceProvider, analyticsProvider, loggerProvider, resourceProvider);
   }
 
   @Override
-  public void a(WebBrowserViewModel viewModel) {
+  public void injectMembers(WebBrowserViewModel viewModel) {
     // Each injection calls get() on every provider again, so whether the view model shares
     // instances depends on the providers.
     viewModel.stringProvider = repositoryProvider.get();

@@ -14,13 +14,15 @@ import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
 
-import hj0.m0_2;
-import hj0.m1_2;
-import hj0.s1_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Contract of the web browser screen: the navigation destination, the events sent by the UI, and
  * the immutable state it renders.
@@ -30,27 +32,27 @@ public interface WebBrowserViewContract extends ViewContract {
      * The key constants name the navigation arguments. Load reads the same names as string
      * literals, so renaming a constant does not change what Load reads.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Destination implements DialogKeyProvider {
         public static final int stable = 0;
-        @yn0.l_2
+        @NotNull
         public static final String titleKey = "title";
-        @yn0.l_2
+        @NotNull
         public static final String dataKey = "data";
-        @yn0.l_2
+        @NotNull
         public static final String enableJsKey = "enableJs";
-        @yn0.l_2
+        @NotNull
         public static final String enableDomKey = "enableDom";
-        @yn0.l_2
+        @NotNull
         public static final String closeQueryParamKey = "closeQueryParam";
-        @yn0.l_2
+        @NotNull
         public static final Destination INSTANCE = new Destination(0);
 
         public Destination() {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String getKey() {
             return "web_browser_view";
         }
@@ -65,17 +67,17 @@ public interface WebBrowserViewContract extends ViewContract {
          * Stateless event. Every Back equals every other Back, so a fixed hashCode keeps equals
          * and hashCode consistent.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Back implements Event {
             public static final int stable = 0;
-            @yn0.l_2
+            @NotNull
             public static final Back INSTANCE = new Back(0);
 
             public Back() {
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 return this == other || (other instanceof Back);
             }
 
@@ -85,7 +87,7 @@ public interface WebBrowserViewContract extends ViewContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "Back";
             }
@@ -99,8 +101,8 @@ public interface WebBrowserViewContract extends ViewContract {
          * Carries the arguments the screen was opened with. title and data are never null;
          * closeQueryParam may be null.
          */
-        @s1_2("SMAP\nWebBrowserViewContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WebBrowserViewContract.kt\ncom/example/core/ui/screens/webBrowser/WebBrowserViewContract$Event$Load\n+ 2 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n*L\n1#1,52:1\n16#2:53\n15#2:54\n16#2:55\n15#2:56\n16#2:57\n15#2:58\n16#2:59\n15#2:60\n15#2:61\n*S KotlinDebug\n*F\n+ 1 WebBrowserViewContract.kt\ncom/example/core/ui/screens/webBrowser/WebBrowserViewContract$Event$Load\n*L\n31#1:53\n31#1:54\n32#1:55\n32#1:56\n33#1:57\n33#1:58\n34#1:59\n34#1:60\n35#1:61\n*E\n")
-        @y0_2(parameters = 1)
+        @SourceDebugExtension("SMAP\nWebBrowserViewContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WebBrowserViewContract.kt\ncom/example/core/ui/screens/webBrowser/WebBrowserViewContract$Event$Load\n+ 2 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n*L\n1#1,52:1\n16#2:53\n15#2:54\n16#2:55\n15#2:56\n16#2:57\n15#2:58\n16#2:59\n15#2:60\n15#2:61\n*S KotlinDebug\n*F\n+ 1 WebBrowserViewContract.kt\ncom/example/core/ui/screens/webBrowser/WebBrowserViewContract$Event$Load\n*L\n31#1:53\n31#1:54\n32#1:55\n32#1:56\n33#1:57\n33#1:58\n34#1:59\n34#1:60\n35#1:61\n*E\n")
+        @StabilityInferred(parameters = 1)
         public static final class Load implements Event {
             public static final int stable = 0;
             public final String closeQueryParam;
@@ -109,9 +111,9 @@ public interface WebBrowserViewContract extends ViewContract {
             public final boolean enableJs;
             public final String title;
 
-            public Load(@yn0.l_2 String title, @yn0.l_2 String data, boolean enableJs, boolean enableDom, @yn0.m_2 String closeQueryParam) {
-                m0_2.p(title, "title");
-                m0_2.p(data, "data");
+            public Load(@NotNull String title, @NotNull String data, boolean enableJs, boolean enableDom, @Nullable String closeQueryParam) {
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.title = title;
                 this.data = data;
                 this.enableJs = enableJs;
@@ -123,7 +125,7 @@ public interface WebBrowserViewContract extends ViewContract {
              * Missing or null data becomes the empty string, which matches the State default.
              */
             private static String dataArg(SavedValueProvider args) {
-                String data = (String) args.get("data", m1_2.a.d(String.class));
+                String data = (String) args.get("data", Reflection.factory.getOrCreateKotlinClass(String.class));
                 return data == null ? "" : data;
             }
 
@@ -131,7 +133,7 @@ public interface WebBrowserViewContract extends ViewContract {
              * A missing or null flag reads as false.
              */
             private static boolean enableDomArg(SavedValueProvider args) {
-                Boolean enableDom = (Boolean) args.get("enableDom", m1_2.a.d(Boolean.class));
+                Boolean enableDom = (Boolean) args.get("enableDom", Reflection.factory.getOrCreateKotlinClass(Boolean.class));
                 return enableDom != null ? enableDom.booleanValue() : false;
             }
 
@@ -139,14 +141,14 @@ public interface WebBrowserViewContract extends ViewContract {
              * Uses the same fallback to false as enableDomArg.
              */
             private static boolean enableJsArg(SavedValueProvider args) {
-                Boolean enableJs = (Boolean) args.get("enableJs", m1_2.a.d(Boolean.class));
+                Boolean enableJs = (Boolean) args.get("enableJs", Reflection.factory.getOrCreateKotlinClass(Boolean.class));
                 return enableJs != null ? enableJs.booleanValue() : false;
             }
 
             // Evaluated first among the constructor arguments, so it also carries the null check of args.
             private static String titleArg(SavedValueProvider args) {
-                m0_2.p(args, "args");
-                String title = (String) args.get("title", m1_2.d(String.class));
+                Intrinsics.checkNotNullParameter(args, "args");
+                String title = (String) args.get("title", Reflection.getOrCreateKotlinClass(String.class));
                 return title == null ? "" : title;
             }
 
@@ -159,12 +161,12 @@ public interface WebBrowserViewContract extends ViewContract {
                 return load.copyLoad((mask & 1) != 0 ? load.title : title, (mask & 2) != 0 ? load.data : data, (mask & 4) != 0 ? load.enableJs : enableJs, (mask & 8) != 0 ? load.enableDom : enableDom, (mask & 16) != 0 ? load.closeQueryParam : closeQueryParam);
             }
 
-            @yn0.l_2
+            @NotNull
             public final String getTitle() {
                 return this.title;
             }
 
-            @yn0.l_2
+            @NotNull
             public final String getData() {
                 return this.data;
             }
@@ -177,20 +179,20 @@ public interface WebBrowserViewContract extends ViewContract {
                 return this.enableDom;
             }
 
-            @yn0.m_2
+            @Nullable
             public final String getCloseQueryParam() {
                 return this.closeQueryParam;
             }
 
-            @yn0.l_2
-            public final Load copyLoad(@yn0.l_2 String title, @yn0.l_2 String data, boolean enableJs, boolean enableDom, @yn0.m_2 String closeQueryParam) {
-                m0_2.p(title, "title");
-                m0_2.p(data, "data");
+            @NotNull
+            public final Load copyLoad(@NotNull String title, @NotNull String data, boolean enableJs, boolean enableDom, @Nullable String closeQueryParam) {
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(data, "data");
                 return new Load(title, data, enableJs, enableDom, closeQueryParam);
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -198,18 +200,18 @@ public interface WebBrowserViewContract extends ViewContract {
                     return false;
                 }
                 Load load = (Load) other;
-                if (!m0_2.g(this.title, load.title) || !m0_2.g(this.data, load.data) || this.enableJs != load.enableJs || this.enableDom != load.enableDom || !m0_2.g(this.closeQueryParam, load.closeQueryParam)) {
+                if (!Intrinsics.areEqual(this.title, load.title) || !Intrinsics.areEqual(this.data, load.data) || this.enableJs != load.enableJs || this.enableDom != load.enableDom || !Intrinsics.areEqual(this.closeQueryParam, load.closeQueryParam)) {
                     return false;
                 }
                 return true;
             }
 
-            @yn0.m_2
+            @Nullable
             public final String getCloseQueryParamValue() {
                 return this.closeQueryParam;
             }
 
-            @yn0.l_2
+            @NotNull
             public final String getDataText() {
                 return this.data;
             }
@@ -222,7 +224,7 @@ public interface WebBrowserViewContract extends ViewContract {
                 return this.enableJs;
             }
 
-            @yn0.l_2
+            @NotNull
             public final String getTitleText() {
                 return this.title;
             }
@@ -235,7 +237,7 @@ public interface WebBrowserViewContract extends ViewContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 String title = this.title;
                 String data = this.data;
@@ -251,8 +253,8 @@ public interface WebBrowserViewContract extends ViewContract {
              * Argument order matters here: titleArg runs first and checks args for null before any
              * read. closeQueryParam stays null when the argument is missing.
              */
-            public Load(@yn0.l_2 SavedValueProvider args) {
-                this(titleArg(args), dataArg(args), enableJsArg(args), enableDomArg(args), (String) args.get("closeQueryParam", m1_2.a.d(String.class)));
+            public Load(@NotNull SavedValueProvider args) {
+                this(titleArg(args), dataArg(args), enableJsArg(args), enableDomArg(args), (String) args.get("closeQueryParam", Reflection.factory.getOrCreateKotlinClass(String.class)));
             }
         }
 
@@ -261,7 +263,7 @@ public interface WebBrowserViewContract extends ViewContract {
          * Reports whether the web view is loading; the view model copies the value into
          * State.loading.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Loading implements Event {
             public static final int stable = 0;
             public final boolean loading;
@@ -286,13 +288,13 @@ public interface WebBrowserViewContract extends ViewContract {
                 return this.loading;
             }
 
-            @yn0.l_2
+            @NotNull
             public final Loading copyLoading(boolean loading) {
                 return new Loading(loading);
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -312,7 +314,7 @@ public interface WebBrowserViewContract extends ViewContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return BooleanText.wrap("Loading(loading=", this.loading, ")");
             }
@@ -323,7 +325,7 @@ public interface WebBrowserViewContract extends ViewContract {
      * Immutable screen state. By default it is not loading, has empty title and data, both flags
      * false and no close parameter.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class State implements ViewState {
         public static final int stable = 0;
         public final String closeQueryParam;
@@ -352,12 +354,12 @@ public interface WebBrowserViewContract extends ViewContract {
             return this.loading;
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getTitle() {
             return this.title;
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getData() {
             return this.data;
         }
@@ -370,20 +372,20 @@ public interface WebBrowserViewContract extends ViewContract {
             return this.enableDom;
         }
 
-        @yn0.m_2
+        @Nullable
         public final String getCloseQueryParam() {
             return this.closeQueryParam;
         }
 
-        @yn0.l_2
-        public final State copyState(boolean loading, @yn0.l_2 String title, @yn0.l_2 String data, boolean enableJs, boolean enableDom, @yn0.m_2 String closeQueryParam) {
-            m0_2.p(title, "title");
-            m0_2.p(data, "data");
+        @NotNull
+        public final State copyState(boolean loading, @NotNull String title, @NotNull String data, boolean enableJs, boolean enableDom, @Nullable String closeQueryParam) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(data, "data");
             return new State(loading, title, data, enableJs, enableDom, closeQueryParam);
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -391,18 +393,18 @@ public interface WebBrowserViewContract extends ViewContract {
                 return false;
             }
             State state = (State) other;
-            if (this.loading != state.loading || !m0_2.g(this.title, state.title) || !m0_2.g(this.data, state.data) || this.enableJs != state.enableJs || this.enableDom != state.enableDom || !m0_2.g(this.closeQueryParam, state.closeQueryParam)) {
+            if (this.loading != state.loading || !Intrinsics.areEqual(this.title, state.title) || !Intrinsics.areEqual(this.data, state.data) || this.enableJs != state.enableJs || this.enableDom != state.enableDom || !Intrinsics.areEqual(this.closeQueryParam, state.closeQueryParam)) {
                 return false;
             }
             return true;
         }
 
-        @yn0.m_2
+        @Nullable
         public final String getCloseQueryParamOrNull() {
             return this.closeQueryParam;
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getDataOrNull() {
             return this.data;
         }
@@ -419,7 +421,7 @@ public interface WebBrowserViewContract extends ViewContract {
             return this.loading;
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getTitleOrNull() {
             return this.title;
         }
@@ -433,9 +435,9 @@ public interface WebBrowserViewContract extends ViewContract {
         /**
          * title and data must not be null; closeQueryParam may be null.
          */
-        public State(boolean loading, @yn0.l_2 String title, @yn0.l_2 String data, boolean enableJs, boolean enableDom, @yn0.m_2 String closeQueryParam) {
-            m0_2.p(title, "title");
-            m0_2.p(data, "data");
+        public State(boolean loading, @NotNull String title, @NotNull String data, boolean enableJs, boolean enableDom, @Nullable String closeQueryParam) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.loading = loading;
             this.title = title;
             this.data = data;
@@ -445,7 +447,7 @@ public interface WebBrowserViewContract extends ViewContract {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             boolean loading = this.loading;
             String title = this.title;
@@ -469,7 +471,7 @@ public interface WebBrowserViewContract extends ViewContract {
         /**
          * A set mask bit replaces the argument with its default: false, an empty string or null.
          */
-        public State(boolean loading, String title, String data, boolean enableJs, boolean enableDom, String closeQueryParam, int mask, x_2 marker) {
+        public State(boolean loading, String title, String data, boolean enableJs, boolean enableDom, String closeQueryParam, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? false : loading, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : data, (mask & 8) != 0 ? false : enableJs, (mask & 16) != 0 ? false : enableDom, (mask & 32) != 0 ? null : closeQueryParam);
         }
     }

@@ -3,23 +3,26 @@ package app.viewmodel4;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.viewmodel2.AppViewModel;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 /**
  * Reduces Load and Loading events into State and turns Back into navigation.
  */
-@gf0.b_2
-@y0_2(parameters = 0)
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class WebBrowserViewModel extends AppViewModel<WebBrowserViewContract.State, WebBrowserViewContract.Event> {
     public static final int stable = 8;
 
-    @di0.a_2
+    @Inject
     public WebBrowserViewModel() {
         // Mask 63 builds the default State, with every field at its default.
         super(new WebBrowserViewContract.State(false, null, null, false, false, null, 63, null), null, null, null, 14, null);
@@ -34,7 +37,7 @@ public final class WebBrowserViewModel extends AppViewModel<WebBrowserViewContra
     }
 
     public static final WebBrowserViewContract.State applyLoad(WebBrowserViewContract.Event event, WebBrowserViewContract.State state) {
-        m0_2.p(state, "$this$updateState");
+        Intrinsics.checkNotNullParameter(state, "$this$updateState");
         WebBrowserViewContract.Event.Load load = (WebBrowserViewContract.Event.Load) event;
         // Mask 1 keeps the current loading flag and takes the other five fields from the Load
         // event.
@@ -42,25 +45,25 @@ public final class WebBrowserViewModel extends AppViewModel<WebBrowserViewContra
     }
 
     public static final WebBrowserViewContract.State applyLoading(WebBrowserViewContract.Event event, WebBrowserViewContract.State state) {
-        m0_2.p(state, "$this$updateState");
+        Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 62 keeps every field but loading, so the null and false placeholders are never
         // used.
         return WebBrowserViewContract.State.copyStateDefaults(state, ((WebBrowserViewContract.Event.Loading) event).getLoading(), null, null, false, false, null, 62, null);
     }
 
     @Override
-    public void handleEvent(@yn0.l_2 WebBrowserViewContract.Event event) {
-        m0_2.p(event, "event");
+    public void handleEvent(@NotNull WebBrowserViewContract.Event event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof WebBrowserViewContract.Event.Back) {
             ViewModelExtensionsKt.navigateBackDefault(this, null, false, 3, null);
         } else if (event instanceof WebBrowserViewContract.Event.Loading) {
-            AppViewModel.updateStateDefault(this, null, (l_2<WebBrowserViewContract.State, WebBrowserViewContract.State>) state -> applyLoading(event, state), 1, null);
+            AppViewModel.updateStateDefault(this, null, (Function1<WebBrowserViewContract.State, WebBrowserViewContract.State>) state -> applyLoading(event, state), 1, null);
         } else {
             // Any event that is not Back, Loading or Load throws here.
             if (!(event instanceof WebBrowserViewContract.Event.Load)) {
                 throw new NoWhenBranchMatchedException();
             }
-            AppViewModel.updateStateDefault(this, null, (l_2<WebBrowserViewContract.State, WebBrowserViewContract.State>) state -> applyLoad(event, state), 1, null);
+            AppViewModel.updateStateDefault(this, null, (Function1<WebBrowserViewContract.State, WebBrowserViewContract.State>) state -> applyLoad(event, state), 1, null);
         }
     }
 }

@@ -6,27 +6,27 @@ import app.logging.Logger;
 import app.resources.StringProvider;
 import app.usecase.JobRegistry;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Creates view models and then assigns five dependencies by field. newInstance does not assign
  * them.
  */
-@e_2
-@w_2
-@x_2
-public final class WebBrowserViewModelFactory implements h_2<WebBrowserViewModel> {
-    public final t_2<StringProvider> stringProviderProvider;
-    public final t_2<AppConfig> appConfigProvider;
-    public final t_2<AnalyticsTracker> analyticsProvider;
-    public final t_2<JobRegistry> jobRegistryProvider;
-    public final t_2<Logger> loggerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WebBrowserViewModelFactory implements Factory<WebBrowserViewModel> {
+    public final Provider<StringProvider> stringProviderProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<JobRegistry> jobRegistryProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public WebBrowserViewModelFactory(t_2<StringProvider> stringProviderProvider, t_2<AppConfig> appConfigProvider, t_2<AnalyticsTracker> analyticsProvider, t_2<JobRegistry> jobRegistryProvider, t_2<Logger> loggerProvider) {
+    public WebBrowserViewModelFactory(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         this.stringProviderProvider = stringProviderProvider;
         this.appConfigProvider = appConfigProvider;
         this.analyticsProvider = analyticsProvider;
@@ -34,7 +34,7 @@ public final class WebBrowserViewModelFactory implements h_2<WebBrowserViewModel
         this.loggerProvider = loggerProvider;
     }
 
-    public static WebBrowserViewModelFactory create(t_2<StringProvider> stringProviderProvider, t_2<AppConfig> appConfigProvider, t_2<AnalyticsTracker> analyticsProvider, t_2<JobRegistry> jobRegistryProvider, t_2<Logger> loggerProvider) {
+    public static WebBrowserViewModelFactory create(Provider<StringProvider> stringProviderProvider, Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         return new WebBrowserViewModelFactory(stringProviderProvider, appConfigProvider, analyticsProvider, jobRegistryProvider, loggerProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.viewmodel4;
 
-import zf0.e_2;
-import zf0.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
+import dagger.internal.KeepFieldType;
 /**
  * viewModelRef starts null, and nothing in this class assigns it.
  */
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class WebBrowserViewModelHolder {
     public static String viewModelClassName = "v40.k";
-    @zf0.m_2
+    @KeepFieldType
     public static WebBrowserViewModel viewModelRef;
 }

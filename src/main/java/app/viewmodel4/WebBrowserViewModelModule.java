@@ -4,30 +4,39 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.Provides;
 /**
  * Registers WebBrowserViewModel with Hilt's view model map. Both nested modules key on the same
  * class, so they must change together.
  */
-@kf0.a_2(topLevelClass = WebBrowserViewModel.class)
+@OriginatingElement(topLevelClass = WebBrowserViewModel.class)
 public final class WebBrowserViewModelModule {
 
-    @te0.h_2
-    @ve0.e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class ViewModelBindings {
         @HiltViewModelMap
-        @bg0.f_2(WebBrowserViewModel.class)
-        @bg0.d_2
-        @te0.a_2
+        @LazyClassKey(WebBrowserViewModel.class)
+        @IntoMap
+        @Binds
         public abstract ViewModel bindViewModel(WebBrowserViewModel vm);
     }
 
-    @te0.h_2
-    @ve0.e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelFlagModule {
         @HiltViewModelMap.KeySet
-        @bg0.f_2(WebBrowserViewModel.class)
-        @bg0.d_2
-        @te0.i_2
+        @LazyClassKey(WebBrowserViewModel.class)
+        @IntoMap
+        @Provides
         public static boolean provideFlag() {
             return true;
         }

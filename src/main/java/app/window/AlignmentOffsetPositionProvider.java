@@ -1,10 +1,10 @@
 package app.window;
 
 import androidx.compose.ui.Alignment;
-import hj0.DefaultConstructorMarker;
-import hj0.SourceDebugExtension;
-import x4.StabilityInferred;
-import yn0.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 import ui.geometry.IntRect;
 import ui.geometry.IntSize;
 import ui.geometry.LayoutDirection;

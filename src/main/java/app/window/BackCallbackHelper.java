@@ -4,12 +4,12 @@ import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import fj0.JvmStatic;
-import gi0.Unit;
-import gj0.Function0;
-import o.RequiresApi;
-import yn0.NotNull;
-import yn0.Nullable;
+import kotlin.jvm.JvmStatic;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.annotation.RequiresApi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Contains helpful functions for registering and unregistering the back

@@ -2,9 +2,9 @@ package app.window;
 
 import android.view.WindowManager;
 
-import o.RequiresApi;
-import o.u_2;
-import yn0.NotNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * CutoutModeHelper lets a window always lay out into the display cutout area.
@@ -15,7 +15,7 @@ public final class CutoutModeHelper {
 
     public CutoutModeHelper() {}
 
-    @u_2
+    @DoNotInline
     public final void enableAlwaysLayoutInCutout(@NotNull WindowManager.LayoutParams params) {
         // Changes only this params object; the window is affected once these params are applied to
         // it.

@@ -1,10 +1,10 @@
 package app.window;
 
-import gi0.Unit;
-import gj0.Function2;
-import l4.Composer;
-import x4.ComposableLambdaImpl;
-import yn0.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import org.jetbrains.annotations.NotNull;
 
 public final class DialogComposableSingletons {
     @NotNull public static final DialogComposableSingletons INSTANCE = new DialogComposableSingletons(0);

@@ -1,11 +1,11 @@
 package app.window;
 
-import gi0.Unit;
-import gj0.Function2;
-import hj0.Lambda;
-import l4.Composable;
-import l4.Composer;
-import l4.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Empty composable content of the dialog; it only records trace events.
@@ -27,18 +27,18 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
     @Composable
     public final void invoke(Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The trace start and the ComposerKt.Q() call sit behind the same check, so they run
             // as a pair. The content emits nothing else.
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(210148896, changed, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidDialog_androidKt.lambda$210148896.<anonymous> (AndroidDialog.android.kt:249)");
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return;
         }
-        composer.z();
+        composer.skipToGroupEnd();
     }
 
     public DialogContentLambda(int arity) {

@@ -4,8 +4,8 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.Window;
 
-import o.u_2;
-import yn0.NotNull;
+import androidx.annotation.DoNotInline;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Provides helper methods for getting the height of a Window without the status bar.
@@ -18,7 +18,7 @@ public final class WindowHeightHelper {
 
     public WindowHeightHelper() {}
 
-    @u_2
+    @DoNotInline
     public final int getHeightWithoutStatusBar(@NotNull Window window) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         window.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

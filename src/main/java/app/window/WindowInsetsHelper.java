@@ -6,9 +6,9 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
 
-import o.RequiresApi;
-import o.u_2;
-import yn0.NotNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Provide helper functions to help with WindowInsets. These functions are available only for
@@ -20,7 +20,7 @@ public final class WindowInsetsHelper {
 
     public WindowInsetsHelper() {}
 
-    @u_2
+    @DoNotInline
     public final int getHeightWithoutInsets(@NotNull Window window) {
         WindowMetrics currentWindowMetrics = window.getWindowManager().getCurrentWindowMetrics();
         Insets insets = currentWindowMetrics.getWindowInsets().getInsets(WindowInsets.Type.systemBars());
@@ -34,12 +34,12 @@ public final class WindowInsetsHelper {
      * fitInsetsSides takes WindowInsets.Side flags, and setFitInsetsTypes takes WindowInsets.Type
      * flags.
      */
-    @u_2
+    @DoNotInline
     public final void setFitInsetsSides(@NotNull WindowManager.LayoutParams attributes, int fitInsetsSides) {
         attributes.setFitInsetsSides(fitInsetsSides);
     }
 
-    @u_2
+    @DoNotInline
     public final void setFitInsetsTypes(@NotNull WindowManager.LayoutParams attributes, int fitInsetsTypes) {
         attributes.setFitInsetsTypes(fitInsetsTypes);
     }

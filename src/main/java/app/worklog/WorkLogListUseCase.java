@@ -9,8 +9,8 @@ import app.request.data2.RequestStatusRepository;
 
 import kotlin.Pair;
 
-import ii0.q1_2;
-import ii0.x0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -75,9 +75,9 @@ public final class WorkLogListUseCase {
         public final int limit;
         @NotNull public final JurisdictionCallback<List<WorkLog>> callback;
         /**
-         * This value is replaced only when the fetch returns. On failure it keeps x0_2.X.
+         * This value is replaced only when the fetch returns. On failure it keeps EmptyList.X.
          */
-        @NotNull public List<WorkLog> workLogs = x0_2.X;
+        @NotNull public List<WorkLog> workLogs = EmptyList.INSTANCE;
 
         public WorkLogListTask(@NotNull String requestId,
                                boolean onlyCurrentStatus,
@@ -97,7 +97,7 @@ public final class WorkLogListUseCase {
         public void execute() throws DataSourceException {
             // The booleans render as "true" or "false". descending maps to "DESC", otherwise
             // "ASC".
-            Map<String, String> params = q1_2.W(
+            Map<String, String> params = MapsKt.mapOf(
                     new Pair<>("only_current_status", String.valueOf(onlyCurrentStatus)),
                     new Pair<>("order", descending ? "DESC" : "ASC"),
                     new Pair<>("page", String.valueOf(page)),

@@ -1,13 +1,13 @@
 package app.zaldatec;
 
-import o.l1_2;
+import androidx.annotation.UiThread;
 
 /**
  * Called once per registration each time ListenerHolder.dispatchDispose runs.
  */
 public abstract interface DisposeListener
 {
-    @l1_2
+    @UiThread
     public abstract void onDispose();
 
 }

@@ -1,6 +1,6 @@
 package app.zaldatec;
 
-import ii0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class ListenerHolder
         int i;
 
         // Listeners are notified from the last added to the first.
-        for (i = j0_2.L(this.listeners); -1 < i; --i)
+        for (i = CollectionsKt.getLastIndex(this.listeners); -1 < i; --i)
         {
             this.listeners.get(i).onDispose();
         }

@@ -16,9 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import sj0.n_2;
-import sj0.q_2;
+import kotlin.sequences.SequencesKt;
 import sj0.q_2$a;
-import sj0.w_2;
 
 /**
  * Helpers that keep dispose listeners and a boolean flag on a view through keyed tags.
@@ -63,7 +62,7 @@ public final class ViewExtensionsKt
     public static void disposeRecursively(@NotNull View $this$disposeRecursively)
     {
         Intrinsics.checkNotNullParameter($this$disposeRecursively, "<this>");
-        Iterator it = q_2.a(((q_2$a) o2_2.i($this$disposeRecursively)).val$a);
+        Iterator it = SequencesKt.a(((q_2$a) o2_2.i($this$disposeRecursively)).val$a);
         while (true)
         {
             n_2 sequenceIterator = (n_2) it;
@@ -128,7 +127,7 @@ public final class ViewExtensionsKt
     {
         Intrinsics.checkNotNullParameter($this$hasFlaggedParent, "<this>");
 
-        Iterator it = w_2.v($this$hasFlaggedParent.getParent(), o2_2$b.A1).iterator();
+        Iterator it = SequencesKt.v($this$hasFlaggedParent.getParent(), o2_2$b.A1).iterator();
 
         while (it.hasNext())
         {

@@ -13,9 +13,9 @@ import java.security.Signature;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
-import o.RequiresApi;
-import o.RequiresPermission;
-import o.RestrictTo;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RequiresPermission;
+import androidx.annotation.RestrictTo;
 
 import t8.f_2;
 

@@ -4,10 +4,10 @@ import android.support.v4.media.i_2;
 
 import f1.e3_2;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -22,10 +22,10 @@ import viewmodel.RequestStatus;
 import viewmodel.ViewAction;
 import viewmodel.ViewContract;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Contract for the channel edit screen: one dialog key, one immutable state value, and the actions
@@ -37,7 +37,7 @@ public interface ChannelEditContract extends ViewContract {
      * Holds no fields, so every instance reports the same key and the shared INSTANCE serves all
      * callers.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class ChannelEditionView implements DialogKeyProvider {
 
         public static final int $stable = 0;
@@ -45,14 +45,14 @@ public interface ChannelEditContract extends ViewContract {
         public ChannelEditionView() {
         }
 
-        @l_2
+        @NotNull
         @Override
         public String getKey() {
             // A fixed string, so two views built separately still resolve to the same dialog key.
             return "channelEdition_view";
         }
 
-        @l_2
+        @NotNull
         public static final ChannelEditionView INSTANCE = new ChannelEditionView(0);
 
         /**
@@ -66,7 +66,7 @@ public interface ChannelEditContract extends ViewContract {
      * Immutable screen state. initialChannelsMap, channelsMap and query are required;
      * searcherChannelsMap may be null. Changes go through copy, which returns a new object.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     final class ChannelEditState implements RequestStatus {
 
         public static final int $stable = 8;
@@ -75,11 +75,11 @@ public interface ChannelEditContract extends ViewContract {
          * Only the three required parameters are checked, each by its field name, before any field
          * is set. A null searcherChannelsMap is stored as given.
          */
-        public ChannelEditState(@l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap, @l_2 String query, @m_2 Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannelsMap) {
+        public ChannelEditState(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap, @NotNull String query, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannelsMap) {
 
-            m0_2.p(initialChannelsMap, "initialChannelsMap");
-            m0_2.p(channelsMap, "channelsMap");
-            m0_2.p(query, "query");
+            Intrinsics.p(initialChannelsMap, "initialChannelsMap");
+            Intrinsics.p(channelsMap, "channelsMap");
+            Intrinsics.checkNotNullParameter(query, "query");
 
             this.initialChannelsMap = initialChannelsMap;
             this.channelsMap = channelsMap;
@@ -89,7 +89,7 @@ public interface ChannelEditContract extends ViewContract {
 
         /**
          * Each set bit in i replaces one argument with its default. Bit 1 (initialChannelsMap) and
-         * bit 2 (channelsMap) take q1_2.z(), bit 4 sets query to "", and bit 8 sets
+         * bit 2 (channelsMap) take MapsKt.z(), bit 4 sets query to "", and bit 8 sets
          * searcherChannelsMap to null. With i = 5 (1|4), the first map and the query get defaults
          * while map2 and map3 are used as passed. defaultConstructorMarker is never read.
          */
@@ -99,30 +99,30 @@ public interface ChannelEditContract extends ViewContract {
             String str,
             Map map3,
             int i,
-            x_2 defaultConstructorMarker) {
+            DefaultConstructorMarker defaultConstructorMarker) {
             this(
-                (i & 1) != 0 ? q1_2.z() : map,
-                (i & 2) != 0 ? q1_2.z() : map2,
+                (i & 1) != 0 ? MapsKt.emptyMap() : map,
+                (i & 2) != 0 ? MapsKt.emptyMap() : map2,
                 (i & 4) != 0 ? "" : str,
                 (i & 8) != 0 ? null : map3);
         }
 
-        @l_2
+        @NotNull
         public final Map<ChannelGroup, List<NotificationChannel>> getInitialChannelsMap() {
             return this.initialChannelsMap;
         }
 
-        @l_2
+        @NotNull
         public final Map<ChannelGroup, List<NotificationChannel>> getChannelsMap() {
             return this.channelsMap;
         }
 
-        @l_2
+        @NotNull
         public final String getQuery() {
             return this.query;
         }
 
-        @m_2
+        @Nullable
         public final Map<ChannelGroup, List<NotificationChannel>> getSearcherChannelsMap() {
             return this.searcherChannelsMap;
         }
@@ -135,22 +135,22 @@ public interface ChannelEditContract extends ViewContract {
             this(null, null, null, null, 15, null);
         }
 
-        @l_2
+        @NotNull
         public final Map<ChannelGroup, List<NotificationChannel>> component1() {
             return this.initialChannelsMap;
         }
 
-        @l_2
+        @NotNull
         public final Map<ChannelGroup, List<NotificationChannel>> component2() {
             return this.channelsMap;
         }
 
-        @l_2
+        @NotNull
         public final String component3() {
             return this.query;
         }
 
-        @m_2
+        @Nullable
         public final Map<ChannelGroup, List<NotificationChannel>> component4() {
             return this.searcherChannelsMap;
         }
@@ -159,12 +159,12 @@ public interface ChannelEditContract extends ViewContract {
          * Runs the same checks as the constructor and returns a new state, leaving this one
          * unchanged.
          */
-        @l_2
-        public final ChannelEditState copy(@l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap, @l_2 String query, @m_2 Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannelsMap) {
+        @NotNull
+        public final ChannelEditState copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap, @NotNull String query, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannelsMap) {
 
-            m0_2.p(initialChannelsMap, "initialChannelsMap");
-            m0_2.p(channelsMap, "channelsMap");
-            m0_2.p(query, "query");
+            Intrinsics.p(initialChannelsMap, "initialChannelsMap");
+            Intrinsics.p(channelsMap, "channelsMap");
+            Intrinsics.checkNotNullParameter(query, "query");
 
             return new ChannelEditState(initialChannelsMap, channelsMap, query, searcherChannelsMap);
         }
@@ -196,7 +196,7 @@ public interface ChannelEditContract extends ViewContract {
             return channelEditState.copy(map, map2, str, map3);
         }
 
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             return "State(initialChannelsMap=" + this.initialChannelsMap + ", channelsMap=" + this.channelsMap + ", query=" + this.query + ", searcherChannelsMap=" + this.searcherChannelsMap + ")";
@@ -222,7 +222,7 @@ public interface ChannelEditContract extends ViewContract {
         }
 
         @Override
-        public boolean equals(@m_2 Object object) {
+        public boolean equals(@Nullable Object object) {
 
             // When both are the same instance, every field check is skipped and the method falls
             // through to true.
@@ -236,19 +236,19 @@ public interface ChannelEditContract extends ViewContract {
 
                 // Fields are compared in the same order as in hashCode, and the first mismatch
                 // returns false.
-                if (!m0_2.g(this.initialChannelsMap, channelEditState.initialChannelsMap)) {
+                if (!Intrinsics.areEqual(this.initialChannelsMap, channelEditState.initialChannelsMap)) {
                     return false;
                 }
 
-                if (!m0_2.g(this.channelsMap, channelEditState.channelsMap)) {
+                if (!Intrinsics.areEqual(this.channelsMap, channelEditState.channelsMap)) {
                     return false;
                 }
 
-                if (!m0_2.g(this.query, channelEditState.query)) {
+                if (!Intrinsics.areEqual(this.query, channelEditState.query)) {
                     return false;
                 }
 
-                if (!m0_2.g(this.searcherChannelsMap, channelEditState.searcherChannelsMap)) {
+                if (!Intrinsics.areEqual(this.searcherChannelsMap, channelEditState.searcherChannelsMap)) {
                     return false;
                 }
             }
@@ -278,19 +278,19 @@ public interface ChannelEditContract extends ViewContract {
         /**
          * Has no fields, so every Load equals every other; send INSTANCE.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class Load implements ChannelEditAction {
 
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             public static final Load INSTANCE = new Load(0);
 
             public Load() {
             }
 
             @Override
-            public boolean equals(@m_2 Object object) {
+            public boolean equals(@Nullable Object object) {
 
                 if (this == object) {
                     return true;
@@ -310,7 +310,7 @@ public interface ChannelEditContract extends ViewContract {
                 return -613681684;
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "Load";
@@ -326,45 +326,45 @@ public interface ChannelEditContract extends ViewContract {
         /**
          * Carries both the initial and the current channel maps, and both are required.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class InterestNotificationClick implements ChannelEditAction {
 
             public static final int $stable = 8;
 
-            public InterestNotificationClick(@l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+            public InterestNotificationClick(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
 
-                m0_2.p(initialChannelsMap, "initialChannelsMap");
-                m0_2.p(channelsMap, "channelsMap");
+                Intrinsics.p(initialChannelsMap, "initialChannelsMap");
+                Intrinsics.p(channelsMap, "channelsMap");
 
                 this.initialChannelsMap = initialChannelsMap;
                 this.channelsMap = channelsMap;
             }
 
-            @l_2
+            @NotNull
             public final Map<ChannelGroup, List<NotificationChannel>> getInitialChannelsMap() {
                 return this.initialChannelsMap;
             }
 
-            @l_2
+            @NotNull
             public final Map<ChannelGroup, List<NotificationChannel>> getChannelsMap() {
                 return this.channelsMap;
             }
 
-            @l_2
+            @NotNull
             public final Map<ChannelGroup, List<NotificationChannel>> component1() {
                 return this.initialChannelsMap;
             }
 
-            @l_2
+            @NotNull
             public final Map<ChannelGroup, List<NotificationChannel>> component2() {
                 return this.channelsMap;
             }
 
-            @l_2
-            public final InterestNotificationClick copy(@l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+            @NotNull
+            public final InterestNotificationClick copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
 
-                m0_2.p(initialChannelsMap, "initialChannelsMap");
-                m0_2.p(channelsMap, "channelsMap");
+                Intrinsics.p(initialChannelsMap, "initialChannelsMap");
+                Intrinsics.p(channelsMap, "channelsMap");
 
                 return new InterestNotificationClick(initialChannelsMap, channelsMap);
             }
@@ -382,7 +382,7 @@ public interface ChannelEditContract extends ViewContract {
                 return interestNotificationClick.copy(map, map2);
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "InterestNotificationClick(initialChannelsMap=" + this.initialChannelsMap + ", channelsMap=" + this.channelsMap + ")";
@@ -396,7 +396,7 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object object) {
+            public boolean equals(@Nullable Object object) {
 
                 // When both are the same instance, the field checks are skipped and the method
                 // returns true.
@@ -408,11 +408,11 @@ public interface ChannelEditContract extends ViewContract {
 
                     InterestNotificationClick interestNotificationClick = (InterestNotificationClick) object;
 
-                    if (!m0_2.g(this.initialChannelsMap, interestNotificationClick.initialChannelsMap)) {
+                    if (!Intrinsics.areEqual(this.initialChannelsMap, interestNotificationClick.initialChannelsMap)) {
                         return false;
                     }
 
-                    if (!m0_2.g(this.channelsMap, interestNotificationClick.channelsMap)) {
+                    if (!Intrinsics.areEqual(this.channelsMap, interestNotificationClick.channelsMap)) {
                         return false;
                     }
                 }
@@ -429,47 +429,47 @@ public interface ChannelEditContract extends ViewContract {
          * Carries the same payload as InterestNotificationClick, but the getters are named
          * getInitialChannels and getChannels rather than after the fields.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class Back implements ChannelEditAction {
 
             public static final int $stable = 8;
 
-            public Back(@l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> map, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channels) {
+            public Back(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> map, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channels) {
 
                 // The labels passed here name the fields, not the parameters map and channels.
-                m0_2.p(map, "initialChannelsMap");
-                m0_2.p(channels, "channelsMap");
+                Intrinsics.p(map, "initialChannelsMap");
+                Intrinsics.p(channels, "channelsMap");
 
                 this.initialChannelsMap = map;
                 this.channelsMap = channels;
 
             }
 
-            @l_2
+            @NotNull
             public final Map<ChannelGroup, List<NotificationChannel>> getInitialChannels() {
                 return this.initialChannelsMap;
             }
 
-            @l_2
+            @NotNull
             public final Map<ChannelGroup, List<NotificationChannel>> getChannels() {
                 return this.channelsMap;
             }
 
-            @l_2
+            @NotNull
             public final Map<ChannelGroup, List<NotificationChannel>> component1() {
                 return this.initialChannelsMap;
             }
 
-            @l_2
+            @NotNull
             public final Map<ChannelGroup, List<NotificationChannel>> component2() {
                 return this.channelsMap;
             }
 
-            @l_2
-            public final Back copy(@l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+            @NotNull
+            public final Back copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
 
-                m0_2.p(initialChannelsMap, "initialChannelsMap");
-                m0_2.p(channelsMap, "channelsMap");
+                Intrinsics.p(initialChannelsMap, "initialChannelsMap");
+                Intrinsics.p(channelsMap, "channelsMap");
 
                 return new Back(initialChannelsMap, channelsMap);
             }
@@ -487,7 +487,7 @@ public interface ChannelEditContract extends ViewContract {
                 return back.copy(map, map2);
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "Back(initialChannelsMap=" + this.initialChannelsMap + ", channelsMap=" + this.channelsMap + ")";
@@ -499,7 +499,7 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object object) {
+            public boolean equals(@Nullable Object object) {
 
                 if (this == object) {
                     return true;
@@ -511,11 +511,11 @@ public interface ChannelEditContract extends ViewContract {
 
                 Back back = (Back) object;
 
-                if (!m0_2.g(this.initialChannelsMap, back.initialChannelsMap)) {
+                if (!Intrinsics.areEqual(this.initialChannelsMap, back.initialChannelsMap)) {
                     return false;
                 }
 
-                if (!m0_2.g(this.channelsMap, back.channelsMap)) {
+                if (!Intrinsics.areEqual(this.channelsMap, back.channelsMap)) {
                     return false;
                 }
 
@@ -530,19 +530,19 @@ public interface ChannelEditContract extends ViewContract {
         /**
          * Has no fields, so all instances are equal and INSTANCE serves every send.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class OnSearchToggle implements ChannelEditAction {
 
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             public static final OnSearchToggle INSTANCE = new OnSearchToggle(0);
 
             public OnSearchToggle() {
             }
 
             @Override
-            public boolean equals(@m_2 Object object) {
+            public boolean equals(@Nullable Object object) {
 
                 if (this == object) {
                     return true;
@@ -561,7 +561,7 @@ public interface ChannelEditContract extends ViewContract {
                 return -1453073375;
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "OnSearchToggle";
@@ -574,32 +574,32 @@ public interface ChannelEditContract extends ViewContract {
         /**
          * Holds the query text; getQueryText returns it exactly as passed.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class QueryChange implements ChannelEditAction {
 
             public static final int $stable = 0;
 
-            public QueryChange(@l_2 String query) {
+            public QueryChange(@NotNull String query) {
 
-                m0_2.p(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
 
                 this.query = query;
             }
 
-            @l_2
+            @NotNull
             public final String getQueryText() {
                 return this.query;
             }
 
-            @l_2
+            @NotNull
             public final String component1() {
                 return this.query;
             }
 
-            @l_2
-            public final QueryChange copy(@l_2 String query) {
+            @NotNull
+            public final QueryChange copy(@NotNull String query) {
 
-                m0_2.p(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
 
                 return new QueryChange(query);
             }
@@ -613,7 +613,7 @@ public interface ChannelEditContract extends ViewContract {
                 return queryChange.copy(query);
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return i_2.a("QueryChange(query=", this.query, ")");
@@ -626,7 +626,7 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object object) {
+            public boolean equals(@Nullable Object object) {
 
                 if (this == object) {
                     return true;
@@ -638,7 +638,7 @@ public interface ChannelEditContract extends ViewContract {
 
                 QueryChange queryChange = (QueryChange) object;
 
-                return m0_2.g(this.query, queryChange.query);
+                return Intrinsics.areEqual(this.query, queryChange.query);
             }
 
             public final String query;
@@ -647,45 +647,45 @@ public interface ChannelEditContract extends ViewContract {
         /**
          * Pairs the query with the channel map to search in; both are required.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class Search implements ChannelEditAction {
 
             public static final int $stable = 8;
 
-            public Search(@l_2 String query, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+            public Search(@NotNull String query, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
 
-                m0_2.p(query, "query");
-                m0_2.p(channelsMap, "channelsMap");
+                Intrinsics.checkNotNullParameter(query, "query");
+                Intrinsics.p(channelsMap, "channelsMap");
 
                 this.query = query;
                 this.channelsMap = channelsMap;
             }
 
-            @l_2
+            @NotNull
             public final Map<ChannelGroup, List<NotificationChannel>> getChannels() {
                 return this.channelsMap;
             }
 
-            @l_2
+            @NotNull
             public final String getQueryText() {
                 return this.query;
             }
 
-            @l_2
+            @NotNull
             public final String component1() {
                 return this.query;
             }
 
-            @l_2
+            @NotNull
             public final Map<ChannelGroup, List<NotificationChannel>> component2() {
                 return this.channelsMap;
             }
 
-            @l_2
-            public final Search copy(@l_2 String query, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+            @NotNull
+            public final Search copy(@NotNull String query, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
 
-                m0_2.p(query, "query");
-                m0_2.p(channelsMap, "channelsMap");
+                Intrinsics.checkNotNullParameter(query, "query");
+                Intrinsics.p(channelsMap, "channelsMap");
 
                 return new Search(query, channelsMap);
             }
@@ -703,7 +703,7 @@ public interface ChannelEditContract extends ViewContract {
                 return search.copy(query, map);
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "Search(query=" + this.query + ", channelsMap=" + this.channelsMap + ")";
@@ -715,7 +715,7 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object object) {
+            public boolean equals(@Nullable Object object) {
 
                 if (this == object)  {
                     return true;
@@ -727,11 +727,11 @@ public interface ChannelEditContract extends ViewContract {
 
                 Search search = (Search) object;
 
-                if (!m0_2.g(this.query, search.query)) {
+                if (!Intrinsics.areEqual(this.query, search.query)) {
                     return false;
                 }
 
-                return m0_2.g(this.channelsMap, search.channelsMap);
+                return Intrinsics.areEqual(this.channelsMap, search.channelsMap);
             }
 
             public final String query;
@@ -743,56 +743,56 @@ public interface ChannelEditContract extends ViewContract {
          * Holds the selected channel and the full map, both required. searcherChannelsMap is
          * optional and is not checked.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class ChannelSelect implements ChannelEditAction {
 
             public static final int $stable = 8;
 
-            public ChannelSelect(@l_2 NotificationChannel notificationChannel, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channels, @m_2 Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannels) {
+            public ChannelSelect(@NotNull NotificationChannel notificationChannel, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channels, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannels) {
 
-                m0_2.p(notificationChannel, "channel");
-                m0_2.p(channels, "channelsMap");
+                Intrinsics.p(notificationChannel, "channel");
+                Intrinsics.p(channels, "channelsMap");
 
                 this.channel = notificationChannel;
                 this.channelsMap = channels;
                 this.searcherChannelsMap = searcherChannels;
             }
 
-            @l_2
+            @NotNull
             public final NotificationChannel getSelectedChannel() {
                 return this.channel;
             }
 
-            @l_2
+            @NotNull
             public final Map<ChannelGroup, List<NotificationChannel>> getAllChannels() {
                 return this.channelsMap;
             }
 
-            @m_2
+            @Nullable
             public final Map<ChannelGroup, List<NotificationChannel>> getSearcherChannels() {
                 return this.searcherChannelsMap;
             }
 
-            @l_2
+            @NotNull
             public final NotificationChannel component1() {
                 return this.channel;
             }
 
-            @l_2
+            @NotNull
             public final Map<ChannelGroup, List<NotificationChannel>> component2() {
                 return this.channelsMap;
             }
 
-            @m_2
+            @Nullable
             public final Map<ChannelGroup, List<NotificationChannel>> component3() {
                 return this.searcherChannelsMap;
             }
 
-            @l_2
-            public final ChannelSelect copy(@l_2 NotificationChannel notificationChannel, @l_2 Map<ChannelGroup, ? extends List<NotificationChannel>> channels, @m_2 Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannels) {
+            @NotNull
+            public final ChannelSelect copy(@NotNull NotificationChannel notificationChannel, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channels, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannels) {
 
-                m0_2.p(notificationChannel, "channel");
-                m0_2.p(channels, "channelsMap");
+                Intrinsics.p(notificationChannel, "channel");
+                Intrinsics.p(channels, "channelsMap");
 
                 return new ChannelSelect(notificationChannel, channels, searcherChannels);
             }
@@ -814,7 +814,7 @@ public interface ChannelEditContract extends ViewContract {
                 return channelSelect.copy(notificationChannel, map, map2);
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "ChannelSelect(channel=" + this.channel + ", channelsMap=" + this.channelsMap + ", searcherChannelsMap=" + this.searcherChannelsMap + ")";
@@ -833,7 +833,7 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object object) {
+            public boolean equals(@Nullable Object object) {
 
                 if (this == object) {
                     return true;
@@ -845,15 +845,15 @@ public interface ChannelEditContract extends ViewContract {
 
                 ChannelSelect channelSelect = (ChannelSelect) object;
 
-                if (!m0_2.g(this.channel, channelSelect.channel)) {
+                if (!Intrinsics.g(this.channel, channelSelect.channel)) {
                     return false;
                 }
 
-                if (!m0_2.g(this.channelsMap, channelSelect.channelsMap)) {
+                if (!Intrinsics.areEqual(this.channelsMap, channelSelect.channelsMap)) {
                     return false;
                 }
 
-                if (!m0_2.g(this.searcherChannelsMap, channelSelect.searcherChannelsMap)) {
+                if (!Intrinsics.areEqual(this.searcherChannelsMap, channelSelect.searcherChannelsMap)) {
                     return false;
                 }
 

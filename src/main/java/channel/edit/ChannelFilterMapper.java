@@ -1,6 +1,6 @@
 package channel.edit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.notification3.NotificationChannel2;
 
@@ -8,12 +8,12 @@ import app.notification3.NotificationChannel2;
  * Adapts ChannelsEditionScreen.isExpanded. A non-null argument that isn't NotificationChannel2
  * throws ClassCastException.
  */
-public final class ChannelFilterMapper implements l_2 {
+public final class ChannelFilterMapper implements Function1 {
     public ChannelFilterMapper() {
     }
 
-    @Override // gj0.l_2
-    public final Object g(Object channel) {
+    @Override // Function1
+    public final Object invoke(Object channel) {
         return ChannelsEditionScreen.isExpanded((NotificationChannel2) channel);
     }
 

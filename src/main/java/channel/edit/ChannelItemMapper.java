@@ -1,22 +1,22 @@
 package channel.edit;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 import app.notification3.NotificationChannel2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Adapts channelItemTitle. Non-null arguments must be NotificationChannel2, h0_2 and Integer, or
+ * Adapts channelItemTitle. Non-null arguments must be NotificationChannel2, Composer and Integer, or
  * the casts throw.
  */
-public final class ChannelItemMapper implements q_2 {
+public final class ChannelItemMapper implements Function3 {
     public ChannelItemMapper() {
     }
 
-    @Override // gj0.q_2
-    public final Object z(Object channel, Object composer, Object changed) {
-        return ChannelsEditionScreen.channelItemTitle((NotificationChannel2) channel, (h0_2) composer, (Integer) changed);
+    @Override // Function3
+    public final Object invoke(Object channel, Object composer, Object changed) {
+        return ChannelsEditionScreen.channelItemTitle((NotificationChannel2) channel, (Composer) composer, (Integer) changed);
     }
 
     public ChannelItemMapper(int i) {

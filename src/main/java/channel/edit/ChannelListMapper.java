@@ -1,18 +1,18 @@
 package channel.edit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.notification3.NotificationChannel2;
 
 /**
- * Adapts ChannelsEditionScreen.ignoreItem to gj0.l_2 for use as a function value.
+ * Adapts ChannelsEditionScreen.ignoreItem to Function1 for use as a function value.
  */
-public final class ChannelListMapper implements l_2 {
+public final class ChannelListMapper implements Function1 {
     public ChannelListMapper() {
     }
 
-    @Override // gj0.l_2
-    public final Object g(Object channel) {
+    @Override // Function1
+    public final Object invoke(Object channel) {
         return ChannelsEditionScreen.ignoreItem((NotificationChannel2) channel);
     }
 

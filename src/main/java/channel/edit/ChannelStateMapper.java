@@ -1,18 +1,18 @@
 package channel.edit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.notification3.NotificationChannel2;
 
 /**
- * Adapts ChannelsEditionScreen.isChecked to the one-argument gj0.l_2 shape.
+ * Adapts ChannelsEditionScreen.isChecked to the one-argument Function1 shape.
  */
-public final class ChannelStateMapper implements l_2 {
+public final class ChannelStateMapper implements Function1 {
     public ChannelStateMapper() {
     }
 
-    @Override // gj0.l_2
-    public final Object g(Object channel) {
+    @Override // Function1
+    public final Object invoke(Object channel) {
         return ChannelsEditionScreen.isChecked((NotificationChannel2) channel);
     }
 

@@ -1,15 +1,16 @@
 package channel.edit;
 
-import zf0.e_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
-@zf0.j_2
-@e_2
+import dagger.internal.IdentifierNameString;
+@IdentifierNameString
+@DaggerGenerated
 public final class ChannelsEditionDefaults {
     /**
      * Static and mutable; it holds null until something assigns it.
      */
-    @m_2
+    @KeepFieldType
     public static v0_2 viewModel;
     public static String viewModelClassName = "k30.v0";
 }

@@ -1,17 +1,17 @@
 package channel.edit;
 
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.n5_2;
-import androidx.compose.foundation.x_2;
-import androidx.compose.foundation.y5_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.k2_2;
-import androidx.lifecycle.n2_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.R;
 import app.channels.ChannelGroup;
@@ -34,11 +34,11 @@ import app.ui.theme.AppTypography;
 
 import app.font.h_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m1_2;
+import kotlin.jvm.internal.Reflection;
 
-import ii0.p1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -48,34 +48,51 @@ import text.annotated.u4_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.g9_2;
-import l4.h0_2;
-import l4.i2_2;
-import l4.k5_2;
-import l4.o0_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 import app.capture.d_2;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.Composable;
+import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
 /**
  * Renders the channel edition screen from a ChannelEditState and reports user input to onEvent as
  * ChannelEditAction values. createStore supplies the ChannelsEditionViewModel, and the slot
  * helpers below draw through INSTANCE.
  */
-@x4.y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditionContract.ChannelEditState, ChannelsEditionContract.ChannelEditAction> {
 
     public static final int $stable = 0;
 
-    @l_2
+    @NotNull
     public static final ChannelsEditionScreen INSTANCE = new ChannelsEditionScreen(0);
 
     public ChannelsEditionScreen() {}
@@ -86,60 +103,60 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
     public ChannelsEditionScreen(int marker) {}
 
     @Override
-    @l4.r_2
-    @l_2
-    public ChannelsEditionViewModel createStore(@l_2 r2_2 navController, @yn0.m_2 h0_2 composer, int changed) {
+    @Composable
+    @NotNull
+    public ChannelsEditionViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         if (GroupTracing.startTraced(navController, "navController", composer, -408773676)) {
-            t0_2.R(-408773676, changed, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.viewModel (ChannelsEditionScreen.kt:40)");
+            ComposerKt.traceEventStart(-408773676, changed, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.viewModel (ChannelsEditionScreen.kt:40)");
         }
 
         LocalViewModelStore holder = new LocalViewModelStore(composer);
 
-        n2_2 owner = hc.b_2.a.c(composer, hc.b_2.c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Composition cannot go on without a store owner, and the failure surfaces as
         // IllegalStateException.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = hb.a_2.a(owner, composer, 0);
+        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
         // An owner that is an a0_2 supplies its own extras through U2. Every other owner gets the
         // shared gc.a_2.b_2.c.
-        gc.a_2 extras = owner instanceof androidx.lifecycle.a0_2 ? ((androidx.lifecycle.a0_2) owner).U2() : gc.a_2.b_2.c;
-        g2_2 viewModel = hc.n_2.e(m1_2.d(ChannelsEditionViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        gc.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ChannelsEditionViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // holder receives the view model before it is cast and returned.
         holder.g(viewModel);
 
         ChannelsEditionViewModel created = (ChannelsEditionViewModel) viewModel;
 
-        if (t0_2.H()) t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 
-        composer.F();
+        composer.endReplaceGroup();
         return created;
     }
 
     @Override
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public void render(@l_2 ChannelsEditionContract.ChannelEditState state, @l_2 gj0.l_2<? super ChannelsEditionContract.ChannelEditAction, p2_2> onEvent, @yn0.m_2 h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public void render(@NotNull ChannelsEditionContract.ChannelEditState state, @NotNull Function1<? super ChannelsEditionContract.ChannelEditAction, Unit> onEvent, @Nullable Composer composer, int changed) {
         int updatedChanged = changed;
-        h0_2 restartComposer = composer.W(1951356338);
+        Composer restartComposer = composer.startRestartGroup(1951356338);
 
         if ((changed & 6) == 0) {
-            updatedChanged = (((o0_2) restartComposer).p0(state) ? 4 : 2) | changed;
+            updatedChanged = (((ComposerImpl) restartComposer).p0(state) ? 4 : 2) | changed;
         }
 
         if ((changed & 0x30) == 0) {
-            updatedChanged |= ((o0_2) restartComposer).p0(onEvent) ? 32 : 16;
+            updatedChanged |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
 
-        o0_2 impl = (o0_2) restartComposer;
+        ComposerImpl impl = (ComposerImpl) restartComposer;
 
         // Each parameter has a bit field in changed. state uses bits 1–3 (4 changed, 2 unchanged),
         // onEvent uses bits 4–6 (32 changed, 16 unchanged), and bit 0 forces. Masked with 0x13 the
         // value is 18 only when both report unchanged and bit 0 is clear, which makes the first
         // argument false.
-        if (impl.n((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
-            if (t0_2.H()) t0_2.R(1951356338, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Content (ChannelsEditionScreen.kt:50)");
+        if (impl.shouldExecute((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1951356338, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Content (ChannelsEditionScreen.kt:50)");
 
             int eventBits = updatedChanged & 0x70;
 
@@ -148,22 +165,22 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             // keep their order and none may be skipped conditionally, or a block would receive
             // another block's cached lambda.
             boolean backInvalid = eventBits == 32 | impl.p0(state);
-            Object backValue = impl.H1();
-            if (backInvalid || backValue == h0_2.a_2.b) {
+            Object backValue = impl.nextSlotForCache();
+            if (backInvalid || backValue == Composer.Companion.getCrop()) {
                 // Back carries both the initial and the current channel maps of the state captured
                 // here. The lambda is rebuilt whenever state or onEvent changes.
-                backValue = (gj0.a_2<p2_2>) () -> emitToggle(onEvent, state);
-                impl.t2(backValue);
+                backValue = (Function0<Unit>) () -> emitToggle(onEvent, state);
+                impl.updateCachedValue(backValue);
             }
-            gj0.a_2 onBack = (gj0.a_2) backValue;
+            Function0 onBack = (Function0) backValue;
 
             boolean selectInvalid = eventBits == 32 | impl.p0(state);
-            Object selectValue = impl.H1();
-            if (selectInvalid || selectValue == h0_2.a_2.b) {
-                selectValue = (gj0.l_2<NotificationChannel2, p2_2>) it -> emitItemSelect(onEvent, state, it);
-                impl.t2(selectValue);
+            Object selectValue = impl.nextSlotForCache();
+            if (selectInvalid || selectValue == Composer.Companion.getCrop()) {
+                selectValue = (Function1<NotificationChannel2, Unit>) it -> emitItemSelect(onEvent, state, it);
+                impl.updateCachedValue(selectValue);
             }
-            gj0.l_2 onItemSelect = (gj0.l_2) selectValue;
+            Function1 onItemSelect = (Function1) selectValue;
 
             // The same onBack instance is passed here and to AppSearcherView below.
             i.n_2.g(false, onBack, restartComposer, 0, 1);
@@ -171,123 +188,123 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             String title = h_2.d(R.string.channels_edition_title, restartComposer, 0);
             String query = state.query;
 
-            Object queryValue = impl.H1();
+            Object queryValue = impl.nextSlotForCache();
             // The query callback reads only onEvent, so eventBits alone decides whether it is
             // rebuilt. state is not compared here.
-            if (eventBits == 32 || queryValue == h0_2.a_2.b) {
-                queryValue = (gj0.l_2<String, p2_2>) it -> emitSearch(onEvent, it);
-                impl.t2(queryValue);
+            if (eventBits == 32 || queryValue == Composer.Companion.getCrop()) {
+                queryValue = (Function1<String, Unit>) it -> emitSearch(onEvent, it);
+                impl.updateCachedValue(queryValue);
             }
-            gj0.l_2 onQueryChange = (gj0.l_2) queryValue;
+            Function1 onQueryChange = (Function1) queryValue;
 
             boolean searchInvalid = eventBits == 32 | impl.p0(state);
-            Object searchValue = impl.H1();
-            if (searchInvalid || searchValue == h0_2.a_2.b) {
-                searchValue = (gj0.l_2<String, p2_2>) it -> emitRename(onEvent, state, it);
-                impl.t2(searchValue);
+            Object searchValue = impl.nextSlotForCache();
+            if (searchInvalid || searchValue == Composer.Companion.getCrop()) {
+                searchValue = (Function1<String, Unit>) it -> emitRename(onEvent, state, it);
+                impl.updateCachedValue(searchValue);
             }
-            gj0.l_2 onSearch = (gj0.l_2) searchValue;
+            Function1 onSearch = (Function1) searchValue;
 
-            Object toggleValue = impl.H1();
-            if (eventBits == 32 || toggleValue == h0_2.a_2.b) {
-                toggleValue = (gj0.l_2<Boolean, p2_2>) it -> emitFilter(onEvent, it);
-                impl.t2(toggleValue);
+            Object toggleValue = impl.nextSlotForCache();
+            if (eventBits == 32 || toggleValue == Composer.Companion.getCrop()) {
+                toggleValue = (Function1<Boolean, Unit>) it -> emitFilter(onEvent, it);
+                impl.updateCachedValue(toggleValue);
             }
 
-            AppSearcherViewKt.AppSearcherView(title, query, onBack, false, onQueryChange, onSearch, (gj0.l_2) toggleValue, null,
-                    (gj0.q_2) x4.a0_2.e(-1373920068, true,
-                            (gj0.q_2<gj0.a_2, h0_2, Integer, p2_2>) (it, slotComposer, slotChanged) -> bodySlot(state, onItemSelect, it, slotComposer, slotChanged), restartComposer, 54),
-                    (gj0.p_2) x4.a0_2.e(-569693511, true,
-                            (gj0.p_2<h0_2, Integer, p2_2>) (slotComposer, slotChanged) -> sheetSlot(state, onItemSelect, onEvent, slotComposer, slotChanged), restartComposer, 54),
+            AppSearcherViewKt.AppSearcherView(title, query, onBack, false, onQueryChange, onSearch, (Function1) toggleValue, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1373920068, true,
+                            (Function3<Function0, Composer, Integer, Unit>) (it, slotComposer, slotChanged) -> bodySlot(state, onItemSelect, it, slotComposer, slotChanged), restartComposer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-569693511, true,
+                            (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> sheetSlot(state, onItemSelect, onEvent, slotComposer, slotChanged), restartComposer, 54),
                     restartComposer, 905969664, 136);
 
-            if (t0_2.H()) t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
 
-        a7_2 endRestartGroup = impl.Y();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         // A returned restart scope gets a block that reruns render with the original changed
         // value, not updatedChanged. restartContent sets bit 0 so that rerun does not skip.
         if (endRestartGroup != null) {
-            gj0.p_2 block = (gj0.p_2<h0_2, Integer, p2_2>) (nextComposer, nextChanged) -> restartContent(this, state, onEvent, changed, nextComposer, nextChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartContent(this, state, onEvent, changed, nextComposer, nextChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    public static final p2_2 emitToggle(gj0.l_2 onEvent, ChannelsEditionContract.ChannelEditState state) {
+    public static final Unit emitToggle(Function1 onEvent, ChannelsEditionContract.ChannelEditState state) {
         onEvent.g(new ChannelsEditionContract.ChannelEditAction.Back(state.initialChannelsMap, state.channelsMap));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitSearch(gj0.l_2 onEvent, String it) {
+    public static final Unit emitSearch(Function1 onEvent, String it) {
         onEvent.g(new ChannelsEditionContract.ChannelEditAction.QueryChange(it));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitRename(gj0.l_2 onEvent, ChannelsEditionContract.ChannelEditState state, String it) {
+    public static final Unit emitRename(Function1 onEvent, ChannelsEditionContract.ChannelEditState state, String it) {
         // Search carries the typed text together with the current channelsMap, not the searcher
         // map.
         onEvent.g(new ChannelsEditionContract.ChannelEditAction.Search(it, state.channelsMap));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitItemSelect(gj0.l_2 onEvent, ChannelsEditionContract.ChannelEditState state, NotificationChannel2 it) {
+    public static final Unit emitItemSelect(Function1 onEvent, ChannelsEditionContract.ChannelEditState state, NotificationChannel2 it) {
         // ChannelSelect carries the tapped channel together with both the full map and the
         // searcher map of the captured state.
         onEvent.g(new ChannelsEditionContract.ChannelEditAction.ChannelSelect(it, state.channelsMap, state.searcherChannelsMap));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitFilter(gj0.l_2 onEvent, boolean it) {
+    public static final Unit emitFilter(Function1 onEvent, boolean it) {
         // The boolean is not forwarded, so every toggle sends the OnSearchToggle singleton.
         onEvent.g(ChannelsEditionContract.ChannelEditAction.OnSearchToggle.INSTANCE);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emitSelection(gj0.l_2 onEvent, ChannelsEditionContract.ChannelEditState state) {
+    public static final Unit emitSelection(Function1 onEvent, ChannelsEditionContract.ChannelEditState state) {
         onEvent.g(new ChannelsEditionContract.ChannelEditAction.InterestNotificationClick(state.initialChannelsMap, state.channelsMap));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The Unit argument from the clickable text is dropped, and only k is invoked.
      */
-    public static final p2_2 invokeInterestClick(gj0.a_2 onInterestClick, p2_2 it) {
-        onInterestClick.k();
-        return p2_2.a;
+    public static final Unit invokeInterestClick(Function0 onInterestClick, Unit it) {
+        onInterestClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 ignoreSearcherContentSelect(NotificationChannel2 it) {
-        return p2_2.a;
+    public static final Unit ignoreSearcherContentSelect(NotificationChannel2 it) {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 ignoreSearcherListSelect(NotificationChannel2 it) {
-        return p2_2.a;
+    public static final Unit ignoreSearcherListSelect(NotificationChannel2 it) {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 ignoreChannelListSelect(NotificationChannel2 it) {
-        return p2_2.a;
+    public static final Unit ignoreChannelListSelect(NotificationChannel2 it) {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 ignoreBodySelect(NotificationChannel2 it) {
-        return p2_2.a;
+    public static final Unit ignoreBodySelect(NotificationChannel2 it) {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 ignoreInterestClick() {
-        return p2_2.a;
+    public static final Unit ignoreInterestClick() {
+        return Unit.INSTANCE;
     }
 
     /**
      * The label is read from channel.name inside its own group keyed 1795394290.
      */
-    public static final String searcherChannelLabel(NotificationChannel2 channel, h0_2 composer, int changed) {
-        composer.J(1795394290);
-        if (t0_2.H()) t0_2.R(1795394290, changed, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.SearcherChannelList.<anonymous> (ChannelsEditionScreen.kt:225)");
+    public static final String searcherChannelLabel(NotificationChannel2 channel, Composer composer, int changed) {
+        composer.startReplaceGroup(1795394290);
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1795394290, changed, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.SearcherChannelList.<anonymous> (ChannelsEditionScreen.kt:225)");
         String label = channel.name;
-        if (t0_2.H()) t0_2.Q();
-        composer.F();
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+        composer.endReplaceGroup();
         return label;
     }
 
@@ -311,12 +328,12 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         return channel.selfAssignable;
     }
 
-    public static final String channelListLabel(NotificationChannel2 channel, h0_2 composer, int changed) {
-        composer.J(729511026);
-        if (t0_2.H()) t0_2.R(729511026, changed, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.ChannelList.<anonymous> (ChannelsEditionScreen.kt:159)");
+    public static final String channelListLabel(NotificationChannel2 channel, Composer composer, int changed) {
+        composer.startReplaceGroup(729511026);
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(729511026, changed, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.ChannelList.<anonymous> (ChannelsEditionScreen.kt:159)");
         String label = channel.name;
-        if (t0_2.H()) t0_2.Q();
-        composer.F();
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+        composer.endReplaceGroup();
         return label;
     }
 
@@ -325,101 +342,101 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
      * ORed with 1 to set the force bit. For example, 0 becomes 1 and 6 becomes 7. The nextChanged
      * argument is ignored.
      */
-    public static final p2_2 restartHeader(ChannelsEditionScreen screen, int changed, h0_2 composer, int nextChanged) {
-        screen.Header(composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit restartHeader(ChannelsEditionScreen screen, int changed, Composer composer, int nextChanged) {
+        screen.Header(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 restartInterestNotificationText(ChannelsEditionScreen screen, gj0.a_2 onInterestClick, int changed, h0_2 composer, int nextChanged) {
-        screen.InterestNotificationText(onInterestClick, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit restartInterestNotificationText(ChannelsEditionScreen screen, Function0 onInterestClick, int changed, Composer composer, int nextChanged) {
+        screen.InterestNotificationText(onInterestClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 restartSearcherChannelList(ChannelsEditionScreen screen, List items, String title, gj0.l_2 onItemSelect, int changed, int defaultsMask, h0_2 composer, int nextChanged) {
-        screen.SearcherChannelList(items, title, onItemSelect, composer, a6_2.a(changed | 1), defaultsMask);
-        return p2_2.a;
+    public static final Unit restartSearcherChannelList(ChannelsEditionScreen screen, List items, String title, Function1 onItemSelect, int changed, int defaultsMask, Composer composer, int nextChanged) {
+        screen.SearcherChannelList(items, title, onItemSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 restartChannelList(ChannelsEditionScreen screen, List items, String title, String subtitle, gj0.l_2 onItemSelect, int changed, int defaultsMask, h0_2 composer, int nextChanged) {
-        screen.ChannelList(items, title, subtitle, onItemSelect, composer, a6_2.a(changed | 1), defaultsMask);
-        return p2_2.a;
+    public static final Unit restartChannelList(ChannelsEditionScreen screen, List items, String title, String subtitle, Function1 onItemSelect, int changed, int defaultsMask, Composer composer, int nextChanged) {
+        screen.ChannelList(items, title, subtitle, onItemSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 restartSearcherContent(ChannelsEditionScreen screen, Map map, gj0.l_2 onItemSelect, int changed, int defaultsMask, h0_2 composer, int nextChanged) {
-        screen.SearcherContent(map, onItemSelect, composer, a6_2.a(changed | 1), defaultsMask);
-        return p2_2.a;
+    public static final Unit restartSearcherContent(ChannelsEditionScreen screen, Map map, Function1 onItemSelect, int changed, int defaultsMask, Composer composer, int nextChanged) {
+        screen.SearcherContent(map, onItemSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 restartBody(ChannelsEditionScreen screen, Map map, gj0.l_2 onTap, gj0.a_2 onInterestClick, int changed, int defaultsMask, h0_2 composer, int nextChanged) {
-        screen.Body(map, onTap, onInterestClick, composer, a6_2.a(changed | 1), defaultsMask);
-        return p2_2.a;
+    public static final Unit restartBody(ChannelsEditionScreen screen, Map map, Function1 onTap, Function0 onInterestClick, int changed, int defaultsMask, Composer composer, int nextChanged) {
+        screen.Body(map, onTap, onInterestClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 restartContent(ChannelsEditionScreen screen, ChannelsEditionContract.ChannelEditState state, gj0.l_2 onEvent, int changed, h0_2 composer, int nextChanged) {
-        screen.render(state, onEvent, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit restartContent(ChannelsEditionScreen screen, ChannelsEditionContract.ChannelEditState state, Function1 onEvent, int changed, Composer composer, int nextChanged) {
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 bodySlot(ChannelsEditionContract.ChannelEditState state, gj0.l_2 onItemSelect, gj0.a_2 it, h0_2 composer, int flags) {
-        if (composer.n((flags & 0x11) != 16, flags & 1)) {
-            if (t0_2.H()) t0_2.R(-1373920068, flags, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Content.<anonymous> (ChannelsEditionScreen.kt:97)");
+    public static final Unit bodySlot(ChannelsEditionContract.ChannelEditState state, Function1 onItemSelect, Function0 it, Composer composer, int flags) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1373920068, flags, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Content.<anonymous> (ChannelsEditionScreen.kt:97)");
             // onItemSelect is always supplied here with defaultsMask 0, so SearcherContent never
             // falls back. The it argument is not read.
             INSTANCE.SearcherContent(state.searcherChannelsMap, onItemSelect, composer, 384, 0);
-            if (t0_2.H()) t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
 
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 sheetSlot(ChannelsEditionContract.ChannelEditState state, gj0.l_2 onItemSelect, gj0.l_2 onEvent, h0_2 composer, int flags) {
-        if (composer.n((flags & 3) != 2, flags & 1)) {
-            if (t0_2.H()) t0_2.R(-569693511, flags, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Content.<anonymous> (ChannelsEditionScreen.kt:83)");
+    public static final Unit sheetSlot(ChannelsEditionContract.ChannelEditState state, Function1 onItemSelect, Function1 onEvent, Composer composer, int flags) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-569693511, flags, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Content.<anonymous> (ChannelsEditionScreen.kt:83)");
             ChannelsEditionScreen screen = INSTANCE;
             Map channels = state.channelsMap;
             // The interest lambda is rebuilt when either onEvent or state differs from what was
             // remembered, or when the slot is still empty.
-            boolean invalid = composer.I(onEvent) | composer.p0(state);
-            Object interestValue = composer.n0();
-            if (invalid || interestValue == h0_2.a_2.b) {
-                interestValue = (gj0.a_2<p2_2>) () -> emitSelection(onEvent, state);
-                composer.d0(interestValue);
+            boolean invalid = composer.changed(onEvent) | composer.p0(state);
+            Object interestValue = composer.rememberedValue();
+            if (invalid || interestValue == Composer.Companion.getCrop()) {
+                interestValue = (Function0<Unit>) () -> emitSelection(onEvent, state);
+                composer.updateRememberedValue(interestValue);
             }
             // A defaultsMask of 0 means every callback is supplied, so Body's remembered fallbacks
             // are never used on this path.
-            screen.Body(channels, onItemSelect, (gj0.a_2) interestValue, composer, 3072, 0);
-            if (t0_2.H()) t0_2.Q();
+            screen.Body(channels, onItemSelect, (Function0) interestValue, composer, 3072, 0);
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
 
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The effect object is recreated only when viewModel differs from the remembered one or
-     * nothing is stored yet. Unit is the first argument to i2_2.h.
+     * nothing is stored yet. Unit is the first argument to EffectsKt.h.
      */
-    public static final p2_2 launchViewModelEffect(h0_2 composer, ChannelsEditionViewModel viewModel) {
-        p2_2 unit = p2_2.a;
-        boolean invalid = composer.p0(viewModel);
-        Object effect = composer.n0();
-        if (invalid || effect == h0_2.a_2.b) {
+    public static final Unit launchViewModelEffect(Composer composer, ChannelsEditionViewModel viewModel) {
+        Unit unit = Unit.INSTANCE;
+        boolean invalid = composer.changedInstance(viewModel);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Composer.Companion.getCrop()) {
             effect = new ViewModelLaunchEffect(viewModel, null);
-            composer.d0(effect);
+            composer.updateRememberedValue(effect);
         }
-        i2_2.h(unit, (gj0.p_2) effect, composer, 6);
+        EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 6);
         return unit;
     }
 
-    public final void SearcherContent(Map map, gj0.l_2 onItemSelect, h0_2 composer, int changed, int defaultsMask) {
-        h0_2 restartComposer = composer.W(540026792);
+    public final void SearcherContent(Map map, Function1 onItemSelect, Composer composer, int changed, int defaultsMask) {
+        Composer restartComposer = composer.startRestartGroup(540026792);
 
         int updatedChanged;
         if ((changed & 6) == 0) {
-            updatedChanged = changed | (((o0_2) restartComposer).p0(map) ? 4 : 2);
+            updatedChanged = changed | (((ComposerImpl) restartComposer).changedInstance(map) ? 4 : 2);
         } else {
             updatedChanged = changed;
         }
@@ -428,90 +445,90 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         // comparing the value. The fallback comes from a remembered slot, so the same instance
         // survives recompositions.
         int selectDefault = defaultsMask & 2;
-        gj0.l_2 dynamicParam = onItemSelect;
+        Function1 dynamicParam = onItemSelect;
         if (selectDefault != 0) {
             updatedChanged |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            updatedChanged |= ((o0_2) restartComposer).p0(onItemSelect) ? 32 : 16;
+            updatedChanged |= ((ComposerImpl) restartComposer).changedInstance(onItemSelect) ? 32 : 16;
         }
 
-        o0_2 impl = (o0_2) restartComposer;
+        ComposerImpl impl = (ComposerImpl) restartComposer;
 
-        if (impl.n((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
+        if (impl.shouldExecute((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
             // An omitted selection callback falls back to a remembered no-op.
             if (selectDefault != 0) {
-                Object fallback = impl.H1();
-                if (fallback == h0_2.a_2.b) {
+                Object fallback = impl.nextSlotForCache();
+                if (fallback == Composer.Companion.getCrop()) {
                     fallback = new SearcherContentDefaultSelect(0);
-                    impl.t2(fallback);
+                    impl.updateCachedValue(fallback);
                 }
-                dynamicParam = (gj0.l_2) fallback;
+                dynamicParam = (Function1) fallback;
             }
 
-            if (t0_2.H()) t0_2.R(540026792, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.SearcherContent (ChannelsEditionScreen.kt:188)");
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(540026792, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.SearcherContent (ChannelsEditionScreen.kt:188)");
 
-            y5_2 scrollState = n5_2.f(0, restartComposer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
 
-            androidx.compose.ui.d0_2.a_2 companion = androidx.compose.ui.d0_2.a_5;
+            Companion companion = Modifier.Companion;
 
-            androidx.compose.ui.d0_2 mod = p6_2.t(n5_2.m(x_2.d(companion, AppTheme.instance.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null), 10, 0.0F, 2, null);
+            Modifier mod = PaddingKt.t(ScrollKt.m(BackgroundKt.d(companion, AppTheme.instance.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null), 10, 0.0F, 2, null);
 
-            s_2.m_2 top = s_2.d;
+            Arrangement.Vertical top = Arrangement.d;
 
-            f1_2 columnMeasure = androidx.compose.foundation.layout.o0_2.b(top, e_2.a_2.n, restartComposer, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
 
-            int shrinkToFitSize = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int shrinkToFitSize = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
 
-            k5_2 runtimeContext = impl.R0();
+            PersistentCompositionLocalMap runtimeContext = impl.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.d0_2 childMod = m_2.n(restartComposer, mod);
+            Modifier childMod = ComposedModifierKt.materializeModifier(restartComposer, mod);
 
             b6.g_2.a_2 nodeGenerator = b6.g_2.d0;
 
-            gj0.a_2<b6.g_2> generateNode = b6.g_2.a_2.b_5;
+            Function0<b6.g_2> generateNode = b6.g_2.a_2.b_5;
 
             // With b null this path ends in an exception, and nothing after it runs.
-            if (impl.b == null) {
-                l4.b0_2.r();
+            if (impl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            impl.v();
+            impl.startReusableNode();
 
-            if (impl.W) {
+            if (impl.getInserting()) {
                 impl.D(generateNode);
             } else {
-                impl.r();
+                impl.useNode();
             }
 
             NodeUpdates.applyPolicyAndLocals(nodeGenerator, restartComposer, columnMeasure, restartComposer, runtimeContext);
 
-            g9_2.o(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
+            Updater.o(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
 
             // A non-null empty map shows the no-results text, while a null map shows neither that
             // text nor any list. Each branch opens and closes its own group under a distinct key,
             // so the nesting stays balanced whichever branch runs.
             if (map != null && map.isEmpty()) {
-                impl.J(2083733361);
+                impl.startReplaceGroup(2083733361);
 
-                androidx.compose.ui.d0_2 textModifier = p6_2.v(y7_2.h(companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
+                Modifier textModifier = PaddingKt.v(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
                 String emptyText = h_2.d(R.string.channels_edition_no_results, restartComposer, 0);
                 int center = v6.l_2.e;
 
                 AppTextKt.AppText(emptyText, textModifier, 0L, 0L, null, null, new v6.l_2(center), 0, 0, 0, null, null, restartComposer, 48, 0, 4028);
-                impl.Z0(false);
+                impl.endReplaceGroup();
             } else {
-                impl.J(2076511012);
-                impl.Z0(false);
+                impl.startReplaceGroup(2076511012);
+                impl.endReplaceGroup();
             }
 
             Iterable entries = map != null ? map.entrySet() : null;
 
             if (entries == null) {
-                impl.J(2084054334);
-                impl.Z0(false);
+                impl.startReplaceGroup(2084054334);
+                impl.endReplaceGroup();
             } else {
-                impl.J(2084054335);
+                impl.startReplaceGroup(2084054335);
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     ChannelGroup titleRes = (ChannelGroup) entry.getKey();
                     List items = (List) entry.getValue();
@@ -521,295 +538,295 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
                     // defaulted callback's 0x30 becomes 0x180.
                     INSTANCE.SearcherChannelList(items, StringExtensionsKt.stringResourceOrEmpty(ChannelsEditionTitlesKt.titleFor(titleRes), restartComposer, 0), dynamicParam, restartComposer, updatedChanged << 3 & 0x380 | 0xc00, 0);
                 }
-                impl.Z0(false);
+                impl.endReplaceGroup();
             }
 
-            impl.Z0(true);
-            if (t0_2.H()) t0_2.Q();
+            impl.endNode();
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
 
         // This is copied into a local because dynamicParam is reassigned, and a Java lambda may
         // only capture effectively final variables. The captured value is the resolved callback,
         // possibly the remembered fallback. defaultsMask is passed on unchanged, so the rerun
         // resolves the callback the same way.
-        gj0.l_2 restartSelect = dynamicParam;
-        a7_2 endRestartGroup = impl.Y();
+        Function1 restartSelect = dynamicParam;
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            gj0.p_2 block = (gj0.p_2<h0_2, Integer, p2_2>) (nextComposer, nextChanged) -> restartSearcherContent(this, map, restartSelect, changed, defaultsMask, nextComposer, nextChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartSearcherContent(this, map, restartSelect, changed, defaultsMask, nextComposer, nextChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    public final void SearcherChannelList(List items, String title, gj0.l_2 onItemSelect, h0_2 composer, int changed, int defaultsMask) {
+    public final void SearcherChannelList(List items, String title, Function1 onItemSelect, Composer composer, int changed, int defaultsMask) {
         int updatedChanged = changed;
-        h0_2 restartComposer = composer.W(-834577005);
+        Composer restartComposer = composer.startRestartGroup(-834577005);
 
         if ((changed & 6) == 0) {
-            updatedChanged = (((o0_2) restartComposer).p0(items) ? 4 : 2) | changed;
+            updatedChanged = (((ComposerImpl) restartComposer).changedInstance(items) ? 4 : 2) | changed;
         }
 
         if ((changed & 0x30) == 0) {
-            updatedChanged |= ((o0_2) restartComposer).I(title) ? 32 : 16;
+            updatedChanged |= ((ComposerImpl) restartComposer).changed(title) ? 32 : 16;
         }
 
         int selectDefault = defaultsMask & 4;
-        gj0.l_2 dynamicParam = onItemSelect;
+        Function1 dynamicParam = onItemSelect;
         if (selectDefault != 0) {
             updatedChanged |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            updatedChanged |= ((o0_2) restartComposer).p0(onItemSelect) ? 256 : 128;
+            updatedChanged |= ((ComposerImpl) restartComposer).changedInstance(onItemSelect) ? 256 : 128;
         }
 
-        o0_2 impl = (o0_2) restartComposer;
+        ComposerImpl impl = (ComposerImpl) restartComposer;
 
         // 0x93 adds bit 7 for onItemSelect. 146 is 2 + 16 + 128, meaning all three inputs are
         // unchanged and bit 0 is clear.
-        if (impl.n((updatedChanged & 0x93) != 146, updatedChanged & 1)) {
+        if (impl.shouldExecute((updatedChanged & 0x93) != 146, updatedChanged & 1)) {
             if (selectDefault != 0) {
-                Object fallback = impl.H1();
-                if (fallback == h0_2.a_2.b) {
+                Object fallback = impl.nextSlotForCache();
+                if (fallback == Composer.Companion.getCrop()) {
                     fallback = new SearcherChannelListDefaultSelect(0);
-                    impl.t2(fallback);
+                    impl.updateCachedValue(fallback);
                 }
-                dynamicParam = (gj0.l_2) fallback;
+                dynamicParam = (Function1) fallback;
             }
 
-            if (t0_2.H()) t0_2.R(-834577005, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.SearcherChannelList (ChannelsEditionScreen.kt:220)");
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-834577005, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.SearcherChannelList (ChannelsEditionScreen.kt:220)");
 
             // A null or empty list draws nothing, but it still opens and closes a group under its
             // own key.
             if (items != null && !items.isEmpty()) {
-                impl.J(682353277);
+                impl.startReplaceGroup(682353277);
 
-                androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
+                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
                 SearcherChannelLabel label = new SearcherChannelLabel(0);
 
-                Object expandedValue = impl.H1();
-                Object empty = h0_2.a_2.b;
+                Object expandedValue = impl.nextSlotForCache();
+                Object empty = Composer.Companion.getCrop();
                 if (expandedValue == empty) {
                     expandedValue = new SearcherChannelExpanded(0);
-                    impl.t2(expandedValue);
+                    impl.updateCachedValue(expandedValue);
                 }
-                gj0.l_2 isExpanded = (gj0.l_2) expandedValue;
+                Function1 isExpanded = (Function1) expandedValue;
 
-                Object checkedValue = impl.H1();
+                Object checkedValue = impl.nextSlotForCache();
                 if (checkedValue == empty) {
                     checkedValue = new SearcherChannelChecked(0);
-                    impl.t2(checkedValue);
+                    impl.updateCachedValue(checkedValue);
                 }
 
                 // The items field passes straight through with & 0xe. onItemSelect moves up by 6
                 // (256 becomes 0x4000), and title moves up by 15 (32 becomes 0x100000).
-                AppExpandableSwitchListKt.AppExpandableSwitchList(items, label, isExpanded, modifier, dynamicParam, (gj0.l_2) checkedValue, title, null, null, true, restartComposer,
+                AppExpandableSwitchListKt.AppExpandableSwitchList(items, label, isExpanded, modifier, dynamicParam, (Function1) checkedValue, title, null, null, true, restartComposer,
                         updatedChanged & 0xe | 0x30030d80 | updatedChanged << 6 & 0xe000 | updatedChanged << 15 & 0x380000, 384);
-                impl.Z0(false);
+                impl.endReplaceGroup();
             } else {
-                impl.J(674280815);
-                impl.Z0(false);
+                impl.startReplaceGroup(674280815);
+                impl.endReplaceGroup();
             }
 
-            if (t0_2.H()) t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
 
-        a7_2 endRestartGroup = impl.Y();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
             // This copy is effectively final for the lambda and holds the callback after any
             // fallback was substituted.
-            gj0.l_2 restartSelect = dynamicParam;
-            gj0.p_2 block = (gj0.p_2<h0_2, Integer, p2_2>) (nextComposer, nextChanged) -> restartSearcherChannelList(this, items, title, restartSelect, changed, defaultsMask, nextComposer, nextChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function1 restartSelect = dynamicParam;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartSearcherChannelList(this, items, title, restartSelect, changed, defaultsMask, nextComposer, nextChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    public final void ChannelList(List items, String title, String subtitle, gj0.l_2 onItemSelect, h0_2 composer, int changed, int defaultsMask) {
+    public final void ChannelList(List items, String title, String subtitle, Function1 onItemSelect, Composer composer, int changed, int defaultsMask) {
         int updatedChanged = changed;
-        h0_2 restartComposer = composer.W(-740800079);
+        Composer restartComposer = composer.startRestartGroup(-740800079);
 
         if ((changed & 6) == 0) {
-            updatedChanged = (((o0_2) restartComposer).p0(items) ? 4 : 2) | changed;
+            updatedChanged = (((ComposerImpl) restartComposer).changedInstance(items) ? 4 : 2) | changed;
         }
 
         if ((changed & 0x30) == 0) {
-            updatedChanged |= ((o0_2) restartComposer).I(title) ? 32 : 16;
+            updatedChanged |= ((ComposerImpl) restartComposer).changed(title) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            updatedChanged |= ((o0_2) restartComposer).I(subtitle) ? 256 : 128;
+            updatedChanged |= ((ComposerImpl) restartComposer).changed(subtitle) ? 256 : 128;
         }
 
         int selectDefault = defaultsMask & 8;
-        gj0.l_2 dynamicParam = onItemSelect;
+        Function1 dynamicParam = onItemSelect;
         if (selectDefault != 0) {
             updatedChanged |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            updatedChanged |= ((o0_2) restartComposer).p0(onItemSelect) ? 2048 : 1024;
+            updatedChanged |= ((ComposerImpl) restartComposer).changedInstance(onItemSelect) ? 2048 : 1024;
         }
 
-        o0_2 impl = (o0_2) restartComposer;
+        ComposerImpl impl = (ComposerImpl) restartComposer;
 
         // 0x493 covers four inputs. 1170 is 2 + 16 + 128 + 1024, meaning all of them are unchanged
         // and bit 0 is clear.
-        if (impl.n((updatedChanged & 0x493) != 1170, updatedChanged & 1)) {
+        if (impl.shouldExecute((updatedChanged & 0x493) != 1170, updatedChanged & 1)) {
             if (selectDefault != 0) {
-                Object fallback = impl.H1();
-                if (fallback == h0_2.a_2.b) {
+                Object fallback = impl.nextSlotForCache();
+                if (fallback == Composer.Companion.getCrop()) {
                     fallback = new ChannelListDefaultSelect(0);
-                    impl.t2(fallback);
+                    impl.updateCachedValue(fallback);
                 }
-                dynamicParam = (gj0.l_2) fallback;
+                dynamicParam = (Function1) fallback;
             }
 
-            if (t0_2.H()) t0_2.R(-740800079, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.ChannelList (ChannelsEditionScreen.kt:154)");
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-740800079, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.ChannelList (ChannelsEditionScreen.kt:154)");
 
             if (items != null && !items.isEmpty()) {
-                impl.J(-1632936841);
+                impl.startReplaceGroup(-1632936841);
 
-                androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
+                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
                 h3.e_2 shape = AppTheme.instance.getShapes(restartComposer, AppTheme.$stable).getListShape(restartComposer, AppShapes.$stable);
 
                 ChannelListLabel label = new ChannelListLabel(0);
 
-                Object expandedValue = impl.H1();
-                Object empty = h0_2.a_2.b;
+                Object expandedValue = impl.nextSlotForCache();
+                Object empty = Composer.Companion.getCrop();
                 if (expandedValue == empty) {
                     expandedValue = new ChannelListExpanded(0);
-                    impl.t2(expandedValue);
+                    impl.updateCachedValue(expandedValue);
                 }
-                gj0.l_2 isExpanded = (gj0.l_2) expandedValue;
+                Function1 isExpanded = (Function1) expandedValue;
 
-                Object checkedValue = impl.H1();
+                Object checkedValue = impl.nextSlotForCache();
                 if (checkedValue == empty) {
                     checkedValue = new ChannelListChecked(0);
-                    impl.t2(checkedValue);
+                    impl.updateCachedValue(checkedValue);
                 }
-                gj0.l_2 isChecked = (gj0.l_2) checkedValue;
+                Function1 isChecked = (Function1) checkedValue;
 
                 int shifted = updatedChanged << 15;
                 // Here onItemSelect moves up by 3 (2048 becomes 0x4000). title and subtitle move
                 // up by 15 (32 becomes 0x100000, 256 becomes 0x800000).
                 AppExpandableSwitchListKt.AppExpandableSwitchList(items, label, isExpanded, modifier, dynamicParam, isChecked, title, subtitle, shape, false, restartComposer,
                         updatedChanged & 0xe | 0x30d80 | updatedChanged << 3 & 0xe000 | 0x380000 & shifted | shifted & 0x1c00000, 512);
-                impl.Z0(false);
+                impl.endReplaceGroup();
             } else {
-                impl.J(-1638734895);
-                impl.Z0(false);
+                impl.startReplaceGroup(-1638734895);
+                impl.endReplaceGroup();
             }
 
-            if (t0_2.H()) t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
 
-        a7_2 endRestartGroup = impl.Y();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
             // This copy is effectively final for the lambda and holds the callback after any
             // fallback was substituted.
-            gj0.l_2 restartSelect = dynamicParam;
-            gj0.p_2 block = (gj0.p_2<h0_2, Integer, p2_2>) (nextComposer, nextChanged) -> restartChannelList(this, items, title, subtitle, restartSelect, changed, defaultsMask, nextComposer, nextChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function1 restartSelect = dynamicParam;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartChannelList(this, items, title, subtitle, restartSelect, changed, defaultsMask, nextComposer, nextChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    public final void Body(Map map, gj0.l_2 onTap, gj0.a_2 onInterestClick, h0_2 composer, int changed, int defaultsMask) {
+    public final void Body(Map map, Function1 onTap, Function0 onInterestClick, Composer composer, int changed, int defaultsMask) {
         int updatedChanged = changed;
-        h0_2 restartComposer = composer.W(-72399282);
+        Composer restartComposer = composer.startRestartGroup(-72399282);
 
         if ((changed & 6) == 0) {
-            updatedChanged = (((o0_2) restartComposer).p0(map) ? 4 : 2) | changed;
+            updatedChanged = (((ComposerImpl) restartComposer).changedInstance(map) ? 4 : 2) | changed;
         }
 
         int tapDefault = defaultsMask & 2;
-        gj0.l_2 onItemTap = onTap;
+        Function1 onItemTap = onTap;
         if (tapDefault != 0) {
             updatedChanged |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            updatedChanged |= ((o0_2) restartComposer).p0(onTap) ? 32 : 16;
+            updatedChanged |= ((ComposerImpl) restartComposer).changedInstance(onTap) ? 32 : 16;
         }
 
         int interestDefault = defaultsMask & 4;
-        gj0.a_2 onNotifyClick = onInterestClick;
+        Function0 onNotifyClick = onInterestClick;
         if (interestDefault != 0) {
             updatedChanged |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            updatedChanged |= ((o0_2) restartComposer).p0(onInterestClick) ? 256 : 128;
+            updatedChanged |= ((ComposerImpl) restartComposer).changedInstance(onInterestClick) ? 256 : 128;
         }
 
-        o0_2 impl = (o0_2) restartComposer;
+        ComposerImpl impl = (ComposerImpl) restartComposer;
 
-        if (impl.n((updatedChanged & 0x93) != 146, updatedChanged & 1)) {
+        if (impl.shouldExecute((updatedChanged & 0x93) != 146, updatedChanged & 1)) {
             if (tapDefault != 0) {
-                Object fallback = impl.H1();
-                if (fallback == h0_2.a_2.b) {
+                Object fallback = impl.nextSlotForCache();
+                if (fallback == Composer.Companion.getCrop()) {
                     fallback = new BodyDefaultSelect(0);
-                    impl.t2(fallback);
+                    impl.updateCachedValue(fallback);
                 }
-                onItemTap = (gj0.l_2) fallback;
+                onItemTap = (Function1) fallback;
             }
 
             if (interestDefault != 0) {
-                Object fallback = impl.H1();
-                if (fallback == h0_2.a_2.b) {
+                Object fallback = impl.nextSlotForCache();
+                if (fallback == Composer.Companion.getCrop()) {
                     fallback = new BodyDefaultInterestClick(0);
-                    impl.t2(fallback);
+                    impl.updateCachedValue(fallback);
                 }
-                onNotifyClick = (gj0.a_2) fallback;
+                onNotifyClick = (Function0) fallback;
             }
 
-            if (t0_2.H()) t0_2.R(-72399282, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Body (ChannelsEditionScreen.kt:110)");
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-72399282, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Body (ChannelsEditionScreen.kt:110)");
 
-            y5_2 scrollState = n5_2.f(0, restartComposer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
 
-            androidx.compose.ui.d0_2 modifier = n5_2.m(x_2.d(androidx.compose.ui.d0_2.a_5, AppTheme.instance.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null);
+            Modifier modifier = ScrollKt.m(BackgroundKt.d(Modifier.Companion, AppTheme.instance.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null);
 
             // The same 20 serves as the padding argument and as the spacing between the column's
             // children.
             float spacing = 20;
 
-            androidx.compose.ui.d0_2 mod = p6_2.s(modifier, 10, spacing);
+            Modifier mod = PaddingKt.s(modifier, 10, spacing);
 
-            s_2.f_2 arrangement = s_2.a.G(spacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
 
-            f1_2 columnMeasure = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, restartComposer, 6);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), restartComposer, 6);
 
-            int shrinkToFitSize = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int shrinkToFitSize = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
 
-            k5_2 runtimeContext = impl.R0();
+            PersistentCompositionLocalMap runtimeContext = impl.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.d0_2 childMod = m_2.n(restartComposer, mod);
+            Modifier childMod = ComposedModifierKt.materializeModifier(restartComposer, mod);
 
             b6.g_2.a_2 nodeGenerator = b6.g_2.d0;
 
-            gj0.a_2<b6.g_2> generateNode = b6.g_2.a_2.b_5;
+            Function0<b6.g_2> generateNode = b6.g_2.a_2.b_5;
 
-            if (impl.b == null) {
-                l4.b0_2.r();
+            if (impl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            impl.v();
+            impl.startReusableNode();
 
-            if (impl.W) {
+            if (impl.getInserting()) {
                 impl.D(generateNode);
             } else {
-                impl.r();
+                impl.useNode();
             }
 
             NodeUpdates.applyPolicyAndLocals(nodeGenerator, restartComposer, columnMeasure, restartComposer, runtimeContext);
 
-            g9_2.o(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
+            Updater.o(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
 
             INSTANCE.Header(restartComposer, 6);
 
-            impl.J(550337793);
+            impl.startReplaceGroup(550337793);
 
             // map is dereferenced without a null check, so Body requires a non-null map. An empty
             // map still shows the header and the interest text.
@@ -823,7 +840,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
                 // stringResourceOrEmpty for the same keys.
                 String title = StringExtensionsKt.stringResource(ChannelsEditionTitlesKt.titleFor(titleRes), restartComposer, 0);
 
-                impl.J(550343826);
+                impl.startReplaceGroup(550343826);
 
                 Message message;
 
@@ -842,7 +859,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
                         throw new NoWhenBranchMatchedException();
                 }
 
-                impl.Z0(false);
+                impl.endReplaceGroup();
 
                 // The shift moves Body's onTap field into ChannelList's onItemSelect field. A
                 // changed tap flag of 32 (0x20) << 6 becomes 2048 (0x800), which is the value
@@ -850,146 +867,146 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
                 screen.ChannelList(items, title, StringExtensionsKt.stringResource(message, restartComposer, 0), onItemTap, restartComposer, updatedChanged << 6 & 0x1c00 | 0x6000, 0);
             }
 
-            impl.Z0(false);
+            impl.endReplaceGroup();
 
             // Shifting right by 6 moves the onInterestClick field down to the callee's first
             // field. A changed 256 becomes 4 and an unchanged 128 becomes 2, the values
             // InterestNotificationText compares against.
             INSTANCE.InterestNotificationText(onNotifyClick, restartComposer, updatedChanged >> 6 & 0xe | 0x30);
 
-            impl.Z0(true);
+            impl.endNode();
 
-            if (t0_2.H()) t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
 
-        a7_2 endRestartGroup = impl.Y();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
             // Both callbacks are copied after fallback substitution because the originals were
             // reassigned and cannot be captured.
-            gj0.l_2 restartTap = onItemTap;
-            gj0.a_2 restartInterest = onNotifyClick;
-            gj0.p_2 block = (gj0.p_2<h0_2, Integer, p2_2>) (nextComposer, nextChanged) -> restartBody(this, map, restartTap, restartInterest, changed, defaultsMask, nextComposer, nextChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function1 restartTap = onItemTap;
+            Function0 restartInterest = onNotifyClick;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartBody(this, map, restartTap, restartInterest, changed, defaultsMask, nextComposer, nextChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    public final void Header(h0_2 composer, int changed) {
-        h0_2 restartComposer = composer.W(317307614);
+    public final void Header(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(317307614);
 
         // Header has no inputs, so bit 0 of changed alone decides the first argument to n. Body
         // passes 6, whose bit 0 is clear.
         int forceBit = changed & 1;
-        o0_2 impl = (o0_2) restartComposer;
+        ComposerImpl impl = (ComposerImpl) restartComposer;
 
-        if (impl.n(forceBit != 0, forceBit)) {
-            if (t0_2.H()) t0_2.R(317307614, changed, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Header (ChannelsEditionScreen.kt:135)");
+        if (impl.shouldExecute(forceBit != 0, forceBit)) {
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(317307614, changed, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Header (ChannelsEditionScreen.kt:135)");
 
-            androidx.compose.ui.d0_2 modifier = p6_2.t(androidx.compose.ui.d0_2.a_5, 10, 0.0F, 2, null);
+            Modifier modifier = PaddingKt.t(Modifier.Companion, 10, 0.0F, 2, null);
 
-            s_2.m_2 top = s_2.d;
+            Arrangement.Vertical top = Arrangement.d;
 
-            f1_2 columnMeasure = androidx.compose.foundation.layout.o0_2.b(top, e_2.a_2.n, restartComposer, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
 
-            int shrinkToFitSize = Long.hashCode(l4.b0_2.l(restartComposer, 0));
+            int shrinkToFitSize = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
 
-            k5_2 runtimeContext = impl.R0();
+            PersistentCompositionLocalMap runtimeContext = impl.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.d0_2 childMod = m_2.n(restartComposer, modifier);
+            Modifier childMod = ComposedModifierKt.materializeModifier(restartComposer, modifier);
 
             b6.g_2.a_2 nodeGenerator = b6.g_2.d0;
 
-            gj0.a_2<b6.g_2> generateNode = b6.g_2.a_2.b_5;
+            Function0<b6.g_2> generateNode = b6.g_2.a_2.b_5;
 
-            if (impl.b == null) {
-                l4.b0_2.r();
+            if (impl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            impl.v();
+            impl.startReusableNode();
 
-            if (impl.W) {
+            if (impl.getInserting()) {
                 impl.D(generateNode);
             } else {
-                impl.r();
+                impl.useNode();
             }
 
             NodeUpdates.applyPolicyAndLocals(nodeGenerator, restartComposer, columnMeasure, restartComposer, runtimeContext);
 
-            g9_2.o(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
+            Updater.o(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
 
             int headerTitle = R.string.channels_edition_header_title;
 
             u4_2 titleStyle = AppTheme.instance.getTypography(restartComposer, AppTheme.$stable).getTitleMedium(restartComposer, AppTypography.$stable);
 
-            AppTextKt.AppTextRes(headerTitle, null, 0L, titleStyle, o6.v0_2.J1, null, restartComposer, 24576, 38);
+            AppTextKt.AppTextRes(headerTitle, null, 0L, titleStyle, FontWeight.J1, null, restartComposer, 24576, 38);
 
             AppTextKt.AppTextRes(R.string.channels_edition_header_description, null, 0L, null, null, null, restartComposer, 0, 62);
 
-            impl.Z0(true);
+            impl.endNode();
 
-            if (t0_2.H()) t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
 
-        a7_2 endRestartGroup = impl.Y();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            gj0.p_2 block = (gj0.p_2<h0_2, Integer, p2_2>) (nextComposer, nextChanged) -> restartHeader(this, changed, nextComposer, nextChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartHeader(this, changed, nextComposer, nextChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    public final void InterestNotificationText(gj0.a_2 onInterestClick, h0_2 composer, int changed) {
-        h0_2 restartComposer = composer.W(993593745);
+    public final void InterestNotificationText(Function0 onInterestClick, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(993593745);
 
         int updatedChanged;
         if ((changed & 6) == 0) {
-            updatedChanged = (((o0_2) restartComposer).p0(onInterestClick) ? 4 : 2) | changed;
+            updatedChanged = (((ComposerImpl) restartComposer).changedInstance(onInterestClick) ? 4 : 2) | changed;
         } else {
             updatedChanged = changed;
         }
 
-        o0_2 impl = (o0_2) restartComposer;
+        ComposerImpl impl = (ComposerImpl) restartComposer;
 
-        if (impl.n((updatedChanged & 3) != 2, updatedChanged & 1)) {
-            if (t0_2.H()) t0_2.R(993593745, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.InterestNotificationText (ChannelsEditionScreen.kt:171)");
+        if (impl.shouldExecute((updatedChanged & 3) != 2, updatedChanged & 1)) {
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(993593745, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.InterestNotificationText (ChannelsEditionScreen.kt:171)");
 
             String interest = h_2.d(R.string.channels_edition_interest_link, restartComposer, 0);
 
-            androidx.compose.ui.d0_2 modifier = p6_2.t(androidx.compose.ui.d0_2.a_5, 10, 0.0F, 2, null);
+            Modifier modifier = PaddingKt.t(Modifier.Companion, 10, 0.0F, 2, null);
 
             // The notice and the link word are joined with one space. The same resolved interest
             // string becomes the fragment key below.
             String message = d_2.a(h_2.d(R.string.channels_edition_interest_notice, restartComposer, 0), " ", interest);
 
             // The interest word is the clickable fragment of the text.
-            Map controlFragments = p1_2.k(new gi0.z0_2<>(interest, p2_2.a));
+            Map controlFragments = MapsKt.mapOf(new Pair<>(interest, Unit.INSTANCE));
 
             // Only the changed encoding 4 rebuilds the click lambda. With 2 (unchanged) the
             // remembered one is kept unless the slot is empty.
             boolean clickChanged = (updatedChanged & 0xe) == 4;
-            Object click = impl.H1();
-            if (clickChanged || click == h0_2.a_2.b) {
-                click = (gj0.l_2<p2_2, p2_2>) it -> invokeInterestClick(onInterestClick, it);
-                impl.t2(click);
+            Object click = impl.nextSlotForCache();
+            if (clickChanged || click == Composer.Companion.getCrop()) {
+                click = (Function1<Unit, Unit>) it -> invokeInterestClick(onInterestClick, it);
+                impl.updateCachedValue(click);
             }
 
-            AppClickableTextKt.appClickableText(message, controlFragments, modifier, 0L, null, (gj0.l_2) click, restartComposer, 384, 24);
+            AppClickableTextKt.appClickableText(message, controlFragments, modifier, 0L, null, (Function1) click, restartComposer, 384, 24);
 
-            if (t0_2.H()) t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
 
-        a7_2 endRestartGroup = impl.Y();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            gj0.p_2 block = (gj0.p_2<h0_2, Integer, p2_2>) (nextComposer, nextChanged) -> restartInterestNotificationText(this, onInterestClick, changed, nextComposer, nextChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartInterestNotificationText(this, onInterestClick, changed, nextComposer, nextChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 }

@@ -4,13 +4,13 @@ import app.ui.message.Message2;
 
 import core.R;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import model.ChannelKind;
 
-@s1_2("SMAP\nChannelsEditionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChannelsEditionScreen.kt\ncom/example/core/ui/screens/channelsEdition/ChannelsEditionScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,277:1\n1128#2,6:278\n*S KotlinDebug\n*F\n+ 1 ChannelsEditionScreen.kt\ncom/example/core/ui/screens/channelsEdition/ChannelsEditionScreenKt\n*L\n274#1:278,6\n*E\n")
+@SourceDebugExtension("SMAP\nChannelsEditionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChannelsEditionScreen.kt\ncom/example/core/ui/screens/channelsEdition/ChannelsEditionScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,277:1\n1128#2,6:278\n*S KotlinDebug\n*F\n+ 1 ChannelsEditionScreen.kt\ncom/example/core/ui/screens/channelsEdition/ChannelsEditionScreenKt\n*L\n274#1:278,6\n*E\n")
 public final class ChannelsEditionTitlesKt {
     /**
      * Maps a kind to a string resource. Any other ChannelKind throws NoWhenBranchMatchedException,

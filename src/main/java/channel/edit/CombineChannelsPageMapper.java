@@ -1,23 +1,23 @@
 package channel.edit;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 import notification.NotificationChannel;
 
-public final class CombineChannelsPageMapper implements q_2 {
+public final class CombineChannelsPageMapper implements Function3 {
 
     public CombineChannelsPageMapper() {
     }
 
     /**
-     * Arguments are cast in order as NotificationChannel, h0_2 and Integer, so passing them in
+     * Arguments are cast in order as NotificationChannel, Composer and Integer, so passing them in
      * another order throws ClassCastException.
      */
     @Override
-    public final Object z(Object obj , Object obj2 , Object obj3) {
-        return ChannelsEditionScreen.searcherItemTitle((NotificationChannel) obj , (h0_2) obj2 , (Integer) obj3);
+    public final Object invoke(Object obj , Object obj2 , Object obj3) {
+        return ChannelsEditionScreen.searcherItemTitle((NotificationChannel) obj , (Composer) obj2 , (Integer) obj3);
     }
 
     public CombineChannelsPageMapper(int i) {

@@ -1,20 +1,20 @@
 package channel.edit;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Returns the same p2_2.a on every call, like EmptyChannelsSupplier.
+ * Returns the same Unit.a on every call, like EmptyChannelsSupplier.
  */
-public final class DefaultChannelsSupplier implements a_2 {
+public final class DefaultChannelsSupplier implements Function0 {
 
     public DefaultChannelsSupplier() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public DefaultChannelsSupplier(int i) {

@@ -1,17 +1,17 @@
 package channel.edit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to ChannelEditState and forwards it to clearSearchQuery; other types throw.
  */
-public final class EditStateChannelsMapper implements l_2 {
+public final class EditStateChannelsMapper implements Function1 {
 
     public EditStateChannelsMapper() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ChannelsEditionViewModel.clearSearchQuery((ChannelEditContract.ChannelEditState) obj);
     }
 

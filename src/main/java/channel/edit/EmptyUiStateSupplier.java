@@ -1,20 +1,20 @@
 package channel.edit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Returns the same x0_2.X on every call and holds no state.
+ * Returns the same EmptyList.X on every call and holds no state.
  */
-public final class EmptyUiStateSupplier implements a_2 {
+public final class EmptyUiStateSupplier implements Function0 {
 
     public EmptyUiStateSupplier() {
     }
 
     @Override
-    public final Object k() {
-        return x0_2.X;
+    public final Object invoke() {
+        return EmptyList.INSTANCE;
     }
 
     public EmptyUiStateSupplier(int i) {

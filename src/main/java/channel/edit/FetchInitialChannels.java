@@ -1,18 +1,18 @@
 package channel.edit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards each call of k to the view model's static hideLoadingWithMessage.
  */
-public final class FetchInitialChannels implements a_2 {
+public final class FetchInitialChannels implements Function0 {
 
     public FetchInitialChannels(ChannelsEditionViewModel channelsEditionViewModel) {
         this.viewModel = channelsEditionViewModel;
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return ChannelsEditionViewModel.hideLoadingWithMessage(this.viewModel);
     }
 

@@ -1,18 +1,18 @@
 package channel.edit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards k to hideLoadingAndStop, not to hideLoadingWithMessage as FetchInitialChannels does.
  */
-public final class LoadChannelsSupplier implements a_2 {
+public final class LoadChannelsSupplier implements Function0 {
 
     public LoadChannelsSupplier(ChannelsEditionViewModel channelsEditionViewModel) {
         this.viewModel = channelsEditionViewModel;
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return ChannelsEditionViewModel.hideLoadingAndStop(this.viewModel);
     }
 

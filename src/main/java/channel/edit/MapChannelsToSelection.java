@@ -1,19 +1,19 @@
 package channel.edit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import notification.NotificationChannel;
 
 /**
  * Casts each argument to NotificationChannel and forwards it to ignoreQuery.
  */
-public final class MapChannelsToSelection implements l_2 {
+public final class MapChannelsToSelection implements Function1 {
 
     public MapChannelsToSelection() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ChannelsEditionScreen.ignoreQuery((NotificationChannel) obj);
     }
 

@@ -1,23 +1,23 @@
 package channel.edit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class ReduceEditAction implements l_2 {
+public final class ReduceEditAction implements Function1 {
 
     /**
      * Captures the composer once and reuses it for every call of g.
      */
-    public ReduceEditAction(h0_2 composer) {
+    public ReduceEditAction(Composer composer) {
         this.composer = composer;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument that is not a ChannelsEditionViewModel throws ClassCastException here.
         return ChannelsEditionScreen.injectViewModel(this.composer, (ChannelsEditionViewModel) obj);
     }
 
-    public final h0_2 composer;
+    public final Composer composer;
 }

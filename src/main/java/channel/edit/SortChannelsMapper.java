@@ -1,19 +1,19 @@
 package channel.edit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import notification.NotificationChannel;
 
 /**
  * Casts to NotificationChannel and forwards it to isCheckedItem; other types throw.
  */
-public final class SortChannelsMapper implements l_2 {
+public final class SortChannelsMapper implements Function1 {
 
     public SortChannelsMapper() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ChannelsEditionScreen.isCheckedItem((NotificationChannel) obj);
     }
 

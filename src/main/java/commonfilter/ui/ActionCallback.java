@@ -1,6 +1,6 @@
 package commonfilter.ui;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * g casts its argument to Action2 and hands it to handleAction.
@@ -10,7 +10,7 @@ public final class ActionCallback implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return CommonFilterListScreenKt.handleAction((CommonFilterListContract.Action2) obj);
     }
 

@@ -1,8 +1,8 @@
 package commonfilter.ui;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * g casts its argument to AccountPairMappers; any other type throws ClassCastException.
@@ -15,7 +15,7 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return FetchCurrentJurisdictionUseCase.withViewModel(this.INSTANCE, (AccountPairMappers) obj);
     }
 }

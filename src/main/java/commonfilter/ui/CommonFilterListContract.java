@@ -12,10 +12,10 @@ import app.viewmodel2.RequestStatus2;
 
 import app.navigation.ServiceNode;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -30,8 +30,8 @@ import q0.e_2;
 
 import compose.text.i0_2;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions, route and screen state for the common filter list; every action type implements
@@ -64,10 +64,10 @@ public final class CommonFilterListContract implements Contract {
             public final List<String> initialFavoriteFilters;
 
             public Back(@NotNull String folderName, @NotNull List<String> filters, @NotNull List<String> favoriteFilters, @NotNull List<String> initialFavoriteFilters) {
-                Intrinsics.p(folderName, "folderName");
-                Intrinsics.p(filters, "filters");
-                Intrinsics.p(favoriteFilters, "favoriteFilters");
-                Intrinsics.p(initialFavoriteFilters, "initialFavoriteFilters");
+                Intrinsics.checkNotNullParameter(folderName, "folderName");
+                Intrinsics.checkNotNullParameter(filters, "filters");
+                Intrinsics.checkNotNullParameter(favoriteFilters, "favoriteFilters");
+                Intrinsics.checkNotNullParameter(initialFavoriteFilters, "initialFavoriteFilters");
                 this.folderName = folderName;
                 this.filters = filters;
                 this.favoriteFilters = favoriteFilters;
@@ -117,10 +117,10 @@ public final class CommonFilterListContract implements Contract {
 
             @NotNull
             public final Back copy(@NotNull String folderName, @NotNull List<String> filters, @NotNull List<String> favoriteFilters, @NotNull List<String> initialFavorites) {
-                Intrinsics.p(folderName, "folderName");
-                Intrinsics.p(filters, "filters");
-                Intrinsics.p(favoriteFilters, "favoriteFilters");
-                Intrinsics.p(initialFavorites, "initialFavoriteFilters");
+                Intrinsics.checkNotNullParameter(folderName, "folderName");
+                Intrinsics.checkNotNullParameter(filters, "filters");
+                Intrinsics.checkNotNullParameter(favoriteFilters, "favoriteFilters");
+                Intrinsics.checkNotNullParameter(initialFavorites, "initialFavoriteFilters");
                 return new Back(folderName, filters, favoriteFilters, initialFavorites);
             }
 
@@ -133,7 +133,7 @@ public final class CommonFilterListContract implements Contract {
                 }
                 Back back = (Back) other;
                 // All four fields must match, so hashCode below has to combine the same four.
-                if (!Intrinsics.g(this.folderName, back.folderName) || !Intrinsics.g(this.filters, back.filters) || !Intrinsics.g(this.favoriteFilters, back.favoriteFilters) || !Intrinsics.g(this.initialFavoriteFilters, back.initialFavoriteFilters)) {
+                if (!Intrinsics.areEqual(this.folderName, back.folderName) || !Intrinsics.areEqual(this.filters, back.filters) || !Intrinsics.areEqual(this.favoriteFilters, back.favoriteFilters) || !Intrinsics.areEqual(this.initialFavoriteFilters, back.initialFavoriteFilters)) {
                     return false;
                 }
                 return true;
@@ -194,7 +194,7 @@ public final class CommonFilterListContract implements Contract {
             public final String query;
 
             public EditQuery(@NotNull String query) {
-                Intrinsics.p(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 this.query = query;
             }
 
@@ -215,7 +215,7 @@ public final class CommonFilterListContract implements Contract {
 
             @NotNull
             public final EditQuery copy(@NotNull String query) {
-                Intrinsics.p(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 return new EditQuery(query);
             }
 
@@ -228,7 +228,7 @@ public final class CommonFilterListContract implements Contract {
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof EditQuery) || !Intrinsics.g(this.query, ((EditQuery) other).query)) {
+                if (!(other instanceof EditQuery) || !Intrinsics.areEqual(this.query, ((EditQuery) other).query)) {
                     return false;
                 }
                 return true;
@@ -302,8 +302,8 @@ public final class CommonFilterListContract implements Contract {
             public final List<String> favoriteFilters;
 
             public OnFilterSelected(@NotNull String selectedFilter, boolean isChecked, @NotNull List<String> favoriteFilters) {
-                Intrinsics.p(selectedFilter, "selectedFilter");
-                Intrinsics.p(favoriteFilters, "favoriteFilters");
+                Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
+                Intrinsics.checkNotNullParameter(favoriteFilters, "favoriteFilters");
                 this.selectedFilter = selectedFilter;
                 this.isChecked = isChecked;
                 this.favoriteFilters = favoriteFilters;
@@ -342,8 +342,8 @@ public final class CommonFilterListContract implements Contract {
 
             @NotNull
             public final OnFilterSelected copy(@NotNull String selectedFilter, boolean isChecked, @NotNull List<String> favoriteFilters) {
-                Intrinsics.p(selectedFilter, "selectedFilter");
-                Intrinsics.p(favoriteFilters, "favoriteFilters");
+                Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
+                Intrinsics.checkNotNullParameter(favoriteFilters, "favoriteFilters");
                 return new OnFilterSelected(selectedFilter, isChecked, favoriteFilters);
             }
 
@@ -357,7 +357,7 @@ public final class CommonFilterListContract implements Contract {
                 OnFilterSelected onFilterSelected = (OnFilterSelected) other;
                 // isChecked is a primitive and is compared with !=. The two reference fields must
                 // match as well.
-                if (!Intrinsics.g(this.selectedFilter, onFilterSelected.selectedFilter) || this.isChecked != onFilterSelected.isChecked || !Intrinsics.g(this.favoriteFilters, onFilterSelected.favoriteFilters)) {
+                if (!Intrinsics.areEqual(this.selectedFilter, onFilterSelected.selectedFilter) || this.isChecked != onFilterSelected.isChecked || !Intrinsics.areEqual(this.favoriteFilters, onFilterSelected.favoriteFilters)) {
                     return false;
                 }
                 return true;
@@ -413,7 +413,7 @@ public final class CommonFilterListContract implements Contract {
             public final String query;
 
             public SubmitQuery(@NotNull String query) {
-                Intrinsics.p(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 this.query = query;
             }
 
@@ -434,7 +434,7 @@ public final class CommonFilterListContract implements Contract {
 
             @NotNull
             public final SubmitQuery copy(@NotNull String query) {
-                Intrinsics.p(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 return new SubmitQuery(query);
             }
 
@@ -447,7 +447,7 @@ public final class CommonFilterListContract implements Contract {
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof SubmitQuery) || !Intrinsics.g(this.query, ((SubmitQuery) other).query)) {
+                if (!(other instanceof SubmitQuery) || !Intrinsics.areEqual(this.query, ((SubmitQuery) other).query)) {
                     return false;
                 }
                 return true;
@@ -529,12 +529,12 @@ public final class CommonFilterListContract implements Contract {
         }
 
         public State(@NotNull String query, @NotNull String folderName, @NotNull List<String> filters, @NotNull List<String> filtersByQuery, @NotNull List<String> favoriteFilters, @NotNull List<String> initialFavoriteFilters) {
-            Intrinsics.p(query, "query");
-            Intrinsics.p(folderName, "folderName");
-            Intrinsics.p(filters, "filters");
-            Intrinsics.p(filtersByQuery, "filtersByQuery");
-            Intrinsics.p(favoriteFilters, "favoriteFilters");
-            Intrinsics.p(initialFavoriteFilters, "initialFavoriteFilters");
+            Intrinsics.checkNotNullParameter(query, "query");
+            Intrinsics.checkNotNullParameter(folderName, "folderName");
+            Intrinsics.checkNotNullParameter(filters, "filters");
+            Intrinsics.checkNotNullParameter(filtersByQuery, "filtersByQuery");
+            Intrinsics.checkNotNullParameter(favoriteFilters, "favoriteFilters");
+            Intrinsics.checkNotNullParameter(initialFavoriteFilters, "initialFavoriteFilters");
             this.query = query;
             this.folderName = folderName;
             this.filters = filters;
@@ -546,12 +546,12 @@ public final class CommonFilterListContract implements Contract {
         /**
          * Each set mask bit replaces its argument with a default. Bits 1 (query) and 2
          * (folderName) give "". Bits 4, 8, 16 and 32 give filters, filtersByQuery, favoriteFilters
-         * and initialFavoriteFilters the value x0_2.X. Example: 43 = 1 + 2 + 8 + 32 defaults
+         * and initialFavoriteFilters the value EmptyList.X. Example: 43 = 1 + 2 + 8 + 32 defaults
          * query, folderName, filtersByQuery and initialFavoriteFilters, and keeps the passed
          * filters and favoriteFilters.
          */
         public State(String query, String folderName, List filters, List filtersByQuery, List favoriteFilters, List initialFavoriteFilters, int i, DefaultConstructorMarker marker) {
-            this((i & 1) != 0 ? "" : query, (i & 2) != 0 ? "" : folderName, (i & 4) != 0 ? x0_2.X : filters, (i & 8) != 0 ? x0_2.X : filtersByQuery, (i & 16) != 0 ? x0_2.X : favoriteFilters, (i & 32) != 0 ? x0_2.X : initialFavoriteFilters);
+            this((i & 1) != 0 ? "" : query, (i & 2) != 0 ? "" : folderName, (i & 4) != 0 ? EmptyList.INSTANCE : filters, (i & 8) != 0 ? EmptyList.INSTANCE : filtersByQuery, (i & 16) != 0 ? EmptyList.INSTANCE : favoriteFilters, (i & 32) != 0 ? EmptyList.INSTANCE : initialFavoriteFilters);
         }
 
         /**
@@ -621,12 +621,12 @@ public final class CommonFilterListContract implements Contract {
 
         @NotNull
         public final State copy(@NotNull String query, @NotNull String folderName, @NotNull List<String> filters, @NotNull List<String> filtersByQuery, @NotNull List<String> favoriteFilters, @NotNull List<String> initialFavoriteFilters) {
-            Intrinsics.p(query, "query");
-            Intrinsics.p(folderName, "folderName");
-            Intrinsics.p(filters, "filters");
-            Intrinsics.p(filtersByQuery, "filtersByQuery");
-            Intrinsics.p(favoriteFilters, "favoriteFilters");
-            Intrinsics.p(initialFavoriteFilters, "initialFavoriteFilters");
+            Intrinsics.checkNotNullParameter(query, "query");
+            Intrinsics.checkNotNullParameter(folderName, "folderName");
+            Intrinsics.checkNotNullParameter(filters, "filters");
+            Intrinsics.checkNotNullParameter(filtersByQuery, "filtersByQuery");
+            Intrinsics.checkNotNullParameter(favoriteFilters, "favoriteFilters");
+            Intrinsics.checkNotNullParameter(initialFavoriteFilters, "initialFavoriteFilters");
             return new State(query, folderName, filters, filtersByQuery, favoriteFilters, initialFavoriteFilters);
         }
 
@@ -640,7 +640,7 @@ public final class CommonFilterListContract implements Contract {
             State state = (State) other;
             // All six fields take part, including initialFavoriteFilters, so two states with equal
             // current lists but different starting favourites are unequal.
-            if (!Intrinsics.g(this.query, state.query) || !Intrinsics.g(this.folderName, state.folderName) || !Intrinsics.g(this.filters, state.filters) || !Intrinsics.g(this.filtersByQuery, state.filtersByQuery) || !Intrinsics.g(this.favoriteFilters, state.favoriteFilters) || !Intrinsics.g(this.initialFavoriteFilters, state.initialFavoriteFilters)) {
+            if (!Intrinsics.areEqual(this.query, state.query) || !Intrinsics.areEqual(this.folderName, state.folderName) || !Intrinsics.areEqual(this.filters, state.filters) || !Intrinsics.areEqual(this.filtersByQuery, state.filtersByQuery) || !Intrinsics.areEqual(this.favoriteFilters, state.favoriteFilters) || !Intrinsics.areEqual(this.initialFavoriteFilters, state.initialFavoriteFilters)) {
                 return false;
             }
             return true;

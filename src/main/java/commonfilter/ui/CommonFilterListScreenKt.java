@@ -1,25 +1,24 @@
 package commonfilter.ui;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.i0_2;
-import ii0.j0_2;
+import kotlin.collections.CollectionsKt;
 
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.a6_2;
-import l4.a7_2;
-import l4.r_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 public final class CommonFilterListScreenKt {
     public static Unit access$CommonFilterListPreview$lambda$3(int i, Composer composer, int i2) {
@@ -30,42 +29,42 @@ public final class CommonFilterListScreenKt {
         return handleAction(action);
     }
 
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @r_2
-    @e_2
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @Preview
     public static final void CommonFilterListPreview(Composer composer, int i) {
         // 142604039 is also passed to R below; keep both numbers the same.
-        Composer restartComposer = composer.W(142604039);
+        Composer restartComposer = composer.startRestartGroup(142604039);
         boolean changed = i != 0;
         int stableBit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(changed, stableBit)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(142604039, i, -1, "com.zenvemex.create_request.ui.card.my_work.predeterminedfilter.CommonFilterListPreview (CommonFilterListScreen.kt:130)");
+        if (composerImpl.shouldExecute(changed, stableBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(142604039, i, -1, "com.zenvemex.create_request.ui.card.my_work.predeterminedfilter.CommonFilterListPreview (CommonFilterListScreen.kt:130)");
             }
             FetchCurrentJurisdictionUseCase screen = FetchCurrentJurisdictionUseCase.INSTANCE;
             // Mask 43 defaults query, folderName, filtersByQuery and initialFavoriteFilters. Only
             // the three filters and the foo1 favourite are set.
-            CommonFilterListContract.State state = new CommonFilterListContract.State(null, null, j0_2.Q(new String[]{"foo1", "foo2", "foo3"}), null, i0_2.l("foo1"), null, 43, null);
+            CommonFilterListContract.State state = new CommonFilterListContract.State(null, null, CollectionsKt.listOf(new String[]{"foo1", "foo2", "foo3"}), null, CollectionsKt.listOf("foo1"), null, 43, null);
             // Remembers the no-op action callback across recompositions.
-            Object callback = composerImpl.H1();
-            if (callback == Composer.Companion.b) {
+            Object callback = composerImpl.nextSlotForCache();
+            if (callback == Composer.Companion.getCrop()) {
                 callback = new ActionCallback(0);
-                composerImpl.t2(callback);
+                composerImpl.updateCachedValue(callback);
             }
             screen.Content(state, (Function1) callback, restartComposer, 432);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original i and re-enters the preview through
             // lambda$3.
             Function2<Composer, Integer, Unit> block = (given0, given1) -> CommonFilterListPreview$lambda$3(i, given0, given1);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -73,13 +72,13 @@ public final class CommonFilterListScreenKt {
      * Ignores the action and returns Unit, so preview interactions have no effect.
      */
     public static final Unit handleAction(CommonFilterListContract.Action2 it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final Unit CommonFilterListPreview$lambda$3(int i, Composer composer, int i2) {
         // Sets the lowest bit on every re-entry, whatever i held.
-        CommonFilterListPreview(composer, a6_2.a(i | 1));
-        return Unit.a;
+        CommonFilterListPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 }

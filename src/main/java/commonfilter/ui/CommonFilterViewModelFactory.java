@@ -8,16 +8,16 @@ import app.usecase.JobRegistry;
 
 import app.analytics.AnalyticsTracker;
 
-import te0.MembersInjector;
+import dagger.MembersInjector;
 
 import y10.StringProvider;
 
-import zf0.Provider;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class CommonFilterViewModelFactory implements MembersInjector<AccountPairMappers> {
     public final Provider<StringProvider> stringProviderProvider;
     public final Provider<AppConfig> appConfigProvider;

@@ -4,7 +4,7 @@ import app.ui.message.Message2;
 
 import app.resources5.Resources2;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class EmptyState {
 

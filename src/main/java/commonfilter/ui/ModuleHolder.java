@@ -1,16 +1,16 @@
 package commonfilter.ui;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ModuleHolder {
     /**
      * Static slot for an AccountPairMappers; it stays null until something assigns it.
      */
-    @m_2
+    @KeepFieldType
     public static AccountPairMappers instance = null;
 
     public static String modelName = "u90.v";

@@ -2,23 +2,24 @@ package core.state;
 
 import androidx.compose.ui.graphics.r3_2;
 
-import hj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import text.annotated.y3_2;
 
-import o6.q0_2;
-import o6.r0_2;
-import o6.v0_2;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 import o6.y_2;
 
 import v6.n_2;
 import v6.u_2;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import ui.geometry.a0_2;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Mutable holder of one component's styling values. Every field is public, so it can change
  * without the setters, and every reference field may hold null.
@@ -26,37 +27,37 @@ import ui.geometry.a0_2;
 public final class ComponentState {
     public long backgroundColor;
     public long buttonColor;
-    @m_2
-    public v0_2 buttonContentStyle;
-    @m_2
-    public q0_2 fontStyle;
-    @m_2
-    public r0_2 shape;
-    @m_2
+    @Nullable
+    public FontWeight buttonContentStyle;
+    @Nullable
+    public FontStyle fontStyle;
+    @Nullable
+    public FontSynthesis shape;
+    @Nullable
     public y_2 textColors;
-    @m_2
+    @Nullable
     public String textSize;
     public long timeout;
-    @m_2
+    @Nullable
     public v6.a_2 border;
-    @m_2
+    @Nullable
     public u_2 modifier;
-    @m_2
+    @Nullable
     public r6.f_2 icon;
     public long buttonShadow;
-    @m_2
+    @Nullable
     public n_2 layout;
-    @m_2
+    @Nullable
     public r3_2 brush;
 
     /**
      * Same as the 14-argument constructor. marker is never read, so null is accepted.
      */
-    public ComponentState(long backgroundColor, long buttonColor, v0_2 buttonContentStyle, q0_2 fontStyle, r0_2 shape, y_2 textColors, String textSize, long timeout, v6.a_2 border, u_2 modifier, r6.f_2 icon, long buttonShadow, n_2 layout, r3_2 brush, x_2 marker) {
+    public ComponentState(long backgroundColor, long buttonColor, FontWeight buttonContentStyle, FontStyle fontStyle, FontSynthesis shape, y_2 textColors, String textSize, long timeout, v6.a_2 border, u_2 modifier, r6.f_2 icon, long buttonShadow, n_2 layout, r3_2 brush, DefaultConstructorMarker marker) {
         this(backgroundColor, buttonColor, buttonContentStyle, fontStyle, shape, textColors, textSize, timeout, border, modifier, icon, buttonShadow, layout, brush);
     }
 
-    public ComponentState(long backgroundColor, long buttonColor, v0_2 buttonContentStyle, q0_2 fontStyle, r0_2 shape, y_2 textColors, String textSize, long timeout, v6.a_2 border, u_2 modifier, r6.f_2 icon, long buttonShadow, n_2 layout, r3_2 brush) {
+    public ComponentState(long backgroundColor, long buttonColor, FontWeight buttonContentStyle, FontStyle fontStyle, FontSynthesis shape, y_2 textColors, String textSize, long timeout, v6.a_2 border, u_2 modifier, r6.f_2 icon, long buttonShadow, n_2 layout, r3_2 brush) {
         this.backgroundColor = backgroundColor;
         this.buttonColor = buttonColor;
         this.buttonContentStyle = buttonContentStyle;
@@ -74,12 +75,12 @@ public final class ComponentState {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public ComponentState(long backgroundColor, long buttonColor, v0_2 buttonContentStyle, q0_2 fontStyle, r0_2 shape, y_2 textColors, String textSize, long timeout, v6.a_2 border, u_2 modifier, r6.f_2 icon, long buttonShadow, n_2 layout, r3_2 brush, int defaultsMask, x_2 marker) {
+    public ComponentState(long backgroundColor, long buttonColor, FontWeight buttonContentStyle, FontStyle fontStyle, FontSynthesis shape, y_2 textColors, String textSize, long timeout, v6.a_2 border, u_2 modifier, r6.f_2 icon, long buttonShadow, n_2 layout, r3_2 brush, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit n of defaultsMask matches the nth argument in order, from 1 for backgroundColor to
         // 0x2000 for brush. Higher bits are ignored. For example, 0x41 replaces backgroundColor
-        // with r0_2.k() and textSize with null and keeps the rest. buttonColor and timeout share
+        // with FontSynthesis.k() and textSize with null and keeps the rest. buttonColor and timeout share
         // the default a0_2.b(), and buttonShadow shares the default used for backgroundColor.
-        this((defaultsMask & 1) != 0 ? androidx.compose.ui.graphics.r0_2.k() : backgroundColor,
+        this((defaultsMask & 1) != 0 ? Color.access$getUnspecified$cp() : backgroundColor,
                 (defaultsMask & 2) != 0 ? a0_2.b() : buttonColor,
                 (defaultsMask & 4) != 0 ? null : buttonContentStyle,
                 (defaultsMask & 8) != 0 ? null : fontStyle,
@@ -90,12 +91,12 @@ public final class ComponentState {
                 (defaultsMask & 0x100) != 0 ? null : border,
                 (defaultsMask & 0x200) != 0 ? null : modifier,
                 (defaultsMask & 0x400) != 0 ? null : icon,
-                (defaultsMask & 0x800) != 0 ? androidx.compose.ui.graphics.r0_2.k() : buttonShadow,
+                (defaultsMask & 0x800) != 0 ? Color.access$getUnspecified$cp() : buttonShadow,
                 (defaultsMask & 0x1000) != 0 ? null : layout,
                 (defaultsMask & 0x2000) != 0 ? null : brush);
     }
 
-    @l_2
+    @NotNull
     public final y3_2 asConfiguration() {
         // Builds a new y3_2 on every call from the values held at that moment. Reassigning a field
         // later doesn't change one already returned. The trailing arguments are fixed and don't
@@ -107,7 +108,7 @@ public final class ComponentState {
         return this.buttonShadow;
     }
 
-    @m_2
+    @Nullable
     public final v6.a_2 getBorder() {
         return this.border;
     }
@@ -116,12 +117,12 @@ public final class ComponentState {
         return this.backgroundColor;
     }
 
-    @m_2
+    @Nullable
     public final y_2 getTextColors() {
         return this.textColors;
     }
 
-    @m_2
+    @Nullable
     public final String getTextSize() {
         return this.textSize;
     }
@@ -130,18 +131,18 @@ public final class ComponentState {
         return this.timeout;
     }
 
-    @m_2
-    public final q0_2 getFontStyle() {
+    @Nullable
+    public final FontStyle getFontStyle() {
         return this.fontStyle;
     }
 
-    @m_2
-    public final r0_2 getShape() {
+    @Nullable
+    public final FontSynthesis getShape() {
         return this.shape;
     }
 
-    @m_2
-    public final v0_2 getButtonContentStyle() {
+    @Nullable
+    public final FontWeight getButtonContentStyle() {
         return this.buttonContentStyle;
     }
 
@@ -149,27 +150,27 @@ public final class ComponentState {
         return this.buttonColor;
     }
 
-    @m_2
+    @Nullable
     public final r6.f_2 getIcon() {
         return this.icon;
     }
 
-    @m_2
+    @Nullable
     public final r3_2 getBrush() {
         return this.brush;
     }
 
-    @m_2
+    @Nullable
     public final n_2 getLayout() {
         return this.layout;
     }
 
-    @m_2
+    @Nullable
     public final u_2 getModifier() {
         return this.modifier;
     }
 
-    public final void setBorder(@m_2 v6.a_2 border) {
+    public final void setBorder(@Nullable v6.a_2 border) {
         this.border = border;
     }
 
@@ -177,11 +178,11 @@ public final class ComponentState {
         this.backgroundColor = backgroundColor;
     }
 
-    public final void setTextColors(@m_2 y_2 textColors) {
+    public final void setTextColors(@Nullable y_2 textColors) {
         this.textColors = textColors;
     }
 
-    public final void setTextSize(@m_2 String textSize) {
+    public final void setTextSize(@Nullable String textSize) {
         this.textSize = textSize;
     }
 
@@ -189,15 +190,15 @@ public final class ComponentState {
         this.timeout = timeout;
     }
 
-    public final void setFontStyle(@m_2 q0_2 fontStyle) {
+    public final void setFontStyle(@Nullable FontStyle fontStyle) {
         this.fontStyle = fontStyle;
     }
 
-    public final void setShape(@m_2 r0_2 shape) {
+    public final void setShape(@Nullable FontSynthesis shape) {
         this.shape = shape;
     }
 
-    public final void setButtonContentStyle(@m_2 v0_2 buttonContentStyle) {
+    public final void setButtonContentStyle(@Nullable FontWeight buttonContentStyle) {
         this.buttonContentStyle = buttonContentStyle;
     }
 
@@ -205,11 +206,11 @@ public final class ComponentState {
         this.buttonColor = buttonColor;
     }
 
-    public final void setLayout(@m_2 n_2 layout) {
+    public final void setLayout(@Nullable n_2 layout) {
         this.layout = layout;
     }
 
-    public final void setModifier(@m_2 u_2 modifier) {
+    public final void setModifier(@Nullable u_2 modifier) {
         this.modifier = modifier;
     }
 
@@ -217,11 +218,11 @@ public final class ComponentState {
         this.buttonShadow = buttonShadow;
     }
 
-    public final void setIcon(@m_2 r6.f_2 icon) {
+    public final void setIcon(@Nullable r6.f_2 icon) {
         this.icon = icon;
     }
 
-    public final void setBrush(@m_2 r3_2 brush) {
+    public final void setBrush(@Nullable r3_2 brush) {
         this.brush = brush;
     }
 }

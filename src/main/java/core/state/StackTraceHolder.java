@@ -1,9 +1,9 @@
 package core.state;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class StackTraceHolder {
-    @l_2
+    @NotNull
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     /**

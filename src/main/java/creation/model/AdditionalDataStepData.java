@@ -7,23 +7,23 @@ import additionaldata.NewAdditionalDataResponse;
 import app.requestcreation.RequestCreationViewContract;
 import app.ui.requestcomponents.AdditionalDataStepViewKt;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
-import hj0.s1_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.r_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import n1.c_2;
 
@@ -31,28 +31,33 @@ import r.i_2;
 
 import compose.text.i0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2("SMAP\nAdditionalDataStepData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataStepData.kt\ncom/zenvemex/create_request/model/creation/AdditionalDataStepData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,140:1\n1761#2,2:141\n1761#2,3:143\n1763#2:146\n*S KotlinDebug\n*F\n+ 1 AdditionalDataStepData.kt\ncom/zenvemex/create_request/model/creation/AdditionalDataStepData\n*L\n30#1:141,2\n31#1:143,3\n30#1:146\n*E\n")
-@y0_2(parameters = 0)
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+@SourceDebugExtension("SMAP\nAdditionalDataStepData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataStepData.kt\ncom/zenvemex/create_request/model/creation/AdditionalDataStepData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,140:1\n1761#2,2:141\n1761#2,3:143\n1763#2:146\n*S KotlinDebug\n*F\n+ 1 AdditionalDataStepData.kt\ncom/zenvemex/create_request/model/creation/AdditionalDataStepData\n*L\n30#1:141,2\n31#1:143,3\n30#1:146\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class AdditionalDataStepData implements PanelController {
-   @m_2
+   @Nullable
    public final String serviceId;
-   @l_2
+   @NotNull
    public final List<AdditionalDataQuestionData> additionalDataQuestionDataList;
    public final boolean isPublicDataDialogShown;
    public final boolean isOpen;
    public final boolean isVisible;
    public final boolean highlightInvalidFields;
-   @l_2
+   @NotNull
    public final String query;
-   @l_2
+   @NotNull
    public final List<AdditionalDataQuestionData> searcherAdditionalDataQuestionDataList;
    public final boolean isSearcherVisible;
-   @l_2
+   @NotNull
    public final StepType type;
    public static final int stable = 8;
 
@@ -60,14 +65,14 @@ public final class AdditionalDataStepData implements PanelController {
       // 511 is 2^9 - 1, so all nine argument bits are set and every property takes its default.
       // That gives a null serviceId, empty-default lists, an empty query, isOpen true and every
       // other flag false.
-      this((String)null, (List)null, false, false, false, false, (String)null, (List)null, false, 511, (x_2)null);
+      this((String)null, (List)null, false, false, false, false, (String)null, (List)null, false, 511, (DefaultConstructorMarker)null);
    }
 
-   public AdditionalDataStepData(@m_2 String serviceId, @l_2 List<AdditionalDataQuestionData> additionalDataQuestionDataList, boolean isPublicDataDialogShown, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, @l_2 String query, @l_2 List<AdditionalDataQuestionData> searcherAdditionalDataQuestionDataList, boolean isSearcherVisible) {
+   public AdditionalDataStepData(@Nullable String serviceId, @NotNull List<AdditionalDataQuestionData> additionalDataQuestionDataList, boolean isPublicDataDialogShown, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, @NotNull String query, @NotNull List<AdditionalDataQuestionData> searcherAdditionalDataQuestionDataList, boolean isSearcherVisible) {
       // A null for any of these three arguments fails right away instead of being stored.
-      m0_2.p(additionalDataQuestionDataList, "additionalDataQuestionDataList");
-      m0_2.p(query, "query");
-      m0_2.p(searcherAdditionalDataQuestionDataList, "searcherAdditionalDataQuestionDataList");
+      Intrinsics.p(additionalDataQuestionDataList, "additionalDataQuestionDataList");
+      Intrinsics.checkNotNullParameter(query, "query");
+      Intrinsics.p(searcherAdditionalDataQuestionDataList, "searcherAdditionalDataQuestionDataList");
       this.serviceId = serviceId;
       this.additionalDataQuestionDataList = additionalDataQuestionDataList;
       this.isPublicDataDialogShown = isPublicDataDialogShown;
@@ -83,36 +88,36 @@ public final class AdditionalDataStepData implements PanelController {
    }
 
    // Each bit set in mask replaces the matching argument with its default value
-   public AdditionalDataStepData(String serviceId, List additionalDataQuestionDataList, boolean isPublicDataDialogShown, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, String query, List searcherAdditionalDataQuestionDataList, boolean isSearcherVisible, int mask, x_2 marker) {
+   public AdditionalDataStepData(String serviceId, List additionalDataQuestionDataList, boolean isPublicDataDialogShown, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, String query, List searcherAdditionalDataQuestionDataList, boolean isSearcherVisible, int mask, DefaultConstructorMarker marker) {
       // isOpen is the only flag that defaults to true; the others default to false.
       this((mask & 1) != 0 ? null : serviceId,
-            (mask & 2) != 0 ? x0_2.X : additionalDataQuestionDataList,
+            (mask & 2) != 0 ? EmptyList.INSTANCE : additionalDataQuestionDataList,
             (mask & 4) != 0 ? false : isPublicDataDialogShown,
             (mask & 8) != 0 ? true : isOpen,
             (mask & 16) != 0 ? false : isVisible,
             (mask & 32) != 0 ? false : highlightInvalidFields,
             (mask & 64) != 0 ? "" : query,
-            (mask & 128) != 0 ? x0_2.X : searcherAdditionalDataQuestionDataList,
+            (mask & 128) != 0 ? EmptyList.INSTANCE : searcherAdditionalDataQuestionDataList,
             (mask & 256) != 0 ? false : isSearcherVisible);
    }
 
-   public static p2_2 renderAtBridge(AdditionalDataStepData data, gj0.l_2 onEvent, int changed, h0_2 composer, int changedFlags) {
+   public static Unit renderAtBridge(AdditionalDataStepData data, Function1 onEvent, int changed, Composer composer, int changedFlags) {
       return renderAt$lambda$0(data, onEvent, changed, composer, changedFlags);
    }
 
    // Restarts the composable when its recompose scope is invalidated
-   public static final p2_2 renderAt$lambda$0(AdditionalDataStepData data, gj0.l_2 onEvent, int changed, h0_2 composer, int changedFlags) {
+   public static final Unit renderAt$lambda$0(AdditionalDataStepData data, Function1 onEvent, int changed, Composer composer, int changedFlags) {
       // Setting the lowest bit makes the restarted call recompose rather than skip.
-      data.show(onEvent, composer, a6_2.a(changed | 1));
-      return p2_2.a;
+      data.show(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
    }
 
-   @m_2
+   @Nullable
    public final String component1() {
       return this.serviceId;
    }
 
-   @l_2
+   @NotNull
    public final List<AdditionalDataQuestionData> component2() {
       return this.additionalDataQuestionDataList;
    }
@@ -133,12 +138,12 @@ public final class AdditionalDataStepData implements PanelController {
       return this.highlightInvalidFields;
    }
 
-   @l_2
+   @NotNull
    public final String component7() {
       return this.query;
    }
 
-   @l_2
+   @NotNull
    public final List<AdditionalDataQuestionData> component8() {
       return this.searcherAdditionalDataQuestionDataList;
    }
@@ -147,11 +152,11 @@ public final class AdditionalDataStepData implements PanelController {
       return this.isSearcherVisible;
    }
 
-   @l_2
-   public final AdditionalDataStepData copy(@m_2 String serviceId, @l_2 List<AdditionalDataQuestionData> additionalDataQuestionDataList, boolean isPublicDataDialogShown, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, @l_2 String query, @l_2 List<AdditionalDataQuestionData> searcherAdditionalDataQuestionDataList, boolean isSearcherVisible) {
-      m0_2.p(additionalDataQuestionDataList, "additionalDataQuestionDataList");
-      m0_2.p(query, "query");
-      m0_2.p(searcherAdditionalDataQuestionDataList, "searcherAdditionalDataQuestionDataList");
+   @NotNull
+   public final AdditionalDataStepData copy(@Nullable String serviceId, @NotNull List<AdditionalDataQuestionData> additionalDataQuestionDataList, boolean isPublicDataDialogShown, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, @NotNull String query, @NotNull List<AdditionalDataQuestionData> searcherAdditionalDataQuestionDataList, boolean isSearcherVisible) {
+      Intrinsics.p(additionalDataQuestionDataList, "additionalDataQuestionDataList");
+      Intrinsics.checkNotNullParameter(query, "query");
+      Intrinsics.p(searcherAdditionalDataQuestionDataList, "searcherAdditionalDataQuestionDataList");
       return new AdditionalDataStepData(serviceId, additionalDataQuestionDataList, isPublicDataDialogShown, isOpen, isVisible, highlightInvalidFields, query, searcherAdditionalDataQuestionDataList, isSearcherVisible);
    }
 
@@ -198,7 +203,7 @@ public final class AdditionalDataStepData implements PanelController {
       return data.copy(serviceId, additionalDataQuestionDataList, isPublicDataDialogShown, isOpen, isVisible, highlightInvalidFields, query, searcherAdditionalDataQuestionDataList, isSearcherVisible);
    }
 
-   @l_2
+   @NotNull
    public final List<AdditionalDataQuestionData> getAdditionalDataQuestionDataList() {
       return this.additionalDataQuestionDataList;
    }
@@ -223,7 +228,7 @@ public final class AdditionalDataStepData implements PanelController {
          while (responseIterator.hasNext()) {
             // A single response whose value is not blank is enough, so the scan stops at the first
             // one it finds.
-            if (!vj0.r0_2.O3(((NewAdditionalDataResponse)responseIterator.next()).value)) {
+            if (!StringsKt.isBlank(((NewAdditionalDataResponse)responseIterator.next()).value)) {
                return true;
             }
          }
@@ -232,17 +237,17 @@ public final class AdditionalDataStepData implements PanelController {
       return false;
    }
 
-   @l_2
+   @NotNull
    public final String getQuery() {
       return this.query;
    }
 
-   @l_2
+   @NotNull
    public final List<AdditionalDataQuestionData> getSearcherAdditionalDataQuestionDataList() {
       return this.searcherAdditionalDataQuestionDataList;
    }
 
-   @m_2
+   @Nullable
    public final String getServiceId() {
       return this.serviceId;
    }
@@ -282,62 +287,62 @@ public final class AdditionalDataStepData implements PanelController {
    }
 
    @Override
-   @l_2
+   @NotNull
    public StepType getType() {
       return this.type;
    }
 
    @Override
-   @r_2
-   @z_2(
+   @Composable
+   @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public void show(@l_2 gj0.l_2<? super RequestCreationViewContract.RequestCreationEvent, p2_2> onEvent, @m_2 h0_2 $composer, int $changed) {
-      m0_2.p(onEvent, "onEvent");
-      h0_2 composer = $composer.W(1126131010);
+   public void show(@NotNull Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, @Nullable Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+      Composer composer = $composer.startRestartGroup(1126131010);
       int $dirty = $changed;
       // Only when the caller left the onEvent slot blank is it compared here. A result of 4 marks
       // it changed and 2 marks it the same.
       if (($changed & 6) == 0) {
-         $dirty = (((l4.o0_2)composer).p0(onEvent) ? 4 : 2) | $changed;
+         $dirty = (((ComposerImpl)composer).changedInstance(onEvent) ? 4 : 2) | $changed;
       }
 
       // Same check for the receiver in the second slot. A result of 32 means changed and 16 means
       // the same.
       if (($changed & 48) == 0) {
-         $dirty |= ((l4.o0_2)composer).p0(this) ? 32 : 16;
+         $dirty |= ((ComposerImpl)composer).changedInstance(this) ? 32 : 16;
       }
 
       // Bit 0 of $dirty forces recomposition, bits 1-2 describe onEvent and bits 4-5 describe
       // this. The value 18 (2 | 16) means both arguments are known unchanged and nothing forces a
       // run, so only then may the body be skipped.
       boolean shouldRender = ($dirty & 19) != 18;
-      l4.o0_2 composerImpl = (l4.o0_2)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       // The lowest bit of $dirty is passed along, so a forced call still runs the body even when
       // shouldRender is false.
-      if (composerImpl.n(shouldRender, $dirty & 1)) {
-         if (l4.t0_2.H()) {
-            l4.t0_2.R(1126131010, $dirty, -1, "com.zenvemex.create_request.model.creation.AdditionalDataStepData.Render (AdditionalDataStepData.kt:36)");
+      if (composerImpl.shouldExecute(shouldRender, $dirty & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1126131010, $dirty, -1, "com.zenvemex.create_request.model.creation.AdditionalDataStepData.Render (AdditionalDataStepData.kt:36)");
          }
 
          // The callee takes this first and onEvent second, so the change bits are swapped into its
          // order. ($dirty >> 3) & 14 moves this's bits into slot 0, and ($dirty << 3) & 112 moves
          // onEvent's bits into slot 1.
          AdditionalDataStepViewKt.AdditionalDataStepView(this, onEvent, composer, $dirty >> 3 & 14 | $dirty << 3 & 112, 0);
-         if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          // Skipping keeps the previously emitted content in place.
-         composerImpl.z();
+         composerImpl.skipToGroupEnd();
       }
 
-      a7_2 scope = composerImpl.Y();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block captures the original $changed rather than $dirty, so each restart
          // recomputes the change bits from scratch.
-         gj0.p_2<h0_2, Integer, p2_2> block = (nextComposer, nextChanged) -> renderAt$lambda$0(this, onEvent, $changed, nextComposer, nextChanged);
-         ((z5_2)scope).d = block;
+         Function2<Composer, Integer, Unit> block = (nextComposer, nextChanged) -> renderAt$lambda$0(this, onEvent, $changed, nextComposer, nextChanged);
+         ((RecomposeScopeImpl)scope).updateScope(block);
       }
 
    }
@@ -360,7 +365,7 @@ public final class AdditionalDataStepData implements PanelController {
    }
 
    @Override
-   public boolean equals(@m_2 Object other) {
+   public boolean equals(@Nullable Object other) {
       // This compares the same nine fields that hashCode uses, so equal objects always hash
       // equally. Keep the two methods in step when adding a property.
       if (this == other) {
@@ -369,9 +374,9 @@ public final class AdditionalDataStepData implements PanelController {
          return false;
       } else {
          AdditionalDataStepData that = (AdditionalDataStepData)other;
-         if (!m0_2.g(this.serviceId, that.serviceId)) {
+         if (!Intrinsics.areEqual(this.serviceId, that.serviceId)) {
             return false;
-         } else if (!m0_2.g(this.additionalDataQuestionDataList, that.additionalDataQuestionDataList)) {
+         } else if (!Intrinsics.g(this.additionalDataQuestionDataList, that.additionalDataQuestionDataList)) {
             return false;
          } else if (this.isPublicDataDialogShown != that.isPublicDataDialogShown) {
             return false;
@@ -381,9 +386,9 @@ public final class AdditionalDataStepData implements PanelController {
             return false;
          } else if (this.highlightInvalidFields != that.highlightInvalidFields) {
             return false;
-         } else if (!m0_2.g(this.query, that.query)) {
+         } else if (!Intrinsics.areEqual(this.query, that.query)) {
             return false;
-         } else if (!m0_2.g(this.searcherAdditionalDataQuestionDataList, that.searcherAdditionalDataQuestionDataList)) {
+         } else if (!Intrinsics.g(this.searcherAdditionalDataQuestionDataList, that.searcherAdditionalDataQuestionDataList)) {
             return false;
          } else {
             return this.isSearcherVisible == that.isSearcherVisible;
@@ -392,7 +397,7 @@ public final class AdditionalDataStepData implements PanelController {
    }
 
    @Override
-   @l_2
+   @NotNull
    public String toString() {
       String serviceId = this.serviceId;
       List questionList = this.additionalDataQuestionDataList;

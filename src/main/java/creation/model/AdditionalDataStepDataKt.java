@@ -8,26 +8,27 @@ import additionaldata.NewAdditionalDataResponse;
 
 import app.domain.servicedetails.ServiceDetail;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.k0_2;
-import ii0.o0_2;
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 /* compiled from: AdditionalDataStepData.kt */
-@s1_2("SMAP\nAdditionalDataStepData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataStepData.kt\ncom/example/create_request/model/creation/AdditionalDataStepDataKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,140:1\n1563#2:141\n1634#2,3:142\n774#2:145\n865#2:146\n1761#2,3:147\n866#2:150\n1374#2:151\n1460#2,2:152\n1374#2:154\n1460#2,5:155\n1462#2,3:160\n1563#2:163\n1634#2,3:164\n774#2:167\n865#2,2:168\n1740#2,2:170\n1761#2,3:172\n1740#2,3:175\n1742#2:178\n*S KotlinDebug\n*F\n+ 1 AdditionalDataStepData.kt\ncom/example/create_request/model/creation/AdditionalDataStepDataKt\n*L\n78#1:141\n78#1:142,3\n101#1:145\n101#1:146\n102#1:147,3\n101#1:150\n104#1:151\n104#1:152,2\n107#1:154\n107#1:155,5\n104#1:160,3\n119#1:163\n119#1:164,3\n132#1:167\n132#1:168,2\n133#1:170,2\n134#1:172,3\n136#1:175,3\n133#1:178\n*E\n")
+@SourceDebugExtension("SMAP\nAdditionalDataStepData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataStepData.kt\ncom/example/create_request/model/creation/AdditionalDataStepDataKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,140:1\n1563#2:141\n1634#2,3:142\n774#2:145\n865#2:146\n1761#2,3:147\n866#2:150\n1374#2:151\n1460#2,2:152\n1374#2:154\n1460#2,5:155\n1462#2,3:160\n1563#2:163\n1634#2,3:164\n774#2:167\n865#2,2:168\n1740#2,2:170\n1761#2,3:172\n1740#2,3:175\n1742#2:178\n*S KotlinDebug\n*F\n+ 1 AdditionalDataStepData.kt\ncom/example/create_request/model/creation/AdditionalDataStepDataKt\n*L\n78#1:141\n78#1:142,3\n101#1:145\n101#1:146\n102#1:147,3\n101#1:150\n104#1:151\n104#1:152,2\n107#1:154\n107#1:155,5\n104#1:160,3\n119#1:163\n119#1:164,3\n132#1:167\n132#1:168,2\n133#1:170,2\n134#1:172,3\n136#1:175,3\n133#1:178\n*E\n")
 public final class AdditionalDataStepDataKt {
     /**
      * Builds one entry per question, in the same order, with the shared responses list passed to
@@ -35,11 +36,11 @@ public final class AdditionalDataStepDataKt {
      * negation of visibleName. Mask 24 leaves the fourth and fifth arguments to their defaults, so
      * the two false values passed there are ignored.
      */
-    @l_2
-    public static final List<AdditionalDataQuestionData2> createQuestionData(@l_2 List<AdditionalData> questions, boolean z, @l_2 List<NewAdditionalDataResponse> responses) {
-        m0_2.p(questions, "questions");
-        m0_2.p(responses, "responses");
-        ArrayList arrayList = new ArrayList(k0_2.d0(questions, 10));
+    @NotNull
+    public static final List<AdditionalDataQuestionData2> createQuestionData(@NotNull List<AdditionalData> questions, boolean z, @NotNull List<NewAdditionalDataResponse> responses) {
+        Intrinsics.p(questions, "questions");
+        Intrinsics.checkNotNullParameter(responses, "responses");
+        ArrayList arrayList = new ArrayList(CollectionsKt.d0(questions, 10));
         for (AdditionalData additionalData : questions) {
             arrayList.add(new AdditionalDataQuestionData2(additionalData, responses, z ? !additionalData.isPlanned : !additionalData.visibleName, false, false, 24, null));
         }
@@ -51,7 +52,7 @@ public final class AdditionalDataStepDataKt {
      */
     public static List createQuestionData$default(List list, boolean z, List list2, int i, Object obj) {
         if ((i & 4) != 0) {
-            list2 = x0_2.X;
+            list2 = EmptyList.INSTANCE;
         }
         return createQuestionData(list, z, list2);
     }
@@ -60,15 +61,15 @@ public final class AdditionalDataStepDataKt {
      * A null serviceDetail is treated like a service with no questions. The question list is
      * rebuilt on every call, but it only replaces the stored one when the service id changes.
      */
-    @l_2
-    public static final AdditionalDataStepData fetchAdditionalData(@l_2 AdditionalDataStepData additionalDataStepData, @yn0.m_2 ServiceDetail serviceDetail, boolean z, @l_2 gj0.p_2<? super AdditionalDataConfigurableQuestionList, ? super List<AdditionalDataQuestionData2>, p2_2> fetchDataBlock) {
-        m0_2.p(additionalDataStepData, "<this>");
-        m0_2.p(fetchDataBlock, "fetchDataBlock");
+    @NotNull
+    public static final AdditionalDataStepData fetchAdditionalData(@NotNull AdditionalDataStepData additionalDataStepData, @Nullable ServiceDetail serviceDetail, boolean z, @NotNull Function2<? super AdditionalDataConfigurableQuestionList, ? super List<AdditionalDataQuestionData2>, Unit> fetchDataBlock) {
+        Intrinsics.checkNotNullParameter(additionalDataStepData, "<this>");
+        Intrinsics.checkNotNullParameter(fetchDataBlock, "fetchDataBlock");
         AdditionalDataConfigurableQuestionList additionalDataConfigurableQuestionList = serviceDetail != null ? serviceDetail.additionalDataConfigurableQuestionList : null;
         List additionalDataQuestions = additionalDataConfigurableQuestionList != null ? additionalDataConfigurableQuestionList.additionalDataQuestions : null;
-        List<AdditionalDataQuestionData2> createQuestionData = createQuestionData$default(additionalDataQuestions == null ? x0_2.X : additionalDataQuestions, z, null, 4, null);
+        List<AdditionalDataQuestionData2> createQuestionData = createQuestionData$default(additionalDataQuestions == null ? EmptyList.INSTANCE : additionalDataQuestions, z, null, 4, null);
         // A change from a stored id to null, or from null to an id, also counts as a new service.
-        if (!m0_2.g(additionalDataStepData.serviceId, serviceDetail != null ? serviceDetail.service.id : null)) {
+        if (!Intrinsics.areEqual(additionalDataStepData.serviceId, serviceDetail != null ? serviceDetail.service.id : null)) {
             // The callback fires only on a service change, and it gets the raw configurable list,
             // which may be null.
             fetchDataBlock.F(additionalDataConfigurableQuestionList, createQuestionData);
@@ -86,10 +87,10 @@ public final class AdditionalDataStepDataKt {
      * Returns the answered questions at this level, plus all answered chained questions below
      * them, found recursively.
      */
-    @l_2
-    public static final List<AdditionalDataQuestionData2> flattenAnsweredQuestions(@l_2 List<AdditionalDataQuestionData2> additionalDataQuestionDataList) {
+    @NotNull
+    public static final List<AdditionalDataQuestionData2> flattenAnsweredQuestions(@NotNull List<AdditionalDataQuestionData2> additionalDataQuestionDataList) {
         List chainedQuestions;
-        m0_2.p(additionalDataQuestionDataList, "additionalDataQuestionDataList");
+        Intrinsics.checkNotNullParameter(additionalDataQuestionDataList, "additionalDataQuestionDataList");
         ArrayList arrayList = new ArrayList();
         for (Object obj : additionalDataQuestionDataList) {
             List<NewAdditionalDataResponse> responses = ((AdditionalDataQuestionData2) obj).responses;
@@ -120,22 +121,22 @@ public final class AdditionalDataStepDataKt {
                 chainedQuestions = new ArrayList();
                 Iterator it3 = responses2.iterator();
                 while (it3.hasNext()) {
-                    o0_2.s0(chainedQuestions, ((NewAdditionalDataResponse) it3.next()).chainedQuestions);
+                    CollectionsKt.addAll(chainedQuestions, ((NewAdditionalDataResponse) it3.next()).chainedQuestions);
                 }
             } else {
-                chainedQuestions = ((NewAdditionalDataResponse) u0_2.G2(additionalDataQuestionData2.responses)).chainedQuestions;
+                chainedQuestions = ((NewAdditionalDataResponse) CollectionsKt.first(additionalDataQuestionData2.responses)).chainedQuestions;
             }
             // The recursion ends once a chained list has no answered entries, since those produce
             // no further lookups.
-            o0_2.s0(arrayList2, flattenAnsweredQuestions(chainedQuestions));
+            CollectionsKt.addAll(arrayList2, flattenAnsweredQuestions(chainedQuestions));
         }
         // The answered questions at this level and the collected chained ones are combined into
         // the result.
-        return u0_2.I4(arrayList, arrayList2);
+        return CollectionsKt.plus(arrayList, arrayList2);
     }
 
-    public static final boolean isStateComplete(@l_2 AdditionalDataStepData additionalDataStepData) {
-        m0_2.p(additionalDataStepData, "<this>");
+    public static final boolean isStateComplete(@NotNull AdditionalDataStepData additionalDataStepData) {
+        Intrinsics.checkNotNullParameter(additionalDataStepData, "<this>");
         return isComplete(additionalDataStepData.additionalDataQuestionDataList);
     }
 
@@ -143,8 +144,8 @@ public final class AdditionalDataStepDataKt {
      * An empty list, or one with nothing required or answered, is complete. The chained questions
      * under every response must also be complete.
      */
-    public static final boolean isComplete(@l_2 List<AdditionalDataQuestionData2> list) {
-        m0_2.p(list, "list");
+    public static final boolean isComplete(@NotNull List<AdditionalDataQuestionData2> list) {
+        Intrinsics.checkNotNullParameter(list, "list");
         // Only required or already answered questions are checked.
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
@@ -165,7 +166,7 @@ public final class AdditionalDataStepDataKt {
             if (responses == null || !responses.isEmpty()) {
                 Iterator<NewAdditionalDataResponse> it3 = responses.iterator();
                 while (it3.hasNext()) {
-                    if (!r0_2.O3(it3.next().value)) {
+                    if (!StringsKt.isBlank(it3.next().value)) {
                         z = true;
                         break;
                     }
@@ -195,18 +196,18 @@ public final class AdditionalDataStepDataKt {
      * Applies the responses to every question whose label equals questionId, not just the first
      * match. Mask 509 replaces only the question list.
      */
-    @l_2
-    public static final AdditionalDataStepData updateQuestionResponses(@l_2 AdditionalDataStepData additionalDataStepData, @l_2 String questionId, @l_2 List<AdditionalDataResponse> responses) {
-        m0_2.p(additionalDataStepData, "<this>");
-        m0_2.p(questionId, "questionId");
-        m0_2.p(responses, "responses");
+    @NotNull
+    public static final AdditionalDataStepData updateQuestionResponses(@NotNull AdditionalDataStepData additionalDataStepData, @NotNull String questionId, @NotNull List<AdditionalDataResponse> responses) {
+        Intrinsics.checkNotNullParameter(additionalDataStepData, "<this>");
+        Intrinsics.checkNotNullParameter(questionId, "questionId");
+        Intrinsics.p(responses, "responses");
         return AdditionalDataStepData.copy$default(additionalDataStepData, null, mapQuestions(additionalDataStepData, questionId, given0 -> withResponses(responses, given0)), false, false, false, false, null, null, false, 509, null);
     }
 
-    @l_2
-    public static final AdditionalDataStepData clearQuestionResponses(@l_2 AdditionalDataStepData additionalDataStepData, @l_2 String questionId) {
-        m0_2.p(additionalDataStepData, "<this>");
-        m0_2.p(questionId, "questionId");
+    @NotNull
+    public static final AdditionalDataStepData clearQuestionResponses(@NotNull AdditionalDataStepData additionalDataStepData, @NotNull String questionId) {
+        Intrinsics.checkNotNullParameter(additionalDataStepData, "<this>");
+        Intrinsics.checkNotNullParameter(questionId, "questionId");
         return AdditionalDataStepData.copy$default(additionalDataStepData, null, mapQuestions(additionalDataStepData, questionId, given0 -> withoutResponses(given0)), false, false, false, false, null, null, false, 509, null);
     }
 
@@ -222,7 +223,7 @@ public final class AdditionalDataStepDataKt {
      * Mask 15 keeps the first four fields of the updated copy and sets the fifth flag to false.
      */
     public static final AdditionalDataQuestionData2 withResponses(List<AdditionalDataResponse> list, AdditionalDataQuestionData2 additionalDataQuestionData2) {
-        m0_2.p(additionalDataQuestionData2, "it");
+        Intrinsics.checkNotNullParameter(additionalDataQuestionData2, "it");
         return AdditionalDataQuestionData2.copy$default(additionalDataQuestionData2.withPossibleResponses(list), null, null, false, false, false, 15, null);
     }
 
@@ -231,17 +232,17 @@ public final class AdditionalDataStepDataKt {
      * flag to true.
      */
     public static final AdditionalDataQuestionData2 withoutResponses(AdditionalDataQuestionData2 additionalDataQuestionData2) {
-        m0_2.p(additionalDataQuestionData2, "it");
-        return AdditionalDataQuestionData2.copy$default(additionalDataQuestionData2, null, x0_2.X, false, false, true, 13, null);
+        Intrinsics.checkNotNullParameter(additionalDataQuestionData2, "it");
+        return AdditionalDataQuestionData2.copy$default(additionalDataQuestionData2, null, EmptyList.INSTANCE, false, false, true, 13, null);
     }
 
     /**
      * Keeps the size and order of the list. Entries that don't match are passed through as the
      * same instances.
      */
-    public static final List<AdditionalDataQuestionData2> mapQuestions(AdditionalDataStepData additionalDataStepData, String str, gj0.l_2<? super AdditionalDataQuestionData2, AdditionalDataQuestionData2> transform) {
+    public static final List<AdditionalDataQuestionData2> mapQuestions(AdditionalDataStepData additionalDataStepData, String str, Function1<? super AdditionalDataQuestionData2, AdditionalDataQuestionData2> transform) {
         Iterable<AdditionalDataQuestionData2> iterable = additionalDataStepData.additionalDataQuestionDataList;
-        ArrayList arrayList = new ArrayList(k0_2.d0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AdditionalDataQuestionData2 additionalDataQuestionData2 : iterable) {
             if (additionalDataQuestionData2.getQuestionLabel().equals(str)) {
                 additionalDataQuestionData2 = transform.g(additionalDataQuestionData2);

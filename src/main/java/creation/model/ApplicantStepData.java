@@ -2,42 +2,42 @@ package creation.model;
 
 import app.requestcreation.RequestCreationViewContract;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
-import gj0.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.m0_2;
-import hj0.s1_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import app.ui.requestcomponents.ApplicantStepViewKt;
 
 import app.domain.model.User;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable state of the applicant step in request creation. Every change goes through copy or
  * copy$default, which build a new instance. The fixed stepType is the only field left out of the
  * constructor, equals, hashCode and toString.
  */
-@s1_2("SMAP\nApplicantStepData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApplicantStepData.kt\ncom/zenvemex/create_request/model/creation/ApplicantStepData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,81:1\n774#2:82\n865#2,2:83\n1740#2,3:85\n*S KotlinDebug\n*F\n+ 1 ApplicantStepData.kt\ncom/zenvemex/create_request/model/creation/ApplicantStepData\n*L\n40#1:82\n40#1:83,2\n41#1:85,3\n*E\n")
-@y0_2(parameters = 0)
+@SourceDebugExtension("SMAP\nApplicantStepData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApplicantStepData.kt\ncom/zenvemex/create_request/model/creation/ApplicantStepData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,81:1\n774#2:82\n865#2,2:83\n1740#2,3:85\n*S KotlinDebug\n*F\n+ 1 ApplicantStepData.kt\ncom/zenvemex/create_request/model/creation/ApplicantStepData\n*L\n40#1:82\n40#1:83,2\n41#1:85,3\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class ApplicantStepData implements PanelController {
 
     public static final int $stable = 8;
@@ -70,14 +70,14 @@ public final class ApplicantStepData implements PanelController {
     /**
      * The mask 65535 sets all sixteen bits, so every property takes its default. Only
      * withApplicant (bit 32) and isOpen (bit 8192) default to true. externalInformantFields
-     * defaults to x0_2.X, and the other properties default to false or null.
+     * defaults to EmptyList.X, and the other properties default to false or null.
      */
     public ApplicantStepData() {
         this(false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, false, 65535, null);
     }
 
     public ApplicantStepData(boolean isWithInternalInformant, boolean hasInternalApplicant, boolean hasExternalApplicant, boolean hasNoInformant, boolean showOnlyExternalApplicant, boolean withApplicant, User internalInformant, List<InformantField> externalInformantFields, String externalInformantId, boolean isAddingExternalInformant, boolean isExternalInformantAdded, boolean isPrinoTor, boolean canCreateNewApplicant, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
-        m0_2.p(externalInformantFields, "externalInformantFields");
+        Intrinsics.checkNotNullParameter(externalInformantFields, "externalInformantFields");
         this.isWithInternalInformant = isWithInternalInformant;
         this.hasInternalApplicant = hasInternalApplicant;
         this.hasExternalApplicant = hasExternalApplicant;
@@ -97,10 +97,10 @@ public final class ApplicantStepData implements PanelController {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public ApplicantStepData(boolean isWithInternalInformant, boolean hasInternalApplicant, boolean hasExternalApplicant, boolean hasNoInformant, boolean showOnlyExternalApplicant, boolean withApplicant, User internalInformant, List externalInformantFields, String externalInformantId, boolean isAddingExternalInformant, boolean isExternalInformantAdded, boolean isPrinoTor, boolean canCreateNewApplicant, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, int mask, x_2 marker) {
+    public ApplicantStepData(boolean isWithInternalInformant, boolean hasInternalApplicant, boolean hasExternalApplicant, boolean hasNoInformant, boolean showOnlyExternalApplicant, boolean withApplicant, User internalInformant, List externalInformantFields, String externalInformantId, boolean isAddingExternalInformant, boolean isExternalInformantAdded, boolean isPrinoTor, boolean canCreateNewApplicant, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the n-th parameter counted from zero, for example 128 for
         // externalInformantFields.
-        this((mask & 1) != 0 ? false : isWithInternalInformant, (mask & 2) != 0 ? false : hasInternalApplicant, (mask & 4) != 0 ? false : hasExternalApplicant, (mask & 8) != 0 ? false : hasNoInformant, (mask & 16) != 0 ? false : showOnlyExternalApplicant, (mask & 32) != 0 ? true : withApplicant, (mask & 64) != 0 ? null : internalInformant, (mask & 128) != 0 ? x0_2.X : externalInformantFields, (mask & 256) != 0 ? null : externalInformantId, (mask & 512) != 0 ? false : isAddingExternalInformant, (mask & 1024) != 0 ? false : isExternalInformantAdded, (mask & 2048) != 0 ? false : isPrinoTor, (mask & 4096) != 0 ? false : canCreateNewApplicant, (mask & 8192) != 0 ? true : isOpen, (mask & 16384) != 0 ? false : isVisible, (mask & 32768) != 0 ? false : highlightInvalidFields);
+        this((mask & 1) != 0 ? false : isWithInternalInformant, (mask & 2) != 0 ? false : hasInternalApplicant, (mask & 4) != 0 ? false : hasExternalApplicant, (mask & 8) != 0 ? false : hasNoInformant, (mask & 16) != 0 ? false : showOnlyExternalApplicant, (mask & 32) != 0 ? true : withApplicant, (mask & 64) != 0 ? null : internalInformant, (mask & 128) != 0 ? EmptyList.INSTANCE : externalInformantFields, (mask & 256) != 0 ? null : externalInformantId, (mask & 512) != 0 ? false : isAddingExternalInformant, (mask & 1024) != 0 ? false : isExternalInformantAdded, (mask & 2048) != 0 ? false : isPrinoTor, (mask & 4096) != 0 ? false : canCreateNewApplicant, (mask & 8192) != 0 ? true : isOpen, (mask & 16384) != 0 ? false : isVisible, (mask & 32768) != 0 ? false : highlightInvalidFields);
     }
 
     public final boolean isWithInternalInformant() {
@@ -300,57 +300,57 @@ public final class ApplicantStepData implements PanelController {
      * set or paired with a real list.
      */
     public final ApplicantStepData copy(boolean isWithInternalInformant, boolean hasInternalApplicant, boolean hasExternalApplicant, boolean hasNoInformant, boolean showOnlyExternalApplicant, boolean withApplicant, User internalInformant, List<InformantField> externalInformantFields, String externalInformantId, boolean isAddingExternalInformant, boolean isExternalInformantAdded, boolean isPrinoTor, boolean canCreateNewApplicant, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
-        m0_2.p(externalInformantFields, "externalInformantFields");
+        Intrinsics.checkNotNullParameter(externalInformantFields, "externalInformantFields");
         return new ApplicantStepData(isWithInternalInformant, hasInternalApplicant, hasExternalApplicant, hasNoInformant, showOnlyExternalApplicant, withApplicant, internalInformant, externalInformantFields, externalInformantId, isAddingExternalInformant, isExternalInformantAdded, isPrinoTor, canCreateNewApplicant, isOpen, isVisible, highlightInvalidFields);
     }
 
     @Override
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public void Render(final l_2<? super RequestCreationViewContract.RequestCreationEvent, p2_2> onEvent, h0_2 composer, final int changed) {
-        m0_2.p(onEvent, "onEvent");
-        h0_2 restartComposer = composer.W(448964500);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public void Render(final Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Composer restartComposer = composer.startRestartGroup(448964500);
         int dirty;
         // Bits 1 and 2 of dirty hold onEvent's state: 4 for changed, 2 for unchanged. The check
         // only runs when the caller left both bits clear.
         if ((changed & 6) == 0) {
-            dirty = (((o0_2) restartComposer).p0(onEvent) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 16 and 32 hold the same state for this panel: 32 for changed, 16 for unchanged.
         if ((changed & 48) == 0) {
-            dirty |= ((o0_2) restartComposer).p0(this) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(this) ? 32 : 16;
         }
         // (dirty & 19) equals 18 only when both parameters are marked unchanged (2 and 16) and bit
         // 0 is clear. Any other combination goes on to the n check.
         boolean parametersChanged = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(parametersChanged, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(448964500, dirty, -1, "com.zenvemex.create_request.model.creation.ApplicantStepData.Render (ApplicantStepData.kt:43)");
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(448964500, dirty, -1, "com.zenvemex.create_request.model.creation.ApplicantStepData.Render (ApplicantStepData.kt:43)");
             }
             // The view takes this before onEvent, so the two two-bit slots are swapped. For
             // example, dirty 20 (onEvent changed, this unchanged) becomes (20 >> 3 & 14) | (20 <<
             // 3 & 112) = 2 | 32 = 34.
             ApplicantStepViewKt.ApplicantStepView(this, onEvent, restartComposer, dirty >> 3 & 14 | dirty << 3 & 112, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recompose this panel with the same arguments when its scope is invalidated.
-            p_2 recompose = (p_2<h0_2, Integer, p2_2>) (nextComposer, ignored) -> {
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 // Bit 0 is the same bit read as forceFlag above. It is set on every restart,
                 // whatever the caller originally passed.
-                Render(onEvent, nextComposer, a6_2.a(changed | 1));
-                return p2_2.a;
+                Render(onEvent, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             };
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
@@ -411,6 +411,6 @@ public final class ApplicantStepData implements PanelController {
         ApplicantStepData applicantStepData = (ApplicantStepData) other;
         // Compares the same sixteen fields as hashCode, so equal instances hash alike. stepType is
         // skipped because it is the same for every instance.
-        return this.isWithInternalInformant == applicantStepData.isWithInternalInformant && this.hasInternalApplicant == applicantStepData.hasInternalApplicant && this.hasExternalApplicant == applicantStepData.hasExternalApplicant && this.hasNoInformant == applicantStepData.hasNoInformant && this.showOnlyExternalApplicant == applicantStepData.showOnlyExternalApplicant && this.withApplicant == applicantStepData.withApplicant && m0_2.g(this.internalInformant, applicantStepData.internalInformant) && m0_2.g(this.externalInformantFields, applicantStepData.externalInformantFields) && m0_2.g(this.externalInformantId, applicantStepData.externalInformantId) && this.isAddingExternalInformant == applicantStepData.isAddingExternalInformant && this.isExternalInformantAdded == applicantStepData.isExternalInformantAdded && this.isPrinoTor == applicantStepData.isPrinoTor && this.canCreateNewApplicant == applicantStepData.canCreateNewApplicant && this.isOpen == applicantStepData.isOpen && this.isVisible == applicantStepData.isVisible && this.highlightInvalidFields == applicantStepData.highlightInvalidFields;
+        return this.isWithInternalInformant == applicantStepData.isWithInternalInformant && this.hasInternalApplicant == applicantStepData.hasInternalApplicant && this.hasExternalApplicant == applicantStepData.hasExternalApplicant && this.hasNoInformant == applicantStepData.hasNoInformant && this.showOnlyExternalApplicant == applicantStepData.showOnlyExternalApplicant && this.withApplicant == applicantStepData.withApplicant && Intrinsics.areEqual(this.internalInformant, applicantStepData.internalInformant) && Intrinsics.areEqual(this.externalInformantFields, applicantStepData.externalInformantFields) && Intrinsics.areEqual(this.externalInformantId, applicantStepData.externalInformantId) && this.isAddingExternalInformant == applicantStepData.isAddingExternalInformant && this.isExternalInformantAdded == applicantStepData.isExternalInformantAdded && this.isPrinoTor == applicantStepData.isPrinoTor && this.canCreateNewApplicant == applicantStepData.canCreateNewApplicant && this.isOpen == applicantStepData.isOpen && this.isVisible == applicantStepData.isVisible && this.highlightInvalidFields == applicantStepData.highlightInvalidFields;
     }
 }

@@ -1,7 +1,7 @@
 package creation.model;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import app.domain.model.User;
  * Builders that derive an ApplicantStepData from an existing one. Each keeps the properties its
  * copy$default mask marks.
  */
-@s1_2("SMAP\nApplicantStepData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApplicantStepData.kt\ncom/zenvemex/create_request/model/creation/ApplicantStepDataKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,81:1\n1#2:82\n*E\n")
+@SourceDebugExtension("SMAP\nApplicantStepData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApplicantStepData.kt\ncom/zenvemex/create_request/model/creation/ApplicantStepDataKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,81:1\n1#2:82\n*E\n")
 public final class ApplicantStepDataKt {
     /**
      * serviceDetail may be null, and then every service-derived flag is false. permissions and
@@ -24,9 +24,9 @@ public final class ApplicantStepDataKt {
      */
     public static final ApplicantStepData fromPermissions(ApplicantStepData applicantStepData, ServiceDetail serviceDetail, List<? extends ConversationPermission> permissions, User user, GroupType groupType, boolean isPrinoTor) {
         boolean hasExternalApplicant;
-        m0_2.p(applicantStepData, "<this>");
-        m0_2.p(permissions, "permissions");
-        m0_2.p(groupType, "groupType");
+        Intrinsics.checkNotNullParameter(applicantStepData, "<this>");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.p(groupType, "groupType");
         boolean isWithInternalInformant = serviceDetail != null && serviceDetail.service.internalInformantAllowed;
         // Internal applicants need three things: the service must allow internal informants, the
         // permission must be present, and the group type must be JOB.
@@ -45,8 +45,8 @@ public final class ApplicantStepDataKt {
     }
 
     public static final ApplicantStepData withInformantFields(ApplicantStepData applicantStepData, List<InformantField> informantFields) {
-        m0_2.p(applicantStepData, "<this>");
-        m0_2.p(informantFields, "informantFields");
+        Intrinsics.checkNotNullParameter(applicantStepData, "<this>");
+        Intrinsics.checkNotNullParameter(informantFields, "informantFields");
         // The mask 65407 is 65535 minus 128, so only externalInformantFields is replaced and every
         // other property is kept.
         return ApplicantStepData.copy$default(applicantStepData, false, false, false, false, false, false, null, informantFields, null, false, false, false, false, false, false, false, 65407, null);

@@ -404,13 +404,13 @@ public final class AssignmentStepData implements PanelController {
         // computed only when the caller left them unknown (0). This instance uses bits 4-5 (mask
         // 0x30) the same way, with 0x20 and 0x10.
         if((changed & 6) == 0) {
-            flags = (((ComposerImpl)restartComposer).p0(onEvent) ? 4 : 2) | changed;
+            flags = (((ComposerImpl)restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         }
         else {
             flags = changed;
         }
         if((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl)restartComposer).p0(this) ? 0x20 : 16;
+            flags |= ((ComposerImpl)restartComposer).changedInstance(this) ? 0x20 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl)restartComposer;
         // The body is skipped only when both parameters are known unchanged (0x10 | 0x2 = 18) and

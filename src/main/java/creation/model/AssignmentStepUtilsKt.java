@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 public final class AssignmentStepUtilsKt {
 
     /**
@@ -107,7 +109,7 @@ public final class AssignmentStepUtilsKt {
                 String typeId = assignation.typeInfo.typeId;
                 // Each config adds one entry for every integer in this sequence, using that
                 // integer as the entry's position.
-                Iterable<Integer> positions = qj0.u_2.W1(0, assignation.getQuantity());
+                Iterable<Integer> positions = RangesKt.W1(0, assignation.getQuantity());
                 Collection<AssignationData> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
                 Iterator<Integer> positionIterator = positions.iterator();
                 while (positionIterator.hasNext()) {
@@ -125,7 +127,7 @@ public final class AssignmentStepUtilsKt {
         }
         // Mask 160 keeps only the two fields whose arguments are false here. All other fields are
         // overwritten, including the user and the two values from z().
-        return AssignmentStepData.copy$default(stepData, serviceNode, currentUser, ii0.q1_2.z(), ii0.q1_2.z(), assignations, false, canProcessAssignations, false, 160, null);
+        return AssignmentStepData.copy$default(stepData, serviceNode, currentUser, MapsKt.emptyMap(), MapsKt.emptyMap(), assignations, false, canProcessAssignations, false, 160, null);
     }
 
     @NotNull

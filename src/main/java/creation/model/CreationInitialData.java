@@ -6,53 +6,55 @@ import app.domain.service.Typology;
 import app.domain.servicedetails.ServiceDetail;
 import app.model.JurisdictionElement;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import n1.c_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable bundle of the values a new request starts from; every field except
  * jurisdictionElements may be null.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CreationInitialData {
     public static final int STABLE_FLAG = 8;
-    @m_2
+    @Nullable
     public final Jurisdiction jurisdiction;
-    @m_2
+    @Nullable
     public final Typology typology;
-    @m_2
+    @Nullable
     public final JurisdictionElement jurisdictionElement;
-    @l_2
+    @NotNull
     public final List<JurisdictionElement> jurisdictionElements;
-    @m_2
+    @Nullable
     public final ServiceDetail parentService;
-    @m_2
+    @Nullable
     public final ServiceDetail service;
-    @m_2
+    @Nullable
     public final User user;
 
     /**
-     * Mask 127 sets all seven bits tested below, so every field takes its default: null, or x0_2.X
+     * Mask 127 sets all seven bits tested below, so every field takes its default: null, or EmptyList.X
      * for jurisdictionElements.
      */
     public CreationInitialData() {
-        this((Jurisdiction) null, (Typology) null, (ServiceDetail) null, (JurisdictionElement) null, (List) null, (ServiceDetail) null, (User) null, 127, (hj0.x_2) null);
+        this((Jurisdiction) null, (Typology) null, (ServiceDetail) null, (JurisdictionElement) null, (List) null, (ServiceDetail) null, (User) null, 127, (DefaultConstructorMarker) null);
     }
 
     /**
      * The third argument fills service and the sixth fills parentService, which is not the order
      * the fields are declared in.
      */
-    public CreationInitialData(@m_2 Jurisdiction jurisdiction2, @m_2 Typology typology2, @m_2 ServiceDetail serviceDetail, @m_2 JurisdictionElement jurisdictionElement2, @l_2 List<JurisdictionElement> list, @m_2 ServiceDetail serviceDetail2, @m_2 User user2) {
-        hj0.m0_2.p(list, "jurisdictionElements");
+    public CreationInitialData(@Nullable Jurisdiction jurisdiction2, @Nullable Typology typology2, @Nullable ServiceDetail serviceDetail, @Nullable JurisdictionElement jurisdictionElement2, @NotNull List<JurisdictionElement> list, @Nullable ServiceDetail serviceDetail2, @Nullable User user2) {
+        Intrinsics.checkNotNullParameter(list, "jurisdictionElements");
         this.jurisdiction = jurisdiction2;
         this.typology = typology2;
         this.service = serviceDetail;
@@ -68,8 +70,8 @@ public final class CreationInitialData {
      * example, i = 40 (8 + 32) leaves jurisdictionElement and parentService null and keeps the
      * other arguments.
      */
-    public CreationInitialData(Jurisdiction jurisdiction2, Typology typology2, ServiceDetail serviceDetail, JurisdictionElement jurisdictionElement2, List list, ServiceDetail serviceDetail2, User user2, int i, hj0.x_2 marker) {
-        this((i & 1) != 0 ? null : jurisdiction2, (i & 2) != 0 ? null : typology2, (i & 4) != 0 ? null : serviceDetail, (i & 8) != 0 ? null : jurisdictionElement2, (i & 16) != 0 ? x0_2.X : list, (i & 32) != 0 ? null : serviceDetail2, (i & 64) != 0 ? null : user2);
+    public CreationInitialData(Jurisdiction jurisdiction2, Typology typology2, ServiceDetail serviceDetail, JurisdictionElement jurisdictionElement2, List list, ServiceDetail serviceDetail2, User user2, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : jurisdiction2, (i & 2) != 0 ? null : typology2, (i & 4) != 0 ? null : serviceDetail, (i & 8) != 0 ? null : jurisdictionElement2, (i & 16) != 0 ? EmptyList.INSTANCE : list, (i & 32) != 0 ? null : serviceDetail2, (i & 64) != 0 ? null : user2);
     }
 
     /**
@@ -81,57 +83,57 @@ public final class CreationInitialData {
         return creationInitialData.copy((i & 1) != 0 ? creationInitialData.jurisdiction : jurisdiction2, (i & 2) != 0 ? creationInitialData.typology : typology2, (i & 4) != 0 ? creationInitialData.service : serviceDetail, (i & 8) != 0 ? creationInitialData.jurisdictionElement : jurisdictionElement2, (i & 16) != 0 ? creationInitialData.jurisdictionElements : list, (i & 32) != 0 ? creationInitialData.parentService : serviceDetail2, (i & 64) != 0 ? creationInitialData.user : user2);
     }
 
-    @m_2
+    @Nullable
     public final Jurisdiction component1() {
         return this.jurisdiction;
     }
 
-    @m_2
+    @Nullable
     public final Typology component2() {
         return this.typology;
     }
 
-    @m_2
+    @Nullable
     public final ServiceDetail component3() {
         return this.service;
     }
 
-    @m_2
+    @Nullable
     public final JurisdictionElement component4() {
         return this.jurisdictionElement;
     }
 
-    @l_2
+    @NotNull
     public final List<JurisdictionElement> component5() {
         return this.jurisdictionElements;
     }
 
-    @m_2
+    @Nullable
     public final ServiceDetail component6() {
         return this.parentService;
     }
 
-    @m_2
+    @Nullable
     public final User component7() {
         return this.user;
     }
 
-    @l_2
-    public final CreationInitialData copy(@m_2 Jurisdiction jurisdiction2, @m_2 Typology typology2, @m_2 ServiceDetail serviceDetail, @m_2 JurisdictionElement jurisdictionElement2, @l_2 List<JurisdictionElement> list, @m_2 ServiceDetail serviceDetail2, @m_2 User user2) {
-        hj0.m0_2.p(list, "jurisdictionElements");
+    @NotNull
+    public final CreationInitialData copy(@Nullable Jurisdiction jurisdiction2, @Nullable Typology typology2, @Nullable ServiceDetail serviceDetail, @Nullable JurisdictionElement jurisdictionElement2, @NotNull List<JurisdictionElement> list, @Nullable ServiceDetail serviceDetail2, @Nullable User user2) {
+        Intrinsics.checkNotNullParameter(list, "jurisdictionElements");
         return new CreationInitialData(jurisdiction2, typology2, serviceDetail, jurisdictionElement2, list, serviceDetail2, user2);
     }
 
     /**
      * Instances are equal when they are the same object, or when all seven fields match pairwise.
      */
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this != obj) {
             if (!(obj instanceof CreationInitialData)) {
                 return false;
             }
             CreationInitialData creationInitialData = (CreationInitialData) obj;
-            if (!hj0.m0_2.g(this.jurisdiction, creationInitialData.jurisdiction) || !hj0.m0_2.g(this.typology, creationInitialData.typology) || !hj0.m0_2.g(this.service, creationInitialData.service) || !hj0.m0_2.g(this.jurisdictionElement, creationInitialData.jurisdictionElement) || !hj0.m0_2.g(this.jurisdictionElements, creationInitialData.jurisdictionElements) || !hj0.m0_2.g(this.parentService, creationInitialData.parentService) || !hj0.m0_2.g(this.user, creationInitialData.user)) {
+            if (!Intrinsics.areEqual(this.jurisdiction, creationInitialData.jurisdiction) || !Intrinsics.areEqual(this.typology, creationInitialData.typology) || !Intrinsics.areEqual(this.service, creationInitialData.service) || !Intrinsics.areEqual(this.jurisdictionElement, creationInitialData.jurisdictionElement) || !Intrinsics.areEqual(this.jurisdictionElements, creationInitialData.jurisdictionElements) || !Intrinsics.areEqual(this.parentService, creationInitialData.parentService) || !Intrinsics.areEqual(this.user, creationInitialData.user)) {
                 return false;
             }
             return true;
@@ -139,37 +141,37 @@ public final class CreationInitialData {
         return true;
     }
 
-    @m_2
+    @Nullable
     public final Typology getTypologyValue() {
         return this.typology;
     }
 
-    @m_2
+    @Nullable
     public final ServiceDetail getServiceValue() {
         return this.service;
     }
 
-    @m_2
+    @Nullable
     public final Jurisdiction getJurisdictionValue() {
         return this.jurisdiction;
     }
 
-    @m_2
+    @Nullable
     public final JurisdictionElement getJurisdictionElementValue() {
         return this.jurisdictionElement;
     }
 
-    @l_2
+    @NotNull
     public final List<JurisdictionElement> getJurisdictionElementsValue() {
         return this.jurisdictionElements;
     }
 
-    @m_2
+    @Nullable
     public final ServiceDetail getParentServiceValue() {
         return this.parentService;
     }
 
-    @m_2
+    @Nullable
     public final User getUserValue() {
         return this.user;
     }
@@ -203,7 +205,7 @@ public final class CreationInitialData {
      * Only the user carries over into the informant step. The remaining arguments and the trailing
      * mask are fixed.
      */
-    @l_2
+    @NotNull
     public final InformantStepData toRequestState() {
         return new InformantStepData(this.user, null, null, false, false, false, null, false, false, false, 1022, null);
     }
@@ -211,7 +213,7 @@ public final class CreationInitialData {
     /**
      * Seeds the location step with service, typology, the element list and the selected element.
      */
-    @l_2
+    @NotNull
     public final LocationStepData toTemplate() {
         return new LocationStepData(this.service, this.typology, null, null, this.jurisdictionElements, this.jurisdictionElement, false, null, null, null, null, false, false, null, null, false, false, false, false, false, 1048524, null);
     }
@@ -219,13 +221,13 @@ public final class CreationInitialData {
     /**
      * The parent service is reduced to its service id, which is null when there is no parent.
      */
-    @l_2
+    @NotNull
     public final ServiceStepData toSummary() {
         ServiceDetail serviceDetail = this.parentService;
         return new ServiceStepData(this.jurisdiction, this.typology, this.service, serviceDetail != null ? serviceDetail.service.id : null, false, false, false, false, 240, null);
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         return "CreationInitialData(jurisdiction=" + this.jurisdiction + ", typology=" + this.typology + ", service=" + this.service + ", jurisdictionElement=" + this.jurisdictionElement + ", jurisdictionElements=" + this.jurisdictionElements + ", parentService=" + this.parentService + ", user=" + this.user + ")";
     }

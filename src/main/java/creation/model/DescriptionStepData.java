@@ -73,12 +73,12 @@ public final class DescriptionStepData implements PanelController {
         Composer startRestartGroup = composer.startRestartGroup(600255584);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startRestartGroup).p0(onEvent) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startRestartGroup).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).I(this) ? 32 : 16;
+            dirty |= ((ComposerImpl) startRestartGroup).changed(this) ? 32 : 16;
         }
         // The body may be skipped only when both slots report unchanged and the force bit is
         // clear.
@@ -106,7 +106,7 @@ public final class DescriptionStepData implements PanelController {
                 show(onEvent, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
-            ((RecomposeScopeImpl) endRestartGroup).d = factory;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(factory);
         }
     }
 

@@ -8,9 +8,12 @@ import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class FileDataStepDataFactory implements Factory<FileDataStepUseCase> {
 	public final Provider<FetchExternalAdditionalDataPossibleResponsesUseCase> clientProvider;
 	public final Provider<FetchExternalAdditionalDataAnswersUseCase> settingsProvider;

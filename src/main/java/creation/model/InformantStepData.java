@@ -21,12 +21,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.t0_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -107,12 +107,12 @@ public final class InformantStepData implements PanelController {
       this((mask & 1) != 0 ? null : user, (mask & 2) != 0 ? null : serviceId, (mask & 4) != 0 ? CollectionsKt.emptyList() : informantFields, (mask & 8) != 0 ? false : isRegistrationRequired, (mask & 16) != 0 ? false : isBannerClosed, (mask & 32) != 0 ? false : isUserProfileEdited, (mask & 64) != 0 ? null : extraPhoneNumber, (mask & 128) != 0 ? false : isOpen, (mask & 256) != 0 ? false : isVisible, (mask & 512) != 0 ? false : highlightInvalidFields);
    }
 
-   public static Unit renderDefault(InformantStepData data, Function1 onEvent, int changed, h0_2 composer, int force) {
+   public static Unit renderDefault(InformantStepData data, Function1 onEvent, int changed, Composer composer, int force) {
       return renderInternal(data, onEvent, changed, composer, force);
    }
 
-   public static final Unit renderInternal(InformantStepData data, Function1 onEvent, int changed, h0_2 composer, int force) {
-      data.show(onEvent, composer, a6_2.a(changed | 1));
+   public static final Unit renderInternal(InformantStepData data, Function1 onEvent, int changed, Composer composer, int force) {
+      data.show(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -135,48 +135,48 @@ public final class InformantStepData implements PanelController {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public void show(@NotNull final Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, @Nullable h0_2 $composer, final int $changed) {
-      h0_2 $composer2 = $composer.W(697197788);
+   public void show(@NotNull final Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, @Nullable Composer $composer, final int $changed) {
+      Composer $composer2 = $composer.startRestartGroup(697197788);
       int $dirty;
       if (($changed & 6) == 0) {
          // The bits under mask 6 describe onEvent. When the caller gives no information, 4 marks
          // it changed and 2 marks it unchanged.
-         $dirty = (((o0_2) $composer2).p0(onEvent) ? 4 : 2) | $changed;
+         $dirty = (((ComposerImpl) $composer2).changedInstance(onEvent) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       if (($changed & 48) == 0) {
          // The bits under mask 48 do the same for this: 32 means changed and 16 means unchanged.
-         $dirty |= ((o0_2) $composer2).p0(this) ? 32 : 16;
+         $dirty |= ((ComposerImpl) $composer2).changedInstance(this) ? 32 : 16;
       }
 
       // Rendering is skipped only when ($dirty & 19) equals 18. That means both parameters are
       // unchanged (16 and 2) and the lowest bit is clear.
       boolean shouldExecute = ($dirty & 19) != 18;
       int forceFlag = $dirty & 1;
-      o0_2 composerImpl = (o0_2) $composer2;
-      if (composerImpl.n(shouldExecute, forceFlag)) {
-         if (t0_2.H()) {
-            t0_2.R(697197788, $dirty, -1, "com.example.create_request.model.creation.InformantStepData.Render (InformantStepData.kt:48)");
+      ComposerImpl composerImpl = (ComposerImpl) $composer2;
+      if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(697197788, $dirty, -1, "com.example.create_request.model.creation.InformantStepData.Render (InformantStepData.kt:48)");
          }
 
          // The callee takes this first and onEvent second, so the two flag groups trade places.
          // The bits under 48 shift down into 6, and the bits under 6 shift up into 48.
          InformantStepViewKt.informantStepView(this, onEvent, $composer2, $dirty >> 3 & 14 | $dirty << 3 & 112, 0);
-         if (t0_2.H()) {
-            t0_2.Q();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composerImpl.z();
+         composerImpl.skipToGroupEnd();
       }
 
-      a7_2 scope = composerImpl.Y();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block captures the original $changed, not $dirty, so a rerun works out the
          // flags afresh.
-         Function2<h0_2, Integer, Unit> block = (composer, flags) -> renderInternal(this, onEvent, $changed, composer, flags);
-         ((z5_2) scope).d = block;
+         Function2<Composer, Integer, Unit> block = (composer, flags) -> renderInternal(this, onEvent, $changed, composer, flags);
+         ((RecomposeScopeImpl) scope).updateScope(block);
       }
 
    }

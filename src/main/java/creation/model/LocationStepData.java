@@ -26,37 +26,38 @@ import f1.e3_2;
 
 import zone.Zone;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.q1_2;
-import ii0.x0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.ScopeUpdateScope;
-import l4.a6_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
 @SourceDebugExtension({"SMAP\nLocationStepData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationStepData.kt\ncom/example/create_request/model/creation/LocationStepData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,73:1\n1374#2:74\n1460#2,5:75\n1#3:80\n*S KotlinDebug\n*F\n+ 1 LocationStepData.kt\ncom/example/create_request/model/creation/LocationStepData\n*L\n61#1:74\n61#1:75,5\n*E\n"})
 @StabilityInferred(parameters = 0)
 public final class LocationStepData implements StepData {
@@ -158,7 +159,7 @@ public final class LocationStepData implements StepData {
             // allElements stays empty.
             Iterator<JurisdictionElement> it = jurisdictionElements.iterator();
             while (it.hasNext()) {
-                ii0.o0_2.s0(this.allElements, it.next().extentToPoints());
+                CollectionsKt.addAll(this.allElements, it.next().extentToPoints());
             }
         }
     }
@@ -167,7 +168,7 @@ public final class LocationStepData implements StepData {
     // default. For example, i = 8 replaces only layers, and bit 17 (131072) makes isOpen true
     // rather than false.
     public LocationStepData(ServiceDetail service, Typology typology, String serviceLayer, List layers, List jurisdictionElements, JurisdictionElement jurisdictionElement, boolean areaStepEnabled, Zone syleTec, List zoneIds, LocationData locationData, Map floorLevels, boolean locationOutOfServiceZone, boolean hasClosestPosition, Message2 locationErrorMessage, String locationComment, boolean loading, boolean isValidPossibleDuplicates, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : service, (i & 2) != 0 ? null : typology, (i & 4) != 0 ? null : serviceLayer, (i & 8) != 0 ? x0_2.X : layers, (i & 16) != 0 ? x0_2.X : jurisdictionElements, (i & 32) != 0 ? null : jurisdictionElement, (i & 64) != 0 ? false : areaStepEnabled, (i & 128) != 0 ? null : syleTec, (i & 256) != 0 ? x0_2.X : zoneIds, (i & 512) != 0 ? null : locationData, (i & 1024) != 0 ? q1_2.z() : floorLevels, (i & 2048) != 0 ? false : locationOutOfServiceZone, (i & 4096) != 0 ? false : hasClosestPosition, (i & 8192) != 0 ? null : locationErrorMessage, (i & 16384) != 0 ? "" : locationComment, (i & 32768) != 0 ? false : loading, (65536 & i) != 0 ? false : isValidPossibleDuplicates, (131072 & i) != 0 ? true : isOpen, (262144 & i) != 0 ? false : isVisible, (i & 524288) != 0 ? false : highlightInvalidFields);
+        this((i & 1) != 0 ? null : service, (i & 2) != 0 ? null : typology, (i & 4) != 0 ? null : serviceLayer, (i & 8) != 0 ? EmptyList.INSTANCE : layers, (i & 16) != 0 ? EmptyList.INSTANCE : jurisdictionElements, (i & 32) != 0 ? null : jurisdictionElement, (i & 64) != 0 ? false : areaStepEnabled, (i & 128) != 0 ? null : syleTec, (i & 256) != 0 ? EmptyList.INSTANCE : zoneIds, (i & 512) != 0 ? null : locationData, (i & 1024) != 0 ? MapsKt.emptyMap() : floorLevels, (i & 2048) != 0 ? false : locationOutOfServiceZone, (i & 4096) != 0 ? false : hasClosestPosition, (i & 8192) != 0 ? null : locationErrorMessage, (i & 16384) != 0 ? "" : locationComment, (i & 32768) != 0 ? false : loading, (65536 & i) != 0 ? false : isValidPossibleDuplicates, (131072 & i) != 0 ? true : isOpen, (262144 & i) != 0 ? false : isVisible, (i & 524288) != 0 ? false : highlightInvalidFields);
     }
 
     // Each set bit in i keeps this instance's value instead of the passed one. For example, i =
@@ -194,7 +195,7 @@ public final class LocationStepData implements StepData {
 
     public static final Unit render$lambda$0(LocationStepData locationStepData, Function1 onEvent, int changed, Composer composer, int forceChanged) {
         // Re-entry passes the changed bits of the original call with bit 1 set.
-        locationStepData.render(onEvent, composer, a6_2.a(changed | 1));
+        locationStepData.render(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -245,7 +246,7 @@ public final class LocationStepData implements StepData {
         Coordinate coordinate;
         LocationData locationData = this.locationData;
         if (locationData != null && (coordinate = locationData.getCoordinate()) != null) {
-            return ii0.i0_2.l(coordinate);
+            return CollectionsKt.listOf(coordinate);
         }
 
         return this.allElements;
@@ -354,44 +355,44 @@ public final class LocationStepData implements StepData {
     public void render(@NotNull Function1<? super RequestCreationViewContract.DataEvent, Unit> onEvent, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         // 602688066 is also passed to the trace call below, and the two must stay equal.
-        Composer restartComposer = composer.W(602688066);
+        Composer restartComposer = composer.startRestartGroup(602688066);
         int dirty;
         // Bits 2 and 4 describe onEvent. When the caller left both clear, they are filled from p0:
         // 4 when it returns true, 2 when false.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(onEvent) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 16 and 32 describe this step in the same way: 32 on true, 16 on false.
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(this) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(this) ? 32 : 16;
         }
         // 19 is 16 | 2 | 1. The masked value equals 18 only when both arguments are marked 2 and
         // 16 and bit 1 is clear; only in that case does the else branch run.
         boolean shouldRun = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(602688066, dirty, -1, "com.example.create_request.model.creation.LocationStepData.Render (LocationStepData.kt:68)");
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(602688066, dirty, -1, "com.example.create_request.model.creation.LocationStepData.Render (LocationStepData.kt:68)");
             }
             // This swaps the two argument fields to match the callee's order, where the step comes
             // first. For example, dirty 32 becomes (32 >> 3) & 14 = 4, and dirty 4 becomes (4 <<
             // 3) & 112 = 32.
             LocationStepViewKt.LocationStepView(this, onEvent, restartComposer, (dirty >> 3) & 14 | (dirty << 3) & 112, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The block captures the original changed value, not dirty, so a restart recomputes the
         // argument bits.
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2<Composer, Integer, Unit> block = (nextComposer, forceChanged) -> render$lambda$0(this, onEvent, changed, nextComposer, forceChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 

@@ -1,20 +1,22 @@
 package creation.model;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
-import l4.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
 
 import app.requestcreation.RequestCreationViewContract;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * State queries for one panel.
  */
 public interface PanelController {
 
-    @yn0.l_2
+    @NotNull
     StepType currentState();
 
     boolean isEnabled();
@@ -28,6 +30,6 @@ public interface PanelController {
     /**
      * Renders the panel, taking handleEvent as the callback for RequestCreationEvent values.
      */
-    @r_2
-    void show(@yn0.l_2 l_2<? super RequestCreationViewContract.RequestCreationEvent, p2_2> handleEvent, @yn0.m_2 h0_2 composer, int changed);
+    @Composable
+    void show(@NotNull Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> handleEvent, @Nullable Composer composer, int changed);
 }

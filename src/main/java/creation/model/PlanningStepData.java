@@ -4,42 +4,45 @@ import app.servicenode.ServiceNode;
 
 import app.ui.requestcomponents.PlanningStepViewKt;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Date;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import app.requestcreation.RequestCreationViewContract;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
 /* compiled from: PlanningStepData.kt */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class PlanningStepData implements PanelController {
     public static final int STABLE = 8;
-    @yn0.m_2
+    @Nullable
     public final Date endDate;
     public final boolean hasEditablePermission;
     public final boolean highlightInvalidFields;
     public final boolean isEndDateValid;
     public final boolean isOpen;
     public final boolean isVisible;
-    @yn0.m_2
+    @Nullable
     public final ServiceNode node;
-    @yn0.m_2
+    @Nullable
     public final Date startDate;
 
     /**
@@ -50,7 +53,7 @@ public final class PlanningStepData implements PanelController {
         this(null, null, null, false, false, false, false, false, 255, null);
     }
 
-    public PlanningStepData(@yn0.m_2 ServiceNode serviceNode, @yn0.m_2 Date date, @yn0.m_2 Date date2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public PlanningStepData(@Nullable ServiceNode serviceNode, @Nullable Date date, @Nullable Date date2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         this.node = serviceNode;
         this.startDate = date;
         this.endDate = date2;
@@ -61,17 +64,17 @@ public final class PlanningStepData implements PanelController {
         this.highlightInvalidFields = z5;
     }
 
-    @yn0.m_2
+    @Nullable
     public final ServiceNode component1() {
         return this.node;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Date component2() {
         return this.startDate;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Date component3() {
         return this.endDate;
     }
@@ -96,8 +99,8 @@ public final class PlanningStepData implements PanelController {
         return this.highlightInvalidFields;
     }
 
-    @yn0.l_2
-    public final PlanningStepData copy(@yn0.m_2 ServiceNode serviceNode, @yn0.m_2 Date date, @yn0.m_2 Date date2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    @NotNull
+    public final PlanningStepData copy(@Nullable ServiceNode serviceNode, @Nullable Date date, @Nullable Date date2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         return new PlanningStepData(serviceNode, date, date2, z, z2, z3, z4, z5);
     }
 
@@ -105,7 +108,7 @@ public final class PlanningStepData implements PanelController {
      * Each set bit in i selects the default for that position. Bit 1 is node, and bit 128 is
      * highlightInvalidFields.
      */
-    public PlanningStepData(ServiceNode serviceNode, Date date, Date date2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, x_2 defaultConstructorMarker) {
+    public PlanningStepData(ServiceNode serviceNode, Date date, Date date2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : serviceNode, (i & 2) != 0 ? null : date, (i & 4) != 0 ? null : date2, (i & 8) != 0 ? true : z, (i & 16) != 0 ? false : z2, (i & 32) != 0 ? true : z3, (i & 64) != 0 ? false : z4, (i & 128) != 0 ? false : z5);
     }
 
@@ -117,17 +120,17 @@ public final class PlanningStepData implements PanelController {
         return planningStepData.copy((i & 1) != 0 ? planningStepData.node : serviceNode, (i & 2) != 0 ? planningStepData.startDate : date, (i & 4) != 0 ? planningStepData.endDate : date2, (i & 8) != 0 ? planningStepData.isEndDateValid : z, (i & 16) != 0 ? planningStepData.hasEditablePermission : z2, (i & 32) != 0 ? planningStepData.isOpen : z3, (i & 64) != 0 ? planningStepData.isVisible : z4, (i & 128) != 0 ? planningStepData.highlightInvalidFields : z5);
     }
 
-    public static p2_2 invokeRenderLambda(PlanningStepData planningStepData, l_2 onEvent, int i, h0_2 composer, int i1) {
+    public static Unit invokeRenderLambda(PlanningStepData planningStepData, Function1 onEvent, int i, Composer composer, int i1) {
         return Render$lambda$0(planningStepData, onEvent, i, composer, i1);
     }
 
-    public static final p2_2 Render$lambda$0(PlanningStepData planningStepData, l_2 onEvent, int i, h0_2 composer, int i1) {
-        planningStepData.Render(onEvent, composer, a6_2.a(i | 1));
-        return p2_2.a;
+    public static final Unit Render$lambda$0(PlanningStepData planningStepData, Function1 onEvent, int i, Composer composer, int i1) {
+        planningStepData.Render(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "PlanningStepData(node=" + this.node + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ", isEndDateValid=" + this.isEndDateValid + ", hasEditablePermission=" + this.hasEditablePermission + ", isOpen=" + this.isOpen + ", isVisible=" + this.isVisible + ", highlightInvalidFields=" + this.highlightInvalidFields + ")";
     }
@@ -147,7 +150,7 @@ public final class PlanningStepData implements PanelController {
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -155,63 +158,63 @@ public final class PlanningStepData implements PanelController {
             return false;
         }
         PlanningStepData planningStepData = (PlanningStepData) obj;
-        return m0_2.g(this.node, planningStepData.node) && m0_2.g(this.startDate, planningStepData.startDate) && m0_2.g(this.endDate, planningStepData.endDate) && this.isEndDateValid == planningStepData.isEndDateValid && this.hasEditablePermission == planningStepData.hasEditablePermission && this.isOpen == planningStepData.isOpen && this.isVisible == planningStepData.isVisible && this.highlightInvalidFields == planningStepData.highlightInvalidFields;
+        return Intrinsics.areEqual(this.node, planningStepData.node) && Intrinsics.areEqual(this.startDate, planningStepData.startDate) && Intrinsics.areEqual(this.endDate, planningStepData.endDate) && this.isEndDateValid == planningStepData.isEndDateValid && this.hasEditablePermission == planningStepData.hasEditablePermission && this.isOpen == planningStepData.isOpen && this.isVisible == planningStepData.isVisible && this.highlightInvalidFields == planningStepData.highlightInvalidFields;
     }
 
     @Override
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public void Render(@yn0.l_2 final l_2<? super RequestCreationViewContract.RequestCreationEvent, p2_2> onEvent, @yn0.m_2 h0_2 composer, final int i) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public void Render(@NotNull final Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, @Nullable Composer composer, final int i) {
         int i2;
-        m0_2.p(onEvent, "onEvent");
-        h0_2 startedComposer = composer.W(1480764226);
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Composer startedComposer = composer.startRestartGroup(1480764226);
         // When the caller gives no change info for onEvent (bits 6), the composer compares it
         // here: 4 means changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i2 = (((o0_2) startedComposer).p0(onEvent) ? 4 : 2) | i;
+            i2 = (((ComposerImpl) startedComposer).changedInstance(onEvent) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // The second slot (bits 48) carries the same information for this: 32 means changed, 16
         // means unchanged.
         if ((i & 48) == 0) {
-            i2 |= ((o0_2) startedComposer).p0(this) ? 32 : 16;
+            i2 |= ((ComposerImpl) startedComposer).changedInstance(this) ? 32 : 16;
         }
-        o0_2 composerImpl = (o0_2) startedComposer;
+        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
         // 18 means both parameters are marked unchanged. Only then may the body be skipped.
-        if (composerImpl.n((i2 & 19) != 18, i2 & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1480764226, i2, -1, "com.example.create_request.model.creation.PlanningStepData.Render (PlanningStepData.kt:28)");
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1480764226, i2, -1, "com.example.create_request.model.creation.PlanningStepData.Render (PlanningStepData.kt:28)");
             }
             // planningStepView takes this first and onEvent second, so the two 3-bit change slots
             // are swapped. For example, onEvent's bits 0–2 move to 3–5.
             PlanningStepViewKt.planningStepView(this, onEvent, startedComposer, ((i2 >> 3) & 14) | ((i2 << 3) & 112), 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored block re-runs Render with the same onEvent and the same change flags when
             // this scope recomposes.
-            gj0.p_2<h0_2, Integer, p2_2> block = (given0, given1) -> Render$lambda$0(this, onEvent, i, given0, given1);
-            ((z5_2) scope).d = block;
+            Function2<Composer, Integer, Unit> block = (given0, given1) -> Render$lambda$0(this, onEvent, i, given0, given1);
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    @yn0.m_2
+    @Nullable
     public final ServiceNode getNode() {
         return this.node;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Date getStartDate() {
         return this.startDate;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Date getEndDate() {
         return this.endDate;
     }
@@ -255,7 +258,7 @@ public final class PlanningStepData implements PanelController {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public StepType currentState() {
         return StepType.PLANNING;
     }

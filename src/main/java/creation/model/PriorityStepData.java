@@ -2,38 +2,38 @@ package creation.model;
 
 import app.requestcreation.RequestCreationViewContract;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
-import gj0.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import app.domain.service.Candidate;
 
 import app.ui.requestcomponents.PriorityStepViewKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable state of the priority step. Changes go through copy or copy$default, which build a new
  * instance. stepType is left out of the constructor, equals, hashCode and toString.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class PriorityStepData implements PanelController {
 
     public static final int $stable = 8;
@@ -58,7 +58,7 @@ public final class PriorityStepData implements PanelController {
     public final boolean highlightInvalidFields;
 
     /**
-     * The mask 127 sets all seven bits. isOpen defaults to true and priorities to x0_2.X. The
+     * The mask 127 sets all seven bits. isOpen defaults to true and priorities to EmptyList.X. The
      * other properties default to null or false.
      */
     public PriorityStepData() {
@@ -66,7 +66,7 @@ public final class PriorityStepData implements PanelController {
     }
 
     public PriorityStepData(String serviceId, List<Candidate> priorities, Candidate selectedPriority, Boolean hasPriorityPermission, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
-        m0_2.p(priorities, "priorities");
+        Intrinsics.p(priorities, "priorities");
         this.serviceId = serviceId;
         this.priorities = priorities;
         this.selectedPriority = selectedPriority;
@@ -77,9 +77,9 @@ public final class PriorityStepData implements PanelController {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public PriorityStepData(String serviceId, List priorities, Candidate selectedPriority, Boolean hasPriorityPermission, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, int mask, x_2 marker) {
+    public PriorityStepData(String serviceId, List priorities, Candidate selectedPriority, Boolean hasPriorityPermission, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the n-th parameter counted from zero, for example 16 for isOpen.
-        this((mask & 1) != 0 ? null : serviceId, (mask & 2) != 0 ? x0_2.X : priorities, (mask & 4) != 0 ? null : selectedPriority, (mask & 8) != 0 ? null : hasPriorityPermission, (mask & 16) != 0 ? true : isOpen, (mask & 32) != 0 ? false : isVisible, (mask & 64) != 0 ? false : highlightInvalidFields);
+        this((mask & 1) != 0 ? null : serviceId, (mask & 2) != 0 ? EmptyList.INSTANCE : priorities, (mask & 4) != 0 ? null : selectedPriority, (mask & 8) != 0 ? null : hasPriorityPermission, (mask & 16) != 0 ? true : isOpen, (mask & 32) != 0 ? false : isVisible, (mask & 64) != 0 ? false : highlightInvalidFields);
     }
 
     public final String getServiceId() {
@@ -161,54 +161,54 @@ public final class PriorityStepData implements PanelController {
     }
 
     public final PriorityStepData copy(String serviceId, List<Candidate> priorities, Candidate selectedPriority, Boolean hasPriorityPermission, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
-        m0_2.p(priorities, "priorities");
+        Intrinsics.p(priorities, "priorities");
         return new PriorityStepData(serviceId, priorities, selectedPriority, hasPriorityPermission, isOpen, isVisible, highlightInvalidFields);
     }
 
     @Override
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public void Render(final l_2<? super RequestCreationViewContract.RequestCreationEvent, p2_2> onEvent, h0_2 composer, final int changed) {
-        m0_2.p(onEvent, "onEvent");
-        h0_2 restartComposer = composer.W(-1981314910);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public void Render(final Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Composer restartComposer = composer.startRestartGroup(-1981314910);
         int dirty;
         // Bits 1 and 2 of dirty hold onEvent's state: 4 for changed, 2 for unchanged. Bits 16 and
         // 32 hold the same state for this panel.
         if ((changed & 6) == 0) {
-            dirty = (((o0_2) restartComposer).p0(onEvent) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((o0_2) restartComposer).p0(this) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(this) ? 32 : 16;
         }
         // (dirty & 19) equals 18 only when both parameters are marked unchanged and bit 0 is
         // clear.
         boolean parametersChanged = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(parametersChanged, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-1981314910, dirty, -1, "com.zenvemex.create_request.model.creation.PriorityStepData.Render (PriorityStepData.kt:25)");
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1981314910, dirty, -1, "com.zenvemex.create_request.model.creation.PriorityStepData.Render (PriorityStepData.kt:25)");
             }
             // The view takes this first, so the slots swap. For example, dirty 20 becomes 2 | 32 =
             // 34.
             PriorityStepViewKt.PriorityStepViewContent(this, onEvent, restartComposer, dirty >> 3 & 14 | dirty << 3 & 112, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recompose this panel with the same arguments when its scope is invalidated.
-            p_2 recompose = (p_2<h0_2, Integer, p2_2>) (nextComposer, ignored) -> {
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 // Bit 0 is the same bit read as forceFlag above. It is set on every restart.
-                Render(onEvent, nextComposer, a6_2.a(changed | 1));
-                return p2_2.a;
+                Render(onEvent, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             };
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
@@ -250,6 +250,6 @@ public final class PriorityStepData implements PanelController {
         PriorityStepData priorityStepData = (PriorityStepData) other;
         // Compares the same seven fields hashCode folds, so equal instances hash alike. stepType
         // is constant and skipped.
-        return m0_2.g(this.serviceId, priorityStepData.serviceId) && m0_2.g(this.priorities, priorityStepData.priorities) && m0_2.g(this.selectedPriority, priorityStepData.selectedPriority) && m0_2.g(this.hasPriorityPermission, priorityStepData.hasPriorityPermission) && this.isOpen == priorityStepData.isOpen && this.isVisible == priorityStepData.isVisible && this.highlightInvalidFields == priorityStepData.highlightInvalidFields;
+        return Intrinsics.areEqual(this.serviceId, priorityStepData.serviceId) && Intrinsics.g(this.priorities, priorityStepData.priorities) && Intrinsics.g(this.selectedPriority, priorityStepData.selectedPriority) && Intrinsics.areEqual(this.hasPriorityPermission, priorityStepData.hasPriorityPermission) && this.isOpen == priorityStepData.isOpen && this.isVisible == priorityStepData.isVisible && this.highlightInvalidFields == priorityStepData.highlightInvalidFields;
     }
 }

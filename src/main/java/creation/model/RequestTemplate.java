@@ -2,7 +2,7 @@ package creation.model;
 
 import androidx.compose.animation.p2_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -10,15 +10,15 @@ import usecase.FetchJurisdictionElementListUseCase;
 
 import app.model.LocationData;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.domain.service.LocationType;
 
@@ -37,7 +37,7 @@ import format.StringPairAppender;
  * the constructor. The lists are stored as passed, with no copy made here, so later changes a
  * caller makes to a mutable list show up in equals, hashCode and toString of this template.
  */
-@ParametersAnnotation(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RequestTemplate {
     public static final int STABLE = 8;
     @Nullable

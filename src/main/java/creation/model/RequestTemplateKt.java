@@ -13,27 +13,29 @@ import app.servicenode.ServiceNode;
 
 import zone.Zone;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.k0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2("SMAP\nRequestTemplate.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestTemplate.kt\ncom/example/create_request/model/creation/RequestTemplateKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,162:1\n774#2:163\n865#2,2:164\n774#2:167\n865#2,2:168\n1563#2:170\n1634#2,3:171\n1617#2,9:174\n1869#2:183\n1870#2:185\n1626#2:186\n1#3:166\n1#3:184\n*S KotlinDebug\n*F\n+ 1 RequestTemplate.kt\ncom/example/create_request/model/creation/RequestTemplateKt\n*L\n99#1:163\n99#1:164,2\n119#1:167\n119#1:168,2\n136#1:170\n136#1:171,3\n142#1:174,9\n142#1:183\n142#1:185\n142#1:186\n142#1:184\n*E\n")
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+@SourceDebugExtension("SMAP\nRequestTemplate.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestTemplate.kt\ncom/example/create_request/model/creation/RequestTemplateKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,162:1\n774#2:163\n865#2,2:164\n774#2:167\n865#2,2:168\n1563#2:170\n1634#2,3:171\n1617#2,9:174\n1869#2:183\n1870#2:185\n1626#2:186\n1#3:166\n1#3:184\n*S KotlinDebug\n*F\n+ 1 RequestTemplate.kt\ncom/example/create_request/model/creation/RequestTemplateKt\n*L\n99#1:163\n99#1:164,2\n119#1:167\n119#1:168,2\n136#1:170\n136#1:171,3\n142#1:174,9\n142#1:183\n142#1:185\n142#1:186\n142#1:184\n*E\n")
 public final class RequestTemplateKt {
     /**
      * Every apply function returns the template unchanged when its step data is null. Otherwise it
      * returns a copy built from that step.
      */
-    @l_2
-    public static final RequestTemplate applyAttachments(@l_2 RequestTemplate requestTemplate, @m_2 AssignmentStepData assignmentStepData) {
-        hj0.m0_2.p(requestTemplate, "<this>");
+    @NotNull
+    public static final RequestTemplate applyAttachments(@NotNull RequestTemplate requestTemplate, @Nullable AssignmentStepData assignmentStepData) {
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (assignmentStepData != null) {
             // Assignations without a userGroup are dropped. An empty result is still passed on as
             // it is.
@@ -49,9 +51,9 @@ public final class RequestTemplateKt {
         return requestTemplate;
     }
 
-    @l_2
-    public static final RequestTemplate applyCategory(@l_2 RequestTemplate requestTemplate, @m_2 PriorityStepData priorityStepData) {
-        hj0.m0_2.p(requestTemplate, "<this>");
+    @NotNull
+    public static final RequestTemplate applyCategory(@NotNull RequestTemplate requestTemplate, @Nullable PriorityStepData priorityStepData) {
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (priorityStepData != null) {
             Candidate candidate = priorityStepData.selectedPriority;
             return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, candidate != null ? candidate.id : null, false, 50331647, null);
@@ -63,16 +65,16 @@ public final class RequestTemplateKt {
      * The phone field takes extraPhoneNumber unless it is null or O3 reports it. Only then does
      * the field keep its own value.
      */
-    @l_2
-    public static final RequestTemplate applyContacts(@l_2 RequestTemplate requestTemplate, @m_2 InformantStepData informantStepData) {
-        hj0.m0_2.p(requestTemplate, "<this>");
+    @NotNull
+    public static final RequestTemplate applyContacts(@NotNull RequestTemplate requestTemplate, @Nullable InformantStepData informantStepData) {
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (informantStepData != null) {
             Iterable<InformantField> iterable = informantStepData.informantFields;
             List arrayList = new ArrayList();
             for (InformantField informantField : iterable) {
                 if (informantField.type == CreatorField.PHONE) {
                     String phone = informantStepData.extraPhoneNumber;
-                    if (phone == null || vj0.r0_2.O3(phone)) {
+                    if (phone == null || StringsKt.isBlank(phone)) {
                         phone = null;
                     }
                     if (phone == null) {
@@ -103,10 +105,10 @@ public final class RequestTemplateKt {
         return requestTemplate;
     }
 
-    @l_2
-    public static final RequestTemplate applyFilters(@l_2 RequestTemplate requestTemplate, @m_2 ApplicantStepData applicantStepData) {
+    @NotNull
+    public static final RequestTemplate applyFilters(@NotNull RequestTemplate requestTemplate, @Nullable ApplicantStepData applicantStepData) {
         List list;
-        hj0.m0_2.p(requestTemplate, "<this>");
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         // City apps leave the template untouched regardless of the applicant data.
         if (applicantStepData == null || applicantStepData.isPrinoTor) {
             return requestTemplate;
@@ -131,8 +133,8 @@ public final class RequestTemplateKt {
             list = null;
         }
         // This fills the same argument slot as applyContacts. When no external fields remain,
-        // x0_2.X is passed instead of the template's current fields.
-        List informantFields = list == null ? x0_2.X : list;
+        // EmptyList.X is passed instead of the template's current fields.
+        List informantFields = list == null ? EmptyList.INSTANCE : list;
         String externalInformantId = applicantStepData.externalInformantId;
         if (!applicantStepData.isExternalInformantAdded) {
             externalInformantId = null;
@@ -150,9 +152,9 @@ public final class RequestTemplateKt {
     /**
      * Despite the name, this copies the step's media and file lists.
      */
-    @l_2
-    public static final RequestTemplate applyLocation(@l_2 RequestTemplate requestTemplate, @m_2 FileDataStepData fileDataStepData) {
-        hj0.m0_2.p(requestTemplate, "<this>");
+    @NotNull
+    public static final RequestTemplate applyLocation(@NotNull RequestTemplate requestTemplate, @Nullable FileDataStepData fileDataStepData) {
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (fileDataStepData != null) {
             return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, fileDataStepData.mediaList, fileDataStepData.fileList, null, null, null, null, null, null, false, null, null, null, false, 67084287, null);
         }
@@ -163,18 +165,18 @@ public final class RequestTemplateKt {
      * Despite the name, this stores the additional-data questions after they pass through
      * flattenAnsweredQuestions.
      */
-    @l_2
-    public static final RequestTemplate applyOwner(@l_2 RequestTemplate requestTemplate, @m_2 AdditionalDataStepData additionalDataStepData) {
-        hj0.m0_2.p(requestTemplate, "<this>");
+    @NotNull
+    public static final RequestTemplate applyOwner(@NotNull RequestTemplate requestTemplate, @Nullable AdditionalDataStepData additionalDataStepData) {
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (additionalDataStepData != null) {
             return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, AdditionalDataStepDataKt.flattenAnsweredQuestions(additionalDataStepData.additionalDataQuestionDataList), null, null, null, null, null, null, null, null, null, false, null, null, null, false, 67106815, null);
         }
         return requestTemplate;
     }
 
-    @l_2
-    public static final RequestTemplate applyPeriod(@l_2 RequestTemplate requestTemplate, @m_2 PlanningStepData planningStepData) {
-        hj0.m0_2.p(requestTemplate, "<this>");
+    @NotNull
+    public static final RequestTemplate applyPeriod(@NotNull RequestTemplate requestTemplate, @Nullable PlanningStepData planningStepData) {
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         // Dates become epoch milliseconds through Date.getTime. One second after the epoch, for
         // example, gives 1000. A missing date stays null.
         if (planningStepData != null) {
@@ -194,12 +196,12 @@ public final class RequestTemplateKt {
      * Despite the name, this stores the authorized users as their ids, one per user in iteration
      * order. An empty list is also passed on.
      */
-    @l_2
-    public static final RequestTemplate applyServices(@l_2 RequestTemplate requestTemplate, @m_2 AuthorizedStepData authorizedStepData) {
-        hj0.m0_2.p(requestTemplate, "<this>");
+    @NotNull
+    public static final RequestTemplate applyServices(@NotNull RequestTemplate requestTemplate, @Nullable AuthorizedStepData authorizedStepData) {
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (authorizedStepData != null) {
             Iterable<User> iterable = authorizedStepData.authorizedUsers;
-            ArrayList arrayList = new ArrayList(k0_2.d0(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (User user : iterable) {
                 arrayList.add(user.id);
             }
@@ -212,11 +214,11 @@ public final class RequestTemplateKt {
      * Jurisdiction is reduced to its code, service to its serviceId and typology to its
      * locationType. Each is null when its source is null.
      */
-    @l_2
-    public static final RequestTemplate applySummary(@l_2 RequestTemplate requestTemplate, @m_2 ServiceStepData serviceStepData) {
+    @NotNull
+    public static final RequestTemplate applySummary(@NotNull RequestTemplate requestTemplate, @Nullable ServiceStepData serviceStepData) {
         String str;
         String str2;
-        hj0.m0_2.p(requestTemplate, "<this>");
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (serviceStepData != null) {
             Jurisdiction jurisdiction = serviceStepData.jurisdiction;
             if (jurisdiction != null) {
@@ -236,9 +238,9 @@ public final class RequestTemplateKt {
         return requestTemplate;
     }
 
-    @l_2
-    public static final RequestTemplate applyTemplate(@l_2 RequestTemplate requestTemplate, @m_2 LocationStepData locationStepData) {
-        hj0.m0_2.p(requestTemplate, "<this>");
+    @NotNull
+    public static final RequestTemplate applyTemplate(@NotNull RequestTemplate requestTemplate, @Nullable LocationStepData locationStepData) {
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         // The selected element and the indoor zone are stored by id only. Location data, zone ids
         // and the comment pass through as they are.
         if (locationStepData != null) {
@@ -256,9 +258,9 @@ public final class RequestTemplateKt {
         return requestTemplate;
     }
 
-    @l_2
-    public static final RequestTemplate applyTitle(@l_2 RequestTemplate requestTemplate, @m_2 DescriptionStepData descriptionStepData) {
-        hj0.m0_2.p(requestTemplate, "<this>");
+    @NotNull
+    public static final RequestTemplate applyTitle(@NotNull RequestTemplate requestTemplate, @Nullable DescriptionStepData descriptionStepData) {
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (descriptionStepData != null) {
             return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, descriptionStepData.description, null, null, null, null, null, null, null, null, false, null, null, null, false, 67104767, null);
         }
@@ -269,9 +271,9 @@ public final class RequestTemplateKt {
      * Despite the name, this stores the id of the selected status node, or null when none is
      * selected.
      */
-    @l_2
-    public static final RequestTemplate applyUnit(@l_2 RequestTemplate requestTemplate, @m_2 StateStepData stateStepData) {
-        hj0.m0_2.p(requestTemplate, "<this>");
+    @NotNull
+    public static final RequestTemplate applyUnit(@NotNull RequestTemplate requestTemplate, @Nullable StateStepData stateStepData) {
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (stateStepData != null) {
             ServiceNode serviceNode = stateStepData.selectedStatusNode;
             return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, serviceNode != null ? serviceNode.id : null, null, null, null, null, null, false, null, null, null, false, 67076095, null);
@@ -279,9 +281,9 @@ public final class RequestTemplateKt {
         return requestTemplate;
     }
 
-    @l_2
-    public static final RequestTemplate applyFlags(@l_2 RequestTemplate requestTemplate, @m_2 PrivacyStepData privacyStepData) {
-        hj0.m0_2.p(requestTemplate, "<this>");
+    @NotNull
+    public static final RequestTemplate applyFlags(@NotNull RequestTemplate requestTemplate, @Nullable PrivacyStepData privacyStepData) {
+        Intrinsics.checkNotNullParameter(requestTemplate, "<this>");
         if (privacyStepData != null) {
             return RequestTemplate.copyDefault(requestTemplate, null, null, null, null, privacyStepData.isPublic, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 67108847, null);
         }

@@ -74,12 +74,12 @@ public final class ServiceStepData implements PanelController {
         Composer startRestartGroup = composer.startRestartGroup(-660835986);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startRestartGroup).p0(onEvent) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startRestartGroup).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).p0(this) ? 32 : 16;
+            dirty |= ((ComposerImpl) startRestartGroup).changedInstance(this) ? 32 : 16;
         }
         // (dirty & 19) equals 18 only when both slots read "same" (2 and 16) and the force bit 1
         // is clear. Only then may the body be skipped.
@@ -107,7 +107,7 @@ public final class ServiceStepData implements PanelController {
                 show(onEvent, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
-            ((RecomposeScopeImpl) endRestartGroup).d = factory;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(factory);
         }
     }
 

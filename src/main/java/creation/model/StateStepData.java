@@ -61,12 +61,12 @@ public final class StateStepData implements PanelController {
         Composer startRestartGroup = composer.startRestartGroup(1103310390);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startRestartGroup).p0(onEvent) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startRestartGroup).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).p0(this) ? 32 : 16;
+            dirty |= ((ComposerImpl) startRestartGroup).changedInstance(this) ? 32 : 16;
         }
         boolean parametersChanged = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
@@ -91,7 +91,7 @@ public final class StateStepData implements PanelController {
                 show(onEvent, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
-            ((RecomposeScopeImpl) endRestartGroup).d = factory;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(factory);
         }
     }
 

@@ -26,7 +26,7 @@ public final class StateStepDataKt {
             selectableNodes = CollectionsKt.emptyList();
         }
         List<ServiceNode> list = selectableNodes;
-        ServiceNode serviceNode = (ServiceNode) ii0.u0_2.L2(list);
+        ServiceNode serviceNode = (ServiceNode) CollectionsKt.firstOrNull(list);
         // The step is visible only when there is at least one node and the permission is present.
         boolean contains = permissions.contains(ConversationPermission.REQUESTS_PROCESS_ACCESS_MODULE);
         // Open and highlight flags are kept from data (mask bits 4 and 16).

@@ -2,7 +2,7 @@ package creation.model;
 
 import additionaldata.AdditionalDataQuestionData2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Strips responses from each question through withoutResponses.

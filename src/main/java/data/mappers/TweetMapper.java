@@ -2,9 +2,9 @@ package data.mappers;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import hj0.s1_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -17,59 +17,61 @@ import json.utils.JsonParserUtils;
 import twitter.model.Tweet;
 import app.time.AppTimeUtils;
 
-import nv.JsonArray;
-import nv.JsonElement;
-import nv.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 /**
  * Maps tweet JSON to Tweet. Any RuntimeException during parsing is rethrown as DataSourceException
  * with PARSE_ERROR.
  */
-@di0.f_2
-@s1_2({"SMAP\nTweetMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TweetMapper.kt\ncom/zenvemex/twitter/data/remote/mappers/TweetMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,61:1\n1617#2,9:62\n1869#2:71\n1870#2:73\n1626#2:74\n1#3:72\n*S KotlinDebug\n*F\n+ 1 TweetMapper.kt\ncom/zenvemex/twitter/data/remote/mappers/TweetMapper\n*L\n21#1:62,9\n21#1:71\n21#1:73\n21#1:74\n21#1:72\n*E\n"})
-@y0_2(parameters = 0)
+@Singleton
+@SourceDebugExtension({"SMAP\nTweetMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TweetMapper.kt\ncom/zenvemex/twitter/data/remote/mappers/TweetMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,61:1\n1617#2,9:62\n1869#2:71\n1870#2:73\n1626#2:74\n1#3:72\n*S KotlinDebug\n*F\n+ 1 TweetMapper.kt\ncom/zenvemex/twitter/data/remote/mappers/TweetMapper\n*L\n21#1:62,9\n21#1:71\n21#1:73\n21#1:74\n21#1:72\n*E\n"})
+@StabilityInferred(parameters = 0)
 public final class TweetMapper {
 
-    @l_2
+    @NotNull
     public final JsonParserUtils jsonParser;
     public static final int VERSION = JsonParserUtils.VERSION;
-    @l_2
+    @NotNull
     public static final String ID_STR = "id_str";
-    @l_2
+    @NotNull
     public static final String TEXT = "text";
-    @l_2
+    @NotNull
     public static final String CREATED_AT = "created_at";
-    @l_2
+    @NotNull
     public static final String RETWEETED_STATUS = "retweeted_status";
-    @l_2
+    @NotNull
     public static final String SCREEN_NAME = "screen_name";
-    @l_2
+    @NotNull
     public static final String MEDIA_URL = "media_url";
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(0);
 
-    @di0.a_2
-    public TweetMapper(@l_2 JsonParserUtils jsonParserUtils) {
-        Intrinsics.p(jsonParserUtils, "jsonParserUtils");
+    @Inject
+    public TweetMapper(@NotNull JsonParserUtils jsonParserUtils) {
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
         this.jsonParser = jsonParserUtils;
     }
 
     // One malformed element fails the whole list rather than being skipped. An empty array yields
     // an empty list.
-    @l_2
-    public final List<Tweet> parseTweets(@l_2 final String jurisdictionCode, @l_2 JsonArray jsonArray) throws DataSourceException {
-        Intrinsics.p(jurisdictionCode, "jurisdictionCode");
-        Intrinsics.p(jsonArray, "jsonArray");
+    @NotNull
+    public final List<Tweet> parseTweets(@NotNull final String jurisdictionCode, @NotNull JsonArray jsonArray) throws DataSourceException {
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         try {
             ArrayList<Tweet> tweets = new ArrayList<>();
-            ArrayList<JsonElement> jsonElements = jsonArray.X;
+            ArrayList<JsonElement> jsonElements = jsonArray.asList();
             int size = jsonElements.size();
             for (int i = 0; i < size; i++) {
-                tweets.add(parseTweet(jurisdictionCode, jsonElements.get(i).u()));
+                tweets.add(parseTweet(jurisdictionCode, jsonElements.get(i).getAsJsonObject()));
             }
             return tweets;
         } catch (RuntimeException e) {
@@ -89,7 +91,7 @@ public final class TweetMapper {
             String text = jsonParserUtils.getStringOrDefault(jsonObject, "text", null);
             Date createdAt = parseCreatedAt(jsonObject);
             // Presence of the retweeted_status key alone marks a retweet; its value is never read.
-            boolean isRetweet = jsonObject.X.containsKey(RETWEETED_STATUS);
+            boolean isRetweet = jsonObject.asMap().containsKey(RETWEETED_STATUS);
             String screenName = jsonParserUtils.getStringOrThrow(jsonObject, SCREEN_NAME);
             // The stored username is the lowercased screen_name.
             String username = StringExtensionsKt.lowercase(screenName);
@@ -106,7 +108,7 @@ public final class TweetMapper {
     // told apart from a tweet created just now.
     public final Date parseCreatedAt(final JsonObject jsonObject) {
         try {
-            if (jsonObject.X.containsKey(CREATED_AT)) {
+            if (jsonObject.asMap().containsKey(CREATED_AT)) {
                 AppTimeUtils appTimeUtils = AppTimeUtils.INSTANCE;
                 DateFormatType dateFormat = DateFormatType.ISO8601;
                 JsonParserUtils jsonParserUtils = this.jsonParser;

@@ -2,9 +2,9 @@ package data.mappers;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import hj0.s1_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,53 +14,55 @@ import app.ui.extensions.StringExtensionsKt;
 import json.utils.JsonParserUtils;
 import twitter.model.TwitterAccount;
 
-import nv.JsonArray;
-import nv.JsonElement;
-import nv.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 /**
  * Maps account JSON to TwitterAccount. Unlike TweetMapper, every field is optional, and
  * RuntimeExceptions become PARSE_ERROR.
  */
-@di0.f_2
-@s1_2({"SMAP\nTwitterAccountMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterAccountMapper.kt\ncom/zenvemex/twitter/data/remote/mappers/TwitterAccountMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,44:1\n1617#2,9:45\n1869#2:54\n1870#2:56\n1626#2:57\n1#3:55\n*S KotlinDebug\n*F\n+ 1 TwitterAccountMapper.kt\ncom/zenvemex/twitter/data/remote/mappers/TwitterAccountMapper\n*L\n18#1:45,9\n18#1:54\n18#1:56\n18#1:57\n18#1:55\n*E\n"})
-@y0_2(parameters = 0)
+@Singleton
+@SourceDebugExtension({"SMAP\nTwitterAccountMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterAccountMapper.kt\ncom/zenvemex/twitter/data/remote/mappers/TwitterAccountMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,44:1\n1617#2,9:45\n1869#2:54\n1870#2:56\n1626#2:57\n1#3:55\n*S KotlinDebug\n*F\n+ 1 TwitterAccountMapper.kt\ncom/zenvemex/twitter/data/remote/mappers/TwitterAccountMapper\n*L\n18#1:45,9\n18#1:54\n18#1:56\n18#1:57\n18#1:55\n*E\n"})
+@StabilityInferred(parameters = 0)
 public final class TwitterAccountMapper {
 
-    @l_2
+    @NotNull
     public final JsonParserUtils jsonParser;
     public static final int VERSION = JsonParserUtils.VERSION;
-    @l_2
+    @NotNull
     public static final String NAME = "name";
-    @l_2
+    @NotNull
     public static final String SCREEN_NAME = "screen_name";
-    @l_2
+    @NotNull
     public static final String PROFILE_IMAGE_URL = "profile_image_url";
-    @l_2
+    @NotNull
     public static final String PROFILE_BANNER_URL = "profile_banner_url";
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(0);
 
-    @di0.a_2
-    public TwitterAccountMapper(@l_2 JsonParserUtils jsonParserUtils) {
-        Intrinsics.p(jsonParserUtils, "jsonParserUtils");
+    @Inject
+    public TwitterAccountMapper(@NotNull JsonParserUtils jsonParserUtils) {
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
         this.jsonParser = jsonParserUtils;
     }
 
-    @l_2
-    public final List<TwitterAccount> parseAccounts(@l_2 final String jurisdictionId, @l_2 JsonArray jsonArray) throws DataSourceException {
-        Intrinsics.p(jurisdictionId, "jurisdictionId");
-        Intrinsics.p(jsonArray, "jsonArray");
+    @NotNull
+    public final List<TwitterAccount> parseAccounts(@NotNull final String jurisdictionId, @NotNull JsonArray jsonArray) throws DataSourceException {
+        Intrinsics.checkNotNullParameter(jurisdictionId, "jurisdictionId");
+        Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         try {
             ArrayList<TwitterAccount> accounts = new ArrayList<>();
-            ArrayList<JsonElement> jsonElements = jsonArray.X;
+            ArrayList<JsonElement> jsonElements = jsonArray.asList();
             int size = jsonElements.size();
             for (int i = 0; i < size; i++) {
-                accounts.add(parseAccount(jurisdictionId, jsonElements.get(i).u()));
+                accounts.add(parseAccount(jurisdictionId, jsonElements.get(i).getAsJsonObject()));
             }
             return accounts;
         } catch (RuntimeException e) {

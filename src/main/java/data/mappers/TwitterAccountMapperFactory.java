@@ -2,14 +2,15 @@ package data.mappers;
 
 import json.utils.JsonParserUtils;
 
-import zf0.Factory;
-import zf0.Provider;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
+import dagger.internal.DaggerGenerated;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class TwitterAccountMapperFactory implements Factory<TwitterAccountMapper> {
     public final Provider<JsonParserUtils> jsonParserProvider;
 
@@ -25,7 +26,7 @@ public final class TwitterAccountMapperFactory implements Factory<TwitterAccount
         return new TwitterAccountMapper(jsonParserUtils);
     }
 
-    @Override // zf0.Provider
+    @Override // Provider
     public TwitterAccountMapper get() {
         JsonParserUtils jsonParserUtils = this.jsonParserProvider.get();
         return newInstance(jsonParserUtils);

@@ -2,10 +2,10 @@ package data.mappers;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -13,42 +13,43 @@ import app.domain.model.ErrorCode;
 import twitter.model.TwitterUserConfig;
 import remote.AccountConfigMapper;
 
-import nv.JsonObject;
+import com.google.gson.JsonObject;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(parameters = 0)
+import javax.inject.Inject;
+@StabilityInferred(parameters = 0)
 public final class TwitterUserConfigMapper {
 
-    @l_2
+    @NotNull
     public final AccountConfigMapper accountConfigMapper;
     public static final int VERSION = AccountConfigMapper.VERSION;
-    @l_2
+    @NotNull
     public static final String ACCOUNT_CONFIG = "account_config";
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(0);
 
-    @di0.a_2
-    public TwitterUserConfigMapper(@l_2 AccountConfigMapper accountConfigMapper) {
+    @Inject
+    public TwitterUserConfigMapper(@NotNull AccountConfigMapper accountConfigMapper) {
         Intrinsics.p(accountConfigMapper, "accountConfigMapper");
         this.accountConfigMapper = accountConfigMapper;
     }
 
     /**
-     * Without an account_config key the config holds x0_2.X. A RuntimeException from the nested
+     * Without an account_config key the config holds EmptyList.X. A RuntimeException from the nested
      * parse is rethrown as PARSE_ERROR.
      */
-    @l_2
-    public final TwitterUserConfig parseAccountConfig(@l_2 JsonObject jsonObject) throws DataSourceException {
-        Intrinsics.p(jsonObject, "jsonObject");
+    @NotNull
+    public final TwitterUserConfig parseAccountConfig(@NotNull JsonObject jsonObject) throws DataSourceException {
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         try {
-            List accounts = x0_2.X;
-            if (jsonObject.X.containsKey(ACCOUNT_CONFIG)) {
+            List accounts = EmptyList.INSTANCE;
+            if (jsonObject.asMap().containsKey(ACCOUNT_CONFIG)) {
                 // The value under account_config goes through s() before AccountConfigMapper
                 // parses it.
-                accounts = this.accountConfigMapper.parseAccounts(jsonObject.b0(ACCOUNT_CONFIG).s());
+                accounts = this.accountConfigMapper.parseAccounts(jsonObject.get(ACCOUNT_CONFIG).getAsJsonArray());
             }
             return new TwitterUserConfig(accounts);
         } catch (RuntimeException e1) {

@@ -2,14 +2,15 @@ package data.mappers;
 
 import remote.AccountConfigMapper;
 
-import zf0.Factory;
-import zf0.Provider;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2
+import dagger.internal.DaggerGenerated;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class TwitterUserConfigMapperFactory implements Factory<TwitterUserConfigMapper> {
     public final Provider<AccountConfigMapper> accountConfigMapperProvider;
 
@@ -25,7 +26,7 @@ public final class TwitterUserConfigMapperFactory implements Factory<TwitterUser
         return new TwitterUserConfigMapper(accountConfigMapper);
     }
 
-    @Override // zf0.Provider
+    @Override // Provider
     public TwitterUserConfigMapper get() {
         AccountConfigMapper accountConfigMapper = this.accountConfigMapperProvider.get();
         return newInstance(accountConfigMapper);

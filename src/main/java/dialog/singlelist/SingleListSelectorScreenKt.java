@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 public final class SingleListSelectorScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -96,7 +97,7 @@ public final class SingleListSelectorScreenKt {
                 String str = "Item " + nextInt;
                 String valueOf = String.valueOf(nextInt);
                 boolean z = nextInt == 1;
-                s5.d_2 icon = b4.dd_2.a(u3.a_2.b_2.a);
+                ImageVector icon = b4.dd_2.a(u3.a_2.b_2.a);
                 // Mask 16 leaves only the fifth item field at its default.
                 arrayList.add(new SingleListSelector.Item(str, valueOf, z, icon, null, 16, null));
             }

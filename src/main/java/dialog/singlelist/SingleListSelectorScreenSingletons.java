@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 public final class SingleListSelectorScreenSingletons {
     @NotNull
     public static final SingleListSelectorScreenSingletons INSTANCE = new SingleListSelectorScreenSingletons(0);
@@ -67,14 +69,14 @@ public final class SingleListSelectorScreenSingletons {
                 } else {
                     composer.startReplaceGroup(1087078596);
                     AppAsyncImageKt.AppAsyncImageContent(urlIcon,
-                            androidx.compose.foundation.layout.y7_2.w(Modifier.Companion, 20), null, null, null, null,
+                            SizeKt.w(Modifier.Companion, 20), null, null, null, null,
                             null, composer, 48, 124);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1087325511);
-                s5.d_2 icon = item != null ? item.getIcon() : null;
+                ImageVector icon = item != null ? item.getIcon() : null;
                 if (icon == null) {
                     composer.startReplaceGroup(1087325510);
                 } else {

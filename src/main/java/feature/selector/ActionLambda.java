@@ -1,8 +1,8 @@
 package feature.selector;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda implements l_2 {
+public final class ActionLambda implements Function1 {
    public ActionLambda() {
    }
 
@@ -10,7 +10,7 @@ public final class ActionLambda implements l_2 {
     * Accepts only SelectorEvent values. Anything else fails with ClassCastException.
     */
    @Override
-   public final Object g(Object event) {
+   public final Object invoke(Object event) {
       return StringPagedListSelectorScreenKt.handleEmptySelection((SelectorContract.SelectorEvent) event);
    }
 

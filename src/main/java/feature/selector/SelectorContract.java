@@ -5,11 +5,11 @@ import app.viewmodel2.UiEffect;
 import mvi.UiEvent;
 import mvi.UiState;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.q1_2;
-import ii0.x0_2;
-import ii0.z0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 import java.util.Map;
@@ -17,11 +17,12 @@ import java.util.Set;
 
 import app.model.ComponentType;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 // Contract of the paged string selector dialog: input data, state, events and effects.
 public interface SelectorContract extends UiContract {
 
@@ -29,30 +30,30 @@ public interface SelectorContract extends UiContract {
      * Input for the dialog, held in final fields. equals, hashCode and toString each cover all
      * four fields, so a field added to one must be added to the others.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     final class InputData {
         public static final int STABILITY_FLAGS = 8;
 
-        @l_2
+        @NotNull
         public final String questionId;
 
-        @m_2
+        @Nullable
         public final String selectedItem;
 
-        @l_2
+        @NotNull
         public final String title;
 
-        @l_2
+        @NotNull
         public final Map<String, String> variables;
 
         /**
          * selectedItem is the only nullable field. The variables map is stored by reference, so
          * later changes the caller makes to it show through here.
          */
-        public InputData(@l_2 String title, @l_2 String questionId, @l_2 Map<String, String> variables, @m_2 String selectedItem) {
-            m0_2.p(title, "title");
-            m0_2.p(questionId, "questionId");
-            m0_2.p(variables, "variables");
+        public InputData(@NotNull String title, @NotNull String questionId, @NotNull Map<String, String> variables, @Nullable String selectedItem) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(questionId, "questionId");
+            Intrinsics.checkNotNullParameter(variables, "variables");
             this.title = title;
             this.questionId = questionId;
             this.variables = variables;
@@ -60,11 +61,11 @@ public interface SelectorContract extends UiContract {
         }
 
         // Applies the default values for the arguments whose bits are set in mask.
-        public InputData(String title, String questionId, Map variables, String selectedItem, int mask, hj0.x_2 marker) {
-            // Bit 1 gives an empty title, bit 4 the map from q1_2.z(), and bit 8 a null
+        public InputData(String title, String questionId, Map variables, String selectedItem, int mask, DefaultConstructorMarker marker) {
+            // Bit 1 gives an empty title, bit 4 the map from MapsKt.z(), and bit 8 a null
             // selectedItem. For example, mask 9 keeps questionId and variables as passed, with the
             // title empty and selectedItem null.
-            this((mask & 1) != 0 ? "" : title, questionId, (mask & 4) != 0 ? q1_2.z() : variables, (mask & 8) != 0 ? null : selectedItem);
+            this((mask & 1) != 0 ? "" : title, questionId, (mask & 4) != 0 ? MapsKt.emptyMap() : variables, (mask & 8) != 0 ? null : selectedItem);
         }
 
         /**
@@ -92,31 +93,31 @@ public interface SelectorContract extends UiContract {
             return source.copy(title, questionId, variables, selectedItem);
         }
 
-        @l_2
+        @NotNull
         public final String getTitle() {
             return this.title;
         }
 
-        @l_2
+        @NotNull
         public final String getQuestionId() {
             return this.questionId;
         }
 
-        @l_2
+        @NotNull
         public final Map<String, String> getVariables() {
             return this.variables;
         }
 
-        @m_2
+        @Nullable
         public final String getSelectedItem() {
             return this.selectedItem;
         }
 
-        @l_2
-        public final InputData copy(@l_2 String title, @l_2 String questionId, @l_2 Map<String, String> variables, @m_2 String selectedItem) {
-            m0_2.p(title, "title");
-            m0_2.p(questionId, "questionId");
-            m0_2.p(variables, "variables");
+        @NotNull
+        public final InputData copy(@NotNull String title, @NotNull String questionId, @NotNull Map<String, String> variables, @Nullable String selectedItem) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(questionId, "questionId");
+            Intrinsics.checkNotNullParameter(variables, "variables");
             return new InputData(title, questionId, variables, selectedItem);
         }
 
@@ -125,7 +126,7 @@ public interface SelectorContract extends UiContract {
          * there.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -133,34 +134,34 @@ public interface SelectorContract extends UiContract {
                 return false;
             } else {
                 InputData otherData = (InputData)other;
-                if (!m0_2.g(this.title, otherData.title)) {
+                if (!Intrinsics.areEqual(this.title, otherData.title)) {
                     return false;
-                } else if (!m0_2.g(this.questionId, otherData.questionId)) {
+                } else if (!Intrinsics.areEqual(this.questionId, otherData.questionId)) {
                     return false;
-                } else if (!m0_2.g(this.variables, otherData.variables)) {
+                } else if (!Intrinsics.areEqual(this.variables, otherData.variables)) {
                     return false;
                 } else {
-                    return m0_2.g(this.selectedItem, otherData.selectedItem);
+                    return Intrinsics.areEqual(this.selectedItem, otherData.selectedItem);
                 }
             }
         }
 
-        @l_2
+        @NotNull
         public final String getQuestionIdValue() {
             return this.questionId;
         }
 
-        @m_2
+        @Nullable
         public final String getSelectedItemValue() {
             return this.selectedItem;
         }
 
-        @l_2
+        @NotNull
         public final String getTitleValue() {
             return this.title;
         }
 
-        @l_2
+        @NotNull
         public final Map<String, String> getVariablesValue() {
             return this.variables;
         }
@@ -180,7 +181,7 @@ public interface SelectorContract extends UiContract {
         /**
          * The label reads Data(...), not the class name, and the whole variables map is printed.
          */
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             String currentTitle = this.title;
@@ -195,20 +196,20 @@ public interface SelectorContract extends UiContract {
      * The complete dialog state. All fields are final, so every change has to build a new instance
      * through copy or copyDefault.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     final class SelectorState implements UiState {
         public static final int STABILITY_FLAGS = 8;
 
-        @l_2
+        @NotNull
         public final Set<String> items;
 
-        @l_2
+        @NotNull
         public final String query;
 
-        @l_2
+        @NotNull
         public final List<String> searchedItems;
 
-        @m_2
+        @Nullable
         public final InputData data;
 
         public final boolean fromSearcher;
@@ -222,7 +223,7 @@ public interface SelectorContract extends UiContract {
 
         /**
          * Mask 255 sets all eight bits, so every field takes its default. That means null data,
-         * items z0_2.X, page 1, an empty query, searchedItems x0_2.X and all three flags false.
+         * items EmptySet.X, page 1, an empty query, searchedItems EmptyList.X and all three flags false.
          */
         public SelectorState() {
             this(null, null, 0, null, false, null, false, false, 255, null);
@@ -232,10 +233,10 @@ public interface SelectorContract extends UiContract {
          * data is the only nullable field. items and searchedItems are stored as given, without
          * copying.
          */
-        public SelectorState(@m_2 InputData data, @l_2 Set<String> items, int page, @l_2 String query, boolean fromSearcher, @l_2 List<String> searchedItems, boolean showError, boolean lastPageLoaded) {
-            m0_2.p(items, "items");
-            m0_2.p(query, "query");
-            m0_2.p(searchedItems, "searchedItems");
+        public SelectorState(@Nullable InputData data, @NotNull Set<String> items, int page, @NotNull String query, boolean fromSearcher, @NotNull List<String> searchedItems, boolean showError, boolean lastPageLoaded) {
+            Intrinsics.checkNotNullParameter(items, "items");
+            Intrinsics.checkNotNullParameter(query, "query");
+            Intrinsics.checkNotNullParameter(searchedItems, "searchedItems");
             this.data = data;
             this.items = items;
             this.page = page;
@@ -247,16 +248,16 @@ public interface SelectorContract extends UiContract {
         }
 
         // Applies the default values for the arguments whose bits are set in mask.
-        public SelectorState(InputData data, Set items, int page, String query, boolean fromSearcher, List searchedItems, boolean showError, boolean lastPageLoaded, int mask, hj0.x_2 marker) {
+        public SelectorState(InputData data, Set items, int page, String query, boolean fromSearcher, List searchedItems, boolean showError, boolean lastPageLoaded, int mask, DefaultConstructorMarker marker) {
             // The bits are 1 data, 2 items, 4 page, 8 query, 16 fromSearcher, 32 searchedItems, 64
             // showError and 128 lastPageLoaded. The page default is 1, so a fresh state starts on
             // page 1, not 0.
             this((mask & 1) != 0 ? null : data,
-                    (mask & 2) != 0 ? z0_2.X : items,
+                    (mask & 2) != 0 ? EmptySet.INSTANCE : items,
                     (mask & 4) != 0 ? 1 : page,
                     (mask & 8) != 0 ? "" : query,
                     (mask & 16) != 0 ? false : fromSearcher,
-                    (mask & 32) != 0 ? x0_2.X : searchedItems,
+                    (mask & 32) != 0 ? EmptyList.INSTANCE : searchedItems,
                     (mask & 64) != 0 ? false : showError,
                     (mask & 128) != 0 ? false : lastPageLoaded);
         }
@@ -302,12 +303,12 @@ public interface SelectorContract extends UiContract {
             return source.copy(data, items, page, query, fromSearcher, searchedItems, showError, lastPageLoaded);
         }
 
-        @m_2
+        @Nullable
         public final InputData getData() {
             return this.data;
         }
 
-        @l_2
+        @NotNull
         public final Set<String> getItems() {
             return this.items;
         }
@@ -328,12 +329,12 @@ public interface SelectorContract extends UiContract {
             return this.lastPageLoaded;
         }
 
-        @l_2
+        @NotNull
         public final String getQuery() {
             return this.query;
         }
 
-        @l_2
+        @NotNull
         public final List<String> getSearchedItems() {
             return this.searchedItems;
         }
@@ -343,7 +344,7 @@ public interface SelectorContract extends UiContract {
          * states could hash differently.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -351,17 +352,17 @@ public interface SelectorContract extends UiContract {
                 return false;
             } else {
                 SelectorState otherState = (SelectorState)other;
-                if (!m0_2.g(this.data, otherState.data)) {
+                if (!Intrinsics.areEqual(this.data, otherState.data)) {
                     return false;
-                } else if (!m0_2.g(this.items, otherState.items)) {
+                } else if (!Intrinsics.areEqual(this.items, otherState.items)) {
                     return false;
                 } else if (this.page != otherState.page) {
                     return false;
-                } else if (!m0_2.g(this.query, otherState.query)) {
+                } else if (!Intrinsics.areEqual(this.query, otherState.query)) {
                     return false;
                 } else if (this.fromSearcher != otherState.fromSearcher) {
                     return false;
-                } else if (!m0_2.g(this.searchedItems, otherState.searchedItems)) {
+                } else if (!Intrinsics.areEqual(this.searchedItems, otherState.searchedItems)) {
                     return false;
                 } else if (this.showError != otherState.showError) {
                     return false;
@@ -375,7 +376,7 @@ public interface SelectorContract extends UiContract {
          * The Alias getters return the same fields as the plain getters. Both names read one
          * value.
          */
-        @m_2
+        @Nullable
         public final InputData getDataAlias() {
             return this.data;
         }
@@ -384,7 +385,7 @@ public interface SelectorContract extends UiContract {
             return this.fromSearcher;
         }
 
-        @l_2
+        @NotNull
         public final Set<String> getItemsAlias() {
             return this.items;
         }
@@ -397,12 +398,12 @@ public interface SelectorContract extends UiContract {
             return this.page;
         }
 
-        @l_2
+        @NotNull
         public final String getQueryAlias() {
             return this.query;
         }
 
-        @l_2
+        @NotNull
         public final List<String> getSearchedItemsAlias() {
             return this.searchedItems;
         }
@@ -411,11 +412,11 @@ public interface SelectorContract extends UiContract {
             return this.showError;
         }
 
-        @l_2
-        public final SelectorState copy(@m_2 InputData data, @l_2 Set<String> items, int page, @l_2 String query, boolean fromSearcher, @l_2 List<String> searchedItems, boolean showError, boolean lastPageLoaded) {
-            m0_2.p(items, "items");
-            m0_2.p(query, "query");
-            m0_2.p(searchedItems, "searchedItems");
+        @NotNull
+        public final SelectorState copy(@Nullable InputData data, @NotNull Set<String> items, int page, @NotNull String query, boolean fromSearcher, @NotNull List<String> searchedItems, boolean showError, boolean lastPageLoaded) {
+            Intrinsics.checkNotNullParameter(items, "items");
+            Intrinsics.checkNotNullParameter(query, "query");
+            Intrinsics.checkNotNullParameter(searchedItems, "searchedItems");
             return new SelectorState(data, items, page, query, fromSearcher, searchedItems, showError, lastPageLoaded);
         }
 
@@ -441,7 +442,7 @@ public interface SelectorContract extends UiContract {
          * The label reads State(...), and items and searchedItems are printed in full, so long
          * lists give long output.
          */
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             InputData currentData = this.data;
@@ -484,14 +485,14 @@ public interface SelectorContract extends UiContract {
          * selectedItem may be null. hashCode gives 0 for null, which keeps it consistent with
          * equals.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class ConfirmSelectionEvent implements SelectorEvent {
             public static final int STABILITY_FLAGS = 0;
 
-            @m_2
+            @Nullable
             public final String selectedItem;
 
-            public ConfirmSelectionEvent(@m_2 String selectedItem) {
+            public ConfirmSelectionEvent(@Nullable String selectedItem) {
                 this.selectedItem = selectedItem;
             }
 
@@ -507,24 +508,24 @@ public interface SelectorContract extends UiContract {
                 return source.copy(selectedItem);
             }
 
-            @m_2
+            @Nullable
             public final String component1() {
                 return this.selectedItem;
             }
 
 
-            @l_2
-            public final ConfirmSelectionEvent copy(@m_2 String selectedItem) {
+            @NotNull
+            public final ConfirmSelectionEvent copy(@Nullable String selectedItem) {
                 return new ConfirmSelectionEvent(selectedItem);
             }
 
-            @m_2
+            @Nullable
             public final String getSelectedItem() {
                 return selectedItem;
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other)
                     return true;
 
@@ -533,7 +534,7 @@ public interface SelectorContract extends UiContract {
 
                 ConfirmSelectionEvent other2 = (ConfirmSelectionEvent) other;
 
-                if (!m0_2.g(this.selectedItem, other2.selectedItem)) {
+                if (!Intrinsics.areEqual(this.selectedItem, other2.selectedItem)) {
                     return false;
                 }
                 return true;
@@ -546,7 +547,7 @@ public interface SelectorContract extends UiContract {
                 return hashCode;
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 String selectedItem = this.selectedItem;
@@ -558,15 +559,15 @@ public interface SelectorContract extends UiContract {
          * item is required here, unlike ConfirmSelectionEvent and the ItemSelected effect, whose
          * values may be null.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class ItemSelectedEvent implements SelectorEvent {
             public static final int STABILITY_FLAGS = 0;
 
-            @l_2
+            @NotNull
             public final String item;
 
-            public ItemSelectedEvent(@l_2 String item) {
-                m0_2.p(item, "item");
+            public ItemSelectedEvent(@NotNull String item) {
+                Intrinsics.checkNotNullParameter(item, "item");
                 this.item = item;
             }
 
@@ -582,24 +583,24 @@ public interface SelectorContract extends UiContract {
                 return source.copy(item);
             }
 
-            @l_2
-            public final ItemSelectedEvent copy(@l_2 String item) {
-                m0_2.p(item, "item");
+            @NotNull
+            public final ItemSelectedEvent copy(@NotNull String item) {
+                Intrinsics.checkNotNullParameter(item, "item");
                 return new ItemSelectedEvent(item);
             }
 
-            @l_2
+            @NotNull
             public final String getItem() {
                 return item;
             }
 
-            @l_2
+            @NotNull
             public final String getItemValue() {
                 return this.item;
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other)
                     return true;
 
@@ -608,7 +609,7 @@ public interface SelectorContract extends UiContract {
 
                 ItemSelectedEvent other2 = (ItemSelectedEvent) other;
 
-                if (!m0_2.g(this.item, other2.item))
+                if (!Intrinsics.areEqual(this.item, other2.item))
                     return false;
 
                 return true;
@@ -623,7 +624,7 @@ public interface SelectorContract extends UiContract {
              * Prints the same text as the ItemSelection.ItemSelected effect. Log output alone
              * cannot tell this event from that effect.
              */
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "ItemSelected(item=" + item + ")";
@@ -633,15 +634,15 @@ public interface SelectorContract extends UiContract {
         /**
          * Equality and hash delegate to InputData, so two loads of equal input are equal events.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class LoadEvent implements SelectorEvent {
             public static final int STABILITY_FLAGS = 8;
 
-            @l_2
+            @NotNull
             public final InputData data;
 
-            public LoadEvent(@l_2 InputData data) {
-                m0_2.p(data, "data");
+            public LoadEvent(@NotNull InputData data) {
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.data = data;
             }
 
@@ -659,24 +660,24 @@ public interface SelectorContract extends UiContract {
             }
 
 
-            @l_2
-            public final LoadEvent copy(@l_2 InputData data) {
-                m0_2.p(data, "data");
+            @NotNull
+            public final LoadEvent copy(@NotNull InputData data) {
+                Intrinsics.checkNotNullParameter(data, "data");
                 return new LoadEvent(data);
             }
 
-            @l_2
+            @NotNull
             public final InputData getData() {
                 return data;
             }
 
-            @l_2
+            @NotNull
             public final InputData getDataValue() {
                 return this.data;
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other)
                     return true;
 
@@ -685,7 +686,7 @@ public interface SelectorContract extends UiContract {
 
                 LoadEvent other2 = (LoadEvent) other;
 
-                if (!m0_2.g(this.data, other2.data))
+                if (!Intrinsics.areEqual(this.data, other2.data))
                     return false;
                 return true;
             }
@@ -695,7 +696,7 @@ public interface SelectorContract extends UiContract {
                 return data.hashCode();
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "Load(data=" + this.data + ")";
@@ -705,15 +706,15 @@ public interface SelectorContract extends UiContract {
         /**
          * Equality and hash depend on the query string alone.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class QueryChangeEvent implements SelectorEvent {
             public static final int STABILITY_FLAGS = 0;
 
-            @l_2
+            @NotNull
             public final String query;
 
-            public QueryChangeEvent(@l_2 String query) {
-                m0_2.p(query, "query");
+            public QueryChangeEvent(@NotNull String query) {
+                Intrinsics.checkNotNullParameter(query, "query");
                 this.query = query;
             }
 
@@ -729,24 +730,24 @@ public interface SelectorContract extends UiContract {
                 return source.copy(query);
             }
 
-            @l_2
+            @NotNull
             public final String component1() {
                 return this.query;
             }
 
-            @l_2
-            public final QueryChangeEvent copy(@l_2 String query) {
-                m0_2.p(query, "query");
+            @NotNull
+            public final QueryChangeEvent copy(@NotNull String query) {
+                Intrinsics.checkNotNullParameter(query, "query");
                 return new QueryChangeEvent(query);
             }
 
-            @l_2
+            @NotNull
             public final String getQuery() {
                 return query;
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other)
                     return true;
 
@@ -755,7 +756,7 @@ public interface SelectorContract extends UiContract {
 
                 QueryChangeEvent other2 = (QueryChangeEvent) other;
 
-                if (!m0_2.g(this.query, other2.query))
+                if (!Intrinsics.areEqual(this.query, other2.query))
                     return false;
                 return true;
             }
@@ -765,7 +766,7 @@ public interface SelectorContract extends UiContract {
                 return query.hashCode();
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "OnQueryChange(query=" + this.query + ")";
@@ -776,27 +777,27 @@ public interface SelectorContract extends UiContract {
          * Bundles one page of search results with the query and input they belong to.
          * searchedItems is stored as given.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class SearchResultsLoaded implements SelectorEvent {
             public static final int STABILITY_FLAGS = 8;
 
-            @l_2
+            @NotNull
             public final List<String> searchedItems;
 
-            @l_2
+            @NotNull
             public final String query;
 
-            @l_2
+            @NotNull
             public final InputData data;
 
             public final boolean fromSearcher;
 
             public final int page;
 
-            public SearchResultsLoaded(@l_2 InputData data, int page, boolean fromSearcher, @l_2 List<String> searchedItems, @l_2 String query) {
-                m0_2.p(data, "data");
-                m0_2.p(searchedItems, "searchedItems");
-                m0_2.p(query, "query");
+            public SearchResultsLoaded(@NotNull InputData data, int page, boolean fromSearcher, @NotNull List<String> searchedItems, @NotNull String query) {
+                Intrinsics.checkNotNullParameter(data, "data");
+                Intrinsics.checkNotNullParameter(searchedItems, "searchedItems");
+                Intrinsics.checkNotNullParameter(query, "query");
                 this.data = data;
                 this.page = page;
                 this.fromSearcher = fromSearcher;
@@ -804,7 +805,7 @@ public interface SelectorContract extends UiContract {
                 this.query = query;
             }
 
-            @l_2
+            @NotNull
             public final InputData component1() {
                 return this.data;
             }
@@ -817,12 +818,12 @@ public interface SelectorContract extends UiContract {
                 return this.page;
             }
 
-            @l_2
+            @NotNull
             public final String getQuery() {
                 return this.query;
             }
 
-            @l_2
+            @NotNull
             public final List<String> getSearchedItems() {
                 return this.searchedItems;
             }
@@ -832,19 +833,19 @@ public interface SelectorContract extends UiContract {
         /**
          * Pairs the submitted query with the input it applies to. Both fields are required.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class SubmitEvent implements SelectorEvent {
             public static final int STABILITY_FLAGS = 8;
 
-            @l_2
+            @NotNull
             public final String query;
 
-            @l_2
+            @NotNull
             public final InputData data;
 
-            public SubmitEvent(@l_2 String query, @l_2 InputData data) {
-                m0_2.p(query, "query");
-                m0_2.p(data, "data");
+            public SubmitEvent(@NotNull String query, @NotNull InputData data) {
+                Intrinsics.checkNotNullParameter(query, "query");
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.query = query;
                 this.data = data;
             }
@@ -865,35 +866,35 @@ public interface SelectorContract extends UiContract {
                 return source.copy(query, data);
             }
 
-            @l_2
+            @NotNull
             public final String getQuery() {
                 return query;
             }
 
-            @l_2
+            @NotNull
             public final InputData getData() {
                 return data;
             }
 
-            @l_2
-            public final SubmitEvent copy(@l_2 String query, @l_2 InputData data) {
-                m0_2.p(query, "query");
-                m0_2.p(data, "data");
+            @NotNull
+            public final SubmitEvent copy(@NotNull String query, @NotNull InputData data) {
+                Intrinsics.checkNotNullParameter(query, "query");
+                Intrinsics.checkNotNullParameter(data, "data");
                 return new SubmitEvent(query, data);
             }
 
-            @l_2
+            @NotNull
             public final InputData getDataValue() {
                 return this.data;
             }
 
-            @l_2
+            @NotNull
             public final String getQueryValue() {
                 return this.query;
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other)
                     return true;
 
@@ -902,9 +903,9 @@ public interface SelectorContract extends UiContract {
 
                 SubmitEvent other2 = (SubmitEvent) other;
 
-                if (!m0_2.g(this.query, other2.query))
+                if (!Intrinsics.areEqual(this.query, other2.query))
                     return false;
-                if (!m0_2.g(this.data, other2.data))
+                if (!Intrinsics.areEqual(this.data, other2.data))
                     return false;
                 return true;
             }
@@ -918,7 +919,7 @@ public interface SelectorContract extends UiContract {
                 return data.hashCode() + query.hashCode() * 31;
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "OnSubmit(query=" + this.query + ", data=" + this.data + ")";
@@ -931,14 +932,14 @@ public interface SelectorContract extends UiContract {
      * Carries no state, so the single INSTANCE can be shared. Both constructors do nothing, and
      * KEY is the dialog's fixed identifier.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class SelectorDialogTag implements ComponentType {
-        @l_2
+        @NotNull
         public static final String KEY = "string_paged_list_selector_dialog";
 
         public static final int STABILITY_FLAGS = 0;
 
-        @l_2
+        @NotNull
         public static final SelectorDialogTag INSTANCE = new SelectorDialogTag(0);
 
         public SelectorDialogTag() {
@@ -952,14 +953,14 @@ public interface SelectorContract extends UiContract {
      * Effects of the dialog. ItemSelected carries the chosen item, which may be null.
      */
     interface ItemSelection extends UiEffect {
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class ItemSelected implements SelectorContract.ItemSelection {
             public static final int STABILITY_FLAGS = 0;
 
-            @m_2
+            @Nullable
             public final String item;
 
-            public ItemSelected(@m_2 String item) {
+            public ItemSelected(@Nullable String item) {
                 this.item = item;
             }
 
@@ -976,23 +977,23 @@ public interface SelectorContract extends UiContract {
                 return source.copy(item);
             }
 
-            @m_2
+            @Nullable
             public final String getItem() {
                 return item;
             }
 
-            @l_2
-            public final ItemSelected copy(@m_2 String item) {
+            @NotNull
+            public final ItemSelected copy(@Nullable String item) {
                 return new ItemSelected(item);
             }
 
-            @m_2
+            @Nullable
             public final String getItemValue() {
                 return this.item;
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other)
                     return true;
 
@@ -1001,7 +1002,7 @@ public interface SelectorContract extends UiContract {
 
                 ItemSelected other2 = (ItemSelected) other;
 
-                if (!m0_2.g(this.item, other2.item))
+                if (!Intrinsics.areEqual(this.item, other2.item))
                     return false;
                 return true;
             }
@@ -1016,7 +1017,7 @@ public interface SelectorContract extends UiContract {
                 return hashCode;
             }
 
-            @l_2
+            @NotNull
             @Override
             public String toString() {
                 return "ItemSelected(item=" + this.item + ")";

@@ -1,10 +1,10 @@
 package feature.selector;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class SelectorInvoker implements q_2 {
+public final class SelectorInvoker implements Function3 {
    public SelectorInvoker() {
    }
 
@@ -13,8 +13,8 @@ public final class SelectorInvoker implements q_2 {
     * runs.
     */
    @Override
-   public final Object z(Object text, Object composer, Object changed) {
-      return StringPagedListSelectorScreen.stringOrEmpty((String) text, (h0_2) composer, (Integer) changed);
+   public final Object invoke(Object text, Object composer, Object changed) {
+      return StringPagedListSelectorScreen.stringOrEmpty((String) text, (Composer) composer, (Integer) changed);
    }
 
    public SelectorInvoker(int unused) {

@@ -6,28 +6,30 @@ import app.usecase.JobRegistry;
 
 import logging.Logger;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
 import text.StringProvider;
 
 import app.analytics.AnalyticsTracker;
 
-import zf0.t_2;
+import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Fills the five injected fields of a view model that was already built. This class never creates
  * the view model itself.
  */
-@zf0.e_2
-@zf0.w_2
-public final class SelectorMembersInjector implements g_2<StringPagedListSelectorViewModel> {
-    public final t_2<StringProvider> stringProvider;
-    public final t_2<AppConfig> appConfig;
-    public final t_2<AnalyticsTracker> analytics;
-    public final t_2<JobRegistry> jobHolder;
-    public final t_2<Logger> logger;
+@DaggerGenerated
+@QualifierMetadata
+public final class SelectorMembersInjector implements MembersInjector<StringPagedListSelectorViewModel> {
+    public final Provider<StringProvider> stringProvider;
+    public final Provider<AppConfig> appConfig;
+    public final Provider<AnalyticsTracker> analytics;
+    public final Provider<JobRegistry> jobHolder;
+    public final Provider<Logger> logger;
 
-    public SelectorMembersInjector(t_2<StringProvider> stringProvider, t_2<AppConfig> appConfig, t_2<AnalyticsTracker> analytics, t_2<JobRegistry> jobHolder, t_2<Logger> logger) {
+    public SelectorMembersInjector(Provider<StringProvider> stringProvider, Provider<AppConfig> appConfig, Provider<AnalyticsTracker> analytics, Provider<JobRegistry> jobHolder, Provider<Logger> logger) {
         this.stringProvider = stringProvider;
         this.appConfig = appConfig;
         this.analytics = analytics;
@@ -35,7 +37,7 @@ public final class SelectorMembersInjector implements g_2<StringPagedListSelecto
         this.logger = logger;
     }
 
-    public static g_2<StringPagedListSelectorViewModel> create(t_2<StringProvider> stringProvider, t_2<AppConfig> appConfig, t_2<AnalyticsTracker> analytics, t_2<JobRegistry> jobHolder, t_2<Logger> logger) {
+    public static MembersInjector<StringPagedListSelectorViewModel> create(Provider<StringProvider> stringProvider, Provider<AppConfig> appConfig, Provider<AnalyticsTracker> analytics, Provider<JobRegistry> jobHolder, Provider<Logger> logger) {
         return new SelectorMembersInjector(stringProvider, appConfig, analytics, jobHolder, logger);
     }
 
@@ -44,7 +46,7 @@ public final class SelectorMembersInjector implements g_2<StringPagedListSelecto
      * overwrites all five fields with fresh reads.
      */
     @Override
-    public void a(StringPagedListSelectorViewModel instance) {
+    public void injectMembers(StringPagedListSelectorViewModel instance) {
         instance.stringProvider = this.stringProvider.get();
         instance.appConfig = this.appConfig.get();
         instance.analytics = this.analytics.get();

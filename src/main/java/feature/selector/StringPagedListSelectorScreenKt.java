@@ -1,21 +1,21 @@
 package feature.selector;
 
-import gi0.Unit;
-import gj0.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import ii0.c0_2;
-import ii0.u0_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Set;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerKt;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 public final class StringPagedListSelectorScreenKt {
 
@@ -31,10 +31,10 @@ public final class StringPagedListSelectorScreenKt {
                 ComposerKt.traceEventStart(-1395024039, changed, -1,
                         "com.examplevendor.create_request.ui.dialogs.stringPageListSelector.StringPagedListSelectorScreenPreview (StringPagedListSelectorScreen.kt:142)");
             }
-            Set<String> items = c0_2.Fz(new String[]{"Item 1", "Item 2", "Item 3"});
+            Set<String> items = ArraysKt.toSet(new String[]{"Item 1", "Item 2", "Item 3"});
             StringPagedListSelectorScreen screen = StringPagedListSelectorScreen.INSTANCE;
             SelectorContract.InputData data =
-                    new SelectorContract.InputData("Title", "Question ID", null, (String) u0_2.E2(items), 4, null);
+                    new SelectorContract.InputData("Title", "Question ID", null, (String) CollectionsKt.first(items), 4, null);
             SelectorContract.SelectorState state =
                     new SelectorContract.SelectorState(data, items, 1, "Query", false, null, false, false, 32, null);
             // The remembered handler is created once and reused, so later recompositions hand

@@ -1,17 +1,16 @@
 package feature.selector;
 
-import gf0.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.createrequest2.FetchExternalAdditionalDataPossibleResponsesUseCase;
 import app.createrequest2.JurisdictionCallback;
 
-import ii0.c2_2;
-import ii0.i0_2;
-import ii0.q1_2;
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
 import additionaldata.AdditionalDataResponse;
 
@@ -37,9 +36,9 @@ import feature.selector.SelectorContract.SelectorEvent.SearchResultsLoaded;
 import feature.selector.SelectorContract.SelectorEvent.SubmitEvent;
 import feature.selector.SelectorContract.SelectorState;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import di0.Inject;
+import javax.inject.Inject;
 
 @HiltViewModel
 @StabilityInferred(parameters = 0)
@@ -154,7 +153,7 @@ public final class StringPagedListSelectorViewModel extends AppViewModel<Selecto
     public static final SelectorState withLoading(boolean isLoading, SelectorState state) {
         // Mask 15 keeps data, items, page and query, and resets loading, searched items and both
         // flags.
-        return SelectorState.copy$default(state, null, null, 0, null, isLoading, x0_2.X, false, false, 15, null);
+        return SelectorState.copy$default(state, null, null, 0, null, isLoading, EmptyList.INSTANCE, false, false, 15, null);
     }
 
     public final void fetchResponses(String questionId, Map<String, String> variableMap, int page,
@@ -163,13 +162,13 @@ public final class StringPagedListSelectorViewModel extends AppViewModel<Selecto
         final int pageSize = 10;
         // Callbacks only publish state. They hold page, selectedItem and query as they were at
         // call time.
-        fetchUseCase.fetchResponses(questionId, q1_2.J0(variableMap), page, query,
+        fetchUseCase.fetchResponses(questionId, MapsKt.toMutableMap(variableMap), page, query,
                 new JurisdictionCallback<List<AdditionalDataResponse>>() {
                     @Override
                     public void onErrorWith(DataSourceResponse dataSourceResponse) {
                         // A failed fetch marks the last page so paging stops. The error shows only
                         // when there is no query.
-                        publishResults(x0_2.X, true, query.length() > 0, query.length() == 0);
+                        publishResults(EmptyList.INSTANCE, true, query.length() > 0, query.length() == 0);
                     }
 
                     @Override
@@ -183,12 +182,12 @@ public final class StringPagedListSelectorViewModel extends AppViewModel<Selecto
                                 values.add(value);
                             }
                         }
-                        List<String> items = u0_2.d6(values);
+                        List<String> items = CollectionsKt.d6(values);
                         // Only on page 1, and only when a non-blank selected item is missing from
                         // the results, is the list rebuilt from that item plus the fetched values.
-                        if (page == 1 && selectedItem != null && !r0_2.O3(selectedItem)
+                        if (page == 1 && selectedItem != null && !StringsKt.isBlank(selectedItem)
                                 && !items.contains(selectedItem)) {
-                            items = u0_2.I4(i0_2.l(selectedItem), items);
+                            items = CollectionsKt.plus(CollectionsKt.listOf(selectedItem), items);
                         }
                         // Fewer than pageSize raw results means no further page: 7 results ends
                         // paging. The error shows only for an empty first page with no query.
@@ -208,8 +207,8 @@ public final class StringPagedListSelectorViewModel extends AppViewModel<Selecto
                         // Search results go to searchedItems, others to items, and each leaves the
                         // other list as it was.
                         return SelectorState.copy$default(state, null,
-                                !fromSearcher ? c2_2.C(state.items, items) : state.items, 0, null, false,
-                                fromSearcher ? u0_2.I4(state.searchedItems, items) : state.searchedItems,
+                                !fromSearcher ? SetsKt.plus(state.items, items) : state.items, 0, null, false,
+                                fromSearcher ? CollectionsKt.plus(state.searchedItems, items) : state.searchedItems,
                                 showError, lastPageLoaded, 29, null);
                     }
                 });

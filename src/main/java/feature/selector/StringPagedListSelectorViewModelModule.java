@@ -2,21 +2,21 @@ package feature.selector;
 
 import androidx.lifecycle.ViewModel;
 
-import bg0.IntoMap;
-import bg0.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import kf0.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import te0.Binds;
-import te0.Module;
-import te0.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import ve0.InstallIn;
+import dagger.hilt.InstallIn;
 
-import xe0.ActivityRetainedComponent;
-import xe0.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(topLevelClass = StringPagedListSelectorViewModel.class)
 public final class StringPagedListSelectorViewModelModule {

@@ -2,7 +2,7 @@ package fido.extensions;
 
 import android.net.Uri;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public abstract class AbstractUriExtension extends ExtensionBase {
   public AbstractUriExtension() {

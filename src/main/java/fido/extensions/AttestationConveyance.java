@@ -1,6 +1,6 @@
 package fido.extensions;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Annotation type used only as a holder for these lowercase string constants.

@@ -7,27 +7,35 @@ import go.f6_2;
 
 import java.util.Arrays;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * Field ids 1 to 4 here must match the ids written in writeToParcel and read by
  * CableAuthenticationDataCreator.
  */
-@an.c_2.a_2(creator = "CableAuthenticationDataCreator")
-public final class CableAuthenticationData extends an.a_2 {
+@Class(creator = "CableAuthenticationDataCreator")
+public final class CableAuthenticationData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CableAuthenticationData> CREATOR = new CableAuthenticationDataCreator(0);
-    @an.c_2.c_3(getter = "getVersion", id = 1)
+    @Field(getter = "getVersion", id = 1)
     public final long version; //1
-    @an.c_2.c_3(getter = "getClientEid", id = 2, type = "byte[]")
-    @o.o0_2
+    @Field(getter = "getClientEid", id = 2, type = "byte[]")
+    @NonNull
     public final f6_2 clientEid; //2
-    @an.c_2.c_3(getter = "getAuthenticatorEid", id = 3, type = "byte[]")
-    @o.o0_2
+    @Field(getter = "getAuthenticatorEid", id = 3, type = "byte[]")
+    @NonNull
     public final f6_2 authenticatorEid; //3
-    @an.c_2.c_3(getter = "getSessionPreKey", id = 4, type = "byte[]")
-    @o.o0_2
+    @Field(getter = "getSessionPreKey", id = 4, type = "byte[]")
+    @NonNull
     public final f6_2 sessionPreKey; //4
 
-    @an.c_2.b_2
-    public CableAuthenticationData(@an.c_2.e_2(id = 1) long version, @an.c_2.e_2(id = 2) @o.o0_2 byte[] clientEid, @an.c_2.e_2(id = 3) @o.o0_2 byte[] authenticatorEid, @an.c_2.e_2(id = 4) @o.o0_2 byte[] sessionPreKey) {
+    @Constructor
+    public CableAuthenticationData(@Param(id = 1) long version, @Param(id = 2) @NonNull byte[] clientEid, @Param(id = 3) @NonNull byte[] authenticatorEid, @Param(id = 4) @NonNull byte[] sessionPreKey) {
         super(0);
         f6_2 clientEidValue;
         f6_2 authenticatorEidValue;
@@ -48,7 +56,7 @@ public final class CableAuthenticationData extends an.a_2 {
     }
 
     @Override
-    public final boolean equals(@o.q0_2 Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (!(obj instanceof CableAuthenticationData)) {
             return false;
         }
@@ -68,12 +76,12 @@ public final class CableAuthenticationData extends an.a_2 {
         long versionValue = this.version;
         // version is written under id 1 with width 8, matching writeLong. Ids 2 to 4 follow in
         // ascending order.
-        int header = an.b_2.g0(parcel, 20293);
-        an.b_2.f0(parcel, 1, 8);
+        int header = SafeParcelWriter.g0(parcel, 20293);
+        SafeParcelWriter.f0(parcel, 1, 8);
         parcel.writeLong(versionValue);
-        an.b_2.m(parcel, 2, this.clientEid.u(), false);
-        an.b_2.m(parcel, 3, this.authenticatorEid.u(), false);
-        an.b_2.m(parcel, 4, this.sessionPreKey.u(), false);
-        an.b_2.h0(parcel, header);
+        SafeParcelWriter.m(parcel, 2, this.clientEid.u(), false);
+        SafeParcelWriter.m(parcel, 3, this.authenticatorEid.u(), false);
+        SafeParcelWriter.m(parcel, 4, this.sessionPreKey.u(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,6 +1,6 @@
 package fido.extensions;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.fido.fido2.api.common.Algorithm;
 

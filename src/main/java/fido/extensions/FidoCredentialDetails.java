@@ -8,89 +8,98 @@ import go.f6_2;
 
 import java.util.Arrays;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * Field ids 1 to 9 on these annotations must stay aligned with the ids that writeToParcel emits.
  */
-@an.c_2.a_2(creator = "FidoCredentialDetailsCreator")
-public class FidoCredentialDetails extends an.a_2 {
+@Class(creator = "FidoCredentialDetailsCreator")
+public class FidoCredentialDetails extends AbstractSafeParcelable {
 
-    @o.o0_2
+    @NonNull
     public static final Parcelable.Creator<FidoCredentialDetails> CREATOR = new FidoCredentialDetailsCreator(0);
 
-    @an.c_2.c_3(getter = "getUserName", id = 1)
+    @Field(getter = "getUserName", id = 1)
 
-    @o.q0_2
+    @Nullable
 
     public final String userName; //1
 
-    @an.c_2.c_3(getter = "getUserDisplayName", id = 2)
+    @Field(getter = "getUserDisplayName", id = 2)
 
-    @o.q0_2
+    @Nullable
 
     public final String userDisplayName; //2
 
 
-    @an.c_2.c_3(getter = "getUserId", id = 3, type = "byte[]")
+    @Field(getter = "getUserId", id = 3, type = "byte[]")
 
-    @o.q0_2
+    @Nullable
 
     public final f6_2 userId; //3
 
 
-    @an.c_2.c_3(getter = "getCredentialId", id = 4, type = "byte[]")
+    @Field(getter = "getCredentialId", id = 4, type = "byte[]")
 
-    @o.o0_2
+    @NonNull
 
     public final f6_2 credentialId; //4
 
 
-    @an.c_2.c_3(getter = "getIsDiscoverable", id = 5)
+    @Field(getter = "getIsDiscoverable", id = 5)
 
     public final boolean isDiscoverable; //5
 
-    @an.c_2.c_3(getter = "getIsPaymentCredential", id = 6)
+    @Field(getter = "getIsPaymentCredential", id = 6)
 
     public final boolean isPaymentCredential; //6
 
 
-    @an.c_2.c_3(id = 7, defaultValue = "0", getter = "getLastUsedTime")
+    @Field(id = 7, defaultValue = "0", getter = "getLastUsedTime")
 
     public final long lastUsedTime; //7
 
 
-    @an.c_2.c_3(getter = "getOwningAccount", id = 8)
+    @Field(getter = "getOwningAccount", id = 8)
 
-    @o.q0_2
+    @Nullable
 
     public final Account owningAccount; //8
 
-    @an.c_2.c_3(getter = "getIsCryptauthSigninCredentialForAccount", id = 9)
+    @Field(getter = "getIsCryptauthSigninCredentialForAccount", id = 9)
 
     public final boolean isCryptauthSigninCredentialForAccount; //9
 
-    @an.c_2.b_2
+    @Constructor
 
-    public FidoCredentialDetails(@an.c_2.e_2(id = 1)
+    public FidoCredentialDetails(@Param(id = 1)
 
-                                 @o.q0_2
+                                 @Nullable
 
-                                 String userName, @an.c_2.e_2(id = 2)
+                                 String userName, @Param(id = 2)
 
-                                 @o.q0_2
+                                 @Nullable
 
-                                 String userDisplayName, @an.c_2.e_2(id = 3)
+                                 String userDisplayName, @Param(id = 3)
 
-                                 @o.q0_2
+                                 @Nullable
 
-                                 byte[] userId, @an.c_2.e_2(id = 4)
+                                 byte[] userId, @Param(id = 4)
 
-                                 @o.o0_2
+                                 @NonNull
 
-                                 byte[] credentialId, @an.c_2.e_2(id = 5) boolean isDiscoverable, @an.c_2.e_2(id = 6) boolean isPaymentCredential, @an.c_2.e_2(id = 7) long lastUsedTime, @an.c_2.e_2(id = 8)
+                                 byte[] credentialId, @Param(id = 5) boolean isDiscoverable, @Param(id = 6) boolean isPaymentCredential, @Param(id = 7) long lastUsedTime, @Param(id = 8)
 
-                                 @o.q0_2
+                                 @Nullable
 
-                                 Account owningAccount, @an.c_2.e_2(id = 9) boolean isCryptauthSigninCredentialForAccount) {
+                                 Account owningAccount, @Param(id = 9) boolean isCryptauthSigninCredentialForAccount) {
         super(0);
 
         f6_2 userIdValue;
@@ -135,12 +144,12 @@ public class FidoCredentialDetails extends an.a_2 {
 
     }
 
-    @o.o0_2
-    public static FidoCredentialDetails fromByteArray(@o.o0_2 byte[] bArr) {
-        return an.d_2.a(bArr, CREATOR);
+    @NonNull
+    public static FidoCredentialDetails fromByteArray(@NonNull byte[] bArr) {
+        return SafeParcelableSerializer.deserializeFromBytes(bArr, CREATOR);
     }
 
-    @o.q0_2
+    @Nullable
     public String getUserName() {
         return this.userName;
     }
@@ -153,14 +162,14 @@ public class FidoCredentialDetails extends an.a_2 {
         return this.isDiscoverable;
     }
 
-    @o.o0_2
+    @NonNull
     public byte[] getCredentialIdBytes() {
         return this.credentialId.u();
     }
 
-    @o.o0_2
+    @NonNull
     public byte[] toByteArray() {
-        return an.d_2.n(this);
+        return SafeParcelableSerializer.serializeToBytes(this);
     }
 
     public boolean isPaymentCredential() {
@@ -172,7 +181,7 @@ public class FidoCredentialDetails extends an.a_2 {
      * both.
      */
     @Override
-    public boolean equals(@o.q0_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (!(obj instanceof FidoCredentialDetails)) {
             return false;
         }
@@ -190,12 +199,12 @@ public class FidoCredentialDetails extends an.a_2 {
         return this.lastUsedTime;
     }
 
-    @o.q0_2
+    @Nullable
     public String getUserDisplayName() {
         return this.userDisplayName;
     }
 
-    @o.q0_2
+    @Nullable
     public byte[] getUserIdBytes() {
         f6_2 bytesWrapper = this.userId;
         if (bytesWrapper == null) {
@@ -204,38 +213,38 @@ public class FidoCredentialDetails extends an.a_2 {
         return bytesWrapper.u();
     }
 
-    @o.q0_2
+    @Nullable
     public f6_2 getUserId() {
         return this.userId;
     }
 
     @Override
-    public void writeToParcel(@o.o0_2 Parcel parcel, int i) {
-        int header = an.b_2.g0(parcel, 20293);
-        an.b_2.Y(parcel, 1, getUserName(), false);
-        an.b_2.Y(parcel, 2, getUserDisplayName(), false);
-        an.b_2.m(parcel, 3, getUserIdBytes(), false);
-        an.b_2.m(parcel, 4, getCredentialIdBytes(), false);
+    public void writeToParcel(@NonNull Parcel parcel, int i) {
+        int header = SafeParcelWriter.g0(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, getUserName(), false);
+        SafeParcelWriter.writeString(parcel, 2, getUserDisplayName(), false);
+        SafeParcelWriter.writeByteArray(parcel, 3, getUserIdBytes(), false);
+        SafeParcelWriter.writeByteArray(parcel, 4, getCredentialIdBytes(), false);
         // Booleans go out as int 1 or 0. cryptauthSignin starts at 1 and is cleared below when the
         // flag is false.
         int cryptauthSignin = 1;
         int discoverable = isDiscoverable() ? 1 : 0;
         // The width passed with each primitive equals the bytes written next: 4 for writeInt, 8
         // for writeLong.
-        an.b_2.f0(parcel, 5, 4);
+        SafeParcelWriter.f0(parcel, 5, 4);
         parcel.writeInt(discoverable);
         int paymentCredential = isPaymentCredential() ? 1 : 0;
-        an.b_2.f0(parcel, 6, 4);
+        SafeParcelWriter.f0(parcel, 6, 4);
         parcel.writeInt(paymentCredential);
         long lastUsed = getLastUsedTime();
-        an.b_2.f0(parcel, 7, 8);
+        SafeParcelWriter.f0(parcel, 7, 8);
         parcel.writeLong(lastUsed);
-        an.b_2.S(parcel, 8, this.owningAccount, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.owningAccount, i, false);
         if (!this.isCryptauthSigninCredentialForAccount) {
             cryptauthSignin = 0;
         }
-        an.b_2.f0(parcel, 9, 4);
+        SafeParcelWriter.f0(parcel, 9, 4);
         parcel.writeInt(cryptauthSignin);
-        an.b_2.h0(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

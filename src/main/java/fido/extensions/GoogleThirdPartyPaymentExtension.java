@@ -5,15 +5,23 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-@an.c_2.a_2(creator = "GoogleThirdPartyPaymentExtensionCreator")
-public class GoogleThirdPartyPaymentExtension extends an.a_2 {
-    @o.o0_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+@Class(creator = "GoogleThirdPartyPaymentExtensionCreator")
+public class GoogleThirdPartyPaymentExtension extends AbstractSafeParcelable {
+    @NonNull
     public static final Parcelable.Creator<GoogleThirdPartyPaymentExtension> CREATOR = new ServiceNode(0);
-    @an.c_2.c_3(getter = "getThirdPartyPayment", id = 1)
+    @Field(getter = "getThirdPartyPayment", id = 1)
     public final boolean thirdPartyPayment; //1
 
-    @an.c_2.b_2
-    public GoogleThirdPartyPaymentExtension(@an.c_2.e_2(id = 1) boolean isThirdPartyPayment) {
+    @Constructor
+    public GoogleThirdPartyPaymentExtension(@Param(id = 1) boolean isThirdPartyPayment) {
         super(0);
         this.thirdPartyPayment = isThirdPartyPayment;
     }
@@ -23,7 +31,7 @@ public class GoogleThirdPartyPaymentExtension extends an.a_2 {
      * compare equal and hash alike.
      */
     @Override
-    public boolean equals(@o.q0_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (obj instanceof GoogleThirdPartyPaymentExtension) {
             if (this.thirdPartyPayment == ((GoogleThirdPartyPaymentExtension) obj).getThirdPartyPayment()) {
                 return true;
@@ -42,13 +50,13 @@ public class GoogleThirdPartyPaymentExtension extends an.a_2 {
     }
 
     @Override
-    public void writeToParcel(@o.o0_2 Parcel parcel, int i) {
-        int header = an.b_2.g0(parcel, 20293);
+    public void writeToParcel(@NonNull Parcel parcel, int i) {
+        int header = SafeParcelWriter.g0(parcel, 20293);
         boolean isThirdPartyPayment = getThirdPartyPayment();
         // Id 1 with width 4, matching the writeInt that follows. The flag is written as 1 for true
         // and 0 for false.
-        an.b_2.f0(parcel, 1, 4);
+        SafeParcelWriter.f0(parcel, 1, 4);
         parcel.writeInt(isThirdPartyPayment ? 1 : 0);
-        an.b_2.h0(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

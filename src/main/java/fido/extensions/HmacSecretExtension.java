@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import annotation.Constant;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import cbor.BytesWrapper;
 import cbor.LongValue;
 import cbor.Value;

@@ -4,30 +4,30 @@ import api.ApiClient;
 
 import app.multipart.RequestBuilder;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provider-backed factory for GeofenceApi.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class GeofenceApiFactory implements h_2<GeofenceApi> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class GeofenceApiFactory implements Factory<GeofenceApi> {
 
-    public final t_2<ApiClient> helperProvider;
+    public final Provider<ApiClient> helperProvider;
 
-    public final t_2<RequestBuilder> configFactoryProvider;
+    public final Provider<RequestBuilder> configFactoryProvider;
 
-    public GeofenceApiFactory(t_2<ApiClient> helperProvider, t_2<RequestBuilder> configFactoryProvider) {
+    public GeofenceApiFactory(Provider<ApiClient> helperProvider, Provider<RequestBuilder> configFactoryProvider) {
         this.helperProvider = helperProvider;
         this.configFactoryProvider = configFactoryProvider;
     }
 
-    public static GeofenceApiFactory create(t_2<ApiClient> provider, t_2<RequestBuilder> provider2) {
+    public static GeofenceApiFactory create(Provider<ApiClient> provider, Provider<RequestBuilder> provider2) {
         return new GeofenceApiFactory(provider, provider2);
     }
 

@@ -2,11 +2,11 @@ package geofences.remote;
 
 import converters.GeofenceConverter;
 
-import di0.a_2;
+import javax.inject.Inject;
 
-import hj0.m0_2;
-import hj0.s1_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,63 +19,63 @@ import app.domain.model.Coordinate;
 
 import geofence4.Geofence;
 
-import nv.i_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
-import te0.j_2;
+import dagger.Reusable;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Converts GeoJSON-style features into Geofence objects and builds the last-geofences request
  * body.
  */
-@j_2
-@y0_2(parameters = 1)
-@s1_2({"SMAP\nGeofenceMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GeofenceMapper.kt\ncom/acmeapps/android_base/geofences/data/remote_storage/GeofenceMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,56:1\n1869#2,2:57\n*S KotlinDebug\n*F\n+ 1 GeofenceMapper.kt\ncom/acmeapps/android_base/geofences/data/remote_storage/GeofenceMapper\n*L\n40#1:57,2\n*E\n"})
+@Reusable
+@StabilityInferred(parameters = 1)
+@SourceDebugExtension({"SMAP\nGeofenceMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GeofenceMapper.kt\ncom/acmeapps/android_base/geofences/data/remote_storage/GeofenceMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,56:1\n1869#2,2:57\n*S KotlinDebug\n*F\n+ 1 GeofenceMapper.kt\ncom/acmeapps/android_base/geofences/data/remote_storage/GeofenceMapper\n*L\n40#1:57,2\n*E\n"})
 public final class GeofenceMapper {
 
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion();
     public static final int STABLE_VERSION = 0;
-    @l_2
+    @NotNull
     public static final String KEY_COORDINATES = "coordinates";
-    @l_2
+    @NotNull
     public static final String KEY_GEOMETRY = "geometry";
-    @l_2
+    @NotNull
     public static final String KEY_ID = "id";
-    @l_2
+    @NotNull
     public static final String KEY_JURISDICTION_ELEMENT_ID = "jurisdiction_element_id";
-    @l_2
+    @NotNull
     public static final String KEY_JURISDICTION_ELEMENT_TYPE = "jurisdiction_element_type";
-    @l_2
+    @NotNull
     public static final String KEY_PROPERTIES = "properties";
-    @l_2
+    @NotNull
     public static final String KEY_RADIUS = "radius";
 
-    @l_2
+    @NotNull
     public final JsonParserUtils jsonParserUtils;
 
-    @a_2
-    public GeofenceMapper(@l_2 JsonParserUtils jsonParserUtils) {
-        m0_2.p(jsonParserUtils, "jsonParserUtils");
+    @Inject
+    public GeofenceMapper(@NotNull JsonParserUtils jsonParserUtils) {
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
         this.jsonParserUtils = jsonParserUtils;
     }
 
     // Static bridge so the converter can call mapFeature on a given mapper.
-    public static final Geofence mapFeatureFor(GeofenceMapper mapper, n_2 feature) {
+    public static final Geofence mapFeatureFor(GeofenceMapper mapper, JsonObject feature) {
         return mapper.mapFeature(feature);
     }
 
     // Returns null when the feature is malformed; the radius is never below 100.
-    public final Geofence mapFeature(n_2 feature) {
+    public final Geofence mapFeature(JsonObject feature) {
         try {
             // Reads geometry.coordinates and the properties object. A missing key or wrong type
             // throws and ends in the null return.
-            i_2 coordinates = feature.e0(KEY_GEOMETRY).d0(KEY_COORDINATES);
-            n_2 properties = feature.b0(KEY_PROPERTIES).u();
+            JsonArray coordinates = feature.getAsJsonObject(KEY_GEOMETRY).d0(KEY_COORDINATES);
+            JsonObject properties = feature.get(KEY_PROPERTIES).getAsJsonObject();
             // The radius is read as a double and narrowed to float.
             float radius = (float) this.jsonParserUtils.getDouble(properties, KEY_RADIUS);
             // Radii below 100 are raised to 100, so 40 becomes 100 while 250 stays 250.
@@ -96,30 +96,30 @@ public final class GeofenceMapper {
             JurisdictionType jurisdictionType = JurisdictionType.Companion.fromValue(this.jsonParserUtils.getStringOrDefault(properties, KEY_JURISDICTION_ELEMENT_TYPE, null));
             // Coordinates are taken longitude first: element 1 goes to the first Coordinate
             // argument and element 0 to the second. A shorter array throws.
-            return new Geofence(id, jurisdictionElementId, jurisdictionType, new Coordinate(coordinates.e0(1).l(), coordinates.e0(0).l()), radius);
+            return new Geofence(id, jurisdictionElementId, jurisdictionType, new Coordinate(coordinates.get(1).getAsDouble(), coordinates.get(0).getAsDouble()), radius);
         } catch (RuntimeException unused) {
             return null;
         }
     }
 
-    @l_2
-    public final List<Geofence> mapAll(@l_2 i_2 jsonArray) {
-        m0_2.p(jsonArray, "jsonArray");
+    @NotNull
+    public final List<Geofence> mapAll(@NotNull JsonArray jsonArray) {
+        Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         return this.jsonParserUtils.mapArrayToList(jsonArray, new GeofenceConverter(this));
     }
 
-    @l_2
-    public final n_2 buildLastGeofencesRequest(@l_2 List<String> geofenceIds) {
-        m0_2.p(geofenceIds, "geofenceIds");
+    @NotNull
+    public final JsonObject buildLastGeofencesRequest(@NotNull List<String> geofenceIds) {
+        Intrinsics.checkNotNullParameter(geofenceIds, "geofenceIds");
         // Produces {"last_geofences": [...]} with ids in list order. An empty list gives an empty
         // array.
-        i_2 jsonArray = new i_2();
+        JsonArray jsonArray = new JsonArray();
         Iterator<String> it = geofenceIds.iterator();
         while (it.hasNext()) {
-            jsonArray.U(it.next());
+            jsonArray.add(it.next());
         }
-        n_2 jsonObject = new n_2();
-        jsonObject.R("last_geofences", jsonArray);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.add("last_geofences", jsonArray);
         return jsonObject;
     }
 
@@ -127,7 +127,7 @@ public final class GeofenceMapper {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,27 +2,27 @@ package geofences.remote;
 
 import json.utils.JsonParserUtils;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provider-backed factory for GeofenceMapper.
  */
-@e_2
-@w_2
-@x_2("dagger.Reusable")
-public final class GeofenceMapperFactory implements h_2<GeofenceMapper> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.Reusable")
+public final class GeofenceMapperFactory implements Factory<GeofenceMapper> {
 
-    public final t_2<JsonParserUtils> jsonParserUtilsProvider;
+    public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-    public GeofenceMapperFactory(t_2<JsonParserUtils> jsonParserUtilsProvider) {
+    public GeofenceMapperFactory(Provider<JsonParserUtils> jsonParserUtilsProvider) {
         this.jsonParserUtilsProvider = jsonParserUtilsProvider;
     }
 
-    public static GeofenceMapperFactory create(t_2<JsonParserUtils> provider) {
+    public static GeofenceMapperFactory create(Provider<JsonParserUtils> provider) {
         return new GeofenceMapperFactory(provider);
     }
 

@@ -1,29 +1,29 @@
 package geofences.remote;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provider-backed factory for GeofenceRepository.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class GeofenceRepositoryFactory implements h_2<GeofenceRepository> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class GeofenceRepositoryFactory implements Factory<GeofenceRepository> {
 
-    public final t_2<GeofenceApi> geofenceApiProvider;
+    public final Provider<GeofenceApi> geofenceApiProvider;
 
-    public final t_2<GeofenceMapper> geofenceMapperProvider;
+    public final Provider<GeofenceMapper> geofenceMapperProvider;
 
-    public GeofenceRepositoryFactory(t_2<GeofenceApi> geofenceApiProvider, t_2<GeofenceMapper> geofenceMapperProvider) {
+    public GeofenceRepositoryFactory(Provider<GeofenceApi> geofenceApiProvider, Provider<GeofenceMapper> geofenceMapperProvider) {
         this.geofenceApiProvider = geofenceApiProvider;
         this.geofenceMapperProvider = geofenceMapperProvider;
     }
 
-    public static GeofenceRepositoryFactory create(t_2<GeofenceApi> provider, t_2<GeofenceMapper> provider2) {
+    public static GeofenceRepositoryFactory create(Provider<GeofenceApi> provider, Provider<GeofenceMapper> provider2) {
         return new GeofenceRepositoryFactory(provider, provider2);
     }
 

@@ -1,13 +1,13 @@
 package hilt.wiring;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class BooleanPairFunction implements p_2 {
+public final class BooleanPairFunction implements Function2 {
    public BooleanPairFunction() {
    }
 
    @Override
-   public final Object F(Object a, Object b) {
+   public final Object invoke(Object a, Object b) {
       // Both arguments are cast directly, so any other argument types throw ClassCastException.
       return QrRequestListScreen.onRequestChecked((QrRequestListViewContract.RequestItem)a, (Boolean)b);
    }

@@ -1,9 +1,13 @@
 package hilt.wiring;
 
-@zf0.e_2
-@zf0.j_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
 public final class ComponentHolder {
-	@zf0.m_2
+	@KeepFieldType
 	public static QrRequestListViewModel instance;
 
 	/**

@@ -1,35 +1,45 @@
 package hilt.wiring;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import bg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet;
 /**
  * Key and factory wiring that Hilt uses to build QrRequestListViewModel; both nested modules must
  * name the same view model class.
  */
-@kf0.a_2(topLevelClass = QrRequestListViewModel.class)
+@OriginatingElement(topLevelClass = QrRequestListViewModel.class)
 public final class HiltViewModelModule {
 
    // Binds the view model into the Hilt view model map.
-   @te0.h_2
-   @ve0.e_2(xe0.f_2.class)
+   @Module
+   @InstallIn(ViewModelComponent.class)
    public abstract static class ViewModelFactoryModule {
-      @bg0.d_2
-      @f_2(QrRequestListViewModel.class)
-      @te0.a_2
-      @dagger.hilt.android.internal.lifecycle.f_2
-      public abstract g2_2 provideViewModelFactory(QrRequestListViewModel viewModel);
+      @IntoMap
+      @LazyClassKey(QrRequestListViewModel.class)
+      @Binds
+      @HiltViewModelMap
+      public abstract ViewModel provideViewModelFactory(QrRequestListViewModel viewModel);
    }
 
    // Registers the view model key in the Hilt key set.
-   @te0.h_2
-   @ve0.e_2(xe0.b_2.class)
+   @Module
+   @InstallIn(ActivityRetainedComponent.class)
    public static final class ModuleFlag {
-      @bg0.d_2
-      @f_2(QrRequestListViewModel.class)
-      @te0.i_2
-      @dagger.hilt.android.internal.lifecycle.f_2.a_2
+      @IntoMap
+      @LazyClassKey(QrRequestListViewModel.class)
+      @Provides
+      @KeySet
       public static boolean enabled() {
          // Always true, so the view model key is always in the key set.
          return true;

@@ -19,14 +19,13 @@ import formatting.ToStringFormatter;
 
 import hashing.HashCombiner;
 
-import hj0.m0_2;
-import hj0.m1_2;
-import hj0.s1_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.i0_2;
-import ii0.j0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.model.LocationData;
 
@@ -57,24 +56,24 @@ import viewmodel.RequestStatus;
 import viewmodel.RequestStatus2;
 import viewmodel.ViewContract;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
 public interface QrRequestListViewContract extends ViewContract {
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class Defaults {
         /**
          * Both labels are passed as preset labels in State. The third, interval preset gets no
          * label.
          */
-        @l_2
+        @NotNull
         public static final String LABEL_FONDO = "Fondo";
 
-        @l_2
+        @NotNull
         public static final String LABEL_BED_PREPARATION = "Preparación de cama";
 
         /**
@@ -82,14 +81,14 @@ public interface QrRequestListViewContract extends ViewContract {
          * TimeUnit2.months and "72" with TimeUnit2.hours, giving the last 12 months and the last
          * 72 hours.
          */
-        @l_2
+        @NotNull
         public static final String MONTHS_VALUE = "12";
 
-        @l_2
+        @NotNull
         public static final String HOURS_VALUE = "72";
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final Defaults INSTANCE = new Defaults(0);
 
         public Defaults() {
@@ -103,18 +102,18 @@ public interface QrRequestListViewContract extends ViewContract {
      * This holds one request plus the availability and loading state of each action on it. It is
      * immutable, and changes go through copy, which builds a new instance.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public final class RequestItem {
         public static final int $stable = 8;
 
-        @l_2
+        @NotNull
         public final Request request;
 
-        @m_2
+        @Nullable
         public final Candidate priority;
         public final boolean isPriorityLoading;
 
-        @m_2
+        @Nullable
         public final QuickAutoassignData quickAutoassignData;
         public final boolean isAutoAssignLoading;
         public final boolean isAutoAssignAndStartLoading;
@@ -124,10 +123,10 @@ public interface QrRequestListViewContract extends ViewContract {
          * isQuickTransitionReady treats a null canStart as not ready but a false one as ready, so
          * do not replace null with false when building items.
          */
-        @m_2
+        @Nullable
         public final Boolean canPause;
 
-        @m_2
+        @Nullable
         public final Boolean canResume;
         /**
          * A single loading flag covers both pause and resume. OnResumeOrPauseClick likewise is one
@@ -135,11 +134,11 @@ public interface QrRequestListViewContract extends ViewContract {
          */
         public final boolean isResumeOrPauseLoading;
 
-        @m_2
+        @Nullable
         public final Boolean canStart;
         public final boolean isStartLoading;
 
-        @m_2
+        @Nullable
         public final List<ServiceNode> quickTransitionNodes;
         public final boolean isTransitionLoading;
         public final boolean isOpen;
@@ -150,8 +149,8 @@ public interface QrRequestListViewContract extends ViewContract {
          * Flipping any flag yields an item unequal to the previous one, and lists or events that
          * hold the item change equality with it.
          */
-        public RequestItem(@l_2 Request request, @m_2 Candidate priority, boolean isPriorityLoading, @m_2 QuickAutoassignData quickAutoassignData, boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, @m_2 Boolean canPause, @m_2 Boolean canResume, boolean isResumeOrPauseLoading, @m_2 Boolean canStart, boolean isStartLoading, @m_2 List<ServiceNode> quickTransitionNodes, boolean isTransitionLoading, boolean isOpen, boolean isLoadingActions) {
-            m0_2.p(request, "request");
+        public RequestItem(@NotNull Request request, @Nullable Candidate priority, boolean isPriorityLoading, @Nullable QuickAutoassignData quickAutoassignData, boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, @Nullable Boolean canPause, @Nullable Boolean canResume, boolean isResumeOrPauseLoading, @Nullable Boolean canStart, boolean isStartLoading, @Nullable List<ServiceNode> quickTransitionNodes, boolean isTransitionLoading, boolean isOpen, boolean isLoadingActions) {
+            Intrinsics.p(request, "request");
             this.request = request;
             this.priority = priority;
             this.isPriorityLoading = isPriorityLoading;
@@ -175,7 +174,7 @@ public interface QrRequestListViewContract extends ViewContract {
          * always taken as passed. Example: mask 6 = 2|4 clears priority and isPriorityLoading and
          * keeps the other thirteen arguments.
          */
-        public RequestItem(Request request, Candidate priority, boolean isPriorityLoading, QuickAutoassignData quickAutoassignData, boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, Boolean canPause, Boolean canResume, boolean isResumeOrPauseLoading, Boolean canStart, boolean isStartLoading, List quickTransitionNodes, boolean isTransitionLoading, boolean isOpen, boolean isLoadingActions, int mask, x_2 marker) {
+        public RequestItem(Request request, Candidate priority, boolean isPriorityLoading, QuickAutoassignData quickAutoassignData, boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, Boolean canPause, Boolean canResume, boolean isResumeOrPauseLoading, Boolean canStart, boolean isStartLoading, List quickTransitionNodes, boolean isTransitionLoading, boolean isOpen, boolean isLoadingActions, int mask, DefaultConstructorMarker marker) {
             this(request, (mask & 2) != 0 ? null : priority, (mask & 4) != 0 ? false : isPriorityLoading, (mask & 8) != 0 ? null : quickAutoassignData, (mask & 16) != 0 ? false : isAutoAssignLoading, (mask & 32) != 0 ? false : isAutoAssignAndStartLoading, (mask & 64) != 0 ? null : canPause, (mask & 128) != 0 ? null : canResume, (mask & 256) != 0 ? false : isResumeOrPauseLoading, (mask & 512) != 0 ? null : canStart, (mask & 1024) != 0 ? false : isStartLoading, (mask & 2048) != 0 ? null : quickTransitionNodes, (mask & 4096) != 0 ? false : isTransitionLoading, (mask & 8192) != 0 ? false : isOpen, (mask & 16384) != 0 ? false : isLoadingActions);
         }
 
@@ -262,12 +261,12 @@ public interface QrRequestListViewContract extends ViewContract {
             return this.isTransitionLoading;
         }
 
-        @l_2
+        @NotNull
         public final Request component1() {
             return this.request;
         }
 
-        @m_2
+        @Nullable
         public final Boolean component10() {
             return this.canStart;
         }
@@ -276,7 +275,7 @@ public interface QrRequestListViewContract extends ViewContract {
             return this.isStartLoading;
         }
 
-        @m_2
+        @Nullable
         public final List<ServiceNode> component12() {
             return this.quickTransitionNodes;
         }
@@ -293,7 +292,7 @@ public interface QrRequestListViewContract extends ViewContract {
             return this.isLoadingActions;
         }
 
-        @m_2
+        @Nullable
         public final Candidate component2() {
             return this.priority;
         }
@@ -302,7 +301,7 @@ public interface QrRequestListViewContract extends ViewContract {
             return this.isPriorityLoading;
         }
 
-        @m_2
+        @Nullable
         public final QuickAutoassignData component4() {
             return this.quickAutoassignData;
         }
@@ -315,12 +314,12 @@ public interface QrRequestListViewContract extends ViewContract {
             return this.isAutoAssignAndStartLoading;
         }
 
-        @m_2
+        @Nullable
         public final Boolean component7() {
             return this.canPause;
         }
 
-        @m_2
+        @Nullable
         public final Boolean component8() {
             return this.canResume;
         }
@@ -329,14 +328,14 @@ public interface QrRequestListViewContract extends ViewContract {
             return this.isResumeOrPauseLoading;
         }
 
-        @l_2
-        public final RequestItem copy(@l_2 Request request, @m_2 Candidate priority, boolean isPriorityLoading, @m_2 QuickAutoassignData quickAutoassignData, boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, @m_2 Boolean canPause, @m_2 Boolean canResume, boolean isResumeOrPauseLoading, @m_2 Boolean canStart, boolean isStartLoading, @m_2 List<ServiceNode> quickTransitionNodes, boolean isTransitionLoading, boolean isOpen, boolean isLoadingActions) {
-            m0_2.p(request, "request");
+        @NotNull
+        public final RequestItem copy(@NotNull Request request, @Nullable Candidate priority, boolean isPriorityLoading, @Nullable QuickAutoassignData quickAutoassignData, boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, @Nullable Boolean canPause, @Nullable Boolean canResume, boolean isResumeOrPauseLoading, @Nullable Boolean canStart, boolean isStartLoading, @Nullable List<ServiceNode> quickTransitionNodes, boolean isTransitionLoading, boolean isOpen, boolean isLoadingActions) {
+            Intrinsics.p(request, "request");
             return new RequestItem(request, priority, isPriorityLoading, quickAutoassignData, isAutoAssignLoading, isAutoAssignAndStartLoading, canPause, canResume, isResumeOrPauseLoading, canStart, isStartLoading, quickTransitionNodes, isTransitionLoading, isOpen, isLoadingActions);
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -344,30 +343,30 @@ public interface QrRequestListViewContract extends ViewContract {
                 return false;
             }
             RequestItem requestItem = (RequestItem) obj;
-            return m0_2.g(this.request, requestItem.request) && m0_2.g(this.priority, requestItem.priority) && this.isPriorityLoading == requestItem.isPriorityLoading && m0_2.g(this.quickAutoassignData, requestItem.quickAutoassignData) && this.isAutoAssignLoading == requestItem.isAutoAssignLoading && this.isAutoAssignAndStartLoading == requestItem.isAutoAssignAndStartLoading && m0_2.g(this.canPause, requestItem.canPause) && m0_2.g(this.canResume, requestItem.canResume) && this.isResumeOrPauseLoading == requestItem.isResumeOrPauseLoading && m0_2.g(this.canStart, requestItem.canStart) && this.isStartLoading == requestItem.isStartLoading && m0_2.g(this.quickTransitionNodes, requestItem.quickTransitionNodes) && this.isTransitionLoading == requestItem.isTransitionLoading && this.isOpen == requestItem.isOpen && this.isLoadingActions == requestItem.isLoadingActions;
+            return Intrinsics.g(this.request, requestItem.request) && Intrinsics.g(this.priority, requestItem.priority) && this.isPriorityLoading == requestItem.isPriorityLoading && Intrinsics.areEqual(this.quickAutoassignData, requestItem.quickAutoassignData) && this.isAutoAssignLoading == requestItem.isAutoAssignLoading && this.isAutoAssignAndStartLoading == requestItem.isAutoAssignAndStartLoading && Intrinsics.areEqual(this.canPause, requestItem.canPause) && Intrinsics.areEqual(this.canResume, requestItem.canResume) && this.isResumeOrPauseLoading == requestItem.isResumeOrPauseLoading && Intrinsics.areEqual(this.canStart, requestItem.canStart) && this.isStartLoading == requestItem.isStartLoading && Intrinsics.areEqual(this.quickTransitionNodes, requestItem.quickTransitionNodes) && this.isTransitionLoading == requestItem.isTransitionLoading && this.isOpen == requestItem.isOpen && this.isLoadingActions == requestItem.isLoadingActions;
         }
 
-        @m_2
+        @Nullable
         public final Candidate getPriority() {
             return this.priority;
         }
 
-        @m_2
+        @Nullable
         public final Boolean getCanResume() {
             return this.canResume;
         }
 
-        @m_2
+        @Nullable
         public final Boolean getCanStart() {
             return this.canStart;
         }
 
-        @l_2
+        @NotNull
         public final Request getRequest() {
             return this.request;
         }
 
-        @m_2
+        @Nullable
         public final QuickAutoassignData getQuickAutoassignData() {
             return this.quickAutoassignData;
         }
@@ -376,17 +375,17 @@ public interface QrRequestListViewContract extends ViewContract {
             return this.isAutoAssignAndStartLoading;
         }
 
-        @m_2
+        @Nullable
         public final Boolean getCanPause() {
             return this.canPause;
         }
 
-        @m_2
+        @Nullable
         public final List<ServiceNode> getQuickTransitionNodes() {
             return this.quickTransitionNodes;
         }
 
-        @m_2
+        @Nullable
         public final String getRequestAppElementId() {
             return this.request.title;
         }
@@ -428,7 +427,7 @@ public interface QrRequestListViewContract extends ViewContract {
          * there must stay in field order as well.
          */
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             Request request = this.request;
             Candidate priority = this.priority;
@@ -476,23 +475,23 @@ public interface QrRequestListViewContract extends ViewContract {
      * This is immutable. Changing any field means building a new State through copy, which also
      * rebuilds searchFilters from scratch.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public final class State implements RequestStatus2 {
         public static final int $stable = 8;
 
-        @m_2
+        @Nullable
         public final String qrUrl;
 
-        @m_2
+        @Nullable
         public final String appElementId;
 
-        @m_2
+        @Nullable
         public final LocationData zone;
 
-        @m_2
+        @Nullable
         public final User user;
 
-        @l_2
+        @NotNull
         public final List<RequestItem> requests;
         public final int page;
         /**
@@ -506,25 +505,25 @@ public interface QrRequestListViewContract extends ViewContract {
          * creationPermission is a Boolean, so null is a third value apart from true and false and
          * takes part in equals as such.
          */
-        @m_2
+        @Nullable
         public final Boolean creationPermission;
 
         /**
          * requestsFromSearcher is nullable while requests is not, so null and an empty search
          * result are distinct values here and compare unequal.
          */
-        @m_2
+        @Nullable
         public final List<RequestItem> requestsFromSearcher;
 
-        @l_2
+        @NotNull
         public final String query;
 
-        @l_2
+        @NotNull
         public final RequestFilter searchFilters;
 
         /**
          * The no-argument State passes mask 1023, which is 2^10 - 1 with all ten bits set. Every
-         * field therefore takes its default: null for the nullable fields, x0_2.X for requests,
+         * field therefore takes its default: null for the nullable fields, EmptyList.X for requests,
          * page 1, hasNoRequests false and an empty query. The first page is 1, not 0.
          */
         public State() {
@@ -537,9 +536,9 @@ public interface QrRequestListViewContract extends ViewContract {
          * built filter. equals, hashCode and toString all leave searchFilters out, so two States
          * that differ only in their filters compare equal and hash alike.
          */
-        public State(@m_2 String qrUrl, @m_2 LocationData zone, @m_2 User user, @l_2 List<RequestItem> requests, int page, boolean hasNoRequests, @m_2 Boolean creationPermission, @m_2 List<RequestItem> requestsFromSearcher, @l_2 String query, @m_2 String appElementId) {
-            m0_2.p(requests, "requests");
-            m0_2.p(query, "query");
+        public State(@Nullable String qrUrl, @Nullable LocationData zone, @Nullable User user, @NotNull List<RequestItem> requests, int page, boolean hasNoRequests, @Nullable Boolean creationPermission, @Nullable List<RequestItem> requestsFromSearcher, @NotNull String query, @Nullable String appElementId) {
+            Intrinsics.checkNotNullParameter(requests, "requests");
+            Intrinsics.checkNotNullParameter(query, "query");
             this.qrUrl = qrUrl;
             this.zone = zone;
             this.user = user;
@@ -552,7 +551,7 @@ public interface QrRequestListViewContract extends ViewContract {
             this.appElementId = appElementId;
             // The option strings are plain literals with no constant behind them. They go as-is
             // into searchFilters below, in this order.
-            List displayOptions = j0_2.Q(new String[]{"assigned_nobody", "assigned_self"});
+            List displayOptions = CollectionsKt.listOf(new String[]{"assigned_nobody", "assigned_self"});
             // Preset filters: bed preparation (last 72 hours), background (last 12 months) and a 06:00-05:59 interval
             RequestFilter[] presetFilters = new RequestFilter[3];
             // All three presets share this sort order and the same date type, so a change here
@@ -563,7 +562,7 @@ public interface QrRequestListViewContract extends ViewContract {
             DateTypeSelected lastUnit = DateTypeSelected.LAST_UNIT;
             // This uses the same date type and LAST_UNIT mode as the month preset. Only the unit,
             // hours, and the value "72" differ.
-            List hourDates = i0_2.l(new DateFilter(startDateType, null, hours, Defaults.HOURS_VALUE, null, null,
+            List hourDates = CollectionsKt.l(new DateFilter(startDateType, null, hours, Defaults.HOURS_VALUE, null, null,
                     null, null, null, null, lastUnit, null, null, 7154, null));
             RequestFilter bedPreparationFilter = new RequestFilter(null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null,
                     hourDates, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0,
@@ -578,7 +577,7 @@ public interface QrRequestListViewContract extends ViewContract {
             // Bed preparation is index 0, background is 1 and the interval is 2, and the list
             // built from the array keeps that order.
             presetFilters[0] = bedPreparationFilter;
-            List monthDates = i0_2.l(monthDate);
+            List monthDates = CollectionsKt.l(monthDate);
             RequestFilter backgroundFilter = new RequestFilter(null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null,
                     monthDates, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0,
                     0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, Defaults.LABEL_FONDO,
@@ -596,7 +595,7 @@ public interface QrRequestListViewContract extends ViewContract {
             long intervalEnd = AppTimeUtils.createTime(5, 59).getTime();
             // Unlike the two LAST_UNIT presets, this one leaves unit and value null. It passes the
             // two getTime() results as Long bounds in TIME_INTERVAL mode instead.
-            List intervalDates = i0_2.l(new DateFilter(startDateType, null, null, null, null, null,
+            List intervalDates = CollectionsKt.l(new DateFilter(startDateType, null, null, null, null, null,
                     null, null, Long.valueOf(intervalStart), Long.valueOf(intervalEnd), timeInterval, null, null, 6398, null));
             // The interval preset is the only one built without a label. Its label argument is
             // null where the other two pass a Defaults string. It also differs from them in one of
@@ -610,7 +609,7 @@ public interface QrRequestListViewContract extends ViewContract {
             presetFilters[2] = intervalFilter;
             // presets holds exactly the three array entries in index order. Reordering the array
             // slots reorders the list the filter carries.
-            List presets = j0_2.Q(presetFilters);
+            List presets = CollectionsKt.Q(presetFilters);
             // The top-level filter carries the three presets and the two display options but has
             // no date list of its own. Each preset carries its date list in that slot instead.
             this.searchFilters = new RequestFilter(null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -624,8 +623,8 @@ public interface QrRequestListViewContract extends ViewContract {
          * from bit 1 for qrUrl up to bit 512 for appElementId. Example: mask 16|256 = 272 resets
          * page to 1 and query to "" and keeps the other eight arguments as passed.
          */
-        public State(String qrUrl, LocationData zone, User user, List requests, int page, boolean hasNoRequests, Boolean creationPermission, List requestsFromSearcher, String query, String appElementId, int mask, x_2 marker) {
-            this((mask & 1) != 0 ? null : qrUrl, (mask & 2) != 0 ? null : zone, (mask & 4) != 0 ? null : user, (mask & 8) != 0 ? x0_2.X : requests, (mask & 16) != 0 ? 1 : page, (mask & 32) != 0 ? false : hasNoRequests, (mask & 64) != 0 ? null : creationPermission, (mask & 128) != 0 ? null : requestsFromSearcher, (mask & 256) != 0 ? "" : query, (mask & 512) != 0 ? null : appElementId);
+        public State(String qrUrl, LocationData zone, User user, List requests, int page, boolean hasNoRequests, Boolean creationPermission, List requestsFromSearcher, String query, String appElementId, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? null : qrUrl, (mask & 2) != 0 ? null : zone, (mask & 4) != 0 ? null : user, (mask & 8) != 0 ? EmptyList.INSTANCE : requests, (mask & 16) != 0 ? 1 : page, (mask & 32) != 0 ? false : hasNoRequests, (mask & 64) != 0 ? null : creationPermission, (mask & 128) != 0 ? null : requestsFromSearcher, (mask & 256) != 0 ? "" : query, (mask & 512) != 0 ? null : appElementId);
         }
 
         /**
@@ -668,27 +667,27 @@ public interface QrRequestListViewContract extends ViewContract {
             return state.copy(qrUrl, zone, user, requests, page, hasNoRequests, creationPermission, requestsFromSearcher, query, appElementId);
         }
 
-        @m_2
+        @Nullable
         public final String component1() {
             return this.qrUrl;
         }
 
-        @m_2
+        @Nullable
         public final String component10() {
             return this.appElementId;
         }
 
-        @m_2
+        @Nullable
         public final LocationData component2() {
             return this.zone;
         }
 
-        @m_2
+        @Nullable
         public final User component3() {
             return this.user;
         }
 
-        @l_2
+        @NotNull
         public final List<RequestItem> component4() {
             return this.requests;
         }
@@ -701,30 +700,30 @@ public interface QrRequestListViewContract extends ViewContract {
             return this.hasNoRequests;
         }
 
-        @m_2
+        @Nullable
         public final Boolean component7() {
             return this.creationPermission;
         }
 
-        @m_2
+        @Nullable
         public final List<RequestItem> component8() {
             return this.requestsFromSearcher;
         }
 
-        @l_2
+        @NotNull
         public final String component9() {
             return this.query;
         }
 
-        @l_2
-        public final State copy(@m_2 String qrUrl, @m_2 LocationData zone, @m_2 User user, @l_2 List<RequestItem> requests, int page, boolean hasNoRequests, @m_2 Boolean creationPermission, @m_2 List<RequestItem> requestsFromSearcher, @l_2 String query, @m_2 String appElementId) {
-            m0_2.p(requests, "requests");
-            m0_2.p(query, "query");
+        @NotNull
+        public final State copy(@Nullable String qrUrl, @Nullable LocationData zone, @Nullable User user, @NotNull List<RequestItem> requests, int page, boolean hasNoRequests, @Nullable Boolean creationPermission, @Nullable List<RequestItem> requestsFromSearcher, @NotNull String query, @Nullable String appElementId) {
+            Intrinsics.checkNotNullParameter(requests, "requests");
+            Intrinsics.checkNotNullParameter(query, "query");
             return new State(qrUrl, zone, user, requests, page, hasNoRequests, creationPermission, requestsFromSearcher, query, appElementId);
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -732,7 +731,7 @@ public interface QrRequestListViewContract extends ViewContract {
                 return false;
             }
             State state = (State) obj;
-            return m0_2.g(this.qrUrl, state.qrUrl) && m0_2.g(this.zone, state.zone) && m0_2.g(this.user, state.user) && m0_2.g(this.requests, state.requests) && this.page == state.page && this.hasNoRequests == state.hasNoRequests && m0_2.g(this.creationPermission, state.creationPermission) && m0_2.g(this.requestsFromSearcher, state.requestsFromSearcher) && m0_2.g(this.query, state.query) && m0_2.g(this.appElementId, state.appElementId);
+            return Intrinsics.areEqual(this.qrUrl, state.qrUrl) && Intrinsics.g(this.zone, state.zone) && Intrinsics.areEqual(this.user, state.user) && Intrinsics.areEqual(this.requests, state.requests) && this.page == state.page && this.hasNoRequests == state.hasNoRequests && Intrinsics.areEqual(this.creationPermission, state.creationPermission) && Intrinsics.areEqual(this.requestsFromSearcher, state.requestsFromSearcher) && Intrinsics.areEqual(this.query, state.query) && Intrinsics.areEqual(this.appElementId, state.appElementId);
         }
 
         public final boolean getHasNoRequests() {
@@ -743,47 +742,47 @@ public interface QrRequestListViewContract extends ViewContract {
             return this.page;
         }
 
-        @m_2
+        @Nullable
         public final String getQrUrl() {
             return this.qrUrl;
         }
 
-        @l_2
+        @NotNull
         public final String getQuery() {
             return this.query;
         }
 
-        @m_2
+        @Nullable
         public final Boolean getCreationPermission() {
             return this.creationPermission;
         }
 
-        @m_2
+        @Nullable
         public final LocationData getZone() {
             return this.zone;
         }
 
-        @m_2
+        @Nullable
         public final User getUser() {
             return this.user;
         }
 
-        @l_2
+        @NotNull
         public final List<RequestItem> getRequests() {
             return this.requests;
         }
 
-        @m_2
+        @Nullable
         public final List<RequestItem> getRequestsFromSearcher() {
             return this.requestsFromSearcher;
         }
 
-        @m_2
+        @Nullable
         public final String getAppElementId() {
             return this.appElementId;
         }
 
-        @l_2
+        @NotNull
         public final RequestFilter getSearchFilters() {
             return this.searchFilters;
         }
@@ -815,7 +814,7 @@ public interface QrRequestListViewContract extends ViewContract {
          * searchFilters is left out of this text, like it is left out of equals.
          */
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             String qrUrl = this.qrUrl;
             LocationData zone = this.zone;
@@ -848,23 +847,23 @@ public interface QrRequestListViewContract extends ViewContract {
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class Route implements DialogKeyProvider {
-        @l_2
+        @NotNull
         public static final String routeName;
 
         /**
          * Load reads both arguments under these same names, written as separate string literals,
          * so any change here must be matched there.
          */
-        @l_2
+        @NotNull
         public static final String QR_URL_ARG = "qr_url";
 
-        @l_2
+        @NotNull
         public static final String APP_ELEMENT_ID_ARG = "appElementId";
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final Route INSTANCE;
 
         static {
@@ -878,7 +877,7 @@ public interface QrRequestListViewContract extends ViewContract {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String getRoute() {
             return routeName;
         }
@@ -893,11 +892,11 @@ public interface QrRequestListViewContract extends ViewContract {
      */
     public interface Event extends RequestStatus {
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Back implements Event {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             public static final Back INSTANCE = new Back(0);
 
             public Back() {
@@ -908,7 +907,7 @@ public interface QrRequestListViewContract extends ViewContract {
              * matches the shared one.
              */
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
@@ -926,7 +925,7 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "Back";
             }
@@ -935,18 +934,18 @@ public interface QrRequestListViewContract extends ViewContract {
             }
         }
 
-        @s1_2("SMAP\nQrRequestListViewContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QrRequestListViewContract.kt\ncom/example/create_request/ui/screens/qrRequestList/QrRequestListViewContract$Event$Load\n+ 2 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n*L\n1#1,173:1\n15#2:174\n15#2:175\n*S KotlinDebug\n*F\n+ 1 QrRequestListViewContract.kt\ncom/example/create_request/ui/screens/qrRequestList/QrRequestListViewContract$Event$Load\n*L\n89#1:174\n90#1:175\n*E\n")
-        @y0_2(parameters = 0)
+        @SourceDebugExtension("SMAP\nQrRequestListViewContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QrRequestListViewContract.kt\ncom/example/create_request/ui/screens/qrRequestList/QrRequestListViewContract$Event$Load\n+ 2 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n*L\n1#1,173:1\n15#2:174\n15#2:175\n*S KotlinDebug\n*F\n+ 1 QrRequestListViewContract.kt\ncom/example/create_request/ui/screens/qrRequestList/QrRequestListViewContract$Event$Load\n*L\n89#1:174\n90#1:175\n*E\n")
+        @StabilityInferred(parameters = 0)
         public static final class Load implements Event {
             public static final int $stable = 8;
 
-            @l_2
+            @NotNull
             public final SavedValueProvider navArguments;
 
-            @m_2
+            @Nullable
             public final String qrUrl;
 
-            @m_2
+            @Nullable
             public final String appElementId;
 
             /**
@@ -955,14 +954,14 @@ public interface QrRequestListViewContract extends ViewContract {
              * toString look at navArguments alone, so two Loads over equal providers are equal
              * whatever these two fields hold.
              */
-            public Load(@l_2 SavedValueProvider navArguments) {
-                m0_2.p(navArguments, "navArguments");
+            public Load(@NotNull SavedValueProvider navArguments) {
+                Intrinsics.checkNotNullParameter(navArguments, "navArguments");
                 this.navArguments = navArguments;
                 // The literal keys "qr_url" and "appElementId" repeat Route.QR_URL_ARG and
                 // Route.APP_ELEMENT_ID_ARG. Renaming a constant without changing this string makes
                 // the lookup use a different key from the one the route declares.
-                this.qrUrl = (String) navArguments.get("qr_url", m1_2.d(String.class));
-                this.appElementId = (String) navArguments.get("appElementId", m1_2.a.d(String.class));
+                this.qrUrl = (String) navArguments.get("qr_url", Reflection.getOrCreateKotlinClass(String.class));
+                this.appElementId = (String) navArguments.get("appElementId", Reflection.factory.getOrCreateKotlinClass(String.class));
             }
 
             public static Load copy$default(Load load, SavedValueProvider navArguments, int mask, Object obj) {
@@ -972,7 +971,7 @@ public interface QrRequestListViewContract extends ViewContract {
                 return load.copy(navArguments);
             }
 
-            @l_2
+            @NotNull
             public final SavedValueProvider component1() {
                 return this.navArguments;
             }
@@ -981,34 +980,34 @@ public interface QrRequestListViewContract extends ViewContract {
              * copy goes through the constructor, so both argument fields are read again from the
              * new provider rather than carried over.
              */
-            @l_2
-            public final Load copy(@l_2 SavedValueProvider navArguments) {
-                m0_2.p(navArguments, "navArguments");
+            @NotNull
+            public final Load copy(@NotNull SavedValueProvider navArguments) {
+                Intrinsics.checkNotNullParameter(navArguments, "navArguments");
                 return new Load(navArguments);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
                 if (!(obj instanceof Load)) {
                     return false;
                 }
-                return m0_2.g(this.navArguments, ((Load) obj).navArguments);
+                return Intrinsics.areEqual(this.navArguments, ((Load) obj).navArguments);
             }
 
-            @m_2
+            @Nullable
             public final String getAppElementId() {
                 return this.appElementId;
             }
 
-            @l_2
+            @NotNull
             public final SavedValueProvider getNavArgs() {
                 return this.navArguments;
             }
 
-            @m_2
+            @Nullable
             public final String getQrUrl() {
                 return this.qrUrl;
             }
@@ -1019,20 +1018,20 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return ToStringFormatter.format("Load(navArguments=", this.navArguments, ")");
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class LoadMore implements Event {
             public static final int $stable = 8;
 
-            @m_2
+            @Nullable
             public final LocationData zone;
 
-            @l_2
+            @NotNull
             public final List<RequestItem> requests;
             public final int page;
 
@@ -1041,8 +1040,8 @@ public interface QrRequestListViewContract extends ViewContract {
              * page but with different lists are unequal. requests is declared non-null, while zone
              * may be null.
              */
-            public LoadMore(@m_2 LocationData zone, @l_2 List<RequestItem> requests, int page) {
-                m0_2.p(requests, "requests");
+            public LoadMore(@Nullable LocationData zone, @NotNull List<RequestItem> requests, int page) {
+                Intrinsics.checkNotNullParameter(requests, "requests");
                 this.zone = zone;
                 this.requests = requests;
                 this.page = page;
@@ -1061,12 +1060,12 @@ public interface QrRequestListViewContract extends ViewContract {
                 return loadMore.copy(zone, requests, page);
             }
 
-            @m_2
+            @Nullable
             public final LocationData component1() {
                 return this.zone;
             }
 
-            @l_2
+            @NotNull
             public final List<RequestItem> component2() {
                 return this.requests;
             }
@@ -1075,14 +1074,14 @@ public interface QrRequestListViewContract extends ViewContract {
                 return this.page;
             }
 
-            @l_2
-            public final LoadMore copy(@m_2 LocationData zone, @l_2 List<RequestItem> requests, int page) {
-                m0_2.p(requests, "requests");
+            @NotNull
+            public final LoadMore copy(@Nullable LocationData zone, @NotNull List<RequestItem> requests, int page) {
+                Intrinsics.checkNotNullParameter(requests, "requests");
                 return new LoadMore(zone, requests, page);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
@@ -1090,19 +1089,19 @@ public interface QrRequestListViewContract extends ViewContract {
                     return false;
                 }
                 LoadMore loadMore = (LoadMore) obj;
-                return m0_2.g(this.zone, loadMore.zone) && m0_2.g(this.requests, loadMore.requests) && this.page == loadMore.page;
+                return Intrinsics.g(this.zone, loadMore.zone) && Intrinsics.areEqual(this.requests, loadMore.requests) && this.page == loadMore.page;
             }
 
             public final int getPage() {
                 return this.page;
             }
 
-            @l_2
+            @NotNull
             public final List<RequestItem> getRequests() {
                 return this.requests;
             }
 
-            @m_2
+            @Nullable
             public final LocationData getZone() {
                 return this.zone;
             }
@@ -1116,7 +1115,7 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 LocationData zone = this.zone;
                 List<RequestItem> requests = this.requests;
@@ -1130,11 +1129,11 @@ public interface QrRequestListViewContract extends ViewContract {
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class OnAutoAssignClick implements Event {
             public static final int $stable = 8;
 
-            @l_2
+            @NotNull
             public final RequestItem requestItem;
             public final boolean shouldStart;
 
@@ -1142,8 +1141,8 @@ public interface QrRequestListViewContract extends ViewContract {
              * shouldStart is part of equals and hashCode, so the two variants of the click on the
              * same item are distinct events.
              */
-            public OnAutoAssignClick(@l_2 RequestItem requestItem, boolean shouldStart) {
-                m0_2.p(requestItem, "requestItem");
+            public OnAutoAssignClick(@NotNull RequestItem requestItem, boolean shouldStart) {
+                Intrinsics.checkNotNullParameter(requestItem, "requestItem");
                 this.requestItem = requestItem;
                 this.shouldStart = shouldStart;
             }
@@ -1158,7 +1157,7 @@ public interface QrRequestListViewContract extends ViewContract {
                 return onAutoAssignClick.copy(requestItem, shouldStart);
             }
 
-            @l_2
+            @NotNull
             public final RequestItem component1() {
                 return this.requestItem;
             }
@@ -1167,14 +1166,14 @@ public interface QrRequestListViewContract extends ViewContract {
                 return this.shouldStart;
             }
 
-            @l_2
-            public final OnAutoAssignClick copy(@l_2 RequestItem requestItem, boolean shouldStart) {
-                m0_2.p(requestItem, "requestItem");
+            @NotNull
+            public final OnAutoAssignClick copy(@NotNull RequestItem requestItem, boolean shouldStart) {
+                Intrinsics.checkNotNullParameter(requestItem, "requestItem");
                 return new OnAutoAssignClick(requestItem, shouldStart);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
@@ -1182,10 +1181,10 @@ public interface QrRequestListViewContract extends ViewContract {
                     return false;
                 }
                 OnAutoAssignClick onAutoAssignClick = (OnAutoAssignClick) obj;
-                return m0_2.g(this.requestItem, onAutoAssignClick.requestItem) && this.shouldStart == onAutoAssignClick.shouldStart;
+                return Intrinsics.areEqual(this.requestItem, onAutoAssignClick.requestItem) && this.shouldStart == onAutoAssignClick.shouldStart;
             }
 
-            @l_2
+            @NotNull
             public final RequestItem getRequestItem() {
                 return this.requestItem;
             }
@@ -1200,27 +1199,27 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnAutoAssignClick(requestItem=" + this.requestItem + ", shouldStart=" + this.shouldStart + ")";
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class OnCreateRequest implements Event {
             public static final int $stable = LocationData.$stable;
 
-            @m_2
+            @Nullable
             public final LocationData zone;
 
-            @m_2
+            @Nullable
             public final String appElementId;
 
             /**
              * Both fields are nullable and neither is checked, so an event with no zone and no
              * appElementId is accepted as is.
              */
-            public OnCreateRequest(@m_2 LocationData zone, @m_2 String appElementId) {
+            public OnCreateRequest(@Nullable LocationData zone, @Nullable String appElementId) {
                 this.zone = zone;
                 this.appElementId = appElementId;
             }
@@ -1240,23 +1239,23 @@ public interface QrRequestListViewContract extends ViewContract {
                 return new OnCreateRequest(zone, appElementId);
             }
 
-            @m_2
+            @Nullable
             public final LocationData component1() {
                 return this.zone;
             }
 
-            @m_2
+            @Nullable
             public final String component2() {
                 return this.appElementId;
             }
 
-            @l_2
-            public final OnCreateRequest copy(@m_2 LocationData zone, @m_2 String appElementId) {
+            @NotNull
+            public final OnCreateRequest copy(@Nullable LocationData zone, @Nullable String appElementId) {
                 return new OnCreateRequest(zone, appElementId);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
@@ -1264,15 +1263,15 @@ public interface QrRequestListViewContract extends ViewContract {
                     return false;
                 }
                 OnCreateRequest onCreateRequest = (OnCreateRequest) obj;
-                return m0_2.g(this.zone, onCreateRequest.zone) && m0_2.g(this.appElementId, onCreateRequest.appElementId);
+                return Intrinsics.g(this.zone, onCreateRequest.zone) && Intrinsics.areEqual(this.appElementId, onCreateRequest.appElementId);
             }
 
-            @m_2
+            @Nullable
             public final String getAppElementId() {
                 return this.appElementId;
             }
 
-            @m_2
+            @Nullable
             public final LocationData getZone() {
                 return this.zone;
             }
@@ -1286,7 +1285,7 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 LocationData zone = this.zone;
                 String appElementId = this.appElementId;
@@ -1294,25 +1293,25 @@ public interface QrRequestListViewContract extends ViewContract {
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class OnPriorityClick implements Event {
             public static final int $stable = 8;
 
-            @l_2
+            @NotNull
             public final Request request;
 
-            @m_2
+            @Nullable
             public final Candidate priority;
 
-            @m_2
+            @Nullable
             public final String appElementId;
 
             /**
              * request is required, while priority and appElementId may be null. All three take
              * part in equality.
              */
-            public OnPriorityClick(@l_2 Request request, @m_2 Candidate priority, @m_2 String appElementId) {
-                m0_2.p(request, "request");
+            public OnPriorityClick(@NotNull Request request, @Nullable Candidate priority, @Nullable String appElementId) {
+                Intrinsics.p(request, "request");
                 this.request = request;
                 this.priority = priority;
                 this.appElementId = appElementId;
@@ -1331,29 +1330,29 @@ public interface QrRequestListViewContract extends ViewContract {
                 return onPriorityClick.copy(request, priority, appElementId);
             }
 
-            @l_2
+            @NotNull
             public final Request component1() {
                 return this.request;
             }
 
-            @m_2
+            @Nullable
             public final Candidate component2() {
                 return this.priority;
             }
 
-            @m_2
+            @Nullable
             public final String component3() {
                 return this.appElementId;
             }
 
-            @l_2
-            public final OnPriorityClick copy(@l_2 Request request, @m_2 Candidate priority, @m_2 String appElementId) {
-                m0_2.p(request, "request");
+            @NotNull
+            public final OnPriorityClick copy(@NotNull Request request, @Nullable Candidate priority, @Nullable String appElementId) {
+                Intrinsics.p(request, "request");
                 return new OnPriorityClick(request, priority, appElementId);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
@@ -1361,20 +1360,20 @@ public interface QrRequestListViewContract extends ViewContract {
                     return false;
                 }
                 OnPriorityClick onPriorityClick = (OnPriorityClick) obj;
-                return m0_2.g(this.request, onPriorityClick.request) && m0_2.g(this.priority, onPriorityClick.priority) && m0_2.g(this.appElementId, onPriorityClick.appElementId);
+                return Intrinsics.g(this.request, onPriorityClick.request) && Intrinsics.g(this.priority, onPriorityClick.priority) && Intrinsics.areEqual(this.appElementId, onPriorityClick.appElementId);
             }
 
-            @m_2
+            @Nullable
             public final String getAppElementId() {
                 return this.appElementId;
             }
 
-            @m_2
+            @Nullable
             public final Candidate getPriority() {
                 return this.priority;
             }
 
-            @l_2
+            @NotNull
             public final Request getRequest() {
                 return this.request;
             }
@@ -1389,7 +1388,7 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 Request request = this.request;
                 Candidate priority = this.priority;
@@ -1403,19 +1402,19 @@ public interface QrRequestListViewContract extends ViewContract {
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class OnQueryChange implements Event {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             public final String query;
 
             /**
              * The event carries only the text. An empty string is accepted, since nothing here
              * checks its length.
              */
-            public OnQueryChange(@l_2 String query) {
-                m0_2.p(query, "query");
+            public OnQueryChange(@NotNull String query) {
+                Intrinsics.checkNotNullParameter(query, "query");
                 this.query = query;
             }
 
@@ -1426,29 +1425,29 @@ public interface QrRequestListViewContract extends ViewContract {
                 return onQueryChange.copy(query);
             }
 
-            @l_2
+            @NotNull
             public final String component1() {
                 return this.query;
             }
 
-            @l_2
-            public final OnQueryChange copy(@l_2 String query) {
-                m0_2.p(query, "query");
+            @NotNull
+            public final OnQueryChange copy(@NotNull String query) {
+                Intrinsics.checkNotNullParameter(query, "query");
                 return new OnQueryChange(query);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
                 if (!(obj instanceof OnQueryChange)) {
                     return false;
                 }
-                return m0_2.g(this.query, ((OnQueryChange) obj).query);
+                return Intrinsics.areEqual(this.query, ((OnQueryChange) obj).query);
             }
 
-            @l_2
+            @NotNull
             public final String getQuery() {
                 return this.query;
             }
@@ -1459,28 +1458,28 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return android.support.v4.media.i_2.a("OnQueryChange(query=", this.query, ")");
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class OnQuerySubmit implements Event {
             public static final int $stable = LocationData.$stable;
 
-            @l_2
+            @NotNull
             public final String query;
 
-            @m_2
+            @Nullable
             public final LocationData zone;
 
             /**
              * Unlike OnQueryChange, the submit also carries zone, which may be null. Two submits
              * of the same text in different zones are unequal.
              */
-            public OnQuerySubmit(@l_2 String query, @m_2 LocationData zone) {
-                m0_2.p(query, "query");
+            public OnQuerySubmit(@NotNull String query, @Nullable LocationData zone) {
+                Intrinsics.checkNotNullParameter(query, "query");
                 this.query = query;
                 this.zone = zone;
             }
@@ -1495,24 +1494,24 @@ public interface QrRequestListViewContract extends ViewContract {
                 return onQuerySubmit.copy(query, zone);
             }
 
-            @l_2
+            @NotNull
             public final String component1() {
                 return this.query;
             }
 
-            @m_2
+            @Nullable
             public final LocationData component2() {
                 return this.zone;
             }
 
-            @l_2
-            public final OnQuerySubmit copy(@l_2 String query, @m_2 LocationData zone) {
-                m0_2.p(query, "query");
+            @NotNull
+            public final OnQuerySubmit copy(@NotNull String query, @Nullable LocationData zone) {
+                Intrinsics.checkNotNullParameter(query, "query");
                 return new OnQuerySubmit(query, zone);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
@@ -1520,15 +1519,15 @@ public interface QrRequestListViewContract extends ViewContract {
                     return false;
                 }
                 OnQuerySubmit onQuerySubmit = (OnQuerySubmit) obj;
-                return m0_2.g(this.query, onQuerySubmit.query) && m0_2.g(this.zone, onQuerySubmit.zone);
+                return Intrinsics.areEqual(this.query, onQuerySubmit.query) && Intrinsics.g(this.zone, onQuerySubmit.zone);
             }
 
-            @l_2
+            @NotNull
             public final String getQuery() {
                 return this.query;
             }
 
-            @m_2
+            @Nullable
             public final LocationData getZone() {
                 return this.zone;
             }
@@ -1541,20 +1540,20 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnQuerySubmit(query=" + this.query + ", zone=" + this.zone + ")";
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class OnQuickTransitionClick implements Event {
             public static final int $stable = 8;
 
-            @l_2
+            @NotNull
             public final RequestItem requestItem;
 
-            @m_2
+            @Nullable
             public final String appElementId;
 
             /**
@@ -1562,8 +1561,8 @@ public interface QrRequestListViewContract extends ViewContract {
              * item. The same request clicked while any loading flag differs gives an unequal
              * event.
              */
-            public OnQuickTransitionClick(@l_2 RequestItem requestItem, @m_2 String appElementId) {
-                m0_2.p(requestItem, "requestItem");
+            public OnQuickTransitionClick(@NotNull RequestItem requestItem, @Nullable String appElementId) {
+                Intrinsics.checkNotNullParameter(requestItem, "requestItem");
                 this.requestItem = requestItem;
                 this.appElementId = appElementId;
             }
@@ -1578,24 +1577,24 @@ public interface QrRequestListViewContract extends ViewContract {
                 return onQuickTransitionClick.copy(requestItem, appElementId);
             }
 
-            @l_2
+            @NotNull
             public final RequestItem component1() {
                 return this.requestItem;
             }
 
-            @m_2
+            @Nullable
             public final String component2() {
                 return this.appElementId;
             }
 
-            @l_2
-            public final OnQuickTransitionClick copy(@l_2 RequestItem requestItem, @m_2 String appElementId) {
-                m0_2.p(requestItem, "requestItem");
+            @NotNull
+            public final OnQuickTransitionClick copy(@NotNull RequestItem requestItem, @Nullable String appElementId) {
+                Intrinsics.checkNotNullParameter(requestItem, "requestItem");
                 return new OnQuickTransitionClick(requestItem, appElementId);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
@@ -1603,15 +1602,15 @@ public interface QrRequestListViewContract extends ViewContract {
                     return false;
                 }
                 OnQuickTransitionClick onQuickTransitionClick = (OnQuickTransitionClick) obj;
-                return m0_2.g(this.requestItem, onQuickTransitionClick.requestItem) && m0_2.g(this.appElementId, onQuickTransitionClick.appElementId);
+                return Intrinsics.areEqual(this.requestItem, onQuickTransitionClick.requestItem) && Intrinsics.areEqual(this.appElementId, onQuickTransitionClick.appElementId);
             }
 
-            @m_2
+            @Nullable
             public final String getAppElementId() {
                 return this.appElementId;
             }
 
-            @l_2
+            @NotNull
             public final RequestItem getRequestItem() {
                 return this.requestItem;
             }
@@ -1624,21 +1623,21 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnQuickTransitionClick(requestItem=" + this.requestItem + ", appElementId=" + this.appElementId + ")";
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class OnRequestClick implements Event {
             public static final int $stable = 8;
 
-            @l_2
+            @NotNull
             public final Request request;
 
-            public OnRequestClick(@l_2 Request request) {
-                m0_2.p(request, "request");
+            public OnRequestClick(@NotNull Request request) {
+                Intrinsics.p(request, "request");
                 this.request = request;
             }
 
@@ -1649,29 +1648,29 @@ public interface QrRequestListViewContract extends ViewContract {
                 return onRequestClick.copy(request);
             }
 
-            @l_2
+            @NotNull
             public final Request component1() {
                 return this.request;
             }
 
-            @l_2
-            public final OnRequestClick copy(@l_2 Request request) {
-                m0_2.p(request, "request");
+            @NotNull
+            public final OnRequestClick copy(@NotNull Request request) {
+                Intrinsics.p(request, "request");
                 return new OnRequestClick(request);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
                 if (!(obj instanceof OnRequestClick)) {
                     return false;
                 }
-                return m0_2.g(this.request, ((OnRequestClick) obj).request);
+                return Intrinsics.g(this.request, ((OnRequestClick) obj).request);
             }
 
-            @l_2
+            @NotNull
             public final Request getRequest() {
                 return this.request;
             }
@@ -1682,22 +1681,22 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnRequestClick(request=" + this.request + ")";
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class OnResumeOrPauseClick implements Event {
             public static final int $stable = 8;
 
-            @l_2
+            @NotNull
             public final RequestItem item;
             public final boolean isResume;
 
-            public OnResumeOrPauseClick(@l_2 RequestItem item, boolean isResume) {
-                m0_2.p(item, "item");
+            public OnResumeOrPauseClick(@NotNull RequestItem item, boolean isResume) {
+                Intrinsics.checkNotNullParameter(item, "item");
                 this.item = item;
                 this.isResume = isResume;
             }
@@ -1712,7 +1711,7 @@ public interface QrRequestListViewContract extends ViewContract {
                 return onResumeOrPauseClick.copy(item, isResume);
             }
 
-            @l_2
+            @NotNull
             public final RequestItem component1() {
                 return this.item;
             }
@@ -1721,14 +1720,14 @@ public interface QrRequestListViewContract extends ViewContract {
                 return this.isResume;
             }
 
-            @l_2
-            public final OnResumeOrPauseClick copy(@l_2 RequestItem item, boolean isResume) {
-                m0_2.p(item, "item");
+            @NotNull
+            public final OnResumeOrPauseClick copy(@NotNull RequestItem item, boolean isResume) {
+                Intrinsics.checkNotNullParameter(item, "item");
                 return new OnResumeOrPauseClick(item, isResume);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
@@ -1736,10 +1735,10 @@ public interface QrRequestListViewContract extends ViewContract {
                     return false;
                 }
                 OnResumeOrPauseClick onResumeOrPauseClick = (OnResumeOrPauseClick) obj;
-                return m0_2.g(this.item, onResumeOrPauseClick.item) && this.isResume == onResumeOrPauseClick.isResume;
+                return Intrinsics.areEqual(this.item, onResumeOrPauseClick.item) && this.isResume == onResumeOrPauseClick.isResume;
             }
 
-            @l_2
+            @NotNull
             public final RequestItem getItem() {
                 return this.item;
             }
@@ -1754,13 +1753,13 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnResumeOrPauseClick(item=" + this.item + ", isResume=" + this.isResume + ")";
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class OnSearchToggle implements Event {
             public static final int $stable = 0;
             public final boolean searchView;
@@ -1785,13 +1784,13 @@ public interface QrRequestListViewContract extends ViewContract {
                 return this.searchView;
             }
 
-            @l_2
+            @NotNull
             public final OnSearchToggle copy(boolean searchView) {
                 return new OnSearchToggle(searchView);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
@@ -1811,21 +1810,21 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return CommandFormatter.format("OnSearchToggle(searchView=", this.searchView, ")");
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class OnShowActionsRequest implements Event {
             public static final int $stable = 8;
 
-            @l_2
+            @NotNull
             public final RequestItem requestItem;
 
-            public OnShowActionsRequest(@l_2 RequestItem requestItem) {
-                m0_2.p(requestItem, "requestItem");
+            public OnShowActionsRequest(@NotNull RequestItem requestItem) {
+                Intrinsics.checkNotNullParameter(requestItem, "requestItem");
                 this.requestItem = requestItem;
             }
 
@@ -1836,29 +1835,29 @@ public interface QrRequestListViewContract extends ViewContract {
                 return onShowActionsRequest.copy(requestItem);
             }
 
-            @l_2
+            @NotNull
             public final RequestItem component1() {
                 return this.requestItem;
             }
 
-            @l_2
-            public final OnShowActionsRequest copy(@l_2 RequestItem requestItem) {
-                m0_2.p(requestItem, "requestItem");
+            @NotNull
+            public final OnShowActionsRequest copy(@NotNull RequestItem requestItem) {
+                Intrinsics.checkNotNullParameter(requestItem, "requestItem");
                 return new OnShowActionsRequest(requestItem);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
                 if (!(obj instanceof OnShowActionsRequest)) {
                     return false;
                 }
-                return m0_2.g(this.requestItem, ((OnShowActionsRequest) obj).requestItem);
+                return Intrinsics.areEqual(this.requestItem, ((OnShowActionsRequest) obj).requestItem);
             }
 
-            @l_2
+            @NotNull
             public final RequestItem getRequestItem() {
                 return this.requestItem;
             }
@@ -1869,21 +1868,21 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnShowActionsRequest(requestItem=" + this.requestItem + ")";
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class OnStartClick implements Event {
             public static final int $stable = 8;
 
-            @l_2
+            @NotNull
             public final RequestItem requestItem;
 
-            public OnStartClick(@l_2 RequestItem requestItem) {
-                m0_2.p(requestItem, "requestItem");
+            public OnStartClick(@NotNull RequestItem requestItem) {
+                Intrinsics.checkNotNullParameter(requestItem, "requestItem");
                 this.requestItem = requestItem;
             }
 
@@ -1894,29 +1893,29 @@ public interface QrRequestListViewContract extends ViewContract {
                 return onStartClick.copy(requestItem);
             }
 
-            @l_2
+            @NotNull
             public final RequestItem component1() {
                 return this.requestItem;
             }
 
-            @l_2
-            public final OnStartClick copy(@l_2 RequestItem requestItem) {
-                m0_2.p(requestItem, "requestItem");
+            @NotNull
+            public final OnStartClick copy(@NotNull RequestItem requestItem) {
+                Intrinsics.checkNotNullParameter(requestItem, "requestItem");
                 return new OnStartClick(requestItem);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
                 if (!(obj instanceof OnStartClick)) {
                     return false;
                 }
-                return m0_2.g(this.requestItem, ((OnStartClick) obj).requestItem);
+                return Intrinsics.areEqual(this.requestItem, ((OnStartClick) obj).requestItem);
             }
 
-            @l_2
+            @NotNull
             public final RequestItem getRequestItem() {
                 return this.requestItem;
             }
@@ -1927,7 +1926,7 @@ public interface QrRequestListViewContract extends ViewContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnStartClick(requestItem=" + this.requestItem + ")";
             }

@@ -72,6 +72,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.text.StringsKt;
 @HiltViewModel
 @SourceDebugExtension({"SMAP\nQrRequestListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QrRequestListViewModel.kt\ncom/vendorapp/create_request/ui/screens/qrRequestList/QrRequestListViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,999:1\n1563#2:1000\n1634#2,3:1001\n1617#2,9:1004\n1869#2:1013\n1870#2:1015\n1626#2:1016\n1563#2:1017\n1634#2,3:1018\n1563#2:1021\n1634#2,3:1022\n1563#2:1026\n1634#2,3:1027\n1563#2:1030\n1634#2,3:1031\n1563#2:1034\n1634#2,3:1035\n774#2:1038\n865#2,2:1039\n774#2:1041\n865#2,2:1042\n1563#2:1044\n1634#2,3:1045\n1#3:1014\n1#3:1025\n*S KotlinDebug\n*F\n+ 1 QrRequestListViewModel.kt\ncom/vendorapp/create_request/ui/screens/qrRequestList/QrRequestListViewModel\n*L\n223#1:1000\n223#1:1001,3\n368#1:1004,9\n368#1:1013\n368#1:1015\n368#1:1016\n606#1:1017\n606#1:1018,3\n657#1:1021\n657#1:1022,3\n574#1:1026\n574#1:1027,3\n575#1:1030\n575#1:1031,3\n576#1:1034\n576#1:1035,3\n905#1:1038\n905#1:1039,2\n907#1:1041\n907#1:1042,2\n941#1:1044\n941#1:1045,3\n368#1:1014\n*E\n"})
 @StabilityInferred(parameters = 0)
@@ -187,11 +189,11 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return Unit.INSTANCE;
     }
 
-    public static final gk0.i_2 performQuickAutoAssign(QrRequestListViewModel qrRequestListViewModel, String id, AssigneeUserType assigneeUserType, boolean start) {
+    public static final Flow performQuickAutoAssign(QrRequestListViewModel qrRequestListViewModel, String id, AssigneeUserType assigneeUserType, boolean start) {
         return qrRequestListViewModel.performQuickAutoAssignUseCase.invoke(new PerformQuickAutoAssignUseCase.Params(id, assigneeUserType, start));
     }
 
-    public static final gk0.i_2 editRequestPriority(QrRequestListViewModel qrRequestListViewModel, Candidate candidate, String id) {
+    public static final Flow editRequestPriority(QrRequestListViewModel qrRequestListViewModel, Candidate candidate, String id) {
         return qrRequestListViewModel.editRequestPriorityUseCase.invoke(new EditRequestPriorityUseCase.Params(candidate, id));
     }
 
@@ -211,7 +213,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return Unit.INSTANCE;
     }
 
-    public static final gk0.i_2 resumeOrPauseRequest(QrRequestListViewModel qrRequestListViewModel, RequestItem requestItem, QrRequestListViewContract.Event.OnQuickTransitionClick onQuickTransitionClick) {
+    public static final Flow resumeOrPauseRequest(QrRequestListViewModel qrRequestListViewModel, RequestItem requestItem, QrRequestListViewContract.Event.OnQuickTransitionClick onQuickTransitionClick) {
         return qrRequestListViewModel.resumeOrPauseRequestUseCase.invoke(new ResumeOrPauseRequestUseCase.ResumeOrPauseParams(requestItem.request.getId(), onQuickTransitionClick.isResume));
     }
 
@@ -306,7 +308,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, list, false, true, false, 2047, null);
     }
 
-    public static final gk0.i_2 fetchManualAction(QrRequestListViewModel qrRequestListViewModel, String id) {
+    public static final Flow fetchManualAction(QrRequestListViewModel qrRequestListViewModel, String id) {
         return qrRequestListViewModel.fetchManualActionUseCase.invoke(id);
     }
 
@@ -374,7 +376,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return Unit.INSTANCE;
     }
 
-    public static final gk0.i_2 startPlannedRequest(QrRequestListViewModel qrRequestListViewModel, String id) {
+    public static final Flow startPlannedRequest(QrRequestListViewModel qrRequestListViewModel, String id) {
         return qrRequestListViewModel.startPlannedRequestUseCase.invoke(id);
     }
 
@@ -418,7 +420,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return Unit.INSTANCE;
     }
 
-    public static final gk0.i_2 fetchServiceDetail(QrRequestListViewModel qrRequestListViewModel, String serviceId, String jurisdictionId) {
+    public static final Flow fetchServiceDetail(QrRequestListViewModel qrRequestListViewModel, String serviceId, String jurisdictionId) {
         return qrRequestListViewModel.fetchServiceDetailUseCase.invoke(new FetchServiceDetailUseCase.Params(serviceId, jurisdictionId));
     }
 
@@ -483,11 +485,11 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return Unit.INSTANCE;
     }
 
-    public static final gk0.i_2 fetchQuickAutoAssign(QrRequestListViewModel qrRequestListViewModel, String id) {
+    public static final Flow fetchQuickAutoAssign(QrRequestListViewModel qrRequestListViewModel, String id) {
         return qrRequestListViewModel.fetchQuickAutoAssignUseCase.invoke(id);
     }
 
-    public static final gk0.i_2 fetchRequestsByLocation(QrRequestListViewModel qrRequestListViewModel, LocationData locationData, String qrCode, RequestFilter requestFilter, String query, String token, int page) {
+    public static final Flow fetchRequestsByLocation(QrRequestListViewModel qrRequestListViewModel, LocationData locationData, String qrCode, RequestFilter requestFilter, String query, String token, int page) {
         // The zone name is passed separately from locationData. Mask 704 leaves bits 6, 7 and 9 at
         // their defaults, while page is given.
         return qrRequestListViewModel.fetchRequestByLocationUseCase.invoke(new FetchRequestByLocationUseCase.Params(locationData, qrCode, requestFilter, query, token, locationData.name, null, null, page, 0, 704, null));
@@ -561,11 +563,11 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, false, expanded, false, 24575, null);
     }
 
-    public static final gk0.i_2 fetchZones(QrRequestListViewModel qrRequestListViewModel, String qrCode) {
+    public static final Flow fetchZones(QrRequestListViewModel qrRequestListViewModel, String qrCode) {
         return qrRequestListViewModel.fetchZonesFromQrReaderUseCase.invoke(qrCode);
     }
 
-    public static final gk0.i_2 fetchQuickTransitionNodes(QrRequestListViewModel qrRequestListViewModel, String id, String serviceId) {
+    public static final Flow fetchQuickTransitionNodes(QrRequestListViewModel qrRequestListViewModel, String id, String serviceId) {
         return qrRequestListViewModel.fetchQuickTransitionNodeUseCase.invoke(new FetchQuickTransitionNodeUseCase.Params(id, serviceId));
     }
 
@@ -660,7 +662,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, hasUnlock, canUnlock, false, canStart, false, null, false, true, false, 6207, null);
     }
 
-    public static final gk0.i_2 fetchUser(QrRequestListViewModel qrRequestListViewModel) {
+    public static final Flow fetchUser(QrRequestListViewModel qrRequestListViewModel) {
         return qrRequestListViewModel.fetchUserUseCase.invoke(Boolean.FALSE);
     }
 
@@ -721,11 +723,11 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return RequestItem.copyDefault$default(requestItem, null, null, false, null, false, false, null, null, false, null, false, null, loading, false, false, 28671, null);
     }
 
-    public static final gk0.i_2 quickTransitionRequest(QrRequestListViewModel qrRequestListViewModel, String id, String nodeId, String comment, String reason, List images, List files) {
+    public static final Flow quickTransitionRequest(QrRequestListViewModel qrRequestListViewModel, String id, String nodeId, String comment, String reason, List images, List files) {
         return qrRequestListViewModel.quickTransitionRequestUseCase.invoke(new QuickTransitionRequestUseCase.Params(id, new QuickTransitionData(EmptyList.INSTANCE, nodeId, comment, reason, images, files, null, null, 192, null)));
     }
 
-    public static final gk0.i_2 fetchPriorityPermissions(QrRequestListViewModel qrRequestListViewModel, ConversationPermission priorityPermission, String serviceId, ConversationPermission editPermission) {
+    public static final Flow fetchPriorityPermissions(QrRequestListViewModel qrRequestListViewModel, ConversationPermission priorityPermission, String serviceId, ConversationPermission editPermission) {
         return qrRequestListViewModel.fetchPermissionsUseCase.invoke(CollectionsKt.listOf(new UserPermissionPerServices[]{new UserPermissionPerServices(priorityPermission, serviceId), new UserPermissionPerServices(editPermission, serviceId)}));
     }
 
@@ -835,7 +837,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         return QrRequestListViewContract.State.copyDefault$default(state, null, null, null, null, 0, false, null, list, null, null, 895, null);
     }
 
-    public static final gk0.i_2 fetchCreatePermission(QrRequestListViewModel qrRequestListViewModel) {
+    public static final Flow fetchCreatePermission(QrRequestListViewModel qrRequestListViewModel) {
         return qrRequestListViewModel.fetchPermissionsUseCase.invoke(CollectionsKt.listOf(new UserPermissionPerServices(ConversationPermission.CREATE_REQUESTS)));
     }
 
@@ -1270,7 +1272,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
         }
     }
 
-    // With no zone nothing happens. A search runs only when vj0.r0_2.O3 returns false for the
+    // With no zone nothing happens. A search runs only when StringsKt.O3 returns false for the
     // query; otherwise clearState drops the search results.
     public final void search(QrRequestListViewContract.Event.OnPriorityClick onPriorityClick) {
         LocationData zone = onPriorityClick.zone;
@@ -1278,7 +1280,7 @@ public final class QrRequestListViewModel extends AppViewModel<QrRequestListView
             return;
         }
         String query = onPriorityClick.query;
-        if (!vj0.r0_2.O3(query)) {
+        if (!StringsKt.isBlank(query)) {
             loadRequests(zone, query, null, 1, (Function1<List, Unit>) given0 -> onSearchResultsLoaded(this, given0));
             return;
         }

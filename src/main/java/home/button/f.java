@@ -17,9 +17,9 @@ import app.ui.text.UiMessage;
 
 import app.viewmodel2.HomeElementViewModel;
 
-import hiltcompose.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +84,7 @@ public final class f extends HomeElementViewModel<HomeButtonContract.State, Home
         }
         // Without a Google-link match, only a collection of exactly one entry yields an entry to
         // open.
-        ButtonEntry entryToOpen = managedEntry != null ? managedEntry : availableEntries.size() == 1 ? (ButtonEntry) u0_2.G2(availableEntries) : null;
+        ButtonEntry entryToOpen = managedEntry != null ? managedEntry : availableEntries.size() == 1 ? (ButtonEntry) CollectionsKt.first(availableEntries) : null;
         // An unrecognised button type never navigates, even with an entry.
         if (entryToOpen != null && buttonTypeFromValue != null) {
             String string = homeElementConfig.name;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -55,6 +55,7 @@ import app.ui.extensions.StringExtensionsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 @SourceDebugExtension({"SMAP\nLoginButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginButton.kt\ncom/example/core/ui/screens/login/components/LoginButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Color.kt\nandroidx/compose/ui/graphics/ColorKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,181:1\n1128#2,6:182\n1128#2,6:188\n1128#2,6:194\n1128#2,6:202\n122#3:200\n122#3:208\n122#3:209\n122#3:210\n122#3:211\n122#3:212\n122#3:241\n635#4:201\n99#5,6:213\n106#5:281\n81#6,6:219\n88#6,6:234\n81#6,6:252\n88#6,6:267\n96#6:276\n96#6:280\n391#7,9:225\n400#7:240\n391#7,9:258\n400#7,3:273\n401#7,2:278\n70#8:242\n67#8,9:243\n77#8:277\n*S KotlinDebug\n*F\n+ 1 LoginButton.kt\ncom/example/core/ui/screens/login/components/LoginButtonKt\n*L\n37#1:182,6\n66#1:188,6\n93#1:194,6\n142#1:202,6\n98#1:200\n108#1:208\n109#1:209\n110#1:210\n111#1:211\n114#1:212\n119#1:241\n99#1:201\n106#1:213,6\n106#1:281\n106#1:219,6\n106#1:234,6\n117#1:252,6\n117#1:267,6\n117#1:276\n106#1:280\n106#1:225,9\n106#1:240\n117#1:258,9\n117#1:273,3\n106#1:278,2\n117#1:242\n117#1:243,9\n117#1:277\n*E\n"})
 public final class LoginButtonKt {
 
@@ -229,7 +230,7 @@ public final class LoginButtonKt {
                     // The no-op is created once and kept in the remember slot. Every later pass
                     // then hands the same instance downstream, so identity checks do not see a new
                     // handler.
-                    if (value == Composer.Companion.b) {
+                    if (value == Composer.Companion.getCrop()) {
                         value = (Function0<Unit>) LoginButtonKt::InvertedLoginButton$lambda$3;
                         impl.updateRememberedValue(value);
                     }
@@ -274,7 +275,7 @@ public final class LoginButtonKt {
             // Re-entry passes the original changed and defaults. The helper ORs in bit 0, so the
             // defaults group is skipped and these captured values are used.
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartFlags) -> InvertedLoginButton$lambda$4(modifier3, message3, contentColor2, containerColor2, borderColor2, imageSource3, onClick3, changed, defaults, restartComposer, restartFlags);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -427,7 +428,7 @@ public final class LoginButtonKt {
                 if (onClickDefault != 0) {
                     Object value = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (value == Composer.Companion.b) {
+                    if (value == Composer.Companion.getCrop()) {
                         value = (Function0<Unit>) LoginButtonKt::LoginButton$lambda$5;
                         impl.updateRememberedValue(value);
                     }
@@ -444,7 +445,7 @@ public final class LoginButtonKt {
             // replaces the remembered icon lambda instead of reusing its slot.
             if (imageSource2 == null) {
                 impl.startReplaceGroup(-517013989);
-                impl.Z0(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-517013988);
                 ImageSource imageSource3 = imageSource2;
@@ -452,7 +453,7 @@ public final class LoginButtonKt {
                 // refreshes the captured imageSource. This keeps the identity check on icon in
                 // LoginButtonContent stable.
                 iconContent = ComposableLambdaKt.rememberComposableLambda(-1742231440, true, (Function2<Composer, Integer, Unit>) (contentComposer, contentFlags) -> LoginButton$lambda$6(imageSource3, contentComposer, contentFlags), composerImpl, 54);
-                impl.Z0(false);
+                impl.endReplaceGroup();
             }
             // Slots 0–4 line up with LoginButtonContent. onClick moves from slot 6 (0x380000) down
             // to slot 5, hence dirty >> 3 & 0x70000. The icon slot gets no bits, so
@@ -476,7 +477,7 @@ public final class LoginButtonKt {
             ImageSource imageSource3 = imageSource2;
             Function0<Unit> onClick3 = onClick2;
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartFlags) -> LoginButton$lambda$7(modifier3, message3, contentColor2, containerColor2, borderColor2, imageSource3, onClick3, changed, defaults, restartComposer, restartFlags);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -486,7 +487,7 @@ public final class LoginButtonKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void LoginButtonWithIcon(
-            @Nullable s5.d_2 iconResource,
+            @Nullable ImageVector iconResource,
             @NotNull Message message,
             @Nullable Modifier modifier,
             long iconTint,
@@ -604,7 +605,7 @@ public final class LoginButtonKt {
                 if (onClickDefault != 0) {
                     Object value = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (value == Composer.Companion.b) {
+                    if (value == Composer.Companion.getCrop()) {
                         value = (Function0<Unit>) LoginButtonKt::LoginButtonWithIcon$lambda$8;
                         impl.updateRememberedValue(value);
                     }
@@ -622,14 +623,14 @@ public final class LoginButtonKt {
             // icon box.
             if (iconResource == null) {
                 impl.startReplaceGroup(1104407099);
-                impl.Z0(false);
+                impl.endReplaceGroup();
                 iconContent = null;
             } else {
                 impl.startReplaceGroup(1104407100);
                 // This copy lets the icon lambda capture the possibly reassigned iconTint.
                 long iconTint2 = iconTint;
                 iconContent = ComposableLambdaKt.rememberComposableLambda(1842989983, true, (Function2<Composer, Integer, Unit>) (contentComposer, contentFlags) -> LoginButtonWithIcon$lambda$9(iconResource, iconTint2, contentComposer, contentFlags), composerImpl, 54);
-                impl.Z0(false);
+                impl.endReplaceGroup();
             }
             // This maps the signature onto LoginButtonContent's. modifier 2→0, contentColor 4→2,
             // containerColor 5→3, borderColor 6→4 and onClick 7→5 all move two slots (6 bits)
@@ -654,7 +655,7 @@ public final class LoginButtonKt {
             long borderColor2 = borderColor;
             Function0<Unit> onClick3 = onClick2;
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartFlags) -> LoginButtonWithIcon$lambda$10(iconResource, message, modifier3, iconTint3, contentColor2, containerColor2, borderColor2, onClick3, changed, defaults, restartComposer, restartFlags);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -679,7 +680,7 @@ public final class LoginButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit LoginButtonWithIcon$lambda$10(s5.d_2 iconResource, Message message, Modifier modifier, long iconTint, long contentColor, long containerColor, long borderColor, Function0 onClick, int changed, int defaults, Composer composerUnchecked, int flags) {
+    public static final Unit LoginButtonWithIcon$lambda$10(ImageVector iconResource, Message message, Modifier modifier, long iconTint, long contentColor, long containerColor, long borderColor, Function0 onClick, int changed, int defaults, Composer composerUnchecked, int flags) {
         LoginButtonWithIcon(iconResource, message, modifier, iconTint, contentColor, containerColor, borderColor, onClick, composerUnchecked, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -700,7 +701,7 @@ public final class LoginButtonKt {
             ComposerKt.traceEventStart(-1742231440, changed, -1, "com.example.core.ui.screens.login.components.LoginButton.<anonymous>.<anonymous> (LoginButton.kt:46)");
         }
         Color.Companion.getClass();
-        AppIconKt.ImageIcon(imageSource, null, null, Color.k(), composerUnchecked, ImageSource.$stable | 0xc00, 6);
+        AppIconKt.ImageIcon(imageSource, null, null, Color.access$getUnspecified$cp(), composerUnchecked, ImageSource.$stable | 0xc00, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -711,7 +712,7 @@ public final class LoginButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit LoginButtonWithIcon$lambda$9(s5.d_2 iconResource, long iconTint, Composer composerUnchecked, int changed) {
+    public static final Unit LoginButtonWithIcon$lambda$9(ImageVector iconResource, long iconTint, Composer composerUnchecked, int changed) {
         if (!composerUnchecked.shouldExecute((changed & 3) != 2, changed & 1)) {
             composerUnchecked.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -849,7 +850,7 @@ public final class LoginButtonKt {
                 if (onClickDefault != 0) {
                     Object value = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (value == Composer.Companion.b) {
+                    if (value == Composer.Companion.getCrop()) {
                         value = (Function0<Unit>) LoginButtonKt::LoginButtonContent$lambda$14;
                         impl.updateRememberedValue(value);
                     }
@@ -866,7 +867,7 @@ public final class LoginButtonKt {
             BorderStroke borderStroke = BorderStrokeKt.a(1, borderColor);
             // an unspecified colour (packed as 16L) draws no border
             BorderStroke border = borderColor != 16L ? borderStroke : null;
-            Modifier fillWidth = SizeKt.h(modifier2, 0.0F, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null);
             // These are copies for the content lambda, which needs effectively final locals.
             // message2 and contentColor may have been reassigned above.
             Message message3 = message2;
@@ -894,7 +895,7 @@ public final class LoginButtonKt {
             long borderColor2 = borderColor;
             Function0<Unit> onClick3 = onClick2;
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartFlags) -> LoginButtonContent$lambda$11(modifier3, message4, contentColor3, containerColor2, borderColor2, onClick3, icon, changed, defaults, restartComposer, restartFlags);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -918,9 +919,9 @@ public final class LoginButtonKt {
         float vertical = 8;
         Modifier padded = PaddingKt.u(companion, horizontal, vertical, horizontal, vertical);
         Alignment.Companion.getClass();
-        Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy measurePolicyRow = RowKt.e(Arrangement.INSTANCE.G(10), verticalAlignment, composerUnchecked, 54);
-        int hashCode = Long.hashCode(ComposablesKt.l(composerUnchecked, 0));
+        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerUnchecked, 0));
         CompositionLocalMap localMap = composerUnchecked.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerUnchecked, padded);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -948,8 +949,8 @@ public final class LoginButtonKt {
         if (icon != null) {
             composerUnchecked.startReplaceGroup(570398494);
             Modifier iconSize = SizeKt.w(companion, 20);
-            MeasurePolicy measurePolicyBox = BoxKt.k(Alignment.Companion.b, false);
-            int hashCode2 = Long.hashCode(ComposablesKt.l(composerUnchecked, 0));
+            MeasurePolicy measurePolicyBox = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerUnchecked, 0));
             CompositionLocalMap localMap2 = composerUnchecked.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerUnchecked, iconSize);
             if (composerUnchecked.getApplier() == null) {
@@ -974,7 +975,7 @@ public final class LoginButtonKt {
         String text = StringExtensionsKt.asString(message, composerUnchecked, 0);
         v6.l_2.b.getClass();
         int styleValue = v6.l_2.e;
-        AppTextKt.AppText(text, m7_2.q(rowScopeInstance, companion, 1.0F, false, 2, null), contentColor, 0L, null, null, new v6.l_2(styleValue), 0, 0, 0, null, null,
+        AppTextKt.AppText(text, RowScope.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), contentColor, 0L, null, null, new v6.l_2(styleValue), 0, 0, 0, null, null,
                 composerUnchecked, 0, 0, 4024);
         // This closes the row opened above. It must come after the text so the text stays inside
         // the row.

@@ -1,11 +1,11 @@
 package map.layer;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable pair of a layer id and a jurisdiction element id. Both are required, and equals and

@@ -1,10 +1,10 @@
 package map.layer;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.CollectionsKt;
-import ii0.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import app.map2.MapLayer;
 
@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({
     "SMAP\nCardLayer.kt\nKotlin\n*S Kotlin\n*F\n"

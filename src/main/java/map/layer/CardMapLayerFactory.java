@@ -1,6 +1,6 @@
 package map.layer;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,8 +8,8 @@ import java.util.List;
 import app.map2.MapLayer;
 import app.map2.MapLayerFactory;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CardMapLayerFactory {
     @NotNull

@@ -4,22 +4,22 @@ import android.graphics.Bitmap;
 
 import additionaldata.AdditionalDataQuestionItem;
 
-import gi0.Lazy;
-import gi0.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import hj0.Intrinsics;
-import hj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import app.domain.model.Coordinate;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.map2.BaseLocation;
 import app.map2.MapLayer;

@@ -1,12 +1,13 @@
 package map.layer;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Immutable pair of an indication text and its imageVector. Both are required and both take part
  * in equals and hashCode.
@@ -17,9 +18,9 @@ public final class NavigationIndication {
     @NotNull
     public final String text;
     @NotNull
-    public final s5.d_2 imageVector;
+    public final ImageVector imageVector;
 
-    public NavigationIndication(@NotNull String text, @NotNull s5.d_2 imageVector) {
+    public NavigationIndication(@NotNull String text, @NotNull ImageVector imageVector) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         this.text = text;
@@ -31,7 +32,7 @@ public final class NavigationIndication {
      * argument passed in is ignored.
      */
     public static NavigationIndication copy$default(NavigationIndication indication, String text,
-            s5.d_2 imageVector, int mask, Object marker) {
+            ImageVector imageVector, int mask, Object marker) {
         return indication.copy((mask & 1) != 0 ? indication.text : text,
                 (mask & 2) != 0 ? indication.imageVector : imageVector);
     }
@@ -42,19 +43,19 @@ public final class NavigationIndication {
     }
 
     @NotNull
-    public final s5.d_2 component2() {
+    public final ImageVector component2() {
         return imageVector;
     }
 
     @NotNull
-    public final NavigationIndication copy(@NotNull String text, @NotNull s5.d_2 imageVector) {
+    public final NavigationIndication copy(@NotNull String text, @NotNull ImageVector imageVector) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         return new NavigationIndication(text, imageVector);
     }
 
     @NotNull
-    public final s5.d_2 getImageVector() {
+    public final ImageVector getImageVector() {
         return imageVector;
     }
 

@@ -1,6 +1,6 @@
 package map.layer;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class PoiDefaults {
     /**

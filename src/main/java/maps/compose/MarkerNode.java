@@ -49,13 +49,13 @@ public final class MarkerNode implements RememberObserver {
      * infoWindow may be null and are not checked.
      */
     public MarkerNode(@NotNull final CompositionContext compositionContext, @NotNull final MapMarker marker, @NotNull final MarkerState markerState, @NotNull final Function1<? super MapMarker, Boolean> onMarkerClick, @NotNull final Function1<? super MapMarker, Unit> onInfoWindowClick, @NotNull final Function1<? super MapMarker, Unit> onInfoWindowClose, @NotNull final Function1<? super MapMarker, Unit> onInfoWindowLongClick, @Nullable final Function3<? super MapMarker, ? super Composer, ? super Integer, Unit> infoContent, @Nullable final Function3<? super MapMarker, ? super Composer, ? super Integer, Unit> infoWindow) {
-        Intrinsics.p(compositionContext, "compositionContext");
+        Intrinsics.checkNotNullParameter(compositionContext, "compositionContext");
         Intrinsics.p(marker, "marker");
         Intrinsics.p(markerState, "markerState");
-        Intrinsics.p(onMarkerClick, "onMarkerClick");
-        Intrinsics.p(onInfoWindowClick, "onInfoWindowClick");
-        Intrinsics.p(onInfoWindowClose, "onInfoWindowClose");
-        Intrinsics.p(onInfoWindowLongClick, "onInfoWindowLongClick");
+        Intrinsics.checkNotNullParameter(onMarkerClick, "onMarkerClick");
+        Intrinsics.checkNotNullParameter(onInfoWindowClick, "onInfoWindowClick");
+        Intrinsics.checkNotNullParameter(onInfoWindowClose, "onInfoWindowClose");
+        Intrinsics.checkNotNullParameter(onInfoWindowLongClick, "onInfoWindowLongClick");
         this.compositionContext = compositionContext;
         this.marker = marker;
         this.markerState = markerState;
@@ -157,22 +157,22 @@ public final class MarkerNode implements RememberObserver {
      * Setters for the non-null callbacks reject null with the same check the constructor uses.
      */
     public final void setOnInfoWindowClick(@NotNull final Function1<? super MapMarker, Unit> onInfoWindowClick) {
-        Intrinsics.p(onInfoWindowClick, "<set-?>");
+        Intrinsics.checkNotNullParameter(onInfoWindowClick, "<set-?>");
         this.onInfoWindowClick = onInfoWindowClick;
     }
 
     public final void setOnInfoWindowClose(@NotNull final Function1<? super MapMarker, Unit> onInfoWindowClose) {
-        Intrinsics.p(onInfoWindowClose, "<set-?>");
+        Intrinsics.checkNotNullParameter(onInfoWindowClose, "<set-?>");
         this.onInfoWindowClose = onInfoWindowClose;
     }
 
     public final void setOnInfoWindowLongClick(@NotNull final Function1<? super MapMarker, Unit> onInfoWindowLongClick) {
-        Intrinsics.p(onInfoWindowLongClick, "<set-?>");
+        Intrinsics.checkNotNullParameter(onInfoWindowLongClick, "<set-?>");
         this.onInfoWindowLongClick = onInfoWindowLongClick;
     }
 
     public final void setOnMarkerClick(@NotNull final Function1<? super MapMarker, Boolean> onMarkerClick) {
-        Intrinsics.p(onMarkerClick, "<set-?>");
+        Intrinsics.checkNotNullParameter(onMarkerClick, "<set-?>");
         this.onMarkerClick = onMarkerClick;
     }
 

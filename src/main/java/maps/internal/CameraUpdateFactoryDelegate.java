@@ -9,36 +9,37 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import wrapper.ObjectWrapperInterface;
 
+import androidx.annotation.NonNull;
 /**
  * Every factory returns an opaque ObjectWrapperInterface. GoogleMapDelegate.moveCamera and
  * animateCamera take that same type as cameraUpdate, so the result is passed on unopened.
  */
 public interface CameraUpdateFactoryDelegate extends IInterface {
-    @annotation.NonNull
-    ObjectWrapperInterface newLatLngBoundsWithPadding(@annotation.NonNull LatLngBounds latLngBounds, int width, int height, int padding) throws RemoteException;
-    @annotation.NonNull
-    ObjectWrapperInterface newCameraPosition(@annotation.NonNull CameraPosition cameraPosition) throws RemoteException;
-    @annotation.NonNull
-    ObjectWrapperInterface newLatLng(@annotation.NonNull LatLng latLng) throws RemoteException;
+    @NonNull
+    ObjectWrapperInterface newLatLngBoundsWithPadding(@NonNull LatLngBounds latLngBounds, int width, int height, int padding) throws RemoteException;
+    @NonNull
+    ObjectWrapperInterface newCameraPosition(@NonNull CameraPosition cameraPosition) throws RemoteException;
+    @NonNull
+    ObjectWrapperInterface newLatLng(@NonNull LatLng latLng) throws RemoteException;
 
-    @annotation.NonNull
+    @NonNull
     ObjectWrapperInterface zoomIn() throws RemoteException;
-    @annotation.NonNull
+    @NonNull
     ObjectWrapperInterface zoomBy(float amount) throws RemoteException;
-    @annotation.NonNull
+    @NonNull
     ObjectWrapperInterface zoomOut() throws RemoteException;
-    @annotation.NonNull
-    ObjectWrapperInterface newLatLngZoom(@annotation.NonNull LatLng latLng, float zoom) throws RemoteException;
-    @annotation.NonNull
+    @NonNull
+    ObjectWrapperInterface newLatLngZoom(@NonNull LatLng latLng, float zoom) throws RemoteException;
+    @NonNull
     ObjectWrapperInterface zoomTo(float zoom) throws RemoteException;
-    @annotation.NonNull
+    @NonNull
     ObjectWrapperInterface scrollBy(float xPixel, float yPixel) throws RemoteException;
-    @annotation.NonNull
+    @NonNull
     ObjectWrapperInterface zoomByWithFocus(float amount, int x, int y) throws RemoteException;
 
     /**
      * Unlike newLatLngBoundsWithPadding, this variant takes only padding, with no width or height.
      */
-    @annotation.NonNull
-    ObjectWrapperInterface newLatLngBounds(@annotation.NonNull LatLngBounds latLngBounds, int padding) throws RemoteException;
+    @NonNull
+    ObjectWrapperInterface newLatLngBounds(@NonNull LatLngBounds latLngBounds, int padding) throws RemoteException;
 }

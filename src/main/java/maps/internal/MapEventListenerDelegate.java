@@ -3,9 +3,10 @@ package maps.internal;
 import maps.streetview.MapEventListener;
 import maps.wrapper.ObjectDelegate;
 
+import androidx.annotation.NonNull;
 /**
  * A local delegate that extends ObjectDelegate, not a Binder IInterface.
  */
 public interface MapEventListenerDelegate extends ObjectDelegate {
-    void setMapEventListener(@o.o0_2 MapEventListener listener);
+    void setMapEventListener(@NonNull MapEventListener listener);
 }

@@ -8,6 +8,8 @@ import com.google.android.gms.maps.GoogleMapOptions;
 
 import wrapper.ObjectWrapperInterface;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Fragment-hosted map. The GoogleMapDelegate returned by getMapDelegate is the same type that a
  * map ready callback receives.
@@ -17,10 +19,10 @@ public interface MapFragmentDelegate extends IInterface {
      * The map is delivered through the listener rather than returned.
      */
     void getMapAsync(OnMapReadyListener onMapReadyListener) throws RemoteException;
-    void initialize(@annotation.NonNull ObjectWrapperInterface objectWrapper, @annotation.Nullable GoogleMapOptions googleMapOptions, @annotation.NonNull Bundle bundle) throws RemoteException;
+    void initialize(@NonNull ObjectWrapperInterface objectWrapper, @Nullable GoogleMapOptions googleMapOptions, @NonNull Bundle bundle) throws RemoteException;
 
-    @annotation.NonNull
-    ObjectWrapperInterface onCreateView(@annotation.NonNull ObjectWrapperInterface inflaterWrapper, @annotation.NonNull ObjectWrapperInterface containerWrapper, @annotation.NonNull Bundle bundle) throws RemoteException;
+    @NonNull
+    ObjectWrapperInterface onCreateView(@NonNull ObjectWrapperInterface inflaterWrapper, @NonNull ObjectWrapperInterface containerWrapper, @NonNull Bundle bundle) throws RemoteException;
 
     void onStart() throws RemoteException;
     void onStop() throws RemoteException;
@@ -33,12 +35,12 @@ public interface MapFragmentDelegate extends IInterface {
     void onPause() throws RemoteException;
     void onResume() throws RemoteException;
     void onDestroyFragment() throws RemoteException;
-    void onCreate(@annotation.NonNull Bundle bundle) throws RemoteException;
-    void onSaveInstanceState(@annotation.NonNull Bundle bundle) throws RemoteException;
+    void onCreate(@NonNull Bundle bundle) throws RemoteException;
+    void onSaveInstanceState(@NonNull Bundle bundle) throws RemoteException;
     void onActivityCreated() throws RemoteException;
     void onLowMemory() throws RemoteException;
     void onDestroy() throws RemoteException;
-    void onInflate(@annotation.NonNull Bundle bundle) throws RemoteException;
-    @annotation.NonNull
+    void onInflate(@NonNull Bundle bundle) throws RemoteException;
+    @NonNull
     GoogleMapDelegate getMapDelegate() throws RemoteException;
 }

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import wrapper.ObjectWrapperInterface;
 
+import androidx.annotation.NonNull;
 /**
  * View-hosted counterpart of MapFragmentDelegate, without initialize, onCreateView or isReady. The
  * view is obtained from getView instead.
@@ -15,18 +16,18 @@ public interface MapViewDelegate extends IInterface {
      * The map is delivered through the listener rather than returned.
      */
     void getMapAsync(OnMapReadyListener onMapReadyListener) throws RemoteException;
-    @annotation.NonNull
+    @NonNull
     ObjectWrapperInterface getView() throws RemoteException;
     void onStart() throws RemoteException;
     void onStop() throws RemoteException;
     void onPause() throws RemoteException;
     void onResume() throws RemoteException;
     void onDestroyFragment() throws RemoteException;
-    void onCreate(@annotation.NonNull Bundle bundle) throws RemoteException;
-    void onSaveInstanceState(@annotation.NonNull Bundle bundle) throws RemoteException;
+    void onCreate(@NonNull Bundle bundle) throws RemoteException;
+    void onSaveInstanceState(@NonNull Bundle bundle) throws RemoteException;
     void onLowMemory() throws RemoteException;
     void onDestroy() throws RemoteException;
-    void onInflate(@annotation.NonNull Bundle bundle) throws RemoteException;
-    @annotation.NonNull
+    void onInflate(@NonNull Bundle bundle) throws RemoteException;
+    @NonNull
     GoogleMapDelegate getMapDelegate() throws RemoteException;
 }

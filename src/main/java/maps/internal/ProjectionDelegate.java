@@ -8,23 +8,24 @@ import com.google.android.gms.maps.model.LatLng;
 import app.maps.MapVisibleRegion;
 import wrapper.ObjectWrapperInterface;
 
+import androidx.annotation.NonNull;
 /**
  * Converts between LatLng and screen points. Screen points travel as wrapped objects in both
  * directions.
  */
 public interface ProjectionDelegate extends IInterface {
-    @annotation.NonNull
+    @NonNull
     MapVisibleRegion getVisibleRegion() throws RemoteException;
 
-    @annotation.NonNull
-    LatLng fromScreenLocation(@annotation.NonNull ObjectWrapperInterface pointWrapper) throws RemoteException;
+    @NonNull
+    LatLng fromScreenLocation(@NonNull ObjectWrapperInterface pointWrapper) throws RemoteException;
 
-    @annotation.NonNull
-    ObjectWrapperInterface toScreenLocation(@annotation.NonNull LatLng latLng) throws RemoteException;
+    @NonNull
+    ObjectWrapperInterface toScreenLocation(@NonNull LatLng latLng) throws RemoteException;
 
     /**
      * Takes the same inputs as toScreenLocation plus an explicit zoom.
      */
-    @annotation.NonNull
-    ObjectWrapperInterface toScreenLocationAtZoom(@annotation.NonNull LatLng latLng, float zoom) throws RemoteException;
+    @NonNull
+    ObjectWrapperInterface toScreenLocationAtZoom(@NonNull LatLng latLng, float zoom) throws RemoteException;
 }

@@ -7,6 +7,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 import maps.wrapper.ObjectWrapperInterface;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Binder contract for a Street View panorama. Every method may throw RemoteException, so callers
  * must handle a failed or dead remote.
@@ -16,18 +18,18 @@ public interface StreetViewPanoramaDelegate extends IInterface {
      * The proxy writes the camera first and then the duration as a long, and the remote side reads
      * them in that order.
      */
-    void animateTo(@o.o0_2 StreetViewPanoramaCamera streetViewPanoramaCamera, long duration) throws RemoteException;
+    void animateTo(@NonNull StreetViewPanoramaCamera streetViewPanoramaCamera, long duration) throws RemoteException;
 
-    @o.o0_2
-    com.google.android.gms.maps.model.a_2 getPanoramaLocation(@o.o0_2 ObjectWrapperInterface objectWrapperInterface) throws RemoteException;
+    @NonNull
+    com.google.android.gms.maps.model.a_2 getPanoramaLocation(@NonNull ObjectWrapperInterface objectWrapperInterface) throws RemoteException;
 
-    @o.o0_2
+    @NonNull
     StreetViewPanoramaCamera getPanoramaCamera() throws RemoteException;
 
-    @o.q0_2
-    ObjectWrapperInterface getPanoramaPoint(@o.o0_2 com.google.android.gms.maps.model.a_2 panoramaLocation) throws RemoteException;
+    @Nullable
+    ObjectWrapperInterface getPanoramaPoint(@NonNull com.google.android.gms.maps.model.a_2 panoramaLocation) throws RemoteException;
 
-    @o.o0_2
+    @NonNull
     so.q0_2 getStreetViewPanoramaLocation() throws RemoteException;
 
     boolean isPanningEnabled() throws RemoteException;
@@ -38,28 +40,28 @@ public interface StreetViewPanoramaDelegate extends IInterface {
 
     boolean isZoomEnabled() throws RemoteException;
 
-    void setOnStreetViewPanoramaCameraChangeListener(@o.q0_2 ro.d1_2 listener) throws RemoteException;
+    void setOnStreetViewPanoramaCameraChangeListener(@Nullable ro.d1_2 listener) throws RemoteException;
 
-    void setOnStreetViewPanoramaChangeListener(@o.q0_2 ro.f1_2 listener) throws RemoteException;
+    void setOnStreetViewPanoramaChangeListener(@Nullable ro.f1_2 listener) throws RemoteException;
 
-    void setOnStreetViewPanoramaClickListener(@o.q0_2 ro.b1_2 listener) throws RemoteException;
+    void setOnStreetViewPanoramaClickListener(@Nullable ro.b1_2 listener) throws RemoteException;
 
-    void setOnStreetViewPanoramaMarkerListener(@o.q0_2 OnStreetViewPanoramaMarkerListener listener) throws RemoteException;
+    void setOnStreetViewPanoramaMarkerListener(@Nullable OnStreetViewPanoramaMarkerListener listener) throws RemoteException;
 
     void setPanningGesturesEnabled(boolean enabled) throws RemoteException;
 
-    void setPanoramaId(@o.o0_2 String str) throws RemoteException;
+    void setPanoramaId(@NonNull String str) throws RemoteException;
 
-    void setPosition(@o.o0_2 LatLng latLng) throws RemoteException;
+    void setPosition(@NonNull LatLng latLng) throws RemoteException;
 
     /**
      * radius is sent as a 32-bit int right after the position.
      */
-    void setPositionWithRadius(@o.o0_2 LatLng latLng, int radius) throws RemoteException;
+    void setPositionWithRadius(@NonNull LatLng latLng, int radius) throws RemoteException;
 
-    void setPositionWithRadiusAndSource(@o.o0_2 LatLng latLng, int radius, @o.q0_2 so.r0_2 source) throws RemoteException;
+    void setPositionWithRadiusAndSource(@NonNull LatLng latLng, int radius, @Nullable so.r0_2 source) throws RemoteException;
 
-    void setPositionWithSource(@o.o0_2 LatLng latLng, @o.q0_2 so.r0_2 source) throws RemoteException;
+    void setPositionWithSource(@NonNull LatLng latLng, @Nullable so.r0_2 source) throws RemoteException;
 
     void setStreetNamesEnabled(boolean enabled) throws RemoteException;
 

@@ -7,24 +7,26 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 import maps.wrapper.ObjectWrapperInterface;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Binder contract that mirrors a fragment lifecycle. The host forwards each lifecycle event to the
  * remote panorama, and each call may throw RemoteException.
  */
 public interface StreetViewPanoramaFragmentDelegate extends IInterface {
-    @o.o0_2
+    @NonNull
     StreetViewPanoramaDelegate getStreetViewPanoramaDelegate() throws RemoteException;
 
     void getStreetViewPanoramaAsync(StreetViewPanoramaReadyCallback streetViewPanoramaReadyCallback) throws RemoteException;
 
-    void initialize(@o.o0_2 ObjectWrapperInterface objectWrapper, @o.q0_2 StreetViewPanoramaOptions streetViewPanoramaOptions, @o.q0_2 Bundle bundle) throws RemoteException;
+    void initialize(@NonNull ObjectWrapperInterface objectWrapper, @Nullable StreetViewPanoramaOptions streetViewPanoramaOptions, @Nullable Bundle bundle) throws RemoteException;
 
     boolean isReady() throws RemoteException;
 
-    @o.o0_2
-    ObjectWrapperInterface onCreateView(@o.o0_2 ObjectWrapperInterface inflaterWrapper, @o.o0_2 ObjectWrapperInterface containerWrapper, @o.o0_2 Bundle bundle) throws RemoteException;
+    @NonNull
+    ObjectWrapperInterface onCreateView(@NonNull ObjectWrapperInterface inflaterWrapper, @NonNull ObjectWrapperInterface containerWrapper, @NonNull Bundle bundle) throws RemoteException;
 
-    void onCreate(@o.o0_2 Bundle bundle) throws RemoteException;
+    void onCreate(@NonNull Bundle bundle) throws RemoteException;
 
     void onDestroyView() throws RemoteException;
 
@@ -36,7 +38,7 @@ public interface StreetViewPanoramaFragmentDelegate extends IInterface {
 
     void onResume() throws RemoteException;
 
-    void onSaveInstanceState(@o.o0_2 Bundle bundle) throws RemoteException;
+    void onSaveInstanceState(@NonNull Bundle bundle) throws RemoteException;
 
     void onStart() throws RemoteException;
 

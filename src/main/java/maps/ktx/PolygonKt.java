@@ -2,23 +2,24 @@ package maps.ktx;
 
 import dw.f_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.maps.j0_2;
 import app.maps.k0_2;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Builds a polygon from a caller-filled options object.
  */
 public final class PolygonKt {
-    @l_2
-    public static final j0_2 addPolygon(@l_2 f_2.a_2 receiver, @l_2 gj0.l_2<? super k0_2, p2_2> optionsActions) {
-        m0_2.p(receiver, "<this>");
-        m0_2.p(optionsActions, "optionsActions");
+    @NotNull
+    public static final j0_2 addPolygon(@NotNull f_2.a_2 receiver, @NotNull Function1<? super k0_2, Unit> optionsActions) {
+        Intrinsics.p(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(optionsActions, "optionsActions");
         k0_2 options = new k0_2();
         // The block runs on the new options before the receiver call, so the polygon is added with
         // its settings already applied.

@@ -1,22 +1,23 @@
 package maps.ktx;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.maps.h0_2;
 import app.maps.i0_2;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Builds a polyline from a caller-filled options object.
  */
 public final class PolylineKt {
-    @l_2
-    public static final h0_2 addPolyline(@l_2 dw.e_2.a_2 receiver, @l_2 gj0.l_2<? super i0_2, p2_2> optionsActions) {
-        m0_2.p(receiver, "<this>");
-        m0_2.p(optionsActions, "optionsActions");
+    @NotNull
+    public static final h0_2 addPolyline(@NotNull dw.e_2.a_2 receiver, @NotNull Function1<? super i0_2, Unit> optionsActions) {
+        Intrinsics.p(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(optionsActions, "optionsActions");
         i0_2 options = new i0_2();
         // The block runs on the new options before the receiver call, so the polyline is added
         // with its settings already applied.

@@ -3,7 +3,7 @@ package maps.polygon;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import objectwrapper.ObjectWrapperInterface;
 
 import com.google.android.gms.maps.model.LatLng;

@@ -17,7 +17,9 @@ import maps.internal.q1_2;
 import pn.f_2;
 import ym.a0_2;
 
-@o.m1_2
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.Nullable;
+@VisibleForTesting
 public final class FragmentDelegateWrapper implements maps.internal.k_2 {
     public final maps.internal.d_2 delegate;
     public final Fragment fragment;
@@ -44,7 +46,7 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
         }
     }
 
-    public final void onSaveInstanceStateDelegate(@o.q0_2 Bundle bundle) {
+    public final void onSaveInstanceStateDelegate(@Nullable Bundle bundle) {
         try {
             // The caller's bundle never goes to the delegate directly. A fresh remoteBundle
             // crosses instead, and q1_2.b is applied before and after the call.
@@ -120,7 +122,7 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
     }
 
     @Override
-    public final void m(@o.q0_2 Bundle bundle) {
+    public final void m(@Nullable Bundle bundle) {
         try {
             Bundle remoteBundle = new Bundle();
             q1_2.b(bundle, remoteBundle);
@@ -172,7 +174,7 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
     }
 
     @Override
-    public final void q(Activity activity, Bundle attributes, @o.q0_2 Bundle bundle) {
+    public final void q(Activity activity, Bundle attributes, @Nullable Bundle bundle) {
         // This read happens outside the try: with the key absent, null options are sent, and a
         // value of another type fails the cast before any remote call.
         GoogleMapOptions options = (GoogleMapOptions)attributes.getParcelable("MapOptions");
@@ -188,7 +190,7 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
     }
 
     @Override
-    public final View r(LayoutInflater inflater, @o.q0_2 ViewGroup container, @o.q0_2 Bundle bundle) {
+    public final View r(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle bundle) {
         pn.d_2 viewWrapper;
         try {
             Bundle remoteBundle = new Bundle();

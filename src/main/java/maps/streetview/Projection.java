@@ -10,6 +10,7 @@ import pn.f_2;
 import app.maps.a1_2;
 import ym.a0_2;
 
+import androidx.annotation.NonNull;
 /**
  * Each call goes to the remote delegate; a RemoteException always surfaces as the unchecked
  * RuntimeRemoteException.
@@ -22,8 +23,8 @@ public final class Projection {
         this.delegate = delegate;
     }
 
-    @o.o0_2
-    public LatLng fromScreenLocation(@o.o0_2 Point point) {
+    @NonNull
+    public LatLng fromScreenLocation(@NonNull Point point) {
         a0_2.v(point);
         try {
             // The Point crosses the boundary wrapped by f_2.O3.
@@ -34,7 +35,7 @@ public final class Projection {
         }
     }
 
-    @o.o0_2
+    @NonNull
     public a1_2 getVisibleRegion() {
         try {
             return this.delegate.L0();
@@ -44,8 +45,8 @@ public final class Projection {
         }
     }
 
-    @o.o0_2
-    public Point toScreenLocation(@o.o0_2 LatLng latlng) {
+    @NonNull
+    public Point toScreenLocation(@NonNull LatLng latlng) {
         a0_2.v(latlng);
         try {
             // The delegate returns a wrapped object; J0 unwraps it and the cast requires it to

@@ -13,6 +13,8 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
 import ym.a0_2;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Forwards each lifecycle step to i0_2. Setup steps call super first and teardown steps call the
  * delegate first, so the delegate's lifetime sits inside the fragment's own.
@@ -25,13 +27,13 @@ public class StreetViewPanoramaFragment extends Fragment {
         this.delegate = new i0_2(this);
     }
 
-    @o.o0_2
+    @NonNull
     public static StreetViewPanoramaFragment newInstance() {
         return new StreetViewPanoramaFragment();
     }
 
-    @o.o0_2
-    public static StreetViewPanoramaFragment newInstanceWithOptions(@o.q0_2 StreetViewPanoramaOptions options) {
+    @NonNull
+    public static StreetViewPanoramaFragment newInstanceWithOptions(@Nullable StreetViewPanoramaOptions options) {
         StreetViewPanoramaFragment fragment = new StreetViewPanoramaFragment();
         Bundle arguments = new Bundle();
         arguments.putParcelable("StreetViewPanoramaOptions", options);
@@ -39,7 +41,7 @@ public class StreetViewPanoramaFragment extends Fragment {
         return fragment;
     }
 
-    public void getStreetViewPanoramaAsync(@o.o0_2 k_2 callback) {
+    public void getStreetViewPanoramaAsync(@NonNull k_2 callback) {
         // Preconditions: this runs on the main thread and callback is not null.
         a0_2.o("getStreetViewPanoramaAsync() must be called on the main thread");
         a0_2.w(callback, "callback must not be null.");
@@ -47,7 +49,7 @@ public class StreetViewPanoramaFragment extends Fragment {
     }
 
     @Override
-    public void onActivityCreated(@o.q0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         // The saved state can hold parcelables from this library, and this class's loader lets the
         // Bundle unmarshal them before super reads it.
         ClassLoader classLoader = StreetViewPanoramaFragment.class.getClassLoader();
@@ -58,7 +60,7 @@ public class StreetViewPanoramaFragment extends Fragment {
     }
 
     @Override
-    public void onAttach(@o.o0_2 Activity activity) {
+    public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
         // onInflate hands the activity over the same way, because for a fragment declared in a
         // layout, inflation comes before attach.
@@ -66,14 +68,14 @@ public class StreetViewPanoramaFragment extends Fragment {
     }
 
     @Override
-    public void onCreate(@o.q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.delegate.d(savedInstanceState);
     }
 
     @Override
-    @o.o0_2
-    public View onCreateView(@o.o0_2 LayoutInflater inflater, @o.q0_2 ViewGroup container, @o.q0_2 Bundle savedInstanceState) {
+    @NonNull
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return this.delegate.e(inflater, container, savedInstanceState);
     }
 
@@ -90,7 +92,7 @@ public class StreetViewPanoramaFragment extends Fragment {
     }
 
     @Override
-    public void onInflate(@o.o0_2 Activity activity, @o.o0_2 AttributeSet attrs, @o.q0_2 Bundle savedInstanceState) {
+    public void onInflate(@NonNull Activity activity, @NonNull AttributeSet attrs, @Nullable Bundle savedInstanceState) {
         // Inflation is allowed to touch the disk; the previous policy is restored afterwards.
         StrictMode.ThreadPolicy oldPolicy = StrictMode.getThreadPolicy();
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(oldPolicy).permitAll().build());
@@ -128,7 +130,7 @@ public class StreetViewPanoramaFragment extends Fragment {
     }
 
     @Override
-    public void onSaveInstanceState(@o.o0_2 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         // Same loader step as in onActivityCreated, done before super and the delegate write into
         // outState.
         ClassLoader classLoader = StreetViewPanoramaFragment.class.getClassLoader();
@@ -153,7 +155,7 @@ public class StreetViewPanoramaFragment extends Fragment {
     }
 
     @Override
-    public void setArguments(@o.q0_2 Bundle arguments) {
+    public void setArguments(@Nullable Bundle arguments) {
         super.setArguments(arguments);
     }
 }

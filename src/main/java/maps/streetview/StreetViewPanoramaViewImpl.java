@@ -18,18 +18,20 @@ import pn.e_2;
 import pn.f_2;
 import pn.g_2;
 
-@o.m1_2
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.Nullable;
+@VisibleForTesting
 public final class StreetViewPanoramaViewImpl extends a_2 {
     public g_2 delegateCreator;
     public final ViewGroup container;
     public final Context context;
-    @o.q0_2
+    @Nullable
     public final StreetViewPanoramaOptions options;
     // Callbacks queued until the delegate has been created.
     public final List pendingCallbacks;
 
-    @o.m1_2
-    public StreetViewPanoramaViewImpl(ViewGroup container, Context context, @o.q0_2 StreetViewPanoramaOptions options) {
+    @VisibleForTesting
+    public StreetViewPanoramaViewImpl(ViewGroup container, Context context, @Nullable StreetViewPanoramaOptions options) {
         super();
         this.pendingCallbacks = new ArrayList();
         this.container = container;

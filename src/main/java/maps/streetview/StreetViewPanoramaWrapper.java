@@ -14,6 +14,8 @@ import app.maps.q0_2;
 import app.maps.r0_2;
 import ym.a0_2;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Facade over the panorama delegate. Every method is a remote call, and a RemoteException is
  * always rethrown as RuntimeRemoteException.
@@ -21,7 +23,7 @@ import ym.a0_2;
 public class StreetViewPanoramaWrapper {
     public final g_2 delegate;
 
-    public StreetViewPanoramaWrapper(@o.o0_2 g_2 streetViewPanoramaDelegate) {
+    public StreetViewPanoramaWrapper(@NonNull g_2 streetViewPanoramaDelegate) {
         super();
         a0_2.w(streetViewPanoramaDelegate, "delegate");
         this.delegate = (g_2)streetViewPanoramaDelegate;
@@ -30,7 +32,7 @@ public class StreetViewPanoramaWrapper {
     /**
      * duration is forwarded unchanged; its unit and valid range are up to the delegate.
      */
-    public void animateTo(@o.o0_2 StreetViewPanoramaCamera streetViewPanoramaCamera, long duration) {
+    public void animateTo(@NonNull StreetViewPanoramaCamera streetViewPanoramaCamera, long duration) {
         a0_2.v(streetViewPanoramaCamera);
         try {
             this.delegate.F4(streetViewPanoramaCamera, duration);
@@ -40,7 +42,7 @@ public class StreetViewPanoramaWrapper {
         }
     }
 
-    @o.o0_2
+    @NonNull
     public q0_2 getLocation() {
         try {
             return this.delegate.a2();
@@ -50,7 +52,7 @@ public class StreetViewPanoramaWrapper {
         }
     }
 
-    @o.o0_2
+    @NonNull
     public StreetViewPanoramaCamera getPanoramaCamera() {
         try {
             return this.delegate.f7();
@@ -96,8 +98,8 @@ public class StreetViewPanoramaWrapper {
         }
     }
 
-    @o.q0_2
-    public Point getPointForOrientation(@o.o0_2 a_2 orientation) {
+    @Nullable
+    public Point getPointForOrientation(@NonNull a_2 orientation) {
         try {
             pn.d_2 panoramaPoint = this.delegate.n3(orientation);
             // A null result is returned as null rather than unwrapped, which is why this return is
@@ -109,8 +111,8 @@ public class StreetViewPanoramaWrapper {
         }
     }
 
-    @o.o0_2
-    public a_2 getOrientationForPoint(@o.o0_2 Point point) {
+    @NonNull
+    public a_2 getOrientationForPoint(@NonNull Point point) {
         try {
             // The screen point crosses wrapped by O3, and the orientation comes back directly.
             return this.delegate.e8(f_2.O3(point));
@@ -124,7 +126,7 @@ public class StreetViewPanoramaWrapper {
      * Passing null clears the remote listener; any other listener is wrapped in d0_2 together with
      * this wrapper.
      */
-    public final void setOnStreetViewPanoramaCameraChangeListener(@o.q0_2 OnStreetViewPanoramaCameraChangeListener listener) {
+    public final void setOnStreetViewPanoramaCameraChangeListener(@Nullable OnStreetViewPanoramaCameraChangeListener listener) {
         try {
             if(listener == null) {
                 this.delegate.z6(null);
@@ -140,7 +142,7 @@ public class StreetViewPanoramaWrapper {
     /**
      * Same rule: null clears the listener, and anything else is wrapped in c0_2.
      */
-    public final void setOnStreetViewPanoramaChangeListener(@o.q0_2 OnStreetViewPanoramaChangeListener listener) {
+    public final void setOnStreetViewPanoramaChangeListener(@Nullable OnStreetViewPanoramaChangeListener listener) {
         try {
             if(listener == null) {
                 this.delegate.w5(null);
@@ -156,7 +158,7 @@ public class StreetViewPanoramaWrapper {
     /**
      * Same rule: null clears the listener, and anything else is wrapped in e0_2.
      */
-    public final void setOnStreetViewPanoramaClickListener(@o.q0_2 OnStreetViewPanoramaClickListener listener) {
+    public final void setOnStreetViewPanoramaClickListener(@Nullable OnStreetViewPanoramaClickListener listener) {
         try {
             if(listener == null) {
                 this.delegate.T8(null);
@@ -172,7 +174,7 @@ public class StreetViewPanoramaWrapper {
     /**
      * Same rule: null clears the listener, and anything else is wrapped in f0_2.
      */
-    public final void setOnStreetViewPanoramaLongClickListener(@o.q0_2 OnStreetViewPanoramaLongClickListener listener) {
+    public final void setOnStreetViewPanoramaLongClickListener(@Nullable OnStreetViewPanoramaLongClickListener listener) {
         try {
             if(listener == null) {
                 this.delegate.r8(null);
@@ -194,7 +196,7 @@ public class StreetViewPanoramaWrapper {
         }
     }
 
-    public void setPosition(@o.o0_2 LatLng latLng) {
+    public void setPosition(@NonNull LatLng latLng) {
         try {
             this.delegate.I1(latLng);
         }
@@ -206,7 +208,7 @@ public class StreetViewPanoramaWrapper {
     /**
      * radius is forwarded as given, with no range check here.
      */
-    public void setPositionWithRadius(@o.o0_2 LatLng latLng, int radius) {
+    public void setPositionWithRadius(@NonNull LatLng latLng, int radius) {
         try {
             this.delegate.K2(latLng, radius);
         }
@@ -218,7 +220,7 @@ public class StreetViewPanoramaWrapper {
     /**
      * source may be null and is forwarded as is, together with the radius.
      */
-    public void setPositionWithRadiusAndCallback(@o.o0_2 LatLng latLng, int radius, @o.q0_2 r0_2 source) {
+    public void setPositionWithRadiusAndCallback(@NonNull LatLng latLng, int radius, @Nullable r0_2 source) {
         try {
             this.delegate.A5(latLng, radius, source);
         }
@@ -230,7 +232,7 @@ public class StreetViewPanoramaWrapper {
     /**
      * source may be null; no radius is sent on this path.
      */
-    public void setPositionWithCallback(@o.o0_2 LatLng latLng, @o.q0_2 r0_2 source) {
+    public void setPositionWithCallback(@NonNull LatLng latLng, @Nullable r0_2 source) {
         try {
             this.delegate.g5(latLng, source);
         }
@@ -242,7 +244,7 @@ public class StreetViewPanoramaWrapper {
     /**
      * panoramaId is forwarded without any check here.
      */
-    public void setPanoramaId(@o.o0_2 String panoramaId) {
+    public void setPanoramaId(@NonNull String panoramaId) {
         try {
             this.delegate.K1(panoramaId);
         }
@@ -279,11 +281,11 @@ public class StreetViewPanoramaWrapper {
     }
 
     public interface OnStreetViewPanoramaChangeListener {
-        void onStreetViewPanoramaChange(@o.o0_2 q0_2 location);
+        void onStreetViewPanoramaChange(@NonNull q0_2 location);
     }
 
     public interface OnStreetViewPanoramaCameraChangeListener {
-        void onStreetViewPanoramaCameraChange(@o.o0_2 StreetViewPanoramaCamera camera);
+        void onStreetViewPanoramaCameraChange(@NonNull StreetViewPanoramaCamera camera);
     }
 
     /**
@@ -291,10 +293,10 @@ public class StreetViewPanoramaWrapper {
      * getPointForOrientation maps it back and may return null.
      */
     public interface OnStreetViewPanoramaClickListener {
-        void onStreetViewPanoramaClick(@o.o0_2 a_2 orientation);
+        void onStreetViewPanoramaClick(@NonNull a_2 orientation);
     }
 
     public interface OnStreetViewPanoramaLongClickListener {
-        void onStreetViewPanoramaLongClick(@o.o0_2 a_2 orientation);
+        void onStreetViewPanoramaLongClick(@NonNull a_2 orientation);
     }
 }

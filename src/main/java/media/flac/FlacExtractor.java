@@ -7,7 +7,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import sc.u0_2;
 import sc.v0_2;
@@ -70,7 +70,7 @@ public final class FlacExtractor implements s_2 {
     public int state;
     public final boolean outOfBandMetadata;
 
-    @q0_2
+    @Nullable
     public u0_2 id3Metadata;
 
     public final byte[] scratchHeader;

@@ -2,7 +2,7 @@ package media.seek;
 
 import java.math.RoundingMode;
 
-import o.m1_2;
+import androidx.annotation.VisibleForTesting;
 
 import wc.n1_2;
 
@@ -16,7 +16,7 @@ import xd.s0_2;
 public final class BoundedSeekMap implements SeekMap {
 
   /** Tolerance used by {@link #containsTimeUs(long)}. */
-  @m1_2
+  @VisibleForTesting
   public static final long TOLERANCE_US = 100000L;
 
   public final m0_2 chunkIndex;

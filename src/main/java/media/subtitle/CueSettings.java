@@ -2,7 +2,7 @@ package media.subtitle;
 
 import android.text.TextUtils;
 
-import annotation.MaybeNull;
+import androidx.annotation.Nullable;
 
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Sets;
@@ -43,8 +43,8 @@ public final class CueSettings {
     }
 
     /** Parses whitespace-separated tokens, returning {@code null} for null or blank input. */
-    @MaybeNull
-    public static CueSettings parse(@MaybeNull String input) {
+    @Nullable
+    public static CueSettings parse(@Nullable String input) {
         if (input == null) {
             return null;
         }

@@ -2,7 +2,7 @@ package media.timeline;
 
 import player.timeline.p_2;
 
-import o.m1_2;
+import androidx.annotation.VisibleForTesting;
 
 import pr.j0_2;
 
@@ -10,7 +10,7 @@ import sc.f4_2;
 
 import wc.d1_2;
 
-@m1_2(otherwise = 3)
+@VisibleForTesting(otherwise = 3)
 @d1_2
 public final class SinglePeriodTimeline extends p_2 {
     public final sc.b_2 window;

@@ -11,6 +11,7 @@ import sc.f4_2;
 import wc.d1_2;
 import wc.n1_2;
 
+import androidx.annotation.CheckResult;
 /**
  * Static helpers that convert positions between window time and period time. They walk the entries
  * returned by g(i), from index e up to b.
@@ -21,7 +22,7 @@ public final class TimelineUtils {
      * Inserts a new entry at the first index whose a lies past the content resume offset, then
      * shifts all later entries.
      */
-    @o.j_2
+    @CheckResult
     public static b_2 insertAdGroups(b_2 timeline, long adGroupTimeUs, long adDurationUs, long... additionalAdGroupTimesUs) {
         // Passing -1 makes the conversion consider every entry up to b.
         long contentResumeOffsetUs = getContentPeriodPositionUs(adGroupTimeUs, -1, timeline);

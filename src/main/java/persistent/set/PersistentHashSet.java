@@ -1,29 +1,30 @@
 package persistent.set;
 
-import hj0.s1_2;
-import hj0.x_2;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.k_2;
-import ii0.o0_2;
+import kotlin.collections.AbstractSet;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
 
 import p4.i_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@s1_2({"SMAP\nPersistentHashSet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PersistentHashSet.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/implementations/immutableSet/PersistentHashSet\n+ 2 extensions.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/ExtensionsKt\n*L\n1#1,72:1\n31#2:73\n31#2:74\n31#2:75\n31#2:76\n*S KotlinDebug\n*F\n+ 1 PersistentHashSet.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/implementations/immutableSet/PersistentHashSet\n*L\n24#1:73\n34#1:74\n38#1:75\n42#1:76\n*E\n"})
-@y0_2(parameters = 0)
-public final class PersistentHashSet<E> extends k_2<E> implements i_2<E> {
+import kotlin.jvm.functions.Function1;
+@SourceDebugExtension({"SMAP\nPersistentHashSet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PersistentHashSet.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/implementations/immutableSet/PersistentHashSet\n+ 2 extensions.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/ExtensionsKt\n*L\n1#1,72:1\n31#2:73\n31#2:74\n31#2:75\n31#2:76\n*S KotlinDebug\n*F\n+ 1 PersistentHashSet.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/implementations/immutableSet/PersistentHashSet\n*L\n24#1:73\n34#1:74\n38#1:75\n42#1:76\n*E\n"})
+@StabilityInferred(parameters = 0)
+public final class PersistentHashSet<E> extends AbstractSet<E> implements i_2<E> {
     public static final int stable = 8;
-    @l_2
+    @NotNull
     public static final Companion companion = new Companion(0);
-    @l_2
+    @NotNull
     public static final PersistentHashSet EMPTY;
-    @l_2
+    @NotNull
     public final TrieNode<E> root;
     public final int size;
 
@@ -31,14 +32,14 @@ public final class PersistentHashSet<E> extends k_2<E> implements i_2<E> {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion(int i) {
         }
 
-        @l_2
+        @NotNull
         public final <E> i_2<E> empty() {
             return PersistentHashSet.emptySet();
         }
@@ -50,7 +51,7 @@ public final class PersistentHashSet<E> extends k_2<E> implements i_2<E> {
         EMPTY = new PersistentHashSet(TrieNode.EMPTY, 0);
     }
 
-    public PersistentHashSet(@l_2 TrieNode<E> trieNode, int i) {
+    public PersistentHashSet(@NotNull TrieNode<E> trieNode, int i) {
         super(0);
         this.root = trieNode;
         this.size = i;
@@ -67,7 +68,7 @@ public final class PersistentHashSet<E> extends k_2<E> implements i_2<E> {
     }
 
     @Override
-    public boolean containsAll(@l_2 Collection<?> collection) {
+    public boolean containsAll(@NotNull Collection<?> collection) {
         // When the other collection is also trie-backed, its root is compared node by node. Any
         // other collection falls back to checking each element.
         return collection instanceof PersistentHashSet ? this.root.containsAllNodes(((PersistentHashSet) collection).root, 0) : collection instanceof PersistentHashSetBuilder ? this.root.containsAllNodes(((PersistentHashSetBuilder) collection).root, 0) : super.containsAll(collection);
@@ -79,7 +80,7 @@ public final class PersistentHashSet<E> extends k_2<E> implements i_2<E> {
     }
 
     @Override
-    @l_2
+    @NotNull
     public i_2<E> add_2(E e) {
         TrieNode<E> newRoot = this.root.add(e != null ? e.hashCode() : 0, e, 0);
         // Only the identity of the root shows a change. If the root is the same object, this set
@@ -89,27 +90,27 @@ public final class PersistentHashSet<E> extends k_2<E> implements i_2<E> {
     }
 
     @Override
-    @l_2
-    public i_2<E> addAll_2(@l_2 Collection<? extends E> collection) {
+    @NotNull
+    public i_2<E> addAll_2(@NotNull Collection<? extends E> collection) {
         // Bulk changes run on a builder seeded with this set, and build() produces the result.
         PersistentHashSetBuilder<E> builder = new PersistentHashSetBuilder<>(this);
         builder.addAll(collection);
         return builder.build();
     }
 
-    @l_2
+    @NotNull
     public final TrieNode<E> getRoot() {
         return this.root;
     }
 
     @Override
-    @l_2
+    @NotNull
     public i_2<E> clear_2() {
         return emptySet();
     }
 
     @Override
-    @l_2
+    @NotNull
     public i_2<E> remove_2(E e) {
         TrieNode<E> newRoot = this.root.remove(e != null ? e.hashCode() : 0, e, 0);
         // As in add_2, the count drops by one only when the trie returned a different root.
@@ -117,38 +118,38 @@ public final class PersistentHashSet<E> extends k_2<E> implements i_2<E> {
     }
 
     @Override
-    @l_2
-    public i_2<E> removeAll_2(@l_2 Collection<? extends E> collection) {
+    @NotNull
+    public i_2<E> removeAll_2(@NotNull Collection<? extends E> collection) {
         PersistentHashSetBuilder<E> builder = new PersistentHashSetBuilder<>(this);
         builder.removeAll(collection);
         return builder.build();
     }
 
     @Override
-    @l_2
-    public i_2<E> retainAll_2(@l_2 Collection<? extends E> collection) {
+    @NotNull
+    public i_2<E> retainAll_2(@NotNull Collection<? extends E> collection) {
         PersistentHashSetBuilder<E> builder = new PersistentHashSetBuilder<>(this);
         builder.retainAll(collection);
         return builder.build();
     }
 
     @Override
-    @l_2
-    public i_2<E> C(@l_2 gj0.l_2<? super E, Boolean> predicate) {
+    @NotNull
+    public i_2<E> C(@NotNull Function1<? super E, Boolean> predicate) {
         PersistentHashSetBuilder<E> builder = new PersistentHashSetBuilder<>(this);
         // Removes, through the builder, the elements the predicate selects.
-        o0_2.I0(builder, predicate);
+        CollectionsKt.I0(builder, predicate);
         return builder.build();
     }
 
     @Override
-    @l_2
+    @NotNull
     public i_2.a_2<E> builder() {
         return new PersistentHashSetBuilder<>(this);
     }
 
     @Override
-    @l_2
+    @NotNull
     public Iterator<E> iterator() {
         return new PersistentHashSetIterator<>(this.root);
     }

@@ -1,27 +1,28 @@
 package persistent.set;
 
-import ii0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@y0_2(parameters = 0)
-public class PersistentHashSetIterator<E> implements Iterator<E>, ij0.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+@StabilityInferred(parameters = 0)
+public class PersistentHashSetIterator<E> implements Iterator<E>, KMappedMarker {
     public static final int stable = 8;
-    @l_2
+    @NotNull
     public final List<TrieIteratorStep<E>> path;
     public boolean hasMore;
     public int index;
 
-    public PersistentHashSetIterator(@l_2 TrieNode<E> trieNode) {
+    public PersistentHashSetIterator(@NotNull TrieNode<E> trieNode) {
         // The path starts with a single step over the root's buffer. Deeper steps are added only
         // as the walk descends.
-        List<TrieIteratorStep<E>> steps = j0_2.U(new TrieIteratorStep[]{new TrieIteratorStep()});
+        List<TrieIteratorStep<E>> steps = CollectionsKt.U(new TrieIteratorStep[]{new TrieIteratorStep()});
         this.path = steps;
         this.hasMore = true;
         TrieIteratorStep.reset$default(steps.get(0), trieNode.buffer, 0, 2, null);
@@ -86,7 +87,7 @@ public class PersistentHashSetIterator<E> implements Iterator<E>, ij0.a_2 {
         this.hasMore = false;
     }
 
-    @l_2
+    @NotNull
     public final List<TrieIteratorStep<E>> getPath() {
         return this.path;
     }

@@ -1,28 +1,29 @@
 package persistent.set;
 
-import hj0.v1_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import ii0.c0_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 0)
-public final class PersistentHashSetMutableIterator<E> extends PersistentHashSetIterator<E> implements Iterator<E>, ij0.d_2 {
+import kotlin.jvm.internal.markers.KMutableIterator;
+@StabilityInferred(parameters = 0)
+public final class PersistentHashSetMutableIterator<E> extends PersistentHashSetIterator<E> implements Iterator<E>, KMutableIterator {
     public static final int stable = 8;
-    @l_2
+    @NotNull
     public final PersistentHashSetBuilder<E> builder;
     public int expectedModCount;
     public boolean canRemove;
-    @m_2
+    @Nullable
     public E lastReturned;
 
-    public PersistentHashSetMutableIterator(@l_2 PersistentHashSetBuilder<E> persistentHashSetBuilder) {
+    public PersistentHashSetMutableIterator(@NotNull PersistentHashSetBuilder<E> persistentHashSetBuilder) {
         super(persistentHashSetBuilder.root);
         this.builder = persistentHashSetBuilder;
         this.expectedModCount = persistentHashSetBuilder.modCount;
@@ -50,7 +51,7 @@ public final class PersistentHashSetMutableIterator<E> extends PersistentHashSet
     public final void resetPath(int i, TrieNode<?> trieNode, E e, int i2) {
         // Each level uses 5 hash bits. For example, level 2 takes the segment at shift 10.
         if (isEmptyNode(trieNode)) {
-            int position = c0_2.bg(trieNode.buffer, e);
+            int position = ArraysKt.bg(trieNode.buffer, e);
             TrieIteratorStep<E> step = getPath().get(i2);
             step.buffer = trieNode.buffer;
             step.index = position;
@@ -85,10 +86,10 @@ public final class PersistentHashSetMutableIterator<E> extends PersistentHashSet
             // The next element is captured before removal, since the trie may be restructured. The
             // path is then rebuilt from the new root using that element's hash.
             E current = currentValue();
-            v1_2.a(this.builder).remove(this.lastReturned);
+            TypeIntrinsics.a(this.builder).remove(this.lastReturned);
             resetPath(current != null ? current.hashCode() : 0, this.builder.root, current, 0);
         } else {
-            v1_2.a(this.builder).remove(this.lastReturned);
+            TypeIntrinsics.a(this.builder).remove(this.lastReturned);
         }
         this.lastReturned = null;
         this.canRemove = false;

@@ -3,42 +3,45 @@ package poi.data;
 import app.multipart.Request;
 import app.multipart.RequestBuilder;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 import network.ApiClient;
 
-import nv.n_2;
+import com.google.gson.JsonObject;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@te0.j_2
-@y0_2(
+import dagger.Reusable;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+@Reusable
+@StabilityInferred(
    parameters = 0
 )
 public final class MapLayerQuestionApi {
    public static final int FLAGS;
-   @yn0.l_2
+   @NotNull
    public final ApiClient helper;
-   @yn0.l_2
+   @NotNull
    public final RequestBuilder configFactory;
 
-   @di0.a_2
-   public MapLayerQuestionApi(@yn0.l_2 ApiClient helper, @yn0.l_2 RequestBuilder configFactory) {
-      m0_2.p(helper, "helper");
-      m0_2.p(configFactory, "configFactory");
+   @Inject
+   public MapLayerQuestionApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+      Intrinsics.p(helper, "helper");
+      Intrinsics.checkNotNullParameter(configFactory, "configFactory");
       this.helper = helper;
       this.configFactory = configFactory;
    }
 
-   @yn0.l_2
-   public final n_2 getQuestionList(@yn0.l_2 String layerId) {
-      m0_2.p(layerId, "layerId");
+   @NotNull
+   public final JsonObject getQuestionList(@NotNull String layerId) {
+      Intrinsics.checkNotNullParameter(layerId, "layerId");
       ApiClient client = this.helper;
-      return client.executeRequest(this.buildRequest("map-layer/" + layerId + "/question-list", q1_2.z()));
+      return client.executeRequest(this.buildRequest("map-layer/" + layerId + "/question-list", MapsKt.emptyMap()));
    }
 
    public final Request buildRequest(String path, Map<String, String> params) {

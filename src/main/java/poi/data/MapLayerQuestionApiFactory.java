@@ -4,22 +4,22 @@ import app.multipart.RequestBuilder;
 
 import network.ApiClient;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("dagger.Reusable")
-public final class MapLayerQuestionApiFactory implements h_2<MapLayerQuestionApi> {
-   public final t_2<ApiClient> helperProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.Reusable")
+public final class MapLayerQuestionApiFactory implements Factory<MapLayerQuestionApi> {
+   public final Provider<ApiClient> helperProvider;
 
-   public final t_2<RequestBuilder> configFactoryProvider;
+   public final Provider<RequestBuilder> configFactoryProvider;
 
-   public MapLayerQuestionApiFactory(t_2<ApiClient> helperProvider,
-       t_2<RequestBuilder> configFactoryProvider) {
+   public MapLayerQuestionApiFactory(Provider<ApiClient> helperProvider,
+       Provider<RequestBuilder> configFactoryProvider) {
       this.helperProvider = helperProvider;
       this.configFactoryProvider = configFactoryProvider;
    }
@@ -30,8 +30,8 @@ public final class MapLayerQuestionApiFactory implements h_2<MapLayerQuestionApi
       return newInstance(helperProvider.get(), configFactoryProvider.get());
    }
 
-   public static MapLayerQuestionApiFactory create(t_2<ApiClient> helperProvider,
-       t_2<RequestBuilder> configFactoryProvider) {
+   public static MapLayerQuestionApiFactory create(Provider<ApiClient> helperProvider,
+       Provider<RequestBuilder> configFactoryProvider) {
       return new MapLayerQuestionApiFactory(helperProvider, configFactoryProvider);
    }
 

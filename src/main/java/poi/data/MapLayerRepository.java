@@ -5,35 +5,38 @@ import additionaldata.ConfigurableQuestionListMapper;
 
 import app.multipart.RequestBuilder;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.ApiClient;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@te0.j_2
-@y0_2(
+import dagger.Reusable;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+@Reusable
+@StabilityInferred(
    parameters = 0
 )
 public final class MapLayerRepository {
    public static final int FLAGS;
-   @yn0.l_2
+   @NotNull
    public final ConfigurableQuestionListMapper mapper;
-   @yn0.l_2
+   @NotNull
    public final MapLayerQuestionApi api;
 
-   @di0.a_2
-   public MapLayerRepository(@yn0.l_2 ConfigurableQuestionListMapper mapper,
-       @yn0.l_2 MapLayerQuestionApi api) {
-      m0_2.p(mapper, "mapper");
-      m0_2.p(api, "api");
+   @Inject
+   public MapLayerRepository(@NotNull ConfigurableQuestionListMapper mapper,
+       @NotNull MapLayerQuestionApi api) {
+      Intrinsics.checkNotNullParameter(mapper, "mapper");
+      Intrinsics.checkNotNullParameter(api, "api");
       this.mapper = mapper;
       this.api = api;
    }
 
-   @yn0.l_2
-   public final AdditionalDataConfigurableQuestionList getMapLayer(@yn0.l_2 String mapLayerId) {
-      m0_2.p(mapLayerId, "mapLayerId");
+   @NotNull
+   public final AdditionalDataConfigurableQuestionList getMapLayer(@NotNull String mapLayerId) {
+      Intrinsics.checkNotNullParameter(mapLayerId, "mapLayerId");
       return this.mapper.mapConfigurableQuestionList(this.api.getQuestionList(mapLayerId));
    }
 

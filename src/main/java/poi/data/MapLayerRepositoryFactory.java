@@ -2,22 +2,22 @@ package poi.data;
 
 import additionaldata.ConfigurableQuestionListMapper;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("dagger.Reusable")
-public final class MapLayerRepositoryFactory implements h_2<MapLayerRepository> {
-   public final t_2<ConfigurableQuestionListMapper> mapperProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.Reusable")
+public final class MapLayerRepositoryFactory implements Factory<MapLayerRepository> {
+   public final Provider<ConfigurableQuestionListMapper> mapperProvider;
 
-   public final t_2<MapLayerQuestionApi> apiProvider;
+   public final Provider<MapLayerQuestionApi> apiProvider;
 
-   public MapLayerRepositoryFactory(t_2<ConfigurableQuestionListMapper> mapperProvider,
-       t_2<MapLayerQuestionApi> apiProvider) {
+   public MapLayerRepositoryFactory(Provider<ConfigurableQuestionListMapper> mapperProvider,
+       Provider<MapLayerQuestionApi> apiProvider) {
       this.mapperProvider = mapperProvider;
       this.apiProvider = apiProvider;
    }
@@ -29,8 +29,8 @@ public final class MapLayerRepositoryFactory implements h_2<MapLayerRepository> 
    }
 
    public static MapLayerRepositoryFactory create(
-       t_2<ConfigurableQuestionListMapper> mapperProvider,
-       t_2<MapLayerQuestionApi> apiProvider) {
+       Provider<ConfigurableQuestionListMapper> mapperProvider,
+       Provider<MapLayerQuestionApi> apiProvider) {
       return new MapLayerRepositoryFactory(mapperProvider, apiProvider);
    }
 

@@ -2,43 +2,46 @@ package poi.data;
 
 import app.multipart.RequestBuilder;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import network.ApiClient;
 
-import nv.i_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@di0.f_2
-@y0_2(
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+@Singleton
+@StabilityInferred(
    parameters = 0
 )
 public final class PoiApi {
-   @yn0.l_2
+   @NotNull
    public static final String PROJECTION = "4326";
-   @yn0.l_2
+   @NotNull
    public static final String POI_ID_KEY = "poi_id";
-   @yn0.l_2
+   @NotNull
    public static final String LAYER_ID_KEY = "layer_id";
-   @yn0.l_2
+   @NotNull
    public static final PoiApi.Companion companion = new PoiApi.Companion(0);
    public static final int FLAGS;
-   @yn0.l_2
+   @NotNull
    public final ApiClient helper;
-   @yn0.l_2
+   @NotNull
    public final RequestBuilder configFactory;
 
-   @di0.a_2
-   public PoiApi(@yn0.l_2 ApiClient helper, @yn0.l_2 RequestBuilder configFactory) {
-      m0_2.p(helper, "helper");
-      m0_2.p(configFactory, "configFactory");
+   @Inject
+   public PoiApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+      Intrinsics.p(helper, "helper");
+      Intrinsics.checkNotNullParameter(configFactory, "configFactory");
       this.helper = helper;
       this.configFactory = configFactory;
    }
@@ -47,18 +50,18 @@ public final class PoiApi {
     * Sends the same poi_id/layer_id pair to the same path as removeFavorite, but as a POST; the
     * response is dropped.
     */
-   public final void addFavorite(@yn0.l_2 String poiId, @yn0.l_2 String layerId) {
-      m0_2.p(poiId, "poiId");
-      m0_2.p(layerId, "layerId");
+   public final void addFavorite(@NotNull String poiId, @NotNull String layerId) {
+      Intrinsics.checkNotNullParameter(poiId, "poiId");
+      Intrinsics.checkNotNullParameter(layerId, "layerId");
       ApiClient client = this.helper;
       client.executeRequest(RequestBuilder.newPostRequest(this.configFactory, client.environment.getBaseUrl(), "public-api/me/favorite-poi", null, null,
-            q1_2.W(new z0_2<>("poi_id", poiId), new z0_2<>("layer_id", layerId)), 12, null));
+            MapsKt.mapOf(new Pair<>("poi_id", poiId), new Pair<>("layer_id", layerId)), 12, null));
    }
 
-   @yn0.l_2
-   public final i_2 shortenUrl(@yn0.l_2 String jurisdictionCode, @yn0.l_2 String poiId) {
-      m0_2.p(jurisdictionCode, "jurisdictionCode");
-      m0_2.p(poiId, "poiId");
+   @NotNull
+   public final JsonArray shortenUrl(@NotNull String jurisdictionCode, @NotNull String poiId) {
+      Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+      Intrinsics.checkNotNullParameter(poiId, "poiId");
       ApiClient client = this.helper;
       return client.executeArrayRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), jurisdictionCode + "/shorten-url", vy.b_2.a("poi_ids", poiId), null, 8, null));
    }
@@ -67,20 +70,20 @@ public final class PoiApi {
     * Same path and pair as addFavorite, but sent as a DELETE, and the pairs go in a different
     * argument position.
     */
-   public final void removeFavorite(@yn0.l_2 String poiId, @yn0.l_2 String layerId) {
-      m0_2.p(poiId, "poiId");
-      m0_2.p(layerId, "layerId");
+   public final void removeFavorite(@NotNull String poiId, @NotNull String layerId) {
+      Intrinsics.checkNotNullParameter(poiId, "poiId");
+      Intrinsics.checkNotNullParameter(layerId, "layerId");
       ApiClient client = this.helper;
       client.executeRequest(RequestBuilder.newDeleteRequest(this.configFactory, client.environment.getBaseUrl(), "public-api/me/favorite-poi",
-            q1_2.W(new z0_2<>("poi_id", poiId), new z0_2<>("layer_id", layerId)), null, 8, null));
+            MapsKt.mapOf(new Pair<>("poi_id", poiId), new Pair<>("layer_id", layerId)), null, 8, null));
    }
 
-   @yn0.l_2
-   public final n_2 getPoiDetail(@yn0.l_2 String poiId) {
-      m0_2.p(poiId, "poiId");
+   @NotNull
+   public final JsonObject getPoiDetail(@NotNull String poiId) {
+      Intrinsics.checkNotNullParameter(poiId, "poiId");
       ApiClient client = this.helper;
       return client.executeRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), "poi-detail",
-            q1_2.W(new z0_2<>("poi_id", poiId), new z0_2<>("projection", "4326")), null, 8, null));
+            MapsKt.mapOf(new Pair<>("poi_id", poiId), new Pair<>("projection", "4326")), null, 8, null));
    }
 
    static {
@@ -91,7 +94,7 @@ public final class PoiApi {
       public Companion() {
       }
 
-      public Companion(x_2 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
       }
 
       public Companion(int i) {

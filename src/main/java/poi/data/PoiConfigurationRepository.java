@@ -6,7 +6,7 @@ import app.poi.mapper.JurisdictionElementMapper;
 import app.poi.mapper.PoiIdsMapper;
 import app.remote.mappers.AppElementMapper;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,46 +17,49 @@ import map.layer.PoiExtraData;
 
 import network.ApiClient;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@di0.f_2
-@y0_2(
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+@Singleton
+@StabilityInferred(
    parameters = 0
 )
 public final class PoiConfigurationRepository {
    public static final int FLAGS;
-   @yn0.l_2
+   @NotNull
    public final PoiExtraDataApi poiConfigurationApi;
-   @yn0.l_2
+   @NotNull
    public final JurisdictionConfigApi jurisdictionConfigurationApi;
-   @yn0.l_2
+   @NotNull
    public final PoiIdsMapper poiIdsMapper;
-   @yn0.l_2
+   @NotNull
    public final JurisdictionElementMapper poiExtraDataMapper;
 
-   @di0.a_2
-   public PoiConfigurationRepository(@yn0.l_2 PoiExtraDataApi poiConfigurationApi,
-       @yn0.l_2 JurisdictionConfigApi jurisdictionConfigurationApi, @yn0.l_2 PoiIdsMapper poiIdsMapper,
-       @yn0.l_2 JurisdictionElementMapper poiExtraDataMapper) {
-      m0_2.p(poiConfigurationApi, "poiConfigurationApi");
-      m0_2.p(jurisdictionConfigurationApi, "jurisdictionConfigurationApi");
-      m0_2.p(poiIdsMapper, "poiIdsMapper");
-      m0_2.p(poiExtraDataMapper, "poiExtraDataMapper");
+   @Inject
+   public PoiConfigurationRepository(@NotNull PoiExtraDataApi poiConfigurationApi,
+       @NotNull JurisdictionConfigApi jurisdictionConfigurationApi, @NotNull PoiIdsMapper poiIdsMapper,
+       @NotNull JurisdictionElementMapper poiExtraDataMapper) {
+      Intrinsics.checkNotNullParameter(poiConfigurationApi, "poiConfigurationApi");
+      Intrinsics.checkNotNullParameter(jurisdictionConfigurationApi, "jurisdictionConfigurationApi");
+      Intrinsics.checkNotNullParameter(poiIdsMapper, "poiIdsMapper");
+      Intrinsics.checkNotNullParameter(poiExtraDataMapper, "poiExtraDataMapper");
       this.poiConfigurationApi = poiConfigurationApi;
       this.jurisdictionConfigurationApi = jurisdictionConfigurationApi;
       this.poiIdsMapper = poiIdsMapper;
       this.poiExtraDataMapper = poiExtraDataMapper;
    }
 
-   @yn0.l_2
-   public final List<CardLayer> mapCardToPoiIds(@yn0.l_2 String cardId) {
-      m0_2.p(cardId, "cardId");
+   @NotNull
+   public final List<CardLayer> mapCardToPoiIds(@NotNull String cardId) {
+      Intrinsics.checkNotNullParameter(cardId, "cardId");
       return this.poiIdsMapper.mapPoiIds(this.jurisdictionConfigurationApi.getAppElement(cardId));
    }
 
-   @yn0.l_2
-   public final PoiExtraData getPoiExtraData(@yn0.l_2 String poiId) {
-      m0_2.p(poiId, "poiId");
+   @NotNull
+   public final PoiExtraData getPoiExtraData(@NotNull String poiId) {
+      Intrinsics.checkNotNullParameter(poiId, "poiId");
       return this.poiExtraDataMapper.mapJurisdictionElement(this.poiConfigurationApi.getExtraData(poiId));
    }
 

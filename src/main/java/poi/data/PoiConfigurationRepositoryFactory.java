@@ -4,28 +4,28 @@ import app.data.remote.JurisdictionConfigApi;
 import app.poi.mapper.JurisdictionElementMapper;
 import app.poi.mapper.PoiIdsMapper;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class PoiConfigurationRepositoryFactory implements h_2<PoiConfigurationRepository> {
-   public final t_2<PoiExtraDataApi> poiConfigurationApiProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class PoiConfigurationRepositoryFactory implements Factory<PoiConfigurationRepository> {
+   public final Provider<PoiExtraDataApi> poiConfigurationApiProvider;
 
-   public final t_2<JurisdictionConfigApi> jurisdictionConfigurationApiProvider;
+   public final Provider<JurisdictionConfigApi> jurisdictionConfigurationApiProvider;
 
-   public final t_2<PoiIdsMapper> poiIdsMapperProvider;
+   public final Provider<PoiIdsMapper> poiIdsMapperProvider;
 
-   public final t_2<JurisdictionElementMapper> poiExtraDataMapperProvider;
+   public final Provider<JurisdictionElementMapper> poiExtraDataMapperProvider;
 
-   public PoiConfigurationRepositoryFactory(t_2<PoiExtraDataApi> poiConfigurationApiProvider,
-       t_2<JurisdictionConfigApi> jurisdictionConfigurationApiProvider,
-       t_2<PoiIdsMapper> poiIdsMapperProvider,
-       t_2<JurisdictionElementMapper> poiExtraDataMapperProvider) {
+   public PoiConfigurationRepositoryFactory(Provider<PoiExtraDataApi> poiConfigurationApiProvider,
+       Provider<JurisdictionConfigApi> jurisdictionConfigurationApiProvider,
+       Provider<PoiIdsMapper> poiIdsMapperProvider,
+       Provider<JurisdictionElementMapper> poiExtraDataMapperProvider) {
       this.poiConfigurationApiProvider = poiConfigurationApiProvider;
       this.jurisdictionConfigurationApiProvider = jurisdictionConfigurationApiProvider;
       this.poiIdsMapperProvider = poiIdsMapperProvider;
@@ -38,10 +38,10 @@ public final class PoiConfigurationRepositoryFactory implements h_2<PoiConfigura
    }
 
    public static PoiConfigurationRepositoryFactory create(
-       t_2<PoiExtraDataApi> poiConfigurationApiProvider,
-       t_2<JurisdictionConfigApi> jurisdictionConfigurationApiProvider,
-       t_2<PoiIdsMapper> poiIdsMapperProvider,
-       t_2<JurisdictionElementMapper> poiExtraDataMapperProvider) {
+       Provider<PoiExtraDataApi> poiConfigurationApiProvider,
+       Provider<JurisdictionConfigApi> jurisdictionConfigurationApiProvider,
+       Provider<PoiIdsMapper> poiIdsMapperProvider,
+       Provider<JurisdictionElementMapper> poiExtraDataMapperProvider) {
       // The argument order must match the constructor, because all four arguments are plain
       // providers and a swap only shows up at compile time if their types differ.
       return new PoiConfigurationRepositoryFactory(poiConfigurationApiProvider, jurisdictionConfigurationApiProvider, poiIdsMapperProvider, poiExtraDataMapperProvider);

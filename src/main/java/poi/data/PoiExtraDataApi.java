@@ -2,36 +2,39 @@ package poi.data;
 
 import app.multipart.RequestBuilder;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.ApiClient;
 
-import nv.n_2;
+import com.google.gson.JsonObject;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@di0.f_2
-@y0_2(
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+@Singleton
+@StabilityInferred(
    parameters = 0
 )
 public final class PoiExtraDataApi {
    public static final int FLAGS;
-   @yn0.l_2
+   @NotNull
    public final ApiClient helper;
-   @yn0.l_2
+   @NotNull
    public final RequestBuilder configFactory;
 
-   @di0.a_2
-   public PoiExtraDataApi(@yn0.l_2 ApiClient helper, @yn0.l_2 RequestBuilder configFactory) {
-      m0_2.p(helper, "helper");
-      m0_2.p(configFactory, "configFactory");
+   @Inject
+   public PoiExtraDataApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
+      Intrinsics.p(helper, "helper");
+      Intrinsics.checkNotNullParameter(configFactory, "configFactory");
       this.helper = helper;
       this.configFactory = configFactory;
    }
 
-   @yn0.l_2
-   public final n_2 getExtraData(@yn0.l_2 String poiId) {
-      m0_2.p(poiId, "poiId");
+   @NotNull
+   public final JsonObject getExtraData(@NotNull String poiId) {
+      Intrinsics.checkNotNullParameter(poiId, "poiId");
       ApiClient client = this.helper;
       return client.executeRequest(RequestBuilder.newGetRequest(this.configFactory, client.environment.getBaseUrl(), "poi-extra-data", vy.b_2.a("poi_id", poiId), null, 8, null));
    }

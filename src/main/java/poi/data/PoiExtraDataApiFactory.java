@@ -4,22 +4,22 @@ import app.multipart.RequestBuilder;
 
 import network.ApiClient;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class PoiExtraDataApiFactory implements h_2<PoiExtraDataApi> {
-   public final t_2<ApiClient> helperProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class PoiExtraDataApiFactory implements Factory<PoiExtraDataApi> {
+   public final Provider<ApiClient> helperProvider;
 
-   public final t_2<RequestBuilder> configFactoryProvider;
+   public final Provider<RequestBuilder> configFactoryProvider;
 
-   public PoiExtraDataApiFactory(t_2<ApiClient> helperProvider,
-       t_2<RequestBuilder> configFactoryProvider) {
+   public PoiExtraDataApiFactory(Provider<ApiClient> helperProvider,
+       Provider<RequestBuilder> configFactoryProvider) {
       this.helperProvider = helperProvider;
       this.configFactoryProvider = configFactoryProvider;
    }
@@ -30,8 +30,8 @@ public final class PoiExtraDataApiFactory implements h_2<PoiExtraDataApi> {
       return newInstance(helperProvider.get(), configFactoryProvider.get());
    }
 
-   public static PoiExtraDataApiFactory create(t_2<ApiClient> helperProvider,
-       t_2<RequestBuilder> configFactoryProvider) {
+   public static PoiExtraDataApiFactory create(Provider<ApiClient> helperProvider,
+       Provider<RequestBuilder> configFactoryProvider) {
       return new PoiExtraDataApiFactory(helperProvider, configFactoryProvider);
    }
 

@@ -9,11 +9,10 @@ import app.multipart.RequestBuilder;
 import app.poi.mapper.PoiMapper;
 import app.poi.mapper.ShortenPoiUrlMapper;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.k0_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,83 +24,86 @@ import map.layer.IndoorPoi;
 
 import network.ApiClient;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@di0.f_2
-@s1_2("SMAP\nPoiRemoteDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiRemoteDataSource.kt\ncom/zenvemex/pois/data/remote/PoiRemoteDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,76:1\n1563#2:77\n1634#2,3:78\n1563#2:81\n1634#2,3:82\n*S KotlinDebug\n*F\n+ 1 PoiRemoteDataSource.kt\ncom/zenvemex/pois/data/remote/PoiRemoteDataSource\n*L\n31#1:77\n31#1:78,3\n32#1:81\n32#1:82,3\n*E\n")
-@y0_2(
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+@Singleton
+@SourceDebugExtension("SMAP\nPoiRemoteDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiRemoteDataSource.kt\ncom/zenvemex/pois/data/remote/PoiRemoteDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,76:1\n1563#2:77\n1634#2,3:78\n1563#2:81\n1634#2,3:82\n*S KotlinDebug\n*F\n+ 1 PoiRemoteDataSource.kt\ncom/zenvemex/pois/data/remote/PoiRemoteDataSource\n*L\n31#1:77\n31#1:78,3\n32#1:81\n32#1:82,3\n*E\n")
+@StabilityInferred(
    parameters = 0
 )
 public final class PoiRemoteDataSource {
    public static final int FLAGS;
-   @yn0.l_2
+   @NotNull
    public final SearchPointLayersApi searchPointLayersApi;
-   @yn0.l_2
+   @NotNull
    public final PoiApi api;
-   @yn0.l_2
+   @NotNull
    public final PoiMapper poiMapper;
-   @yn0.l_2
+   @NotNull
    public final ShortenPoiUrlMapper shortenPoiUrlMapper;
 
-   @di0.a_2
-   public PoiRemoteDataSource(@yn0.l_2 SearchPointLayersApi searchPointLayersApi, @yn0.l_2 PoiApi api,
-       @yn0.l_2 PoiMapper poiMapper, @yn0.l_2 ShortenPoiUrlMapper shortenPoiUrlMapper) {
-      m0_2.p(searchPointLayersApi, "searchPointLayersApi");
-      m0_2.p(api, "api");
-      m0_2.p(poiMapper, "poiMapper");
-      m0_2.p(shortenPoiUrlMapper, "shortenPoiUrlMapper");
+   @Inject
+   public PoiRemoteDataSource(@NotNull SearchPointLayersApi searchPointLayersApi, @NotNull PoiApi api,
+       @NotNull PoiMapper poiMapper, @NotNull ShortenPoiUrlMapper shortenPoiUrlMapper) {
+      Intrinsics.checkNotNullParameter(searchPointLayersApi, "searchPointLayersApi");
+      Intrinsics.checkNotNullParameter(api, "api");
+      Intrinsics.checkNotNullParameter(poiMapper, "poiMapper");
+      Intrinsics.checkNotNullParameter(shortenPoiUrlMapper, "shortenPoiUrlMapper");
       this.searchPointLayersApi = searchPointLayersApi;
       this.api = api;
       this.poiMapper = poiMapper;
       this.shortenPoiUrlMapper = shortenPoiUrlMapper;
    }
 
-   public final void addFavorite(@yn0.l_2 String poiId, @yn0.l_2 String layerId) {
-      m0_2.p(poiId, "poiId");
-      m0_2.p(layerId, "layerId");
+   public final void addFavorite(@NotNull String poiId, @NotNull String layerId) {
+      Intrinsics.checkNotNullParameter(poiId, "poiId");
+      Intrinsics.checkNotNullParameter(layerId, "layerId");
       this.api.addFavorite(poiId, layerId);
    }
 
-   @yn0.l_2
-   public final String getShortenedUrl(@yn0.l_2 String jurisdictionCode, @yn0.l_2 String poiId) {
-      m0_2.p(jurisdictionCode, "jurisdictionCode");
-      m0_2.p(poiId, "poiId");
+   @NotNull
+   public final String getShortenedUrl(@NotNull String jurisdictionCode, @NotNull String poiId) {
+      Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+      Intrinsics.checkNotNullParameter(poiId, "poiId");
       // The mapper's parsed list is reduced to the single String that is returned.
-      return u0_2.G2(this.shortenPoiUrlMapper.parseShortenedUrls(this.api.shortenUrl(jurisdictionCode, poiId)));
+      return CollectionsKt.first(this.shortenPoiUrlMapper.parseShortenedUrls(this.api.shortenUrl(jurisdictionCode, poiId)));
    }
 
-   public final void removeFavorite(@yn0.l_2 String poiId, @yn0.l_2 String layerId) {
-      m0_2.p(poiId, "poiId");
-      m0_2.p(layerId, "layerId");
+   public final void removeFavorite(@NotNull String poiId, @NotNull String layerId) {
+      Intrinsics.checkNotNullParameter(poiId, "poiId");
+      Intrinsics.checkNotNullParameter(layerId, "layerId");
       this.api.removeFavorite(poiId, layerId);
    }
 
-   @m_2
-   public final IndoorPoi getPoiWithLayers(@yn0.l_2 String poiId, @yn0.l_2 List<MapLayer> layers) {
-      m0_2.p(poiId, "poiId");
-      m0_2.p(layers, "layers");
+   @Nullable
+   public final IndoorPoi getPoiWithLayers(@NotNull String poiId, @NotNull List<MapLayer> layers) {
+      Intrinsics.checkNotNullParameter(poiId, "poiId");
+      Intrinsics.checkNotNullParameter(layers, "layers");
       return this.poiMapper.mapPoi(this.api.getPoiDetail(poiId), layers);
    }
 
-   @yn0.l_2
-   public final List<IndoorPoi> getSearchPoints(@m_2 String filterLayerType, @yn0.l_2 String jurisdictionElementId,
-       @yn0.l_2 List<MapLayer> layers, int refresh, @m_2 Coordinate radius, @m_2 Integer additionalDataIds,
+   @NotNull
+   public final List<IndoorPoi> getSearchPoints(@Nullable String filterLayerType, @NotNull String jurisdictionElementId,
+       @NotNull List<MapLayer> layers, int refresh, @Nullable Coordinate radius, @Nullable Integer additionalDataIds,
        boolean withDetails, boolean withExtras) {
-      m0_2.p(jurisdictionElementId, "jurisdictionElementId");
-      m0_2.p(layers, "layers");
+      Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
+      Intrinsics.checkNotNullParameter(layers, "layers");
       PoiMapper poiMapper = this.poiMapper;
       SearchPointLayersApi searchPointLayersApi = this.searchPointLayersApi;
       // layerTypes and layerIds are filled from the same iteration order, so index i in both lists
       // refers to layers.get(i). An empty layers list gives two empty lists, and the search
       // request is still sent.
-      ArrayList<String> layerTypes = new ArrayList<>(k0_2.d0(layers, 10));
+      ArrayList<String> layerTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layers, 10));
       Iterator<MapLayer> iterator = layers.iterator();
       while (iterator.hasNext()) {
          layerTypes.add(iterator.next().internalName);
       }
-      ArrayList<String> layerIds = new ArrayList<>(k0_2.d0(layers, 10));
+      ArrayList<String> layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layers, 10));
       Iterator<MapLayer> idIterator = layers.iterator();
       while (idIterator.hasNext()) {
          layerIds.add(idIterator.next().id);

@@ -4,28 +4,28 @@ import app.data.remote.SearchPointLayersApi;
 import app.poi.mapper.PoiMapper;
 import app.poi.mapper.ShortenPoiUrlMapper;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class PoiRemoteDataSourceFactory implements h_2<PoiRemoteDataSource> {
-   public final t_2<SearchPointLayersApi> searchPointLayersApiProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class PoiRemoteDataSourceFactory implements Factory<PoiRemoteDataSource> {
+   public final Provider<SearchPointLayersApi> searchPointLayersApiProvider;
 
-   public final t_2<PoiApi> apiProvider;
+   public final Provider<PoiApi> apiProvider;
 
-   public final t_2<PoiMapper> poiMapperProvider;
+   public final Provider<PoiMapper> poiMapperProvider;
 
-   public final t_2<ShortenPoiUrlMapper> shortenPoiUrlMapperProvider;
+   public final Provider<ShortenPoiUrlMapper> shortenPoiUrlMapperProvider;
 
    public PoiRemoteDataSourceFactory(
-       t_2<SearchPointLayersApi> searchPointLayersApiProvider, t_2<PoiApi> apiProvider,
-       t_2<PoiMapper> poiMapperProvider,
-       t_2<ShortenPoiUrlMapper> shortenPoiUrlMapperProvider) {
+       Provider<SearchPointLayersApi> searchPointLayersApiProvider, Provider<PoiApi> apiProvider,
+       Provider<PoiMapper> poiMapperProvider,
+       Provider<ShortenPoiUrlMapper> shortenPoiUrlMapperProvider) {
       this.searchPointLayersApiProvider = searchPointLayersApiProvider;
       this.apiProvider = apiProvider;
       this.poiMapperProvider = poiMapperProvider;
@@ -40,9 +40,9 @@ public final class PoiRemoteDataSourceFactory implements h_2<PoiRemoteDataSource
    }
 
    public static PoiRemoteDataSourceFactory create(
-       t_2<SearchPointLayersApi> searchPointLayersApiProvider, t_2<PoiApi> apiProvider,
-       t_2<PoiMapper> poiMapperProvider,
-       t_2<ShortenPoiUrlMapper> shortenPoiUrlMapperProvider) {
+       Provider<SearchPointLayersApi> searchPointLayersApiProvider, Provider<PoiApi> apiProvider,
+       Provider<PoiMapper> poiMapperProvider,
+       Provider<ShortenPoiUrlMapper> shortenPoiUrlMapperProvider) {
       // Keep the argument order the same as the constructor's. The parameter types differ, so a
       // swap fails to compile rather than wiring the wrong dependency.
       return new PoiRemoteDataSourceFactory(searchPointLayersApiProvider, apiProvider, poiMapperProvider, shortenPoiUrlMapperProvider);

@@ -27,7 +27,7 @@ public final class AppEvaluationApi {
     @Inject
     public AppEvaluationApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfiguration) {
         Intrinsics.p(helper, "helper");
-        Intrinsics.p(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         Intrinsics.p(appConfiguration, "appConfiguration");
         this.helper = helper;
         this.configFactory = configFactory;

@@ -7,12 +7,14 @@ import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import app.multipart.RequestBuilder;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Supplies AppEvaluationApi for injection. ScopeMetadata only records the singleton scope, so
  * get() itself builds a new instance on every call.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AppEvaluationApi_Factory implements Factory<AppEvaluationApi> {
     public final Provider<ApiClient> helperProvider;

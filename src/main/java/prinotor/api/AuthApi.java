@@ -32,8 +32,8 @@ public final class AuthApi implements GenericApi {
     @Inject
     public AuthApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AuthApiHelper authApiHelper) {
         Intrinsics.p(helper, "helper");
-        Intrinsics.p(configFactory, "configFactory");
-        Intrinsics.p(authApiHelper, "authApiHelper");
+        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(authApiHelper, "authApiHelper");
         this.helper = helper;
         this.configFactory = configFactory;
         this.authApiHelper = authApiHelper;
@@ -43,8 +43,8 @@ public final class AuthApi implements GenericApi {
     @Override
     @NotNull
     public JsonObject fetchWithParams(@NotNull String userName, @NotNull String password, @Nullable Map<String, String> map) {
-        Intrinsics.p(userName, "userName");
-        Intrinsics.p(password, "password");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(password, "password");
         ApiClient apiClient = this.helper;
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();
@@ -65,7 +65,7 @@ public final class AuthApi implements GenericApi {
     @Override
     @NotNull
     public JsonObject fetchByKey(@NotNull String refreshToken) {
-        Intrinsics.p(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         ApiClient apiClient = this.helper;
         // HeaderConfiguration mask 4 leaves its third argument at its default. This header set
         // differs from the createDefault one used for login.

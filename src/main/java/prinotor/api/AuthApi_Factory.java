@@ -7,12 +7,14 @@ import dagger.internal.ScopeMetadata;
 import app.remote.mappers.AuthApiHelper;
 import app.multipart.RequestBuilder;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Supplies AuthApi for injection. ScopeMetadata records the singleton scope, and get() still makes
  * a new instance on every call.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AuthApi_Factory implements Factory<AuthApi> {
     public final Provider<ApiClient> helperProvider;

@@ -4,12 +4,14 @@ import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 import holder.DefaultConfigApiFactoryHolder;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Every build path makes a new DefaultConfigApi. get() returns Object because Factory is used
  * without a type argument.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DefaultConfigApi_Factory implements Factory {
 

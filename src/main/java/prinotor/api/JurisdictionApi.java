@@ -37,7 +37,7 @@ public final class JurisdictionApi implements ConfigApi {
     @Inject
     public JurisdictionApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfiguration) {
         Intrinsics.p(helper, "helper");
-        Intrinsics.p(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         Intrinsics.p(appConfiguration, "appConfiguration");
         this.helper = helper;
         this.configFactory = configFactory;

@@ -7,12 +7,14 @@ import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import app.multipart.RequestBuilder;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Supplies JurisdictionApi for injection. ScopeMetadata only records the singleton scope, so get()
  * makes a new instance each call.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class JurisdictionApi_Factory implements Factory<JurisdictionApi> {
     public final Provider<ApiClient> helperProvider;

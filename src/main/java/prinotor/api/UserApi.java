@@ -45,10 +45,10 @@ public final class UserApi implements data.UserApi {
     @Inject
     public UserApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull MultiPartBodyMapper multiPartBodyMapper, @NotNull AppConfig appConfiguration, @NotNull DeviceDataProvider deviceDataProvider) {
         Intrinsics.p(helper, "helper");
-        Intrinsics.p(configFactory, "configFactory");
-        Intrinsics.p(multiPartBodyMapper, "multiPartBodyMapper");
+        Intrinsics.checkNotNullParameter(configFactory, "configFactory");
+        Intrinsics.checkNotNullParameter(multiPartBodyMapper, "multiPartBodyMapper");
         Intrinsics.p(appConfiguration, "appConfiguration");
-        Intrinsics.p(deviceDataProvider, "deviceDataProvider");
+        Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
         this.helper = helper;
         this.configFactory = configFactory;
         this.multiPartBodyMapper = multiPartBodyMapper;
@@ -121,7 +121,7 @@ public final class UserApi implements data.UserApi {
     // call, and no reply is read.
     @Override
     public void saveToken(@NotNull String userName) {
-        Intrinsics.p(userName, "userName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         ApiClient apiClient = this.helper;
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();
@@ -136,7 +136,7 @@ public final class UserApi implements data.UserApi {
     @Override
     @NotNull
     public JsonObject uploadAvatar(@Nullable User user, @NotNull File newAvatar) {
-        Intrinsics.p(newAvatar, "newAvatar");
+        Intrinsics.checkNotNullParameter(newAvatar, "newAvatar");
         ApiClient apiClient = this.helper;
         return apiClient.execute(RequestBuilder.multipart$default(this.configFactory, apiClient.config.getBaseUrl(), "profile/avatar", null, null, null, this.multiPartBodyMapper.createPartsFromEntries(MapsKt.mapOf(new Pair<>("avatar_file", newAvatar))), 28, null));
     }
@@ -145,7 +145,7 @@ public final class UserApi implements data.UserApi {
     @Override
     @NotNull
     public JsonObject updateProfile(@NotNull User user) {
-        Intrinsics.p(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         ApiClient apiClient = this.helper;
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();
@@ -172,7 +172,7 @@ public final class UserApi implements data.UserApi {
     // Takes the Android id from the given provider, not the injected one.
     @Override
     public void logout(@NotNull DeviceDataProvider deviceDataProvider) {
-        Intrinsics.p(deviceDataProvider, "deviceDataProvider");
+        Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
         ApiClient apiClient = this.helper;
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();
@@ -194,8 +194,8 @@ public final class UserApi implements data.UserApi {
     // as a PUT to profile. The reply is not returned.
     @Override
     public void updateNotificationSettings(@NotNull User user, @NotNull UserNotificationConfiguration notificationConfig) {
-        Intrinsics.p(user, "user");
-        Intrinsics.p(notificationConfig, "notificationConfig");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(notificationConfig, "notificationConfig");
         ApiClient apiClient = this.helper;
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();
@@ -218,8 +218,8 @@ public final class UserApi implements data.UserApi {
     // body.
     @Override
     public void updatePassword(@NotNull String newPassword, @NotNull String oldPassword) {
-        Intrinsics.p(newPassword, "newPassword");
-        Intrinsics.p(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
         ApiClient apiClient = this.helper;
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.config.getBaseUrl();

@@ -9,12 +9,14 @@ import app.domain.model.DeviceDataProvider;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Supplies UserApi for injection from five providers. ScopeMetadata records the singleton scope,
  * but get() builds a new instance on every call.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class UserApi_Factory implements Factory<UserApi> {
     public final Provider<ApiClient> helperProvider;

@@ -28,9 +28,9 @@ public final class UserRepository implements ProfileStore {
 
     @Inject
     public UserRepository(@NotNull UserApi api, @NotNull JsonEntityListMapper userMapper, @NotNull NotificationSettingsMapper notificationConfigMapper) {
-        Intrinsics.p(api, "api");
-        Intrinsics.p(userMapper, "userMapper");
-        Intrinsics.p(notificationConfigMapper, "notificationConfigMapper");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(userMapper, "userMapper");
+        Intrinsics.checkNotNullParameter(notificationConfigMapper, "notificationConfigMapper");
         this.api = api;
         this.userMapper = userMapper;
         this.notificationConfigMapper = notificationConfigMapper;
@@ -63,8 +63,8 @@ public final class UserRepository implements ProfileStore {
 
     @Override
     public void saveProfile(@NotNull User user, @NotNull UserNotificationConfiguration notificationConfig) {
-        Intrinsics.p(user, "user");
-        Intrinsics.p(notificationConfig, "notificationConfig");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(notificationConfig, "notificationConfig");
         // Only notification settings are sent; other User fields are not.
         this.api.updateNotificationSettings(user, notificationConfig);
     }
@@ -72,7 +72,7 @@ public final class UserRepository implements ProfileStore {
     @Override
     @NotNull
     public User attachPhoto(@NotNull User user, @Nullable File file) {
-        Intrinsics.p(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         // The upload runs before the profile update and its reply is discarded. If it throws, the
         // profile is not updated. A null file skips the upload.
         if (file != null) {

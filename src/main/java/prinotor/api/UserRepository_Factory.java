@@ -7,12 +7,14 @@ import data.UserApi;
 import app.remote.mappers.JsonEntityListMapper;
 import app.remote.mappers.NotificationSettingsMapper;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Supplies UserRepository for injection. ScopeMetadata records the singleton scope, while get()
  * builds a new instance each call.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class UserRepository_Factory implements Factory<UserRepository> {
     public final Provider<UserApi> apiProvider;

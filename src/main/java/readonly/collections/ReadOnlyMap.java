@@ -10,26 +10,27 @@ import p4.b_2;
 import p4.d_2;
 import p4.e_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 /**
  * Map wrapper that forwards every read to the wrapped map and throws UnsupportedOperationException
  * from every mutator, including the default Map methods.
  */
-@y0_2(
+@StabilityInferred(
         parameters = 0
 )
-public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, ij0.a_2 {
-    @l_2
+public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, KMappedMarker {
+    @NotNull
     public final Map<K, V> delegate;
-    @l_2
+    @NotNull
     public final e_2<K> keySetView;
-    @l_2
+    @NotNull
     public final b_2<V> valuesView;
-    @l_2
+    @NotNull
     public final e_2<Entry<K, V>> entrySetView;
     public static final int STABILITY = 8;
 
@@ -88,7 +89,7 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, ij0.a_2 {
     }
 
     @Override
-    @m_2
+    @Nullable
     public V get(Object key) {
         return this.delegate.get(key);
     }
@@ -125,7 +126,7 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, ij0.a_2 {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return this.delegate.toString();
     }
@@ -151,7 +152,7 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, ij0.a_2 {
     }
 
     @Override
-    @l_2
+    @NotNull
     public b_2<V> y1_3() {
         return this.valuesView;
     }
@@ -185,18 +186,18 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, ij0.a_2 {
      * hashCode stays consistent with that.
      */
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         return this.delegate.equals(other);
     }
 
     @Override
-    @l_2
+    @NotNull
     public e_2<K> t_4() {
         return this.keySetView;
     }
 
     @Override
-    @l_2
+    @NotNull
     public e_2<Entry<K, V>> t4() {
         return this.entrySetView;
     }
@@ -205,7 +206,7 @@ public final class ReadOnlyMap<K, V> implements d_2<K, V>, Map<K, V>, ij0.a_2 {
      * The map is stored as given, so later changes to it show through get, size and the views. The
      * unchecked cast to V holds because no method here writes a value into it.
      */
-    public ReadOnlyMap(@l_2 Map<K, ? extends V> map) {
+    public ReadOnlyMap(@NotNull Map<K, ? extends V> map) {
         super();
         this.delegate = (Map<K, V>) map;
         // The views are built once, so keySet(), entrySet() and values() return the same wrapper

@@ -4,8 +4,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import json.utils.JsonParserUtils;
 
@@ -13,8 +13,8 @@ import json.utils.JsonParserUtils;
  * Dagger factory for EmergencyExitMapper. Each get() builds a new mapper; reuse under the recorded
  * Singleton scope is left to the component.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class EmergencyExitMapperFactory implements Factory<EmergencyExitMapper> {
 

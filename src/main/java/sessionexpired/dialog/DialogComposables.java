@@ -38,19 +38,19 @@ public final class DialogComposables {
      * on nothing but the composer and the changed flags.
      */
     public static final Unit content(Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1744706193, changed, -1,
                         "com.exampleco.core.ui.dialogs.sessionExpired.ComposableSingletons$SessionExpiredDialogScreenKt.lambda$-1744706193.<anonymous> (SessionExpiredDialogScreen.kt:18)");
             }
             AppTextKt.AppText(StringResources_androidKt.stringResource(R.string.session_expired_message, composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

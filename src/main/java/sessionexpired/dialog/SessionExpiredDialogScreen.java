@@ -52,7 +52,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
      */
     public static final Unit acceptAction(DialogScreen.Scope $this$acceptAction) {
         $this$acceptAction.eventSink.invoke(SessionExpiredContract.Event.AcceptEvent.instance);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,21 +66,21 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
         // The remembered callback is rebuilt in two cases: the scope's bits in $changed, masked
         // with 6, equal 4; or those bits are unsettled and p0 reports true for the scope.
         boolean invalid$iv = (($changed & 14 ^ 6) > 4 && $composer.p0($this$primaryButton)) || ($changed & 6) == 4;
-        java.lang.Object it$iv = $composer.n0();
-        if (invalid$iv || it$iv == Composer.Companion.b) {
+        java.lang.Object it$iv = $composer.rememberedValue();
+        if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
             // The lambda captures the scope. It has to be rebuilt when the scope changes, or
             // clicks would go to a stale event sink.
             java.lang.Object value$iv = (Function0<Unit>) () -> acceptAction($this$primaryButton);
-            $composer.d0(value$iv);
+            $composer.updateRememberedValue(value$iv);
             it$iv = value$iv;
         }
 
         Function0<Unit> function0 = (Function0<Unit>) it$iv;
         DialogAction it = new DialogAction(null, false, false, function0, 3, null);
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.F();
+        $composer.endReplaceGroup();
 
         return it;
     }
@@ -124,7 +124,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
         if (ComposeTraceKt.isTraceNeeded(infoBuilder, "infoBuilder", $composer, 1098742606)) {
             ComposerKt.traceEventStart(1098742606, $changed, -1, "com.exampleco.core.ui.dialogs.sessionExpired.SessionExpiredDialogScreen.viewModel (SessionExpiredDialogScreen.kt:32)");
         }
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.getCurrent($composer, LocalViewModelStoreOwner.c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // A composition with no ViewModelStoreOwner cannot host a view model, so this throws
         // rather than build an unowned instance.
         if (owner == null) {
@@ -135,17 +135,17 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
         // Owners that have a default factory contribute their creation extras. Other owners fall
         // back to CreationExtras.Empty.
         CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).U2()
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.c;
-        ViewModel viewModel = ViewModelKt.viewModel(Reflection.d(sessionexpired.dialog.SessionExpiredViewModel.class), owner, null, hiltViewModelFactory, defaultViewModelCreationExtras, $composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(sessionexpired.dialog.SessionExpiredViewModel.class), owner, null, hiltViewModelFactory, defaultViewModelCreationExtras, $composer, 0, 0);
         // The injector runs on every resolved instance before it is returned. The cast holds
         // because the request was keyed by SessionExpiredViewModel's class.
         injector.invoke(viewModel);
         sessionexpired.dialog.SessionExpiredViewModel p1 = (sessionexpired.dialog.SessionExpiredViewModel) viewModel;
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.F();
+        $composer.endReplaceGroup();
 
         return p1;
     }

@@ -11,7 +11,7 @@ import app.ui.extensions.ViewModelLaunchExtensionsKt;
 
 import app.viewmodel2.AppViewModel;
 
-import hiltcompose.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public final class SessionExpiredViewModel extends AppViewModel<SessionExpiredCo
 
     @Inject
     public SessionExpiredViewModel(@NotNull SessionViewModel logOutUseCase) {
-        Intrinsics.p(logOutUseCase, "logOutUseCase");
+        Intrinsics.checkNotNullParameter(logOutUseCase, "logOutUseCase");
         // The initial state is the shared UiState. Since UiState has no fields, the state has
         // nothing that could vary.
         super(SessionExpiredContract.UiState.instance, null, null, null, 14, null);
@@ -52,19 +52,19 @@ public final class SessionExpiredViewModel extends AppViewModel<SessionExpiredCo
     }
 
     public static final Flow performLogOut(SessionExpiredViewModel viewModel) {
-        return viewModel.logOutUseCase.execute(Unit.a);
+        return viewModel.logOutUseCase.execute(Unit.INSTANCE);
 
     }
 
     public static final Unit navigateAway(SessionExpiredViewModel viewModel, Unit it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ViewModelExtensionsKt.navigate(viewModel, LauncherNavCommand.INSTANCE);
         ViewModelExtensionsKt.showToast(viewModel, SessionExpiredContract.SessionExpiredRoute.route);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -72,12 +72,12 @@ public final class SessionExpiredViewModel extends AppViewModel<SessionExpiredCo
      */
     public static final Unit setLoadingTrue(SessionExpiredViewModel viewModel, Unit it$iv) {
         AppViewModel.setLoading$default(viewModel, Boolean.TRUE, null, 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public void handleEvent(@NotNull SessionExpiredContract.Event event) {
-        Intrinsics.p(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only AcceptEvent is handled. Any other Event subtype throws
         // NoWhenBranchMatchedException, so a new event needs a branch here.
         if (!(event instanceof SessionExpiredContract.Event.AcceptEvent)) {

@@ -11,7 +11,7 @@ public final class UnitCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-       return Unit.a;
+       return Unit.INSTANCE;
     }
 
     public UnitCallback(int i) {}

@@ -18,14 +18,14 @@ public final class ViewModelInjector implements Function1 {
     public ViewModelInjector() {}
 
     public final void bindViewModel(ViewModel this$inlined) {
-        Intrinsics.p(this$inlined, "<this>");
+        Intrinsics.checkNotNullParameter(this$inlined, "<this>");
     }
 
     @Override
     public java.lang.Object invoke(java.lang.Object p1) {
         // Throws ClassCastException for an argument that is not a ViewModel.
         bindViewModel((ViewModel) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ViewModelInjector(int i) {}

@@ -1,7 +1,7 @@
 package text.annotated;
 
 import java.util.Locale;
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Case operations that depend on locale. Each takes the text and the locale whose rules apply,

@@ -1,6 +1,6 @@
 package text.annotated;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that returns whatever ServiceNodeDataSource.get() yields, on every call.

@@ -1,18 +1,21 @@
 package text.annotated;
 
-import gi0.Pair;
-import gj0.Function1;
-import gj0.Function3;
-import hj0.Intrinsics;
-import hj0.Ref;
-import hj0.SourceDebugExtension;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.SourceDebugExtension;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedSet;
 import java.util.TreeSet;
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 @SourceDebugExtension({"SMAP\nJvmAnnotatedString.jvm.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JvmAnnotatedString.jvm.kt\nandroidx/compose/ui/text/JvmAnnotatedString_jvmKt\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n*L\n1#1,63:1\n151#2,2:64\n35#2,5:66\n153#2:71\n270#2,2:72\n35#2,5:74\n272#2:79\n*S KotlinDebug\n*F\n+ 1 JvmAnnotatedString.jvm.kt\nandroidx/compose/ui/text/JvmAnnotatedString_jvmKt\n*L\n44#1:64,2\n44#1:66,5\n44#1:71\n56#1:72,2\n56#1:74,5\n56#1:79\n*E\n"})
 public final class JvmAnnotatedStringKt {
    // Delegates unchanged to appendTransformedRange.
@@ -42,15 +45,15 @@ public final class JvmAnnotatedStringKt {
    @NotNull
    public static final AnnotatedString transformAnnotatedString(@NotNull AnnotatedString annotatedString, @NotNull Function3<? super String, ? super Integer, ? super Integer, String> replacement) {
       // Including 0 and the length means the whole text is covered even when there are no spans.
-      TreeSet boundaries = ii0.a2_2.h(new Integer[]{0, annotatedString.text.length()});
+      TreeSet boundaries = SetsKt.sortedSetOf(new Integer[]{0, annotatedString.text.length()});
       addRangeBoundaries(annotatedString.spanStyles, boundaries);
       // A mutable holder lets the lambda build up the new text across pieces.
       Ref.ObjectRef transformedText = new Ref.ObjectRef<>(0);
       transformedText.element = "";
       // Seeded with 0→0 because each piece records only its end boundary.
-      Map spanStyleToTransformedBound = ii0.q1_2.j0(new Pair[]{new Pair<>(0, 0)});
+      Map spanStyleToTransformedBound = MapsKt.mutableMapOf(new Pair[]{new Pair<>(0, 0)});
       // Replace each piece between two consecutive boundaries and remember where each boundary ends up in the new text.
-      ii0.u0_2.l6(boundaries, 2, 0, false, (Function1<List, Integer>) range -> appendTransformedRange(transformedText, replacement, annotatedString, spanStyleToTransformedBound, range), 6, null);
+      CollectionsKt.l6(boundaries, 2, 0, false, (Function1<List, Integer>) range -> appendTransformedRange(transformedText, replacement, annotatedString, spanStyleToTransformedBound, range), 6, null);
       ArrayList transformedSpanStyles;
       if (annotatedString.spanStyles != null) {
          List spanStyles = annotatedString.spanStyles;
@@ -62,9 +65,9 @@ public final class JvmAnnotatedStringKt {
             // Every span start and end was added as a boundary, so each lookup finds a mapped
             // offset.
             Object start = spanStyleToTransformedBound.get(range.start);
-            Intrinsics.m(start);
+            Intrinsics.checkNotNull(start);
             Object end = spanStyleToTransformedBound.get(range.end);
-            Intrinsics.m(end);
+            Intrinsics.checkNotNull(end);
             AnnotatedString.Range transformed = new AnnotatedString.Range(range.item, ((Number)start).intValue(), ((Number)end).intValue());
             transformedSpanStyles.add(transformed);
          }

@@ -1,9 +1,9 @@
 package text.annotated;
 
-import hj0.DefaultConstructorMarker;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds no state, so every instance equals every other one and merging never changes anything.

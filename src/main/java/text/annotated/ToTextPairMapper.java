@@ -1,7 +1,7 @@
 package text.annotated;
 
 import c5.h0_2;
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Casts both arguments and forwards them to Converters.toTextPair; wrong argument types throw

@@ -1,6 +1,6 @@
 package text.annotated;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that passes its argument straight to Converters.toUpperCase.

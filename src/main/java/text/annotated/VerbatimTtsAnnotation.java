@@ -1,9 +1,9 @@
 package text.annotated;
 
-import hj0.Intrinsics;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Annotation that carries one verbatim string, which is the only field that equality and hashing
@@ -35,7 +35,7 @@ public final class VerbatimTtsAnnotation extends TtsAnnotation {
          return true;
       } else if (!(other instanceof VerbatimTtsAnnotation)) {
          return false;
-      } else if (!Intrinsics.g(this.verbatim, ((VerbatimTtsAnnotation)other).verbatim)) {
+      } else if (!Intrinsics.areEqual(this.verbatim, ((VerbatimTtsAnnotation)other).verbatim)) {
          return false;
       } else {
          return true;

@@ -6,16 +6,16 @@ import app.model.mapResourceFlow
 import app.model.pipeResource
 import app.settings3.JurisdictionsUseCase
 import app.usecase.BaseUseCase
-import di.InjectConstructor
-import di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import repository.TweetRepository
 import repository.TwitterAccountRepository
 import twitter.repository.TwitterAccountsByCardRepository
 import twitter.model.TwitterData
 
-@Injectable
-class LoadTwitterDataUseCase @InjectConstructor constructor(
+@Singleton
+class LoadTwitterDataUseCase @Inject constructor(
     private val twitterAccountRepository: TwitterAccountRepository,
     private val twitterAccountsByCardRepository: TwitterAccountsByCardRepository,
     private val tweetRepository: TweetRepository,

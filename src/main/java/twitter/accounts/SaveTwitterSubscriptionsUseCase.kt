@@ -4,14 +4,14 @@ import app.configuration.JurisdictionRepository
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import di.InjectConstructor
-import di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import twitter.repository.TwitterAccountsByCardRepository
 import twitter.model.TwitterAccountByCard
 
-@Injectable
-class SaveTwitterSubscriptionsUseCase @InjectConstructor constructor(
+@Singleton
+class SaveTwitterSubscriptionsUseCase @Inject constructor(
     private val jurisdictionRepository: JurisdictionRepository,
     private val repository: TwitterAccountsByCardRepository
 ) : BaseUseCase<SaveTwitterSubscriptionsUseCase.Params, Unit>() {

@@ -4,43 +4,43 @@ import androidx.compose.animation.p2_2;
 
 import g7.p_2;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable tweet value. equals and hashCode cover the seven constructor fields. tweetUrl is left
  * out because it is derived from tweetId and accountNickname.
  */
-@y0_2(
+@StabilityInferred(
     parameters = 0
 )
 public final class Tweet {
     public static final int STABLE = 8;
 
-    @l_2
+    @NotNull
     public final String tweetId;
-    @m_2
+    @Nullable
     public final String text;
-    @l_2
+    @NotNull
     public final java.util.Date createdAt;
     public final boolean isRetweet;
-    @m_2
+    @Nullable
     public final String mediaUrl;
-    @m_2
+    @Nullable
     public final String jurisdictionCode;
-    @l_2
+    @NotNull
     public final String accountNickname;
-    @l_2
+    @NotNull
     public final String tweetUrl;
 
-    public Tweet(@l_2 String id, @m_2 String text, @l_2 java.util.Date createdAt, boolean isRetweet, @m_2 String mediaUrl, @m_2 String jurisdictionCode, @l_2 String twitterAccountNickname) {
-        m0_2.p(id, "id");
-        m0_2.p(createdAt, "createdAt");
-        m0_2.p(twitterAccountNickname, "twitterAccountNickname");
+    public Tweet(@NotNull String id, @Nullable String text, @NotNull java.util.Date createdAt, boolean isRetweet, @Nullable String mediaUrl, @Nullable String jurisdictionCode, @NotNull String twitterAccountNickname) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(twitterAccountNickname, "twitterAccountNickname");
         this.tweetId = id;
         this.text = text;
         this.createdAt = createdAt;
@@ -88,17 +88,17 @@ public final class Tweet {
         return tweet.copy(id, text, createdAt, isRetweet, mediaUrl, jurisdictionCode, twitterAccountNickname);
     }
 
-    @l_2
+    @NotNull
     public final String getId() {
         return this.tweetId;
     }
 
-    @m_2
+    @Nullable
     public final String getText() {
         return this.text;
     }
 
-    @l_2
+    @NotNull
     public final java.util.Date getCreatedAt() {
         return this.createdAt;
     }
@@ -107,7 +107,7 @@ public final class Tweet {
         return this.isRetweet;
     }
 
-    @m_2
+    @Nullable
     public final String getMediaUrl() {
         return this.mediaUrl;
     }
@@ -117,26 +117,26 @@ public final class Tweet {
      * into hashCode, or equal tweets could hash differently.
      */
     @Override
-    public boolean equals(@m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if(this == o){
             return true;
         } else if(!(o instanceof Tweet)){
             return false;
         } else {
             Tweet other = (Tweet)o;
-            if(!m0_2.g(this.tweetId, other.tweetId)){
+            if(!Intrinsics.areEqual(this.tweetId, other.tweetId)){
                 return false;
-            } else if(!m0_2.g(this.text, other.text)){
+            } else if(!Intrinsics.areEqual(this.text, other.text)){
                 return false;
-            } else if(!m0_2.g(this.createdAt, other.createdAt)){
+            } else if(!Intrinsics.areEqual(this.createdAt, other.createdAt)){
                 return false;
             } else if(this.isRetweet != other.isRetweet){
                 return false;
-            } else if(!m0_2.g(this.mediaUrl, other.mediaUrl)){
+            } else if(!Intrinsics.areEqual(this.mediaUrl, other.mediaUrl)){
                 return false;
-            } else if(!m0_2.g(this.jurisdictionCode, other.jurisdictionCode)){
+            } else if(!Intrinsics.areEqual(this.jurisdictionCode, other.jurisdictionCode)){
                 return false;
-            } else if(!m0_2.g(this.accountNickname, other.accountNickname)){
+            } else if(!Intrinsics.areEqual(this.accountNickname, other.accountNickname)){
                 return false;
             } else {
                 return true;
@@ -144,21 +144,21 @@ public final class Tweet {
         }
     }
 
-    @m_2
+    @Nullable
     public final String getJurisdictionCode() {
         return this.jurisdictionCode;
     }
 
-    @l_2
+    @NotNull
     public final String getAccountNickname() {
         return this.accountNickname;
     }
 
-    @l_2
-    public final Tweet copy(@l_2 String id, @m_2 String text, @l_2 java.util.Date createdAt, boolean isRetweet, @m_2 String mediaUrl, @m_2 String jurisdictionCode, @l_2 String twitterAccountNickname) {
-        m0_2.p(id, "id");
-        m0_2.p(createdAt, "createdAt");
-        m0_2.p(twitterAccountNickname, "twitterAccountNickname");
+    @NotNull
+    public final Tweet copy(@NotNull String id, @Nullable String text, @NotNull java.util.Date createdAt, boolean isRetweet, @Nullable String mediaUrl, @Nullable String jurisdictionCode, @NotNull String twitterAccountNickname) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(twitterAccountNickname, "twitterAccountNickname");
         return new Tweet(id, text, createdAt, isRetweet, mediaUrl, jurisdictionCode, twitterAccountNickname);
     }
 
@@ -198,37 +198,37 @@ public final class Tweet {
         return (result + jurisdictionHash) * 31 + this.accountNickname.hashCode();
     }
 
-    @l_2
+    @NotNull
     public final java.util.Date getCreationTime() {
         return this.createdAt;
     }
 
-    @l_2
+    @NotNull
     public final String getTweetId() {
         return this.tweetId;
     }
 
-    @m_2
+    @Nullable
     public final String getJurisdiction() {
         return this.jurisdictionCode;
     }
 
-    @m_2
+    @Nullable
     public final String getMedia() {
         return this.mediaUrl;
     }
 
-    @m_2
+    @Nullable
     public final String getBody() {
         return this.text;
     }
 
-    @l_2
+    @NotNull
     public final String getTweetUrl() {
         return this.tweetUrl;
     }
 
-    @l_2
+    @NotNull
     public final String getAuthorNickname() {
         return this.accountNickname;
     }
@@ -241,7 +241,7 @@ public final class Tweet {
      * tweetUrl is not printed. The nickname appears under the label twitterAccountNickname.
      */
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         String id = this.tweetId;
         String text = this.text;

@@ -2,14 +2,14 @@ package twitter.model;
 
 import java.util.Date;
 
-import vj0.k0_2;
+import kotlin.text.StringsKt;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class TweetFactoryKt {
-   @l_2
+   @NotNull
    public static final Tweet createTweet(int index) {
-      String text = k0_2.v2("Tweet " + index + " ", 10);
+      String text = StringsKt.repeat("Tweet " + index + " ", 10);
       return new Tweet(
               String.valueOf(index),
               text,

@@ -2,37 +2,37 @@ package twitter.model;
 
 import g7.p_2;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Account with every field nullable. Identity is nickname plus jurisdictionCode only.
  */
-@s1_2("SMAP\nTwitterAccount.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterAccount.kt\ncom/example/twitter/domain/model/TwitterAccount\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,25:1\n1#2:26\n*E\n")
-@y0_2(
+@SourceDebugExtension("SMAP\nTwitterAccount.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterAccount.kt\ncom/example/twitter/domain/model/TwitterAccount\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,25:1\n1#2:26\n*E\n")
+@StabilityInferred(
     parameters = 1
 )
 public final class TwitterAccount {
    public static final int STABLE = 0;
-   @m_2
+   @Nullable
    public final String name;
-   @m_2
+   @Nullable
    public final String nickname;
-   @m_2
+   @Nullable
    public final String profileImage;
-   @m_2
+   @Nullable
    public final String bannerImage;
-   @m_2
+   @Nullable
    public final String jurisdictionCode;
-   @m_2
+   @Nullable
    public final String atNickname;
 
-   public TwitterAccount(@m_2 String name, @m_2 String nickname, @m_2 String profileImage, @m_2 String bannerImage, @m_2 String jurisdictionCode) {
+   public TwitterAccount(@Nullable String name, @Nullable String nickname, @Nullable String profileImage, @Nullable String bannerImage, @Nullable String jurisdictionCode) {
       super();
       this.name = name;
       this.nickname = nickname;
@@ -76,38 +76,38 @@ public final class TwitterAccount {
       return account.copy(name, nickname, profileImage, bannerImage, jurisdictionCode);
    }
 
-   @m_2
+   @Nullable
    public final String getName() {
       return this.name;
    }
 
-   @m_2
+   @Nullable
    public final String getNickname() {
       return this.nickname;
    }
 
-   @m_2
+   @Nullable
    public final String getProfileImage() {
       return this.profileImage;
    }
 
-   @m_2
+   @Nullable
    public final String getBannerImage() {
       return this.bannerImage;
    }
 
-   @m_2
+   @Nullable
    public final String getJurisdictionCode() {
       return this.jurisdictionCode;
    }
 
    // Accounts are equal when nickname and jurisdiction code match.
    @Override
-   public boolean equals(@m_2 Object o) {
+   public boolean equals(@Nullable Object o) {
       if(o instanceof TwitterAccount){
          String nickname = this.nickname;
          TwitterAccount other = (TwitterAccount)o;
-         if(m0_2.g(nickname, other.nickname) && m0_2.g(this.jurisdictionCode, other.jurisdictionCode)){
+         if(Intrinsics.areEqual(nickname, other.nickname) && Intrinsics.areEqual(this.jurisdictionCode, other.jurisdictionCode)){
             return true;
          }
       }
@@ -117,8 +117,8 @@ public final class TwitterAccount {
    /**
     * atNickname is not passed in. The constructor derives it again from the new nickname.
     */
-   @l_2
-   public final TwitterAccount copy(@m_2 String name, @m_2 String nickname, @m_2 String profileImage, @m_2 String bannerImage, @m_2 String jurisdictionCode) {
+   @NotNull
+   public final TwitterAccount copy(@Nullable String name, @Nullable String nickname, @Nullable String profileImage, @Nullable String bannerImage, @Nullable String jurisdictionCode) {
       return new TwitterAccount(name, nickname, profileImage, bannerImage, jurisdictionCode);
    }
 
@@ -149,7 +149,7 @@ public final class TwitterAccount {
     * atNickname is not printed because it follows from nickname.
     */
    @Override
-   @l_2
+   @NotNull
    public String toString() {
       String name = this.name;
       String nickname = this.nickname;
@@ -161,32 +161,32 @@ public final class TwitterAccount {
       return q0.g_2.a(builder, jurisdictionCode, ")");
    }
 
-   @m_2
+   @Nullable
    public final String getProfileImageUrl() {
       return this.profileImage;
    }
 
-   @m_2
+   @Nullable
    public final String getBannerUrl() {
       return this.bannerImage;
    }
 
-   @m_2
+   @Nullable
    public final String getAccountName() {
       return this.name;
    }
 
-   @m_2
+   @Nullable
    public final String getHandleText() {
       return this.nickname;
    }
 
-   @m_2
+   @Nullable
    public final String getAtHandle() {
       return this.atNickname;
    }
 
-   @m_2
+   @Nullable
    public final String getJurisdictionCodeOfAccount() {
       return this.jurisdictionCode;
    }

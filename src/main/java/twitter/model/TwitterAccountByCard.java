@@ -6,40 +6,40 @@ import compose.text.i0_2;
 
 import g7.p_2;
 
-import hj0.x_2;
-import hj0.m0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Account-to-card link. All four strings are required. Equality covers all six fields, including
  * both flags.
  */
-@y0_2(
+@StabilityInferred(
     parameters = 1
 )
 public final class TwitterAccountByCard {
     public static final int STABLE = 0;
 
-    @l_2
+    @NotNull
     public final String accountId;
-    @l_2
+    @NotNull
     public final String cardId;
-    @l_2
+    @NotNull
     public final String jurisdictionCode;
-    @l_2
+    @NotNull
     public final String nickname;
     public final boolean isSubscribed;
     public final boolean isRequired;
 
-    public TwitterAccountByCard(@l_2 String accountId, @l_2 String cardId, @l_2 String jurisdictionCode, @l_2 String nickname, boolean isSubscribed, boolean isRequired) {
-        m0_2.p(accountId, "accountId");
-        m0_2.p(cardId, "cardId");
-        m0_2.p(jurisdictionCode, "jurisdictionCode");
-        m0_2.p(nickname, "nickname");
+    public TwitterAccountByCard(@NotNull String accountId, @NotNull String cardId, @NotNull String jurisdictionCode, @NotNull String nickname, boolean isSubscribed, boolean isRequired) {
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
         this.accountId = accountId;
         this.cardId = cardId;
         this.jurisdictionCode = jurisdictionCode;
@@ -49,7 +49,7 @@ public final class TwitterAccountByCard {
     }
 
     // Bits 16 and 32 in mask default isSubscribed and isRequired to false.
-    public TwitterAccountByCard(String accountId, String cardId, String jurisdictionCode, String nickname, boolean isSubscribed, boolean isRequired, int mask, x_2 marker) {
+    public TwitterAccountByCard(String accountId, String cardId, String jurisdictionCode, String nickname, boolean isSubscribed, boolean isRequired, int mask, DefaultConstructorMarker marker) {
         this(accountId, cardId, jurisdictionCode, nickname, (mask & 16) != 0 ? false : isSubscribed, (mask & 32) != 0 ? false : isRequired);
     }
 
@@ -82,22 +82,22 @@ public final class TwitterAccountByCard {
         return accountByCard.copy(accountId, cardId, jurisdictionCode, nickname, isSubscribed, isRequired);
     }
 
-    @l_2
+    @NotNull
     public final String getAccountId() {
         return this.accountId;
     }
 
-    @l_2
+    @NotNull
     public final String getCardId() {
         return this.cardId;
     }
 
-    @l_2
+    @NotNull
     public final String getJurisdictionCode() {
         return this.jurisdictionCode;
     }
 
-    @l_2
+    @NotNull
     public final String getNickname() {
         return this.nickname;
     }
@@ -111,20 +111,20 @@ public final class TwitterAccountByCard {
      * subscription toggle register as a change.
      */
     @Override
-    public boolean equals(@m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if(this == o){
             return true;
         } else if(!(o instanceof TwitterAccountByCard)){
             return false;
         } else {
             TwitterAccountByCard other = (TwitterAccountByCard)o;
-            if(!m0_2.g(this.accountId, other.accountId)){
+            if(!Intrinsics.areEqual(this.accountId, other.accountId)){
                 return false;
-            } else if(!m0_2.g(this.cardId, other.cardId)){
+            } else if(!Intrinsics.areEqual(this.cardId, other.cardId)){
                 return false;
-            } else if(!m0_2.g(this.jurisdictionCode, other.jurisdictionCode)){
+            } else if(!Intrinsics.areEqual(this.jurisdictionCode, other.jurisdictionCode)){
                 return false;
-            } else if(!m0_2.g(this.nickname, other.nickname)){
+            } else if(!Intrinsics.areEqual(this.nickname, other.nickname)){
                 return false;
             } else if(this.isSubscribed != other.isSubscribed){
                 return false;
@@ -140,12 +140,12 @@ public final class TwitterAccountByCard {
         return this.isRequired;
     }
 
-    @l_2
-    public final TwitterAccountByCard copy(@l_2 String accountId, @l_2 String cardId, @l_2 String jurisdictionCode, @l_2 String nickname, boolean isSubscribed, boolean isRequired) {
-        m0_2.p(accountId, "accountId");
-        m0_2.p(cardId, "cardId");
-        m0_2.p(jurisdictionCode, "jurisdictionCode");
-        m0_2.p(nickname, "nickname");
+    @NotNull
+    public final TwitterAccountByCard copy(@NotNull String accountId, @NotNull String cardId, @NotNull String jurisdictionCode, @NotNull String nickname, boolean isSubscribed, boolean isRequired) {
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
         return new TwitterAccountByCard(accountId, cardId, jurisdictionCode, nickname, isSubscribed, isRequired);
     }
 
@@ -158,22 +158,22 @@ public final class TwitterAccountByCard {
         return Boolean.hashCode(this.isRequired) + p2_2.a(this.isSubscribed, i0_2.a(this.nickname, i0_2.a(this.jurisdictionCode, i0_2.a(this.cardId, this.accountId.hashCode() * 31, 31), 31), 31), 31);
     }
 
-    @l_2
+    @NotNull
     public final String getAccountKey() {
         return this.accountId;
     }
 
-    @l_2
+    @NotNull
     public final String getCardKey() {
         return this.cardId;
     }
 
-    @l_2
+    @NotNull
     public final String getJurisdictionKey() {
         return this.jurisdictionCode;
     }
 
-    @l_2
+    @NotNull
     public final String getDisplayName() {
         return this.nickname;
     }
@@ -187,7 +187,7 @@ public final class TwitterAccountByCard {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         String accountId = this.accountId;
         String cardId = this.cardId;

@@ -1,9 +1,9 @@
 package twitter.model;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class TwitterAccountByCardFactoryKt {
-   @l_2
+   @NotNull
    public static final TwitterAccountByCard createAccountByCard(int index, boolean isSubscribed) {
       String accountId = "accountId " + index;
       // Mask 32 sets isRequired to false whatever the literal says. Only isSubscribed comes from

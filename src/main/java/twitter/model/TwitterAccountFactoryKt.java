@@ -1,9 +1,9 @@
 package twitter.model;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class TwitterAccountFactoryKt {
-   @l_2
+   @NotNull
    public static final TwitterAccount createAccount(int index) {
       // The name and nickname are both "Account N". The banner and jurisdiction are null, the
       // profile image empty.

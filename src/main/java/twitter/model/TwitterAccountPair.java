@@ -1,26 +1,26 @@
 package twitter.model;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(
+@StabilityInferred(
     parameters = 1
 )
 public final class TwitterAccountPair {
     public static final int STABLE = 0;
 
-    @l_2
+    @NotNull
     public final TwitterAccount account;
-    @l_2
+    @NotNull
     public final TwitterAccountByCard accountByCard;
 
-    public TwitterAccountPair(@l_2 TwitterAccount account, @l_2 TwitterAccountByCard accountByCard) {
-        m0_2.p(account, "account");
-        m0_2.p(accountByCard, "accountByCard");
+    public TwitterAccountPair(@NotNull TwitterAccount account, @NotNull TwitterAccountByCard accountByCard) {
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(accountByCard, "accountByCard");
         this.account = account;
         this.accountByCard = accountByCard;
     }
@@ -38,24 +38,24 @@ public final class TwitterAccountPair {
         return pair.copy(account, accountByCard);
     }
 
-    @l_2
+    @NotNull
     public final TwitterAccount getAccount() {
         return this.account;
     }
 
-    @l_2
+    @NotNull
     public final TwitterAccountByCard getAccountByCard() {
         return this.accountByCard;
     }
 
-    @l_2
-    public final TwitterAccountPair copy(@l_2 TwitterAccount account, @l_2 TwitterAccountByCard accountByCard) {
-        m0_2.p(account, "account");
-        m0_2.p(accountByCard, "accountByCard");
+    @NotNull
+    public final TwitterAccountPair copy(@NotNull TwitterAccount account, @NotNull TwitterAccountByCard accountByCard) {
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(accountByCard, "accountByCard");
         return new TwitterAccountPair(account, accountByCard);
     }
 
-    @l_2
+    @NotNull
     public final TwitterAccount getAccountRef() {
         return this.account;
     }
@@ -65,16 +65,16 @@ public final class TwitterAccountPair {
      * in name or images still compare equal when their card links match.
      */
     @Override
-    public boolean equals(@m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if(this == o){
             return true;
         } else if(!(o instanceof TwitterAccountPair)){
             return false;
         } else {
             TwitterAccountPair other = (TwitterAccountPair)o;
-            if(!m0_2.g(this.account, other.account)){
+            if(!Intrinsics.areEqual(this.account, other.account)){
                 return false;
-            } else if(!m0_2.g(this.accountByCard, other.accountByCard)){
+            } else if(!Intrinsics.areEqual(this.accountByCard, other.accountByCard)){
                 return false;
             } else {
                 return true;
@@ -82,7 +82,7 @@ public final class TwitterAccountPair {
         }
     }
 
-    @l_2
+    @NotNull
     public final TwitterAccountByCard getAccountByCardRef() {
         return this.accountByCard;
     }
@@ -97,7 +97,7 @@ public final class TwitterAccountPair {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         TwitterAccount account = this.account;
         TwitterAccountByCard accountByCard = this.accountByCard;

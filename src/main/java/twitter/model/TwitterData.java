@@ -1,26 +1,26 @@
 package twitter.model;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(
+@StabilityInferred(
     parameters = 0
 )
 public final class TwitterData {
     public static final int STABLE = 8;
 
-    @l_2
+    @NotNull
     public final java.util.List<Tweet> tweets;
-    @l_2
+    @NotNull
     public final java.util.List<TwitterAccount> subscribedAccounts;
 
-    public TwitterData(@l_2 java.util.List<Tweet> tweets, @l_2 java.util.List<TwitterAccount> subscribedAccounts) {
-        m0_2.p(tweets, "tweets");
-        m0_2.p(subscribedAccounts, "subscribedAccounts");
+    public TwitterData(@NotNull java.util.List<Tweet> tweets, @NotNull java.util.List<TwitterAccount> subscribedAccounts) {
+        Intrinsics.checkNotNullParameter(tweets, "tweets");
+        Intrinsics.checkNotNullParameter(subscribedAccounts, "subscribedAccounts");
         this.tweets = tweets;
         this.subscribedAccounts = subscribedAccounts;
     }
@@ -38,24 +38,24 @@ public final class TwitterData {
         return data.copy(tweets, subscribedAccounts);
     }
 
-    @l_2
+    @NotNull
     public final java.util.List<Tweet> getTweets() {
         return this.tweets;
     }
 
-    @l_2
+    @NotNull
     public final java.util.List<TwitterAccount> getSubscribedAccounts() {
         return this.subscribedAccounts;
     }
 
-    @l_2
-    public final TwitterData copy(@l_2 java.util.List<Tweet> tweets, @l_2 java.util.List<TwitterAccount> subscribedAccounts) {
-        m0_2.p(tweets, "tweets");
-        m0_2.p(subscribedAccounts, "subscribedAccounts");
+    @NotNull
+    public final TwitterData copy(@NotNull java.util.List<Tweet> tweets, @NotNull java.util.List<TwitterAccount> subscribedAccounts) {
+        Intrinsics.checkNotNullParameter(tweets, "tweets");
+        Intrinsics.checkNotNullParameter(subscribedAccounts, "subscribedAccounts");
         return new TwitterData(tweets, subscribedAccounts);
     }
 
-    @l_2
+    @NotNull
     public final java.util.List<TwitterAccount> getSubscribedAccountList() {
         return this.subscribedAccounts;
     }
@@ -65,16 +65,16 @@ public final class TwitterData {
      * on nickname and jurisdiction.
      */
     @Override
-    public boolean equals(@m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if(this == o){
             return true;
         } else if(!(o instanceof TwitterData)){
             return false;
         } else {
             TwitterData other = (TwitterData)o;
-            if(!m0_2.g(this.tweets, other.tweets)){
+            if(!Intrinsics.areEqual(this.tweets, other.tweets)){
                 return false;
-            } else if(!m0_2.g(this.subscribedAccounts, other.subscribedAccounts)){
+            } else if(!Intrinsics.areEqual(this.subscribedAccounts, other.subscribedAccounts)){
                 return false;
             } else {
                 return true;
@@ -82,7 +82,7 @@ public final class TwitterData {
         }
     }
 
-    @l_2
+    @NotNull
     public final java.util.List<Tweet> getTweetList() {
         return this.tweets;
     }
@@ -97,7 +97,7 @@ public final class TwitterData {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         java.util.List<Tweet> tweets = this.tweets;
         java.util.List<TwitterAccount> subscribedAccounts = this.subscribedAccounts;

@@ -2,24 +2,24 @@ package twitter.model;
 
 import app.domain.model.AccountConfig;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(
+@StabilityInferred(
     parameters = 0
 )
 public final class TwitterUserConfig {
     public static final int STABLE = 8;
 
-    @l_2
+    @NotNull
     public final java.util.List<AccountConfig> accountConfigs;
 
-    public TwitterUserConfig(@l_2 java.util.List<AccountConfig> accountConfigs) {
-        m0_2.p(accountConfigs, "accountConfigs");
+    public TwitterUserConfig(@NotNull java.util.List<AccountConfig> accountConfigs) {
+        Intrinsics.checkNotNullParameter(accountConfigs, "accountConfigs");
         this.accountConfigs = accountConfigs;
     }
 
@@ -32,18 +32,18 @@ public final class TwitterUserConfig {
         return config.copy(accountConfigs);
     }
 
-    @l_2
+    @NotNull
     public final java.util.List<AccountConfig> getAccountConfigs() {
         return this.accountConfigs;
     }
 
-    @l_2
-    public final TwitterUserConfig copy(@l_2 java.util.List<AccountConfig> accountConfigs) {
-        m0_2.p(accountConfigs, "accountConfigs");
+    @NotNull
+    public final TwitterUserConfig copy(@NotNull java.util.List<AccountConfig> accountConfigs) {
+        Intrinsics.checkNotNullParameter(accountConfigs, "accountConfigs");
         return new TwitterUserConfig(accountConfigs);
     }
 
-    @l_2
+    @NotNull
     public final java.util.List<AccountConfig> getAccountConfigList() {
         return this.accountConfigs;
     }
@@ -53,14 +53,14 @@ public final class TwitterUserConfig {
      * match.
      */
     @Override
-    public boolean equals(@m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if(this == o){
             return true;
         } else if(!(o instanceof TwitterUserConfig)){
             return false;
         } else {
             TwitterUserConfig other = (TwitterUserConfig)o;
-            if(!m0_2.g(this.accountConfigs, other.accountConfigs)){
+            if(!Intrinsics.areEqual(this.accountConfigs, other.accountConfigs)){
                 return false;
             } else {
                 return true;
@@ -74,7 +74,7 @@ public final class TwitterUserConfig {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         java.util.List<AccountConfig> accountConfigs = this.accountConfigs;
         return "TwitterUserConfig(accountConfigs=" + accountConfigs + ")";

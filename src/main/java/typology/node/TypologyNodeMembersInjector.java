@@ -1,6 +1,6 @@
 package typology.node;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -16,16 +16,16 @@ import logging.Logger;
 @DaggerGenerated
 @QualifierMetadata
 public final class TypologyNodeMembersInjector implements MembersInjector<TypologyNodeUseCase> {
-    public final Provider<CoroutineDispatchers> ioDispatcherProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     public final Provider<Logger> loggerProvider;
 
-    public TypologyNodeMembersInjector(Provider<CoroutineDispatchers> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    public TypologyNodeMembersInjector(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<TypologyNodeUseCase> create(Provider<CoroutineDispatchers> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    public static MembersInjector<TypologyNodeUseCase> create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
         return new TypologyNodeMembersInjector(ioDispatcherProvider, loggerProvider);
     }
 

@@ -3,7 +3,7 @@ package typology.node;
 import app.request.data.TypologyNodeRepository;
 import app.settings3.JurisdictionsUseCase;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ public final class TypologyNodeUseCaseFactory implements Factory<TypologyNodeUse
 
     public final Provider<TypologyNodeRepository> typologyNodeRepositoryProvider;
 
-    public final Provider<CoroutineDispatchers> ioDispatcherProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     public final Provider<Logger> loggerProvider;
 
@@ -29,7 +29,7 @@ public final class TypologyNodeUseCaseFactory implements Factory<TypologyNodeUse
      * The dispatcher and logger are not constructor dependencies. They feed fields that are set
      * after the object is built.
      */
-    public TypologyNodeUseCaseFactory(Provider<JurisdictionsUseCase> jurisdictionUseCase, Provider<TypologyNodeRepository> typologyNodeRepository, Provider<CoroutineDispatchers> ioDispatcher, Provider<Logger> logger) {
+    public TypologyNodeUseCaseFactory(Provider<JurisdictionsUseCase> jurisdictionUseCase, Provider<TypologyNodeRepository> typologyNodeRepository, Provider<CoroutineDispatcher> ioDispatcher, Provider<Logger> logger) {
         this.jurisdictionUseCaseProvider = jurisdictionUseCase;
         this.typologyNodeRepositoryProvider = typologyNodeRepository;
         this.ioDispatcherProvider = ioDispatcher;
@@ -46,7 +46,7 @@ public final class TypologyNodeUseCaseFactory implements Factory<TypologyNodeUse
         return instance;
     }
 
-    public static TypologyNodeUseCaseFactory create(Provider<JurisdictionsUseCase> jurisdictionUseCaseProvider, Provider<TypologyNodeRepository> typologyNodeRepositoryProvider, Provider<CoroutineDispatchers> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+    public static TypologyNodeUseCaseFactory create(Provider<JurisdictionsUseCase> jurisdictionUseCaseProvider, Provider<TypologyNodeRepository> typologyNodeRepositoryProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
         return new TypologyNodeUseCaseFactory(jurisdictionUseCaseProvider, typologyNodeRepositoryProvider, ioDispatcherProvider, loggerProvider);
     }
 

@@ -1,12 +1,12 @@
 package ui.buttonlist;
 
-import androidx.compose.foundation.layout.w6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.lazy.b1_2;
-import androidx.compose.foundation.lazy.h_2;
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.k2_2;
-import androidx.lifecycle.n2_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.extensions.ContextExtensionsKt;
 
@@ -15,69 +15,86 @@ import app.navigation.NavArgumentUpdate;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.additionaldata.AdditionalDataComposables;
 
-import hj0.m0_2;
-import hj0.m1_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.i2_2;
-import l4.l8_2;
-import l4.o0_2;
-import l4.t0_2;
-import l4.v8_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 import app.model.ButtonEntry;
 
-import x4.a0_2;
-import x4.y0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppSearchTopBarKt;
 
-@y0_2(
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer.Companion;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+@StabilityInferred(
    parameters = 1
 )
-@s1_2("SMAP\nButtonListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonListScreen.kt\ncom/example/core/ui/screens/buttonList/ButtonListScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n+ 8 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,132:1\n106#2:133\n101#2,4:134\n107#2,2:146\n43#3,3:138\n68#4:141\n63#4,4:142\n1128#5,6:148\n1128#5,6:154\n1128#5,6:162\n1128#5,6:168\n122#6:160\n122#6:161\n34#7,5:174\n51#7,2:179\n15#7:181\n53#7,7:182\n44#7:189\n168#8,13:190\n*S KotlinDebug\n*F\n+ 1 ButtonListScreen.kt\ncom/example/core/ui/screens/buttonList/ButtonListScreen\n*L\n34#1:133\n34#1:134,4\n34#1:146,2\n34#1:138,3\n34#1:141\n34#1:142,4\n64#1:148,6\n59#1:154,6\n78#1:162,6\n35#1:168,6\n76#1:160\n77#1:161\n35#1:174,5\n35#1:179,2\n35#1:181\n35#1:182,7\n35#1:189\n80#1:190,13\n*E\n")
+@SourceDebugExtension("SMAP\nButtonListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonListScreen.kt\ncom/example/core/ui/screens/buttonList/ButtonListScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n+ 8 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,132:1\n106#2:133\n101#2,4:134\n107#2,2:146\n43#3,3:138\n68#4:141\n63#4,4:142\n1128#5,6:148\n1128#5,6:154\n1128#5,6:162\n1128#5,6:168\n122#6:160\n122#6:161\n34#7,5:174\n51#7,2:179\n15#7:181\n53#7,7:182\n44#7:189\n168#8,13:190\n*S KotlinDebug\n*F\n+ 1 ButtonListScreen.kt\ncom/example/core/ui/screens/buttonList/ButtonListScreen\n*L\n34#1:133\n34#1:134,4\n34#1:146,2\n34#1:138,3\n34#1:141\n34#1:142,4\n64#1:148,6\n59#1:154,6\n78#1:162,6\n35#1:168,6\n76#1:160\n77#1:161\n35#1:174,5\n35#1:179,2\n35#1:181\n35#1:182,7\n35#1:189\n80#1:190,13\n*E\n")
 public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.State, RequestStatus2.Event> {
    public static final int $stable = 0;
-   @yn0.l_2
+   @NotNull
    public static final ButtonListScreen INSTANCE = new ButtonListScreen(0);
 
    public ButtonListScreen() {
    }
 
-   public static final p2_2 sendBackEvent(gj0.l_2 onEvent) {
+   public static final Unit sendBackEvent(Function1 onEvent) {
       onEvent.g(RequestStatus2.Event.Back.INSTANCE);
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Runs Body again with the original arguments when its restart scope fires. OR-ing 1 into
     * changed sets the bit that n() receives as its second argument.
     */
-   public static final p2_2 restartBody(ButtonListScreen screen, RequestStatus2.State state, gj0.l_2 onEvent, int changed, l4.h0_2 composer, int force) {
-      screen.Body(state, onEvent, composer, a6_2.a(changed | 1));
-      return p2_2.a;
+   public static final Unit restartBody(ButtonListScreen screen, RequestStatus2.State state, Function1 onEvent, int changed, Composer composer, int force) {
+      screen.Body(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
    }
 
    /**
     * Adds one item per button. Keys, content types and row content all index into the same list,
     * and the count is read once, so all of them agree for this build.
     */
-   public static final p2_2 buildList(RequestStatus2.State state, gj0.l_2 onEvent, b1_2 $this$LazyColumn) {
-      m0_2.p($this$LazyColumn, "$this$LazyColumn");
+   public static final Unit buildList(RequestStatus2.State state, Function1 onEvent, LazyListScope $this$LazyColumn) {
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       List buttons = state.buttons;
       ButtonKeySelector keySelector = new ButtonKeySelector(0);
       UserLocationByJurisdictionElementManager contentType = UserLocationByJurisdictionElementManager.INSTANCE;
@@ -86,72 +103,72 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       FetchCurrentJurisdictionUseCase contentTypes = new FetchCurrentJurisdictionUseCase(contentType, buttons);
       ButtonListItems itemContent = new ButtonListItems(buttons, onEvent, state);
       // 802480018 is the same group id that ButtonListItems reports for each row.
-      $this$LazyColumn.o(size, keys, contentTypes, (gj0.r_2)(new x4.z_2(802480018, true, itemContent)));
-      return p2_2.a;
+      $this$LazyColumn.o(size, keys, contentTypes, (Function4)(new ComposableLambdaImpl(802480018, true, itemContent)));
+      return Unit.INSTANCE;
    }
 
    /**
     * Selecting needs the buttonId taken from navigation. While it is null, the submitted text is
     * dropped and no event is sent.
     */
-   public static final p2_2 onSearchSubmit(RequestStatus2.State state, gj0.l_2 onEvent, String it) {
-      m0_2.p(it, "it");
+   public static final Unit onSearchSubmit(RequestStatus2.State state, Function1 onEvent, String it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       String buttonId = state.buttonId;
       if (buttonId != null) {
          onEvent.g(new RequestStatus2.Event.Select(it, buttonId));
       }
 
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Sends the navigation argument value to the view model as a Search event.
     */
-   public static final p2_2 forwardToViewModel(FetchHospitalListForLoginUseCase viewModel, String it) {
-      m0_2.p(it, "it");
+   public static final Unit forwardToViewModel(FetchHospitalListForLoginUseCase viewModel, String it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       viewModel.sendEvent(new RequestStatus2.Event.Search(it));
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * There are two remembered layers. The forwarding lambda is keyed on the view model, and the
     * null-filtering wrapper is keyed on that lambda, so a new view model instance rebuilds both.
     */
-   public static final p2_2 bindButtonIdArgument(r2_2 navController, l4.h0_2 composer, int changed, FetchHospitalListForLoginUseCase $this$injectViewModel) {
-      m0_2.p($this$injectViewModel, "$this$injectViewModel");
+   public static final Unit bindButtonIdArgument(NavHostController navController, Composer composer, int changed, FetchHospitalListForLoginUseCase $this$injectViewModel) {
+      Intrinsics.p($this$injectViewModel, "$this$injectViewModel");
       boolean viewModelChanged = composer.p0($this$injectViewModel);
-      Object onArgument = composer.n0();
-      if (viewModelChanged || onArgument == l4.h0_2.a_2.b) {
-         onArgument = (gj0.l_2<String, p2_2>) value -> forwardToViewModel($this$injectViewModel, value);
-         composer.d0(onArgument);
+      Object onArgument = composer.rememberedValue();
+      if (viewModelChanged || onArgument == Companion.getCrop()) {
+         onArgument = (Function1<String, Unit>) value -> forwardToViewModel($this$injectViewModel, value);
+         composer.updateRememberedValue(onArgument);
       }
 
-      gj0.l_2 argumentHandler = (gj0.l_2)onArgument;
-      boolean handlerChanged = composer.I(argumentHandler);
-      Object nonNullHandler = composer.n0();
-      if (handlerChanged || nonNullHandler == l4.h0_2.a_2.b) {
+      Function1 argumentHandler = (Function1)onArgument;
+      boolean handlerChanged = composer.changed(argumentHandler);
+      Object nonNullHandler = composer.rememberedValue();
+      if (handlerChanged || nonNullHandler == Companion.getCrop()) {
          nonNullHandler = new NonNullArgumentForwarder(argumentHandler);
-         composer.d0(nonNullHandler);
+         composer.updateRememberedValue(nonNullHandler);
       }
 
-      gj0.l_2 latestHandler = (gj0.l_2)nonNullHandler;
-      composer.J(-1397545334);
+      Function1 latestHandler = (Function1)nonNullHandler;
+      composer.startReplaceGroup(-1397545334);
       SavedValueProvider arguments = ContextExtensionsKt.createNavArguments(navController);
-      rj0.d_2 type = m1_2.d(String.class);
+      KClass type = Reflection.getOrCreateKotlinClass(String.class);
       Object buttonId = ((BundleSavedValueProvider)arguments).get("buttonId", type);
       // The handler is held in a state object, so the effect is recreated only when that holder or
       // the buttonId value changes.
-      v8_2 handlerState = l8_2.j(latestHandler, composer, 0);
-      boolean effectChanged = composer.I(handlerState) | composer.p0(buttonId);
-      Object effect = composer.n0();
-      if (effectChanged || effect == l4.h0_2.a_2.b) {
+      State handlerState = SnapshotStateKt.rememberUpdatedState(latestHandler, composer, 0);
+      boolean effectChanged = composer.changed(handlerState) | composer.changedInstance(buttonId);
+      Object effect = composer.rememberedValue();
+      if (effectChanged || effect == Companion.getCrop()) {
          effect = new NavArgumentUpdate(buttonId, handlerState, null);
-         composer.d0(effect);
+         composer.updateRememberedValue(effect);
       }
 
-      i2_2.i("buttonId", buttonId, (gj0.p_2)effect, composer, 6);
-      composer.F();
-      return p2_2.a;
+      EffectsKt.LaunchedEffect("buttonId", buttonId, (Function2)effect, composer, 6);
+      composer.endReplaceGroup();
+      return Unit.INSTANCE;
    }
 
    /**
@@ -159,69 +176,69 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
     * new identity, and its remembered click action is discarded.
     */
    public static final Object itemKey(ButtonEntry it) {
-      m0_2.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return u1.d_2.a(it.id, it.value, it.name);
    }
 
-   public static final p2_2 restartContent(ButtonListScreen screen, RequestStatus2.State state, gj0.l_2 onEvent, int changed, l4.h0_2 composer, int force) {
-      screen.Content(state, onEvent, composer, a6_2.a(changed | 1));
-      return p2_2.a;
+   public static final Unit restartContent(ButtonListScreen screen, RequestStatus2.State state, Function1 onEvent, int changed, Composer composer, int force) {
+      screen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
    }
 
-   public static final p2_2 renderTopBar(RequestStatus2.State state, gj0.l_2 onEvent, l4.h0_2 composer, int changed) {
+   public static final Unit renderTopBar(RequestStatus2.State state, Function1 onEvent, Composer composer, int changed) {
       // Draws the top bar unless the flags report the inputs unchanged (low bits equal 2) and bit
       // 1 is clear.
-      if (composer.n((changed & 3) != 2, changed & 1)) {
-         if (t0_2.H()) {
-            t0_2.R(2145788720, changed, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Content.<anonymous> (ButtonListScreen.kt:42)");
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2145788720, changed, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Content.<anonymous> (ButtonListScreen.kt:42)");
          }
          INSTANCE.TopBar(state, onEvent, composer, 384);
-         if (t0_2.H()) {
-            t0_2.Q();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
-   public static final p2_2 restartTopBar(ButtonListScreen screen, RequestStatus2.State state, gj0.l_2 onEvent, int changed, l4.h0_2 composer, int force) {
-      screen.TopBar(state, onEvent, composer, a6_2.a(changed | 1));
-      return p2_2.a;
+   public static final Unit restartTopBar(ButtonListScreen screen, RequestStatus2.State state, Function1 onEvent, int changed, Composer composer, int force) {
+      screen.TopBar(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
    }
 
-   public static final p2_2 renderBody(RequestStatus2.State state, gj0.l_2 onEvent, l4.h0_2 composer, int changed) {
-      if (composer.n((changed & 3) != 2, changed & 1)) {
-         if (t0_2.H()) {
-            t0_2.R(1989808178, changed, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Content.<anonymous> (ButtonListScreen.kt:44)");
+   public static final Unit renderBody(RequestStatus2.State state, Function1 onEvent, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1989808178, changed, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Content.<anonymous> (ButtonListScreen.kt:44)");
          }
          INSTANCE.Body(state, onEvent, composer, 384);
-         if (t0_2.H()) {
-            t0_2.Q();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   @l4.r_2
-   @l4.z_2(
+   @Composable
+   @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public void Content(@yn0.l_2 RequestStatus2.State state, @yn0.l_2 gj0.l_2<? super RequestStatus2.Event, p2_2> onEvent, @yn0.m_2 l4.h0_2 composer, int changed) {
-      m0_2.p(state, "state");
-      m0_2.p(onEvent, "onEvent");
-      l4.h0_2 restartComposer = composer.W(1635926716);
+   public void Content(@NotNull RequestStatus2.State state, @NotNull Function1<? super RequestStatus2.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
+      Intrinsics.p(state, "state");
+      Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+      Composer restartComposer = composer.startRestartGroup(1635926716);
       int dirty;
       // State uses flag bits 2 and 4, and onEvent uses bits 16 and 32. In both cases the larger
       // value means the composer saw a change.
       if ((changed & 6) == 0) {
          byte stateBits;
-         if (((o0_2)restartComposer).p0(state)) {
+         if (((ComposerImpl)restartComposer).p0(state)) {
             stateBits = 4;
          } else {
             stateBits = 2;
@@ -233,45 +250,45 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       }
 
       if ((changed & 48) == 0) {
-         if (((o0_2)restartComposer).p0(onEvent)) {
+         if (((ComposerImpl)restartComposer).changedInstance(onEvent)) {
             dirty |= 32;
          } else {
             dirty |= 16;
          }
       }
 
-      o0_2 composerImpl = (o0_2)restartComposer;
+      ComposerImpl composerImpl = (ComposerImpl)restartComposer;
       // Mask 19 covers both parameters and bit 1. A value of 18 means neither parameter changed,
       // so the scaffold is skipped.
-      if (composerImpl.n((dirty & 19) != 18, dirty & 1)) {
-         if (t0_2.H()) {
-            t0_2.R(1635926716, dirty, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Content (ButtonListScreen.kt:40)");
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1635926716, dirty, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Content (ButtonListScreen.kt:40)");
          }
          // Group ids 2145788720 and 1989808178 match the ids reported inside renderTopBar and
          // renderBody.
-         AppScaffoldKt.AppScaffold((gj0.p_2)a0_2.e(2145788720, true, (gj0.p_2<l4.h0_2, Integer, p2_2>) (nested, flags) -> renderTopBar(state, onEvent, nested, flags), restartComposer, 54), 0L, (gj0.p_2)a0_2.e(1989808178, true, (gj0.p_2<l4.h0_2, Integer, p2_2>) (nested, flags) -> renderBody(state, onEvent, nested, flags), restartComposer, 54), restartComposer, 390, 2);
-         if (t0_2.H()) {
-            t0_2.Q();
+         AppScaffoldKt.AppScaffold((Function2)ComposableLambdaKt.rememberComposableLambda(2145788720, true, (Function2<Composer, Integer, Unit>) (nested, flags) -> renderTopBar(state, onEvent, nested, flags), restartComposer, 54), 0L, (Function2)ComposableLambdaKt.rememberComposableLambda(1989808178, true, (Function2<Composer, Integer, Unit>) (nested, flags) -> renderBody(state, onEvent, nested, flags), restartComposer, 54), restartComposer, 390, 2);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composerImpl.z();
+         composerImpl.skipToGroupEnd();
       }
 
       // The restart scope may be null. When present, it is given a lambda that runs Content again
       // with the same state, onEvent and flags.
-      a7_2 restartScope = composerImpl.Y();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         ((z5_2)restartScope).d = (gj0.p_2<l4.h0_2, Integer, p2_2>) (nested, flags) -> restartContent(this, state, onEvent, changed, nested, flags);
+         ((RecomposeScopeImpl)restartScope).updateScope((Function2<Composer, Integer, Unit>) (nested, flags) -> restartContent(this, state, onEvent, changed, nested, flags));
       }
 
    }
 
-   public final void Body(RequestStatus2.State state, gj0.l_2<? super RequestStatus2.Event, p2_2> onEvent, l4.h0_2 composer, int changed) {
+   public final void Body(RequestStatus2.State state, Function1<? super RequestStatus2.Event, Unit> onEvent, Composer composer, int changed) {
       int dirty = changed;
-      l4.h0_2 restartComposer = composer.W(1820500183);
+      Composer restartComposer = composer.startRestartGroup(1820500183);
       if ((changed & 6) == 0) {
          byte stateBits;
-         if (((o0_2)restartComposer).p0(state)) {
+         if (((ComposerImpl)restartComposer).p0(state)) {
             stateBits = 4;
          } else {
             stateBits = 2;
@@ -281,22 +298,22 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       }
 
       if ((changed & 48) == 0) {
-         if (((o0_2)restartComposer).p0(onEvent)) {
+         if (((ComposerImpl)restartComposer).changedInstance(onEvent)) {
             dirty |= 32;
          } else {
             dirty |= 16;
          }
       }
 
-      o0_2 composerImpl = (o0_2)restartComposer;
-      if (composerImpl.n((dirty & 19) != 18, dirty & 1)) {
-         if (t0_2.H()) {
-            t0_2.R(1820500183, dirty, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Body (ButtonListScreen.kt:71)");
+      ComposerImpl composerImpl = (ComposerImpl)restartComposer;
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1820500183, dirty, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Body (ButtonListScreen.kt:71)");
          }
-         androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
+         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
          // Gives 10 of padding on every side of the list, plus 10 of spacing between cards.
-         w6_2 padding = new w6_2(10.0F, 10.0F, 10.0F, 10.0F);
-         androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10.0F);
+         PaddingValuesImpl padding = new PaddingValuesImpl(10.0F, 10.0F, 10.0F, 10.0F);
+         HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10.0F);
          // The list builder is rebuilt when the state or onEvent changes, so a new button list
          // reaches buildList.
          boolean invalid = composerImpl.p0(state);
@@ -309,33 +326,33 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
          }
 
          invalid |= onEventChanged;
-         Object content = composerImpl.H1();
-         if (invalid || content == l4.h0_2.a_2.b) {
-            content = (gj0.l_2<b1_2, p2_2>) lazyList -> buildList(state, onEvent, lazyList);
-            composerImpl.t2(content);
+         Object content = composerImpl.nextSlotForCache();
+         if (invalid || content == Companion.getCrop()) {
+            content = (Function1<LazyListScope, Unit>) lazyList -> buildList(state, onEvent, lazyList);
+            composerImpl.updateCachedValue(content);
          }
 
-         h_2.h(modifier, null, padding, false, arrangement, null, null, false, null, (gj0.l_2)content, restartComposer, 24966, 490);
-         if (t0_2.H()) {
-            t0_2.Q();
+         LazyDslKt.h(modifier, null, padding, false, arrangement, null, null, false, null, (Function1)content, restartComposer, 24966, 490);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composerImpl.z();
+         composerImpl.skipToGroupEnd();
       }
 
-      a7_2 restartScope = composerImpl.Y();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         ((z5_2)restartScope).d = (gj0.p_2<l4.h0_2, Integer, p2_2>) (nested, flags) -> restartBody(this, state, onEvent, changed, nested, flags);
+         ((RecomposeScopeImpl)restartScope).updateScope((Function2<Composer, Integer, Unit>) (nested, flags) -> restartBody(this, state, onEvent, changed, nested, flags));
       }
 
    }
 
-   public final void TopBar(RequestStatus2.State state, gj0.l_2<? super RequestStatus2.Event, p2_2> onEvent, l4.h0_2 composer, int changed) {
+   public final void TopBar(RequestStatus2.State state, Function1<? super RequestStatus2.Event, Unit> onEvent, Composer composer, int changed) {
       int dirty = changed;
-      l4.h0_2 restartComposer = composer.W(-1728728069);
+      Composer restartComposer = composer.startRestartGroup(-1728728069);
       if ((changed & 6) == 0) {
          byte stateBits;
-         if (((o0_2)restartComposer).p0(state)) {
+         if (((ComposerImpl)restartComposer).p0(state)) {
             stateBits = 4;
          } else {
             stateBits = 2;
@@ -345,17 +362,17 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       }
 
       if ((changed & 48) == 0) {
-         if (((o0_2)restartComposer).p0(onEvent)) {
+         if (((ComposerImpl)restartComposer).changedInstance(onEvent)) {
             dirty |= 32;
          } else {
             dirty |= 16;
          }
       }
 
-      o0_2 composerImpl = (o0_2)restartComposer;
-      if (composerImpl.n((dirty & 19) != 18, dirty & 1)) {
-         if (t0_2.H()) {
-            t0_2.R(-1728728069, dirty, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.TopBar (ButtonListScreen.kt:52)");
+      ComposerImpl composerImpl = (ComposerImpl)restartComposer;
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1728728069, dirty, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.TopBar (ButtonListScreen.kt:52)");
          }
          String title = state.title;
          String query = state.query;
@@ -369,13 +386,13 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
             onEventChanged = false;
          }
 
-         Object onBack = composerImpl.H1();
-         if (onEventChanged || onBack == l4.h0_2.a_2.b) {
-            onBack = (a_2<p2_2>) () -> sendBackEvent(onEvent);
-            composerImpl.t2(onBack);
+         Object onBack = composerImpl.nextSlotForCache();
+         if (onEventChanged || onBack == Companion.getCrop()) {
+            onBack = (Function0<Unit>) () -> sendBackEvent(onEvent);
+            composerImpl.updateCachedValue(onBack);
          }
 
-         a_2 backAction = (a_2)onBack;
+         Function0 backAction = (Function0)onBack;
          boolean invalid = composerImpl.p0(state);
          boolean onEventChangedAgain;
          if (onEventBits == 32) {
@@ -385,61 +402,61 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
          }
 
          invalid |= onEventChangedAgain;
-         Object onSearch = composerImpl.H1();
-         if (invalid || onSearch == l4.h0_2.a_2.b) {
-            onSearch = (gj0.l_2<String, p2_2>) text -> onSearchSubmit(state, onEvent, text);
-            composerImpl.t2(onSearch);
+         Object onSearch = composerImpl.nextSlotForCache();
+         if (invalid || onSearch == Companion.getCrop()) {
+            onSearch = (Function1<String, Unit>) text -> onSearchSubmit(state, onEvent, text);
+            composerImpl.updateCachedValue(onSearch);
          }
 
-         AppSearchTopBarKt.AppSearchTopBarStateful(title, backAction, query, false, false, true, (gj0.l_2)onSearch, null, null, restartComposer, 199680, 400);
-         if (t0_2.H()) {
-            t0_2.Q();
+         AppSearchTopBarKt.AppSearchTopBarStateful(title, backAction, query, false, false, true, (Function1)onSearch, null, null, restartComposer, 199680, 400);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composerImpl.z();
+         composerImpl.skipToGroupEnd();
       }
 
-      a7_2 restartScope = composerImpl.Y();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         ((z5_2)restartScope).d = (gj0.p_2<l4.h0_2, Integer, p2_2>) (nested, flags) -> restartTopBar(this, state, onEvent, changed, nested, flags);
+         ((RecomposeScopeImpl)restartScope).updateScope((Function2<Composer, Integer, Unit>) (nested, flags) -> restartTopBar(this, state, onEvent, changed, nested, flags));
       }
 
    }
 
    @Override
-   @l4.r_2
-   @yn0.l_2
-   public FetchHospitalListForLoginUseCase viewModel(@yn0.l_2 r2_2 navController, @yn0.m_2 l4.h0_2 composer, int changed) {
+   @Composable
+   @NotNull
+   public FetchHospitalListForLoginUseCase viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
       if (AdditionalDataComposables.shouldSkip(navController, "navController", composer, 1014494416)) {
-         t0_2.R(1014494416, changed, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.viewModel (ButtonListScreen.kt:33)");
+         ComposerKt.traceEventStart(1014494416, changed, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.viewModel (ButtonListScreen.kt:33)");
       }
 
       Flow argumentBinder = new Flow(navController, composer, changed);
-      n2_2 owner = hc.b_2.a.c(composer, hc.b_2.c);
+      ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
       // Fails immediately when the composition provides no ViewModelStoreOwner.
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       } else {
-         k2_2.c_2 factory = hb.a_2.a(owner, composer, 0);
+         ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
          gc.a_2 extras;
          // Owners that supply their own creation extras pass them through; otherwise the fixed
          // empty extras are used.
-         if (owner instanceof androidx.lifecycle.a0_2) {
-            extras = ((androidx.lifecycle.a0_2)owner).U2();
+         if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
             extras = gc.a_2.b_2.c;
          }
 
-         g2_2 created = hc.n_2.e(m1_2.d(FetchHospitalListForLoginUseCase.class), owner, null, factory, extras, composer, 0, 0);
+         ViewModel created = ViewModelKt.e(Reflection.d(FetchHospitalListForLoginUseCase.class), owner, null, factory, extras, composer, 0, 0);
          // The new view model is handed to argumentBinder right after creation, before it is
          // returned.
          argumentBinder.g(created);
          FetchHospitalListForLoginUseCase store = (FetchHospitalListForLoginUseCase)created;
-         if (t0_2.H()) {
-            t0_2.Q();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
-         composer.F();
+         composer.endReplaceGroup();
          return store;
       }
    }

@@ -1,7 +1,7 @@
 package ui.buttonlist;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2("SMAP\nButtonListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonListScreen.kt\ncom/example/core/ui/screens/buttonList/ButtonListScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,132:1\n1128#2,6:133\n*S KotlinDebug\n*F\n+ 1 ButtonListScreen.kt\ncom/example/core/ui/screens/buttonList/ButtonListScreenKt\n*L\n129#1:133,6\n*E\n")
+@SourceDebugExtension("SMAP\nButtonListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonListScreen.kt\ncom/example/core/ui/screens/buttonList/ButtonListScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,132:1\n1128#2,6:133\n*S KotlinDebug\n*F\n+ 1 ButtonListScreen.kt\ncom/example/core/ui/screens/buttonList/ButtonListScreenKt\n*L\n129#1:133,6\n*E\n")
 public final class ButtonListScreenKt {
 }

@@ -1,27 +1,28 @@
 package ui.buttonlist;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2("SMAP\nNavArguments.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt$NavArgument$1$1\n*L\n1#1,60:1\n*E\n")
-public final class NonNullArgumentForwarder implements gj0.l_2 {
-   public final gj0.l_2 delegate;
+import kotlin.jvm.functions.Function1;
+@SourceDebugExtension("SMAP\nNavArguments.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt$NavArgument$1$1\n*L\n1#1,60:1\n*E\n")
+public final class NonNullArgumentForwarder implements Function1 {
+   public final Function1 delegate;
 
-   public NonNullArgumentForwarder(gj0.l_2 delegate) {
+   public NonNullArgumentForwarder(Function1 delegate) {
       this.delegate = delegate;
    }
 
    // Passes the argument on only when it is present
    public final void forward(Object value) {
       if (value != null) {
-         this.delegate.g(value);
+         this.delegate.invoke(value);
       }
    }
 
    @Override
-   public Object g(Object value) {
+   public Object invoke(Object value) {
       this.forward(value);
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package ui.geometry;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import geometry.Rect;
 
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import runtime.Stable;
+import androidx.compose.runtime.Stable;
 
 import util.MathUtils;
 

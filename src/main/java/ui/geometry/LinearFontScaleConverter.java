@@ -2,8 +2,8 @@ package ui.geometry;
 
 import androidx.compose.animation.StringBuilderHelper;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.fontscale.FontScaler;
 

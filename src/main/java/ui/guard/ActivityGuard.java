@@ -8,13 +8,13 @@ import app.map2.BaseLocation;
 
 import core.R;
 
-import di0.Inject;
+import javax.inject.Inject;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Guard for an Activity that verifies motion sensor availability and displays a one-time
@@ -33,7 +33,7 @@ public final class ActivityGuard {
 
     @Inject
     public ActivityGuard(@NotNull Activity activity) {
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -63,7 +63,7 @@ public final class ActivityGuard {
      * @param location The location to check
      */
     public final void handleLocation(@NotNull BaseLocation location) {
-        Intrinsics.p(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         // Skips the check for an activity that is being torn down, so no toast is raised for it.
         if (activity.isFinishing()) {
             return;

@@ -3,30 +3,33 @@ package ui.shadow;
 import androidx.compose.animation.t0_2;
 import androidx.compose.animation.v2_2;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.g3_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import r2.p2_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import ui.geometry.x_2;
 
-@s1_2({"SMAP\nAndroidShadowContext.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AndroidShadowContext.android.kt\nandroidx/compose/ui/graphics/shadow/AndroidShadowContext\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,128:1\n1#2:129\n*E\n"})
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@SourceDebugExtension({"SMAP\nAndroidShadowContext.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AndroidShadowContext.android.kt\nandroidx/compose/ui/graphics/shadow/AndroidShadowContext\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,128:1\n1#2:129\n*E\n"})
 public final class AndroidShadowContext implements k_2, g_2, j_2 {
 
-    @yn0.m_2
+    @Nullable
     public p2_2<ShadowKey, f_2> c;
 
-    @yn0.m_2
+    @Nullable
     public p2_2<ShadowKey, i_2> d;
 
     // A scratch key that c() and d() overwrite on each lookup. It must never itself become a map
     // key, because later mutation would change its hash under the stored entry. That is why only
     // copies are inserted.
-    @yn0.m_2
+    @Nullable
     public ShadowKey shadowKey;
 
     public AndroidShadowContext() {
@@ -35,18 +38,18 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
     public AndroidShadowContext(int i) {
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ShadowKey {
         public static final int f = 8;
 
-        @yn0.l_2
+        @NotNull
         public x_2 layoutDirection;
         public float density;
 
-        @yn0.m_2
+        @Nullable
         public l_2 shadow;
 
-        @yn0.l_2
+        @NotNull
         public Shape shape;
         public long size;
 
@@ -58,16 +61,16 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             this.shadow = shadow;
         }
 
-        public ShadowKey(Shape shape, long size, x_2 layoutDirection, float density, l_2 shadow, hj0.x_2 marker) {
+        public ShadowKey(Shape shape, long size, x_2 layoutDirection, float density, l_2 shadow, DefaultConstructorMarker marker) {
             this(shape, size, layoutDirection, density, shadow);
         }
 
         // Each set bit of mask replaces that argument with its default value.
-        public ShadowKey(Shape shape, long size, x_2 layoutDirection, float density, l_2 shadow, int mask, hj0.x_2 marker) {
-            // Example: mask 31 (1|2|4|8|16) replaces all five arguments, giving shape g3_2.a, size
+        public ShadowKey(Shape shape, long size, x_2 layoutDirection, float density, l_2 shadow, int mask, DefaultConstructorMarker marker) {
+            // Example: mask 31 (1|2|4|8|16) replaces all five arguments, giving shape RectangleShapeKt.a, size
             // k5.n_2.c, Ltr, density 1.0f and a null shadow. getShadowKey builds its placeholder
             // this way.
-            this((mask & 1) != 0 ? g3_2.a : shape,
+            this((mask & 1) != 0 ? RectangleShapeKt.getRectangleShape() : shape,
                     (mask & 2) != 0 ? k5.n_2.c : size,
                     (mask & 4) != 0 ? x_2.Ltr : layoutDirection,
                     (mask & 8) != 0 ? 1.0f : density,
@@ -101,8 +104,8 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             return shadowKey.copy(shape, newSize, newLayoutDirection, newDensity, shadow);
         }
 
-        @yn0.l_2
-        public final ShadowKey copy(@yn0.l_2 Shape shape, long size, @yn0.l_2 x_2 layoutDirection, float density, @yn0.m_2 l_2 shadow) {
+        @NotNull
+        public final ShadowKey copy(@NotNull Shape shape, long size, @NotNull x_2 layoutDirection, float density, @Nullable l_2 shadow) {
             // Always allocates a new key and leaves the receiver unchanged.
             return new ShadowKey(shape, size, layoutDirection, density, shadow, null);
         }
@@ -111,17 +114,17 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             return this.density;
         }
 
-        @yn0.l_2
+        @NotNull
         public final x_2 getLayoutDirection() {
             return this.layoutDirection;
         }
 
-        @yn0.m_2
+        @Nullable
         public final l_2 getShadow() {
             return this.shadow;
         }
 
-        @yn0.l_2
+        @NotNull
         public final Shape getShape() {
             return this.shape;
         }
@@ -134,15 +137,15 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             this.density = density;
         }
 
-        public final void setLayoutDirection(@yn0.l_2 x_2 layoutDirection) {
+        public final void setLayoutDirection(@NotNull x_2 layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
 
-        public final void setShadow(@yn0.m_2 l_2 shadow) {
+        public final void setShadow(@Nullable l_2 shadow) {
             this.shadow = shadow;
         }
 
-        public final void setShape(@yn0.l_2 Shape shape) {
+        public final void setShape(@NotNull Shape shape) {
             this.shape = shape;
         }
 
@@ -150,12 +153,12 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             this.size = size;
         }
 
-        @yn0.m_2
+        @Nullable
         public final l_2 component5() {
             return this.shadow;
         }
 
-        @yn0.l_2
+        @NotNull
         public final Shape component1() {
             return this.shape;
         }
@@ -164,7 +167,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             return this.size;
         }
 
-        @yn0.l_2
+        @NotNull
         public final x_2 component3() {
             return this.layoutDirection;
         }
@@ -174,7 +177,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -184,7 +187,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             ShadowKey shadowKey = (ShadowKey) other;
             // Density is compared with Float.compare, so NaN equals NaN while 0.0f and -0.0f
             // differ.
-            if (!m0_2.g(this.shape, shadowKey.shape) || !k5.n_2.k(this.size, shadowKey.size) || this.layoutDirection != shadowKey.layoutDirection || Float.compare(this.density, shadowKey.density) != 0 || !m0_2.g(this.shadow, shadowKey.shadow)) {
+            if (!Intrinsics.areEqual(this.shape, shadowKey.shape) || !k5.n_2.k(this.size, shadowKey.size) || this.layoutDirection != shadowKey.layoutDirection || Float.compare(this.density, shadowKey.density) != 0 || !Intrinsics.g(this.shadow, shadowKey.shadow)) {
                 return false;
             }
             return true;
@@ -203,7 +206,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return "ShadowKey(shape=" + this.shape + ", size=" + ((Object) k5.n_2.x(this.size)) + ", layoutDirection=" + this.layoutDirection + ", density=" + this.density + ", shadow=" + this.shadow + ')';
         }
@@ -227,14 +230,14 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
     }
 
     @Override
-    @yn0.l_2
-    public h_2 b(@yn0.l_2 Shape shape, @yn0.l_2 l_2 shadow) {
+    @NotNull
+    public h_2 b(@NotNull Shape shape, @NotNull l_2 shadow) {
         return new h_2(shape, shadow, this);
     }
 
     @Override
-    @yn0.l_2
-    public i_2 c(@yn0.l_2 Shape shape, long size, @yn0.l_2 x_2 layoutDirection, @yn0.l_2 z6.e_2 density, @yn0.l_2 l_2 shadow) {
+    @NotNull
+    public i_2 c(@NotNull Shape shape, long size, @NotNull x_2 layoutDirection, @NotNull z6.e_2 density, @NotNull l_2 shadow) {
         i_2 result;
         synchronized (this) {
             // The shared key is filled in place, so a cache hit allocates no key. A new key object
@@ -258,8 +261,8 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
     }
 
     @Override
-    @yn0.l_2
-    public f_2 d(@yn0.l_2 Shape shape, long size, @yn0.l_2 x_2 layoutDirection, @yn0.l_2 z6.e_2 density, @yn0.l_2 l_2 shadow) {
+    @NotNull
+    public f_2 d(@NotNull Shape shape, long size, @NotNull x_2 layoutDirection, @NotNull z6.e_2 density, @NotNull l_2 shadow) {
         f_2 result;
         synchronized (this) {
             ShadowKey key = getShadowKey();
@@ -281,8 +284,8 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
     }
 
     @Override
-    @yn0.l_2
-    public DropShadowPainter e(@yn0.l_2 Shape shape, @yn0.l_2 l_2 shadow) {
+    @NotNull
+    public DropShadowPainter e(@NotNull Shape shape, @NotNull l_2 shadow) {
         return new DropShadowPainter(shape, shadow, this);
     }
 

@@ -1,38 +1,40 @@
 package ui.shadow;
 
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.s0_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import qj0.u_2;
+import kotlin.ranges.RangesKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import ui.geometry.x_2;
 
-@s1_2({"SMAP\nDropShadowPainter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DropShadowPainter.kt\nandroidx/compose/ui/graphics/shadow/DropShadowPainter\n+ 2 DrawScope.kt\nandroidx/compose/ui/graphics/drawscope/DrawScopeKt\n*L\n1#1,304:1\n120#2,7:305\n*S KotlinDebug\n*F\n+ 1 DropShadowPainter.kt\nandroidx/compose/ui/graphics/shadow/DropShadowPainter\n*L\n79#1:305,7\n*E\n"})
-@y0_2(parameters = 0)
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+@SourceDebugExtension({"SMAP\nDropShadowPainter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DropShadowPainter.kt\nandroidx/compose/ui/graphics/shadow/DropShadowPainter\n+ 2 DrawScope.kt\nandroidx/compose/ui/graphics/drawscope/DrawScopeKt\n*L\n1#1,304:1\n120#2,7:305\n*S KotlinDebug\n*F\n+ 1 DropShadowPainter.kt\nandroidx/compose/ui/graphics/shadow/DropShadowPainter\n*L\n79#1:305,7\n*E\n"})
+@StabilityInferred(parameters = 0)
 public final class DropShadowPainter extends q5.e_2 {
     public static final int E1 = 8;
     public float alpha;
 
-    @yn0.m_2
-    public s0_2 colorFilter;
+    @Nullable
+    public ColorFilter colorFilter;
 
-    @yn0.l_2
+    @NotNull
     public x_2 layoutDirection;
 
-    @yn0.l_2
+    @NotNull
     public final l_2 shadow;
 
-    @yn0.l_2
+    @NotNull
     public final g_2 shadowContext;
 
-    @yn0.l_2
+    @NotNull
     public final Shape shape;
 
-    public DropShadowPainter(@yn0.l_2 Shape shape, @yn0.l_2 l_2 shadow) {
+    public DropShadowPainter(@NotNull Shape shape, @NotNull l_2 shadow) {
         // Uses the shared context g_2.a_2.b, so its renderer cache is shared with every painter
         // built this way.
         this(shape, shadow, g_2.a_2.b);
@@ -46,13 +48,13 @@ public final class DropShadowPainter extends q5.e_2 {
     }
 
     @Override
-    public boolean b(@yn0.m_2 s0_2 colorFilter) {
+    public boolean b(@Nullable ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
 
     @Override
-    public boolean c(@yn0.l_2 x_2 layoutDirection) {
+    public boolean c(@NotNull x_2 layoutDirection) {
         this.layoutDirection = layoutDirection;
         return true;
     }
@@ -63,7 +65,7 @@ public final class DropShadowPainter extends q5.e_2 {
     }
 
     @Override
-    public void n(@yn0.l_2 m5.f_2 drawScope) {
+    public void n(@NotNull m5.f_2 drawScope) {
         f_2 renderer = this.shadowContext.d(this.shape, drawScope.d(), drawScope.getLayoutDirection(), drawScope, this.shadow);
         // The offset comes from shadow.c, split into x and y and passed through drawScope.W7
         // before translating.
@@ -74,14 +76,14 @@ public final class DropShadowPainter extends q5.e_2 {
         drawScope.F3().g().c(offsetX, offsetY);
         try {
             // The painter's alpha is multiplied by the renderer's g value before being passed to
-            // u_2.H with bounds 0 and 1.
-            renderer.b(drawScope, this.colorFilter, drawScope.d(), renderer.j.e, renderer.j.f, u_2.H(this.alpha * renderer.j.g, 0.0f, 1.0f), renderer.j.d);
+            // RangesKt.H with bounds 0 and 1.
+            renderer.b(drawScope, this.colorFilter, drawScope.d(), renderer.j.e, renderer.j.f, RangesKt.H(this.alpha * renderer.j.g, 0.0f, 1.0f), renderer.j.d);
         } finally {
             drawScope.F3().g().c(-offsetX, -offsetY);
         }
     }
 
-    public DropShadowPainter(@yn0.l_2 Shape shape, @yn0.l_2 l_2 shadow, @yn0.l_2 g_2 shadowContext) {
+    public DropShadowPainter(@NotNull Shape shape, @NotNull l_2 shadow, @NotNull g_2 shadowContext) {
         this.shape = shape;
         this.shadow = shadow;
         this.shadowContext = shadowContext;

@@ -2,14 +2,16 @@ package ui.shadow;
 
 import android.graphics.BlurMaskFilter;
 
-import androidx.compose.ui.graphics.d0_2;
-import androidx.compose.ui.graphics.k2_2;
-import androidx.compose.ui.graphics.m2_2;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.PaintingStyle;
+import androidx.compose.ui.graphics.Color;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 public final class c_2 {
-    @yn0.l_2
-    public static final k2_2 a(@yn0.l_2 k2_2 paint, long color, int blendMode, @yn0.m_2 BlurMaskFilter maskFilter, int style) {
+    @NotNull
+    public static final Paint a(@NotNull Paint paint, long color, int blendMode, @Nullable BlurMaskFilter maskFilter, int style) {
         paint.N(color);
         paint.z(blendMode);
         paint.n(style);
@@ -21,18 +23,18 @@ public final class c_2 {
      * Bits 1, 2, 4 and 8 reset color, blendMode, maskFilter and style to defaults. For example,
      * mask 5 resets color and maskFilter but keeps the given blendMode and style.
      */
-    public static k2_2 b(k2_2 paint, long color, int blendMode, BlurMaskFilter maskFilter, int style, int mask, Object marker) {
+    public static Paint b(Paint paint, long color, int blendMode, BlurMaskFilter maskFilter, int style, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            color = r0_2.a();
+            color = Color.access$getBlack$cp();
         }
         if ((mask & 2) != 0) {
-            blendMode = d0_2.f;
+            blendMode = BlendMode.f;
         }
         if ((mask & 4) != 0) {
             maskFilter = null;
         }
         if ((mask & 8) != 0) {
-            style = m2_2.c;
+            style = PaintingStyle.c;
         }
         return a(paint, color, blendMode, maskFilter, style);
     }

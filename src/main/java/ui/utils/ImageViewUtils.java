@@ -16,17 +16,17 @@ import app.domain.model.DelayUnit;
 
 import design.R;
 
-import fj0.JvmOverloads;
-import fj0.JvmStatic;
+import kotlin.jvm.JvmOverloads;
+import kotlin.jvm.JvmStatic;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import iy.DisplayImageOptions;
 import iy.ImageLoader;
@@ -34,14 +34,14 @@ import iy.ImageLoader;
 import jy.FailReason;
 import jy.ImageScaleType;
 
-import o.v_2;
+import androidx.annotation.DrawableRes;
 
-import vj0.StringsKt;
+import kotlin.text.StringsKt;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nImageViewUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageViewUtils.kt\ncom/zenvemex/create_request/presentation/utils/ImageViewUtils\n+ 2 Bitmap.kt\nandroidx/core/graphics/BitmapKt\n*L\n1#1,371:1\n71#2:372\n83#2,6:373\n*S KotlinDebug\n*F\n+ 1 ImageViewUtils.kt\ncom/zenvemex/create_request/presentation/utils/ImageViewUtils\n*L\n252#1:372\n353#1:373,6\n*E\n")
 @StabilityInferred(parameters = 1)
@@ -67,7 +67,7 @@ public final class ImageViewUtils {
 
     @JvmOverloads
     @JvmStatic
-    public static final void displayImageWithPlaceholder(@Nullable String path, @NotNull ImageView imageView, @v_2 int placeholderRes) {
+    public static final void displayImageWithPlaceholder(@Nullable String path, @NotNull ImageView imageView, @DrawableRes int placeholderRes) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         INSTANCE.displayImageWithOptions(path, imageView, INSTANCE.buildTransformedOptions(imageView, placeholderRes));
     }
@@ -101,7 +101,7 @@ public final class ImageViewUtils {
     /**
      * The options hold a processor bound to imageView, so build new options for each view.
      */
-    public final DisplayImageOptions buildTransformedOptionsFor(ImageView imageView, @v_2 int placeholderRes) {
+    public final DisplayImageOptions buildTransformedOptionsFor(ImageView imageView, @DrawableRes int placeholderRes) {
         return buildTransformedOptions(imageView, placeholderRes);
     }
 
@@ -115,7 +115,7 @@ public final class ImageViewUtils {
      * The same placeholder fills three builder slots. RGB_565 takes 2 bytes per pixel with no
      * alpha, so a 1000x1000 image needs about 2 MB instead of 4 MB at ARGB_8888.
      */
-    public final DisplayImageOptions buildDefaultOptions(@v_2 int placeholderRes) {
+    public final DisplayImageOptions buildDefaultOptions(@DrawableRes int placeholderRes) {
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
         builder.l = (int) DelayUnit.SECOND_1.value;
         builder.g = false;
@@ -131,7 +131,7 @@ public final class ImageViewUtils {
     }
 
     // Same as the default options, plus a processor that adapts the loaded bitmap to the view.
-    public final DisplayImageOptions buildTransformedOptions(final ImageView imageView, @v_2 int placeholderRes) {
+    public final DisplayImageOptions buildTransformedOptions(final ImageView imageView, @DrawableRes int placeholderRes) {
         // Keep these settings in step with buildDefaultOptions. Only the processor below differs.
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
         builder.l = (int) DelayUnit.SECOND_1.value;

@@ -2,9 +2,9 @@ package ui.utils;
 
 import android.view.View;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Do-nothing (uri, view) callback. It is the default cancellation handler of

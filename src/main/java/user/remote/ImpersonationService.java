@@ -14,6 +14,7 @@ import network.ApiClient;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 @Singleton
 @StabilityInferred(parameters = 0)
 public final class ImpersonationService {
@@ -35,7 +36,7 @@ public final class ImpersonationService {
      * fourth request argument at its default.
      */
     @NotNull
-    public final nv.n_2 impersonate(@NotNull String nickname) {
+    public final JsonObject impersonate(@NotNull String nickname) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         ApiClient apiClient = this.helper;
         return apiClient.execute(RequestBuilder.create$default(this.configFactory, apiClient.settings.getBaseUrl(), "impersonation/token", MapUtils.createMap("_switch_user", nickname), null, 8, null));

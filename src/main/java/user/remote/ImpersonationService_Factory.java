@@ -8,8 +8,10 @@ import dagger.internal.ScopeMetadata;
 
 import network.ApiClient;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ImpersonationService_Factory implements Factory<ImpersonationService> {
     public final Provider<ApiClient> helperProvider;

@@ -8,8 +8,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class UserFetcher_Factory implements Factory<UserFetcher> {
     public final Provider<UserRepository> repositoryProvider;

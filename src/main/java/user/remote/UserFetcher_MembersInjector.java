@@ -7,8 +7,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 public final class UserFetcher_MembersInjector implements MembersInjector<UserFetcher> {
     public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> loggerProvider;

@@ -21,11 +21,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import annotation.AnyThread;
-import annotation.GlThread;
-import annotation.Nullable;
-import annotation.SensorThread;
-import annotation.UiThread;
+import androidx.annotation.AnyThread;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.Nullable;
+import androidx.annotation.BinderThread;
+import androidx.annotation.UiThread;
 
 import video.FrameMetadataListener;
 
@@ -222,7 +222,7 @@ public final class PanoramaView extends GLSurfaceView {
     void onSurfaceAvailable(Surface surface);
   }
 
-  @GlThread
+  @VisibleForTesting
   public final class PanoramaRenderer implements Renderer,
       TouchRotationHandler.RotationTarget, SensorRotationHandler.RotationCallback {
 
@@ -269,7 +269,7 @@ public final class PanoramaView extends GLSurfaceView {
     }
 
     @Override
-    @SensorThread
+    @BinderThread
     public synchronized void onCameraMotion(float[] rotation, float yawAngle) {
       System.arraycopy(rotation, 0, this.headRotationMatrix, 0, headRotationMatrix.length);
       // Stored negated. updateTiltMatrix builds its tilt axis from this value.

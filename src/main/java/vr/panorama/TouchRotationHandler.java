@@ -6,7 +6,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import annotation.SensorThread;
+import androidx.annotation.BinderThread;
 
 /** Handles a pan rotation from input touch. */
 public final class TouchRotationHandler extends GestureDetector.SimpleOnGestureListener
@@ -80,7 +80,7 @@ public final class TouchRotationHandler extends GestureDetector.SimpleOnGestureL
   }
 
   @Override
-  @SensorThread
+  @BinderThread
   public void onCameraMotion(float[] rotation, float yawAngle) {
     this.headYaw = -yawAngle;
   }

@@ -2,7 +2,7 @@ package workapp.mapper;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class UserAttributesMapper {
         // Reading user.contact throws NullPointerException when contact is null; any such failure
         // surfaces as a PARSE_ERROR DataSourceException.
         try {
-            return q1_2.W(
+            return MapsKt.W(
                     new Pair<>("first_name", user.firstName),
                     new Pair<>("last_name", user.lastName),
                     new Pair<>("visible_name", user.visibleName),

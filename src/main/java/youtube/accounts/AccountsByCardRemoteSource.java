@@ -4,11 +4,11 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.configuration.AccountConfigRepository;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.k0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,47 +20,49 @@ import app.remote.mappers.AccountMapper;
 import app.domain.model.AccountConfig;
 import app.domain.model.AccountSource;
 
-import nv.i_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import youtube.YoutubeAccountByCard;
 
 import app.youtube.mapper.ChannelConfigMapper;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@di0.f_2
-@s1_2("SMAP\nYoutubeAccountsByCardRemoteDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 YoutubeAccountsByCardRemoteDataSource.kt\ncom/example/youtube/data/remote/YoutubeAccountsByCardRemoteDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,107:1\n1563#2:108\n1634#2,3:109\n774#2:112\n865#2,2:113\n1563#2:115\n1634#2,2:116\n295#2,2:118\n1636#2:120\n1563#2:121\n1634#2,3:122\n1869#2,2:125\n*S KotlinDebug\n*F\n+ 1 YoutubeAccountsByCardRemoteDataSource.kt\ncom/example/youtube/data/remote/YoutubeAccountsByCardRemoteDataSource\n*L\n29#1:108\n29#1:109,3\n39#1:112\n39#1:113,2\n64#1:115\n64#1:116,2\n65#1:118,2\n64#1:120\n87#1:121\n87#1:122,3\n96#1:125,2\n*E\n")
-@y0_2(parameters = 0)
+import javax.inject.Singleton;
+import javax.inject.Inject;
+@Singleton
+@SourceDebugExtension("SMAP\nYoutubeAccountsByCardRemoteDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 YoutubeAccountsByCardRemoteDataSource.kt\ncom/example/youtube/data/remote/YoutubeAccountsByCardRemoteDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,107:1\n1563#2:108\n1634#2,3:109\n774#2:112\n865#2,2:113\n1563#2:115\n1634#2,2:116\n295#2,2:118\n1636#2:120\n1563#2:121\n1634#2,3:122\n1869#2,2:125\n*S KotlinDebug\n*F\n+ 1 YoutubeAccountsByCardRemoteDataSource.kt\ncom/example/youtube/data/remote/YoutubeAccountsByCardRemoteDataSource\n*L\n29#1:108\n29#1:109,3\n39#1:112\n39#1:113,2\n64#1:115\n64#1:116,2\n65#1:118,2\n64#1:120\n87#1:121\n87#1:122,3\n96#1:125,2\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class AccountsByCardRemoteSource {
     public static final int STABLE = 8;
-    @l_2
+    @NotNull
     public final AccountMapper sourceMapper;
-    @l_2
+    @NotNull
     public final UserConfigRemoteSource api;
-    @l_2
+    @NotNull
     public final JurisdictionConfigApi jurisdictionApi;
-    @l_2
+    @NotNull
     public final ChannelConfigMapper userConfigMapper;
-    @l_2
+    @NotNull
     public final AccountConfigRepository accountConfigRepository;
 
     /**
      * Builds one entry per parsed account and keeps only those whose nickname is in
      * youtubeAccountNicknames. Labels come from remote or stored config and are then saved.
      */
-    @l_2
-    public final List<YoutubeAccountByCard> getAccountsByCard(@l_2 String cardId,
-            @l_2 String jurisdictionCode,
-            @l_2 List<String> youtubeAccountNicknames) {
-        m0_2.p(cardId, "cardId");
-        m0_2.p(jurisdictionCode, "jurisdictionCode");
-        m0_2.p(youtubeAccountNicknames, "youtubeAccountNicknames");
+    @NotNull
+    public final List<YoutubeAccountByCard> getAccountsByCard(@NotNull String cardId,
+            @NotNull String jurisdictionCode,
+            @NotNull List<String> youtubeAccountNicknames) {
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(youtubeAccountNicknames, "youtubeAccountNicknames");
         Iterable sources = this.sourceMapper.parseAccounts(this.jurisdictionApi.getAppElement(cardId));
 
-        ArrayList<YoutubeAccountByCard> accounts = new ArrayList<>(k0_2.d0(sources, 10));
+        ArrayList<YoutubeAccountByCard> accounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
 
         for (Object item : sources) {
             AccountSource it = (AccountSource) item;
@@ -107,10 +109,10 @@ public final class AccountsByCardRemoteSource {
             }
         }
 
-        // With no matching nicknames, x0_2.X is returned without fetching or saving any
+        // With no matching nicknames, EmptyList.X is returned without fetching or saving any
         // configuration.
         if (selectedAccounts.isEmpty()) {
-            return (List) x0_2.X;
+            return (List) EmptyList.INSTANCE;
         } else {
             List<YoutubeAccountByCard> labelledAccounts = this.applyConfigLabels(cardId, jurisdictionCode, selectedAccounts);
             // The labelled list is saved and returned, so both callers and storage see the same
@@ -133,11 +135,11 @@ public final class AccountsByCardRemoteSource {
             configs = this.accountConfigRepository.getAccountConfigs(cardId, null);
         }
 
-        ArrayList<YoutubeAccountByCard> result = new ArrayList<>(k0_2.d0(accountsByCard, 10));
+        ArrayList<YoutubeAccountByCard> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountsByCard, 10));
         for (YoutubeAccountByCard account : accountsByCard) {
             AccountConfig match = null;
             for (Object config : configs) {
-                if (m0_2.g(((AccountConfig) config).accountId, account.accountId)) {
+                if (Intrinsics.areEqual(((AccountConfig) config).accountId, account.accountId)) {
                     match = (AccountConfig) config;
                     break;
                 }
@@ -151,10 +153,10 @@ public final class AccountsByCardRemoteSource {
         return result;
     }
 
-    public final void saveAccounts(@l_2 String jurisdictionCode, @l_2 String cardId, @l_2 List<YoutubeAccountByCard> accountsByCard) {
-        m0_2.p(jurisdictionCode, "jurisdictionCode");
-        m0_2.p(cardId, "cardId");
-        m0_2.p(accountsByCard, "accountsByCard");
+    public final void saveAccounts(@NotNull String jurisdictionCode, @NotNull String cardId, @NotNull List<YoutubeAccountByCard> accountsByCard) {
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(accountsByCard, "accountsByCard");
         // Nothing is stored unless hasId accepts a freshly fetched app element.
         if (this.sourceMapper.hasId(this.jurisdictionApi.getAppElement(cardId))) {
             // The local copy is written before the remote update, so a failing remote call still
@@ -168,7 +170,7 @@ public final class AccountsByCardRemoteSource {
      * Each entry pairs accountId with subscribed. Size and order follow the input.
      */
     public final List<AccountConfig> toConfigEntries(List<YoutubeAccountByCard> accounts) {
-        ArrayList<AccountConfig> configs = new ArrayList<>(k0_2.d0(accounts, 10));
+        ArrayList<AccountConfig> configs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
 
         for (YoutubeAccountByCard it : accounts) {
             configs.add(new AccountConfig(it.accountId, it.subscribed));
@@ -180,30 +182,30 @@ public final class AccountsByCardRemoteSource {
     /**
      * Builds a JSON array of objects with "id" and "selected". "selected" carries subscribed.
      */
-    public final i_2 toJsonAccounts(List<YoutubeAccountByCard> accounts) {
-        i_2 jsonAccounts = new i_2();
+    public final JsonArray toJsonAccounts(List<YoutubeAccountByCard> accounts) {
+        JsonArray jsonAccounts = new JsonArray();
 
         for (YoutubeAccountByCard it : accounts) {
-            n_2 item = new n_2();
-            item.W("id", it.accountId);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", it.accountId);
             item.S("selected", it.subscribed);
-            jsonAccounts.W(item);
+            jsonAccounts.add(item);
         }
 
         return jsonAccounts;
     }
 
-    @di0.a_2
-    public AccountsByCardRemoteSource(@l_2 UserConfigRemoteSource youtubeApi,
-                                      @l_2 JurisdictionConfigApi jurisdictionConfigurationApi,
-                                      @l_2 AccountMapper sourceMapper,
-                                      @l_2 ChannelConfigMapper youtubeUserConfigMapper,
-                                      @l_2 AccountConfigRepository accountConfigRepository) {
-        m0_2.p(youtubeApi, "youtubeApi");
-        m0_2.p(jurisdictionConfigurationApi, "jurisdictionConfigurationApi");
-        m0_2.p(sourceMapper, "sourceMapper");
-        m0_2.p(youtubeUserConfigMapper, "youtubeUserConfigMapper");
-        m0_2.p(accountConfigRepository, "accountConfigRepository");
+    @Inject
+    public AccountsByCardRemoteSource(@NotNull UserConfigRemoteSource youtubeApi,
+                                      @NotNull JurisdictionConfigApi jurisdictionConfigurationApi,
+                                      @NotNull AccountMapper sourceMapper,
+                                      @NotNull ChannelConfigMapper youtubeUserConfigMapper,
+                                      @NotNull AccountConfigRepository accountConfigRepository) {
+        Intrinsics.checkNotNullParameter(youtubeApi, "youtubeApi");
+        Intrinsics.checkNotNullParameter(jurisdictionConfigurationApi, "jurisdictionConfigurationApi");
+        Intrinsics.checkNotNullParameter(sourceMapper, "sourceMapper");
+        Intrinsics.checkNotNullParameter(youtubeUserConfigMapper, "youtubeUserConfigMapper");
+        Intrinsics.checkNotNullParameter(accountConfigRepository, "accountConfigRepository");
         this.api = youtubeApi;
         this.jurisdictionApi = jurisdictionConfigurationApi;
         this.sourceMapper = sourceMapper;

@@ -8,23 +8,25 @@ import app.remote.mappers.AccountMapper;
 
 import app.youtube.mapper.ChannelConfigMapper;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class AccountsByCardRemoteSourceFactory implements zf0.h_2<AccountsByCardRemoteSource> {
-    public final t_2<AccountConfigRepository> accountConfigRepositoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AccountsByCardRemoteSourceFactory implements Factory<AccountsByCardRemoteSource> {
+    public final Provider<AccountConfigRepository> accountConfigRepositoryProvider;
 
-    public final t_2<JurisdictionConfigApi> jurisdictionApiProvider;
+    public final Provider<JurisdictionConfigApi> jurisdictionApiProvider;
 
-    public final t_2<AccountMapper> sourceMapperProvider;
+    public final Provider<AccountMapper> sourceMapperProvider;
 
-    public final t_2<ChannelConfigMapper> userConfigMapperProvider;
+    public final Provider<ChannelConfigMapper> userConfigMapperProvider;
 
-    public final t_2<UserConfigRemoteSource> apiProvider;
+    public final Provider<UserConfigRemoteSource> apiProvider;
 
     @Override
     public AccountsByCardRemoteSource get() {
@@ -41,10 +43,10 @@ public final class AccountsByCardRemoteSourceFactory implements zf0.h_2<Accounts
     /**
      * Keeps the providers and resolves them only when get runs.
      */
-    public static AccountsByCardRemoteSourceFactory create(t_2<UserConfigRemoteSource> api,
-                                                           t_2<JurisdictionConfigApi> jurisdictionApi,
-                                                           t_2<AccountMapper> sourceMapper, t_2<ChannelConfigMapper> userConfigMapper,
-                                                           t_2<AccountConfigRepository> accountConfigRepository) {
+    public static AccountsByCardRemoteSourceFactory create(Provider<UserConfigRemoteSource> api,
+                                                           Provider<JurisdictionConfigApi> jurisdictionApi,
+                                                           Provider<AccountMapper> sourceMapper, Provider<ChannelConfigMapper> userConfigMapper,
+                                                           Provider<AccountConfigRepository> accountConfigRepository) {
         return new AccountsByCardRemoteSourceFactory(api, jurisdictionApi, sourceMapper, userConfigMapper, accountConfigRepository);
     }
 
@@ -60,9 +62,9 @@ public final class AccountsByCardRemoteSourceFactory implements zf0.h_2<Accounts
     /**
      * Argument order matches create, which differs from the field declaration order.
      */
-    public AccountsByCardRemoteSourceFactory(t_2<UserConfigRemoteSource> apiProvider, t_2<JurisdictionConfigApi> jurisdictionApiProvider,
-                                             t_2<AccountMapper> sourceMapperProvider, t_2<ChannelConfigMapper> userConfigMapperProvider,
-                                             t_2<AccountConfigRepository> accountConfigRepositoryProvider) {
+    public AccountsByCardRemoteSourceFactory(Provider<UserConfigRemoteSource> apiProvider, Provider<JurisdictionConfigApi> jurisdictionApiProvider,
+                                             Provider<AccountMapper> sourceMapperProvider, Provider<ChannelConfigMapper> userConfigMapperProvider,
+                                             Provider<AccountConfigRepository> accountConfigRepositoryProvider) {
         this.apiProvider = apiProvider;
         this.jurisdictionApiProvider = jurisdictionApiProvider;
         this.sourceMapperProvider = sourceMapperProvider;

@@ -6,19 +6,21 @@ import network.ApiClient;
 
 import app.multipart.RequestBuilder;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class UserConfigRemoteSourceFactory implements zf0.h_2<UserConfigRemoteSource> {
-    public final t_2<RequestBuilder> configFactoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class UserConfigRemoteSourceFactory implements Factory<UserConfigRemoteSource> {
+    public final Provider<RequestBuilder> configFactoryProvider;
 
-    public final t_2<ApiClient> apiCallsExecutorProvider;
+    public final Provider<ApiClient> apiCallsExecutorProvider;
 
-    public final t_2<AppConfig> appConfigProvider;
+    public final Provider<AppConfig> appConfigProvider;
 
     @Override
     public UserConfigRemoteSource get() {
@@ -31,8 +33,8 @@ public final class UserConfigRemoteSourceFactory implements zf0.h_2<UserConfigRe
     /**
      * Keeps the providers for later get calls.
      */
-    public static UserConfigRemoteSourceFactory create(t_2<ApiClient> apiCallsExecutor,
-                                                       t_2<RequestBuilder> configFactory, t_2<AppConfig> appConfig) {
+    public static UserConfigRemoteSourceFactory create(Provider<ApiClient> apiCallsExecutor,
+                                                       Provider<RequestBuilder> configFactory, Provider<AppConfig> appConfig) {
         return new UserConfigRemoteSourceFactory(apiCallsExecutor, configFactory, appConfig);
     }
 
@@ -43,7 +45,7 @@ public final class UserConfigRemoteSourceFactory implements zf0.h_2<UserConfigRe
         return new UserConfigRemoteSource(apiCallsExecutor, configFactory, appConfig);
     }
 
-    public UserConfigRemoteSourceFactory(t_2<ApiClient> apiCallsExecutorProvider, t_2<RequestBuilder> configFactoryProvider, t_2<AppConfig> appConfigProvider) {
+    public UserConfigRemoteSourceFactory(Provider<ApiClient> apiCallsExecutorProvider, Provider<RequestBuilder> configFactoryProvider, Provider<AppConfig> appConfigProvider) {
         this.apiCallsExecutorProvider = apiCallsExecutorProvider;
         this.configFactoryProvider = configFactoryProvider;
         this.appConfigProvider = appConfigProvider;

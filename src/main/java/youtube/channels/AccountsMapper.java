@@ -2,15 +2,16 @@ package youtube.channels;
 
 import app.domain.model.Jurisdiction;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Forwards a Jurisdiction to LoadYoutubeDataUseCase.nameOf. The int constructor argument is
  * ignored.
  */
-public final class AccountsMapper implements gj0.l_2 {
+public final class AccountsMapper implements Function1 {
     public AccountsMapper() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return LoadYoutubeDataUseCase.nameOf((Jurisdiction) obj);
     }
 

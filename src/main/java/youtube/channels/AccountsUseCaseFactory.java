@@ -6,43 +6,45 @@ import app.youtube.repository.AccountsByCardRepository;
 import app.youtube.repository.YoutubeChannelRepository;
 import app.youtube.repository.YoutubeVideoRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 /**
  * Builds LoadYoutubeDataUseCase from four constructor dependencies, then fills ioDispatcher and
  * logger. Each get() call creates a new instance.
  */
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class AccountsUseCaseFactory implements zf0.h_2<LoadYoutubeDataUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AccountsUseCaseFactory implements Factory<LoadYoutubeDataUseCase> {
 
-    public final t_2<AccountsByCardRepository> accountsByCardRepositoryProvider;
+    public final Provider<AccountsByCardRepository> accountsByCardRepositoryProvider;
 
-    public final t_2<YoutubeChannelRepository> channelRepositoryProvider;
+    public final Provider<YoutubeChannelRepository> channelRepositoryProvider;
 
-    public final t_2<m0_2> dataProvider;
+    public final Provider<CoroutineDispatcher> dataProvider;
 
     /**
      * Supplies the YoutubeVideoRepository, the third constructor argument.
      */
-    public final t_2<YoutubeVideoRepository> handlerProvider;
+    public final Provider<YoutubeVideoRepository> handlerProvider;
 
-    public final t_2<JurisdictionsUseCase> fetchJurisdictionUseCaseProvider;
+    public final Provider<JurisdictionsUseCase> fetchJurisdictionUseCaseProvider;
 
-    public final t_2<Logger> loggerProvider;
+    public final Provider<Logger> loggerProvider;
 
     /**
      * Order: channels, accounts-by-card, video repository, jurisdictions, then the ioDispatcher
      * source and the logger source. create and newInstance keep this order.
      */
-    public AccountsUseCaseFactory(t_2<YoutubeChannelRepository> channelRepositoryProvider, t_2<AccountsByCardRepository> accountsByCardRepositoryProvider, t_2<YoutubeVideoRepository> handlerProvider, t_2<JurisdictionsUseCase> provider, t_2<m0_2> provider2, t_2<Logger> provider3) {
+    public AccountsUseCaseFactory(Provider<YoutubeChannelRepository> channelRepositoryProvider, Provider<AccountsByCardRepository> accountsByCardRepositoryProvider, Provider<YoutubeVideoRepository> handlerProvider, Provider<JurisdictionsUseCase> provider, Provider<CoroutineDispatcher> provider2, Provider<Logger> provider3) {
         this.channelRepositoryProvider = channelRepositoryProvider;
         this.accountsByCardRepositoryProvider = accountsByCardRepositoryProvider;
         this.handlerProvider = handlerProvider;
@@ -52,7 +54,7 @@ public final class AccountsUseCaseFactory implements zf0.h_2<LoadYoutubeDataUseC
         this.loggerProvider = provider3;
     }
 
-    public static AccountsUseCaseFactory create(t_2<YoutubeChannelRepository> channelRepositoryProvider, t_2<AccountsByCardRepository> accountsByCardRepositoryProvider, t_2<YoutubeVideoRepository> handlerProvider, t_2<JurisdictionsUseCase> provider, t_2<m0_2> provider2, t_2<Logger> provider3) {
+    public static AccountsUseCaseFactory create(Provider<YoutubeChannelRepository> channelRepositoryProvider, Provider<AccountsByCardRepository> accountsByCardRepositoryProvider, Provider<YoutubeVideoRepository> handlerProvider, Provider<JurisdictionsUseCase> provider, Provider<CoroutineDispatcher> provider2, Provider<Logger> provider3) {
         return new AccountsUseCaseFactory(channelRepositoryProvider, accountsByCardRepositoryProvider, handlerProvider, provider, provider2, provider3);
     }
 

@@ -1,38 +1,40 @@
 package youtube.channels;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.MembersInjector;
 /**
  * Fills ioDispatcher and logger on an existing LoadYoutubeDataUseCase, matching what
  * AccountsUseCaseFactory sets.
  */
-@zf0.e_2
-@w_2
-public final class AccountsUseCase_MembersInjector implements te0.g_2<LoadYoutubeDataUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+public final class AccountsUseCase_MembersInjector implements MembersInjector<LoadYoutubeDataUseCase> {
 
     /**
      * sessionProvider feeds ioDispatcher and settingsProvider feeds logger.
      */
-    public final t_2<m0_2> sessionProvider;
+    public final Provider<CoroutineDispatcher> sessionProvider;
 
-    public final t_2<Logger> settingsProvider;
+    public final Provider<Logger> settingsProvider;
 
-    public AccountsUseCase_MembersInjector(t_2<m0_2> provider, t_2<Logger> provider2) {
+    public AccountsUseCase_MembersInjector(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         this.sessionProvider = provider;
         this.settingsProvider = provider2;
     }
 
-    public static te0.g_2<LoadYoutubeDataUseCase> create(t_2<m0_2> provider, t_2<Logger> provider2) {
+    public static MembersInjector<LoadYoutubeDataUseCase> create(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         return new AccountsUseCase_MembersInjector(provider, provider2);
     }
 
     @Override
-    public void a(LoadYoutubeDataUseCase loadYoutubeDataUseCase) {
+    public void injectMembers(LoadYoutubeDataUseCase loadYoutubeDataUseCase) {
         loadYoutubeDataUseCase.ioDispatcher = this.sessionProvider.get();
         loadYoutubeDataUseCase.logger = this.settingsProvider.get();
     }

@@ -12,12 +12,12 @@ import app.usecase.BaseUseCase;
 import app.youtube.repository.AccountsByCardRepository;
 import app.youtube.repository.YoutubeChannelRepository;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,46 +25,50 @@ import java.util.List;
 
 import util.CollectionCopier;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import youtube.YoutubeAccountByCard;
 import youtube.YoutubeChannel;
 import youtube.YoutubeChannelAccount;
 
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 /**
  * Loads the current jurisdiction, fetches its channels for the requested card, then pairs each
  * channel with the card's account of the same nickname.
  */
-@di0.f_2
-@s1_2("SMAP\nLoadYoutubeChannelsUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadYoutubeChannelsUseCase.kt\ncom/zenvemex/youtube/domain/interactor/LoadYoutubeChannelsUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,48:1\n1617#2,9:49\n1869#2:58\n1870#2:60\n1626#2:61\n1617#2,9:62\n1869#2:71\n295#2,2:72\n1870#2:75\n1626#2:76\n1#3:59\n1#3:74\n*S KotlinDebug\n*F\n+ 1 LoadYoutubeChannelsUseCase.kt\ncom/zenvemex/youtube/domain/interactor/LoadYoutubeChannelsUseCase\n*L\n36#1:49,9\n36#1:58\n36#1:60\n36#1:61\n39#1:62,9\n39#1:71\n40#1:72,2\n39#1:75\n39#1:76\n36#1:59\n39#1:74\n*E\n")
-@y0_2(parameters = 0)
+@Singleton
+@SourceDebugExtension("SMAP\nLoadYoutubeChannelsUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadYoutubeChannelsUseCase.kt\ncom/zenvemex/youtube/domain/interactor/LoadYoutubeChannelsUseCase\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,48:1\n1617#2,9:49\n1869#2:58\n1870#2:60\n1626#2:61\n1617#2,9:62\n1869#2:71\n295#2,2:72\n1870#2:75\n1626#2:76\n1#3:59\n1#3:74\n*S KotlinDebug\n*F\n+ 1 LoadYoutubeChannelsUseCase.kt\ncom/zenvemex/youtube/domain/interactor/LoadYoutubeChannelsUseCase\n*L\n36#1:49,9\n36#1:58\n36#1:60\n36#1:61\n39#1:62,9\n39#1:71\n40#1:72,2\n39#1:75\n39#1:76\n36#1:59\n39#1:74\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeChannelsUseCase.Data, List<? extends YoutubeChannelAccount>> {
     public static final int $stable = 8;
 
-    @yn0.l_2
+    @NotNull
     public final AccountsByCardRepository accountsByCardRepository;
 
-    @yn0.l_2
+    @NotNull
     public final YoutubeChannelRepository channelRepository;
 
-    @yn0.l_2
+    @NotNull
     public final JurisdictionsUseCase fetchCurrentJurisdictionUseCase;
 
     /**
      * Input for one load. Two instances are equal only when both forceUpdate and cardId match.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Data {
         public static final int $stable = 0;
 
-        @yn0.l_2
+        @NotNull
         public final String cardId;
         public final boolean forceUpdate;
 
-        public Data(boolean forceUpdate, @yn0.l_2 String cardId) {
-            m0_2.p(cardId, "cardId");
+        public Data(boolean forceUpdate, @NotNull String cardId) {
+            Intrinsics.checkNotNullParameter(cardId, "cardId");
             this.forceUpdate = forceUpdate;
             this.cardId = cardId;
         }
@@ -87,19 +91,19 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
             return this.forceUpdate;
         }
 
-        @yn0.l_2
+        @NotNull
         public final String component2() {
             return this.cardId;
         }
 
-        @yn0.l_2
-        public final Data copy(boolean forceUpdate, @yn0.l_2 String cardId) {
-            m0_2.p(cardId, "cardId");
+        @NotNull
+        public final Data copy(boolean forceUpdate, @NotNull String cardId) {
+            Intrinsics.checkNotNullParameter(cardId, "cardId");
             return new Data(forceUpdate, cardId);
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -110,10 +114,10 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
             if (this.forceUpdate != data.forceUpdate) {
                 return false;
             }
-            return m0_2.g(this.cardId, data.cardId);
+            return Intrinsics.areEqual(this.cardId, data.cardId);
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getCardId() {
             return this.cardId;
         }
@@ -129,18 +133,18 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return "Data(forceUpdate=" + this.forceUpdate + ", cardId=" + this.cardId + ")";
         }
     }
 
-    @di0.a_2
-    public LoadYoutubeChannelsUseCase(@yn0.l_2 YoutubeChannelRepository channelRepository, @yn0.l_2 AccountsByCardRepository accountsByCardRepository, @yn0.l_2 JurisdictionsUseCase fetchCurrentJurisdictionUseCase) {
+    @Inject
+    public LoadYoutubeChannelsUseCase(@NotNull YoutubeChannelRepository channelRepository, @NotNull AccountsByCardRepository accountsByCardRepository, @NotNull JurisdictionsUseCase fetchCurrentJurisdictionUseCase) {
         super(0);
-        m0_2.p(channelRepository, "channelRepository");
-        m0_2.p(accountsByCardRepository, "accountsByCardRepository");
-        m0_2.p(fetchCurrentJurisdictionUseCase, "fetchCurrentJurisdictionUseCase");
+        Intrinsics.p(channelRepository, "channelRepository");
+        Intrinsics.p(accountsByCardRepository, "accountsByCardRepository");
+        Intrinsics.checkNotNullParameter(fetchCurrentJurisdictionUseCase, "fetchCurrentJurisdictionUseCase");
         this.channelRepository = channelRepository;
         this.accountsByCardRepository = accountsByCardRepository;
         this.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
@@ -149,7 +153,7 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
     /**
      * Static bridges forward to the private helpers, so the mapper and the lambdas can reach them.
      */
-    public static i_2 access$loadChannelsForCode(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, Data data, String str) {
+    public static Flow access$loadChannelsForCode(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, Data data, String str) {
         return loadChannelsForCode(loadYoutubeChannelsUseCase, data, str);
     }
 
@@ -157,7 +161,7 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
         return extractCardId(jurisdiction);
     }
 
-    public static i_2 access$loadAccountsForChannels(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, Data data, String str, List list) {
+    public static Flow access$loadAccountsForChannels(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, Data data, String str, List list) {
         return loadAccountsForChannels(loadYoutubeChannelsUseCase, data, str, list);
     }
 
@@ -166,7 +170,7 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
      * the card identifier.
      */
     private static final String extractCardId(Jurisdiction jurisdiction) {
-        m0_2.p(jurisdiction, "it");
+        Intrinsics.checkNotNullParameter(jurisdiction, "it");
         return jurisdiction.code;
     }
 
@@ -175,10 +179,10 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
      * account lookup onto the result. Mask 8 leaves only the fourth argument, passed as null, at
      * its default.
      */
-    public static final i_2 loadChannelsForCode(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, Data data, String code) {
-        m0_2.p(code, "code");
+    public static final Flow loadChannelsForCode(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, Data data, String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
         return ResourceKt.flatMapResource$default(YoutubeChannelRepository.fetchChannels$default(loadYoutubeChannelsUseCase.channelRepository, data.forceUpdate, code, data.cardId, null, 8, null), false,
-                (gj0.l_2<List, i_2>) channels -> loadAccountsForChannels(loadYoutubeChannelsUseCase, data, code, channels), 1, null);
+                (Function1<List, Flow>) channels -> loadAccountsForChannels(loadYoutubeChannelsUseCase, data, code, channels), 1, null);
     }
 
     /**
@@ -186,8 +190,8 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
      * the lookup, with an empty nickname list. The full channel list, including channels without a
      * nickname, is kept for pairing.
      */
-    public static final i_2 loadAccountsForChannels(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, Data data, String str, List youtubeChannels) {
-        m0_2.p(youtubeChannels, "youtubeChannels");
+    public static final Flow loadAccountsForChannels(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase, Data data, String str, List youtubeChannels) {
+        Intrinsics.checkNotNullParameter(youtubeChannels, "youtubeChannels");
         AccountsByCardRepository accountsByCardRepository = loadYoutubeChannelsUseCase.accountsByCardRepository;
         String cardId = data.cardId;
         List<YoutubeChannel> list2 = youtubeChannels;
@@ -201,7 +205,7 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
         // Mask 16 leaves only the fifth argument, passed as null, at its default. Card id,
         // jurisdiction code and forceUpdate are passed in that order.
         return ResourceKt.mapResourceFlow(AccountsByCardRepository.fetchAccountsByCard$default(accountsByCardRepository, cardId, str, data.forceUpdate, arrayList, null, 16, null),
-                (gj0.l_2<List, List>) accounts -> pairChannelsWithAccounts(youtubeChannels, accounts));
+                (Function1<List, List>) accounts -> pairChannelsWithAccounts(youtubeChannels, accounts));
     }
 
     // Pairs each channel with the first account whose nickname matches; channels without a match are skipped.
@@ -214,7 +218,7 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
             Iterator<YoutubeAccountByCard> it = list2.iterator();
             while (it.hasNext()) {
                 YoutubeAccountByCard candidate = it.next();
-                if (m0_2.g(candidate.nickname, youtubeChannel.nickname)) {
+                if (Intrinsics.areEqual(candidate.nickname, youtubeChannel.nickname)) {
                     accountByCard = candidate;
                     break;
                 }
@@ -231,12 +235,12 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
      * stage's result, so the order cannot be swapped.
      */
     @Override
-    @yn0.l_2
-    public i_2<Resource<List<YoutubeChannelAccount>>> createFlow(@yn0.l_2 Data param) {
-        m0_2.p(param, "param");
+    @NotNull
+    public Flow<Resource<List<YoutubeChannelAccount>>> createFlow(@NotNull Data param) {
+        Intrinsics.checkNotNullParameter(param, "param");
         // CardIdMapper turns the jurisdiction into its code. param.cardId is passed on separately
         // to both repositories.
-        return ResourceKt.flatMapResource$default(ResourceKt.mapResourceFlow(this.fetchCurrentJurisdictionUseCase.invoke(p2_2.a), new CardIdMapper(0)), false,
-                (gj0.l_2<String, i_2>) code -> loadChannelsForCode(this, param, code), 1, null);
+        return ResourceKt.flatMapResource$default(ResourceKt.mapResourceFlow(this.fetchCurrentJurisdictionUseCase.invoke(Unit.INSTANCE), new CardIdMapper(0)), false,
+                (Function1<String, Flow>) code -> loadChannelsForCode(this, param, code), 1, null);
     }
 }

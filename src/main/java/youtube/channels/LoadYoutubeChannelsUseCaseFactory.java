@@ -5,41 +5,43 @@ import app.settings3.JurisdictionsUseCase;
 import app.youtube.repository.AccountsByCardRepository;
 import app.youtube.repository.YoutubeChannelRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 /**
  * Builds LoadYoutubeChannelsUseCase from three repositories or use cases, then fills ioDispatcher
  * and logger. Each get() call creates a new instance.
  */
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class LoadYoutubeChannelsUseCaseFactory implements zf0.h_2<LoadYoutubeChannelsUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LoadYoutubeChannelsUseCaseFactory implements Factory<LoadYoutubeChannelsUseCase> {
 
-    public final t_2<AccountsByCardRepository> accountsByCardRepositoryProvider;
+    public final Provider<AccountsByCardRepository> accountsByCardRepositoryProvider;
 
-    public final t_2<YoutubeChannelRepository> channelRepositoryProvider;
+    public final Provider<YoutubeChannelRepository> channelRepositoryProvider;
 
     /**
      * Despite the names, dataProvider fills ioDispatcher and schedulerProvider fills logger.
      */
-    public final t_2<m0_2> dataProvider;
+    public final Provider<CoroutineDispatcher> dataProvider;
 
-    public final t_2<JurisdictionsUseCase> fetchJurisdictionUseCaseProvider;
+    public final Provider<JurisdictionsUseCase> fetchJurisdictionUseCaseProvider;
 
-    public final t_2<Logger> schedulerProvider;
+    public final Provider<Logger> schedulerProvider;
 
     /**
      * Order: channels, accounts-by-card, jurisdictions, then the ioDispatcher source and the
      * logger source.
      */
-    public LoadYoutubeChannelsUseCaseFactory(t_2<YoutubeChannelRepository> provider, t_2<AccountsByCardRepository> provider2, t_2<JurisdictionsUseCase> provider3, t_2<m0_2> provider4, t_2<Logger> provider5) {
+    public LoadYoutubeChannelsUseCaseFactory(Provider<YoutubeChannelRepository> provider, Provider<AccountsByCardRepository> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatcher> provider4, Provider<Logger> provider5) {
         this.channelRepositoryProvider = provider;
         this.accountsByCardRepositoryProvider = provider2;
         this.fetchJurisdictionUseCaseProvider = provider3;
@@ -47,7 +49,7 @@ public final class LoadYoutubeChannelsUseCaseFactory implements zf0.h_2<LoadYout
         this.schedulerProvider = provider5;
     }
 
-    public static LoadYoutubeChannelsUseCaseFactory create(t_2<YoutubeChannelRepository> provider, t_2<AccountsByCardRepository> provider2, t_2<JurisdictionsUseCase> provider3, t_2<m0_2> provider4, t_2<Logger> provider5) {
+    public static LoadYoutubeChannelsUseCaseFactory create(Provider<YoutubeChannelRepository> provider, Provider<AccountsByCardRepository> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatcher> provider4, Provider<Logger> provider5) {
         return new LoadYoutubeChannelsUseCaseFactory(provider, provider2, provider3, provider4, provider5);
     }
 

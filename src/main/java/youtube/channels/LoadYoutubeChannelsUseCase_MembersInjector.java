@@ -1,38 +1,40 @@
 package youtube.channels;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.MembersInjector;
 /**
  * Fills ioDispatcher and logger on an existing LoadYoutubeChannelsUseCase, the same two fields the
  * factory sets after construction.
  */
-@zf0.e_2
-@w_2
-public final class LoadYoutubeChannelsUseCase_MembersInjector implements te0.g_2<LoadYoutubeChannelsUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+public final class LoadYoutubeChannelsUseCase_MembersInjector implements MembersInjector<LoadYoutubeChannelsUseCase> {
 
     /**
      * sessionProvider feeds ioDispatcher and settingsProvider feeds logger.
      */
-    public final t_2<m0_2> sessionProvider;
+    public final Provider<CoroutineDispatcher> sessionProvider;
 
-    public final t_2<Logger> settingsProvider;
+    public final Provider<Logger> settingsProvider;
 
-    public LoadYoutubeChannelsUseCase_MembersInjector(t_2<m0_2> provider, t_2<Logger> provider2) {
+    public LoadYoutubeChannelsUseCase_MembersInjector(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         this.sessionProvider = provider;
         this.settingsProvider = provider2;
     }
 
-    public static te0.g_2<LoadYoutubeChannelsUseCase> create(t_2<m0_2> provider, t_2<Logger> provider2) {
+    public static MembersInjector<LoadYoutubeChannelsUseCase> create(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         return new LoadYoutubeChannelsUseCase_MembersInjector(provider, provider2);
     }
 
     @Override
-    public void a(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase) {
+    public void injectMembers(LoadYoutubeChannelsUseCase loadYoutubeChannelsUseCase) {
         loadYoutubeChannelsUseCase.ioDispatcher = this.sessionProvider.get();
         loadYoutubeChannelsUseCase.logger = this.settingsProvider.get();
     }

@@ -9,15 +9,15 @@ import app.usecase.BaseUseCase
 import app.youtube.repository.AccountsByCardRepository
 import app.youtube.repository.YoutubeChannelRepository
 import app.youtube.repository.YoutubeVideoRepository
-import di0.a_2
-import di0.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import youtube.YoutubeAccountByCard
 import youtube.YoutubeChannel
 import youtube.YoutubeData
 
-@f_2
-class LoadYoutubeDataUseCase @a_2 constructor(
+@Singleton
+class LoadYoutubeDataUseCase @Inject constructor(
     val channelRepository: YoutubeChannelRepository,
     val accountsByCardRepository: AccountsByCardRepository,
     val videoRepository: YoutubeVideoRepository,

@@ -4,45 +4,47 @@ import app.configuration.JurisdictionRepository;
 
 import app.youtube.repository.AccountsByCardRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 /**
  * Builds SaveYoutubeSubscriptionsUseCase from the jurisdiction repository and the accounts-by-card
  * repository. Each get() call creates a new instance.
  */
-@zf0.e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class QueryFactory implements zf0.h_2<SaveYoutubeSubscriptionsUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class QueryFactory implements Factory<SaveYoutubeSubscriptionsUseCase> {
 
-    public final t_2<AccountsByCardRepository> accountsByCardRepositoryProvider;
+    public final Provider<AccountsByCardRepository> accountsByCardRepositoryProvider;
 
     /**
      * Despite the names, dataProvider fills ioDispatcher and schedulerProvider fills logger.
      */
-    public final t_2<m0_2> dataProvider;
+    public final Provider<CoroutineDispatcher> dataProvider;
 
-    public final t_2<Logger> schedulerProvider;
+    public final Provider<Logger> schedulerProvider;
 
-    public final t_2<JurisdictionRepository> repositoryProvider;
+    public final Provider<JurisdictionRepository> repositoryProvider;
 
     /**
      * repositoryProvider comes first here, unlike the field order above.
      */
-    public QueryFactory(t_2<JurisdictionRepository> provider, t_2<AccountsByCardRepository> provider2, t_2<m0_2> provider3, t_2<Logger> provider4) {
+    public QueryFactory(Provider<JurisdictionRepository> provider, Provider<AccountsByCardRepository> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         this.repositoryProvider = provider;
         this.accountsByCardRepositoryProvider = provider2;
         this.dataProvider = provider3;
         this.schedulerProvider = provider4;
     }
 
-    public static QueryFactory create(t_2<JurisdictionRepository> provider, t_2<AccountsByCardRepository> provider2, t_2<m0_2> provider3, t_2<Logger> provider4) {
+    public static QueryFactory create(Provider<JurisdictionRepository> provider, Provider<AccountsByCardRepository> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         return new QueryFactory(provider, provider2, provider3, provider4);
     }
 

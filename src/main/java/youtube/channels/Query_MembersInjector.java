@@ -1,38 +1,40 @@
 package youtube.channels;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.MembersInjector;
 /**
  * Fills ioDispatcher and logger on an existing SaveYoutubeSubscriptionsUseCase, the same two
  * fields QueryFactory sets after construction.
  */
-@zf0.e_2
-@w_2
-public final class Query_MembersInjector implements te0.g_2<SaveYoutubeSubscriptionsUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+public final class Query_MembersInjector implements MembersInjector<SaveYoutubeSubscriptionsUseCase> {
 
     /**
      * sessionProvider feeds ioDispatcher and settingsProvider feeds logger.
      */
-    public final t_2<m0_2> sessionProvider;
+    public final Provider<CoroutineDispatcher> sessionProvider;
 
-    public final t_2<Logger> settingsProvider;
+    public final Provider<Logger> settingsProvider;
 
-    public Query_MembersInjector(t_2<m0_2> provider, t_2<Logger> provider2) {
+    public Query_MembersInjector(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         this.sessionProvider = provider;
         this.settingsProvider = provider2;
     }
 
-    public static te0.g_2<SaveYoutubeSubscriptionsUseCase> create(t_2<m0_2> provider, t_2<Logger> provider2) {
+    public static MembersInjector<SaveYoutubeSubscriptionsUseCase> create(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         return new Query_MembersInjector(provider, provider2);
     }
 
     @Override
-    public void a(SaveYoutubeSubscriptionsUseCase saveYoutubeSubscriptionsUseCase) {
+    public void injectMembers(SaveYoutubeSubscriptionsUseCase saveYoutubeSubscriptionsUseCase) {
         saveYoutubeSubscriptionsUseCase.ioDispatcher = this.sessionProvider.get();
         saveYoutubeSubscriptionsUseCase.logger = this.settingsProvider.get();
     }

@@ -5,13 +5,13 @@ import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
 import app.youtube.repository.AccountsByCardRepository
-import di0.a_2
-import di0.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import youtube.YoutubeAccountByCard
 
-@f_2
-class SaveYoutubeSubscriptionsUseCase @a_2 constructor(
+@Singleton
+class SaveYoutubeSubscriptionsUseCase @Inject constructor(
     private val jurisdictionRepository: JurisdictionRepository,
     private val repository: AccountsByCardRepository
 ) : BaseUseCase<SaveYoutubeSubscriptionsUseCase.Data, Unit>() {

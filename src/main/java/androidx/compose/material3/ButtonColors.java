@@ -1,12 +1,17 @@
 package androidx.compose.material3;
 
-import hj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@hj0.s1_2("SMAP\nButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Button.kt\nandroidx/compose/material3/ButtonColors\n+ 2 Color.kt\nandroidx/compose/ui/graphics/ColorKt\n*L\n1#1,1117:1\n646#2:1118\n635#2:1119\n646#2:1120\n635#2:1121\n646#2:1122\n635#2:1123\n646#2:1124\n635#2:1125\n*S KotlinDebug\n*F\n+ 1 Button.kt\nandroidx/compose/material3/ButtonColors\n*L\n1073#1:1118\n1073#1:1119\n1074#1:1120\n1074#1:1121\n1075#1:1122\n1075#1:1123\n1076#1:1124\n1076#1:1125\n*E\n")
-@l4.v2_2
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.Immutable;
+import androidx.compose.runtime.Stable;
+import androidx.compose.ui.graphics.Color;
+import kotlin.ULong;
+@SourceDebugExtension("SMAP\nButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Button.kt\nandroidx/compose/material3/ButtonColors\n+ 2 Color.kt\nandroidx/compose/ui/graphics/ColorKt\n*L\n1#1,1117:1\n646#2:1118\n635#2:1119\n646#2:1120\n635#2:1121\n646#2:1122\n635#2:1123\n646#2:1124\n635#2:1125\n*S KotlinDebug\n*F\n+ 1 Button.kt\nandroidx/compose/material3/ButtonColors\n*L\n1073#1:1118\n1073#1:1119\n1074#1:1120\n1074#1:1121\n1075#1:1122\n1075#1:1123\n1076#1:1124\n1076#1:1125\n*E\n")
+@Immutable
 public final class ButtonColors {
     public static final int e = 0;
     public final long a;
@@ -24,7 +29,7 @@ public final class ButtonColors {
     /**
      * The marker is ignored, so this builds the same instance as the four-value constructor.
      */
-    public ButtonColors(long a, long b, long c, long d, x_2 marker) {
+    public ButtonColors(long a, long b, long c, long d, DefaultConstructorMarker marker) {
         this(a, b, c, d);
     }
 
@@ -47,19 +52,19 @@ public final class ButtonColors {
         return colors.c(a, b, c, d);
     }
 
-    @l4.s8_2
+    @Stable
     public final long a(boolean enabled) {
         // a pairs with c, and b with d: enabled picks a or b, disabled picks c or d.
         return enabled ? this.a : this.c;
     }
 
-    @l4.s8_2
+    @Stable
     public final long b(boolean enabled) {
         return enabled ? this.b : this.d;
     }
 
     // An argument of 16L keeps the current value.
-    @l_2
+    @NotNull
     public final ButtonColors c(long a, long b, long c, long d) {
         // Example: c(16L, x, 16L, 16L) copies a, c and d and replaces only b with x.
         if (a == 16L) {
@@ -97,7 +102,7 @@ public final class ButtonColors {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -106,15 +111,15 @@ public final class ButtonColors {
         }
         ButtonColors colors = (ButtonColors) other;
         // All four fields take part in equality, in the same order hashCode folds them.
-        return androidx.compose.ui.graphics.r0_2.y(this.a, colors.a)
-                && gi0.f2_2.u(this.b, colors.b)
-                && gi0.f2_2.u(this.c, colors.c)
-                && gi0.f2_2.u(this.d, colors.d);
+        return Color.y(this.a, colors.a)
+                && ULong.u(this.b, colors.b)
+                && ULong.u(this.c, colors.c)
+                && ULong.u(this.d, colors.d);
     }
 
     @Override
     public int hashCode() {
         // The fields fold as a, b, c, then d, multiplying by 31 at each step.
-        return Long.hashCode(this.d) + androidx.compose.animation.v2_2.a(this.c, androidx.compose.animation.v2_2.a(this.b, androidx.compose.ui.graphics.r0_2.K(this.a) * 31, 31), 31);
+        return Long.hashCode(this.d) + androidx.compose.animation.v2_2.a(this.c, androidx.compose.animation.v2_2.a(this.b, Color.K(this.a) * 31, 31), 31);
     }
 }

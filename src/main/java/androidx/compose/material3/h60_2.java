@@ -3,11 +3,12 @@ package androidx.compose.material3;
 import androidx.compose.ui.layout.h1_2;
 import androidx.compose.ui.layout.t2_2;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Holds fourteen captured values, set once and never changed, so g can pass them on unchanged.
  */
 public final class h60_2
-implements gj0.l_2 {
+implements Function1 {
     public final boolean X;
     public final int Y;
     public final t2_2 Z;
@@ -41,7 +42,7 @@ implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         // Arguments keep the constructor's order; a non-t2_2.a_2 argument throws
         // ClassCastException at this cast.
         return g60_2$b.g(this.X, this.Y, this.Z, this.u1, this.v1, this.w1, this.x1, this.y1, this.z1, this.A1, this.B1, this.C1, this.D1, this.E1, (t2_2.a_2)object);

@@ -1,13 +1,13 @@
 package androidx.compose.material3;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class u10_2 implements a_2 {
+public final class u10_2 implements Function0 {
     public u10_2() {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Returns whatever w10_2.a() yields, on every call.
         return w10_2.a();
     }

@@ -2,14 +2,14 @@ package androidx.compose.material3;
 
 import c5.h0_2;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class u2_2 implements p_2 {
+public final class u2_2 implements Function2 {
     public u2_2() {
     }
 
     @Override
-    public final Object F(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return w2_2.a_2.a((h0_2) first, (w2_2) second);
     }
 

@@ -1,14 +1,14 @@
 package app.cache.timestamps;
 
-import hj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.domain.model.DelayUnit;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import di0.Inject;
+import javax.inject.Inject;
 
 import app.data.sql.SharedPreferencesManager;
 

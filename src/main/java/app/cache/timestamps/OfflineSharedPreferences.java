@@ -1,15 +1,13 @@
 package app.cache.timestamps;
 
-import gi0.Pair;
+import kotlin.Pair;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.i0_2;
-import ii0.k0_2;
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,11 +15,11 @@ import java.util.List;
 
 import app.domain.model.DelayUnit;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import keys.KeyConcat;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.request2.RequestFilter;
 
@@ -31,8 +29,8 @@ import app.data.sql.SharedPreferencesManager;
 
 import app.time.AppTimeUtils;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Everything lives in storage "file_offline_data": per-folder id lists keyed by folder name,
@@ -92,13 +90,13 @@ public final class OfflineSharedPreferences {
         if (storedIds != null) {
             List splitIds = StringExtensionsKt.splitByDefaults(storedIds, null, 1, null);
             if (splitIds != null) {
-                itemIds = u0_2.a6(splitIds);
+                itemIds = CollectionsKt.toList(splitIds);
             }
         }
         if (itemIds == null) {
-            itemIds = x0_2.X;
+            itemIds = EmptyList.INSTANCE;
         }
-        ArrayList items = new ArrayList<>(k0_2.d0(itemIds, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemIds, 10));
         for (String fileId : (Iterable<String>) itemIds) {
             // The id comes first and the folder second, so "a1" in "inbox" reads key "a1inbox".
             String compositeKey = fileId + folderName;
@@ -194,13 +192,13 @@ public final class OfflineSharedPreferences {
                     remainingIds.add(id);
                 }
             }
-            newIds = u0_2.d6(remainingIds);
+            newIds = CollectionsKt.toMutableList(remainingIds);
             String code = filter.code;
             // A null code is appended as an empty string.
             newIds.add(code != null ? code : "");
         } else {
             // With no stored list, the new list comes from filter.code alone.
-            newIds = i0_2.l(filter.code);
+            newIds = CollectionsKt.l(filter.code);
         }
         preferencesManager.putString("file_offline_data", key, StringExtensionsKt.joinItemsDefaults$default(newIds, false, null, 3, null));
     }

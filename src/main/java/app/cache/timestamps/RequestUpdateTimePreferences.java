@@ -1,6 +1,6 @@
 package app.cache.timestamps;
 
-import hj0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Calendar;
 
@@ -10,15 +10,15 @@ import app.browser.PreferenceKeys;
 
 import strings.StringConcat;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.data.sql.SharedPreferencesManager;
 
@@ -347,7 +347,7 @@ public final class RequestUpdateTimePreferences {
 
     /**
      * Builds "zone_" + jurisdictionId, then appends "_" and each of typologyNodeId and
-     * subprojectId when it is non-null and r0_2.O3 returns false for it. A null jurisdictionId
+     * subprojectId when it is non-null and StringsKt.O3 returns false for it. A null jurisdictionId
      * gives "zone_null". Example: ("12", null, null) gives "zone_12".
      */
     public final String zoneKey(String jurisdictionId, String typologyNodeId, String subprojectId) {
@@ -355,10 +355,10 @@ public final class RequestUpdateTimePreferences {
         builder.append("_" + jurisdictionId);
         // A skipped part leaves no placeholder. When "7" is kept, ("12", "7", null) and ("12",
         // null, "7") both give "zone_12_7".
-        if (typologyNodeId != null && !r0_2.O3(typologyNodeId)) {
+        if (typologyNodeId != null && !StringsKt.isBlank(typologyNodeId)) {
             builder.append("_" + typologyNodeId);
         }
-        if (subprojectId != null && !r0_2.O3(subprojectId)) {
+        if (subprojectId != null && !StringsKt.isBlank(subprojectId)) {
             builder.append("_" + subprojectId);
             return builder.toString();
         } else {

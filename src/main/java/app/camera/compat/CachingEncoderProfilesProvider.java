@@ -5,33 +5,35 @@ import android.util.Size;
 import f1.n1_2;
 import f1.o1_2;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Serves the wrapped provider's profiles, but only when they fit the given sizes; otherwise it
  * substitutes another quality. Results are memoized per quality.
  */
 public final class CachingEncoderProfilesProvider implements n1_2 {
 
-    @yn0.l_2
+    @NotNull
     public final Map<Integer, o1_2> profileCache;
 
-    @yn0.l_2
+    @NotNull
     public final n1_2 provider;
 
-    @yn0.l_2
+    @NotNull
     public final List<Size> supportedSizes;
 
-    public CachingEncoderProfilesProvider(@yn0.l_2 n1_2 provider, @yn0.l_2 List<Size> supportedSizes) {
-        m0_2.p(provider, "provider");
-        m0_2.p(supportedSizes, "supportedSizes");
+    public CachingEncoderProfilesProvider(@NotNull n1_2 provider, @NotNull List<Size> supportedSizes) {
+        Intrinsics.p(provider, "provider");
+        Intrinsics.checkNotNullParameter(supportedSizes, "supportedSizes");
         this.provider = provider;
         this.supportedSizes = supportedSizes;
         this.profileCache = new LinkedHashMap<>();
@@ -65,7 +67,7 @@ public final class CachingEncoderProfilesProvider implements n1_2 {
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public o1_2 a(int quality) {
         o1_2 profiles;
         // Qualities the wrapped provider rejects are neither looked up nor cached.
@@ -82,13 +84,13 @@ public final class CachingEncoderProfilesProvider implements n1_2 {
             profiles = providerProfiles;
         } else if (quality == 0) {
             List<Integer> list = n1_2.b;
-            m0_2.o(list, "QUALITY_HIGH_TO_LOW");
-            profiles = findFirstAvailableProfile(u0_2.c5(list));
+            Intrinsics.checkNotNullExpressionValue(list, "QUALITY_HIGH_TO_LOW");
+            profiles = findFirstAvailableProfile(CollectionsKt.reversed(list));
         } else if (quality != 1) {
             profiles = null;
         } else {
             List<Integer> list = n1_2.b;
-            m0_2.o(list, "QUALITY_HIGH_TO_LOW");
+            Intrinsics.checkNotNullExpressionValue(list, "QUALITY_HIGH_TO_LOW");
             profiles = findFirstAvailableProfile(list);
         }
         this.profileCache.put(Integer.valueOf(quality), profiles);

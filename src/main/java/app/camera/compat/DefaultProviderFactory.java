@@ -2,7 +2,8 @@ package app.camera.compat;
 
 import f1.s2_2;
 
-public final class DefaultProviderFactory implements gj0.p_2 {
+import kotlin.jvm.functions.Function2;
+public final class DefaultProviderFactory implements Function2 {
 
     public DefaultProviderFactory() {
     }
@@ -12,7 +13,7 @@ public final class DefaultProviderFactory implements gj0.p_2 {
      * ClassCastException.
      */
     @Override
-    public final Object F(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         return EncoderProfilesProviderFallback.createDefaultProvider((String) p0, (s2_2) p1);
     }
 

@@ -9,15 +9,15 @@ import f1.n1_2;
 import f1.o1_2;
 import f1.s2_2;
 
-import gi0.i1_2;
-import gi0.j1_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.c0_2;
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -26,23 +26,26 @@ import q0.v2_2;
 import s0.l0_2;
 import s0.x_2;
 
-@s1_2({"SMAP\nEncoderProfilesProviderFallback.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EncoderProfilesProviderFallback.kt\nandroidx/camera/camera2/internal/compat/workaround/EncoderProfilesProviderFallback\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,159:1\n1#2:160\n*E\n"})
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@SourceDebugExtension({"SMAP\nEncoderProfilesProviderFallback.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EncoderProfilesProviderFallback.kt\nandroidx/camera/camera2/internal/compat/workaround/EncoderProfilesProviderFallback\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,159:1\n1#2:160\n*E\n"})
 public final class EncoderProfilesProviderFallback {
 
-    @yn0.l_2
-    public final gj0.p_2<String, s2_2, n1_2> providerFactory;
+    @NotNull
+    public final Function2<String, s2_2, n1_2> providerFactory;
 
     // If bit 0 of i is set, DefaultProviderFactory replaces the given factory. The no-argument
     // constructor passes 1, so it always uses the default.
-    public EncoderProfilesProviderFallback(gj0.p_2 providerFactory, int i, hj0.x_2 defaultConstructorMarker) {
+    public EncoderProfilesProviderFallback(Function2 providerFactory, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new DefaultProviderFactory(0) : providerFactory);
     }
 
-    // A null size array becomes x0_2.X instead of null.
+    // A null size array becomes EmptyList.X instead of null.
     public final List<Size> getSupportedSizes(x_2 cameraCharacteristics) {
         Size[] sizes = cameraCharacteristics.f().h(34);
-        List<Size> asList = sizes != null ? c0_2.dz(sizes) : null;
-        return asList == null ? x0_2.X : asList;
+        List<Size> asList = sizes != null ? ArraysKt.toList(sizes) : null;
+        return asList == null ? EmptyList.INSTANCE : asList;
     }
 
     // A missing lens-facing value counts as not external. Only the exact value 2 counts as
@@ -60,12 +63,12 @@ public final class EncoderProfilesProviderFallback {
 
     // Returns the default provider unless a fallback is needed and another camera supplies a
     // better one. A found fallback is wrapped with this camera's supported sizes.
-    @yn0.l_2
-    public final n1_2 getEncoderProfilesProvider(@yn0.l_2 String cameraId, @yn0.l_2 s2_2 quirks, @yn0.l_2 l0_2 cameraManager) throws CameraAccessExceptionCompat {
+    @NotNull
+    public final n1_2 getEncoderProfilesProvider(@NotNull String cameraId, @NotNull s2_2 quirks, @NotNull l0_2 cameraManager) throws CameraAccessExceptionCompat {
         n1_2 findHighestQualityProvider;
-        m0_2.p(cameraId, "cameraId");
-        m0_2.p(quirks, "quirks");
-        m0_2.p(cameraManager, "cameraManager");
+        Intrinsics.checkNotNullParameter(cameraId, "cameraId");
+        Intrinsics.p(quirks, "quirks");
+        Intrinsics.p(cameraManager, "cameraManager");
         x_2 characteristics = cameraManager.d(cameraId);
         n1_2 defaultProvider = this.providerFactory.F(cameraId, quirks);
         if (needsFallback(characteristics, defaultProvider)) {
@@ -79,14 +82,14 @@ public final class EncoderProfilesProviderFallback {
         return findHighestQualityProvider == null ? defaultProvider : findHighestQualityProvider;
     }
 
-    public EncoderProfilesProviderFallback(@yn0.l_2 gj0.p_2<? super String, ? super s2_2, ? extends n1_2> providerFactory) {
-        m0_2.p(providerFactory, "providerFactory");
-        this.providerFactory = (gj0.p_2<String, s2_2, n1_2>) providerFactory;
+    public EncoderProfilesProviderFallback(@NotNull Function2<? super String, ? super s2_2, ? extends n1_2> providerFactory) {
+        Intrinsics.checkNotNullParameter(providerFactory, "providerFactory");
+        this.providerFactory = (Function2<String, s2_2, n1_2>) providerFactory;
     }
 
     public static final v2_2 createDefaultProvider(String cameraId, s2_2 quirks) {
-        m0_2.p(cameraId, "cameraId");
-        m0_2.p(quirks, "quirks");
+        Intrinsics.checkNotNullParameter(cameraId, "cameraId");
+        Intrinsics.p(quirks, "quirks");
         return new v2_2(cameraId, quirks);
     }
 
@@ -96,9 +99,9 @@ public final class EncoderProfilesProviderFallback {
         try {
             cameraIdList = cameraManagerCompat.a.g();
         } catch (Throwable e) {
-            cameraIdList = j1_2.a(e);
+            cameraIdList = ResultKt.createFailure(e);
         }
-        boolean failed = cameraIdList instanceof i1_2.b_2;
+        boolean failed = cameraIdList instanceof Result.Failure;
         n1_2 bestProvider = null;
         String[] cameraIds = (String[]) (failed ? null : cameraIdList);
         if (cameraIds == null) {
@@ -107,15 +110,15 @@ public final class EncoderProfilesProviderFallback {
         int maxSize = 0;
         for (String cameraId : cameraIds) {
             s2_2 cameraQuirks = u0.a_2.a(cameraId, cameraManagerCompat.d(cameraId));
-            gj0.p_2<String, s2_2, n1_2> factory = this.providerFactory;
-            m0_2.m(cameraId);
+            Function2<String, s2_2, n1_2> factory = this.providerFactory;
+            Intrinsics.checkNotNull(cameraId);
             n1_2 provider = factory.F(cameraId, cameraQuirks);
             o1_2 profiles = provider.a(1);
             List<o1_2.c_2> videoProfiles;
             o1_2.c_2 videoProfile;
             int size;
             // A camera with no profiles or no video profile scores 0 and can never be chosen.
-            if (profiles != null && (videoProfiles = profiles.e()) != null && (videoProfile = u0_2.L2(videoProfiles)) != null) {
+            if (profiles != null && (videoProfiles = profiles.e()) != null && (videoProfile = CollectionsKt.L2(videoProfiles)) != null) {
                 size = r1.c_2.b(videoProfile.l(), videoProfile.h());
             } else {
                 size = 0;

@@ -29,38 +29,38 @@ import creation.model.InformantStepDataKt;
 
 import app.font.StringResources_androidKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Iterator;
 import java.util.List;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import s5.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vj0.StringsKt;
+import kotlin.text.StringsKt;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import y0.AdapterLoader;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nAppInformantFilledFields.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppInformantFilledFields.kt\ncom/example/create_request/ui/components/AppInformantFilledFieldsKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,80:1\n122#2:81\n122#2:119\n87#3:82\n85#3,8:83\n94#3:118\n81#4,6:91\n88#4,6:106\n96#4:117\n81#4,6:131\n88#4,6:146\n96#4:155\n391#5,9:97\n400#5:112\n401#5,2:115\n391#5,9:137\n400#5,3:152\n1869#6,2:113\n99#7:120\n95#7,10:121\n106#7:156\n*S KotlinDebug\n*F\n+ 1 AppInformantFilledFields.kt\ncom/example/create_request/ui/components/AppInformantFilledFieldsKt\n*L\n31#1:81\n53#1:119\n29#1:82\n29#1:83,8\n29#1:118\n29#1:91,6\n29#1:106,6\n29#1:117\n51#1:131,6\n51#1:146,6\n51#1:155\n29#1:97,9\n29#1:112\n29#1:115,2\n51#1:137,9\n51#1:152,3\n33#1:113,2\n51#1:120\n51#1:121,10\n51#1:156\n*E\n"})
 public final class AppInformantFilledFieldsKt {
@@ -69,11 +69,11 @@ public final class AppInformantFilledFieldsKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppInformantFilledFields(@NotNull final List<InformantField> informantFields, @Nullable Modifier modifier, @Nullable Composer composer, final int changed, final int defaults) {
         int dirty;
-        Composer restartComposer = composer.W(-76807970);
+        Composer restartComposer = composer.startRestartGroup(-76807970);
         // The mask 6 bits track informantFields. The composer is asked, merging in 4 or 2, only
         // when the caller left both bits at zero.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(informantFields) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(informantFields) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -83,44 +83,44 @@ public final class AppInformantFilledFieldsKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(modifier) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(modifier) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         // The first argument is false only when dirty & 19 equals 18, e.g. dirty = 2 | 16: both
         // slots hold their lower value and bit 1 is clear.
-        if (composerImpl.n((dirty & 19) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // finalModifier below captures the substituted default. On re-entry defaults still
             // carries bit 2, so the modifier is replaced again.
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-76807970, dirty, -1, "com.example.create_request.ui.components.AppInformantFilledFields (AppInformantFilledFields.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-76807970, dirty, -1, "com.example.create_request.ui.components.AppInformantFilledFields (AppInformantFilledFields.kt:27)");
             }
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(spacing, Alignment.Companion.n, restartComposer, 6);
-            int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
-            CompositionLocalMap localMap = composerImpl.R0();
-            Modifier materialized = ComposedModifierKt.n(restartComposer, modifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(restartComposer, localMap, ComposeUiNode.Companion.f_4);
             Updater.j(restartComposer, hashCode, ComposeUiNode.Companion.j);
             Updater.l(restartComposer, ComposeUiNode.Companion.k);
             Updater.o(restartComposer, materialized, ComposeUiNode.Companion.d_4);
-            composerImpl.J(1535610357);
+            composerImpl.startReplaceGroup(1535610357);
             // Rows appear in list order. A divider follows every row, the last one included.
             Iterator<InformantField> iterator = informantFields.iterator();
             while (iterator.hasNext()) {
@@ -135,24 +135,24 @@ public final class AppInformantFilledFieldsKt {
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, restartComposer, 0, 7);
             }
             if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
-                ComposerKt.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Copied to a final local so the lambda captures the modifier as it stands after
             // defaulting.
             final Modifier finalModifier = modifier;
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (recomposer, recomposeChanged) -> AppInformantFilledFieldsRecompose(informantFields, finalModifier, changed, defaults, recomposer, recomposeChanged);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (recomposer, recomposeChanged) -> AppInformantFilledFieldsRecompose(informantFields, finalModifier, changed, defaults, recomposer, recomposeChanged));
         }
     }
 
     // Re-entry point stored in the scope. It reruns with the original changed and defaults, with
     // bit 1 set first.
     public static final Unit AppInformantFilledFieldsRecompose(List list, Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
-        AppInformantFilledFields(list, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        AppInformantFilledFields(list, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -160,29 +160,29 @@ public final class AppInformantFilledFieldsKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppInformantFilledFieldsPreview(Composer composer, final int changed) {
-        Composer restartComposer = composer.W(814130977);
+        Composer restartComposer = composer.startRestartGroup(814130977);
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(814130977, changed, -1, "com.example.create_request.ui.components.AppInformantFilledFieldsPreview (AppInformantFilledFields.kt:74)");
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(814130977, changed, -1, "com.example.create_request.ui.components.AppInformantFilledFieldsPreview (AppInformantFilledFields.kt:74)");
             }
             // Preview call with defaults = 2, so the modifier is replaced by Modifier.Companion.
             AppInformantFilledFields(InformantStepDataKt.createInformantFields(""), null, restartComposer, 0, 2);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (recomposer, recomposeChanged) -> AppInformantFilledFieldsPreviewRecompose(changed, recomposer, recomposeChanged);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (recomposer, recomposeChanged) -> AppInformantFilledFieldsPreviewRecompose(changed, recomposer, recomposeChanged));
         }
     }
 
     // Same re-entry pattern as the main composable, with no defaults.
     public static final Unit AppInformantFilledFieldsPreviewRecompose(int changed, Composer composer, int recomposeChanged) {
-        AppInformantFilledFieldsPreview(composer, RecomposeScopeImplKt.a(changed | 1));
+        AppInformantFilledFieldsPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -192,46 +192,46 @@ public final class AppInformantFilledFieldsKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void FilledField(final String value, final CreatorField creatorField, final boolean isMandatory, Composer composer, final int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.W(2122454058);
+        Composer restartComposer = composer.startRestartGroup(2122454058);
         // Three slots: value (mask 6), creatorField (48, compared by ordinal) and isMandatory
         // (384).
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(value) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(value) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             dirty |= ((ComposerImpl) restartComposer).P(creatorField.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(isMandatory) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(isMandatory) ? 256 : 128;
         }
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         // Here 147 is bit 1 plus the low bit of each of three slots; the first argument is false
         // only for dirty & 147 = 2 | 16 | 128 = 146.
-        if (composerImpl.n((dirty & 147) != 146, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(2122454058, dirty, -1, "com.example.create_request.ui.components.FilledField (AppInformantFilledFields.kt:48)");
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2122454058, dirty, -1, "com.example.create_request.ui.components.FilledField (AppInformantFilledFields.kt:48)");
             }
             // A mandatory field left blank shows only a highlighted asterisk instead of its value
-            boolean showAsterisk = isMandatory && StringsKt.O3(value);
+            boolean showAsterisk = isMandatory && StringsKt.isBlank(value);
             Alignment.Companion.getClass();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(20);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowKt.e(spacing, verticalAlignment, restartComposer, 54);
-            int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
-            CompositionLocalMap localMap = composerImpl.R0();
-            Modifier materialized = ComposedModifierKt.n(restartComposer, modifierCompanion);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, restartComposer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(restartComposer, localMap, ComposeUiNode.Companion.f_4);
@@ -247,33 +247,33 @@ public final class AppInformantFilledFieldsKt {
             // The error color marks the asterisk. Rows with a value, and optional blank rows, use
             // Color.o.
             if (showAsterisk) {
-                composerImpl.J(-1282938125);
+                composerImpl.startReplaceGroup(-1282938125);
                 color = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.colorsKey).getError(restartComposer, AppColors.errorKey);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-1282937575);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(-1282937575);
+                composerImpl.endReplaceGroup();
                 Color.Companion.getClass();
                 color = Color.o;
             }
             AppTextKt.AppText(combine, null, color, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0, 4090);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (recomposer, recomposeChanged) -> FilledFieldRecompose(value, creatorField, isMandatory, changed, recomposer, recomposeChanged);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (recomposer, recomposeChanged) -> FilledFieldRecompose(value, creatorField, isMandatory, changed, recomposer, recomposeChanged));
         }
     }
 
     // Stored re-entry that reruns FilledField with the same three arguments and bit 1 added to
     // changed.
     public static final Unit FilledFieldRecompose(String value, CreatorField creatorField, boolean isMandatory, int changed, Composer composer, int recomposeChanged) {
-        FilledField(value, creatorField, isMandatory, composer, RecomposeScopeImplKt.a(changed | 1));
+        FilledField(value, creatorField, isMandatory, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

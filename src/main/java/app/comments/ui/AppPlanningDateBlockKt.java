@@ -10,48 +10,50 @@ import app.ui.measure.ComposeUiNode;
 
 import app.ui.extensions.DateExtensionsKt;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import gi0.Unit;
+import kotlin.Unit;
 
 import app.resources5.Resources2;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Date;
 
-import l4.Composable;
-import l4.ComposableInferredTarget;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.ScopeUpdateScope;
-import l4.a6_2;
-import l4.b0_2;
-import l4.g9_2;
-import l4.k5_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import x4.ComposableLambda;
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.AppTextKt;
 
 import app.ui.datetime.AppDateTimeFieldKt;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Date-range input blocks. Every composable here takes its change flags (changed, changed1) and an
  * omitted-parameter mask (defaults) after the Composer argument, and reads them with the same bit
@@ -63,18 +65,18 @@ public final class AppPlanningDateBlockKt {
     // title shows no title text. The end field's minimum comes from the start date.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppPlanningDateBlock(@m_2 Modifier modifier, @m_2 Date startDate, @m_2 Date endDate,
-            @m_2 String title, boolean startEnabled, boolean endEnabled, boolean endIsError,
-            @m_2 String startPlaceholder, @m_2 String endPlaceholder,
-            @m_2 Function1<? super Date, Unit> onStartDateChange,
-            @m_2 Function1<? super Date, Unit> onEndDateChange, @m_2 Composer composer, int changed,
+    public static final void AppPlanningDateBlock(@Nullable Modifier modifier, @Nullable Date startDate, @Nullable Date endDate,
+            @Nullable String title, boolean startEnabled, boolean endEnabled, boolean endIsError,
+            @Nullable String startPlaceholder, @Nullable String endPlaceholder,
+            @Nullable Function1<? super Date, Unit> onStartDateChange,
+            @Nullable Function1<? super Date, Unit> onEndDateChange, @Nullable Composer composer, int changed,
             int changed1, int defaults) {
         // Parameter i owns the three bits 3i+1..3i+3 of changed, and bit 0 is a force flag. The
         // eleventh parameter, onEndDateChange, does not fit and uses slot 0 of changed1. For each
         // slot the lower constant (2, 16, 128…) is written when the check returns false, and the
         // higher one (4, 32, 256…) when it returns true.
         int dirty = changed;
-        Composer restartGroup = composer.W(2064068973);
+        Composer restartGroup = composer.startRestartGroup(2064068973);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -83,7 +85,7 @@ public final class AppPlanningDateBlockKt {
         } else if ((changed & 6) == 0) {
             ComposerImpl impl = (ComposerImpl) restartGroup;
             currentModifier = modifier;
-            dirty = (impl.I(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -95,7 +97,7 @@ public final class AppPlanningDateBlockKt {
         } else if ((changed & 0x30) == 0) {
             ComposerImpl impl = (ComposerImpl) restartGroup;
             currentStartDate = startDate;
-            dirty |= impl.p0(startDate) ? 32 : 16;
+            dirty |= impl.changedInstance(startDate) ? 32 : 16;
         } else {
             currentStartDate = startDate;
         }
@@ -107,7 +109,7 @@ public final class AppPlanningDateBlockKt {
         } else if ((changed & 0x180) == 0) {
             ComposerImpl impl = (ComposerImpl) restartGroup;
             currentEndDate = endDate;
-            dirty |= impl.p0(endDate) ? 256 : 128;
+            dirty |= impl.changedInstance(endDate) ? 256 : 128;
         } else {
             currentEndDate = endDate;
         }
@@ -119,7 +121,7 @@ public final class AppPlanningDateBlockKt {
         } else if ((changed & 0xc00) == 0) {
             ComposerImpl impl = (ComposerImpl) restartGroup;
             currentTitle = title;
-            dirty |= impl.I(title) ? 2048 : 1024;
+            dirty |= impl.changed(title) ? 2048 : 1024;
         } else {
             currentTitle = title;
         }
@@ -127,40 +129,40 @@ public final class AppPlanningDateBlockKt {
         if (startEnabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).L(startEnabled) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartGroup).changed(startEnabled) ? 16384 : 8192;
         }
         int endEnabledDefault = defaults & 0x20;
         if (endEnabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).L(endEnabled) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartGroup).changed(endEnabled) ? 131072 : 65536;
         }
         int endIsErrorDefault = defaults & 0x40;
         if (endIsErrorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).L(endIsError) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartGroup).changed(endIsError) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             // An omitted placeholder is not checked and gets the lower constant, so it never
             // blocks skipping by itself. Its slot is cleared again once the real value is known.
-            dirty |= (defaults & 0x80) == 0 && ((ComposerImpl) restartGroup).I(startPlaceholder) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && ((ComposerImpl) restartGroup).changed(startPlaceholder) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= (defaults & 0x100) == 0 && ((ComposerImpl) restartGroup).I(endPlaceholder) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && ((ComposerImpl) restartGroup).changed(endPlaceholder) ? 67108864 : 33554432;
         }
         int startHandlerDefault = defaults & 0x200;
         if (startHandlerDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).p0(onStartDateChange) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(onStartDateChange) ? 536870912 : 268435456;
         }
         int endHandlerDefault = defaults & 0x400;
         int dirty1;
         if (endHandlerDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartGroup).p0(onEndDateChange) ? 4 : 2);
+            dirty1 = changed1 | (((ComposerImpl) restartGroup).changedInstance(onEndDateChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -177,13 +179,13 @@ public final class AppPlanningDateBlockKt {
         String resolvedEndPlaceholder;
         Function1 startHandler;
         Function1 endHandler;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            composerImpl.startDefaults();
             // Restart calls pass changed | 1. They reuse values that were already resolved and
             // captured below, so default expressions are not evaluated again on this path. Only
             // the placeholder slots are reset.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // Clearing bits 22–24 sets the startPlaceholder slot to 0. PlanningDateColumn
                     // then gets no change information for a value that did not come from the
@@ -201,7 +203,7 @@ public final class AppPlanningDateBlockKt {
                 endHandler = onEndDateChange;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 // An omitted title stays null, which hides the title text.
                 resolvedTitle = null;
@@ -237,37 +239,37 @@ public final class AppPlanningDateBlockKt {
                     // The no-op handler is stored in the remembered slot the first time and reused
                     // afterwards. Later passes then hand the same instance downstream, and its
                     // change check stays stable.
-                    Object remembered = composerImpl.H1();
-                    Composer.a.getClass();
-                    if (remembered == Composer.Companion.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    Composer.Companion.getClass();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateChange;
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     startHandler = (Function1) remembered;
                 } else {
                     startHandler = onStartDateChange;
                 }
                 if (endHandlerDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    Composer.a.getClass();
-                    if (remembered == Composer.Companion.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    Composer.Companion.getClass();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateChange;
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     endHandler = (Function1) remembered;
                 } else {
                     endHandler = onEndDateChange;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(2064068973, dirty, dirty1,
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2064068973, dirty, dirty1,
                         "com.exampleco.create_request.ui.components.AppPlanningDateBlock (AppPlanningDateBlock.kt:29)");
             }
             // The title lambda captures this value, so a new title reaches the text through the
             // lambda rather than through a parameter slot.
             String titleText = resolvedTitle;
-            ComposableLambda titleContent = ComposableLambdaKt.e(690975912, true,
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(690975912, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> AnimatedPlanningText$lambda$4$lambda$3(titleText, contentComposer, contentChanged), restartGroup, 54);
             // PlanningDateColumn has no title parameter, so every slot after title moves down by
             // one slot (3 bits).
@@ -280,14 +282,14 @@ public final class AppPlanningDateBlockKt {
                     restartGroup,
                     dirty & 0x3fe | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                     | 0x1c00000 & shifted | shifted & 0xe000000 | dirty1 << 27 & 0x70000000, 6, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped pass: the arguments are kept as received. Because the restart block passes
             // the same defaults mask again, any omitted parameter is resolved again on the next
             // run.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedStartPlaceholder = startPlaceholder;
             startHandler = onStartDateChange;
             resolvedTitle = currentTitle;
@@ -296,7 +298,7 @@ public final class AppPlanningDateBlockKt {
         }
         // The restart block captures the resolved values (title, placeholders, handlers) together
         // with the original flags and mask.
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = currentModifier;
             final Date finalStartDate = currentStartDate;
@@ -313,7 +315,7 @@ public final class AppPlanningDateBlockKt {
                     finalModifier, finalStartDate, finalEndDate, finalTitle, finalStartEnabled, finalEndEnabled,
                     finalEndIsError, finalStartPlaceholder, finalEndPlaceholder, finalStartHandler, finalEndHandler,
                     changed, changed1, defaults, nextComposer, force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -322,14 +324,14 @@ public final class AppPlanningDateBlockKt {
     // content.
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void PlanningDateColumn(@m_2 Modifier modifier, @m_2 Date startDate, @m_2 Date endDate,
-            boolean startEnabled, boolean endEnabled, boolean endIsError, @m_2 String startPlaceholder,
-            @m_2 String endPlaceholder, @m_2 Function1<? super Date, Unit> onStartDateChange,
-            @m_2 Function1<? super Date, Unit> onEndDateChange,
-            @m_2 Function2<? super Composer, ? super Integer, Unit> content, @m_2 Composer composer, int changed,
+    public static final void PlanningDateColumn(@Nullable Modifier modifier, @Nullable Date startDate, @Nullable Date endDate,
+            boolean startEnabled, boolean endEnabled, boolean endIsError, @Nullable String startPlaceholder,
+            @Nullable String endPlaceholder, @Nullable Function1<? super Date, Unit> onStartDateChange,
+            @Nullable Function1<? super Date, Unit> onEndDateChange,
+            @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
-        Composer restartGroup = composer.W(-1247672081);
+        Composer restartGroup = composer.startRestartGroup(-1247672081);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -338,7 +340,7 @@ public final class AppPlanningDateBlockKt {
         } else if ((changed & 6) == 0) {
             ComposerImpl impl = (ComposerImpl) restartGroup;
             currentModifier = modifier;
-            dirty = (impl.I(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -350,7 +352,7 @@ public final class AppPlanningDateBlockKt {
         } else if ((changed & 0x30) == 0) {
             ComposerImpl impl = (ComposerImpl) restartGroup;
             currentStartDate = startDate;
-            dirty |= impl.p0(startDate) ? 32 : 16;
+            dirty |= impl.changedInstance(startDate) ? 32 : 16;
         } else {
             currentStartDate = startDate;
         }
@@ -362,7 +364,7 @@ public final class AppPlanningDateBlockKt {
         } else if ((changed & 0x180) == 0) {
             ComposerImpl impl = (ComposerImpl) restartGroup;
             currentEndDate = endDate;
-            dirty |= impl.p0(endDate) ? 256 : 128;
+            dirty |= impl.changedInstance(endDate) ? 256 : 128;
         } else {
             currentEndDate = endDate;
         }
@@ -370,44 +372,44 @@ public final class AppPlanningDateBlockKt {
         if (startEnabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).L(startEnabled) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartGroup).changed(startEnabled) ? 2048 : 1024;
         }
         int endEnabledDefault = defaults & 0x10;
         if (endEnabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).L(endEnabled) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartGroup).changed(endEnabled) ? 16384 : 8192;
         }
         int endIsErrorDefault = defaults & 0x20;
         if (endIsErrorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).L(endIsError) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartGroup).changed(endIsError) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && ((ComposerImpl) restartGroup).I(startPlaceholder) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && ((ComposerImpl) restartGroup).changed(startPlaceholder) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= (defaults & 0x80) == 0 && ((ComposerImpl) restartGroup).I(endPlaceholder) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && ((ComposerImpl) restartGroup).changed(endPlaceholder) ? 8388608 : 4194304;
         }
         int startHandlerDefault = defaults & 0x100;
         if (startHandlerDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).p0(onStartDateChange) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(onStartDateChange) ? 67108864 : 33554432;
         }
         int endHandlerDefault = defaults & 0x200;
         if (endHandlerDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).p0(onEndDateChange) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(onEndDateChange) ? 536870912 : 268435456;
         }
         int contentDefault = defaults & 0x400;
         int dirty1;
         if (contentDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartGroup).p0(content) ? 4 : 2);
+            dirty1 = changed1 | (((ComposerImpl) restartGroup).changedInstance(content) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -421,11 +423,11 @@ public final class AppPlanningDateBlockKt {
         Function2 resolvedContent;
         String resolvedStartPlaceholder;
         String resolvedEndPlaceholder;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            composerImpl.startDefaults();
             Date noMinDate = null;
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     // ~0x380000 clears bits 19–21, which is the startPlaceholder slot in this
                     // function's layout.
@@ -440,7 +442,7 @@ public final class AppPlanningDateBlockKt {
                 endHandler = onEndDateChange;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if (startDateDefault != 0) {
                     currentStartDate = null;
@@ -468,22 +470,22 @@ public final class AppPlanningDateBlockKt {
                     resolvedEndPlaceholder = endPlaceholder;
                 }
                 if (startHandlerDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    Composer.a.getClass();
-                    if (remembered == Composer.Companion.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    Composer.Companion.getClass();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateStart;
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     startHandler = (Function1) remembered;
                 } else {
                     startHandler = onStartDateChange;
                 }
                 if (endHandlerDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    Composer.a.getClass();
-                    if (remembered == Composer.Companion.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    Composer.Companion.getClass();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateEnd;
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     endHandler = (Function1) remembered;
                 } else {
@@ -498,39 +500,39 @@ public final class AppPlanningDateBlockKt {
                     resolvedContent = content;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1247672081, dirty, dirty1,
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1247672081, dirty, dirty1,
                         "com.exampleco.create_request.ui.components.AppPlanningDateBlock (AppPlanningDateBlock.kt:62)");
             }
             // Column with 10.dp spacing holding the content and both date sections
-            Arrangement.HorizontalOrVertical spacing = Arrangement.a.G(10);
-            Alignment.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacing,
-                    Alignment.Companion.n, restartGroup, 6);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restartGroup, 0));
-            k5_2 localMap = composerImpl.R0();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing,
+                    Alignment.Companion.getStart(), restartGroup, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The caller's modifier applies to this column only. DateSection never receives it.
-            Modifier materializedModifier = androidx.compose.ui.m_2.n(restartGroup, currentModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, currentModifier);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartGroup, measurePolicy, ComposeUiNode.Companion.g_4);
-            g9_2.o(restartGroup, localMap, ComposeUiNode.Companion.f_4);
-            g9_2.j(restartGroup, compositeKeyHash, ComposeUiNode.Companion.j);
-            g9_2.l(restartGroup, ComposeUiNode.Companion.k);
-            g9_2.o(restartGroup, materializedModifier, ComposeUiNode.Companion.d_4);
+            Updater.o(restartGroup, measurePolicy, ComposeUiNode.Companion.g_4);
+            Updater.o(restartGroup, localMap, ComposeUiNode.Companion.f_4);
+            Updater.j(restartGroup, compositeKeyHash, ComposeUiNode.Companion.j);
+            Updater.l(restartGroup, ComposeUiNode.Companion.k);
+            Updater.o(restartGroup, materializedModifier, ComposeUiNode.Companion.d_4);
             // Content is emitted first, so it sits above both date sections.
-            resolvedContent.F(restartGroup, dirty1 & 0xe);
+            resolvedContent.invoke(restartGroup, dirty1 & 0xe);
             // Mask 20 marks minDate and isError as omitted, so the start section has no minimum
             // and is never in error. Slot mapping: startPlaceholder goes from slot 6 to 0 (>> 18),
             // the date and enabled slots stay in place, and startHandler goes from slot 8 to 5 (>>
@@ -547,12 +549,12 @@ public final class AppPlanningDateBlockKt {
             DateSection(resolvedEndPlaceholder, currentEndDate, endMinDate, endEnabled, endIsError, endHandler,
                     restartGroup,
                     dirty >> 21 & 0xe | shifted & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | dirty >> 12 & 0x70000, 0);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedStartPlaceholder = startPlaceholder;
             resolvedEndPlaceholder = endPlaceholder;
             endHandler = onEndDateChange;
@@ -560,7 +562,7 @@ public final class AppPlanningDateBlockKt {
             resolvedContent = content;
         }
         boolean finalStartEnabled = startEnabled;
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = currentModifier;
             final Date finalStartDate = currentStartDate;
@@ -576,17 +578,17 @@ public final class AppPlanningDateBlockKt {
                     finalModifier, finalStartDate, finalEndDate, finalStartEnabled, finalEndEnabled, finalEndIsError,
                     finalStartPlaceholder, finalEndPlaceholder, finalStartHandler, finalEndHandler, finalContent,
                     changed, changed1, defaults, nextComposer, force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     // No-op date handlers: the Date is discarded and Unit is returned.
     public static final Unit ignoreDateFocus(Date date) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreDatePick(Date date) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Title content. Visibility follows title != null.
@@ -594,51 +596,51 @@ public final class AppPlanningDateBlockKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit AnimatedPlanningText$lambda$4$lambda$3(String title, Composer composer, int changed) {
         boolean hidden = false;
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(690975912, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(690975912, changed, -1,
                         "com.exampleco.create_request.ui.components.AppPlanningDateBlock.<anonymous> (AppPlanningDateBlock.kt:33)");
             }
             // 196608 is 0x30000, which marks the content slot (slot 5) with both bits. Mask 30
             // marks arguments 1–4 as omitted, so only the visibility flag and the content are
             // passed.
             androidx.compose.animation.q_2.j(title != null ? true : hidden, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(878430592, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(878430592, true,
                     (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, innerComposer, innerChanged) -> AnimatedPlanningText$lambda$4$lambda$3$lambda$1(title, visibilityScope, innerComposer, innerChanged),
                     composer, 54), composer, 196608, 30);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit AnimatedPlanningText$lambda$4$lambda$3$lambda$1(String title,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (ComposerKt.H()) {
-            ComposerKt.R(878430592, changed, -1,
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(878430592, changed, -1,
                     "com.exampleco.create_request.ui.components.AppPlanningDateBlock.<anonymous>.<anonymous> (AppPlanningDateBlock.kt:34)");
         }
         // The inner block reads the same captured title, so it must handle null itself and then
         // emits no text. The two branches use distinct keys, 90057134 and 90057135.
         if (title == null) {
-            composer.J(90057134);
-            composer.F();
+            composer.startReplaceGroup(90057134);
+            composer.endReplaceGroup();
         } else {
-            composer.J(90057135);
+            composer.startReplaceGroup(90057135);
             // Mask 4094 (bits 1–11) marks every argument after the text as omitted.
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
-            composer.F();
+            composer.endReplaceGroup();
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit AppPlanningDateBlock$lambda$5(Modifier modifier, Date startDate, Date endDate, String title,
@@ -649,16 +651,16 @@ public final class AppPlanningDateBlockKt {
         // branch that keeps the already-resolved values.
         AppPlanningDateBlock(modifier, startDate, endDate, title, startEnabled, endEnabled, endIsError,
                 startPlaceholder, endPlaceholder, onStartDateChange, onEndDateChange, composer,
-                a6_2.a(changed | 1), a6_2.a(changed1), defaults);
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreDateReset(Date date) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreDateSelection(Date date) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit PlanningDateColumn$lambda$17(Modifier modifier, Date startDate, Date endDate,
@@ -666,9 +668,9 @@ public final class AppPlanningDateBlockKt {
             String endPlaceholder, Function1 onStartDateChange, Function1 onEndDateChange, Function2 content,
             int changed, int changed1, int defaults, Composer composer, int force) {
         PlanningDateColumn(modifier, startDate, endDate, startEnabled, endEnabled, endIsError, startPlaceholder,
-                endPlaceholder, onStartDateChange, onEndDateChange, content, composer, a6_2.a(changed | 1),
-                a6_2.a(changed1), defaults);
-        return Unit.a;
+                endPlaceholder, onStartDateChange, onEndDateChange, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
     // Preview with both dates set to one Date instance.
@@ -676,14 +678,14 @@ public final class AppPlanningDateBlockKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppPlanningDateBlockPreview(Composer composer, int changed) {
-        Composer restartGroup = composer.W(1201659329);
+        Composer restartGroup = composer.startRestartGroup(1201659329);
         // This function has no parameters, so only changed == 0 allows a skip.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1201659329, changed, -1,
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1201659329, changed, -1,
                         "com.exampleco.create_request.ui.components.AppPlanningDateBlockPreview (AppPlanningDateBlock.kt:111)");
             }
             Date date = new Date();
@@ -692,22 +694,22 @@ public final class AppPlanningDateBlockKt {
             // and false. changed 3072 (0xC00) puts both bits in the title slot.
             AppPlanningDateBlock(null, date, date, "Planning Dates", false, false, false, null, null, null, null,
                     restartGroup, 3072, 0, 2033);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppPlanningDateBlockPreview$lambda$18(changed, nextComposer, force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit AppPlanningDateBlockPreview$lambda$18(int changed, Composer composer, int force) {
-        AppPlanningDateBlockPreview(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        AppPlanningDateBlockPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     // A single date field with an optional label. minDate is handed to the field, and an omitted
@@ -717,7 +719,7 @@ public final class AppPlanningDateBlockKt {
     public static final void DateSection(String label, Date date, Date minDate, boolean enabled, boolean isError,
             Function1<? super Date, Unit> onDateChange, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartGroup = composer.W(-1016621977);
+        Composer restartGroup = composer.startRestartGroup(-1016621977);
         int labelDefault = defaults & 1;
         String currentLabel;
         if (labelDefault != 0) {
@@ -726,7 +728,7 @@ public final class AppPlanningDateBlockKt {
         } else if ((changed & 6) == 0) {
             ComposerImpl impl = (ComposerImpl) restartGroup;
             currentLabel = label;
-            dirty = (impl.I(label) ? 4 : 2) | changed;
+            dirty = (impl.changed(label) ? 4 : 2) | changed;
         } else {
             currentLabel = label;
         }
@@ -734,31 +736,31 @@ public final class AppPlanningDateBlockKt {
         if (dateDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).p0(date) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(date) ? 32 : 16;
         }
         int minDateDefault = defaults & 4;
         if (minDateDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).p0(minDate) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(minDate) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).L(enabled) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartGroup).changed(enabled) ? 2048 : 1024;
         }
         int isErrorDefault = defaults & 0x10;
         if (isErrorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).L(isError) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartGroup).changed(isError) ? 16384 : 8192;
         }
         int handlerDefault = defaults & 0x20;
         if (handlerDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).p0(onDateChange) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(onDateChange) ? 131072 : 65536;
         }
         // Six slots fit in one int. The body may be skipped only when bit 0 is clear and each
         // slot's low bit is set (0x12492).
@@ -768,7 +770,7 @@ public final class AppPlanningDateBlockKt {
         Date currentDate;
         Date currentMinDate;
         Function1 currentHandler;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // There is no separate restart branch here. Omitted parameters are resolved on every
             // pass that runs the body.
             if (labelDefault != 0) {
@@ -783,56 +785,56 @@ public final class AppPlanningDateBlockKt {
             enabled = enabledDefault != 0 ? true : enabled;
             isError = isErrorDefault != 0 ? false : isError;
             if (handlerDefault != 0) {
-                Object remembered = composerImpl.H1();
-                Composer.a.getClass();
-                if (remembered == Composer.Companion.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateChange;
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 currentHandler = (Function1) remembered;
             } else {
                 currentHandler = onDateChange;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1016621977, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1016621977, dirty, -1,
                         "com.exampleco.create_request.ui.components.DateSection (AppPlanningDateBlock.kt:93)");
             }
             // Column with 5.dp spacing holding the optional label and the date field
-            Arrangement.HorizontalOrVertical spacing = Arrangement.a.G(5);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(5);
             // The section always uses the base modifier. No outer modifier reaches it.
-            Modifier.Companion modifierCompanion = Modifier.a_5;
-            Alignment.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacing,
-                    Alignment.Companion.n, restartGroup, 6);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restartGroup, 0));
-            k5_2 localMap = composerImpl.R0();
-            Modifier materializedModifier = androidx.compose.ui.m_2.n(restartGroup, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing,
+                    Alignment.Companion.getStart(), restartGroup, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartGroup, measurePolicy, ComposeUiNode.Companion.g_4);
-            g9_2.o(restartGroup, localMap, ComposeUiNode.Companion.f_4);
-            g9_2.j(restartGroup, compositeKeyHash, ComposeUiNode.Companion.j);
-            g9_2.l(restartGroup, ComposeUiNode.Companion.k);
-            g9_2.o(restartGroup, materializedModifier, ComposeUiNode.Companion.d_4);
+            Updater.o(restartGroup, measurePolicy, ComposeUiNode.Companion.g_4);
+            Updater.o(restartGroup, localMap, ComposeUiNode.Companion.f_4);
+            Updater.j(restartGroup, compositeKeyHash, ComposeUiNode.Companion.j);
+            Updater.l(restartGroup, ComposeUiNode.Companion.k);
+            Updater.o(restartGroup, materializedModifier, ComposeUiNode.Companion.d_4);
             // Distinct keys for the label and no-label branches.
             if (currentLabel == null) {
-                composerImpl.J(1499987581);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(1499987581);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1499987582);
+                composerImpl.startReplaceGroup(1499987582);
                 AppTextKt.AppText(currentLabel, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, restartGroup, 0,
                         0, 4094);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
             // The label is not given to the field. Mask 3670 marks arguments 1, 2, 4, 6, 9, 10 and
             // 11 as omitted, so the false at position 6 is marked omitted as well. Slot mapping:
@@ -844,17 +846,17 @@ public final class AppPlanningDateBlockKt {
                     currentHandler, restartGroup,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00 | dirty << 6 & 0x70000 | dirty << 12 & 0xe000000,
                     dirty >> 9 & 0x380, 3670);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentDate = date;
             currentMinDate = minDate;
             currentHandler = onDateChange;
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final String finalLabel = currentLabel;
             final Date finalDate = currentDate;
@@ -867,37 +869,37 @@ public final class AppPlanningDateBlockKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> DateSection$lambda$13(
                     finalLabel, finalDate, finalMinDate, finalEnabled, finalIsError, finalHandler, changed, defaults,
                     nextComposer, force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit ignoreDateStart(Date date) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit DateSection$lambda$13(String label, Date date, Date minDate, boolean enabled,
             boolean isError, Function1 onDateChange, int changed, int defaults, Composer composer, int force) {
-        DateSection(label, date, minDate, enabled, isError, onDateChange, composer, a6_2.a(changed | 1), defaults);
-        return Unit.a;
+        DateSection(label, date, minDate, enabled, isError, onDateChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static Unit ignoreDateChange(Date date) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit ignoreDateClear(Date date) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit ignoreDateConfirm(Date date) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit ignoreDateDismiss(Date date) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit ignoreDateEnd(Date date) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

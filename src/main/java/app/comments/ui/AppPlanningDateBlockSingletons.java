@@ -1,55 +1,58 @@
 package app.comments.ui;
 
-import l4.r_2;
-import l4.t0_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Holds one shared date-block lambda, built once in the static initializer.
  */
 public final class AppPlanningDateBlockSingletons {
 
-    @l_2
+    @NotNull
     public static final AppPlanningDateBlockSingletons instance = new AppPlanningDateBlockSingletons(0);
-    @l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> dateBlockLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> dateBlockLambda;
 
     static {
         ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(0);
-        // 1192885182 is the same number that dateBlockLambdaContent passes to t0_2.R.
-        dateBlockLambda = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(1192885182, false, wrapper);
+        // 1192885182 is the same number that dateBlockLambdaContent passes to ComposerKt.R.
+        dateBlockLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1192885182, false, wrapper);
     }
 
     public AppPlanningDateBlockSingletons() {
     }
 
-    public static gi0.p2_2 invokeDateBlockLambda(l4.h0_2 $composer, int $changed) {
+    public static Unit invokeDateBlockLambda(Composer $composer, int $changed) {
         return dateBlockLambdaContent($composer, $changed);
     }
 
-    @r_2
-    public static final gi0.p2_2 dateBlockLambdaContent(l4.h0_2 $composer, int $changed) {
+    @Composable
+    public static final Unit dateBlockLambdaContent(Composer $composer, int $changed) {
         // The first argument is false only when bits 0-1 of $changed are exactly 0b10; z() then
         // runs instead of the body.
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1192885182, $changed, -1, "com.example.create_request.ui.components.ComposableSingletons$AppPlanningDateBlockKt.lambda$1192885182.<anonymous> (AppPlanningDateBlock.kt:61)");
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1192885182, $changed, -1, "com.example.create_request.ui.components.ComposableSingletons$AppPlanningDateBlockKt.lambda$1192885182.<anonymous> (AppPlanningDateBlock.kt:61)");
             }
             // The lambda emits no content
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getDateBlockLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getDateBlockLambda() {
         return dateBlockLambda;
     }
 

@@ -16,40 +16,40 @@ import app.ui.extensions.StringExtensionsKt;
 import app.ui.message.Message;
 import app.ui.message.MessageKt;
 
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composable;
-import runtime.ComposableInferredTarget;
-import runtime.ComposableTarget;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 
-import internal.ComposableLambda;
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.AppSurfaceKt;
 import app.ui.components2.AppTextKt;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.ui.measure.LayoutNode;
 
@@ -155,7 +155,7 @@ public final class AppSurfaceMessageKt {
             // non-null swaps the whole group.
             if (message2 == null) {
                 composerImpl.startReplaceGroup(-1068319804);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1068319803);
                 Message shownMessage = message2;
@@ -169,7 +169,7 @@ public final class AppSurfaceMessageKt {
                 // (bits 3-5), and alpha from 9-11 to 6-8. For example, "same" 128 >> 3 = 16. 3072
                 // marks content as static. The message slot is dropped.
                 surfaceMessageContainer(modifier, backgroundColor, alpha, (Function2) messageContent, composer3, (i3 & 14) | 3072 | (i9 & 112) | (i9 & 896), 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -187,7 +187,7 @@ public final class AppSurfaceMessageKt {
             float restartAlpha = alpha;
             // The restart block re-runs this composable with the original flags.
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, changed) -> appSurfaceMessageRecompose(restartModifier, restartMessage, color, restartAlpha, i, i2, scopeComposer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -269,11 +269,11 @@ public final class AppSurfaceMessageKt {
             // The key hash and locals are read before the node opens, so they describe this
             // position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
             Function0<LayoutNode> constructor = LayoutNode.Companion.Constructor;
             // Nodes can only be emitted under an applier. Without one, this path throws.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 // invalidApplier always throws
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -281,7 +281,7 @@ public final class AppSurfaceMessageKt {
             composerImpl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and updated in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -311,15 +311,15 @@ public final class AppSurfaceMessageKt {
             // the measure inputs differ.
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer3, surfaceModifier);
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 // invalidApplier always throws
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -348,7 +348,7 @@ public final class AppSurfaceMessageKt {
             long color = backgroundColor;
             float restartAlpha = alpha;
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, changed) -> surfaceMessageContainerRecompose(restartModifier, color, restartAlpha, content, i, i2, scopeComposer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -367,16 +367,16 @@ public final class AppSurfaceMessageKt {
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
             Function0<LayoutNode> constructor = LayoutNode.Companion.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 // invalidApplier always throws
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -390,7 +390,7 @@ public final class AppSurfaceMessageKt {
             // the message is supplied.
             appSurfaceMessage(null, MessageKt.messageOf("texto prueba"), 0L, 0.0f, composer3, 0, 13);
             // Passing true closes the layout node opened for the full-width box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -400,7 +400,7 @@ public final class AppSurfaceMessageKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, changed) -> previewRecompose(i, scopeComposer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 

@@ -2,8 +2,8 @@ package app.comments.ui;
 
 import android.webkit.URLUtil;
 
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import app.domain.service.Typology;
 import app.ui.components2.AppAsyncImageKt;
@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.h0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds one shared typology row lambda. Its key -1582777271 is the same as the trace key used in
  * appTypologySelector.
@@ -30,25 +31,25 @@ public final class AppTypologySelectorSingletons {
     public static final AppTypologySelectorSingletons instance = new AppTypologySelectorSingletons(0);
 
     @NotNull
-    public static Function3<Typology, h0_2, Integer, Unit> appTypologyLambda =
-            (Function3<Typology, h0_2, Integer, Unit>) (Function3) new x4.z_2(-1582777271, false, new ZoneMessageFunction3(0));
+    public static Function3<Typology, Composer, Integer, Unit> appTypologyLambda =
+            (Function3<Typology, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1582777271, false, new ZoneMessageFunction3(0));
 
     public AppTypologySelectorSingletons() {
     }
 
-    public static Unit invokeSelector(Typology selected, h0_2 composer, int changed) {
+    public static Unit invokeSelector(Typology selected, Composer composer, int changed) {
         return appTypologySelector(selected, composer, changed);
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit appTypologySelector(Typology selected, h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit appTypologySelector(Typology selected, Composer composer, int changed) {
         // Throws when selected is null, before anything is composed.
         Intrinsics.checkNotNullParameter(selected, "it");
 
         // Tracing runs only while H() is true, and the R call here is paired with Q() at the end.
-        if (t0_2.H()) {
-            t0_2.R(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1582777271,
                 changed,
                 -1,
@@ -60,9 +61,9 @@ public final class AppTypologySelectorSingletons {
         String icon = selected.icon;
         // A null icon and an icon that fails URLUtil.isValidUrl both give an empty row.
         if (icon != null && URLUtil.isValidUrl(icon)) {
-            composer.J(1928332764);
+            composer.startReplaceGroup(1928332764);
             // Fixed 24 size, so the row keeps its height whatever the image is.
-            d0_2 iconModifier = y7_2.w(d0_2.a_5, 24);
+            Modifier iconModifier = SizeKt.w(Modifier.Companion, 24);
             AppAsyncImageKt.AppAsyncImageContent(
                 selected.icon,
                 iconModifier,
@@ -77,19 +78,19 @@ public final class AppTypologySelectorSingletons {
             );
         } else {
             // Each branch opens a group with its own key, so F() always has a group to close.
-            composer.J(1926778393);
+            composer.startReplaceGroup(1926778393);
         }
-        composer.F();
+        composer.endReplaceGroup();
 
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         return Unit.INSTANCE;
     }
 
     @NotNull
-    public final Function3<Typology, h0_2, Integer, Unit> getAppTypologyLambda() {
+    public final Function3<Typology, Composer, Integer, Unit> getAppTypologyLambda() {
         return appTypologyLambda;
     }
 

@@ -2,10 +2,10 @@ package app.comments.ui;
 
 import app.request2.RequestFilter;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one filter to a callback; each invoke passes that same filter.
@@ -21,7 +21,7 @@ public final class ApplyCallAction implements Function0 {
         this.requestFilter = requestFilter;
     }
 
-    @Override // gj0.Function0
+    @Override // Function0
     public final Object invoke() {
         // The callback's result is discarded.
         this.callback.invoke(this.requestFilter);

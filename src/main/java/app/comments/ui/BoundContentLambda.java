@@ -1,16 +1,16 @@
 package app.comments.ui;
 
-import androidx.compose.foundation.layout.t4_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds six values for flowRowContent and appends the three call arguments after them. The field
- * order must match flowRowContent's parameters, and the arguments must be t4_2, h0_2 and Integer.
+ * order must match flowRowContent's parameters, and the arguments must be FlowRowScope, Composer and Integer.
  */
 public final class BoundContentLambda implements Function3 {
     public final List items;
@@ -31,6 +31,6 @@ public final class BoundContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return FlowRowOverFlowKt.flowRowContent(this.items, this.itemRenderer, this.itemCount, this.extraItems, this.extraFlags, this.footerRenderer, (t4_2) obj, (h0_2) obj2, (Integer) obj3);
+        return FlowRowOverFlowKt.flowRowContent(this.items, this.itemRenderer, this.itemCount, this.extraItems, this.extraFlags, this.footerRenderer, (FlowRowScope) obj, (Composer) obj2, (Integer) obj3);
     }
 }

@@ -1,10 +1,10 @@
 package app.comments.ui;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 public final class ColumnComposable implements Function3 {
 
@@ -13,9 +13,9 @@ public final class ColumnComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Casts the scope to m7_2 for renderEmptyContent. A wrong argument type throws
+        // Casts the scope to RowScope for renderEmptyContent. A wrong argument type throws
         // ClassCastException.
-        return CommentsSectionSingletons.renderEmptyContent((m7_2) scope, (h0_2) composer, (Integer) changed);
+        return CommentsSectionSingletons.renderEmptyContent((RowScope) scope, (Composer) composer, (Integer) changed);
     }
 
     public ColumnComposable(int unused) {

@@ -1,8 +1,8 @@
 package app.comments.ui;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Unboxes the Integer argument, so a null second argument throws NullPointerException.
@@ -11,7 +11,7 @@ public final class CommentsLambdaFunction2 implements Function2 {
     public CommentsLambdaFunction2() {
     }
 
-    @Override // gj0.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return CommentsSectionSingletons.renderIconContent((Composer) obj, (Integer) obj2);
     }

@@ -1,13 +1,16 @@
 package app.comments.ui;
 
-public final class ComposableLambdaWrapper implements gj0.p_2 {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaWrapper implements Function2 {
     public ComposableLambdaWrapper() {
     }
 
     @Override
-    public final Object F(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         // Unboxes the Integer flags, so a null second argument throws NullPointerException.
-        return AppPlanningDateBlockSingletons.dateBlockLambdaContent((l4.h0_2) $composer, (Integer) $changed);
+        return AppPlanningDateBlockSingletons.dateBlockLambdaContent((Composer) $composer, (Integer) $changed);
     }
 
     public ComposableLambdaWrapper(int i) {

@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.t0_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -59,7 +59,7 @@ public final class CreateOrQrAndCreateButtonKt {
      * The bridge methods only forward to their targets, so a renamed or re-signatured target needs
      * its bridge changed too.
      */
-    public static Unit recomposeCreateButtonPreviewBridge(int changed, h0_2 composer, int scopeChanged) {
+    public static Unit recomposeCreateButtonPreviewBridge(int changed, Composer composer, int scopeChanged) {
         return recomposeCreateButtonPreview(changed, composer, scopeChanged);
     }
 
@@ -68,12 +68,12 @@ public final class CreateOrQrAndCreateButtonKt {
     }
 
     public static Unit recomposeCreateOrQrAndCreateButtonBridge(boolean qrCodeReader, Modifier modifier, Function0 onCreateClick,
-            Function1 onQrCodeScanned, Function0 onQrCodeCancel, int changed, int defaults, h0_2 composer, int scopeChanged) {
+            Function1 onQrCodeScanned, Function0 onQrCodeCancel, int changed, int defaults, Composer composer, int scopeChanged) {
         return recomposeCreateOrQrAndCreateButton(qrCodeReader, modifier, onCreateClick, onQrCodeScanned, onQrCodeCancel, changed,
                 defaults, composer, scopeChanged);
     }
 
-    public static Unit recomposeQrAndCreateButtonPreviewBridge(int changed, h0_2 composer, int scopeChanged) {
+    public static Unit recomposeQrAndCreateButtonPreviewBridge(int changed, Composer composer, int scopeChanged) {
         return recomposeQrAndCreateButtonPreview(changed, composer, scopeChanged);
     }
 
@@ -97,12 +97,12 @@ public final class CreateOrQrAndCreateButtonKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void createOrQrAndCreateButton(boolean qrCodeReader, @Nullable Modifier modifier, @Nullable Function0<Unit> onCreateClick,
-            @Nullable Function1<? super String, Unit> onQrCodeScanned, @Nullable Function0<Unit> onQrCodeCancel, @Nullable h0_2 composer, int changed, int defaults) {
+            @Nullable Function1<? super String, Unit> onQrCodeScanned, @Nullable Function0<Unit> onQrCodeCancel, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(-449051643);
+        Composer restartComposer = composer.startRestartGroup(-449051643);
         // Collect the change flags of each parameter; parameters left at their default are marked as unchanged
         if ((changed & 6) == 0) {
-            dirty = (((o0_2) restartComposer).L(qrCodeReader) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(qrCodeReader) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -112,9 +112,9 @@ public final class CreateOrQrAndCreateButtonKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            o0_2 impl = (o0_2) restartComposer;
+            ComposerImpl impl = (ComposerImpl) restartComposer;
             currentModifier = modifier;
-            dirty |= impl.I(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -124,9 +124,9 @@ public final class CreateOrQrAndCreateButtonKt {
             dirty |= 0x180;
             currentCreateClick = onCreateClick;
         } else if ((changed & 0x180) == 0) {
-            o0_2 impl = (o0_2) restartComposer;
+            ComposerImpl impl = (ComposerImpl) restartComposer;
             currentCreateClick = onCreateClick;
-            dirty |= impl.p0(onCreateClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onCreateClick) ? 256 : 128;
         } else {
             currentCreateClick = onCreateClick;
         }
@@ -136,9 +136,9 @@ public final class CreateOrQrAndCreateButtonKt {
             dirty |= 0xc00;
             currentQrCodeScanned = onQrCodeScanned;
         } else if ((changed & 0xc00) == 0) {
-            o0_2 impl = (o0_2) restartComposer;
+            ComposerImpl impl = (ComposerImpl) restartComposer;
             currentQrCodeScanned = onQrCodeScanned;
-            dirty |= impl.p0(onQrCodeScanned) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onQrCodeScanned) ? 2048 : 1024;
         } else {
             currentQrCodeScanned = onQrCodeScanned;
         }
@@ -146,16 +146,16 @@ public final class CreateOrQrAndCreateButtonKt {
         if (qrCodeCancelDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((o0_2) restartComposer).p0(onQrCodeCancel) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onQrCodeCancel) ? 16384 : 8192;
         }
         // shouldRun is false only when bit 0 is clear and every field holds its lower bit: 2 | 16
         // | 128 | 1024 | 8192 = 9362. A field with only its upper bit (4, 32, 256, 2048, 16384)
         // makes the body run.
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         Function0 currentQrCodeCancel;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are resolved only on the running path; the skip path keeps the arguments as
             // passed.
             if (modifierDefault != 0) {
@@ -163,46 +163,46 @@ public final class CreateOrQrAndCreateButtonKt {
             }
             if (createClickDefault != 0) {
                 // A new empty callback is built and handed to t2 only when the read value is the
-                // h0_2.a_2.b sentinel; any other value is cast and used as is.
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
+                // Composer.Companion.b sentinel; any other value is cast and used as is.
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new EmptyCreateClick(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 currentCreateClick = (Function0) remembered;
             }
             if (qrCodeScannedDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new EmptyQrCodeScanned(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 currentQrCodeScanned = (Function1) remembered;
             }
             if (qrCodeCancelDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new EmptyQrCodeCancel(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 currentQrCodeCancel = (Function0) remembered;
             } else {
                 currentQrCodeCancel = onQrCodeCancel;
             }
             // R here and Q after the branch are both guarded by H; keep them paired.
-            if (t0_2.H()) {
-                t0_2.R(-449051643, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-449051643, dirty, -1,
                         "com.example.create_request.ui.components.CreateOrQrAndCreateButton (CreateOrQrAndCreateButton.kt:18)");
             }
             // Each branch opens with its own key through J and closes with Z0(false); keep exactly
             // one Z0 per J.
             if (qrCodeReader) {
-                composerImpl.J(1125882149);
+                composerImpl.startReplaceGroup(1125882149);
                 String label = StringResources_androidKt.stringResource(Resources2.StyleIds.f5button_label, restartComposer, 0);
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new EmptyQrCodeAction(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 // dirty >> 9 & 0xe moves the onQrCodeScanned bits (0xc00) into the first field,
                 // 0x30 is fixed for the remembered action, and dirty >> 6 & 0x380 moves
@@ -212,9 +212,9 @@ public final class CreateOrQrAndCreateButtonKt {
                         ActionCallbackFactory.qrCodeCallbacks(currentQrCodeScanned, (Function0) remembered, currentQrCodeCancel, restartComposer,
                                 dirty >> 9 & 0xe | 0x30 | dirty >> 6 & 0x380, 0),
                         currentCreateClick, restartComposer, dirty & 0x70 | dirty << 12 & 0x380000, 28);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1126229659);
+                composerImpl.startReplaceGroup(1126229659);
                 // dirty >> 3 & 0xe moves the modifier bits into the first field; dirty >> 6 & 0xe
                 // puts onCreateClick, the eleventh argument, in the first field of the second flag
                 // word. 1020 sets defaults bits 2 to 9, the eight literals between the label and
@@ -222,103 +222,103 @@ public final class CreateOrQrAndCreateButtonKt {
                 AppButtonKt.AppButtonWithIcon(currentModifier, StringResources_androidKt.stringResource(Resources2.StyleIds.f5button_label, restartComposer, 0),
                         null, 0L, 0L, 0L, 0L, null, null, false, currentCreateClick, restartComposer,
                         dirty >> 3 & 0xe, dirty >> 6 & 0xe, 1020);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentQrCodeCancel = onQrCodeCancel;
         }
         // The restart lambda captures the resolved values but the original changed and defaults,
         // so defaults are resolved again on each rerun.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier scopeModifier = currentModifier;
             Function0 scopeCreateClick = currentCreateClick;
             Function1 scopeQrCodeScanned = currentQrCodeScanned;
             Function0 scopeQrCodeCancel = currentQrCodeCancel;
-            Function2 recompose = (Function2<h0_2, Integer, Unit>) (scopeComposer, scopeChanged) -> recomposeCreateOrQrAndCreateButton(
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> recomposeCreateOrQrAndCreateButton(
                     qrCodeReader, scopeModifier, scopeCreateClick, scopeQrCodeScanned, scopeQrCodeCancel, changed, defaults,
                     scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
     public static final Unit recomposeCreateOrQrAndCreateButton(boolean qrCodeReader, Modifier modifier, Function0 onCreateClick,
-            Function1 onQrCodeScanned, Function0 onQrCodeCancel, int changed, int defaults, h0_2 composer, int scopeChanged) {
+            Function1 onQrCodeScanned, Function0 onQrCodeCancel, int changed, int defaults, Composer composer, int scopeChanged) {
         // changed | 1 sets bit 0, the bit the body reads as forceFlag and counts in shouldRun.
-        createOrQrAndCreateButton(qrCodeReader, modifier, onCreateClick, onQrCodeScanned, onQrCodeCancel, composer, a6_2.a(changed | 1), defaults);
+        createOrQrAndCreateButton(qrCodeReader, modifier, onCreateClick, onQrCodeScanned, onQrCodeCancel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview.Container({@Preview(fontScale = 1.0F), @Preview(fontScale = 2.0F)})
-    public static final void createButtonPreview(h0_2 composer, int changed) {
-        h0_2 restartComposer = composer.W(839572986);
+    public static final void createButtonPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(839572986);
         // With changed 0 the body may be skipped.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(839572986, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(839572986, changed, -1,
                         "com.example.create_request.ui.components.CreateButtonPreview (CreateOrQrAndCreateButton.kt:42)");
             }
             // changed 6 fills the qrCodeReader field so it is not checked; defaults 30 (2 | 4 | 8
             // | 16) leaves modifier and all three callbacks at their defaults.
             createOrQrAndCreateButton(false, null, null, null, null, restartComposer, 6, 30);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 recompose = (Function2<h0_2, Integer, Unit>) (scopeComposer, scopeChanged) -> recomposeCreateButtonPreview(changed,
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> recomposeCreateButtonPreview(changed,
                     scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    public static final Unit recomposeCreateButtonPreview(int changed, h0_2 composer, int scopeChanged) {
-        createButtonPreview(composer, a6_2.a(changed | 1));
+    public static final Unit recomposeCreateButtonPreview(int changed, Composer composer, int scopeChanged) {
+        createButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview.Container({@Preview(fontScale = 1.0F), @Preview(fontScale = 2.0F)})
-    public static final void qrAndCreateButtonPreview(h0_2 composer, int changed) {
-        h0_2 restartComposer = composer.W(-1329778368);
+    public static final void qrAndCreateButtonPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1329778368);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-1329778368, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1329778368, changed, -1,
                         "com.example.create_request.ui.components.QrAndCreateButtonPreview (CreateOrQrAndCreateButton.kt:51)");
             }
             createOrQrAndCreateButton(true, null, null, null, null, restartComposer, 6, 30);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 recompose = (Function2<h0_2, Integer, Unit>) (scopeComposer, scopeChanged) -> recomposeQrAndCreateButtonPreview(changed,
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> recomposeQrAndCreateButtonPreview(changed,
                     scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    public static final Unit recomposeQrAndCreateButtonPreview(int changed, h0_2 composer, int scopeChanged) {
-        qrAndCreateButtonPreview(composer, a6_2.a(changed | 1));
+    public static final Unit recomposeQrAndCreateButtonPreview(int changed, Composer composer, int scopeChanged) {
+        qrAndCreateButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

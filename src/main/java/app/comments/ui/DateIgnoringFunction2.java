@@ -1,8 +1,8 @@
 package app.comments.ui;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gi0.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 
@@ -13,7 +13,7 @@ public final class DateIgnoringFunction2 implements Function1 {
     public DateIgnoringFunction2() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Date it = (Date) obj;
         return Unit.INSTANCE;

@@ -1,20 +1,21 @@
 package app.comments.ui;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Date;
 
+import kotlin.Unit;
 // Callback that ignores the given date
-public final class DateIgnoringLambda implements l_2 {
+public final class DateIgnoringLambda implements Function1 {
     public DateIgnoringLambda() {
     }
 
     @Override
-    public final Object g(Object selectedDate) {
+    public final Object invoke(Object selectedDate) {
         // The cast still runs, so a non-Date argument throws ClassCastException even though the
         // date is unused.
         Date date = (Date) selectedDate;
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public DateIgnoringLambda(int i) {

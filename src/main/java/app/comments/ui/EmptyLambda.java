@@ -1,15 +1,16 @@
 package app.comments.ui;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyLambda implements a_2 {
+import kotlin.Unit;
+public final class EmptyLambda implements Function0 {
     public EmptyLambda() {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Always returns the unit value and has no side effects.
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyLambda(int i) {

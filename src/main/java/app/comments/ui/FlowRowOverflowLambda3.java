@@ -1,8 +1,8 @@
 package app.comments.ui;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Casts to String, Composer and Integer before delegating. A null Integer throws
@@ -12,7 +12,7 @@ public final class FlowRowOverflowLambda3 implements Function3 {
     public FlowRowOverflowLambda3() {
     }
 
-    @Override // gj0.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return FlowRowOverflowSingletons.renderEmptyItem((String) obj, (Composer) obj2, (Integer) obj3);
     }

@@ -1,18 +1,18 @@
 package app.comments.ui;
 
-import l4.Composer;
-import l4.ComposerKt;
-import l4.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Keeps one shared instance of the empty item lambda. Its key 589877169 must equal the key traced
@@ -22,7 +22,7 @@ public final class FlowRowOverflowSingletons {
     @NotNull
     public static final FlowRowOverflowSingletons INSTANCE = new FlowRowOverflowSingletons(0);
     @NotNull
-    public static Function3<String, Composer, Integer, Unit> lambdaEmptyItem = (Function3) new z_2(589877169, false, new FlowRowOverflowLambda3(0));
+    public static Function3<String, Composer, Integer, Unit> lambdaEmptyItem = (Function3) new ComposableLambdaImpl(589877169, false, new FlowRowOverflowLambda3(0));
 
     public FlowRowOverflowSingletons() {
     }
@@ -31,18 +31,18 @@ public final class FlowRowOverflowSingletons {
         return renderEmptyItem(it, composer, changed);
     }
 
-    @r_2
+    @Composable
     public static final Unit renderEmptyItem(String it, Composer composer, int changed) {
-        Intrinsics.p(it, "it");
-        if (composer.n((changed & 17) != 16, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(589877169, changed, -1, "com.example.create_request.ui.components.ComposableSingletons$FlowRowOverFlowKt.lambda$589877169.<anonymous> (FlowRowOverFlow.kt:18)");
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(589877169, changed, -1, "com.example.create_request.ui.components.ComposableSingletons$FlowRowOverFlowKt.lambda$589877169.<anonymous> (FlowRowOverFlow.kt:18)");
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

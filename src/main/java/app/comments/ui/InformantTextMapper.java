@@ -1,13 +1,13 @@
 package app.comments.ui;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class InformantTextMapper implements l_2 {
+public final class InformantTextMapper implements Function1 {
     public InformantTextMapper() {
     }
 
     @Override
-    public final Object g(Object p) {
+    public final Object invoke(Object p) {
         // The argument is cast to String before forwarding; any other type throws
         // ClassCastException.
         return CommentsSectionKt.ignoreTextTwo((String) p);

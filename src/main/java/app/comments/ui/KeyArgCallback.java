@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.domain.service.Typology;
 

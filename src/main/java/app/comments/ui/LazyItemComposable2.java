@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 public final class LazyItemComposable2 implements Function3 {
     public LazyItemComposable2() {
@@ -14,7 +14,7 @@ public final class LazyItemComposable2 implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Same adapter as LazyItemComposable1, but it forwards to renderItemSpacerSmall. A wrong
         // argument type throws ClassCastException.
-        return CommentsSectionSingletons.renderItemSpacerSmall((LazyItemScope) scope, (h0_2) composer, (Integer) changed);
+        return CommentsSectionSingletons.renderItemSpacerSmall((LazyItemScope) scope, (Composer) composer, (Integer) changed);
     }
 
     public LazyItemComposable2(int unused) {

@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.request2.RequestFilter;
 
@@ -11,7 +11,7 @@ public final class ModelMapperFunction3 implements Function1 {
     public ModelMapperFunction3() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         return RequestFilterListKt.onChipLongPressed((RequestFilter) obj);
     }

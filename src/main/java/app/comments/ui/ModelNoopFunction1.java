@@ -1,8 +1,8 @@
 package app.comments.ui;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gi0.Unit;
+import kotlin.Unit;
 
 import app.request2.RequestFilter;
 
@@ -13,7 +13,7 @@ public final class ModelNoopFunction1 implements Function1 {
     public ModelNoopFunction1() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         RequestFilter it = (RequestFilter) obj;
         return Unit.INSTANCE;

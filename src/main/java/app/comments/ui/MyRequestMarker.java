@@ -1,13 +1,13 @@
 package app.comments.ui;
 
-import androidx.compose.animation.t_2;
-import androidx.compose.foundation.h1_2;
-import androidx.compose.foundation.i1_2;
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.domain.model.Coordinate;
 import app.map.MapClusterItem;
@@ -30,22 +30,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.b0_2;
-import l4.g9_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Map markers for requests: the marker composables, their restart entries, previews and the
  * conversion to MapClusterItem.
@@ -55,7 +63,7 @@ public final class MyRequestMarker {
 
     // These static bridges forward their arguments unchanged to the matching invoke or wrapper
     // method.
-    public static Unit clusterMarkerLambda(Request request, boolean selected, Function0 onClick, int changed, int defaults, h0_2 composer, int ignoredChanged) {
+    public static Unit clusterMarkerLambda(Request request, boolean selected, Function0 onClick, int changed, int defaults, Composer composer, int ignoredChanged) {
         return invokeClusterMarker(request, selected, onClick, changed, defaults, composer, ignoredChanged);
     }
 
@@ -67,70 +75,70 @@ public final class MyRequestMarker {
         return Unit.INSTANCE;
     }
 
-    public static Unit markerPreview1Lambda(int changed, h0_2 composer, int ignoredChanged) {
+    public static Unit markerPreview1Lambda(int changed, Composer composer, int ignoredChanged) {
         return markerPreview1Wrapper(changed, composer, ignoredChanged);
     }
 
-    public static Unit myRequestMarkerLambda(NodeType nodeType, String imageUrl, boolean selected, Function0 onClick, int changed, int defaults, h0_2 composer, int ignoredChanged) {
+    public static Unit myRequestMarkerLambda(NodeType nodeType, String imageUrl, boolean selected, Function0 onClick, int changed, int defaults, Composer composer, int ignoredChanged) {
         return invokeMyRequestMarker(nodeType, imageUrl, selected, onClick, changed, defaults, composer, ignoredChanged);
     }
 
-    public static Unit markerPreview2Lambda(int changed, h0_2 composer, int ignoredChanged) {
+    public static Unit markerPreview2Lambda(int changed, Composer composer, int ignoredChanged) {
         return markerPreview2Wrapper(changed, composer, ignoredChanged);
     }
 
     // Draws a request through myRequestMarker using its nodeType and icon. In defaults, bit 1 sets
     // selected to false and bit 2 replaces onClick with a remembered no-op.
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void clusterMarker(@NotNull Request request, boolean selected, @Nullable Function0<Unit> onClick, @Nullable h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void clusterMarker(@NotNull Request request, boolean selected, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(request, "<this>");
-        h0_2 restartComposer = composer.W(-1866055326);
+        Composer restartComposer = composer.startRestartGroup(-1866055326);
         // Collect which arguments changed since the last composition.
         if ((changed & 6) == 0) {
             // The request slot becomes 4 when p0 reports a difference and 2 when it does not. This
             // is skipped when the caller already set a bit of 6.
-            dirty = (((o0_2) restartComposer).p0(request) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(request) ? 4 : 2) | changed;
         }
         int selectedDefault = defaults & 1;
         if (selectedDefault != 0) {
             // A defaulted argument sets both of its slot bits, so it is never compared.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((o0_2) restartComposer).L(selected) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(selected) ? 32 : 16;
         }
         int onClickDefault = defaults & 2;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((o0_2) restartComposer).p0(onClick) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 256 : 128;
         }
         boolean resolvedSelected = false;
         // 0x93 keeps bit 0 and the low bit of each slot. 146 is 2|16|128, so the body is skipped
         // only when all three arguments are unchanged and bit 0 is clear.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         Function0<Unit> resolvedOnClick;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (selectedDefault == 0) {
                 resolvedSelected = selected;
             }
             if (onClickDefault != 0) {
                 // Remember a no-op click handler when none is given.
-                Object cached = composerImpl.H1();
-                // The handler is built only when H1 returns h0_2.a_2.b. It is stored with t2 so
+                Object cached = composerImpl.nextSlotForCache();
+                // The handler is built only when H1 returns Composer.Companion.b. It is stored with t2 so
                 // later passes read back the same object.
-                if (cached == h0_2.a_2.b) {
+                if (cached == Composer.Companion.getCrop()) {
                     cached = new ReturnUnitAction4(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 onClick = (Function0) cached;
             }
             resolvedOnClick = onClick;
-            if (t0_2.H()) {
-                t0_2.R(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1866055326,
                     dirty,
                     -1,
@@ -149,25 +157,25 @@ public final class MyRequestMarker {
                 dirty << 3 & 0x1f80,
                 0
             );
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When skipped, the arguments are kept as given so the restart block has them.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedSelected = selected;
             resolvedOnClick = onClick;
         }
         // The block set here re-runs this marker with the caller's changed and defaults, not
         // dirty, so the defaults are resolved again.
-        a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final boolean finalSelected = resolvedSelected;
             final Function0<Unit> finalOnClick = resolvedOnClick;
 
-            Function2 block = (Function2<h0_2, Integer, Unit>) (scopeComposer, scopeChanged) ->
+            Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                 invokeClusterMarker(request, finalSelected, finalOnClick, changed, defaults, scopeComposer, scopeChanged);
-            ((z5_2) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -175,10 +183,10 @@ public final class MyRequestMarker {
         return Unit.INSTANCE;
     }
 
-    // Restart entry. ignoredChanged is dropped, and changed goes through a6_2.a with bit 0 set,
+    // Restart entry. ignoredChanged is dropped, and changed goes through RecomposeScopeImplKt.a with bit 0 set,
     // which reaches n as forceFlag.
-    public static final Unit invokeClusterMarker(Request request, boolean selected, Function0 onClick, int changed, int defaults, h0_2 composer, int ignoredChanged) {
-        clusterMarker(request, selected, onClick, composer, a6_2.a(changed | 1), defaults);
+    public static final Unit invokeClusterMarker(Request request, boolean selected, Function0 onClick, int changed, int defaults, Composer composer, int ignoredChanged) {
+        clusterMarker(request, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -188,13 +196,13 @@ public final class MyRequestMarker {
 
     // Row content: a 25-size image clipped to o_2.k(), the node label only when selected is true
     // and nodeType is non-null, then the node icon only when nodeType is non-null.
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit markerContent(String imageUrl, boolean selected, NodeType nodeType, h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit markerContent(String imageUrl, boolean selected, NodeType nodeType, Composer composer, int changed) {
         // Runs unless (changed & 3) is exactly 2, that is, no change reported and bit 0 clear.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -366818224,
                     changed,
                     -1,
@@ -202,47 +210,47 @@ public final class MyRequestMarker {
                 );
             }
 
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same 3 serves as both the row padding and the gap between children.
             float spacing = 3;
-            d0_2 markerModifier = p6_2.r(modifierCompanion, spacing);
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+            Modifier markerModifier = PaddingKt.r(modifierCompanion, spacing);
+            Vertical verticalAlignment = Companion.getCenterVertically();
 
-            f1_2 measurePolicy =
-                j7_2.e(androidx.compose.foundation.layout.s_2.a.G(spacing), verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            l4.i1_2 compositionLocalScope = composer.q();
-            d0_2 modifier = androidx.compose.ui.m_2.n(composer, markerModifier);
+            MeasurePolicy measurePolicy =
+                RowKt.e(Arrangement.INSTANCE.G(spacing), verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, markerModifier);
 
             Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
 
             // The layout node needs X(). When it is null, execution never gets past this block.
-            if (composer.X() == null) {
-                b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             // v() opens the node that u() closes after the children, so both calls must stay
             // paired around them.
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(factory);
             } else {
-                composer.r();
+                composer.useNode();
             }
 
             // Policy, locals, key hash and modifier are written to the node before any child is
             // emitted.
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, compositionLocalScope, b6.g_2.a_2.f_4);
-            g9_2.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, modifier, b6.g_2.a_2.d_4);
+            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o(composer, compositionLocalScope, b6.g_2.a_2.f_4);
+            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l(composer, b6.g_2.a_2.k);
+            Updater.o(composer, modifier, b6.g_2.a_2.d_4);
 
             float iconSize = 25;
             AppAsyncImageKt.AppAsyncImageContent(
                 imageUrl,
-                androidx.compose.ui.draw.l_2.a(y7_2.w(modifierCompanion, iconSize), o_2.k()),
+                ClipKt.a(SizeKt.w(modifierCompanion, iconSize), o_2.k()),
                 AppResources.Drawables.markerImage,
                 null,
                 null,
@@ -255,7 +263,7 @@ public final class MyRequestMarker {
 
             // Both branches open a group with a distinct key, so F() below always closes one.
             if (selected && nodeType != null) {
-                composer.J(259300775);
+                composer.startReplaceGroup(259300775);
 
                 AppTextKt.AppTextRes(
                     NodeType.Companion.nodeLabelRes(nodeType),
@@ -270,19 +278,19 @@ public final class MyRequestMarker {
                     58
                 );
             } else {
-                composer.J(256684654);
+                composer.startReplaceGroup(256684654);
             }
 
-            composer.F();
+            composer.endReplaceGroup();
 
             // The icon is drawn only for a non-null nodeType. Each branch still opens its own
             // group for the F() that follows.
             if (nodeType == null) {
-                composer.J(259528314);
+                composer.startReplaceGroup(259528314);
             } else {
-                composer.J(259528315);
+                composer.startReplaceGroup(259528315);
 
-                d0_2 iconBaseModifier = y7_2.w(modifierCompanion, iconSize);
+                Modifier iconBaseModifier = SizeKt.w(modifierCompanion, iconSize);
 
                 AppIconKt.AppIconFromVector(
                     NodeType.Companion.nodeIcon(nodeType),
@@ -296,53 +304,53 @@ public final class MyRequestMarker {
                 );
             }
 
-            composer.F();
-            composer.u();
+            composer.endReplaceGroup();
+            composer.endNode();
 
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeMarkerContent(String imageUrl, boolean selected, NodeType nodeType, h0_2 composer, int changed) {
+    public static Unit invokeMarkerContent(String imageUrl, boolean selected, NodeType nodeType, Composer composer, int changed) {
         return markerContent(imageUrl, selected, nodeType, composer, changed);
     }
 
     // Clickable marker surface. nodeType and imageUrl may be null. In defaults, bit 4 sets
     // selected to false and bit 8 replaces onClick with a remembered no-op.
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void myRequestMarker(
         @Nullable final NodeType nodeType,
         @Nullable String imageUrl,
         boolean selected,
         @Nullable Function0<Unit> onClick,
-        @Nullable h0_2 composer,
+        @Nullable Composer composer,
         int changed,
         int defaults
     ) {
         int dirtyFlags = changed;
-        h0_2 restartComposer = composer.W(1644689536);
+        Composer restartComposer = composer.startRestartGroup(1644689536);
 
         if ((changed & 6) == 0) {
             // nodeType is compared by ordinal, with -1 standing in for null so there is always an
             // int to pass.
             int nodeTypeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirtyFlags = (((o0_2) restartComposer).P(nodeTypeOrdinal) ? 4 : 2) | changed;
+            dirtyFlags = (((ComposerImpl) restartComposer).changed(nodeTypeOrdinal) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyFlags |= ((o0_2) restartComposer).I(imageUrl) ? 32 : 16;
+            dirtyFlags |= ((ComposerImpl) restartComposer).changed(imageUrl) ? 32 : 16;
         }
         int selectedDefault = defaults & 4;
         if (selectedDefault != 0) {
             dirtyFlags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirtyFlags |= ((o0_2) restartComposer).L(selected) ? 256 : 128;
+            dirtyFlags |= ((ComposerImpl) restartComposer).changed(selected) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0<Unit> effectiveOnClick;
@@ -350,9 +358,9 @@ public final class MyRequestMarker {
             dirtyFlags |= 0xc00;
             effectiveOnClick = onClick;
         } else if ((changed & 0xc00) == 0) {
-            o0_2 changeTracker = (o0_2) restartComposer;
+            ComposerImpl changeTracker = (ComposerImpl) restartComposer;
             effectiveOnClick = onClick;
-            dirtyFlags |= changeTracker.p0(onClick) ? 2048 : 1024;
+            dirtyFlags |= changeTracker.changedInstance(onClick) ? 2048 : 1024;
         } else {
             effectiveOnClick = onClick;
         }
@@ -361,8 +369,8 @@ public final class MyRequestMarker {
         // skipped only when all four arguments are unchanged and bit 0 is clear.
         boolean shouldExecute = (dirtyFlags & 0x493) != 1170;
         int forceFlag = dirtyFlags & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             // Defaults take effect only in the executing branch. The restart block still carries
             // the caller's defaults.
             if (selectedDefault != 0) {
@@ -370,15 +378,15 @@ public final class MyRequestMarker {
             }
             if (onClickDefault != 0) {
                 // Remember a no-op click handler when none is given.
-                Object cachedValue = composerImpl.H1();
-                if (cachedValue == h0_2.a_2.b) {
+                Object cachedValue = composerImpl.nextSlotForCache();
+                if (cachedValue == Composer.Companion.getCrop()) {
                     cachedValue = new EmptyLambda(0);
-                    composerImpl.t2(cachedValue);
+                    composerImpl.updateCachedValue(cachedValue);
                 }
                 effectiveOnClick = (Function0) cachedValue;
             }
-            if (t0_2.H()) {
-                t0_2.R(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     1644689536,
                     dirtyFlags,
                     -1,
@@ -386,14 +394,14 @@ public final class MyRequestMarker {
                 );
             }
 
-            d0_2 baseModifier = t_2.d(d0_2.a_5, null, null, 3, null);
+            Modifier baseModifier = AnimationModifierKt.animateContentSize$default(Modifier.Companion, null, null, 3, null);
             n_2 shape = o_2.k();
 
             // dirtyFlags & 0xe passes the nodeType slot on as nodeColor's first slot. nodeType may
             // be null here.
             long backgroundColor = NodeType.Companion.nodeColor(nodeType, restartComposer, dirtyFlags & 0xe | 0x30);
 
-            h1_2 border = i1_2.a(1, AppTheme.instance.getColors(restartComposer, AppTheme.stable)
+            BorderStroke border = BorderStrokeKt.a(1, AppTheme.instance.getColors(restartComposer, AppTheme.stable)
                 .getOnSurface(restartComposer, AppColors.stable));
 
             final boolean contentSelected = selected;
@@ -410,10 +418,10 @@ public final class MyRequestMarker {
                 0.0F,
                 null,
                 true,
-                (Function2) a0_2.e(
+                (Function2) ComposableLambdaKt.rememberComposableLambda(
                     -366818224,
                     true,
-                    (Function2<h0_2, Integer, Unit>) (contentComposer, contentChanged) ->
+                    (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) ->
                         markerContent(imageUrl, contentSelected, nodeType, contentComposer, contentChanged),
                     restartComposer,
                     54
@@ -424,27 +432,27 @@ public final class MyRequestMarker {
                 420
             );
 
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
 
         // Re-runs with the caller's changed and defaults, plus the selected and onClick values
         // resolved above.
-        a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final boolean selected2 = selected;
             final Function0<Unit> onClick2 = effectiveOnClick;
 
-            Function2 block = (Function2<h0_2, Integer, Unit>) (scopeComposer, scopeChanged) ->
+            Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                 invokeMyRequestMarker(nodeType, imageUrl, selected2, onClick2, changed, defaults, scopeComposer, scopeChanged);
-            ((z5_2) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    // Restart entry. ignoredChanged is dropped, and changed goes through a6_2.a with bit 0 set.
+    // Restart entry. ignoredChanged is dropped, and changed goes through RecomposeScopeImplKt.a with bit 0 set.
     public static final Unit invokeMyRequestMarker(
         NodeType nodeType,
         String imageUrl,
@@ -452,7 +460,7 @@ public final class MyRequestMarker {
         Function0 onClick,
         int changed,
         int defaults,
-        h0_2 composer,
+        Composer composer,
         int ignoredChanged
     ) {
         myRequestMarker(
@@ -461,25 +469,25 @@ public final class MyRequestMarker {
             selected,
             onClick,
             composer,
-            a6_2.a(changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
             defaults
         );
 
         return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(name = "without status node type name")
-    public static final void markerPreview1(h0_2 composer, int changed) {
-        h0_2 restartComposer = composer.W(-195250084);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(name = "without status node type name")
+    public static final void markerPreview1(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-195250084);
         // Runs whenever changed has any bit set. A zero changed skips the body.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -195250084,
                     changed,
                     -1,
@@ -491,36 +499,36 @@ public final class MyRequestMarker {
             // no-op.
             myRequestMarker(NodeType.INITIAL_NODE, "https://www.foo.com", false, null, restartComposer, 54, 12);
 
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            Function2 block = (Function2<h0_2, Integer, Unit>) (scopeComposer, scopeChanged) ->
+            Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                 markerPreview1Wrapper(changed, scopeComposer, scopeChanged);
-            ((z5_2) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    public static final Unit markerPreview1Wrapper(int changed, h0_2 composer, int ignoredChanged) {
-        markerPreview1(composer, a6_2.a(changed | 1));
+    public static final Unit markerPreview1Wrapper(int changed, Composer composer, int ignoredChanged) {
+        markerPreview1(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(name = "with status node type name")
-    public static final void markerPreview2(h0_2 composer, int changed) {
-        h0_2 restartComposer = composer.W(588128891);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(name = "with status node type name")
+    public static final void markerPreview2(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(588128891);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     588128891,
                     changed,
                     -1,
@@ -532,23 +540,23 @@ public final class MyRequestMarker {
             // only onClick, so selected stays true and the label is shown.
             myRequestMarker(NodeType.INITIAL_NODE, "https://www.foo.com", true, null, restartComposer, 438, 8);
 
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
 
-        a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            Function2 block = (Function2<h0_2, Integer, Unit>) (scopeComposer, scopeChanged) ->
+            Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                 markerPreview2Wrapper(changed, scopeComposer, scopeChanged);
-            ((z5_2) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    public static final Unit markerPreview2Wrapper(int changed, h0_2 composer, int ignoredChanged) {
-        markerPreview2(composer, a6_2.a(changed | 1));
+    public static final Unit markerPreview2Wrapper(int changed, Composer composer, int ignoredChanged) {
+        markerPreview2(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -559,9 +567,9 @@ public final class MyRequestMarker {
         Intrinsics.checkNotNullParameter(request, "<this>");
         String id = request.getId();
         Coordinate data = request.getData();
-        Function2 content = (Function2<h0_2, Integer, Unit>) (contentComposer, contentChanged) ->
+        Function2 content = (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) ->
             mapClusterItemContent(request, selected, contentComposer, contentChanged);
-        x4.z_2 composableContent = new x4.z_2(-1047800830, true, content);
+        ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-1047800830, true, content);
         return new MapClusterItem(id, data, zIndex, (Function2) composableContent);
     }
 
@@ -573,12 +581,12 @@ public final class MyRequestMarker {
         return toMapClusterItem(request, selected2, zIndex2);
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit mapClusterItemContent(Request request, boolean selected, h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit mapClusterItemContent(Request request, boolean selected, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1047800830,
                     changed,
                     -1,
@@ -589,17 +597,17 @@ public final class MyRequestMarker {
             // remembered no-op click.
             clusterMarker(request, selected, null, composer, 0, 2);
 
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeMapClusterItem(Request request, boolean selected, h0_2 composer, int changed) {
+    public static Unit invokeMapClusterItem(Request request, boolean selected, Composer composer, int changed) {
         return mapClusterItemContent(request, selected, composer, changed);
     }
 

@@ -1,8 +1,8 @@
 package app.comments.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing and always returns Unit.

@@ -38,6 +38,7 @@ import app.request2.RequestFilter;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.ui.tooling.preview.Preview;
 /**
  * Top-level composables for the filter chip row, the menu attached to each chip and a preview.
  */
@@ -218,8 +219,8 @@ public final class RequestFilterListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1877292682, $dirty, $dirty1, "com.zenvemex.create_request.ui.components.RequestFilterList (RequestFilterList.kt:33)");
             }
-            Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-            Modifier alignedFilters = SizeKt.wrapContentSize$default(modifier, Alignment.Companion.e, false, 2, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier alignedFilters = SizeKt.wrapContentSize$default(modifier, Alignment.Companion.getFillWidth(), false, 2, null);
             Object empty = Composer.Companion.getEmpty();
             Object obj7 = $composer2.rememberedValue();
             if (obj7 == empty) {
@@ -493,7 +494,7 @@ public final class RequestFilterListKt {
     }
 
     @Composable
-    @w6.e_2
+    @Preview
     public static final void RequestFilterPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(402460893);
         // Takes no parameters, so it skips only when called with a zero change flag.

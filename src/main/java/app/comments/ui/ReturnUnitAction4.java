@@ -1,16 +1,17 @@
 package app.comments.ui;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
 /**
- * k() always returns gi0.p2_2.a; the int constructor ignores its argument.
+ * k() always returns Unit.a; the int constructor ignores its argument.
  */
-public final class ReturnUnitAction4 implements a_2 {
+public final class ReturnUnitAction4 implements Function0 {
     public ReturnUnitAction4() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public ReturnUnitAction4(int ignored) {}

@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String to ignoreTextFifteen. Any other argument type throws on cast.

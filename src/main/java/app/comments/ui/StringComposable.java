@@ -2,7 +2,7 @@ package app.comments.ui;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 public final class StringComposable implements Function3 {
 
@@ -14,7 +14,7 @@ public final class StringComposable implements Function3 {
         String renderedType = (String) text;
         // A non-String text throws ClassCastException. Otherwise the arguments go to
         // renderCommentText as cast.
-        return CommentsSectionSingletons.renderCommentText(renderedType, (h0_2) composer, (Integer) changed);
+        return CommentsSectionSingletons.renderCommentText(renderedType, (Composer) composer, (Integer) changed);
     }
 
     public StringComposable(int unused) {

@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to String before delegating, so a non-String argument throws ClassCastException.
@@ -9,7 +9,7 @@ public final class StringMapperFunction1 implements Function1 {
     public StringMapperFunction1() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         return CommentsSectionKt.ignoreTextThirteen((String) obj);
     }

@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts ignoreTextTen to Function1; non-String input fails the cast.
@@ -8,7 +8,7 @@ import gj0.Function1;
 public final class StringMapperOne implements Function1 {
     public StringMapperOne() {}
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object text) {
         return CommentsSectionKt.ignoreTextTen((String) text);
     }

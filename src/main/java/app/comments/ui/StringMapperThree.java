@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards text to onTextChanged; non-String input fails the cast.
@@ -8,7 +8,7 @@ import gj0.Function1;
 public final class StringMapperThree implements Function1 {
     public StringMapperThree() {}
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object text) {
         return CreateOrQrAndCreateButtonKt.onTextChanged((String) text);
     }

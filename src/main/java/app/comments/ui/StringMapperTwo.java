@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts ignoreTextFourteen to Function1; the int constructor ignores its argument.
@@ -8,7 +8,7 @@ import gj0.Function1;
 public final class StringMapperTwo implements Function1 {
     public StringMapperTwo() {}
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object text) {
         return CommentsSectionKt.ignoreTextFourteen((String) text);
     }

@@ -1,15 +1,15 @@
 package app.comments.ui;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringTransformFunction implements l_2 {
+public final class StringTransformFunction implements Function1 {
     public StringTransformFunction() {}
 
     /**
      * Non-String input throws ClassCastException at the cast; null passes the cast.
      */
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return CommentsSectionKt.ignoreTextSeven((String) value);
     }
 

@@ -2,14 +2,14 @@ package app.comments.ui;
 
 import app.request2.RequestFilter;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ThreeArgInvoker implements Function3 {
     public ThreeArgInvoker() {}
 
-    @Override // gj0.Function3
+    @Override // Function3
     public final Object invoke(Object filter, Object composer, Object changed) {
         // Casts fail on wrong argument types, and a null changed throws on unboxing.
         return RequestFilterListKt.renderChipLabel((RequestFilter) filter, (Composer) composer, ((Integer) changed).intValue());

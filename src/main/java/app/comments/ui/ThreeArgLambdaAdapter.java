@@ -4,7 +4,7 @@ import creation.model.InformantField;
 
 import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Casts the three untyped arguments and forwards them to AppInformantFormKt.fieldLabel; a wrong
@@ -16,7 +16,7 @@ public final class ThreeArgLambdaAdapter implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AppInformantFormKt.fieldLabel((InformantField) obj, (h0_2) obj2, (Integer) obj3);
+        return AppInformantFormKt.fieldLabel((InformantField) obj, (Composer) obj2, (Integer) obj3);
     }
 
     public ThreeArgLambdaAdapter(int unused) {

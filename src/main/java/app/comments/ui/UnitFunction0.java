@@ -1,8 +1,8 @@
 package app.comments.ui;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gi0.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit on every call, so it works as an empty callback.
@@ -11,7 +11,7 @@ public final class UnitFunction0 implements Function0 {
     public UnitFunction0() {
     }
 
-    @Override // gj0.Function0
+    @Override // Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.comments.ui;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback: every call returns Unit.INSTANCE and does nothing else.
@@ -10,7 +10,7 @@ import gj0.Function0;
 public final class UnitSupplierOne implements Function0 {
     public UnitSupplierOne() {}
 
-    @Override // gj0.Function0
+    @Override // Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.comments.ui;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op supplier; the int constructor argument is ignored.
@@ -10,7 +10,7 @@ import gj0.Function0;
 public final class UnitSupplierThree implements Function0 {
     public UnitSupplierThree() {}
 
-    @Override // gj0.Function0
+    @Override // Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

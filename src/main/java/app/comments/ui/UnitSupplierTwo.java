@@ -1,8 +1,8 @@
 package app.comments.ui;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns Unit.INSTANCE; both constructors build the same no-op.
@@ -10,7 +10,7 @@ import gj0.Function0;
 public final class UnitSupplierTwo implements Function0 {
     public UnitSupplierTwo() {}
 
-    @Override // gj0.Function0
+    @Override // Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

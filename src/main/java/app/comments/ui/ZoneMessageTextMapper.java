@@ -2,14 +2,14 @@ package app.comments.ui;
 
 import app.request2.RequestFilter;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ZoneMessageTextMapper implements l_2 {
+public final class ZoneMessageTextMapper implements Function1 {
     public ZoneMessageTextMapper() {
     }
 
     @Override
-    public final Object g(Object p) {
+    public final Object invoke(Object p) {
         // The argument is cast to RequestFilter, so any other type throws ClassCastException.
         return RequestFilterListKt.onChipSelected((RequestFilter) p);
     }

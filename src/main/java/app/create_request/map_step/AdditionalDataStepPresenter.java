@@ -10,21 +10,23 @@ import app.request.di.MetadataResponseChecker;
 import app.request.presenter.AdditionalDataStepContract;
 import app.request.template.RequestTemplate;
 import app.time.AppTimeUtils;
-import hj0.m0_2;
-import ii0.k0_2;
-import ii0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@x4.y0_2(
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+@StabilityInferred(
    parameters = 0
 )
 public final class AdditionalDataStepPresenter implements AdditionalDataStepContract {
    public static final int STABILITY_FLAG = 8;
    public CreateRequestAdditionalDataManager.AdditionalDataManagerView view;
-   @l_2
+   @NotNull
    public final CreateRequestAdditionalDataManager dataManager;
    /**
     * A field counts as visible exactly when it is not hidden.
@@ -43,17 +45,17 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
    }
 
    @Override
-   public void setValues(@l_2 AdditionalData metadata, @l_2 List<AdditionalDataResponse> values) {
-      m0_2.p(metadata, "metadata");
-      m0_2.p(values, "values");
+   public void setValues(@NotNull AdditionalData metadata, @NotNull List<AdditionalDataResponse> values) {
+      Intrinsics.p(metadata, "metadata");
+      Intrinsics.p(values, "values");
       CreateRequestAdditionalDataManager.AdditionalDataManagerView stepView = this.view;
       if (stepView == null) {
-         m0_2.S("view");
+         Intrinsics.throwUninitializedPropertyAccessException("view");
       }
 
       stepView.showIdentifierError(metadata.getName());
       // Builds one question item per response and passes them together under metadata.key.
-      List<AdditionalDataQuestionItem> dataItems = new ArrayList<>(k0_2.d0(values, 10));
+      List<AdditionalDataQuestionItem> dataItems = new ArrayList<>(CollectionsKt.d0(values, 10));
 
       for (AdditionalDataResponse response : values) {
          AdditionalDataQuestionItem item = this.dataManager.prepareMetadataItem(metadata, response);
@@ -65,9 +67,9 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
    }
 
    @Override
-   public void setTextValue(@l_2 AdditionalData metadata, @l_2 String value) {
-      m0_2.p(metadata, "metadata");
-      m0_2.p(value, "value");
+   public void setTextValue(@NotNull AdditionalData metadata, @NotNull String value) {
+      Intrinsics.p(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(value, "value");
       TextAdditionalDataResponse response = new TextAdditionalDataResponse(metadata, value);
       // The previous answer is removed first, and an empty value is not added back, so clearing
       // the text clears the answer.
@@ -80,9 +82,9 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
    }
 
    @Override
-   public void setUrlValue(@l_2 AdditionalData metadata, @l_2 String value) {
-      m0_2.p(metadata, "metadata");
-      m0_2.p(value, "value");
+   public void setUrlValue(@NotNull AdditionalData metadata, @NotNull String value) {
+      Intrinsics.p(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(value, "value");
       TextAdditionalDataResponse response = new TextAdditionalDataResponse(metadata, value);
       this.getViewState().removeApplicantAnswer(response);
       // A non-empty value that fails the web URL pattern is still stored, but marked invalid. An
@@ -90,7 +92,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
       if (value.length() != 0 && !Patterns.WEB_URL.matcher(value).matches()) {
          CreateRequestAdditionalDataManager.AdditionalDataManagerView stepView = this.view;
          if (stepView == null) {
-            m0_2.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
          }
 
          stepView.showSuccess(metadata.getName());
@@ -98,7 +100,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
       } else {
          CreateRequestAdditionalDataManager.AdditionalDataManagerView stepView = this.view;
          if (stepView == null) {
-            m0_2.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
          }
 
          stepView.showErrorMessage(metadata.getName());
@@ -112,17 +114,17 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
    }
 
    @Override
-   @l_2
-   public List<AdditionalDataResponse> getValues(@l_2 AdditionalData metadata) {
-      m0_2.p(metadata, "metadata");
+   @NotNull
+   public List<AdditionalDataResponse> getValues(@NotNull AdditionalData metadata) {
+      Intrinsics.p(metadata, "metadata");
       List<AdditionalDataResponse> options = this.getViewState().findQuestionOptions(metadata);
       return options;
    }
 
    @Override
-   public void setDateValue(@l_2 AdditionalData metadata, @l_2 Date value) {
-      m0_2.p(metadata, "metadata");
-      m0_2.p(value, "value");
+   public void setDateValue(@NotNull AdditionalData metadata, @NotNull Date value) {
+      Intrinsics.p(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(value, "value");
       // The date is stored as text, formatted with the default format of formatDateWithDefault.
       TextAdditionalDataResponse response = new TextAdditionalDataResponse(metadata, AppTimeUtils.formatDateWithDefault$default(value, null, 2, null));
       this.getViewState().applyDateAnswer(response);
@@ -130,12 +132,12 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
    }
 
    @Override
-   public void setSelectedValue(@l_2 AdditionalData metadata, @l_2 AdditionalDataResponse value) {
-      m0_2.p(metadata, "metadata");
-      m0_2.p(value, "value");
+   public void setSelectedValue(@NotNull AdditionalData metadata, @NotNull AdditionalDataResponse value) {
+      Intrinsics.p(metadata, "metadata");
+      Intrinsics.p(value, "value");
       CreateRequestAdditionalDataManager.AdditionalDataManagerView stepView = this.view;
       if (stepView == null) {
-         m0_2.S("view");
+         Intrinsics.throwUninitializedPropertyAccessException("view");
       }
 
       stepView.showIdentifierError(metadata.getName());
@@ -145,26 +147,26 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
    }
 
    @Override
-   public void removeValue(@l_2 AdditionalData metadata, @l_2 AdditionalDataResponse value) {
-      m0_2.p(metadata, "metadata");
-      m0_2.p(value, "value");
+   public void removeValue(@NotNull AdditionalData metadata, @NotNull AdditionalDataResponse value) {
+      Intrinsics.p(metadata, "metadata");
+      Intrinsics.p(value, "value");
       AdditionalDataQuestionItem sectionItem = this.dataManager.createMetadataItem(metadata, value);
       this.getViewState().removeApplicantAnswer(sectionItem);
       this.updateViewState();
    }
 
    @Override
-   public void onImageUploaded(@l_2 AdditionalData imageMetadata, @l_2 String response) {
-      m0_2.p(imageMetadata, "imageMetadata");
-      m0_2.p(response, "response");
+   public void onImageUploaded(@NotNull AdditionalData imageMetadata, @NotNull String response) {
+      Intrinsics.p(imageMetadata, "imageMetadata");
+      Intrinsics.checkNotNullParameter(response, "response");
       TextAdditionalDataResponse answer = new TextAdditionalDataResponse(imageMetadata, response);
       this.getViewState().removeApplicantAnswer(answer);
       this.updateViewState();
    }
 
    @Override
-   public void onIdentifierChanged(@l_2 String metadataIdentifier) {
-      m0_2.p(metadataIdentifier, "metadataIdentifier");
+   public void onIdentifierChanged(@NotNull String metadataIdentifier) {
+      Intrinsics.checkNotNullParameter(metadataIdentifier, "metadataIdentifier");
       this.dataManager.showMetadataIdentifier(metadataIdentifier);
    }
 
@@ -172,7 +174,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
    public void hideLoading() {
       CreateRequestAdditionalDataManager.AdditionalDataManagerView stepView = this.view;
       if (stepView == null) {
-         m0_2.S("view");
+         Intrinsics.throwUninitializedPropertyAccessException("view");
       }
 
       stepView.hideLoading();
@@ -186,12 +188,12 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
    public final void updateViewState() {
       CreateRequestAdditionalDataManager.AdditionalDataManagerView stepView = this.view;
       if (stepView == null) {
-         m0_2.S("view");
+         Intrinsics.throwUninitializedPropertyAccessException("view");
       }
 
       RequestTemplate state = stepView.getFormData();
       List<AdditionalDataQuestionItem> apis = state.getApplicantAnswers();
-      List fields = x0_2.X;
+      List fields = EmptyList.INSTANCE;
       ServiceDetail config = state.getSectionConfig();
       // Fields come from the section config only when one exists, with hidden ones excluded.
       if (config != null) {
@@ -213,14 +215,14 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
          if (uploading) {
             stepView = this.view;
             if (stepView == null) {
-               m0_2.S("view");
+               Intrinsics.throwUninitializedPropertyAccessException("view");
             }
 
             stepView.showProgress();
          } else {
             stepView = this.view;
             if (stepView == null) {
-               m0_2.S("view");
+               Intrinsics.throwUninitializedPropertyAccessException("view");
             }
 
             stepView.showCompleted();
@@ -229,30 +231,30 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
       } else if (MetadataResponseChecker.isResponseComplete(fields, apis)) {
          stepView = this.view;
          if (stepView == null) {
-            m0_2.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
          }
 
          stepView.showRetry();
       } else {
          stepView = this.view;
          if (stepView == null) {
-            m0_2.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
          }
 
          stepView.showProgress();
       }
    }
 
-   public final void startImageUpload(@l_2 String uri, @l_2 AdditionalData imageMetadataInProcess, boolean isOriginal) {
-      m0_2.p(uri, "uri");
-      m0_2.p(imageMetadataInProcess, "imageMetadataInProcess");
+   public final void startImageUpload(@NotNull String uri, @NotNull AdditionalData imageMetadataInProcess, boolean isOriginal) {
+      Intrinsics.checkNotNullParameter(uri, "uri");
+      Intrinsics.p(imageMetadataInProcess, "imageMetadataInProcess");
       this.dataManager.loadImageUrl(uri, imageMetadataInProcess, isOriginal);
    }
 
    public final RequestTemplate getViewState() {
       CreateRequestAdditionalDataManager.AdditionalDataManagerView stepView = this.view;
       if (stepView == null) {
-         m0_2.S("view");
+         Intrinsics.throwUninitializedPropertyAccessException("view");
       }
 
       return stepView.getFormData();
@@ -262,8 +264,8 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
     * The view is stored before the data manager is attached, so any presenter call made during
     * attach already finds it.
     */
-   public final void attachView(@l_2 CreateRequestAdditionalDataManager.AdditionalDataManagerView view) {
-      m0_2.p(view, "view");
+   public final void attachView(@NotNull CreateRequestAdditionalDataManager.AdditionalDataManagerView view) {
+      Intrinsics.checkNotNullParameter(view, "view");
       this.view = view;
       this.dataManager.attach(view, this);
    }
@@ -275,9 +277,9 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
       this.getViewState().clearApplicantAnswers();
    }
 
-   @di0.a_2
-   public AdditionalDataStepPresenter(@l_2 CreateRequestAdditionalDataManager createRequestAdditionalDataManager) {
-      m0_2.p(createRequestAdditionalDataManager, "createRequestAdditionalDataManager");
+   @Inject
+   public AdditionalDataStepPresenter(@NotNull CreateRequestAdditionalDataManager createRequestAdditionalDataManager) {
+      Intrinsics.checkNotNullParameter(createRequestAdditionalDataManager, "createRequestAdditionalDataManager");
       this.dataManager = createRequestAdditionalDataManager;
    }
 }

@@ -1,21 +1,24 @@
 package app.create_request.map_step;
 
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class AdditionalDataStepPresenterFactory implements h_2<AdditionalDataStepPresenter> {
-  public final t_2<CreateRequestAdditionalDataManager> provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AdditionalDataStepPresenterFactory implements Factory<AdditionalDataStepPresenter> {
+  public final Provider<CreateRequestAdditionalDataManager> provider;
 
   public AdditionalDataStepPresenterFactory(
-      t_2<CreateRequestAdditionalDataManager> provider) {
+      Provider<CreateRequestAdditionalDataManager> provider) {
     this.provider = provider;
   }
 
   public static AdditionalDataStepPresenterFactory create(
-      t_2<CreateRequestAdditionalDataManager> provider) {
+      Provider<CreateRequestAdditionalDataManager> provider) {
     return new AdditionalDataStepPresenterFactory(provider);
   }
 

@@ -1,10 +1,10 @@
 package app.create_request.map_step;
 
-import gi0.p2_2;
-import gj0.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Drops the presenter's pending request once loading has failed.
-public final class ClearErrorStateAction implements l_2 {
+public final class ClearErrorStateAction implements Function1 {
         public final RoutePresenter presenter;
 
         public ClearErrorStateAction(RoutePresenter routePresenter) {
@@ -12,12 +12,12 @@ public final class ClearErrorStateAction implements l_2 {
         }
 
         /**
-         * The error argument is ignored. Clearing pendingRequest is the only effect, and p2_2.a is
+         * The error argument is ignored. Clearing pendingRequest is the only effect, and Unit.a is
          * returned.
          */
         @Override
-        public final Object g(Object error) {
+        public final Object invoke(Object error) {
             presenter.pendingRequest = null;
-            return p2_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -27,9 +27,10 @@ import com.zenvemex.create_request.presentation.my_requests.view.InformantSectio
 import entities.Informant;
 import java.util.ArrayList;
 import java.util.List;
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import javax.inject.Inject;
 /**
  * attachView must run before addItem, removeItem, hasItems or searchRequests, because addedItems
  * is only created there. setContext must run before validateForm.
@@ -41,9 +42,9 @@ public class CreateRequestPresenter {
     private final FetchInformantsUseCase fetchRequestsByIdsUseCase;
     private final UserPickerDialog itemProcessor;
     private final UserListDialogPresenter listExecutor;
-    @q0_2
+    @Nullable
     private ServiceDetail selectedRequest;
-    @q0_2
+    @Nullable
     private Typology selectedJurisdictionElement;
     private List<ConversationPermission> permissions;
     private final JurisdictionSearchUseCase fetchItemsUseCase;
@@ -62,10 +63,10 @@ public class CreateRequestPresenter {
 
         void showEmptyState();
 
-        boolean isValid(@q0_2 ServiceDetail serviceDetail, @q0_2 Typology typology, @o0_2 List<ConversationPermission> list, boolean z);
+        boolean isValid(@Nullable ServiceDetail serviceDetail, @Nullable Typology typology, @NonNull List<ConversationPermission> list, boolean z);
     }
 
-    @di0.a_2
+    @Inject
     public CreateRequestPresenter(JurisdictionSearchUseCase fetchItemsUseCase,
                                   FetchUserUseCase fetchRequestUseCase,
                                   SearchJurisdictionsUseCase searchRequestsUseCase,
@@ -92,7 +93,7 @@ public class CreateRequestPresenter {
      * True when an available user-info field, known to CreatorField, has a required config. A
      * missing header or info list gives false. Unknown or unavailable fields are skipped.
      */
-    public boolean hasRequiredFlag(@o0_2 RequestTemplate template, List<InformantFieldConfig> fields) {
+    public boolean hasRequiredFlag(@NonNull RequestTemplate template, List<InformantFieldConfig> fields) {
         if (template.templateHeader == null || template.templateHeader.userInfoList == null) {
             return false;
         }
@@ -109,7 +110,7 @@ public class CreateRequestPresenter {
         return false;
     }
 
-    public void updateFormVisibility(@o0_2 RequestTemplate template, GroupType role) {
+    public void updateFormVisibility(@NonNull RequestTemplate template, GroupType role) {
         boolean shouldShowEmpty = isApplicantWithoutDetails(template, role);
         boolean enabled = template.enabled;
 
@@ -125,11 +126,11 @@ public class CreateRequestPresenter {
     /**
      * Applicant role with neither help text nor a required note.
      */
-    public final boolean isApplicantWithoutDetails(@o0_2 RequestTemplate template, GroupType role) {
+    public final boolean isApplicantWithoutDetails(@NonNull RequestTemplate template, GroupType role) {
         return role == GroupType.APPLICANT && !template.hasHelpText() && !template.isNoteRequired();
     }
 
-    public void applyFlags(@o0_2 List<UserInfo> userInformationList, List<InformantFieldConfig> fields) {
+    public void applyFlags(@NonNull List<UserInfo> userInformationList, List<InformantFieldConfig> fields) {
         // Each matching config is consumed so it is reported for one field only.
         List<InformantFieldConfig> pending = new ArrayList<>(fields);
         // Every available known field gets showDocumentStatus, even with no matching config (then
@@ -153,11 +154,11 @@ public class CreateRequestPresenter {
         }
     }
 
-    public void loadRequestsByIds(@o0_2 List<String> ids, @o0_2 InformantSectionView.InformantClearListener done) {
+    public void loadRequestsByIds(@NonNull List<String> ids, @NonNull InformantSectionView.InformantClearListener done) {
         done.showLoading();
         fetchRequestsByIdsUseCase.fetchInformants(ids, new JurisdictionCallback<List<Informant>>() {
             @Override
-            public void onError(@o0_2 DataSourceResponse response) {
+            public void onError(@NonNull DataSourceResponse response) {
                 done.hideLoading();
                 done.showError();
             }
@@ -179,11 +180,11 @@ public class CreateRequestPresenter {
         });
     }
 
-    public void loadRequestById(@o0_2 String requestId, @o0_2 InformantSectionView.InformantContactListener listener) {
+    public void loadRequestById(@NonNull String requestId, @NonNull InformantSectionView.InformantContactListener listener) {
         listener.showLoading();
         fetchRequestUseCase.fetchUser(requestId, new JurisdictionCallback<User>() {
             @Override
-            public void onError(@o0_2 DataSourceResponse response) {
+            public void onError(@NonNull DataSourceResponse response) {
                 listener.hideLoading();
                 listener.showError();
             }
@@ -201,11 +202,11 @@ public class CreateRequestPresenter {
         });
     }
 
-    public void loadItemDetail(@o0_2 String itemId, @o0_2 InformantSectionView.InformantDataListener callback) {
+    public void loadItemDetail(@NonNull String itemId, @NonNull InformantSectionView.InformantDataListener callback) {
         callback.showLoading();
         fetchRequestDetailUseCase.fetchInformant(itemId, new JurisdictionCallback<Informant>() {
             @Override
-            public void onError(@o0_2 DataSourceResponse response) {
+            public void onError(@NonNull DataSourceResponse response) {
                 callback.hideLoading();
                 callback.showError();
             }
@@ -227,7 +228,7 @@ public class CreateRequestPresenter {
      * onRequestFound fires only for a config whose id matches the section's service id. With no
      * match, no listener call follows hideLoading.
      */
-    private void submitRequest(@o0_2 User item, @o0_2 RequestTemplate template, @o0_2 InformantSectionView.InformantContactListener listener) {
+    private void submitRequest(@NonNull User item, @NonNull RequestTemplate template, @NonNull InformantSectionView.InformantContactListener listener) {
         listener.showLoading();
         submitRequestUseCase.matchUsers(template.validator,
                 template.templateHeader.code,
@@ -237,7 +238,7 @@ public class CreateRequestPresenter {
                 null,
                 new JurisdictionCallback<List<TypologyConfig>>() {
                     @Override
-                    public void onError(@o0_2 DataSourceResponse response) {
+                    public void onError(@NonNull DataSourceResponse response) {
                         listener.hideLoading();
                         listener.onRequestSelected(item);
                     }
@@ -264,31 +265,31 @@ public class CreateRequestPresenter {
         return !addedItems.isEmpty();
     }
 
-    public boolean canAddExternalInformantByJurisdiction(Typology location, @o0_2 List<ConversationPermission> permissions) {
+    public boolean canAddExternalInformantByJurisdiction(Typology location, @NonNull List<ConversationPermission> permissions) {
         // A null location gives false.
         return location != null && location.allowsExternalInformant && permissions.contains(ConversationPermission.REQUESTS_ADD_EXTERNAL_INFORMANT);
     }
 
-    public boolean canAddExternalInformantByRequest(@o0_2 ServiceDetail request, @o0_2 List<ConversationPermission> permissions) {
+    public boolean canAddExternalInformantByRequest(@NonNull ServiceDetail request, @NonNull List<ConversationPermission> permissions) {
         return request.service.allowsExternalInformant && permissions.contains(ConversationPermission.REQUESTS_ADD_EXTERNAL_INFORMANT);
     }
 
-    public boolean canAddInternalInformant(@o0_2 ServiceDetail request, @o0_2 List<ConversationPermission> permissions, @o0_2 GroupType role) {
+    public boolean canAddInternalInformant(@NonNull ServiceDetail request, @NonNull List<ConversationPermission> permissions, @NonNull GroupType role) {
         // Applicants are never allowed to add internal informants, whatever the permissions.
         return request.service.allowsInternalInformant && permissions.contains(ConversationPermission.REQUESTS_ADD_INTERNAL_INFORMANT) && role != GroupType.APPLICANT;
     }
 
-    public boolean canCreateInternal(@o0_2 List<ConversationPermission> permissions) {
+    public boolean canCreateInternal(@NonNull List<ConversationPermission> permissions) {
         return permissions.contains(ConversationPermission.REQUESTS_CREATE_INTERNAL);
     }
 
-    public void attachView(@o0_2 CreateRequestView createRequestView) {
+    public void attachView(@NonNull CreateRequestView createRequestView) {
         view = createRequestView;
         // Re-attaching the view discards every informant added so far.
         addedItems = new ArrayList<>();
     }
 
-    public void handleDocuments(List<DocumentType> docs, @o0_2 CreatorField field) {
+    public void handleDocuments(List<DocumentType> docs, @NonNull CreatorField field) {
         // Only ID_DOCUMENT is handled. Other fields produce no view call.
         if (field.equals(CreatorField.ID_DOCUMENT)) {
             if (AppArrayUtils.Companion.isNullOrEmpty(docs)) {
@@ -308,17 +309,17 @@ public class CreateRequestPresenter {
         return view.isValid(selectedRequest, selectedJurisdictionElement, permissions, showError);
     }
 
-    public void setContext(@q0_2 ServiceDetail selectedRequest, @q0_2 Typology selectedJurisdictionElement, @o0_2 List<ConversationPermission> permissions) {
+    public void setContext(@Nullable ServiceDetail selectedRequest, @Nullable Typology selectedJurisdictionElement, @NonNull List<ConversationPermission> permissions) {
         this.selectedRequest = selectedRequest;
         this.selectedJurisdictionElement = selectedJurisdictionElement;
         this.permissions = permissions;
     }
 
-    public void searchRequests(@o0_2 String zoneId, @o0_2 String query, @o0_2 InformantSectionView.InformantDataListener listener) {
+    public void searchRequests(@NonNull String zoneId, @NonNull String query, @NonNull InformantSectionView.InformantDataListener listener) {
         listener.showLoading();
         searchRequestsUseCase.searchJurisdictions(query, zoneId, 1, 30, new JurisdictionCallback<List<Informant>>() {
             @Override
-            public void onError(@o0_2 DataSourceResponse response) {
+            public void onError(@NonNull DataSourceResponse response) {
                 listener.hideLoading();
                 listener.showNoResults();
             }
@@ -341,7 +342,7 @@ public class CreateRequestPresenter {
         });
     }
 
-    public void loadRelatedRequests(String query, @o0_2 RequestTemplate template, @o0_2 InformantSectionView.InformantContactListener listener) {
+    public void loadRelatedRequests(String query, @NonNull RequestTemplate template, @NonNull InformantSectionView.InformantContactListener listener) {
         listener.showLoading();
         Jurisdiction h = template.templateHeader;
         List<String> codes = new ArrayList<>();
@@ -351,7 +352,7 @@ public class CreateRequestPresenter {
         }
         fetchItemsUseCase.search(query, codes, new JurisdictionCallback<List<User>>() {
             @Override
-            public void onError(@o0_2 DataSourceResponse response) {
+            public void onError(@NonNull DataSourceResponse response) {
                 listener.hideLoading();
                 listener.showNoResults();
             }

@@ -1,19 +1,19 @@
 package app.create_request.map_step;
 
 import app.map2.BaseLocation;
-import gi0.p2_2;
-import gj0.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to BaseLocation and discards it. Any other type throws ClassCastException.
  */
-public final class IgnoreResultAction implements l_2 {
+public final class IgnoreResultAction implements Function1 {
     public IgnoreResultAction() {}
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         BaseLocation baseLocation = (BaseLocation) p0;
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // the argument is not used

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
 /**
  * Presenter for searching TypologyConfig items. Ids of started loads go into pendingIds so that
  * the next search can cancel them.
@@ -39,7 +41,7 @@ public class ItemSearchPresenter {
     public Long pendingRequestId;
     public LocationData sort;
 
-    @di0.a_2
+    @Inject
     public ItemSearchPresenter(AlmaSearchUseCase repository, RequestClient requestClient,
             FetchServicesPerParentService cancelController,
             SaveInHistoryUseCase selectionRepository, FetchRequestDataUseCase loader) {
@@ -68,7 +70,7 @@ public class ItemSearchPresenter {
                     }
 
                     @Override
-                    public void onError(@o.o0_2 DataSourceResponse message) {
+                    public void onError(@NonNull DataSourceResponse message) {
                         view.showResults(null, null,null);
                     }
                 });
@@ -78,7 +80,7 @@ public class ItemSearchPresenter {
      * Requires a non-empty map. Returns the first entry's first child when it has children,
      * otherwise the key itself. Example: {A=[B, C]} gives B, and {A=[]} gives A.
      */
-    public final TypologyConfig pickFirstItem(@o.o0_2 Map<TypologyConfig, List<TypologyConfig>> data) {
+    public final TypologyConfig pickFirstItem(@NonNull Map<TypologyConfig, List<TypologyConfig>> data) {
         Map.Entry<TypologyConfig, List<TypologyConfig>> entry = data.entrySet().iterator().next();
         TypologyConfig item = entry.getKey();
         List<TypologyConfig> items = entry.getValue();
@@ -91,7 +93,7 @@ public class ItemSearchPresenter {
      * True for one group with zero or one child. The value list must be non-null because its size
      * is read.
      */
-    public final boolean isSingleItem(@o.o0_2 Map<TypologyConfig, List<TypologyConfig>> data) {
+    public final boolean isSingleItem(@NonNull Map<TypologyConfig, List<TypologyConfig>> data) {
         return data.size() == 1 && data.entrySet().iterator().next().getValue().size() < 2;
     }
 
@@ -115,7 +117,7 @@ public class ItemSearchPresenter {
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse message) {
+            public void onError(@NonNull DataSourceResponse message) {
                 pendingRequestId = null;
                 view.clearResults();
                 view.showResults(null, null,null);
@@ -143,7 +145,7 @@ public class ItemSearchPresenter {
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse message) {
+            public void onError(@NonNull DataSourceResponse message) {
                 view.showResults(null,null,null);
             }
         });
@@ -193,7 +195,7 @@ public class ItemSearchPresenter {
      * An empty query loads everything when there is no filter and loads groups otherwise. The id
      * is kept so the next search can cancel it.
      */
-    public void search(@o.o0_2 String query) {
+    public void search(@NonNull String query) {
         cancelPending();
         long id;
         if (query.isEmpty())

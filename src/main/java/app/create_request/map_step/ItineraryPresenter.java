@@ -30,20 +30,24 @@ import app.settings3.DesignConfigFlow;
 import app.util.AppArrayUtils;
 import app.util.AppStringUtils;
 import bluetooth.state.LocationStateHolder;
-import gi0.p2_2;
-import o.o0_2;
-import o.q0_2;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Inject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Chooses a jurisdiction and its typologies. It starts the location retry only when permissions,
  * GPS and Bluetooth allow it.
  */
 public class ItineraryPresenter {
 
-    @q0_2
+    @Nullable
     public LocationData currentRoute;
     public final DesignConfigFlow requestScope;
 
@@ -71,7 +75,7 @@ public class ItineraryPresenter {
 
     public final ColorProvider stringMapper;
 
-    @di0.a_2
+    @Inject
     public ItineraryPresenter(
             DesignConfigFlow requestScope,
             GetJurisdictionByCodeUseCase itemRepository,
@@ -107,7 +111,7 @@ public class ItineraryPresenter {
      * setTitle must read selectedCode before it is overwritten. The new value is labelTitle, else
      * the title argument, and it seeds loadDetails.
      */
-    public void bind(ItineraryView view, String selectedCode, String title, @q0_2 RequestLabel requestLabel, @q0_2 LocationData currentRoute) {
+    public void bind(ItineraryView view, String selectedCode, String title, @Nullable RequestLabel requestLabel, @Nullable LocationData currentRoute) {
         this.view = view;
         this.currentRoute = currentRoute;
         setTitle(selectedCode, requestLabel);
@@ -135,7 +139,7 @@ public class ItineraryPresenter {
         }
     }
 
-    public void setSelectedItem(@o0_2 Jurisdiction selectedItem) {
+    public void setSelectedItem(@NonNull Jurisdiction selectedItem) {
         // Reselecting an equal jurisdiction does nothing. A new one reloads typologies and clears
         // the shown selection. The argument must be non-null.
         if (selectedItem.equals(this.selectedItem)) return;
@@ -197,7 +201,7 @@ public class ItineraryPresenter {
             }
 
             @Override
-            public void onError(@o0_2 DataSourceResponse response) {
+            public void onError(@NonNull DataSourceResponse response) {
                 hideProgress();
                 view.showError();
             }
@@ -229,7 +233,7 @@ public class ItineraryPresenter {
             }
 
             @Override
-            public void onError(@o0_2 DataSourceResponse response) {
+            public void onError(@NonNull DataSourceResponse response) {
                 hideProgress();
                 view.showError();
             }
@@ -238,7 +242,7 @@ public class ItineraryPresenter {
 
     public final void fetchDetails() {
         showProgress();
-        LaunchFromJavaKt.launchWithCallback(requestScope, p2_2.a, new JurisdictionCallback<ColorPair>() {
+        LaunchFromJavaKt.launchWithCallback(requestScope, Unit.INSTANCE, new JurisdictionCallback<ColorPair>() {
             @Override
             public void onSuccess(ColorPair p0) {
                 // The raw pair is resolved through the color provider before its background color
@@ -249,17 +253,17 @@ public class ItineraryPresenter {
             }
 
             @Override
-            public void onError(@o0_2 DataSourceResponse response) {
+            public void onError(@NonNull DataSourceResponse response) {
                 hideProgress();
             }
         });
     }
 
-    public final String resolveTitle(@q0_2 String selectedCode, @q0_2 RequestLabel requestLabel) {
+    public final String resolveTitle(@Nullable String selectedCode, @Nullable RequestLabel requestLabel) {
         return requestLabel != null && requestLabel.labelTitle != null ? requestLabel.labelTitle : selectedCode;
     }
 
-    public final void setTitle(String selectedCode, @q0_2 RequestLabel requestLabel) {
+    public final void setTitle(String selectedCode, @Nullable RequestLabel requestLabel) {
         if (requestLabel == null || requestLabel.customTitle == null) {
             title = selectedCode;
             return;
@@ -267,7 +271,7 @@ public class ItineraryPresenter {
         title = requestLabel.customTitle;
     }
 
-    public final void loadDetails(@q0_2 String title) {
+    public final void loadDetails(@Nullable String title) {
         currentItemRepository.fetchCurrentJurisdiction(new JurisdictionCallback<Jurisdiction>() {
             @Override
             public void onSuccess(Jurisdiction currentCity) {
@@ -278,7 +282,7 @@ public class ItineraryPresenter {
             }
 
             @Override
-            public void onError(@o0_2 DataSourceResponse response) {
+            public void onError(@NonNull DataSourceResponse response) {
 
             }
         });
@@ -304,7 +308,7 @@ public class ItineraryPresenter {
             }
 
             @Override
-            public void onError(@o0_2 DataSourceResponse response) {
+            public void onError(@NonNull DataSourceResponse response) {
                 hideProgress();
                 view.showError();
             }
@@ -326,7 +330,7 @@ public class ItineraryPresenter {
             }
 
             @Override
-            public void onError(@o0_2 DataSourceResponse response) {
+            public void onError(@NonNull DataSourceResponse response) {
                 hideProgress();
                 view.showError();
             }
@@ -374,14 +378,14 @@ public class ItineraryPresenter {
     }
 
     /**
-     * Same as startRetry, but returns p2_2.a for callers that need a result.
+     * Same as startRetry, but returns Unit.a for callers that need a result.
      */
-    public final p2_2 retryLaunch() {
+    public final Unit retryLaunch() {
         startRetry();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final Object runRetryLoop(ck0.r0_2 scope, ri0.f_2 continuation) {
+    public final Object runRetryLoop(CoroutineScope scope, Continuation continuation) {
 
         // Passes a RefreshAction that calls startRetry again, plus two callbacks that ignore their
         // input.
@@ -414,7 +418,7 @@ public class ItineraryPresenter {
 
         GroupType getFilter();
 
-        androidx.lifecycle.o0_2 getLifecycleOwner();
+        LifecycleOwner getLifecycleOwner();
 
         void showEmptyState();
 

@@ -11,30 +11,34 @@ import app.model.JurisdictionElement;
 import app.request.template.RequestLabel;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import entities.Zone;
-import ii0.i0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import jurisdiction.FetchJurisdictionElementByPermissionsListUseCase;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
 /**
  * Presenter for the map step's jurisdiction elements and zones. attachView must run before any
  * load, because every callback calls the view.
  */
-@x4.y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class JurisdictionPresenter {
-    @yn0.l_2
+    @NotNull
     private final FetchJurisdictionElementByPermissionsListUseCase fetchJurisdictionElementUseCase;
-    @yn0.l_2
+    @NotNull
     private final JurisdictionZoneFetcher fetchZoneListUseCase;
     private JurisdictionView view;
 
-    @di0.a_2
-    public JurisdictionPresenter(@yn0.l_2 FetchJurisdictionElementByPermissionsListUseCase fetchJurisdictionElementByPermissionsListUseCase, @yn0.l_2 JurisdictionZoneFetcher fetchZoneListUseCase) {
+    @Inject
+    public JurisdictionPresenter(@NotNull FetchJurisdictionElementByPermissionsListUseCase fetchJurisdictionElementByPermissionsListUseCase, @NotNull JurisdictionZoneFetcher fetchZoneListUseCase) {
         this.fetchJurisdictionElementUseCase = fetchJurisdictionElementByPermissionsListUseCase;
         this.fetchZoneListUseCase = fetchZoneListUseCase;
     }
 
-    public final boolean onIndoorLocationSelected(@yn0.m_2 ServiceDetail serviceDetail, @yn0.m_2 Typology location) {
+    public final boolean onIndoorLocationSelected(@Nullable ServiceDetail serviceDetail, @Nullable Typology location) {
         // True only when both arguments are non-null and the location type is INDOOR_LOCATION.
         // Only then are elements loaded.
         boolean isIndoorLocation = (serviceDetail == null || location == null || location.locationType != LocationType.INDOOR_LOCATION) ? false : true;
@@ -58,9 +62,9 @@ public final class JurisdictionPresenter {
         JurisdictionCallback<List<JurisdictionElement>> jurisdictionCallback = new JurisdictionCallback<List<JurisdictionElement>>() {
             @Override
             public void onError(DataSourceResponse dataSourceResponse) {
-                // A failed fetch never reaches showError. The view gets x0_2.X through
+                // A failed fetch never reaches showError. The view gets EmptyList.X through
                 // showElements instead.
-                JurisdictionPresenter.this.view.showElements(x0_2.X);
+                JurisdictionPresenter.this.view.showElements(EmptyList.INSTANCE);
             }
 
             @Override
@@ -68,10 +72,10 @@ public final class JurisdictionPresenter {
                 JurisdictionPresenter.this.view.showElements(list);
             }
         };
-        this.fetchJurisdictionElementUseCase.fetchElements(str2, i0_2.l(ConversationPermission.CREATE_REQUESTS.value), null, str, jurisdictionCallback);
+        this.fetchJurisdictionElementUseCase.fetchElements(str2, CollectionsKt.l(ConversationPermission.CREATE_REQUESTS.value), null, str, jurisdictionCallback);
     }
 
-    public final void loadZones(@yn0.l_2 String str, @yn0.l_2 String str2, @yn0.m_2 RequestLabel requestLabel) {
+    public final void loadZones(@NotNull String str, @NotNull String str2, @Nullable RequestLabel requestLabel) {
         this.fetchZoneListUseCase.fetchZones(str, str2, new JurisdictionCallback<List<Zone>>() {
             @Override
             public void onError(DataSourceResponse dataSourceResponse) {
@@ -95,17 +99,17 @@ public final class JurisdictionPresenter {
     /**
      * Must be called before onIndoorLocationSelected, loadElements or loadZones.
      */
-    public final void attachView(@yn0.l_2 JurisdictionView jurisdictionView) {
+    public final void attachView(@NotNull JurisdictionView jurisdictionView) {
         this.view = jurisdictionView;
     }
 
     public interface JurisdictionView {
-        @yn0.l_2
+        @NotNull
         GroupType getRole();
 
-        void showElements(@yn0.l_2 List<JurisdictionElement> list);
+        void showElements(@NotNull List<JurisdictionElement> list);
 
-        void showMessage(@yn0.l_2 String str);
+        void showMessage(@NotNull String str);
 
         void showEmpty();
 

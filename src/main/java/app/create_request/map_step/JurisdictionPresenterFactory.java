@@ -2,24 +2,24 @@ package app.create_request.map_step;
 
 import app.indoor.usecase.JurisdictionZoneFetcher;
 import jurisdiction.FetchJurisdictionElementByPermissionsListUseCase;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provider-backed factory for JurisdictionPresenter. Each get() builds a new presenter from the
  * providers' current values.
  */
-@e_2
-@w_2
-@x_2
-public final class JurisdictionPresenterFactory implements h_2<JurisdictionPresenter> {
-    private final t_2<FetchJurisdictionElementByPermissionsListUseCase> fetchJurisdictionElementUseCaseProvider;
-    private final t_2<JurisdictionZoneFetcher> fetchZoneListUseCaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class JurisdictionPresenterFactory implements Factory<JurisdictionPresenter> {
+    private final Provider<FetchJurisdictionElementByPermissionsListUseCase> fetchJurisdictionElementUseCaseProvider;
+    private final Provider<JurisdictionZoneFetcher> fetchZoneListUseCaseProvider;
 
-    public JurisdictionPresenterFactory(t_2<FetchJurisdictionElementByPermissionsListUseCase> provider, t_2<JurisdictionZoneFetcher> provider2) {
+    public JurisdictionPresenterFactory(Provider<FetchJurisdictionElementByPermissionsListUseCase> provider, Provider<JurisdictionZoneFetcher> provider2) {
         this.fetchJurisdictionElementUseCaseProvider = provider;
         this.fetchZoneListUseCaseProvider = provider2;
     }
@@ -30,7 +30,7 @@ public final class JurisdictionPresenterFactory implements h_2<JurisdictionPrese
         return newInstance(this.fetchJurisdictionElementUseCaseProvider.get(), this.fetchZoneListUseCaseProvider.get());
     }
 
-    public static JurisdictionPresenterFactory create(t_2<FetchJurisdictionElementByPermissionsListUseCase> provider, t_2<JurisdictionZoneFetcher> provider2) {
+    public static JurisdictionPresenterFactory create(Provider<FetchJurisdictionElementByPermissionsListUseCase> provider, Provider<JurisdictionZoneFetcher> provider2) {
         return new JurisdictionPresenterFactory(provider, provider2);
     }
 

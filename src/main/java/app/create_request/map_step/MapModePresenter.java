@@ -10,9 +10,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import javax.inject.Inject;
 /**
  * View logic for map mode, connects list with map and filter by different modes
  */
@@ -29,7 +30,7 @@ public class MapModePresenter {
     public MapModeView view;
 
 
-    @di0.a_2
+    @Inject
     public MapModePresenter(AppConfig config) {
         this.permissionChecker = config;
     }
@@ -60,8 +61,8 @@ public class MapModePresenter {
      * Any selection other than the MY_LOCATION code falls back to REQUEST_LOCATION.
      * MY_LOCATION_AND_REQUESTS is never set here.
      */
-    public void onFormSubmitted(@o0_2 String name, @q0_2 String phone,
-                                @q0_2 Integer amount, int selectedItem) {
+    public void onFormSubmitted(@NonNull String name, @Nullable String phone,
+                                @Nullable Integer amount, int selectedItem) {
         mode = LocationButtonEnum.REQUEST_LOCATION;
         if (selectedItem == LocationButtonEnum.MY_LOCATION.code)
             mode = LocationButtonEnum.MY_LOCATION;
@@ -89,7 +90,7 @@ public class MapModePresenter {
     /**
      * Returns a one-item list when access is not granted, otherwise a new empty list.
      */
-    @q0_2
+    @Nullable
     public final List<String> getMissingPermissions() {
         boolean canProceed = permissionChecker.getPermissions().isGranted();
         if (!canProceed) {

@@ -1,20 +1,23 @@
 package app.create_request.map_step;
 
 import az.AppConfig;
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class MapModePresenterFactory implements h_2<MapModePresenter> {
-  public final t_2<AppConfig> provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MapModePresenterFactory implements Factory<MapModePresenter> {
+  public final Provider<AppConfig> provider;
 
-  public MapModePresenterFactory(t_2<AppConfig> provider) {
+  public MapModePresenterFactory(Provider<AppConfig> provider) {
     this.provider = provider;
   }
 
-  public static MapModePresenterFactory create(t_2<AppConfig> provider) {
+  public static MapModePresenterFactory create(Provider<AppConfig> provider) {
     return new MapModePresenterFactory(provider);
   }
 

@@ -41,8 +41,7 @@ import app.time.AppTimeUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import ii0.i0_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Inject;
 
@@ -110,11 +109,11 @@ public final class MapStepPresenter implements AdditionalDataListener {
     public MapStepPresenter(@NotNull FetchJurisdictionElementByPermissionsListUseCase fetchElementsByPermissionsUseCase, @NotNull FetchLocationAdditionalDataUseCase fetchLocationAdditionalDataUseCase, @NotNull FetchLastSelectedJurisdictionElementCase fetchLastSelectedElementUseCase, @NotNull FetchJurisdictionElementAdditionalDataCase fetchElementAdditionalDataUseCase, @NotNull CreateRequestAdditionalDataManager additionalDataManager, @NotNull FetchJurisdictionElementUseCase fetchElementUseCase, @NotNull GetJurisdictionByCodeUseCase fetchJurisdictionByCodeUseCase) {
         Intrinsics.p(fetchElementsByPermissionsUseCase, "fetchJurisdictionElementByPermissionsListUseCase");
         Intrinsics.p(fetchLocationAdditionalDataUseCase, "fetchLocationAdditionalDataUseCase");
-        Intrinsics.p(fetchLastSelectedElementUseCase, "fetchLastJurisdictionElementSelectedInCreationUseCase");
-        Intrinsics.p(fetchElementAdditionalDataUseCase, "fetchJurisdictionElementAdditionalDataCase");
-        Intrinsics.p(additionalDataManager, "createRequestAdditionalDataManager");
-        Intrinsics.p(fetchElementUseCase, "fetchJurisdictionElementUseCase");
-        Intrinsics.p(fetchJurisdictionByCodeUseCase, "fetchJurisdictionByCodeUseCase");
+        Intrinsics.checkNotNullParameter(fetchLastSelectedElementUseCase, "fetchLastJurisdictionElementSelectedInCreationUseCase");
+        Intrinsics.checkNotNullParameter(fetchElementAdditionalDataUseCase, "fetchJurisdictionElementAdditionalDataCase");
+        Intrinsics.checkNotNullParameter(additionalDataManager, "createRequestAdditionalDataManager");
+        Intrinsics.checkNotNullParameter(fetchElementUseCase, "fetchJurisdictionElementUseCase");
+        Intrinsics.checkNotNullParameter(fetchJurisdictionByCodeUseCase, "fetchJurisdictionByCodeUseCase");
         this.fetchElementsByPermissionsUseCase = fetchElementsByPermissionsUseCase;
         this.fetchLocationAdditionalDataUseCase = fetchLocationAdditionalDataUseCase;
         this.fetchLastSelectedElementUseCase = fetchLastSelectedElementUseCase;
@@ -130,7 +129,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
     private final RequestTemplate getRequestController() {
         AdditionalDataManagerView mapStepView = this.view;
         if (mapStepView == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             mapStepView = null;
         }
         RequestTemplate controller = mapStepView.getFormData();
@@ -144,7 +143,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         if (centroid == null) {
             MapStepView mapStepView = this.view;
             if (mapStepView == null) {
-                Intrinsics.S("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 mapStepView = null;
             }
             mapStepView.showNoLocation();
@@ -152,7 +151,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         }
         MapStepView it = this.view;
         if (it == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             it = null;
         }
         it.showCoordinates(centroid);
@@ -164,7 +163,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         this.fetchLastSelectedElementUseCase.execute(new JurisdictionCallback<String>() {
             @Override
             public void onError(@NotNull DataSourceResponse dataSourceResponse) {
-                Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+                Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
             }
 
             @Override
@@ -175,7 +174,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
     }
 
     public final void uploadImage(@NotNull String uri, @NotNull AdditionalData imageMetadataInProcess) {
-        Intrinsics.p(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.p(imageMetadataInProcess, "imageMetadataInProcess");
         CreateRequestAdditionalDataManager.loadImageUrl$default(this.additionalDataManager, uri, imageMetadataInProcess, false, 4, null);
     }
@@ -225,7 +224,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
     // Must come before any call that touches the view. It also registers this presenter as the
     // manager's listener for answer changes.
     public final void attachView(@NotNull MapStepView view) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.additionalDataManager.attach(view, this);
     }
@@ -240,7 +239,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         }
         MapStepView mapStepView = this.view;
         if (mapStepView == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             mapStepView = null;
         }
         mapStepView.showLocationProgress();
@@ -261,10 +260,10 @@ public final class MapStepPresenter implements AdditionalDataListener {
             this.fetchJurisdictionByCodeUseCase.loadJurisdiction(jurisdictionCode, new JurisdictionCallback<Jurisdiction>() {
                 @Override
                 public void onError(@NotNull DataSourceResponse dataSourceResponse) {
-                    Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+                    Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                     MapStepPresenter.MapStepView mapStepView2 = MapStepPresenter.this.view;
                     if (mapStepView2 == null) {
-                        Intrinsics.S("view");
+                        Intrinsics.throwUninitializedPropertyAccessException("view");
                         mapStepView2 = null;
                     }
                     // A failed lookup still reports the picked location, only without a
@@ -274,10 +273,10 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
                 @Override
                 public void onSuccess(@NotNull Jurisdiction result) {
-                    Intrinsics.p(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     MapStepPresenter.MapStepView mapStepView2 = MapStepPresenter.this.view;
                     if (mapStepView2 == null) {
-                        Intrinsics.S("view");
+                        Intrinsics.throwUninitializedPropertyAccessException("view");
                         mapStepView2 = null;
                     }
                     mapStepView2.showLocationMatch(location, result, show);
@@ -287,7 +286,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         }
         MapStepView mapStepView2 = this.view;
         if (mapStepView2 == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             mapStepView2 = null;
         }
         mapStepView2.showLocationMatch(null, null, show);
@@ -296,12 +295,12 @@ public final class MapStepPresenter implements AdditionalDataListener {
     // Loads the elements the user may create requests for under this service, sorts them by type
     // and then tries to reselect one.
     public final void loadJurisdictionElements(@NotNull String jurisdictionCode, @Nullable String preselectedId, @NotNull String serviceId) {
-        Intrinsics.p(jurisdictionCode, "jurisdictionCode");
-        Intrinsics.p(serviceId, "serviceId");
-        this.fetchElementsByPermissionsUseCase.execute(jurisdictionCode, i0_2.l(ConversationPermission.CREATE_REQUESTS.value), null, serviceId, new JurisdictionCallback<List<JurisdictionElement>>() {
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        this.fetchElementsByPermissionsUseCase.execute(jurisdictionCode, CollectionsKt.l(ConversationPermission.CREATE_REQUESTS.value), null, serviceId, new JurisdictionCallback<List<JurisdictionElement>>() {
             @Override
             public void onError(@NotNull DataSourceResponse dataSourceResponse) {
-                Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+                Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                 // A failed load clears the list, so later lookups by id find nothing instead of
                 // matching elements from an earlier jurisdiction.
                 List<JurisdictionElement> emptyElements = CollectionsKt.emptyList();
@@ -309,13 +308,13 @@ public final class MapStepPresenter implements AdditionalDataListener {
                 MapStepPresenter.MapStepView mapStepView = null;
                 MapStepPresenter.MapStepView it = MapStepPresenter.this.view;
                 if (it == null) {
-                    Intrinsics.S("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     it = null;
                 }
                 it.showElements(emptyElements);
                 MapStepPresenter.MapStepView it2 = MapStepPresenter.this.view;
                 if (it2 == null) {
-                    Intrinsics.S("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                 } else {
                     mapStepView = it2;
                 }
@@ -324,14 +323,14 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
             @Override
             public void onSuccess(@NotNull List<JurisdictionElement> result) {
-                Intrinsics.p(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Sorts the callback's own list in place, so it must be mutable. The sort is
                 // stable, so elements of equal type keep the order they arrived in.
                 Collections.sort(result, new MapStepPresenter.ElementComparator());
                 MapStepPresenter.this.elements = result;
                 MapStepPresenter.MapStepView it = MapStepPresenter.this.view;
                 if (it == null) {
-                    Intrinsics.S("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     it = null;
                 }
                 it.showElements(result);
@@ -360,7 +359,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
     public final void fetchLocationAdditionalData(LocationData location, String apiCode) {
         MapStepView mapStepView = this.view;
         if (mapStepView == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             mapStepView = null;
         }
         mapStepView.showLocationProgress();
@@ -381,7 +380,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
                 // An empty result shows the point as picked. Otherwise an item from the result is
                 // shown with its coordinates replaced by the picked ones, so the marker stays
                 // where the user put it.
-                presenter.displayLocation(result.isEmpty() ? location : LocationData.copy$default(u0_2.G2(result), location.latitude, location.longitude, location.altitude, null, null, null, null, null, 248, null));
+                presenter.displayLocation(result.isEmpty() ? location : LocationData.copy$default(CollectionsKt.G2(result), location.latitude, location.longitude, location.altitude, null, null, null, null, null, 248, null));
             }
         });
     }
@@ -412,7 +411,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
     }
 
     public final void setElements(@NotNull List<JurisdictionElement> list) {
-        Intrinsics.p(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.elements = list;
     }
 
@@ -443,7 +442,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         Intrinsics.p(values, "values");
         AdditionalDataManagerView additionalDataManagerView = this.view;
         if (additionalDataManagerView == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             additionalDataManagerView = null;
         }
         additionalDataManagerView.showIdentifierError(metadata.getIdentifier());
@@ -456,7 +455,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
             CreateRequestAdditionalDataManager createRequestAdditionalDataManager = this.additionalDataManager;
             MapStepView mapStepView = this.view;
             if (mapStepView == null) {
-                Intrinsics.S("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 mapStepView = null;
             }
             allDisplayableMetadata.addAll(createRequestAdditionalDataManager.filterDisplayableValues(value, mapStepView.getGroupType()));
@@ -470,7 +469,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
     @Override
     public void onTextChanged(@NotNull AdditionalData metadata, @NotNull String value) {
         Intrinsics.p(metadata, "metadata");
-        Intrinsics.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         TextAdditionalDataResponse replaceAnswer = new TextAdditionalDataResponse(metadata, value);
         // The old answer is removed first, and the new one is re-added only when it is non-empty,
         // so clearing the field leaves the question unanswered.
@@ -484,20 +483,20 @@ public final class MapStepPresenter implements AdditionalDataListener {
     @Override
     public void onUrlChanged(@NotNull AdditionalData metadata, @NotNull String value) {
         Intrinsics.p(metadata, "metadata");
-        Intrinsics.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         TextAdditionalDataResponse replaceAnswer = new TextAdditionalDataResponse(metadata, value);
         getRequestController().removeSharedAnswer(replaceAnswer);
         if (value.length() == 0 || Patterns.WEB_URL.matcher(value).matches()) {
             AdditionalDataManagerView additionalDataManagerView = this.view;
             if (additionalDataManagerView == null) {
-                Intrinsics.S("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 additionalDataManagerView = null;
             }
             additionalDataManagerView.showErrorMessage(metadata.getIdentifier());
         } else {
             AdditionalDataManagerView additionalDataManagerView2 = this.view;
             if (additionalDataManagerView2 == null) {
-                Intrinsics.S("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 additionalDataManagerView2 = null;
             }
             additionalDataManagerView2.showSuccess(metadata.getIdentifier());
@@ -519,7 +518,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
     @Override
     public void onDateChanged(@NotNull AdditionalData metadata, @NotNull Date value) {
         Intrinsics.p(metadata, "metadata");
-        Intrinsics.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The date is stored as text in the default format of formatDateWith.
         TextAdditionalDataResponse replaceAnswer = new TextAdditionalDataResponse(metadata, AppTimeUtils.formatDateWith$default(value, null, 2, null));
         getRequestController().replaceSharedAnswer(replaceAnswer);
@@ -537,7 +536,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         CreateRequestAdditionalDataManager createRequestAdditionalDataManager = this.additionalDataManager;
         MapStepView mapStepView = this.view;
         if (mapStepView == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             mapStepView = null;
         }
         updateChildQuestionsVisibility(createRequestAdditionalDataManager.filterDisplayableValues(value, mapStepView.getGroupType()));
@@ -554,7 +553,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         CreateRequestAdditionalDataManager createRequestAdditionalDataManager = this.additionalDataManager;
         MapStepView mapStepView = this.view;
         if (mapStepView == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             mapStepView = null;
         }
         updateChildQuestionsVisibility(createRequestAdditionalDataManager.filterDisplayableValues(value, mapStepView.getGroupType()));
@@ -563,7 +562,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
     @Override
     public void onImageUploaded(@NotNull AdditionalData imageMetadataInProcess, @NotNull String response) {
         Intrinsics.p(imageMetadataInProcess, "imageMetadataInProcess");
-        Intrinsics.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         TextAdditionalDataResponse removedAnswer = new TextAdditionalDataResponse(imageMetadataInProcess, response);
         getRequestController().removeSharedAnswer(removedAnswer);
         updateChildQuestionsVisibility(CollectionsKt.emptyList());
@@ -571,7 +570,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
     @Override
     public void onAttachmentRemoved(@NotNull String metadataIdentifier) {
-        Intrinsics.p(metadataIdentifier, "metadataIdentifier");
+        Intrinsics.checkNotNullParameter(metadataIdentifier, "metadataIdentifier");
         this.additionalDataManager.showMetadataIdentifier(metadataIdentifier);
     }
 
@@ -590,17 +589,17 @@ public final class MapStepPresenter implements AdditionalDataListener {
                 break;
             }
             Object candidate = it.next();
-            if (Intrinsics.g(((JurisdictionElement) candidate).id, elementId)) {
+            if (Intrinsics.areEqual(((JurisdictionElement) candidate).id, elementId)) {
                 obj = candidate;
                 break;
             }
         }
         JurisdictionElement element = (JurisdictionElement) obj;
         // Skipping an equal element keeps repeated calls from redrawing the same selection.
-        if (element != null && !Intrinsics.g(this.selectedElement, element)) {
+        if (element != null && !Intrinsics.areEqual(this.selectedElement, element)) {
             MapStepView mapStepView = this.view;
             if (mapStepView == null) {
-                Intrinsics.S("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 mapStepView = null;
             }
             mapStepView.showElement(element);
@@ -611,7 +610,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
     public final void displayLocation(LocationData location) {
         MapStepView mapStepView = this.view;
         if (mapStepView == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             mapStepView = null;
         }
         mapStepView.showLocation(location, true);
@@ -628,7 +627,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         if (oldMetadata != null) {
             // Hidden questions are filtered out before the children of the current answer are
             // added.
-            questionsVisible = u0_2.d6(oldMetadata.filterAdditionalDataQuestions(MapStepPresenter::isMetadataShown));
+            questionsVisible = CollectionsKt.d6(oldMetadata.filterAdditionalDataQuestions(MapStepPresenter::isMetadataShown));
             if (!childrenAdditionalDataQuestions.isEmpty()) {
                 ((ArrayList) questionsVisible).addAll(childrenAdditionalDataQuestions);
             }
@@ -640,7 +639,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
             if (isCompleted) {
                 AdditionalDataManagerView additionalDataManagerView = this.view;
                 if (additionalDataManagerView == null) {
-                    Intrinsics.S("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     additionalDataManagerView = null;
                 }
                 additionalDataManagerView.showRetry();
@@ -648,7 +647,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
             }
             AdditionalDataManagerView additionalDataManagerView2 = this.view;
             if (additionalDataManagerView2 == null) {
-                Intrinsics.S("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 additionalDataManagerView2 = null;
             }
             additionalDataManagerView2.showProgress();
@@ -661,7 +660,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
                 if (question != null && question.required) {
                     AdditionalDataManagerView additionalDataManagerView3 = this.view;
                     if (additionalDataManagerView3 == null) {
-                        Intrinsics.S("view");
+                        Intrinsics.throwUninitializedPropertyAccessException("view");
                         additionalDataManagerView3 = null;
                     }
                     additionalDataManagerView3.showProgress();
@@ -672,23 +671,23 @@ public final class MapStepPresenter implements AdditionalDataListener {
         // Reached only when nothing is answered and no visible question is required.
         AdditionalDataManagerView additionalDataManagerView4 = this.view;
         if (additionalDataManagerView4 == null) {
-            Intrinsics.S("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             additionalDataManagerView4 = null;
         }
         additionalDataManagerView4.showCompleted();
     }
 
     public final void loadFormMetadata(@NotNull String jurisdictionCode, @NotNull String jurisdictionElementId) {
-        Intrinsics.p(jurisdictionCode, "jurisdictionCode");
-        Intrinsics.p(jurisdictionElementId, "jurisdictionElementId");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         this.fetchElementAdditionalDataUseCase.execute(jurisdictionCode, jurisdictionElementId, null, new JurisdictionCallback<AdditionalDataConfigurableQuestionList>() {
             @Override
             public void onError(@NotNull DataSourceResponse dataSourceResponse) {
-                Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+                Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                 MapStepPresenter.MapStepView mapStepView = null;
                 MapStepPresenter.MapStepView it = MapStepPresenter.this.view;
                 if (it == null) {
-                    Intrinsics.S("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                 } else {
                     mapStepView = it;
                 }
@@ -704,7 +703,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
                 if (formMetadata == null) {
                     MapStepPresenter.MapStepView it = MapStepPresenter.this.view;
                     if (it == null) {
-                        Intrinsics.S("view");
+                        Intrinsics.throwUninitializedPropertyAccessException("view");
                     } else {
                         mapStepView = it;
                     }
@@ -713,7 +712,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
                 }
                 MapStepPresenter.MapStepView it2 = MapStepPresenter.this.view;
                 if (it2 == null) {
-                    Intrinsics.S("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                 } else {
                     mapStepView = it2;
                 }
@@ -725,19 +724,19 @@ public final class MapStepPresenter implements AdditionalDataListener {
     // Does nothing when the id equals the selected element's id. Otherwise it fetches the element
     // and shows its label point, or shows no location when it has none or the fetch fails.
     public final void selectElement(@NotNull String jurisdictionElementId) {
-        Intrinsics.p(jurisdictionElementId, "jurisdictionElementId");
+        Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         JurisdictionElement jurisdictionElement = this.selectedElement;
-        if (Intrinsics.g(jurisdictionElementId, jurisdictionElement != null ? jurisdictionElement.id : null)) {
+        if (Intrinsics.areEqual(jurisdictionElementId, jurisdictionElement != null ? jurisdictionElement.id : null)) {
             return;
         }
         LaunchFromJavaKt.launchWithCallbacks(this.fetchElementUseCase, new FetchJurisdictionElementUseCase.Params(jurisdictionElementId, null, 2, null), (JurisdictionElement element) -> {
             showElementLocation(element);
             return Unit.INSTANCE;
         }, (DataSourceException dataSourceException) -> {
-            Intrinsics.p(dataSourceException, "it");
+            Intrinsics.checkNotNullParameter(dataSourceException, "it");
             MapStepView mapStepView = this.view;
             if (mapStepView == null) {
-                Intrinsics.S("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 mapStepView = null;
             }
             mapStepView.showNoLocation();
@@ -750,8 +749,8 @@ public final class MapStepPresenter implements AdditionalDataListener {
     public static final class ElementComparator implements Comparator<JurisdictionElement> {
         @Override
         public int compare(@NotNull JurisdictionElement o1, @NotNull JurisdictionElement o2) {
-            Intrinsics.p(o1, "o1");
-            Intrinsics.p(o2, "o2");
+            Intrinsics.checkNotNullParameter(o1, "o1");
+            Intrinsics.checkNotNullParameter(o2, "o2");
             return o1.type.compareTo(o2.type);
         }
     }

@@ -1,17 +1,17 @@
 package app.create_request.map_step;
 
-import gi0.p2_2;
-import gj0.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * k() does nothing but return p2_2.a. The int constructor behaves like the empty one.
+ * k() does nothing but return Unit.a. The int constructor behaves like the empty one.
  */
-public final class NoOpAction implements a_2 {
+public final class NoOpAction implements Function0 {
     public NoOpAction() {}
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     // the argument is not used

@@ -1,10 +1,11 @@
 package app.create_request.map_step;
 
 import app.model.JurisdictionElement;
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 public final class PresenterOwnerSetter
-implements gj0.l_2 {
+implements Function1 {
     public final RoutePresenter presenter;
 
     public PresenterOwnerSetter(RoutePresenter routePresenter) {
@@ -16,8 +17,8 @@ implements gj0.l_2 {
      * selectedPlace.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         this.presenter.selectedPlace = (JurisdictionElement) object;
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

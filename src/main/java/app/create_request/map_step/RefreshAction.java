@@ -1,13 +1,13 @@
 package app.create_request.map_step;
 
-import gi0.p2_2;
-import gj0.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts the presenter's location retry each time k() runs. It holds a strong reference to the
  * presenter.
  */
-public final class RefreshAction implements a_2 {
+public final class RefreshAction implements Function0 {
 
     public final ItineraryPresenter presenter;
 
@@ -16,8 +16,8 @@ public final class RefreshAction implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         presenter.startRetry();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

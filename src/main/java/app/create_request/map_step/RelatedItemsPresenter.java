@@ -17,6 +17,9 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 /**
  * Presenter for relating requests. attach must run first: it sets the view and request params and
  * gives items an empty list. Every later step reads those fields.
@@ -29,7 +32,7 @@ public class RelatedItemsPresenter {
     public GroupType requestParams;
     public List<TypologyConfig> items;
 
-    @di0.a_2
+    @Inject
     public RelatedItemsPresenter(LoadRequestItemsUseCase repository, FetchServicesUseCase requestPRepo,
             RelationTreeUseCase repositoryDetail) {
         this.repository = repository;
@@ -41,7 +44,7 @@ public class RelatedItemsPresenter {
      * A null tree, or a tree with no parent request, ends here silently. The error path of
      * loadDetail relies on this, because it passes null.
      */
-    public final void showDetail(@o.q0_2 RequestRelationTree requestRelationTree, String _requestId) {
+    public final void showDetail(@Nullable RequestRelationTree requestRelationTree, String _requestId) {
         if (requestRelationTree == null) {
             return;
         }
@@ -55,13 +58,13 @@ public class RelatedItemsPresenter {
      * Nothing is fetched when the label or its request id is null. Both outcomes of the fetch go
      * through showDetail, and the error outcome passes null.
      */
-    public final void loadDetail(@o.q0_2 RequestLabel label, String requestId) {
+    public final void loadDetail(@Nullable RequestLabel label, String requestId) {
         String id = label == null ? null : label.getRequestId();
         if (id == null)
             return;
         detailRepository.execute(id, new JurisdictionCallback<RequestRelationTree>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 showDetail(null, requestId);
             }
 
@@ -76,11 +79,11 @@ public class RelatedItemsPresenter {
      * The detail load runs after the services call whether it succeeds or fails. On error, items
      * keeps what it held before, which is the empty list from attach if nothing has loaded yet.
      */
-    public final void loadRelatedItems(String _parentId, @o.q0_2 RequestLabel label, String _requestId) {
+    public final void loadRelatedItems(String _parentId, @Nullable RequestLabel label, String _requestId) {
         requestRepository.fetchServices(_parentId, requestParams, null, null, _requestId,
                 new JurisdictionCallback<List<TypologyConfig>>() {
                     @Override
-                    public void onError(@o.o0_2 DataSourceResponse error) {
+                    public void onError(@NonNull DataSourceResponse error) {
                         loadDetail(label, _parentId);
                     }
 
@@ -102,7 +105,7 @@ public class RelatedItemsPresenter {
      * Expects the config from the lookup to be an element of items, matched by equals, because its
      * indexOf result goes straight into get.
      */
-    public void showItem(@o.o0_2 Request r, String typologyId) {
+    public void showItem(@NonNull Request r, String typologyId) {
         TypologyConfig s = TypologyLookup.find(r.getTitle(), typologyId, null);
         int index = items.indexOf(s);
         view.showItem(r, items.get(index));
@@ -115,7 +118,7 @@ public class RelatedItemsPresenter {
     public void fetchItems(String requestId, String title) {
         this.repository.loadItems(title, requestId, new JurisdictionCallback<List<Request>>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse data) {
+            public void onError(@NonNull DataSourceResponse data) {
                 view.hideLoading();
                 view.showError();
             }
@@ -140,7 +143,7 @@ public class RelatedItemsPresenter {
      * RELATE_REQUESTS is absent, or requestId is null. True only means the load has started.
      */
     public boolean relateIfAllowed(List<String> idList, List<ConversationPermission> permissions, String ownerId,
-            @o.q0_2 RequestLabel label, @o.q0_2 String requestId) {
+            @Nullable RequestLabel label, @Nullable String requestId) {
         if (AppArrayUtils.Companion.isNullOrEmpty(idList)
                 || AppArrayUtils.Companion.isNullOrEmpty(permissions)
                 || !permissions.contains(ConversationPermission.RELATE_REQUESTS)

@@ -4,27 +4,32 @@ import app.createrequest4.LoadRequestItemsUseCase;
 import app.createrequest4.RelationTreeUseCase;
 import app.service2.FetchServicesUseCase;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Dependency injection factory. Each get() builds a new presenter, taking every dependency from
  * its provider at that moment.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class RelatedItemsPresenterFactory implements zf0.h_2<RelatedItemsPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RelatedItemsPresenterFactory implements Factory<RelatedItemsPresenter> {
   /**
    * Field names do not follow the types they provide. Match them by generic type, not by name.
    */
-  public final zf0.t_2<LoadRequestItemsUseCase> repositoryProvider;
+  public final Provider<LoadRequestItemsUseCase> repositoryProvider;
 
-  public final zf0.t_2<FetchServicesUseCase> viewProvider;
+  public final Provider<FetchServicesUseCase> viewProvider;
 
-  public final zf0.t_2<RelationTreeUseCase> itemRepositoryProvider;
+  public final Provider<RelationTreeUseCase> itemRepositoryProvider;
 
   public RelatedItemsPresenterFactory(
-      zf0.t_2<LoadRequestItemsUseCase> repositoryProvider,
-      zf0.t_2<FetchServicesUseCase> viewProvider,
-      zf0.t_2<RelationTreeUseCase> itemRepositoryProvider) {
+      Provider<LoadRequestItemsUseCase> repositoryProvider,
+      Provider<FetchServicesUseCase> viewProvider,
+      Provider<RelationTreeUseCase> itemRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.viewProvider = viewProvider;
     this.itemRepositoryProvider = itemRepositoryProvider;
@@ -42,9 +47,9 @@ public final class RelatedItemsPresenterFactory implements zf0.h_2<RelatedItemsP
    * Static entry point that wraps the three providers without resolving them.
    */
   public static RelatedItemsPresenterFactory create(
-      zf0.t_2<LoadRequestItemsUseCase> repositoryProvider,
-      zf0.t_2<FetchServicesUseCase> viewProvider,
-      zf0.t_2<RelationTreeUseCase> itemRepositoryProvider) {
+      Provider<LoadRequestItemsUseCase> repositoryProvider,
+      Provider<FetchServicesUseCase> viewProvider,
+      Provider<RelationTreeUseCase> itemRepositoryProvider) {
     return new RelatedItemsPresenterFactory(
         repositoryProvider, viewProvider, itemRepositoryProvider);
   }

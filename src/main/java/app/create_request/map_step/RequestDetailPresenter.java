@@ -13,8 +13,10 @@ import app.settings3.UserListUseCase;
 import app.util.AppResourceHelper;
 import app.util.AppStringUtils;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import gi0.p2_2;
+import kotlin.Unit;
 
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
 /**
  * Presenter for the request detail screen. view is assigned only in initialize, so no other method
  * may run before it.
@@ -28,7 +30,7 @@ public class RequestDetailPresenter {
     public RequestDetailView view;
     public String currentUser;
 
-    @di0.a_2
+    @Inject
     public RequestDetailPresenter(AppResourceHelper dataProvider, FetchServicesUseCase repository,
             UserListUseCase userRepository, AppConfigFetcher dataSource, AppConfig featureFlags) {
         detailRepository = repository;
@@ -78,7 +80,7 @@ public class RequestDetailPresenter {
         this.detailRepository.fetchServices(requestId, parentId, null,
                 new JurisdictionCallback<ServiceDetail>() {
                     @Override
-                    public void onError(@o.o0_2 DataSourceResponse error) {
+                    public void onError(@NonNull DataSourceResponse error) {
                     }
 
                     @Override
@@ -93,9 +95,9 @@ public class RequestDetailPresenter {
      * Only success triggers a menu refresh. Failures leave the menu as it is.
      */
     public final void loadUserStatus() {
-        LaunchFromJavaKt.launchWithCallback(userRepository, p2_2.a, new JurisdictionCallback<User>() {
+        LaunchFromJavaKt.launchWithCallback(userRepository, Unit.INSTANCE, new JurisdictionCallback<User>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
 
             }
 
@@ -133,7 +135,7 @@ public class RequestDetailPresenter {
      * view is assigned before subscribe and the loads, because their callbacks write to it. The
      * header format receives groupId, then the currentUser argument, in that order.
      */
-    public void initialize(@o.o0_2 RequestDetailView view,
+    public void initialize(@NonNull RequestDetailView view,
                            String requestId, String currentUser, String info, String groupId, String typologyId) {
         this.view = view;
         this.currentUser = typologyId;

@@ -20,12 +20,14 @@ import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import app.zone.Zone;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import gi0.p2_2;
-import o.o0_2;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+import androidx.annotation.Nullable;
 /**
  * Call order matters here: attachView must set view, and applyFeatures must set features, before
  * the other methods run. checkEstimatedTime and planRequests call contains on features directly,
@@ -39,7 +41,7 @@ public class RequestDetailPresenter2 {
     public RequestDetailView view;
     public User selectedRequest;
 
-    @di0.a_2
+    @Inject
     public RequestDetailPresenter2(
             RequestDetailInteractor interactor,
             UserListUseCase resourceProvider,
@@ -62,7 +64,7 @@ public class RequestDetailPresenter2 {
         interactor.loadRequests(type, ydEscalatorRequests, callback);
     }
 
-    public boolean applyFeatures(List<ConversationPermission> features, @o0_2 RequestTemplate template, @o.q0_2 RequestLabel label) {
+    public boolean applyFeatures(List<ConversationPermission> features, @NonNull RequestTemplate template, @Nullable RequestLabel label) {
         this.features = features;
         return processRequest(template, label);
     }
@@ -84,7 +86,7 @@ public class RequestDetailPresenter2 {
     }
 
     public final void fetchCurrentRequest() {
-        LaunchFromJavaKt.launchWithCallback(resourceProvider, p2_2.a, new JurisdictionCallback<User>() {
+        LaunchFromJavaKt.launchWithCallback(resourceProvider, Unit.INSTANCE, new JurisdictionCallback<User>() {
             @Override
             public void onSuccess(User response) {
                 // selectedRequest stays null, or keeps its previous value, until this succeeds;
@@ -94,7 +96,7 @@ public class RequestDetailPresenter2 {
             }
 
             @Override
-            public void onError(@o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 // EMPTY
             }
         });
@@ -117,7 +119,7 @@ public class RequestDetailPresenter2 {
      * This returns true only when the node list is shown. template must be non-null. A null label
      * means no requestId, an empty selection, and all selectable nodes.
      */
-    public boolean processRequest(@o0_2 RequestTemplate template, @o.q0_2 RequestLabel label) {
+    public boolean processRequest(@NonNull RequestTemplate template, @Nullable RequestLabel label) {
         Zone zone = template.dataSource;
         ServiceDetail detail = template.sectionConfig;
         String requestId = label == null ? null : label.requestId;
@@ -157,7 +159,7 @@ public class RequestDetailPresenter2 {
         }
     }
 
-    public final void bindRequest(@o0_2 ServiceNode serviceNode) {
+    public final void bindRequest(@NonNull ServiceNode serviceNode) {
         List<AssignationConfig> assignationConfigs = serviceNode.assignationConfigs;
         // A null or empty config list shows the empty state. Otherwise the view is updated before
         // the interactor refreshes the node.
@@ -189,7 +191,7 @@ public class RequestDetailPresenter2 {
         showAttachments(detail, interactor.getAssignees());
     }
 
-    public void displayRequest(@o0_2 ServiceNode serviceNode, @o.q0_2 RequestLabel label) {
+    public void displayRequest(@NonNull ServiceNode serviceNode, @Nullable RequestLabel label) {
         // The interactor must hold the new node, with its selection cleared, before bindRequest
         // and the view updates run.
         interactor.selectNode(serviceNode);
@@ -217,17 +219,17 @@ public class RequestDetailPresenter2 {
 
         void showEmpty();
 
-        void showRequest(@o0_2 ServiceNode requestDetail);
+        void showRequest(@NonNull ServiceNode requestDetail);
 
-        void showRequestList(@o0_2 List<ServiceNode> serviceNodes, @o.q0_2 ServiceNode selectedRequest);
+        void showRequestList(@NonNull List<ServiceNode> serviceNodes, @Nullable ServiceNode selectedRequest);
 
-        void showAttachmentList(@o.q0_2 List<AssigneeUser> list);
+        void showAttachmentList(@Nullable List<AssigneeUser> list);
 
         void showEditTime();
 
         void showPlanOptions();
 
-        void showDates(@o.q0_2 Long startDate, @o.q0_2 Long endDate);
+        void showDates(@Nullable Long startDate, @Nullable Long endDate);
 
         void showError();
     }

@@ -6,29 +6,34 @@ import app.diag.AppConfig;
 import app.settings3.UserListUseCase;
 import app.util.AppResourceHelper;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Dependency injection factory. Each get() resolves all five providers and builds a new presenter.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class RequestDetailPresenterFactory implements zf0.h_2<RequestDetailPresenter> {
-  public final zf0.t_2<AppResourceHelper> dataProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestDetailPresenterFactory implements Factory<RequestDetailPresenter> {
+  public final Provider<AppResourceHelper> dataProvider;
 
-  public final zf0.t_2<FetchServicesUseCase> repositoryProvider;
+  public final Provider<FetchServicesUseCase> repositoryProvider;
 
-  public final zf0.t_2<UserListUseCase> userRepositoryProvider;
+  public final Provider<UserListUseCase> userRepositoryProvider;
 
-  public final zf0.t_2<AppConfigFetcher> listenerProvider;
+  public final Provider<AppConfigFetcher> listenerProvider;
 
-  public final zf0.t_2<AppConfig> featureFlagsProvider;
+  public final Provider<AppConfig> featureFlagsProvider;
 
   public RequestDetailPresenterFactory(
-      zf0.t_2<AppResourceHelper> dataProvider,
-      zf0.t_2<FetchServicesUseCase> repositoryProvider,
-      zf0.t_2<UserListUseCase> userRepositoryProvider,
-      zf0.t_2<AppConfigFetcher> listenerProvider,
-      zf0.t_2<AppConfig> featureFlagsProvider) {
+      Provider<AppResourceHelper> dataProvider,
+      Provider<FetchServicesUseCase> repositoryProvider,
+      Provider<UserListUseCase> userRepositoryProvider,
+      Provider<AppConfigFetcher> listenerProvider,
+      Provider<AppConfig> featureFlagsProvider) {
     this.dataProvider = dataProvider;
     this.repositoryProvider = repositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -53,11 +58,11 @@ public final class RequestDetailPresenterFactory implements zf0.h_2<RequestDetai
    * Static entry point that keeps the providers unresolved until get is called.
    */
   public static RequestDetailPresenterFactory create(
-      zf0.t_2<AppResourceHelper> dataProvider,
-      zf0.t_2<FetchServicesUseCase> repositoryProvider,
-      zf0.t_2<UserListUseCase> userRepositoryProvider,
-      zf0.t_2<AppConfigFetcher> listenerProvider,
-      zf0.t_2<AppConfig> featureFlagsProvider) {
+      Provider<AppResourceHelper> dataProvider,
+      Provider<FetchServicesUseCase> repositoryProvider,
+      Provider<UserListUseCase> userRepositoryProvider,
+      Provider<AppConfigFetcher> listenerProvider,
+      Provider<AppConfig> featureFlagsProvider) {
     return new RequestDetailPresenterFactory(
         dataProvider,
         repositoryProvider,

@@ -4,27 +4,32 @@ import app.requestdetail.RequestDetailInteractor;
 import app.settings3.UserListUseCase;
 import app.util.AppResourceHelper;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Each get() builds a new RequestDetailPresenter2 and asks each of the three sources once.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class RequestDetailPresenterFactory2 implements zf0.h_2<RequestDetailPresenter2> {
-  public final zf0.t_2<RequestDetailInteractor> interactorProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestDetailPresenterFactory2 implements Factory<RequestDetailPresenter2> {
+  public final Provider<RequestDetailInteractor> interactorProvider;
 
   /**
    * This carries a UserListUseCase despite its name. The presenter keeps it under the same name
    * and launches it to obtain the current User.
    */
-  public final zf0.t_2<UserListUseCase> resourceProvider;
+  public final Provider<UserListUseCase> resourceProvider;
 
-  public final zf0.t_2<AppResourceHelper> validatorProvider;
+  public final Provider<AppResourceHelper> validatorProvider;
 
   public RequestDetailPresenterFactory2(
-      zf0.t_2<RequestDetailInteractor> interactorProvider,
-      zf0.t_2<UserListUseCase> resourceProvider,
-      zf0.t_2<AppResourceHelper> validatorProvider) {
+      Provider<RequestDetailInteractor> interactorProvider,
+      Provider<UserListUseCase> resourceProvider,
+      Provider<AppResourceHelper> validatorProvider) {
     this.interactorProvider = interactorProvider;
     this.resourceProvider = resourceProvider;
     this.validatorProvider = validatorProvider;
@@ -37,9 +42,9 @@ public final class RequestDetailPresenterFactory2 implements zf0.h_2<RequestDeta
   }
 
   public static RequestDetailPresenterFactory2 create(
-      zf0.t_2<RequestDetailInteractor> interactorProvider,
-      zf0.t_2<UserListUseCase> resourceProvider,
-      zf0.t_2<AppResourceHelper> validatorProvider) {
+      Provider<RequestDetailInteractor> interactorProvider,
+      Provider<UserListUseCase> resourceProvider,
+      Provider<AppResourceHelper> validatorProvider) {
     return new RequestDetailPresenterFactory2(
         interactorProvider, resourceProvider, validatorProvider);
   }

@@ -14,12 +14,14 @@ import app.request2.Request;
 import app.request2.RequestDetail;
 import app.util.AppArrayUtils;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import gi0.p2_2;
-import o.o0_2;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+import androidx.annotation.Nullable;
 /**
  * initialize must run before anything else, because view, filterType and the coordinates are read
  * later. onItemClicked calls filterType.equals, so a null filterType throws there when canEdit is
@@ -42,7 +44,7 @@ public class RequestFormPresenter {
     public String filterType;
     public List<Request> items;
 
-    @di0.a_2
+    @Inject
     public RequestFormPresenter(FetchServiceUseCase repository,
                                 SupportRequestUseCase requestService,
                                 GetJurisdictionByCodeUseCase userRepository,
@@ -65,7 +67,7 @@ public class RequestFormPresenter {
             }
 
             @Override
-            public void onError(@o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 loading = false;
             }
         });
@@ -98,7 +100,7 @@ public class RequestFormPresenter {
             }
 
             @Override
-            public void onError(@o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 // EMPTY
             }
         });
@@ -112,7 +114,7 @@ public class RequestFormPresenter {
             }
 
             @Override
-            public void onError(@o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 view.showRetry();
             }
         });
@@ -140,7 +142,7 @@ public class RequestFormPresenter {
         loadItems(address, latitude, longitude, radius);
     }
 
-    public void initialize(@o0_2 MyRequestView view, String label, double latitude, double longitude, String id, String category, Integer radius, String filterType, boolean canEdit) {
+    public void initialize(@NonNull MyRequestView view, String label, double latitude, double longitude, String id, String category, Integer radius, String filterType, boolean canEdit) {
         this.view = view;
         this.address = label;
         this.latitude = latitude;
@@ -163,16 +165,16 @@ public class RequestFormPresenter {
         }
     }
 
-    public void submitForm(@o0_2 String reference, @o.q0_2 String description) {
+    public void submitForm(@NonNull String reference, @Nullable String description) {
         // currentSelection is null until loadSelection succeeds, and it is sent as it is.
-        requestService.submitSupport(reference, description, currentSelection, new JurisdictionCallback<p2_2>() {
+        requestService.submitSupport(reference, description, currentSelection, new JurisdictionCallback<Unit>() {
             @Override
-            public void onSuccess(p2_2 response) {
+            public void onSuccess(Unit response) {
                 view.showProgress();
             }
 
             @Override
-            public void onError(@o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 view.showRetry();
             }
         });

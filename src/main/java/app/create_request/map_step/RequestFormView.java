@@ -6,7 +6,7 @@ import app.model.GroupType;
 import app.request2.Request;
 import java.util.List;
 import l80.ErrorViewManager;
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Screen contract for the request form, covering progress, content and retry states, input,
@@ -55,7 +55,7 @@ public interface RequestFormView {
     /**
      * title must be non-null.
      */
-    Request findRequest(@o0_2 String title);
+    Request findRequest(@NonNull String title);
 
     void selectItem(int i);
 
@@ -72,7 +72,7 @@ public interface RequestFormView {
 
         void showLocationName(GroupType groupType, String municipalityName);
 
-        void showAddress(@o0_2 AppDesignConfig design);
+        void showAddress(@NonNull AppDesignConfig design);
 
         void showAddButton();
 

@@ -19,9 +19,10 @@ import app.util.AppArrayUtils;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import java.util.ArrayList;
 import java.util.List;
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import javax.inject.Inject;
 /**
  * Validates a chosen map location for the bound service and shows priority candidates. bindRequest
  * must run first, because several paths read request.service without a null check.
@@ -34,10 +35,10 @@ public class RequestLocationPresenter {
     public ServiceDetail request;
     public LocationData location;
     public RequestLocationView view;
-    @q0_2
+    @Nullable
     public RequestLabel savedRequest;
 
-    @di0.a_2
+    @Inject
     public RequestLocationPresenter(FetchServiceUseCase requestApi,
                                     GroupServicesLoader locationApi, ServiceLocationUseCase submitApi) {
         this.requestApi = requestApi;
@@ -45,7 +46,7 @@ public class RequestLocationPresenter {
         this.submitApi = submitApi;
     }
 
-    public void attachView(@o0_2 RequestLocationView view) {
+    public void attachView(@NonNull RequestLocationView view) {
         this.view = view;
     }
 
@@ -57,7 +58,7 @@ public class RequestLocationPresenter {
      * The saved request's location is compared with equals and applied without a server check. The
      * current location is matched only by reference, so an equal but new object is searched again.
      */
-    public void onLocationChanged(LocationData location, @q0_2 String token) {
+    public void onLocationChanged(LocationData location, @Nullable String token) {
 
         if (savedRequest != null && savedRequest.isLocationSet()
                 && location.equals(savedRequest.getLocation())) {
@@ -84,7 +85,7 @@ public class RequestLocationPresenter {
      * Nothing is fetched for a location without coordinates. Both outcomes call showLoading, and a
      * null or empty result shows no count.
      */
-    public final void loadItemsForLocation(@o0_2 LocationData location) {
+    public final void loadItemsForLocation(@NonNull LocationData location) {
         if (location.hasCoordinates()) {
             requestApi.fetchServices(request.service.id, location.latitude, location.longitude,
                     location.level, new JurisdictionCallback<List<RequestDetail>>() {
@@ -96,7 +97,7 @@ public class RequestLocationPresenter {
                         }
 
                         @Override
-                        public void onError(@o0_2 DataSourceResponse error) {
+                        public void onError(@NonNull DataSourceResponse error) {
                             view.showLoading();
                         }
                     });
@@ -107,7 +108,7 @@ public class RequestLocationPresenter {
      * A missing request, coordinate or token skips the server check and falls back to the service
      * lookup in checkExistingRequest.
      */
-    public final void searchLocation(LocationData location, @q0_2 String token) {
+    public final void searchLocation(LocationData location, @Nullable String token) {
 
         if (request == null || location.latitude == null || location.longitude == null || token == null) {
             checkExistingRequest(location);
@@ -149,7 +150,7 @@ public class RequestLocationPresenter {
                     }
 
                     @Override
-                    public void onError(@o0_2 DataSourceResponse error) {
+                    public void onError(@NonNull DataSourceResponse error) {
                         checkExistingRequest(location);
                     }
                 });
@@ -168,7 +169,7 @@ public class RequestLocationPresenter {
             locationApi.loadServices(location, request.service.secondaryId,
                     request.service.jurisdictionCode, type, null, new JurisdictionCallback<List<TypologyConfig>>() {
                         @Override
-                        public void onSuccess(@o0_2 List<TypologyConfig> result) {
+                        public void onSuccess(@NonNull List<TypologyConfig> result) {
 
                             // accept the location only if the selected service is available there
                             if (result.contains(request.service)) {
@@ -183,7 +184,7 @@ public class RequestLocationPresenter {
                         }
 
                         @Override
-                        public void onError(@o0_2 DataSourceResponse error) {
+                        public void onError(@NonNull DataSourceResponse error) {
                             notifyView(null, null);
                         }
                     });
@@ -197,7 +198,7 @@ public class RequestLocationPresenter {
     /**
      * Tolerates a null view, since it is also reached from request callbacks.
      */
-    public final void notifyView(@q0_2 LocationData location, @q0_2 String message) {
+    public final void notifyView(@Nullable LocationData location, @Nullable String message) {
         if (view != null) {
 
             view.showLocation(location, message);
@@ -205,8 +206,8 @@ public class RequestLocationPresenter {
     }
 
 
-    public void bindRequest(@o0_2 ServiceDetail request, @o0_2 Typology result,
-                            @o0_2 List<ConversationPermission> permissions, @q0_2 RequestLabel savedRequest) {
+    public void bindRequest(@NonNull ServiceDetail request, @NonNull Typology result,
+                            @NonNull List<ConversationPermission> permissions, @Nullable RequestLabel savedRequest) {
         // A missing visible name becomes an empty cluster label.
         String cluster = result.visibleName != null ? result.visibleName : "";
         // Fields are stored before any view call, because updatePriority and later location
@@ -223,8 +224,8 @@ public class RequestLocationPresenter {
         updatePriority(permissions, savedRequest);
     }
 
-    public final void updatePriority(@o0_2 List<ConversationPermission> permissions,
-                                     @q0_2 RequestLabel savedRequest) {
+    public final void updatePriority(@NonNull List<ConversationPermission> permissions,
+                                     @Nullable RequestLabel savedRequest) {
         // The priority view is reset first, so it stays cleared when REQUESTS_PRIORITY is absent
         // or permissions are null or empty.
         view.showPriority(null, false);
@@ -258,7 +259,7 @@ public class RequestLocationPresenter {
      * @param cacheList - list with candidates, changed in place
      * @return true if no candidate in the list has the given id
      */
-    public final boolean moveFirstMatchToFront(@q0_2 String id, @o0_2 List<Candidate> cacheList) {
+    public final boolean moveFirstMatchToFront(@Nullable String id, @NonNull List<Candidate> cacheList) {
         // Only the first match moves, and the rest keep their relative order; a,b,c with id c
         // becomes c,a,b. A null id never equals a candidate id.
         for (int i = 0; i < cacheList.size(); i++) {
@@ -282,17 +283,17 @@ public class RequestLocationPresenter {
 
         void refreshList();
 
-        void showDetails(@o0_2 ServiceDetail request, @o0_2 Typology result, @q0_2 RequestLabel savedRequest);
+        void showDetails(@NonNull ServiceDetail request, @NonNull Typology result, @Nullable RequestLabel savedRequest);
 
         void showCount(int itemCount);
 
-        void showSavedRequest(@o0_2 ServiceDetail request);
+        void showSavedRequest(@NonNull ServiceDetail request);
 
         GroupType getRequestInfo();
 
-        void showLocation(@q0_2 LocationData location, @q0_2 String message);
+        void showLocation(@Nullable LocationData location, @Nullable String message);
 
-        void showRequestInfo(@o0_2 ServiceDetail model, @o0_2 String cluster);
+        void showRequestInfo(@NonNull ServiceDetail model, @NonNull String cluster);
 
         void showPriority(List<Candidate> candidates, boolean isFirst);
 

@@ -3,35 +3,38 @@ package app.create_request.map_step;
 import app.createrequest2.FetchServiceUseCase;
 import app.request.data.GroupServicesLoader;
 import app.service.usecase.ServiceLocationUseCase;
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class RequestLocationPresenterFactory implements h_2<RequestLocationPresenter> {
-  public final t_2<FetchServiceUseCase> requestApiProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestLocationPresenterFactory implements Factory<RequestLocationPresenter> {
+  public final Provider<FetchServiceUseCase> requestApiProvider;
 
-  public final t_2<GroupServicesLoader> locationApiProvider;
+  public final Provider<GroupServicesLoader> locationApiProvider;
 
-  public final t_2<ServiceLocationUseCase> submitApiProvider;
+  public final Provider<ServiceLocationUseCase> submitApiProvider;
 
   /**
    * Providers are only stored here and queried in get, so creating the factory resolves no
    * dependency.
    */
-  public RequestLocationPresenterFactory(t_2<FetchServiceUseCase> requestApiProvider,
-      t_2<GroupServicesLoader> locationApiProvider,
-      t_2<ServiceLocationUseCase> submitApiProvider) {
+  public RequestLocationPresenterFactory(Provider<FetchServiceUseCase> requestApiProvider,
+      Provider<GroupServicesLoader> locationApiProvider,
+      Provider<ServiceLocationUseCase> submitApiProvider) {
     this.requestApiProvider = requestApiProvider;
     this.locationApiProvider = locationApiProvider;
     this.submitApiProvider = submitApiProvider;
   }
 
   public static RequestLocationPresenterFactory create(
-      t_2<FetchServiceUseCase> requestApiProvider,
-      t_2<GroupServicesLoader> locationApiProvider,
-      t_2<ServiceLocationUseCase> submitApiProvider) {
+      Provider<FetchServiceUseCase> requestApiProvider,
+      Provider<GroupServicesLoader> locationApiProvider,
+      Provider<ServiceLocationUseCase> submitApiProvider) {
     return new RequestLocationPresenterFactory(requestApiProvider, locationApiProvider, submitApiProvider);
   }
 

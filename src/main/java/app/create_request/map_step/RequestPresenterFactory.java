@@ -15,63 +15,68 @@ import app.service.usecase.JurisdictionListUseCase;
 import app.settings3.DesignConfigFlow;
 import bluetooth.state.LocationStateHolder;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds an ItineraryPresenter from fourteen stored sources. Each get() calls get() on every
  * source once and returns a new presenter. Whether the arguments are new instances depends on the
  * sources.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class RequestPresenterFactory implements zf0.h_2<ItineraryPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestPresenterFactory implements Factory<ItineraryPresenter> {
   /**
    * Field names do not describe the types they carry; for example, dataManagerProvider carries a
    * DesignConfigFlow. Only the position in the constructor call decides which presenter parameter
    * a source feeds.
    */
-  public final zf0.t_2<DesignConfigFlow> dataManagerProvider;
+  public final Provider<DesignConfigFlow> dataManagerProvider;
 
-  public final zf0.t_2<GetJurisdictionByCodeUseCase> userProvider;
+  public final Provider<GetJurisdictionByCodeUseCase> userProvider;
 
-  public final zf0.t_2<JurisdictionListUseCase> cacheManagerProvider;
+  public final Provider<JurisdictionListUseCase> cacheManagerProvider;
 
-  public final zf0.t_2<CurrentJurisdictionUseCase> apiServiceProvider;
+  public final Provider<CurrentJurisdictionUseCase> apiServiceProvider;
 
-  public final zf0.t_2<UserGroupUseCase> analyticsProvider;
+  public final Provider<UserGroupUseCase> analyticsProvider;
 
-  public final zf0.t_2<FetchServicesUseCase> preferencesProvider;
+  public final Provider<FetchServicesUseCase> preferencesProvider;
 
-  public final zf0.t_2<BluetoothPermissionManager> navigatorProvider;
+  public final Provider<BluetoothPermissionManager> navigatorProvider;
 
-  public final zf0.t_2<PermissionRequester> mapperProvider;
+  public final Provider<PermissionRequester> mapperProvider;
 
-  public final zf0.t_2<LocationPermissionManager> routerProvider;
+  public final Provider<LocationPermissionManager> routerProvider;
 
-  public final zf0.t_2<GpsStatusChecker> loggerProvider;
+  public final Provider<GpsStatusChecker> loggerProvider;
 
-  public final zf0.t_2<PermissionChecker> resourcesProvider;
+  public final Provider<PermissionChecker> resourcesProvider;
 
-  public final zf0.t_2<BluetoothAvailabilityChecker> clockProvider;
+  public final Provider<BluetoothAvailabilityChecker> clockProvider;
 
-  public final zf0.t_2<LocationStateHolder> listenerProvider;
+  public final Provider<LocationStateHolder> listenerProvider;
 
-  public final zf0.t_2<ColorProvider> validatorProvider;
+  public final Provider<ColorProvider> validatorProvider;
 
   public RequestPresenterFactory(
-      zf0.t_2<DesignConfigFlow> dataManagerProvider,
-      zf0.t_2<GetJurisdictionByCodeUseCase> userProvider,
-      zf0.t_2<JurisdictionListUseCase> cacheManagerProvider,
-      zf0.t_2<CurrentJurisdictionUseCase> apiServiceProvider,
-      zf0.t_2<UserGroupUseCase> analyticsProvider,
-      zf0.t_2<FetchServicesUseCase> preferencesProvider,
-      zf0.t_2<BluetoothPermissionManager> navigatorProvider,
-      zf0.t_2<PermissionRequester> mapperProvider,
-      zf0.t_2<LocationPermissionManager> routerProvider,
-      zf0.t_2<GpsStatusChecker> loggerProvider,
-      zf0.t_2<PermissionChecker> resourcesProvider,
-      zf0.t_2<BluetoothAvailabilityChecker> clockProvider,
-      zf0.t_2<LocationStateHolder> listenerProvider,
-      zf0.t_2<ColorProvider> validatorProvider) {
+      Provider<DesignConfigFlow> dataManagerProvider,
+      Provider<GetJurisdictionByCodeUseCase> userProvider,
+      Provider<JurisdictionListUseCase> cacheManagerProvider,
+      Provider<CurrentJurisdictionUseCase> apiServiceProvider,
+      Provider<UserGroupUseCase> analyticsProvider,
+      Provider<FetchServicesUseCase> preferencesProvider,
+      Provider<BluetoothPermissionManager> navigatorProvider,
+      Provider<PermissionRequester> mapperProvider,
+      Provider<LocationPermissionManager> routerProvider,
+      Provider<GpsStatusChecker> loggerProvider,
+      Provider<PermissionChecker> resourcesProvider,
+      Provider<BluetoothAvailabilityChecker> clockProvider,
+      Provider<LocationStateHolder> listenerProvider,
+      Provider<ColorProvider> validatorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.userProvider = userProvider;
     this.cacheManagerProvider = cacheManagerProvider;
@@ -114,20 +119,20 @@ public final class RequestPresenterFactory implements zf0.h_2<ItineraryPresenter
    * on the returned factory.
    */
   public static RequestPresenterFactory create(
-      zf0.t_2<DesignConfigFlow> dataManagerProvider,
-      zf0.t_2<GetJurisdictionByCodeUseCase> userProvider,
-      zf0.t_2<JurisdictionListUseCase> cacheManagerProvider,
-      zf0.t_2<CurrentJurisdictionUseCase> apiServiceProvider,
-      zf0.t_2<UserGroupUseCase> analyticsProvider,
-      zf0.t_2<FetchServicesUseCase> preferencesProvider,
-      zf0.t_2<BluetoothPermissionManager> navigatorProvider,
-      zf0.t_2<PermissionRequester> mapperProvider,
-      zf0.t_2<LocationPermissionManager> routerProvider,
-      zf0.t_2<GpsStatusChecker> loggerProvider,
-      zf0.t_2<PermissionChecker> resourcesProvider,
-      zf0.t_2<BluetoothAvailabilityChecker> clockProvider,
-      zf0.t_2<LocationStateHolder> listenerProvider,
-      zf0.t_2<ColorProvider> validatorProvider) {
+      Provider<DesignConfigFlow> dataManagerProvider,
+      Provider<GetJurisdictionByCodeUseCase> userProvider,
+      Provider<JurisdictionListUseCase> cacheManagerProvider,
+      Provider<CurrentJurisdictionUseCase> apiServiceProvider,
+      Provider<UserGroupUseCase> analyticsProvider,
+      Provider<FetchServicesUseCase> preferencesProvider,
+      Provider<BluetoothPermissionManager> navigatorProvider,
+      Provider<PermissionRequester> mapperProvider,
+      Provider<LocationPermissionManager> routerProvider,
+      Provider<GpsStatusChecker> loggerProvider,
+      Provider<PermissionChecker> resourcesProvider,
+      Provider<BluetoothAvailabilityChecker> clockProvider,
+      Provider<LocationStateHolder> listenerProvider,
+      Provider<ColorProvider> validatorProvider) {
     return new RequestPresenterFactory(
         dataManagerProvider,
         userProvider,

@@ -16,14 +16,15 @@ import app.model.JurisdictionElement;
 import app.model.LocationData;
 import app.service.usecase.ServiceDetailUseCase;
 import app.util.AppArrayUtils;
-import gi0.p2_2;
+import kotlin.Unit;
 import jurisdiction.FetchJurisdictionElementUseCase;
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import javax.inject.Inject;
 /**
  * Presenter for the map step of request creation. It tracks the chosen place, the route location
  * and the trip layer, and drives the view from them.
@@ -57,7 +58,7 @@ public class RoutePresenter {
      */
     public Long locationRequestId = null;
 
-    @di0.a_2
+    @Inject
     public RoutePresenter(AppConfigFetcher eventBusFetcher, FetchLocationAdditionalDataUseCase locationProvider, ServiceDetailUseCase routeRepository, FetchJurisdictionElementUseCase requestFactory) {
         this.eventBus = eventBusFetcher;
         this.locationProvider = locationProvider;
@@ -140,14 +141,14 @@ public class RoutePresenter {
     /**
      * Stores the fetched element. An error clears it, so hasSelectedPlace turns false.
      */
-    public final p2_2 assignSelectedPlace(JurisdictionElement element) {
+    public final Unit assignSelectedPlace(JurisdictionElement element) {
         selectedPlace = element;
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final p2_2 clearSelectedPlace(DataSourceException exception) {
+    public final Unit clearSelectedPlace(DataSourceException exception) {
         selectedPlace = null;
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -244,7 +245,7 @@ public class RoutePresenter {
                     }
 
                     @Override
-                    public void onError(@o0_2 DataSourceResponse response) {
+                    public void onError(@NonNull DataSourceResponse response) {
                         showFallback();
                     }
 
@@ -288,7 +289,7 @@ public class RoutePresenter {
                     }
 
                     @Override
-                    public void onError(@o0_2 DataSourceResponse response) {
+                    public void onError(@NonNull DataSourceResponse response) {
                         updateView(true);
                     }
                 });
@@ -325,7 +326,7 @@ public class RoutePresenter {
         requestRoutes(true);
     }
 
-    public void selectPlace(@o0_2 JurisdictionElement place, Integer position) {
+    public void selectPlace(@NonNull JurisdictionElement place, Integer position) {
         selectedPosition = position;
         cancelLocationRequest();
         selectedPlace = place;
@@ -394,7 +395,7 @@ public class RoutePresenter {
 
         void showRouteReady();
 
-        void showRouteList(@o0_2 List<LocationData> locations, boolean showList);
+        void showRouteList(@NonNull List<LocationData> locations, boolean showList);
 
         void showRouteDetails(LocationData route, String placeKey);
 

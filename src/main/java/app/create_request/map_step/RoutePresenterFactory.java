@@ -4,27 +4,27 @@ import app.createrequest2.AppConfigFetcher;
 import app.locationdata.FetchLocationAdditionalDataUseCase;
 import app.service.usecase.ServiceDetailUseCase;
 import jurisdiction.FetchJurisdictionElementUseCase;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a new RoutePresenter on every get(). All four dependencies are taken from their providers
  * at that moment, and nothing is cached.
  */
-@e_2
-@w_2
-@x_2
-public final class RoutePresenterFactory implements h_2<RoutePresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RoutePresenterFactory implements Factory<RoutePresenter> {
 
-    public final t_2<AppConfigFetcher> eventBusProvider;
-    public final t_2<FetchLocationAdditionalDataUseCase> locationProvider;
-    public final t_2<ServiceDetailUseCase> routeRepositoryProvider;
-     public final t_2<FetchJurisdictionElementUseCase> requestFactoryProvider;
+    public final Provider<AppConfigFetcher> eventBusProvider;
+    public final Provider<FetchLocationAdditionalDataUseCase> locationProvider;
+    public final Provider<ServiceDetailUseCase> routeRepositoryProvider;
+     public final Provider<FetchJurisdictionElementUseCase> requestFactoryProvider;
 
-    public RoutePresenterFactory(t_2<AppConfigFetcher> eventBusFetcher, t_2<FetchLocationAdditionalDataUseCase> locationProvider, t_2<ServiceDetailUseCase> routeRepository, t_2<FetchJurisdictionElementUseCase> requestFactory) {
+    public RoutePresenterFactory(Provider<AppConfigFetcher> eventBusFetcher, Provider<FetchLocationAdditionalDataUseCase> locationProvider, Provider<ServiceDetailUseCase> routeRepository, Provider<FetchJurisdictionElementUseCase> requestFactory) {
         this.eventBusProvider = eventBusFetcher;
         this.locationProvider = locationProvider;
         this.routeRepositoryProvider = routeRepository;
@@ -35,10 +35,10 @@ public final class RoutePresenterFactory implements h_2<RoutePresenter> {
      * Static entry point, same as calling the constructor.
      */
     public static RoutePresenterFactory create(
-            t_2<AppConfigFetcher> eventBusFetcher,
-            t_2<FetchLocationAdditionalDataUseCase> locationProvider,
-            t_2<ServiceDetailUseCase> routeRepository,
-            t_2<FetchJurisdictionElementUseCase> requestFactory
+            Provider<AppConfigFetcher> eventBusFetcher,
+            Provider<FetchLocationAdditionalDataUseCase> locationProvider,
+            Provider<ServiceDetailUseCase> routeRepository,
+            Provider<FetchJurisdictionElementUseCase> requestFactory
     ) {
         return new RoutePresenterFactory(eventBusFetcher, locationProvider, routeRepository, requestFactory);
     }

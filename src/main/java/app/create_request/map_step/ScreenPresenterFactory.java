@@ -8,51 +8,51 @@ import app.createrequest2.SearchJurisdictionsUseCase;
 import app.dialog2.UserListDialogPresenter;
 import app.dialog2.UserPickerDialog;
 import app.request.data.MatchUserTypologyUseCase;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a fresh CreateRequestPresenter per get() call. Each of the eight dependencies is taken
  * from its provider at that point.
  */
-@e_2
-@w_2
-@x_2
-public final class ScreenPresenterFactory implements h_2<CreateRequestPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ScreenPresenterFactory implements Factory<CreateRequestPresenter> {
 
 
     /**
      * Field names do not describe their types. The type parameter decides which constructor slot
      * each provider feeds.
      */
-    public final t_2<JurisdictionSearchUseCase> stateProvider;
+    public final Provider<JurisdictionSearchUseCase> stateProvider;
 
-    public final t_2<FetchUserUseCase> tripProvider;
+    public final Provider<FetchUserUseCase> tripProvider;
 
-    public final t_2<SearchJurisdictionsUseCase> stopProvider;
+    public final Provider<SearchJurisdictionsUseCase> stopProvider;
 
-    public final t_2<InformantUseCase> timeProvider;
+    public final Provider<InformantUseCase> timeProvider;
 
-    public final t_2<FetchInformantsUseCase> fareProvider;
+    public final Provider<FetchInformantsUseCase> fareProvider;
 
-    public final t_2<MatchUserTypologyUseCase> userProvider;
+    public final Provider<MatchUserTypologyUseCase> userProvider;
 
-    public final t_2<UserListDialogPresenter> mapProvider;
+    public final Provider<UserListDialogPresenter> mapProvider;
 
-    public final t_2<UserPickerDialog> routeProvider;
+    public final Provider<UserPickerDialog> routeProvider;
 
     public ScreenPresenterFactory(
-            t_2<JurisdictionSearchUseCase> stateProvider,
-            t_2<FetchUserUseCase> tripProvider,
-            t_2<SearchJurisdictionsUseCase> stopProvider,
-            t_2<InformantUseCase> timeProvider,
-            t_2<FetchInformantsUseCase> fareProvider,
-            t_2<MatchUserTypologyUseCase> userProvider,
-            t_2<UserListDialogPresenter> mapProvider,
-            t_2<UserPickerDialog> routeProvider
+            Provider<JurisdictionSearchUseCase> stateProvider,
+            Provider<FetchUserUseCase> tripProvider,
+            Provider<SearchJurisdictionsUseCase> stopProvider,
+            Provider<InformantUseCase> timeProvider,
+            Provider<FetchInformantsUseCase> fareProvider,
+            Provider<MatchUserTypologyUseCase> userProvider,
+            Provider<UserListDialogPresenter> mapProvider,
+            Provider<UserPickerDialog> routeProvider
     ) {
         this.stateProvider = stateProvider;
         this.tripProvider = tripProvider;
@@ -65,14 +65,14 @@ public final class ScreenPresenterFactory implements h_2<CreateRequestPresenter>
     }
 
     public static ScreenPresenterFactory create(
-            t_2<JurisdictionSearchUseCase> stateProvider,
-            t_2<FetchUserUseCase> tripProvider,
-            t_2<SearchJurisdictionsUseCase> stopProvider,
-            t_2<InformantUseCase> timeProvider,
-            t_2<FetchInformantsUseCase> fareProvider,
-            t_2<MatchUserTypologyUseCase> userProvider,
-            t_2<UserListDialogPresenter> mapProvider,
-            t_2<UserPickerDialog> routeProvider
+            Provider<JurisdictionSearchUseCase> stateProvider,
+            Provider<FetchUserUseCase> tripProvider,
+            Provider<SearchJurisdictionsUseCase> stopProvider,
+            Provider<InformantUseCase> timeProvider,
+            Provider<FetchInformantsUseCase> fareProvider,
+            Provider<MatchUserTypologyUseCase> userProvider,
+            Provider<UserListDialogPresenter> mapProvider,
+            Provider<UserPickerDialog> routeProvider
     ) {
         return new ScreenPresenterFactory(stateProvider, tripProvider, stopProvider, timeProvider, fareProvider, userProvider, mapProvider, routeProvider);
     }

@@ -1,20 +1,23 @@
 package app.create_request.map_step;
 
 import app.settings3.UserDetailUseCase;
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class SearchModelFactory implements h_2<RequestAdditionalDataPresenter> {
-  public final t_2<UserDetailUseCase> provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SearchModelFactory implements Factory<RequestAdditionalDataPresenter> {
+  public final Provider<UserDetailUseCase> provider;
 
-  public SearchModelFactory(t_2<UserDetailUseCase> provider) {
+  public SearchModelFactory(Provider<UserDetailUseCase> provider) {
     this.provider = provider;
   }
 
-  public static SearchModelFactory create(t_2<UserDetailUseCase> provider) {
+  public static SearchModelFactory create(Provider<UserDetailUseCase> provider) {
     return new SearchModelFactory(provider);
   }
 

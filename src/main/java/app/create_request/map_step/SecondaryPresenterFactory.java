@@ -7,41 +7,46 @@ import app.jurisdictionelement.FetchJurisdictionElementByPermissionsListUseCase;
 import app.locationdata.FetchLocationAdditionalDataUseCase;
 import jurisdiction.FetchJurisdictionElementUseCase;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a MapStepPresenter from seven stored sources. Every get() asks each source once and
  * returns a new presenter.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class SecondaryPresenterFactory implements zf0.h_2<MapStepPresenter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SecondaryPresenterFactory implements Factory<MapStepPresenter> {
   /**
    * The field names do not describe their types; for example, contextProvider carries the
    * permissions-list use case. Constructor position is what ties each source to a presenter
    * parameter.
    */
-  public final zf0.t_2<FetchJurisdictionElementByPermissionsListUseCase> contextProvider;
+  public final Provider<FetchJurisdictionElementByPermissionsListUseCase> contextProvider;
 
-  public final zf0.t_2<FetchLocationAdditionalDataUseCase> sessionProvider;
+  public final Provider<FetchLocationAdditionalDataUseCase> sessionProvider;
 
-  public final zf0.t_2<FetchLastSelectedJurisdictionElementCase> configProvider;
+  public final Provider<FetchLastSelectedJurisdictionElementCase> configProvider;
 
-  public final zf0.t_2<FetchJurisdictionElementAdditionalDataCase> clientProvider;
+  public final Provider<FetchJurisdictionElementAdditionalDataCase> clientProvider;
 
-  public final zf0.t_2<CreateRequestAdditionalDataManager> settingsProvider;
+  public final Provider<CreateRequestAdditionalDataManager> settingsProvider;
 
-  public final zf0.t_2<FetchJurisdictionElementUseCase> cacheProvider;
+  public final Provider<FetchJurisdictionElementUseCase> cacheProvider;
 
-  public final zf0.t_2<GetJurisdictionByCodeUseCase> userProvider;
+  public final Provider<GetJurisdictionByCodeUseCase> userProvider;
 
   public SecondaryPresenterFactory(
-      zf0.t_2<FetchJurisdictionElementByPermissionsListUseCase> contextProvider,
-      zf0.t_2<FetchLocationAdditionalDataUseCase> sessionProvider,
-      zf0.t_2<FetchLastSelectedJurisdictionElementCase> configProvider,
-      zf0.t_2<FetchJurisdictionElementAdditionalDataCase> clientProvider,
-      zf0.t_2<CreateRequestAdditionalDataManager> settingsProvider,
-      zf0.t_2<FetchJurisdictionElementUseCase> cacheProvider,
-      zf0.t_2<GetJurisdictionByCodeUseCase> userProvider) {
+      Provider<FetchJurisdictionElementByPermissionsListUseCase> contextProvider,
+      Provider<FetchLocationAdditionalDataUseCase> sessionProvider,
+      Provider<FetchLastSelectedJurisdictionElementCase> configProvider,
+      Provider<FetchJurisdictionElementAdditionalDataCase> clientProvider,
+      Provider<CreateRequestAdditionalDataManager> settingsProvider,
+      Provider<FetchJurisdictionElementUseCase> cacheProvider,
+      Provider<GetJurisdictionByCodeUseCase> userProvider) {
     this.contextProvider = contextProvider;
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
@@ -69,13 +74,13 @@ public final class SecondaryPresenterFactory implements zf0.h_2<MapStepPresenter
    * Wraps the sources without calling get() on them, so no dependency is resolved here.
    */
   public static SecondaryPresenterFactory create(
-      zf0.t_2<FetchJurisdictionElementByPermissionsListUseCase> contextProvider,
-      zf0.t_2<FetchLocationAdditionalDataUseCase> sessionProvider,
-      zf0.t_2<FetchLastSelectedJurisdictionElementCase> configProvider,
-      zf0.t_2<FetchJurisdictionElementAdditionalDataCase> clientProvider,
-      zf0.t_2<CreateRequestAdditionalDataManager> settingsProvider,
-      zf0.t_2<FetchJurisdictionElementUseCase> cacheProvider,
-      zf0.t_2<GetJurisdictionByCodeUseCase> userProvider) {
+      Provider<FetchJurisdictionElementByPermissionsListUseCase> contextProvider,
+      Provider<FetchLocationAdditionalDataUseCase> sessionProvider,
+      Provider<FetchLastSelectedJurisdictionElementCase> configProvider,
+      Provider<FetchJurisdictionElementAdditionalDataCase> clientProvider,
+      Provider<CreateRequestAdditionalDataManager> settingsProvider,
+      Provider<FetchJurisdictionElementUseCase> cacheProvider,
+      Provider<GetJurisdictionByCodeUseCase> userProvider) {
     return new SecondaryPresenterFactory(
         contextProvider,
         sessionProvider,

@@ -18,6 +18,9 @@ import com.zenvemex.create_request.presentation.my_work.view.AttachmentListView;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 /**
  * Keeps two lists: selectedTags, capped by getMaxSelectedTags, and draftTags, capped by
  * getMaxDraftTags. A cap of 0 means no limit. Most handlers do nothing until detail is set.
@@ -32,7 +35,7 @@ public class TagSelectionPresenter implements AttachmentListView.Listener, Attac
     public ServiceDetail detail;
     public boolean loaded;
 
-    @di0.a_2
+    @Inject
     public TagSelectionPresenter(AppResourceHelper resources, RequestAnswersLoader tagRepository, FetchRequestMediaUseCase categoryRepository) {
         this.resources = resources;
         this.tagRepository = tagRepository;
@@ -45,7 +48,7 @@ public class TagSelectionPresenter implements AttachmentListView.Listener, Attac
      * Each non-null media URI is passed to addTagsFromText. The loop stops at the first call that
      * reports the limit, so later media are dropped.
      */
-    public final void processUsers(@o.q0_2 List<MediaData> tags) {
+    public final void processUsers(@Nullable List<MediaData> tags) {
         if (AppArrayUtils.Companion.isNullOrEmpty(tags)) {
             return;
         }
@@ -63,7 +66,7 @@ public class TagSelectionPresenter implements AttachmentListView.Listener, Attac
      * Adds every document to draftTags and the view without checking the draft cap. Returns before
      * updateUi on null or empty input.
      */
-    public final void processItems(@o.q0_2 List<Document> slotItems) {
+    public final void processItems(@Nullable List<Document> slotItems) {
         if (AppArrayUtils.Companion.isNullOrEmpty(slotItems)) {
             return;
         }
@@ -81,7 +84,7 @@ public class TagSelectionPresenter implements AttachmentListView.Listener, Attac
     public final void loadItems(RequestLabel label, String requestId) {
         tagRepository.fetchAnswers(requestId, new JurisdictionCallback<List<Document>>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 label.setDocuments(new ArrayList<Document>());
                 processItems(null);
             }
@@ -101,7 +104,7 @@ public class TagSelectionPresenter implements AttachmentListView.Listener, Attac
     public final void loadUsers(RequestLabel label, String requestId) {
         categoryRepository.fetchMedia(requestId, new JurisdictionCallback<List<MediaData>>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse message) {
+            public void onError(@NonNull DataSourceResponse message) {
                 label.setMedia(new ArrayList<MediaData>());
                 processUsers(null);
             }
@@ -150,7 +153,7 @@ public class TagSelectionPresenter implements AttachmentListView.Listener, Attac
      * until the draft cap is hit, then one message follows. Example: cap 3, two drafts, input of
      * two parts adds one part and reports 3.
      */
-    public void onTags(@o.o0_2 String tags) {
+    public void onTags(@NonNull String tags) {
         if (detail == null)
             return;
         if (!ContentResolverExtensionsKt.isSupportedDocument(resources.getContentResolver2(), tags)) {
@@ -176,7 +179,7 @@ public class TagSelectionPresenter implements AttachmentListView.Listener, Attac
     }
 
     // Returns true when the limit stopped adding tags.
-    public boolean addTagsFromText(@o.o0_2 String text) {
+    public boolean addTagsFromText(@NonNull String text) {
         if (detail == null)
             return true;
         int allowedSelectedTags = detail.getService().getMaxSelectedTags();

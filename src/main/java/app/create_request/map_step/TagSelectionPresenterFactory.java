@@ -4,24 +4,29 @@ import app.createrequest2.FetchRequestMediaUseCase;
 import app.createrequest2.RequestAnswersLoader;
 import app.util.AppResourceHelper;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Dependency injection factory. Each get() builds a new presenter, whose tag lists therefore start
  * empty.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class TagSelectionPresenterFactory implements zf0.h_2<TagSelectionPresenter> {
-  public final zf0.t_2<AppResourceHelper> dataProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TagSelectionPresenterFactory implements Factory<TagSelectionPresenter> {
+  public final Provider<AppResourceHelper> dataProvider;
 
-  public final zf0.t_2<RequestAnswersLoader> tagRepositoryProvider;
+  public final Provider<RequestAnswersLoader> tagRepositoryProvider;
 
-  public final zf0.t_2<FetchRequestMediaUseCase> categoryRepositoryProvider;
+  public final Provider<FetchRequestMediaUseCase> categoryRepositoryProvider;
 
   public TagSelectionPresenterFactory(
-      zf0.t_2<AppResourceHelper> dataProvider,
-      zf0.t_2<RequestAnswersLoader> tagRepositoryProvider,
-      zf0.t_2<FetchRequestMediaUseCase> categoryRepositoryProvider) {
+      Provider<AppResourceHelper> dataProvider,
+      Provider<RequestAnswersLoader> tagRepositoryProvider,
+      Provider<FetchRequestMediaUseCase> categoryRepositoryProvider) {
     this.dataProvider = dataProvider;
     this.tagRepositoryProvider = tagRepositoryProvider;
     this.categoryRepositoryProvider = categoryRepositoryProvider;
@@ -39,9 +44,9 @@ public final class TagSelectionPresenterFactory implements zf0.h_2<TagSelectionP
    * Static entry point that keeps the providers unresolved until get is called.
    */
   public static TagSelectionPresenterFactory create(
-      zf0.t_2<AppResourceHelper> dataProvider,
-      zf0.t_2<RequestAnswersLoader> tagRepositoryProvider,
-      zf0.t_2<FetchRequestMediaUseCase> categoryRepositoryProvider) {
+      Provider<AppResourceHelper> dataProvider,
+      Provider<RequestAnswersLoader> tagRepositoryProvider,
+      Provider<FetchRequestMediaUseCase> categoryRepositoryProvider) {
     return new TagSelectionPresenterFactory(
         dataProvider, tagRepositoryProvider, categoryRepositoryProvider);
   }

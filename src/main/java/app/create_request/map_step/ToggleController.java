@@ -2,6 +2,7 @@ package app.create_request.map_step;
 
 import app.domain.service.Typology;
 
+import javax.inject.Inject;
 /*
  * The only responsibility of this ToggleController is
  * to broadcast visibility change requests
@@ -11,7 +12,7 @@ public class ToggleController {
 
     public ToggleListener listener;
 
-    @di0.a_2
+    @Inject
     public ToggleController() {
         // default constructor
     }

@@ -1,9 +1,14 @@
 package app.create_request.map_step;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class ToggleControllerFactory implements zf0.h_2<ToggleController> {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ToggleControllerFactory implements Factory<ToggleController> {
   public ToggleControllerFactory() {}
 
   @Override

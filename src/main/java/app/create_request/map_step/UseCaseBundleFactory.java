@@ -5,27 +5,27 @@ import app.createrequest.data.FetchServicesPerParentService;
 import app.createrequest2.AlmaSearchUseCase;
 import app.createrequest2.FetchRequestDataUseCase;
 import app.request.data.RequestDataRepository;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provider-backed factory for ItemSearchPresenter. Every get() asks each provider again, so
  * whether instances are shared depends on how the providers are scoped.
  */
-@e_2
-@w_2
-@x_2
-public final class UseCaseBundleFactory implements h_2<ItemSearchPresenter> {
-    private final t_2<AlmaSearchUseCase> requestUseCaseProvider;
-    private final t_2<RequestDataRepository> userUseCaseProvider;
-    private final t_2<FetchServicesPerParentService> jurisdictionUseCaseProvider;
-    private final t_2<SaveInHistoryUseCase> locationUseCaseProvider;
-    private final t_2<FetchRequestDataUseCase> fetchUseCaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class UseCaseBundleFactory implements Factory<ItemSearchPresenter> {
+    private final Provider<AlmaSearchUseCase> requestUseCaseProvider;
+    private final Provider<RequestDataRepository> userUseCaseProvider;
+    private final Provider<FetchServicesPerParentService> jurisdictionUseCaseProvider;
+    private final Provider<SaveInHistoryUseCase> locationUseCaseProvider;
+    private final Provider<FetchRequestDataUseCase> fetchUseCaseProvider;
 
-    public UseCaseBundleFactory(t_2<AlmaSearchUseCase> provider, t_2<RequestDataRepository> provider2, t_2<FetchServicesPerParentService> provider3, t_2<SaveInHistoryUseCase> provider4, t_2<FetchRequestDataUseCase> provider5) {
+    public UseCaseBundleFactory(Provider<AlmaSearchUseCase> provider, Provider<RequestDataRepository> provider2, Provider<FetchServicesPerParentService> provider3, Provider<SaveInHistoryUseCase> provider4, Provider<FetchRequestDataUseCase> provider5) {
         this.requestUseCaseProvider = provider;
         this.userUseCaseProvider = provider2;
         this.jurisdictionUseCaseProvider = provider3;
@@ -41,7 +41,7 @@ public final class UseCaseBundleFactory implements h_2<ItemSearchPresenter> {
         return newInstance(requestUseCaseProvider.get(), userUseCaseProvider.get(), jurisdictionUseCaseProvider.get(), locationUseCaseProvider.get(), fetchUseCaseProvider.get());
     }
 
-    public static UseCaseBundleFactory create(t_2<AlmaSearchUseCase> provider, t_2<RequestDataRepository> provider2, t_2<FetchServicesPerParentService> provider3, t_2<SaveInHistoryUseCase> provider4, t_2<FetchRequestDataUseCase> provider5) {
+    public static UseCaseBundleFactory create(Provider<AlmaSearchUseCase> provider, Provider<RequestDataRepository> provider2, Provider<FetchServicesPerParentService> provider3, Provider<SaveInHistoryUseCase> provider4, Provider<FetchRequestDataUseCase> provider5) {
         return new UseCaseBundleFactory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -47,7 +47,7 @@ public final class CitizenRequestPreferences {
 
     @Inject
     public CitizenRequestPreferences(@NotNull SharedPreferencesManager sharedPreferencesManager) {
-        Intrinsics.p(sharedPreferencesManager, "sharedPreferencesManager");
+        Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
         this.sharedPreferencesManager = sharedPreferencesManager;
     }
 

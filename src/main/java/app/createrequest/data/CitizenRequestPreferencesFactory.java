@@ -4,15 +4,15 @@ import app.data.sql.SharedPreferencesManager;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Each get() builds a new wrapper; the singleton scope in ScopeMetadata is applied by the
  * component.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class CitizenRequestPreferencesFactory implements Factory<CitizenRequestPreferences> {
     public final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;

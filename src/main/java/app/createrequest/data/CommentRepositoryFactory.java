@@ -3,25 +3,25 @@ package app.createrequest.data;
 import app.request.api.RequestApi;
 import app.request2.CitizenCommentMapper;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a new CommentRepositoryImpl on each get(), asking both providers again.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class CommentRepositoryFactory implements h_2<CommentRepositoryImpl> {
-  public final t_2<RequestApi> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class CommentRepositoryFactory implements Factory<CommentRepositoryImpl> {
+  public final Provider<RequestApi> apiProvider;
 
-  public final t_2<CitizenCommentMapper> mapperProvider;
+  public final Provider<CitizenCommentMapper> mapperProvider;
 
-  public CommentRepositoryFactory(t_2<RequestApi> apiProvider,
-      t_2<CitizenCommentMapper> mapperProvider) {
+  public CommentRepositoryFactory(Provider<RequestApi> apiProvider,
+      Provider<CitizenCommentMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -31,8 +31,8 @@ public final class CommentRepositoryFactory implements h_2<CommentRepositoryImpl
     return newInstance(apiProvider.get(), mapperProvider.get());
   }
 
-  public static CommentRepositoryFactory create(t_2<RequestApi> apiProvider,
-      t_2<CitizenCommentMapper> mapperProvider) {
+  public static CommentRepositoryFactory create(Provider<RequestApi> apiProvider,
+      Provider<CitizenCommentMapper> mapperProvider) {
     return new CommentRepositoryFactory(apiProvider, mapperProvider);
   }
 

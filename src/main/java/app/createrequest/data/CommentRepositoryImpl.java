@@ -10,12 +10,16 @@ import app.multipart.RequestBuilder;
 import app.network.ApiClient;
 import media.request.MediaLookup;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@x4.y0_2(parameters = 0)
-@di0.f_2
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+@StabilityInferred(parameters = 0)
+@Singleton
 public final class CommentRepositoryImpl implements MediaLookup {
   /**
    * Bitwise OR of the dependencies' FLAGS, so any bit set in one of them is set here.
@@ -23,34 +27,34 @@ public final class CommentRepositoryImpl implements MediaLookup {
   public static final int FLAGS = (JsonParserUtils.FLAGS | MultiPartBodyMapper.FLAGS
       | RequestBuilder.FLAGS | ApiClient.FLAGS);
 
-  @yn0.l_2
+  @NotNull
   public final RequestApi api;
 
-  @yn0.l_2
+  @NotNull
   public final CitizenCommentMapper commentMapper;
 
-  @di0.a_2
-  public CommentRepositoryImpl(@yn0.l_2 RequestApi api,
-      @yn0.l_2 CitizenCommentMapper commentMapper) {
+  @Inject
+  public CommentRepositoryImpl(@NotNull RequestApi api,
+      @NotNull CitizenCommentMapper commentMapper) {
     super();
-    m0_2.p(api, "api");
-    m0_2.p(commentMapper, "commentMapper");
+    Intrinsics.checkNotNullParameter(api, "api");
+    Intrinsics.checkNotNullParameter(commentMapper, "commentMapper");
     this.api = api;
     this.commentMapper = commentMapper;
   }
 
-  @yn0.l_2
+  @NotNull
   @Override
-  public List<CitizenComment> findByRequestId(@yn0.l_2 String id) {
-    m0_2.p(id, "id");
+  public List<CitizenComment> findByRequestId(@NotNull String id) {
+    Intrinsics.checkNotNullParameter(id, "id");
     // Hits the API on every call; nothing is cached here.
     return commentMapper.fromJsonList(api.getRequestComments(id));
   }
 
-  @yn0.l_2
+  @NotNull
   @Override
-  public CitizenComment resolve(@yn0.l_2 CommentInfo comment) {
-    m0_2.p(comment, "comment");
+  public CitizenComment resolve(@NotNull CommentInfo comment) {
+    Intrinsics.checkNotNullParameter(comment, "comment");
     String commentCode = comment.getCommentCode();
     // A null comment code is sent as an empty string, so the API call always gets a non-null code.
     return commentMapper.fromJson(api.postRequestComment(comment, commentCode == null ? "" : commentCode));

@@ -56,10 +56,10 @@ public final class FetchServicesPerParentService {
         public final String typologyId;
 
         public FetchServicesPerParentServiceTask(@NotNull String jurisdictionCode, @NotNull String typologyId, @Nullable String str, @NotNull GroupType groupType, @NotNull JurisdictionCallback<Map<TypologyConfig, List<TypologyConfig>>> callback) {
-            Intrinsics.p(jurisdictionCode, "jurisdictionCode");
-            Intrinsics.p(typologyId, "typologyId");
+            Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+            Intrinsics.checkNotNullParameter(typologyId, "typologyId");
             Intrinsics.p(groupType, "groupType");
-            Intrinsics.p(callback, "callback");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             this.jurisdictionCode = jurisdictionCode;
             this.typologyId = typologyId;
             this.parentServiceId = str;
@@ -80,7 +80,7 @@ public final class FetchServicesPerParentService {
 
         @Override
         public void onError(@NotNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.callback.onError(exception.response);
         }
 
@@ -93,8 +93,8 @@ public final class FetchServicesPerParentService {
 
     @Inject
     public FetchServicesPerParentService(@NotNull SupportRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
-        Intrinsics.p(repository, "repository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -111,10 +111,10 @@ public final class FetchServicesPerParentService {
      * returned id is the handle for removeThread.
      */
     public final long execute(@NotNull String jurisdictionCode, @NotNull String typologyId, @NotNull GroupType groupType, @Nullable String str, @NotNull JurisdictionCallback<Map<TypologyConfig, List<TypologyConfig>>> callback) {
-        Intrinsics.p(jurisdictionCode, "jurisdictionCode");
-        Intrinsics.p(typologyId, "typologyId");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(typologyId, "typologyId");
         Intrinsics.p(groupType, "groupType");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchServicesPerParentServiceTask(jurisdictionCode, typologyId, str, groupType, callback), false, 2, null);
     }
 }

@@ -89,7 +89,7 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
 
         @NotNull
         public final Params copy(@NotNull String serviceId, @Nullable String str, @Nullable String str2) {
-            Intrinsics.p(serviceId, "serviceId");
+            Intrinsics.checkNotNullParameter(serviceId, "serviceId");
             return new Params(serviceId, str, str2);
         }
 
@@ -104,7 +104,7 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
             Params params = (Params) obj;
             // All three fields take part, so a null jurisdictionCode and a set one make different
             // Params, even when the lookup would resolve both to the same code.
-            return Intrinsics.g(this.serviceId, params.serviceId) && Intrinsics.g(this.appElementId, params.appElementId) && Intrinsics.g(this.jurisdictionCode, params.jurisdictionCode);
+            return Intrinsics.areEqual(this.serviceId, params.serviceId) && Intrinsics.areEqual(this.appElementId, params.appElementId) && Intrinsics.areEqual(this.jurisdictionCode, params.jurisdictionCode);
         }
 
         @Nullable
@@ -144,7 +144,7 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
         }
 
         public Params(@NotNull String serviceId, @Nullable String str, @Nullable String str2) {
-            Intrinsics.p(serviceId, "serviceId");
+            Intrinsics.checkNotNullParameter(serviceId, "serviceId");
             this.serviceId = serviceId;
             this.appElementId = str;
             this.jurisdictionCode = str2;
@@ -171,8 +171,8 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
     @Inject
     public FetchServicesUseCase(@NotNull SupportRepository serviceRepository, @NotNull JurisdictionsUseCase fetchCurrentJurisdictionUseCase) {
         super(0);
-        Intrinsics.p(serviceRepository, "serviceRepository");
-        Intrinsics.p(fetchCurrentJurisdictionUseCase, "fetchCurrentJurisdictionUseCase");
+        Intrinsics.checkNotNullParameter(serviceRepository, "serviceRepository");
+        Intrinsics.checkNotNullParameter(fetchCurrentJurisdictionUseCase, "fetchCurrentJurisdictionUseCase");
         this.serviceRepository = serviceRepository;
         this.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
     }
@@ -182,7 +182,7 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
      * Params takes precedence over the emitted jurisdiction.
      */
     public static final ServiceDetail createFlow$lambda$2(FetchServicesUseCase fetchServicesUseCase, Params params, Jurisdiction jurisdiction) {
-        Intrinsics.p(jurisdiction, "it");
+        Intrinsics.checkNotNullParameter(jurisdiction, "it");
         String serviceId = params.getServiceId();
         String jurisdictionCode = params.getJurisdictionCode();
         // Without an explicit jurisdiction the current one is used
@@ -198,7 +198,7 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
      * The callback receives only the exception's response field, not the exception itself.
      */
     public static final Unit fetchServices$lambda$0(JurisdictionCallback jurisdictionCallback, DataSourceException exception) {
-        Intrinsics.p(exception, "it");
+        Intrinsics.checkNotNullParameter(exception, "it");
         jurisdictionCallback.onError(exception.response);
         return Unit.INSTANCE;
     }
@@ -208,9 +208,9 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
      * SuccessCallbackAdapter.
      */
     public final void fetchServices(@NotNull String serviceId, @NotNull String jurisdictionCode, @Nullable String str, @NotNull final JurisdictionCallback<ServiceDetail> callback) {
-        Intrinsics.p(serviceId, "serviceId");
-        Intrinsics.p(jurisdictionCode, "jurisdictionCode");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Parameter order differs from Params: the method takes (serviceId, jurisdictionCode, str)
         // but Params takes (serviceId, appElementId, jurisdictionCode). Because jurisdictionCode
         // is non-null here, this path never falls back to the current jurisdiction.
@@ -220,7 +220,7 @@ public final class FetchServicesUseCase extends BaseUseCase<FetchServicesUseCase
     @Override
     @NotNull
     public Flow<Resource<ServiceDetail>> createFlow(@NotNull final Params param) {
-        Intrinsics.p(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
         return ResourceKt.mapResourceFlow(this.fetchCurrentJurisdictionUseCase.execute(Unit.INSTANCE), jurisdiction -> createFlow$lambda$2(this, param, jurisdiction));
     }
 }

@@ -5,30 +5,31 @@ import app.settings3.JurisdictionsUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Each get() builds a new use case; the singleton scope named in ScopeMetadata is applied by the
  * component that holds this factory, not here.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class FetchServicesUseCaseFactory implements Factory<FetchServicesUseCase> {
     public final Provider<SupportRepository> serviceRepositoryProvider;
     public final Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider;
-    public final Provider<ck0.m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> trackerProvider;
 
-    public FetchServicesUseCaseFactory(Provider<SupportRepository> provider, Provider<JurisdictionsUseCase> provider2, Provider<ck0.m0_2> provider3, Provider<Logger> provider4) {
+    public FetchServicesUseCaseFactory(Provider<SupportRepository> provider, Provider<JurisdictionsUseCase> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         this.serviceRepositoryProvider = provider;
         this.fetchCurrentJurisdictionUseCaseProvider = provider2;
         this.dispatcherProvider = provider3;
         this.trackerProvider = provider4;
     }
 
-    public static FetchServicesUseCaseFactory create(Provider<SupportRepository> serviceRepositoryProvider, Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> trackerProvider) {
+    public static FetchServicesUseCaseFactory create(Provider<SupportRepository> serviceRepositoryProvider, Provider<JurisdictionsUseCase> fetchCurrentJurisdictionUseCaseProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> trackerProvider) {
         return new FetchServicesUseCaseFactory(serviceRepositoryProvider, fetchCurrentJurisdictionUseCaseProvider, dispatcherProvider, trackerProvider);
     }
 

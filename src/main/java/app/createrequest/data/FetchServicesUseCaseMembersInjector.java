@@ -3,25 +3,26 @@ package app.createrequest.data;
 import app.logging.Logger;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Fills the two fields that the use case does not take through its constructor. Each call
  * overwrites any earlier values.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class FetchServicesUseCaseMembersInjector implements MembersInjector<FetchServicesUseCase> {
-    public final Provider<ck0.m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> trackerProvider;
 
-    public FetchServicesUseCaseMembersInjector(Provider<ck0.m0_2> provider, Provider<Logger> provider2) {
+    public FetchServicesUseCaseMembersInjector(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         this.dispatcherProvider = provider;
         this.trackerProvider = provider2;
     }
 
-    public static MembersInjector<FetchServicesUseCase> create(Provider<ck0.m0_2> dispatcherProvider, Provider<Logger> trackerProvider) {
+    public static MembersInjector<FetchServicesUseCase> create(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> trackerProvider) {
         return new FetchServicesUseCaseMembersInjector(dispatcherProvider, trackerProvider);
     }
 

@@ -28,7 +28,7 @@ public final class RefreshRequestsUseCase {
         public final JurisdictionCallback<Boolean> dataSourceCallback;
 
         public RefreshRequestsTask(@NotNull JurisdictionCallback<Boolean> dataSourceCallback) {
-            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.dataSourceCallback = dataSourceCallback;
         }
 
@@ -40,7 +40,7 @@ public final class RefreshRequestsUseCase {
 
         @Override
         public void onError(@NotNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.dataSourceCallback.onError(exception.response);
         }
 
@@ -54,14 +54,14 @@ public final class RefreshRequestsUseCase {
 
     @Inject
     public RefreshRequestsUseCase(@NotNull RequestFilterRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
-        Intrinsics.p(repository, "repository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
 
     public final void execute(@NotNull JurisdictionCallback<Boolean> dataSourceCallback) {
-        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         // The executor's task id is dropped, so, unlike FetchServicesPerParentService, callers get
         // no handle to remove this run.
         UseCaseExecutor.execute$default(this.useCaseExecutor, new RefreshRequestsTask(dataSourceCallback), false, 2, null);

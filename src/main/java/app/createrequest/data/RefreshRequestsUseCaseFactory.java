@@ -4,14 +4,14 @@ import app.createrequest2.UseCaseExecutor;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * ScopeMetadata carries no scope, so every get() builds a new use case from fresh provider reads.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class RefreshRequestsUseCaseFactory implements Factory<RefreshRequestsUseCase> {
     public final Provider<RequestFilterRepository> repositoryProvider;

@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.ui.extensions.StringExtensionsKt;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -98,7 +98,7 @@ public final class RequestFilterLocalDataSource {
             SharedPreferencesManager sharedPreferencesManager = this.sharedPreferencesManager;
             String tableName = RequestFilterColumn.TABLE_NAME.value;
 
-            Map columnValues = q1_2.W(new Pair[]{
+            Map columnValues = MapsKt.mapOf(new Pair[]{
                     new Pair<>(RequestFilterColumn.COLUMN_JURISDICTION_CODES, filter.jurisdictionCodes),
                     new Pair<>(RequestFilterColumn.COLUMN_TYPOLOGY_IDS, filter.typologyIds),
                     new Pair<>(RequestFilterColumn.COLUMN_SERVICE_IDS, filter.serviceIds),

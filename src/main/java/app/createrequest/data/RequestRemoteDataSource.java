@@ -23,8 +23,8 @@ import config.AppConfig;
 
 import creation.model.RequestTemplate;
 
-import ii0.q1_2;
-import ii0.u0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -163,13 +163,13 @@ public final class RequestRemoteDataSource implements RequestSearch.SearchModule
 
         JsonObject result;
         // The work app posts through createRequest. Other apps go through fetchRequestTemplate and
-        // then u0_2.E2.
+        // then CollectionsKt.E2.
         final JsonObject it = RequestCreationMapperKt.toRequestJson(template, triggerValue, this.appConfig);
         if (appConfig.isWorkApp()) {
             result = this.api.createRequest(it, template.jurisdictionCode, originDeviceId);
         } else {
             final RequestApi requestApi = this.api;
-            result = u0_2.E2(requestApi.fetchRequestTemplate(it, template.jurisdictionCode, originDeviceId)).getAsJsonObject();
+            result = CollectionsKt.E2(requestApi.fetchRequestTemplate(it, template.jurisdictionCode, originDeviceId)).getAsJsonObject();
         }
 
         final JsonObject response = result;
@@ -256,7 +256,7 @@ public final class RequestRemoteDataSource implements RequestSearch.SearchModule
             jurisdictionElementId, @Nullable String appElementId) {
         Intrinsics.checkNotNullParameter(searchText, "searchText");
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
-        Map queryParams = q1_2.j0(new Pair<>("jurisdiction_ids", jurisdictionCode),
+        Map queryParams = MapsKt.mutableMapOf(new Pair<>("jurisdiction_ids", jurisdictionCode),
                 new Pair<>("address_and_service_request_id", searchText));
 
         if (jurisdictionElementId != null) {

@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Exposes a JurisdictionCallback's onSuccess as a one-argument function, so it can be passed where
  * a Function1 is expected.
  */
-public final class SuccessCallbackAdapter extends hj0.i0_2 implements Function1 {
+public final class SuccessCallbackAdapter extends FunctionReferenceImpl implements Function1 {
     public SuccessCallbackAdapter(Object obj) {
         super(1, obj, JurisdictionCallback.class, "onSuccess", "onSuccess(Ljava/lang/Object;)V", 0, 0);
     }
@@ -23,7 +24,7 @@ public final class SuccessCallbackAdapter extends hj0.i0_2 implements Function1 
     }
 
     public final void invokeOnSuccess(ServiceDetail p0) {
-        Intrinsics.p(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((JurisdictionCallback) this.Y).onSuccess(p0);
     }
 }

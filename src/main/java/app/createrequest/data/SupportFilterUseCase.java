@@ -6,24 +6,27 @@ import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 import app.request2.RequestFilter;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@x4.y0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+@StabilityInferred(parameters = 0)
 public final class SupportFilterUseCase {
   public static final int FLAGS = 8;
 
-  @yn0.l_2
+  @NotNull
   public final RequestFilterRepository repository;
 
-  @yn0.l_2
+  @NotNull
   public final UseCaseExecutor useCaseExecutor;
 
-  @di0.a_2
-  public SupportFilterUseCase(@yn0.l_2 RequestFilterRepository repository,
-      @yn0.l_2 UseCaseExecutor useCaseExecutor) {
+  @Inject
+  public SupportFilterUseCase(@NotNull RequestFilterRepository repository,
+      @NotNull UseCaseExecutor useCaseExecutor) {
     super();
-    m0_2.p(repository, "repository");
-    m0_2.p(useCaseExecutor, "useCaseExecutor");
+    Intrinsics.checkNotNullParameter(repository, "repository");
+    Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
     this.repository = repository;
     this.useCaseExecutor = useCaseExecutor;
   }
@@ -32,8 +35,8 @@ public final class SupportFilterUseCase {
     return useCase.repository;
   }
 
-  public final void execute(@yn0.l_2 JurisdictionCallback<RequestFilter> dataSourceCallback) {
-    m0_2.p(dataSourceCallback, "dataSourceCallback");
+  public final void execute(@NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
+    Intrinsics.p(dataSourceCallback, "dataSourceCallback");
     // Mask 2 marks the boolean argument as defaulted, so the executor's default applies instead of
     // the false passed.
     UseCaseExecutor.execute$default(
@@ -50,15 +53,15 @@ public final class SupportFilterUseCase {
    * execute().
    */
   public final class ExecuteCallback implements UseCaseExecutor.Task {
-    @yn0.l_2
+    @NotNull
     public final JurisdictionCallback<RequestFilter> callback;
 
     public RequestFilter filter;
 
     public ExecuteCallback(
-        @yn0.l_2
+        @NotNull
         JurisdictionCallback<RequestFilter> dataSourceCallback) {
-      m0_2.p(dataSourceCallback, "dataSourceCallback");
+      Intrinsics.p(dataSourceCallback, "dataSourceCallback");
       this.callback = dataSourceCallback;
     }
 
@@ -69,8 +72,8 @@ public final class SupportFilterUseCase {
     }
 
     @Override
-    public void onError(@yn0.l_2 DataSourceException exception) {
-      m0_2.p(exception, "exception");
+    public void onError(@NotNull DataSourceException exception) {
+      Intrinsics.checkNotNullParameter(exception, "exception");
       // Only the exception's response reaches the callback.
       callback.onError(exception.response);
     }
@@ -81,7 +84,7 @@ public final class SupportFilterUseCase {
       // Without a filter from execute(), the callback is never called and this ends in an
       // exception.
       if (filter == null) {
-        m0_2.S("filter");
+        Intrinsics.throwUninitializedPropertyAccessException("filter");
         throw null;
       }
       callback.onSuccess(filter);

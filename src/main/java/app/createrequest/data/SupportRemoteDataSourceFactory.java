@@ -4,27 +4,27 @@ import app.json.mappers.ServiceMapper;
 import app.json.mappers.ServiceResponseMapper;
 import app.request.api.RequestApi;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a NotificationInformant from three providers, asking each one again on every get().
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class SupportRemoteDataSourceFactory implements h_2<NotificationInformant> {
-  public final t_2<RequestApi> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SupportRemoteDataSourceFactory implements Factory<NotificationInformant> {
+  public final Provider<RequestApi> apiProvider;
 
-  public final t_2<ServiceMapper> dataSourceProvider;
+  public final Provider<ServiceMapper> dataSourceProvider;
 
-  public final t_2<ServiceResponseMapper> mapperProvider;
+  public final Provider<ServiceResponseMapper> mapperProvider;
 
-  public SupportRemoteDataSourceFactory(t_2<RequestApi> apiProvider,
-      t_2<ServiceMapper> dataSourceProvider, t_2<ServiceResponseMapper> mapperProvider) {
+  public SupportRemoteDataSourceFactory(Provider<RequestApi> apiProvider,
+      Provider<ServiceMapper> dataSourceProvider, Provider<ServiceResponseMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.mapperProvider = mapperProvider;
@@ -35,8 +35,8 @@ public final class SupportRemoteDataSourceFactory implements h_2<NotificationInf
     return newInstance(apiProvider.get(), dataSourceProvider.get(), mapperProvider.get());
   }
 
-  public static SupportRemoteDataSourceFactory create(t_2<RequestApi> apiProvider,
-      t_2<ServiceMapper> dataSourceProvider, t_2<ServiceResponseMapper> mapperProvider) {
+  public static SupportRemoteDataSourceFactory create(Provider<RequestApi> apiProvider,
+      Provider<ServiceMapper> dataSourceProvider, Provider<ServiceResponseMapper> mapperProvider) {
     return new SupportRemoteDataSourceFactory(apiProvider, dataSourceProvider, mapperProvider);
   }
 

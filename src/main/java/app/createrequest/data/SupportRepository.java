@@ -13,12 +13,17 @@ import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
 import app.network.ApiClient;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@x4.y0_2(parameters = 0)
-@di0.f_2
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
+@StabilityInferred(parameters = 0)
+@Singleton
 public final class SupportRepository {
   /**
    * Bitwise OR of the dependencies' flags; a bit set in any of them is set here.
@@ -27,23 +32,23 @@ public final class SupportRepository {
       | SQLiteTableManager.STABLE_VERSION | JsonParserUtils.FLAGS
       | ConfigurableQuestionListMapper.FLAGS | MultiPartBodyMapper.FLAGS
       | RequestBuilder.FLAGS | ApiClient.FLAGS);
-  @yn0.l_2
+  @NotNull
   public final NotificationInformant remoteDataSource;
 
-  @yn0.l_2
+  @NotNull
   public final ServiceLocalDataSource localDataSource;
 
-  @yn0.l_2
+  @NotNull
   public final RequestUpdateTimePreferences updateTimes;
 
-  @di0.a_2
-  public SupportRepository(@yn0.l_2 NotificationInformant remoteDataSource,
-      @yn0.l_2 ServiceLocalDataSource localDataSource,
-      @yn0.l_2 RequestUpdateTimePreferences updateTimes) {
+  @Inject
+  public SupportRepository(@NotNull NotificationInformant remoteDataSource,
+      @NotNull ServiceLocalDataSource localDataSource,
+      @NotNull RequestUpdateTimePreferences updateTimes) {
             super();
-    m0_2.p(remoteDataSource, "remoteDataSource");
-    m0_2.p(localDataSource, "localDataSource");
-    m0_2.p(updateTimes, "updateTimes");
+    Intrinsics.p(remoteDataSource, "remoteDataSource");
+    Intrinsics.p(localDataSource, "localDataSource");
+    Intrinsics.checkNotNullParameter(updateTimes, "updateTimes");
     this.remoteDataSource = remoteDataSource;
     this.localDataSource = localDataSource;
     this.updateTimes = updateTimes;
@@ -105,12 +110,12 @@ public final class SupportRepository {
    * @param typologyId Typology or subtype ID
    * @return List of cached services
    */
-  @yn0.l_2
-  public final List<TypologyConfig> fetchServices(@yn0.l_2 String serviceId,
-      @yn0.l_2 String typologyId, @yn0.m_2 String parentId,
-      @yn0.m_2 String channelCode, @yn0.m_2 String subtypeCode) {
-    m0_2.p(serviceId, "serviceId");
-    m0_2.p(typologyId, "typologyId");
+  @NotNull
+  public final List<TypologyConfig> fetchServices(@NotNull String serviceId,
+      @NotNull String typologyId, @Nullable String parentId,
+      @Nullable String channelCode, @Nullable String subtypeCode) {
+    Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+    Intrinsics.checkNotNullParameter(typologyId, "typologyId");
     // Reads only the local source and never checks expiry, so the result may be empty or old.
     return localDataSource.getServicesByParentAndTypology(
       serviceId,
@@ -146,9 +151,9 @@ public final class SupportRepository {
    * @param serviceId Service ID
    * @return ServiceDetail or null if not cached
    */
-  @yn0.m_2
-  public final ServiceDetail getCachedService(@yn0.l_2 String serviceId) {
-    m0_2.p(serviceId, "serviceId");
+  @Nullable
+  public final ServiceDetail getCachedService(@NotNull String serviceId) {
+    Intrinsics.checkNotNullParameter(serviceId, "serviceId");
     // Cache only, with no expiry check; null when the service is absent.
     return localDataSource.findServiceWithDetails(serviceId);
   }
@@ -162,11 +167,11 @@ public final class SupportRepository {
    * @param forceRefresh Whether to skip the cache
    * @return Complete service details
    */
-  @yn0.l_2
-  public final ServiceDetail getService(@yn0.l_2 String serviceId,
-      @yn0.l_2 String jurisdictionCode, @yn0.m_2 String parentId, boolean forceRefresh) {
-    m0_2.p(serviceId, "serviceId");
-    m0_2.p(jurisdictionCode, "jurisdictionCode");
+  @NotNull
+  public final ServiceDetail getService(@NotNull String serviceId,
+      @NotNull String jurisdictionCode, @Nullable String parentId, boolean forceRefresh) {
+    Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+    Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
     ServiceDetail it = localDataSource.findServiceWithDetails(serviceId);
     // Cached detail is returned only when not forced, present and unexpired; failing any one goes
     // to the API.
@@ -191,13 +196,13 @@ public final class SupportRepository {
    * @param serviceCode Optional service code
    * @return Fresh list of services from remote
    */
-  @yn0.l_2
-  public final List<TypologyConfig> fetchRemoteServices(@yn0.l_2 String jurisdictionCode,
-      @yn0.l_2 String typologyId, @yn0.m_2 String parentId,
-      @yn0.m_2 String subtypeCode, @yn0.m_2 String serviceId,
-      @yn0.m_2 LocationData location, @yn0.m_2 String serviceCode) {
-    m0_2.p(jurisdictionCode, "jurisdictionCode");
-    m0_2.p(typologyId, "typologyId");
+  @NotNull
+  public final List<TypologyConfig> fetchRemoteServices(@NotNull String jurisdictionCode,
+      @NotNull String typologyId, @Nullable String parentId,
+      @Nullable String subtypeCode, @Nullable String serviceId,
+      @Nullable LocationData location, @Nullable String serviceCode) {
+    Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+    Intrinsics.checkNotNullParameter(typologyId, "typologyId");
     // Goes straight to the remote source; neither the cache nor the update times are touched.
     return remoteDataSource.fetchServices(jurisdictionCode, typologyId, parentId, location, serviceCode, subtypeCode, serviceId);
   }
@@ -210,12 +215,12 @@ public final class SupportRepository {
    * @param typologyId Typology or subtype ID
    * @return Cached or fresh list of services
    */
-  @yn0.l_2
-  public final List<TypologyConfig> loadServices(@yn0.l_2 String jurisdictionCode,
-      @yn0.l_2 String typologyId, @yn0.m_2 String parentId,
-      @yn0.m_2 String subtypeCode, @yn0.m_2 String serviceId) {
-    m0_2.p(jurisdictionCode, "jurisdictionCode");
-    m0_2.p(typologyId, "typologyId");
+  @NotNull
+  public final List<TypologyConfig> loadServices(@NotNull String jurisdictionCode,
+      @NotNull String typologyId, @Nullable String parentId,
+      @Nullable String subtypeCode, @Nullable String serviceId) {
+    Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+    Intrinsics.checkNotNullParameter(typologyId, "typologyId");
     List cached = localDataSource.getServicesByJurisdictionAndTypology(
       jurisdictionCode,
       typologyId,

@@ -3,29 +3,29 @@ package app.createrequest.data;
 import app.cache.timestamps.RequestUpdateTimePreferences;
 import app.request.data.ServiceLocalDataSource;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a SupportRepository on each get() from fresh provider values; sharing depends on the
  * providers.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class SupportRepositoryFactory implements h_2<SupportRepository> {
-  public final t_2<NotificationInformant> remoteProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SupportRepositoryFactory implements Factory<SupportRepository> {
+  public final Provider<NotificationInformant> remoteProvider;
 
-  public final t_2<ServiceLocalDataSource> localProvider;
+  public final Provider<ServiceLocalDataSource> localProvider;
 
-  public final t_2<RequestUpdateTimePreferences> updateTimesProvider;
+  public final Provider<RequestUpdateTimePreferences> updateTimesProvider;
 
-  public SupportRepositoryFactory(t_2<NotificationInformant> remoteProvider,
-      t_2<ServiceLocalDataSource> localProvider,
-      t_2<RequestUpdateTimePreferences> updateTimesProvider) {
+  public SupportRepositoryFactory(Provider<NotificationInformant> remoteProvider,
+      Provider<ServiceLocalDataSource> localProvider,
+      Provider<RequestUpdateTimePreferences> updateTimesProvider) {
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
     this.updateTimesProvider = updateTimesProvider;
@@ -36,9 +36,9 @@ public final class SupportRepositoryFactory implements h_2<SupportRepository> {
     return newInstance(remoteProvider.get(), localProvider.get(), updateTimesProvider.get());
   }
 
-  public static SupportRepositoryFactory create(t_2<NotificationInformant> remoteProvider,
-      t_2<ServiceLocalDataSource> localProvider,
-      t_2<RequestUpdateTimePreferences> updateTimesProvider) {
+  public static SupportRepositoryFactory create(Provider<NotificationInformant> remoteProvider,
+      Provider<ServiceLocalDataSource> localProvider,
+      Provider<RequestUpdateTimePreferences> updateTimesProvider) {
     return new SupportRepositoryFactory(remoteProvider, localProvider, updateTimesProvider);
   }
 

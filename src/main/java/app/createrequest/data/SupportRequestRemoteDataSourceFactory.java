@@ -2,19 +2,19 @@ package app.createrequest.data;
 
 import app.request.api.RequestApi;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class SupportRequestRemoteDataSourceFactory implements h_2<SupportRequestRemoteDataSource> {
-  public final t_2<RequestApi> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SupportRequestRemoteDataSourceFactory implements Factory<SupportRequestRemoteDataSource> {
+  public final Provider<RequestApi> apiProvider;
 
-  public SupportRequestRemoteDataSourceFactory(t_2<RequestApi> apiProvider) {
+  public SupportRequestRemoteDataSourceFactory(Provider<RequestApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SupportRequestRemoteDataSourceFactory implements h_2<SupportR
     return newInstance(apiProvider.get());
   }
 
-  public static SupportRequestRemoteDataSourceFactory create(t_2<RequestApi> apiProvider) {
+  public static SupportRequestRemoteDataSourceFactory create(Provider<RequestApi> apiProvider) {
     return new SupportRequestRemoteDataSourceFactory(apiProvider);
   }
 

@@ -4,30 +4,35 @@ import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
 import app.network.ApiClient;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@x4.y0_2(parameters = 0)
-@di0.f_2
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
+@StabilityInferred(parameters = 0)
+@Singleton
 public final class SupportRequestRepository {
   public static final int FLAGS = (MultiPartBodyMapper.FLAGS | RequestBuilder.FLAGS
       | ApiClient.FLAGS);
 
-  @yn0.l_2
+  @NotNull
   public final SupportRequestRemoteDataSource remoteDataSource;
 
-  @di0.a_2
-  public SupportRequestRepository(@yn0.l_2 SupportRequestRemoteDataSource remoteDataSource) {
+  @Inject
+  public SupportRequestRepository(@NotNull SupportRequestRemoteDataSource remoteDataSource) {
     super();
-    m0_2.p(remoteDataSource, "remoteDataSource");
+    Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
     this.remoteDataSource = remoteDataSource;
   }
 
   /**
    * Forwards to the remote source; nothing is stored locally.
    */
-  public final void submitFollowRequest(@yn0.l_2 String requestToken, @yn0.m_2 String source,
-      @yn0.m_2 String description, boolean isChecked) {
-    m0_2.p(requestToken, "requestToken");
+  public final void submitFollowRequest(@NotNull String requestToken, @Nullable String source,
+      @Nullable String description, boolean isChecked) {
+    Intrinsics.checkNotNullParameter(requestToken, "requestToken");
     remoteDataSource.postFollowRequest(requestToken, source, description, isChecked);
   }
 }

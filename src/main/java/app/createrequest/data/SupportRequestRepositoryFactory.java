@@ -1,19 +1,19 @@
 package app.createrequest.data;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class SupportRequestRepositoryFactory implements h_2<SupportRequestRepository> {
-  public final t_2<SupportRequestRemoteDataSource> remoteSourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SupportRequestRepositoryFactory implements Factory<SupportRequestRepository> {
+  public final Provider<SupportRequestRemoteDataSource> remoteSourceProvider;
 
   public SupportRequestRepositoryFactory(
-      t_2<SupportRequestRemoteDataSource> remoteSourceProvider) {
+      Provider<SupportRequestRemoteDataSource> remoteSourceProvider) {
     this.remoteSourceProvider = remoteSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SupportRequestRepositoryFactory implements h_2<SupportRequest
   }
 
   public static SupportRequestRepositoryFactory create(
-      t_2<SupportRequestRemoteDataSource> remoteSourceProvider) {
+      Provider<SupportRequestRemoteDataSource> remoteSourceProvider) {
     return new SupportRequestRepositoryFactory(remoteSourceProvider);
   }
 

@@ -2,22 +2,22 @@ package app.createrequest.data;
 
 import app.createrequest2.UseCaseExecutor;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class SupportUseCaseFactory implements h_2<SupportFilterUseCase> {
-  public final t_2<RequestFilterRepository> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SupportUseCaseFactory implements Factory<SupportFilterUseCase> {
+  public final Provider<RequestFilterRepository> repositoryProvider;
 
-  public final t_2<UseCaseExecutor> executorProvider;
+  public final Provider<UseCaseExecutor> executorProvider;
 
-  public SupportUseCaseFactory(t_2<RequestFilterRepository> repositoryProvider,
-      t_2<UseCaseExecutor> executorProvider) {
+  public SupportUseCaseFactory(Provider<RequestFilterRepository> repositoryProvider,
+      Provider<UseCaseExecutor> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
   }
@@ -27,8 +27,8 @@ public final class SupportUseCaseFactory implements h_2<SupportFilterUseCase> {
     return newInstance(repositoryProvider.get(), executorProvider.get());
   }
 
-  public static SupportUseCaseFactory create(t_2<RequestFilterRepository> repositoryProvider,
-      t_2<UseCaseExecutor> executorProvider) {
+  public static SupportUseCaseFactory create(Provider<RequestFilterRepository> repositoryProvider,
+      Provider<UseCaseExecutor> executorProvider) {
     return new SupportUseCaseFactory(repositoryProvider, executorProvider);
   }
 

@@ -20,6 +20,7 @@ import org.jetbrains.annotations.Nullable;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.builders.MapBuilder;
 /**
  * Loads the typologies of one jurisdiction, either from the jurisdiction config or from the
  * typology endpoint, as chosen by AppConfig flags.
@@ -78,9 +79,9 @@ public final class TypologyRemoteDataSource {
 
     @Inject
     public TypologyRemoteDataSource(@NotNull ConfigApi jurisdictionApi, @NotNull TypologyApi typologyApi, @NotNull TypologyMapper typologyMapper, @NotNull AppConfig appConfig) {
-        Intrinsics.p(jurisdictionApi, "jurisdictionApi");
-        Intrinsics.p(typologyApi, "typologyApi");
-        Intrinsics.p(typologyMapper, "typologyMapper");
+        Intrinsics.checkNotNullParameter(jurisdictionApi, "jurisdictionApi");
+        Intrinsics.checkNotNullParameter(typologyApi, "typologyApi");
+        Intrinsics.checkNotNullParameter(typologyMapper, "typologyMapper");
         Intrinsics.p(appConfig, "appConfig");
         this.jurisdictionApi = jurisdictionApi;
         this.typologyApi = typologyApi;
@@ -107,7 +108,7 @@ public final class TypologyRemoteDataSource {
     // endpoint is used.
     @NotNull
     public final List<Typology> fetchTypologies(@NotNull Jurisdiction jurisdiction, @Nullable String str, @Nullable String str2, @Nullable ConversationPermission conversationPermission, @Nullable String str3) {
-        Intrinsics.p(jurisdiction, "jurisdiction");
+        Intrinsics.checkNotNullParameter(jurisdiction, "jurisdiction");
         // Without the typology endpoint the typologies come from the jurisdiction config
         if (!this.appConfig.isTypologyApiEnabled() && !this.appConfig.isTypologyApiRequired()) {
             TypologyMapper typologyMapper = this.typologyMapper;
@@ -115,12 +116,12 @@ public final class TypologyRemoteDataSource {
             // On this path every filter argument is ignored, and only the config's "typologies"
             // array is mapped.
             JsonArray typologies = this.jurisdictionApi.getConfig(jurisdiction).getAsJsonArray(TYPOLOGIES_KEY);
-            Intrinsics.o(typologies, "getAsJsonArray(...)");
+            Intrinsics.checkNotNullExpressionValue(typologies, "getAsJsonArray(...)");
             return typologyMapper.mapTypologies(str4, typologies);
         }
         // Only non-null filters become parameters, and jurisdiction_ids is always present. For
         // example, with only str set, the map holds jurisdiction_ids and app_element.
-        ji0.d_2 params = new ji0.d_2<>();
+        MapBuilder params = new MapBuilder<>();
         params.put(JURISDICTION_IDS_KEY, jurisdiction.code);
         if (str2 != null) {
             params.put(JURISDICTION_ELEMENT_ID_KEY, str2);
@@ -135,7 +136,7 @@ public final class TypologyRemoteDataSource {
             // The literal has the same value as APP_ELEMENT_KEY.
             params.put("app_element", str);
         }
-        Map map = params.k();
+        Map map = params.build();
         // Both paths map under jurisdiction.code, so callers get typologies tagged the same way
         // whatever the source.
         return this.typologyMapper.mapTypologies(jurisdiction.code, this.typologyApi.getTypologies(map));

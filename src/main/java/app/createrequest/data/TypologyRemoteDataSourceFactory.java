@@ -7,15 +7,15 @@ import app.domain.service.TypologyMapper;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds a new TypologyRemoteDataSource on every get(); singleton scoping is applied outside this
  * class.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class TypologyRemoteDataSourceFactory implements Factory<TypologyRemoteDataSource> {
     public final Provider<ConfigApi> jurisdictionApiProvider;

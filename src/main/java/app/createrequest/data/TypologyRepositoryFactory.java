@@ -6,15 +6,15 @@ import app.request.data.UserTypologyPerPermissionRepository;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Field names do not match what they provide: typologyRepositoryProvider supplies the remote data
  * source, and mapperProvider supplies UserTypologyPerPermissionRepository.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class TypologyRepositoryFactory implements Factory<TypologyRepository> {
     public final Provider<TypologyRemoteDataSource> typologyRepositoryProvider;

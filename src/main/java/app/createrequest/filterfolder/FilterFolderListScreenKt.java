@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension({"SMAP\nFilterFolderListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FilterFolderListScreen.kt\ncom/sampleco/create_request/ui/screens/filterFolderList/FilterFolderListScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,117:1\n1128#2,6:118\n*S KotlinDebug\n*F\n+ 1 FilterFolderListScreen.kt\ncom/sampleco/create_request/ui/screens/filterFolderList/FilterFolderListScreenKt\n*L\n114#1:118,6\n*E\n"})
 public final class FilterFolderListScreenKt {
@@ -30,7 +30,7 @@ public final class FilterFolderListScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void FilterFolderNameScreenPreview(Composer $composer, int $changed) {
         // Preview with fixed data: "Folder 1" selected out of three folders, and a back handler
         // that does nothing.

@@ -8,13 +8,16 @@ import app.util.AppResourceHelper;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 /**
  * Dagger factory. get() resolves all three providers on every call, so each call builds a new
  * ActivityNavigator.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ActivityNavigatorFactory implements Factory<ActivityNavigator> {
   public final Provider<AppConfig> appConfigurationProvider;
 

@@ -27,8 +27,8 @@ import app.ui.extensions.ContextExtensionsKt;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 import com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity;
 
-import ii0.i0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -115,7 +115,7 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
         Map extras = buildExtras$default(this, false,
                 new RequestLabel(locationData, templateJurisdictionCode, templateElementId), serviceId,
                 jurisdictionCode, groupType.value, appElementId, false, 64, null);
-        return new ActivityNavigation(CreateMyRequestActivity.class, extras, x0_2.X);
+        return new ActivityNavigation(CreateMyRequestActivity.class, extras, EmptyList.INSTANCE);
     }
     
     /**
@@ -138,14 +138,14 @@ public final class CreateRequestNavigator implements NavigationCommandFactory {
         Map<String, Object> extras = buildExtras(useCompose, requestTemplate,
                 typologyConfig != null ? typologyConfig.serviceId : null,
                 typologyConfig != null ? typologyConfig.jurisdictionCode : null, groupType.value, appElementId, true);
-        List<Integer> flags = i0_2.j();
+        List<Integer> flags = CollectionsKt.createListBuilder();
         // CLEAR_TOP means that if a ComposeActivity is already in the task, the activities above
         // it are closed.
         if (useCompose) {
             // Intent.FLAG_ACTIVITY_CLEAR_TOP
             flags.add(67108864);
         }
-        return ContextExtensionsKt.createIntent(context, activityClass, extras, i0_2.b(flags));
+        return ContextExtensionsKt.createIntent(context, activityClass, extras, CollectionsKt.build(flags));
     }
     
     /**

@@ -8,12 +8,15 @@ import app.config.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 /**
  * Dagger factory. Each get() resolves all three providers and builds a new CreateRequestNavigator.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CreateRequestNavigatorFactory implements Factory<CreateRequestNavigator> {
   public final Provider<Context> contextProvider;
 

@@ -2,7 +2,7 @@ package app.createrequest.state;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 import app.model.HomeElementConfig;
 
@@ -13,11 +13,11 @@ import app.model.HomeElementConfig;
 public final class LoadGroupsFunction implements Function1 {
 
     public final HomeElementConfig input;
-    public final h0_2 navigator;
+    public final Composer navigator;
     public final int requestType;
 
 
-    public LoadGroupsFunction(HomeElementConfig input, h0_2 navigator, int requestType) {
+    public LoadGroupsFunction(HomeElementConfig input, Composer navigator, int requestType) {
         this.input = input;
         this.navigator = navigator;
         this.requestType = requestType;

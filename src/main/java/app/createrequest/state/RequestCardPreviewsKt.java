@@ -85,7 +85,7 @@ public final class RequestCardPreviewsKt
     if (scope != null) {
       // The block captures the original paramInt, not any later value.
       Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> restartApplicantRequestCardPreview(paramInt, given0, given1);
-      ((RecomposeScopeImpl) scope).block = block;
+      ((RecomposeScopeImpl) scope).updateScope(block);
     }
   }
   
@@ -144,7 +144,7 @@ public final class RequestCardPreviewsKt
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> restartExternalRequestCardPreview(paramInt, given0, given1);
-      ((RecomposeScopeImpl) scope).block = block;
+      ((RecomposeScopeImpl) scope).updateScope(block);
     }
   }
   
@@ -200,7 +200,7 @@ public final class RequestCardPreviewsKt
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> restartWorkRequestCardPreview(paramInt, given0, given1);
-      ((RecomposeScopeImpl) scope).block = block;
+      ((RecomposeScopeImpl) scope).updateScope(block);
     }
   }
   

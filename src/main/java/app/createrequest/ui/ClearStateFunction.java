@@ -2,14 +2,14 @@ package app.createrequest.ui;
 
 import app.domain.model.Coordinate;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ClearStateFunction implements l_2 {
+public final class ClearStateFunction implements Function1 {
    public ClearStateFunction() {
    }
 
    @Override
-   public final Object g(Object it) {
+   public final Object invoke(Object it) {
       return LocationSelectionScreen.noopCoordinate((Coordinate) it);
    }
 

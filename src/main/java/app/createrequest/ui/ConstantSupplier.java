@@ -2,7 +2,8 @@ package app.createrequest.ui;
 
 import app.model.LocationData;
 
-public final class ConstantSupplier implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class ConstantSupplier implements Function0 {
    public final LocationData location;
 
    /**
@@ -13,7 +14,7 @@ public final class ConstantSupplier implements gj0.a_2 {
    }
 
    @Override
-   public final Object k() {
+   public final Object invoke() {
       return this.location;
    }
 }

@@ -2,14 +2,14 @@ package app.createrequest.ui;
 
 import app.domain.model.Coordinate;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissFunction implements l_2 {
+public final class DismissFunction implements Function1 {
    public DismissFunction() {
    }
 
    @Override
-   public final Object g(Object it) {
+   public final Object invoke(Object it) {
       return LocationSelectionScreen.noopCoordinateHandler((Coordinate) it);
    }
 

@@ -1,14 +1,15 @@
 package app.createrequest.ui;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
-public final class EmptyListSupplier implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class EmptyListSupplier implements Function0 {
    public EmptyListSupplier() {
    }
 
    @Override
-   public final Object k() {
-      return x0_2.X;
+   public final Object invoke() {
+      return EmptyList.INSTANCE;
    }
 
    public EmptyListSupplier(int i) {

@@ -1,12 +1,12 @@
 package app.createrequest.ui;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.model.LocationData;
 
-public final class ErrorStateFunction implements l_2 {
+public final class ErrorStateFunction implements Function1 {
    public final LocationSelectionViewModel viewModel;
    public final LocationData location;
 
@@ -16,8 +16,8 @@ public final class ErrorStateFunction implements l_2 {
    }
 
    @Override
-   public final Object g(Object it) {
+   public final Object invoke(Object it) {
       this.viewModel.updateSelectedLocation(this.location);
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,16 @@
 package app.createrequest.ui;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class IntConsumerFunction implements l_2 {
+public final class IntConsumerFunction implements Function1 {
    public IntConsumerFunction() {
    }
 
    @Override
-   public final Object g(Object it) {
-      return p2_2.a;
+   public final Object invoke(Object it) {
+      return Unit.INSTANCE;
    }
 
    public IntConsumerFunction(int i) {

@@ -1,87 +1,92 @@
 package app.createrequest.ui;
 
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.Color;
 
 import b4.ep_2;
 
 import app.ui.components2.AppIconKt;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 /**
  * Holds five preview lambdas built once in the static block. The getters return those shared
  * instances.
  */
 public final class LocationSelectionComposables {
-   @l_2
+   @NotNull
    public static final LocationSelectionComposables INSTANCE = new LocationSelectionComposables(0);
-   @l_2
-   public static gj0.p_2<h0_2, Integer, p2_2> previewLambda1;
-   @l_2
-   public static gj0.q_2<r0_2, h0_2, Integer, p2_2> previewLambda2;
-   @l_2
-   public static gj0.q_2<r0_2, h0_2, Integer, p2_2> previewLambda3;
-   @l_2
-   public static gj0.q_2<r0_2, h0_2, Integer, p2_2> previewLambda4;
-   @l_2
-   public static gj0.q_2<r0_2, h0_2, Integer, p2_2> previewLambda5;
+   @NotNull
+   public static Function2<Composer, Integer, Unit> previewLambda1;
+   @NotNull
+   public static Function3<Color, Composer, Integer, Unit> previewLambda2;
+   @NotNull
+   public static Function3<Color, Composer, Integer, Unit> previewLambda3;
+   @NotNull
+   public static Function3<Color, Composer, Integer, Unit> previewLambda4;
+   @NotNull
+   public static Function3<Color, Composer, Integer, Unit> previewLambda5;
 
-   @l_2
-   public final gj0.p_2<h0_2, Integer, p2_2> getPreviewLambda1() {
+   @NotNull
+   public final Function2<Composer, Integer, Unit> getPreviewLambda1() {
       return previewLambda1;
    }
 
-   @l_2
-   public final gj0.q_2<r0_2, h0_2, Integer, p2_2> getPreviewLambda2() {
+   @NotNull
+   public final Function3<Color, Composer, Integer, Unit> getPreviewLambda2() {
       return previewLambda2;
    }
 
-   @l_2
-   public final gj0.q_2<r0_2, h0_2, Integer, p2_2> getPreviewLambda3() {
+   @NotNull
+   public final Function3<Color, Composer, Integer, Unit> getPreviewLambda3() {
       return previewLambda3;
    }
 
-   @l_2
-   public final gj0.q_2<r0_2, h0_2, Integer, p2_2> getPreviewLambda4() {
+   @NotNull
+   public final Function3<Color, Composer, Integer, Unit> getPreviewLambda4() {
       return previewLambda4;
    }
 
-   @l_2
-   public final gj0.q_2<r0_2, h0_2, Integer, p2_2> getPreviewLambda5() {
+   @NotNull
+   public final Function3<Color, Composer, Integer, Unit> getPreviewLambda5() {
       return previewLambda5;
    }
 
-   @l4.r_2
-   @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-   public static final p2_2 previewContent(h0_2 composer, int $changed) {
+   @Composable
+   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+   public static final Unit previewContent(Composer composer, int $changed) {
       // Draws the icon only when ($changed & 3) != 2. Otherwise only z() runs.
-      if (composer.n(($changed & 3) != 2, $changed & 1)) {
-         if (l4.t0_2.H()) {
-            l4.t0_2.R(1310881322, $changed, -1, "com.zenvemex.create_request.ui.screens.locationSelection.ComposableSingletons$LocationSelectionScreenKt.lambda$1310881322.<anonymous> (LocationSelectionScreen.kt:309)");
+      if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1310881322, $changed, -1, "com.zenvemex.create_request.ui.screens.locationSelection.ComposableSingletons$LocationSelectionScreenKt.lambda$1310881322.<anonymous> (LocationSelectionScreen.kt:309)");
          }
 
          // Passes 0L where the Text and Icon lambdas forward their long argument.
          AppIconKt.AppIcon(ep_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
-         if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * This is the target of SingletonLambdaInvoker, which unboxes the Integer before calling.
     */
-   public static p2_2 invokePreviewLambda(h0_2 composer, int $changed) {
+   public static Unit invokePreviewLambda(Composer composer, int $changed) {
       return previewContent(composer, $changed);
    }
 
@@ -95,10 +100,10 @@ public final class LocationSelectionComposables {
       // Each wrapper key matches the key in the R(...) call inside the lambda it wraps. For
       // example, 1310881322 is used in previewContent. Change both together.
       SingletonLambdaInvoker invoker = new SingletonLambdaInvoker(0);
-      previewLambda1 = (gj0.p_2<h0_2, Integer, p2_2>) (gj0.p_2) new z_2(1310881322, false, invoker);
-      previewLambda2 = (gj0.q_2<r0_2, h0_2, Integer, p2_2>) (gj0.q_2) new z_2(645546372, false, PreviewTrailingLambda.INSTANCE);
-      previewLambda3 = (gj0.q_2<r0_2, h0_2, Integer, p2_2>) (gj0.q_2) new z_2(1478476933, false, PreviewLabelLambda.INSTANCE);
-      previewLambda4 = (gj0.q_2<r0_2, h0_2, Integer, p2_2>) (gj0.q_2) new z_2(1907188460, false, PreviewTextLambda.INSTANCE);
-      previewLambda5 = (gj0.q_2<r0_2, h0_2, Integer, p2_2>) (gj0.q_2) new z_2(-1794290165, false, PreviewIconLambda.INSTANCE);
+      previewLambda1 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1310881322, false, invoker);
+      previewLambda2 = (Function3<Color, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(645546372, false, PreviewTrailingLambda.INSTANCE);
+      previewLambda3 = (Function3<Color, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1478476933, false, PreviewLabelLambda.INSTANCE);
+      previewLambda4 = (Function3<Color, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1907188460, false, PreviewTextLambda.INSTANCE);
+      previewLambda5 = (Function3<Color, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1794290165, false, PreviewIconLambda.INSTANCE);
    }
 }

@@ -4,12 +4,13 @@ import message.Message;
 
 import app.resources5.Resources2;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@x4.y0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+@StabilityInferred(parameters = 1)
 public final class LocationSelectionDimens {
    public static final int stabilityVersion = 0;
-   @l_2
+   @NotNull
    public static final LocationSelectionDimens INSTANCE = new LocationSelectionDimens(0);
 
    public LocationSelectionDimens() {
@@ -18,22 +19,22 @@ public final class LocationSelectionDimens {
    public LocationSelectionDimens(int i) {
    }
 
-   @x4.y0_2(parameters = 0)
+   @StabilityInferred(parameters = 0)
    public static final class DimensHolder {
-      @l_2
+      @NotNull
       public static final DimensHolder INSTANCE = new DimensHolder(0);
       public static final int padding;
-      @l_2
+      @NotNull
       public static final Message smallSpacing;
-      @l_2
+      @NotNull
       public static final Message largeSpacing;
 
-      @l_2
+      @NotNull
       public final Message getSmallSpacing() {
          return smallSpacing;
       }
 
-      @l_2
+      @NotNull
       public final Message getLargeSpacing() {
          return largeSpacing;
       }

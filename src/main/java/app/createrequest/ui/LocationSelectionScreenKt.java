@@ -1,54 +1,63 @@
 package app.createrequest.ui;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import ii0.p1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import app.model.JurisdictionElement;
 import app.model.JurisdictionType;
 import app.model.LocationData;
 
-import qj0.l_2;
+import kotlin.ranges.IntRange;
 
 import app.resources5.Resources2;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class LocationSelectionScreenKt {
-   @l4.r_2
-   @z_2(applier = "androidx.compose.ui.UiComposable")
-   @w6.e_2
-   public static final void LocationSelectionScreenPreview(h0_2 $composer, int $changed) {
+   @Composable
+   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+   @Preview
+   public static final void LocationSelectionScreenPreview(Composer $composer, int $changed) {
       // The same key is passed to the R(...) call below, so change the two together.
-      h0_2 $composer2 = $composer.W(2022083183);
-      o0_2 composerImpl = (o0_2) $composer2;
+      Composer $composer2 = $composer.startRestartGroup(2022083183);
+      ComposerImpl composerImpl = (ComposerImpl) $composer2;
       // When this check fails, only z() runs and the preview is not rendered.
-      if (composerImpl.n($changed != 0, $changed & 1)) {
+      if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
          // Each R(...) is paired with the Q() at the end of the branch under the same H() check.
          // Keep them paired.
-         if (l4.t0_2.H()) {
-            l4.t0_2.R(2022083183, $changed, -1, "com.zenvemex.create_request.ui.screens.locationSelection.LocationSelectionScreenPreview (LocationSelectionScreen.kt:440)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2022083183, $changed, -1, "com.zenvemex.create_request.ui.screens.locationSelection.LocationSelectionScreenPreview (LocationSelectionScreen.kt:440)");
          }
 
          LocationSelectionScreen screen = LocationSelectionScreen.INSTANCE;
          LocationData selected = new LocationData(null, null, null, "Via Roma, 1", null, null, null, null, 247, null);
          JurisdictionElement jurisdiction = new JurisdictionElement("1", "Jurisdiction element", JurisdictionType.CITY, null, null, null, null, "Jurisdiction", false, null, null, null, null, false, false, 32632, null);
          // Floor levels from -3 to 3 with step 1. The map below is sized from this range.
-         qj0.j_2 range = new l_2(-3, 3, 1);
+         IntProgression range = new IntRange(-3, 3, 1);
          int capacity;
          // Floor level -> display name, pre-sized for the range's element count
-         Map floorLevelNames = new LinkedHashMap<>((capacity = p1_2.j(ii0.k0_2.d0(range, 10))) < 16 ? 16 : capacity);
-         ii0.i1_2 iterator = range.iterator();
-         while (((qj0.k_2) iterator).Z) {
+         Map floorLevelNames = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(range, 10))) < 16 ? 16 : capacity);
+         IntIterator iterator = range.iterator();
+         while (((IntProgressionIterator) iterator).hasNext()) {
             Object key = ((Iterator) iterator).next();
             int level = ((Number) key).intValue();
             // Positive levels get the prefix, while zero and negatives stay bare numbers. For
@@ -59,61 +68,61 @@ public final class LocationSelectionScreenKt {
          // Only the jurisdiction, the selected location and the floor names carry sample data. The
          // other arguments are passed as given.
          LocationSelectionViewContract.State state = new LocationSelectionViewContract.State(null, null, null, null, jurisdiction, false, null, selected, false, floorLevelNames, Integer.valueOf(0), true, null, null, false, "", null, false, null, null, null, null, 4141423, null);
-         Object it$iv = composerImpl.H1();
+         Object it$iv = composerImpl.nextSlotForCache();
          // Builds the handler only when nothing is stored yet and stores it. Later passes reuse
          // the same instance.
-         if (it$iv == h0_2.a_2.b) {
-            it$iv = (gj0.l_2<LocationSelectionViewContract.Event, p2_2>) LocationSelectionScreenKt::ignoreAction;
-            composerImpl.t2(it$iv);
+         if (it$iv == Composer.Companion.getCrop()) {
+            it$iv = (Function1<LocationSelectionViewContract.Event, Unit>) LocationSelectionScreenKt::ignoreAction;
+            composerImpl.updateCachedValue(it$iv);
          }
 
-         gj0.l_2 onEventState = (gj0.l_2) it$iv;
+         Function1 onEventState = (Function1) it$iv;
          screen.render(state, onEventState, $composer2, 432);
-         if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composerImpl.z();
+         composerImpl.skipToGroupEnd();
       }
 
-      a7_2 scope = composerImpl.Y();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       // The restart lambda is set only when a scope is returned. It re-runs the preview with the
       // original $changed.
       if (scope != null) {
-         ((z5_2) scope).d = (gj0.p_2<h0_2, Integer, p2_2>) (restartComposer, restartChanged) -> renderPreviewScreen($changed, restartComposer, restartChanged);
+         ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> renderPreviewScreen($changed, restartComposer, restartChanged));
       }
    }
 
    /**
     * Discards every event, because the preview has nothing to handle them.
     */
-   public static final p2_2 ignoreAction(LocationSelectionViewContract.Event it) {
-      return p2_2.a;
+   public static final Unit ignoreAction(LocationSelectionViewContract.Event it) {
+      return Unit.INSTANCE;
    }
 
-   public static final p2_2 renderPreviewScreen(int $changed, h0_2 composer, int changedFlags) {
+   public static final Unit renderPreviewScreen(int $changed, Composer composer, int changedFlags) {
       // Sets bit 0 of the original $changed. The changedFlags passed to the restart lambda are
       // ignored.
-      LocationSelectionScreenPreview(composer, a6_2.a($changed | 1));
-      return p2_2.a;
+      LocationSelectionScreenPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+      return Unit.INSTANCE;
    }
 
-   public static p2_2 handleEvent(LocationSelectionViewContract.Event event) {
+   public static Unit handleEvent(LocationSelectionViewContract.Event event) {
       return ignoreAction(event);
    }
 
-   public static p2_2 renderPreview(int $changed, h0_2 composer, int changedFlags) {
+   public static Unit renderPreview(int $changed, Composer composer, int changedFlags) {
       return renderPreviewScreen($changed, composer, changedFlags);
    }
 
-   public static final String readLocationAddress(LocationData location, h0_2 $composer, int $changed) {
+   public static final String readLocationAddress(LocationData location, Composer $composer, int $changed) {
       return locationAddress(location, $composer, $changed);
    }
 
-   @l4.r_2
-   public static final String locationAddress(LocationData location, h0_2 $composer, int $changed) {
-      if (l4.t0_2.H()) {
-         l4.t0_2.R(476532599, $changed, -1, "com.zenvemex.create_request.ui.screens.locationSelection.locationAddress (LocationSelectionScreen.kt:436)");
+   @Composable
+   public static final String locationAddress(LocationData location, Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(476532599, $changed, -1, "com.zenvemex.create_request.ui.screens.locationSelection.locationAddress (LocationSelectionScreen.kt:436)");
       }
 
       // Falls back to the placeholder resource only when address is null. An empty string is
@@ -122,15 +131,15 @@ public final class LocationSelectionScreenKt {
       if (address == null) {
          // Both branches call J with their own key and then reach the single F() below. A new
          // branch must do the same.
-         $composer.J(-1613671314);
+         $composer.startReplaceGroup(-1613671314);
          address = g6.h_2.d(Resources2.StyleIds.addressPlaceholder, $composer, 0);
       } else {
-         $composer.J(-1613671655);
+         $composer.startReplaceGroup(-1613671655);
       }
 
-      $composer.F();
-      if (l4.t0_2.H()) {
-         l4.t0_2.Q();
+      $composer.endReplaceGroup();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return address;

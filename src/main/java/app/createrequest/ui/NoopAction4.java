@@ -1,14 +1,15 @@
 package app.createrequest.ui;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class NoopAction4 implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class NoopAction4 implements Function0 {
    public NoopAction4() {
    }
 
    @Override
-   public final Object k() {
-      return p2_2.a;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 
    public NoopAction4(int i) {

@@ -1,14 +1,15 @@
 package app.createrequest.ui;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class NoopAction8 implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class NoopAction8 implements Function0 {
    public NoopAction8() {
    }
 
    @Override
-   public final Object k() {
-      return p2_2.a;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 
    public NoopAction8(int i) {

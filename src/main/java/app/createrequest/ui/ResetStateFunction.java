@@ -1,13 +1,13 @@
 package app.createrequest.ui;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResetStateFunction implements l_2 {
+public final class ResetStateFunction implements Function1 {
    public ResetStateFunction() {
    }
 
    @Override
-   public final Object g(Object it) {
+   public final Object invoke(Object it) {
       return LocationSelectionViewModel.clearLocationsState((LocationSelectionViewContract.State) it);
    }
 

@@ -1,14 +1,15 @@
 package app.createrequest.ui;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class SingletonLambdaInvoker implements gj0.p_2 {
+import kotlin.jvm.functions.Function2;
+public final class SingletonLambdaInvoker implements Function2 {
    public SingletonLambdaInvoker() {
    }
 
    @Override
-   public final Object F(Object composer, Object changed) {
-      return LocationSelectionComposables.invokePreviewLambda((h0_2) composer, (Integer) changed);
+   public final Object invoke(Object composer, Object changed) {
+      return LocationSelectionComposables.invokePreviewLambda((Composer) composer, (Integer) changed);
    }
 
    public SingletonLambdaInvoker(int i) {

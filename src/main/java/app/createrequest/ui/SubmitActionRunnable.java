@@ -1,10 +1,11 @@
 package app.createrequest.ui;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import app.model.LocationData;
 
-public final class SubmitActionRunnable implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class SubmitActionRunnable implements Function0 {
    public final LocationSelectionViewModel viewModel;
    public final LocationData location;
 
@@ -14,8 +15,8 @@ public final class SubmitActionRunnable implements gj0.a_2 {
    }
 
    @Override
-   public final Object k() {
+   public final Object invoke() {
       this.viewModel.updateSelectedLocation(this.location);
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,24 +10,27 @@ import logging.Logger;
 
 import text.StringProvider;
 
-import zf0.w_2;
+import dagger.internal.QualifierMetadata;
 
-@zf0.e_2
-@w_2
-public final class ViewModelMembersInjector implements te0.g_2<LocationSelectionViewModel> {
+import dagger.internal.DaggerGenerated;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ViewModelMembersInjector implements MembersInjector<LocationSelectionViewModel> {
    /**
     * Providers feed fields by type, not by name. eventTrackerProvider goes to stringProvider,
     * analyticsProvider to appConfig, sessionProvider to analytics, repositoryProvider to jobHolder
     * and locationProvider to logger.
     */
-   public final zf0.t_2<StringProvider> eventTrackerProvider;
-   public final zf0.t_2<AppConfig> analyticsProvider;
-   public final zf0.t_2<AnalyticsTracker> sessionProvider;
-   public final zf0.t_2<JobRegistry> repositoryProvider;
-   public final zf0.t_2<Logger> locationProvider;
+   public final Provider<StringProvider> eventTrackerProvider;
+   public final Provider<AppConfig> analyticsProvider;
+   public final Provider<AnalyticsTracker> sessionProvider;
+   public final Provider<JobRegistry> repositoryProvider;
+   public final Provider<Logger> locationProvider;
 
    @Override
-   public void a(LocationSelectionViewModel instance) {
+   public void injectMembers(LocationSelectionViewModel instance) {
       instance.stringProvider = this.eventTrackerProvider.get();
       instance.appConfig = this.analyticsProvider.get();
       instance.analytics = this.sessionProvider.get();
@@ -35,7 +38,7 @@ public final class ViewModelMembersInjector implements te0.g_2<LocationSelection
       instance.logger = this.locationProvider.get();
    }
 
-   public ViewModelMembersInjector(zf0.t_2<StringProvider> eventTrackerProvider, zf0.t_2<AppConfig> analyticsProvider, zf0.t_2<AnalyticsTracker> sessionProvider, zf0.t_2<JobRegistry> repositoryProvider, zf0.t_2<Logger> locationProvider) {
+   public ViewModelMembersInjector(Provider<StringProvider> eventTrackerProvider, Provider<AppConfig> analyticsProvider, Provider<AnalyticsTracker> sessionProvider, Provider<JobRegistry> repositoryProvider, Provider<Logger> locationProvider) {
       this.eventTrackerProvider = eventTrackerProvider;
       this.analyticsProvider = analyticsProvider;
       this.sessionProvider = sessionProvider;
@@ -46,7 +49,7 @@ public final class ViewModelMembersInjector implements te0.g_2<LocationSelection
    /**
     * Returns a new injector on every call. Nothing is cached.
     */
-   public static te0.g_2<LocationSelectionViewModel> create(zf0.t_2<StringProvider> eventTrackerProvider, zf0.t_2<AppConfig> analyticsProvider, zf0.t_2<AnalyticsTracker> sessionProvider, zf0.t_2<JobRegistry> repositoryProvider, zf0.t_2<Logger> locationProvider) {
+   public static MembersInjector<LocationSelectionViewModel> create(Provider<StringProvider> eventTrackerProvider, Provider<AppConfig> analyticsProvider, Provider<AnalyticsTracker> sessionProvider, Provider<JobRegistry> repositoryProvider, Provider<Logger> locationProvider) {
       return new ViewModelMembersInjector(eventTrackerProvider, analyticsProvider, sessionProvider, repositoryProvider, locationProvider);
    }
 }

@@ -2,7 +2,7 @@ package app.credentials.restore;
 
 import androidx.credentials.exceptions.CreateCredentialException;
 
-import hj0.l1_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.concurrent.Executor;
 
@@ -22,20 +22,20 @@ public final class CallbackStatusFailure extends Lambda<Unit> implements Functio
 
     public final Executor executor;
     public final x_2<j_2, CreateCredentialException> callback;
-    public final l1_2.h_2<CreateCredentialException> result;
+    public final Ref.ObjectRef<CreateCredentialException> result;
 
     public CallbackStatusFailure(Executor executor,
                                  x_2<j_2, CreateCredentialException> callback,
-                                 l1_2.h_2<CreateCredentialException> result) {
+                                 Ref.ObjectRef<CreateCredentialException> result) {
         super(0);
         this.executor = executor;
         this.callback = callback;
         this.result = result;
     }
 
-    private static final void deliverStatusFailure(x_2<j_2, CreateCredentialException> callback, l1_2.h_2<CreateCredentialException> result) {
+    private static final void deliverStatusFailure(x_2<j_2, CreateCredentialException> callback, Ref.ObjectRef<CreateCredentialException> result) {
         // Whatever X holds when the executor runs this is what the callback receives.
-        callback.a(result.X);
+        callback.a(result.element);
     }
 
     public final void dispatchStatusFailure() {

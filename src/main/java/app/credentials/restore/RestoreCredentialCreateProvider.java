@@ -15,7 +15,7 @@ import dp.g_2;
 import dp.k_2;
 import dp.p0_2;
 
-import hj0.l1_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.concurrent.Executor;
 
@@ -53,7 +53,7 @@ public final class RestoreCredentialCreateProvider extends b_2<q_2, c_2, e_2, j_
 
     @NotNull
     @Override
-    public c_2 g(@NotNull q_2 fromRequest) {
+    public c_2 invoke(@NotNull q_2 fromRequest) {
         // The provider request carries only the b field of the incoming request.
         return new c_2(fromRequest.b);
     }
@@ -149,8 +149,8 @@ public final class RestoreCredentialCreateProvider extends b_2<q_2, c_2, e_2, j_
 
         // The mapped exception travels in a holder, and its X field is read only when the executor
         // runs the delivery.
-        l1_2.h_2<CreateCredentialException> exceptionRef = new l1_2.h_2<>(0);
-        exceptionRef.X = mappedException;
+        Ref.ObjectRef<CreateCredentialException> exceptionRef = new Ref.ObjectRef<>(0);
+        exceptionRef.element = mappedException;
         Function0<Unit> callbackStatusFailure = new CallbackStatusFailure(
                 executor, callback, exceptionRef);
         // Delivery goes through the cancellation-aware dispatcher rather than calling the callback

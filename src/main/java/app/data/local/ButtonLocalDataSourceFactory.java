@@ -4,15 +4,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory. Every get() builds a new instance from the provider, and Singleton scope is only
  * recorded in ScopeMetadata.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ButtonLocalDataSourceFactory implements Factory<ButtonLocalDataSource> {
     public final Provider<AppDatabaseHelper> androidBaseDBHelperProvider;

@@ -4,15 +4,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory for the data source. get() builds a new instance on every call. Singleton scope
  * is only recorded in ScopeMetadata, so any caching has to come from the component.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class JurisdictionLocalDataSourceFactory implements Factory<JurisdictionLocalDataSource> {
     public final Provider<AppDatabaseHelper> androidBaseDBHelperProvider;

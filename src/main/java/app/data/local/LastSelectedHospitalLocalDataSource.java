@@ -2,7 +2,7 @@ package app.data.local;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class LastSelectedHospitalLocalDataSource {
             Hospital selected = (Hospital)element;
             // Runs only when the search found no matching id.
             if (selected == null) {
-                selected = (Hospital)u0_2.G2(hospitals);
+                selected = (Hospital)CollectionsKt.first(hospitals);
             }
 
             return selected;

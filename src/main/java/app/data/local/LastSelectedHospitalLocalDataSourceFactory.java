@@ -6,15 +6,15 @@ import dagger.internal.ScopeMetadata;
 
 import app.data.sql.SharedPreferencesManager;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory. get() resolves the provider and builds a new instance on every call. Singleton
  * scope is only recorded in ScopeMetadata.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class LastSelectedHospitalLocalDataSourceFactory implements Factory<LastSelectedHospitalLocalDataSource> {
     public final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 /**
  * Application-level endpoints: optional update check and application lookup by key.
  */
@@ -40,7 +41,7 @@ public final class ApplicationApi {
     }
 
     @NotNull
-    public final nv.n_2 fetchApplication(@NotNull String appKey) {
+    public final JsonObject fetchApplication(@NotNull String appKey) {
         Intrinsics.checkNotNullParameter(appKey, "appKey");
         // Mask 4 leaves the parameters at their default and uses standard headers. Key "abc" gives
         // "applications/abc".

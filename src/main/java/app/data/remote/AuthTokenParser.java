@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 /**
  * Reads token fields from an auth response into AuthData.
  */
@@ -50,7 +51,7 @@ public final class AuthTokenParser {
      * null argument fails before that inner try, so it is not wrapped.
      */
     @NotNull
-    public final app.model.AuthData parseAuthToken(@NotNull nv.n_2 jsonObject) {
+    public final app.model.AuthData parseAuthToken(@NotNull JsonObject jsonObject) {
         try {
             Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
             try {

@@ -9,6 +9,7 @@ import javax.inject.Singleton;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonArray;
 /**
  * GETs the external-login jurisdiction list from the base URL. It sends no query parameters, and
  * the header configuration passes false for its first two settings.
@@ -29,7 +30,7 @@ public final class ExternalJurisdictionApi {
 
     // Kotlin default-argument calls; the masks mark which trailing parameters keep their defaults.
     @NotNull
-    public final nv.i_2 fetchJurisdictions() {
+    public final JsonArray fetchJurisdictions() {
         return helper.fetchArray(
             RequestBuilder.get$default(
                 httpRequestConfigFactory,

@@ -10,6 +10,7 @@ import javax.inject.Singleton;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 /**
  * Builds POST requests for the sign-in flows against the configured base URL, each with default
  * headers, and returns the response object unparsed.
@@ -33,7 +34,7 @@ public final class ExternalSignInApi {
 
     // The post$default calls use Kotlin default arguments; mask 16 leaves the extra map at its default.
     @NotNull
-    public final nv.n_2 anonymousSignIn() {
+    public final JsonObject anonymousSignIn() {
         return helper.requestObject(
             RequestBuilder.post$default(
                 configFactory,
@@ -53,7 +54,7 @@ public final class ExternalSignInApi {
      * OpenID.
      */
     @NotNull
-    public final nv.n_2 loginWithGoogle(@NotNull String googleIdToken) {
+    public final JsonObject loginWithGoogle(@NotNull String googleIdToken) {
         return helper.requestObject(
             RequestBuilder.post$default(
                 configFactory,
@@ -73,7 +74,7 @@ public final class ExternalSignInApi {
      * token parameters built by the helper.
      */
     @NotNull
-    public final nv.n_2 loginWithOpenId(
+    public final JsonObject loginWithOpenId(
         @NotNull String code,
         @NotNull String codeChallengeVerifier
     ) {
@@ -94,7 +95,7 @@ public final class ExternalSignInApi {
      * The hash is passed through as given; code and hash both go into the verify parameters.
      */
     @NotNull
-    public final nv.n_2 confirmTwoFactor(
+    public final JsonObject confirmTwoFactor(
         @NotNull String code,
         @NotNull String hash
     ) {

@@ -2,11 +2,12 @@ package app.data.remote;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonArray;
 /**
  * Declared never to return null; parsing the result is left to callers.
  */
 public interface JurisdictionApi {
 
     @NotNull
-    nv.i_2 getJurisdictions();
+    JsonArray getJurisdictions();
 }

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import com.google.gson.JsonArray;
+import kotlin.collections.builders.MapBuilder;
 /**
  * Builds GET requests for jurisdiction elements and returns each response as the JSON array read
  * by helper.
@@ -50,7 +52,7 @@ public final class JurisdictionElementApi {
 
     // Default-argument bridge. Mask bit 2 marks the second argument, the type, as omitted, so it
     // becomes NONE and the request then carries no "type" filter.
-    public static nv.i_2 fetchJurisdictionElements$default(JurisdictionElementApi jurisdictionElementApi, String str, ElementType elementType, String str2, int i, Object obj) {
+    public static JsonArray fetchJurisdictionElements$default(JurisdictionElementApi jurisdictionElementApi, String str, ElementType elementType, String str2, int i, Object obj) {
         if ((i & 2) != 0) {
             elementType = ElementType.NONE;
         }
@@ -58,7 +60,7 @@ public final class JurisdictionElementApi {
     }
 
     @NotNull
-    public final nv.i_2 fetchPermissionJurisdictionElements(@NotNull List<String> permissions, @Nullable String str) {
+    public final JsonArray fetchPermissionJurisdictionElements(@NotNull List<String> permissions, @Nullable String str) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         // Insertion order is kept, so service_id, when present, is placed ahead of the permission
         // entries.
@@ -85,13 +87,13 @@ public final class JurisdictionElementApi {
     }
 
     @NotNull
-    public final nv.i_2 fetchJurisdictionElements(@NotNull String id, @NotNull ElementType type, @Nullable String str) {
+    public final JsonArray fetchJurisdictionElements(@NotNull String id, @NotNull ElementType type, @Nullable String str) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         String baseUrl = this.helper.environment.getBaseUrl();
         // For id "12" this gives "jurisdiction/12/jurisdiction-elements".
         String path = "jurisdiction/" + id + "/jurisdiction-elements";
-        ji0.d_2<String, String> mapBuilder = new ji0.d_2<>();
+        MapBuilder<String, String> mapBuilder = new MapBuilder<>();
         // Each query parameter is added only when it has a value, so a null app element is simply
         // not sent.
         if (str != null) {

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Combines the jurisdiction's design configuration with the signed-in user's card configuration
  * when a user is present.
@@ -75,7 +76,7 @@ public final class JurisdictionRepository {
                 // Without auth data the custom configuration is never requested.
                 if (this.authDataRepository.hasAuthData()) {
                     UserCardConfigurationMapper userCardConfigurationMapper = this.userAppConfigurationMapper;
-                    userAppConfiguration = ii0.u0_2.G2(userCardConfigurationMapper.parseConfigurations(this.api.getCustomConfiguration(jurisdictionCode)));
+                    userAppConfiguration = CollectionsKt.first(userCardConfigurationMapper.parseConfigurations(this.api.getCustomConfiguration(jurisdictionCode)));
                 } else {
                     userAppConfiguration = null;
                 }

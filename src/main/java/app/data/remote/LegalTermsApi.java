@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 /**
  * Fetches the legal terms. The header set depends on the app configuration.
  */
@@ -38,7 +39,7 @@ public final class LegalTermsApi {
     }
 
     @NotNull
-    public final nv.n_2 fetchLegalTerms() {
+    public final JsonObject fetchLegalTerms() {
         // When headers are required, the standard set is used. Otherwise a HeaderConfiguration is
         // built entirely from its defaults, because mask 7 makes it ignore the three values
         // passed.

@@ -15,6 +15,7 @@ import javax.inject.Singleton;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import com.google.gson.JsonArray;
 @Singleton
 public final class SearchPointLayersApi {
     @NotNull
@@ -29,7 +30,7 @@ public final class SearchPointLayersApi {
     }
 
     // Kotlin default-argument entry point: mask bits 0x80 and 0x100 reset the two flags to false.
-    public static nv.i_2 searchDefault(SearchPointLayersApi api, String q, String jurisdictionElementId, int limit, List layerNames, List layerIds, Coordinate coordinate, Integer level, boolean highlightedPoi, boolean onlyFavorites, int mask, Object marker) {
+    public static JsonArray searchDefault(SearchPointLayersApi api, String q, String jurisdictionElementId, int limit, List layerNames, List layerIds, Coordinate coordinate, Integer level, boolean highlightedPoi, boolean onlyFavorites, int mask, Object marker) {
         return api.search(q, jurisdictionElementId, limit, layerNames, layerIds, coordinate, level,
                 (mask & 0x80) != 0 ? false : highlightedPoi, (mask & 0x100) != 0 ? false : onlyFavorites);
     }
@@ -39,7 +40,7 @@ public final class SearchPointLayersApi {
      * coordinate or level or an empty q is left out rather than sent empty.
      */
     @NotNull
-    public final nv.i_2 search(@Nullable String q, @NotNull String jurisdictionElementId, int limit, @NotNull List<String> layerNames, @NotNull List<String> layerIds, @Nullable Coordinate coordinate, @Nullable Integer level, boolean highlightedPoi, boolean onlyFavorites) {
+    public final JsonArray search(@Nullable String q, @NotNull String jurisdictionElementId, int limit, @NotNull List<String> layerNames, @NotNull List<String> layerIds, @Nullable Coordinate coordinate, @Nullable Integer level, boolean highlightedPoi, boolean onlyFavorites) {
         // LinkedHashMap keeps entries in insertion order, with limit always added last.
         Map<String, String> params = new LinkedHashMap<>();
         params.put("jurisdiction_element_id", jurisdictionElementId);

@@ -9,6 +9,7 @@ import java.io.File;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import com.google.gson.JsonObject;
 /**
  * Only getSessionOrNull may return null; the other fetchers are declared non-null. uploadAvatar
  * accepts a null current user.
@@ -16,13 +17,13 @@ import org.jetbrains.annotations.Nullable;
 public interface UserApi {
 
     @NotNull
-    nv.n_2 getProfile();
+    JsonObject getProfile();
 
     @NotNull
-    nv.n_2 getCurrentUser();
+    JsonObject getCurrentUser();
 
     @Nullable
-    nv.n_2 getSessionOrNull();
+    JsonObject getSessionOrNull();
 
     void clearSession();
 
@@ -38,8 +39,8 @@ public interface UserApi {
     void updatePassword(@NotNull String currentPassword, @NotNull String newPassword);
 
     @NotNull
-    nv.n_2 uploadAvatar(@Nullable User currentUser, @NotNull File avatarFile);
+    JsonObject uploadAvatar(@Nullable User currentUser, @NotNull File avatarFile);
 
     @NotNull
-    nv.n_2 getUserInfo(@NotNull User currentUser);
+    JsonObject getUserInfo(@NotNull User currentUser);
 }

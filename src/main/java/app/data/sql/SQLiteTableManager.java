@@ -8,9 +8,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,7 +98,7 @@ public final class SQLiteTableManager {
         return column + " IN (" + joined + ")";
     }
 
-    public final <T> String buildInClauseWith(Enum<?> column, List<? extends T> list, l_2<? super T, String> id) {
+    public final <T> String buildInClauseWith(Enum<?> column, List<? extends T> list, Function1<? super T, String> id) {
         String joined = CollectionExtensionsKt.joinItemsBy$default(list, false, id, 1, null);
         return column + " IN (" + joined + ")";
     }
@@ -109,7 +109,7 @@ public final class SQLiteTableManager {
         return String.format(null, "%s IS NULL OR %s = \"\"", Arrays.copyOf(new Object[]{column.toString(), column.toString()}, 2));
     }
 
-    public final <T> String buildNotInClauseWith(Enum<?> column, List<? extends T> list, l_2<? super T, String> id) {
+    public final <T> String buildNotInClauseWith(Enum<?> column, List<? extends T> list, Function1<? super T, String> id) {
         String joined = CollectionExtensionsKt.joinItemsBy$default(list, false, id, 1, null);
         return column + " NOT IN (" + joined + ")";
     }
@@ -697,7 +697,7 @@ public final class SQLiteTableManager {
         return parsed;
     }
 
-    public final void execute(final l_2<? super SQLiteDatabase, p2_2> task) {
+    public final void execute(final Function1<? super SQLiteDatabase, Unit> task) {
         // The callback runs inside executeInTransaction, so it commits only if it returns without
         // throwing.
         executeInTransaction(new Task() {
@@ -732,7 +732,7 @@ public final class SQLiteTableManager {
      * The task runs on the readable database without a transaction, and its result is returned as
      * is.
      */
-    public final <T> T readWith(final l_2<? super SQLiteDatabase, ? extends T> task) {
+    public final <T> T readWith(final Function1<? super SQLiteDatabase, ? extends T> task) {
         ValueTask<T> valueTask = new ValueTask<T>() {
             @Override
             public T run(SQLiteDatabase db) {

@@ -6,8 +6,8 @@ import ia.g_2;
 
 import app.coroutine.context.f_2;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 // Rethrows the corruption instead of recovering from it.
 public final class ThrowingCorruptionHandler<T> implements g_2<T> {
@@ -17,9 +17,9 @@ public final class ThrowingCorruptionHandler<T> implements g_2<T> {
      * Never returns normally. The caller gets the original CorruptionException back instead of
      * replacement data, so the failed read stays a failure.
      */
-    @m_2
+    @Nullable
     @Override
-    public Object a(@l_2 CorruptionException corruptionException, @l_2 f_2<? super T> continuation) throws CorruptionException {
+    public Object a(@NotNull CorruptionException corruptionException, @NotNull f_2<? super T> continuation) throws CorruptionException {
         throw corruptionException;
     }
 

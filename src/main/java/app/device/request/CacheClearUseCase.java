@@ -4,13 +4,13 @@ import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 import app.request.data2.DataRepository;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import di0.Inject;
-import di0.Singleton;
-import gi0.Unit;
-import hj0.Intrinsics;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Use case that clears the cache of the {@link DataRepository} on the use case executor.
@@ -24,7 +24,7 @@ public final class CacheClearUseCase {
 
     @Inject
     public CacheClearUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull DataRepository dataRepository) {
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         Intrinsics.p(dataRepository, "repository");
         this.useCaseExecutor = useCaseExecutor;
         this.repository = dataRepository;
@@ -65,7 +65,7 @@ public final class CacheClearUseCase {
 
         @Override
         public void onError(@NotNull DataSourceException dataSourceException) {
-            Intrinsics.p(dataSourceException, "exception");
+            Intrinsics.checkNotNullParameter(dataSourceException, "exception");
             JurisdictionCallback<Unit> jurisdictionCallback = this.callback;
             if (jurisdictionCallback != null) {
                 // The callback receives the exception's error field rather than the exception

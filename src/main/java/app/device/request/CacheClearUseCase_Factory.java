@@ -2,17 +2,17 @@ package app.device.request;
 
 import app.createrequest2.UseCaseExecutor;
 import app.request.data2.DataRepository;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * A factory class for creating instances of {@link CacheClearUseCase}.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class CacheClearUseCase_Factory implements Factory<CacheClearUseCase> {
     public final Provider<UseCaseExecutor> useCaseExecutorProvider;

@@ -22,16 +22,16 @@ import creation.model.RequestTemplate;
 import creation.model.RequestTemplateKt;
 import creation.model.ServiceStepData;
 import creation.model.StateStepData;
-import di0.Inject;
-import gi0.Unit;
-import gj0.Function1;
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import ii0.u0_2;
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Builds a {@link RequestTemplate} on the use case executor, filling in the origin device
@@ -47,10 +47,10 @@ public final class DeviceRequest {
 
     @Inject
     public DeviceRequest(@NotNull OriginDeviceRepository deviceRepository, @NotNull AppConfig appConfig, @NotNull UserRepository userRepository, @NotNull UseCaseExecutor useCaseExecutor) {
-        Intrinsics.p(deviceRepository, "deviceRepository");
+        Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
         Intrinsics.p(appConfig, "appConfig");
-        Intrinsics.p(userRepository, "userRepository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.deviceRepository = deviceRepository;
         this.appConfig = appConfig;
         this.userRepository = userRepository;
@@ -62,8 +62,8 @@ public final class DeviceRequest {
      * on failure alike. A null jurisdiction skips the device lookup and leaves the device id null.
      */
     public final void requestDevice(@NotNull RequestTemplateBuilder requestTemplateBuilder, @Nullable Jurisdiction jurisdiction, @NotNull Function1<? super RequestTemplate, Unit> onResult) {
-        Intrinsics.p(requestTemplateBuilder, "requestTemplateBuilder");
-        Intrinsics.p(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(requestTemplateBuilder, "requestTemplateBuilder");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         // Mask 2 marks the boolean argument as defaulted, so the false passed here is not the
         // value used.
         UseCaseExecutor.execute$default(this.useCaseExecutor, new RequestExecutionCallback(requestTemplateBuilder, jurisdiction, onResult), false, 2, null);
@@ -144,8 +144,8 @@ public final class DeviceRequest {
         @NotNull public RequestTemplate result;
 
         public RequestExecutionCallback(@NotNull RequestTemplateBuilder requestTemplateBuilder, @Nullable Jurisdiction jurisdiction, @NotNull Function1<? super RequestTemplate, Unit> onResult) {
-            Intrinsics.p(requestTemplateBuilder, "requestTemplateBuilder");
-            Intrinsics.p(onResult, "onResult");
+            Intrinsics.checkNotNullParameter(requestTemplateBuilder, "requestTemplateBuilder");
+            Intrinsics.checkNotNullParameter(onResult, "onResult");
             this.requestTemplateBuilder = requestTemplateBuilder;
             this.jurisdiction = jurisdiction;
             this.onResult = (Function1<RequestTemplate, Unit>) onResult;
@@ -170,7 +170,7 @@ public final class DeviceRequest {
             if (user != null) {
                 List jurisdictionCodes = user.jurisdictionCodes;
                 if (jurisdictionCodes != null) {
-                    jurisdictionCode = (String) u0_2.L2(jurisdictionCodes);
+                    jurisdictionCode = (String) CollectionsKt.firstOrNull(jurisdictionCodes);
                 }
             }
             // Mask 67108857 is 67108863 minus 6, which clears bits 2 and 4. Only the second and
@@ -181,7 +181,7 @@ public final class DeviceRequest {
 
         @Override
         public void onError(@NotNull DataSourceException exception) {
-            Intrinsics.p(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // The caller receives result, which is the empty starting template if execute() did
             // not finish, and is not told that an error happened.
             this.onResult.invoke(this.result);

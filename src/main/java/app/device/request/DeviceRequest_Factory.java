@@ -4,17 +4,17 @@ import app.config.AppConfig;
 import app.configuration.OriginDeviceRepository;
 import app.configuration.UserRepository;
 import app.createrequest2.UseCaseExecutor;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * A factory class for creating instances of {@link DeviceRequest}.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class DeviceRequest_Factory implements Factory<DeviceRequest> {
     public final Provider<OriginDeviceRepository> deviceRepositoryProvider;

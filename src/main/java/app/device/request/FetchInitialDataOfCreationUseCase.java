@@ -14,40 +14,45 @@ import app.model.JurisdictionElement;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import creation.model.CreationInitialData;
-import gi0.p2_2;
-import hj0.m0_2;
-import hj0.s1_2;
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.Iterator;
 import java.util.List;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.Nullable;
 /**
  * Collects the data held in CreationInitialData: jurisdiction, typology, service, element list and
  * chosen element, parent service and user. This happens on the executor, and then either onSuccess
  * gets the result or onFail gets the error response.
  */
-@di0.f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class FetchInitialDataOfCreationUseCase {
 
     public static final int $stabilityInferred = 8;
-    @yn0.l_2
+    @NotNull
     public final JurisdictionRepository jurisdictionRepository;
-    @yn0.l_2
+    @NotNull
     public final TypologyRepository typologyRepository;
-    @yn0.l_2
+    @NotNull
     public final SupportRepository serviceRepository;
-    @yn0.l_2
+    @NotNull
     public final JurisdictionElementRepository jurisdictionElementRepository;
-    @yn0.l_2
+    @NotNull
     public final UserRepository userRepository;
-    @yn0.l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
 
-    @di0.a_2
-    public FetchInitialDataOfCreationUseCase(@yn0.l_2 JurisdictionRepository jurisdictionRepository, @yn0.l_2 TypologyRepository typologyRepository, @yn0.l_2 SupportRepository serviceRepository, @yn0.l_2 JurisdictionElementRepository jurisdictionElementRepository, @yn0.l_2 UserRepository userRepository, @yn0.l_2 UseCaseExecutor useCaseExecutor) {
+    @Inject
+    public FetchInitialDataOfCreationUseCase(@NotNull JurisdictionRepository jurisdictionRepository, @NotNull TypologyRepository typologyRepository, @NotNull SupportRepository serviceRepository, @NotNull JurisdictionElementRepository jurisdictionElementRepository, @NotNull UserRepository userRepository, @NotNull UseCaseExecutor useCaseExecutor) {
         super();
         this.jurisdictionRepository = jurisdictionRepository;
         this.typologyRepository = typologyRepository;
@@ -59,11 +64,11 @@ public final class FetchInitialDataOfCreationUseCase {
 
     /**
      * Only bit 8 (1 << 3, the fourth parameter) is honoured, and it replaces permissions with
-     * x0_2.X. The other arguments pass through unchanged whatever the mask holds.
+     * EmptyList.X. The other arguments pass through unchanged whatever the mask holds.
      */
-    public static void fetch$default(FetchInitialDataOfCreationUseCase useCase, String serviceId, String jurisdictionElementId, String appElementId, List permissions, gj0.l_2 onSuccess, gj0.l_2 onFail, int mask, Object marker) {
+    public static void fetch$default(FetchInitialDataOfCreationUseCase useCase, String serviceId, String jurisdictionElementId, String appElementId, List permissions, Function1 onSuccess, Function1 onFail, int mask, Object marker) {
         if ((mask & 8) != 0) {
-            permissions = x0_2.X;
+            permissions = EmptyList.INSTANCE;
         }
 
         useCase.fetch(serviceId, jurisdictionElementId, appElementId, permissions, onSuccess, onFail);
@@ -73,7 +78,7 @@ public final class FetchInitialDataOfCreationUseCase {
      * jurisdictionElementId may be null; then the element can only come from the single-element
      * fallback.
      */
-    public final void fetch(@yn0.l_2 String serviceId, @yn0.m_2 String jurisdictionElementId, @yn0.l_2 String appElementId, @yn0.l_2 List<String> permissions, @yn0.l_2 gj0.l_2<? super CreationInitialData, p2_2> onSuccess, @yn0.l_2 gj0.l_2<? super DataSourceResponse, p2_2> onFail) {
+    public final void fetch(@NotNull String serviceId, @Nullable String jurisdictionElementId, @NotNull String appElementId, @NotNull List<String> permissions, @NotNull Function1<? super CreationInitialData, Unit> onSuccess, @NotNull Function1<? super DataSourceResponse, Unit> onFail) {
         // FetchTask takes permissions before appElementId, the reverse of this method, so keep
         // both orders in step when editing either signature.
         UseCaseExecutor.execute$default(this.useCaseExecutor, this.new FetchTask(serviceId, jurisdictionElementId, permissions, appElementId, onSuccess, onFail), false, 2, null);
@@ -99,31 +104,31 @@ public final class FetchInitialDataOfCreationUseCase {
         return useCase.userRepository;
     }
 
-    @s1_2("SMAP\nFetchInitialDataOfCreationUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchInitialDataOfCreationUseCase.kt\ncom/zenvemex/create_request/domain/interactor/creation/FetchInitialDataOfCreationUseCase$Task\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,107:1\n295#2,2:108\n1#3:110\n*S KotlinDebug\n*F\n+ 1 FetchInitialDataOfCreationUseCase.kt\ncom/zenvemex/create_request/domain/interactor/creation/FetchInitialDataOfCreationUseCase$Task\n*L\n65#1:108,2\n*E\n")
+    @SourceDebugExtension("SMAP\nFetchInitialDataOfCreationUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchInitialDataOfCreationUseCase.kt\ncom/zenvemex/create_request/domain/interactor/creation/FetchInitialDataOfCreationUseCase$Task\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,107:1\n295#2,2:108\n1#3:110\n*S KotlinDebug\n*F\n+ 1 FetchInitialDataOfCreationUseCase.kt\ncom/zenvemex/create_request/domain/interactor/creation/FetchInitialDataOfCreationUseCase$Task\n*L\n65#1:108,2\n*E\n")
     public final class FetchTask implements UseCaseExecutor.Task {
-        @yn0.l_2
+        @NotNull
         public final String serviceId;
-        @yn0.m_2
+        @Nullable
         public final String jurisdictionElementId;
-        @yn0.l_2
+        @NotNull
         public final List<String> permissions;
-        @yn0.l_2
+        @NotNull
         public final String appElementId;
-        @yn0.l_2
-        public final gj0.l_2<CreationInitialData, p2_2> onSuccess;
-        @yn0.l_2
-        public final gj0.l_2<DataSourceResponse, p2_2> onFail;
-        @yn0.l_2
+        @NotNull
+        public final Function1<CreationInitialData, Unit> onSuccess;
+        @NotNull
+        public final Function1<DataSourceResponse, Unit> onFail;
+        @NotNull
         public CreationInitialData initialData;
 
-        public FetchTask(@yn0.l_2 String serviceId, @yn0.m_2 String jurisdictionElementId, @yn0.l_2 List<String> permissions, @yn0.l_2 String appElementId, @yn0.l_2 gj0.l_2<? super CreationInitialData, p2_2> onSuccess, @yn0.l_2 gj0.l_2<? super DataSourceResponse, p2_2> onFail) {
+        public FetchTask(@NotNull String serviceId, @Nullable String jurisdictionElementId, @NotNull List<String> permissions, @NotNull String appElementId, @NotNull Function1<? super CreationInitialData, Unit> onSuccess, @NotNull Function1<? super DataSourceResponse, Unit> onFail) {
             super();
             this.serviceId = serviceId;
             this.jurisdictionElementId = jurisdictionElementId;
             this.permissions = permissions;
             this.appElementId = appElementId;
-            this.onSuccess = (gj0.l_2<CreationInitialData, p2_2>) onSuccess;
-            this.onFail = (gj0.l_2<DataSourceResponse, p2_2>) onFail;
+            this.onSuccess = (Function1<CreationInitialData, Unit>) onSuccess;
+            this.onFail = (Function1<DataSourceResponse, Unit>) onFail;
             // 127 is 0b1111111, one bit for each of the seven fields, so every field takes its
             // default. initialData is therefore never null before execute replaces it.
             this.initialData = new CreationInitialData(null, null, null, null, null, null, null, 127, null);
@@ -141,7 +146,7 @@ public final class FetchInitialDataOfCreationUseCase {
                 Iterator<JurisdictionElement> elementIterator = elements.iterator();
 
                 JurisdictionElement candidate;
-                // Stops at the first element where m0_2.g holds for its id and the requested id.
+                // Stops at the first element where Intrinsics.g holds for its id and the requested id.
                 // If nothing matches, candidate ends as null.
                 do {
                     if (!elementIterator.hasNext()) {
@@ -150,7 +155,7 @@ public final class FetchInitialDataOfCreationUseCase {
                     }
 
                     candidate = elementIterator.next();
-                } while (!m0_2.g(candidate.id, this.jurisdictionElementId));
+                } while (!Intrinsics.areEqual(candidate.id, this.jurisdictionElementId));
 
                 element = candidate;
             }
@@ -158,7 +163,7 @@ public final class FetchInitialDataOfCreationUseCase {
             // This also covers a requested id that matched nothing. With zero or several elements
             // and no match, element stays null.
             if (element == null && elements.size() == 1) {
-                element = u0_2.L2(elements);
+                element = CollectionsKt.firstOrNull(elements);
             }
 
             Iterator<Typology> typologyIterator = FetchInitialDataOfCreationUseCase.this.typologyRepository.getTypologies(jurisdiction, this.appElementId).iterator();
@@ -173,7 +178,7 @@ public final class FetchInitialDataOfCreationUseCase {
                 }
 
                 typology = typologyIterator.next();
-            } while (!m0_2.g(typology.id, service.service.typologyId));
+            } while (!Intrinsics.g(typology.id, service.service.typologyId));
 
             String parentServiceId = service.service.parentServiceId;
             // Read through getCachedService; null when the service has no parent id.
@@ -185,7 +190,7 @@ public final class FetchInitialDataOfCreationUseCase {
         }
 
         @Override
-        public void onError(@yn0.l_2 DataSourceException exception) {
+        public void onError(@NotNull DataSourceException exception) {
             // onFail receives only the response carried by the exception.
             this.onFail.g(exception.response);
         }

@@ -6,33 +6,33 @@ import app.configuration.UserRepository;
 import app.createrequest.data.SupportRepository;
 import app.createrequest.data.TypologyRepository;
 import app.createrequest2.UseCaseExecutor;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Creates FetchInitialDataOfCreationUseCase from six providers. Every get() builds a new instance,
  * and this class keeps none.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class FetchInitialDataOfCreationUseCaseFactory implements h_2<FetchInitialDataOfCreationUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FetchInitialDataOfCreationUseCaseFactory implements Factory<FetchInitialDataOfCreationUseCase> {
 
-    public final t_2<JurisdictionRepository> jurisdictionRepositoryProvider;
-    public final t_2<TypologyRepository> typologyRepositoryProvider;
-    public final t_2<SupportRepository> serviceRepositoryProvider;
-    public final t_2<JurisdictionElementRepository> jurisdictionElementRepositoryProvider;
-    public final t_2<UserRepository> userRepositoryProvider;
-    public final t_2<UseCaseExecutor> useCaseExecutorProvider;
+    public final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
+    public final Provider<TypologyRepository> typologyRepositoryProvider;
+    public final Provider<SupportRepository> serviceRepositoryProvider;
+    public final Provider<JurisdictionElementRepository> jurisdictionElementRepositoryProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     /**
      * Providers are stored in the same order as the use case's constructor parameters, which get()
      * and newInstance both follow.
      */
-    public FetchInitialDataOfCreationUseCaseFactory(t_2<JurisdictionRepository> jurisdictionRepositoryProvider, t_2<TypologyRepository> typologyRepositoryProvider, t_2<SupportRepository> serviceRepositoryProvider, t_2<JurisdictionElementRepository> jurisdictionElementRepositoryProvider, t_2<UserRepository> userRepositoryProvider, t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    public FetchInitialDataOfCreationUseCaseFactory(Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<TypologyRepository> typologyRepositoryProvider, Provider<SupportRepository> serviceRepositoryProvider, Provider<JurisdictionElementRepository> jurisdictionElementRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider) {
         super();
         this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
         this.typologyRepositoryProvider = typologyRepositoryProvider;
@@ -57,7 +57,7 @@ public final class FetchInitialDataOfCreationUseCaseFactory implements h_2<Fetch
         return new FetchInitialDataOfCreationUseCase(jurisdictionRepository, typologyRepository, serviceRepository, jurisdictionElementRepository, userRepository, useCaseExecutor);
     }
 
-    public static FetchInitialDataOfCreationUseCaseFactory create(t_2<JurisdictionRepository> jurisdictionRepositoryProvider, t_2<TypologyRepository> typologyRepositoryProvider, t_2<SupportRepository> serviceRepositoryProvider, t_2<JurisdictionElementRepository> jurisdictionElementRepositoryProvider, t_2<UserRepository> userRepositoryProvider, t_2<UseCaseExecutor> useCaseExecutorProvider) {
+    public static FetchInitialDataOfCreationUseCaseFactory create(Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<TypologyRepository> typologyRepositoryProvider, Provider<SupportRepository> serviceRepositoryProvider, Provider<JurisdictionElementRepository> jurisdictionElementRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider) {
         return new FetchInitialDataOfCreationUseCaseFactory(jurisdictionRepositoryProvider, typologyRepositoryProvider, serviceRepositoryProvider, jurisdictionElementRepositoryProvider, userRepositoryProvider, useCaseExecutorProvider);
     }
 

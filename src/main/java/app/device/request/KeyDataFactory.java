@@ -1,27 +1,27 @@
 package app.device.request;
 
 import app.request.data2.DataRepository;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import logging.Logger;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Produces ClearSpentTimeUseCase. Only the repository goes through the constructor; dispatchers
  * and logger are assigned as fields afterwards.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class KeyDataFactory implements h_2<ClearSpentTimeUseCase> {
-    public final t_2<DataRepository> repositoryProvider;
-    public final t_2<m0_2> dispatchersProvider;
-    public final t_2<Logger> loggerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class KeyDataFactory implements Factory<ClearSpentTimeUseCase> {
+    public final Provider<DataRepository> repositoryProvider;
+    public final Provider<CoroutineDispatcher> dispatchersProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public KeyDataFactory(t_2<DataRepository> repositoryProvider, t_2<m0_2> dispatchersProvider, t_2<Logger> loggerProvider) {
+    public KeyDataFactory(Provider<DataRepository> repositoryProvider, Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
         super();
         this.repositoryProvider = repositoryProvider;
         this.dispatchersProvider = dispatchersProvider;
@@ -39,7 +39,7 @@ public final class KeyDataFactory implements h_2<ClearSpentTimeUseCase> {
         return instance;
     }
 
-    public static KeyDataFactory create(t_2<DataRepository> repositoryProvider, t_2<m0_2> dispatchersProvider, t_2<Logger> loggerProvider) {
+    public static KeyDataFactory create(Provider<DataRepository> repositoryProvider, Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
         return new KeyDataFactory(repositoryProvider, dispatchersProvider, loggerProvider);
     }
 

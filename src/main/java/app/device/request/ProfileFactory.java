@@ -3,29 +3,29 @@ package app.device.request;
 import app.configuration.UserRepository;
 import app.createrequest.data.RequestRepository;
 import app.request.data2.DataRepository;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import logging.Logger;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds CreateRequestUseCase with three repositories through the constructor and dispatchers and
  * logger through fields, the same split that ProfileMembersInjector fills.
  */
-@e_2
-@w_2
-@x_2
-public final class ProfileFactory implements h_2<CreateRequestUseCase> {
-    public final t_2<RequestRepository> requestRepositoryProvider;
-    public final t_2<UserRepository> userRepositoryProvider;
-    public final t_2<DataRepository> repositoryProvider;
-    public final t_2<m0_2> dispatchersProvider;
-    public final t_2<Logger> loggerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProfileFactory implements Factory<CreateRequestUseCase> {
+    public final Provider<RequestRepository> requestRepositoryProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
+    public final Provider<DataRepository> repositoryProvider;
+    public final Provider<CoroutineDispatcher> dispatchersProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public ProfileFactory(t_2<RequestRepository> requestRepositoryProvider, t_2<UserRepository> userRepositoryProvider, t_2<DataRepository> repositoryProvider, t_2<m0_2> dispatchersProvider, t_2<Logger> loggerProvider) {
+    public ProfileFactory(Provider<RequestRepository> requestRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<DataRepository> repositoryProvider, Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
         super();
         this.requestRepositoryProvider = requestRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -46,7 +46,7 @@ public final class ProfileFactory implements h_2<CreateRequestUseCase> {
         return instance;
     }
 
-    public static ProfileFactory create(t_2<RequestRepository> requestRepositoryProvider, t_2<UserRepository> userRepositoryProvider, t_2<DataRepository> repositoryProvider, t_2<m0_2> dispatchersProvider, t_2<Logger> loggerProvider) {
+    public static ProfileFactory create(Provider<RequestRepository> requestRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<DataRepository> repositoryProvider, Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
         return new ProfileFactory(requestRepositoryProvider, userRepositoryProvider, repositoryProvider, dispatchersProvider, loggerProvider);
     }
 

@@ -4,24 +4,28 @@ import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 import app.request.data2.DataRepository;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import gi0.p2_2;
-import x4.y0_2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
 /**
  * Runs a data refresh through the shared executor and reports the outcome to an optional callback.
  */
-@di0.f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class RefreshDataUseCase {
 
     public static final int $stabilityInferred = 8;
-    @yn0.l_2
+    @NotNull
     public final UseCaseExecutor useCaseExecutor;
-    @yn0.l_2
+    @NotNull
     public final DataRepository repository;
 
-    @di0.a_2
-    public RefreshDataUseCase(@yn0.l_2 UseCaseExecutor useCaseExecutor, @yn0.l_2 DataRepository repository) {
+    @Inject
+    public RefreshDataUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull DataRepository repository) {
         super();
         this.useCaseExecutor = useCaseExecutor;
         this.repository = repository;
@@ -39,7 +43,7 @@ public final class RefreshDataUseCase {
         useCase.execute(callback);
     }
 
-    public final void execute(@yn0.m_2 JurisdictionCallback<p2_2> callback) {
+    public final void execute(@Nullable JurisdictionCallback<Unit> callback) {
         // The repository is not touched here; refresh runs only when the executor runs the task.
         UseCaseExecutor.execute$default(this.useCaseExecutor, this.new RefreshTask(callback), false, 2, null);
     }
@@ -53,10 +57,10 @@ public final class RefreshDataUseCase {
      * has an effect.
      */
     public final class RefreshTask implements UseCaseExecutor.Task {
-        @yn0.m_2
-        public final JurisdictionCallback<p2_2> callback;
+        @Nullable
+        public final JurisdictionCallback<Unit> callback;
 
-        public RefreshTask(@yn0.m_2 JurisdictionCallback<p2_2> callback) {
+        public RefreshTask(@Nullable JurisdictionCallback<Unit> callback) {
             super();
             this.callback = callback;
         }
@@ -67,8 +71,8 @@ public final class RefreshDataUseCase {
         }
 
         @Override
-        public void onError(@yn0.l_2 DataSourceException exception) {
-            JurisdictionCallback<p2_2> target = this.callback;
+        public void onError(@NotNull DataSourceException exception) {
+            JurisdictionCallback<Unit> target = this.callback;
             if (target != null) {
                 // Only the response carried by the exception reaches the callback.
                 target.onError(exception.response);
@@ -78,9 +82,9 @@ public final class RefreshDataUseCase {
 
         @Override
         public void onSuccess() {
-            JurisdictionCallback<p2_2> target = this.callback;
+            JurisdictionCallback<Unit> target = this.callback;
             if (target != null) {
-                target.onSuccess(p2_2.a);
+                target.onSuccess(Unit.INSTANCE);
             }
 
         }

@@ -2,25 +2,25 @@ package app.device.request;
 
 import app.createrequest2.UseCaseExecutor;
 import app.request.data2.DataRepository;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds RefreshDataUseCase from two providers. Each get() creates a new instance, and this class
  * caches nothing.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class RefreshDataUseCaseFactory implements h_2<RefreshDataUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RefreshDataUseCaseFactory implements Factory<RefreshDataUseCase> {
 
-    public final t_2<UseCaseExecutor> useCaseExecutorProvider;
-    public final t_2<DataRepository> repositoryProvider;
+    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    public final Provider<DataRepository> repositoryProvider;
 
-    public RefreshDataUseCaseFactory(t_2<UseCaseExecutor> useCaseExecutorProvider, t_2<DataRepository> repositoryProvider) {
+    public RefreshDataUseCaseFactory(Provider<UseCaseExecutor> useCaseExecutorProvider, Provider<DataRepository> repositoryProvider) {
         super();
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.repositoryProvider = repositoryProvider;
@@ -34,7 +34,7 @@ public final class RefreshDataUseCaseFactory implements h_2<RefreshDataUseCase> 
         return new RefreshDataUseCase(useCaseExecutor, repository);
     }
 
-    public static RefreshDataUseCaseFactory create(t_2<UseCaseExecutor> useCaseExecutorProvider, t_2<DataRepository> repositoryProvider) {
+    public static RefreshDataUseCaseFactory create(Provider<UseCaseExecutor> useCaseExecutorProvider, Provider<DataRepository> repositoryProvider) {
         return new RefreshDataUseCaseFactory(useCaseExecutorProvider, repositoryProvider);
     }
 

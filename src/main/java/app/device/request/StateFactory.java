@@ -1,27 +1,27 @@
 package app.device.request;
 
 import app.configuration.LocationDataRepository;
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import logging.Logger;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds FetchLocationDataUseCase with the location repository through the constructor, and
  * dispatchers and logger set as fields afterwards.
  */
-@e_2
-@w_2
-@x_2
-public final class StateFactory implements h_2<FetchLocationDataUseCase> {
-    public final t_2<LocationDataRepository> locationDataRepositoryProvider;
-    public final t_2<m0_2> dispatchersProvider;
-    public final t_2<Logger> loggerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class StateFactory implements Factory<FetchLocationDataUseCase> {
+    public final Provider<LocationDataRepository> locationDataRepositoryProvider;
+    public final Provider<CoroutineDispatcher> dispatchersProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public StateFactory(t_2<LocationDataRepository> locationDataRepositoryProvider, t_2<m0_2> dispatchersProvider, t_2<Logger> loggerProvider) {
+    public StateFactory(Provider<LocationDataRepository> locationDataRepositoryProvider, Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
         super();
         this.locationDataRepositoryProvider = locationDataRepositoryProvider;
         this.dispatchersProvider = dispatchersProvider;
@@ -39,7 +39,7 @@ public final class StateFactory implements h_2<FetchLocationDataUseCase> {
         return instance;
     }
 
-    public static StateFactory create(t_2<LocationDataRepository> locationDataRepositoryProvider, t_2<m0_2> dispatchersProvider, t_2<Logger> loggerProvider) {
+    public static StateFactory create(Provider<LocationDataRepository> locationDataRepositoryProvider, Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
         return new StateFactory(locationDataRepositoryProvider, dispatchersProvider, loggerProvider);
     }
 

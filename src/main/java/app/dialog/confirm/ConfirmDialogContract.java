@@ -6,13 +6,15 @@ import app.viewmodel2.Event;
 import app.viewmodel2.State;
 import app.viewmodel2.ViewModelContract;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import compose.text.i0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Groups the dialog payload, the event that carries it, the dialog key and the screen state;
  * DialogData and DialogState share the same five fields.
@@ -22,22 +24,22 @@ public interface ConfirmDialogContract extends ViewModelContract {
      * Immutable payload for ShowDialogEvent whose fields map one-to-one onto DialogState, which
      * lets showDialog copy it across unchanged. Only description may be null.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     final class DialogData {
         public static final int $stable = DialogAction.$stable;
-        @yn0.l_2
+        @NotNull
         public final String title;
-        @yn0.m_2
+        @Nullable
         public final String description;
-        @yn0.l_2
+        @NotNull
         public final String body;
-        @yn0.l_2
+        @NotNull
         public final DialogAction positiveAction;
-        @yn0.l_2
+        @NotNull
         public final DialogAction negativeAction;
 
-        public DialogData(@yn0.l_2 String title, @yn0.m_2 String description, @yn0.l_2 String body,
-                @yn0.l_2 DialogAction positiveAction, @yn0.l_2 DialogAction negativeAction) {
+        public DialogData(@NotNull String title, @Nullable String description, @NotNull String body,
+                @NotNull DialogAction positiveAction, @NotNull DialogAction negativeAction) {
             this.title = title;
             this.description = description;
             this.body = body;
@@ -47,7 +49,7 @@ public interface ConfirmDialogContract extends ViewModelContract {
 
         // Each set bit in mask replaces the matching argument with its default value.
         public DialogData(String title, String description, String body, DialogAction positiveAction,
-                DialogAction negativeAction, int mask, x_2 marker) {
+                DialogAction negativeAction, int mask, DefaultConstructorMarker marker) {
             // Example: mask 5 (bits 1 and 4) gives title "" and body "" while description stays as
             // passed. Bits 8 and 0x10 are not read here, so both actions always come from the
             // arguments.
@@ -65,33 +67,33 @@ public interface ConfirmDialogContract extends ViewModelContract {
                     (mask & 0x10) != 0 ? data.negativeAction : negativeAction);
         }
 
-        @yn0.l_2
+        @NotNull
         public final String component1() {
             return title;
         }
 
-        @yn0.m_2
+        @Nullable
         public final String component2() {
             return description;
         }
 
-        @yn0.l_2
+        @NotNull
         public final String component3() {
             return body;
         }
 
-        @yn0.l_2
+        @NotNull
         public final DialogAction component4() {
             return positiveAction;
         }
 
-        @yn0.l_2
+        @NotNull
         public final DialogAction component5() {
             return negativeAction;
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) {
                 return true;
             }
@@ -100,31 +102,31 @@ public interface ConfirmDialogContract extends ViewModelContract {
                 return false;
             }
             DialogData other = (DialogData) o;
-            if (!m0_2.g(title, other.title)) {
+            if (!Intrinsics.areEqual(title, other.title)) {
                 return false;
             }
-            if (!m0_2.g(description, other.description)) {
+            if (!Intrinsics.areEqual(description, other.description)) {
                 return false;
             }
-            if (!m0_2.g(body, other.body)) {
+            if (!Intrinsics.areEqual(body, other.body)) {
                 return false;
             }
-            if (!m0_2.g(positiveAction, other.positiveAction)) {
+            if (!Intrinsics.areEqual(positiveAction, other.positiveAction)) {
                 return false;
             }
-            if (!m0_2.g(negativeAction, other.negativeAction)) {
+            if (!Intrinsics.areEqual(negativeAction, other.negativeAction)) {
                 return false;
             }
             return true;
         }
 
-        @yn0.l_2
-        public final DialogData copy(@yn0.l_2 String title, @yn0.m_2 String description, @yn0.l_2 String body,
-                @yn0.l_2 DialogAction positiveAction, @yn0.l_2 DialogAction negativeAction) {
+        @NotNull
+        public final DialogData copy(@NotNull String title, @Nullable String description, @NotNull String body,
+                @NotNull DialogAction positiveAction, @NotNull DialogAction negativeAction) {
             return new DialogData(title, description, body, positiveAction, negativeAction);
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getBody() {
             return body;
         }
@@ -142,28 +144,28 @@ public interface ConfirmDialogContract extends ViewModelContract {
             return negativeAction.hashCode() + withPositive;
         }
 
-        @yn0.m_2
+        @Nullable
         public final String getDescription() {
             return description;
         }
 
-        @yn0.l_2
+        @NotNull
         public final DialogAction getNegativeAction() {
             return negativeAction;
         }
 
-        @yn0.l_2
+        @NotNull
         public final DialogAction getPositiveAction() {
             return positiveAction;
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getTitle() {
             return title;
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             String title = this.title;
             String description = this.description;
@@ -183,17 +185,17 @@ public interface ConfirmDialogContract extends ViewModelContract {
      * for any other event type.
      */
     interface DialogEvent extends Event {
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class ShowDialogEvent implements DialogEvent {
             public static final int $stable = DialogAction.$stable;
-            @yn0.l_2
+            @NotNull
             public final DialogData data;
 
-            public ShowDialogEvent(@yn0.l_2 DialogData data) {
+            public ShowDialogEvent(@NotNull DialogData data) {
                 this.data = data;
             }
 
-            @yn0.l_2
+            @NotNull
             public final DialogData getData() {
                 return data;
             }
@@ -204,12 +206,12 @@ public interface ConfirmDialogContract extends ViewModelContract {
      * Has no fields, and equals is inherited from Object, so two instances are equal only when
      * they are the same object. INSTANCE is the shared one.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class PossibleDuplicateDialogKey implements ComponentType {
-        @yn0.l_2
+        @NotNull
         public static final String DIALOG_KEY = "possible_duplicate_dialog";
         public static final int $stable = 0;
-        @yn0.l_2
+        @NotNull
         public static final PossibleDuplicateDialogKey INSTANCE = new PossibleDuplicateDialogKey(0);
 
         public PossibleDuplicateDialogKey() {}
@@ -221,18 +223,18 @@ public interface ConfirmDialogContract extends ViewModelContract {
      * Screen state that mirrors DialogData field for field. The no-argument constructor gives the
      * empty dialog the view model starts from.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     final class DialogState implements State {
         public static final int $stable = DialogAction.$stable;
-        @yn0.l_2
+        @NotNull
         public final String title;
-        @yn0.m_2
+        @Nullable
         public final String description;
-        @yn0.l_2
+        @NotNull
         public final String body;
-        @yn0.l_2
+        @NotNull
         public final DialogAction positiveAction;
-        @yn0.l_2
+        @NotNull
         public final DialogAction negativeAction;
 
         public DialogState() {
@@ -241,8 +243,8 @@ public interface ConfirmDialogContract extends ViewModelContract {
             this(null, null, null, null, null, 31, null);
         }
 
-        public DialogState(@yn0.l_2 String title, @yn0.m_2 String description, @yn0.l_2 String body,
-                @yn0.l_2 DialogAction positiveAction, @yn0.l_2 DialogAction negativeAction) {
+        public DialogState(@NotNull String title, @Nullable String description, @NotNull String body,
+                @NotNull DialogAction positiveAction, @NotNull DialogAction negativeAction) {
             this.title = title;
             this.description = description;
             this.body = body;
@@ -252,7 +254,7 @@ public interface ConfirmDialogContract extends ViewModelContract {
 
         // Each set bit in mask replaces the matching argument with its default value.
         public DialogState(String title, String description, String body, DialogAction positiveAction,
-                DialogAction negativeAction, int mask, x_2 marker) {
+                DialogAction negativeAction, int mask, DefaultConstructorMarker marker) {
             // Unlike in DialogData, bits 8 and 0x10 are read here. Each set bit builds its own
             // DialogAction, so with mask 0x18 the two buttons get distinct instances.
             this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? "" : body,
@@ -269,33 +271,33 @@ public interface ConfirmDialogContract extends ViewModelContract {
                     (mask & 0x10) != 0 ? state.negativeAction : negativeAction);
         }
 
-        @yn0.l_2
+        @NotNull
         public final String component1() {
             return title;
         }
 
-        @yn0.m_2
+        @Nullable
         public final String component2() {
             return description;
         }
 
-        @yn0.l_2
+        @NotNull
         public final String component3() {
             return body;
         }
 
-        @yn0.l_2
+        @NotNull
         public final DialogAction component4() {
             return positiveAction;
         }
 
-        @yn0.l_2
+        @NotNull
         public final DialogAction component5() {
             return negativeAction;
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) {
                 return true;
             }
@@ -303,31 +305,31 @@ public interface ConfirmDialogContract extends ViewModelContract {
                 return false;
             }
             DialogState other = (DialogState) o;
-            if (!m0_2.g(title, other.title)) {
+            if (!Intrinsics.areEqual(title, other.title)) {
                 return false;
             }
-            if (!m0_2.g(description, other.description)) {
+            if (!Intrinsics.areEqual(description, other.description)) {
                 return false;
             }
-            if (!m0_2.g(body, other.body)) {
+            if (!Intrinsics.areEqual(body, other.body)) {
                 return false;
             }
-            if (!m0_2.g(positiveAction, other.positiveAction)) {
+            if (!Intrinsics.areEqual(positiveAction, other.positiveAction)) {
                 return false;
             }
-            if (!m0_2.g(negativeAction, other.negativeAction)) {
+            if (!Intrinsics.areEqual(negativeAction, other.negativeAction)) {
                 return false;
             }
             return true;
         }
 
-        @yn0.l_2
-        public final DialogState copy(@yn0.l_2 String title, @yn0.m_2 String description, @yn0.l_2 String body,
-                @yn0.l_2 DialogAction positiveAction, @yn0.l_2 DialogAction negativeAction) {
+        @NotNull
+        public final DialogState copy(@NotNull String title, @Nullable String description, @NotNull String body,
+                @NotNull DialogAction positiveAction, @NotNull DialogAction negativeAction) {
             return new DialogState(title, description, body, positiveAction, negativeAction);
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getBody() {
             return body;
         }
@@ -344,28 +346,28 @@ public interface ConfirmDialogContract extends ViewModelContract {
             return negativeAction.hashCode() + withPositive;
         }
 
-        @yn0.m_2
+        @Nullable
         public final String getDescription() {
             return description;
         }
 
-        @yn0.l_2
+        @NotNull
         public final DialogAction getNegativeAction() {
             return negativeAction;
         }
 
-        @yn0.l_2
+        @NotNull
         public final DialogAction getPositiveAction() {
             return positiveAction;
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getTitle() {
             return title;
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             String title = this.title;
             String description = this.description;

@@ -2,21 +2,29 @@ package app.dialog.confirm;
 
 import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
+import dagger.multibindings.IntoMap;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@kf0.a_2(topLevelClass = ConfirmDialogViewModel.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.multibindings.LazyClassKey;
+import dagger.Provides;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+@OriginatingElement(topLevelClass = ConfirmDialogViewModel.class)
 public final class ConfirmDialogModule {
   /**
    * Adds ConfirmDialogViewModel to the Hilt key set, with a constant true value.
    */
-  @te0.h_2
-  @ve0.e_2(xe0.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class DuplicateFlagModule {
-    @d_2
-    @bg0.f_2(ConfirmDialogViewModel.class)
-    @te0.i_2
+    @IntoMap
+    @LazyClassKey(ConfirmDialogViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideIsDuplicate() {
       return true;
@@ -26,12 +34,12 @@ public final class ConfirmDialogModule {
   /**
    * Binds ConfirmDialogViewModel into the Hilt view-model map under its class.
    */
-  @te0.h_2
-  @ve0.e_2(xe0.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @d_2
-    @bg0.f_2(ConfirmDialogViewModel.class)
-    @te0.a_2
+    @IntoMap
+    @LazyClassKey(ConfirmDialogViewModel.class)
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(ConfirmDialogViewModel viewModel);
   }

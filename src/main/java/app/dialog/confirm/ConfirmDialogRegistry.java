@@ -1,10 +1,14 @@
 package app.dialog.confirm;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
 // Keeps the view model type and its class name available for key lookup.
-@zf0.e_2
-@zf0.j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ConfirmDialogRegistry {
-  @zf0.m_2
+  @KeepFieldType
   public static ConfirmDialogViewModel viewModel;
   /**
    * Both registries hold the same tag; changing one leaves the other as it was.

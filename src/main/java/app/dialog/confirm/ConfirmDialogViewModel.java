@@ -2,19 +2,22 @@ package app.dialog.confirm;
 
 import app.viewmodel2.AppViewModel;
 
-import gf0.b_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@b_2
-@y0_2(parameters = 0)
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class ConfirmDialogViewModel
         extends AppViewModel<ConfirmDialogContract.DialogState, ConfirmDialogContract.DialogEvent> {
     public static final int $stable = AppViewModel.$stable;
 
-    @di0.a_2
+    @Inject
     public ConfirmDialogViewModel() {
         // Mask 31 starts the screen from the empty default DialogState.
         super(new ConfirmDialogContract.DialogState(null, null, null, null, null, 31, null), null, null, null, 14, null);
@@ -28,12 +31,12 @@ public final class ConfirmDialogViewModel
 
     public final void showDialog(ConfirmDialogContract.DialogEvent.ShowDialogEvent event) {
         AppViewModel.updateState$default(this, null,
-                (gj0.l_2<ConfirmDialogContract.DialogState, ConfirmDialogContract.DialogState>) state -> showDialog$lambda$0(event, state),
+                (Function1<ConfirmDialogContract.DialogState, ConfirmDialogContract.DialogState>) state -> showDialog$lambda$0(event, state),
                 1, null);
     }
 
     @Override
-    public void handleEvent(@yn0.l_2 ConfirmDialogContract.DialogEvent event) {
+    public void handleEvent(@NotNull ConfirmDialogContract.DialogEvent event) {
         // ShowDialogEvent is the only handled event; any other type throws
         // NoWhenBranchMatchedException.
         if (!(event instanceof ConfirmDialogContract.DialogEvent.ShowDialogEvent)) {

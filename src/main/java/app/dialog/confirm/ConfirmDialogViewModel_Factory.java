@@ -10,27 +10,29 @@ import app.usecase.JobRegistry;
 
 import compose.text.StringProvider;
 
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2
-public final class ConfirmDialogViewModel_Factory implements zf0.h_2<ConfirmDialogViewModel> {
-  public final t_2<StringProvider> userRepositoryProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ConfirmDialogViewModel_Factory implements Factory<ConfirmDialogViewModel> {
+  public final Provider<StringProvider> userRepositoryProvider;
 
-  public final t_2<AppConfig> analyticsProvider;
+  public final Provider<AppConfig> analyticsProvider;
 
-  public final t_2<AnalyticsTracker> settingsProvider;
+  public final Provider<AnalyticsTracker> settingsProvider;
 
-  public final t_2<JobRegistry> eventTrackerProvider;
+  public final Provider<JobRegistry> eventTrackerProvider;
 
-  public final t_2<Logger> dispatcherProvider;
+  public final Provider<Logger> dispatcherProvider;
 
-  public ConfirmDialogViewModel_Factory(t_2<StringProvider> userRepositoryProvider,
-      t_2<AppConfig> analyticsProvider, t_2<AnalyticsTracker> settingsProvider,
-      t_2<JobRegistry> eventTrackerProvider, t_2<Logger> dispatcherProvider) {
+  public ConfirmDialogViewModel_Factory(Provider<StringProvider> userRepositoryProvider,
+      Provider<AppConfig> analyticsProvider, Provider<AnalyticsTracker> settingsProvider,
+      Provider<JobRegistry> eventTrackerProvider, Provider<Logger> dispatcherProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.settingsProvider = settingsProvider;
@@ -39,9 +41,9 @@ public final class ConfirmDialogViewModel_Factory implements zf0.h_2<ConfirmDial
   }
 
   public static ConfirmDialogViewModel_Factory create(
-      t_2<StringProvider> userRepositoryProvider, t_2<AppConfig> analyticsProvider,
-      t_2<AnalyticsTracker> settingsProvider, t_2<JobRegistry> eventTrackerProvider,
-      t_2<Logger> dispatcherProvider) {
+      Provider<StringProvider> userRepositoryProvider, Provider<AppConfig> analyticsProvider,
+      Provider<AnalyticsTracker> settingsProvider, Provider<JobRegistry> eventTrackerProvider,
+      Provider<Logger> dispatcherProvider) {
     return new ConfirmDialogViewModel_Factory(userRepositoryProvider, analyticsProvider, settingsProvider, eventTrackerProvider, dispatcherProvider);
   }
 

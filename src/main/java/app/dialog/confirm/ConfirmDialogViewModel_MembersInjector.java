@@ -10,28 +10,29 @@ import app.usecase.JobRegistry;
 
 import compose.text.StringProvider;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@zf0.e_2
-@w_2
-public final class ConfirmDialogViewModel_MembersInjector implements g_2<ConfirmDialogViewModel> {
-  public final t_2<StringProvider> userRepositoryProvider;
+import dagger.internal.DaggerGenerated;
+@DaggerGenerated
+@QualifierMetadata
+public final class ConfirmDialogViewModel_MembersInjector implements MembersInjector<ConfirmDialogViewModel> {
+  public final Provider<StringProvider> userRepositoryProvider;
 
-  public final t_2<AppConfig> analyticsProvider;
+  public final Provider<AppConfig> analyticsProvider;
 
-  public final t_2<AnalyticsTracker> settingsProvider;
+  public final Provider<AnalyticsTracker> settingsProvider;
 
-  public final t_2<JobRegistry> eventTrackerProvider;
+  public final Provider<JobRegistry> eventTrackerProvider;
 
-  public final t_2<Logger> dispatcherProvider;
+  public final Provider<Logger> dispatcherProvider;
 
   public ConfirmDialogViewModel_MembersInjector(
-      t_2<StringProvider> userRepositoryProvider, t_2<AppConfig> analyticsProvider,
-      t_2<AnalyticsTracker> settingsProvider, t_2<JobRegistry> eventTrackerProvider,
-      t_2<Logger> dispatcherProvider) {
+      Provider<StringProvider> userRepositoryProvider, Provider<AppConfig> analyticsProvider,
+      Provider<AnalyticsTracker> settingsProvider, Provider<JobRegistry> eventTrackerProvider,
+      Provider<Logger> dispatcherProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.settingsProvider = settingsProvider;
@@ -39,15 +40,15 @@ public final class ConfirmDialogViewModel_MembersInjector implements g_2<Confirm
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static g_2<ConfirmDialogViewModel> create(
-      t_2<StringProvider> userRepositoryProvider, t_2<AppConfig> analyticsProvider,
-      t_2<AnalyticsTracker> settingsProvider, t_2<JobRegistry> eventTrackerProvider,
-      t_2<Logger> dispatcherProvider) {
+  public static MembersInjector<ConfirmDialogViewModel> create(
+      Provider<StringProvider> userRepositoryProvider, Provider<AppConfig> analyticsProvider,
+      Provider<AnalyticsTracker> settingsProvider, Provider<JobRegistry> eventTrackerProvider,
+      Provider<Logger> dispatcherProvider) {
     return new ConfirmDialogViewModel_MembersInjector(userRepositoryProvider, analyticsProvider, settingsProvider, eventTrackerProvider, dispatcherProvider);
   }
 
   @Override
-  public void a(ConfirmDialogViewModel instance) {
+  public void injectMembers(ConfirmDialogViewModel instance) {
     instance.userRepository = userRepositoryProvider.get();
     instance.analytics = analyticsProvider.get();
     instance.settings = settingsProvider.get();

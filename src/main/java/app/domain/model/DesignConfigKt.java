@@ -1,10 +1,9 @@
 package app.domain.model;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.CollectionsKt__IterablesKt;
-import ii0.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.model.HomeElementConfig;
 
@@ -12,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-@SourceDebugExtension({"SMAP\nAppDesignConfig.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDesignConfig.kt\ncom/example/android_base/domain/model/AppDesignConfigKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,30:1\n774#2:31\n865#2,2:32\n774#2:34\n865#2,2:35\n1563#2:37\n1634#2,3:38\n*S KotlinDebug\n*F\n+ 1 AppDesignConfig.kt\ncom/example/android_base/domain/model/AppDesignConfigKt\n*L\n21#1:31\n21#1:32,2\n24#1:34\n24#1:35,2\n27#1:37\n27#1:38,3\n*E\n"})
+@SourceDebugExtension({"SMAP\nAppDesignConfig.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDesignConfig.kt\ncom/example/android_base/domain/model/AppDesignConfigKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt\n*L\n1#1,30:1\n774#2:31\n865#2,2:32\n774#2:34\n865#2,2:35\n1563#2:37\n1634#2,3:38\n*S KotlinDebug\n*F\n+ 1 AppDesignConfig.kt\ncom/example/android_base/domain/model/AppDesignConfigKt\n*L\n21#1:31\n21#1:32,2\n24#1:34\n24#1:35,2\n27#1:37\n27#1:38,3\n*E\n"})
 public final class DesignConfigKt {
 
     @NotNull
@@ -59,13 +58,13 @@ public final class DesignConfigKt {
         List<HomeElementConfig> syncItems = getEnabledSyncItems(appDesignConfig);
         Iterable $this$map$iv = syncItems;
         // Pre-sizes the output to the input size, or to 10 when the size is unknown.
-        Collection destination$iv$iv = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (Object item$iv$iv : $this$map$iv) {
             HomeElementConfig it = (HomeElementConfig) item$iv$iv;
             destination$iv$iv.add(it.cardType);
         }
         // NOTIFICATION_VIRTUAL_CARD is always appended last, so the result is never empty. If an
         // enabled card already has that type, the type appears twice.
-        return CollectionsKt___CollectionsKt.plus((Collection<? extends CardType>) destination$iv$iv, CardType.NOTIFICATION_VIRTUAL_CARD);
+        return CollectionsKt.plus((Collection<? extends CardType>) destination$iv$iv, CardType.NOTIFICATION_VIRTUAL_CARD);
     }
 }

@@ -149,7 +149,7 @@ public final class DeviceDataProvider {
         }
 
         // A null decryption result is sent as "UNKNOWN" rather than failing.
-        final Map<String, String> headers = ii0.q1_2.W(
+        final Map<String, String> headers = MapsKt.mapOf(
                 new Pair<>("X-APP-VERSION", appVersion),
                 new Pair<>("X-APP-KEY", version),
                 new Pair<>("User-Agent", "android"),

@@ -12,11 +12,13 @@ import app.externalservice.ExternalServiceHelper;
 
 import app.security.TextEncryption;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Builds DeviceDataProvider from four providers of its dependencies.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DeviceDataProviderFactory implements Factory<DeviceDataProvider> {
     public final Provider<Context> contextProvider;

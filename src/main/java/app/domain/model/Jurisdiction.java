@@ -2,7 +2,7 @@ package app.domain.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -237,11 +237,11 @@ public final class Jurisdiction {
      */
     public @Nullable String getPrimaryEmail() {
         if (thirdEmails != null) {
-            var email = (String) u0_2.L2(thirdEmails);
+            var email = (String) CollectionsKt.firstOrNull(thirdEmails);
             if (email != null) return email;
         }
         if (companyEmails != null) {
-            return (String) u0_2.L2(companyEmails);
+            return (String) CollectionsKt.firstOrNull(companyEmails);
         } else {
             return null;
         }

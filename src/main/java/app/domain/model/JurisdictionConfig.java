@@ -1,14 +1,14 @@
 package app.domain.model;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 1)
 public final class JurisdictionConfig {
@@ -43,7 +43,7 @@ public final class JurisdictionConfig {
             String jurisdictionCode = jurisdiction.code;
             if (jurisdictionCode != null) {
                 String str = this.apiUrl;
-                if (str != null && !r0_2.O3(str) && !r0_2.O3(jurisdictionCode)) {
+                if (str != null && !StringsKt.isBlank(str) && !StringsKt.isBlank(jurisdictionCode)) {
                     return this.apiUrl + "/delete-user/" + jurisdiction.code;
                 }
             }

@@ -1,6 +1,6 @@
 package app.domain.model;
 
-import yn0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Checks that treat a null app type as absent and not flagged.

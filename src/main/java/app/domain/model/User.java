@@ -1,12 +1,12 @@
 package app.domain.model;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.EmptyList;
-import ii0.EmptySet;
-import ii0.MapsKt__MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import app.model.ConversationPermission;
 import app.model.DocumentType;
@@ -18,10 +18,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nUser.kt\nKotlin\n*S Kotlin\n*F\n+ 1 User.kt\ncom/example/android_base/domain/model/User\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n")
 @StabilityInferred(parameters = 0)
@@ -176,7 +176,7 @@ public final class User {
         // become false, collections become empty, bit 8192 gives a new empty UserContact, and the
         // rest become null. id has no default bit, so it must always be supplied. For example,
         // mask 6 defaults nickname and active.
-        this(id, (mask & 2) != 0 ? "" : nickname, (mask & 4) != 0 ? false : active, (mask & 8) != 0 ? false : verified, (mask & 16) != 0 ? EmptyList.INSTANCE : userGroups, (mask & 32) != 0 ? MapsKt__MapsKt.emptyMap() : permissionsPerJurisdiction, (mask & 64) != 0 ? EmptyList.INSTANCE : companyIds, (mask & 128) != 0 ? null : firstName, (mask & 256) != 0 ? null : middleName, (mask & 512) != 0 ? null : lastName, (mask & 1024) != 0 ? null : email, (mask & 2048) != 0 ? null : phone, (mask & 4096) != 0 ? null : secondaryPhone, (mask & 8192) != 0 ? new UserContact(null, null, null, 7, null) : userContact, (mask & 16384) != 0 ? null : address, (mask & 32768) != 0 ? null : city, (mask & 65536) != 0 ? null : companyRoles, (mask & 131072) != 0 ? null : country, (mask & 262144) != 0 ? null : appRatingValue, (mask & 524288) != 0 ? EmptySet.INSTANCE : appRatings, (mask & 1048576) != 0 ? false : deleted, (mask & 2097152) != 0 ? null : avatarUrl, (mask & 4194304) != 0 ? null : photoUrl, (mask & 8388608) != 0 ? null : birthDate, (mask & 16777216) != 0 ? null : dni, (mask & 33554432) != 0 ? EmptyList.INSTANCE : originCreate, (mask & 67108864) != 0 ? EmptyList.INSTANCE : idDocuments, (mask & 134217728) != 0 ? false : managed, (mask & 268435456) != 0 ? null : registeredAddress);
+        this(id, (mask & 2) != 0 ? "" : nickname, (mask & 4) != 0 ? false : active, (mask & 8) != 0 ? false : verified, (mask & 16) != 0 ? EmptyList.INSTANCE : userGroups, (mask & 32) != 0 ? MapsKt.emptyMap() : permissionsPerJurisdiction, (mask & 64) != 0 ? EmptyList.INSTANCE : companyIds, (mask & 128) != 0 ? null : firstName, (mask & 256) != 0 ? null : middleName, (mask & 512) != 0 ? null : lastName, (mask & 1024) != 0 ? null : email, (mask & 2048) != 0 ? null : phone, (mask & 4096) != 0 ? null : secondaryPhone, (mask & 8192) != 0 ? new UserContact(null, null, null, 7, null) : userContact, (mask & 16384) != 0 ? null : address, (mask & 32768) != 0 ? null : city, (mask & 65536) != 0 ? null : companyRoles, (mask & 131072) != 0 ? null : country, (mask & 262144) != 0 ? null : appRatingValue, (mask & 524288) != 0 ? EmptySet.INSTANCE : appRatings, (mask & 1048576) != 0 ? false : deleted, (mask & 2097152) != 0 ? null : avatarUrl, (mask & 4194304) != 0 ? null : photoUrl, (mask & 8388608) != 0 ? null : birthDate, (mask & 16777216) != 0 ? null : dni, (mask & 33554432) != 0 ? EmptyList.INSTANCE : originCreate, (mask & 67108864) != 0 ? EmptyList.INSTANCE : idDocuments, (mask & 134217728) != 0 ? false : managed, (mask & 268435456) != 0 ? null : registeredAddress);
     }
 
     @Nullable

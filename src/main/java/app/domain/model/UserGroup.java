@@ -1,17 +1,17 @@
 package app.domain.model;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.CollectionsKt___CollectionsKt;
-import ii0.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final /* data */ class UserGroup {
@@ -101,7 +101,7 @@ public final /* data */ class UserGroup {
     @NotNull
     public final UserGroup withWorkers(@NotNull List<User> newWorkers) {
         Intrinsics.checkNotNullParameter(newWorkers, "newWorkers");
-        return copy$default(this, null, null, null, null, null, null, CollectionsKt___CollectionsKt.plus(newWorkers, this.workers), null, 191, null);
+        return copy$default(this, null, null, null, null, null, null, CollectionsKt.plus(newWorkers, this.workers), null, 191, null);
     }
 
     @NotNull

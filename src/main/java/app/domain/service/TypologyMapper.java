@@ -1,7 +1,7 @@
 package app.domain.service;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.Color;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -121,10 +121,10 @@ public final class TypologyMapper {
             String visibleName = jsonParserUtils.getStringOrDefault(jsonObject, KEY_VISIBLE_NAME, null);
             String name = jsonParserUtils.getStringOrDefault(jsonObject, KEY_NAME, null);
             String color = jsonParserUtils.getStringOrDefault(jsonObject, KEY_COLOR, null);
-            // The color key is optional. When it is absent, a default from r0_2 is used, so the
+            // The color key is optional. When it is absent, a default from Color is used, so the
             // non-null color field is always filled.
             if (color == null) {
-                color = r0_2.L(r0_2.e);
+                color = Color.L(Color.e);
             }
             String icon = jsonParserUtils.getStringOrDefault(jsonObject, KEY_ICON, null);
             boolean canHaveMedias = jsonParserUtils.isTrue(jsonObject, KEY_WITH_MEDIAS);

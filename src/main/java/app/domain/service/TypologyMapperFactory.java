@@ -6,11 +6,11 @@ import dagger.internal.ScopeMetadata;
 
 import json.utils.JsonParserUtils;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class TypologyMapperFactory implements Factory<TypologyMapper> {
     public final Provider<JsonParserUtils> provider;

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
 @Singleton
 @StabilityInferred(parameters = 0)
 public final class TypologyNodeParser {
@@ -50,16 +52,16 @@ public final class TypologyNodeParser {
      * Every node parsed from one array gets the same jurisdictionId from the caller.
      */
     public static final TypologyNode parseNodes$lambda$0(TypologyNodeParser parser, String jurisdictionId,
-            nv.n_2 it) {
+            JsonObject it) {
         return parser.parseNode(jurisdictionId, it);
     }
 
-    public final List<TypologyNode> parseNodes(String jurisdictionId, nv.i_2 jsonArray) {
+    public final List<TypologyNode> parseNodes(String jurisdictionId, JsonArray jsonArray) {
         return jsonParserUtils.mapArray(jsonArray,
                 typologyNodeJson -> parseNodes$lambda$0(this, jurisdictionId, typologyNodeJson));
     }
 
-    public final TypologyNode parseNode(String jurisdictionId, nv.n_2 jsonObject) {
+    public final TypologyNode parseNode(String jurisdictionId, JsonObject jsonObject) {
         try {
             try {
                 String rawId = jsonParserUtils.getStringOrNull(jsonObject, KEY_ID);
@@ -74,7 +76,7 @@ public final class TypologyNodeParser {
                 // A missing order becomes 0, so such nodes sort alongside explicit zeros.
                 int order = rawOrder != null ? rawOrder.intValue() : 0;
                 String color = jsonParserUtils.getStringOrDefault(jsonObject, KEY_COLOR, null);
-                nv.n_2 typologyJson = jsonObject.b0(KEY_TYPOLOGY).u();
+                JsonObject typologyJson = jsonObject.get(KEY_TYPOLOGY).getAsJsonObject();
                 // The typology id is read from the id key of the nested typology object, not from
                 // the node itself.
                 String typologyId = jsonParserUtils.getStringOrDefault(typologyJson, KEY_ID, null);
@@ -99,11 +101,11 @@ public final class TypologyNodeParser {
      */
     @NotNull
     public final List<TypologyNode> parseTypologyNodes(@NotNull String jurisdictionId,
-            @NotNull nv.n_2 jsonObject) {
+            @NotNull JsonObject jsonObject) {
         try {
             try {
-                if (jsonObject.X.containsKey(KEY_TYPOLOGY_NODES)) {
-                    return parseNodes(jurisdictionId, jsonObject.b0(KEY_TYPOLOGY_NODES).s());
+                if (jsonObject.asMap().containsKey(KEY_TYPOLOGY_NODES)) {
+                    return parseNodes(jurisdictionId, jsonObject.get(KEY_TYPOLOGY_NODES).getAsJsonArray());
                 }
                 return EmptyList.INSTANCE;
             } catch (RuntimeException e) {

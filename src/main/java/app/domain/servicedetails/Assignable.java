@@ -1,16 +1,18 @@
 package app.domain.servicedetails;
 
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Primitive boolean, so unlike the three String getters it can never return null.
  */
 public interface Assignable {
-    @yn0.m_2
+    @Nullable
     String getId();
 
-    @yn0.m_2
+    @Nullable
     String getLabel();
 
-    @yn0.m_2
+    @Nullable
     String getName();
 
     boolean isEnabled();

@@ -1,57 +1,59 @@
 package app.domain.servicedetails;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+@StabilityInferred(parameters = 1)
 public final class AssigneeUserType {
     public static final int $stable = 0;
-    @yn0.l_2
+    @NotNull
     public final String id;
-    @yn0.l_2
+    @NotNull
     public final String name;
 
     /**
      * Arguments are name first, then id; both are Strings, so a swap still compiles.
      */
-    public AssigneeUserType(@yn0.l_2 String name, @yn0.l_2 String id) {
+    public AssigneeUserType(@NotNull String name, @NotNull String id) {
         this.name = name;
         this.id = id;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getName() {
         return name;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getId() {
         return id;
     }
 
-    @yn0.l_2
-    public final AssigneeUserType copy(@yn0.l_2 String name, @yn0.l_2 String id) {
+    @NotNull
+    public final AssigneeUserType copy(@NotNull String name, @NotNull String id) {
         return new AssigneeUserType(name, id);
     }
 
     // Two assignee types are equal when their ids match; the name is ignored.
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other)
             return true;
         if (!(other instanceof AssigneeUserType))
             return false;
         AssigneeUserType assigneeUserType = (AssigneeUserType) other;
-        return m0_2.g(id, assigneeUserType.id);
+        return Intrinsics.areEqual(id, assigneeUserType.id);
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getAssigneeId() {
         return id;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getAssigneeName() {
         return name;
     }
@@ -64,7 +66,7 @@ public final class AssigneeUserType {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "AssigneeUserType(name=" + name + ", id=" + id + ")";
     }

@@ -1,24 +1,27 @@
 package app.domain.servicedetails;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@StabilityInferred(parameters = 1)
 public final class Document {
     public static final int $stable = 0;
-    @yn0.l_2
+    @NotNull
     public final String id;
-    @yn0.l_2
+    @NotNull
     public final String url;
     public final int documentIcon;
-    @yn0.m_2
+    @Nullable
     public final String description;
 
     /**
      * The icon argument is stored as documentIcon; equality and hashing use all four fields.
      */
-    public Document(@yn0.l_2 String id, @yn0.l_2 String url, int icon, @yn0.m_2 String description) {
+    public Document(@NotNull String id, @NotNull String url, int icon, @Nullable String description) {
         this.id = id;
         this.url = url;
         this.documentIcon = icon;
@@ -26,18 +29,18 @@ public final class Document {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public Document(String id, String url, int documentIcon, String description, int mask, hj0.x_2 defaultConstructorMarker) {
+    public Document(String id, String url, int documentIcon, String description, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 12 sets bits 4 and 8, so documentIcon becomes 0 and description null; id
         // and url have no default.
         this(id, url, (mask & 4) != 0 ? 0 : documentIcon, (mask & 8) != 0 ? null : description);
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getId() {
         return id;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getUrl() {
         return url;
     }
@@ -46,36 +49,36 @@ public final class Document {
         return documentIcon;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getDescription() {
         return description;
     }
 
-    @yn0.l_2
-    public final Document copy(@yn0.l_2 String id, @yn0.l_2 String url, int documentIcon, @yn0.m_2 String description) {
+    @NotNull
+    public final Document copy(@NotNull String id, @NotNull String url, int documentIcon, @Nullable String description) {
         return new Document(id, url, documentIcon, description);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other)
             return true;
         if (!(other instanceof Document))
             return false;
         Document document = (Document) other;
-        if (!m0_2.g(id, document.id))
+        if (!Intrinsics.areEqual(id, document.id))
             return false;
-        if (!m0_2.g(url, document.url))
+        if (!Intrinsics.areEqual(url, document.url))
             return false;
         if (documentIcon != document.documentIcon)
             return false;
-        return m0_2.g(description, document.description);
+        return Intrinsics.areEqual(description, document.description);
     }
 
     /**
      * getDocDescription, getIcon, getIdentifier and getLink alias the field getters.
      */
-    @yn0.m_2
+    @Nullable
     public final String getDocDescription() {
         return description;
     }
@@ -96,18 +99,18 @@ public final class Document {
         return resA;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getIdentifier() {
         return id;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getLink() {
         return url;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "Document(id=" + id +
             ", url=" + url +

@@ -7,22 +7,23 @@ import marker.CommentSyncer;
 
 import ui.BaseItem;
 
+import org.jetbrains.annotations.NotNull;
 /**
  * Extends BaseItem, so implementers must also satisfy everything BaseItem declares.
  */
 public interface ItemView extends BaseItem {
     void dismiss();
 
-    @yn0.l_2
-    View createView(@yn0.l_2 LayoutInflater inflater);
+    @NotNull
+    View createView(@NotNull LayoutInflater inflater);
 
-    @yn0.l_2
+    @NotNull
     CommentSyncer getDocument();
 
-    @yn0.l_2
+    @NotNull
     ItemView getDelegate();
 
-    @yn0.l_2
+    @NotNull
     String getId();
 
     boolean isSelected();

@@ -1,29 +1,32 @@
 package app.domain.servicedetails;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@StabilityInferred(parameters = 1)
 public final class PendingProcessingRequestData {
     public static final int $stable = 0;
-    @yn0.l_2
+    @NotNull
     public final String requestId;
-    @yn0.l_2
+    @NotNull
     public final String actionId;
-    @yn0.l_2
+    @NotNull
     public final PendingRequestEventType actionType;
     /**
      * elapsedTime is a primitive long, so it always has a value; there is no null case.
      */
     public final long elapsedTime;
-    @yn0.m_2
+    @Nullable
     public final String statusNodeId;
-    @yn0.m_2
+    @Nullable
     public final String spaceId;
-    @yn0.m_2
+    @Nullable
     public final String jurisdictionElementId;
-    @yn0.m_2
+    @Nullable
     public final String categoryId;
 
     /**
@@ -31,13 +34,13 @@ public final class PendingProcessingRequestData {
      * jurisdictionElementId, elapsedTime, which differs from the field order; actionId and
      * requestId are both Strings, so swapping them still compiles.
      */
-    public PendingProcessingRequestData(@yn0.l_2 String actionId,
-                                        @yn0.l_2 String requestId,
-                                        @yn0.l_2 PendingRequestEventType actionType,
-                                        @yn0.m_2 String categoryId,
-                                        @yn0.m_2 String statusNodeId,
-                                        @yn0.m_2 String spaceId,
-                                        @yn0.m_2 String jurisdictionElementId,
+    public PendingProcessingRequestData(@NotNull String actionId,
+                                        @NotNull String requestId,
+                                        @NotNull PendingRequestEventType actionType,
+                                        @Nullable String categoryId,
+                                        @Nullable String statusNodeId,
+                                        @Nullable String spaceId,
+                                        @Nullable String jurisdictionElementId,
                                         long elapsedTime) {
         this.actionId = actionId;
         this.requestId = requestId;
@@ -51,44 +54,44 @@ public final class PendingProcessingRequestData {
 
     // Each bit set in mask replaces the matching argument with its default value.
     public PendingProcessingRequestData(String actionId, String requestId, PendingRequestEventType actionType, String categoryId, String statusNodeId,
-                                        String spaceId, String jurisdictionElementId, long elapsedTime, int mask, hj0.x_2 defaultConstructorMarker) {
+                                        String spaceId, String jurisdictionElementId, long elapsedTime, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Only bits 8 and 16 are honoured: categoryId and statusNodeId default to null. Example:
         // mask 24 clears both, while spaceId and jurisdictionElementId pass through unchanged even
         // though they are nullable.
         this(actionId, requestId, actionType, (mask & 8) != 0 ? null : categoryId, (mask & 16) != 0 ? null : statusNodeId, spaceId, jurisdictionElementId, elapsedTime);
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getActionId() {
         return actionId;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getRequestId() {
         return requestId;
     }
 
-    @yn0.l_2
+    @NotNull
     public final PendingRequestEventType getActionType() {
         return actionType;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getCategoryId() {
         return categoryId;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getStatusNodeId() {
         return statusNodeId;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getSpaceId() {
         return spaceId;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getJurisdictionElementId() {
         return jurisdictionElementId;
     }
@@ -97,25 +100,25 @@ public final class PendingProcessingRequestData {
         return elapsedTime;
     }
 
-    @yn0.l_2
-    public final PendingProcessingRequestData copy(@yn0.l_2 String actionId, @yn0.l_2 String requestId, @yn0.l_2 PendingRequestEventType actionType, @yn0.m_2 String categoryId, @yn0.m_2 String statusNodeId, @yn0.m_2 String spaceId, @yn0.m_2 String jurisdictionElementId, long elapsedTime) {
+    @NotNull
+    public final PendingProcessingRequestData copy(@NotNull String actionId, @NotNull String requestId, @NotNull PendingRequestEventType actionType, @Nullable String categoryId, @Nullable String statusNodeId, @Nullable String spaceId, @Nullable String jurisdictionElementId, long elapsedTime) {
         return new PendingProcessingRequestData(actionId, requestId, actionType, categoryId, statusNodeId, spaceId, jurisdictionElementId, elapsedTime);
     }
 
     /**
      * The short-named getters below alias the field getters one to one.
      */
-    @yn0.l_2
+    @NotNull
     public final String getActionIdentifier() {
         return actionId;
     }
 
-    @yn0.l_2
+    @NotNull
     public final PendingRequestEventType getActionKind() {
         return actionType;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getCategory() {
         return categoryId;
     }
@@ -124,47 +127,47 @@ public final class PendingProcessingRequestData {
         return elapsedTime;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getJurisdiction() {
         return jurisdictionElementId;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getRequest() {
         return requestId;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getSpace() {
         return spaceId;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getStatusNode() {
         return statusNodeId;
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other)
             return true;
         if (!(other instanceof PendingProcessingRequestData))
             return false;
         PendingProcessingRequestData pendingProcessingRequestData = (PendingProcessingRequestData) other;
-        if (!m0_2.g(actionId, pendingProcessingRequestData.actionId))
+        if (!Intrinsics.areEqual(actionId, pendingProcessingRequestData.actionId))
             return false;
-        if (!m0_2.g(requestId, pendingProcessingRequestData.requestId))
+        if (!Intrinsics.areEqual(requestId, pendingProcessingRequestData.requestId))
             return false;
         // actionType is compared with ==, so only the same instance matches.
         if (actionType != pendingProcessingRequestData.actionType)
             return false;
-        if (!m0_2.g(categoryId, pendingProcessingRequestData.categoryId))
+        if (!Intrinsics.areEqual(categoryId, pendingProcessingRequestData.categoryId))
             return false;
-        if (!m0_2.g(statusNodeId, pendingProcessingRequestData.statusNodeId))
+        if (!Intrinsics.areEqual(statusNodeId, pendingProcessingRequestData.statusNodeId))
             return false;
-        if (!m0_2.g(spaceId, pendingProcessingRequestData.spaceId))
+        if (!Intrinsics.areEqual(spaceId, pendingProcessingRequestData.spaceId))
             return false;
-        if (!m0_2.g(jurisdictionElementId, pendingProcessingRequestData.jurisdictionElementId))
+        if (!Intrinsics.areEqual(jurisdictionElementId, pendingProcessingRequestData.jurisdictionElementId))
             return false;
         // elapsedTime takes part in equality, so two records for the same action with different
         // elapsed times are not equal.
@@ -189,7 +192,7 @@ public final class PendingProcessingRequestData {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         // Fields are listed in constructor order.
         return "PendingProcessingRequestData(actionId=" + actionId +

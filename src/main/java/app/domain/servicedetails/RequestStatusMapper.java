@@ -1,10 +1,9 @@
 package app.domain.servicedetails;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.i0_2;
-import ii0.j0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -12,25 +11,26 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.request.filter.StatusFilter;
 
+import org.jetbrains.annotations.NotNull;
 public final class RequestStatusMapper {
 
-    @yn0.l_2
-    public static final List<StatusFilter> toStates(@yn0.l_2 RequestStatus $this$toStates) {
-        m0_2.p($this$toStates, "<this>");
+    @NotNull
+    public static final List<StatusFilter> toStates(@NotNull RequestStatus $this$toStates) {
+        Intrinsics.p($this$toStates, "<this>");
 
         switch ($this$toStates) {
             case SOLVED:
-                return i0_2.l(StatusFilter.REQUEST_SOLVED);
+                return CollectionsKt.l(StatusFilter.REQUEST_SOLVED);
             case IN_PROCESS:
-                return i0_2.l(StatusFilter.IN_PROCESS);
+                return CollectionsKt.l(StatusFilter.IN_PROCESS);
             case CANCELED:
-                return i0_2.l(StatusFilter.CANCELED);
+                return CollectionsKt.l(StatusFilter.CANCELED);
             case ASSIGNED_NOBODY:
-                // ASSIGNED_NOBODY has no StatusFilter and maps to x0_2.X.
-                return x0_2.X;
+                // ASSIGNED_NOBODY has no StatusFilter and maps to EmptyList.X.
+                return EmptyList.INSTANCE;
             case FINISHED:
                 // FINISHED covers both the solved and the canceled states.
-                List listOf = j0_2.Q(new StatusFilter[]{StatusFilter.REQUEST_SOLVED, StatusFilter.CANCELED});
+                List listOf = CollectionsKt.Q(new StatusFilter[]{StatusFilter.REQUEST_SOLVED, StatusFilter.CANCELED});
                 return listOf;
             default:
                 // Reached only by a RequestStatus constant not listed above. It throws instead of

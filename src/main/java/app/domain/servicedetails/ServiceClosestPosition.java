@@ -2,28 +2,30 @@ package app.domain.servicedetails;
 
 import app.domain.model.Coordinate;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+@StabilityInferred(parameters = 0)
 public final class ServiceClosestPosition {
 
     public static final int stable = Coordinate.stable;
 
     public final boolean isValid;
 
-    @yn0.m_2
+    @Nullable
     public final Coordinate closestPosition;
 
-    @yn0.m_2
+    @Nullable
     public final Integer level;
 
-    @yn0.m_2
+    @Nullable
     public final String message;
 
-    public ServiceClosestPosition(boolean isValid, @yn0.m_2 Coordinate closestPosition, @yn0.m_2 Integer level, @yn0.m_2 String message) {
+    public ServiceClosestPosition(boolean isValid, @Nullable Coordinate closestPosition, @Nullable Integer level, @Nullable String message) {
         this.isValid = isValid;
         this.closestPosition = closestPosition;
         this.level = level;
@@ -34,23 +36,23 @@ public final class ServiceClosestPosition {
         return this.isValid;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Coordinate component2() {
         return this.closestPosition;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Integer component3() {
         return this.level;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component4() {
         return this.message;
     }
 
-    @yn0.l_2
-    public final ServiceClosestPosition copy(boolean isValid, @yn0.m_2 Coordinate closestPosition, @yn0.m_2 Integer level, @yn0.m_2 String message) {
+    @NotNull
+    public final ServiceClosestPosition copy(boolean isValid, @Nullable Coordinate closestPosition, @Nullable Integer level, @Nullable String message) {
         return new ServiceClosestPosition(isValid, closestPosition, level, message);
     }
 
@@ -66,13 +68,13 @@ public final class ServiceClosestPosition {
         return new ServiceClosestPosition(newIsValid, newClosestPosition, newLevel, newMessage);
     }
 
-    @yn0.m_2
+    @Nullable
     public final Coordinate closestPosition() {
         return this.closestPosition;
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -83,19 +85,19 @@ public final class ServiceClosestPosition {
         if (this.isValid != other.isValid) {
             return false;
         }
-        if (!m0_2.g(this.closestPosition, other.closestPosition)) {
+        if (!Intrinsics.areEqual(this.closestPosition, other.closestPosition)) {
             return false;
         }
-        if (!m0_2.g(this.level, other.level)) {
+        if (!Intrinsics.areEqual(this.level, other.level)) {
             return false;
         }
-        if (!m0_2.g(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Integer level() {
         return this.level;
     }
@@ -113,13 +115,13 @@ public final class ServiceClosestPosition {
         return result2 + (message != null ? message.hashCode() : 0);
     }
 
-    @yn0.m_2
+    @Nullable
     public final String message() {
         return this.message;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "ServiceClosestPosition(isValid=" + this.isValid + ", closestPosition=" + this.closestPosition + ", level=" + this.level + ", message=" + ((Object) this.message) + ')';
     }
@@ -129,7 +131,7 @@ public final class ServiceClosestPosition {
     }
 
     // Parameters whose bit is set in mask take their default value.
-    public ServiceClosestPosition(boolean isValid, Coordinate closestPosition, Integer level, String message, int mask, x_2 marker) {
+    public ServiceClosestPosition(boolean isValid, Coordinate closestPosition, Integer level, String message, int mask, DefaultConstructorMarker marker) {
         // There is no bit for isValid: the passed value is always used, and bit 1 has no effect
         // here.
         this(isValid, (mask & 2) != 0 ? null : closestPosition, (mask & 4) != 0 ? null : level, (mask & 8) != 0 ? null : message);

@@ -1,15 +1,12 @@
 package app.domain.servicedetails;
 
-import hj0.m0_2;
-import hj0.s1_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.i1_2;
-import ii0.k0_2;
-import ii0.n0_2;
-import ii0.o0_2;
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,33 +24,36 @@ import app.servicenode.ServiceNode;
 import app.time.AppTimeUtils;
 import pool.Matcher2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
-@s1_2({"SMAP\nServiceDetail.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetail\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,58:1\n774#2:59\n865#2,2:60\n1563#2:62\n1634#2,3:63\n967#2,7:66\n*S KotlinDebug\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetail\n*L\n27#1:59\n27#1:60,2\n41#1:62\n41#1:63,3\n42#1:66,7\n*E\n"})
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.ranges.RangesKt;
+@StabilityInferred(parameters = 0)
+@SourceDebugExtension({"SMAP\nServiceDetail.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetail\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,58:1\n774#2:59\n865#2,2:60\n1563#2:62\n1634#2,3:63\n967#2,7:66\n*S KotlinDebug\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetail\n*L\n27#1:59\n27#1:60,2\n41#1:62\n41#1:63,3\n42#1:66,7\n*E\n"})
 public final class ServiceDetail implements ServiceInfo2 {
     public static final int stable = 8;
 
-    @yn0.l_2
+    @NotNull
     public final TypologyConfig service;
     public final long timestamp;
 
-    @yn0.l_2
+    @NotNull
     public final List<ServiceNode> serviceNodes;
 
-    @yn0.m_2
+    @Nullable
     public final String reason;
 
-    @yn0.m_2
+    @Nullable
     public final String comment;
     public final boolean enabled;
 
-    @yn0.m_2
+    @Nullable
     public final AdditionalDataConfigurableQuestionList details;
 
-    public ServiceDetail(@yn0.l_2 TypologyConfig service, long timestamp, @yn0.l_2 List<ServiceNode> serviceNodes, @yn0.m_2 String comment, @yn0.m_2 String reason, boolean enabled, @yn0.m_2 AdditionalDataConfigurableQuestionList details) {
-        m0_2.p(service, "service");
-        m0_2.p(serviceNodes, "serviceNodes");
+    public ServiceDetail(@NotNull TypologyConfig service, long timestamp, @NotNull List<ServiceNode> serviceNodes, @Nullable String comment, @Nullable String reason, boolean enabled, @Nullable AdditionalDataConfigurableQuestionList details) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(serviceNodes, "serviceNodes");
         this.service = service;
         this.timestamp = timestamp;
         this.serviceNodes = serviceNodes;
@@ -64,13 +64,13 @@ public final class ServiceDetail implements ServiceInfo2 {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public List<String> getUserFieldIds() {
         return this.service.userFieldIds;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getOwnerId() {
         return this.service.ownerId;
     }
@@ -91,49 +91,49 @@ public final class ServiceDetail implements ServiceInfo2 {
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getCode() {
         return this.service.code;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getDescription() {
         return this.service.description;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getGroupId() {
         return this.service.groupId;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getIcon() {
         return this.service.icon;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String getId() {
         return this.service.id;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public List<InformantFieldConfig> getInformantFields() {
         return this.service.informantFields;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getLabel() {
         return this.service.label;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getName() {
         return this.service.name;
     }
@@ -184,34 +184,34 @@ public final class ServiceDetail implements ServiceInfo2 {
     }
 
     // Parameters whose bit is set in mask take their default value.
-    public ServiceDetail(TypologyConfig service, long timestamp, List serviceNodes, String comment, String reason, boolean enabled, AdditionalDataConfigurableQuestionList details, int mask, x_2 marker) {
+    public ServiceDetail(TypologyConfig service, long timestamp, List serviceNodes, String comment, String reason, boolean enabled, AdditionalDataConfigurableQuestionList details, int mask, DefaultConstructorMarker marker) {
         // Parameter order is comment before reason, the reverse of the field declarations. Both
         // are String, so swapping them at a call site still compiles. Mask bits are 2 timestamp
         // (0L), 4 serviceNodes, 8 comment, 16 reason, 32 enabled and 64 details. service has no
         // bit and must always be given.
-        this(service, (mask & 2) != 0 ? 0L : timestamp, (mask & 4) != 0 ? x0_2.X : serviceNodes, (mask & 8) != 0 ? null : comment, (mask & 16) != 0 ? null : reason, (mask & 32) != 0 ? false : enabled, (mask & 64) != 0 ? null : details);
+        this(service, (mask & 2) != 0 ? 0L : timestamp, (mask & 4) != 0 ? EmptyList.INSTANCE : serviceNodes, (mask & 8) != 0 ? null : comment, (mask & 16) != 0 ? null : reason, (mask & 32) != 0 ? false : enabled, (mask & 64) != 0 ? null : details);
     }
 
     // Returns the run of planned nodes that directly precede the pivot, in ascending order.
-    @yn0.l_2
-    public final List<ServiceNode> getPrecedingNodes(@yn0.l_2 ServiceNode serviceNode) {
-        m0_2.p(serviceNode, "pivot");
-        List data = u0_2.d6(this.serviceNodes);
-        // No nodes means a fresh empty mutable list, not the shared x0_2.X.
+    @NotNull
+    public final List<ServiceNode> getPrecedingNodes(@NotNull ServiceNode serviceNode) {
+        Intrinsics.checkNotNullParameter(serviceNode, "pivot");
+        List data = CollectionsKt.toMutableList(this.serviceNodes);
+        // No nodes means a fresh empty mutable list, not the shared EmptyList.X.
         if (data.isEmpty()) {
             return new ArrayList();
         }
-        n0_2.o0(data);
+        CollectionsKt.sort(data);
         // indexOf matches by ServiceNode equals. A pivot that is absent gives -1.
         int indexOf = data.indexOf(serviceNode);
         ArrayList arrayList = new ArrayList();
         // The walk runs from the node just before the pivot back toward index 0, so the nearest
         // node is collected first.
-        Iterable indices = qj0.u_2.k0(indexOf - 1, 0);
-        ArrayList arrayList2 = new ArrayList(k0_2.d0(indices, 10));
+        Iterable indices = RangesKt.downTo(indexOf - 1, 0);
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {
-            arrayList2.add((ServiceNode) data.get(((i1_2) iterator).nextInt()));
+            arrayList2.add((ServiceNode) data.get(((IntIterator) iterator).nextInt()));
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object obj : arrayList2) {
@@ -223,20 +223,20 @@ public final class ServiceDetail implements ServiceInfo2 {
             }
             arrayList3.add(obj);
         }
-        o0_2.s0(arrayList, arrayList3);
+        CollectionsKt.addAll(arrayList, arrayList3);
         // Collection went nearest-first, so reversing restores list order.
         Collections.reverse(arrayList);
         return arrayList;
     }
 
-    @yn0.m_2
+    @Nullable
     public final AdditionalDataConfigurableQuestionList getDetails() {
         return this.details;
     }
 
-    // Returns x0_2.X when details is null or the filter yields null, so callers never get null.
-    @yn0.l_2
-    public final List<AdditionalData> getFilteredDetails(@yn0.m_2 Matcher2<AdditionalData> matcher) {
+    // Returns EmptyList.X when details is null or the filter yields null, so callers never get null.
+    @NotNull
+    public final List<AdditionalData> getFilteredDetails(@Nullable Matcher2<AdditionalData> matcher) {
         List filterAdditionalDataQuestions;
         AdditionalDataConfigurableQuestionList additionalDataConfigurableQuestionList = this.details;
         if (additionalDataConfigurableQuestionList != null) {
@@ -245,18 +245,18 @@ public final class ServiceDetail implements ServiceInfo2 {
             filterAdditionalDataQuestions = null;
         }
         if (filterAdditionalDataQuestions == null) {
-            return x0_2.X;
+            return EmptyList.INSTANCE;
         }
         return filterAdditionalDataQuestions;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getReason() {
         return this.reason;
     }
 
     // Keeps nodes that are initial and not yet planned, in list order.
-    @yn0.l_2
+    @NotNull
     public final List<ServiceNode> getSelectableNodes() {
         List data = this.serviceNodes;
         ArrayList arrayList = new ArrayList();
@@ -270,40 +270,40 @@ public final class ServiceDetail implements ServiceInfo2 {
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getStatusText() {
         return this.service.statusText;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getSubtitle() {
         return this.service.channelName;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getComment() {
         return this.comment;
     }
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String getHelpText() {
         return this.service.helpText;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public List<Candidate> getOptions() {
         return this.service.options;
     }
 
-    @yn0.l_2
+    @NotNull
     public final TypologyConfig getService() {
         return this.service;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<ServiceNode> getServiceNodes() {
         return this.serviceNodes;
     }

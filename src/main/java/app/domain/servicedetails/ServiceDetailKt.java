@@ -1,10 +1,10 @@
 package app.domain.servicedetails;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.k0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,15 +13,16 @@ import additionaldata.AdditionalData;
 import additionaldata.AdditionalDataConfigurableQuestionList;
 import additionaldata.AdditionalDataUtilsKt;
 
-@s1_2({"SMAP\nServiceDetail.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetailKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,58:1\n774#2:59\n865#2,2:60\n1563#2:62\n1634#2,3:63\n*S KotlinDebug\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetailKt\n*L\n51#1:59\n51#1:60,2\n57#1:62\n57#1:63,3\n*E\n"})
+import org.jetbrains.annotations.NotNull;
+@SourceDebugExtension({"SMAP\nServiceDetail.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetailKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,58:1\n774#2:59\n865#2,2:60\n1563#2:62\n1634#2,3:63\n*S KotlinDebug\n*F\n+ 1 ServiceDetail.kt\ncom/samplecorp/create_request/model/ServiceDetailKt\n*L\n51#1:59\n51#1:60,2\n57#1:62\n57#1:63,3\n*E\n"})
 public final class ServiceDetailKt {
     // Returns the text of merged questions that are hidden. With useReadOnly false it keeps
     // questions that are not visible. With true it keeps those that are not read-only. Null
     // details give an empty input list.
-    @yn0.l_2
-    public static final List<String> collectNodeNames(@yn0.l_2 ServiceDetail serviceDetail, boolean useReadOnly) {
+    @NotNull
+    public static final List<String> collectNodeNames(@NotNull ServiceDetail serviceDetail, boolean useReadOnly) {
         List mergeQuestions;
-        m0_2.p(serviceDetail, "<this>");
+        Intrinsics.checkNotNullParameter(serviceDetail, "<this>");
         AdditionalDataConfigurableQuestionList additionalDataConfigurableQuestionList = serviceDetail.details;
 
         if (additionalDataConfigurableQuestionList != null) {
@@ -32,7 +33,7 @@ public final class ServiceDetailKt {
         }
 
         if (mergeQuestions == null) {
-            mergeQuestions = x0_2.X;
+            mergeQuestions = EmptyList.INSTANCE;
         }
 
         Iterable data = AdditionalDataUtilsKt.mergeQuestions(mergeQuestions);
@@ -46,7 +47,7 @@ public final class ServiceDetailKt {
             }
         }
 
-        ArrayList<String> arrayList2 = new ArrayList<>(k0_2.d0(arrayList, 10));
+        ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
 
         for (Object obj2 : arrayList) {
             arrayList2.add(((AdditionalData) obj2).getText());

@@ -2,19 +2,21 @@ package app.domain.servicedetails;
 
 import androidx.compose.animation.p2_2;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.paging.q1_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import nv.n_2;
+import com.google.gson.JsonObject;
 
-@y0_2(parameters = 1)
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+@StabilityInferred(parameters = 1)
 public final class StatusNodeFilter {
     public static final int stable = 0;
     public final int initial;
@@ -22,7 +24,7 @@ public final class StatusNodeFilter {
     public final int finalNotOk;
     public final boolean empty;
 
-    @yn0.m_2
+    @Nullable
     public final String filterKey;
     public final boolean assignedNobody;
 
@@ -32,7 +34,7 @@ public final class StatusNodeFilter {
         this(0, 0, 0, false, null, false, 63, null);
     }
 
-    @yn0.l_2
+    @NotNull
     public final Map<String, String> toMap() {
         Map<String, String> linkedHashMap = new LinkedHashMap<>();
         // An empty filter gives an empty map even when the counters are non-zero. Counters go out
@@ -50,22 +52,22 @@ public final class StatusNodeFilter {
     }
 
     // Parameters whose bit is set in mask take their default value.
-    public StatusNodeFilter(int initial, int finalOk, int finalNotOk, boolean empty, String filterKey, boolean assignedNobody, int mask, x_2 marker) {
+    public StatusNodeFilter(int initial, int finalOk, int finalNotOk, boolean empty, String filterKey, boolean assignedNobody, int mask, DefaultConstructorMarker marker) {
         // Mask bits are 1 initial, 2 finalOk, 4 finalNotOk, 8 empty (default true), 16 filterKey
         // and 32 assignedNobody.
         this((mask & 1) != 0 ? 0 : initial, (mask & 2) != 0 ? 0 : finalOk, (mask & 4) != 0 ? 0 : finalNotOk, (mask & 8) != 0 ? true : empty, (mask & 16) != 0 ? null : filterKey, (mask & 32) != 0 ? false : assignedNobody);
     }
 
-    @yn0.l_2
-    public final n_2 toJson() {
-        n_2 json = new n_2();
+    @NotNull
+    public final JsonObject toJson() {
+        JsonObject json = new JsonObject();
 
-        n_2 fields = new n_2();
-        fields.U("is_in_initial_status", this.initial);
-        fields.U("final_ok", this.finalOk);
+        JsonObject fields = new JsonObject();
+        fields.addProperty("is_in_initial_status", this.initial);
+        fields.addProperty("final_ok", this.finalOk);
 
-        fields.U("final_not_ok", this.finalNotOk);
-        json.R("fields", fields);
+        fields.addProperty("final_not_ok", this.finalNotOk);
+        json.add("fields", fields);
 
         return json;
     }
@@ -86,7 +88,7 @@ public final class StatusNodeFilter {
         return this.empty;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component5() {
         return this.filterKey;
     }
@@ -95,8 +97,8 @@ public final class StatusNodeFilter {
         return this.assignedNobody;
     }
 
-    @yn0.l_2
-    public final StatusNodeFilter copy(int initial, int finalOk, int finalNotOk, boolean empty, @yn0.m_2 String filterKey, boolean assignedNobody) {
+    @NotNull
+    public final StatusNodeFilter copy(int initial, int finalOk, int finalNotOk, boolean empty, @Nullable String filterKey, boolean assignedNobody) {
         return new StatusNodeFilter(initial, finalOk, finalNotOk, empty, filterKey, assignedNobody);
     }
 
@@ -112,7 +114,7 @@ public final class StatusNodeFilter {
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -132,13 +134,13 @@ public final class StatusNodeFilter {
         if (this.empty != other.empty) {
             return false;
         }
-        if (!m0_2.g(this.filterKey, other.filterKey)) {
+        if (!Intrinsics.areEqual(this.filterKey, other.filterKey)) {
             return false;
         }
         return this.assignedNobody == other.assignedNobody;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String filterKey() {
         return this.filterKey;
     }
@@ -152,12 +154,12 @@ public final class StatusNodeFilter {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "StatusNodeFilter(initial=" + this.initial + ", finalOk=" + this.finalOk + ", finalNotOk=" + this.finalNotOk + ", empty=" + this.empty + ", filterKey=" + ((Object) this.filterKey) + ", assignedNobody=" + this.assignedNobody + ')';
     }
 
-    public StatusNodeFilter(int initial, int finalOk, int finalNotOk, boolean empty, @yn0.m_2 String filterKey, boolean assignedNobody) {
+    public StatusNodeFilter(int initial, int finalOk, int finalNotOk, boolean empty, @Nullable String filterKey, boolean assignedNobody) {
         this.initial = initial;
         this.finalOk = finalOk;
         this.finalNotOk = finalNotOk;

@@ -1,27 +1,29 @@
 package app.domain.servicedetails;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+@StabilityInferred(parameters = 1)
 public final class TransitionRecordAssignationBackofficeUser {
     public static final int stable = 0;
 
-    @yn0.m_2
+    @Nullable
     public final String id;
 
-    @yn0.m_2
+    @Nullable
     public final String fullName;
 
-    @yn0.m_2
+    @Nullable
     public final String avatar;
 
-    @yn0.m_2
+    @Nullable
     public final String email;
 
-    @yn0.m_2
+    @Nullable
     public final String phone;
 
     public TransitionRecordAssignationBackofficeUser() {
@@ -30,7 +32,7 @@ public final class TransitionRecordAssignationBackofficeUser {
     }
 
     // Parameters whose bit is set in mask take their default value.
-    public TransitionRecordAssignationBackofficeUser(String id, String fullName, String avatar, String email, String phone, int mask, x_2 marker) {
+    public TransitionRecordAssignationBackofficeUser(String id, String fullName, String avatar, String email, String phone, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : fullName, (mask & 4) != 0 ? null : avatar, (mask & 8) != 0 ? null : email, (mask & 16) != 0 ? null : phone);
     }
 
@@ -46,38 +48,38 @@ public final class TransitionRecordAssignationBackofficeUser {
         return new TransitionRecordAssignationBackofficeUser(newId, newFullName, newAvatar, newEmail, newPhone);
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component1() {
         return this.id;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component2() {
         return this.fullName;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component3() {
         return this.avatar;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component4() {
         return this.email;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component5() {
         return this.phone;
     }
 
-    @yn0.l_2
-    public final TransitionRecordAssignationBackofficeUser copy(@yn0.m_2 String id, @yn0.m_2 String fullName, @yn0.m_2 String avatar, @yn0.m_2 String email, @yn0.m_2 String phone) {
+    @NotNull
+    public final TransitionRecordAssignationBackofficeUser copy(@Nullable String id, @Nullable String fullName, @Nullable String avatar, @Nullable String email, @Nullable String phone) {
         return new TransitionRecordAssignationBackofficeUser(id, fullName, avatar, email, phone);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -85,19 +87,19 @@ public final class TransitionRecordAssignationBackofficeUser {
             return false;
         }
         TransitionRecordAssignationBackofficeUser other = (TransitionRecordAssignationBackofficeUser) obj;
-        if (!m0_2.g(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!m0_2.g(this.fullName, other.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, other.fullName)) {
             return false;
         }
-        if (!m0_2.g(this.avatar, other.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, other.avatar)) {
             return false;
         }
-        if (!m0_2.g(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!m0_2.g(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
         return true;
@@ -107,27 +109,27 @@ public final class TransitionRecordAssignationBackofficeUser {
      * The getters are named differently from the fields they return. Renaming a field means
      * updating the matching getter here.
      */
-    @yn0.m_2
+    @Nullable
     public String getAvatarUrl() {
         return this.avatar;
     }
 
-    @yn0.m_2
+    @Nullable
     public String getEmailAddress() {
         return this.email;
     }
 
-    @yn0.m_2
+    @Nullable
     public String getDisplayName() {
         return this.fullName;
     }
 
-    @yn0.m_2
+    @Nullable
     public String getIdentifier() {
         return this.id;
     }
 
-    @yn0.m_2
+    @Nullable
     public String getPhoneNumber() {
         return this.phone;
     }
@@ -153,13 +155,13 @@ public final class TransitionRecordAssignationBackofficeUser {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         // The output includes email and phone as they stand, with null printed as "null".
         return "TransitionRecordAssignationBackofficeUser(id=" + ((Object) this.id) + ", fullName=" + ((Object) this.fullName) + ", avatar=" + ((Object) this.avatar) + ", email=" + ((Object) this.email) + ", phone=" + ((Object) this.phone) + ')';
     }
 
-    public TransitionRecordAssignationBackofficeUser(@yn0.m_2 String id, @yn0.m_2 String fullName, @yn0.m_2 String avatar, @yn0.m_2 String email, @yn0.m_2 String phone) {
+    public TransitionRecordAssignationBackofficeUser(@Nullable String id, @Nullable String fullName, @Nullable String avatar, @Nullable String email, @Nullable String phone) {
         this.id = id;
         this.fullName = fullName;
         this.avatar = avatar;

@@ -1,18 +1,20 @@
 package app.domain.servicedetails;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+@StabilityInferred(parameters = 1)
 public final class TransitionRecordAssignationCategory {
     public static final int stable = 0;
 
-    @yn0.m_2
+    @Nullable
     public final String id;
 
-    @yn0.m_2
+    @Nullable
     public final String name;
 
     public TransitionRecordAssignationCategory() {
@@ -21,7 +23,7 @@ public final class TransitionRecordAssignationCategory {
     }
 
     // Parameters whose bit is set in mask take their default value.
-    public TransitionRecordAssignationCategory(String id, String name, int mask, x_2 marker) {
+    public TransitionRecordAssignationCategory(String id, String name, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name);
     }
 
@@ -33,23 +35,23 @@ public final class TransitionRecordAssignationCategory {
         return new TransitionRecordAssignationCategory(newId, newName);
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component1() {
         return this.id;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component2() {
         return this.name;
     }
 
-    @yn0.l_2
-    public final TransitionRecordAssignationCategory copy(@yn0.m_2 String id, @yn0.m_2 String name) {
+    @NotNull
+    public final TransitionRecordAssignationCategory copy(@Nullable String id, @Nullable String name) {
         return new TransitionRecordAssignationCategory(id, name);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -57,10 +59,10 @@ public final class TransitionRecordAssignationCategory {
             return false;
         }
         TransitionRecordAssignationCategory other = (TransitionRecordAssignationCategory) obj;
-        if (!m0_2.g(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!m0_2.g(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;
@@ -81,22 +83,22 @@ public final class TransitionRecordAssignationCategory {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "TransitionRecordAssignationCategory(id=" + ((Object) this.id) + ", name=" + ((Object) this.name) + ')';
     }
 
-    public TransitionRecordAssignationCategory(@yn0.m_2 String id, @yn0.m_2 String name) {
+    public TransitionRecordAssignationCategory(@Nullable String id, @Nullable String name) {
         this.id = id;
         this.name = name;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getName() {
         return this.name;
     }

@@ -1,69 +1,71 @@
 package app.domain.servicedetails;
 
-import ii0.i0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import app.model.ConversationPermission;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+@StabilityInferred(parameters = 0)
 public final class UserPermissionPerServices {
     public static final int $stable = 8;
-    @yn0.l_2
+    @NotNull
     public final List<String> services;
-    @yn0.l_2
+    @NotNull
     public final ConversationPermission name;
 
     /**
      * Every other constructor delegates here, so services is assigned on each path.
      */
-    public UserPermissionPerServices(@yn0.l_2 ConversationPermission name, @yn0.l_2 List<String> services) {
+    public UserPermissionPerServices(@NotNull ConversationPermission name, @NotNull List<String> services) {
         this.name = name;
         this.services = services;
     }
 
-    public UserPermissionPerServices(@yn0.l_2 ConversationPermission name, @yn0.l_2 String service) {
-        this(name, i0_2.l(service));
+    public UserPermissionPerServices(@NotNull ConversationPermission name, @NotNull String service) {
+        this(name, CollectionsKt.listOf(service));
     }
 
-    public UserPermissionPerServices(@yn0.l_2 ConversationPermission name) {
-        this(name, x0_2.X);
+    public UserPermissionPerServices(@NotNull ConversationPermission name) {
+        this(name, EmptyList.INSTANCE);
     }
 
-    @yn0.l_2
+    @NotNull
     public final ConversationPermission getName() {
         return name;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<String> getServices() {
         return services;
     }
 
-    @yn0.l_2
-    public final UserPermissionPerServices copy(@yn0.l_2 ConversationPermission name, @yn0.l_2 List<String> services) {
+    @NotNull
+    public final UserPermissionPerServices copy(@NotNull ConversationPermission name, @NotNull List<String> services) {
         return new UserPermissionPerServices(name, services);
     }
 
     /**
      * getPermission and getServiceList are aliases of getName and getServices.
      */
-    @yn0.l_2
+    @NotNull
     public final ConversationPermission getPermission() {
         return name;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<String> getServiceList() {
         return services;
     }
 
     // Equality only considers the permission, not the services.
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other)
             return true;
         if (!(other instanceof UserPermissionPerServices))
@@ -81,7 +83,7 @@ public final class UserPermissionPerServices {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "UserPermissionPerServices(name=" + name +
             ", services=" + services +

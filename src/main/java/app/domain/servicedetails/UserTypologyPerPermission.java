@@ -2,14 +2,17 @@ package app.domain.servicedetails;
 
 import app.model.ConversationPermission;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@StabilityInferred(parameters = 1)
 public final class UserTypologyPerPermission {
     public static final int $stable = 0;
-    @yn0.m_2
+    @Nullable
     public final String typologyId;
-    @yn0.m_2
+    @Nullable
     public final ConversationPermission userPermission;
 
     public UserTypologyPerPermission() {
@@ -17,34 +20,34 @@ public final class UserTypologyPerPermission {
         this(null, null, 3, null);
     }
 
-    @yn0.m_2
+    @Nullable
     public final ConversationPermission getUserPermission() {
         return userPermission;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getTypologyId() {
         return typologyId;
     }
 
-    @yn0.l_2
-    public final UserTypologyPerPermission copy(@yn0.m_2 ConversationPermission userPermission, @yn0.m_2 String typologyId) {
+    @NotNull
+    public final UserTypologyPerPermission copy(@Nullable ConversationPermission userPermission, @Nullable String typologyId) {
         return new UserTypologyPerPermission(userPermission, typologyId);
     }
 
-    @yn0.m_2
+    @Nullable
     public final ConversationPermission getPermission() {
         return userPermission;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getTypology() {
         return typologyId;
     }
 
     // Equality only considers the permission, not the typology id.
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other)
             return true;
         if (!(other instanceof UserTypologyPerPermission))
@@ -62,22 +65,22 @@ public final class UserTypologyPerPermission {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "UserTypologyPerPermission(userPermission=" + userPermission +
             ", typologyId=" + typologyId +
             ")";
     }
 
-    public UserTypologyPerPermission(@yn0.m_2 ConversationPermission userPermission,
-                                     @yn0.m_2 String typologyId) {
+    public UserTypologyPerPermission(@Nullable ConversationPermission userPermission,
+                                     @Nullable String typologyId) {
         this.userPermission = userPermission;
         this.typologyId = typologyId;
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
     public UserTypologyPerPermission(ConversationPermission userPermission, String typologyId, int mask,
-            hj0.x_2 marker) {
+            DefaultConstructorMarker marker) {
         // Bit 1 clears userPermission and bit 2 clears typologyId; the marker argument is never
         // read.
         this((mask & 1) != 0 ? null : userPermission, (mask & 2) != 0 ? null : typologyId);

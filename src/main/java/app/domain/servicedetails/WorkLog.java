@@ -1,86 +1,89 @@
 package app.domain.servicedetails;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 0)
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@StabilityInferred(parameters = 0)
 public final class WorkLog {
     public static final int $stable = 8;
-    @yn0.l_2
+    @NotNull
     public final Date startedAt;
-    @yn0.l_2
+    @NotNull
     public final String requestToken;
-    @yn0.l_2
+    @NotNull
     public final String statusNodeId;
-    @yn0.m_2
+    @Nullable
     public final Long timeSpentInSeconds;
 
     /**
      * requestToken, statusNodeId and startedAt are dereferenced in hashCode, so they must be
      * non-null; only timeSpentInSeconds may be null.
      */
-    public WorkLog(@yn0.l_2 String requestToken, @yn0.l_2 String statusNodeId, @yn0.l_2 Date startedAt, @yn0.m_2 Long timeSpentInSeconds) {
+    public WorkLog(@NotNull String requestToken, @NotNull String statusNodeId, @NotNull Date startedAt, @Nullable Long timeSpentInSeconds) {
         this.requestToken = requestToken;
         this.statusNodeId = statusNodeId;
         this.startedAt = startedAt;
         this.timeSpentInSeconds = timeSpentInSeconds;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getRequestToken() {
         return requestToken;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getStatusNodeId() {
         return statusNodeId;
     }
 
-    @yn0.l_2
+    @NotNull
     public final Date getStartedAt() {
         return startedAt;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Long getTimeSpentInSeconds() {
         return timeSpentInSeconds;
     }
 
-    @yn0.l_2
-    public final WorkLog copy(@yn0.l_2 String requestToken, @yn0.l_2 String statusNodeId, @yn0.l_2 Date startedAt, @yn0.m_2 Long timeSpentInSeconds) {
+    @NotNull
+    public final WorkLog copy(@NotNull String requestToken, @NotNull String statusNodeId, @NotNull Date startedAt, @Nullable Long timeSpentInSeconds) {
         return new WorkLog(requestToken, statusNodeId, startedAt, timeSpentInSeconds);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other)
             return true;
         if (!(other instanceof WorkLog))
             return false;
         WorkLog workLog = (WorkLog) other;
-        if (!m0_2.g(requestToken, workLog.requestToken))
+        if (!Intrinsics.areEqual(requestToken, workLog.requestToken))
             return false;
-        if (!m0_2.g(statusNodeId, workLog.statusNodeId))
+        if (!Intrinsics.areEqual(statusNodeId, workLog.statusNodeId))
             return false;
         // Date equality compares the millisecond instant, so logs started at the same moment
         // match.
-        if (!m0_2.g(startedAt, workLog.startedAt))
+        if (!Intrinsics.areEqual(startedAt, workLog.startedAt))
             return false;
-        return m0_2.g(timeSpentInSeconds, workLog.timeSpentInSeconds);
+        return Intrinsics.areEqual(timeSpentInSeconds, workLog.timeSpentInSeconds);
     }
 
     /**
      * getToken, getStartTime, getNodeId and getTimeSpent are aliases of the field getters.
      */
-    @yn0.l_2
+    @NotNull
     public final String getToken() {
         return requestToken;
     }
 
-    @yn0.l_2
+    @NotNull
     public final Date getStartTime() {
         return startedAt;
     }
@@ -96,18 +99,18 @@ public final class WorkLog {
         return result;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getNodeId() {
         return statusNodeId;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Long getTimeSpent() {
         return timeSpentInSeconds;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "WorkLog(requestToken=" + requestToken +
             ", statusNodeId=" + statusNodeId +
@@ -118,7 +121,7 @@ public final class WorkLog {
 
     // Each bit set in mask replaces the matching argument with its default value.
     public WorkLog(String requestToken, String statusNodeId, Date startedAt, Long timeSpentInSeconds, int mask,
-            hj0.x_2 marker) {
+            DefaultConstructorMarker marker) {
         // Only bit 8, the fourth argument, is checked: timeSpentInSeconds is the one value with a
         // default, null. Other bits are ignored.
         this(requestToken, statusNodeId, startedAt, (mask & 8) != 0 ? null : timeSpentInSeconds);

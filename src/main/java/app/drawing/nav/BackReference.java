@@ -2,16 +2,16 @@ package app.drawing.nav;
 
 import com.zenvemex.core.ui.activity.drawing.DrawingActivity;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to [DrawingResultsKt.finishScreen] for a [DrawingActivity].
  */
-public final class BackReference extends i0_2 implements a_2 {
+public final class BackReference extends FunctionReferenceImpl implements Function0 {
     /**
      * Bound to one activity; k() finishes it without setting a result.
      */
@@ -20,8 +20,8 @@ public final class BackReference extends i0_2 implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         DrawingResultsKt.finishScreen((r.c_2) this.Y);
-        return p2_2.a;
+        return Unit.a;
     }
 }

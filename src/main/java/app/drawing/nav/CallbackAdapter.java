@@ -1,16 +1,16 @@
 package app.drawing.nav;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function that launches the drawing screen through the given launcher.
  */
-public final class CallbackAdapter implements a_2 {
+public final class CallbackAdapter implements Function0 {
 
     /**
-     * Launcher returned by the registration; each k() call passes it p2_2.a, the only value the
+     * Launcher returned by the registration; each k() call passes it Unit.a, the only value the
      * contract's input type allows.
      */
     public final m.j_2 callback;
@@ -20,9 +20,9 @@ public final class CallbackAdapter implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         m.j_2 launcher = callback;
-        p2_2 unit = p2_2.a;
+        Unit unit = Unit.INSTANCE;
         launcher.b(unit);
         return unit;
     }

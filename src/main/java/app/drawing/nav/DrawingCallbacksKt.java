@@ -1,12 +1,13 @@
 package app.drawing.nav;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
-import gj0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import org.jetbrains.annotations.NotNull;
 public final class DrawingCallbacksKt {
 
     /**
@@ -17,12 +18,12 @@ public final class DrawingCallbacksKt {
      *
      * @return Function that launches the drawing screen.
      */
-    @yn0.l_2
-    public static final a_2<p2_2> registerDrawingCallback(@yn0.l_2 r.c_2 activity,
-            @yn0.l_2 l_2<? super String, p2_2> onSave, @yn0.l_2 a_2<p2_2> onBack) {
-        m0_2.p(activity, "<this>");
-        m0_2.p(onSave, "onSave");
-        m0_2.p(onBack, "onBack");
+    @NotNull
+    public static final Function0<Unit> registerDrawingCallback(@NotNull r.c_2 activity,
+            @NotNull Function1<? super String, Unit> onSave, @NotNull Function0<Unit> onBack) {
+        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         // The contract maps every activity result to a DrawingResult, and handleResult hands it to
         // exactly one of the two callbacks.
         m.j_2 callback = activity.y3(new DrawingResultContract(0), (res) -> handleResult(onSave, onBack, res));
@@ -32,8 +33,8 @@ public final class DrawingCallbacksKt {
     /**
      * Launches the drawing screen through the given launcher.
      */
-    public static final p2_2 notifyBack(m.j_2 $this$notifyBack) {
-        p2_2 unit = p2_2.a;
+    public static final Unit notifyBack(m.j_2 $this$notifyBack) {
+        Unit unit = Unit.INSTANCE;
         $this$notifyBack.b(unit);
         return unit;
     }
@@ -41,8 +42,8 @@ public final class DrawingCallbacksKt {
     /**
      * onSave gets the uri; onBack covers a non-OK result and an OK result with no DRAWING extra.
      */
-    public static final void handleResult(l_2 onSave, a_2 onBack, DrawingResultContract.DrawingResult it) {
-        m0_2.p(it, "it");
+    public static final void handleResult(Function1 onSave, Function0 onBack, DrawingResultContract.DrawingResult it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         it.dispatch(onSave, onBack);
     }
 }

@@ -2,13 +2,15 @@ package app.drawing.nav;
 
 import com.zenvemex.core.ui.activity.drawing.DrawingActivity;
 
-import kf0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import mf0.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2(topLevelClass = DrawingActivity.class)
-@e_2
-@ve0.e_2(xe0.a_2.class)
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+@OriginatingElement(topLevelClass = DrawingActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface DrawingInjector {
 
     /**

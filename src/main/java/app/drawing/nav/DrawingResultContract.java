@@ -5,28 +5,30 @@ import android.content.Intent;
 
 import com.zenvemex.core.ui.activity.drawing.DrawingActivity;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+@StabilityInferred(
         parameters = 0
 )
-public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContract.DrawingResult> {
+public final class DrawingResultContract extends n.a_2<Unit, DrawingResultContract.DrawingResult> {
 
     /**
      * One shared helper; putDrawing and getDrawing both use the "DRAWING" key, so the writer and
      * reader of the result must keep the same key.
      */
-    @l_2
+    @NotNull
     public static final DrawingResultContract.DrawingExtras extras = new DrawingResultContract.DrawingExtras();
     public static final int $stable = 8;
 
@@ -35,17 +37,17 @@ public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContra
     }
 
     @Override
-    @l_2
-    public Intent a(@l_2 Context context, @l_2 p2_2 input) {
-        m0_2.p(context, "context");
-        m0_2.p(input, "input");
+    @NotNull
+    public Intent a(@NotNull Context context, @NotNull Unit input) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // The input carries no data; the intent only names DrawingActivity.
         return new Intent(context, DrawingActivity.class);
     }
 
     @Override
-    @l_2
-    public DrawingResultContract.DrawingResult c(int resultCode, @m_2 Intent intent) {
+    @NotNull
+    public DrawingResultContract.DrawingResult c(int resultCode, @Nullable Intent intent) {
         // -1 is Activity.RESULT_OK; every other code, including cancel (0), yields OnBack.
         if (resultCode == -1) {
             String drawing = extras.getDrawing(intent);
@@ -66,23 +68,23 @@ public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContra
         super(0);
     }
 
-    @y0_2(
+    @StabilityInferred(
             parameters = 1
     )
     public abstract static class DrawingResult {
 
         public static final int $stable = 0;
 
-        public DrawingResult(x_2 marker) {
+        public DrawingResult(DefaultConstructorMarker marker) {
         }
 
         /**
          * OnSave and OnBack are the only cases handled; any other subclass throws
          * NoWhenBranchMatchedException.
          */
-        public final void dispatch(@l_2 gj0.l_2<? super String, p2_2> onSave, @l_2 gj0.a_2<p2_2> onBack) {
-            m0_2.p(onSave, "onSave");
-            m0_2.p(onBack, "onBack");
+        public final void dispatch(@NotNull Function1<? super String, Unit> onSave, @NotNull Function0<Unit> onBack) {
+            Intrinsics.checkNotNullParameter(onSave, "onSave");
+            Intrinsics.checkNotNullParameter(onBack, "onBack");
             if (this instanceof DrawingResultContract.DrawingResult.OnSave) {
                 onSave.g(((DrawingResultContract.DrawingResult.OnSave) this).uri);
             } else {
@@ -90,7 +92,7 @@ public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContra
                     throw new NoWhenBranchMatchedException();
                 }
 
-                onBack.k();
+                onBack.invoke();
             }
 
         }
@@ -98,7 +100,7 @@ public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContra
         public DrawingResult() {
         }
 
-        @y0_2(
+        @StabilityInferred(
                 parameters = 1
         )
         public static final class OnSave extends DrawingResultContract.DrawingResult {
@@ -109,25 +111,25 @@ public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContra
              */
             public final String uri;
 
-            @l_2
+            @NotNull
             public final String getUri() {
                 return this.uri;
             }
 
-            public OnSave(@l_2 String uri) {
+            public OnSave(@NotNull String uri) {
                 super();
-                m0_2.p(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 this.uri = uri;
             }
 
-            @l_2
+            @NotNull
             public final String component1() {
                 return this.uri;
             }
 
-            @l_2
-            public final DrawingResultContract.DrawingResult.OnSave copy(@l_2 String uri) {
-                m0_2.p(uri, "uri");
+            @NotNull
+            public final DrawingResultContract.DrawingResult.OnSave copy(@NotNull String uri) {
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 return new DrawingResultContract.DrawingResult.OnSave(uri);
             }
 
@@ -144,7 +146,7 @@ public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContra
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return android.support.v4.media.i_2.a("OnSave(uri=", this.uri, ")");
             }
@@ -157,11 +159,11 @@ public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContra
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this != other) {
                     if (other instanceof DrawingResultContract.DrawingResult.OnSave) {
                         DrawingResultContract.DrawingResult.OnSave otherResult = (DrawingResultContract.DrawingResult.OnSave) other;
-                        if (m0_2.g(this.uri, otherResult.uri)) {
+                        if (Intrinsics.areEqual(this.uri, otherResult.uri)) {
                             return true;
                         }
 
@@ -175,7 +177,7 @@ public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContra
             }
         }
 
-        @y0_2(
+        @StabilityInferred(
                 parameters = 1
         )
         public static final class OnBack extends DrawingResultContract.DrawingResult {
@@ -184,7 +186,7 @@ public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContra
              * Shared instance used by the contract; equals accepts any OnBack, so instances from
              * either constructor compare equal.
              */
-            @l_2
+            @NotNull
             public static final DrawingResultContract.DrawingResult.OnBack INSTANCE = new DrawingResultContract.DrawingResult.OnBack(0);
             public static final int $stable = 0;
 
@@ -192,7 +194,7 @@ public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContra
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnBack";
             }
@@ -204,7 +206,7 @@ public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContra
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this != other) {
                     if (!(other instanceof DrawingResultContract.DrawingResult.OnBack)) {
                         return false;
@@ -223,25 +225,25 @@ public final class DrawingResultContract extends n.a_2<p2_2, DrawingResultContra
 
     public static final class DrawingExtras {
 
-        @m_2
-        public final String getDrawing(@m_2 Intent $this$drawing$iv) {
+        @Nullable
+        public final String getDrawing(@Nullable Intent $this$drawing$iv) {
             // Returns null for a null intent or when the extra is absent.
             return $this$drawing$iv != null ? $this$drawing$iv.getStringExtra("DRAWING") : null;
         }
 
-        @l_2
-        public final Intent putDrawing(@l_2 Intent $this$drawing$iv, @m_2 String drawing) {
-            m0_2.p($this$drawing$iv, "<this>");
+        @NotNull
+        public final Intent putDrawing(@NotNull Intent $this$drawing$iv, @Nullable String drawing) {
+            Intrinsics.checkNotNullParameter($this$drawing$iv, "<this>");
             // A null drawing is stored as a null extra, which getDrawing reads back as null.
             Intent result = $this$drawing$iv.putExtra("DRAWING", drawing);
-            m0_2.o(result, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "putExtra(...)");
             return result;
         }
 
         public DrawingExtras() {
         }
 
-        public DrawingExtras(x_2 marker) {
+        public DrawingExtras(DefaultConstructorMarker marker) {
             this();
         }
     }

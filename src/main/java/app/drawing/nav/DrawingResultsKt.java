@@ -6,10 +6,10 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.ui.extensions.ImageExtensionsKt;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class DrawingResultsKt {
 
@@ -18,8 +18,8 @@ public final class DrawingResultsKt {
      *
      * @param $this$onBack The activity instance to be finished.
      */
-    public static final void finishScreen(@l_2 r.c_2 $this$onBack) {
-        m0_2.p($this$onBack, "<this>");
+    public static final void finishScreen(@NotNull r.c_2 $this$onBack) {
+        Intrinsics.p($this$onBack, "<this>");
         $this$onBack.finish();
     }
 
@@ -29,8 +29,8 @@ public final class DrawingResultsKt {
      * @param $this$onSave The activity instance to close, and to be able to set the result.
      * @param imageBitmap The [ImageBitmap] instance to be saved.
      */
-    public static final void returnDrawing(@l_2 r.c_2 $this$onSave, @m_2 ImageBitmap imageBitmap) {
-        m0_2.p($this$onSave, "<this>");
+    public static final void returnDrawing(@NotNull r.c_2 $this$onSave, @Nullable ImageBitmap imageBitmap) {
+        Intrinsics.p($this$onSave, "<this>");
         // With a null bitmap, no result is set and the activity stays open, so the call has no
         // effect.
         if (imageBitmap != null) {

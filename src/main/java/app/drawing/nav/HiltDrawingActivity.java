@@ -3,29 +3,33 @@ package app.drawing.nav;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvemex.core.ui.activity.drawing.DrawingActivity;
 
-import df0.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.annotation.CallSuper;
 /**
  * Hilt base activity which allows dependency injection to be used in a [DrawingActivity].
  */
-public abstract class HiltDrawingActivity extends r.c_2 implements mf0.d_2 {
+public abstract class HiltDrawingActivity extends r.c_2 implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the unlocked null check in D3 sees a fully built manager.
      */
-    public volatile df0.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Plain flag; it is set before injecting so repeated context callbacks never inject twice.
      */
     public boolean injected = false;
-    public n_2 lifecycleHelper;
+    public SavedStateHandleHolder lifecycleHelper;
 
     public HiltDrawingActivity() {
         this.setupInjector();
@@ -44,20 +48,20 @@ public abstract class HiltDrawingActivity extends r.c_2 implements mf0.d_2 {
     }
 
     @Override
-    public final Object e6() {
-        return this.D3().e6();
+    public final Object generatedComponent() {
+        return this.D3().generatedComponent();
     }
 
     @Override
-    public k2_2.c_2 j6() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.j6());
+    public ViewModelProvider.Factory j6() {
+        return DefaultViewModelFactories.a(this, super.j6());
     }
 
     /**
      * Retrieves component manager to be used for dependency injection.
      */
     @Override
-    public final df0.a_2 D3() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: at most one manager is created per activity, even with
         // concurrent callers.
         if (this.componentManager == null) {
@@ -73,8 +77,8 @@ public abstract class HiltDrawingActivity extends r.c_2 implements mf0.d_2 {
     }
 
     @Override
-    @o.i_2
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, once the component manager can be built from this activity.
         this.attachLifecycle();
@@ -83,9 +87,9 @@ public abstract class HiltDrawingActivity extends r.c_2 implements mf0.d_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        n_2 helper = this.lifecycleHelper;
+        SavedStateHandleHolder helper = this.lifecycleHelper;
         if (helper != null) {
-            helper.a = null;
+            helper.extras = null;
         }
 
     }
@@ -95,8 +99,8 @@ public abstract class HiltDrawingActivity extends r.c_2 implements mf0.d_2 {
      */
     private void attachLifecycle() {
         // The helper is kept so onDestroy can clear it.
-        this.lifecycleHelper = this.D3().b();
-        if (this.lifecycleHelper.c()) {
+        this.lifecycleHelper = this.D3().getSavedStateHandleHolder();
+        if (this.lifecycleHelper.isInvalid()) {
             this.lifecycleHelper.d(this.U2());
         }
 
@@ -105,8 +109,8 @@ public abstract class HiltDrawingActivity extends r.c_2 implements mf0.d_2 {
     /**
      * Creates component manager to hold component entry point.
      */
-    public df0.a_2 createComponentManager() {
-        return new df0.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.drm.DrmSession;
 
 import java.util.Map;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import wc.d1_2;
 
@@ -39,7 +39,7 @@ public final class DrmSessionDurations {
      * Null only when x0 returns null. Otherwise both entries are set, and either may be the unset
      * value.
      */
-    @q0_2
+    @Nullable
     public static Pair<Long, Long> getDurations(DrmSession session) {
         Map<String, String> values;
         if ((values = session.x0()) == null) {

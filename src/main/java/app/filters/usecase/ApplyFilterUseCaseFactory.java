@@ -6,8 +6,10 @@ import dagger.internal.ScopeMetadata;
 import app.request.data.FilterDataLocalDataSource;
 import execution.UseCaseExecutor;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class ApplyFilterUseCaseFactory implements Factory<ApplyFilterUseCase> {
   public final Provider<FilterDataLocalDataSource> filterDataSourceProvider;

@@ -6,8 +6,10 @@ import dagger.internal.ScopeMetadata;
 import app.request.data.RequestFilterFolderRepository;
 import execution.UseCaseExecutor;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class CreateFolderUseCaseFactory implements Factory<CreateFolderUseCase> {
   public final Provider<RequestFilterFolderRepository> repositoryProvider;

@@ -28,7 +28,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.domain.servicedetails.UserPermissionPerServices;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
 import app.model.ConversationPermission;
 
@@ -153,12 +153,12 @@ public final class FetchRequestFilterFolderListUseCase {
             }
         }
 
-        // Returns the first filter whose code passes the r0_2.n3 test against the label, or null.
+        // Returns the first filter whose code passes the StringsKt.n3 test against the label, or null.
         // Filters with a null code are skipped, and a folder with no filters gives null.
         public final RequestFilter findFilterFor(final RequestFilterFolder folder, final String nullValueName) {
             for (RequestFilter filter : folder.filters) {
                 String code = filter.code;
-                if (code != null && r0_2.n3(code, nullValueName, false, 2, null)) {
+                if (code != null && StringsKt.n3(code, nullValueName, false, 2, null)) {
                     return filter;
                 }
             }

@@ -19,8 +19,10 @@ import app.usecase.BaseUseCase
 import app.util.AppResourceHelper
 import kotlinx.coroutines.flow.Flow
 
-@di0.f_2
-class FetchRequestFilterStateUseCase @di0.a_2 constructor(
+import javax.inject.Singleton
+import javax.inject.Inject
+@Singleton
+class FetchRequestFilterStateUseCase @Inject constructor(
     private val filterFolderRepository: RequestFilterFolderRepository,
     private val permissionRepository: UserPermissionRepository,
     private val filterDataLocalDataSource: FilterDataLocalDataSource,

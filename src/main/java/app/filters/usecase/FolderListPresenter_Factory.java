@@ -1,6 +1,6 @@
 package app.filters.usecase;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -39,7 +39,7 @@ public final class FolderListPresenter_Factory implements Factory<FetchRequestFi
 
   public final Provider<AppResourceHelper> resourceManagerProvider;
 
-  public final Provider<m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> analyticsProvider;
 
@@ -48,7 +48,7 @@ public final class FolderListPresenter_Factory implements Factory<FetchRequestFi
       Provider<FilterDataLocalDataSource> ioDispatcherProvider,
       Provider<FavoriteFilterRepository> folderFilterProvider,
       Provider<AppResourceHelper> resourceManagerProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> analyticsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> analyticsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.permissionRepositoryProvider = permissionRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -76,7 +76,7 @@ public final class FolderListPresenter_Factory implements Factory<FetchRequestFi
       Provider<FilterDataLocalDataSource> ioDispatcherProvider,
       Provider<FavoriteFilterRepository> folderFilterProvider,
       Provider<AppResourceHelper> resourceManagerProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> analyticsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> analyticsProvider) {
     return new FolderListPresenter_Factory(repositoryProvider, permissionRepositoryProvider, ioDispatcherProvider, folderFilterProvider, resourceManagerProvider, dispatcherProvider, analyticsProvider);
   }
 

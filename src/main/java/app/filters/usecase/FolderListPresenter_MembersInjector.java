@@ -1,6 +1,6 @@
 package app.filters.usecase;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -16,18 +16,18 @@ import hz.Logger;
 @QualifierMetadata
 @DaggerGenerated
 public final class FolderListPresenter_MembersInjector implements MembersInjector<FetchRequestFilterStateUseCase> {
-  public final Provider<m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> resourceProvider;
 
   public FolderListPresenter_MembersInjector(
-      Provider<m0_2> dispatcherProvider, Provider<Logger> resourceProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> resourceProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.resourceProvider = resourceProvider;
   }
 
   public static MembersInjector<FetchRequestFilterStateUseCase> create(
-      Provider<m0_2> dispatcherProvider, Provider<Logger> resourceProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> resourceProvider) {
     return new FolderListPresenter_MembersInjector(dispatcherProvider, resourceProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.filters.usecase;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,12 +21,12 @@ import hz.Logger;
 public final class RequestFilterViewModel_Factory implements Factory<RequestFilterViewModel> {
   public final Provider<RequestFilterFolderRepository> repositoryProvider;
 
-  public final Provider<m0_2> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> analyticsProvider;
 
   public RequestFilterViewModel_Factory(Provider<RequestFilterFolderRepository> repositoryProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> analyticsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> analyticsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.analyticsProvider = analyticsProvider;
@@ -46,7 +46,7 @@ public final class RequestFilterViewModel_Factory implements Factory<RequestFilt
 
   public static RequestFilterViewModel_Factory create(
       Provider<RequestFilterFolderRepository> repositoryProvider,
-      Provider<m0_2> dispatcherProvider, Provider<Logger> analyticsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> analyticsProvider) {
     return new RequestFilterViewModel_Factory(repositoryProvider, dispatcherProvider, analyticsProvider);
   }
 

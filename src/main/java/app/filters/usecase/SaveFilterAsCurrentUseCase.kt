@@ -8,8 +8,10 @@ import app.request2.RequestFilter
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 
-@di0.f_2
-class SaveFilterAsCurrentUseCase @di0.a_2 constructor(
+import javax.inject.Singleton
+import javax.inject.Inject
+@Singleton
+class SaveFilterAsCurrentUseCase @Inject constructor(
     private val filterDataLocalDataSource: FilterDataLocalDataSource,
     private val myWorkCardConfigRepository: FavoriteFilterRepository
 ) : BaseUseCase<RequestFilter, Unit>(0) {

@@ -7,8 +7,10 @@ import app.request2.RequestFilter
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 
-@di0.f_2
-class UpdateFilterNotificationUseCase @di0.a_2 constructor(
+import javax.inject.Singleton
+import javax.inject.Inject
+@Singleton
+class UpdateFilterNotificationUseCase @Inject constructor(
     private val repository: RequestFilterFolderRepository
 ) : BaseUseCase<RequestFilter, List<RequestFilter>>(0) {
 

@@ -2,15 +2,15 @@ package app.geofence.data;
 
 import geofencesync.InstanceHolder;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class CurrentGeofenceListRepositoryFactory implements h_2<CurrentGeofenceListRepository> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class CurrentGeofenceListRepositoryFactory implements Factory<CurrentGeofenceListRepository> {
     public CurrentGeofenceListRepositoryFactory() {
     }
 

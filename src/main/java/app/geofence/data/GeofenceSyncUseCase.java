@@ -7,17 +7,17 @@ import geofencesync.FetchCurrentGeofences;
 import geofencesync.RegisterGeofencesSuspend;
 import geofencesync.ObserveSyncStatus;
 
-import di0.a_2;
-import di0.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 import gk0.l_2$l;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -39,13 +39,14 @@ import geofence3.GeofenceRegister;
 
 import geofence4.Geofence;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@f_2
-@y0_2(parameters = 0)
+import kotlin.jvm.functions.Function1;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class GeofenceSyncUseCase {
     public static final int stable = 8;
 
@@ -65,16 +66,16 @@ public final class GeofenceSyncUseCase {
 
     public final GeofenceLastUpdateTimes updateConditions;
 
-    @a_2
-    public GeofenceSyncUseCase(@l_2 GeofenceLastUpdateTimes updateConditions, @l_2 geofences.remote.GeofenceRepository remoteDataSource, @l_2 GeofenceRepository localDataSource, @l_2 GeofenceRegister geofenceRegister, @l_2 CurrentGeofenceListRepository currentGeofenceListRepository, @l_2 LocationPermissionManager locationPermissionManager, @l_2 DeviceDataProvider deviceDataProvider, @l_2 AnalyticsTracker analytics) {
-        m0_2.p(updateConditions, "updateConditions");
-        m0_2.p(remoteDataSource, "remoteDataSource");
-        m0_2.p(localDataSource, "localDataSource");
-        m0_2.p(geofenceRegister, "geofenceRegister");
-        m0_2.p(currentGeofenceListRepository, "currentGeofenceListRepository");
-        m0_2.p(locationPermissionManager, "locationPermissionManager");
-        m0_2.p(deviceDataProvider, "deviceDataProvider");
-        m0_2.p(analytics, "analytics");
+    @Inject
+    public GeofenceSyncUseCase(@NotNull GeofenceLastUpdateTimes updateConditions, @NotNull geofences.remote.GeofenceRepository remoteDataSource, @NotNull GeofenceRepository localDataSource, @NotNull GeofenceRegister geofenceRegister, @NotNull CurrentGeofenceListRepository currentGeofenceListRepository, @NotNull LocationPermissionManager locationPermissionManager, @NotNull DeviceDataProvider deviceDataProvider, @NotNull AnalyticsTracker analytics) {
+        Intrinsics.checkNotNullParameter(updateConditions, "updateConditions");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(localDataSource, "localDataSource");
+        Intrinsics.checkNotNullParameter(geofenceRegister, "geofenceRegister");
+        Intrinsics.checkNotNullParameter(currentGeofenceListRepository, "currentGeofenceListRepository");
+        Intrinsics.checkNotNullParameter(locationPermissionManager, "locationPermissionManager");
+        Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.updateConditions = updateConditions;
         this.remoteDataSource = remoteDataSource;
         this.localDataSource = localDataSource;
@@ -89,7 +90,7 @@ public final class GeofenceSyncUseCase {
      * The coordinate may be null, as removeGeofence passes. The last argument decides whether the
      * remote fetch runs after the local read.
      */
-    public final i_2 createSyncFlow(Coordinate coordinate) {
+    public final Flow createSyncFlow(Coordinate coordinate) {
         return ResourceKt.fetchWithLocalCache(new FetchLocalGeofences(this, null), new FetchRemoteGeofences(this, coordinate, null), new FetchCurrentGeofences(this, null), (geofences) -> {
             return createSyncFlow$lambda$1(this, (List) geofences);
         });
@@ -100,7 +101,7 @@ public final class GeofenceSyncUseCase {
      * never trusted.
      */
     public static final boolean createSyncFlow$lambda$1(GeofenceSyncUseCase geofenceSyncUseCase, List list) {
-        m0_2.p(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return geofenceSyncUseCase.updateConditions.isLastUpdateExpired() || list.isEmpty();
     }
 
@@ -108,16 +109,16 @@ public final class GeofenceSyncUseCase {
      * Runs after the sync flow and receives that flow's geofence list along with the id being
      * removed.
      */
-    public static final i_2 removeGeofence$lambda$3(String geofenceId, GeofenceSyncUseCase geofenceSyncUseCase, List list) {
-        m0_2.p(list, "geofences");
+    public static final Flow removeGeofence$lambda$3(String geofenceId, GeofenceSyncUseCase geofenceSyncUseCase, List list) {
+        Intrinsics.checkNotNullParameter(list, "geofences");
         return ResourceKt.fetchResource(new UpdateGeofencesSuspend(list, geofenceId, geofenceSyncUseCase, null));
     }
 
     /**
      * Registers whatever list the sync flow produced for this location.
      */
-    public static final i_2 syncForLocation$lambda$4(GeofenceSyncUseCase geofenceSyncUseCase, List list) {
-        m0_2.p(list, "geofenceList");
+    public static final Flow syncForLocation$lambda$4(GeofenceSyncUseCase geofenceSyncUseCase, List list) {
+        Intrinsics.checkNotNullParameter(list, "geofenceList");
         return ResourceKt.fetchResource(new RegisterGeofencesSuspend(geofenceSyncUseCase, list, null));
     }
 
@@ -135,10 +136,10 @@ public final class GeofenceSyncUseCase {
         this.geofenceRegister.removeExistingGeofences();
     }
 
-    @l_2
-    public final i_2<Resource<Boolean>> removeGeofence(@l_2 String geofenceId) {
-        m0_2.p(geofenceId, "geofenceId");
-        return ResourceKt.pipeResource(createSyncFlow(null), false, (gj0.l_2<List, i_2>) (geofences) -> {
+    @NotNull
+    public final Flow<Resource<Boolean>> removeGeofence(@NotNull String geofenceId) {
+        Intrinsics.checkNotNullParameter(geofenceId, "geofenceId");
+        return ResourceKt.pipeResource(createSyncFlow(null), false, (Function1<List, Flow>) (geofences) -> {
             return removeGeofence$lambda$3(geofenceId, this, geofences);
         }, 1, null);
     }
@@ -146,27 +147,27 @@ public final class GeofenceSyncUseCase {
     /**
      * Touches only the in-memory list. Nothing is unregistered and storage is not updated.
      */
-    public final boolean removeLocalGeofence(@l_2 String geofenceId) {
-        m0_2.p(geofenceId, "geofenceId");
+    public final boolean removeLocalGeofence(@NotNull String geofenceId) {
+        Intrinsics.checkNotNullParameter(geofenceId, "geofenceId");
         return this.currentGeofenceListRepository.removeGeofence(geofenceId);
     }
 
-    @m_2
+    @Nullable
     public final Geofence getFirstGeofence() {
-        return (Geofence) u0_2.A3(this.currentGeofenceListRepository.getGeofences());
+        return (Geofence) CollectionsKt.lastOrNull(this.currentGeofenceListRepository.getGeofences());
     }
 
-    @l_2
+    @NotNull
     public final List<Geofence> getGeofences() {
         return this.currentGeofenceListRepository.getGeofences();
     }
 
-    @l_2
-    public final i_2<Resource<Boolean>> syncForLocation(@l_2 Coordinate coordinate) {
-        m0_2.p(coordinate, "coordinate");
+    @NotNull
+    public final Flow<Resource<Boolean>> syncForLocation(@NotNull Coordinate coordinate) {
+        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         // Syncs only when background location is required and the last update has expired.
         if (this.locationPermissionManager.isBackgroundLocationRequired() && this.updateConditions.isLastUpdateExpired()) {
-            return ResourceKt.pipeResource(createSyncFlow(coordinate), false, (gj0.l_2<List, i_2>) (geofenceList) -> {
+            return ResourceKt.pipeResource(createSyncFlow(coordinate), false, (Function1<List, Flow>) (geofenceList) -> {
                 return syncForLocation$lambda$4(this, geofenceList);
             }, 1, null);
         }
@@ -174,8 +175,8 @@ public final class GeofenceSyncUseCase {
         return new l_2$l(new Resource.Pending<>(Boolean.FALSE));
     }
 
-    @l_2
-    public final i_2<Resource<p2_2>> observeSyncStatus() {
+    @NotNull
+    public final Flow<Resource<Unit>> observeSyncStatus() {
         return ResourceKt.fetchResource(new ObserveSyncStatus(this, null));
     }
 }

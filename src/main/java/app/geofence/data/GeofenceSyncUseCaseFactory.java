@@ -1,10 +1,10 @@
 package app.geofence.data;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import geofence2.GeofenceLastUpdateTimes;
 import geofence2.GeofenceRepository;
@@ -17,23 +17,23 @@ import app.analytics.AnalyticsTracker;
 
 import app.permission.LocationPermissionManager;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class GeofenceSyncUseCaseFactory implements h_2<GeofenceSyncUseCase> {
-    public final t_2<AnalyticsTracker> analyticsProvider;
-    public final t_2<CurrentGeofenceListRepository> currentGeofenceListRepositoryProvider;
-    public final t_2<DeviceDataProvider> deviceDataProviderProvider;
-    public final t_2<GeofenceRegister> geofenceRegisterProvider;
-    public final t_2<GeofenceRepository> localDataSourceProvider;
-    public final t_2<LocationPermissionManager> locationPermissionManagerProvider;
-    public final t_2<geofences.remote.GeofenceRepository> remoteDataSourceProvider;
-    public final t_2<GeofenceLastUpdateTimes> updateConditionsProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class GeofenceSyncUseCaseFactory implements Factory<GeofenceSyncUseCase> {
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<CurrentGeofenceListRepository> currentGeofenceListRepositoryProvider;
+    public final Provider<DeviceDataProvider> deviceDataProviderProvider;
+    public final Provider<GeofenceRegister> geofenceRegisterProvider;
+    public final Provider<GeofenceRepository> localDataSourceProvider;
+    public final Provider<LocationPermissionManager> locationPermissionManagerProvider;
+    public final Provider<geofences.remote.GeofenceRepository> remoteDataSourceProvider;
+    public final Provider<GeofenceLastUpdateTimes> updateConditionsProvider;
 
     /**
      * Holds one provider per dependency; nothing is resolved until get() runs.
      */
-    public GeofenceSyncUseCaseFactory(t_2<GeofenceLastUpdateTimes> updateConditionsProvider, t_2<geofences.remote.GeofenceRepository> remoteDataSourceProvider, t_2<GeofenceRepository> localDataSourceProvider, t_2<GeofenceRegister> geofenceRegisterProvider, t_2<CurrentGeofenceListRepository> currentGeofenceListRepositoryProvider, t_2<LocationPermissionManager> locationPermissionManagerProvider, t_2<DeviceDataProvider> deviceDataProviderProvider, t_2<AnalyticsTracker> analyticsProvider) {
+    public GeofenceSyncUseCaseFactory(Provider<GeofenceLastUpdateTimes> updateConditionsProvider, Provider<geofences.remote.GeofenceRepository> remoteDataSourceProvider, Provider<GeofenceRepository> localDataSourceProvider, Provider<GeofenceRegister> geofenceRegisterProvider, Provider<CurrentGeofenceListRepository> currentGeofenceListRepositoryProvider, Provider<LocationPermissionManager> locationPermissionManagerProvider, Provider<DeviceDataProvider> deviceDataProviderProvider, Provider<AnalyticsTracker> analyticsProvider) {
         this.updateConditionsProvider = updateConditionsProvider;
         this.remoteDataSourceProvider = remoteDataSourceProvider;
         this.localDataSourceProvider = localDataSourceProvider;
@@ -58,7 +58,7 @@ public final class GeofenceSyncUseCaseFactory implements h_2<GeofenceSyncUseCase
      * Builds a new factory on every call, unlike CurrentGeofenceListRepositoryFactory.create,
      * which returns a shared instance.
      */
-    public static GeofenceSyncUseCaseFactory create(t_2<GeofenceLastUpdateTimes> updateConditionsProvider, t_2<geofences.remote.GeofenceRepository> remoteDataSourceProvider, t_2<GeofenceRepository> localDataSourceProvider, t_2<GeofenceRegister> geofenceRegisterProvider, t_2<CurrentGeofenceListRepository> currentGeofenceListRepositoryProvider, t_2<LocationPermissionManager> locationPermissionManagerProvider, t_2<DeviceDataProvider> deviceDataProviderProvider, t_2<AnalyticsTracker> analyticsProvider) {
+    public static GeofenceSyncUseCaseFactory create(Provider<GeofenceLastUpdateTimes> updateConditionsProvider, Provider<geofences.remote.GeofenceRepository> remoteDataSourceProvider, Provider<GeofenceRepository> localDataSourceProvider, Provider<GeofenceRegister> geofenceRegisterProvider, Provider<CurrentGeofenceListRepository> currentGeofenceListRepositoryProvider, Provider<LocationPermissionManager> locationPermissionManagerProvider, Provider<DeviceDataProvider> deviceDataProviderProvider, Provider<AnalyticsTracker> analyticsProvider) {
         return new GeofenceSyncUseCaseFactory(updateConditionsProvider, remoteDataSourceProvider, localDataSourceProvider, geofenceRegisterProvider, currentGeofenceListRepositoryProvider, locationPermissionManagerProvider, deviceDataProviderProvider, analyticsProvider);
     }
 

@@ -1,11 +1,11 @@
 package app.graphics.stroke;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * This is an abstract base with no members of its own. DefaultDrawTransform extends it.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public abstract class BaseTransform {
     public static final int stabilityVersion = 0;
 }

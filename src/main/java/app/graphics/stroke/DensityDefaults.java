@@ -3,11 +3,12 @@ package app.graphics.stroke;
 import ui.geometry.e_2;
 import ui.geometry.f_2;
 
+import org.jetbrains.annotations.NotNull;
 public final class DensityDefaults {
-    @yn0.l_2
+    @NotNull
     public static final e_2 defaultDensity = new f_2(1.0f, 1.0f);
 
-    @yn0.l_2
+    @NotNull
     public static final e_2 getDefaultDensity() {
         return defaultDensity;
     }

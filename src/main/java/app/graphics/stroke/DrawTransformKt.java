@@ -1,17 +1,17 @@
 package app.graphics.stroke;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.graphics.stroke.j_2;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * These are static helpers that pass their arguments straight to the h, f and g methods of j_2.
  */
-@s1_2(value={"SMAP\nDrawTransform.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DrawTransform.kt\nandroidx/compose/ui/graphics/drawscope/DrawTransformKt\n*L\n1#1,164:1\n37#1:165\n*S KotlinDebug\n*F\n+ 1 DrawTransform.kt\nandroidx/compose/ui/graphics/drawscope/DrawTransformKt\n*L\n46#1:165\n*E\n"})
+@SourceDebugExtension(value={"SMAP\nDrawTransform.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DrawTransform.kt\nandroidx/compose/ui/graphics/drawscope/DrawTransformKt\n*L\n1#1,164:1\n37#1:165\n*S KotlinDebug\n*F\n+ 1 DrawTransform.kt\nandroidx/compose/ui/graphics/drawscope/DrawTransformKt\n*L\n46#1:165\n*E\n"})
 public final class DrawTransformKt {
-    public static final void scaleNonUniform(@l_2 j_2 transform, float horizontal, float vertical) {
+    public static final void scaleNonUniform(@NotNull j_2 transform, float horizontal, float vertical) {
         transform.h(horizontal, vertical, horizontal, vertical);
     }
 
@@ -27,11 +27,11 @@ public final class DrawTransformKt {
         DrawTransformKt.scaleNonUniform(transform, horizontal, vertical);
     }
 
-    public static final void scaleUniform(@l_2 j_2 transform, float amount) {
+    public static final void scaleUniform(@NotNull j_2 transform, float amount) {
         transform.h(amount, amount, amount, amount);
     }
 
-    public static final void rotate(@l_2 j_2 transform, float amount, long pivot) {
+    public static final void rotate(@NotNull j_2 transform, float amount, long pivot) {
         transform.f(amount, amount, pivot);
     }
 
@@ -45,7 +45,7 @@ public final class DrawTransformKt {
     }
 
     // Converts radians to degrees.
-    public static final void rotateRad(@l_2 j_2 transform, float radians, long pivot) {
+    public static final void rotateRad(@NotNull j_2 transform, float radians, long pivot) {
         // For example, pi/2 radians times 57.29578 gives about 90 degrees.
         transform.g(radians * 57.29578f, pivot);
     }

@@ -1,13 +1,13 @@
 package app.graphics.stroke;
 
-import androidx.compose.ui.graphics.l0_2;
+import androidx.compose.ui.graphics.Canvas;
 
 import app.graphics.stroke.j_2;
 
 import app.view.compat.c_2;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import ui.geometry.e_2;
 import ui.geometry.x_2;
@@ -17,42 +17,42 @@ import ui.geometry.x_2;
  * the setters do nothing by default.
  */
 public interface DrawTransformScope {
-    @l_2
-    default l0_2 getCanvas() {
+    @NotNull
+    default Canvas getCanvas() {
         // EmptyCanvas throws on every call, so any scope used for drawing has to override this.
         return EmptyCanvas.INSTANCE;
     }
 
     public long getSize();
 
-    @m_2
+    @Nullable
     default c_2 getColorFilter() {
         return null;
     }
 
-    @l_2
+    @NotNull
     public j_2 getDrawContext();
 
-    @l_2
+    @NotNull
     default x_2 getLayoutDirection() {
         return x_2.Ltr;
     }
 
-    @l_2
+    @NotNull
     default e_2 getDensity() {
         return DensityDefaults.defaultDensity;
     }
 
-    default void setColorFilterValue(@m_2 c_2 colorFilter) {
+    default void setColorFilterValue(@Nullable c_2 colorFilter) {
     }
 
-    default void setCanvas(@l_2 l0_2 canvas) {
+    default void setCanvas(@NotNull Canvas canvas) {
     }
 
-    default void setLayoutDirection(@l_2 x_2 layoutDirection) {
+    default void setLayoutDirection(@NotNull x_2 layoutDirection) {
     }
 
-    default void setDensity(@l_2 e_2 density) {
+    default void setDensity(@NotNull e_2 density) {
     }
 
     public void setSize(long size);

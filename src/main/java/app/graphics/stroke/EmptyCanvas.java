@@ -1,30 +1,30 @@
 package app.graphics.stroke;
 
 import androidx.compose.ui.graphics.g4_2;
-import androidx.compose.ui.graphics.k2_2;
-import androidx.compose.ui.graphics.l0_2;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.n2_2;
-import androidx.compose.ui.graphics.v1_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * This is a placeholder canvas on which every operation throws UnsupportedOperationException. It
  * is the default canvas of DrawTransformScope. DrawTransformAdapter used on such a scope therefore
  * fails at its first canvas call: in f and g that happens before any scaling or rotation.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class EmptyCanvas
-implements l0_2 {
+implements Canvas {
     public static final int stabilityVersion = 0;
     /**
      * It holds no state, so one instance serves every scope.
      */
-    @l_2
+    @NotNull
     public static final EmptyCanvas INSTANCE = new EmptyCanvas();
 
     public EmptyCanvas() {
@@ -36,7 +36,7 @@ implements l0_2 {
     }
 
     @Override
-    public void D(long start, long end, @l_2 k2_2 paint) {
+    public void D(long start, long end, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -49,7 +49,7 @@ implements l0_2 {
     }
 
     @Override
-    public void G(@l_2 k5.j_2 bounds, @l_2 k2_2 paint) {
+    public void G(@NotNull k5.j_2 bounds, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -67,22 +67,22 @@ implements l0_2 {
      * DrawTransformAdapter.a forwards its matrix here, so on this canvas that call throws.
      */
     @Override
-    public void K(@l_2 float[] matrix) {
+    public void K(@NotNull float[] matrix) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void N(@l_2 n2_2 path, @l_2 k2_2 paint) {
+    public void N(@NotNull n2_2 path, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void O(long center, float radius, @l_2 k2_2 paint) {
+    public void O(long center, float radius, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void Q(float left, float top, float right, float bottom, float radiusX, float radiusY, @l_2 k2_2 paint) {
+    public void Q(float left, float top, float right, float bottom, float radiusX, float radiusY, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -100,32 +100,32 @@ implements l0_2 {
     }
 
     @Override
-    public void e(@l_2 n2_2 path, int clipOp) {
+    public void e(@NotNull n2_2 path, int clipOp) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void f(int pointMode, @l_2 List<k5.g_2> points, @l_2 k2_2 paint) {
+    public void f(int pointMode, @NotNull List<k5.g_2> points, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void g(@l_2 v1_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, @l_2 k2_2 paint) {
+    public void g(@NotNull ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void h(int pointMode, @l_2 float[] points, @l_2 k2_2 paint) {
+    public void h(int pointMode, @NotNull float[] points, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void i(@l_2 g4_2 vertices, int blendMode, @l_2 k2_2 paint) {
+    public void i(@NotNull g4_2 vertices, int blendMode, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void k(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, @l_2 k2_2 paint) {
+    public void k(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -143,17 +143,17 @@ implements l0_2 {
     }
 
     @Override
-    public void r(float left, float top, float right, float bottom, @l_2 k2_2 paint) {
+    public void r(float left, float top, float right, float bottom, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void s(float left, float top, float right, float bottom, @l_2 k2_2 paint) {
+    public void s(float left, float top, float right, float bottom, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void t(@l_2 v1_2 image, long topLeft, @l_2 k2_2 paint) {
+    public void t(@NotNull ImageBitmap image, long topLeft, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 

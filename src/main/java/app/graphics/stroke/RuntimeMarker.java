@@ -1,6 +1,6 @@
 package app.graphics.stroke;
 
-import gi0.r_2;
+import kotlin.DslMarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  * This marker is kept at runtime, so reflection can read it.
  */
 @Retention(value=RetentionPolicy.RUNTIME)
-@r_2
+@DslMarker
 public @interface RuntimeMarker {
 }

@@ -3,8 +3,8 @@ package app.graphics.stroke;
 import androidx.compose.animation.t0_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.PathEffect;
-import androidx.compose.ui.graphics.x3_2;
-import androidx.compose.ui.graphics.y3_2;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 import app.paging.HashCodes;
 
@@ -40,10 +40,10 @@ public final class Stroke extends BaseTransform {
 
    // Resolves the default cap and join values.
    static {
-      x3_2.b.getClass();
-      DefaultCap = x3_2.c;
-      y3_2.b.getClass();
-      DefaultJoin = y3_2.c;
+      StrokeCap.b.getClass();
+      DefaultCap = StrokeCap.c;
+      StrokeJoin.b.getClass();
+      DefaultJoin = StrokeJoin.c;
    }
 
    public Stroke(float width, float miter, int cap, int join, PathEffect pathEffect) {
@@ -90,7 +90,7 @@ public final class Stroke extends BaseTransform {
    @Override
    @NotNull
    public String toString() {
-      return "Stroke(width=" + this.width + ", miter=" + this.miter + ", cap=" + x3_2.i(this.cap) + ", join=" + y3_2.i(this.join) + ", pathEffect=" + this.pathEffect + ')';
+      return "Stroke(width=" + this.width + ", miter=" + this.miter + ", cap=" + StrokeCap.i(this.cap) + ", join=" + StrokeJoin.i(this.join) + ", pathEffect=" + this.pathEffect + ')';
    }
 
    @Override

@@ -6,61 +6,61 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import gf0.c_2;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
-import gi0.Deprecated;
-import gi0.ReplaceWith;
-import gi0.f1_2;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import kotlin.PublishedApi;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hc.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composer;
-import l4.ComposerKt;
-import l4.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nHiltViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,103:1\n43#2,3:104\n62#2,13:112\n68#3:107\n63#3,4:108\n68#3:125\n75#4:126\n*S KotlinDebug\n*F\n+ 1 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n*L\n56#1:104,3\n86#1:112,13\n56#1:107\n56#1:108,4\n86#1:125\n95#1:126\n*E\n"})
 public final class HiltViewModelKt {
-    @f1_2
-    @r_2
+    @PublishedApi
+    @Composable
     @Nullable
     public static final ViewModelProvider.Factory createHiltViewModelFactory(@NotNull ViewModelStoreOwner viewModelStoreOwner, @Nullable Composer composer, int changed) {
         // Tracing start and end are gated on the same check, so they always pair up.
-        if (ComposerKt.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1770922558, changed, -1, "androidx.hilt.navigation.compose.createHiltViewModelFactory (HiltViewModel.kt:92)");
         }
         ViewModelProvider.Factory factory;
         // Only an owner that exposes a default factory yields a factory here. For any other owner
         // this returns null, and callers must handle that.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            composer.J(-1824123978);
+            composer.startReplaceGroup(-1824123978);
             factory = gb.a_2.a(composer.m0(AndroidCompositionLocals_androidKt.d()), ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory());
-            composer.F();
+            composer.endReplaceGroup();
         } else {
-            composer.J(-1823945480);
-            composer.F();
+            composer.startReplaceGroup(-1823945480);
+            composer.endReplaceGroup();
             factory = null;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return factory;
     }
 
     @Deprecated(message = "Moved to package: androidx.hilt.lifecycle.viewmodel.compose", replaceWith = @ReplaceWith(expression = "hiltViewModel(viewModelStoreOwner, key, creationCallback)", imports = {"androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel"}))
-    @r_2
+    @Composable
     public static final <VM extends ViewModel, VMF> VM hiltViewModel(ViewModelStoreOwner viewModelStoreOwner, String key, Function1<? super VMF, ? extends VM> creationCallback, Composer composer, int changed, int defaults) {
         // If bit 0 of defaults is set, the caller left out the owner. It is then read from
         // LocalViewModelStoreOwner, and a missing owner fails at once.
         if ((defaults & 1) != 0) {
-            viewModelStoreOwner = LocalViewModelStoreOwner.a.c(composer, LocalViewModelStoreOwner.c);
+            viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -70,21 +70,21 @@ public final class HiltViewModelKt {
         // Owners that provide defaults supply their own creation extras; any other owner uses the
         // shared gc.a_2.b_2.c instead.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            c_2.b(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), creationCallback);
+            HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), creationCallback);
         } else {
-            c_2.b(gc.a_2.b_2.c, creationCallback);
+            HiltViewModelExtensions.b(gc.a_2.b_2.c, creationCallback);
         }
         // Reified inline function: the real body is inlined at each call site.
-        Intrinsics.P();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
     @Deprecated(message = "Moved to package: androidx.hilt.lifecycle.viewmodel.compose", replaceWith = @ReplaceWith(expression = "hiltViewModel(viewModelStoreOwner, key)", imports = {"androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel"}))
-    @r_2
+    @Composable
     public static final <VM extends ViewModel> VM hiltViewModel(ViewModelStoreOwner viewModelStoreOwner, String key, Composer composer, int changed, int defaults) {
         // As in the overload above, a left-out owner comes from the composition local or throws.
         if ((defaults & 1) != 0) {
-            viewModelStoreOwner = LocalViewModelStoreOwner.a.c(composer, LocalViewModelStoreOwner.c);
+            viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -96,7 +96,7 @@ public final class HiltViewModelKt {
             gc.a_2.b_2 emptyExtras = gc.a_2.b_2.c;
         }
         // Reified inline function: the real body is inlined at each call site.
-        Intrinsics.P();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 }

@@ -1,10 +1,10 @@
 package app.hilt.deps;
 
-import hiltmeta.FilterItem;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Empty class; links Hilt's own view-model factory module to ViewModelComponent.
  */
-@FilterItem(components = {"dagger.hilt.android.components.ViewModelComponent"}, modules = {"dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule"})
+@AggregatedDeps(components = {"dagger.hilt.android.components.ViewModelComponent"}, modules = {"dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule"})
 public class HiltViewModelFactoryModule {
 }

@@ -1,10 +1,10 @@
 package app.hilt.deps;
 
-import hiltmeta.FilterItem;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Empty class; the annotation binds this BindsModule to ViewModelComponent.
  */
-@FilterItem(components = {"dagger.hilt.android.components.ViewModelComponent"}, modules = {"com.zenvemex.core.ui.dialogs.ixvaLix.IxvaLixViewModel_HiltModules.BindsModule"})
+@AggregatedDeps(components = {"dagger.hilt.android.components.ViewModelComponent"}, modules = {"com.zenvemex.core.ui.dialogs.ixvaLix.IxvaLixViewModel_HiltModules.BindsModule"})
 public class IxvaLixBindsModule {
 }

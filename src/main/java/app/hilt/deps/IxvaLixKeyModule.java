@@ -1,10 +1,10 @@
 package app.hilt.deps;
 
-import hiltmeta.FilterItem;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Empty class; the annotation binds this KeyModule to ActivityRetainedComponent.
  */
-@FilterItem(components = {"dagger.hilt.android.components.ActivityRetainedComponent"}, modules = {"com.zenvemex.core.ui.dialogs.ixvaLix.IxvaLixViewModel_HiltModules.KeyModule"})
+@AggregatedDeps(components = {"dagger.hilt.android.components.ActivityRetainedComponent"}, modules = {"com.zenvemex.core.ui.dialogs.ixvaLix.IxvaLixViewModel_HiltModules.KeyModule"})
 public class IxvaLixKeyModule {
 }

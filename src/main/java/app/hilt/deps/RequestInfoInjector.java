@@ -1,10 +1,10 @@
 package app.hilt.deps;
 
-import hiltmeta.FilterItem;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Empty class; links this fragment's generated injector to FragmentComponent.
  */
-@FilterItem(components = {"dagger.hilt.android.components.FragmentComponent"}, entryPoints = {"com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment_GeneratedInjector"})
+@AggregatedDeps(components = {"dagger.hilt.android.components.FragmentComponent"}, entryPoints = {"com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment_GeneratedInjector"})
 public class RequestInfoInjector {
 }

@@ -1,10 +1,10 @@
 package app.hilt.deps;
 
-import hiltmeta.FilterItem;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Empty class; the annotation links this generated injector to ActivityComponent.
  */
-@FilterItem(components = {"dagger.hilt.android.components.ActivityComponent"}, entryPoints = {"com.zenvemex.create_request.presentation.my_work.view.RequestListActivity_GeneratedInjector"})
+@AggregatedDeps(components = {"dagger.hilt.android.components.ActivityComponent"}, entryPoints = {"com.zenvemex.create_request.presentation.my_work.view.RequestListActivity_GeneratedInjector"})
 public class RequestListInjector {
 }

@@ -1,16 +1,16 @@
 package app.hilt.module;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each event to handleEvent. The int constructor argument is ignored.
  */
-public final class EventLambda implements l_2 {
+public final class EventLambda implements Function1 {
     public EventLambda() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return RequestCreationFinishedScreenKt.handleEvent((RequestCreationFinishedContract.Event) obj);
     }
 

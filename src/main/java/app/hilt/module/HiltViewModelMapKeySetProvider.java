@@ -1,11 +1,14 @@
 package app.hilt.module;
 
-import zf0.w_2;
+import dagger.internal.QualifierMetadata;
 
-@zf0.e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@zf0.x_2
-public final class HiltViewModelMapKeySetProvider implements zf0.h_2 {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class HiltViewModelMapKeySetProvider implements Factory {
 
     public HiltViewModelMapKeySetProvider() {
     }

@@ -6,15 +6,16 @@ import app.viewmodel2.RequestStatus2;
 import app.viewmodel2.ScreenEvent;
 import app.viewmodel2.ViewModelContract;
 
-import hj0.m0_2;
-import hj0.m1_2;
-import hj0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Contract for the screen shown after a request is created. It defines the route, the events the
  * view model accepts and the state it exposes.
@@ -25,41 +26,41 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
      * The argument keys here are the same constants Load reads with. Renaming one changes both the
      * writer side and the reader side.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class RouteDestination implements DialogKeyProvider {
 
-        @l_2
+        @NotNull
         public static final String KEY_APP_ELEMENT_ID = "appElementId";
 
-        @l_2
+        @NotNull
         public static final String KEY_JURISDICTION_ICON_URL = "jurisdictionIconUrl";
 
-        @l_2
+        @NotNull
         public static final String KEY_REQUEST_ID = "requestId";
 
-        @l_2
+        @NotNull
         public static final String KEY_REQUEST_VISIBLE_ID = "requestVisibleId";
 
-        @l_2
+        @NotNull
         public static final String KEY_SERVICE_NAME = "serviceName";
 
-        @l_2
+        @NotNull
         public static final String KEY_SPONSORING_DESCRIPTION = "sponsoringDescription";
 
-        @l_2
+        @NotNull
         public static final String KEY_SPONSORING_URL = "sponsoringUrl";
 
         /**
          * The one shared destination. The int constructor ignores its argument.
          */
-        @l_2
+        @NotNull
         public static final RouteDestination INSTANCE = new RouteDestination(0);
 
         /**
          * getRoute always returns this constant, so changing it changes the route every caller
          * sees.
          */
-        @l_2
+        @NotNull
         public static final String ROUTE = "end_request_creation_view";
         public static final int $stable = 0;
 
@@ -70,7 +71,7 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String getRoute() {
             return ROUTE;
         }
@@ -82,10 +83,10 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
      */
     public interface Event extends ScreenEvent {
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Back implements Event {
 
-            @l_2
+            @NotNull
             public static final Back INSTANCE = new Back(0);
             public static final int $stable = 0;
 
@@ -96,7 +97,7 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 return this == obj || (obj instanceof Back);
             }
 
@@ -107,55 +108,55 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "Back";
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class Load implements Event {
             public static final int $stable = 8;
 
-            @l_2
+            @NotNull
             public final SavedValueProvider params;
 
-            @m_2
+            @Nullable
             public final String requestVisibleId;
 
-            @m_2
+            @Nullable
             public final String requestId;
 
-            @m_2
+            @Nullable
             public final String serviceName;
 
-            @m_2
+            @Nullable
             public final String jurisdictionIconUrl;
 
-            @m_2
+            @Nullable
             public final String sponsoringDescription;
 
-            @m_2
+            @Nullable
             public final String sponsoringUrl;
 
-            @m_2
+            @Nullable
             public final String appElementId;
 
             /**
              * Each value is cast to String. A null result stays null, and a non-String value
              * stored under one of these keys throws ClassCastException here.
              */
-            public Load(@l_2 SavedValueProvider provider) {
-                m0_2.p(provider, "params");
+            public Load(@NotNull SavedValueProvider provider) {
+                Intrinsics.checkNotNullParameter(provider, "params");
                 this.params = provider;
-                this.requestVisibleId = (String) provider.get(RouteDestination.KEY_REQUEST_VISIBLE_ID, m1_2.d(String.class));
-                n1_2 reflectionFactory = m1_2.a;
-                this.requestId = (String) provider.get(RouteDestination.KEY_REQUEST_ID, reflectionFactory.d(String.class));
-                this.serviceName = (String) provider.get(RouteDestination.KEY_SERVICE_NAME, reflectionFactory.d(String.class));
-                this.jurisdictionIconUrl = (String) provider.get(RouteDestination.KEY_JURISDICTION_ICON_URL, reflectionFactory.d(String.class));
-                this.sponsoringDescription = (String) provider.get(RouteDestination.KEY_SPONSORING_DESCRIPTION, reflectionFactory.d(String.class));
-                this.sponsoringUrl = (String) provider.get(RouteDestination.KEY_SPONSORING_URL, reflectionFactory.d(String.class));
-                this.appElementId = (String) provider.get(RouteDestination.KEY_APP_ELEMENT_ID, reflectionFactory.d(String.class));
+                this.requestVisibleId = (String) provider.get(RouteDestination.KEY_REQUEST_VISIBLE_ID, Reflection.getOrCreateKotlinClass(String.class));
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                this.requestId = (String) provider.get(RouteDestination.KEY_REQUEST_ID, reflectionFactory.getOrCreateKotlinClass(String.class));
+                this.serviceName = (String) provider.get(RouteDestination.KEY_SERVICE_NAME, reflectionFactory.getOrCreateKotlinClass(String.class));
+                this.jurisdictionIconUrl = (String) provider.get(RouteDestination.KEY_JURISDICTION_ICON_URL, reflectionFactory.getOrCreateKotlinClass(String.class));
+                this.sponsoringDescription = (String) provider.get(RouteDestination.KEY_SPONSORING_DESCRIPTION, reflectionFactory.getOrCreateKotlinClass(String.class));
+                this.sponsoringUrl = (String) provider.get(RouteDestination.KEY_SPONSORING_URL, reflectionFactory.getOrCreateKotlinClass(String.class));
+                this.appElementId = (String) provider.get(RouteDestination.KEY_APP_ELEMENT_ID, reflectionFactory.getOrCreateKotlinClass(String.class));
             }
 
             /**
@@ -169,7 +170,7 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
                 return load.copy(savedValueProvider);
             }
 
-            @l_2
+            @NotNull
             public final SavedValueProvider component1() {
                 return this.params;
             }
@@ -177,48 +178,48 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
             /**
              * Builds a fresh Load, so every value is read again from the given provider.
              */
-            @l_2
-            public final Load copy(@l_2 SavedValueProvider provider) {
-                m0_2.p(provider, "params");
+            @NotNull
+            public final Load copy(@NotNull SavedValueProvider provider) {
+                Intrinsics.checkNotNullParameter(provider, "params");
                 return new Load(provider);
             }
 
-            @m_2
+            @Nullable
             public final String getAppElementId() {
                 return this.appElementId;
             }
 
-            @m_2
+            @Nullable
             public final String getJurisdictionIconUrl() {
                 return this.jurisdictionIconUrl;
             }
 
-            @m_2
+            @Nullable
             public final String getRequestId() {
                 return this.requestId;
             }
 
-            @m_2
+            @Nullable
             public final String getRequestVisibleId() {
                 return this.requestVisibleId;
             }
 
-            @m_2
+            @Nullable
             public final String getServiceName() {
                 return this.serviceName;
             }
 
-            @m_2
+            @Nullable
             public final String getSponsoringDescription() {
                 return this.sponsoringDescription;
             }
 
-            @m_2
+            @Nullable
             public final String getSponsoringUrl() {
                 return this.sponsoringUrl;
             }
 
-            @l_2
+            @NotNull
             public final SavedValueProvider getParams() {
                 return this.params;
             }
@@ -233,7 +234,7 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "Load(params=" + this.params + ")";
             }
@@ -242,21 +243,21 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
              * Equality ignores the seven read values and compares only params.
              */
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
                 if (!(obj instanceof Load)) {
                     return false;
                 }
-                return m0_2.g(this.params, ((Load) obj).params);
+                return Intrinsics.areEqual(this.params, ((Load) obj).params);
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class OnGoToHomeClick implements Event {
 
-            @l_2
+            @NotNull
             public static final OnGoToHomeClick INSTANCE = new OnGoToHomeClick(0);
             public static final int $stable = 0;
 
@@ -267,7 +268,7 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 return this == obj || (obj instanceof OnGoToHomeClick);
             }
 
@@ -277,13 +278,13 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnGoToHomeClick";
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class OnSeeMyRequestClick implements Event {
             public static final int $stable = 0;
 
@@ -301,33 +302,33 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
                 return new OnSeeMyRequestClick(str, str2);
             }
 
-            @m_2
+            @Nullable
             public final String component1() {
                 return this.requestId;
             }
 
-            @m_2
+            @Nullable
             public final String component2() {
                 return this.appElementId;
             }
 
-            @m_2
+            @Nullable
             public final String getAppElementId() {
                 return this.appElementId;
             }
 
-            @m_2
+            @Nullable
             public final String getRequestId() {
                 return this.requestId;
             }
 
-            @l_2
-            public final OnSeeMyRequestClick copy(@m_2 String str, @m_2 String str2) {
+            @NotNull
+            public final OnSeeMyRequestClick copy(@Nullable String str, @Nullable String str2) {
                 return new OnSeeMyRequestClick(str, str2);
             }
 
             @Override
-            public boolean equals(@m_2 Object obj) {
+            public boolean equals(@Nullable Object obj) {
                 if (this == obj) {
                     return true;
                 }
@@ -335,10 +336,10 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
                     return false;
                 }
                 OnSeeMyRequestClick onSeeMyRequestClick = (OnSeeMyRequestClick) obj;
-                if (!m0_2.g(this.requestId, onSeeMyRequestClick.requestId)) {
+                if (!Intrinsics.areEqual(this.requestId, onSeeMyRequestClick.requestId)) {
                     return false;
                 }
-                return m0_2.g(this.appElementId, onSeeMyRequestClick.appElementId);
+                return Intrinsics.areEqual(this.appElementId, onSeeMyRequestClick.appElementId);
             }
 
             @Override
@@ -348,18 +349,18 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnSeeMyRequestClick(requestId=" + this.requestId + ", appElementId=" + this.appElementId + ")";
             }
 
-            @m_2
+            @Nullable
             public final String appElementId;
 
-            @m_2
+            @Nullable
             public final String requestId;
 
-            public OnSeeMyRequestClick(@m_2 String str, @m_2 String str2) {
+            public OnSeeMyRequestClick(@Nullable String str, @Nullable String str2) {
                 this.requestId = str;
                 this.appElementId = str2;
             }
@@ -370,29 +371,29 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
      * Screen state of seven nullable strings. It starts all null and is replaced as a whole on
      * each Load.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class State implements RequestStatus2 {
         public static final int $stable = 0;
 
-        @m_2
+        @Nullable
         public final String appElementId;
 
-        @m_2
+        @Nullable
         public final String jurisdictionIconUrl;
 
-        @m_2
+        @Nullable
         public final String requestId;
 
-        @m_2
+        @Nullable
         public final String requestVisibleId;
 
-        @m_2
+        @Nullable
         public final String serviceName;
 
-        @m_2
+        @Nullable
         public final String sponsoringDescription;
 
-        @m_2
+        @Nullable
         public final String sponsoringUrl;
 
         /**
@@ -402,7 +403,7 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
             this(null, null, null, null, null, null, null, 127, null);
         }
 
-        public State(@m_2 String str, @m_2 String str2, @m_2 String str3, @m_2 String str4, @m_2 String str5, @m_2 String str6, @m_2 String str7) {
+        public State(@Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable String str6, @Nullable String str7) {
             this.requestVisibleId = str;
             this.requestId = str2;
             this.serviceName = str3;
@@ -446,77 +447,77 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
             return state.copy(str, str8, str9, str10, str11, str12, str7);
         }
 
-        @m_2
+        @Nullable
         public final String component1() {
             return this.requestVisibleId;
         }
 
-        @m_2
+        @Nullable
         public final String component2() {
             return this.requestId;
         }
 
-        @m_2
+        @Nullable
         public final String component3() {
             return this.serviceName;
         }
 
-        @m_2
+        @Nullable
         public final String component4() {
             return this.jurisdictionIconUrl;
         }
 
-        @m_2
+        @Nullable
         public final String component5() {
             return this.sponsoringDescription;
         }
 
-        @m_2
+        @Nullable
         public final String component6() {
             return this.sponsoringUrl;
         }
 
-        @m_2
+        @Nullable
         public final String component7() {
             return this.appElementId;
         }
 
-        @l_2
-        public final State copy(@m_2 String str, @m_2 String str2, @m_2 String str3, @m_2 String str4, @m_2 String str5, @m_2 String str6, @m_2 String str7) {
+        @NotNull
+        public final State copy(@Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable String str6, @Nullable String str7) {
             return new State(str, str2, str3, str4, str5, str6, str7);
         }
 
-        @m_2
+        @Nullable
         public final String getAppElementId() {
             return this.appElementId;
         }
 
-        @m_2
+        @Nullable
         public final String getJurisdictionIconUrl() {
             return this.jurisdictionIconUrl;
         }
 
-        @m_2
+        @Nullable
         public final String getRequestId() {
             return this.requestId;
         }
 
-        @m_2
+        @Nullable
         public final String getRequestVisibleId() {
             return this.requestVisibleId;
         }
 
-        @m_2
+        @Nullable
         public final String getServiceName() {
             return this.serviceName;
         }
 
-        @m_2
+        @Nullable
         public final String getSponsoringDescription() {
             return this.sponsoringDescription;
         }
 
-        @m_2
+        @Nullable
         public final String getSponsoringUrl() {
             return this.sponsoringUrl;
         }
@@ -544,7 +545,7 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "State(requestVisibleId=" + this.requestVisibleId + ", requestId=" + this.requestId + ", serviceName=" + this.serviceName + ", jurisdictionIconUrl=" + this.jurisdictionIconUrl + ", sponsoringDescription=" + this.sponsoringDescription + ", sponsoringUrl=" + this.sponsoringUrl + ", appElementId=" + this.appElementId + ")";
         }
@@ -553,7 +554,7 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
          * Compares all seven fields, matching the fields used in hashCode.
          */
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -561,11 +562,11 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
                 return false;
             }
             State state = (State) obj;
-            return m0_2.g(this.requestVisibleId, state.requestVisibleId) && m0_2.g(this.requestId, state.requestId) && m0_2.g(this.serviceName, state.serviceName) && m0_2.g(this.jurisdictionIconUrl, state.jurisdictionIconUrl) && m0_2.g(this.sponsoringDescription, state.sponsoringDescription) && m0_2.g(this.sponsoringUrl, state.sponsoringUrl) && m0_2.g(this.appElementId, state.appElementId);
+            return Intrinsics.areEqual(this.requestVisibleId, state.requestVisibleId) && Intrinsics.areEqual(this.requestId, state.requestId) && Intrinsics.areEqual(this.serviceName, state.serviceName) && Intrinsics.areEqual(this.jurisdictionIconUrl, state.jurisdictionIconUrl) && Intrinsics.areEqual(this.sponsoringDescription, state.sponsoringDescription) && Intrinsics.areEqual(this.sponsoringUrl, state.sponsoringUrl) && Intrinsics.areEqual(this.appElementId, state.appElementId);
         }
 
         // Each set bit in the mask replaces the matching argument with null.
-        public State(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, hj0.x_2 marker) {
+        public State(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker marker) {
             this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4,
                     (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7);
         }

@@ -8,29 +8,31 @@ import app.ui.extensions.ViewModelDialogExtensionsKt;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.viewmodel2.AppViewModel;
 
-import gf0.b_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@b_2
-@y0_2(parameters = 0)
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class RequestCreationFinishedViewModel extends AppViewModel<RequestCreationFinishedContract.State, RequestCreationFinishedContract.Event> {
     public static final int $stable = 8;
 
-    @l_2
+    @NotNull
     public final RequestDetailNavigator requestNavigator;
 
-    @di0.a_2
-    public RequestCreationFinishedViewModel(@l_2 RequestDetailNavigator requestNavigator) {
+    @Inject
+    public RequestCreationFinishedViewModel(@NotNull RequestDetailNavigator requestNavigator) {
         // The initial state has all seven fields null (mask 127).
         super(new RequestCreationFinishedContract.State(null, null, null, null, null, null, null, 127, null), null, null, null, 14, null);
-        m0_2.p(requestNavigator, "requestNavigator");
+        Intrinsics.checkNotNullParameter(requestNavigator, "requestNavigator");
         this.requestNavigator = requestNavigator;
     }
 
@@ -42,12 +44,12 @@ public final class RequestCreationFinishedViewModel extends AppViewModel<Request
      * The previous state is ignored. Every field is replaced by the Load's value, including nulls.
      */
     public static final RequestCreationFinishedContract.State buildState$lambda$0(RequestCreationFinishedContract.Event.Load load, RequestCreationFinishedContract.State state) {
-        m0_2.p(state, "$this$updateState");
+        Intrinsics.checkNotNullParameter(state, "$this$updateState");
         return new RequestCreationFinishedContract.State(load.getRequestVisibleId(), load.getRequestId(), load.getServiceName(), load.getJurisdictionIconUrl(), load.getSponsoringDescription(), load.getSponsoringUrl(), load.getAppElementId());
     }
 
     public final void onLoad(RequestCreationFinishedContract.Event.Load load) {
-        AppViewModel.reduce$default(this, null, (gj0.l_2<RequestCreationFinishedContract.State, RequestCreationFinishedContract.State>) state -> buildState$lambda$0(load, state), 1, null);
+        AppViewModel.reduce$default(this, null, (Function1<RequestCreationFinishedContract.State, RequestCreationFinishedContract.State>) state -> buildState$lambda$0(load, state), 1, null);
     }
 
     public final void onGoToHomeClick() {
@@ -88,8 +90,8 @@ public final class RequestCreationFinishedViewModel extends AppViewModel<Request
     }
 
     @Override
-    public void handleEvent(@l_2 RequestCreationFinishedContract.Event event) {
-        m0_2.p(event, "event");
+    public void handleEvent(@NotNull RequestCreationFinishedContract.Event event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof RequestCreationFinishedContract.Event.Load) {
             onLoad((RequestCreationFinishedContract.Event.Load) event);
             return;

@@ -1,28 +1,28 @@
 package app.hilt.module;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Captures the controller, composer and flags so bindViewModelEvents can run later. The object
  * passed to g must be the view model, or the cast fails.
  */
-public final class RequestScreenLambda implements l_2 {
-    public final r2_2 $navController;
-    public final h0_2 $this_bindViewModelEvents;
+public final class RequestScreenLambda implements Function1 {
+    public final NavHostController $navController;
+    public final Composer $this_bindViewModelEvents;
     public final int $changed;
 
-    public RequestScreenLambda(r2_2 navController, h0_2 composer, int i) {
+    public RequestScreenLambda(NavHostController navController, Composer composer, int i) {
         this.$navController = navController;
         this.$this_bindViewModelEvents = composer;
         this.$changed = i;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return RequestCreationFinishedScreen.bindViewModelEvents(this.$navController, this.$this_bindViewModelEvents, this.$changed, (RequestCreationFinishedViewModel) obj);
     }
 }

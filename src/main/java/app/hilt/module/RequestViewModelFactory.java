@@ -7,24 +7,28 @@ import app.myrequest.navigation.RequestDetailNavigator;
 import app.resources.StringProvider;
 import app.usecase.JobRegistry;
 
-import zf0.w_2;
+import dagger.internal.QualifierMetadata;
 
-@zf0.e_2
-@w_2
-@zf0.x_2
-public final class RequestViewModelFactory implements zf0.h_2<RequestCreationFinishedViewModel> {
-    public final zf0.t_2<StringProvider> apiProvider;
-    public final zf0.t_2<AppConfig> analyticsProvider;
-    public final zf0.t_2<RequestDetailNavigator> requestNavigatorProvider;
-    public final zf0.t_2<AnalyticsTracker> sessionProvider;
-    public final zf0.t_2<JobRegistry> resourcesProvider;
-    public final zf0.t_2<Logger> dispatcherProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestViewModelFactory implements Factory<RequestCreationFinishedViewModel> {
+    public final Provider<StringProvider> apiProvider;
+    public final Provider<AppConfig> analyticsProvider;
+    public final Provider<RequestDetailNavigator> requestNavigatorProvider;
+    public final Provider<AnalyticsTracker> sessionProvider;
+    public final Provider<JobRegistry> resourcesProvider;
+    public final Provider<Logger> dispatcherProvider;
 
     /**
      * The parameter order differs from the field declaration order. create takes the same order as
      * this constructor.
      */
-    public RequestViewModelFactory(zf0.t_2<RequestDetailNavigator> provider, zf0.t_2<StringProvider> provider2, zf0.t_2<AppConfig> provider3, zf0.t_2<AnalyticsTracker> provider4, zf0.t_2<JobRegistry> provider5, zf0.t_2<Logger> provider6) {
+    public RequestViewModelFactory(Provider<RequestDetailNavigator> provider, Provider<StringProvider> provider2, Provider<AppConfig> provider3, Provider<AnalyticsTracker> provider4, Provider<JobRegistry> provider5, Provider<Logger> provider6) {
         this.requestNavigatorProvider = provider;
         this.apiProvider = provider2;
         this.analyticsProvider = provider3;
@@ -33,7 +37,7 @@ public final class RequestViewModelFactory implements zf0.h_2<RequestCreationFin
         this.dispatcherProvider = provider6;
     }
 
-    public static RequestViewModelFactory create(zf0.t_2<RequestDetailNavigator> requestNavigatorProvider, zf0.t_2<StringProvider> apiProvider, zf0.t_2<AppConfig> analyticsProvider, zf0.t_2<AnalyticsTracker> sessionProvider, zf0.t_2<JobRegistry> resourcesProvider, zf0.t_2<Logger> dispatcherProvider) {
+    public static RequestViewModelFactory create(Provider<RequestDetailNavigator> requestNavigatorProvider, Provider<StringProvider> apiProvider, Provider<AppConfig> analyticsProvider, Provider<AnalyticsTracker> sessionProvider, Provider<JobRegistry> resourcesProvider, Provider<Logger> dispatcherProvider) {
         return new RequestViewModelFactory(requestNavigatorProvider, apiProvider, analyticsProvider, sessionProvider, resourcesProvider, dispatcherProvider);
     }
 

@@ -1,16 +1,17 @@
 package app.hilt.module;
 
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
+import dagger.internal.DaggerGenerated;
 /**
  * Holds one view model instance in a static field shared process-wide.
  */
-@zf0.e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class RequestViewModelHolder {
 
-    @m_2
+    @KeepFieldType
     public static RequestCreationFinishedViewModel viewModel;
 
     public static String viewModelClassName = "za0.x";

@@ -6,18 +6,21 @@ import app.logging.Logger;
 import app.resources.StringProvider;
 import app.usecase.JobRegistry;
 
-import zf0.w_2;
+import dagger.internal.QualifierMetadata;
 
-@zf0.e_2
-@w_2
-public final class RequestViewModelMembersInjector implements te0.g_2<RequestCreationFinishedViewModel> {
-    public final zf0.t_2<StringProvider> apiProvider;
-    public final zf0.t_2<AppConfig> analyticsProvider;
-    public final zf0.t_2<AnalyticsTracker> sessionProvider;
-    public final zf0.t_2<JobRegistry> resourcesProvider;
-    public final zf0.t_2<Logger> dispatcherProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+public final class RequestViewModelMembersInjector implements MembersInjector<RequestCreationFinishedViewModel> {
+    public final Provider<StringProvider> apiProvider;
+    public final Provider<AppConfig> analyticsProvider;
+    public final Provider<AnalyticsTracker> sessionProvider;
+    public final Provider<JobRegistry> resourcesProvider;
+    public final Provider<Logger> dispatcherProvider;
 
-    public RequestViewModelMembersInjector(zf0.t_2<StringProvider> provider, zf0.t_2<AppConfig> provider2, zf0.t_2<AnalyticsTracker> provider3, zf0.t_2<JobRegistry> provider4, zf0.t_2<Logger> provider5) {
+    public RequestViewModelMembersInjector(Provider<StringProvider> provider, Provider<AppConfig> provider2, Provider<AnalyticsTracker> provider3, Provider<JobRegistry> provider4, Provider<Logger> provider5) {
         this.apiProvider = provider;
         this.analyticsProvider = provider2;
         this.sessionProvider = provider3;
@@ -25,12 +28,12 @@ public final class RequestViewModelMembersInjector implements te0.g_2<RequestCre
         this.dispatcherProvider = provider5;
     }
 
-    public static te0.g_2<RequestCreationFinishedViewModel> create(zf0.t_2<StringProvider> apiProvider, zf0.t_2<AppConfig> analyticsProvider, zf0.t_2<AnalyticsTracker> sessionProvider, zf0.t_2<JobRegistry> resourcesProvider, zf0.t_2<Logger> dispatcherProvider) {
+    public static MembersInjector<RequestCreationFinishedViewModel> create(Provider<StringProvider> apiProvider, Provider<AppConfig> analyticsProvider, Provider<AnalyticsTracker> sessionProvider, Provider<JobRegistry> resourcesProvider, Provider<Logger> dispatcherProvider) {
         return new RequestViewModelMembersInjector(apiProvider, analyticsProvider, sessionProvider, resourcesProvider, dispatcherProvider);
     }
 
     @Override
-    public void a(RequestCreationFinishedViewModel requestCreationFinishedViewModel) {
+    public void injectMembers(RequestCreationFinishedViewModel requestCreationFinishedViewModel) {
         requestCreationFinishedViewModel.stringProvider = this.apiProvider.get();
         requestCreationFinishedViewModel.appConfig = this.analyticsProvider.get();
         requestCreationFinishedViewModel.analyticsTracker = this.sessionProvider.get();

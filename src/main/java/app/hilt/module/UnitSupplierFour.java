@@ -1,17 +1,18 @@
 package app.hilt.module;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
- * Returns the shared p2_2.a value. The int argument is ignored.
+ * Returns the shared Unit.a value. The int argument is ignored.
  */
-public final class UnitSupplierFour implements gj0.a_2 {
+public final class UnitSupplierFour implements Function0 {
     public UnitSupplierFour() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitSupplierFour(int i) {

@@ -1,17 +1,18 @@
 package app.hilt.module;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
- * Returns the shared p2_2.a value. The int constructor ignores its argument.
+ * Returns the shared Unit.a value. The int constructor ignores its argument.
  */
-public final class UnitSupplierOne implements gj0.a_2 {
+public final class UnitSupplierOne implements Function0 {
     public UnitSupplierOne() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitSupplierOne(int i) {

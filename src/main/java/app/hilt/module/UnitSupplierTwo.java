@@ -1,17 +1,18 @@
 package app.hilt.module;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
- * Returns the shared p2_2.a value, the same as UnitSupplierOne.
+ * Returns the shared Unit.a value, the same as UnitSupplierOne.
  */
-public final class UnitSupplierTwo implements gj0.a_2 {
+public final class UnitSupplierTwo implements Function0 {
     public UnitSupplierTwo() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitSupplierTwo(int i) {

@@ -1,13 +1,14 @@
 package app.hilt.module;
 
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@zf0.e_2
-@j_2
+import dagger.internal.DaggerGenerated;
+@DaggerGenerated
+@IdentifierNameString
 public final class ViewModelHolder {
 
-    @m_2
+    @KeepFieldType
     public static RequestCreationFinishedViewModel viewModel;
 
     public static String viewModelClassName = "za0.x";

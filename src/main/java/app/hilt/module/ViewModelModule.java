@@ -2,7 +2,7 @@ package app.hilt.module;
 
 import androidx.lifecycle.ViewModel;
 
-import bg0.f_2;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.Binds;
 import dagger.Module;
@@ -13,8 +13,9 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
 /**
- * Both nested modules key their entry by RequestCreationFinishedViewModel through f_2; the key set
+ * Both nested modules key their entry by RequestCreationFinishedViewModel through LazyClassKey; the key set
  * and the ViewModel map must name the same class.
  */
 @OriginatingElement(
@@ -22,10 +23,10 @@ import dagger.multibindings.IntoMap;
 )
  public final class ViewModelModule {
   @Module
-  @InstallIn(xe0.b_2.class)
+  @InstallIn(ActivityRetainedComponent.class)
    public static final class FlagModule {
     @IntoMap
-    @f_2(RequestCreationFinishedViewModel.class)
+    @LazyClassKey(RequestCreationFinishedViewModel.class)
     @Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
@@ -39,7 +40,7 @@ import dagger.multibindings.IntoMap;
     @HiltViewModelMap
     @Binds
     @IntoMap
-    @f_2(RequestCreationFinishedViewModel.class)
+    @LazyClassKey(RequestCreationFinishedViewModel.class)
     public abstract ViewModel provide(RequestCreationFinishedViewModel vm);
   }
 }

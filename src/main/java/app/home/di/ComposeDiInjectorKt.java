@@ -32,7 +32,7 @@ public final class ComposeDiInjectorKt {
         // Bits 1 and 2 of $changed carry block's state. When they are 0 the state is unknown, and
         // it is set here to 4 or 2 from p0. For example, $changed 0 with p0 true gives i = 4.
         if (($changed & 0x6) == 0x0) {
-            i = ((((ComposerImpl) $composer2).p0(block) ? 4 : 2) | $changed);
+            i = ((((ComposerImpl) $composer2).changedInstance(block) ? 4 : 2) | $changed);
         }
         else {
             i = $changed;
@@ -50,17 +50,17 @@ public final class ComposeDiInjectorKt {
             if (applicationContext == null) {
                 // Each branch pairs its J calls with the same number of Z0(false) calls. Keep
                 // these counts matched whenever a branch changes.
-                composerImpl.J(-1004443746);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(-1004443746);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.J(-1004443745);
-                composerImpl.J(-1972062951);
+                composerImpl.startReplaceGroup(-1004443745);
+                composerImpl.startReplaceGroup(-1972062951);
                 // Example: i = 4 gives 4 << 3 = 32, which lies inside the 0x70 mask. Any bits
                 // outside that mask are dropped.
                 block.invoke(AppComponent.Companion.getInstance(applicationContext).getAppDependencies(), $composer2, i << 3 & 0x70);
-                composerImpl.Z0(false);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -79,7 +79,7 @@ public final class ComposeDiInjectorKt {
                 Inject(block, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
-            ((RecomposeScopeImpl) endRestartGroup).d = restartBlock;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(restartBlock);
         }
     }
 }

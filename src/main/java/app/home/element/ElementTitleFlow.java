@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.configuration.AuthRepository;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.usecase.SingleShotUseCase;
 
@@ -42,7 +42,7 @@ public final class ElementTitleFlow extends SingleShotUseCase<String> {
 
   @NotNull
   @Override
-  public i_2<Resource<String>> buildFlow() {
+  public Flow<Resource<String>> buildFlow() {
     // Each call builds a new flow, passing this instance and a null second argument to the block.
     return ResourceKt.fetchResource(new FetchTitleBlock(this, null));
   }

@@ -1,6 +1,6 @@
 package app.home.element;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.configuration.AuthRepository;
 
@@ -22,19 +22,19 @@ import dagger.internal.ScopeMetadata;
 public final class ElementTitleFlowFactory implements Factory<ElementTitleFlow> {
   public final Provider<AuthRepository> repositoryProvider;
 
-  public final Provider<m0_2> scopeProvider;
+  public final Provider<CoroutineDispatcher> scopeProvider;
 
   public final Provider<Logger> trackerProvider;
 
   public ElementTitleFlowFactory(Provider<AuthRepository> repositoryProvider,
-      Provider<m0_2> scopeProvider, Provider<Logger> trackerProvider) {
+      Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> trackerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.scopeProvider = scopeProvider;
     this.trackerProvider = trackerProvider;
   }
 
   public static ElementTitleFlowFactory create(Provider<AuthRepository> repositoryProvider,
-      Provider<m0_2> scopeProvider, Provider<Logger> trackerProvider) {
+      Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> trackerProvider) {
     return new ElementTitleFlowFactory(repositoryProvider, scopeProvider, trackerProvider);
   }
 

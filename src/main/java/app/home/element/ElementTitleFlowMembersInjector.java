@@ -1,6 +1,6 @@
 package app.home.element;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.logging.Logger;
 
@@ -16,18 +16,18 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ElementTitleFlowMembersInjector implements MembersInjector<ElementTitleFlow> {
-  public final Provider<m0_2> scopeProvider;
+  public final Provider<CoroutineDispatcher> scopeProvider;
 
   public final Provider<Logger> trackerProvider;
 
-  public ElementTitleFlowMembersInjector(Provider<m0_2> scopeProvider,
+  public ElementTitleFlowMembersInjector(Provider<CoroutineDispatcher> scopeProvider,
       Provider<Logger> trackerProvider) {
     this.scopeProvider = scopeProvider;
     this.trackerProvider = trackerProvider;
   }
 
   public static MembersInjector<ElementTitleFlow> create(
-      Provider<m0_2> scopeProvider, Provider<Logger> trackerProvider) {
+      Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> trackerProvider) {
     return new ElementTitleFlowMembersInjector(scopeProvider, trackerProvider);
   }
 

@@ -13,7 +13,7 @@ import app.viewmodel2.AppViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -107,7 +107,7 @@ public final class HomeElementHandler {
   /**
    * Every call asks the use case again, so each show gets a fresh flow instead of a shared result.
    */
-  public static final i_2<Resource<HomeElementRequirement>> fetchElement(
+  public static final Flow<Resource<HomeElementRequirement>> fetchElement(
       HomeElementHandler handler, HomeElementConfig homeElementConfig) {
     return handler.useCase.invoke(homeElementConfig);
   }

@@ -12,7 +12,7 @@ import app.settings3.UserToggleUseCase;
 
 import app.usecase.BaseUseCase;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.model.Resource;
 
@@ -57,7 +57,7 @@ public final class HomeElementRequirementUseCase extends
 
   @NotNull
   @Override
-  public i_2<Resource<HomeElementRequirement>> createFlow(@NotNull HomeElementConfig param) {
+  public Flow<Resource<HomeElementRequirement>> createFlow(@NotNull HomeElementConfig param) {
     // Each user value in the resource flow is mapped through resolveRequirement with this config.
     return ResourceKt.mapResourceFlow(userUseCase.invoke(false),
         user -> resolveRequirement(param, user));

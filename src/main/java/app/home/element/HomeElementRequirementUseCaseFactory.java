@@ -1,6 +1,6 @@
 package app.home.element;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.logging.Logger;
 
@@ -23,13 +23,13 @@ public final class HomeElementRequirementUseCaseFactory implements
     Factory<HomeElementRequirementUseCase> {
   public final Provider<UserToggleUseCase> userUseCaseProvider;
 
-  public final Provider<m0_2> scopeProvider;
+  public final Provider<CoroutineDispatcher> scopeProvider;
 
   public final Provider<Logger> trackerProvider;
 
   public HomeElementRequirementUseCaseFactory(
       Provider<UserToggleUseCase> userUseCaseProvider,
-      Provider<m0_2> scopeProvider, Provider<Logger> trackerProvider) {
+      Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> trackerProvider) {
     this.userUseCaseProvider = userUseCaseProvider;
     this.scopeProvider = scopeProvider;
     this.trackerProvider = trackerProvider;
@@ -37,7 +37,7 @@ public final class HomeElementRequirementUseCaseFactory implements
 
   public static HomeElementRequirementUseCaseFactory create(
       Provider<UserToggleUseCase> userUseCaseProvider,
-      Provider<m0_2> scopeProvider, Provider<Logger> trackerProvider) {
+      Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> trackerProvider) {
     return new HomeElementRequirementUseCaseFactory(userUseCaseProvider, scopeProvider,
         trackerProvider);
   }

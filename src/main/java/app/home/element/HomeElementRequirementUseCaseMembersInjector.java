@@ -1,6 +1,6 @@
 package app.home.element;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.logging.Logger;
 
@@ -17,19 +17,19 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class HomeElementRequirementUseCaseMembersInjector implements
     MembersInjector<HomeElementRequirementUseCase> {
-  public final Provider<m0_2> scopeProvider;
+  public final Provider<CoroutineDispatcher> scopeProvider;
 
   public final Provider<Logger> trackerProvider;
 
   public HomeElementRequirementUseCaseMembersInjector(
-      Provider<m0_2> scopeProvider,
+      Provider<CoroutineDispatcher> scopeProvider,
       Provider<Logger> trackerProvider) {
     this.scopeProvider = scopeProvider;
     this.trackerProvider = trackerProvider;
   }
 
   public static MembersInjector<HomeElementRequirementUseCase> create(
-      Provider<m0_2> scopeProvider, Provider<Logger> trackerProvider) {
+      Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> trackerProvider) {
     return new HomeElementRequirementUseCaseMembersInjector(scopeProvider, trackerProvider);
   }
 

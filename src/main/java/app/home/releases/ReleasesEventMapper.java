@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.model.HomeElementConfig;
 
+import androidx.compose.runtime.Composer;
 /**
  * Captures the card arguments and passes them, together with the c0 received as the argument, to
  * releasesCardContent.
@@ -11,11 +12,11 @@ import app.model.HomeElementConfig;
 public final class ReleasesEventMapper implements Function1 {
   public final HomeElementConfig homeElementConfig;
 
-  public final l4.h0_2 containerState;
+  public final Composer containerState;
 
   public final int changed;
 
-  public ReleasesEventMapper(HomeElementConfig homeElementConfig, l4.h0_2 containerState,
+  public ReleasesEventMapper(HomeElementConfig homeElementConfig, Composer containerState,
       int $changed) {
     this.homeElementConfig = homeElementConfig;
     this.containerState = containerState;

@@ -6,40 +6,40 @@ import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 import app.request.data.ZoneRepository;
 
-import di0.a_2;
-import di0.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import zones.Zone;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.o0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@f_2
-@y0_2(
+@Singleton
+@StabilityInferred(
     parameters = 0
 )
 public final class JurisdictionZoneFetcher {
    public static final int stableVersion = 8;
-   @l_2
+   @NotNull
    public final ZoneRepository repository;
-   @l_2
+   @NotNull
    public final UseCaseExecutor useCaseExecutor;
 
-   @a_2
-   public JurisdictionZoneFetcher(@l_2 ZoneRepository repository, @l_2 UseCaseExecutor useCaseExecutor) {
-      m0_2.p(repository, "repository");
-      m0_2.p(useCaseExecutor, "useCaseExecutor");
+   @Inject
+   public JurisdictionZoneFetcher(@NotNull ZoneRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+      Intrinsics.p(repository, "repository");
+      Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.repository = repository;
       this.useCaseExecutor = useCaseExecutor;
    }
@@ -54,13 +54,13 @@ public final class JurisdictionZoneFetcher {
     * default for the third argument.
     */
    public final void fetchZones(
-      @l_2 String jurisdictionCode,
-      @l_2 String jurisdictionElementId,
-      @l_2 JurisdictionCallback<List<Zone>> dataSourceCallback
+      @NotNull String jurisdictionCode,
+      @NotNull String jurisdictionElementId,
+      @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback
    ) {
-      m0_2.p(jurisdictionCode, "jurisdictionCode");
-      m0_2.p(jurisdictionElementId, "jurisdictionElementId");
-      m0_2.p(dataSourceCallback, "dataSourceCallback");
+      Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+      Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
+      Intrinsics.p(dataSourceCallback, "dataSourceCallback");
       // Default-arguments bridge: mask 2 makes the second parameter take its default value
       UseCaseExecutor.startThread$default(
          this.useCaseExecutor,
@@ -75,15 +75,15 @@ public final class JurisdictionZoneFetcher {
     * Unlike fetchChildZones, all three ids are required here.
     */
    public final void fetchServices(
-      @l_2 String jurisdictionCode,
-      @l_2 String jurisdictionElementId,
-      @l_2 String serviceId,
-      @l_2 JurisdictionCallback<List<Zone>> dataSourceCallback
+      @NotNull String jurisdictionCode,
+      @NotNull String jurisdictionElementId,
+      @NotNull String serviceId,
+      @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback
    ) {
-      m0_2.p(jurisdictionCode, "jurisdictionCode");
-      m0_2.p(jurisdictionElementId, "jurisdictionElementId");
-      m0_2.p(serviceId, "serviceId");
-      m0_2.p(dataSourceCallback, "dataSourceCallback");
+      Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+      Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
+      Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+      Intrinsics.p(dataSourceCallback, "dataSourceCallback");
       UseCaseExecutor.startThread$default(
          this.useCaseExecutor,
          new JurisdictionZoneFetcher.FetchServicesTask(jurisdictionCode, jurisdictionElementId, serviceId, dataSourceCallback),
@@ -97,9 +97,9 @@ public final class JurisdictionZoneFetcher {
     * Delivers the zones listed under zoneId, not the zone itself. It uses getJurisdictionsByZone,
     * the same call the child-zone task makes for each parent.
     */
-   public final void fetchZone(@l_2 String zoneId, @l_2 JurisdictionCallback<List<Zone>> dataSourceCallback) {
-      m0_2.p(zoneId, "zoneId");
-      m0_2.p(dataSourceCallback, "dataSourceCallback");
+   public final void fetchZone(@NotNull String zoneId, @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback) {
+      Intrinsics.checkNotNullParameter(zoneId, "zoneId");
+      Intrinsics.p(dataSourceCallback, "dataSourceCallback");
       UseCaseExecutor.startThread$default(this.useCaseExecutor, new JurisdictionZoneFetcher.FetchZoneTask(zoneId, dataSourceCallback), false, 2, null);
    }
 
@@ -108,10 +108,10 @@ public final class JurisdictionZoneFetcher {
     * and the callback are checked.
     */
    public final void fetchChildZones(
-      @l_2 String jurisdictionCode, @m_2 String elementId, @m_2 String serviceId, @l_2 JurisdictionCallback<List<Zone>> dataSourceCallback
+      @NotNull String jurisdictionCode, @Nullable String elementId, @Nullable String serviceId, @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback
    ) {
-      m0_2.p(jurisdictionCode, "jurisdictionCode");
-      m0_2.p(dataSourceCallback, "dataSourceCallback");
+      Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+      Intrinsics.p(dataSourceCallback, "dataSourceCallback");
       UseCaseExecutor.startThread$default(
          this.useCaseExecutor,
          new JurisdictionZoneFetcher.FetchChildZonesTask(jurisdictionCode, elementId, serviceId, dataSourceCallback),
@@ -121,34 +121,34 @@ public final class JurisdictionZoneFetcher {
       );
    }
 
-   @s1_2("SMAP\nFetchZoneListUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchZoneListUseCase.kt\ncom/examplecorp/create_request/domain/use_cases/indoor/FetchZoneListUseCase$FetchFirstChildrenZoneListTasks\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,152:1\n1374#2:153\n1460#2,5:154\n*S KotlinDebug\n*F\n+ 1 FetchZoneListUseCase.kt\ncom/examplecorp/create_request/domain/use_cases/indoor/FetchZoneListUseCase$FetchFirstChildrenZoneListTasks\n*L\n136#1:153\n136#1:154,5\n*E\n")
+   @SourceDebugExtension("SMAP\nFetchZoneListUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchZoneListUseCase.kt\ncom/examplecorp/create_request/domain/use_cases/indoor/FetchZoneListUseCase$FetchFirstChildrenZoneListTasks\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,152:1\n1374#2:153\n1460#2,5:154\n*S KotlinDebug\n*F\n+ 1 FetchZoneListUseCase.kt\ncom/examplecorp/create_request/domain/use_cases/indoor/FetchZoneListUseCase$FetchFirstChildrenZoneListTasks\n*L\n136#1:153\n136#1:154,5\n*E\n")
    public final class FetchChildZonesTask implements UseCaseExecutor.Task {
-      @l_2
+      @NotNull
       public final String jurisdictionCode;
-      @m_2
+      @Nullable
       public final String elementId;
-      @m_2
+      @Nullable
       public final String serviceId;
-      @l_2
+      @NotNull
       public final JurisdictionCallback<List<Zone>> callback;
-      @l_2
+      @NotNull
       public List<Zone> zones;
 
       public FetchChildZonesTask(
-         @l_2 String jurisdictionCode,
-         @m_2 String elementId,
-         @m_2 String serviceId,
-         @l_2 JurisdictionCallback<List<Zone>> dataSourceCallback
+         @NotNull String jurisdictionCode,
+         @Nullable String elementId,
+         @Nullable String serviceId,
+         @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback
       ) {
-         m0_2.p(jurisdictionCode, "jurisdictionCode");
-         m0_2.p(dataSourceCallback, "dataSourceCallback");
+         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+         Intrinsics.p(dataSourceCallback, "dataSourceCallback");
          this.jurisdictionCode = jurisdictionCode;
          this.elementId = elementId;
          this.serviceId = serviceId;
          this.callback = dataSourceCallback;
          // If onSuccess runs before execute has completed, this starting value is what gets passed
          // on.
-         this.zones = x0_2.X;
+         this.zones = EmptyList.INSTANCE;
       }
 
       @Override
@@ -176,10 +176,10 @@ public final class JurisdictionZoneFetcher {
             // A null child list is swapped for the same fallback used as the starting value, so
             // null is never added to the result.
             if (parentChildren == null) {
-               parentChildren = x0_2.X;
+               parentChildren = EmptyList.INSTANCE;
             }
 
-            o0_2.s0(children, parentChildren);
+            CollectionsKt.addAll(children, parentChildren);
          }
 
          // zones is replaced only after the whole loop finishes. If any lookup throws, the
@@ -193,8 +193,8 @@ public final class JurisdictionZoneFetcher {
       }
 
       @Override
-      public void onError(@l_2 DataSourceException exception) {
-         m0_2.p(exception, "exception");
+      public void onError(@NotNull DataSourceException exception) {
+         Intrinsics.checkNotNullParameter(exception, "exception");
          this.callback.onError(exception.response);
       }
    }
@@ -203,27 +203,27 @@ public final class JurisdictionZoneFetcher {
     * Despite its singular name, the field zone holds the whole list returned by getZone.
     */
    public final class FetchJurisdictionZoneTask implements UseCaseExecutor.Task {
-      @l_2
+      @NotNull
       public final String jurisdictionCode;
-      @l_2
+      @NotNull
       public final String elementId;
-      @l_2
+      @NotNull
       public final JurisdictionCallback<List<Zone>> callback;
-      @l_2
+      @NotNull
       public List<Zone> zone;
 
       public FetchJurisdictionZoneTask(
-         @l_2 String jurisdictionCode,
-         @l_2 String jurisdictionElementId,
-         @l_2 JurisdictionCallback<List<Zone>> dataSourceCallback
+         @NotNull String jurisdictionCode,
+         @NotNull String jurisdictionElementId,
+         @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback
       ) {
-         m0_2.p(jurisdictionCode, "jurisdictionCode");
-         m0_2.p(jurisdictionElementId, "jurisdictionElementId");
-         m0_2.p(dataSourceCallback, "dataSourceCallback");
+         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
+         Intrinsics.p(dataSourceCallback, "dataSourceCallback");
          this.jurisdictionCode = jurisdictionCode;
          this.elementId = jurisdictionElementId;
          this.callback = dataSourceCallback;
-         this.zone = x0_2.X;
+         this.zone = EmptyList.INSTANCE;
       }
 
       @Override
@@ -238,39 +238,39 @@ public final class JurisdictionZoneFetcher {
       }
 
       @Override
-      public void onError(@l_2 DataSourceException exception) {
-         m0_2.p(exception, "exception");
+      public void onError(@NotNull DataSourceException exception) {
+         Intrinsics.checkNotNullParameter(exception, "exception");
          this.callback.onError(exception.response);
       }
    }
 
    public final class FetchServicesTask implements UseCaseExecutor.Task {
-      @l_2
+      @NotNull
       public final String jurisdictionCode;
-      @l_2
+      @NotNull
       public final String elementId;
-      @l_2
+      @NotNull
       public final String serviceId;
-      @l_2
+      @NotNull
       public final JurisdictionCallback<List<Zone>> callback;
-      @l_2
+      @NotNull
       public List<Zone> services;
 
       public FetchServicesTask(
-         @l_2 String jurisdictionCode,
-         @l_2 String jurisdictionElementId,
-         @l_2 String serviceId,
-         @l_2 JurisdictionCallback<List<Zone>> dataSourceCallback
+         @NotNull String jurisdictionCode,
+         @NotNull String jurisdictionElementId,
+         @NotNull String serviceId,
+         @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback
       ) {
-         m0_2.p(jurisdictionCode, "jurisdictionCode");
-         m0_2.p(jurisdictionElementId, "jurisdictionElementId");
-         m0_2.p(serviceId, "serviceId");
-         m0_2.p(dataSourceCallback, "dataSourceCallback");
+         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
+         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+         Intrinsics.p(dataSourceCallback, "dataSourceCallback");
          this.jurisdictionCode = jurisdictionCode;
          this.elementId = jurisdictionElementId;
          this.serviceId = serviceId;
          this.callback = dataSourceCallback;
-         this.services = x0_2.X;
+         this.services = EmptyList.INSTANCE;
       }
 
       @Override
@@ -281,8 +281,8 @@ public final class JurisdictionZoneFetcher {
       }
 
       @Override
-      public void onError(@l_2 DataSourceException exception) {
-         m0_2.p(exception, "exception");
+      public void onError(@NotNull DataSourceException exception) {
+         Intrinsics.checkNotNullParameter(exception, "exception");
          this.callback.onError(exception.response);
       }
 
@@ -293,21 +293,21 @@ public final class JurisdictionZoneFetcher {
    }
 
    public final class FetchZoneTask implements UseCaseExecutor.Task {
-      @l_2
+      @NotNull
       public final String zoneId;
-      @l_2
+      @NotNull
       public final JurisdictionCallback<List<Zone>> callback;
-      @l_2
+      @NotNull
       public List<Zone> zone;
 
       public FetchZoneTask(
-         @l_2 String zoneId, @l_2 JurisdictionCallback<List<Zone>> dataSourceCallback
+         @NotNull String zoneId, @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback
       ) {
-         m0_2.p(zoneId, "zoneId");
-         m0_2.p(dataSourceCallback, "dataSourceCallback");
+         Intrinsics.checkNotNullParameter(zoneId, "zoneId");
+         Intrinsics.p(dataSourceCallback, "dataSourceCallback");
          this.zoneId = zoneId;
          this.callback = dataSourceCallback;
-         this.zone = x0_2.X;
+         this.zone = EmptyList.INSTANCE;
       }
 
       @Override
@@ -323,8 +323,8 @@ public final class JurisdictionZoneFetcher {
       }
 
       @Override
-      public void onError(@l_2 DataSourceException exception) {
-         m0_2.p(exception, "exception");
+      public void onError(@NotNull DataSourceException exception) {
+         Intrinsics.checkNotNullParameter(exception, "exception");
          this.callback.onError(exception.response);
       }
    }

@@ -3,30 +3,30 @@ package app.indoor.usecase;
 import app.configuration.JurisdictionRepository;
 import app.request.data.ZoneRepository;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class ServiceStateFactory implements h_2<FetchIndoorZonesUseCase> {
-   public final t_2<JurisdictionRepository> repositoryProvider;
-   public final t_2<ZoneRepository> zoneRepositoryProvider;
-   public final t_2<CoroutineDispatchers> dispatcherProvider;
-   public final t_2<Logger> zoneProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ServiceStateFactory implements Factory<FetchIndoorZonesUseCase> {
+   public final Provider<JurisdictionRepository> repositoryProvider;
+   public final Provider<ZoneRepository> zoneRepositoryProvider;
+   public final Provider<CoroutineDispatcher> dispatcherProvider;
+   public final Provider<Logger> zoneProvider;
 
    public ServiceStateFactory(
-      t_2<JurisdictionRepository> repositoryProvider,
-      t_2<ZoneRepository> zoneRepositoryProvider,
-      t_2<CoroutineDispatchers> dispatcherProvider,
-      t_2<Logger> zoneProvider
+      Provider<JurisdictionRepository> repositoryProvider,
+      Provider<ZoneRepository> zoneRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Logger> zoneProvider
    ) {
       this.repositoryProvider = repositoryProvider;
       this.zoneRepositoryProvider = zoneRepositoryProvider;
@@ -35,10 +35,10 @@ public final class ServiceStateFactory implements h_2<FetchIndoorZonesUseCase> {
    }
 
    public static ServiceStateFactory create(
-      t_2<JurisdictionRepository> repositoryProvider,
-      t_2<ZoneRepository> zoneRepositoryProvider,
-      t_2<CoroutineDispatchers> dispatcherProvider,
-      t_2<Logger> zoneProvider
+      Provider<JurisdictionRepository> repositoryProvider,
+      Provider<ZoneRepository> zoneRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Logger> zoneProvider
    ) {
       return new ServiceStateFactory(repositoryProvider, zoneRepositoryProvider, dispatcherProvider, zoneProvider);
    }

@@ -2,14 +2,14 @@ package app.indoor.usecase;
 
 import zones.Zone;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ZoneItemMapper implements l_2 {
+public final class ZoneItemMapper implements Function1 {
    public ZoneItemMapper() {
    }
 
    @Override
-   public final Object g(Object p0) {
+   public final Object invoke(Object p0) {
       return FetchSyleTecUseCase.ZoneConverter.convert((Zone)p0);
    }
 

@@ -6,36 +6,36 @@ import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 import app.request.data.ZoneRepository;
 
-import di0.a_2;
-import di0.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import zones.Zone;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@f_2
-@y0_2(
+@Singleton
+@StabilityInferred(
     parameters = 0
 )
 public final class ZoneListFetcher {
    public static final int stableVersion = 8;
-   @l_2
+   @NotNull
    public final ZoneRepository zoneRepository;
-   @l_2
+   @NotNull
    public final UseCaseExecutor useCaseExecutor;
 
-   @a_2
-   public ZoneListFetcher(@l_2 ZoneRepository zoneRepository, @l_2 UseCaseExecutor useCaseExecutor) {
-      m0_2.p(zoneRepository, "zoneRepository");
-      m0_2.p(useCaseExecutor, "useCaseExecutor");
+   @Inject
+   public ZoneListFetcher(@NotNull ZoneRepository zoneRepository, @NotNull UseCaseExecutor useCaseExecutor) {
+      Intrinsics.p(zoneRepository, "zoneRepository");
+      Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.zoneRepository = zoneRepository;
       this.useCaseExecutor = useCaseExecutor;
    }
@@ -49,9 +49,9 @@ public final class ZoneListFetcher {
     * Nothing is returned here. The list reaches dataSourceCallback from the task's onSuccess, or
     * the error response from its onError.
     */
-   public final void fetchZones(@l_2 String id, @l_2 JurisdictionCallback<List<Zone>> dataSourceCallback) {
-      m0_2.p(id, "id");
-      m0_2.p(dataSourceCallback, "dataSourceCallback");
+   public final void fetchZones(@NotNull String id, @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback) {
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.p(dataSourceCallback, "dataSourceCallback");
       // Default-arguments bridge: mask 2 makes the second parameter take its default value
       UseCaseExecutor.startThread$default(this.useCaseExecutor, new ZoneListFetcher.FetchZoneTask(id, dataSourceCallback), false, 2, null);
    }
@@ -61,23 +61,23 @@ public final class ZoneListFetcher {
     * whatever zones holds at that point.
     */
    public final class FetchZoneTask implements UseCaseExecutor.Task {
-      @l_2
+      @NotNull
       public final String id;
-      @l_2
+      @NotNull
       public final JurisdictionCallback<List<Zone>> callback;
-      @l_2
+      @NotNull
       public List<Zone> zones;
 
       public FetchZoneTask(
-         @l_2 String id, @l_2 JurisdictionCallback<List<Zone>> dataSourceCallback
+         @NotNull String id, @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback
       ) {
-         m0_2.p(id, "id");
-         m0_2.p(dataSourceCallback, "dataSourceCallback");
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.p(dataSourceCallback, "dataSourceCallback");
          this.id = id;
          this.callback = dataSourceCallback;
          // If onSuccess runs before execute has completed, this starting value is what gets passed
          // on.
-         this.zones = x0_2.X;
+         this.zones = EmptyList.INSTANCE;
       }
 
       @Override
@@ -91,8 +91,8 @@ public final class ZoneListFetcher {
       }
 
       @Override
-      public void onError(@l_2 DataSourceException exception) {
-         m0_2.p(exception, "exception");
+      public void onError(@NotNull DataSourceException exception) {
+         Intrinsics.checkNotNullParameter(exception, "exception");
          // Only exception.response reaches the callback; the exception object itself goes no
          // further.
          this.callback.onError(exception.response);

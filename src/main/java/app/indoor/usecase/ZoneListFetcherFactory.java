@@ -3,28 +3,28 @@ package app.indoor.usecase;
 import app.createrequest2.UseCaseExecutor;
 import app.request.data.ZoneRepository;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class ZoneListFetcherFactory implements h_2<ZoneListFetcher> {
-   public final t_2<ZoneRepository> zoneRepositoryProvider;
-   public final t_2<UseCaseExecutor> useCaseExecutorProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ZoneListFetcherFactory implements Factory<ZoneListFetcher> {
+   public final Provider<ZoneRepository> zoneRepositoryProvider;
+   public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
    public ZoneListFetcherFactory(
-      t_2<ZoneRepository> zoneRepositoryProvider, t_2<UseCaseExecutor> useCaseExecutorProvider
+      Provider<ZoneRepository> zoneRepositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider
    ) {
       this.zoneRepositoryProvider = zoneRepositoryProvider;
       this.useCaseExecutorProvider = useCaseExecutorProvider;
    }
 
    public static ZoneListFetcherFactory create(
-      t_2<ZoneRepository> zoneRepositoryProvider, t_2<UseCaseExecutor> useCaseExecutorProvider
+      Provider<ZoneRepository> zoneRepositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider
    ) {
       return new ZoneListFetcherFactory(zoneRepositoryProvider, useCaseExecutorProvider);
    }

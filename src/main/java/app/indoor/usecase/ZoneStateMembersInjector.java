@@ -1,34 +1,34 @@
 package app.indoor.usecase;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import logging.Logger;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
-public final class ZoneStateMembersInjector implements g_2<FetchSyleTecUseCase> {
-   public final t_2<CoroutineDispatchers> dispatcherProvider;
-   public final t_2<Logger> zoneProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ZoneStateMembersInjector implements MembersInjector<FetchSyleTecUseCase> {
+   public final Provider<CoroutineDispatcher> dispatcherProvider;
+   public final Provider<Logger> zoneProvider;
 
-   public ZoneStateMembersInjector(t_2<CoroutineDispatchers> dispatcherProvider, t_2<Logger> zoneProvider) {
+   public ZoneStateMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> zoneProvider) {
       this.dispatcherProvider = dispatcherProvider;
       this.zoneProvider = zoneProvider;
    }
 
-   public static g_2<FetchSyleTecUseCase> create(
-      t_2<CoroutineDispatchers> dispatcherProvider, t_2<Logger> zoneProvider
+   public static MembersInjector<FetchSyleTecUseCase> create(
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> zoneProvider
    ) {
       return new ZoneStateMembersInjector(dispatcherProvider, zoneProvider);
    }
 
    @Override
-   public void a(FetchSyleTecUseCase instance) {
+   public void injectMembers(FetchSyleTecUseCase instance) {
       instance.dispatcher = this.dispatcherProvider.get();
       instance.zone = this.zoneProvider.get();
    }

@@ -1,9 +1,11 @@
 package app.input.pointer;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Identifier of a pointer, wrapping a long value.
  */
-@fj0.h_2
+@JvmInline
 public final class PointerId {
     public final long value;
 

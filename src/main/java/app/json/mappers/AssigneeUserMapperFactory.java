@@ -4,19 +4,22 @@ import json.utils.JsonParserUtils;
 
 import request.mappers.MaintenanceAssetMapper;
 
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class AssigneeUserMapperFactory implements h_2<AssigneeUserMapper> {
-    public final t_2<JsonParserUtils> jsonParserUtilsProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AssigneeUserMapperFactory implements Factory<AssigneeUserMapper> {
+    public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-    public final t_2<MaintenanceAssetMapper> maintenanceAssetMapperProvider;
+    public final Provider<MaintenanceAssetMapper> maintenanceAssetMapperProvider;
 
-    public AssigneeUserMapperFactory(t_2<JsonParserUtils> jsonParserUtilsProvider,
-                                     t_2<MaintenanceAssetMapper> maintenanceAssetMapperProvider) {
+    public AssigneeUserMapperFactory(Provider<JsonParserUtils> jsonParserUtilsProvider,
+                                     Provider<MaintenanceAssetMapper> maintenanceAssetMapperProvider) {
         this.jsonParserUtilsProvider = jsonParserUtilsProvider;
         this.maintenanceAssetMapperProvider = maintenanceAssetMapperProvider;
     }
@@ -30,8 +33,8 @@ public final class AssigneeUserMapperFactory implements h_2<AssigneeUserMapper> 
     /**
      * Only wraps the providers. Nothing is resolved until get() is called.
      */
-    public static AssigneeUserMapperFactory create(t_2<JsonParserUtils> jsonParserUtilsProvider,
-                                                   t_2<MaintenanceAssetMapper> maintenanceAssetMapperProvider) {
+    public static AssigneeUserMapperFactory create(Provider<JsonParserUtils> jsonParserUtilsProvider,
+                                                   Provider<MaintenanceAssetMapper> maintenanceAssetMapperProvider) {
         return new AssigneeUserMapperFactory(jsonParserUtilsProvider, maintenanceAssetMapperProvider);
     }
 

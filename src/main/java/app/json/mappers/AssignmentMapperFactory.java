@@ -4,15 +4,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import json.utils.JsonParserUtils;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory for TransitionRecordAssignmentMapper. Each get call builds a new mapper; the
  * Singleton scope recorded here is applied by the component, not by this class.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AssignmentMapperFactory implements Factory<TransitionRecordAssignmentMapper> {
   /**

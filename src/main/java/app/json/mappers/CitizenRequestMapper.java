@@ -27,9 +27,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import nv.i_2;
-import nv.l_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -74,14 +74,14 @@ public final class CitizenRequestMapper {
    * Each array element goes through fromJsonObject; the order of the result is whatever mapArray
    * yields.
    */
-  public final @NotNull List<Request> fromJsonArray(final @NotNull i_2 jsonArray) {
+  public final @NotNull List<Request> fromJsonArray(final @NotNull JsonArray jsonArray) {
     Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
     return jsonParserUtils.mapArray(
         jsonArray,
         jsonObject -> fromJsonObject(jsonObject));
   }
 
-  public final @NotNull Request fromJsonObject(final @NotNull n_2 jsonObject) {
+  public final @NotNull Request fromJsonObject(final @NotNull JsonObject jsonObject) {
     Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
     final String rawStatusNodeType =
         jsonParserUtils.getStringOrDefault(jsonObject, KEY_STATUS_NODE_TYPE, null);
@@ -91,8 +91,8 @@ public final class CitizenRequestMapper {
     } else {
       statusNodeType = null;
     }
-    final n_2 jurisdictionElementNode =
-        jsonObject.e0(KEY_JURISDICTION_ELEMENT);
+    final JsonObject jurisdictionElementNode =
+        jsonObject.getAsJsonObject(KEY_JURISDICTION_ELEMENT);
     final String jsonAddressString =
         jsonParserUtils.getStringOrDefault(jsonObject, KEY_ADDRESS_STRING, null);
     final String jsonAddress =
@@ -125,7 +125,7 @@ public final class CitizenRequestMapper {
         statusNode = null;
       }
     } else {
-      final @Nullable n_2 statusNodeJson = jsonParserUtils.getJsonObject(
+      final @Nullable JsonObject statusNodeJson = jsonParserUtils.getJsonObject(
           jsonObject, KEY_STATUS_NODE);
       if (statusNodeJson != null) {
         String ref = serviceRef;
@@ -144,8 +144,8 @@ public final class CitizenRequestMapper {
     if (createdAtRaw != null) {
       createdAt = parseDate(createdAtRaw);
     }
-    final @Nullable n_2 position =
-        jsonObject.e0(KEY_POSITION);
+    final @Nullable JsonObject position =
+        jsonObject.getAsJsonObject(KEY_POSITION);
     double lat;
     // Coordinates inside a position object take precedence over top-level lat and longitude
     // fields.
@@ -155,7 +155,7 @@ public final class CitizenRequestMapper {
       lat = jsonParserUtils.getDouble(jsonObject, KEY_LAT);
     }
     double lng;
-    final n_2 position3 = jsonObject.e0(KEY_POSITION);
+    final JsonObject position3 = jsonObject.getAsJsonObject(KEY_POSITION);
     if (position3 != null) {
       lng = parseLongitude(position3);
     } else {
@@ -173,7 +173,7 @@ public final class CitizenRequestMapper {
     final @Nullable String serviceName =
         jsonParserUtils.getStringOrDefault(jsonObject, KEY_SERVICE_NAME, null);
     Integer positionLevel = null;
-    final n_2 position2 = jsonObject.e0(KEY_POSITION);
+    final JsonObject position2 = jsonObject.getAsJsonObject(KEY_POSITION);
     if (position2 != null) {
       positionLevel = jsonParserUtils.getIntegerOrDefault(position2, KEY_LEVEL, null);
     }
@@ -228,8 +228,8 @@ public final class CitizenRequestMapper {
     } else {
       commentsInt = 0;
     }
-    final n_2 requestUser =
-        jsonObject.e0(KEY_USER);
+    final JsonObject requestUser =
+        jsonObject.getAsJsonObject(KEY_USER);
     String requestUserId;
     if (requestUser != null) {
       requestUserId = jsonParserUtils.getStringOrDefault(
@@ -237,7 +237,7 @@ public final class CitizenRequestMapper {
     } else {
       requestUserId = null;
     }
-    final @Nullable n_2 typology =
+    final @Nullable JsonObject typology =
         jsonParserUtils.getJsonObject(jsonObject, KEY_TYPOLOGY);
     String typologyName = null;
     if (typology != null) {
@@ -247,7 +247,7 @@ public final class CitizenRequestMapper {
     final boolean evaluable = jsonParserUtils.isTrue(jsonObject, KEY_IS_EVALUABLE);
     // status_node is read again here for its raw visible_name, regardless of the flow flag. This
     // value can therefore differ from statusNode above.
-    final @Nullable n_2 statusNodeJson =
+    final @Nullable JsonObject statusNodeJson =
         jsonParserUtils.getJsonObject(jsonObject, KEY_STATUS_NODE);
     @Nullable String statusNodeVisibleName = null;
     if (statusNodeJson != null) {
@@ -336,8 +336,8 @@ public final class CitizenRequestMapper {
    * Returns an empty list when additional_data is absent. The mask 2 leaves the second
    * parseResponses parameter at its default.
    */
-  public final @NotNull List<AdditionalDataQuestionItem> parseAdditionalData(final @NotNull n_2 jsonObject) {
-    final i_2 additionalDataJson =
+  public final @NotNull List<AdditionalDataQuestionItem> parseAdditionalData(final @NotNull JsonObject jsonObject) {
+    final JsonArray additionalDataJson =
         jsonParserUtils.getJsonArray(jsonObject, KEY_ADDITIONAL_DATA);
     List<AdditionalDataQuestionItem> parsedResponses = null;
     if (additionalDataJson != null) {
@@ -366,8 +366,8 @@ public final class CitizenRequestMapper {
   /**
    * Returns an empty list when files is absent.
    */
-  public final @NotNull List<RequestFile> parseFiles(final @NotNull n_2 jsonObject) {
-    final i_2 jsonFiles = jsonParserUtils.getJsonArray(jsonObject, KEY_FILES);
+  public final @NotNull List<RequestFile> parseFiles(final @NotNull JsonObject jsonObject) {
+    final JsonArray jsonFiles = jsonParserUtils.getJsonArray(jsonObject, KEY_FILES);
     List<RequestFile> mappedFiles = null;
     if (jsonFiles != null) {
       mappedFiles = parseFileList(jsonFiles);
@@ -381,8 +381,8 @@ public final class CitizenRequestMapper {
   /**
    * Returns null when internal_informant is absent.
    */
-  public final @Nullable Informant parseInternalInformant(final @NotNull n_2 jsonObject) {
-    final @Nullable n_2 internalInformantNode =
+  public final @Nullable Informant parseInternalInformant(final @NotNull JsonObject jsonObject) {
+    final @Nullable JsonObject internalInformantNode =
         jsonParserUtils.getJsonObject(jsonObject, KEY_INTERNAL_INFORMANT);
     if (internalInformantNode != null) {
       return informantMapper.mapInformant(internalInformantNode);
@@ -393,8 +393,8 @@ public final class CitizenRequestMapper {
   /**
    * Reads following.isFollowing; a missing following object counts as not following.
    */
-  public final boolean isFollowing(final @NotNull n_2 jsonObject) {
-    final n_2 following = jsonParserUtils.getJsonObject(jsonObject, KEY_FOLLOWING);
+  public final boolean isFollowing(final @NotNull JsonObject jsonObject) {
+    final JsonObject following = jsonParserUtils.getJsonObject(jsonObject, KEY_FOLLOWING);
     if (following != null) {
       return jsonParserUtils.isTrue(following, KEY_IS_FOLLOWING);
     }
@@ -405,11 +405,11 @@ public final class CitizenRequestMapper {
    * "long" is checked before "lng", so it wins when both are present. With neither key the result
    * is 0.0, which is indistinguishable from a real zero longitude.
    */
-  public final double parseLongitude(final @NotNull n_2 jsonObject) {
-    if (jsonObject.X.containsKey(KEY_LONG)) {
+  public final double parseLongitude(final @NotNull JsonObject jsonObject) {
+    if (jsonObject.asMap().containsKey(KEY_LONG)) {
       return jsonParserUtils.getDouble(jsonObject, KEY_LONG);
     }
-    if (jsonObject.X.containsKey(KEY_LNG)) {
+    if (jsonObject.asMap().containsKey(KEY_LNG)) {
       return jsonParserUtils.getDouble(jsonObject, KEY_LNG);
     }
     return 0.0;
@@ -420,11 +420,11 @@ public final class CitizenRequestMapper {
    * media_url becomes a one-element list. When nothing is found, an empty list is returned, never
    * null.
    */
-  public final @NotNull List<String> parseMediaUrls(final @NotNull n_2 jsonObject) {
+  public final @NotNull List<String> parseMediaUrls(final @NotNull JsonObject jsonObject) {
     final boolean useFlow = appConfig.isFlowEnabled();
     List<String> mediaUrls = null;
     if (useFlow) {
-      final i_2 mediaJson = jsonParserUtils.getJsonArray(jsonObject, KEY_MEDIAS);
+      final JsonArray mediaJson = jsonParserUtils.getJsonArray(jsonObject, KEY_MEDIAS);
       if (mediaJson != null) {
         mediaUrls = parseMediaList(mediaJson);
       }
@@ -440,12 +440,12 @@ public final class CitizenRequestMapper {
     return EmptyList.INSTANCE;
   }
 
-  public final @NotNull List<String> parseMediaList(final @NotNull i_2 mediaJson) {
+  public final @NotNull List<String> parseMediaList(final @NotNull JsonArray mediaJson) {
     final List<String> mediaUrls = new ArrayList<String>();
-    final Iterator it = mediaJson.X.iterator();
+    final Iterator it = mediaJson.asList().iterator();
     while (it.hasNext()) {
       // Every element is converted to an object; entries without media_url are skipped.
-      final n_2 jsonObject = ((l_2) it.next()).u();
+      final JsonObject jsonObject = ((JsonElement) it.next()).getAsJsonObject();
       final String mediaUrl = jsonParserUtils.getStringOrDefault(jsonObject, KEY_MEDIA_URL, null);
       if (mediaUrl != null) {
         mediaUrls.add(mediaUrl);
@@ -477,15 +477,15 @@ public final class CitizenRequestMapper {
    * An entry is kept only when both description and url are present; the others are dropped
    * silently.
    */
-  public final @NotNull List<RequestFile> parseFileList(final @NotNull i_2 filesJson) {
+  public final @NotNull List<RequestFile> parseFileList(final @NotNull JsonArray filesJson) {
     final List<RequestFile> jsonFiles = new ArrayList<RequestFile>();
-    final Iterator iterator = filesJson.X.iterator();
+    final Iterator iterator = filesJson.asList().iterator();
     while (iterator.hasNext()) {
-      final l_2 element = (l_2) iterator.next();
+      final JsonElement element = (JsonElement) iterator.next();
       final String fileDescription = jsonParserUtils.getStringOrDefault(
-          element.u(), KEY_DESCRIPTION, null);
+          element.getAsJsonObject(), KEY_DESCRIPTION, null);
       final String fileUrl = jsonParserUtils.getStringOrDefault(
-          element.u(), KEY_URL, null);
+          element.getAsJsonObject(), KEY_URL, null);
       RequestFile asset = null;
       if (fileDescription != null && fileUrl != null) {
         asset = new RequestFile(fileDescription, fileUrl);

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds no state beyond the injected parser, so the one shared instance can map any number of
@@ -59,7 +59,7 @@ public final class DocumentMapper {
     // Maps the file extension to its file type resource, or 0 if unknown.
     public final int extensionToFileType(String str) {
         String lowerCase;
-        int intValue = Integer.valueOf(r0_2.X3(str, '.', 0, false, 6, null)).intValue();
+        int intValue = Integer.valueOf(StringsKt.X3(str, '.', 0, false, 6, null)).intValue();
         // Only a result above 0 takes the text after that index. Zero or a negative result leaves
         // the extension empty, which matches no case and yields 0.
         if (intValue > 0) {

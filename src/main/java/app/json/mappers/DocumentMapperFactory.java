@@ -4,15 +4,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import json.utils.JsonParserUtils;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory for DocumentMapper. get builds a new instance on every call, so reuse of a single
  * instance comes from the Singleton scope applied outside it.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DocumentMapperFactory implements Factory<DocumentMapper> {
   public final Provider<JsonParserUtils> jsonParserUtilsProvider;

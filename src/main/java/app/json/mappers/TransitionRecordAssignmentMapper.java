@@ -14,8 +14,8 @@ import json.utils.JsonParserUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import nv.i_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -42,7 +42,7 @@ public final class TransitionRecordAssignmentMapper {
     this.jsonParserUtils = jsonParserUtils;
   }
 
-  public final @NotNull List<TransitionRecordAssignment> fromJsonArray(final @NotNull i_2 jsonArray) {
+  public final @NotNull List<TransitionRecordAssignment> fromJsonArray(final @NotNull JsonArray jsonArray) {
     Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
     return jsonParserUtils.mapArray(
         jsonArray,
@@ -54,7 +54,7 @@ public final class TransitionRecordAssignmentMapper {
    * values give an empty list. Any RuntimeException is turned into a DataSourceException with
    * PARSE_ERROR.
    */
-  public final @NotNull TransitionRecordAssignment parseAssignment(final @NotNull n_2 jsonObject) {
+  public final @NotNull TransitionRecordAssignment parseAssignment(final @NotNull JsonObject jsonObject) {
     try {
       final long occurredAt =
           AppTimeUtils.INSTANCE.parseDateOrNow(
@@ -65,22 +65,22 @@ public final class TransitionRecordAssignmentMapper {
       final Assignee assignee;
       // Only the key's presence is checked. The value is converted inside the try, so a
       // RuntimeException from that conversion is reported as PARSE_ERROR.
-      if (jsonObject.X.containsKey(
+      if (jsonObject.asMap().containsKey(
           KEY_ASSIGNEE)) {
         assignee = assigneeMapper.fromJsonObject(
-            jsonObject.b0(
+            jsonObject.get(
                     KEY_ASSIGNEE)
-                .u());
+                .getAsJsonObject());
       } else {
         assignee = null;
       }
       final List values;
-      if (jsonObject.X.containsKey(
+      if (jsonObject.asMap().containsKey(
           KEY_VALUES)) {
         values = valuesMapper.fromJsonArray(
-            jsonObject.b0(
+            jsonObject.get(
                     KEY_VALUES)
-                .s());
+                .getAsJsonArray());
       } else {
         values = EmptyList.INSTANCE;
       }
@@ -107,7 +107,7 @@ public final class TransitionRecordAssignmentMapper {
    */
   public static final @NotNull TransitionRecordAssignment fromJsonObject(
       final @NotNull TransitionRecordAssignmentMapper mapper,
-      final @NotNull n_2 jsonObject) {
+      final @NotNull JsonObject jsonObject) {
     return mapper.parseAssignment(jsonObject);
   }
 

@@ -5,61 +5,65 @@ import app.domain.servicedetails.TransitionRecordAssignationValues;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import hj0.i0_2;
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import json.utils.JsonParserUtils;
 
-import nv.i_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import request.process.model.SubTaskType;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
-@di0.f_2
-@y0_2(parameters = 0)
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class TransitionRecordMapper {
 
-    @yn0.l_2
+    @NotNull
     public final IdNameMapper categoryMapper;
 
-    @yn0.l_2
+    @NotNull
     public final ProfileMapper userGroupMapper;
 
-    @yn0.l_2
+    @NotNull
     public final UserMapper backofficeUserMapper;
 
-    @yn0.l_2
+    @NotNull
     public final JsonParserUtils jsonParserUtils;
 
-    @yn0.l_2
+    @NotNull
     public static final String CATEGORY_KEY = "category";
 
-    @yn0.l_2
+    @NotNull
     public static final String USER_GROUP_KEY = "user_group";
 
-    @yn0.l_2
+    @NotNull
     public static final String BACKOFFICE_USER_KEY = "backoffice_user";
 
-    @yn0.l_2
+    @NotNull
     public static final String SUB_TASK_KEY = "sub_task";
 
-    @yn0.l_2
+    @NotNull
     public static final String STATUS_KEY = "status";
 
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion(0);
 
-    @di0.a_2
-    public TransitionRecordMapper(@yn0.l_2 IdNameMapper idNameMapper, @yn0.l_2 ProfileMapper userGroupMapper, @yn0.l_2 UserMapper backofficeUserMapper, @yn0.l_2 JsonParserUtils jsonParserUtils) {
-        m0_2.p(idNameMapper, "categoryMapper");
-        m0_2.p(userGroupMapper, "userGroupMapper");
-        m0_2.p(backofficeUserMapper, "backofficeUserMapper");
-        m0_2.p(jsonParserUtils, "jsonParserUtils");
+    @Inject
+    public TransitionRecordMapper(@NotNull IdNameMapper idNameMapper, @NotNull ProfileMapper userGroupMapper, @NotNull UserMapper backofficeUserMapper, @NotNull JsonParserUtils jsonParserUtils) {
+        Intrinsics.p(idNameMapper, "categoryMapper");
+        Intrinsics.p(userGroupMapper, "userGroupMapper");
+        Intrinsics.p(backofficeUserMapper, "backofficeUserMapper");
+        Intrinsics.p(jsonParserUtils, "jsonParserUtils");
         this.categoryMapper = idNameMapper;
         this.userGroupMapper = userGroupMapper;
         this.backofficeUserMapper = backofficeUserMapper;
@@ -70,7 +74,7 @@ public final class TransitionRecordMapper {
      * Keys are checked with containsKey only, so a key that is present but holds JSON null still
      * goes through b0(...).u().
      */
-    public final TransitionRecordAssignationValues fromJsonObject(n_2 jsonObject) {
+    public final TransitionRecordAssignationValues fromJsonObject(JsonObject jsonObject) {
         try {
             return new TransitionRecordAssignationValues(jsonObject.X.containsKey("category") ? this.categoryMapper.map(jsonObject.b0("category").u()) : null, jsonObject.X.containsKey("user_group") ? this.userGroupMapper.map(jsonObject.b0("user_group").u()) : null, jsonObject.X.containsKey("backoffice_user") ? this.backofficeUserMapper.map(jsonObject.b0("backoffice_user").u()) : null, this.mapSubTask(jsonObject));
         } catch (RuntimeException e) {
@@ -85,14 +89,14 @@ public final class TransitionRecordMapper {
      * Returns null when there is no sub_task object. Otherwise its status, which may be null, is
      * handed to SubTaskType.Companion.fromStatus.
      */
-    public final SubTaskType mapSubTask(n_2 jsonObject) {
-        n_2 subTaskJson = this.jsonParserUtils.getJsonObject(jsonObject, "sub_task");
+    public final SubTaskType mapSubTask(JsonObject jsonObject) {
+        JsonObject subTaskJson = this.jsonParserUtils.getJsonObject(jsonObject, "sub_task");
         return subTaskJson != null ? SubTaskType.Companion.fromStatus(this.jsonParserUtils.getStringOrDefault(subTaskJson, "status", null)) : null;
     }
 
-    @yn0.l_2
-    public final List<TransitionRecordAssignationValues> fromJsonArray(@yn0.l_2 i_2 jsonArray) {
-        m0_2.p(jsonArray, "jsonArray");
+    @NotNull
+    public final List<TransitionRecordAssignationValues> fromJsonArray(@NotNull JsonArray jsonArray) {
+        Intrinsics.p(jsonArray, "jsonArray");
         // Each element is mapped through fromJsonObject by way of FromJsonObjectReference.
         return this.jsonParserUtils.mapArray(jsonArray, new FromJsonObjectReference(this));
     }
@@ -100,7 +104,7 @@ public final class TransitionRecordMapper {
     /**
      * Static bridge that FromJsonObjectReference uses to reach fromJsonObject.
      */
-    public static final TransitionRecordAssignationValues fromJsonObjectOf(TransitionRecordMapper mapper, n_2 json) {
+    public static final TransitionRecordAssignationValues fromJsonObjectOf(TransitionRecordMapper mapper, JsonObject json) {
         return mapper.fromJsonObject(json);
     }
 
@@ -117,7 +121,7 @@ public final class TransitionRecordMapper {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int i) {
@@ -128,7 +132,7 @@ public final class TransitionRecordMapper {
      * Function object that passes one JSON object to fromJsonObject. g casts Y back to
      * TransitionRecordMapper on each call.
      */
-    public static final class FromJsonObjectReference extends i0_2 implements gj0.l_2<n_2, TransitionRecordAssignationValues> {
+    public static final class FromJsonObjectReference extends FunctionReferenceImpl implements Function1<JsonObject, TransitionRecordAssignationValues> {
         public FromJsonObjectReference(Object receiver) {
             super(1, receiver, TransitionRecordMapper.class, "from",
                     "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/create_request/model/TransitionRecordAssignationValues;",
@@ -136,9 +140,9 @@ public final class TransitionRecordMapper {
         }
 
         @Override
-        public final TransitionRecordAssignationValues g(n_2 p0) {
+        public final TransitionRecordAssignationValues g(JsonObject p0) {
             // p0 is checked before mapping, unlike a direct call to fromJsonObject.
-            m0_2.p(p0, "p0");
+            Intrinsics.p(p0, "p0");
             return TransitionRecordMapper.fromJsonObjectOf((TransitionRecordMapper) Y, p0);
         }
     }

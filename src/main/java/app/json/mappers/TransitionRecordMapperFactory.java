@@ -2,25 +2,28 @@ package app.json.mappers;
 
 import json.utils.JsonParserUtils;
 
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class TransitionRecordMapperFactory implements h_2<TransitionRecordMapper> {
-    public final t_2<IdNameMapper> categoryMapperProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class TransitionRecordMapperFactory implements Factory<TransitionRecordMapper> {
+    public final Provider<IdNameMapper> categoryMapperProvider;
 
-    public final t_2<ProfileMapper> userGroupMapperProvider;
+    public final Provider<ProfileMapper> userGroupMapperProvider;
 
-    public final t_2<UserMapper> backofficeUserMapperProvider;
+    public final Provider<UserMapper> backofficeUserMapperProvider;
 
-    public final t_2<JsonParserUtils> jsonParserUtilsProvider;
+    public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-    public TransitionRecordMapperFactory(t_2<IdNameMapper> categoryMapperProvider,
-                                         t_2<ProfileMapper> userGroupMapperProvider,
-                                         t_2<UserMapper> backofficeUserMapperProvider,
-                                         t_2<JsonParserUtils> jsonParserUtilsProvider) {
+    public TransitionRecordMapperFactory(Provider<IdNameMapper> categoryMapperProvider,
+                                         Provider<ProfileMapper> userGroupMapperProvider,
+                                         Provider<UserMapper> backofficeUserMapperProvider,
+                                         Provider<JsonParserUtils> jsonParserUtilsProvider) {
         this.categoryMapperProvider = categoryMapperProvider;
         this.userGroupMapperProvider = userGroupMapperProvider;
         this.backofficeUserMapperProvider = backofficeUserMapperProvider;
@@ -37,10 +40,10 @@ public final class TransitionRecordMapperFactory implements h_2<TransitionRecord
      * Only wraps the providers. No dependency is resolved until get() is called.
      */
     public static TransitionRecordMapperFactory create(
-            t_2<IdNameMapper> categoryMapperProvider,
-            t_2<ProfileMapper> userGroupMapperProvider,
-            t_2<UserMapper> backofficeUserMapperProvider,
-            t_2<JsonParserUtils> jsonParserUtilsProvider) {
+            Provider<IdNameMapper> categoryMapperProvider,
+            Provider<ProfileMapper> userGroupMapperProvider,
+            Provider<UserMapper> backofficeUserMapperProvider,
+            Provider<JsonParserUtils> jsonParserUtilsProvider) {
         return new TransitionRecordMapperFactory(categoryMapperProvider, userGroupMapperProvider, backofficeUserMapperProvider, jsonParserUtilsProvider);
     }
 

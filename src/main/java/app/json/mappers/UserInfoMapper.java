@@ -4,47 +4,50 @@ import app.domain.servicedetails.UserInfo;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import json.utils.JsonParserUtils;
 
-import nv.n_2;
+import com.google.gson.JsonObject;
 
 import app.domain.model.ErrorCode;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@di0.f_2
-@y0_2(
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+@Singleton
+@StabilityInferred(
         parameters = 0
 )
 public final class UserInfoMapper {
-    @yn0.l_2
+    @NotNull
     public final JsonParserUtils jsonParserUtils;
-    @yn0.l_2
+    @NotNull
     public static final String ID_KEY = "id";
-    @yn0.l_2
+    @NotNull
     public static final String FULL_NAME_KEY = "full_name";
-    @yn0.l_2
+    @NotNull
     public static final String AVATAR_KEY = "avatar";
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion(0);
     public static final int parserVersion = JsonParserUtils.parserVersion;
 
-    @di0.a_2
-    public UserInfoMapper(@yn0.l_2 JsonParserUtils jsonParserUtils) {
-        m0_2.p(jsonParserUtils, "jsonParserUtils");
+    @Inject
+    public UserInfoMapper(@NotNull JsonParserUtils jsonParserUtils) {
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
         this.jsonParserUtils = jsonParserUtils;
     }
 
     /**
      * Declares DataSourceException, so the wrapped error is thrown directly without sneakyThrow.
      */
-    @yn0.l_2
-    public final UserInfo fromJsonObject(@yn0.l_2 n_2 jsonObject) throws DataSourceException {
+    @NotNull
+    public final UserInfo fromJsonObject(@NotNull JsonObject jsonObject) throws DataSourceException {
         // This check runs before the try, so whatever it throws is not turned into a PARSE_ERROR.
-        m0_2.p(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
 
         try {
             String id = this.jsonParserUtils.getStringOrDefault(jsonObject, "id", null);
@@ -61,7 +64,7 @@ public final class UserInfoMapper {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int i) {

@@ -8,14 +8,14 @@ import app.model.ResourceKt;
 import app.release.EmergencyExit;
 import app.repository.EmergencyExitRepository;
 import app.usecase.BaseUseCase;
-import di0.Inject;
-import di0.Singleton;
-import gk0.Flow;
-import hj0.Intrinsics;
-import ii0.CollectionsKt;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Loads the map layer for a jurisdiction element and level, then looks up an emergency exit on

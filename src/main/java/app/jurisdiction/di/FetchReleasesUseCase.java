@@ -8,22 +8,22 @@ import app.repository.ReleaseRepository;
 import app.settings3.JurisdictionsUseCase;
 import app.usecase.BaseUseCase;
 import app.util.CollectionCopier;
-import di0.Inject;
-import di0.Singleton;
-import gi0.Unit;
-import gj0.Function1;
-import gk0.Flow;
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
-import ii0.CollectionsKt;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import vj0.StringsKt;
-import x4.StabilityInferred;
-import yn0.NotNull;
-import yn0.Nullable;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Resolves the current jurisdiction's code, loads the releases for that code, then filters them by
@@ -90,7 +90,7 @@ public final class FetchReleasesUseCase extends BaseUseCase<FetchReleasesUseCase
             // query is set.
             if (query != null) {
                 String title = release.title;
-                if (title == null || !StringsKt.k3(title, query, true)) {
+                if (title == null || !StringsKt.contains(title, query, true)) {
                     continue;
                 }
             }
@@ -100,7 +100,7 @@ public final class FetchReleasesUseCase extends BaseUseCase<FetchReleasesUseCase
         // A null limit returns every match. The limit applies after filtering, so with 10 releases
         // of which 4 match, it counts against those 4 only.
         if (limit != null) {
-            return CollectionsKt.O5(filtered, limit);
+            return CollectionsKt.take(filtered, limit);
         }
         return filtered;
     }

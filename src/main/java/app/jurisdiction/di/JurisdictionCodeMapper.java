@@ -1,7 +1,7 @@
 package app.jurisdiction.di;
 
 import app.domain.model.Jurisdiction;
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a Jurisdiction into its code through FetchReleasesUseCase.codeOf. A non-Jurisdiction

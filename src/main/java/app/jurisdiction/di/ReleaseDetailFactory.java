@@ -3,12 +3,12 @@ package app.jurisdiction.di;
 import app.configuration.JurisdictionRepository;
 import app.logging.Logger;
 import app.repository.ReleaseRepository;
-import ck0.CoroutineDispatcher;
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.Provider;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds EditReleaseUseCase from a ReleaseRepository and a JurisdictionRepository, in that

@@ -1,11 +1,11 @@
 package app.jurisdiction.di;
 
 import app.logging.Logger;
-import ck0.CoroutineDispatcher;
-import te0.MembersInjector;
-import zf0.DaggerGenerated;
-import zf0.Provider;
-import zf0.QualifierMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets only the two field-injected members of EditReleaseUseCase. The constructor dependencies are

@@ -8,18 +8,19 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class ConfigModelFactory implements Factory<ModifyPoiFavoriteStatusUseCase> {
   public final Provider<JurisdictionPoiRepository> configSourceProvider;
 
-  public final Provider<ck0.m0_2> sessionProvider;
+  public final Provider<CoroutineDispatcher> sessionProvider;
 
   public final Provider<Logger> configProvider;
 
   public ConfigModelFactory(Provider<JurisdictionPoiRepository> configSourceProvider,
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     this.configSourceProvider = configSourceProvider;
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
@@ -35,7 +36,7 @@ public final class ConfigModelFactory implements Factory<ModifyPoiFavoriteStatus
   }
 
   public static ConfigModelFactory create(Provider<JurisdictionPoiRepository> configSourceProvider,
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     return new ConfigModelFactory(configSourceProvider, sessionProvider, configProvider);
   }
 

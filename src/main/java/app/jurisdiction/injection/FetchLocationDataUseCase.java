@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Fetches location data for a point. Once the data arrives, it opens request creation through the
  * optional navigator, with the caller's onError passed as the fallback.
@@ -150,7 +151,7 @@ public final class FetchLocationDataUseCase {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A null item stays null. The copy mask 191 (every bit but 64) keeps every field
                 // of item except the seventh, which becomes jurisdictionId.
-                LocationData item = (LocationData) ii0.u0_2.L2(result);
+                LocationData item = (LocationData) CollectionsKt.L2(result);
                 // A location without an element id gets the requested one.
                 LocationData locationData = (item == null || item.jurisdictionElementId != null) ? item : LocationData.copyDefault$default(item, null, null, null, null, null, null, jurisdictionId, null, 191, null);
                 // The request kind is always POI. mapSceneId is passed as an argument and, when

@@ -3,14 +3,14 @@ package app.jurisdiction.injection
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import di0.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import additionaldata.AdditionalDataConfigurableQuestionList
 import repositories.MapLayerRepository
-import te0.j_2
+import dagger.Reusable
 
-@j_2
-class FetchMapLayerAdditionalDataUseCase @a_2 constructor(
+@Reusable
+class FetchMapLayerAdditionalDataUseCase @Inject constructor(
     private val mapLayerAdditionalDataRepository: MapLayerRepository
 ) : BaseUseCase<String?, AdditionalDataConfigurableQuestionList>(0) {
 

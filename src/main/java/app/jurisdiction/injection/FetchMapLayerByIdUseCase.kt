@@ -4,14 +4,14 @@ import app.map2.MapLayer
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import inject.InjectConstructor
-import inject.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import layerdata.MapLayerRepository
 
-@Injectable
+@Singleton
 class FetchMapLayerByIdUseCase
-    @InjectConstructor
+    @Inject
     constructor(
         private val repository: MapLayerRepository,
     ) : BaseUseCase<String, MapLayer?>(0) {

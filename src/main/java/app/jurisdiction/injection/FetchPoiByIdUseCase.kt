@@ -4,15 +4,15 @@ import map.layer.IndoorPoi
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import inject.InjectConstructor
-import inject.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import layerdata.MapLayerRepository
 import repositories.JurisdictionPoiRepository
 
-@Injectable
+@Singleton
 class FetchPoiByIdUseCase
-    @InjectConstructor
+    @Inject
     constructor(
         private val poiRepository: JurisdictionPoiRepository,
         private val layerRepository: MapLayerRepository,

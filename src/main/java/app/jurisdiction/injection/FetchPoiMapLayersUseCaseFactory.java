@@ -4,34 +4,34 @@ import app.config.AppConfig;
 
 import app.logging.Logger;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class FetchPoiMapLayersUseCaseFactory implements Factory<FetchPoiMapLayersUseCase> {
   public final Provider<AppConfig> firstProvider;
 
-  public final Provider<m0_2> secondProvider;
+  public final Provider<CoroutineDispatcher> secondProvider;
 
   public final Provider<Logger> thirdProvider;
 
   public FetchPoiMapLayersUseCaseFactory(Provider<AppConfig> firstProvider,
-      Provider<m0_2> secondProvider, Provider<Logger> thirdProvider) {
+      Provider<CoroutineDispatcher> secondProvider, Provider<Logger> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
 
   public static FetchPoiMapLayersUseCaseFactory create(Provider<AppConfig> firstProvider,
-      Provider<m0_2> secondProvider, Provider<Logger> thirdProvider) {
+      Provider<CoroutineDispatcher> secondProvider, Provider<Logger> thirdProvider) {
     return new FetchPoiMapLayersUseCaseFactory(firstProvider, secondProvider, thirdProvider);
   }
 

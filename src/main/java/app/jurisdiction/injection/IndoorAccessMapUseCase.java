@@ -27,6 +27,8 @@ import map.layer.IndoorPoi;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 /**
  * Loads the indoor POIs of the access map layer for a jurisdiction element and level.
  */
@@ -55,7 +57,7 @@ public final class IndoorAccessMapUseCase extends BaseUseCase<IndoorAccessMapUse
     // Without a layer there is nothing to look up.
     public static final List loadIndoorPois(IndoorAccessMapUseCase useCase, IndoorMapParams params, MapLayer layer) {
         if (layer == null) {
-            return ii0.x0_2.X;
+            return EmptyList.INSTANCE;
         }
         JurisdictionPoiRepository repository = useCase.indoorPoRepository;
         String jurisdictionElementId = params.jurisdictionElementId;
@@ -63,7 +65,7 @@ public final class IndoorAccessMapUseCase extends BaseUseCase<IndoorAccessMapUse
         Integer level = layer.level;
         // Mask 220 (bits 2, 3, 4, 6 and 7) leaves five arguments at their defaults. Only the
         // element id, the value built from the layer and level are passed through.
-        return JurisdictionPoiRepository.getIndoorPois$default(repository, jurisdictionElementId, ii0.i0_2.l(layer), null, 0, null, level, false, false, 220, null);
+        return JurisdictionPoiRepository.getIndoorPois$default(repository, jurisdictionElementId, CollectionsKt.listOf(layer), null, 0, null, level, false, false, 220, null);
     }
 
     @NotNull

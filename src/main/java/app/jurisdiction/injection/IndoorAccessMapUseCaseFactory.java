@@ -6,17 +6,17 @@ import app.map.layers.MapLayerLoader;
 
 import repositories.JurisdictionPoiRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class IndoorAccessMapUseCaseFactory implements Factory<IndoorAccessMapUseCase> {
   /**
@@ -26,14 +26,14 @@ public final class IndoorAccessMapUseCaseFactory implements Factory<IndoorAccess
 
   public final Provider<MapLayerLoader> fetchAccessMapLayerProvider;
 
-  public final Provider<m0_2> thirdProvider;
+  public final Provider<CoroutineDispatcher> thirdProvider;
 
   public final Provider<Logger> fourthProvider;
 
   public IndoorAccessMapUseCaseFactory(
       Provider<JurisdictionPoiRepository> indoorPoRepositoryProvider,
       Provider<MapLayerLoader> fetchAccessMapLayerProvider,
-      Provider<m0_2> thirdProvider,
+      Provider<CoroutineDispatcher> thirdProvider,
       Provider<Logger> fourthProvider) {
     this.indoorPoRepositoryProvider = indoorPoRepositoryProvider;
     this.fetchAccessMapLayerProvider = fetchAccessMapLayerProvider;
@@ -44,7 +44,7 @@ public final class IndoorAccessMapUseCaseFactory implements Factory<IndoorAccess
   public static IndoorAccessMapUseCaseFactory create(
       Provider<JurisdictionPoiRepository> indoorPoRepositoryProvider,
       Provider<MapLayerLoader> fetchAccessMapLayerProvider,
-      Provider<m0_2> thirdProvider, Provider<Logger> fourthProvider) {
+      Provider<CoroutineDispatcher> thirdProvider, Provider<Logger> fourthProvider) {
     return new IndoorAccessMapUseCaseFactory(indoorPoRepositoryProvider, fetchAccessMapLayerProvider, thirdProvider, fourthProvider);
   }
 

@@ -8,18 +8,19 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class JurisdictionModelFactory implements Factory<LoadPoiExtraDataUseCase> {
   public final Provider<CardRepository> sourceProvider;
 
-  public final Provider<ck0.m0_2> sessionProvider;
+  public final Provider<CoroutineDispatcher> sessionProvider;
 
   public final Provider<Logger> configProvider;
 
   public JurisdictionModelFactory(Provider<CardRepository> sourceProvider,
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     this.sourceProvider = sourceProvider;
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
@@ -36,7 +37,7 @@ public final class JurisdictionModelFactory implements Factory<LoadPoiExtraDataU
   }
 
   public static JurisdictionModelFactory create(Provider<CardRepository> sourceProvider,
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     return new JurisdictionModelFactory(sourceProvider, sessionProvider, configProvider);
   }
 

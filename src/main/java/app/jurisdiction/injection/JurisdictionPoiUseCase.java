@@ -12,6 +12,9 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 import json.utils.JsonParserUtils;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import com.google.gson.JsonObject;
 /**
  * Emits the current jurisdiction's code paired with the POI id read from the configuration fetched
  * for the given parameter. Being a singleton, one instance serves all callers.
@@ -33,12 +36,12 @@ public final class JurisdictionPoiUseCase extends BaseUseCase<java.lang.String, 
     }
     
     @java.lang.Override()
-    public gk0.i_2<Resource<JurisdictionPoiData>> createFlow(java.lang.String param) {
+    public Flow<Resource<JurisdictionPoiData>> createFlow(java.lang.String param) {
         // Pairs the current jurisdiction's code with the POI id from its configuration
-        return ResourceKt.mapData(fetchJurisdictionUseCase.invoke(gi0.p2_2.a), jurisdiction -> {
+        return ResourceKt.mapData(fetchJurisdictionUseCase.invoke(Unit.INSTANCE), jurisdiction -> {
             // The configuration is fetched with the use-case parameter, not the jurisdiction's
             // code, and again for every value mapped.
-            nv.n_2 configuration = jurisdictionApi.fetchConfiguration(param);
+            JsonObject configuration = jurisdictionApi.fetchConfiguration(param);
             // A new parser is built for each mapped value. A parse failure surfaces as a
             // DataSourceException with ErrorCode.PARSE_ERROR.
             java.lang.String poiId = new PoiIdParser(jsonParserUtils).extractPoiId(configuration);
@@ -128,11 +131,11 @@ public final class JurisdictionPoiUseCase extends BaseUseCase<java.lang.String, 
         /**
          * Reads the POI id from the first GIS feature; malformed data is reported as a parse error.
          */
-        public final java.lang.String extractPoiId(nv.n_2 jsonObject) {
+        public final java.lang.String extractPoiId(JsonObject jsonObject) {
             try {
                 // Any RuntimeException raised in this chain or in getString is rethrown as a
                 // DataSourceException with ErrorCode.PARSE_ERROR, built from the original.
-                nv.n_2 feature = jsonObject.d0(GIS_FEATURES_KEY).e0(0).u();
+                JsonObject feature = jsonObject.d0(GIS_FEATURES_KEY).e0(0).u();
                 // null is passed as the fallback for poi_id, which is why poiId may be null.
                 return jsonParserUtils.getString(feature, POI_ID_KEY, null);
             } catch (RuntimeException e) {

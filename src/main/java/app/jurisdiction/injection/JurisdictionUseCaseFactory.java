@@ -10,6 +10,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import json.utils.JsonParserUtils;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
@@ -20,13 +21,13 @@ public final class JurisdictionUseCaseFactory implements Factory<JurisdictionPoi
 
   public final Provider<JsonParserUtils> utilsProvider;
 
-  public final Provider<ck0.m0_2> sessionProvider;
+  public final Provider<CoroutineDispatcher> sessionProvider;
 
   public final Provider<Logger> configProvider;
 
   public JurisdictionUseCaseFactory(Provider<JurisdictionsUseCase> useCaseProvider,
       Provider<JurisdictionConfigApi> apiProvider, Provider<JsonParserUtils> utilsProvider,
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     this.useCaseProvider = useCaseProvider;
     this.apiProvider = apiProvider;
     this.utilsProvider = utilsProvider;
@@ -47,7 +48,7 @@ public final class JurisdictionUseCaseFactory implements Factory<JurisdictionPoi
 
   public static JurisdictionUseCaseFactory create(Provider<JurisdictionsUseCase> useCaseProvider,
       Provider<JurisdictionConfigApi> apiProvider, Provider<JsonParserUtils> utilsProvider,
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     return new JurisdictionUseCaseFactory(useCaseProvider, apiProvider, utilsProvider, sessionProvider, configProvider);
   }
 

@@ -3,14 +3,14 @@ package app.jurisdiction.injection
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import di0.a_2
-import di0.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import map.layer.CardLayer
 import repositories.CardRepository
 
-@f_2
-class LoadCardLayersUseCase @a_2 constructor(
+@Singleton
+class LoadCardLayersUseCase @Inject constructor(
     private val repository: CardRepository
 ) : BaseUseCase<String, List<CardLayer>>(0) {
 

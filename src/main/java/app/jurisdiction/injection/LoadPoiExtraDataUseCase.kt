@@ -3,14 +3,14 @@ package app.jurisdiction.injection
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import di0.a_2
-import di0.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import map.layer.PoiExtraData
 import repositories.CardRepository
 
-@f_2
-class LoadPoiExtraDataUseCase @a_2 constructor(
+@Singleton
+class LoadPoiExtraDataUseCase @Inject constructor(
     private val repository: CardRepository
 ) : BaseUseCase<String, PoiExtraData>(0) {
 

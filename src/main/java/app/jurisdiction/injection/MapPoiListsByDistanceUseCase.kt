@@ -6,8 +6,8 @@ import app.map2.Bounds
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import di0.a_2
-import di0.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import map.layer.IndoorPoi
 
@@ -15,8 +15,8 @@ import map.layer.IndoorPoi
  * Every Data field has a default, so callers may pass only the POI list; null location, bounds or
  * floor are forwarded to the sorter unchanged.
  */
-@f_2
-class MapPoiListsByDistanceUseCase @a_2 constructor(
+@Singleton
+class MapPoiListsByDistanceUseCase @Inject constructor(
     private val poiSorterManager: PoiSorterManager
 ) : BaseUseCase<MapPoiListsByDistanceUseCase.Data, Map<IndoorPoi, Float>>(0) {
 

@@ -4,14 +4,14 @@ import map.layer.IndoorPoi
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import inject.InjectConstructor
-import inject.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import repositories.JurisdictionPoiRepository
 
-@Injectable
+@Singleton
 class ModifyPoiFavoriteStatusUseCase
-    @InjectConstructor
+    @Inject
     constructor(
         private val poiRepository: JurisdictionPoiRepository,
     ) : BaseUseCase<IndoorPoi, Unit>(0) {

@@ -6,15 +6,15 @@ import app.model.Resource
 import app.model.fetchResource
 import app.model.flatMapResource
 import app.usecase.BaseUseCase
-import di0.a_2
-import di0.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import map.layer.CardMapLayer
 import map.layer.IndoorPoi
 import map.layer.LayerType
 
-@f_2
-class PoiDistanceMapUseCase @a_2 constructor(
+@Singleton
+class PoiDistanceMapUseCase @Inject constructor(
     private val fetchPoiListUseCase: FetchPoiListUseCase,
     private val mapPoiListsByDistanceUseCase: MapPoiListsByDistanceUseCase
 ) : BaseUseCase<PoiDistanceMapUseCase.Data, Map<IndoorPoi, Float>>(0) {

@@ -2,30 +2,30 @@ package app.jurisdiction.injection;
 
 import app.logging.Logger;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class PoiDistanceMapUseCaseFactory implements Factory<PoiDistanceMapUseCase> {
   public final Provider<FetchPoiListUseCase> firstProvider;
 
   public final Provider<MapPoiListsByDistanceUseCase> secondProvider;
 
-  public final Provider<m0_2> thirdProvider;
+  public final Provider<CoroutineDispatcher> thirdProvider;
 
   public final Provider<Logger> fourthProvider;
 
   public PoiDistanceMapUseCaseFactory(Provider<FetchPoiListUseCase> firstProvider,
       Provider<MapPoiListsByDistanceUseCase> secondProvider,
-      Provider<m0_2> thirdProvider, Provider<Logger> fourthProvider) {
+      Provider<CoroutineDispatcher> thirdProvider, Provider<Logger> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -34,7 +34,7 @@ public final class PoiDistanceMapUseCaseFactory implements Factory<PoiDistanceMa
 
   public static PoiDistanceMapUseCaseFactory create(Provider<FetchPoiListUseCase> firstProvider,
       Provider<MapPoiListsByDistanceUseCase> secondProvider,
-      Provider<m0_2> thirdProvider, Provider<Logger> fourthProvider) {
+      Provider<CoroutineDispatcher> thirdProvider, Provider<Logger> fourthProvider) {
     return new PoiDistanceMapUseCaseFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 

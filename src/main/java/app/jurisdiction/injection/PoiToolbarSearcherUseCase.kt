@@ -7,14 +7,14 @@ import app.map2.MapLayer
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import inject.InjectConstructor
-import inject.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import repositories.JurisdictionPoiRepository
 
-@Injectable
+@Singleton
 class PoiToolbarSearcherUseCase
-    @InjectConstructor
+    @Inject
     constructor(
         private val poiFromWFSRepository: JurisdictionPoiRepository,
     ) : BaseUseCase<PoiToolbarSearcherUseCase.Data, List<IndoorPoi>>(0) {

@@ -6,21 +6,22 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReusableMembersInjector implements MembersInjector<FetchMapLayerAdditionalDataUseCase> {
-  public final Provider<ck0.m0_2> sessionProvider;
+  public final Provider<CoroutineDispatcher> sessionProvider;
 
   public final Provider<Logger> configProvider;
 
-  public ReusableMembersInjector(Provider<ck0.m0_2> sessionProvider,
+  public ReusableMembersInjector(Provider<CoroutineDispatcher> sessionProvider,
       Provider<Logger> configProvider) {
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
   }
 
   public static MembersInjector<FetchMapLayerAdditionalDataUseCase> create(
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     return new ReusableMembersInjector(sessionProvider, configProvider);
   }
 

@@ -8,18 +8,19 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 @ScopeMetadata("dagger.Reusable")
 @QualifierMetadata
 @DaggerGenerated
 public final class ReusableModelFactory implements Factory<FetchMapLayerAdditionalDataUseCase> {
   public final Provider<MapLayerRepository> reusableProvider;
 
-  public final Provider<ck0.m0_2> sessionProvider;
+  public final Provider<CoroutineDispatcher> sessionProvider;
 
   public final Provider<Logger> configProvider;
 
   public ReusableModelFactory(Provider<MapLayerRepository> reusableProvider,
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     this.reusableProvider = reusableProvider;
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
@@ -36,7 +37,7 @@ public final class ReusableModelFactory implements Factory<FetchMapLayerAddition
   }
 
   public static ReusableModelFactory create(Provider<MapLayerRepository> reusableProvider,
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     return new ReusableModelFactory(reusableProvider, sessionProvider, configProvider);
   }
 

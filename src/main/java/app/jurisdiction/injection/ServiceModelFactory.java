@@ -8,18 +8,19 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class ServiceModelFactory implements Factory<MapPoiListsByDistanceUseCase> {
   public final Provider<PoiSorterManager> serviceProvider;
 
-  public final Provider<ck0.m0_2> sessionProvider;
+  public final Provider<CoroutineDispatcher> sessionProvider;
 
   public final Provider<Logger> configProvider;
 
   public ServiceModelFactory(Provider<PoiSorterManager> serviceProvider,
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     this.serviceProvider = serviceProvider;
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
@@ -36,7 +37,7 @@ public final class ServiceModelFactory implements Factory<MapPoiListsByDistanceU
   }
 
   public static ServiceModelFactory create(Provider<PoiSorterManager> serviceProvider,
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     return new ServiceModelFactory(serviceProvider, sessionProvider, configProvider);
   }
 

@@ -8,18 +8,19 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class SettingsModelFactory implements Factory<FetchMapLayerByIdUseCase> {
   public final Provider<SettingsRepository> settingsSourceProvider;
 
-  public final Provider<ck0.m0_2> sessionProvider;
+  public final Provider<CoroutineDispatcher> sessionProvider;
 
   public final Provider<Logger> configProvider;
 
   public SettingsModelFactory(Provider<SettingsRepository> settingsSourceProvider,
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     this.settingsSourceProvider = settingsSourceProvider;
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
@@ -35,7 +36,7 @@ public final class SettingsModelFactory implements Factory<FetchMapLayerByIdUseC
   }
 
   public static SettingsModelFactory create(Provider<SettingsRepository> settingsSourceProvider,
-      Provider<ck0.m0_2> sessionProvider, Provider<Logger> configProvider) {
+      Provider<CoroutineDispatcher> sessionProvider, Provider<Logger> configProvider) {
     return new SettingsModelFactory(settingsSourceProvider, sessionProvider, configProvider);
   }
 

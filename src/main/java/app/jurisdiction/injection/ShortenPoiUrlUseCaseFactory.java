@@ -4,34 +4,34 @@ import app.logging.Logger;
 
 import repositories.JurisdictionPoiRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ShortenPoiUrlUseCaseFactory implements Factory<ShortenPoiUrlUseCase> {
   public final Provider<JurisdictionPoiRepository> firstProvider;
 
-  public final Provider<m0_2> secondProvider;
+  public final Provider<CoroutineDispatcher> secondProvider;
 
   public final Provider<Logger> thirdProvider;
 
   public ShortenPoiUrlUseCaseFactory(Provider<JurisdictionPoiRepository> firstProvider,
-      Provider<m0_2> secondProvider, Provider<Logger> thirdProvider) {
+      Provider<CoroutineDispatcher> secondProvider, Provider<Logger> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
 
   public static ShortenPoiUrlUseCaseFactory create(Provider<JurisdictionPoiRepository> firstProvider,
-      Provider<m0_2> secondProvider, Provider<Logger> thirdProvider) {
+      Provider<CoroutineDispatcher> secondProvider, Provider<Logger> thirdProvider) {
     return new ShortenPoiUrlUseCaseFactory(firstProvider, secondProvider, thirdProvider);
   }
 

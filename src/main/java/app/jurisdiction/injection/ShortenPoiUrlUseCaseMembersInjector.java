@@ -2,29 +2,29 @@ package app.jurisdiction.injection;
 
 import app.logging.Logger;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ShortenPoiUrlUseCaseMembersInjector implements MembersInjector<ShortenPoiUrlUseCase> {
-  public final Provider<m0_2> firstProvider;
+  public final Provider<CoroutineDispatcher> firstProvider;
 
   public final Provider<Logger> secondProvider;
 
-  public ShortenPoiUrlUseCaseMembersInjector(Provider<m0_2> firstProvider,
+  public ShortenPoiUrlUseCaseMembersInjector(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
   public static MembersInjector<ShortenPoiUrlUseCase> create(
-      Provider<m0_2> firstProvider, Provider<Logger> secondProvider) {
+      Provider<CoroutineDispatcher> firstProvider, Provider<Logger> secondProvider) {
     return new ShortenPoiUrlUseCaseMembersInjector(firstProvider, secondProvider);
   }
 

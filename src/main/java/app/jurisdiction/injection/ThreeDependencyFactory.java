@@ -6,29 +6,29 @@ import app.logging.Logger;
 
 import repositories.JurisdictionPoiRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ThreeDependencyFactory implements Factory<FetchPoiByIdUseCase> {
   public final Provider<JurisdictionPoiRepository> firstProvider;
 
   public final Provider<AppConfig> secondProvider;
 
-  public final Provider<m0_2> thirdProvider;
+  public final Provider<CoroutineDispatcher> thirdProvider;
 
   public final Provider<Logger> fourthProvider;
 
   public ThreeDependencyFactory(Provider<JurisdictionPoiRepository> firstProvider,
-      Provider<AppConfig> secondProvider, Provider<m0_2> thirdProvider,
+      Provider<AppConfig> secondProvider, Provider<CoroutineDispatcher> thirdProvider,
       Provider<Logger> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -37,7 +37,7 @@ public final class ThreeDependencyFactory implements Factory<FetchPoiByIdUseCase
   }
 
   public static ThreeDependencyFactory create(Provider<JurisdictionPoiRepository> firstProvider,
-      Provider<AppConfig> secondProvider, Provider<m0_2> thirdProvider,
+      Provider<AppConfig> secondProvider, Provider<CoroutineDispatcher> thirdProvider,
       Provider<Logger> fourthProvider) {
     return new ThreeDependencyFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }

@@ -8,14 +8,15 @@ import dagger.internal.ScopeMetadata;
 
 import network.ApiClient;
 
-import zf0.w_2;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
 /**
  * Builds LocationAdditionalDataSource for injection. The Singleton scope is only recorded in this
  * annotation; this class does not enforce it.
  */
-@zf0.e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class LocationAdditionalDataSourceFactory implements Factory<LocationAdditionalDataSource> {
   public final Provider<ApiClient> helperProvider;

@@ -10,14 +10,15 @@ import dagger.internal.ScopeMetadata;
 
 import network.ApiClient;
 
-import zf0.w_2;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
 /**
  * This factory queries its providers only when get() runs, so creating the factory does not build
  * any dependencies.
  */
-@zf0.e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class MapLayerApiFactory implements Factory<MapLayerApi> {
   public final Provider<ApiClient> helperProvider;

@@ -6,14 +6,15 @@ import dagger.internal.ScopeMetadata;
 
 import location.map.layers.WmsLayerMapper;
 
-import zf0.w_2;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
 /**
  * Factory for PolygonZoneRepository. The Singleton scope here is metadata, and this class does not
  * cache.
  */
-@zf0.e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class PolygonZoneRepositoryFactory implements Factory<PolygonZoneRepository> {
   public final Provider<MapLayerApi> apiProvider;

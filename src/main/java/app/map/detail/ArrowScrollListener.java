@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.FloorLevelAdapter;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the arrows in step with the ends of the list. It reads the selector's arrow fields
@@ -30,19 +30,19 @@ public final class ArrowScrollListener extends RecyclerView.v_2 {
     // Hides each arrow when the list has reached that end.
     @Override
     public void b(RecyclerView recyclerView, int dx, int dy) {
-        m0_2.p(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // The up arrow hides only when y2() returns 0.
         if (manager.y2() == 0) {
             ImageView imageView = selector.arrowUpImageView;
             if (imageView == null) {
-                m0_2.S("arrowUpImageView");
+                Intrinsics.throwUninitializedPropertyAccessException("arrowUpImageView");
                 throw null;
             }
             imageView.setVisibility(8);
         } else {
             ImageView imageView2 = selector.arrowUpImageView;
             if (imageView2 == null) {
-                m0_2.S("arrowUpImageView");
+                Intrinsics.throwUninitializedPropertyAccessException("arrowUpImageView");
                 throw null;
             }
             imageView2.setVisibility(0);
@@ -53,14 +53,14 @@ public final class ArrowScrollListener extends RecyclerView.v_2 {
         if (manager.D2() == floorAdapter.items.size() - 1) {
             ImageView imageView3 = selector.arrowDownImageView;
             if (imageView3 == null) {
-                m0_2.S("arrowDownImageView");
+                Intrinsics.throwUninitializedPropertyAccessException("arrowDownImageView");
                 throw null;
             }
             imageView3.setVisibility(8);
         } else {
             ImageView imageView4 = selector.arrowDownImageView;
             if (imageView4 == null) {
-                m0_2.S("arrowDownImageView");
+                Intrinsics.throwUninitializedPropertyAccessException("arrowDownImageView");
                 throw null;
             }
             imageView4.setVisibility(0);

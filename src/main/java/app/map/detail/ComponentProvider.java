@@ -7,43 +7,46 @@ import app.map.view.UserMarkerManager;
 import app.jurisdiction.MiniMapComponentManagerPresenter;
 import app.util.AppResourceHelper;
 
-import zf0.e_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 /**
  * Builds a MiniMapComponentManager from nine held dependencies. Each get() returns a new manager.
  */
-@e_2
-@zf0.w_2
-@zf0.x_2
-public final class ComponentProvider implements zf0.h_2<MiniMapComponentManager> {
-    public final t_2<MiniMapComponentManagerPresenter> presenterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ComponentProvider implements Factory<MiniMapComponentManager> {
+    public final Provider<MiniMapComponentManagerPresenter> presenterProvider;
 
-    public final t_2<AppResourceHelper> settingsProvider;
+    public final Provider<AppResourceHelper> settingsProvider;
 
-    public final t_2<MapLayerAndFloorLevelSelectorView> interactorProvider;
+    public final Provider<MapLayerAndFloorLevelSelectorView> interactorProvider;
 
-    public final t_2<LocationButtonView> routerProvider;
+    public final Provider<LocationButtonView> routerProvider;
 
-    public final t_2<MapLayerManager> bleProvider;
+    public final Provider<MapLayerManager> bleProvider;
 
-    public final t_2<MarkerRendererManager> cacheProvider;
+    public final Provider<MarkerRendererManager> cacheProvider;
 
-    public final t_2<MapController> loggerProvider;
+    public final Provider<MapController> loggerProvider;
 
-    public final t_2<UserMarkerManager> mapProvider;
+    public final Provider<UserMarkerManager> mapProvider;
 
-    public final t_2<AnalyticsManager> analyticsProvider;
+    public final Provider<AnalyticsManager> analyticsProvider;
 
-    public ComponentProvider(t_2<MiniMapComponentManagerPresenter> presenterProvider,
-                             t_2<AppResourceHelper> settingsProvider,
-                             t_2<MapLayerAndFloorLevelSelectorView> interactorProvider,
-                             t_2<LocationButtonView> routerProvider,
-                             t_2<MapLayerManager> bleProvider,
-                             t_2<MarkerRendererManager> cacheProvider,
-                             t_2<MapController> loggerProvider,
-                             t_2<UserMarkerManager> mapProvider,
-                             t_2<AnalyticsManager> analyticsProvider) {
+    public ComponentProvider(Provider<MiniMapComponentManagerPresenter> presenterProvider,
+                             Provider<AppResourceHelper> settingsProvider,
+                             Provider<MapLayerAndFloorLevelSelectorView> interactorProvider,
+                             Provider<LocationButtonView> routerProvider,
+                             Provider<MapLayerManager> bleProvider,
+                             Provider<MarkerRendererManager> cacheProvider,
+                             Provider<MapController> loggerProvider,
+                             Provider<UserMarkerManager> mapProvider,
+                             Provider<AnalyticsManager> analyticsProvider) {
         this.presenterProvider = presenterProvider;
         this.settingsProvider = settingsProvider;
         this.interactorProvider = interactorProvider;
@@ -55,15 +58,15 @@ public final class ComponentProvider implements zf0.h_2<MiniMapComponentManager>
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ComponentProvider create(t_2<MiniMapComponentManagerPresenter> presenterProvider,
-                                           t_2<AppResourceHelper> settingsProvider,
-                                           t_2<MapLayerAndFloorLevelSelectorView> interactorProvider,
-                                           t_2<LocationButtonView> routerProvider,
-                                           t_2<MapLayerManager> bleProvider,
-                                           t_2<MarkerRendererManager> cacheProvider,
-                                           t_2<MapController> loggerProvider,
-                                           t_2<UserMarkerManager> mapProvider,
-                                           t_2<AnalyticsManager> analyticsProvider) {
+    public static ComponentProvider create(Provider<MiniMapComponentManagerPresenter> presenterProvider,
+                                           Provider<AppResourceHelper> settingsProvider,
+                                           Provider<MapLayerAndFloorLevelSelectorView> interactorProvider,
+                                           Provider<LocationButtonView> routerProvider,
+                                           Provider<MapLayerManager> bleProvider,
+                                           Provider<MarkerRendererManager> cacheProvider,
+                                           Provider<MapController> loggerProvider,
+                                           Provider<UserMarkerManager> mapProvider,
+                                           Provider<AnalyticsManager> analyticsProvider) {
         return new ComponentProvider(presenterProvider, settingsProvider, interactorProvider, routerProvider, bleProvider, cacheProvider, loggerProvider, mapProvider, analyticsProvider);
     }
 

@@ -16,10 +16,10 @@ import app.model.JurisdictionElement
 import app.ui.extensions.loadBitmapResource
 import app.util.AppResourceHelper
 import com.google.android.gms.maps.model.LatLng
-import inject.InjectConstructor
+import javax.inject.Inject
 import res.MessageIds
 
-class DetailMapComponentManager @InjectConstructor constructor(private val presenter: JurisdictionPresenter, private val resourceManager: AppResourceHelper, private val mapLayerAndFloorLevelSelectorView: MapLayerAndFloorLevelSelectorView, private val mapLayerManager: MapLayerManager, customMarkerOnMapRendererManager: MarkerRendererManager, private val mtcMap: MapController) : JurisdictionPresenter.JurisdictionView {
+class DetailMapComponentManager @Inject constructor(private val presenter: JurisdictionPresenter, private val resourceManager: AppResourceHelper, private val mapLayerAndFloorLevelSelectorView: MapLayerAndFloorLevelSelectorView, private val mapLayerManager: MapLayerManager, customMarkerOnMapRendererManager: MarkerRendererManager, private val mtcMap: MapController) : JurisdictionPresenter.JurisdictionView {
 
     private lateinit var activity: Activity
 

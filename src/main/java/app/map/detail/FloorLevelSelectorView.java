@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.FloorLevelAdapter;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
@@ -23,17 +23,19 @@ import app.gallery.RecyclerViewHelper;
 
 import res.R;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 /**
  * Floor picker list with up and down arrows. Run attach first: most fields are only set there, and
  * reading an unset one ends in an exception. recyclerView is the exception, since every use checks
  * it for null and skips quietly.
  */
-@s1_2({"SMAP\nFloorLevelSelectorView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FloorLevelSelectorView.kt\ncom/examplecorp/create_request/location/presentation/maps/view/FloorLevelSelectorView\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,157:1\n1#2:158\n*E\n"})
-@y0_2(parameters = 0)
+@SourceDebugExtension({"SMAP\nFloorLevelSelectorView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FloorLevelSelectorView.kt\ncom/examplecorp/create_request/location/presentation/maps/view/FloorLevelSelectorView\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,157:1\n1#2:158\n*E\n"})
+@StabilityInferred(parameters = 0)
 public final class FloorLevelSelectorView {
     public static final int STABLE_FLAGS = 8;
 
@@ -41,7 +43,7 @@ public final class FloorLevelSelectorView {
     
     public FloorLevelCallback callback;
     
-    @m_2
+    @Nullable
     public RecyclerView recyclerView;
     
     public ImageView arrowUpImageView;
@@ -53,27 +55,27 @@ public final class FloorLevelSelectorView {
     public ConstraintLayout rootLayout;
 
     // All fields stay unset until attach.
-    @di0.a_2
+    @Inject
     public FloorLevelSelectorView() {}
     
     // Passing the parent with false applies the parent's layout params without adding the view;
     // attach adds it afterwards.
     public final void inflateRootView(Activity activity, ViewGroup parentView) {
         View view = LayoutInflater.from(activity).inflate(R.layout.floor_level_selector_view, parentView, false);
-        m0_2.o(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         this.rootView = view;
     }
     
     public final void bindViews(View rootView) {
         View layoutView = rootView.findViewById(R.id.floor_level_root_layout);
-        m0_2.o(layoutView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutView, "findViewById(...)");
         this.rootLayout = (ConstraintLayout) layoutView;
         this.recyclerView = (RecyclerView) rootView.findViewById(R.id.floor_level_recycler_view);
         View arrowUpView = rootView.findViewById(R.id.floor_level_arrow_up);
-        m0_2.o(arrowUpView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(arrowUpView, "findViewById(...)");
         this.arrowUpImageView = (ImageView) arrowUpView;
         View arrowDownView = rootView.findViewById(R.id.floor_level_arrow_down);
-        m0_2.o(arrowDownView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(arrowDownView, "findViewById(...)");
         this.arrowDownImageView = (ImageView) arrowDownView;
     }
     
@@ -114,14 +116,14 @@ public final class FloorLevelSelectorView {
     public final void setArrowClickListeners(LinearLayoutManager layoutManager) {
         View arrowUp = this.arrowUpImageView;
         if (arrowUp == null) {
-            m0_2.S("arrowUpImageView");
+            Intrinsics.throwUninitializedPropertyAccessException("arrowUpImageView");
             throw null;
         }
         // The up arrow goes to the previous floor and the down arrow to the next one.
         arrowUp.setOnClickListener(view -> scrollToPreviousFloor(this, layoutManager, view));
         View arrowDown = this.arrowDownImageView;
         if (arrowDown == null) {
-            m0_2.S("arrowDownImageView");
+            Intrinsics.throwUninitializedPropertyAccessException("arrowDownImageView");
             throw null;
         }
         arrowDown.setOnClickListener(view -> scrollToNextFloor(this, layoutManager, view));
@@ -136,29 +138,29 @@ public final class FloorLevelSelectorView {
     
     // Order matters. Activity and callback are stored first because showFloorLevels and the level
     // listener read them. The root starts gone and only showFloorLevels shows it.
-    public final void attach(@yn0.l_2 Activity activity, @yn0.l_2 ViewGroup parentView, @yn0.l_2 FloorLevelCallback callback) {
-        m0_2.p(activity, "activity");
-        m0_2.p(parentView, "parentView");
-        m0_2.p(callback, "callback");
+    public final void attach(@NotNull Activity activity, @NotNull ViewGroup parentView, @NotNull FloorLevelCallback callback) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(parentView, "parentView");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.activity = activity;
         this.callback = callback;
         this.inflateRootView(activity, parentView);
         View view = this.rootView;
         if (view == null) {
-            m0_2.S("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         this.bindViews(view);
         View layout = this.rootLayout;
         if (layout == null) {
-            m0_2.S("rootLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("rootLayout");
             throw null;
         }
         // Stays GONE until showFloorLevels receives more than one level.
         layout.setVisibility(8);
         View addedView = this.rootView;
         if (addedView == null) {
-            m0_2.S("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         parentView.addView(addedView);
@@ -167,7 +169,7 @@ public final class FloorLevelSelectorView {
     public final void hideRootLayout() {
         View layout = this.rootLayout;
         if (layout == null) {
-            m0_2.S("rootLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("rootLayout");
             throw null;
         }
         layout.setVisibility(8);
@@ -176,13 +178,13 @@ public final class FloorLevelSelectorView {
     public final void hideArrows() {
         ImageView arrowDown = this.arrowDownImageView;
         if (arrowDown == null) {
-            m0_2.S("arrowDownImageView");
+            Intrinsics.throwUninitializedPropertyAccessException("arrowDownImageView");
             throw null;
         }
         arrowDown.setVisibility(8);
         ImageView arrowUp = this.arrowUpImageView;
         if (arrowUp == null) {
-            m0_2.S("arrowUpImageView");
+            Intrinsics.throwUninitializedPropertyAccessException("arrowUpImageView");
             throw null;
         }
         arrowUp.setVisibility(8);
@@ -190,20 +192,20 @@ public final class FloorLevelSelectorView {
     
     // The selector shows only for two or more levels. An empty or single-level list keeps it gone,
     // but the adapter is still created or updated.
-    public final void showFloorLevels(@yn0.l_2 List<MapLayer> floorLevels, @yn0.l_2 MapLayer defaultLevel, int minLevel, boolean excludeRoof) {
-        m0_2.p(floorLevels, "floorLevels");
-        m0_2.p(defaultLevel, "defaultLevel");
+    public final void showFloorLevels(@NotNull List<MapLayer> floorLevels, @NotNull MapLayer defaultLevel, int minLevel, boolean excludeRoof) {
+        Intrinsics.checkNotNullParameter(floorLevels, "floorLevels");
+        Intrinsics.checkNotNullParameter(defaultLevel, "defaultLevel");
         if (floorLevels.size() > 1) {
             View layout = this.rootLayout;
             if (layout == null) {
-                m0_2.S("rootLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("rootLayout");
                 throw null;
             }
             layout.setVisibility(0);
         } else {
             View layout = this.rootLayout;
             if (layout == null) {
-                m0_2.S("rootLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("rootLayout");
                 throw null;
             }
             layout.setVisibility(8);
@@ -230,7 +232,7 @@ public final class FloorLevelSelectorView {
             if (targetListView != null) {
                 Activity helperActivity = this.activity;
                 if (helperActivity == null) {
-                    m0_2.S("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 helper = new RecyclerViewHelper(helperActivity, targetListView);
@@ -242,7 +244,7 @@ public final class FloorLevelSelectorView {
             }
             Activity adapterActivity = this.activity;
             if (adapterActivity == null) {
-                m0_2.S("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             // The callback is read when a level is selected, not captured here, so it follows
@@ -250,10 +252,10 @@ public final class FloorLevelSelectorView {
             FloorLevelAdapter.OnFloorLevelSelectedListener levelListener = new FloorLevelAdapter.OnFloorLevelSelectedListener() {
                 @Override
                 public void onFloorLevelSelected(MapLayer level) {
-                    m0_2.p(level, "level");
+                    Intrinsics.checkNotNullParameter(level, "level");
                     FloorLevelCallback levelCallback = FloorLevelSelectorView.this.callback;
                     if (levelCallback == null) {
-                        m0_2.S("callback");
+                        Intrinsics.throwUninitializedPropertyAccessException("callback");
                         throw null;
                     }
                     levelCallback.onFloorLevelSelected(level);
@@ -280,8 +282,8 @@ public final class FloorLevelSelectorView {
     
     // Returns false only when no FloorLevelAdapter is installed. It returns true even when the
     // level is not in the list and no scroll happens.
-    public final boolean selectFloorLevel(@yn0.l_2 MapLayer floorLevel) {
-        m0_2.p(floorLevel, "floorLevel");
+    public final boolean selectFloorLevel(@NotNull MapLayer floorLevel) {
+        Intrinsics.checkNotNullParameter(floorLevel, "floorLevel");
         RecyclerView listView = this.recyclerView;
         FloorLevelAdapter adapter = null;
         RecyclerView.h_2 currentAdapter;
@@ -365,6 +367,6 @@ public final class FloorLevelSelectorView {
     public FloorLevelSelectorView(int i) {}
     
     public interface FloorLevelCallback {
-        void onFloorLevelSelected(@yn0.l_2 MapLayer floorLevel);
+        void onFloorLevelSelected(@NotNull MapLayer floorLevel);
     }
 }

@@ -1,14 +1,17 @@
 package app.map.detail;
 
-import zf0.e_2;
+import dagger.internal.DaggerGenerated;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 /**
  * Hands out a new FloorLevelSelectorView on every get(). Only the factory itself is shared.
  */
-@e_2
-@zf0.w_2
-@zf0.x_2
-public final class FloorLevelSelectorViewFactory implements zf0.h_2 {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FloorLevelSelectorViewFactory implements Factory {
     public FloorLevelSelectorViewFactory() {
     }
 

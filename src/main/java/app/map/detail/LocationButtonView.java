@@ -11,8 +11,8 @@ import app.ui.extensions.ContextExtensionsKt;
 
 import h.b0_2;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,34 +27,38 @@ import app.util.AppResourceHelper;
 
 import ui.utils.ViewStyler;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Hosts up to three location buttons, a no-BLE button and a progress view for the third button.
  * Button views are keyed 1, 2 and 3, matching BUTTON_FIRST to BUTTON_THIRD. Methods touching
  * noBleButton or the progress view end in an exception until attach has bound them.
  */
-@s1_2({"SMAP\nLocationButtonView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationButtonView.kt\ncom/examplecorp/create_request/location/presentation/maps/view/LocationButtonView\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,194:1\n216#2,2:195\n297#3:197\n1#4:198\n*S KotlinDebug\n*F\n+ 1 LocationButtonView.kt\ncom/examplecorp/create_request/location/presentation/maps/view/LocationButtonView\n*L\n90#1:195,2\n111#1:197\n*E\n"})
-@y0_2(parameters = 0)
+@SourceDebugExtension({"SMAP\nLocationButtonView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationButtonView.kt\ncom/examplecorp/create_request/location/presentation/maps/view/LocationButtonView\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,194:1\n216#2,2:195\n297#3:197\n1#4:198\n*S KotlinDebug\n*F\n+ 1 LocationButtonView.kt\ncom/examplecorp/create_request/location/presentation/maps/view/LocationButtonView\n*L\n90#1:195,2\n111#1:197\n*E\n"})
+@StabilityInferred(parameters = 0)
 public final class LocationButtonView implements LocationButtonPresenter.View2 {
-    @yn0.l_2
+    @NotNull
     public final AppResourceHelper resourceManager;
 
-    @yn0.l_2
+    @NotNull
     public final LocationButtonPresenter presenter;
 
-    @yn0.l_2
+    @NotNull
     public final Logger logger;
 
-    @m_2
+    @Nullable
     public b0_2 activity;
 
-    @yn0.l_2
+    @NotNull
     public final Map<Integer, ImageView> buttonViews;
 
-    @yn0.l_2
+    @NotNull
     public final Map<Integer, LocationButtonView.ButtonHolder> buttons;
 
     public ImageView noBleButton;
@@ -69,14 +73,14 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
 
     public static final int DEFAULT_PADDING = 8;
 
-    @yn0.l_2
+    @NotNull
     public static final LocationButtonView.Companion COMPANION = new LocationButtonView.Companion(0);
 
-    @di0.a_2
-    public LocationButtonView(@yn0.l_2 AppResourceHelper resourceManager, @yn0.l_2 LocationButtonPresenter presenter, @yn0.l_2 Logger logger) {
-        m0_2.p(resourceManager, "resourceManager");
-        m0_2.p(presenter, "presenter");
-        m0_2.p(logger, "logger");
+    @Inject
+    public LocationButtonView(@NotNull AppResourceHelper resourceManager, @NotNull LocationButtonPresenter presenter, @NotNull Logger logger) {
+        Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+        Intrinsics.p(presenter, "presenter");
+        Intrinsics.p(logger, "logger");
         this.resourceManager = resourceManager;
         this.presenter = presenter;
         this.logger = logger;
@@ -88,17 +92,17 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
         // Passing the parent with false applies its layout params without adding the root, so the
         // addView below is the only attachment.
         View rootView = LayoutInflater.from(activity).inflate(R.layout.location_buttons_view, parentView, false);
-        m0_2.m(rootView);
+        Intrinsics.checkNotNull(rootView);
         bindViews(rootView);
         parentView.addView(rootView);
     }
 
     public final void bindViews(View rootView) {
         View progressView = rootView.findViewById(R.id.third_button_progress);
-        m0_2.o(progressView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(progressView, "findViewById(...)");
         this.thirdButtonProgressView = (ProgressBar) progressView;
         View bleView = rootView.findViewById(R.id.no_ble_button);
-        m0_2.o(bleView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(bleView, "findViewById(...)");
         this.noBleButton = (ImageView) bleView;
         // Keys must stay 1 to 3 to match the BUTTON_ constants. The LinkedHashMap keeps this order
         // for hideAllButtons.
@@ -129,16 +133,16 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
 
     // Inflation runs before presenter.attach so buttonViews is filled by the time the presenter
     // adds buttons. addButton silently ignores a position that has no view.
-    public final void attach(@yn0.l_2 b0_2 activity, @yn0.l_2 ViewGroup parentView, int newButtonCount, int maxButtonCount, @yn0.l_2 LocationButtonPresenter.Callback callback) {
-        m0_2.p(activity, "activity");
-        m0_2.p(parentView, "parentView");
-        m0_2.p(callback, "callback");
+    public final void attach(@NotNull b0_2 activity, @NotNull ViewGroup parentView, int newButtonCount, int maxButtonCount, @NotNull LocationButtonPresenter.Callback callback) {
+        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(parentView, "parentView");
+        Intrinsics.p(callback, "callback");
         this.activity = activity;
         inflateView(activity, parentView);
         this.presenter.attach(this, newButtonCount, maxButtonCount, callback);
     }
 
-    @m_2
+    @Nullable
     public b0_2 getActivity() {
         return this.activity;
     }
@@ -146,8 +150,8 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
     // Positions outside 1 to 3 are ignored. Adding twice at one position replaces the holder, and
     // the new holder overwrites the view's click and long-click listeners.
     @Override
-    public void addButton(int position, int drawableRes, int color, int paddingPixels, @yn0.l_2 LocationButtonView.ButtonHolder.ButtonListener listener) {
-        m0_2.p(listener, "listener");
+    public void addButton(int position, int drawableRes, int color, int paddingPixels, @NotNull LocationButtonView.ButtonHolder.ButtonListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ImageView view = this.buttonViews.get(position);
         if (view == null) {
             return;
@@ -170,7 +174,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
     }
 
     @Override
-    public androidx.lifecycle.o0_2 getLifecycleOwner() {
+    public LifecycleOwner getLifecycleOwner() {
         return this.activity;
     }
 
@@ -197,17 +201,17 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
     }
 
     @Override
-    public void setNoBleClickListener(@yn0.l_2 LocationButtonView.ButtonHolder.ButtonListener listener) {
-        m0_2.p(listener, "listener");
+    public void setNoBleClickListener(@NotNull LocationButtonView.ButtonHolder.ButtonListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ImageView imageView = this.noBleButton;
         if (imageView == null) {
-            m0_2.S("noBleButton");
+            Intrinsics.throwUninitializedPropertyAccessException("noBleButton");
             throw null;
         }
         imageView.setVisibility(0);
         View buttonView = this.noBleButton;
         if (buttonView == null) {
-            m0_2.S("noBleButton");
+            Intrinsics.throwUninitializedPropertyAccessException("noBleButton");
             throw null;
         }
         buttonView.setOnClickListener(view -> onNoBleClick(listener, view));
@@ -216,7 +220,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
     public final void hideNoBleButton() {
         ImageView imageView = this.noBleButton;
         if (imageView == null) {
-            m0_2.S("noBleButton");
+            Intrinsics.throwUninitializedPropertyAccessException("noBleButton");
             throw null;
         }
         imageView.setVisibility(8);
@@ -235,7 +239,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
             try {
                 View progressView = this.thirdButtonProgressView;
                 if (progressView == null) {
-                    m0_2.S("thirdButtonProgressView");
+                    Intrinsics.throwUninitializedPropertyAccessException("thirdButtonProgressView");
                     throw null;
                 }
                 progressView.setVisibility(0);
@@ -249,14 +253,14 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
     public final void hideThirdProgress() {
         View progressView = this.thirdButtonProgressView;
         if (progressView == null) {
-            m0_2.S("thirdButtonProgressView");
+            Intrinsics.throwUninitializedPropertyAccessException("thirdButtonProgressView");
             throw null;
         }
         progressView.setVisibility(8);
     }
 
-    public final void bindCallback(int buttonId, int index, @yn0.l_2 LocationButtonView.ButtonHolder.ButtonListener listener) {
-        m0_2.p(listener, "listener");
+    public final void bindCallback(int buttonId, int index, @NotNull LocationButtonView.ButtonHolder.ButtonListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.presenter.bindCallback(buttonId, index, listener);
     }
 
@@ -270,20 +274,20 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
 
     // Wraps one button view. The constructor applies the drawable, the style and both listeners at
     // once, so creating a holder is enough to make the button live.
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ButtonHolder {
         public static final int STABLE_FLAGS = 8;
 
-        @yn0.l_2
+        @NotNull
         public final ImageView imageView;
 
-        @yn0.l_2
+        @NotNull
         public final AppResourceHelper resourceManager;
 
-        public ButtonHolder(@yn0.l_2 ImageView imageView, @yn0.l_2 AppResourceHelper resourceManager, int drawableRes, int color, int paddingPixels, @yn0.l_2 LocationButtonView.ButtonHolder.ButtonListener callback) {
-            m0_2.p(imageView, "imageView");
-            m0_2.p(resourceManager, "resourceManager");
-            m0_2.p(callback, "callback");
+        public ButtonHolder(@NotNull ImageView imageView, @NotNull AppResourceHelper resourceManager, int drawableRes, int color, int paddingPixels, @NotNull LocationButtonView.ButtonHolder.ButtonListener callback) {
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
+            Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             this.imageView = imageView;
             this.resourceManager = resourceManager;
             imageView.setImageDrawable(resourceManager.context.getDrawable(drawableRes));
@@ -337,7 +341,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
         public Companion() {
         }
 
-        public Companion(hj0.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int i) {

@@ -36,7 +36,7 @@ import app.util.AppResourceHelper
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import host.FetchHospitalListForLoginUseCase
-import inject.InjectConstructor
+import javax.inject.Inject
 import res.MessageIds
 import ui.dialog.LocationSettingsDialog
 import ui.guard.ActivityGuard
@@ -46,7 +46,7 @@ import ui.guard.ActivityGuard
  * initialize must run before any other member, because activity, callback and both root layouts
  * are lateinit and otherwise throw UninitializedPropertyAccessException.
  */
-class MapComponentManager @InjectConstructor constructor(
+class MapComponentManager @Inject constructor(
     private val presenter: MapComponentManagerPresenter,
     private val resourceManager: AppResourceHelper,
     private val mapLayerAndFloorLevelSelectorView: MapLayerAndFloorLevelSelectorView,

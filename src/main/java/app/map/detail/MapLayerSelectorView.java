@@ -26,6 +26,7 @@ import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
 /**
  * View that shows the map layer button for the selected jurisdiction and lets the user
  * pick layers by type in a dialog. It attaches a UI component to the view hierarchy and
@@ -84,7 +85,7 @@ public final class MapLayerSelectorView implements MapLayerSelectorPresenter.Map
 
     @Override
     public void showAllLayers(@NotNull List<MapLayer> baseLayersByLevel) {
-        callback.onBaseLayersLoaded(ii0.u0_2.d6(baseLayersByLevel));
+        callback.onBaseLayersLoaded(CollectionsKt.toMutableList(baseLayersByLevel));
     }
 
     @Override
@@ -160,7 +161,7 @@ public final class MapLayerSelectorView implements MapLayerSelectorPresenter.Map
 
     @Override
     public void showLayerLists(@NotNull List<MapLayer> mapLayersByLevel, @NotNull List<MapLayer> baseLayersByLevel) {
-        callback.onMapLayersChanged(ii0.u0_2.d6(mapLayersByLevel), ii0.u0_2.d6(baseLayersByLevel));
+        callback.onMapLayersChanged(CollectionsKt.toMutableList(mapLayersByLevel), CollectionsKt.toMutableList(baseLayersByLevel));
     }
 
     /*

@@ -38,15 +38,16 @@ import app.util.AppResourceHelper;
 import com.google.android.gms.maps.model.LatLng;
 import com.zenvemex.create_request.presentation.views.sunrise.SunriseView;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import m.a_2;
 
+import javax.inject.Inject;
 /**
  * This is the view side of MapToolbarPresenter. It owns the outer search field, the sunrise panel
  * with the inner search field, and the three result sections, each with show-more and show-less
@@ -96,7 +97,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
      * Only the injected collaborators are set here. The activity, callbacks and views come later
      * through initialize.
      */
-    @di0.a_2
+    @Inject
     public MapToolbarManager(AppResourceHelper resourceManager, MapToolbarPresenter presenter, Logger logger) {
         this.resourceManager = resourceManager;
         this.presenter = presenter;
@@ -161,7 +162,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
         manager.start(jurisdictionCode, permissions, primaryValue, secondaryValue, (mask & 0x10) != 0 ? null : initialQuery);
     }
 
-    public static final p2_2 onSearchTextChanged(MapToolbarManager manager, Editable it) {
+    public static final Unit onSearchTextChanged(MapToolbarManager manager, Editable it) {
         // Visibility 8 is GONE and 0 is VISIBLE. The reset icon shows only while the outer field
         // holds text.
         if (it.toString().length() == 0) {
@@ -169,12 +170,12 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
         } else {
             manager.resetSearchImageView.setVisibility(0);
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 onInnerSearchTextChanged(MapToolbarManager manager, Editable it) {
+    public static final Unit onInnerSearchTextChanged(MapToolbarManager manager, Editable it) {
         manager.presenter.onInnerSearchTextChanged(it.toString());
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void onBackClick(MapToolbarManager manager, View view) {
@@ -580,9 +581,9 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
 
     public final void setUpListeners() {
         searchEditText.addTextChangedListener(new TextChangeWatcher(null, null,
-                (l_2<Editable, p2_2>) editable -> onSearchTextChanged(this, editable), 3, null));
+                (Function1<Editable, Unit>) editable -> onSearchTextChanged(this, editable), 3, null));
         innerSearchEditText.addTextChangedListener(new TextChangeWatcher(null, null,
-                (l_2<Editable, p2_2>) editable -> onInnerSearchTextChanged(this, editable), 3, null));
+                (Function1<Editable, Unit>) editable -> onInnerSearchTextChanged(this, editable), 3, null));
         searchEditText.setOnEditorActionListener((textView, actionId, event) -> onSearchEditorAction(this, textView, actionId, event));
         innerSearchEditText.setOnEditorActionListener((textView, actionId, event) -> onInnerSearchEditorAction(this, textView, actionId, event));
         innerSearchImageView.setOnClickListener(clicked -> onInnerSearchClick(this, clicked));

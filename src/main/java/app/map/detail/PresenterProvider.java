@@ -5,35 +5,38 @@ import app.map.view.MarkerRendererManager;
 import app.jurisdiction.JurisdictionPresenter;
 import app.util.AppResourceHelper;
 
-import zf0.e_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 /**
  * Builds a DetailMapComponentManager from six held dependencies. Each get() makes a new manager
  * and none is kept.
  */
-@e_2
-@zf0.w_2
-@zf0.x_2
-public final class PresenterProvider implements zf0.h_2<DetailMapComponentManager> {
-    public final t_2<JurisdictionPresenter> viewProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PresenterProvider implements Factory<DetailMapComponentManager> {
+    public final Provider<JurisdictionPresenter> viewProvider;
 
-    public final t_2<AppResourceHelper> settingsProvider;
+    public final Provider<AppResourceHelper> settingsProvider;
 
-    public final t_2<MapLayerAndFloorLevelSelectorView> interactorProvider;
+    public final Provider<MapLayerAndFloorLevelSelectorView> interactorProvider;
 
-    public final t_2<MapLayerManager> bleProvider;
+    public final Provider<MapLayerManager> bleProvider;
 
-    public final t_2<MarkerRendererManager> cacheProvider;
+    public final Provider<MarkerRendererManager> cacheProvider;
 
-    public final t_2<MapController> routerProvider;
+    public final Provider<MapController> routerProvider;
 
-    public PresenterProvider(t_2<JurisdictionPresenter> viewProvider,
-                             t_2<AppResourceHelper> settingsProvider,
-                             t_2<MapLayerAndFloorLevelSelectorView> interactorProvider,
-                             t_2<MapLayerManager> bleProvider,
-                             t_2<MarkerRendererManager> cacheProvider,
-                             t_2<MapController> routerProvider) {
+    public PresenterProvider(Provider<JurisdictionPresenter> viewProvider,
+                             Provider<AppResourceHelper> settingsProvider,
+                             Provider<MapLayerAndFloorLevelSelectorView> interactorProvider,
+                             Provider<MapLayerManager> bleProvider,
+                             Provider<MarkerRendererManager> cacheProvider,
+                             Provider<MapController> routerProvider) {
         this.viewProvider = viewProvider;
         this.settingsProvider = settingsProvider;
         this.interactorProvider = interactorProvider;
@@ -42,12 +45,12 @@ public final class PresenterProvider implements zf0.h_2<DetailMapComponentManage
         this.routerProvider = routerProvider;
     }
 
-    public static PresenterProvider create(t_2<JurisdictionPresenter> viewProvider,
-                                           t_2<AppResourceHelper> settingsProvider,
-                                           t_2<MapLayerAndFloorLevelSelectorView> interactorProvider,
-                                           t_2<MapLayerManager> bleProvider,
-                                           t_2<MarkerRendererManager> cacheProvider,
-                                           t_2<MapController> routerProvider) {
+    public static PresenterProvider create(Provider<JurisdictionPresenter> viewProvider,
+                                           Provider<AppResourceHelper> settingsProvider,
+                                           Provider<MapLayerAndFloorLevelSelectorView> interactorProvider,
+                                           Provider<MapLayerManager> bleProvider,
+                                           Provider<MarkerRendererManager> cacheProvider,
+                                           Provider<MapController> routerProvider) {
         return new PresenterProvider(viewProvider, settingsProvider, interactorProvider, bleProvider, cacheProvider, routerProvider);
     }
 

@@ -5,39 +5,42 @@ import app.jurisdiction.MapLayerSelectorPresenter;
 import app.util.AppResourceHelper;
 import usecase.FetchJurisdictionElementListUseCase;
 
-import zf0.e_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 /**
  * Builds a MapLayerSelectorView from four held dependencies. Every get() call makes a new view;
  * nothing is cached here.
  */
-@e_2
-@zf0.w_2
-@zf0.x_2
-public final class ScreenProvider implements zf0.h_2<MapLayerSelectorView> {
-    public final t_2<MapLayerSelectorPresenter> presenterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ScreenProvider implements Factory<MapLayerSelectorView> {
+    public final Provider<MapLayerSelectorPresenter> presenterProvider;
 
-    public final t_2<FetchJurisdictionElementListUseCase> mapProvider;
+    public final Provider<FetchJurisdictionElementListUseCase> mapProvider;
 
-    public final t_2<AppDialogs> routeProvider;
+    public final Provider<AppDialogs> routeProvider;
 
-    public final t_2<AppResourceHelper> settingsProvider;
+    public final Provider<AppResourceHelper> settingsProvider;
 
-    public ScreenProvider(t_2<MapLayerSelectorPresenter> presenterProvider,
-                          t_2<FetchJurisdictionElementListUseCase> mapProvider,
-                          t_2<AppDialogs> routeProvider,
-                          t_2<AppResourceHelper> settingsProvider) {
+    public ScreenProvider(Provider<MapLayerSelectorPresenter> presenterProvider,
+                          Provider<FetchJurisdictionElementListUseCase> mapProvider,
+                          Provider<AppDialogs> routeProvider,
+                          Provider<AppResourceHelper> settingsProvider) {
         this.presenterProvider = presenterProvider;
         this.mapProvider = mapProvider;
         this.routeProvider = routeProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static ScreenProvider create(t_2<MapLayerSelectorPresenter> presenterProvider,
-                                        t_2<FetchJurisdictionElementListUseCase> mapProvider,
-                                        t_2<AppDialogs> routeProvider,
-                                        t_2<AppResourceHelper> settingsProvider) {
+    public static ScreenProvider create(Provider<MapLayerSelectorPresenter> presenterProvider,
+                                        Provider<FetchJurisdictionElementListUseCase> mapProvider,
+                                        Provider<AppDialogs> routeProvider,
+                                        Provider<AppResourceHelper> settingsProvider) {
         return new ScreenProvider(presenterProvider, mapProvider, routeProvider, settingsProvider);
     }
 

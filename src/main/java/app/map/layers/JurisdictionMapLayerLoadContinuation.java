@@ -2,7 +2,7 @@ package app.map.layers;
 
 import app.configuration.JurisdictionElementRepository;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ implements Function1 {
             // Zero or several matches leave the id null, which ends in an empty result rather than
             // a guessed element.
             if (elements.size() == 1) {
-                jurisdictionElementId = ((JurisdictionElement) u0_2.G2(elements)).id;
+                jurisdictionElementId = ((JurisdictionElement) CollectionsKt.first(elements)).id;
             } else {
                 jurisdictionElementId = null;
             }
@@ -103,7 +103,7 @@ implements Function1 {
                 }
             }
             destination.addAll(filtered);
-            list = u0_2.a6(destination.build());
+            list = CollectionsKt.toList(destination.build());
         }
         // list stays null only when no element id was given or resolved.
         if(list == null) {

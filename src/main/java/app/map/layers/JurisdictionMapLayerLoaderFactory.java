@@ -1,6 +1,6 @@
 package app.map.layers;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.configuration.JurisdictionElementRepository;
 import app.configuration.JurisdictionRepository;
@@ -27,10 +27,10 @@ implements Factory<JurisdictionMapLayerLoader> {
     public final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
     public final Provider<JurisdictionElementRepository> jurisdictionElementRepositoryProvider;
     public final Provider<MapLayerRepository> mapLayerRepositoryProvider;
-    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> settingsProvider;
 
-    public JurisdictionMapLayerLoaderFactory(Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<JurisdictionElementRepository> jurisdictionElementRepositoryProvider, Provider<MapLayerRepository> mapLayerRepositoryProvider, Provider<m0_2> dispatcherProvider, Provider<Logger> settingsProvider) {
+    public JurisdictionMapLayerLoaderFactory(Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<JurisdictionElementRepository> jurisdictionElementRepositoryProvider, Provider<MapLayerRepository> mapLayerRepositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> settingsProvider) {
         this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
         this.jurisdictionElementRepositoryProvider = jurisdictionElementRepositoryProvider;
         this.mapLayerRepositoryProvider = mapLayerRepositoryProvider;
@@ -55,7 +55,7 @@ implements Factory<JurisdictionMapLayerLoader> {
      * Providers are taken in the constructor's order: jurisdiction, jurisdiction element and map
      * layer repositories, then the dispatcher and logger providers.
      */
-    public static JurisdictionMapLayerLoaderFactory create(Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<JurisdictionElementRepository> jurisdictionElementRepositoryProvider, Provider<MapLayerRepository> mapLayerRepositoryProvider, Provider<m0_2> dispatcherProvider, Provider<Logger> settingsProvider) {
+    public static JurisdictionMapLayerLoaderFactory create(Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<JurisdictionElementRepository> jurisdictionElementRepositoryProvider, Provider<MapLayerRepository> mapLayerRepositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> settingsProvider) {
         return new JurisdictionMapLayerLoaderFactory(jurisdictionRepositoryProvider, jurisdictionElementRepositoryProvider, mapLayerRepositoryProvider, dispatcherProvider, settingsProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.map.layers;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -17,10 +17,10 @@ import logging.Logger;
 @QualifierMetadata
 public final class JurisdictionMapLayerLoaderMembersInjector
 implements MembersInjector<JurisdictionMapLayerLoader> {
-    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> settingsProvider;
 
-    public JurisdictionMapLayerLoaderMembersInjector(Provider<m0_2> dispatcher, Provider<Logger> settings) {
+    public JurisdictionMapLayerLoaderMembersInjector(Provider<CoroutineDispatcher> dispatcher, Provider<Logger> settings) {
         this.dispatcherProvider = dispatcher;
         this.settingsProvider = settings;
     }
@@ -34,7 +34,7 @@ implements MembersInjector<JurisdictionMapLayerLoader> {
         userCase.logger = this.settingsProvider.get();
     }
 
-    public static MembersInjector<JurisdictionMapLayerLoader> create(Provider<m0_2> dispatcher, Provider<Logger> settings) {
+    public static MembersInjector<JurisdictionMapLayerLoader> create(Provider<CoroutineDispatcher> dispatcher, Provider<Logger> settings) {
         return new JurisdictionMapLayerLoaderMembersInjector(dispatcher, settings);
     }
 }

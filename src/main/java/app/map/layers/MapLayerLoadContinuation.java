@@ -1,6 +1,6 @@
 package app.map.layers;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +65,7 @@ implements Function1 {
         // A single layer is returned whatever its floor, so the requested level is not checked
         // here.
         if(list.size() == 1) {
-            return (MapLayer) u0_2.G2(list);
+            return (MapLayer) CollectionsKt.first(list);
         }
         // Prefer the layer on the requested level, then the ground floor, then the last one
         MapLayerLoader.Param param = this.param;
@@ -102,6 +102,6 @@ implements Function1 {
         if(mapLayer != null) {
             return mapLayer;
         }
-        return (MapLayer) u0_2.L2(list);
+        return (MapLayer) CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,6 +1,6 @@
 package app.map.layers;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,10 +22,10 @@ import repository.MapLayerRepository;
 public final class MapLayerLoaderFactory
 implements Factory<MapLayerLoader> {
     public final Provider<MapLayerRepository> mapLayerRepositoryProvider;
-    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> settingsProvider;
 
-    public MapLayerLoaderFactory(Provider<MapLayerRepository> mapLayerRepositoryProvider, Provider<m0_2> dispatcherProvider, Provider<Logger> settingsProvider) {
+    public MapLayerLoaderFactory(Provider<MapLayerRepository> mapLayerRepositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> settingsProvider) {
         this.mapLayerRepositoryProvider = mapLayerRepositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.settingsProvider = settingsProvider;
@@ -43,7 +43,7 @@ implements Factory<MapLayerLoader> {
         return userCase;
     }
 
-    public static MapLayerLoaderFactory create(Provider<MapLayerRepository> mapLayerRepositoryProvider, Provider<m0_2> dispatcherProvider, Provider<Logger> settingsProvider) {
+    public static MapLayerLoaderFactory create(Provider<MapLayerRepository> mapLayerRepositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> settingsProvider) {
         return new MapLayerLoaderFactory(mapLayerRepositoryProvider, dispatcherProvider, settingsProvider);
     }
 

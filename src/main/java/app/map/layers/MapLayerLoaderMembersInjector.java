@@ -1,6 +1,6 @@
 package app.map.layers;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -16,10 +16,10 @@ import logging.Logger;
 @QualifierMetadata
 public final class MapLayerLoaderMembersInjector
 implements MembersInjector<MapLayerLoader> {
-    public final Provider<m0_2> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> settingsProvider;
 
-    public MapLayerLoaderMembersInjector(Provider<m0_2> dispatcher, Provider<Logger> settings) {
+    public MapLayerLoaderMembersInjector(Provider<CoroutineDispatcher> dispatcher, Provider<Logger> settings) {
         this.dispatcherProvider = dispatcher;
         this.settingsProvider = settings;
     }
@@ -34,7 +34,7 @@ implements MembersInjector<MapLayerLoader> {
         userCase.logger = this.settingsProvider.get();
     }
 
-    public static MembersInjector<MapLayerLoader> create(Provider<m0_2> dispatcher, Provider<Logger> settings) {
+    public static MembersInjector<MapLayerLoader> create(Provider<CoroutineDispatcher> dispatcher, Provider<Logger> settings) {
         return new MapLayerLoaderMembersInjector(dispatcher, settings);
     }
 }

@@ -40,7 +40,7 @@ public final class JurisdictionMarker extends MarkerRendererManager.MarkerItemBa
 
     public JurisdictionMarker(@Nullable final Bitmap icon2, @NotNull final JurisdictionElement jurisdictionElement, final boolean showLabel, @Nullable final IconCallback iconCallback) {
         super(0);
-        Intrinsics.p(jurisdictionElement, "jurisdictionElement");
+        Intrinsics.checkNotNullParameter(jurisdictionElement, "jurisdictionElement");
         this.icon2 = icon2;
         this.jurisdictionElement = jurisdictionElement;
         this.showLabel = showLabel;
@@ -76,7 +76,7 @@ public final class JurisdictionMarker extends MarkerRendererManager.MarkerItemBa
     @NotNull
     @Override
     public View createView(@NotNull final LayoutInflater inflater) {
-        Intrinsics.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final View inflate = inflater.inflate(R.layout.map_marker_jurisdiction, null);
         final ImageView viewById = (ImageView) inflate.findViewById(R.id.icon);
         // Falls back to the given bitmap until the loaded icon is available

@@ -40,7 +40,7 @@ public final class JurisdictionProperty implements SelectableRowAdapter.Row {
     }
 
     public JurisdictionProperty(@NotNull final JurisdictionElement jurisdictionElement) {
-        Intrinsics.p(jurisdictionElement, "jurisdictionElement");
+        Intrinsics.checkNotNullParameter(jurisdictionElement, "jurisdictionElement");
         this.jurisdictionElement = jurisdictionElement;
     }
 

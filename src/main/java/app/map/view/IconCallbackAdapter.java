@@ -2,9 +2,9 @@ package app.map.view;
 
 import android.graphics.Bitmap;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IconCallbackAdapter implements Function1 {
     private final MarkerRendererManager.MarkerItemBase callback;

@@ -8,20 +8,19 @@ import app.ui.extensions.GeoExtensionsKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
-import collections.CollectionsKt__IterablesKt;
-import collections.CollectionsKt___CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import compose.StabilityInferred;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +30,7 @@ import java.util.List;
  * Manages the state of the location button and moves the map between the user's location,
  * the selected jurisdiction and the request points.
  */
-@SourceDebugExtension({"SMAP\nLocationButtonManager.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationButtonManager.kt\ncom/example/create_request/location/presentation/maps/view/manager/LocationButtonManager\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,231:1\n1563#2:232\n1634#2,3:233\n1#3:236\n*S KotlinDebug\n*F\n+ 1 LocationButtonManager.kt\ncom/example/create_request/location/presentation/maps/view/manager/LocationButtonManager\n*L\n141#1:232\n141#1:233,3\n*E\n"})
+@SourceDebugExtension({"SMAP\nLocationButtonManager.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationButtonManager.kt\ncom/example/create_request/location/presentation/maps/view/manager/LocationButtonManager\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,231:1\n1563#2:232\n1634#2,3:233\n1#3:236\n*S KotlinDebug\n*F\n+ 1 LocationButtonManager.kt\ncom/example/create_request/location/presentation/maps/view/manager/LocationButtonManager\n*L\n141#1:232\n141#1:233,3\n*E\n"})
 @StabilityInferred(parameters = 0)
 public final class LocationButtonManager {
 
@@ -124,15 +123,15 @@ public final class LocationButtonManager {
         // currentLatLng is appended to the extent points as is, also when it is null, before the
         // list goes to x2.
         List points = jurisdiction.extentToPoints();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(points, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator iterator = points.iterator();
         while (iterator.hasNext()) {
             arrayList.add(GeoExtensionsKt.toLatLng((Coordinate) iterator.next()));
         }
-        List listPlus = CollectionsKt___CollectionsKt.plus(arrayList, currentLatLng);
+        List listPlus = CollectionsKt.plus(arrayList, currentLatLng);
         Listener listener2 = this.listener;
         if (listener2 != null) {
-            listener2.showPointsOnMap(CollectionsKt___CollectionsKt.x2(listPlus));
+            listener2.showPointsOnMap(CollectionsKt.filterNotNull(listPlus));
         }
     }
 
@@ -295,7 +294,7 @@ public final class LocationButtonManager {
             List<LatLng> list = listener.getPoints();
             // The points are copied so adding the location below leaves the listener's list
             // unchanged.
-            listToMutableList = list != null ? CollectionsKt___CollectionsKt.toMutableList(list) : null;
+            listToMutableList = list != null ? CollectionsKt.toMutableList(list) : null;
             if (listToMutableList == null) {
                 listToMutableList = new ArrayList();
             }
@@ -336,7 +335,7 @@ public final class LocationButtonManager {
 
     public final void showPoints(List<JurisdictionElement> jurisdictionElements, LatLng currentLatLng) {
         // A null location adds nothing here, unlike in showJurisdictionBounds.
-        List mutableList = CollectionsKt___CollectionsKt.toMutableList(JurisdictionElement.Companion.collectLabelPoints(jurisdictionElements));
+        List mutableList = CollectionsKt.toMutableList(JurisdictionElement.Companion.collectLabelPoints(jurisdictionElements));
         if (currentLatLng != null) {
             ((ArrayList) mutableList).add(currentLatLng);
         }

@@ -2,13 +2,13 @@ package app.map.view;
 
 import dagger.Factory;
 
-import zf0.e_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class LocationButtonManagerFactory implements Factory<LocationButtonManager> {
 
     /**

@@ -11,15 +11,15 @@ import app.map.detail.MapController;
 import app.map2.MapLayer;
 import app.resources5.Resources2;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import compose.StabilityInferred;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mapmodel.MapStyleOptions;
 import mapmodel.TileOverlay;

@@ -9,7 +9,7 @@ import aw.ClusterManager;
 
 import dw.MarkerManager;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Cluster manager whose marker manager draws on the same map object the manager wraps.

@@ -15,9 +15,9 @@ import aw.ClusterManager;
 
 import bw.Algorithm;
 
-import di0.Inject;
+import javax.inject.Inject;
 
-import fj0.JvmField;
+import kotlin.jvm.JvmField;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,8 +30,8 @@ import java.util.Objects;
 
 import ui.utils.ImageViewUtils;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * initialize must run before any other method; until then map and the handler map are null.

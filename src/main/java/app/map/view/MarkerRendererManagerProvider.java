@@ -1,9 +1,9 @@
 package app.map.view;
 
-import zf0.DaggerGenerated;
-import zf0.Factory;
-import zf0.QualifierMetadata;
-import zf0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Unscoped: every get builds a new manager. create always returns the one shared factory, which

@@ -5,13 +5,13 @@ import app.util.AppResourceHelper;
 import dagger.Factory;
 import dagger.Provider;
 
-import zf0.e_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ProviderFactory implements Factory<UserMarkerManager> {
 
     public final Provider<AppResourceHelper> provider;

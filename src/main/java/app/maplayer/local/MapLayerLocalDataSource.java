@@ -14,8 +14,8 @@ import app.map2.LayerType;
 import app.map2.MapLayer;
 import app.maplayer.table.ColumnNames;
 
-import ii0.c0_2;
-import ii0.u0_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class MapLayerLocalDataSource {
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         SQLiteTableManager<MapLayer> sQLiteTableManager = this.table;
         // Matches a single element id and orders the rows by the priority column.
-        return u0_2.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(new Enum[]{ColumnNames.COLUMN_ELEMENT_ID}, new String[]{jurisdictionElementId}, ColumnNames.COLUMN_PRIORITY.value), new JurisdictionElementCursorConverter(this)));
+        return CollectionsKt.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(new Enum[]{ColumnNames.COLUMN_ELEMENT_ID}, new String[]{jurisdictionElementId}, ColumnNames.COLUMN_PRIORITY.value), new JurisdictionElementCursorConverter(this)));
     }
 
     @NotNull
@@ -71,12 +71,12 @@ public final class MapLayerLocalDataSource {
         ColumnNames[] columnNamesArr = new ColumnNames[2];
         columnNamesArr[0] = ColumnNames.COLUMN_ELEMENT_ID;
         // Column and value slots are paired by position. A null level leaves null in the same slot
-        // of both arrays, and both arrays go through the same c0_2.lb call.
+        // of both arrays, and both arrays go through the same ArraysKt.lb call.
         columnNamesArr[1] = level != null ? ColumnNames.COLUMN_LEVEL : null;
         String[] strArr = new String[2];
         strArr[0] = elementId;
         strArr[1] = level != null ? String.valueOf(level.intValue()) : null;
-        return u0_2.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryWithCondition(c0_2.lb(columnNamesArr).toArray(new Enum[0]), c0_2.lb(strArr).toArray(new String[0]), clause), new JurisdictionElementCursorConverter(this)));
+        return CollectionsKt.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryWithCondition(ArraysKt.lb(columnNamesArr).toArray(new Enum[0]), ArraysKt.filterNotNull(strArr).toArray(new String[0]), clause), new JurisdictionElementCursorConverter(this)));
     }
 
     @NotNull
@@ -84,7 +84,7 @@ public final class MapLayerLocalDataSource {
         SQLiteTableManager<MapLayer> sQLiteTableManager = this.table;
         // Mask 127 sets all seven bits, so every constructor parameter of StorageMetadata takes
         // its default value.
-        return u0_2.x2(sQLiteTableManager.queryAll(new StorageMetadata(null, null, null, null, 0, 0, null, 127, null), new JurisdictionElementCursorConverter(this)));
+        return CollectionsKt.x2(sQLiteTableManager.queryAll(new StorageMetadata(null, null, null, null, 0, 0, null, 127, null), new JurisdictionElementCursorConverter(this)));
     }
 
     @NotNull
@@ -97,7 +97,7 @@ public final class MapLayerLocalDataSource {
         // The default flag is compared as the string "1".
         strArr[1] = "1";
         strArr[2] = level != null ? String.valueOf(level.intValue()) : null;
-        return u0_2.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(c0_2.lb(columnNamesArr).toArray(new Enum[0]), c0_2.lb(strArr).toArray(new String[0]), ColumnNames.COLUMN_PRIORITY.value), new JurisdictionElementCursorConverter(this)));
+        return CollectionsKt.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(ArraysKt.lb(columnNamesArr).toArray(new Enum[0]), ArraysKt.filterNotNull(strArr).toArray(new String[0]), ColumnNames.COLUMN_PRIORITY.value), new JurisdictionElementCursorConverter(this)));
     }
 
     // This is Kotlin's default-argument bridge. Bit 4 of the mask is the third parameter; when it
@@ -121,7 +121,7 @@ public final class MapLayerLocalDataSource {
         strArr[0] = jurisdictionElementId;
         strArr[1] = mapLayerType.value;
         strArr[2] = level != null ? String.valueOf(level.intValue()) : null;
-        return u0_2.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQuery(c0_2.lb(columnNamesArr).toArray(new Enum[0]), c0_2.lb(strArr).toArray(new String[0])), new JurisdictionElementCursorConverter(this)));
+        return CollectionsKt.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQuery(ArraysKt.lb(columnNamesArr).toArray(new Enum[0]), ArraysKt.filterNotNull(strArr).toArray(new String[0])), new JurisdictionElementCursorConverter(this)));
     }
 
     // Replaces the layers of one element. Rows of that element whose id is not in the list are

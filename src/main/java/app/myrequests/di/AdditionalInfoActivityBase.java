@@ -8,21 +8,25 @@ import androidx.annotation.Nullable;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity;
 
-import df0.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Hilt base of {@link MyRequestAdditionalInfoActivity}: builds its component manager lazily and
  * injects the activity once a context is available.
  */
-public abstract class AdditionalInfoActivityBase extends r.c_2 implements mf0.d_2 {
+public abstract class AdditionalInfoActivityBase extends r.c_2 implements GeneratedComponentManagerHolder {
 
-        public n_2 injectionHelper;
+        public SavedStateHandleHolder injectionHelper;
         public final Object componentLock = new Object();
         /**
          * This is volatile so that the manager assigned under componentLock is fully visible to
          * readers that skip the lock.
          */
-        public volatile df0.a_2 componentManager;
+        public volatile ActivityComponentManager componentManager;
         /**
          * This makes injectActivity a one-shot, whatever the number of times the listener below is
          * called.
@@ -51,23 +55,23 @@ public abstract class AdditionalInfoActivityBase extends r.c_2 implements mf0.d_
         }
 
         private void injectOnCreate() {
-            if ((injectionHelper = D3().b()).c()) {
+            if ((injectionHelper = D3().getSavedStateHandleHolder()).isInvalid()) {
                 injectionHelper.d(U2());
             }
         }
 
         @Override
-        public final Object e6() {
-            return D3().e6();
+        public final Object generatedComponent() {
+            return D3().generatedComponent();
         }
 
         @Override
-        public androidx.lifecycle.k2_2.c_2 j6() {
-            return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.j6());
+        public Factory j6() {
+            return DefaultViewModelFactories.a(this, super.j6());
         }
 
         @Override
-        public final df0.a_2 D3() {
+        public final ActivityComponentManager componentManager() {
             // This is double-checked locking. Only one manager is ever created, and later calls
             // return without taking the lock.
             if (componentManager == null) {
@@ -90,15 +94,15 @@ public abstract class AdditionalInfoActivityBase extends r.c_2 implements mf0.d_
         @Override
         public void onDestroy() {
             super.onDestroy();
-            n_2 helper = injectionHelper;
+            SavedStateHandleHolder helper = injectionHelper;
             // This is null if onCreate did not get as far as assigning the helper.
             if (helper != null) {
-                helper.a = null;
+                helper.extras = null;
             }
         }
 
-        public df0.a_2 createComponentManager() {
-            return new df0.a_2(this);
+        public ActivityComponentManager createComponentManager() {
+            return new ActivityComponentManager(this);
         }
 
         public void injectActivity() {

@@ -2,14 +2,17 @@ package app.myrequests.di;
 
 import com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity;
 
-import kf0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 /**
  * Hilt base classes cast their component to this to inject AfterRequestCreationActivity.
  */
-@a_2(topLevelClass = AfterRequestCreationActivity.class)
-@mf0.e_2()
-@ve0.e_2(xe0.a_2.class)
+@OriginatingElement(topLevelClass = AfterRequestCreationActivity.class)
+@GeneratedEntryPoint()
+@InstallIn(ActivityComponent.class)
 public interface AfterRequestCreationActivityComponent {
     void injectAfterRequestCreationActivity(AfterRequestCreationActivity activity);
 }

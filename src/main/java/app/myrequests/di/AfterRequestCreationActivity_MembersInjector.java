@@ -8,33 +8,35 @@ import app.createrequest.navigation.ActivityNavigator;
 import app.createrequest.navigation.MyRequestsNavigator;
 import app.create_request.map_step.RequestDetailPresenter;
 import app.util.AppResourceHelper;
-import te0.g_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 /**
  * Sets the six injected fields of AfterRequestCreationActivity from their providers.
  */
-@zf0.e_2
-@w_2
-public final class AfterRequestCreationActivity_MembersInjector implements g_2<AfterRequestCreationActivity> {
-    public final t_2<AppResourceHelper> resourceManagerProvider;
-    public final t_2<RequestNavigator2> requestNavigatorProvider;
-    public final t_2<ActivityNavigator> appNavigatorProvider;
-    public final t_2<Logger> loggerProvider;
-    public final t_2<MyRequestsNavigator> myRequestsNavigatorProvider;
-    public final t_2<RequestDetailPresenter> presenterProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class AfterRequestCreationActivity_MembersInjector implements MembersInjector<AfterRequestCreationActivity> {
+    public final Provider<AppResourceHelper> resourceManagerProvider;
+    public final Provider<RequestNavigator2> requestNavigatorProvider;
+    public final Provider<ActivityNavigator> appNavigatorProvider;
+    public final Provider<Logger> loggerProvider;
+    public final Provider<MyRequestsNavigator> myRequestsNavigatorProvider;
+    public final Provider<RequestDetailPresenter> presenterProvider;
 
     /**
      * presenterProvider comes first here and in create, though it is declared last among the
      * fields; callers must follow this order.
      */
-    public AfterRequestCreationActivity_MembersInjector(t_2<RequestDetailPresenter> presenterProvider,
-                                                        t_2<AppResourceHelper> resourceManagerProvider,
-                                                        t_2<RequestNavigator2> requestNavigatorProvider,
-                                                        t_2<ActivityNavigator> appNavigatorProvider,
-                                                        t_2<Logger> loggerProvider,
-                                                        t_2<MyRequestsNavigator> myRequestsNavigatorProvider) {
+    public AfterRequestCreationActivity_MembersInjector(Provider<RequestDetailPresenter> presenterProvider,
+                                                        Provider<AppResourceHelper> resourceManagerProvider,
+                                                        Provider<RequestNavigator2> requestNavigatorProvider,
+                                                        Provider<ActivityNavigator> appNavigatorProvider,
+                                                        Provider<Logger> loggerProvider,
+                                                        Provider<MyRequestsNavigator> myRequestsNavigatorProvider) {
         this.presenterProvider = presenterProvider;
         this.resourceManagerProvider = resourceManagerProvider;
         this.requestNavigatorProvider = requestNavigatorProvider;
@@ -43,12 +45,12 @@ public final class AfterRequestCreationActivity_MembersInjector implements g_2<A
         this.myRequestsNavigatorProvider = myRequestsNavigatorProvider;
     }
 
-    public static g_2<AfterRequestCreationActivity> create(t_2<RequestDetailPresenter> presenterProvider,
-                                                                      t_2<AppResourceHelper> resourceManagerProvider,
-                                                                      t_2<RequestNavigator2> requestNavigatorProvider,
-                                                                      t_2<ActivityNavigator> appNavigatorProvider,
-                                                                      t_2<Logger> loggerProvider,
-                                                                      t_2<MyRequestsNavigator> myRequestsNavigatorProvider) {
+    public static MembersInjector<AfterRequestCreationActivity> create(Provider<RequestDetailPresenter> presenterProvider,
+                                                                      Provider<AppResourceHelper> resourceManagerProvider,
+                                                                      Provider<RequestNavigator2> requestNavigatorProvider,
+                                                                      Provider<ActivityNavigator> appNavigatorProvider,
+                                                                      Provider<Logger> loggerProvider,
+                                                                      Provider<MyRequestsNavigator> myRequestsNavigatorProvider) {
         return new AfterRequestCreationActivity_MembersInjector(presenterProvider, resourceManagerProvider, requestNavigatorProvider, appNavigatorProvider, loggerProvider, myRequestsNavigatorProvider);
     }
 
@@ -57,7 +59,7 @@ public final class AfterRequestCreationActivity_MembersInjector implements g_2<A
      * leaves the later fields unchanged.
      */
     @Override
-    public void a(AfterRequestCreationActivity instance) {
+    public void injectMembers(AfterRequestCreationActivity instance) {
         injectPresenter(instance, presenterProvider.get());
         injectResourceManager(instance, resourceManagerProvider.get());
         injectRequestNavigator(instance, requestNavigatorProvider.get());
@@ -70,33 +72,33 @@ public final class AfterRequestCreationActivity_MembersInjector implements g_2<A
      * Writes a field of AfterRequestCreationActivity in another package, so these target fields
      * must stay public.
      */
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.presenter")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.presenter")
     public static void injectPresenter(AfterRequestCreationActivity instance, RequestDetailPresenter presenter) {
         instance.presenter = presenter;
     }
 
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.resourceManager")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.resourceManager")
     public static void injectResourceManager(AfterRequestCreationActivity instance,
                                              AppResourceHelper resourceManager) {
         instance.resourceManager = resourceManager;
     }
 
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.requestNavigator")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.requestNavigator")
     public static void injectRequestNavigator(AfterRequestCreationActivity instance, RequestNavigator2 requestNavigator) {
         instance.requestNavigator = requestNavigator;
     }
 
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.appNavigator")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.appNavigator")
     public static void injectAppNavigator(AfterRequestCreationActivity instance, ActivityNavigator appNavigator) {
         instance.appNavigator = appNavigator;
     }
 
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.logger")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.logger")
     public static void injectLogger(AfterRequestCreationActivity instance, Logger logger) {
         instance.logger = logger;
     }
 
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.myRequestsNavigator")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity.myRequestsNavigator")
     public static void injectMyRequestsNavigator(AfterRequestCreationActivity instance,
                                                  MyRequestsNavigator myRequestsNavigator) {
         instance.myRequestsNavigator = myRequestsNavigator;

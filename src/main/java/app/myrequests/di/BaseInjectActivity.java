@@ -5,23 +5,26 @@ import android.os.Bundle;
 
 import com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity;
 
-import df0.a_2;
-import df0.n_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import o.i_2;
-import o.q0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base activity that builds its component manager lazily and injects dependencies once, as soon as
  * a context is available.
  */
-public abstract class BaseInjectActivity extends r.c_2 implements mf0.d_2 {
+public abstract class BaseInjectActivity extends r.c_2 implements GeneratedComponentManagerHolder {
 
-    public volatile a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public n_2 componentHolder;
+    public SavedStateHandleHolder componentHolder;
 
     public boolean injected = false;
 
@@ -65,8 +68,8 @@ public abstract class BaseInjectActivity extends r.c_2 implements mf0.d_2 {
     private void initLifecycleHelper() {
         // componentHolder stays null until onCreate reaches this call, which is why onDestroy
         // checks it for null.
-        componentHolder = D3().b();
-        if (componentHolder.c()) {
+        componentHolder = D3().getSavedStateHandleHolder();
+        if (componentHolder.isInvalid()) {
             componentHolder.d(U2());
         }
     }
@@ -77,18 +80,18 @@ public abstract class BaseInjectActivity extends r.c_2 implements mf0.d_2 {
      * @return The generated component instance
      */
     @Override
-    public final Object e6() {
+    public final Object generatedComponent() {
         // Delegates to the manager, creating the manager on first use.
-        return D3().e6();
+        return D3().generatedComponent();
     }
 
     @Override
-    public androidx.lifecycle.k2_2.c_2 j6() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.j6());
+    public Factory j6() {
+        return DefaultViewModelFactories.a(this, super.j6());
     }
 
     @Override
-    public final a_2 D3() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field and the lock mean only one manager is
         // created, even when several threads call this at once. The inner check stops a thread
         // that waited on the lock from replacing a manager that was just built.
@@ -103,9 +106,9 @@ public abstract class BaseInjectActivity extends r.c_2 implements mf0.d_2 {
         return componentManager;
     }
 
-    @i_2
+    @CallSuper
     @Override
-    public void onCreate(@q0_2 Bundle savedInstance) {
+    public void onCreate(@Nullable Bundle savedInstance) {
         super.onCreate(savedInstance);
         initLifecycleHelper();
     }
@@ -115,7 +118,7 @@ public abstract class BaseInjectActivity extends r.c_2 implements mf0.d_2 {
         super.onDestroy();
         if (componentHolder != null) {
             // Releases the holder's reference
-            componentHolder.a = null;
+            componentHolder.extras = null;
         }
     }
 
@@ -125,8 +128,8 @@ public abstract class BaseInjectActivity extends r.c_2 implements mf0.d_2 {
      *
      * @return A new component manager instance configured for this activity
      */
-    public a_2 createComponentManager() {
+    public ActivityComponentManager createComponentManager() {
         // Runs at most once per activity, through D3().
-        return new a_2(this);
+        return new ActivityComponentManager(this);
     }
 }

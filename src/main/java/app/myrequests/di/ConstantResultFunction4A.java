@@ -2,7 +2,7 @@ package app.myrequests.di;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The arguments are only cast and then ignored, and the result is always Unit.INSTANCE. A non-null

@@ -2,7 +2,7 @@ package app.myrequests.di;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The casts are the only work done, and Unit.INSTANCE is always returned. A non-null argument of

@@ -1,8 +1,8 @@
 package app.myrequests.di;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Ignores all four arguments and always returns Unit.INSTANCE.

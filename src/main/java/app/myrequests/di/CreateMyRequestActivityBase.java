@@ -8,21 +8,25 @@ import androidx.annotation.Nullable;
 
 import com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity;
 
-import df0.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Hilt base of {@link CreateMyRequestActivity}: builds its component manager lazily and injects
  * the activity once a context is available.
  */
-public abstract class CreateMyRequestActivityBase extends r.c_2 implements mf0.d_2 {
+public abstract class CreateMyRequestActivityBase extends r.c_2 implements GeneratedComponentManagerHolder {
 
-        public n_2 injectionHelper;
+        public SavedStateHandleHolder injectionHelper;
         public final Object componentLock = new Object();
         /**
          * This is volatile so that the reference published inside the lock is seen fully built by
          * threads that read it without the lock.
          */
-        public volatile df0.a_2 componentManager;
+        public volatile ActivityComponentManager componentManager;
         /**
          * This flag guards injectActivity, so injection runs at most once even if the context
          * listener fires again.
@@ -51,23 +55,23 @@ public abstract class CreateMyRequestActivityBase extends r.c_2 implements mf0.d
         }
 
         private void injectOnCreate() {
-            if ((injectionHelper = D3().b()).c()) {
+            if ((injectionHelper = D3().getSavedStateHandleHolder()).isInvalid()) {
                 injectionHelper.d(U2());
             }
         }
 
         @Override
-        public final Object e6() {
-            return D3().e6();
+        public final Object generatedComponent() {
+            return D3().generatedComponent();
         }
 
         @Override
-        public androidx.lifecycle.k2_2.c_2 j6() {
-            return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.j6());
+        public Factory j6() {
+            return DefaultViewModelFactories.a(this, super.j6());
         }
 
         @Override
-        public final df0.a_2 D3() {
+        public final ActivityComponentManager componentManager() {
             // The first check avoids the lock once the field is set. The second check, made under
             // the lock, stops two threads from each creating a manager.
             if (componentManager == null) {
@@ -90,15 +94,15 @@ public abstract class CreateMyRequestActivityBase extends r.c_2 implements mf0.d
         @Override
         public void onDestroy() {
             super.onDestroy();
-            n_2 helper = injectionHelper;
+            SavedStateHandleHolder helper = injectionHelper;
             // The helper is null when onCreate never ran.
             if (helper != null) {
-                helper.a = null;
+                helper.extras = null;
             }
         }
 
-        public df0.a_2 createComponentManager() {
-            return new df0.a_2(this);
+        public ActivityComponentManager createComponentManager() {
+            return new ActivityComponentManager(this);
         }
 
         public void injectActivity() {

@@ -24,89 +24,91 @@ import app.util.AppResourceHelper;
 import appconfig.AppConfig;
 import app.create_request.map_step.RequestPresenter;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 /**
  * Sets the injected fields of a CreateMyRequestActivity, using one provider per field. Only
  * providers are kept here, not values, so every call to a() asks each provider again. Whether two
  * activities share an object is up to the provider, not this class.
  */
-@zf0.e_2
-@w_2
-public final class CreateMyRequestActivity_MembersInjector implements g_2<CreateMyRequestActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class CreateMyRequestActivity_MembersInjector implements MembersInjector<CreateMyRequestActivity> {
   /**
    * Providers are only stored here. get() is first called in a(), so building the injector creates
    * none of the dependencies.
    */
-  public final t_2<RequestPresenter> presenterProvider;
+  public final Provider<RequestPresenter> presenterProvider;
 
-  public final t_2<AppResourceHelper> resourceManagerProvider;
+  public final Provider<AppResourceHelper> resourceManagerProvider;
 
-  public final t_2<RequestNavigator2> requestNavigatorProvider;
+  public final Provider<RequestNavigator2> requestNavigatorProvider;
 
-  public final t_2<CategorySelectorView> almaFormViewProvider;
+  public final Provider<CategorySelectorView> almaFormViewProvider;
 
-  public final t_2<MapRequestView> mapStepViewProvider;
+  public final Provider<MapRequestView> mapStepViewProvider;
 
-  public final t_2<IndoorLocationZoneView> indoorLocationZoneStepViewProvider;
+  public final Provider<IndoorLocationZoneView> indoorLocationZoneStepViewProvider;
 
-  public final t_2<DescriptionSectionView> descriptionStepViewProvider;
+  public final Provider<DescriptionSectionView> descriptionStepViewProvider;
 
-  public final t_2<ImageSectionView> imageStepViewProvider;
+  public final Provider<ImageSectionView> imageStepViewProvider;
 
-  public final t_2<AdditionalDataSection> additionalDataStepViewProvider;
+  public final Provider<AdditionalDataSection> additionalDataStepViewProvider;
 
-  public final t_2<StatusAssignationsView> assignationsStepViewProvider;
+  public final Provider<StatusAssignationsView> assignationsStepViewProvider;
 
-  public final t_2<RelatedRequestsView> relatedRequestStepViewProvider;
+  public final Provider<RelatedRequestsView> relatedRequestStepViewProvider;
 
-  public final t_2<CreatorView> creatorStepViewProvider;
+  public final Provider<CreatorView> creatorStepViewProvider;
 
-  public final t_2<InformantSectionView> informantStepViewProvider;
+  public final Provider<InformantSectionView> informantStepViewProvider;
 
-  public final t_2<MessageDialogs> notRegisteredUserDialogManagerProvider;
+  public final Provider<MessageDialogs> notRegisteredUserDialogManagerProvider;
 
-  public final t_2<ConfirmDialogPresenter> cancelRequestDialogManagerProvider;
+  public final Provider<ConfirmDialogPresenter> cancelRequestDialogManagerProvider;
 
-  public final t_2<FormVariableStorage> formVariableStorageProvider;
+  public final Provider<FormVariableStorage> formVariableStorageProvider;
 
-  public final t_2<AppDialogs> dialogManagerProvider;
+  public final Provider<AppDialogs> dialogManagerProvider;
 
-  public final t_2<AppConfig> appConfigProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final t_2<NavigationActions> indoorNavigationMapLauncherProvider;
+  public final Provider<NavigationActions> indoorNavigationMapLauncherProvider;
 
-  public final t_2<MassiveAdditionalDataPresenter> massiveListAnswerProviderProvider;
+  public final Provider<MassiveAdditionalDataPresenter> massiveListAnswerProviderProvider;
 
-  public final t_2<CreateRequestNavigator> createRequestNavigatorProvider;
+  public final Provider<CreateRequestNavigator> createRequestNavigatorProvider;
 
   /**
    * Every parameter has a distinct type, so passing the arguments in the wrong order fails to
    * compile rather than wiring an object into the wrong field.
    */
-  public CreateMyRequestActivity_MembersInjector(t_2<RequestPresenter> presenterProvider,
-      t_2<AppResourceHelper> resourceManagerProvider,
-      t_2<RequestNavigator2> requestNavigatorProvider,
-      t_2<CategorySelectorView> almaFormViewProvider,
-      t_2<MapRequestView> mapStepViewProvider,
-      t_2<IndoorLocationZoneView> indoorLocationZoneStepViewProvider,
-      t_2<DescriptionSectionView> descriptionStepViewProvider,
-      t_2<ImageSectionView> imageStepViewProvider,
-      t_2<AdditionalDataSection> additionalDataStepViewProvider,
-      t_2<StatusAssignationsView> assignationsStepViewProvider,
-      t_2<RelatedRequestsView> relatedRequestStepViewProvider,
-      t_2<CreatorView> creatorStepViewProvider,
-      t_2<InformantSectionView> informantStepViewProvider,
-      t_2<MessageDialogs> notRegisteredUserDialogManagerProvider,
-      t_2<ConfirmDialogPresenter> cancelRequestDialogManagerProvider,
-      t_2<FormVariableStorage> formVariableStorageProvider,
-      t_2<AppDialogs> dialogManagerProvider, t_2<AppConfig> appConfigProvider,
-      t_2<NavigationActions> indoorNavigationMapLauncherProvider,
-      t_2<MassiveAdditionalDataPresenter> massiveListAnswerProviderProvider,
-      t_2<CreateRequestNavigator> createRequestNavigatorProvider) {
+  public CreateMyRequestActivity_MembersInjector(Provider<RequestPresenter> presenterProvider,
+      Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<RequestNavigator2> requestNavigatorProvider,
+      Provider<CategorySelectorView> almaFormViewProvider,
+      Provider<MapRequestView> mapStepViewProvider,
+      Provider<IndoorLocationZoneView> indoorLocationZoneStepViewProvider,
+      Provider<DescriptionSectionView> descriptionStepViewProvider,
+      Provider<ImageSectionView> imageStepViewProvider,
+      Provider<AdditionalDataSection> additionalDataStepViewProvider,
+      Provider<StatusAssignationsView> assignationsStepViewProvider,
+      Provider<RelatedRequestsView> relatedRequestStepViewProvider,
+      Provider<CreatorView> creatorStepViewProvider,
+      Provider<InformantSectionView> informantStepViewProvider,
+      Provider<MessageDialogs> notRegisteredUserDialogManagerProvider,
+      Provider<ConfirmDialogPresenter> cancelRequestDialogManagerProvider,
+      Provider<FormVariableStorage> formVariableStorageProvider,
+      Provider<AppDialogs> dialogManagerProvider, Provider<AppConfig> appConfigProvider,
+      Provider<NavigationActions> indoorNavigationMapLauncherProvider,
+      Provider<MassiveAdditionalDataPresenter> massiveListAnswerProviderProvider,
+      Provider<CreateRequestNavigator> createRequestNavigatorProvider) {
     this.presenterProvider = presenterProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.requestNavigatorProvider = requestNavigatorProvider;
@@ -133,27 +135,27 @@ public final class CreateMyRequestActivity_MembersInjector implements g_2<Create
   /**
    * Static factory equal to the constructor. It takes the providers in the same order.
    */
-  public static g_2<CreateMyRequestActivity> create(
-      t_2<RequestPresenter> presenterProvider,
-      t_2<AppResourceHelper> resourceManagerProvider,
-      t_2<RequestNavigator2> requestNavigatorProvider,
-      t_2<CategorySelectorView> almaFormViewProvider,
-      t_2<MapRequestView> mapStepViewProvider,
-      t_2<IndoorLocationZoneView> indoorLocationZoneStepViewProvider,
-      t_2<DescriptionSectionView> descriptionStepViewProvider,
-      t_2<ImageSectionView> imageStepViewProvider,
-      t_2<AdditionalDataSection> additionalDataStepViewProvider,
-      t_2<StatusAssignationsView> assignationsStepViewProvider,
-      t_2<RelatedRequestsView> relatedRequestStepViewProvider,
-      t_2<CreatorView> creatorStepViewProvider,
-      t_2<InformantSectionView> informantStepViewProvider,
-      t_2<MessageDialogs> notRegisteredUserDialogManagerProvider,
-      t_2<ConfirmDialogPresenter> cancelRequestDialogManagerProvider,
-      t_2<FormVariableStorage> formVariableStorageProvider,
-      t_2<AppDialogs> dialogManagerProvider, t_2<AppConfig> appConfigProvider,
-      t_2<NavigationActions> indoorNavigationMapLauncherProvider,
-      t_2<MassiveAdditionalDataPresenter> massiveListAnswerProviderProvider,
-      t_2<CreateRequestNavigator> createRequestNavigatorProvider) {
+  public static MembersInjector<CreateMyRequestActivity> create(
+      Provider<RequestPresenter> presenterProvider,
+      Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<RequestNavigator2> requestNavigatorProvider,
+      Provider<CategorySelectorView> almaFormViewProvider,
+      Provider<MapRequestView> mapStepViewProvider,
+      Provider<IndoorLocationZoneView> indoorLocationZoneStepViewProvider,
+      Provider<DescriptionSectionView> descriptionStepViewProvider,
+      Provider<ImageSectionView> imageStepViewProvider,
+      Provider<AdditionalDataSection> additionalDataStepViewProvider,
+      Provider<StatusAssignationsView> assignationsStepViewProvider,
+      Provider<RelatedRequestsView> relatedRequestStepViewProvider,
+      Provider<CreatorView> creatorStepViewProvider,
+      Provider<InformantSectionView> informantStepViewProvider,
+      Provider<MessageDialogs> notRegisteredUserDialogManagerProvider,
+      Provider<ConfirmDialogPresenter> cancelRequestDialogManagerProvider,
+      Provider<FormVariableStorage> formVariableStorageProvider,
+      Provider<AppDialogs> dialogManagerProvider, Provider<AppConfig> appConfigProvider,
+      Provider<NavigationActions> indoorNavigationMapLauncherProvider,
+      Provider<MassiveAdditionalDataPresenter> massiveListAnswerProviderProvider,
+      Provider<CreateRequestNavigator> createRequestNavigatorProvider) {
     return new CreateMyRequestActivity_MembersInjector(presenterProvider, resourceManagerProvider, requestNavigatorProvider, almaFormViewProvider, mapStepViewProvider, indoorLocationZoneStepViewProvider, descriptionStepViewProvider, imageStepViewProvider, additionalDataStepViewProvider, assignationsStepViewProvider, relatedRequestStepViewProvider, creatorStepViewProvider, informantStepViewProvider, notRegisteredUserDialogManagerProvider, cancelRequestDialogManagerProvider, formVariableStorageProvider, dialogManagerProvider, appConfigProvider, indoorNavigationMapLauncherProvider, massiveListAnswerProviderProvider, createRequestNavigatorProvider);
   }
 
@@ -163,7 +165,7 @@ public final class CreateMyRequestActivity_MembersInjector implements g_2<Create
    * rolled back. There is no null check, so a provider that returns null leaves its field null.
    */
   @Override
-  public void a(CreateMyRequestActivity instance) {
+  public void injectMembers(CreateMyRequestActivity instance) {
     injectPresenter(instance, presenterProvider.get());
     injectResourceManager(instance, resourceManagerProvider.get());
     injectRequestNavigator(instance, requestNavigatorProvider.get());
@@ -192,24 +194,24 @@ public final class CreateMyRequestActivity_MembersInjector implements g_2<Create
    * stay in step if that field is renamed. The setters are static, so a single field can be set
    * without building an injector.
    */
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.presenter")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.presenter")
   public static void injectPresenter(CreateMyRequestActivity instance, RequestPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.resourceManager")
   public static void injectResourceManager(CreateMyRequestActivity instance,
       AppResourceHelper resourceManager) {
     instance.resourceManager = resourceManager;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.requestNavigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.requestNavigator")
   public static void injectRequestNavigator(CreateMyRequestActivity instance,
       RequestNavigator2 requestNavigator) {
     instance.requestNavigator = requestNavigator;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.almaFormView")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.almaFormView")
   public static void injectAlmaFormView(CreateMyRequestActivity instance,
       CategorySelectorView almaFormView) {
     instance.almaFormView = almaFormView;
@@ -219,7 +221,7 @@ public final class CreateMyRequestActivity_MembersInjector implements g_2<Create
    * Takes Object and casts it. A value that is not a MapRequestView throws ClassCastException at
    * injection time. Null passes the cast and is stored.
    */
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.mapStepView")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.mapStepView")
   public static void injectMapStepView(CreateMyRequestActivity instance, Object mapStepView) {
     instance.mapStepView = (MapRequestView) mapStepView;
   }
@@ -228,7 +230,7 @@ public final class CreateMyRequestActivity_MembersInjector implements g_2<Create
    * The parameter is typed, so a wrong type is caught at compile time, unlike the setters that
    * take Object.
    */
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.indoorLocationZoneStepView")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.indoorLocationZoneStepView")
   public static void injectIndoorLocationZoneStepView(CreateMyRequestActivity instance,
       IndoorLocationZoneView indoorLocationZoneStepView) {
     instance.indoorLocationZoneStepView = indoorLocationZoneStepView;
@@ -239,89 +241,89 @@ public final class CreateMyRequestActivity_MembersInjector implements g_2<Create
    * additionalDataStepView and creatorStepView setters reject a wrongly typed value only at run
    * time.
    */
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.descriptionStepView")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.descriptionStepView")
   public static void injectDescriptionStepView(CreateMyRequestActivity instance,
       Object descriptionStepView) {
     instance.descriptionStepView = (DescriptionSectionView) descriptionStepView;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.imageStepView")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.imageStepView")
   public static void injectImageStepView(CreateMyRequestActivity instance, Object imageStepView) {
     instance.imageStepView = (ImageSectionView) imageStepView;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.additionalDataStepView")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.additionalDataStepView")
   public static void injectAdditionalDataStepView(CreateMyRequestActivity instance,
       Object additionalDataStepView) {
     instance.additionalDataStepView = (AdditionalDataSection) additionalDataStepView;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.assignationsStepView")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.assignationsStepView")
   public static void injectAssignationsStepView(CreateMyRequestActivity instance,
       StatusAssignationsView assignationsStepView) {
     instance.assignationsStepView = assignationsStepView;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.relatedRequestStepView")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.relatedRequestStepView")
   public static void injectRelatedRequestStepView(CreateMyRequestActivity instance,
       RelatedRequestsView relatedRequestStepView) {
     instance.relatedRequestStepView = relatedRequestStepView;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.creatorStepView")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.creatorStepView")
   public static void injectCreatorStepView(CreateMyRequestActivity instance,
       Object creatorStepView) {
     instance.creatorStepView = (CreatorView) creatorStepView;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.informantStepView")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.informantStepView")
   public static void injectInformantStepView(CreateMyRequestActivity instance,
       InformantSectionView informantStepView) {
     instance.informantStepView = informantStepView;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.notRegisteredUserDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.notRegisteredUserDialogManager")
   public static void injectNotRegisteredUserDialogManager(CreateMyRequestActivity instance,
       MessageDialogs notRegisteredUserDialogManager) {
     instance.notRegisteredUserDialogManager = notRegisteredUserDialogManager;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.cancelRequestDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.cancelRequestDialogManager")
   public static void injectCancelRequestDialogManager(CreateMyRequestActivity instance,
       ConfirmDialogPresenter cancelRequestDialogManager) {
     instance.cancelRequestDialogManager = cancelRequestDialogManager;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.formVariableStorage")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.formVariableStorage")
   public static void injectFormVariableStorage(CreateMyRequestActivity instance,
       FormVariableStorage formVariableStorage) {
     instance.formVariableStorage = formVariableStorage;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.dialogManager")
   public static void injectDialogManager(CreateMyRequestActivity instance,
       AppDialogs dialogManager) {
     instance.dialogManager = dialogManager;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.appConfig")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.appConfig")
   public static void injectAppConfig(CreateMyRequestActivity instance, AppConfig appConfig) {
     instance.appConfig = appConfig;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.indoorNavigationMapLauncher")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.indoorNavigationMapLauncher")
   public static void injectIndoorNavigationMapLauncher(CreateMyRequestActivity instance,
       NavigationActions indoorNavigationMapLauncher) {
     instance.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.massiveListAnswerProvider")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.massiveListAnswerProvider")
   public static void injectMassiveListAnswerProvider(CreateMyRequestActivity instance,
       MassiveAdditionalDataPresenter massiveListAnswerProvider) {
     instance.massiveListAnswerProvider = massiveListAnswerProvider;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.createRequestNavigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.createRequestNavigator")
   public static void injectCreateRequestNavigator(CreateMyRequestActivity instance,
       CreateRequestNavigator createRequestNavigator) {
     instance.createRequestNavigator = createRequestNavigator;

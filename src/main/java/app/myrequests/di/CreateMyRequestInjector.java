@@ -2,13 +2,16 @@ package app.myrequests.di;
 
 import com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity;
 
-import kf0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+@OriginatingElement(
     topLevelClass = CreateMyRequestActivity.class
 )
-@mf0.e_2
-@ve0.e_2(value = xe0.a_2.class)
+@GeneratedEntryPoint
+@InstallIn(value = ActivityComponent.class)
 public interface CreateMyRequestInjector {
     /**
      * Fills the activity's injected members; call it before they are used.

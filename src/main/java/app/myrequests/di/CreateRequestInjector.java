@@ -2,18 +2,20 @@ package app.myrequests.di;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsView;
 
-import kf0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import xe0.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 /**
  * Injection entry point for MyRequestsView.
  */
-@a_2(
+@OriginatingElement(
         topLevelClass = MyRequestsView.class
 )
-@mf0.e_2
-@ve0.e_2(c_2.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface CreateRequestInjector {
 
     /**

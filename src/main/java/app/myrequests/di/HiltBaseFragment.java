@@ -11,26 +11,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import df0.i_2;
-import df0.p_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mf0.d_2;
-import mf0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import o.l0_2;
+import androidx.annotation.MainThread;
 
-import ye0.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
+import androidx.annotation.CallSuper;
 /**
  * Wraps the fragment's context and injects itself on first attach. injectOnce casts this to
  * MyRequestMetadataFragment, so any other subclass throws ClassCastException when attached.
  */
-public abstract class HiltBaseFragment extends Fragment implements d_2 {
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
   public boolean contextReady = false;
 
   public ContextWrapper baseContext;
 
-  public volatile i_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -44,15 +45,15 @@ public abstract class HiltBaseFragment extends Fragment implements d_2 {
   }
 
   @Override
-  @o.i_2
-  @l0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     X1 = true;
     // Rejects reattaching to a different activity. The wrapped context built on the first attach
     // would still point at the old one.
-    f_2.d(
+    Preconditions.checkState(
         baseContext == null
-            || i_2.d(baseContext) == activity,
+            || FragmentComponentManager.findActivity(baseContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be "
             + "retained.");
     ensureContext();
@@ -60,7 +61,7 @@ public abstract class HiltBaseFragment extends Fragment implements d_2 {
   }
 
   @Override
-  @o.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContext();
@@ -71,18 +72,18 @@ public abstract class HiltBaseFragment extends Fragment implements d_2 {
     if (baseContext == null) {
       // Built only once and reused on later attaches, which is why reattaching to another activity
       // is rejected.
-      baseContext = new p_2.a_2(super.getContext(), this);
-      contextReady = a_2.a(super.getContext());
+      baseContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object e6() {
-    return D3().e6();
+  public final Object generatedComponent() {
+    return D3().generatedComponent();
   }
 
   @Override
-  public final i_2 D3() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets callers skip the lock once the manager
     // exists, and the second check stops two threads from each creating one.
     if (componentManager == null) {
@@ -96,8 +97,8 @@ public abstract class HiltBaseFragment extends Fragment implements d_2 {
   }
 
   /** Returns a new component manager for this fragment. */
-  public i_2 createComponentManager() {
-    return new i_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void injectOnce() {
@@ -114,7 +115,7 @@ public abstract class HiltBaseFragment extends Fragment implements d_2 {
     final LayoutInflater inflater = J0(savedInstanceState);
     // Inflated views get a context wrapped around this fragment rather than the plain inflater's
     // context.
-    return inflater.cloneInContext(new p_2.a_2(inflater, /*  wrapper= */ this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, /*  wrapper= */ this));
   }
 
   @Override

@@ -5,25 +5,28 @@ import android.os.Bundle;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity;
 
-import df0.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import o.i_2;
-import o.q0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import r.c_2;
 
-import mf0.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Hilt base for MyRequestsMapActivity. inject() casts this to that class, so no other subclass can
  * use this base.
  */
-public abstract class HiltMyRequestsMapActivity extends c_2 implements d_2 {
+public abstract class HiltMyRequestsMapActivity extends c_2 implements GeneratedComponentManagerHolder {
     /**
      * Volatile and used with componentLock, so D3 creates at most one component manager even under
      * concurrent calls.
      */
-    public volatile df0.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -51,24 +54,24 @@ public abstract class HiltMyRequestsMapActivity extends c_2 implements d_2 {
     }
 
     private void initLifecycleHelper() {
-        lifecycleHelper = D3().b();
-        if (lifecycleHelper.c()) {
+        lifecycleHelper = D3().getSavedStateHandleHolder();
+        if (lifecycleHelper.isInvalid()) {
             lifecycleHelper.d(U2());
         }
     }
 
     @Override
-    public final Object e6() {
-        return D3().e6();
+    public final Object generatedComponent() {
+        return D3().generatedComponent();
     }
 
     @Override
-    public androidx.lifecycle.k2_2.c_2 j6() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.j6());
+    public Factory j6() {
+        return DefaultViewModelFactories.a(this, super.j6());
     }
 
     @Override
-    public final df0.a_2 D3() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -79,8 +82,8 @@ public abstract class HiltMyRequestsMapActivity extends c_2 implements d_2 {
         return componentManager;
     }
 
-    public df0.a_2 createComponentManager() {
-        return new df0.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
@@ -93,11 +96,11 @@ public abstract class HiltMyRequestsMapActivity extends c_2 implements d_2 {
         }
     }
 
-    public n_2 lifecycleHelper;
+    public SavedStateHandleHolder lifecycleHelper;
 
     @Override
-    @i_2
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so lifecycleHelper stays null until this point.
         initLifecycleHelper();
@@ -108,7 +111,7 @@ public abstract class HiltMyRequestsMapActivity extends c_2 implements d_2 {
         super.onDestroy();
         // lifecycleHelper can still be null here if onCreate never reached initLifecycleHelper.
         if (lifecycleHelper != null) {
-            lifecycleHelper.a = null;
+            lifecycleHelper.extras = null;
         }
     }
 }

@@ -8,28 +8,31 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import df0.i_2;
-import df0.p_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mf0.d_2;
-import mf0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import o.l0_2;
+import androidx.annotation.MainThread;
 
-import ye0.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Hilt base whose subclass must be RequestListFragment. injectIfNeeded casts this to that class
  * and casts the component to RequestListFragmentInjector.
  */
-public abstract class HiltOtherFragmentBase extends Fragment implements d_2 {
+public abstract class HiltOtherFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     /**
      * Volatile, and used with componentLock, so the double-checked creation in D3 makes at most
      * one manager.
      */
-    public volatile i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public boolean disableGetContext = false;
 
@@ -48,21 +51,21 @@ public abstract class HiltOtherFragmentBase extends Fragment implements d_2 {
     private void initContextIfNeeded() {
         if (contextWrapper == null) {
             Context context = super.v0();
-            contextWrapper = new p_2.a_2(context, this);
-            disableGetContext = a_2.a(super.v0());
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            disableGetContext = FragmentGetContextFix.a(super.v0());
         }
     }
 
     @Override
-    @o.i_2
-    @l0_2
+    @CallSuper
+    @MainThread
     public void F1(Activity activity) {
         X1 = true;
         ContextWrapper wrapper = contextWrapper;
             // Re-attaching to a different activity than the one the wrapper holds fails here. The
             // first attach passes because the wrapper is still null.
-            f_2.d(
-                    wrapper == null || i_2.d(wrapper) == activity,
+            Preconditions.checkState(
+                    wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments"
                             + " should not be retained.");
         initContextIfNeeded();
@@ -70,7 +73,7 @@ public abstract class HiltOtherFragmentBase extends Fragment implements d_2 {
     }
 
     @Override
-    @o.i_2
+    @CallSuper
     public void G1(Context context) {
         super.G1(context);
         initContextIfNeeded();
@@ -78,7 +81,7 @@ public abstract class HiltOtherFragmentBase extends Fragment implements d_2 {
     }
 
     @Override
-    public final i_2 D3() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -89,8 +92,8 @@ public abstract class HiltOtherFragmentBase extends Fragment implements d_2 {
         return componentManager;
     }
 
-    public i_2 createComponentManager() {
-        return new i_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void injectIfNeeded() {
@@ -108,17 +111,17 @@ public abstract class HiltOtherFragmentBase extends Fragment implements d_2 {
     public LayoutInflater T1(Bundle savedInstanceState) {
         LayoutInflater inflater = J0(savedInstanceState);
         // The clone carries the wrapped context into the views it inflates.
-        return inflater.cloneInContext(new p_2.a_2(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object e6() {
-        return D3().e6();
+    public final Object generatedComponent() {
+        return D3().generatedComponent();
     }
 
     @Override
-    public androidx.lifecycle.k2_2.c_2 j6() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.j6());
+    public Factory j6() {
+        return DefaultViewModelFactories.b(this, super.j6());
     }
 
     @Override

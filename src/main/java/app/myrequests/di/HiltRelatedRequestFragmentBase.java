@@ -8,28 +8,31 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import df0.i_2;
-import df0.p_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mf0.d_2;
-import mf0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import o.l0_2;
+import androidx.annotation.MainThread;
 
-import ye0.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Hilt base for MyRequestRelatedRequestFragment. injectIfNeeded casts this to that class, so any
  * other subclass fails with ClassCastException on attach.
  */
-public abstract class HiltRelatedRequestFragmentBase extends Fragment implements d_2 {
+public abstract class HiltRelatedRequestFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     /**
      * Volatile so that the double-checked creation in D3 publishes a fully built manager.
      * componentLock ensures only one thread creates it.
      */
-    public volatile i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public boolean disableGetContext = false;
 
@@ -48,21 +51,21 @@ public abstract class HiltRelatedRequestFragmentBase extends Fragment implements
     private void initContextIfNeeded() {
         if (contextWrapper == null) {
             Context context = super.v0();
-            contextWrapper = new p_2.a_2(context, this);
-            disableGetContext = a_2.a(super.v0());
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            disableGetContext = FragmentGetContextFix.a(super.v0());
         }
     }
 
     @Override
-    @o.i_2
-    @l0_2
+    @CallSuper
+    @MainThread
     public void F1(Activity activity) {
         X1 = true;
         ContextWrapper wrapper = contextWrapper;
             // On the first attach there is no wrapper yet. On any later attach, the wrapper must
             // resolve to the same activity; otherwise this check fails with the message below.
-            f_2.d(
-                    wrapper == null || i_2.d(wrapper) == activity,
+            Preconditions.checkState(
+                    wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments"
                             + " should not be retained.");
         initContextIfNeeded();
@@ -72,7 +75,7 @@ public abstract class HiltRelatedRequestFragmentBase extends Fragment implements
     }
 
     @Override
-    @o.i_2
+    @CallSuper
     public void G1(Context context) {
         super.G1(context);
         initContextIfNeeded();
@@ -80,7 +83,7 @@ public abstract class HiltRelatedRequestFragmentBase extends Fragment implements
     }
 
     @Override
-    public final i_2 D3() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -91,8 +94,8 @@ public abstract class HiltRelatedRequestFragmentBase extends Fragment implements
         return componentManager;
     }
 
-    public i_2 createComponentManager() {
-        return new i_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void injectIfNeeded() {
@@ -111,17 +114,17 @@ public abstract class HiltRelatedRequestFragmentBase extends Fragment implements
         LayoutInflater inflater = J0(savedInstanceState);
         // The inflater is cloned around the wrapped context, so views inflated through it see the
         // wrapper rather than the raw host context.
-        return inflater.cloneInContext(new p_2.a_2(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object e6() {
-        return D3().e6();
+    public final Object generatedComponent() {
+        return D3().generatedComponent();
     }
 
     @Override
-    public androidx.lifecycle.k2_2.c_2 j6() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.j6());
+    public Factory j6() {
+        return DefaultViewModelFactories.b(this, super.j6());
     }
 
     @Override

@@ -5,17 +5,19 @@ import android.os.Bundle;
 
 import com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity;
 
-import df0.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import o.i_2;
-import o.q0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Base for RequestFilterActivity that injects it through RequestFilterActivityComponent from a
  * callback registered at construction.
  */
-public abstract class HiltRequestFilterActivity extends r.c_2 implements mf0.d_2 {
-    public volatile df0.a_2 componentManager;
+public abstract class HiltRequestFilterActivity extends r.c_2 implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -42,16 +44,16 @@ public abstract class HiltRequestFilterActivity extends r.c_2 implements mf0.d_2
     }
 
     @Override
-    public final Object e6() {
-        return D3().e6();
+    public final Object generatedComponent() {
+        return D3().generatedComponent();
     }
 
-    public n_2 lifecycleObserver;
+    public SavedStateHandleHolder lifecycleObserver;
 
     private void initializeHelper() {
 
-        lifecycleObserver = D3().b();
-        if (lifecycleObserver.c()) {
+        lifecycleObserver = D3().getSavedStateHandleHolder();
+        if (lifecycleObserver.isInvalid()) {
             lifecycleObserver.d(U2());
         }
     }
@@ -67,7 +69,7 @@ public abstract class HiltRequestFilterActivity extends r.c_2 implements mf0.d_2
      * lock keeps it to one instance.
      */
     @Override
-    public final df0.a_2 D3() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -79,8 +81,8 @@ public abstract class HiltRequestFilterActivity extends r.c_2 implements mf0.d_2
     }
 
     @Override
-    @i_2
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // lifecycleObserver stays null until this runs; onDestroy checks for that.
         initializeHelper();
@@ -90,12 +92,12 @@ public abstract class HiltRequestFilterActivity extends r.c_2 implements mf0.d_2
     public void onDestroy() {
         super.onDestroy();
         if (lifecycleObserver != null) {
-            lifecycleObserver.a = null;
+            lifecycleObserver.extras = null;
         }
     }
 
-    public df0.a_2 createComponentManager() {
-        return new df0.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
     /**
      * The injected flag makes repeated callbacks inject only once per instance.

@@ -4,7 +4,7 @@ import app.model.GroupType;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MapActivityResultCallback implements Function1 {
   public final MyRequestsMapActivity activity;

@@ -2,14 +2,17 @@ package app.myrequests.di;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity;
 
-import kf0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 /**
  * Hilt base classes cast their component to this to inject MyRequestAdditionalInfoActivity.
  */
-@a_2(topLevelClass = MyRequestAdditionalInfoActivity.class)
-@mf0.e_2()
-@ve0.e_2(xe0.a_2.class)
+@OriginatingElement(topLevelClass = MyRequestAdditionalInfoActivity.class)
+@GeneratedEntryPoint()
+@InstallIn(ActivityComponent.class)
 public interface MyRequestAdditionalInfoActivityComponent {
     void injectMyRequestAdditionalInfoActivity(MyRequestAdditionalInfoActivity activity);
 }

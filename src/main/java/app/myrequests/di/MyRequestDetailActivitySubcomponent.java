@@ -2,13 +2,13 @@ package app.myrequests.di;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
 
-import kf0.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import mf0.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ve0.InstallIn;
+import dagger.hilt.InstallIn;
 
-import xe0.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Entry point in the activity-level component. inject must run on the activity before its injected

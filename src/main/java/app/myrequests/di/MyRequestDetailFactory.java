@@ -9,18 +9,18 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.create_request.presentation.my_requests.view.IndoorLocationZoneView;
 
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Returns a new IndoorLocationZoneView for every get(). Nothing is cached in the factory, so two
  * calls never share a view through it.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class MyRequestDetailFactory implements Factory<IndoorLocationZoneView> {
   public final Provider<JurisdictionPresenter> presenterProvider;

@@ -1,14 +1,14 @@
 package app.myrequests.di;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import generatedcomponents.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import installation.InstallIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point in the activity component. MyRequestDuplicateHiltActivity casts its generated

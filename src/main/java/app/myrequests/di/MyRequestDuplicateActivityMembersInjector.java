@@ -17,15 +17,15 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Generated;
-import providers.InjectedFieldSignature;
-import providers.Provider;
-import providers.ScopeMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class MyRequestDuplicateActivityMembersInjector implements MembersInjector<MyRequestDuplicateActivity> {
    public final Provider<AppResourceHelper> resourceManagerProvider;
    public final Provider<ErrorViewManager> viewWithErrorManagerProvider;

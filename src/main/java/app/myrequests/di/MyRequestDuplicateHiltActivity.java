@@ -3,8 +3,8 @@ package app.myrequests.di;
 import android.content.Context;
 import android.os.Bundle;
 
-import annotations.CallSuper;
-import annotations.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import base.BaseActivity;
 
@@ -14,16 +14,16 @@ import contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import generatedcomponents.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import managers.ActivityComponentManager;
-import managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for MyRequestDuplicateActivity. Each constructor registers the callback, so injection
  * happens once a context is available, whatever constructor built the activity.
  */
-public abstract class MyRequestDuplicateHiltActivity extends BaseActivity implements ComponentManagerHolder {
+public abstract class MyRequestDuplicateHiltActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    public SavedStateHandleHolder savedStateHandleHolder;
    public volatile ActivityComponentManager componentManager;
    public final Object componentManagerLock = new Object();

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateFragment;
 
@@ -17,17 +17,17 @@ import contextfix.FragmentContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import generatedcomponents.ComponentManagerHolder;
-import generatedcomponents.FragmentCallbacks;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import managers.FragmentComponentManager;
-import managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for MyRequestDuplicateFragment. Fields are injected on attach, and getContext returns a
  * wrapper bound to this fragment.
  */
-public abstract class MyRequestDuplicateHiltFragment extends Fragment implements ComponentManagerHolder {
+public abstract class MyRequestDuplicateHiltFragment extends Fragment implements GeneratedComponentManagerHolder {
    public ContextWrapper contextWrapper;
    public volatile FragmentComponentManager componentManager;
    public boolean usesCustomContext = false;
@@ -69,7 +69,7 @@ public abstract class MyRequestDuplicateHiltFragment extends Fragment implements
          sameActivity = true;
       }
 
-      FragmentCallbacks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.inject();
    }

@@ -10,18 +10,18 @@ import com.zenvemex.create_request.presentation.my_requests.view.InformantSectio
 
 import ui.utils.StatusVisibilityHelper;
 
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Creates a new InformantSectionView on each get(). The seven providers are kept and only called
  * at that point, so nothing is built while the factory is constructed.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class MyRequestListFactory implements Factory<InformantSectionView> {
   public final Provider<RequestStatusView> dispatcherProvider;

@@ -9,19 +9,19 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment;
 
-import te0.MembersInjector;
+import dagger.MembersInjector;
 
-import zf0.InjectedFieldSignature;
-import zf0.Provider;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets six fields on a MyRequestListFragment that already exists rather than building one, so the
  * fragment must be created first and these fields stay unset until injectMembers runs.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class MyRequestListFragmentMembersInjector implements MembersInjector<MyRequestListFragment> {
   public final Provider<AppResourceHelper> resourceManager;
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import additionaldata.AdditionalData;
 import additionaldata.AdditionalDataQuestionItem;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.adapters.AdditionalDataAdapter;
 import app.dialog.AppDialogs;
@@ -26,7 +26,7 @@ import app.util.AppResourceHelper;
 
 import entrypoint.EntryPointAnnotation;
 
-import injection.InjectConstructor;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,13 +42,13 @@ import ui.utils.StatusVisibilityHelper;
  */
 @EntryPointAnnotation
 public class MyRequestMetadataFragment extends HiltBaseFragment {
-   @InjectConstructor
+   @Inject
    public AppResourceHelper resourceManager;
-   @InjectConstructor
+   @Inject
    public StatusVisibilityHelper androidTextUtils;
-   @InjectConstructor
+   @Inject
    public AppDialogs dialogManager;
-   @InjectConstructor
+   @Inject
    public Logger logger;
    public RecyclerView items;
    public LinearLayout linearLayout;

@@ -5,17 +5,17 @@ import app.util.AppResourceHelper;
 
 import logging.Logger;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Generated;
-import providers.InjectedFieldSignature;
-import providers.Provider;
-import providers.ScopeMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import ui.utils.StatusVisibilityHelper;
 
-@Generated
-@ScopeMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class MyRequestMetadataFragmentMembersInjector implements MembersInjector<MyRequestMetadataFragment> {
    public final Provider<AppResourceHelper> resourceManagerProvider;
    public final Provider<StatusVisibilityHelper> androidTextUtilsProvider;

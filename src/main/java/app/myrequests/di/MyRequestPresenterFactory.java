@@ -9,17 +9,17 @@ import com.zenvemex.create_request.presentation.my_requests.view.AdditionalDataS
 
 import logging.Logger;
 
-import providers.Factory;
-import providers.Generated;
-import providers.Named;
-import providers.Provider;
-import providers.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import ui.utils.StatusVisibilityHelper;
 
-@Generated
-@ScopeMarker
-@Named
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MyRequestPresenterFactory implements Factory<AdditionalDataSection> {
    public final Provider<AppResourceHelper> resourceHelperProvider;
    public final Provider<StatusVisibilityHelper> statusVisibilityHelperProvider;

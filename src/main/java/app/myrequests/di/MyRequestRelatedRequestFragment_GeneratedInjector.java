@@ -1,12 +1,14 @@
 package app.myrequests.di;
 
-import kf0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import xe0.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@a_2(topLevelClass = MyRequestRelatedRequestFragment.class)
-@mf0.e_2
-@ve0.e_2(c_2.class)
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+@OriginatingElement(topLevelClass = MyRequestRelatedRequestFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface MyRequestRelatedRequestFragment_GeneratedInjector {
   /**
    * HiltRelatedRequestFragmentBase.injectIfNeeded casts the component to this interface, so the

@@ -6,37 +6,39 @@ import app.util.AppResourceHelper;
 import appconfig.AppConfig;
 import app.create_request.map_step.ImageMetadataLoader;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 /**
  * Sets five fields of MyRequestRelatedRequestFragment, one provider each. Every setter takes a
  * typed parameter, so supplying the wrong dependency type fails to compile.
  */
-@zf0.e_2
-@w_2
-public final class MyRequestRelatedRequestFragment_MembersInjector implements g_2<MyRequestRelatedRequestFragment> {
-  public final t_2<AppResourceHelper> resourceManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MyRequestRelatedRequestFragment_MembersInjector implements MembersInjector<MyRequestRelatedRequestFragment> {
+  public final Provider<AppResourceHelper> resourceManagerProvider;
 
-  public final t_2<RequestDetailNavigator> navigatorProvider;
+  public final Provider<RequestDetailNavigator> navigatorProvider;
 
-  public final t_2<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider;
+  public final Provider<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider;
 
-  public final t_2<ImageMetadataLoader> presenterProvider;
+  public final Provider<ImageMetadataLoader> presenterProvider;
 
-  public final t_2<AppConfig> appConfigProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
   /**
    * The parameter types are all distinct, so arguments given in the wrong order fail to compile.
    * The order must still match create().
    */
   public MyRequestRelatedRequestFragment_MembersInjector(
-      t_2<AppResourceHelper> resourceManagerProvider,
-      t_2<RequestDetailNavigator> navigatorProvider,
-      t_2<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider,
-      t_2<ImageMetadataLoader> presenterProvider, t_2<AppConfig> appConfigProvider) {
+      Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<RequestDetailNavigator> navigatorProvider,
+      Provider<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider,
+      Provider<ImageMetadataLoader> presenterProvider, Provider<AppConfig> appConfigProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.navigatorProvider = navigatorProvider;
     this.fetchAppDesignConfigurationUseCaseProvider = fetchAppDesignConfigurationUseCaseProvider;
@@ -44,11 +46,11 @@ public final class MyRequestRelatedRequestFragment_MembersInjector implements g_
     this.appConfigProvider = appConfigProvider;
   }
 
-  public static g_2<MyRequestRelatedRequestFragment> create(
-      t_2<AppResourceHelper> resourceManagerProvider,
-      t_2<RequestDetailNavigator> navigatorProvider,
-      t_2<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider,
-      t_2<ImageMetadataLoader> presenterProvider, t_2<AppConfig> appConfigProvider) {
+  public static MembersInjector<MyRequestRelatedRequestFragment> create(
+      Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<RequestDetailNavigator> navigatorProvider,
+      Provider<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider,
+      Provider<ImageMetadataLoader> presenterProvider, Provider<AppConfig> appConfigProvider) {
     return new MyRequestRelatedRequestFragment_MembersInjector(resourceManagerProvider, navigatorProvider, fetchAppDesignConfigurationUseCaseProvider, presenterProvider, appConfigProvider);
   }
 
@@ -57,7 +59,7 @@ public final class MyRequestRelatedRequestFragment_MembersInjector implements g_
    * the later ones are left unset.
    */
   @Override
-  public void a(MyRequestRelatedRequestFragment instance) {
+  public void injectMembers(MyRequestRelatedRequestFragment instance) {
     injectResourceManager(instance, resourceManagerProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     injectFetchAppDesignConfigurationUseCase(instance, fetchAppDesignConfigurationUseCaseProvider.get());
@@ -69,31 +71,31 @@ public final class MyRequestRelatedRequestFragment_MembersInjector implements g_
    * The annotation string names the field this method writes. Keep it in step with that field's
    * name.
    */
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.resourceManager")
   public static void injectResourceManager(MyRequestRelatedRequestFragment instance,
       AppResourceHelper resourceManager) {
     instance.resourceManager = resourceManager;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.navigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.navigator")
   public static void injectNavigator(MyRequestRelatedRequestFragment instance,
       RequestDetailNavigator navigator) {
     instance.navigator = navigator;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.fetchAppDesignConfigurationUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.fetchAppDesignConfigurationUseCase")
   public static void injectFetchAppDesignConfigurationUseCase(MyRequestRelatedRequestFragment instance,
       AppConfigFetcher fetchAppDesignConfigurationUseCase) {
     instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.presenter")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.presenter")
   public static void injectPresenter(MyRequestRelatedRequestFragment instance,
       ImageMetadataLoader presenter) {
     instance.presenter = presenter;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.appConfig")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.appConfig")
   public static void injectAppConfig(MyRequestRelatedRequestFragment instance, AppConfig appConfig) {
     instance.appConfig = appConfig;
   }

@@ -8,17 +8,17 @@ import com.zenvemex.create_request.presentation.my_requests.view.CreatorView;
 
 import ui.utils.StatusVisibilityHelper;
 
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Produces a fresh CreatorView per get(), with its five dependencies fetched at that moment.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class MyRequestsComponentFactory implements Factory<CreatorView> {
   public final Provider<RequestAdditionalDataPresenter> settingsProvider;

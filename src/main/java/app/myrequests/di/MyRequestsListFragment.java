@@ -31,31 +31,31 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import di0.a_2;
+import javax.inject.Inject;
 
 import java.util.List;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import entrypoint.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Shows the fixed list of requests given at construction. The field is final and only read, so a
  * different list needs a new fragment.
  */
-@b_2
+@AndroidEntryPoint
 public class MyRequestsListFragment extends HiltRelatedRequestFragmentBase implements ImageMetadataLoader.ImageMetadataLoaderView {
 
-    @a_2
+    @Inject
     public AppResourceHelper resources;
-    @a_2
+    @Inject
     public RequestDetailNavigator dialogHelper;
-    @a_2
+    @Inject
     public AppConfigFetcher navigator;
-    @a_2
+    @Inject
     public ImageMetadataLoader presenter;
-    @a_2
+    @Inject
     public AppConfig preferences;
 
     public RecyclerView recyclerView;
@@ -72,7 +72,7 @@ public class MyRequestsListFragment extends HiltRelatedRequestFragmentBase imple
         this.presenter.deliverResult(requestId, status);
     }
 
-    private void bindViews(@o0_2 ViewGroup root) {
+    private void bindViews(@NonNull ViewGroup root) {
         this.recyclerView = (RecyclerView) root.findViewById(Resources2.StringIds.requests_list);
         CardView cardView = (CardView) root.findViewById(Resources2.StringIds.requests_card);
         cardView.setBackgroundColor(this.resources.getColor(MessageIds.ColorIds.card_background));
@@ -86,8 +86,8 @@ public class MyRequestsListFragment extends HiltRelatedRequestFragmentBase imple
     }
 
     @Override
-    @q0_2
-    public View onCreateView(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ViewGroup root = (ViewGroup) inflater.inflate(Resources2.DimenIds.fragment_requests_list, container, false);
         bindViews(root);
         this.presenter.attach(this);
@@ -115,7 +115,7 @@ public class MyRequestsListFragment extends HiltRelatedRequestFragmentBase imple
     }
 
     @Override
-    public void onMetadataLoaded(@o0_2 AppDesignConfig config) {
+    public void onMetadataLoaded(@NonNull AppDesignConfig config) {
         this.appColor = this.resources.getAppColor(config);
     }
 }

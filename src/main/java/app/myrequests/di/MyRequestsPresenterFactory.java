@@ -8,32 +8,32 @@ import app.listing.RequestListDialogManager;
 import app.listing.SpeechInputHelper;
 import app.util.AppResourceHelper;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class MyRequestsPresenterFactory implements h_2<RelatedRequestsView> {
-  public final t_2<RelatedItemsPresenter> stateProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MyRequestsPresenterFactory implements Factory<RelatedRequestsView> {
+  public final Provider<RelatedItemsPresenter> stateProvider;
 
-  public final t_2<RequestStatusView> statusProvider;
+  public final Provider<RequestStatusView> statusProvider;
 
-  public final t_2<RequestRouter> routerProvider;
+  public final Provider<RequestRouter> routerProvider;
 
-  public final t_2<AppResourceHelper> resourceProvider;
+  public final Provider<AppResourceHelper> resourceProvider;
 
-  public final t_2<SpeechInputHelper> repositoryProvider;
+  public final Provider<SpeechInputHelper> repositoryProvider;
 
-  public final t_2<RequestListDialogManager> dataSourceProvider;
+  public final Provider<RequestListDialogManager> dataSourceProvider;
 
-  public MyRequestsPresenterFactory(t_2<RelatedItemsPresenter> stateProvider,
-      t_2<RequestStatusView> statusProvider, t_2<RequestRouter> routerProvider,
-      t_2<AppResourceHelper> resourceProvider, t_2<SpeechInputHelper> repositoryProvider,
-      t_2<RequestListDialogManager> dataSourceProvider) {
+  public MyRequestsPresenterFactory(Provider<RelatedItemsPresenter> stateProvider,
+      Provider<RequestStatusView> statusProvider, Provider<RequestRouter> routerProvider,
+      Provider<AppResourceHelper> resourceProvider, Provider<SpeechInputHelper> repositoryProvider,
+      Provider<RequestListDialogManager> dataSourceProvider) {
     this.stateProvider = stateProvider;
     this.statusProvider = statusProvider;
     this.routerProvider = routerProvider;
@@ -50,10 +50,10 @@ public final class MyRequestsPresenterFactory implements h_2<RelatedRequestsView
     return provideInstance(stateProvider.get(), statusProvider.get(), routerProvider.get(), resourceProvider.get(), repositoryProvider.get(), dataSourceProvider.get());
   }
 
-  public static MyRequestsPresenterFactory create(t_2<RelatedItemsPresenter> stateProvider,
-      t_2<RequestStatusView> statusProvider, t_2<RequestRouter> routerProvider,
-      t_2<AppResourceHelper> resourceProvider, t_2<SpeechInputHelper> repositoryProvider,
-      t_2<RequestListDialogManager> dataSourceProvider) {
+  public static MyRequestsPresenterFactory create(Provider<RelatedItemsPresenter> stateProvider,
+      Provider<RequestStatusView> statusProvider, Provider<RequestRouter> routerProvider,
+      Provider<AppResourceHelper> resourceProvider, Provider<SpeechInputHelper> repositoryProvider,
+      Provider<RequestListDialogManager> dataSourceProvider) {
     return new MyRequestsPresenterFactory(stateProvider, statusProvider, routerProvider, resourceProvider, repositoryProvider, dataSourceProvider);
   }
 

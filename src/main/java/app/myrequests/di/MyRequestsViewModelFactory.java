@@ -30,65 +30,65 @@ import logging.Logger;
 
 import requests.RequestFactory;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class MyRequestsViewModelFactory implements h_2<MapRequestView> {
-  public final t_2<MapStepPresenter> requestProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MyRequestsViewModelFactory implements Factory<MapRequestView> {
+  public final Provider<MapStepPresenter> requestProvider;
 
-  public final t_2<RequestStatusView> statusProvider;
+  public final Provider<RequestStatusView> statusProvider;
 
-  public final t_2<RequestNavigator2> navigatorProvider;
+  public final Provider<RequestNavigator2> navigatorProvider;
 
-  public final t_2<SpeechInputHelper> speechInputProvider;
+  public final Provider<SpeechInputHelper> speechInputProvider;
 
-  public final t_2<LocationPermissionManager> locationPermissionProvider;
+  public final Provider<LocationPermissionManager> locationPermissionProvider;
 
-  public final t_2<LocationPermissionGate> permissionGateProvider;
+  public final Provider<LocationPermissionGate> permissionGateProvider;
 
-  public final t_2<MiniMapComponentManager> mapComponentProvider;
+  public final Provider<MiniMapComponentManager> mapComponentProvider;
 
-  public final t_2<AppResourceHelper> resourceProvider;
+  public final Provider<AppResourceHelper> resourceProvider;
 
-  public final t_2<GpsStatusChecker> gpsProvider;
+  public final Provider<GpsStatusChecker> gpsProvider;
 
-  public final t_2<AppDialogs> dialogsProvider;
+  public final Provider<AppDialogs> dialogsProvider;
 
-  public final t_2<StatusVisibilityHelper> visibilityProvider;
+  public final Provider<StatusVisibilityHelper> visibilityProvider;
 
-  public final t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public final t_2<PermissionRequester> permissionRequesterProvider;
+  public final Provider<PermissionRequester> permissionRequesterProvider;
 
-  public final t_2<RequestFactory> requestFactoryProvider;
+  public final Provider<RequestFactory> requestFactoryProvider;
 
-  public final t_2<RouteHolder> routeHolderProvider;
+  public final Provider<RouteHolder> routeHolderProvider;
 
-  public final t_2<LocationStateHolder> locationStateProvider;
+  public final Provider<LocationStateHolder> locationStateProvider;
 
-  public final t_2<RequestRouter> routerProvider;
+  public final Provider<RequestRouter> routerProvider;
 
   /**
    * The constructor, create and provideInstance take the same parameters in the same order. Adding
    * or removing a dependency means changing all three, plus the call in get().
    */
-  public MyRequestsViewModelFactory(t_2<MapStepPresenter> requestProvider,
-      t_2<RequestStatusView> statusProvider, t_2<RequestNavigator2> navigatorProvider,
-      t_2<SpeechInputHelper> speechInputProvider,
-      t_2<LocationPermissionManager> locationPermissionProvider,
-      t_2<LocationPermissionGate> permissionGateProvider,
-      t_2<MiniMapComponentManager> mapComponentProvider,
-      t_2<AppResourceHelper> resourceProvider, t_2<GpsStatusChecker> gpsProvider,
-      t_2<AppDialogs> dialogsProvider, t_2<StatusVisibilityHelper> visibilityProvider,
-      t_2<Logger> loggerProvider, t_2<PermissionRequester> permissionRequesterProvider,
-      t_2<RequestFactory> requestFactoryProvider, t_2<RouteHolder> routeHolderProvider,
-      t_2<LocationStateHolder> locationStateProvider, t_2<RequestRouter> routerProvider) {
+  public MyRequestsViewModelFactory(Provider<MapStepPresenter> requestProvider,
+      Provider<RequestStatusView> statusProvider, Provider<RequestNavigator2> navigatorProvider,
+      Provider<SpeechInputHelper> speechInputProvider,
+      Provider<LocationPermissionManager> locationPermissionProvider,
+      Provider<LocationPermissionGate> permissionGateProvider,
+      Provider<MiniMapComponentManager> mapComponentProvider,
+      Provider<AppResourceHelper> resourceProvider, Provider<GpsStatusChecker> gpsProvider,
+      Provider<AppDialogs> dialogsProvider, Provider<StatusVisibilityHelper> visibilityProvider,
+      Provider<Logger> loggerProvider, Provider<PermissionRequester> permissionRequesterProvider,
+      Provider<RequestFactory> requestFactoryProvider, Provider<RouteHolder> routeHolderProvider,
+      Provider<LocationStateHolder> locationStateProvider, Provider<RequestRouter> routerProvider) {
     this.requestProvider = requestProvider;
     this.statusProvider = statusProvider;
     this.navigatorProvider = navigatorProvider;
@@ -121,17 +121,17 @@ public final class MyRequestsViewModelFactory implements h_2<MapRequestView> {
    * Static equivalent of the constructor. It keeps the same argument order and adds no checks, so
    * null providers are accepted here and fail only when get() is called.
    */
-  public static MyRequestsViewModelFactory create(t_2<MapStepPresenter> requestProvider,
-      t_2<RequestStatusView> statusProvider, t_2<RequestNavigator2> navigatorProvider,
-      t_2<SpeechInputHelper> speechInputProvider,
-      t_2<LocationPermissionManager> locationPermissionProvider,
-      t_2<LocationPermissionGate> permissionGateProvider,
-      t_2<MiniMapComponentManager> mapComponentProvider,
-      t_2<AppResourceHelper> resourceProvider, t_2<GpsStatusChecker> gpsProvider,
-      t_2<AppDialogs> dialogsProvider, t_2<StatusVisibilityHelper> visibilityProvider,
-      t_2<Logger> loggerProvider, t_2<PermissionRequester> permissionRequesterProvider,
-      t_2<RequestFactory> requestFactoryProvider, t_2<RouteHolder> routeHolderProvider,
-      t_2<LocationStateHolder> locationStateProvider, t_2<RequestRouter> routerProvider) {
+  public static MyRequestsViewModelFactory create(Provider<MapStepPresenter> requestProvider,
+      Provider<RequestStatusView> statusProvider, Provider<RequestNavigator2> navigatorProvider,
+      Provider<SpeechInputHelper> speechInputProvider,
+      Provider<LocationPermissionManager> locationPermissionProvider,
+      Provider<LocationPermissionGate> permissionGateProvider,
+      Provider<MiniMapComponentManager> mapComponentProvider,
+      Provider<AppResourceHelper> resourceProvider, Provider<GpsStatusChecker> gpsProvider,
+      Provider<AppDialogs> dialogsProvider, Provider<StatusVisibilityHelper> visibilityProvider,
+      Provider<Logger> loggerProvider, Provider<PermissionRequester> permissionRequesterProvider,
+      Provider<RequestFactory> requestFactoryProvider, Provider<RouteHolder> routeHolderProvider,
+      Provider<LocationStateHolder> locationStateProvider, Provider<RequestRouter> routerProvider) {
     return new MyRequestsViewModelFactory(requestProvider, statusProvider, navigatorProvider, speechInputProvider, locationPermissionProvider, permissionGateProvider, mapComponentProvider, resourceProvider, gpsProvider, dialogsProvider, visibilityProvider, loggerProvider, permissionRequesterProvider, requestFactoryProvider, routeHolderProvider, locationStateProvider, routerProvider);
   }
 

@@ -9,18 +9,18 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.create_request.presentation.my_requests.view.ImageSectionView;
 
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds a new ImageSectionView on every get(). This class keeps no instance, so any sharing comes
  * from how the factory is bound.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class MyRequestsViewModelFactory2 implements Factory<ImageSectionView> {
   public final Provider<TagSelectionPresenter> configProvider;

@@ -9,18 +9,18 @@ import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsView;
 
 import ui.utils.StatusVisibilityHelper;
 
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds a new MyRequestsView on each get(), passing the Context its provider returns at that
  * moment.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class PermissionCheckerFactory implements Factory<MyRequestsView> {
   public final Provider<AppResourceHelper> resourceManager;

@@ -2,14 +2,17 @@ package app.myrequests.di;
 
 import com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity;
 
-import kf0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 /**
  * HiltRequestFilterActivity casts its component to this to inject RequestFilterActivity.
  */
-@a_2(topLevelClass = RequestFilterActivity.class)
-@mf0.e_2()
-@ve0.e_2(xe0.a_2.class)
+@OriginatingElement(topLevelClass = RequestFilterActivity.class)
+@GeneratedEntryPoint()
+@InstallIn(ActivityComponent.class)
 public interface RequestFilterActivityComponent {
     void injectRequestFilterActivity(RequestFilterActivity activity);
 }

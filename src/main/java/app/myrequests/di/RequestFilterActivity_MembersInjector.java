@@ -10,44 +10,46 @@ import app.create_request.map_step.ResultView2;
 import app.myrequest.navigation.RequestDetailNavigator;
 import errors.ErrorViewManager;
 import logging.Logger;
-import te0.g_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 /**
  * Sets the eight injected fields of RequestFilterActivity, each from its own provider.
  */
-@zf0.e_2
-@w_2
-public final class RequestFilterActivity_MembersInjector implements g_2<RequestFilterActivity> {
-    public final t_2<AppResourceHelper> resourceManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class RequestFilterActivity_MembersInjector implements MembersInjector<RequestFilterActivity> {
+    public final Provider<AppResourceHelper> resourceManagerProvider;
 
-    public final t_2<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider;
+    public final Provider<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider;
 
-    public final t_2<SupportFilterUseCase> fetchRequestFilterUseCaseProvider;
+    public final Provider<SupportFilterUseCase> fetchRequestFilterUseCaseProvider;
 
-    public final t_2<SaveRequestFilterUseCase> saveRequestFilterUseCaseProvider;
+    public final Provider<SaveRequestFilterUseCase> saveRequestFilterUseCaseProvider;
 
-    public final t_2<ErrorViewManager> viewWithErrorManagerProvider;
+    public final Provider<ErrorViewManager> viewWithErrorManagerProvider;
 
-    public final t_2<ResultView2> presenterProvider;
+    public final Provider<ResultView2> presenterProvider;
 
-    public final t_2<RequestDetailNavigator> navigatorProvider;
+    public final Provider<RequestDetailNavigator> navigatorProvider;
 
-    public final t_2<Logger> loggerProvider;
+    public final Provider<Logger> loggerProvider;
 
     /**
      * Keeps providers rather than values, so each a() call asks them again. Whether that yields
      * new instances depends on the providers.
      */
-    public RequestFilterActivity_MembersInjector(t_2<AppResourceHelper> resourceManagerProvider,
-                                                 t_2<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider,
-                                                 t_2<SupportFilterUseCase> fetchRequestFilterUseCaseProvider,
-                                                 t_2<SaveRequestFilterUseCase> saveRequestFilterUseCaseProvider,
-                                                 t_2<ErrorViewManager> viewWithErrorManagerProvider,
-                                                 t_2<ResultView2> presenterProvider,
-                                                 t_2<RequestDetailNavigator> navigatorProvider,
-                                                 t_2<Logger> loggerProvider) {
+    public RequestFilterActivity_MembersInjector(Provider<AppResourceHelper> resourceManagerProvider,
+                                                 Provider<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider,
+                                                 Provider<SupportFilterUseCase> fetchRequestFilterUseCaseProvider,
+                                                 Provider<SaveRequestFilterUseCase> saveRequestFilterUseCaseProvider,
+                                                 Provider<ErrorViewManager> viewWithErrorManagerProvider,
+                                                 Provider<ResultView2> presenterProvider,
+                                                 Provider<RequestDetailNavigator> navigatorProvider,
+                                                 Provider<Logger> loggerProvider) {
         this.resourceManagerProvider = resourceManagerProvider;
         this.fetchAppDesignConfigurationUseCaseProvider = fetchAppDesignConfigurationUseCaseProvider;
         this.fetchRequestFilterUseCaseProvider = fetchRequestFilterUseCaseProvider;
@@ -62,14 +64,14 @@ public final class RequestFilterActivity_MembersInjector implements g_2<RequestF
      * Same parameter order as the constructor. The generic types all differ, so a swapped argument
      * fails to compile.
      */
-    public static g_2<RequestFilterActivity> create(t_2<AppResourceHelper> resourceManagerProvider,
-                                                               t_2<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider,
-                                                               t_2<SupportFilterUseCase> fetchRequestFilterUseCaseProvider,
-                                                               t_2<SaveRequestFilterUseCase> saveRequestFilterUseCaseProvider,
-                                                               t_2<ErrorViewManager> viewWithErrorManagerProvider,
-                                                               t_2<ResultView2> presenterProvider,
-                                                               t_2<RequestDetailNavigator> navigatorProvider,
-                                                               t_2<Logger> loggerProvider) {
+    public static MembersInjector<RequestFilterActivity> create(Provider<AppResourceHelper> resourceManagerProvider,
+                                                               Provider<AppConfigFetcher> fetchAppDesignConfigurationUseCaseProvider,
+                                                               Provider<SupportFilterUseCase> fetchRequestFilterUseCaseProvider,
+                                                               Provider<SaveRequestFilterUseCase> saveRequestFilterUseCaseProvider,
+                                                               Provider<ErrorViewManager> viewWithErrorManagerProvider,
+                                                               Provider<ResultView2> presenterProvider,
+                                                               Provider<RequestDetailNavigator> navigatorProvider,
+                                                               Provider<Logger> loggerProvider) {
         return new RequestFilterActivity_MembersInjector(resourceManagerProvider, fetchAppDesignConfigurationUseCaseProvider, fetchRequestFilterUseCaseProvider, saveRequestFilterUseCaseProvider, viewWithErrorManagerProvider, presenterProvider, navigatorProvider, loggerProvider);
     }
 
@@ -78,7 +80,7 @@ public final class RequestFilterActivity_MembersInjector implements g_2<RequestF
      * later fields unchanged.
      */
     @Override
-    public void a(RequestFilterActivity instance) {
+    public void injectMembers(RequestFilterActivity instance) {
         injectResourceManager(instance, resourceManagerProvider.get());
         injectFetchAppDesignConfigurationUseCase(instance, fetchAppDesignConfigurationUseCaseProvider.get());
         injectFetchRequestFilterUseCase(instance, fetchRequestFilterUseCaseProvider.get());
@@ -93,46 +95,46 @@ public final class RequestFilterActivity_MembersInjector implements g_2<RequestF
      * Writes a field of RequestFilterActivity in another package, so these target fields must stay
      * public.
      */
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.resourceManager")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.resourceManager")
     public static void injectResourceManager(RequestFilterActivity instance, AppResourceHelper resourceManager) {
         instance.resourceManager = resourceManager;
     }
 
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.fetchAppDesignConfigurationUseCase")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.fetchAppDesignConfigurationUseCase")
     public static void injectFetchAppDesignConfigurationUseCase(RequestFilterActivity instance,
                                                                 AppConfigFetcher fetchAppDesignConfigurationUseCase) {
         instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
     }
 
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.fetchRequestFilterUseCase")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.fetchRequestFilterUseCase")
     public static void injectFetchRequestFilterUseCase(RequestFilterActivity instance,
                                                        SupportFilterUseCase fetchRequestFilterUseCase) {
         instance.fetchRequestFilterUseCase = fetchRequestFilterUseCase;
     }
 
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.saveRequestFilterUseCase")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.saveRequestFilterUseCase")
     public static void injectSaveRequestFilterUseCase(RequestFilterActivity instance,
                                                       SaveRequestFilterUseCase saveRequestFilterUseCase) {
         instance.saveRequestFilterUseCase = saveRequestFilterUseCase;
     }
 
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.viewWithErrorManager")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.viewWithErrorManager")
     public static void injectViewWithErrorManager(RequestFilterActivity instance,
                                                   ErrorViewManager viewWithErrorManager) {
         instance.viewWithErrorManager = viewWithErrorManager;
     }
 
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.presenter")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.presenter")
     public static void injectPresenter(RequestFilterActivity instance, ResultView2 presenter) {
         instance.presenter = presenter;
     }
 
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.navigator")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.navigator")
     public static void injectNavigator(RequestFilterActivity instance, RequestDetailNavigator navigator) {
         instance.navigator = navigator;
     }
 
-    @zf0.k_2("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.logger")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity.logger")
     public static void injectLogger(RequestFilterActivity instance, Logger logger) {
         instance.logger = logger;
     }

@@ -16,17 +16,17 @@ import app.request2.CurrentStatusAssignment;
 
 import app.ui2.RequestListAdapter;
 
-import entrypoint.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
 /**
  * Lists the CurrentStatusAssignment items given to the constructor.
  */
-@b_2
+@AndroidEntryPoint
 public class RequestListFragment extends HiltOtherFragmentBase {
     public RecyclerView recyclerView;
     public final List<CurrentStatusAssignment> items;
@@ -35,10 +35,10 @@ public class RequestListFragment extends HiltOtherFragmentBase {
         this.items = items;
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View N1(@o0_2 LayoutInflater inflater,
-                   @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View N1(@NonNull LayoutInflater inflater,
+                   @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Not attached here; the returned view is attached by the fragment's host.
         ViewGroup view = (ViewGroup) inflater.inflate(
                 Resources2.DimenIds.requestListFragment, container, false);

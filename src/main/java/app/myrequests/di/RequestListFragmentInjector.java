@@ -1,15 +1,17 @@
 package app.myrequests.di;
 
-import kf0.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import xe0.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 /**
  * Injection entry point for RequestListFragment, implemented by the component Hilt generates.
  */
-@a_2(topLevelClass = RequestListFragment.class)
-@mf0.e_2()
-@ve0.e_2(c_2.class)
+@OriginatingElement(topLevelClass = RequestListFragment.class)
+@GeneratedEntryPoint()
+@InstallIn(FragmentComponent.class)
 public interface RequestListFragmentInjector {
     void inject(RequestListFragment fragment);
 }

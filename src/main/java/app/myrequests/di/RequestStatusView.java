@@ -10,9 +10,9 @@ import app.util.AppResourceHelper;
 
 import common.MessageIds;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
-import di0.a_2;
+import javax.inject.Inject;
 
 import ui.utils.StatusVisibilityHelper;
 import ui.utils.ViewStyler;
@@ -31,7 +31,7 @@ public class RequestStatusView {
     public int count;
     public int activeColor;
 
-    @a_2
+    @Inject
     public RequestStatusView(AppResourceHelper resources, StatusVisibilityHelper statusHelper) {
         this.resources = resources;
         this.statusHelper = statusHelper;
@@ -41,7 +41,7 @@ public class RequestStatusView {
      * resourceId is a string resource id for the title. setText(int) looks it up rather than
      * showing the number.
      */
-    public void bind(@o0_2 View itemView, int resourceId) {
+    public void bind(@NonNull View itemView, int resourceId) {
         this.titleView = (TextView) itemView.findViewById(Resources2.StringIds.status_title);
         this.counterView = (TextView) itemView.findViewById(Resources2.StringIds.status_counter);
         this.iconView = (ImageView) itemView.findViewById(Resources2.StringIds.status_icon);

@@ -4,22 +4,22 @@ import app.util.AppResourceHelper;
 
 import ui.utils.StatusVisibilityHelper;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class RequestStatusViewFactory implements h_2<RequestStatusView> {
-  public final t_2<AppResourceHelper> resourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestStatusViewFactory implements Factory<RequestStatusView> {
+  public final Provider<AppResourceHelper> resourceProvider;
 
-  public final t_2<StatusVisibilityHelper> presenterProvider;
+  public final Provider<StatusVisibilityHelper> presenterProvider;
 
-  public RequestStatusViewFactory(t_2<AppResourceHelper> resourceProvider,
-      t_2<StatusVisibilityHelper> presenterProvider) {
+  public RequestStatusViewFactory(Provider<AppResourceHelper> resourceProvider,
+      Provider<StatusVisibilityHelper> presenterProvider) {
     this.resourceProvider = resourceProvider;
     this.presenterProvider = presenterProvider;
   }
@@ -29,8 +29,8 @@ public final class RequestStatusViewFactory implements h_2<RequestStatusView> {
     return newInstance(resourceProvider.get(), presenterProvider.get());
   }
 
-  public static RequestStatusViewFactory create(t_2<AppResourceHelper> resourceProvider,
-      t_2<StatusVisibilityHelper> presenterProvider) {
+  public static RequestStatusViewFactory create(Provider<AppResourceHelper> resourceProvider,
+      Provider<StatusVisibilityHelper> presenterProvider) {
     return new RequestStatusViewFactory(resourceProvider, presenterProvider);
   }
 

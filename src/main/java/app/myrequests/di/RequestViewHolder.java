@@ -22,7 +22,7 @@ import app.create_request.map_step.RequestItemPresenter;
 
 import app.request2.Request;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import ui.utils.ImageViewUtils;
 import ui.utils.ViewStyler;
@@ -66,7 +66,7 @@ public class RequestViewHolder extends RecyclerView.ViewHolder implements Reques
     public final RequestItemPresenter presenter;
     public final AppResourceHelper resourceManager;
 
-    public RequestViewHolder(@o0_2 View itemView,
+    public RequestViewHolder(@NonNull View itemView,
             AppResourceHelper resourceManager) {
         super(itemView);
 

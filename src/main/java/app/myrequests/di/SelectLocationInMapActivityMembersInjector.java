@@ -14,20 +14,20 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity;
 
-import te0.MembersInjector;
+import dagger.MembersInjector;
 
-import zf0.InjectedFieldSignature;
-import zf0.Provider;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills eleven fields of a SelectLocationInMapActivity that already exists. The activity cannot
  * rely on any of them before injectMembers has run. It sits in another package, so every target
  * field must be public for the direct writes below.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class SelectLocationInMapActivityMembersInjector implements MembersInjector<SelectLocationInMapActivity> {
   public final Provider<RoutePresenter> presenter;
 

@@ -6,21 +6,22 @@ import app.dialog.AppDialogs;
 
 import app.util.AppResourceHelper;
 
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2("dagger.Reusable")
-@w_2
-@zf0.e_2
-public final class ViewModelFactory implements h_2<ServiceErrorDialog> {
-    public final t_2<AppResourceHelper> contextProvider;
+import dagger.internal.DaggerGenerated;
+@ScopeMetadata("dagger.Reusable")
+@QualifierMetadata
+@DaggerGenerated
+public final class ViewModelFactory implements Factory<ServiceErrorDialog> {
+    public final Provider<AppResourceHelper> contextProvider;
 
-    public final t_2<AppDialogs> repositoryProvider;
+    public final Provider<AppDialogs> repositoryProvider;
 
-    public ViewModelFactory(t_2<AppResourceHelper> contextProvider,
-                            t_2<AppDialogs> repositoryProvider) {
+    public ViewModelFactory(Provider<AppResourceHelper> contextProvider,
+                            Provider<AppDialogs> repositoryProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -32,8 +33,8 @@ public final class ViewModelFactory implements h_2<ServiceErrorDialog> {
         return newInstance(contextProvider.get(), repositoryProvider.get());
     }
 
-    public static ViewModelFactory create(t_2<AppResourceHelper> contextProvider,
-                                          t_2<AppDialogs> repositoryProvider) {
+    public static ViewModelFactory create(Provider<AppResourceHelper> contextProvider,
+                                          Provider<AppDialogs> repositoryProvider) {
         return new ViewModelFactory(contextProvider, repositoryProvider);
     }
 

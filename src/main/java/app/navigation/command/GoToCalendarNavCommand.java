@@ -3,18 +3,20 @@ package app.navigation.command;
 import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Date;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 /**
  * Command that asks the navigator to open a calendar entry. Either date may be null. Title,
  * description and location are required.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToCalendarNavCommand implements DialogResultListener {
     public static final int stability = 8;
 
@@ -28,10 +30,10 @@ public final class GoToCalendarNavCommand implements DialogResultListener {
 
     public final String location;
 
-    public GoToCalendarNavCommand(@yn0.m_2 Date startDate, @yn0.m_2 Date endDate, @yn0.l_2 String title, @yn0.l_2 String description, @yn0.l_2 String location) {
-        m0_2.p(title, "title");
-        m0_2.p(description, "description");
-        m0_2.p(location, "location");
+    public GoToCalendarNavCommand(@Nullable Date startDate, @Nullable Date endDate, @NotNull String title, @NotNull String description, @NotNull String location) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.startDate = startDate;
         this.endDate = endDate;
         this.title = title;
@@ -66,22 +68,22 @@ public final class GoToCalendarNavCommand implements DialogResultListener {
     }
 
     @Override
-    public void onResult(@yn0.l_2 final DialogNavigator dialogNavigator) {
-        m0_2.p(dialogNavigator, "navigator");
+    public void onResult(@NotNull final DialogNavigator dialogNavigator) {
+        Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
         // Fields are passed in constructor order. Null dates reach the navigator as null.
         dialogNavigator.goToCalendar(this.startDate, this.endDate, this.title, this.description, this.location);
     }
 
-    @yn0.l_2
-    public final GoToCalendarNavCommand copy(@yn0.m_2 Date startDate, @yn0.m_2 Date endDate, @yn0.l_2 String title, @yn0.l_2 String description, @yn0.l_2 String location) {
-        m0_2.p(title, "title");
-        m0_2.p(description, "description");
-        m0_2.p(location, "location");
+    @NotNull
+    public final GoToCalendarNavCommand copy(@Nullable Date startDate, @Nullable Date endDate, @NotNull String title, @NotNull String description, @NotNull String location) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(location, "location");
         return new GoToCalendarNavCommand(startDate, endDate, title, description, location);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -89,7 +91,7 @@ public final class GoToCalendarNavCommand implements DialogResultListener {
             return false;
         }
         GoToCalendarNavCommand goToCalendarNavCommand = (GoToCalendarNavCommand) other;
-        if (!m0_2.g(this.startDate, goToCalendarNavCommand.startDate) || !m0_2.g(this.endDate, goToCalendarNavCommand.endDate) || !m0_2.g(this.title, goToCalendarNavCommand.title) || !m0_2.g(this.description, goToCalendarNavCommand.description) || !m0_2.g(this.location, goToCalendarNavCommand.location)) {
+        if (!Intrinsics.areEqual(this.startDate, goToCalendarNavCommand.startDate) || !Intrinsics.areEqual(this.endDate, goToCalendarNavCommand.endDate) || !Intrinsics.areEqual(this.title, goToCalendarNavCommand.title) || !Intrinsics.areEqual(this.description, goToCalendarNavCommand.description) || !Intrinsics.areEqual(this.location, goToCalendarNavCommand.location)) {
             return false;
         }
         return true;
@@ -105,7 +107,7 @@ public final class GoToCalendarNavCommand implements DialogResultListener {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "GoToCalendarNavCommand(startDate=" + this.startDate + ", endDate=" + this.endDate + ", title=" + this.title + ", description=" + this.description + ", location=" + this.location + ')';
     }
@@ -114,7 +116,7 @@ public final class GoToCalendarNavCommand implements DialogResultListener {
      * Only bits 8 and 16 have defaults, and they turn description and location into empty strings.
      * Dates and title are always taken as passed.
      */
-    public GoToCalendarNavCommand(Date startDate, Date endDate, String title, String description, String location, int mask, x_2 marker) {
+    public GoToCalendarNavCommand(Date startDate, Date endDate, String title, String description, String location, int mask, DefaultConstructorMarker marker) {
         this(startDate, endDate, title, (mask & 8) != 0 ? "" : description, (mask & 16) != 0 ? "" : location);
     }
 }

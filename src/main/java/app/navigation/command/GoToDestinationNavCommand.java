@@ -4,20 +4,22 @@ import app.navigation.DialogKeyProvider;
 import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Command that navigates to a destination's route with arguments and back-stack flags. The work is
  * done by the GoToRouteNavCommand built in the constructor.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToDestinationNavCommand implements DialogResultListener {
     public static final int stability = 8;
 
@@ -33,9 +35,9 @@ public final class GoToDestinationNavCommand implements DialogResultListener {
 
     public final GoToRouteNavCommand route;
 
-    public GoToDestinationNavCommand(@yn0.l_2 final DialogKeyProvider destination, @yn0.l_2 Map<String, ? extends Object> arguments, boolean popUpToDestination, boolean popUpToCurrent, boolean launchSingleTop) {
-        m0_2.p(destination, "destination");
-        m0_2.p(arguments, "arguments");
+    public GoToDestinationNavCommand(@NotNull final DialogKeyProvider destination, @NotNull Map<String, ? extends Object> arguments, boolean popUpToDestination, boolean popUpToCurrent, boolean launchSingleTop) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         this.destination = destination;
         this.arguments = arguments;
         this.popUpToDestination = popUpToDestination;
@@ -73,18 +75,18 @@ public final class GoToDestinationNavCommand implements DialogResultListener {
     }
 
     @Override
-    public void onResult(@yn0.l_2 final DialogNavigator dialogNavigator) {
-        m0_2.p(dialogNavigator, "navigator");
+    public void onResult(@NotNull final DialogNavigator dialogNavigator) {
+        Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
         // Delegates entirely to the route. The stored flags are not read here.
         this.route.onResult(dialogNavigator);
     }
 
-    @yn0.l_2
+    @NotNull
     public final DialogKeyProvider component1() {
         return this.destination;
     }
 
-    @yn0.l_2
+    @NotNull
     public final Map<String, Object> component2() {
         return this.arguments;
     }
@@ -101,15 +103,15 @@ public final class GoToDestinationNavCommand implements DialogResultListener {
         return this.launchSingleTop;
     }
 
-    @yn0.l_2
-    public final GoToDestinationNavCommand copy(@yn0.l_2 DialogKeyProvider destination, @yn0.l_2 Map<String, ? extends Object> arguments, boolean popUpToDestination, boolean popUpToCurrent, boolean launchSingleTop) {
-        m0_2.p(destination, "destination");
-        m0_2.p(arguments, "arguments");
+    @NotNull
+    public final GoToDestinationNavCommand copy(@NotNull DialogKeyProvider destination, @NotNull Map<String, ? extends Object> arguments, boolean popUpToDestination, boolean popUpToCurrent, boolean launchSingleTop) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         return new GoToDestinationNavCommand(destination, arguments, popUpToDestination, popUpToCurrent, launchSingleTop);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -118,7 +120,7 @@ public final class GoToDestinationNavCommand implements DialogResultListener {
         }
         GoToDestinationNavCommand goToDestinationNavCommand = (GoToDestinationNavCommand) other;
         // route is left out of equals and hashCode because it is derived from the compared fields.
-        return m0_2.g(this.destination, goToDestinationNavCommand.destination) && m0_2.g(this.arguments, goToDestinationNavCommand.arguments) && this.popUpToDestination == goToDestinationNavCommand.popUpToDestination && this.popUpToCurrent == goToDestinationNavCommand.popUpToCurrent && this.launchSingleTop == goToDestinationNavCommand.launchSingleTop;
+        return Intrinsics.areEqual(this.destination, goToDestinationNavCommand.destination) && Intrinsics.areEqual(this.arguments, goToDestinationNavCommand.arguments) && this.popUpToDestination == goToDestinationNavCommand.popUpToDestination && this.popUpToCurrent == goToDestinationNavCommand.popUpToCurrent && this.launchSingleTop == goToDestinationNavCommand.launchSingleTop;
     }
 
     @Override
@@ -126,12 +128,12 @@ public final class GoToDestinationNavCommand implements DialogResultListener {
         return (((((((this.destination.hashCode() * 31) + this.arguments.hashCode()) * 31) + Boolean.hashCode(this.popUpToDestination)) * 31) + Boolean.hashCode(this.popUpToCurrent)) * 31) + Boolean.hashCode(this.launchSingleTop);
     }
 
-    @yn0.l_2
+    @NotNull
     public final Map<String, Object> getArguments() {
         return this.arguments;
     }
 
-    @yn0.l_2
+    @NotNull
     public final DialogKeyProvider getDestination() {
         return this.destination;
     }
@@ -149,17 +151,17 @@ public final class GoToDestinationNavCommand implements DialogResultListener {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "GoToDestinationNavCommand(destination=" + this.destination + ", arguments=" + this.arguments + ", popUpToDestination=" + this.popUpToDestination + ", popUpToCurrent=" + this.popUpToCurrent + ", launchSingleTop=" + this.launchSingleTop + ')';
     }
 
     /**
      * Bit 1 has no default, so destination is always taken as passed. Bit 2 replaces arguments
-     * with q1_2.z(). Bits 4, 8 and 16 set the flags to false. A caller passing 28 gets all three
+     * with MapsKt.z(). Bits 4, 8 and 16 set the flags to false. A caller passing 28 gets all three
      * flags false whatever it passes.
      */
-    public GoToDestinationNavCommand(DialogKeyProvider destination, Map arguments, boolean popUpToDestination, boolean popUpToCurrent, boolean launchSingleTop, int mask, x_2 marker) {
-        this(destination, (mask & 2) != 0 ? q1_2.z() : arguments, (mask & 4) != 0 ? false : popUpToDestination, (mask & 8) != 0 ? false : popUpToCurrent, (mask & 16) != 0 ? false : launchSingleTop);
+    public GoToDestinationNavCommand(DialogKeyProvider destination, Map arguments, boolean popUpToDestination, boolean popUpToCurrent, boolean launchSingleTop, int mask, DefaultConstructorMarker marker) {
+        this(destination, (mask & 2) != 0 ? MapsKt.emptyMap() : arguments, (mask & 4) != 0 ? false : popUpToDestination, (mask & 8) != 0 ? false : popUpToCurrent, (mask & 16) != 0 ? false : launchSingleTop);
     }
 }

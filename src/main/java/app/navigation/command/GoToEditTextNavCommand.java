@@ -5,20 +5,22 @@ import app.navigation.DialogResultListener;
 
 import app.editText.EditTextContract;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Command that opens the edit-text screen. Only text is required. key, title, subtitle and
  * helpText may be null and are forwarded as they are.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToEditTextNavCommand implements DialogResultListener {
     public static final int stability = 8;
 
@@ -36,8 +38,8 @@ public final class GoToEditTextNavCommand implements DialogResultListener {
 
     public final GoToDestinationNavCommand destination;
 
-    public GoToEditTextNavCommand(@yn0.l_2 String text, @yn0.m_2 String key, @yn0.m_2 String title, @yn0.m_2 String subtitle, @yn0.m_2 String helpText, boolean fromEdition) {
-        m0_2.p(text, "text");
+    public GoToEditTextNavCommand(@NotNull String text, @Nullable String key, @Nullable String title, @Nullable String subtitle, @Nullable String helpText, boolean fromEdition) {
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.key = key;
         this.title = title;
@@ -47,7 +49,7 @@ public final class GoToEditTextNavCommand implements DialogResultListener {
         // Arguments go under the keys text, key, title, subtitle, helpText and fromEdition, with
         // fromEdition boxed. Renaming a key changes what the destination receives. Mask 28 (4 + 8
         // + 16) sets all three navigation flags to false.
-        this.destination = new GoToDestinationNavCommand(EditTextContract.Destination.INSTANCE, q1_2.W(new z0_2<>("text", text), new z0_2<>("key", key), new z0_2<>("title", title), new z0_2<>("subtitle", subtitle), new z0_2<>("helpText", helpText), new z0_2<>("fromEdition", Boolean.valueOf(fromEdition))), false, false, false, 28, null);
+        this.destination = new GoToDestinationNavCommand(EditTextContract.Destination.INSTANCE, MapsKt.mapOf(new Pair<>("text", text), new Pair<>("key", key), new Pair<>("title", title), new Pair<>("subtitle", subtitle), new Pair<>("helpText", helpText), new Pair<>("fromEdition", Boolean.valueOf(fromEdition))), false, false, false, 28, null);
     }
 
     /**
@@ -79,32 +81,32 @@ public final class GoToEditTextNavCommand implements DialogResultListener {
     }
 
     @Override
-    public void onResult(@yn0.l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.destination.onResult(navigator);
     }
 
-    @yn0.l_2
+    @NotNull
     public final String component1() {
         return this.text;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component2() {
         return this.key;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component3() {
         return this.title;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component4() {
         return this.subtitle;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component5() {
         return this.helpText;
     }
@@ -113,14 +115,14 @@ public final class GoToEditTextNavCommand implements DialogResultListener {
         return this.fromEdition;
     }
 
-    @yn0.l_2
-    public final GoToEditTextNavCommand copy(@yn0.l_2 String text, @yn0.m_2 String key, @yn0.m_2 String title, @yn0.m_2 String subtitle, @yn0.m_2 String helpText, boolean fromEdition) {
-        m0_2.p(text, "text");
+    @NotNull
+    public final GoToEditTextNavCommand copy(@NotNull String text, @Nullable String key, @Nullable String title, @Nullable String subtitle, @Nullable String helpText, boolean fromEdition) {
+        Intrinsics.checkNotNullParameter(text, "text");
         return new GoToEditTextNavCommand(text, key, title, subtitle, helpText, fromEdition);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -129,7 +131,7 @@ public final class GoToEditTextNavCommand implements DialogResultListener {
         }
         GoToEditTextNavCommand goToEditTextNavCommand = (GoToEditTextNavCommand) other;
         // destination is not compared, since every constructor rebuilds it from these six fields.
-        return m0_2.g(this.text, goToEditTextNavCommand.text) && m0_2.g(this.key, goToEditTextNavCommand.key) && m0_2.g(this.title, goToEditTextNavCommand.title) && m0_2.g(this.subtitle, goToEditTextNavCommand.subtitle) && m0_2.g(this.helpText, goToEditTextNavCommand.helpText) && this.fromEdition == goToEditTextNavCommand.fromEdition;
+        return Intrinsics.areEqual(this.text, goToEditTextNavCommand.text) && Intrinsics.areEqual(this.key, goToEditTextNavCommand.key) && Intrinsics.areEqual(this.title, goToEditTextNavCommand.title) && Intrinsics.areEqual(this.subtitle, goToEditTextNavCommand.subtitle) && Intrinsics.areEqual(this.helpText, goToEditTextNavCommand.helpText) && this.fromEdition == goToEditTextNavCommand.fromEdition;
     }
 
     @Override
@@ -149,33 +151,33 @@ public final class GoToEditTextNavCommand implements DialogResultListener {
         return this.fromEdition;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getHelpText() {
         return this.helpText;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getKey() {
         return this.key;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getSubtitle() {
         return this.subtitle;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getText() {
         return this.text;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "GoToEditTextNavCommand(text=" + this.text + ", key=" + this.key + ", title=" + this.title + ", subtitle=" + this.subtitle + ", helpText=" + this.helpText + ", fromEdition=" + this.fromEdition + ')';
     }
@@ -185,7 +187,7 @@ public final class GoToEditTextNavCommand implements DialogResultListener {
      * 32 turns fromEdition into false. The reversed test on bit 16 gives the same result as the
      * others.
      */
-    public GoToEditTextNavCommand(String text, String key, String title, String subtitle, String helpText, boolean fromEdition, int mask, x_2 marker) {
+    public GoToEditTextNavCommand(String text, String key, String title, String subtitle, String helpText, boolean fromEdition, int mask, DefaultConstructorMarker marker) {
         this(text, (mask & 2) != 0 ? null : key, (mask & 4) != 0 ? null : title, (mask & 8) != 0 ? null : subtitle, (mask & 16) == 0 ? helpText : null, (mask & 32) != 0 ? false : fromEdition);
     }
 }

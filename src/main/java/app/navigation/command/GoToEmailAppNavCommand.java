@@ -3,17 +3,19 @@ package app.navigation.command;
 import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Command that hands recipients, subject, body and chooser text to the navigator. All four are
  * required. With no defaulting constructor, every caller supplies each value.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToEmailAppNavCommand implements DialogResultListener {
     public static final int stability = 8;
 
@@ -25,11 +27,11 @@ public final class GoToEmailAppNavCommand implements DialogResultListener {
 
     public final String chooserText;
 
-    public GoToEmailAppNavCommand(@yn0.l_2 List<String> addresses, @yn0.l_2 String subject, @yn0.l_2 String text, @yn0.l_2 String chooserText) {
-        m0_2.p(addresses, "addresses");
-        m0_2.p(subject, "subject");
-        m0_2.p(text, "text");
-        m0_2.p(chooserText, "chooserText");
+    public GoToEmailAppNavCommand(@NotNull List<String> addresses, @NotNull String subject, @NotNull String text, @NotNull String chooserText) {
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(chooserText, "chooserText");
         this.addresses = addresses;
         this.subject = subject;
         this.text = text;
@@ -57,44 +59,44 @@ public final class GoToEmailAppNavCommand implements DialogResultListener {
     }
 
     @Override
-    public void onResult(@yn0.l_2 final DialogNavigator dialogNavigator) {
-        m0_2.p(dialogNavigator, "navigator");
+    public void onResult(@NotNull final DialogNavigator dialogNavigator) {
+        Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
         // Arguments go in field order. Subject, text and chooserText are all strings, so swapping
         // two of them would still compile.
         dialogNavigator.shareFiles(this.addresses, this.subject, this.text, this.chooserText);
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<String> component1() {
         return this.addresses;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String component2() {
         return this.subject;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String component3() {
         return this.text;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String component4() {
         return this.chooserText;
     }
 
-    @yn0.l_2
-    public final GoToEmailAppNavCommand copy(@yn0.l_2 List<String> addresses, @yn0.l_2 String subject, @yn0.l_2 String text, @yn0.l_2 String chooserText) {
-        m0_2.p(addresses, "addresses");
-        m0_2.p(subject, "subject");
-        m0_2.p(text, "text");
-        m0_2.p(chooserText, "chooserText");
+    @NotNull
+    public final GoToEmailAppNavCommand copy(@NotNull List<String> addresses, @NotNull String subject, @NotNull String text, @NotNull String chooserText) {
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(chooserText, "chooserText");
         return new GoToEmailAppNavCommand(addresses, subject, text, chooserText);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -102,10 +104,10 @@ public final class GoToEmailAppNavCommand implements DialogResultListener {
             return false;
         }
         GoToEmailAppNavCommand goToEmailAppNavCommand = (GoToEmailAppNavCommand) other;
-        return m0_2.g(this.addresses, goToEmailAppNavCommand.addresses) && m0_2.g(this.subject, goToEmailAppNavCommand.subject) && m0_2.g(this.text, goToEmailAppNavCommand.text) && m0_2.g(this.chooserText, goToEmailAppNavCommand.chooserText);
+        return Intrinsics.areEqual(this.addresses, goToEmailAppNavCommand.addresses) && Intrinsics.areEqual(this.subject, goToEmailAppNavCommand.subject) && Intrinsics.areEqual(this.text, goToEmailAppNavCommand.text) && Intrinsics.areEqual(this.chooserText, goToEmailAppNavCommand.chooserText);
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<String> getAddresses() {
         return this.addresses;
     }
@@ -116,23 +118,23 @@ public final class GoToEmailAppNavCommand implements DialogResultListener {
         return (((((this.addresses.hashCode() * 31) + this.subject.hashCode()) * 31) + this.text.hashCode()) * 31) + this.chooserText.hashCode();
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getChooserText() {
         return this.chooserText;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getSubject() {
         return this.subject;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getText() {
         return this.text;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "GoToEmailAppNavCommand(addresses=" + this.addresses + ", subject=" + this.subject + ", text=" + this.text + ", chooserText=" + this.chooserText + ')';
     }

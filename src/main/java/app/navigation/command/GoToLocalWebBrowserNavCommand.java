@@ -5,20 +5,22 @@ import app.navigation.DialogResultListener;
 
 import app.viewmodel4.WebBrowserViewContract;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Command that opens the web browser screen for a URL. It carries switches for JavaScript and DOM
  * support and an optional close query parameter.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToLocalWebBrowserNavCommand implements DialogResultListener {
     public static final int stability = 8;
 
@@ -34,9 +36,9 @@ public final class GoToLocalWebBrowserNavCommand implements DialogResultListener
 
     public final GoToDestinationNavCommand destination;
 
-    public GoToLocalWebBrowserNavCommand(@yn0.l_2 String title, @yn0.l_2 String url, boolean enableJs, boolean enableDom, @yn0.m_2 String closeQueryParam) {
-        m0_2.p(title, "title");
-        m0_2.p(url, "url");
+    public GoToLocalWebBrowserNavCommand(@NotNull String title, @NotNull String url, boolean enableJs, boolean enableDom, @Nullable String closeQueryParam) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
         this.enableJs = enableJs;
@@ -44,7 +46,7 @@ public final class GoToLocalWebBrowserNavCommand implements DialogResultListener
         this.closeQueryParam = closeQueryParam;
         // The url is passed under the key data, not url. closeQueryParam is forwarded even when
         // null. Mask 28 sets the three navigation flags to false.
-        this.destination = new GoToDestinationNavCommand(WebBrowserViewContract.Destination.INSTANCE, q1_2.W(new z0_2<>("title", title), new z0_2<>("data", url), new z0_2<>("enableJs", Boolean.valueOf(enableJs)), new z0_2<>("enableDom", Boolean.valueOf(enableDom)), new z0_2<>("closeQueryParam", closeQueryParam)), false, false, false, 28, null);
+        this.destination = new GoToDestinationNavCommand(WebBrowserViewContract.Destination.INSTANCE, MapsKt.mapOf(new Pair<>("title", title), new Pair<>("data", url), new Pair<>("enableJs", Boolean.valueOf(enableJs)), new Pair<>("enableDom", Boolean.valueOf(enableDom)), new Pair<>("closeQueryParam", closeQueryParam)), false, false, false, 28, null);
     }
 
     /**
@@ -73,17 +75,17 @@ public final class GoToLocalWebBrowserNavCommand implements DialogResultListener
     }
 
     @Override
-    public void onResult(@yn0.l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.destination.onResult(navigator);
     }
 
-    @yn0.l_2
+    @NotNull
     public final String component1() {
         return this.title;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String component2() {
         return this.url;
     }
@@ -96,20 +98,20 @@ public final class GoToLocalWebBrowserNavCommand implements DialogResultListener
         return this.enableDom;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component5() {
         return this.closeQueryParam;
     }
 
-    @yn0.l_2
-    public final GoToLocalWebBrowserNavCommand copy(@yn0.l_2 String title, @yn0.l_2 String url, boolean enableJs, boolean enableDom, @yn0.m_2 String closeQueryParam) {
-        m0_2.p(title, "title");
-        m0_2.p(url, "url");
+    @NotNull
+    public final GoToLocalWebBrowserNavCommand copy(@NotNull String title, @NotNull String url, boolean enableJs, boolean enableDom, @Nullable String closeQueryParam) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         return new GoToLocalWebBrowserNavCommand(title, url, enableJs, enableDom, closeQueryParam);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -117,7 +119,7 @@ public final class GoToLocalWebBrowserNavCommand implements DialogResultListener
             return false;
         }
         GoToLocalWebBrowserNavCommand goToLocalWebBrowserNavCommand = (GoToLocalWebBrowserNavCommand) other;
-        return m0_2.g(this.title, goToLocalWebBrowserNavCommand.title) && m0_2.g(this.url, goToLocalWebBrowserNavCommand.url) && this.enableJs == goToLocalWebBrowserNavCommand.enableJs && this.enableDom == goToLocalWebBrowserNavCommand.enableDom && m0_2.g(this.closeQueryParam, goToLocalWebBrowserNavCommand.closeQueryParam);
+        return Intrinsics.areEqual(this.title, goToLocalWebBrowserNavCommand.title) && Intrinsics.areEqual(this.url, goToLocalWebBrowserNavCommand.url) && this.enableJs == goToLocalWebBrowserNavCommand.enableJs && this.enableDom == goToLocalWebBrowserNavCommand.enableDom && Intrinsics.areEqual(this.closeQueryParam, goToLocalWebBrowserNavCommand.closeQueryParam);
     }
 
     @Override
@@ -130,12 +132,12 @@ public final class GoToLocalWebBrowserNavCommand implements DialogResultListener
         return withEnableDom + (closeQueryParam == null ? 0 : closeQueryParam.hashCode());
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getCloseQueryParam() {
         return this.closeQueryParam;
     }
 
-    @yn0.l_2
+    @NotNull
     public final GoToDestinationNavCommand getDestination() {
         return this.destination;
     }
@@ -148,18 +150,18 @@ public final class GoToLocalWebBrowserNavCommand implements DialogResultListener
         return this.enableJs;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getUrl() {
         return this.url;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "GoToLocalWebBrowserNavCommand(title=" + this.title + ", url=" + this.url + ", enableJs=" + this.enableJs + ", enableDom=" + this.enableDom + ", closeQueryParam=" + this.closeQueryParam + ')';
     }
@@ -168,7 +170,7 @@ public final class GoToLocalWebBrowserNavCommand implements DialogResultListener
      * title and url have no defaults. Bits 4 and 8 turn the switches off, and bit 16 sets
      * closeQueryParam to null.
      */
-    public GoToLocalWebBrowserNavCommand(String title, String url, boolean enableJs, boolean enableDom, String closeQueryParam, int mask, x_2 marker) {
+    public GoToLocalWebBrowserNavCommand(String title, String url, boolean enableJs, boolean enableDom, String closeQueryParam, int mask, DefaultConstructorMarker marker) {
         this(title, url, (mask & 4) != 0 ? false : enableJs, (mask & 8) != 0 ? false : enableDom, (mask & 16) != 0 ? null : closeQueryParam);
     }
 }

@@ -3,30 +3,32 @@ package app.navigation.command;
 import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Command that passes its callback to the navigator's onDismiss. The callback is never null,
  * because the no-argument constructor substitutes a NoOpCallback.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class GoToLocationSettingsNavCommand implements DialogResultListener {
     public static final int stability = 0;
 
-    public final a_2<p2_2> onCallback;
+    public final Function0<Unit> onCallback;
 
-    public static final p2_2 defaultCallbackResult() {
-        return p2_2.a;
+    public static final Unit defaultCallbackResult() {
+        return Unit.INSTANCE;
     }
 
-    public static GoToLocationSettingsNavCommand copy$default(GoToLocationSettingsNavCommand command, a_2 onCallback, int mask, Object unused) {
+    public static GoToLocationSettingsNavCommand copy$default(GoToLocationSettingsNavCommand command, Function0 onCallback, int mask, Object unused) {
         if ((mask & 1) != 0) {
             onCallback = command.onCallback;
         }
@@ -34,37 +36,37 @@ public final class GoToLocationSettingsNavCommand implements DialogResultListene
     }
 
     @Override
-    public void onResult(@yn0.l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         navigator.onDismiss(this.onCallback);
     }
 
-    @yn0.l_2
-    public final a_2<p2_2> component1() {
+    @NotNull
+    public final Function0<Unit> component1() {
         return this.onCallback;
     }
 
-    @yn0.l_2
-    public final GoToLocationSettingsNavCommand copy(@yn0.l_2 a_2<p2_2> onCallback) {
-        m0_2.p(onCallback, "onCallback");
+    @NotNull
+    public final GoToLocationSettingsNavCommand copy(@NotNull Function0<Unit> onCallback) {
+        Intrinsics.checkNotNullParameter(onCallback, "onCallback");
         return new GoToLocationSettingsNavCommand(onCallback);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
         // Each default-constructed command holds its own NoOpCallback instance, and NoOpCallback
         // does not override equals.
         if (other instanceof GoToLocationSettingsNavCommand) {
-            return m0_2.g(this.onCallback, ((GoToLocationSettingsNavCommand) other).onCallback);
+            return Intrinsics.areEqual(this.onCallback, ((GoToLocationSettingsNavCommand) other).onCallback);
         }
         return false;
     }
 
-    @yn0.l_2
-    public final a_2<p2_2> getOnCallback() {
+    @NotNull
+    public final Function0<Unit> getOnCallback() {
         return this.onCallback;
     }
 
@@ -74,7 +76,7 @@ public final class GoToLocationSettingsNavCommand implements DialogResultListene
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "GoToLocationSettingsNavCommand(onCallback=" + this.onCallback + ')';
     }
@@ -85,12 +87,12 @@ public final class GoToLocationSettingsNavCommand implements DialogResultListene
         this(null, 1, null);
     }
 
-    public GoToLocationSettingsNavCommand(@yn0.l_2 a_2<p2_2> onCallback) {
-        m0_2.p(onCallback, "onCallback");
+    public GoToLocationSettingsNavCommand(@NotNull Function0<Unit> onCallback) {
+        Intrinsics.checkNotNullParameter(onCallback, "onCallback");
         this.onCallback = onCallback;
     }
 
-    public GoToLocationSettingsNavCommand(a_2 onCallback, int mask, x_2 marker) {
+    public GoToLocationSettingsNavCommand(Function0 onCallback, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new NoOpCallback(0) : onCallback);
     }
 }

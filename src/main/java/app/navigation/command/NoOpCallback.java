@@ -1,16 +1,16 @@
 package app.navigation.command;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Default callback that does nothing and returns the unit value.
-public final class NoOpCallback implements a_2 {
+public final class NoOpCallback implements Function0 {
     public NoOpCallback() {}
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,8 +12,8 @@ import app.newsui.bridge.MyRequestsViewContract;
 import app.request.filter.StatusFilter;
 import app.request.filter.UserFilter;
 
-import ii0.q1_2;
-import ii0.x0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -51,14 +51,14 @@ public final class GoToMyRequestsNavCommand implements DialogResultListener {
         this.requestStatusFilter = (List<StatusFilter>) requestStatusFilter;
         // Mask 28 leaves the three boolean arguments at their defaults, so only the route and the
         // map are used.
-        this.navAction = new GoToDestinationNavCommand(MyRequestsViewContract.MyRequestsRoute.instance, q1_2.W(new Pair<>("user_filter", userFilter), new Pair<>("status_filters", requestStatusFilter), new Pair<>("appElementId", appElementId)), false, false, false, 28, null);
+        this.navAction = new GoToDestinationNavCommand(MyRequestsViewContract.MyRequestsRoute.instance, MapsKt.W(new Pair<>("user_filter", userFilter), new Pair<>("status_filters", requestStatusFilter), new Pair<>("appElementId", appElementId)), false, false, false, 28, null);
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.
     public GoToMyRequestsNavCommand(String appElementId, UserFilter userFilter, List requestStatusFilter, int mask, DefaultConstructorMarker marker) {
-        // appElementId is always taken as given. Bit 2 nulls userFilter, and bit 4 puts x0_2.X in
+        // appElementId is always taken as given. Bit 2 nulls userFilter, and bit 4 puts EmptyList.X in
         // place of the status list.
-        this(appElementId, (mask & 2) != 0 ? null : userFilter, (mask & 4) != 0 ? x0_2.X : requestStatusFilter);
+        this(appElementId, (mask & 2) != 0 ? null : userFilter, (mask & 4) != 0 ? EmptyList.INSTANCE : requestStatusFilter);
     }
 
     /**

@@ -9,57 +9,59 @@ import app.model.LocationData;
 
 import app.serviceselection.ServiceSelectionViewContract;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Holds the arguments for the service selection screen. Ten of them go into the destination
  * command's argument list. popUpToCurrent is passed to that command as a separate argument
  * instead.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToServiceSelectionNavCommand implements DialogResultListener {
     public static final int $stable = (GoToDestinationNavCommand.$stable | LocationData.$stable);
 
-    @yn0.l_2
+    @NotNull
     public final String typologyId;
-    @yn0.m_2
+    @Nullable
     public final GroupType groupType;
-    @yn0.l_2
+    @NotNull
     public final String appElementId;
-    @yn0.m_2
+    @Nullable
     public final String typologyName;
     public final boolean onlyOneTypology;
-    @yn0.m_2
+    @Nullable
     public final LocationData locationData;
     public final boolean disableSearcher;
-    @yn0.m_2
+    @Nullable
     public final String jurisdictionElementId;
     public final boolean isExternalRequest;
     public final boolean goBackToHome;
     public final boolean popUpToCurrent;
-    @yn0.l_2
+    @NotNull
     public final GoToDestinationNavCommand navigationCommand;
 
     // Uses the default for every argument whose bit is set in mask.
-    public GoToServiceSelectionNavCommand(String typologyId, GroupType groupType, String appElementId, String typologyName, boolean onlyOneTypology, LocationData locationData, boolean disableSearcher, String jurisdictionElementId, boolean isExternalRequest, boolean goBackToHome, boolean popUpToCurrent, int mask, x_2 marker) {
+    public GoToServiceSelectionNavCommand(String typologyId, GroupType groupType, String appElementId, String typologyName, boolean onlyOneTypology, LocationData locationData, boolean disableSearcher, String jurisdictionElementId, boolean isExternalRequest, boolean goBackToHome, boolean popUpToCurrent, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 have no default here, so typologyId, groupType and appElementId are
         // always passed through as given. Example: mask 0x18 makes typologyName null and
         // onlyOneTypology false and keeps everything else. marker is never read.
         this(typologyId, groupType, appElementId, (mask & 8) != 0 ? null : typologyName, (mask & 16) != 0 ? false : onlyOneTypology, (mask & 32) != 0 ? null : locationData, (mask & 64) != 0 ? false : disableSearcher, (mask & 128) != 0 ? null : jurisdictionElementId, (mask & 256) != 0 ? false : isExternalRequest, (mask & 512) != 0 ? false : goBackToHome, (mask & 1024) != 0 ? false : popUpToCurrent);
     }
 
-    public GoToServiceSelectionNavCommand(@yn0.l_2 String typologyId, @yn0.m_2 GroupType groupType, @yn0.l_2 String appElementId, @yn0.m_2 String typologyName, boolean onlyOneTypology, @yn0.m_2 LocationData locationData, boolean disableSearcher, @yn0.m_2 String jurisdictionElementId, boolean isExternalRequest, boolean goBackToHome, boolean popUpToCurrent) {
-        // Only typologyId and appElementId go through m0_2.p. Every other reference argument is
+    public GoToServiceSelectionNavCommand(@NotNull String typologyId, @Nullable GroupType groupType, @NotNull String appElementId, @Nullable String typologyName, boolean onlyOneTypology, @Nullable LocationData locationData, boolean disableSearcher, @Nullable String jurisdictionElementId, boolean isExternalRequest, boolean goBackToHome, boolean popUpToCurrent) {
+        // Only typologyId and appElementId go through Intrinsics.p. Every other reference argument is
         // stored and forwarded without that call.
-        m0_2.p(typologyId, "typologyId");
-        m0_2.p(appElementId, "appElementId");
+        Intrinsics.checkNotNullParameter(typologyId, "typologyId");
+        Intrinsics.checkNotNullParameter(appElementId, "appElementId");
         this.typologyId = typologyId;
         this.groupType = groupType;
         this.appElementId = appElementId;
@@ -72,23 +74,23 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
         this.goBackToHome = goBackToHome;
         this.popUpToCurrent = popUpToCurrent;
         ServiceSelectionViewContract.ServiceSelectionRoute serviceSelectionRoute = ServiceSelectionViewContract.ServiceSelectionRoute.INSTANCE;
-        z0_2 typologyIdPair = new z0_2("typologyId", typologyId);
-        z0_2 typologyNamePair = new z0_2("typologyName", typologyName);
-        z0_2 onlyOneTypologyPair = new z0_2("onlyOneTypology", onlyOneTypology);
-        z0_2 locationDataPair = new z0_2("locationData", locationData);
-        z0_2 disableSearcherPair = new z0_2("disableSearcher", disableSearcher);
-        z0_2 jurisdictionElementIdPair = new z0_2("jurisdictionElementId", jurisdictionElementId);
+        Pair typologyIdPair = new Pair("typologyId", typologyId);
+        Pair typologyNamePair = new Pair("typologyName", typologyName);
+        Pair onlyOneTypologyPair = new Pair("onlyOneTypology", onlyOneTypology);
+        Pair locationDataPair = new Pair("locationData", locationData);
+        Pair disableSearcherPair = new Pair("disableSearcher", disableSearcher);
+        Pair jurisdictionElementIdPair = new Pair("jurisdictionElementId", jurisdictionElementId);
         // A null groupType is forwarded as null under "groupType" and is never dereferenced.
         // Otherwise only its value field is passed, not the GroupType itself.
-        z0_2 groupTypePair = new z0_2("groupType", groupType == null ? null : groupType.value);
+        Pair groupTypePair = new Pair("groupType", groupType == null ? null : groupType.value);
         // The label is "externalRequest", not the field name, so renaming the field does not
         // change it.
-        z0_2 isExternalRequestPair = new z0_2("externalRequest", isExternalRequest);
-        z0_2 appElementIdPair = new z0_2("appElementId", appElementId);
-        z0_2 goBackToHomePair = new z0_2("goBackToHome", goBackToHome);
+        Pair isExternalRequestPair = new Pair("externalRequest", isExternalRequest);
+        Pair appElementIdPair = new Pair("appElementId", appElementId);
+        Pair goBackToHomePair = new Pair("goBackToHome", goBackToHome);
         // popUpToCurrent is not in this list. It reaches only the destination command, as its
         // fourth argument below.
-        z0_2[] params = new z0_2[]{
+        Pair[] params = new Pair[]{
                 typologyIdPair,
                 typologyNamePair,
                 onlyOneTypologyPair,
@@ -102,7 +104,7 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
         };
         this.navigationCommand = new GoToDestinationNavCommand(
                 serviceSelectionRoute,
-                q1_2.W(params),
+                MapsKt.mapOf(params),
                 false,
                 popUpToCurrent,
                 false,
@@ -122,7 +124,7 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
                 (mask & 0x200) != 0 ? command.goBackToHome : goBackToHome, (mask & 0x400) != 0 ? command.popUpToCurrent : popUpToCurrent);
     }
 
-    @yn0.l_2
+    @NotNull
     public final String component1() {
         return this.typologyId;
     }
@@ -139,17 +141,17 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
         return this.popUpToCurrent;
     }
 
-    @yn0.m_2
+    @Nullable
     public final GroupType component2() {
         return this.groupType;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String component3() {
         return this.appElementId;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component4() {
         return this.typologyName;
     }
@@ -158,7 +160,7 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
         return this.onlyOneTypology;
     }
 
-    @yn0.m_2
+    @Nullable
     public final LocationData component6() {
         return this.locationData;
     }
@@ -167,7 +169,7 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
         return this.disableSearcher;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component8() {
         return this.jurisdictionElementId;
     }
@@ -176,7 +178,7 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
         return this.isExternalRequest;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getTypologyId() {
         return this.typologyId;
     }
@@ -189,17 +191,17 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
         return this.popUpToCurrent;
     }
 
-    @yn0.m_2
+    @Nullable
     public final GroupType getGroupType() {
         return this.groupType;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getAppElementId() {
         return this.appElementId;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getTypologyName() {
         return this.typologyName;
     }
@@ -208,7 +210,7 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
         return this.onlyOneTypology;
     }
 
-    @yn0.m_2
+    @Nullable
     public final LocationData getLocationData() {
         return this.locationData;
     }
@@ -217,7 +219,7 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
         return this.disableSearcher;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getJurisdictionElementId() {
         return this.jurisdictionElementId;
     }
@@ -226,31 +228,31 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
         return this.isExternalRequest;
     }
 
-    @yn0.l_2
-    public final GoToServiceSelectionNavCommand copy(@yn0.l_2 String typologyId, @yn0.m_2 GroupType groupType, @yn0.l_2 String appElementId,
-                                         @yn0.m_2 String typologyName, boolean onlyOneTypology, @yn0.m_2 LocationData locationData,
-                                         boolean disableSearcher, @yn0.m_2 String jurisdictionElementId, boolean isExternalRequest,
+    @NotNull
+    public final GoToServiceSelectionNavCommand copy(@NotNull String typologyId, @Nullable GroupType groupType, @NotNull String appElementId,
+                                         @Nullable String typologyName, boolean onlyOneTypology, @Nullable LocationData locationData,
+                                         boolean disableSearcher, @Nullable String jurisdictionElementId, boolean isExternalRequest,
                                          boolean goBackToHome, boolean popUpToCurrent) {
-        m0_2.p(typologyId, "typologyId");
-        m0_2.p(appElementId, "appElementId");
+        Intrinsics.checkNotNullParameter(typologyId, "typologyId");
+        Intrinsics.checkNotNullParameter(appElementId, "appElementId");
         return new GoToServiceSelectionNavCommand(typologyId, groupType, appElementId, typologyName, onlyOneTypology, locationData, disableSearcher, jurisdictionElementId, isExternalRequest, goBackToHome, popUpToCurrent);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof GoToServiceSelectionNavCommand)) return false;
         GoToServiceSelectionNavCommand goToServiceSelectionNavCommand = (GoToServiceSelectionNavCommand) obj;
         // Compares all eleven fields but not navigationCommand. hashCode must keep using the same
         // set of fields.
-        return m0_2.g(this.typologyId, goToServiceSelectionNavCommand.typologyId) &&
+        return Intrinsics.areEqual(this.typologyId, goToServiceSelectionNavCommand.typologyId) &&
                 this.groupType == goToServiceSelectionNavCommand.groupType &&
-                m0_2.g(this.appElementId, goToServiceSelectionNavCommand.appElementId) &&
-                m0_2.g(this.typologyName, goToServiceSelectionNavCommand.typologyName) &&
+                Intrinsics.areEqual(this.appElementId, goToServiceSelectionNavCommand.appElementId) &&
+                Intrinsics.areEqual(this.typologyName, goToServiceSelectionNavCommand.typologyName) &&
                 this.onlyOneTypology == goToServiceSelectionNavCommand.onlyOneTypology &&
-                m0_2.g(this.locationData, goToServiceSelectionNavCommand.locationData) &&
+                Intrinsics.g(this.locationData, goToServiceSelectionNavCommand.locationData) &&
                 this.disableSearcher == goToServiceSelectionNavCommand.disableSearcher &&
-                m0_2.g(this.jurisdictionElementId, goToServiceSelectionNavCommand.jurisdictionElementId) &&
+                Intrinsics.areEqual(this.jurisdictionElementId, goToServiceSelectionNavCommand.jurisdictionElementId) &&
                 this.isExternalRequest == goToServiceSelectionNavCommand.isExternalRequest &&
                 this.goBackToHome == goToServiceSelectionNavCommand.goBackToHome &&
                 this.popUpToCurrent == goToServiceSelectionNavCommand.popUpToCurrent;
@@ -275,13 +277,13 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
     }
 
     @Override
-    public void onResult(@yn0.l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.navigationCommand.onResult(navigator);
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "GoToServiceSelectionNavCommand(typologyId=" + typologyId +
                 ", groupType=" + groupType +

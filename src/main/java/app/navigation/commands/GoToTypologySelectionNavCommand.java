@@ -11,42 +11,44 @@ import app.model.LocationData;
 
 import app.typology.selection.TypologySelectionViewContract;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 /**
  * Holds the arguments for the typology selection screen. Seven of them go into the destination
  * command's argument list. popUpToCurrent is passed to that command as a separate argument
  * instead.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToTypologySelectionNavCommand implements DialogResultListener {
     
     public static final int STABLE = GoToDestinationNavCommand.$stable | LocationData.$stable;
     
-    @yn0.m_2
+    @Nullable
     public final GroupType groupType;
-    @yn0.m_2
+    @Nullable
     public final LocationData locationData;
-    @yn0.m_2
+    @Nullable
     public final String appElementId;
     public final boolean checkPermissions;
-    @yn0.m_2
+    @Nullable
     public final String jurisdictionElementId;
     public final boolean isExternalRequest;
     public final boolean goBackToHome;
     public final boolean popUpToCurrent;
-    @yn0.l_2
+    @NotNull
     public final GoToDestinationNavCommand navigationCommand;
     
-    public GoToTypologySelectionNavCommand(@yn0.m_2 GroupType groupType, @yn0.m_2 LocationData locationData, @yn0.m_2 String appElementId, boolean checkPermissions, @yn0.m_2 String jurisdictionElementId, boolean isExternalRequest, boolean goBackToHome, boolean popUpToCurrent) {
-        // Unlike the other two commands, no argument here goes through m0_2.p. Every reference
+    public GoToTypologySelectionNavCommand(@Nullable GroupType groupType, @Nullable LocationData locationData, @Nullable String appElementId, boolean checkPermissions, @Nullable String jurisdictionElementId, boolean isExternalRequest, boolean goBackToHome, boolean popUpToCurrent) {
+        // Unlike the other two commands, no argument here goes through Intrinsics.p. Every reference
         // argument, appElementId included, is stored and forwarded as given.
         this.groupType = groupType;
         this.locationData = locationData;
@@ -56,26 +58,26 @@ public final class GoToTypologySelectionNavCommand implements DialogResultListen
         this.isExternalRequest = isExternalRequest;
         this.goBackToHome = goBackToHome;
         this.popUpToCurrent = popUpToCurrent;
-        z0_2[] pairArr = new z0_2[7];
-        pairArr[0] = new z0_2("jurisdictionElementId", jurisdictionElementId);
+        Pair[] pairArr = new Pair[7];
+        pairArr[0] = new Pair("jurisdictionElementId", jurisdictionElementId);
         GroupType currentGroupType = this.groupType;
         // Holds the same value as the groupType argument. A null groupType is forwarded as null
         // under "groupType". Otherwise only its value field is passed.
-        pairArr[1] = new z0_2("groupType", currentGroupType != null ? currentGroupType.value : null);
-        pairArr[2] = new z0_2("locationData", locationData);
+        pairArr[1] = new Pair("groupType", currentGroupType != null ? currentGroupType.value : null);
+        pairArr[2] = new Pair("locationData", locationData);
         // checkPermissions is part of this list. The label on the next entry is "externalRequest",
         // which differs from the field name.
-        pairArr[3] = new z0_2("checkPermissions", Boolean.valueOf(checkPermissions));
-        pairArr[4] = new z0_2("externalRequest", Boolean.valueOf(isExternalRequest));
-        pairArr[5] = new z0_2("appElementId", appElementId);
-        pairArr[6] = new z0_2("goBackToHome", Boolean.valueOf(goBackToHome));
+        pairArr[3] = new Pair("checkPermissions", Boolean.valueOf(checkPermissions));
+        pairArr[4] = new Pair("externalRequest", Boolean.valueOf(isExternalRequest));
+        pairArr[5] = new Pair("appElementId", appElementId);
+        pairArr[6] = new Pair("goBackToHome", Boolean.valueOf(goBackToHome));
         // Built once from the values above. popUpToCurrent reaches only this command, never the
         // argument list.
-        this.navigationCommand = new GoToDestinationNavCommand(TypologySelectionViewContract.TypologySelectionRoute.INSTANCE, q1_2.W(pairArr), false, popUpToCurrent, true, 4, null);
+        this.navigationCommand = new GoToDestinationNavCommand(TypologySelectionViewContract.TypologySelectionRoute.INSTANCE, MapsKt.mapOf(pairArr), false, popUpToCurrent, true, 4, null);
     }
 
     // Uses the default for every argument whose bit is set in mask.
-    public GoToTypologySelectionNavCommand(GroupType groupType, LocationData locationData, String appElementId, boolean checkPermissions, String jurisdictionElementId, boolean isExternalRequest, boolean goBackToHome, boolean popUpToCurrent, int mask, x_2 marker) {
+    public GoToTypologySelectionNavCommand(GroupType groupType, LocationData locationData, String appElementId, boolean checkPermissions, String jurisdictionElementId, boolean isExternalRequest, boolean goBackToHome, boolean popUpToCurrent, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 have no default, so groupType, locationData and appElementId are always
         // passed through as given. Example: mask 0x88 makes checkPermissions and popUpToCurrent
         // false. marker is never read.
@@ -93,17 +95,17 @@ public final class GoToTypologySelectionNavCommand implements DialogResultListen
                 (mask & 0x40) != 0 ? command.goBackToHome : goBackToHome, (mask & 0x80) != 0 ? command.popUpToCurrent : popUpToCurrent);
     }
 
-    @yn0.m_2
+    @Nullable
     public final GroupType component1() {
         return this.groupType;
     }
 
-    @yn0.m_2
+    @Nullable
     public final LocationData component2() {
         return this.locationData;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component3() {
         return this.appElementId;
     }
@@ -112,7 +114,7 @@ public final class GoToTypologySelectionNavCommand implements DialogResultListen
         return this.checkPermissions;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component5() {
         return this.jurisdictionElementId;
     }
@@ -129,17 +131,17 @@ public final class GoToTypologySelectionNavCommand implements DialogResultListen
         return this.popUpToCurrent;
     }
 
-    @yn0.m_2
+    @Nullable
     public final GroupType getGroupType() {
         return this.groupType;
     }
 
-    @yn0.m_2
+    @Nullable
     public final LocationData getLocationData() {
         return this.locationData;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getAppElementId() {
         return this.appElementId;
     }
@@ -148,7 +150,7 @@ public final class GoToTypologySelectionNavCommand implements DialogResultListen
         return this.checkPermissions;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getJurisdictionElementId() {
         return this.jurisdictionElementId;
     }
@@ -165,13 +167,13 @@ public final class GoToTypologySelectionNavCommand implements DialogResultListen
         return this.popUpToCurrent;
     }
 
-    @yn0.l_2
-    public final GoToTypologySelectionNavCommand copy(@yn0.m_2 GroupType groupType, @yn0.m_2 LocationData locationData, @yn0.m_2 String appElementId, boolean checkPermissions, @yn0.m_2 String jurisdictionElementId, boolean isExternalRequest, boolean goBackToHome, boolean popUpToCurrent) {
+    @NotNull
+    public final GoToTypologySelectionNavCommand copy(@Nullable GroupType groupType, @Nullable LocationData locationData, @Nullable String appElementId, boolean checkPermissions, @Nullable String jurisdictionElementId, boolean isExternalRequest, boolean goBackToHome, boolean popUpToCurrent) {
         return new GoToTypologySelectionNavCommand(groupType, locationData, appElementId, checkPermissions, jurisdictionElementId, isExternalRequest, goBackToHome, popUpToCurrent);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof GoToTypologySelectionNavCommand)) {
             return false;
@@ -179,7 +181,7 @@ public final class GoToTypologySelectionNavCommand implements DialogResultListen
         GoToTypologySelectionNavCommand goToTypologySelectionNavCommand = (GoToTypologySelectionNavCommand) obj;
         // Compares all eight fields but not navigationCommand. hashCode uses the same set of
         // fields.
-        return this.groupType == goToTypologySelectionNavCommand.groupType && m0_2.g(this.locationData, goToTypologySelectionNavCommand.locationData) && m0_2.g(this.appElementId, goToTypologySelectionNavCommand.appElementId) && this.checkPermissions == goToTypologySelectionNavCommand.checkPermissions && m0_2.g(this.jurisdictionElementId, goToTypologySelectionNavCommand.jurisdictionElementId) && this.isExternalRequest == goToTypologySelectionNavCommand.isExternalRequest && this.goBackToHome == goToTypologySelectionNavCommand.goBackToHome && this.popUpToCurrent == goToTypologySelectionNavCommand.popUpToCurrent;
+        return this.groupType == goToTypologySelectionNavCommand.groupType && Intrinsics.g(this.locationData, goToTypologySelectionNavCommand.locationData) && Intrinsics.areEqual(this.appElementId, goToTypologySelectionNavCommand.appElementId) && this.checkPermissions == goToTypologySelectionNavCommand.checkPermissions && Intrinsics.areEqual(this.jurisdictionElementId, goToTypologySelectionNavCommand.jurisdictionElementId) && this.isExternalRequest == goToTypologySelectionNavCommand.isExternalRequest && this.goBackToHome == goToTypologySelectionNavCommand.goBackToHome && this.popUpToCurrent == goToTypologySelectionNavCommand.popUpToCurrent;
     }
 
     @Override
@@ -197,7 +199,7 @@ public final class GoToTypologySelectionNavCommand implements DialogResultListen
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         GroupType currentGroupType = this.groupType;
         LocationData currentLocationData = this.locationData;
@@ -211,8 +213,8 @@ public final class GoToTypologySelectionNavCommand implements DialogResultListen
     }
 
     @Override
-    public void onResult(@yn0.l_2 DialogNavigator dialogNavigator) {
-        m0_2.p(dialogNavigator, "navigator");
+    public void onResult(@NotNull DialogNavigator dialogNavigator) {
+        Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
         this.navigationCommand.onResult(dialogNavigator);
     }
 }

@@ -4,38 +4,40 @@ import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
 import velraLix.VelraLixViewContract;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Holds the arguments for the service filter selection screen. The destination command is built
  * from them once, in the constructor.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GoToVelraLixNavCommand implements DialogResultListener {
     public static final int $stable = 8;
-    @yn0.l_2
+    @NotNull
     public final List<String> typologyIds;
-    @yn0.l_2
+    @NotNull
     public final List<String> serviceIds;
-    @yn0.l_2
+    @NotNull
     public final String appElementId;
-    @yn0.l_2
+    @NotNull
     public final GoToDestinationNavCommand navigationCommand;
 
-    public GoToVelraLixNavCommand(@yn0.l_2 List<String> typologyIds, @yn0.l_2 List<String> serviceIds, @yn0.l_2 String appElementId) {
-        m0_2.p(typologyIds, "typologyIds");
-        m0_2.p(serviceIds, "serviceIds");
-        m0_2.p(appElementId, "appElementId");
+    public GoToVelraLixNavCommand(@NotNull List<String> typologyIds, @NotNull List<String> serviceIds, @NotNull String appElementId) {
+        Intrinsics.checkNotNullParameter(typologyIds, "typologyIds");
+        Intrinsics.checkNotNullParameter(serviceIds, "serviceIds");
+        Intrinsics.checkNotNullParameter(appElementId, "appElementId");
         // The lists are stored as passed in. Changing them afterwards changes what equals,
         // hashCode and toString report for this command.
         this.typologyIds = typologyIds;
@@ -46,10 +48,10 @@ public final class GoToVelraLixNavCommand implements DialogResultListener {
         // command.
         this.navigationCommand = new GoToDestinationNavCommand(
                 VelraLixViewContract.Companion.INSTANCE,
-                q1_2.W(
-                        new z0_2("typologyIds", typologyIds),
-                        new z0_2("serviceIds", serviceIds),
-                        new z0_2("appElementId", appElementId)
+                MapsKt.mapOf(
+                        new Pair("typologyIds", typologyIds),
+                        new Pair("serviceIds", serviceIds),
+                        new Pair("appElementId", appElementId)
                 ),
                 false,
                 false,
@@ -66,46 +68,46 @@ public final class GoToVelraLixNavCommand implements DialogResultListener {
         return command.copy((mask & 1) != 0 ? command.typologyIds : typologyIds, (mask & 2) != 0 ? command.serviceIds : serviceIds, (mask & 4) != 0 ? command.appElementId : appElementId);
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<String> component1() {
         return this.typologyIds;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<String> component2() {
         return this.serviceIds;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String component3() {
         return this.appElementId;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<String> getTypologyIds() {
         return this.typologyIds;
     }
 
-    @yn0.l_2
+    @NotNull
     public final List<String> getServiceIds() {
         return this.serviceIds;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getAppElementId() {
         return this.appElementId;
     }
 
-    @yn0.l_2
-    public final GoToVelraLixNavCommand copy(@yn0.l_2 List<String> typologyIds, @yn0.l_2 List<String> serviceIds, @yn0.l_2 String appElementId) {
-        m0_2.p(typologyIds, "typologyIds");
-        m0_2.p(serviceIds, "serviceIds");
-        m0_2.p(appElementId, "appElementId");
+    @NotNull
+    public final GoToVelraLixNavCommand copy(@NotNull List<String> typologyIds, @NotNull List<String> serviceIds, @NotNull String appElementId) {
+        Intrinsics.checkNotNullParameter(typologyIds, "typologyIds");
+        Intrinsics.checkNotNullParameter(serviceIds, "serviceIds");
+        Intrinsics.checkNotNullParameter(appElementId, "appElementId");
         return new GoToVelraLixNavCommand(typologyIds, serviceIds, appElementId);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -115,7 +117,7 @@ public final class GoToVelraLixNavCommand implements DialogResultListener {
         GoToVelraLixNavCommand goToVelraLixNavCommand = (GoToVelraLixNavCommand) other;
         // navigationCommand is left out of equals and hashCode because it follows from the three
         // fields compared here.
-        return m0_2.g(this.typologyIds, goToVelraLixNavCommand.typologyIds) && m0_2.g(this.serviceIds, goToVelraLixNavCommand.serviceIds) && m0_2.g(this.appElementId, goToVelraLixNavCommand.appElementId);
+        return Intrinsics.areEqual(this.typologyIds, goToVelraLixNavCommand.typologyIds) && Intrinsics.areEqual(this.serviceIds, goToVelraLixNavCommand.serviceIds) && Intrinsics.areEqual(this.appElementId, goToVelraLixNavCommand.appElementId);
     }
 
     @Override
@@ -125,13 +127,13 @@ public final class GoToVelraLixNavCommand implements DialogResultListener {
     }
 
     @Override
-    public void onResult(@yn0.l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.navigationCommand.onResult(navigator);
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "GoToVelraLixNavCommand(typologyIds=" + this.typologyIds + ", serviceIds=" + this.serviceIds + ", appElementId=" + this.appElementId + ")";
     }

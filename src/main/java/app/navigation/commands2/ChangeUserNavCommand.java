@@ -5,22 +5,22 @@ import app.navigation.DialogResultListener;
 
 import app.navigation.command.GoToDestinationNavCommand;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import impersonateUser.ImpersonateUserContract;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ChangeUserNavCommand implements DialogResultListener {
 
-    @l_2
+    @NotNull
     public static final ChangeUserNavCommand INSTANCE = new ChangeUserNavCommand(0);
 
-    @l_2
+    @NotNull
     public static final GoToDestinationNavCommand navCommand = new GoToDestinationNavCommand(
             ImpersonateUserContract.ImpersonateUserRoute.INSTANCE, null, false, false, false, 30, null
     );
@@ -35,19 +35,19 @@ public final class ChangeUserNavCommand implements DialogResultListener {
     }
 
     @Override
-    public void onResult(@l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Every instance forwards to the same shared route command.
         navCommand.onResult(navigator);
     }
 
-    @l_2
+    @NotNull
     public final GoToDestinationNavCommand getNavCommand() {
         return navCommand;
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof ChangeUserNavCommand)) return false;
         return true;
@@ -60,7 +60,7 @@ public final class ChangeUserNavCommand implements DialogResultListener {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoToChangeUserNavCommand";
     }

@@ -7,20 +7,20 @@ import app.navigation.command.GoToDestinationNavCommand;
 
 import app.externalservice2.ExternalServiceViewContract;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ExternalServicesNavCommand implements DialogResultListener {
 
-    @l_2
+    @NotNull
     public static final ExternalServicesNavCommand INSTANCE = new ExternalServicesNavCommand(0);
 
-    @l_2
+    @NotNull
     public static final GoToDestinationNavCommand navCommand = new GoToDestinationNavCommand(
             ExternalServiceViewContract.Route.INSTANCE, null, false, false, false, 30, null
     );
@@ -35,18 +35,18 @@ public final class ExternalServicesNavCommand implements DialogResultListener {
     }
 
     @Override
-    public void onResult(@l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         navCommand.onResult(navigator);
     }
 
-    @l_2
+    @NotNull
     public final GoToDestinationNavCommand getNavCommand() {
         return navCommand;
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof ExternalServicesNavCommand)) return false;
         return true;
@@ -60,7 +60,7 @@ public final class ExternalServicesNavCommand implements DialogResultListener {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoToExternalServicesNavCommand";
     }

@@ -8,30 +8,30 @@ import app.navigation.command.Typology;
 
 import faq.FaqContract;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class FaqViewNavCommand implements DialogResultListener {
 
     public static final int $stable = 8;
 
-    @m_2
+    @Nullable
     public final String faqUrl;
 
-    @l_2
+    @NotNull
     public final String title;
 
-    @l_2
+    @NotNull
     public final DialogResultListener navCommand;
 
-    public FaqViewNavCommand(@m_2 String faqUrl, @l_2 String title) {
-        m0_2.p(title, "title");
+    public FaqViewNavCommand(@Nullable String faqUrl, @NotNull String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
         this.faqUrl = faqUrl;
         this.title = title;
 
@@ -46,7 +46,7 @@ public final class FaqViewNavCommand implements DialogResultListener {
     }
 
     // Default-argument constructor: bit 0 of mask selects a null faqUrl
-    public FaqViewNavCommand(String faqUrl, String title, int mask, x_2 marker) {
+    public FaqViewNavCommand(String faqUrl, String title, int mask, DefaultConstructorMarker marker) {
         // With bit 0 set, the command always takes the FaqRoute branch.
         this((mask & 1) != 0 ? null : faqUrl, title);
     }
@@ -58,45 +58,45 @@ public final class FaqViewNavCommand implements DialogResultListener {
     }
 
     @Override
-    public void onResult(@l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         navCommand.onResult(navigator);
     }
 
-    @m_2
+    @Nullable
     public final String getFaqUrl() {
         return faqUrl;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return title;
     }
 
-    @l_2
-    public final FaqViewNavCommand copy(@m_2 String faqUrl, @l_2 String title) {
-        m0_2.p(title, "title");
+    @NotNull
+    public final FaqViewNavCommand copy(@Nullable String faqUrl, @NotNull String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
         return new FaqViewNavCommand(faqUrl, title);
     }
 
-    @m_2
+    @Nullable
     public final String getFaqUrlNullable() {
         return faqUrl;
     }
 
-    @l_2
+    @NotNull
     public final String getTitleNonNull() {
         return title;
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof FaqViewNavCommand)) return false;
         FaqViewNavCommand that = (FaqViewNavCommand) other;
         // navCommand is left out because it follows from faqUrl.
-        if (!m0_2.g(faqUrl, that.faqUrl)) return false;
-        if (!m0_2.g(title, that.title)) return false;
+        if (!Intrinsics.areEqual(faqUrl, that.faqUrl)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
         return true;
     }
 
@@ -110,7 +110,7 @@ public final class FaqViewNavCommand implements DialogResultListener {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         // The prefix differs from the class name, and only faqUrl and title are printed.
         return "GoToFaqViewNavCommand(faqUrl=" + faqUrl + ", title=" + title + ")";

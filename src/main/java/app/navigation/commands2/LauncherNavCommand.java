@@ -7,20 +7,20 @@ import app.navigation.DialogResultListener;
 
 import app.navigation.command.ActivityNavigation;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class LauncherNavCommand implements DialogResultListener {
 
-    @l_2
+    @NotNull
     public static final LauncherNavCommand INSTANCE = new LauncherNavCommand(0);
 
-    @l_2
+    @NotNull
     public static final ActivityNavigation navCommand = new ActivityNavigation(
             LauncherActivity.class,
             null, null, 6, null
@@ -36,8 +36,8 @@ public final class LauncherNavCommand implements DialogResultListener {
     }
 
     @Override
-    public void onResult(@l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Each result first calls goHome and then opens LauncherActivity, in this order on every
         // call.
         navigator.goHome();
@@ -45,7 +45,7 @@ public final class LauncherNavCommand implements DialogResultListener {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         return other instanceof LauncherNavCommand;
     }
@@ -56,7 +56,7 @@ public final class LauncherNavCommand implements DialogResultListener {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoToLauncherNavCommand";
     }

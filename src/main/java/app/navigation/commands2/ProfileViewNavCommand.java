@@ -9,22 +9,22 @@ import app.profile.form.ProfileField2;
 
 import app.profile.screen.ProfileViewContract;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ii0.q1_2;
-import ii0.x0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ProfileViewNavCommand implements DialogResultListener {
 
     public static final int $stable = 8;
@@ -32,39 +32,39 @@ public final class ProfileViewNavCommand implements DialogResultListener {
     public final boolean initialEditing;
     public final boolean hideAvatarImage;
 
-    @l_2
+    @NotNull
     public final List<ProfileField2> mandatoryFields;
 
-    @l_2
+    @NotNull
     public final List<ProfileField2> fields;
 
-    @l_2
+    @NotNull
     public final List<ProfileField2> editableFields;
 
     public final boolean finishOnSave;
     public final boolean returnToScreen;
 
-    @l_2
+    @NotNull
     public final GoToDestinationNavCommand navCommand;
 
     public ProfileViewNavCommand() {
         // Mask 127 is 0x7F, all seven bits 1|2|4|8|0x10|0x20|0x40, so every parameter takes its
-        // default: false for the flags and x0_2.X for the lists.
+        // default: false for the flags and EmptyList.X for the lists.
         this(false, false, null, null, null, false, false, 127, null);
     }
 
     public ProfileViewNavCommand(
             boolean initialEditing,
             boolean hideAvatarImage,
-            @l_2 List<? extends ProfileField2> mandatoryFields,
-            @l_2 List<? extends ProfileField2> fields,
-            @l_2 List<? extends ProfileField2> editableFields,
+            @NotNull List<? extends ProfileField2> mandatoryFields,
+            @NotNull List<? extends ProfileField2> fields,
+            @NotNull List<? extends ProfileField2> editableFields,
             boolean finishOnSave,
             boolean returnToScreen) {
 
-        m0_2.p(mandatoryFields, "mandatoryFields");
-        m0_2.p(fields, "fields");
-        m0_2.p(editableFields, "editableFields");
+        Intrinsics.checkNotNullParameter(mandatoryFields, "mandatoryFields");
+        Intrinsics.checkNotNullParameter(fields, "fields");
+        Intrinsics.checkNotNullParameter(editableFields, "editableFields");
 
         this.initialEditing = initialEditing;
         this.hideAvatarImage = hideAvatarImage;
@@ -84,13 +84,13 @@ public final class ProfileViewNavCommand implements DialogResultListener {
         // compared but never forwarded to the destination.
         this.navCommand = new GoToDestinationNavCommand(
                 ProfileViewContract.ProfileViewRoute.INSTANCE,
-                q1_2.W(new z0_2[]{
-                        new z0_2<>("initialEditing", initialEditing),
-                        new z0_2<>("hideAvatarImage", hideAvatarImage),
-                        new z0_2<>("mandatoryFields", mandatoryFields),
-                        new z0_2<>("fields", fields),
-                        new z0_2<>("editableFields", editableFields),
-                        new z0_2<>("finishOnSave", finishOnSave)
+                MapsKt.mapOf(new Pair[]{
+                        new Pair<>("initialEditing", initialEditing),
+                        new Pair<>("hideAvatarImage", hideAvatarImage),
+                        new Pair<>("mandatoryFields", mandatoryFields),
+                        new Pair<>("fields", fields),
+                        new Pair<>("editableFields", editableFields),
+                        new Pair<>("finishOnSave", finishOnSave)
                 }),
                 false,
                 false,
@@ -102,12 +102,12 @@ public final class ProfileViewNavCommand implements DialogResultListener {
 
     // Default-argument constructor: each set bit in mask selects the default for that parameter
     public ProfileViewNavCommand(boolean initialEditing, boolean hideAvatarImage, List mandatoryFields, List fields,
-            List editableFields, boolean finishOnSave, boolean returnToScreen, int mask, x_2 marker) {
+            List editableFields, boolean finishOnSave, boolean returnToScreen, int mask, DefaultConstructorMarker marker) {
         // Example: mask 0x24 resets mandatoryFields and finishOnSave to their defaults and keeps
         // the other five arguments.
         this((mask & 1) != 0 ? false : initialEditing, (mask & 2) != 0 ? false : hideAvatarImage,
-                (mask & 4) != 0 ? x0_2.X : mandatoryFields, (mask & 8) != 0 ? x0_2.X : fields,
-                (mask & 0x10) != 0 ? x0_2.X : editableFields, (mask & 0x20) != 0 ? false : finishOnSave,
+                (mask & 4) != 0 ? EmptyList.INSTANCE : mandatoryFields, (mask & 8) != 0 ? EmptyList.INSTANCE : fields,
+                (mask & 0x10) != 0 ? EmptyList.INSTANCE : editableFields, (mask & 0x20) != 0 ? false : finishOnSave,
                 (mask & 0x40) != 0 ? false : returnToScreen);
     }
 
@@ -127,8 +127,8 @@ public final class ProfileViewNavCommand implements DialogResultListener {
     }
 
     @Override
-    public void onResult(@l_2 DialogNavigator navigator) {
-        m0_2.p(navigator, "navigator");
+    public void onResult(@NotNull DialogNavigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         navCommand.onResult(navigator);
     }
 
@@ -140,17 +140,17 @@ public final class ProfileViewNavCommand implements DialogResultListener {
         return hideAvatarImage;
     }
 
-    @l_2
+    @NotNull
     public final List<ProfileField2> getMandatoryFields() {
         return mandatoryFields;
     }
 
-    @l_2
+    @NotNull
     public final List<ProfileField2> getFields() {
         return fields;
     }
 
-    @l_2
+    @NotNull
     public final List<ProfileField2> getEditableFields() {
         return editableFields;
     }
@@ -163,18 +163,18 @@ public final class ProfileViewNavCommand implements DialogResultListener {
         return returnToScreen;
     }
 
-    @l_2
+    @NotNull
     public final ProfileViewNavCommand copy(
             boolean initialEditing,
             boolean hideAvatarImage,
-            @l_2 List<? extends ProfileField2> mandatoryFields,
-            @l_2 List<? extends ProfileField2> fields,
-            @l_2 List<? extends ProfileField2> editableFields,
+            @NotNull List<? extends ProfileField2> mandatoryFields,
+            @NotNull List<? extends ProfileField2> fields,
+            @NotNull List<? extends ProfileField2> editableFields,
             boolean finishOnSave,
             boolean returnToScreen) {
-        m0_2.p(mandatoryFields, "mandatoryFields");
-        m0_2.p(fields, "fields");
-        m0_2.p(editableFields, "editableFields");
+        Intrinsics.checkNotNullParameter(mandatoryFields, "mandatoryFields");
+        Intrinsics.checkNotNullParameter(fields, "fields");
+        Intrinsics.checkNotNullParameter(editableFields, "editableFields");
 
         return new ProfileViewNavCommand(
                 initialEditing,
@@ -190,12 +190,12 @@ public final class ProfileViewNavCommand implements DialogResultListener {
     /**
      * The Alt getters return the same fields as the plain getters above.
      */
-    @l_2
+    @NotNull
     public final List<ProfileField2> getEditableFieldsAlt() {
         return editableFields;
     }
 
-    @l_2
+    @NotNull
     public final List<ProfileField2> getFieldsAlt() {
         return fields;
     }
@@ -212,7 +212,7 @@ public final class ProfileViewNavCommand implements DialogResultListener {
         return initialEditing;
     }
 
-    @l_2
+    @NotNull
     public final List<ProfileField2> getMandatoryFieldsAlt() {
         return mandatoryFields;
     }
@@ -222,7 +222,7 @@ public final class ProfileViewNavCommand implements DialogResultListener {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof ProfileViewNavCommand)) {
             return false;
@@ -236,13 +236,13 @@ public final class ProfileViewNavCommand implements DialogResultListener {
             return false;
         }
         // navCommand is not compared because it is derived from the seven fields checked here.
-        if (!m0_2.g(mandatoryFields, that.mandatoryFields)) {
+        if (!Intrinsics.g(mandatoryFields, that.mandatoryFields)) {
             return false;
         }
-        if (!m0_2.g(fields, that.fields)) {
+        if (!Intrinsics.g(fields, that.fields)) {
             return false;
         }
-        if (!m0_2.g(editableFields, that.editableFields)) {
+        if (!Intrinsics.g(editableFields, that.editableFields)) {
             return false;
         }
         if (finishOnSave != that.finishOnSave) {
@@ -266,7 +266,7 @@ public final class ProfileViewNavCommand implements DialogResultListener {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         // The prefix differs from the class name, and navCommand is not printed.
         return "GoToProfileViewNavCommand(initialEditing=" + initialEditing

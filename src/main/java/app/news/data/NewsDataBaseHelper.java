@@ -9,15 +9,15 @@ import app.news.tables.NewsEntryColumns;
 import app.news.tables.NewsSourceColumns;
 import app.news.tables.TagColumns;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Singleton
 @StabilityInferred(parameters = 0)

@@ -2,14 +2,14 @@ package app.news.data;
 
 import android.content.Context;
 
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class NewsDataBaseHelper_Factory implements Factory<NewsDataBaseHelper> {
     public final Provider<Context> contextProvider;
@@ -28,7 +28,7 @@ public final class NewsDataBaseHelper_Factory implements Factory<NewsDataBaseHel
         return new NewsDataBaseHelper(context, newsDataUpdateTimes);
     }
 
-    @Override // zf0.Provider
+    @Override // Provider
     public NewsDataBaseHelper get() {
         // Both providers are resolved on every call, in constructor argument order.
         return newInstance(this.contextProvider.get(), this.updateTimesProvider.get());

@@ -1,6 +1,6 @@
 package app.news.data;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class NewsDataDefaults {
 

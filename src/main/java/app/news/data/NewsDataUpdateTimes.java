@@ -5,15 +5,15 @@ import app.data.sql.SharedPreferencesManager;
 import app.domain.model.DelayUnit;
 import app.time.AppTimeUtils;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import hj0.DefaultConstructorMarker;
-import hj0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Singleton
 @StabilityInferred(parameters = 0)

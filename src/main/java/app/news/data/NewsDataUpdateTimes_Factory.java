@@ -2,14 +2,14 @@ package app.news.data;
 
 import app.data.sql.SharedPreferencesManager;
 
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class NewsDataUpdateTimes_Factory implements Factory<NewsDataUpdateTimes> {
     public final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
@@ -26,7 +26,7 @@ public final class NewsDataUpdateTimes_Factory implements Factory<NewsDataUpdate
         return new NewsDataUpdateTimes(sharedPreferencesManager);
     }
 
-    @Override // zf0.Provider
+    @Override // Provider
     public NewsDataUpdateTimes get() {
         // The preferences manager is fetched from its provider on each call.
         return newInstance(this.sharedPreferencesManagerProvider.get());

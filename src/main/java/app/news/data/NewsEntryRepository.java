@@ -10,17 +10,17 @@ import app.news.tables.NewsEntryColumns;
 import app.newsmodel.NewsEntry;
 import app.time.AppTimeUtils;
 
-import di0.Inject;
-import di0.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * All reads and writes go through one table manager bound to the news entry table.

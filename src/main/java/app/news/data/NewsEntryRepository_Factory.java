@@ -1,13 +1,13 @@
 package app.news.data;
 
-import zf0.Factory;
-import zf0.Provider;
-import zf0.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class NewsEntryRepository_Factory implements Factory<NewsEntryRepository> {
     public final Provider<NewsDataBaseHelper> newsDataBaseHelperProvider;
@@ -24,7 +24,7 @@ public final class NewsEntryRepository_Factory implements Factory<NewsEntryRepos
         return new NewsEntryRepository(newsDataBaseHelper);
     }
 
-    @Override // zf0.Provider
+    @Override // Provider
     public NewsEntryRepository get() {
         // The helper is fetched from its provider on each call.
         return newInstance(this.newsDataBaseHelperProvider.get());

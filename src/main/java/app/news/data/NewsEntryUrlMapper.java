@@ -2,7 +2,7 @@ package app.news.data;
 
 import app.newsmodel.NewsEntry;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a NewsEntry to its url, or "" when null.
@@ -11,7 +11,7 @@ public final class NewsEntryUrlMapper implements Function1 {
     public NewsEntryUrlMapper() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object entry) {
         return NewsEntryRepository.urlOf((NewsEntry) entry);
     }

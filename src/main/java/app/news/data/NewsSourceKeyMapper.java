@@ -2,7 +2,7 @@ package app.news.data;
 
 import app.newsmodel.NewsSource;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns NewsSourceLocalDataSource.getAccountId of the given NewsSource.
@@ -11,7 +11,7 @@ public final class NewsSourceKeyMapper implements Function1 {
     public NewsSourceKeyMapper() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object source) {
         return NewsSourceLocalDataSource.getAccountId((NewsSource) source);
     }

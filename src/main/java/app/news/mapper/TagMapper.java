@@ -10,7 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import json.utils.JsonParserUtils;
 
@@ -29,7 +29,6 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import sj0.j0_2;
 
 /**
  * Builds Tag lists from card JSON by walking from the card's "sources" array into each source's
@@ -78,8 +77,8 @@ public final class TagMapper {
 
             // The "tags" value of each remaining source must be an array, or mapTags is never
             // reached.
-            return u0_2.a6(
-                    (Iterable) j0_2.L3(
+            return CollectionsKt.toList(
+                    (Iterable) SequencesKt.toSet(
                             SequencesKt.flatMapIterable(
                                     tagSequence,
                                     (

@@ -6,14 +6,14 @@ import app.news.data.NewsDataUpdateTimes
 import app.news.data.NewsSourceLocalDataSource
 import app.newsmodel.NewsSource
 import app.newsmodel.Tag
-import di.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import news.remote.NewsSourceRemoteDataSource
 
 /**
  * 按 card 获取、保存 sources：本地缓存 + 远端数据
  */
-class NewsSourceRepository @InjectConstructor constructor(
+class NewsSourceRepository @Inject constructor(
     private val localDataSource: NewsSourceLocalDataSource,
     private val remoteDataSource: NewsSourceRemoteDataSource,
     private val updateTimes: NewsDataUpdateTimes

@@ -5,14 +5,14 @@ import app.model.fetchWithLocalCache
 import app.news.data.NewsDataUpdateTimes
 import app.news.data.TagLocalDataSource
 import app.newsmodel.Tag
-import di.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import news.remote.NewsTagRepository
 
 /**
  * get tags from remote and save to local cache
  */
-class TagRepository @InjectConstructor constructor(
+class TagRepository @Inject constructor(
     private val localDataSource: TagLocalDataSource,
     private val remoteDataSource: NewsTagRepository,
     private val updateTimes: NewsDataUpdateTimes

@@ -2,9 +2,9 @@ package app.newsui.bridge;
 
 import app.model.LocationData;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class AdapterLoader implements l_2 {
+public final class AdapterLoader implements Function1 {
     public AdapterLoader() {
     }
 
@@ -15,7 +15,7 @@ public final class AdapterLoader implements l_2 {
      * Casts to LocationData and returns the result of ignoreLocationItem unchanged.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsScreen.ignoreLocationItem((LocationData) obj);
     }
 }

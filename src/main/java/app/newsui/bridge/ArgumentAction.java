@@ -2,15 +2,16 @@ package app.newsui.bridge;
 
 import app.model.LocationData;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ArgumentAction implements gj0.a_2 {
-    public final l_2 function;
+import kotlin.jvm.functions.Function0;
+public final class ArgumentAction implements Function0 {
+    public final Function1 function;
     public final LocationData locationData;
 
-    public ArgumentAction(l_2 function, LocationData locationData) {
+    public ArgumentAction(Function1 function, LocationData locationData) {
         this.function = function;
         this.locationData = locationData;
     }
@@ -20,8 +21,8 @@ public final class ArgumentAction implements gj0.a_2 {
      * returns is discarded.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.function.g(this.locationData);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

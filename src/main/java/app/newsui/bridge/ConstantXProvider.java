@@ -1,10 +1,10 @@
 package app.newsui.bridge;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 whose every call returns x0_2.X; the int constructor ignores its argument.
+ * Function0 whose every call returns EmptyList.X; the int constructor ignores its argument.
  */
 public final class ConstantXProvider implements Function0 {
     public ConstantXProvider() {
@@ -12,7 +12,7 @@ public final class ConstantXProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public ConstantXProvider(int i) {

@@ -1,10 +1,10 @@
 package app.newsui.bridge;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Behaves the same as ConstantXProvider: every call returns x0_2.X.
+ * Behaves the same as ConstantXProvider: every call returns EmptyList.X.
  */
 public final class ConstantXProviderAlt implements Function0 {
     public ConstantXProviderAlt() {
@@ -12,7 +12,7 @@ public final class ConstantXProviderAlt implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x0_2.X;
+        return EmptyList.INSTANCE;
     }
 
     public ConstantXProviderAlt(int i) {

@@ -1,20 +1,21 @@
 package app.newsui.bridge;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class DelegatingAction implements gj0.a_2 {
-    public final gj0.a_2 function;
+import kotlin.jvm.functions.Function0;
+public final class DelegatingAction implements Function0 {
+    public final Function0 function;
 
-    public DelegatingAction(gj0.a_2 function) {
+    public DelegatingAction(Function0 function) {
         this.function = function;
     }
 
     /**
-     * Runs the wrapped action and discards its result, so callers always get p2_2.a.
+     * Runs the wrapped action and discards its result, so callers always get Unit.a.
      */
     @Override
-    public final Object k() {
-        this.function.k();
-        return p2_2.a;
+    public final Object invoke() {
+        this.function.invoke();
+        return Unit.INSTANCE;
     }
 }

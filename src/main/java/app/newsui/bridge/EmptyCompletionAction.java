@@ -1,8 +1,9 @@
 package app.newsui.bridge;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
-public final class EmptyCompletionAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class EmptyCompletionAction implements Function0 {
     public EmptyCompletionAction() {
     }
 
@@ -10,10 +11,10 @@ public final class EmptyCompletionAction implements gj0.a_2 {
     }
 
     /**
-     * Returns x0_2.X each time, the same value UnitResultAction returns.
+     * Returns EmptyList.X each time, the same value UnitResultAction returns.
      */
     @Override
-    public final Object k() {
-        return x0_2.X;
+    public final Object invoke() {
+        return EmptyList.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.newsui.bridge;
 
 import app.request.filter.RequestFilter;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class FilterCombiner implements q_2 {
+public final class FilterCombiner implements Function3 {
     public FilterCombiner() {
     }
 
@@ -14,10 +14,10 @@ public final class FilterCombiner implements q_2 {
     }
 
     /**
-     * Arguments must arrive as RequestFilter, h0_2, Integer, in that order, or the casts throw.
+     * Arguments must arrive as RequestFilter, Composer, Integer, in that order, or the casts throw.
      */
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
-        return MyRequestsScreen.filterChipLabel((RequestFilter) obj, (h0_2) obj2, (Integer) obj3);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return MyRequestsScreen.filterChipLabel((RequestFilter) obj, (Composer) obj2, (Integer) obj3);
     }
 }

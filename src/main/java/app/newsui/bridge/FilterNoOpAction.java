@@ -1,8 +1,9 @@
 package app.newsui.bridge;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class FilterNoOpAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class FilterNoOpAction implements Function0 {
     public FilterNoOpAction() {
     }
 
@@ -10,10 +11,10 @@ public final class FilterNoOpAction implements gj0.a_2 {
     }
 
     /**
-     * Takes no action and returns p2_2.a on every call.
+     * Takes no action and returns Unit.a on every call.
      */
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

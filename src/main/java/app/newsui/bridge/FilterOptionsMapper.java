@@ -2,9 +2,9 @@ package app.newsui.bridge;
 
 import app.map2.BaseLocation;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class FilterOptionsMapper implements l_2 {
+public final class FilterOptionsMapper implements Function1 {
     public FilterOptionsMapper() {
     }
 
@@ -16,7 +16,7 @@ public final class FilterOptionsMapper implements l_2 {
      * unchanged.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsScreen.ignoreLocationAction2((BaseLocation) obj);
     }
 }

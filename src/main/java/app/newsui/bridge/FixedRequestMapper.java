@@ -2,11 +2,11 @@ package app.newsui.bridge;
 
 import app.request.filter.RequestFilter;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FixedRequestMapper implements l_2 {
+public final class FixedRequestMapper implements Function1 {
     public final RequestFilter filter;
 
     public FixedRequestMapper(RequestFilter requestFilter) {
@@ -15,11 +15,11 @@ public final class FixedRequestMapper implements l_2 {
 
     /**
      * Returns the filter captured at construction, whatever filter is passed in. The argument only
-     * goes to m0_2.p.
+     * goes to Intrinsics.p.
      */
     @Override
-    public final Object g(Object obj) {
-        m0_2.p((RequestFilter) obj, "it");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((RequestFilter) obj, "it");
         return this.filter;
     }
 }

@@ -2,14 +2,15 @@ package app.newsui.bridge;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Each call asks MyRequestsScreen.isLastItemVisible about the held lazy list state.
  */
 public final class IndexedStateProvider implements Function0 {
-    public final androidx.compose.foundation.lazy.o1_2 state;
+    public final LazyListState state;
     public final int index;
 
-    public IndexedStateProvider(androidx.compose.foundation.lazy.o1_2 state, int index) {
+    public IndexedStateProvider(LazyListState state, int index) {
         this.state = state;
         this.index = index;
     }

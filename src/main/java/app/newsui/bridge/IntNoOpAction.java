@@ -1,10 +1,10 @@
 package app.newsui.bridge;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class IntNoOpAction implements l_2 {
+public final class IntNoOpAction implements Function1 {
     public IntNoOpAction() {
     }
 
@@ -16,8 +16,8 @@ public final class IntNoOpAction implements l_2 {
      * non-Integer throws ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

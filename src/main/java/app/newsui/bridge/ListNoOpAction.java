@@ -1,8 +1,9 @@
 package app.newsui.bridge;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class ListNoOpAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class ListNoOpAction implements Function0 {
     public ListNoOpAction() {
     }
 
@@ -10,10 +11,10 @@ public final class ListNoOpAction implements gj0.a_2 {
     }
 
     /**
-     * Has no side effects. Each call just returns the shared p2_2.a value.
+     * Has no side effects. Each call just returns the shared Unit.a value.
      */
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,16 @@ package app.newsui.bridge;
 
 import app.map.MapClusterItem;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h4_2;
+import androidx.compose.runtime.MutableFloatState;
 
-public final class ListVisibilityAction implements l_2 {
-    public final gj0.p_2 callback;
-    public final h4_2 mutableState;
+import kotlin.jvm.functions.Function2;
+public final class ListVisibilityAction implements Function1 {
+    public final Function2 callback;
+    public final MutableFloatState mutableState;
 
-    public ListVisibilityAction(gj0.p_2 callback, h4_2 mutableState) {
+    public ListVisibilityAction(Function2 callback, MutableFloatState mutableState) {
         this.callback = callback;
         this.mutableState = mutableState;
     }
@@ -20,7 +21,7 @@ public final class ListVisibilityAction implements l_2 {
      * emitClusterItem, then always returns Boolean.TRUE.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         MyRequestsScreen.emitClusterItem(this.callback, this.mutableState, (MapClusterItem) obj);
         return Boolean.TRUE;
     }

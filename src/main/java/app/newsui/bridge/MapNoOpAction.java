@@ -1,8 +1,9 @@
 package app.newsui.bridge;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class MapNoOpAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class MapNoOpAction implements Function0 {
     public MapNoOpAction() {
     }
 
@@ -10,10 +11,10 @@ public final class MapNoOpAction implements gj0.a_2 {
     }
 
     /**
-     * Has no side effects and always returns p2_2.a.
+     * Has no side effects and always returns Unit.a.
      */
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

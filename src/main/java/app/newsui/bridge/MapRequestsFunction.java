@@ -1,8 +1,8 @@
 package app.newsui.bridge;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class MapRequestsFunction implements l_2 {
+public final class MapRequestsFunction implements Function1 {
     public MapRequestsFunction() {
     }
 
@@ -13,7 +13,7 @@ public final class MapRequestsFunction implements l_2 {
      * Delegates to ignoreMapEvent, which returns p2_2.a whatever the event is.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsScreenKt.ignoreMapEvent((MyRequestsViewContract.Event) obj);
     }
 }

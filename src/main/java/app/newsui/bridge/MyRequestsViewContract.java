@@ -67,6 +67,7 @@ import strings.StringFormatter;
 
 import texts.StringHasher;
 
+import kotlin.collections.CollectionsKt;
 public interface MyRequestsViewContract extends ViewContract {
 
     @SourceDebugExtension({"SMAP\nMyRequestsViewContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyRequestsViewContract.kt\ncom/sampleco/create_request/ui/screens/myRequests/MyRequestsViewContract$State\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,165:1\n774#2:166\n865#2,2:167\n1740#2,3:169\n*S KotlinDebug\n*F\n+ 1 MyRequestsViewContract.kt\ncom/sampleco/create_request/ui/screens/myRequests/MyRequestsViewContract$State\n*L\n67#1:166\n67#1:167,2\n68#1:169,3\n*E\n"})
@@ -628,7 +629,7 @@ public interface MyRequestsViewContract extends ViewContract {
         // Loaded requests combined with the request selected from the searcher.
         @NotNull
         public final List<Request> getRequestListWithSearched() {
-            return ii0.u0_2.x2(ii0.u0_2.a6((Iterable) ii0.u0_2.f6(ii0.u0_2.J4(getRequestList(), this.selectedRequestFromSearcher))));
+            return CollectionsKt.filterNotNull(CollectionsKt.toList((Iterable) CollectionsKt.toSet(CollectionsKt.plus(getRequestList(), this.selectedRequestFromSearcher))));
         }
 
         @Nullable

@@ -1,8 +1,9 @@
 package app.newsui.bridge;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class RefreshNoOpAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class RefreshNoOpAction implements Function0 {
     public RefreshNoOpAction() {
     }
 
@@ -10,10 +11,10 @@ public final class RefreshNoOpAction implements gj0.a_2 {
     }
 
     /**
-     * Takes no action. Every call returns p2_2.a.
+     * Takes no action. Every call returns Unit.a.
      */
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

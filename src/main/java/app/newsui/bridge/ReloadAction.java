@@ -2,11 +2,12 @@ package app.newsui.bridge;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 /**
  * state is the reference captured at construction, not whatever the view model holds when k()
  * runs.
  */
-public final class ReloadAction implements gj0.a_2 {
+public final class ReloadAction implements Function0 {
     public final int index;
     public final List requests;
     public final MyRequestsViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ReloadAction implements gj0.a_2 {
      * selectRequestList.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return MyRequestsViewModel.selectRequestList(this.index, this.requests, this.viewModel, this.state);
     }
 }

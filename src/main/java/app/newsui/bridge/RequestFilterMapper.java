@@ -2,9 +2,9 @@ package app.newsui.bridge;
 
 import app.map2.Bounds;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestFilterMapper implements l_2 {
+public final class RequestFilterMapper implements Function1 {
     public RequestFilterMapper() {
     }
 
@@ -16,7 +16,7 @@ public final class RequestFilterMapper implements l_2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsScreen.ignoreLocationClick2((Bounds) obj);
     }
 }

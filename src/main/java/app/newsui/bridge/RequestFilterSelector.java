@@ -2,9 +2,9 @@ package app.newsui.bridge;
 
 import app.request.filter.RequestFilter;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestFilterSelector implements l_2 {
+public final class RequestFilterSelector implements Function1 {
     public RequestFilterSelector() {
     }
 
@@ -16,7 +16,7 @@ public final class RequestFilterSelector implements l_2 {
      * ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsViewModel.selectFilter((RequestFilter) obj);
     }
 }

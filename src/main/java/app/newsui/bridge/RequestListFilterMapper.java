@@ -2,9 +2,9 @@ package app.newsui.bridge;
 
 import app.request2.Request;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestListFilterMapper implements l_2 {
+public final class RequestListFilterMapper implements Function1 {
     public RequestListFilterMapper() {
     }
 
@@ -15,7 +15,7 @@ public final class RequestListFilterMapper implements l_2 {
      * Casts to Request and returns whatever ignoreRequestTap gives back.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsScreen.ignoreRequestTap((Request) obj);
     }
 }

@@ -2,9 +2,9 @@ package app.newsui.bridge;
 
 import app.request2.Request;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestListMapper implements l_2 {
+public final class RequestListMapper implements Function1 {
     public RequestListMapper() {
     }
 
@@ -16,7 +16,7 @@ public final class RequestListMapper implements l_2 {
      * ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsScreen.requestId((Request) obj);
     }
 }

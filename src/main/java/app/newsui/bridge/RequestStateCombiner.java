@@ -2,11 +2,11 @@ package app.newsui.bridge;
 
 import app.request.filter.RequestFilter;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class RequestStateCombiner implements q_2 {
+public final class RequestStateCombiner implements Function3 {
     public RequestStateCombiner() {
     }
 
@@ -14,11 +14,11 @@ public final class RequestStateCombiner implements q_2 {
     }
 
     /**
-     * Takes the same argument order as FilterCombiner (RequestFilter, h0_2, Integer) but delegates
+     * Takes the same argument order as FilterCombiner (RequestFilter, Composer, Integer) but delegates
      * to filterChipContentLambda instead.
      */
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
-        return MyRequestsScreen.filterChipContentLambda((RequestFilter) obj, (h0_2) obj2, (Integer) obj3);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return MyRequestsScreen.filterChipContentLambda((RequestFilter) obj, (Composer) obj2, (Integer) obj3);
     }
 }

@@ -2,9 +2,9 @@ package app.newsui.bridge;
 
 import app.request.filter.RequestFilter;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestStateMapper implements l_2 {
+public final class RequestStateMapper implements Function1 {
     public RequestStateMapper() {
     }
 
@@ -16,7 +16,7 @@ public final class RequestStateMapper implements l_2 {
      * RequestFilter.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsScreen.hasActiveFilter((RequestFilter) obj);
     }
 }

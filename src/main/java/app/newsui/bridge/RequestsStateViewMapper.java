@@ -1,8 +1,8 @@
 package app.newsui.bridge;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestsStateViewMapper implements l_2 {
+public final class RequestsStateViewMapper implements Function1 {
     public RequestsStateViewMapper() {
     }
 
@@ -14,7 +14,7 @@ public final class RequestsStateViewMapper implements l_2 {
      * throw ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsViewModel.resetFilters((MyRequestsViewContract.State) obj);
     }
 }

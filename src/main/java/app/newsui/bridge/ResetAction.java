@@ -1,8 +1,9 @@
 package app.newsui.bridge;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class ResetAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class ResetAction implements Function0 {
     public final MyRequestsViewModel viewModel;
 
     public ResetAction(MyRequestsViewModel myRequestsViewModel) {
@@ -13,8 +14,8 @@ public final class ResetAction implements gj0.a_2 {
      * Each call runs fetchUserLocation again on the captured view model.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.viewModel.fetchUserLocation();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.newsui.bridge;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class ResumeNoOpAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class ResumeNoOpAction implements Function0 {
     public ResumeNoOpAction() {
     }
 
@@ -10,10 +11,10 @@ public final class ResumeNoOpAction implements gj0.a_2 {
     }
 
     /**
-     * Does nothing and returns p2_2.a on every call.
+     * Does nothing and returns Unit.a on every call.
      */
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

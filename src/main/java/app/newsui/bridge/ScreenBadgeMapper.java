@@ -1,8 +1,8 @@
 package app.newsui.bridge;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenBadgeMapper implements l_2 {
+public final class ScreenBadgeMapper implements Function1 {
     public ScreenBadgeMapper() {
     }
 
@@ -13,7 +13,7 @@ public final class ScreenBadgeMapper implements l_2 {
      * Returns the result of updateBadgeState for the given State. The argument must be a State.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsViewModel.updateBadgeState((MyRequestsViewContract.State) obj);
     }
 }

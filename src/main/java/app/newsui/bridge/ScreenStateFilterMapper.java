@@ -1,8 +1,8 @@
 package app.newsui.bridge;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenStateFilterMapper implements l_2 {
+public final class ScreenStateFilterMapper implements Function1 {
     public ScreenStateFilterMapper() {
     }
 
@@ -13,7 +13,7 @@ public final class ScreenStateFilterMapper implements l_2 {
      * Returns the result of clearRequestFilter for the given State. The argument must be a State.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsViewModel.clearRequestFilter((MyRequestsViewContract.State) obj);
     }
 }

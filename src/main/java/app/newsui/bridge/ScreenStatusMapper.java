@@ -1,8 +1,8 @@
 package app.newsui.bridge;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenStatusMapper implements l_2 {
+public final class ScreenStatusMapper implements Function1 {
     public ScreenStatusMapper() {
     }
 
@@ -13,7 +13,7 @@ public final class ScreenStatusMapper implements l_2 {
      * Returns the result of clearSearchText. The argument must be a MyRequestsViewContract.State.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsViewModel.clearSearchText((MyRequestsViewContract.State) obj);
     }
 }

@@ -1,8 +1,8 @@
 package app.newsui.bridge;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenTitleMapper implements l_2 {
+public final class ScreenTitleMapper implements Function1 {
     public ScreenTitleMapper() {
     }
 
@@ -14,7 +14,7 @@ public final class ScreenTitleMapper implements l_2 {
      * ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsViewModel.withRequestIdsList((MyRequestsViewContract.State) obj);
     }
 }

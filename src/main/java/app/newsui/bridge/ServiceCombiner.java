@@ -2,11 +2,11 @@ package app.newsui.bridge;
 
 import app.request.filter.RequestFilter;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class ServiceCombiner implements q_2 {
+public final class ServiceCombiner implements Function3 {
     public ServiceCombiner() {
     }
 
@@ -14,11 +14,11 @@ public final class ServiceCombiner implements q_2 {
     }
 
     /**
-     * Expects RequestFilter, h0_2, Integer in that order and returns the result of
+     * Expects RequestFilter, Composer, Integer in that order and returns the result of
      * filterChipGroup.
      */
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
-        return MyRequestsScreen.filterChipGroup((RequestFilter) obj, (h0_2) obj2, (Integer) obj3);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return MyRequestsScreen.filterChipGroup((RequestFilter) obj, (Composer) obj2, (Integer) obj3);
     }
 }

@@ -2,7 +2,7 @@ package app.newsui.bridge;
 
 import app.map2.Bounds;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Captures seven values at construction and adds the incoming List as the eighth argument to
  * handleRequestsResult.
  */
-public final class ServiceRequestMapper implements l_2 {
+public final class ServiceRequestMapper implements Function1 {
     public final Bounds bounds;
     public final Integer page;
     public final MyRequestsViewModel viewModel;
@@ -34,7 +34,7 @@ public final class ServiceRequestMapper implements l_2 {
      * count, enabled, items, then the incoming list.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsViewModel.handleRequestsResult(this.bounds, this.page, this.viewModel, this.title, this.count, this.enabled, this.items, (List) obj);
     }
 }

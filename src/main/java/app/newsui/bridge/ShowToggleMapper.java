@@ -1,8 +1,8 @@
 package app.newsui.bridge;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ShowToggleMapper implements l_2 {
+public final class ShowToggleMapper implements Function1 {
     public final MyRequestsViewModel viewModel;
 
     public ShowToggleMapper(MyRequestsViewModel myRequestsViewModel) {
@@ -14,7 +14,7 @@ public final class ShowToggleMapper implements l_2 {
      * Boolean passes the cast unchanged.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return MyRequestsViewModel.applyJurisdictionVisibility(this.viewModel, (Boolean) obj);
     }
 }

@@ -1,8 +1,9 @@
 package app.newsui.bridge;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
-public final class UnitResultAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class UnitResultAction implements Function0 {
     public UnitResultAction() {
     }
 
@@ -10,10 +11,10 @@ public final class UnitResultAction implements gj0.a_2 {
     }
 
     /**
-     * Every call returns the same x0_2.X value, and no state is kept between calls.
+     * Every call returns the same EmptyList.X value, and no state is kept between calls.
      */
     @Override
-    public final Object k() {
-        return x0_2.X;
+    public final Object invoke() {
+        return EmptyList.INSTANCE;
     }
 }

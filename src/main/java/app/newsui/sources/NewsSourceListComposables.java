@@ -1,16 +1,16 @@
 package app.newsui.sources;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.measure.g_2;
 
@@ -27,17 +27,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.b0_2;
-import l4.g9_2;
-import l4.i1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.newsmodel.NewsSource;
 import app.newsmodel.Tag;
 
-import o6.v0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
 /**
  * Singleton composable lambdas for the news source list: a top bar header, a tag row and a source
  * row. The key given to each ComposableLambdaImpl equals the traceEventStart key inside the render
@@ -89,25 +95,25 @@ public final class NewsSourceListComposables {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit renderTitleColumn(Tag tag, Composer composer, int i) {
         if ((i & 6) == 0) {
-            i |= composer.I(tag) ? 4 : 2;
+            i |= composer.changed(tag) ? 4 : 2;
         }
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-726222005, i, -1, "com.example.news.ui.screens.newsSourcesList.ComposableSingletons$NewsSourceListScreenKt.lambda$-726222005.<anonymous> (NewsSourceListScreen.kt:107)");
             }
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+            Vertical verticalAlignment = Companion.getCenterVertically();
             // The same arrangement, alignment and empty modifier are used for the source row, so
             // both rows lay out alike.
-            androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-            d0_2.a_2 modifier = d0_2.a_5;
-            f1_2 measured = j7_2.e(arrangement, verticalAlignment, composer, 54);
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measured = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             // Folds the long key into an int by XORing its high and low 32 bits. For example,
             // 0x1_00000002 becomes 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            i1_2 localMap = composer.getCurrentCompositionLocalMap();
-            d0_2 materialized = m_2.n(composer, modifier);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<g_2> measureNode = g_2.a_2.b_5;
-            // Emitting a node needs an applier. Without one, b0_2.r() runs and, if it returns,
+            // Emitting a node needs an applier. Without one, ComposablesKt.r() runs and, if it returns,
             // throw null raises NullPointerException.
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
@@ -121,19 +127,19 @@ public final class NewsSourceListComposables {
                 // These setters must run after the node is created or reused and before endNode.
                 // They push the measure policy, composition locals, key hash and modifier into the
                 // node.
-                g9_2.o(composer, measured, g_2.a_2.g_4);
-                g9_2.o(composer, localMap, g_2.a_2.f_4);
-                g9_2.j(composer, compositeKeyHash, g_2.a_2.j);
-                g9_2.l(composer, g_2.a_2.k);
-                g9_2.o(composer, materialized, g_2.a_2.d_4);
+                Updater.o(composer, measured, g_2.a_2.g_4);
+                Updater.o(composer, localMap, g_2.a_2.f_4);
+                Updater.j(composer, compositeKeyHash, g_2.a_2.j);
+                Updater.l(composer, g_2.a_2.k);
+                Updater.o(composer, materialized, g_2.a_2.d_4);
                 // Colour swatch of the tag
-                androidx.compose.foundation.layout.b0_2.c(x_2.d(androidx.compose.ui.draw.l_2.a(y7_2.w(modifier, 20), o_2.k()), ColorExtensionsKt.parseColorOrPrimary(tag.color, composer, 0), null, 2, null), composer, 0);
+                BoxKt.c(BackgroundKt.d(ClipKt.a(SizeKt.w(modifier, 20), o_2.k()), ColorExtensionsKt.parseColorOrPrimary(tag.color, composer, 0), null, 2, null), composer, 0);
                 String str = tag.name;
                 // A null tag name renders as empty text instead of failing.
                 if (str == null) {
                     str = "";
                 }
-                AppTextKt.AppText(str, null, 0L, 0L, v0_2.J1, null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
+                AppTextKt.AppText(str, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
                 // Closes the node opened by startReusableNode. The two must stay paired on this
                 // path.
                 composer.endNode();
@@ -141,7 +147,7 @@ public final class NewsSourceListComposables {
                     ComposerKt.traceEventEnd();
                 }
             } else {
-                b0_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
@@ -162,13 +168,13 @@ public final class NewsSourceListComposables {
                 ComposerKt.traceEventStart(671509587, i, -1, "com.example.news.ui.screens.newsSourcesList.ComposableSingletons$NewsSourceListScreenKt.lambda$671509587.<anonymous> (NewsSourceListScreen.kt:124)");
             }
             // Same row setup as the tag row but with no swatch; only the source name is shown.
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
-            androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-            d0_2.a_2 modifier = d0_2.a_5;
-            f1_2 measured = j7_2.e(arrangement, verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            i1_2 localMap = composer.getCurrentCompositionLocalMap();
-            d0_2 materialized = m_2.n(composer, modifier);
+            Vertical verticalAlignment = Companion.getCenterVertically();
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measured = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<g_2> measureNode = g_2.a_2.b_5;
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
@@ -177,11 +183,11 @@ public final class NewsSourceListComposables {
                 } else {
                     composer.useNode();
                 }
-                g9_2.o(composer, measured, g_2.a_2.g_4);
-                g9_2.o(composer, localMap, g_2.a_2.f_4);
-                g9_2.j(composer, compositeKeyHash, g_2.a_2.j);
-                g9_2.l(composer, g_2.a_2.k);
-                g9_2.o(composer, materialized, g_2.a_2.d_4);
+                Updater.o(composer, measured, g_2.a_2.g_4);
+                Updater.o(composer, localMap, g_2.a_2.f_4);
+                Updater.j(composer, compositeKeyHash, g_2.a_2.j);
+                Updater.l(composer, g_2.a_2.k);
+                Updater.o(composer, materialized, g_2.a_2.d_4);
                 String str = newsSource.name;
                 // A null source name renders as empty text.
                 if (str == null) {
@@ -193,7 +199,7 @@ public final class NewsSourceListComposables {
                     ComposerKt.traceEventEnd();
                 }
             } else {
-                b0_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

@@ -13,9 +13,9 @@ import app.viewmodel2.State;
 
 import f1.e3_2;
 
-import ii0.k0_2;
-import ii0.q1_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -26,14 +26,14 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Contract for the news source list screen: its route, state and events.
  */
 public interface NewsSourceListScreen2 extends ScreenContract {
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class NewsSourceListRoute implements DialogKeyProvider {
 
         /**
@@ -73,7 +73,7 @@ public interface NewsSourceListScreen2 extends ScreenContract {
     /**
      * Immutable screen state. Changes are made through copy, never by mutation.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class NewsSourceListState implements State {
 
         @NotNull
@@ -133,7 +133,7 @@ public interface NewsSourceListScreen2 extends ScreenContract {
          */
         @NotNull
         public final List<NewsSource> getAllSources() {
-            return k0_2.f0((Iterable) this.sources.values());
+            return CollectionsKt.flatten((Iterable) this.sources.values());
         }
 
         @Override
@@ -212,7 +212,7 @@ public interface NewsSourceListScreen2 extends ScreenContract {
          * selects the default.
          */
         public NewsSourceListState(List list, Map map, boolean z, String str, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i2 & 1) != 0 ? x0_2.X : list, (i2 & 2) != 0 ? q1_2.z() : map, (i2 & 4) != 0 ? false : z, (i2 & 8) != 0 ? null : str);
+            this((i2 & 1) != 0 ? EmptyList.INSTANCE : list, (i2 & 2) != 0 ? MapsKt.emptyMap() : map, (i2 & 4) != 0 ? false : z, (i2 & 8) != 0 ? null : str);
         }
     }
 
@@ -222,7 +222,7 @@ public interface NewsSourceListScreen2 extends ScreenContract {
          * Carries one source, a checked flag and the full source map as it was when the event was
          * created.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class AccountChangedEvent implements NewsSourceListEvent {
             public final boolean checked;
 
@@ -323,7 +323,7 @@ public interface NewsSourceListScreen2 extends ScreenContract {
          * Unlike NewsSourceListState, this event requires a non-null homeElementId. A null value
          * fails the check in the constructor.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class LoadEvent implements NewsSourceListEvent {
 
             @NotNull
@@ -385,7 +385,7 @@ public interface NewsSourceListScreen2 extends ScreenContract {
          * The constructor takes sources first, then homeElementId. Keep that order in mind when
          * constructing.
          */
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class SaveEvent implements NewsSourceListEvent {
 
             @NotNull
@@ -479,7 +479,7 @@ public interface NewsSourceListScreen2 extends ScreenContract {
         /**
          * Has no state. Any two BackEvent instances are equal, so callers need not use INSTANCE.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class BackEvent implements NewsSourceListEvent {
 
             @NotNull

@@ -5,8 +5,8 @@ import app.newsmodel.Tag;
 import app.newsmodel.TagCreator;
 import app.newsmodel.TagFactoryKt;
 
-import ii0.p1_2;
-import ii0.u0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,18 +19,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
+import androidx.compose.ui.tooling.preview.Preview;
 @SourceDebugExtension({"SMAP\nNewsSourceListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewsSourceListScreen.kt\ncom/example/news/ui/screens/newsSourcesList/NewsSourceListScreenKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,162:1\n1#2:163\n1285#3,2:164\n1299#3,2:166\n1374#3:168\n1460#3,2:169\n1563#3:171\n1634#3,3:172\n1462#3,3:175\n1302#3:178\n1128#4,6:179\n*S KotlinDebug\n*F\n+ 1 NewsSourceListScreen.kt\ncom/example/news/ui/screens/newsSourcesList/NewsSourceListScreenKt\n*L\n146#1:164,2\n146#1:166,2\n147#1:168\n147#1:169,2\n148#1:171\n148#1:172,3\n147#1:175,3\n146#1:178\n160#1:179,6\n*E\n"})
 public final class NewsSourceListScreenKt {
-    public static Unit invokeRestartPreview(int changed, h0_2 composer, int nextChanged) {
+    public static Unit invokeRestartPreview(int changed, Composer composer, int nextChanged) {
         return restartPreview(changed, composer, nextChanged);
     }
 
@@ -38,20 +39,20 @@ public final class NewsSourceListScreenKt {
         return onPreviewEvent(newsSourceListEvent);
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void NewsSourceListScreenPreview(h0_2 composer, int changed) {
-        // The same key is passed to t0_2.R below. Keep the two values equal.
-        h0_2 restartComposer = composer.W(-2012439666);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void NewsSourceListScreenPreview(Composer composer, int changed) {
+        // The same key is passed to ComposerKt.R below. Keep the two values equal.
+        Composer restartComposer = composer.startRestartGroup(-2012439666);
         int index = 0;
         boolean anyChanged = changed != 0;
         int skipFlag = changed & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         // When this check fails, the body is skipped and z() runs instead.
-        if (composerImpl.n(anyChanged, skipFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-2012439666, changed, -1, "com.example.news.ui.screens.newsSourcesList.NewsSourceListScreenPreview (NewsSourceListScreen.kt:140)");
+        if (composerImpl.shouldExecute(anyChanged, skipFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2012439666, changed, -1, "com.example.news.ui.screens.newsSourcesList.NewsSourceListScreenPreview (NewsSourceListScreen.kt:140)");
             }
             // Builds five sample tags, but only the first two get entries in the source map. The
             // other three tags have no sources.
@@ -60,8 +61,8 @@ public final class NewsSourceListScreenKt {
                 tags.add(TagCreator.create(index));
             }
             NewsSourceListScreen newsSourceListScreen = NewsSourceListScreen.instance;
-            Iterable firstTags = u0_2.O5(tags, 2);
-            int capacity = p1_2.j(ii0.k0_2.d0(firstTags, 10));
+            Iterable firstTags = CollectionsKt.take(tags, 2);
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(firstTags, 10));
             // The map's initial capacity is never below 16.
             if (capacity < 16) {
                 capacity = 16;
@@ -73,13 +74,13 @@ public final class NewsSourceListScreenKt {
                 // Each of the first two tags gets four sources, one per checked/enabled pair: 2
                 // keys and 8 sources in all. The name puts enabled before checked, while createTag
                 // takes checked first.
-                Iterable checkedValues = ii0.j0_2.Q(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                Iterable checkedValues = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                 ArrayList arrayList = new ArrayList();
                 Iterator it2 = checkedValues.iterator();
                 while (it2.hasNext()) {
                     boolean checked = ((Boolean) it2.next()).booleanValue();
-                    Iterable<Boolean> enabledValues = ii0.j0_2.Q(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-                    ArrayList<NewsSource> sourceRow = new ArrayList<>(ii0.k0_2.d0(enabledValues, 10));
+                    Iterable<Boolean> enabledValues = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                    ArrayList<NewsSource> sourceRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledValues, 10));
                     for (Boolean bool : enabledValues) {
                         boolean enabled = bool.booleanValue();
                         StringBuilder sb = new StringBuilder();
@@ -89,7 +90,7 @@ public final class NewsSourceListScreenKt {
                         sb.append(checked);
                         sourceRow.add(TagFactoryKt.createTag(sb.toString(), checked, enabled));
                     }
-                    ii0.o0_2.s0(arrayList, sourceRow);
+                    CollectionsKt.s0(arrayList, sourceRow);
                 }
                 linkedHashMap.put(tagItem, arrayList);
             }
@@ -97,23 +98,23 @@ public final class NewsSourceListScreenKt {
             NewsSourceListScreen2.NewsSourceListState newsSourceListState = new NewsSourceListScreen2.NewsSourceListState(tags, linkedHashMap, true, "123");
             // Creates and stores the handler only while the remembered slot is empty, so
             // recompositions reuse the same PreviewLambda.
-            Object remembered = composerImpl.H1();
-            if (remembered == h0_2.a_2.b) {
+            Object remembered = composerImpl.nextSlotForCache();
+            if (remembered == Composer.Companion.getCrop()) {
                 remembered = new PreviewLambda(0);
-                composerImpl.t2(remembered);
+                composerImpl.updateCachedValue(remembered);
             }
             newsSourceListScreen.Content(newsSourceListState, (Function1) remembered, restartComposer, 432);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart block so the runtime can recompose this function on its own.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2 block = (Function2<h0_2, Integer, Unit>) (nextComposer, nextChanged) -> restartPreview(changed, nextComposer, nextChanged);
-            ((z5_2) scope).d = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartPreview(changed, nextComposer, nextChanged);
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -123,8 +124,8 @@ public final class NewsSourceListScreenKt {
     }
 
     // ORs 1 into changed before re-entering the preview. For example, 0 becomes 1 and 6 becomes 7.
-    public static final Unit restartPreview(int changed, h0_2 composer, int nextChanged) {
-        NewsSourceListScreenPreview(composer, a6_2.a(changed | 1));
+    public static final Unit restartPreview(int changed, Composer composer, int nextChanged) {
+        NewsSourceListScreenPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

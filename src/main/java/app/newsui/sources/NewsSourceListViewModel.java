@@ -9,8 +9,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 
-import ii0.k0_2;
-import ii0.p1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,6 +41,7 @@ import app.ui.theme.ThemeTokens;
 
 import app.viewmodel2.AppViewModel;
 
+import kotlinx.coroutines.flow.Flow;
 /**
  * Loads news sources grouped by tag for a home element, toggles single sources and saves
  * subscriptions. Every launch sets the updateState flag to TRUE, and both its success and failure
@@ -76,7 +77,7 @@ public final class NewsSourceListViewModel extends AppViewModel<NewsSourceListSt
                 (Function1<DataSourceException, Unit>) dataSourceException -> onSourcesLoadFailed(this, dataSourceException), null, 18, null);
     }
 
-    public static final gk0.i_2 loadSourcesFlow(NewsSourceListViewModel newsSourceListViewModel, NewsSourceListEvent.LoadEvent loadEvent) {
+    public static final Flow loadSourcesFlow(NewsSourceListViewModel newsSourceListViewModel, NewsSourceListEvent.LoadEvent loadEvent) {
         // Passes false as the first parameter together with the event's homeElementId.
         return newsSourceListViewModel.loadNewsSourcesUseCase.invoke(new LoadNewsSourcesUseCase.LoadNewsSourcesParams(false, loadEvent.homeElementId));
     }
@@ -89,7 +90,7 @@ public final class NewsSourceListViewModel extends AppViewModel<NewsSourceListSt
                 (Function1<DataSourceException, Unit>) dataSourceException -> onSubscriptionsFailed(this, dataSourceException), null, 18, null);
     }
 
-    public static final gk0.i_2 saveSubscriptionsFlow(NewsSourceListViewModel newsSourceListViewModel, NewsSourceListEvent.SaveEvent saveEvent) {
+    public static final Flow saveSubscriptionsFlow(NewsSourceListViewModel newsSourceListViewModel, NewsSourceListEvent.SaveEvent saveEvent) {
         // Saves the sources carried by the event, not the ones held in state.
         return newsSourceListViewModel.saveNewsSubscriptionsUseCase.invoke(new SaveNewsSubscriptionsUseCase.SaveSubscriptionsParams(saveEvent.sources, saveEvent.homeElementId));
     }
@@ -99,11 +100,11 @@ public final class NewsSourceListViewModel extends AppViewModel<NewsSourceListSt
         // Every group is rebuilt as a new list, and LinkedHashMap keeps the tag order. A source
         // that appears under several tags is updated in each of them.
         Map<Tag, List<NewsSource>> sources = accountChangedEvent.sources;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(p1_2.j(sources.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(sources.size()));
         for (Map.Entry<Tag, List<NewsSource>> entry : sources.entrySet()) {
             Object key = entry.getKey();
             Iterable<NewsSource> iterable = (List<NewsSource>) entry.getValue();
-            Collection arrayList = new ArrayList(k0_2.d0(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.d0(iterable, 10));
             for (NewsSource newsSource : iterable) {
                 // Intrinsics.areEqual treats two null ids as equal, so a null-id toggle updates
                 // every null-id source.

@@ -2,20 +2,20 @@ package app.newsui.sources;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Captures navController, composer and changed so that readHomeElementId can later run with only
  * the view model. The argument must be a NewsSourceListViewModel.
  */
 public final class ScreenInvoker implements Function1 {
-    public final r2_2 navController;
-    public final h0_2 composer;
+    public final NavHostController navController;
+    public final Composer composer;
     public final int changed;
 
-    public ScreenInvoker(r2_2 navController, h0_2 composer, int changed) {
+    public ScreenInvoker(NavHostController navController, Composer composer, int changed) {
         this.navController = navController;
         this.composer = composer;
         this.changed = changed;

@@ -2,14 +2,15 @@ package app.newsui.util;
 
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.reflect.KClass;
 public final class TypeNameResolver {
     /**
      * Returns the result of v() on the type, or null when the type itself is null.
      */
     @Nullable
-    public static final String typeNameOf(@Nullable rj0.d_2<?> type) {
+    public static final String typeNameOf(@Nullable KClass<?> type) {
         if (type != null) {
-            return type.v();
+            return type.getSimpleName();
         }
         return null;
     }

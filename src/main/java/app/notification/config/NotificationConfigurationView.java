@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.i0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,6 +42,7 @@ import uiresources.UiResources;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 @SourceDebugExtension({"SMAP\nMyWorkNotificationConfigurationView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyWorkNotificationConfigurationView.kt\ncom/zenvemex/create_request/ui/notifications/my_work/MyWorkNotificationConfigurationView\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,56:1\n106#2:57\n101#2,4:58\n107#2,2:70\n43#3,3:62\n68#4:65\n63#4,4:66\n1128#5,6:72\n1128#5,6:78\n*S KotlinDebug\n*F\n+ 1 MyWorkNotificationConfigurationView.kt\ncom/zenvemex/create_request/ui/notifications/my_work/MyWorkNotificationConfigurationView\n*L\n22#1:57\n22#1:58,4\n22#1:70,2\n22#1:62,3\n22#1:65\n22#1:66,4\n38#1:72,6\n40#1:78,6\n*E\n"})
 @StabilityInferred(parameters = 1)
 public final class NotificationConfigurationView implements StatefulView<NotificationConfigContract.State, NotificationConfigContract.Event> {
@@ -59,12 +60,12 @@ public final class NotificationConfigurationView implements StatefulView<Notific
     @Composable
     @NotNull
     public NotificationConfigurationViewModel viewModel(@NotNull NotificationGroup notificationSection, @Nullable Composer composer, int $changed) {
-        composer.J(211740831);
-        if (ComposerKt.H()) {
-            ComposerKt.R(211740831, $changed, -1, "com.zenvemex.create_request.ui.notifications.my_work.MyWorkNotificationConfigurationView.viewModel (MyWorkNotificationConfigurationView.kt:21)");
+        composer.startReplaceGroup(211740831);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(211740831, $changed, -1, "com.zenvemex.create_request.ui.notifications.my_work.MyWorkNotificationConfigurationView.viewModel (MyWorkNotificationConfigurationView.kt:21)");
         }
         ViewModelInjectLambda injectBlock = new ViewModelInjectLambda(0);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.c(composer, LocalViewModelStoreOwner.c);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Without an owner there is nowhere to keep the view model, so this fails fast with
         // IllegalStateException.
         if (viewModelStoreOwner == null) {
@@ -73,14 +74,14 @@ public final class NotificationConfigurationView implements StatefulView<Notific
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
         // Owners that supply default extras pass their own creation extras; all others get a fixed
         // fallback.
-        gc.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).U2() : gc.a_2.b_2.c;
-        ViewModel viewModel = hc.n_2.e(Reflection.d(NotificationConfigurationViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer, 0, 0);
+        gc.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(NotificationConfigurationViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer, 0, 0);
         injectBlock.invoke(viewModel);
         NotificationConfigurationViewModel notificationConfigurationViewModel = (NotificationConfigurationViewModel) viewModel;
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return notificationConfigurationViewModel;
     }
 
@@ -88,16 +89,16 @@ public final class NotificationConfigurationView implements StatefulView<Notific
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void Content(@NotNull NotificationConfigContract.State state, @NotNull Function1<? super NotificationConfigContract.Event, Unit> onEvent, @NotNull NotificationGroup notificationSection, @Nullable Composer composer, int $changed) {
-        Composer $this$Content_u24lambda_u243 = composer.W(-1380659400);
+        Composer $this$Content_u24lambda_u243 = composer.startRestartGroup(-1380659400);
         // Each parameter has a 3-bit slot in $dirty. state uses 2 or 4, onEvent 16 or 32, and
         // notificationSection 128 or 256. A slot is filled below only when the caller left it
         // zero.
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= ((ComposerImpl) $this$Content_u24lambda_u243).I(state) ? 4 : 2;
+            $dirty |= ((ComposerImpl) $this$Content_u24lambda_u243).changed(state) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $this$Content_u24lambda_u243).p0(onEvent) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $this$Content_u24lambda_u243).changedInstance(onEvent) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= ((ComposerImpl) $this$Content_u24lambda_u243).p0(notificationSection) ? 256 : 128;
@@ -106,48 +107,48 @@ public final class NotificationConfigurationView implements StatefulView<Notific
         // The first argument is false only when $dirty & 147 equals 146. That means every slot
         // holds its low value (2 + 16 + 128) and bit 0 is clear. Only then does the first branch
         // run instead of drawing the list.
-        if (!$this$Content_u24lambda_u243_u244.n(($dirty & 147) != 146, $dirty & 1)) {
-            $this$Content_u24lambda_u243_u244.z();
+        if (!$this$Content_u24lambda_u243_u244.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            $this$Content_u24lambda_u243_u244.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1380659400, $dirty, -1, "com.zenvemex.create_request.ui.notifications.my_work.MyWorkNotificationConfigurationView.Content (MyWorkNotificationConfigurationView.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1380659400, $dirty, -1, "com.zenvemex.create_request.ui.notifications.my_work.MyWorkNotificationConfigurationView.Content (MyWorkNotificationConfigurationView.kt:30)");
             }
-            Modifier fillMaxWidth$default = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             String name = notificationSection.getName();
             String subtitle = g6.h_2.d(UiResources.StyleIds.notificationSubtitle, $this$Content_u24lambda_u243, 0);
-            List l = i0_2.l(state.notificationEnabled);
+            List l = CollectionsKt.listOf(state.notificationEnabled);
             h3.e_2 large = AppTheme.INSTANCE.getShapes($this$Content_u24lambda_u243, AppTheme.stable).getLarge($this$Content_u24lambda_u243, AppShapes.stable);
             // Created fresh on each pass. It captures nothing, and the title it returns does not
             // depend on the item.
             ContentLambda labelLambda = new ContentLambda(0);
             // Remembered lambdas are created once and reused on recomposition
-            Object cachedValueLambda = $this$Content_u24lambda_u243_u244.H1();
-            Object empty = Composer.Companion.b;
+            Object cachedValueLambda = $this$Content_u24lambda_u243_u244.nextSlotForCache();
+            Object empty = Composer.Companion.getCrop();
             if (cachedValueLambda == empty) {
                 cachedValueLambda = new ToggleLambda(0);
-                $this$Content_u24lambda_u243_u244.t2(cachedValueLambda);
+                $this$Content_u24lambda_u243_u244.updateCachedValue(cachedValueLambda);
             }
             Function1 valueLambda = (Function1) cachedValueLambda;
             // onToggle captures onEvent. It is rebuilt when onEvent's slot reads 32, the value set
             // above when the onEvent check came out true, or when nothing is cached yet. Without
             // this, toggles would reach an old handler.
             boolean onEventChanged = ($dirty & 112) == 32;
-            Object onToggle = $this$Content_u24lambda_u243_u244.H1();
+            Object onToggle = $this$Content_u24lambda_u243_u244.nextSlotForCache();
             if (onEventChanged || onToggle == empty) {
                 onToggle = (Function1<Boolean, Unit>) enabled -> emitToggle(onEvent, enabled);
-                $this$Content_u24lambda_u243_u244.t2(onToggle);
+                $this$Content_u24lambda_u243_u244.updateCachedValue(onToggle);
             }
             AppExpandableSwitchListKt.AppExpandableSwitchList(l, labelLambda, valueLambda, fillMaxWidth$default, (Function1) onToggle, null, name, subtitle, large, false, $this$Content_u24lambda_u243, 3456, 544);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A recompose lambda is attached only when a scope object comes back. It re-enters Content
         // with this call's arguments and the original $changed.
-        ScopeUpdateScope $this$endRestartGroup$iv = $this$Content_u24lambda_u243_u244.Y();
+        ScopeUpdateScope $this$endRestartGroup$iv = $this$Content_u24lambda_u243_u244.endRestartGroup();
         if ($this$endRestartGroup$iv != null) {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> recomposeContent(this, state, onEvent, notificationSection, $changed, nextComposer, force);
-            ((RecomposeScopeImpl) $this$endRestartGroup$iv).d = recompose;
+            ((RecomposeScopeImpl) $this$endRestartGroup$iv).updateScope(recompose);
         }
     }
 
@@ -156,15 +157,15 @@ public final class NotificationConfigurationView implements StatefulView<Notific
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final String notificationTitle(boolean notificationEnabled, Composer $composer, int $changed) {
-        $composer.J(1901712108);
-        if (ComposerKt.H()) {
-            ComposerKt.R(1901712108, $changed, -1, "com.zenvemex.create_request.ui.notifications.my_work.MyWorkNotificationConfigurationView.Content.<anonymous> (MyWorkNotificationConfigurationView.kt:36)");
+        $composer.startReplaceGroup(1901712108);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1901712108, $changed, -1, "com.zenvemex.create_request.ui.notifications.my_work.MyWorkNotificationConfigurationView.Content.<anonymous> (MyWorkNotificationConfigurationView.kt:36)");
         }
         String title = g6.h_2.d(UiResources.StyleIds.notificationLabel, $composer, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.F();
+        $composer.endReplaceGroup();
         return title;
     }
 
@@ -196,7 +197,7 @@ public final class NotificationConfigurationView implements StatefulView<Notific
     // Passes changed with bit 0 forced on (changed | 1) through RecomposeScopeImplKt.a before
     // re-entering Content.
     public static final Unit recomposeContent(NotificationConfigurationView notificationConfigurationView, NotificationConfigContract.State state, Function1 function1, NotificationGroup notificationGroup, int changed, Composer composer, int force) {
-        notificationConfigurationView.Content(state, function1, notificationGroup, composer, RecomposeScopeImplKt.a(changed | 1));
+        notificationConfigurationView.Content(state, function1, notificationGroup, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -28,36 +28,36 @@ public final class NotificationConfigurationViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void preview(Composer $composer, int $changed) {
-        Composer $this$preview_u24lambda_u241 = $composer.W(-2060612168);
+        Composer $this$preview_u24lambda_u241 = $composer.startRestartGroup(-2060612168);
         ComposerImpl composerImpl = (ComposerImpl) $this$preview_u24lambda_u241;
         // The first argument is false only when $changed is 0. In that case the else branch runs
         // instead of building the preview.
-        if (composerImpl.n($changed != 0, $changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-2060612168, $changed, -1, "com.zenvemex.create_request.ui.notifications.my_work.MyWorkNotificationConfigurationPreview (MyWorkNotificationConfigurationView.kt:48)");
+        if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2060612168, $changed, -1, "com.zenvemex.create_request.ui.notifications.my_work.MyWorkNotificationConfigurationPreview (MyWorkNotificationConfigurationView.kt:48)");
             }
             NotificationConfigurationView notificationConfigurationView = NotificationConfigurationView.INSTANCE;
             // Mask 1 selects the default, so the preview always starts with notifications off.
             NotificationConfigContract.State state = new NotificationConfigContract.State(false, 1, null);
             // The handler is stored once and reused, so Content's onEvent slot sees the same
             // object on every pass.
-            Object eventHandler = composerImpl.H1();
-            if (eventHandler == Composer.Companion.b) {
+            Object eventHandler = composerImpl.nextSlotForCache();
+            if (eventHandler == Composer.Companion.getCrop()) {
                 eventHandler = new PreviewEventLambda(0);
-                composerImpl.t2(eventHandler);
+                composerImpl.updateCachedValue(eventHandler);
             }
             notificationConfigurationView.Content(state, (Function1) eventHandler, NotificationGroupFactory.createDefault(0, 1, null), $this$preview_u24lambda_u241, NotificationGroupModel.stableFlag << 6 | 0xc30);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope $this$endRestartGroup$iv = composerImpl.Y();
+        ScopeUpdateScope $this$endRestartGroup$iv = composerImpl.endRestartGroup();
         if ($this$endRestartGroup$iv != null) {
             // Re-enters the preview through previewComposable, which forces bit 0 of changed on.
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> previewComposable($changed, nextComposer, force);
-            ((RecomposeScopeImpl) $this$endRestartGroup$iv).d = recompose;
+            ((RecomposeScopeImpl) $this$endRestartGroup$iv).updateScope(recompose);
         }
     }
 
@@ -71,7 +71,7 @@ public final class NotificationConfigurationViewKt {
     }
 
     public static final Unit previewComposable(int changed, Composer composer, int force) {
-        preview(composer, RecomposeScopeImplKt.a(changed | 1));
+        preview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import hiltcompose.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.ui.extensions.ViewModelExtensionsKt;
 

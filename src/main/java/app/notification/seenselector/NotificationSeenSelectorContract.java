@@ -6,11 +6,13 @@ import app.viewmodel2.UiEffect;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 /**
  * Types for the seen selector dialog: state, events, effect, payload and destination, each
  * carrying at most one nullable Boolean seen.
@@ -25,11 +27,11 @@ public interface NotificationSeenSelectorContract extends UiContract {
         /**
          * Outgoing copy of the user's pick; null is a valid value and is passed through unchanged.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final /* data */ class SeenSelectedAction implements Action2 {
             public static final int stable = 0;
 
-            @yn0.m_2
+            @Nullable
             public final Boolean seen;
 
             /**
@@ -43,23 +45,23 @@ public interface NotificationSeenSelectorContract extends UiContract {
                 return seenSelectedAction.copy(bool);
             }
 
-            @yn0.m_2
+            @Nullable
             public final Boolean component1() {
                 return this.seen;
             }
 
-            @yn0.l_2
-            public final SeenSelectedAction copy(@yn0.m_2 Boolean seen) {
+            @NotNull
+            public final SeenSelectedAction copy(@Nullable Boolean seen) {
                 return new SeenSelectedAction(seen);
             }
 
-            @yn0.m_2
+            @Nullable
             public final Boolean getSeen() {
                 return this.seen;
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -67,7 +69,7 @@ public interface NotificationSeenSelectorContract extends UiContract {
                     return false;
                 }
                 SeenSelectedAction seenSelectedAction = (SeenSelectedAction) other;
-                if (!m0_2.g(this.seen, seenSelectedAction.seen)) {
+                if (!Intrinsics.areEqual(this.seen, seenSelectedAction.seen)) {
                     return false;
                 }
                 return true;
@@ -82,14 +84,14 @@ public interface NotificationSeenSelectorContract extends UiContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 // Prints as NotificationSeenSelected, the same text SeenSelectedEvent uses, so the
                 // two cannot be told apart by toString alone.
                 return "NotificationSeenSelected(seen=" + this.seen + ")";
             }
 
-            public SeenSelectedAction(@yn0.m_2 Boolean seen) {
+            public SeenSelectedAction(@Nullable Boolean seen) {
                 this.seen = seen;
             }
         }
@@ -98,14 +100,14 @@ public interface NotificationSeenSelectorContract extends UiContract {
     /**
      * Stateless marker; dialogTag equals the string the view model passes to showToast.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Destination implements ComponentType {
         public static final int stable = 0;
 
-        @yn0.l_2
+        @NotNull
         public static final Destination INSTANCE = new Destination(0);
 
-        @yn0.l_2
+        @NotNull
         public static final String dialogTag = "notification_section_seen_dialog";
 
         public Destination() {
@@ -121,11 +123,11 @@ public interface NotificationSeenSelectorContract extends UiContract {
          * Raised by the radio group callback; the view model answers with a toast and a
          * SeenSelectedAction carrying the same value.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final /* data */ class SeenSelectedEvent implements Event {
             public static final int stable = 0;
 
-            @yn0.m_2
+            @Nullable
             public final Boolean seen;
 
             /**
@@ -138,23 +140,23 @@ public interface NotificationSeenSelectorContract extends UiContract {
                 return seenSelectedEvent.copy(bool);
             }
 
-            @yn0.m_2
+            @Nullable
             public final Boolean component1() {
                 return this.seen;
             }
 
-            @yn0.l_2
-            public final SeenSelectedEvent copy(@yn0.m_2 Boolean seen) {
+            @NotNull
+            public final SeenSelectedEvent copy(@Nullable Boolean seen) {
                 return new SeenSelectedEvent(seen);
             }
 
-            @yn0.m_2
+            @Nullable
             public final Boolean getSeen() {
                 return this.seen;
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -162,7 +164,7 @@ public interface NotificationSeenSelectorContract extends UiContract {
                     return false;
                 }
                 SeenSelectedEvent seenSelectedEvent = (SeenSelectedEvent) other;
-                if (!m0_2.g(this.seen, seenSelectedEvent.seen)) {
+                if (!Intrinsics.areEqual(this.seen, seenSelectedEvent.seen)) {
                     return false;
                 }
                 return true;
@@ -175,12 +177,12 @@ public interface NotificationSeenSelectorContract extends UiContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "NotificationSeenSelected(seen=" + this.seen + ")";
             }
 
-            public SeenSelectedEvent(@yn0.m_2 Boolean seen) {
+            public SeenSelectedEvent(@Nullable Boolean seen) {
                 this.seen = seen;
             }
         }
@@ -188,11 +190,11 @@ public interface NotificationSeenSelectorContract extends UiContract {
         /**
          * Replaces the whole state with data.seen, whatever the state was before.
          */
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final /* data */ class UpdateDialogDataEvent implements Event {
             public static final int stable = 0;
 
-            @yn0.l_2
+            @NotNull
             public final Data data;
 
             public static UpdateDialogDataEvent copy$default(UpdateDialogDataEvent updateDialogDataEvent, Data data, int i, Object obj) {
@@ -202,19 +204,19 @@ public interface NotificationSeenSelectorContract extends UiContract {
                 return updateDialogDataEvent.copy(data);
             }
 
-            @yn0.l_2
+            @NotNull
             public final Data component1() {
                 return this.data;
             }
 
-            @yn0.l_2
-            public final UpdateDialogDataEvent copy(@yn0.l_2 Data data) {
-                m0_2.p(data, "data");
+            @NotNull
+            public final UpdateDialogDataEvent copy(@NotNull Data data) {
+                Intrinsics.checkNotNullParameter(data, "data");
                 return new UpdateDialogDataEvent(data);
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -222,7 +224,7 @@ public interface NotificationSeenSelectorContract extends UiContract {
                     return false;
                 }
                 UpdateDialogDataEvent updateDialogDataEvent = (UpdateDialogDataEvent) other;
-                if (!m0_2.g(this.data, updateDialogDataEvent.data)) {
+                if (!Intrinsics.areEqual(this.data, updateDialogDataEvent.data)) {
                     return false;
                 }
                 return true;
@@ -236,17 +238,17 @@ public interface NotificationSeenSelectorContract extends UiContract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "UpdateDialogData(data=" + this.data + ")";
             }
 
-            public UpdateDialogDataEvent(@yn0.l_2 Data data) {
-                m0_2.p(data, "data");
+            public UpdateDialogDataEvent(@NotNull Data data) {
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.data = data;
             }
 
-            @yn0.l_2
+            @NotNull
             public final Data getData() {
                 return this.data;
             }
@@ -256,11 +258,11 @@ public interface NotificationSeenSelectorContract extends UiContract {
     /**
      * Rendered state: seen is the currently chosen option and starts as null.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final /* data */ class State implements UiState {
         public static final int stable = 0;
 
-        @yn0.m_2
+        @Nullable
         public final Boolean seen;
 
         public State() {
@@ -275,23 +277,23 @@ public interface NotificationSeenSelectorContract extends UiContract {
             return state.copy(bool);
         }
 
-        @yn0.m_2
+        @Nullable
         public final Boolean component1() {
             return this.seen;
         }
 
-        @yn0.l_2
-        public final State copy(@yn0.m_2 Boolean seen) {
+        @NotNull
+        public final State copy(@Nullable Boolean seen) {
             return new State(seen);
         }
 
-        @yn0.m_2
+        @Nullable
         public final Boolean getSeen() {
             return this.seen;
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -299,7 +301,7 @@ public interface NotificationSeenSelectorContract extends UiContract {
                 return false;
             }
             State state = (State) other;
-            if (!m0_2.g(this.seen, state.seen)) {
+            if (!Intrinsics.areEqual(this.seen, state.seen)) {
                 return false;
             }
             return true;
@@ -312,12 +314,12 @@ public interface NotificationSeenSelectorContract extends UiContract {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return "State(seen=" + this.seen + ")";
         }
 
-        public State(@yn0.m_2 Boolean seen) {
+        public State(@Nullable Boolean seen) {
             this.seen = seen;
         }
 
@@ -326,7 +328,7 @@ public interface NotificationSeenSelectorContract extends UiContract {
          * marker is ignored. State(true, 1, null) gives seen = null, and State(true, 0, null)
          * gives true.
          */
-        public State(Boolean bool, int i, x_2 defaultConstructorMarker) {
+        public State(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? null : bool);
         }
     }
@@ -335,7 +337,7 @@ public interface NotificationSeenSelectorContract extends UiContract {
      * Input payload for UpdateDialogDataEvent; it holds the same single seen value as State, null
      * by default.
      */
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Data {
         public static final int stable = 0;
         public final Boolean seen;
@@ -351,18 +353,18 @@ public interface NotificationSeenSelectorContract extends UiContract {
             return data.copy(bool);
         }
 
-        @yn0.m_2
+        @Nullable
         public final Boolean component1() {
             return this.seen;
         }
 
-        @yn0.l_2
-        public final Data copy(@yn0.m_2 Boolean seen) {
+        @NotNull
+        public final Data copy(@Nullable Boolean seen) {
             return new Data(seen);
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -370,13 +372,13 @@ public interface NotificationSeenSelectorContract extends UiContract {
                 return false;
             }
             Data data = (Data) other;
-            if (!m0_2.g(this.seen, data.seen)) {
+            if (!Intrinsics.areEqual(this.seen, data.seen)) {
                 return false;
             }
             return true;
         }
 
-        @yn0.m_2
+        @Nullable
         public final Boolean getSeen() {
             return this.seen;
         }
@@ -388,16 +390,16 @@ public interface NotificationSeenSelectorContract extends UiContract {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return "Data(seen=" + this.seen + ")";
         }
 
-        public Data(@yn0.m_2 Boolean seen) {
+        public Data(@Nullable Boolean seen) {
             this.seen = seen;
         }
 
-        public Data(Boolean bool, int i, x_2 defaultConstructorMarker) {
+        public Data(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? null : bool);
         }
     }

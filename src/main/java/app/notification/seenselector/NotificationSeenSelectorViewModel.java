@@ -3,31 +3,34 @@ package app.notification.seenselector;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.viewmodel2.AppViewModel;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 /**
  * Holds only the chosen seen value; the state starts at seen = null until an UpdateDialogDataEvent
  * sets it.
  */
-@gf0.b_2
-@y0_2(parameters = 0)
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class NotificationSeenSelectorViewModel extends AppViewModel<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.Event> {
     public static final int stable = 8;
 
-    @di0.a_2
+    @Inject
     public NotificationSeenSelectorViewModel() {
         super(new NotificationSeenSelectorContract.State(null, 1, null), null, null, null, 14, null);
     }
 
     @Override
-    public void handleEvent(@yn0.l_2 NotificationSeenSelectorContract.Event event) {
-        m0_2.p(event, "event");
+    public void handleEvent(@NotNull NotificationSeenSelectorContract.Event event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         // Any Event outside the two known subtypes throws NoWhenBranchMatchedException, so a new
         // subtype needs a branch here.
         if (event instanceof NotificationSeenSelectorContract.Event.UpdateDialogDataEvent) {
@@ -48,14 +51,14 @@ public final class NotificationSeenSelectorViewModel extends AppViewModel<Notifi
     }
 
     public final void onUpdateDialogData(NotificationSeenSelectorContract.Event.UpdateDialogDataEvent event) {
-        AppViewModel.applyReducer$default(this, null, (l_2<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.State>) state -> stateFromData(event, state), 1, null);
+        AppViewModel.applyReducer$default(this, null, (Function1<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.State>) state -> stateFromData(event, state), 1, null);
     }
 
     /**
      * Ignores the previous state: a null data.seen resets the selection to null.
      */
     public static final NotificationSeenSelectorContract.State stateFromData(NotificationSeenSelectorContract.Event.UpdateDialogDataEvent $event, NotificationSeenSelectorContract.State state) {
-        m0_2.p(state, "$this$updateState");
+        Intrinsics.checkNotNullParameter(state, "$this$updateState");
         Boolean seen = $event.data.seen;
         return new NotificationSeenSelectorContract.State(seen);
     }

@@ -6,32 +6,33 @@ import app.logging.Logger;
 import app.text.StringProvider;
 import app.usecase.JobRegistry;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.Factory;
 /**
  * Builds the view model with its no-argument constructor, then fills five fields from their
  * providers.
  */
-@e_2
-@w_2
-@x_2
-public final class NotificationSeenSelectorViewModel_Factory implements zf0.h_2<NotificationSeenSelectorViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NotificationSeenSelectorViewModel_Factory implements Factory<NotificationSeenSelectorViewModel> {
     /**
      * Field names do not follow their types: repositoryProvider supplies StringProvider, and
      * resourceProvider supplies the Logger.
      */
-    public final t_2<StringProvider> repositoryProvider;
-    public final t_2<AppConfig> settingsProvider;
-    public final t_2<AnalyticsTracker> analyticsProvider;
-    public final t_2<JobRegistry> cacheProvider;
-    public final t_2<Logger> resourceProvider;
+    public final Provider<StringProvider> repositoryProvider;
+    public final Provider<AppConfig> settingsProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<JobRegistry> cacheProvider;
+    public final Provider<Logger> resourceProvider;
 
-    public NotificationSeenSelectorViewModel_Factory(t_2<StringProvider> repositoryProvider,
-        t_2<AppConfig> settingsProvider, t_2<AnalyticsTracker> analyticsProvider,
-        t_2<JobRegistry> cacheProvider, t_2<Logger> resourceProvider) {
+    public NotificationSeenSelectorViewModel_Factory(Provider<StringProvider> repositoryProvider,
+        Provider<AppConfig> settingsProvider, Provider<AnalyticsTracker> analyticsProvider,
+        Provider<JobRegistry> cacheProvider, Provider<Logger> resourceProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
         this.analyticsProvider = analyticsProvider;
@@ -53,9 +54,9 @@ public final class NotificationSeenSelectorViewModel_Factory implements zf0.h_2<
     }
 
     public static NotificationSeenSelectorViewModel_Factory create(
-        t_2<StringProvider> repositoryProvider, t_2<AppConfig> settingsProvider,
-        t_2<AnalyticsTracker> analyticsProvider, t_2<JobRegistry> cacheProvider,
-        t_2<Logger> resourceProvider) {
+        Provider<StringProvider> repositoryProvider, Provider<AppConfig> settingsProvider,
+        Provider<AnalyticsTracker> analyticsProvider, Provider<JobRegistry> cacheProvider,
+        Provider<Logger> resourceProvider) {
         return new NotificationSeenSelectorViewModel_Factory(repositoryProvider, settingsProvider, analyticsProvider, cacheProvider, resourceProvider);
     }
 

@@ -1,20 +1,20 @@
 package app.notification.seenselector;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Casts its three arguments and forwards them to ComposableSingletons.seenIconContent.
  */
-public final class SeenIconLambda implements q_2 {
+public final class SeenIconLambda implements Function3 {
 
     public SeenIconLambda() {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
-        return ComposableSingletons.seenIconContent((Boolean) obj, (h0_2) obj2, (Integer) obj3);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ComposableSingletons.seenIconContent((Boolean) obj, (Composer) obj2, (Integer) obj3);
     }
 
     public SeenIconLambda(int i) {

@@ -6,33 +6,36 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.components.ClickablePermissionRequester;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import predictiveback.a0_2;
 
-import ii0.i0_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l4.h0_2;
-import l4.r_2;
-import l4.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 import launcher.LauncherAction;
 
 import app.ui.message.Picture;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Compose helpers that open the camera-or-gallery picker from a click and route each PickerResult
  * to one caller callback.
  */
-@s1_2("SMAP\nClickablePicturePicker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ClickablePicturePicker.kt\ncom/acme/core/ui/activity/picture/ClickablePicturePickerKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n*L\n1#1,78:1\n1128#2,6:79\n1128#2,6:85\n1128#2,6:91\n1128#2,6:97\n1128#2,6:103\n1128#2,6:109\n1128#2,6:115\n1128#2,6:121\n1128#2,6:127\n1128#2,6:133\n1128#2,6:140\n75#3:139\n37#4,2:146\n*S KotlinDebug\n*F\n+ 1 ClickablePicturePicker.kt\ncom/acme/core/ui/activity/picture/ClickablePicturePickerKt\n*L\n14#1:79,6\n15#1:85,6\n16#1:91,6\n18#1:97,6\n30#1:103,6\n32#1:109,6\n33#1:115,6\n34#1:121,6\n44#1:127,6\n56#1:133,6\n62#1:140,6\n59#1:139\n77#1:146,2\n*E\n")
+@SourceDebugExtension("SMAP\nClickablePicturePicker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ClickablePicturePicker.kt\ncom/acme/core/ui/activity/picture/ClickablePicturePickerKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n*L\n1#1,78:1\n1128#2,6:79\n1128#2,6:85\n1128#2,6:91\n1128#2,6:97\n1128#2,6:103\n1128#2,6:109\n1128#2,6:115\n1128#2,6:121\n1128#2,6:127\n1128#2,6:133\n1128#2,6:140\n75#3:139\n37#4,2:146\n*S KotlinDebug\n*F\n+ 1 ClickablePicturePicker.kt\ncom/acme/core/ui/activity/picture/ClickablePicturePickerKt\n*L\n14#1:79,6\n15#1:85,6\n16#1:91,6\n18#1:97,6\n30#1:103,6\n32#1:109,6\n33#1:115,6\n34#1:121,6\n44#1:127,6\n56#1:133,6\n62#1:140,6\n59#1:139\n77#1:146,2\n*E\n")
 public final class ClickablePicturePickerKt {
     /**
      * Fixed once at class load from SDK_INT: 2 permissions on API 33 and up, 4 below.
@@ -40,7 +43,7 @@ public final class ClickablePicturePickerKt {
     public static final String[] REQUIRED_PERMISSIONS;
 
     static {
-        List permissions = i0_2.j();
+        List permissions = CollectionsKt.createListBuilder();
         permissions.add("android.permission.CAMERA");
         permissions.add("android.permission.ACCESS_MEDIA_LOCATION");
         // Storage permissions are only needed below Android 13
@@ -48,176 +51,176 @@ public final class ClickablePicturePickerKt {
             permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
             permissions.add("android.permission.READ_EXTERNAL_STORAGE");
         }
-        List builtPermissions = i0_2.b(permissions);
+        List builtPermissions = CollectionsKt.build(permissions);
         REQUIRED_PERMISSIONS = (String[]) builtPermissions.toArray(new String[0]);
     }
 
-    public static final p2_2 noOpClick() {
-        return p2_2.a;
+    public static final Unit noOpClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 noOpItem(Picture it) {
-        m0_2.p(it, "it");
-        return p2_2.a;
+    public static final Unit noOpItem(Picture it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     /**
      * Each result reaches exactly one callback; any other PickerResult type throws
      * NoWhenBranchMatchedException.
      */
-    public static final p2_2 onPickerResult(gj0.a_2 onEmpty, gj0.l_2 onSuccess, gj0.l_2 onLimitExceeded,
+    public static final Unit onPickerResult(Function0 onEmpty, Function1 onSuccess, Function1 onLimitExceeded,
             TakeMultiPictureContract.PickerResult result) {
-        m0_2.p(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result instanceof TakeMultiPictureContract.PickerResult.EmptyResult) {
-            onEmpty.k();
+            onEmpty.invoke();
         } else if (result instanceof TakeMultiPictureContract.PickerResult.SuccessResult) {
-            onSuccess.g(((TakeMultiPictureContract.PickerResult.SuccessResult) result).data);
+            onSuccess.invoke(((TakeMultiPictureContract.PickerResult.SuccessResult) result).data);
         } else {
             if (!(result instanceof TakeMultiPictureContract.PickerResult.LimitExceededResult)) {
                 throw new NoWhenBranchMatchedException();
             }
-            onLimitExceeded.g(((TakeMultiPictureContract.PickerResult.LimitExceededResult) result).data);
+            onLimitExceeded.invoke(((TakeMultiPictureContract.PickerResult.LimitExceededResult) result).data);
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * An empty list calls nothing. In rememberOnClickPicturePicker this callback is onItem, which
-     * takes one Picture, so it gets u0_2.G2(pictures), not the list.
+     * takes one Picture, so it gets CollectionsKt.G2(pictures), not the list.
      */
-    public static final p2_2 onPicturesSelected(gj0.l_2 onPicturesPicked, List pictures) {
-        m0_2.p(pictures, "pictures");
+    public static final Unit onPicturesSelected(Function1 onPicturesPicked, List pictures) {
+        Intrinsics.checkNotNullParameter(pictures, "pictures");
         if (!pictures.isEmpty()) {
-            onPicturesPicked.g(u0_2.G2(pictures));
+            onPicturesPicked.invoke(CollectionsKt.first(pictures));
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 noOpPictureList(List it) {
-        m0_2.p(it, "it");
-        return p2_2.a;
+    public static final Unit noOpPictureList(List it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     /**
      * A new contract is built on every call, with the context from composer.m0; the result lambda
      * is reused until a callback argument changes.
      */
-    public static final a0_2 rememberMultiplePicturePickerLauncher(Integer limit, gj0.l_2 onSuccess,
-            gj0.l_2 onLimitExceeded, gj0.a_2 onEmpty, h0_2 composer, int changed) {
-        if (t0_2.H()) {
-            t0_2.R(40509130, changed, -1,
+    public static final a0_2 rememberMultiplePicturePickerLauncher(Integer limit, Function1 onSuccess,
+            Function1 onLimitExceeded, Function0 onEmpty, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(40509130, changed, -1,
                     "com.acme.core.ui.activity.picture.rememberMultiplePicturePickerLauncher (ClickablePicturePicker.kt:56)");
         }
         TakeMultiPictureContract contract = new TakeMultiPictureContract(
                 composer.m0(AndroidCompositionLocals_androidKt.d()), limit);
         // Non-zero when any of the result callbacks differs from the remembered one
-        int invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.I(onEmpty) || (changed & 0xc00) == 2048 ? 1 : 0)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.I(onSuccess) || (changed & 0x30) == 32 ? 1 : 0)
-                | (((changed & 0x380 ^ 0x180) <= 256 || !composer.I(onLimitExceeded)) && (changed & 0x180) != 256 ? 0 : 1);
+        int invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onEmpty) || (changed & 0xc00) == 2048 ? 1 : 0)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(onSuccess) || (changed & 0x30) == 32 ? 1 : 0)
+                | (((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(onLimitExceeded)) && (changed & 0x180) != 256 ? 0 : 1);
         // The mask test above reads each callback's 3-bit group in changed (onSuccess 0x70,
         // onLimitExceeded 0x380, onEmpty 0x1c00). The lambda is rebuilt only when one differs or
         // nothing is stored yet.
-        Object onResult = composer.n0();
+        Object onResult = composer.rememberedValue();
         remember: {
             if (invalid == 0) {
-                h0_2.a.getClass();
-                if (onResult != h0_2.a_2.b) {
+                Composer.Companion.getClass();
+                if (onResult != Composer.Companion.getCrop()) {
                     break remember;
                 }
             }
-            onResult = (gj0.l_2<TakeMultiPictureContract.PickerResult, p2_2>) result ->
+            onResult = (Function1<TakeMultiPictureContract.PickerResult, Unit>) result ->
                     onPickerResult(onEmpty, onSuccess, onLimitExceeded, result);
-            composer.d0(onResult);
+            composer.updateRememberedValue(onResult);
         }
-        a0_2 launcher = i.f_2.d(contract, (gj0.l_2) onResult, composer, 0);
-        if (t0_2.H()) {
-            t0_2.Q();
+        a0_2 launcher = i.f_2.d(contract, (Function1) onResult, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return launcher;
     }
 
-    public static final p2_2 noOpDismiss() {
-        return p2_2.a;
+    public static final Unit noOpDismiss() {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 noOpSelection(List it) {
-        m0_2.p(it, "it");
-        return p2_2.a;
+    public static final Unit noOpSelection(List it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 noOpLaunch() {
-        return p2_2.a;
+    public static final Unit noOpLaunch() {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 noOpCancel() {
-        return p2_2.a;
+    public static final Unit noOpCancel() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the click action that opens the multi-picture picker; the permission-checked wrapper
      * also calls onClick.
      */
-    @r_2
-    @yn0.l_2
-    public static final gj0.a_2<p2_2> rememberOnClickMultiplePicturePicker(
-            @yn0.m_2 gj0.l_2<? super List<Picture>, p2_2> onPicturesPicked, @yn0.m_2 Integer limit,
-            @yn0.m_2 gj0.a_2<p2_2> onClick, @yn0.m_2 gj0.l_2<? super List<Picture>, p2_2> onSelection,
-            @yn0.m_2 gj0.a_2<p2_2> onDismiss, @yn0.m_2 h0_2 composer, int changed, int defaults) {
-        gj0.l_2 onPicturesPickedOrDefault;
+    @Composable
+    @NotNull
+    public static final Function0<Unit> rememberOnClickMultiplePicturePicker(
+            @Nullable Function1<? super List<Picture>, Unit> onPicturesPicked, @Nullable Integer limit,
+            @Nullable Function0<Unit> onClick, @Nullable Function1<? super List<Picture>, Unit> onSelection,
+            @Nullable Function0<Unit> onDismiss, @Nullable Composer composer, int changed, int defaults) {
+        Function1 onPicturesPickedOrDefault;
         // Bits of defaults mark omitted arguments: 1 onPicturesPicked, 2 limit, 4 onClick, 8
         // onSelection, 0x10 onDismiss. Each omitted callback becomes a no-op created once and then
         // reused.
         if ((defaults & 1) != 0) {
-            Object value = composer.n0();
-            h0_2.a.getClass();
-            if (value == h0_2.a_2.b) {
+            Object value = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (value == Composer.Companion.getCrop()) {
                 value = new NoOpPictureListConsumer(0);
-                composer.d0(value);
+                composer.updateRememberedValue(value);
             }
-            onPicturesPickedOrDefault = (gj0.l_2) value;
+            onPicturesPickedOrDefault = (Function1) value;
         } else {
             onPicturesPickedOrDefault = onPicturesPicked;
         }
         // An omitted limit is null, which allows multiple selection and never truncates.
         Integer limitOrDefault = (defaults & 2) != 0 ? null : limit;
-        gj0.a_2 onClickOrDefault;
+        Function0 onClickOrDefault;
         if ((defaults & 4) != 0) {
-            Object value = composer.n0();
-            h0_2.a.getClass();
-            if (value == h0_2.a_2.b) {
+            Object value = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (value == Composer.Companion.getCrop()) {
                 value = new NoOpClickAction(0);
-                composer.d0(value);
+                composer.updateRememberedValue(value);
             }
-            onClickOrDefault = (gj0.a_2) value;
+            onClickOrDefault = (Function0) value;
         } else {
             onClickOrDefault = onClick;
         }
-        gj0.l_2 onSelectionOrDefault;
+        Function1 onSelectionOrDefault;
         if ((defaults & 8) != 0) {
-            Object value = composer.n0();
-            h0_2.a.getClass();
-            if (value == h0_2.a_2.b) {
+            Object value = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (value == Composer.Companion.getCrop()) {
                 value = new NoOpSelectionConsumer(0);
-                composer.d0(value);
+                composer.updateRememberedValue(value);
             }
-            onSelectionOrDefault = (gj0.l_2) value;
+            onSelectionOrDefault = (Function1) value;
         } else {
             onSelectionOrDefault = onSelection;
         }
-        gj0.a_2 onDismissOrDefault;
+        Function0 onDismissOrDefault;
         if ((defaults & 0x10) != 0) {
-            Object value = composer.n0();
-            h0_2.a.getClass();
-            if (value == h0_2.a_2.b) {
+            Object value = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (value == Composer.Companion.getCrop()) {
                 value = new NoOpDismissAction(0);
-                composer.d0(value);
+                composer.updateRememberedValue(value);
             }
-            onDismissOrDefault = (gj0.a_2) value;
+            onDismissOrDefault = (Function0) value;
         } else {
             onDismissOrDefault = onDismiss;
         }
-        if (t0_2.H()) {
-            t0_2.R(-698690364, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-698690364, changed, -1,
                     "com.acme.core.ui.activity.picture.rememberOnClickMultiplePicturePicker (ClickablePicturePicker.kt:34)");
         }
         // Moves each argument's 3-bit group to its slot in the launcher call, e.g. limit from 0x70
@@ -230,23 +233,23 @@ public final class ClickablePicturePickerKt {
         // Rebuilt whenever the launcher instance changes, so the action never holds an older
         // launcher.
         boolean launcherChanged = composer.p0(launcher);
-        Object onGranted = composer.n0();
+        Object onGranted = composer.rememberedValue();
         remember: {
             if (!launcherChanged) {
-                h0_2.a.getClass();
-                if (onGranted != h0_2.a_2.b) {
+                Composer.Companion.getClass();
+                if (onGranted != Composer.Companion.getCrop()) {
                     break remember;
                 }
             }
             onGranted = new LauncherAction(launcher);
-            composer.d0(onGranted);
+            composer.updateRememberedValue(onGranted);
         }
         // onClick's bits stay at 0x380 because it is the third argument here too.
-        gj0.a_2<p2_2> onClickWithPermissions = ClickablePermissionRequester.rememberOnClickWithPermissions(
-                (gj0.a_2) onGranted, null, onClickOrDefault, REQUIRED_PERMISSIONS, false, composer,
+        Function0<Unit> onClickWithPermissions = ClickablePermissionRequester.rememberOnClickWithPermissions(
+                (Function0) onGranted, null, onClickOrDefault, REQUIRED_PERMISSIONS, false, composer,
                 changed & 0x380 | 0x30, 16);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return onClickWithPermissions;
     }
@@ -256,65 +259,65 @@ public final class ClickablePicturePickerKt {
      * and onCancel move to the onClick (0x380) and onDismiss (0xe000) groups; onSelection keeps
      * its default (defaults 8).
      */
-    @r_2
-    @yn0.l_2
-    public static final gj0.a_2<p2_2> rememberOnClickPicturePicker(@yn0.m_2 gj0.l_2<? super Picture, p2_2> onItem,
-            @yn0.m_2 gj0.a_2<p2_2> onLaunch, @yn0.m_2 gj0.a_2<p2_2> onCancel, @yn0.m_2 h0_2 composer, int changed,
+    @Composable
+    @NotNull
+    public static final Function0<Unit> rememberOnClickPicturePicker(@Nullable Function1<? super Picture, Unit> onItem,
+            @Nullable Function0<Unit> onLaunch, @Nullable Function0<Unit> onCancel, @Nullable Composer composer, int changed,
             int defaults) {
         if ((defaults & 1) != 0) {
-            Object value = composer.n0();
-            h0_2.a.getClass();
-            if (value == h0_2.a_2.b) {
+            Object value = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (value == Composer.Companion.getCrop()) {
                 value = new NoOpItemConsumer(0);
-                composer.d0(value);
+                composer.updateRememberedValue(value);
             }
-            onItem = (gj0.l_2) value;
+            onItem = (Function1) value;
         }
         if ((defaults & 2) != 0) {
-            Object value = composer.n0();
-            h0_2.a.getClass();
-            if (value == h0_2.a_2.b) {
+            Object value = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (value == Composer.Companion.getCrop()) {
                 value = new NoOpLaunchAction(0);
-                composer.d0(value);
+                composer.updateRememberedValue(value);
             }
-            onLaunch = (gj0.a_2) value;
+            onLaunch = (Function0) value;
         }
-        gj0.a_2<p2_2> onLaunchOrDefault = onLaunch;
+        Function0<Unit> onLaunchOrDefault = onLaunch;
         if ((defaults & 4) != 0) {
-            Object value = composer.n0();
-            h0_2.a.getClass();
-            if (value == h0_2.a_2.b) {
+            Object value = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (value == Composer.Companion.getCrop()) {
                 value = new NoOpCancelAction(0);
-                composer.d0(value);
+                composer.updateRememberedValue(value);
             }
-            onCancel = (gj0.a_2) value;
+            onCancel = (Function0) value;
         }
-        gj0.a_2<p2_2> onCancelOrDefault = onCancel;
-        if (t0_2.H()) {
-            t0_2.R(-1673314684, changed, -1,
+        Function0<Unit> onCancelOrDefault = onCancel;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1673314684, changed, -1,
                     "com.acme.core.ui.activity.picture.rememberOnClickPicturePicker (ClickablePicturePicker.kt:16)");
         }
         // Only onItem's group (0xe) decides whether the stored list callback is rebuilt.
-        int invalid = (changed & 0xe ^ 6) > 4 && composer.I(onItem) || (changed & 6) == 4 ? 1 : 0;
-        Object onPicked = composer.n0();
+        int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(onItem) || (changed & 6) == 4 ? 1 : 0;
+        Object onPicked = composer.rememberedValue();
         remember: {
             if (invalid == 0) {
-                h0_2.a.getClass();
-                if (onPicked != h0_2.a_2.b) {
+                Composer.Companion.getClass();
+                if (onPicked != Composer.Companion.getCrop()) {
                     break remember;
                 }
             }
             // Copied to a local because onItem is reassigned above, and lambdas may capture only
             // effectively final variables.
-            gj0.l_2 onItemCallback = onItem;
-            onPicked = (gj0.l_2<List, p2_2>) pictures -> onPicturesSelected(onItemCallback, pictures);
-            composer.d0(onPicked);
+            Function1 onItemCallback = onItem;
+            onPicked = (Function1<List, Unit>) pictures -> onPicturesSelected(onItemCallback, pictures);
+            composer.updateRememberedValue(onPicked);
         }
         // Single picture: limit the multiple picker to one item
-        gj0.a_2<p2_2> onClickAction = rememberOnClickMultiplePicturePicker((gj0.l_2) onPicked, 1, onLaunchOrDefault,
+        Function0<Unit> onClickAction = rememberOnClickMultiplePicturePicker((Function1) onPicked, 1, onLaunchOrDefault,
                 null, onCancelOrDefault, composer, changed << 3 & 0x380 | 0x30 | changed << 6 & 0xe000, 8);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return onClickAction;
     }

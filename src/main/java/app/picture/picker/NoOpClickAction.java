@@ -1,14 +1,16 @@
 package app.picture.picker;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default onClick for rememberOnClickMultiplePicturePicker when defaults bit 4 is set.
  */
-public final class NoOpClickAction implements gj0.a_2 {
+public final class NoOpClickAction implements Function0 {
     public NoOpClickAction() {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return ClickablePicturePickerKt.noOpClick();
     }
 

@@ -1,14 +1,16 @@
 package app.picture.picker;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default onDismiss (defaults bit 0x10); it serves as the launcher's onEmpty callback.
  */
-public final class NoOpDismissAction implements gj0.a_2 {
+public final class NoOpDismissAction implements Function0 {
     public NoOpDismissAction() {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return ClickablePicturePickerKt.noOpDismiss();
     }
 

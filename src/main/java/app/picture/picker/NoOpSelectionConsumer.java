@@ -2,16 +2,17 @@ package app.picture.picker;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Default onSelection (defaults bit 8); it becomes onLimitExceeded, so over-limit picks are
  * dropped.
  */
-public final class NoOpSelectionConsumer implements gj0.l_2 {
+public final class NoOpSelectionConsumer implements Function1 {
     public NoOpSelectionConsumer() {
     }
 
     @Override
-    public final Object g(Object pictures) {
+    public final Object invoke(Object pictures) {
         return ClickablePicturePickerKt.noOpSelection((List) pictures);
     }
 

@@ -16,14 +16,13 @@ import androidx.core.content.FileProvider;
 import app.ui.extensions.ImageExtensionsKt;
 import app.ui.extensions.ImageFileCompressor;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.i1_2;
-import ii0.k0_2;
-import ii0.u0_2;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,15 +30,20 @@ import java.util.List;
 
 import app.ui.message.Picture;
 
-import qj0.u_2;
+import kotlin.ranges.RangesKt;
 
 import res.MessageIds;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@s1_2("SMAP\nTakeMultiPictureActivityResultContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TakeMultiPictureActivityResultContract.kt\ncom/acme/core/ui/activity/picture/TakeMultiPictureActivityResultContract\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n*L\n1#1,212:1\n1563#2:213\n1634#2,3:214\n1563#2:217\n1634#2,3:218\n1563#2:223\n1634#2,3:224\n37#3,2:221\n*S KotlinDebug\n*F\n+ 1 TakeMultiPictureActivityResultContract.kt\ncom/acme/core/ui/activity/picture/TakeMultiPictureActivityResultContract\n*L\n47#1:213\n47#1:214,3\n57#1:217\n57#1:218,3\n100#1:223\n100#1:224,3\n112#1:221,2\n*E\n")
-@y0_2(parameters = 0)
-public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPictureContract.PickerResult> {
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.AbstractMutableList;
+@SourceDebugExtension("SMAP\nTakeMultiPictureActivityResultContract.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TakeMultiPictureActivityResultContract.kt\ncom/acme/core/ui/activity/picture/TakeMultiPictureActivityResultContract\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n*L\n1#1,212:1\n1563#2:213\n1634#2,3:214\n1563#2:217\n1634#2,3:218\n1563#2:223\n1634#2,3:224\n37#3,2:221\n*S KotlinDebug\n*F\n+ 1 TakeMultiPictureActivityResultContract.kt\ncom/acme/core/ui/activity/picture/TakeMultiPictureActivityResultContract\n*L\n47#1:213\n47#1:214,3\n57#1:217\n57#1:218,3\n100#1:223\n100#1:224,3\n112#1:221,2\n*E\n")
+@StabilityInferred(parameters = 0)
+public final class TakeMultiPictureContract extends n.a_2<Unit, TakeMultiPictureContract.PickerResult> {
     public static final int STABLE = 8;
     /**
      * Set by createImageUri during a; c uses them when the result carries neither clip data nor
@@ -50,9 +54,9 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
     public final Context context;
     public final Integer limit;
 
-    public TakeMultiPictureContract(@yn0.l_2 Context context, @yn0.m_2 Integer limit) {
+    public TakeMultiPictureContract(@NotNull Context context, @Nullable Integer limit) {
         super(0);
-        m0_2.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.limit = limit;
     }
@@ -73,10 +77,10 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
     }
 
     @Override
-    @yn0.l_2
-    public Intent a(@yn0.l_2 Context context, @yn0.l_2 p2_2 input) {
-        m0_2.p(context, "context");
-        m0_2.p(input, "input");
+    @NotNull
+    public Intent a(@NotNull Context context, @NotNull Unit input) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         Intent cameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
         // A fresh file is created on every launch, before the user chooses camera or gallery.
         cameraIntent.putExtra("output", cameraOutputUri = createImageUri(context));
@@ -90,10 +94,10 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
         }
         ArrayList initialIntents = new ArrayList<>();
         PackageManager packageManager = context.getPackageManager();
-        m0_2.m(packageManager);
+        Intrinsics.checkNotNull(packageManager);
         Iterable cameraResInfo = packageManager.queryIntentActivities(cameraIntent, 131072);
-        m0_2.o(cameraResInfo, "queryIntentActivities(...)");
-        ArrayList cameraIntents = new ArrayList<>(k0_2.d0(cameraResInfo, 10));
+        Intrinsics.checkNotNullExpressionValue(cameraResInfo, "queryIntentActivities(...)");
+        ArrayList cameraIntents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cameraResInfo, 10));
         // Each resolved activity gets its own explicit copy of the intent, so each appears as a
         // separate chooser entry.
         for (ResolveInfo info : (Iterable<ResolveInfo>) cameraResInfo) {
@@ -103,36 +107,36 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
             cameraIntents.add(targetedIntent);
         }
         Iterable galleryResInfo = packageManager.queryIntentActivities(galleryIntent, 131072);
-        m0_2.o(galleryResInfo, "queryIntentActivities(...)");
-        ArrayList galleryIntents = new ArrayList<>(k0_2.d0(galleryResInfo, 10));
+        Intrinsics.checkNotNullExpressionValue(galleryResInfo, "queryIntentActivities(...)");
+        ArrayList galleryIntents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(galleryResInfo, 10));
         for (ResolveInfo info : (Iterable<ResolveInfo>) galleryResInfo) {
             Intent targetedIntent = new Intent(galleryIntent);
             ActivityInfo activityInfo;
             targetedIntent.setComponent(new ComponentName((activityInfo = info.activityInfo).packageName, activityInfo.name));
             galleryIntents.add(targetedIntent);
         }
-        initialIntents.addAll(u0_2.I4(cameraIntents, galleryIntents));
+        initialIntents.addAll(CollectionsKt.plus(cameraIntents, galleryIntents));
         // The chooser lists the gallery intent's targets plus the explicit camera and gallery
         // intents from INITIAL_INTENTS.
         Intent chooser = Intent.createChooser(galleryIntent, context.getString(MessageIds.MessageIdGroup.CHOOSER_TITLE))
                 .putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) initialIntents.toArray(new Intent[0]));
-        m0_2.o(chooser, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(chooser, "putExtra(...)");
         return chooser;
     }
 
-    @yn0.l_2
+    @NotNull
     public final Context getContext() {
         return context;
     }
 
-    @yn0.m_2
+    @Nullable
     public final Integer getLimit() {
         return limit;
     }
 
     @Override
-    @yn0.l_2
-    public PickerResult c(int resultCode, @yn0.m_2 Intent intent) {
+    @NotNull
+    public PickerResult c(int resultCode, @Nullable Intent intent) {
         // Any result code other than -1 counts as a cancel and ends in the cleanup below.
         if (resultCode == -1) {
             String missingUri = null;
@@ -152,23 +156,23 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
             int limitExceeded = 1;
             // Clip data wins over getData, so a one-item clip still takes this branch.
             if (clipData != null) {
-                List uris = ii0.i0_2.j();
-                qj0.j_2 indices = u_2.W1(0, clipData.getItemCount());
-                ArrayList added = new ArrayList<>(k0_2.d0(indices, 10));
-                i1_2 indexIterator = indices.iterator();
-                while (((qj0.k_2) indexIterator).Z) {
+                List uris = CollectionsKt.createListBuilder();
+                IntProgression indices = RangesKt.until(0, clipData.getItemCount());
+                ArrayList added = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                IntIterator indexIterator = indices.iterator();
+                while (((IntProgressionIterator) indexIterator).hasNext()) {
                     Uri uri = clipData.getItemAt(indexIterator.nextInt()).getUri();
                     uris.add(uri);
                     added.add(Boolean.TRUE);
                 }
-                Iterable selectedUris = ii0.i0_2.b(uris);
+                Iterable selectedUris = CollectionsKt.build(uris);
                 // Keep only the first `limit` pictures when more were selected
-                if (limit != null && ((ii0.h_2) selectedUris).b() > limit.intValue()) {
-                    selectedUris = u0_2.O5(selectedUris, limit);
+                if (limit != null && ((AbstractMutableList) selectedUris).getSize() > limit.intValue()) {
+                    selectedUris = CollectionsKt.take(selectedUris, limit);
                 } else {
                     limitExceeded = 0;
                 }
-                ArrayList<Picture> pictures = new ArrayList<>(k0_2.d0(selectedUris, 10));
+                ArrayList<Picture> pictures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedUris, 10));
                 for (Uri uri : (Iterable<Uri>) selectedUris) {
                     MediaStore.setRequireOriginal(uri);
                     pictures.add(new Picture(PicturePathResolver.resolve(uri, context), uri.toString()));
@@ -184,7 +188,7 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
             if (data != null) {
                 MediaStore.setRequireOriginal(data);
                 return new PickerResult.SuccessResult(
-                        ii0.i0_2.l(new Picture(PicturePathResolver.resolve(data, context), data.toString())));
+                        CollectionsKt.listOf(new Picture(PicturePathResolver.resolve(data, context), data.toString())));
             }
             // No gallery result: the picture was taken with the camera
             this.cameraOutputFile = ImageFileCompressor.compressImageFileWithDefaults$default(this.cameraOutputFile, 0, 1, null);
@@ -198,7 +202,7 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
             Uri resultUri;
             // A Picture may carry a null path or null URI string when the camera fields were never
             // set.
-            return new PickerResult.SuccessResult(ii0.i0_2.l(new Picture(
+            return new PickerResult.SuccessResult(CollectionsKt.listOf(new Picture(
                     (outputFile = this.cameraOutputFile) != null ? outputFile.getAbsolutePath() : null,
                     (resultUri = this.cameraOutputUri) != null ? resultUri.toString() : missingUri)));
         }
@@ -220,17 +224,17 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
     }
 
     public interface PickerResult {
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class EmptyResult implements PickerResult {
             public static final int STABLE = 0;
-            @yn0.l_2
+            @NotNull
             public static final PickerResult.EmptyResult EMPTY = new PickerResult.EmptyResult(0);
 
             public EmptyResult() {
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -246,7 +250,7 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "Empty";
             }
@@ -255,13 +259,13 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class LimitExceededResult implements PickerResult {
             public static final int STABLE = 8;
             public final List data;
 
-            public LimitExceededResult(@yn0.l_2 List<Picture> data) {
-                m0_2.p(data, "data");
+            public LimitExceededResult(@NotNull List<Picture> data) {
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.data = data;
             }
 
@@ -273,24 +277,24 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
                 return result.copy((mask & 1) != 0 ? result.data : data);
             }
 
-            @yn0.l_2
+            @NotNull
             public final List<Picture> component1() {
                 return data;
             }
 
-            @yn0.l_2
-            public final PickerResult.LimitExceededResult copy(@yn0.l_2 List<Picture> data) {
-                m0_2.p(data, "data");
+            @NotNull
+            public final PickerResult.LimitExceededResult copy(@NotNull List<Picture> data) {
+                Intrinsics.checkNotNullParameter(data, "data");
                 return new PickerResult.LimitExceededResult(data);
             }
 
-            @yn0.l_2
+            @NotNull
             public final List<Picture> getData() {
                 return data;
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -298,7 +302,7 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
                     return false;
                 }
                 PickerResult.LimitExceededResult that = (PickerResult.LimitExceededResult) other;
-                if (!m0_2.g(data, that.data)) {
+                if (!Intrinsics.areEqual(data, that.data)) {
                     return false;
                 }
                 return true;
@@ -310,19 +314,19 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return StringTemplates.concat("LimitExceeded(data=", data, ")");
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class SuccessResult implements PickerResult {
             public static final int STABLE = 8;
             public final List data;
 
-            public SuccessResult(@yn0.l_2 List<Picture> data) {
-                m0_2.p(data, "data");
+            public SuccessResult(@NotNull List<Picture> data) {
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.data = data;
             }
 
@@ -334,24 +338,24 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
                 return result.copy((mask & 1) != 0 ? result.data : data);
             }
 
-            @yn0.l_2
+            @NotNull
             public final List<Picture> component1() {
                 return data;
             }
 
-            @yn0.l_2
-            public final PickerResult.SuccessResult copy(@yn0.l_2 List<Picture> data) {
-                m0_2.p(data, "data");
+            @NotNull
+            public final PickerResult.SuccessResult copy(@NotNull List<Picture> data) {
+                Intrinsics.checkNotNullParameter(data, "data");
                 return new PickerResult.SuccessResult(data);
             }
 
-            @yn0.l_2
+            @NotNull
             public final List<Picture> getData() {
                 return data;
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -359,7 +363,7 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
                     return false;
                 }
                 PickerResult.SuccessResult that = (PickerResult.SuccessResult) other;
-                if (!m0_2.g(data, that.data)) {
+                if (!Intrinsics.areEqual(data, that.data)) {
                     return false;
                 }
                 return true;
@@ -371,7 +375,7 @@ public final class TakeMultiPictureContract extends n.a_2<p2_2, TakeMultiPicture
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return StringTemplates.concat("Success(data=", data, ")");
             }

@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import activitycompose.BackHandlerKt;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import app.capture.QueryParamBuilder;
 import app.navigation.AssignmentMapper;
@@ -37,27 +37,27 @@ import app.ui.theme.AppTheme;
 
 import channels.PoiChannel;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import composeinternal.ComposableLambdaKt;
-import composeinternal.StabilityInferred;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hiltcompose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import nav.NavController;
 
@@ -67,17 +67,17 @@ import res.StringResources_androidKt;
 
 import resources.MessageIds;
 
-import runtime.Composable;
-import runtime.ComposableTarget;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import uihelpers.ComposeTrace;
 
@@ -156,22 +156,22 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             // onEvent changed (its bits equal 32 under mask 112) or state changed. When neither
             // changed, the stored instance is reused so anything keyed on its identity stays put.
             boolean invalid = (($dirty & 112) == 32) | composerImpl.changed(state);
-            Object cached = composerImpl.H1();
+            Object cached = composerImpl.nextSlotForCache();
 
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = (Function0<Unit>) () -> sendBackEvent(onEvent, state);
-                composerImpl.t2(cached);
+                composerImpl.updateCachedValue(cached);
             }
             Function0 onBack = (Function0) cached;
 
             // The wrapper handed to BackHandler is rebuilt only when the onBack instance itself
             // changes.
             boolean invalid$iv = composerImpl.changedInstance(onBack);
-            cached = composerImpl.H1();
+            cached = composerImpl.nextSlotForCache();
 
-            if (invalid$iv || cached == Composer.Companion.Empty) {
+            if (invalid$iv || cached == Composer.Companion.getEmpty()) {
                 cached = new UnitThunk(onBack);
-                composerImpl.t2(cached);
+                composerImpl.updateCachedValue(cached);
             }
             // The trailing 1 marks the first argument as defaulted, so the false placeholder does
             // not switch the handler off.
@@ -192,7 +192,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer3, force) -> restartContent(this, state, onEvent, $changed, composer3, force);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (composer3, force) -> restartContent(this, state, onEvent, $changed, composer3, force));
         }
     }
 
@@ -239,7 +239,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             List<PoiNotificationConfigViewContract.ChannelItem> channels = state.channels;
             boolean invalid = composer.changedInstance(onEvent) | composer.changed(state);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever onEvent or state changes, so the channel list it sends always
                 // comes from the latest state.
                 cached = (Function1<PoiNotificationConfigViewContract.ChannelItem, Unit>) item -> selectChannel(onEvent, state, item);
@@ -249,7 +249,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             // Keyed only on onEvent, since that is all this callback captures.
             boolean invalidDismiss = composer.changedInstance(onEvent);
             Object cachedDismiss = composer.rememberedValue();
-            if (invalidDismiss || cachedDismiss == Composer.Companion.Empty) {
+            if (invalidDismiss || cachedDismiss == Composer.Companion.getEmpty()) {
                 cachedDismiss = (Function0<Unit>) () -> openNotificationConfig(onEvent);
                 composer.updateRememberedValue(cachedDismiss);
             }
@@ -317,7 +317,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer3, force) -> restartTopBar(this, state, onBack, $changed, composer3, force);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (composer3, force) -> restartTopBar(this, state, onBack, $changed, composer3, force));
         }
     }
 
@@ -382,19 +382,19 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             // Omitted handlers are filled in only after the skip check, inside the branch that
             // runs. Each is stored once with no key, so later passes reuse the same instance.
             if (($default & 2) != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == Composer.Companion.Empty) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new NoOpItemClick(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 onItemClick2 = (Function1) cached;
             }
 
             if (($default & 4) != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == Composer.Companion.Empty) {
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new UnitReturner(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
                 onDismiss2 = (Function0) cached;
             }
@@ -424,7 +424,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             // a restarted call resolves omitted handlers the same way.
             Function1 itemClickHandler = onItemClick2;
             Function0 dismissHandler = onDismiss2;
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer4, force) -> restartBody(this, items, itemClickHandler, dismissHandler, $changed, $default, composer4, force);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (composer4, force) -> restartBody(this, items, itemClickHandler, dismissHandler, $changed, $default, composer4, force));
         }
     }
 
@@ -445,7 +445,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(10);
 
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 6);
-        int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
+        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -488,7 +488,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         boolean invalid$iv = composer.changedInstance(onDismiss);
         Object cached = composer.rememberedValue();
 
-        if (invalid$iv || cached == Composer.Companion.Empty) {
+        if (invalid$iv || cached == Composer.Companion.getEmpty()) {
             // The link click ignores its Unit payload and runs onDismiss. On this screen that
             // handler sends OnNotificationConfigClick.
             cached = (Function1<Unit, Unit>) it -> onLinkClick(onDismiss, it);
@@ -525,7 +525,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
 
-            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ComposedModifierKt.materializeModifier(composer, companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -553,7 +553,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             // list length changes.
             composer.startReplaceGroup(1060609168);
             for (PoiNotificationConfigViewContract.ChannelItem item : (List<PoiNotificationConfigViewContract.ChannelItem>) items) {
-                Modifier itemModifier = PaddingKt.s(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 20, 10);
+                Modifier itemModifier = PaddingKt.s(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20, 10);
                 PoiChannel channel = item.channel;
                 String name = channel.name;
                 boolean isNotification = channel.isNotification;
@@ -563,7 +563,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
                 // to itself, not to the channel that used to sit there.
                 boolean invalid = composer.changedInstance(onItemClick) | composer.changed(item);
                 Object cached = composer.rememberedValue();
-                if (invalid || cached == Composer.Companion.Empty) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new BoolArgInvoker(onItemClick, item);
                     composer.updateRememberedValue(cached);
                 }
@@ -617,7 +617,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = HiltViewModelKt.a(owner, composer, 0);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         // Owners without a default factory get empty creation extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(PoiNotificationConfigViewModel.class), owner, null, factory, extras, composer, 0, 0);
@@ -639,7 +639,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
         boolean invalid = composer.changed($this$injectViewModel);
         Object cached = composer.rememberedValue();
-        if (!invalid && cached != Composer.Companion.Empty) {
+        if (!invalid && cached != Composer.Companion.getEmpty()) {
             AssignmentMapper.observeSavedValues(navController, (Function1) cached, composer, changed & 0xe);
             return Unit.INSTANCE;
         }

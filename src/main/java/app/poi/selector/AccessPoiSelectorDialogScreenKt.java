@@ -25,6 +25,9 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import map.layer.IndoorPoi;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 @SourceDebugExtension({"SMAP\nAccessPoiSelectorDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AccessPoiSelectorDialogScreen.kt\ncom/samplecorp/pois/ui/dialogs/accessPoiSelector/AccessPoiSelectorDialogScreenKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,74:1\n1563#2:75\n1634#2,3:76\n*S KotlinDebug\n*F\n+ 1 AccessPoiSelectorDialogScreen.kt\ncom/samplecorp/pois/ui/dialogs/accessPoiSelector/AccessPoiSelectorDialogScreenKt\n*L\n62#1:75\n62#1:76,3\n*E\n"})
 public final class AccessPoiSelectorDialogScreenKt {
   /**
@@ -54,13 +57,13 @@ public final class AccessPoiSelectorDialogScreenKt {
       AccessPoiSelectorDialogScreen screen = AccessPoiSelectorDialogScreen.INSTANCE;
 
       // Range 1..3 with step 1 gives three sample POIs with ids "1", "2" and "3".
-      qj0.j_2 range = new qj0.l_2(1, 3, 1);
+      IntProgression range = new IntRange(1, 3, 1);
       // Capacity comes from the range size, falling back to 10 when the size is unknown. Here it
       // is 3.
       ArrayList<IndoorPoi> poiList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
       IntIterator iterator = range.iterator();
 
-      while (((qj0.k_2)iterator).Z) {
+      while (((IntProgressionIterator)iterator).hasNext()) {
         int index = iterator.nextInt();
         // Only id and name vary. Coordinates are 0.0 and everything else keeps its default.
         poiList.add(new IndoorPoi(String.valueOf(index), b_2.a("Poi ", index), 0.0, 0.0, null, null,
@@ -84,7 +87,7 @@ public final class AccessPoiSelectorDialogScreenKt {
     if (scope != null) {
       // The lambda captures the original changed value. restartFlags is ignored.
       Function2 block = (Function2<Composer, Integer, Unit>) (restarted, restartFlags) -> restartDialogPreview(changed, restarted, restartFlags);
-      ((RecomposeScopeImpl)scope).d = block;
+      ((RecomposeScopeImpl)scope).updateScope(block);
     }
 
   }

@@ -9,9 +9,12 @@ import app.usecase.JobRegistry;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AccessPoiSelectorViewModel_Factory implements Factory<AccessPoiSelectorViewModel> {
   /**
    * Each provider is read once per get(). The field names don't follow their types; the types

@@ -1,11 +1,11 @@
 package app.profile.form;
 
 import app.domain.model.User;
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class FieldOrderAdapter implements p_2 {
+public final class FieldOrderAdapter implements Function2 {
     @Override
-    public final Object F(Object user, Object value) {
+    public final Object invoke(Object user, Object value) {
         // Unchecked casts: a wrong argument type throws ClassCastException.
         return ProfileField2.applyOrder((User) user, (String) value);
     }

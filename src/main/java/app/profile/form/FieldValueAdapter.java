@@ -1,11 +1,11 @@
 package app.profile.form;
 
 import app.domain.model.User;
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldValueAdapter implements l_2 {
+public final class FieldValueAdapter implements Function1 {
     @Override
-    public final Object g(Object user) {
+    public final Object invoke(Object user) {
         // The cast to User throws ClassCastException for other types. A null argument passes the
         // cast.
         return ProfileField2.readValue((User) user);

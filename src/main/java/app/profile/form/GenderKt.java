@@ -27,34 +27,34 @@ public final class GenderKt {
             case FEMALE: {
                 // Each branch passes its own distinct constant to $composer.J and closes with
                 // $composer.F. Keep the constants distinct per branch.
-                $composer.J(-1285963510);
+                $composer.startReplaceGroup(-1285963510);
                 text = StringResources_androidKt.stringResource(R.string.gender_female, $composer, 0);
-                $composer.F();
+                $composer.endReplaceGroup();
                 break;
             }
             case MALE: {
-                $composer.J(-1285961880);
+                $composer.startReplaceGroup(-1285961880);
                 text = StringResources_androidKt.stringResource(R.string.gender_male, $composer, 0);
-                $composer.F();
+                $composer.endReplaceGroup();
                 break;
             }
             case OTHER: {
-                $composer.J(-1285960279);
+                $composer.startReplaceGroup(-1285960279);
                 text = StringResources_androidKt.stringResource(R.string.gender_other, $composer, 0);
-                $composer.F();
+                $composer.endReplaceGroup();
                 break;
             }
             case NOT_SPECIFIED: {
-                $composer.J(-1285958383);
+                $composer.startReplaceGroup(-1285958383);
                 text = StringResources_androidKt.stringResource(R.string.gender_not_specified, $composer, 0);
-                $composer.F();
+                $composer.endReplaceGroup();
                 break;
             }
             // Reached only for a constant not listed above. The $composer calls stay paired before
             // the throw.
             default: {
-                $composer.J(-1285964426);
-                $composer.F();
+                $composer.startReplaceGroup(-1285964426);
+                $composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
         }

@@ -1,24 +1,26 @@
 package app.profile.form;
 
 import app.domain.model.User;
-import gi0.z0_2;
-import ii0.p1_2;
-import ii0.q1_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds all [ProfileField] instances that build the editable profile form model.
  *
  * Provides convenience methods for creating modified copies, accessing field values, and grouping
  * visible fields by their [FieldSection].
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ProfileForm {
 
     /**
@@ -31,7 +33,7 @@ public final class ProfileForm {
      *
      * @param elements The map of profile field identifiers to their corresponding [ProfileField] models.
      */
-    public ProfileForm(@yn0.l_2 Map<ProfileField2, ProfileField> elements) {
+    public ProfileForm(@NotNull Map<ProfileField2, ProfileField> elements) {
         // The map is stored as passed, not copied, so later changes made through the caller's
         // reference show up in this form and in its equals and hashCode.
         this.elements = elements;
@@ -42,7 +44,7 @@ public final class ProfileForm {
      *
      * @return Map of [ProfileField2] to [ProfileField].
      */
-    public @yn0.l_2 Map<ProfileField2, ProfileField> getElements() {
+    public @NotNull Map<ProfileField2, ProfileField> getElements() {
         return elements;
     }
 
@@ -53,14 +55,14 @@ public final class ProfileForm {
      *
      * @return Updated [ProfileForm] instance.
      */
-    public @yn0.l_2 ProfileForm withElements(@yn0.l_2 Map<ProfileField2, ProfileField> elements) {
+    public @NotNull ProfileForm withElements(@NotNull Map<ProfileField2, ProfileField> elements) {
         return new ProfileForm(elements);
     }
 
     /**
      * Returns the same map instance as getElements.
      */
-    public @yn0.l_2 Map<ProfileField2, ProfileField> getElementMap() {
+    public @NotNull Map<ProfileField2, ProfileField> getElementMap() {
         return elements;
     }
 
@@ -78,7 +80,7 @@ public final class ProfileForm {
      *
      * @return A map grouping visible profile fields by their section.
      */
-    public @yn0.l_2 Map<FieldSection, List<z0_2<ProfileField2, ProfileField>>> groupVisibleBySection() {
+    public @NotNull Map<FieldSection, List<Pair<ProfileField2, ProfileField>>> groupVisibleBySection() {
         Set<Map.Entry<ProfileField2, ProfileField>> entries = elements.entrySet();
 
         // A LinkedHashMap keeps the visible entries in the order the elements map yields them,
@@ -90,31 +92,31 @@ public final class ProfileForm {
             // visible field gets no key in the result rather than an empty list.
             if (field.getVisible()) visibleElements.put(entry.getKey(), entry.getValue());
         }
-        Iterable<z0_2<ProfileField2, ProfileField>> visiblePairs = ii0.s1_2.J1(visibleElements);
-        Map<FieldSection, List<z0_2<ProfileField2, ProfileField>>> result = new LinkedHashMap<>();
+        Iterable<Pair<ProfileField2, ProfileField>> visiblePairs = MapsKt.J1(visibleElements);
+        Map<FieldSection, List<Pair<ProfileField2, ProfileField>>> result = new LinkedHashMap<>();
         for (Object element : visiblePairs) {
             // The section is read from the ProfileField half of each pair. A section's key
             // position is set by its first visible field.
-            FieldSection key = ((ProfileField) ((z0_2) element).Y).getSection();
+            FieldSection key = ((ProfileField) ((Pair) element).getSecond()).getSection();
             Object value = result.get(key);
             // Each section's list is created the first time that section is seen.
             if (value == null) {
                 value = new ArrayList();
-                result.put(key, (List<z0_2<ProfileField2, ProfileField>>) value);
+                result.put(key, (List<Pair<ProfileField2, ProfileField>>) value);
             }
-            ((List) value).add((z0_2<ProfileField2, ProfileField>) element);
+            ((List) value).add((Pair<ProfileField2, ProfileField>) element);
         }
         return result;
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof ProfileForm)) return false;
         ProfileForm that = (ProfileForm) other;
         // Equality depends only on the elements map. hashCode below uses the same map, so equal
         // forms hash alike.
-        if (!hj0.m0_2.g(this.elements, that.elements)) return false;
+        if (!Intrinsics.g(this.elements, that.elements)) return false;
         return true;
     }
 
@@ -124,7 +126,7 @@ public final class ProfileForm {
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return "ProfileForm(elements=" + elements + ')';
     }
@@ -134,12 +136,12 @@ public final class ProfileForm {
      *
      * @return Map of [ProfileField2] to current value strings.
      */
-    @yn0.l_2
+    @NotNull
     public final Map<ProfileField2, String> getValues() {
         Set<Map.Entry<ProfileField2, ProfileField>> entries = elements.entrySet();
 
         // Insertion order follows the elements map, so values come out in field order.
-        Map<ProfileField2, String> values = new LinkedHashMap<ProfileField2, String>(p1_2.j(elements.size()));
+        Map<ProfileField2, String> values = new LinkedHashMap<ProfileField2, String>(MapsKt.mapCapacity(elements.size()));
         for (Map.Entry<ProfileField2, ProfileField> entry : entries) {
             values.put(entry.getKey(), entry.getValue().getValue());
         }
@@ -156,9 +158,9 @@ public final class ProfileForm {
      *
      * @return A new [ProfileForm] containing updated field values.
      */
-    @yn0.l_2
-    public final ProfileForm withValues(@yn0.l_2 Map<ProfileField2, String> data) {
-        Map<ProfileField2, ProfileField> map = q1_2.J0(elements);
+    @NotNull
+    public final ProfileForm withValues(@NotNull Map<ProfileField2, String> data) {
+        Map<ProfileField2, ProfileField> map = MapsKt.J0(elements);
 
         Iterator<Map.Entry<ProfileField2, String>> iterator = data.entrySet().iterator();
         while (iterator.hasNext()) {
@@ -175,8 +177,8 @@ public final class ProfileForm {
         return withElements(map);
     }
 
-    @yn0.l_2
-    public final ProfileForm withRestrictions(@yn0.m_2 User user) {
+    @NotNull
+    public final ProfileForm withRestrictions(@Nullable User user) {
         // A null or unmanaged user gets this same instance back.
         return ProfileFormKt.hideNameFields(this, user);
     }

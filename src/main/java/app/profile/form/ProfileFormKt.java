@@ -4,14 +4,15 @@ import app.domain.model.AppType;
 import app.domain.model.User;
 import app.model.UserInfo;
 import app.profile.screen.ProfileStyles;
-import gi0.z0_2;
-import ii0.p1_2;
-import ii0.q1_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 /**
  * Provides utilities to generate and modify the [ProfileForm].
  *
@@ -34,7 +35,7 @@ public final class ProfileFormKt {
      *
      * @return The prefilled [ProfileForm].
      */
-    @yn0.l_2
+    @NotNull
     public static final ProfileForm defaultForm() {
         // All three flags are true. forAppType never produces this combination, because there
         // nicknameEnabled is always the inverse of showExtendedFields.
@@ -51,8 +52,8 @@ public final class ProfileFormKt {
      *
      * @return [ProfileForm] instance configured for the given app type.
      */
-    @yn0.l_2
-    public static final ProfileForm forAppType(@yn0.l_2 AppType appType) {
+    @NotNull
+    public static final ProfileForm forAppType(@NotNull AppType appType) {
         boolean isIndividual = appType.isIndividual();
         boolean isCompany = appType.isCompany();
         // For example, an individual, non-company app passes (true, true, false). A company app
@@ -67,62 +68,62 @@ public final class ProfileFormKt {
     public static final LinkedHashMap buildElements(boolean showExtendedFields, boolean emailEnabled, boolean nicknameEnabled) {
         // The size 13 must match the number of assignments below, and every slot is filled. Adding
         // a field means growing this array too.
-        z0_2[] pairs = new z0_2[13];
+        Pair[] pairs = new Pair[13];
 
-        pairs[0] = new z0_2<>(ProfileField2.FirstName,
+        pairs[0] = new Pair<>(ProfileField2.FirstName,
                 new ProfileField(FieldSection.GeneralData, ProfileStyles.ProfileTextStyles.INSTANCE.getTitleStyle(), false, false, null, false,
                         false, 120, null));
 
-        pairs[1] = new z0_2<>(ProfileField2.LastName,
+        pairs[1] = new Pair<>(ProfileField2.LastName,
                 new ProfileField(FieldSection.GeneralData, ProfileStyles.ProfileTextStyles.INSTANCE.getBodyStyle(), false, false, null, false,
                         false, 120, null));
 
-        pairs[2] = new z0_2<>(ProfileField2.NickName,
+        pairs[2] = new Pair<>(ProfileField2.NickName,
                 new ProfileField(FieldSection.GeneralData, ProfileStyles.ProfileTextStyles.INSTANCE.getLabelStyle(), false, nicknameEnabled,
                         null, false, false, 116, null));
 
-        pairs[3] = new z0_2<>(ProfileField2.Birthday,
+        pairs[3] = new Pair<>(ProfileField2.Birthday,
                 new ProfileField(FieldSection.GeneralData, ProfileStyles.ProfileTextStyles.INSTANCE.getBadgeStyle(), false, false, null, false,
                         false, 120, null));
 
-        pairs[4] = new z0_2<>(ProfileField2.Gender,
+        pairs[4] = new Pair<>(ProfileField2.Gender,
                 new ProfileField(FieldSection.GeneralData, ProfileStyles.ProfileTextStyles.INSTANCE.getTagStyle(), false, false, null, false,
                         false, 120, null));
 
-        pairs[5] = new z0_2<>(ProfileField2.Twitter,
+        pairs[5] = new Pair<>(ProfileField2.Twitter,
                 new ProfileField(FieldSection.GeneralData, ProfileStyles.ProfileTextStyles.INSTANCE.getCaptionStyle(), false, false, null, false,
                         false, 120, null));
 
-        pairs[6] = new z0_2<>(ProfileField2.Email,
+        pairs[6] = new Pair<>(ProfileField2.Email,
                 new ProfileField(FieldSection.Contact, ProfileStyles.ProfileTextStyles.INSTANCE.getHeaderStyle(), false, emailEnabled, null,
                         false, false, 112, null));
 
-        pairs[7] = new z0_2<>(ProfileField2.Phone,
+        pairs[7] = new Pair<>(ProfileField2.Phone,
                 new ProfileField(FieldSection.Contact, ProfileStyles.ProfileTextStyles.INSTANCE.getSubtitleStyle(), false, false, null, false,
                         false, 120, null));
 
-        pairs[8] = new z0_2<>(ProfileField2.SecondaryPhone,
+        pairs[8] = new Pair<>(ProfileField2.SecondaryPhone,
                 new ProfileField(FieldSection.Contact, ProfileStyles.ProfileTextStyles.INSTANCE.getButtonStyle(), false, false, null, false,
                         false, 120, null));
 
         // Alias sits in GeneralData while the other three extended fields sit in Contact. Toggling
         // showExtendedFields therefore changes both sections.
-        pairs[9] = new z0_2<>(ProfileField2.Alias,
+        pairs[9] = new Pair<>(ProfileField2.Alias,
                 new ProfileField(FieldSection.GeneralData, ProfileStyles.ProfileTextStyles.INSTANCE.getIconStyle(), showExtendedFields, false,
                         null, false, false, 120, null));
 
-        pairs[10] = new z0_2<>(ProfileField2.LandLine,
+        pairs[10] = new Pair<>(ProfileField2.LandLine,
                 new ProfileField(FieldSection.Contact, ProfileStyles.ProfileTextStyles.INSTANCE.getFooterStyle(), showExtendedFields, false,
                         null, false, false, 120, null));
 
-        pairs[11] = new z0_2<>(ProfileField2.Extension,
+        pairs[11] = new Pair<>(ProfileField2.Extension,
                 new ProfileField(FieldSection.Contact, ProfileStyles.ProfileTextStyles.INSTANCE.getChipStyle(), showExtendedFields, false, null,
                         false, false, 120, null));
 
-        pairs[12] = new z0_2<>(ProfileField2.Mobile,
+        pairs[12] = new Pair<>(ProfileField2.Mobile,
                 new ProfileField(FieldSection.Contact, ProfileStyles.ProfileTextStyles.INSTANCE.getHintStyle(), showExtendedFields, false, null,
                         false, false, 120, null));
-        return q1_2.S(pairs);
+        return MapsKt.linkedMapOf(pairs);
     }
 
     /**
@@ -136,7 +137,7 @@ public final class ProfileFormKt {
     public static final ProfileForm hideNameFields(ProfileForm form, User user) {
         // A null or unmanaged user returns the given form instance unchanged.
         if (user != null && user.managed) {
-            Map<ProfileField2, ProfileField> map = q1_2.J0(form.getElements());
+            Map<ProfileField2, ProfileField> map = MapsKt.J0(form.getElements());
 
             ProfileField2 key = ProfileField2.FirstName;
             ProfileField f1 = map.get(key);
@@ -163,9 +164,9 @@ public final class ProfileFormKt {
      *
      * @return Updated [ProfileForm].
      */
-    @yn0.l_2
-    public static final ProfileForm markEditable(@yn0.l_2 ProfileForm form, @yn0.l_2 List<? extends ProfileField2> data) {
-        Map<ProfileField2, ProfileField> map = q1_2.J0(form.getElements());
+    @NotNull
+    public static final ProfileForm markEditable(@NotNull ProfileForm form, @NotNull List<? extends ProfileField2> data) {
+        Map<ProfileField2, ProfileField> map = MapsKt.J0(form.getElements());
 
         Iterator<? extends ProfileField2> iterator = data.iterator();
         while (iterator.hasNext()) {
@@ -191,11 +192,11 @@ public final class ProfileFormKt {
      *
      * @return New [ProfileForm] with applied user info.
      */
-    @yn0.l_2
-    public static final ProfileForm applyUserInfo(@yn0.l_2 ProfileForm form, @yn0.l_2 List<UserInfo> userInfoList) {
+    @NotNull
+    public static final ProfileForm applyUserInfo(@NotNull ProfileForm form, @NotNull List<UserInfo> userInfoList) {
         Iterable userInfos = userInfoList;
         // Capacity is at least 16. It only sizes the lookup map and does not change its contents.
-        int capacity = p1_2.j(ii0.k0_2.d0(userInfos, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(userInfos, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -204,7 +205,7 @@ public final class ProfileFormKt {
             // If several UserInfo entries share a field, the last one in the list wins.
             map.put(((UserInfo) element).getField(), element);
         }
-        Map map1 = new LinkedHashMap<>(p1_2.j(form.getElements().size()));
+        Map map1 = new LinkedHashMap<>(MapsKt.mapCapacity(form.getElements().size()));
         for (Map.Entry<ProfileField2, ProfileField> entry : form.getElements().entrySet()) {
             ProfileField2 key = entry.getKey();
             ProfileField field = entry.getValue();
@@ -231,15 +232,15 @@ public final class ProfileFormKt {
      *
      * @return Updated [ProfileForm] instance.
      */
-    @yn0.l_2
-    public static final ProfileForm applyFieldPermissions(@yn0.l_2 ProfileForm form,
-            @yn0.l_2 List<? extends ProfileField2> visibleFields, @yn0.l_2 List<? extends ProfileField2> editableFields) {
+    @NotNull
+    public static final ProfileForm applyFieldPermissions(@NotNull ProfileForm form,
+            @NotNull List<? extends ProfileField2> visibleFields, @NotNull List<? extends ProfileField2> editableFields) {
         boolean allVisible = visibleFields.isEmpty();
         boolean allEditable = editableFields.isEmpty();
         // When both lists are empty, the same instance is returned and nothing is copied.
         if (allVisible && allEditable) return form;
 
-        Map map = new LinkedHashMap<>(p1_2.j(form.getElements().size()));
+        Map map = new LinkedHashMap<>(MapsKt.mapCapacity(form.getElements().size()));
         for (Map.Entry entry : form.getElements().entrySet()) {
             // Every field is copied, including unchanged ones. Membership uses List.contains, so
             // the cost grows with form size times list length. For example, visibleFields=[Email]

@@ -2,7 +2,7 @@ package app.profile.screen;
 
 import app.profile.form.FormSectionControl;
 
-import mi0.g_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -13,6 +13,6 @@ public final class EntryKeyComparator<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         // Keys must be FormSectionControl and arguments Map.Entry, or a ClassCastException is
         // thrown.
-        return g_2.l(((FormSectionControl) ((Map.Entry) t).getKey()).order, ((FormSectionControl) ((Map.Entry) t2).getKey()).order);
+        return ComparisonsKt.compareValues(((FormSectionControl) ((Map.Entry) t).getKey()).order, ((FormSectionControl) ((Map.Entry) t2).getKey()).order);
     }
 }

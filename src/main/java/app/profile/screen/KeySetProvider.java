@@ -1,18 +1,18 @@
 package app.profile.screen;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the key-set flag. get() always yields Boolean.TRUE, because Boolean.valueOf(true)
  * returns that cached instance.
  */
-@e_2
-@x_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class KeySetProvider implements h_2 {
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class KeySetProvider implements Factory {
   public KeySetProvider() {
   }
 

@@ -1,16 +1,16 @@
 package app.profile.screen;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless adapter that hands a ProfileViewState to markProcessing and returns the result.
  */
-public final class ProfileHeaderMapper implements l_2 {
+public final class ProfileHeaderMapper implements Function1 {
     public ProfileHeaderMapper() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ProfileViewModel.markProcessing((ProfileViewContract.ProfileViewState) obj);
     }
 }

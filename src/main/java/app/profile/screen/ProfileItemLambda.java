@@ -2,19 +2,19 @@ package app.profile.screen;
 
 import app.profile.form.FormOption;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to optionLabel. The Integer is unboxed, so a null third argument throws.
  */
-public final class ProfileItemLambda implements q_2 {
+public final class ProfileItemLambda implements Function3 {
     public ProfileItemLambda() {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
-        return ProfileScreen.optionLabel((FormOption) obj, (h0_2) obj2, (Integer) obj3);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ProfileScreen.optionLabel((FormOption) obj, (Composer) obj2, (Integer) obj3);
     }
 }

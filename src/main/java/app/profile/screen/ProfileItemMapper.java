@@ -1,16 +1,16 @@
 package app.profile.screen;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless adapter that passes a ProfileViewState to clearErrorState and returns the result.
  */
-public final class ProfileItemMapper implements l_2 {
+public final class ProfileItemMapper implements Function1 {
     public ProfileItemMapper() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ProfileViewModel.clearErrorState((ProfileViewContract.ProfileViewState) obj);
     }
 }

@@ -1,16 +1,16 @@
 package app.profile.screen;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless adapter that applies resetFlags to the ProfileViewState it receives.
  */
-public final class ProfileListMapper implements l_2 {
+public final class ProfileListMapper implements Function1 {
     public ProfileListMapper() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ProfileViewModel.resetFlags((ProfileViewContract.ProfileViewState) obj);
     }
 }

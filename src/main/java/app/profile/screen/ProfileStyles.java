@@ -4,26 +4,26 @@ import app.core.CoreResources;
 import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Groups style messages into text, accent and state sets. Each value is built once, when its
  * nested class is first loaded, and every caller shares it.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ProfileStyles {
     public static final int $stable = 0;
 
-    @l_2
+    @NotNull
     public static final ProfileStyles INSTANCE = new ProfileStyles();
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ProfileTextStyles {
         public static final int $stable = 8;
 
-        @l_2
+        @NotNull
         public static final ProfileTextStyles INSTANCE = new ProfileTextStyles();
 
         /**
@@ -60,67 +60,67 @@ public final class ProfileStyles {
          * Getters return the same instance on every call, so callers share it and never get a
          * fresh copy.
          */
-        @l_2
+        @NotNull
         public final Message2 getBadgeStyle() {
             return badgeStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getBodyStyle() {
             return bodyStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getButtonStyle() {
             return buttonStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getCaptionStyle() {
             return captionStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getChipStyle() {
             return chipStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getFooterStyle() {
             return footerStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getHeaderStyle() {
             return headerStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getHintStyle() {
             return hintStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getIconStyle() {
             return iconStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getLabelStyle() {
             return labelStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getSubtitleStyle() {
             return subtitleStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getTagStyle() {
             return tagStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getTitleStyle() {
             return titleStyle;
         }
@@ -133,11 +133,11 @@ public final class ProfileStyles {
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ProfileAccentStyles {
         public static final int $stable = 8;
 
-        @l_2
+        @NotNull
         public static final ProfileAccentStyles INSTANCE = new ProfileAccentStyles();
 
         /**
@@ -156,32 +156,32 @@ public final class ProfileStyles {
 
         private static final Message2 primaryStyle = new Message2.CodeMessage(CoreResources.Strings.primaryStyleId);
 
-        @l_2
+        @NotNull
         public final Message2 getErrorStyle() {
             return errorStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getPrimaryStyle() {
             return primaryStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getSuccessStyle() {
             return successStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getTertiaryStyle() {
             return tertiaryStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getWarningStyle() {
             return warningStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getSecondaryStyle() {
             return secondaryStyle;
         }
@@ -193,11 +193,11 @@ public final class ProfileStyles {
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ProfileStateStyles {
         public static final int $stable = 8;
 
-        @l_2
+        @NotNull
         public static final ProfileStateStyles INSTANCE = new ProfileStateStyles();
 
         /**
@@ -213,17 +213,17 @@ public final class ProfileStyles {
         /**
          * The fields are private, so these getters are the only way to read the state styles.
          */
-        @l_2
+        @NotNull
         public final Message2 getActionStyle() {
             return actionStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getDefaultStyle() {
             return defaultStyle;
         }
 
-        @l_2
+        @NotNull
         public final Message2 getSelectedStyle() {
             return selectedStyle;
         }

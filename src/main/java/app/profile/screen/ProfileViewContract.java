@@ -456,18 +456,18 @@ public interface ProfileViewContract extends ViewContract {
                 // One Boolean.FALSE is shared as the fallback for all three flags. It is unboxed
                 // on assignment, so the flag fields are plain booleans.
                 Object fallback = Boolean.FALSE;
-                Object initialEditingValue = params.get("initialEditing", Reflection.d(Boolean.class));
+                Object initialEditingValue = params.get("initialEditing", Reflection.getOrCreateKotlinClass(Boolean.class));
                 this.initialEditing = (Boolean) (initialEditingValue == null ? fallback : initialEditingValue);
-                ReflectionFactory factory = Reflection.a;
-                Object hideAvatarImageValue = params.get("hideAvatarImage", factory.d(Boolean.class));
+                ReflectionFactory factory = Reflection.factory;
+                Object hideAvatarImageValue = params.get("hideAvatarImage", factory.getOrCreateKotlinClass(Boolean.class));
                 this.hideAvatarImage = (Boolean) (hideAvatarImageValue == null ? fallback : hideAvatarImageValue);
-                List mandatoryFieldsValue = (List) params.get("mandatoryFields", factory.d(List.class));
+                List mandatoryFieldsValue = (List) params.get("mandatoryFields", factory.getOrCreateKotlinClass(List.class));
                 this.mandatoryFields = mandatoryFieldsValue == null ? EmptyList.INSTANCE : mandatoryFieldsValue;
-                List fieldsValue = (List) params.get("fields", factory.d(List.class));
+                List fieldsValue = (List) params.get("fields", factory.getOrCreateKotlinClass(List.class));
                 this.fields = fieldsValue == null ? EmptyList.INSTANCE : fieldsValue;
-                List editableFieldsValue = (List) params.get("editableFields", factory.d(List.class));
+                List editableFieldsValue = (List) params.get("editableFields", factory.getOrCreateKotlinClass(List.class));
                 this.editableFields = editableFieldsValue == null ? EmptyList.INSTANCE : editableFieldsValue;
-                Object finishOnSaveValue = params.get("finishOnSave", factory.d(Boolean.class));
+                Object finishOnSaveValue = params.get("finishOnSave", factory.getOrCreateKotlinClass(Boolean.class));
                 this.finishOnSave = (Boolean) (finishOnSaveValue != null ? finishOnSaveValue : fallback);
             }
 

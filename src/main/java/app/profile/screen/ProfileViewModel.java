@@ -27,13 +27,13 @@ import app.viewmodel2.AppViewModel;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.ErrorDetail;
 
-import gi0.p2_2;
-import gi0.z0_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
-import gj0.a_2;
-import gj0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.io.File;
 import java.util.List;
@@ -41,14 +41,18 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 /**
  * Drives the profile screen. handleEvent routes each ProfileViewEvent to one handler, and every
  * state change replaces ProfileViewState with a copy. The second copy argument is the editing
  * flag, filled from Load.initialEditing.
  */
-@gf0.b_2
+@HiltViewModel
 public final class ProfileViewModel extends AppViewModel<ProfileViewState, ProfileViewEvent> {
     public final AppType appType;
     public final UserToggleUseCase fetchUser;
@@ -56,7 +60,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
     public final UserDetailUseCase updateUserProfile;
     public final PublicProfileUpdateWebhookUseCase triggerWebHook;
 
-    @di0.a_2
+    @Inject
     public ProfileViewModel(
             AppType appType,
             UserToggleUseCase fetchUserUseCase,
@@ -105,13 +109,13 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      */
     public final void onUserChanged(ProfileViewEvent.Load loadEvent) {
         AppViewModel.updateStateWithDefaults(this, null,
-                (l_2<ProfileViewState, ProfileViewState>) it -> onUserChanged$lambda$14(loadEvent, it), 1, null);
-        l_2<List<UserInfo>, p2_2> sectionListMapper =
+                (Function1<ProfileViewState, ProfileViewState>) it -> onUserChanged$lambda$14(loadEvent, it), 1, null);
+        Function1<List<UserInfo>, Unit> sectionListMapper =
                 jurisdictionUserInfo -> onJurisdictionUserInfoLoaded(this, loadEvent, jurisdictionUserInfo);
         if (getAppConfig().isJurisdictionUserInfoDisabled()) {
             // When jurisdiction user info is disabled, the form is built at once with the same
             // fallback list used for a jurisdiction without a user info list.
-            sectionListMapper.g((List) ii0.x0_2.X);
+            sectionListMapper.g((List) EmptyList.INSTANCE);
             return;
         }
         getJurisdictions(sectionListMapper);
@@ -126,7 +130,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      * The form is composed in a fixed order: base form for appType, then the Load fields, then the
      * jurisdiction user info, then the editable fields and options.
      */
-    private static p2_2 onJurisdictionUserInfoLoaded(ProfileViewModel viewModel, ProfileViewEvent.Load loadEvent,
+    private static Unit onJurisdictionUserInfoLoaded(ProfileViewModel viewModel, ProfileViewEvent.Load loadEvent,
             List<UserInfo> jurisdictionUserInfo) {
         // The form is only built and the user only fetched while no user is loaded yet
         if (((ProfileViewState) ((ViewState) viewModel.stateHolder.state.getValue()).data).user == null) {
@@ -141,7 +145,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
                             editableFields, loadEvent.fieldOptions),
                     null, 2, null);
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,12 +154,12 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      */
     public final void onAddressChanged(ProfileViewEvent.FieldChange fieldChangeEvent) {
         AppViewModel.updateStateWithDefaults(this, null,
-                (l_2<ProfileViewState, ProfileViewState>) it -> onAddressChanged$lambda$15(fieldChangeEvent, it), 1, null);
+                (Function1<ProfileViewState, ProfileViewState>) it -> onAddressChanged$lambda$15(fieldChangeEvent, it), 1, null);
     }
 
     private static ProfileViewState onAddressChanged$lambda$15(ProfileViewEvent.FieldChange fieldChangeEvent, ProfileViewState updateState) {
         return ProfileViewState.copy$default(updateState, null, false,
-                fieldChangeEvent.form.update(ii0.p1_2.k(new z0_2<>(fieldChangeEvent.field, fieldChangeEvent.value))),
+                fieldChangeEvent.form.update(MapsKt.k(new Pair<>(fieldChangeEvent.field, fieldChangeEvent.value))),
                 null, null, false, false, null, false, null, false, 2043, null);
     }
 
@@ -166,7 +170,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
     public final void onJurisdictionChanged(ProfileViewEvent.EditImage editJurisdictionEvent) {
         if (editJurisdictionEvent.picture.isComplete()) {
             AppViewModel.updateStateWithDefaults(this, null,
-                    (l_2<ProfileViewState, ProfileViewState>) it -> onJurisdictionChanged$lambda$16(editJurisdictionEvent, it),
+                    (Function1<ProfileViewState, ProfileViewState>) it -> onJurisdictionChanged$lambda$16(editJurisdictionEvent, it),
                     1, null);
         }
     }
@@ -192,7 +196,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
             for (Map.Entry<ProfileField2, ProfileField> element : fieldValues.entrySet()) {
                 ProfileField userField = element.getValue();
                 // A blank mandatory field keeps the form in edit mode
-                if (userField.mandatory && r0_2.O3(userField.value)) {
+                if (userField.mandatory && StringsKt.isBlank(userField.value)) {
                     return;
                 }
             }
@@ -211,8 +215,8 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
             File photoFile = StringExtensionsKt.toFileOrNull(avatarFilePath);
 
             ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> savePhoto(this, currentUser, photoFile), null,
-                    (l_2<p2_2, p2_2>) it -> onPhotoSaved(this, askEditConfirmEvent, it),
-                    (l_2<DataSourceException, p2_2>) it -> onPhotoSaveFailed(this, it), null, 18, null);
+                    (Function1<Unit, Unit>) it -> onPhotoSaved(this, askEditConfirmEvent, it),
+                    (Function1<DataSourceException, Unit>) it -> onPhotoSaveFailed(this, it), null, 18, null);
         } else {
             // Nothing changed and no avatar was picked, so no request is made.
             AppViewModel.updateStateWithDefaults(this, false, null, 2, null);
@@ -229,7 +233,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
                 false, 2045, null);
     }
 
-    private static i_2 savePhoto(ProfileViewModel viewModel, User currentUser, File photoFile) {
+    private static Flow savePhoto(ProfileViewModel viewModel, User currentUser, File photoFile) {
         return viewModel.updateUserProfile.invoke(new UserDetailUseCase.Params(currentUser, photoFile));
     }
 
@@ -237,15 +241,15 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      * On success edit mode is off. The screen closes with a result only when the Load event asked
      * to finish on save.
      */
-    private static p2_2 onPhotoSaved(ProfileViewModel viewModel, ProfileViewEvent.ToggleEditProfile askEditConfirmEvent, p2_2 it) {
+    private static Unit onPhotoSaved(ProfileViewModel viewModel, ProfileViewEvent.ToggleEditProfile askEditConfirmEvent, Unit it) {
         viewModel.updateState(false, ProfileViewModel::clearAvatarFilePath);
         if (askEditConfirmEvent.finishOnSave) {
             Boolean edited = Boolean.TRUE;
             // The previous screen receives the key "profileEdition" with true, so renaming the key
             // changes that result.
-            ViewModelExtensionsKt.navigateBackWithResult(viewModel, ii0.p1_2.k(new z0_2<>("profileEdition", edited)));
+            ViewModelExtensionsKt.navigateBackWithResult(viewModel, MapsKt.mapOf(new Pair<>("profileEdition", edited)));
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     private static ProfileViewState clearAvatarFilePath(ProfileViewState updateState) {
@@ -257,7 +261,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      * On a failed save the form goes back into edit mode so the user can retry without re-entering
      * values.
      */
-    private static p2_2 onPhotoSaveFailed(ProfileViewModel viewModel, DataSourceException e) {
+    private static Unit onPhotoSaveFailed(ProfileViewModel viewModel, DataSourceException e) {
         viewModel.updateState(false, ProfileViewModel::restoreEditing);
         ErrorDetail detail;
         ErrorCode code;
@@ -275,7 +279,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
             message = ProfileStyles.ProfileAccentStyles.secondaryStyle;
         }
         ViewModelExtensionsKt.showMessageWithDefaults(viewModel, message, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     private static ProfileViewState restoreEditing(ProfileViewState updateState) {
@@ -313,19 +317,19 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      */
     public final void loadUserProfile() {
         ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> runUpdateWebHook(this),
-                (l_2<p2_2, p2_2>) it -> onUpdateDone(this, it),
-                (l_2<p2_2, p2_2>) it -> onRefreshRequested(this, it),
-                (l_2<DataSourceException, p2_2>) it -> onUpdateError(this, it), null, 16, null);
+                (Function1<Unit, Unit>) it -> onUpdateDone(this, it),
+                (Function1<Unit, Unit>) it -> onRefreshRequested(this, it),
+                (Function1<DataSourceException, Unit>) it -> onUpdateError(this, it), null, 16, null);
     }
 
-    private static i_2 runUpdateWebHook(ProfileViewModel viewModel) {
+    private static Flow runUpdateWebHook(ProfileViewModel viewModel) {
         // The event type is a fixed identifier passed to the webhook use case.
         return viewModel.triggerWebHook.invoke("webhook.event.type.updating_public_user_profile");
     }
 
-    private static p2_2 onUpdateDone(ProfileViewModel viewModel, p2_2 it) {
+    private static Unit onUpdateDone(ProfileViewModel viewModel, Unit it) {
         AppViewModel.updateStateWithDefaults(viewModel, null, ProfileViewModel::runUpdateWebHook$lambda$33, 1, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     private static ProfileViewState runUpdateWebHook$lambda$33(ProfileViewState updateState) {
@@ -337,15 +341,15 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      * After the webhook call the user is fetched again. Mask 1 passes a null form, so the state's
      * current form receives the values.
      */
-    private static p2_2 onRefreshRequested(ProfileViewModel viewModel, p2_2 it) {
+    private static Unit onRefreshRequested(ProfileViewModel viewModel, Unit it) {
         saveProfile$default(viewModel, null, () -> onRefreshRequested$lambda$36(viewModel), 1, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static p2_2 onRefreshRequested$lambda$36(ProfileViewModel viewModel) {
+    private static Unit onRefreshRequested$lambda$36(ProfileViewModel viewModel) {
         ViewModelExtensionsKt.showMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.errorStyle, null, 2, null);
         AppViewModel.updateStateWithDefaults(viewModel, null, ProfileViewModel::onRefreshRequested$lambda$36$lambda$34, 1, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     private static ProfileViewState onRefreshRequested$lambda$36$lambda$34(ProfileViewState updateState) {
@@ -353,10 +357,10 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
                 false, 1791, null);
     }
 
-    private static p2_2 onUpdateError(ProfileViewModel viewModel, DataSourceException e) {
+    private static Unit onUpdateError(ProfileViewModel viewModel, DataSourceException e) {
         ViewModelExtensionsKt.showMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.successStyle, null, 2, null);
         AppViewModel.updateStateWithDefaults(viewModel, null, ProfileViewModel::onUpdateError$lambda$38, 1, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     private static ProfileViewState onUpdateError$lambda$38(ProfileViewState updateState) {
@@ -368,35 +372,35 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
      * Fetches the user with fetchUser, not a save, and merges it into currentForm. A null
      * currentForm means the state's current form is used.
      */
-    public final void saveProfile(ProfileForm currentForm, a_2<p2_2> onSaved) {
+    public final void saveProfile(ProfileForm currentForm, Function0<Unit> onSaved) {
         ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> loadProfile(this),
-                (l_2<User, p2_2>) it -> saveProfile$lambda$23(this, it),
-                (l_2<User, p2_2>) it -> saveProfile$lambda$24(this, currentForm, onSaved, it),
-                (l_2<DataSourceException, p2_2>) it -> saveProfile$lambda$25(this, it), null, 16, null);
+                (Function1<User, Unit>) it -> saveProfile$lambda$23(this, it),
+                (Function1<User, Unit>) it -> saveProfile$lambda$24(this, currentForm, onSaved, it),
+                (Function1<DataSourceException, Unit>) it -> saveProfile$lambda$25(this, it), null, 16, null);
     }
 
-    private static p2_2 saveProfile$lambda$23(ProfileViewModel viewModel, User it) {
+    private static Unit saveProfile$lambda$23(ProfileViewModel viewModel, User it) {
         AppViewModel.updateStateWithDefaults(viewModel, true, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static p2_2 saveProfile$lambda$24(ProfileViewModel viewModel, ProfileForm currentForm, a_2<p2_2> onSaved, User user) {
+    private static Unit saveProfile$lambda$24(ProfileViewModel viewModel, ProfileForm currentForm, Function0<Unit> onSaved, User user) {
         // A null user leaves the state unchanged, but onSaved still runs.
         viewModel.updateUser(user, currentForm);
-        onSaved.k();
-        return p2_2.a;
+        onSaved.invoke();
+        return Unit.INSTANCE;
     }
 
-    private static p2_2 saveProfile$lambda$25(ProfileViewModel viewModel, DataSourceException e) {
+    private static Unit saveProfile$lambda$25(ProfileViewModel viewModel, DataSourceException e) {
         AppViewModel.updateStateWithDefaults(viewModel, false, null, 2, null);
         ViewModelExtensionsKt.showMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.tertiaryStyle, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bit 1 drops the form so the state's form is used. Bit 2 replaces the callback with a no-op.
      */
-    public static void saveProfile$default(ProfileViewModel profileViewModel, ProfileForm profileForm, a_2<p2_2> function0, int i, Object obj) {
+    public static void saveProfile$default(ProfileViewModel profileViewModel, ProfileForm profileForm, Function0<Unit> function0, int i, Object obj) {
         if ((i & 1) != 0) {
             profileForm = null;
         }
@@ -408,52 +412,52 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
         profileViewModel.saveProfile(profileForm, function0);
     }
 
-    private static i_2 loadProfile(ProfileViewModel viewModel) {
+    private static Flow loadProfile(ProfileViewModel viewModel) {
         return viewModel.fetchUser.invoke(Boolean.TRUE);
     }
 
-    private static p2_2 saveProfile$lambda$27() {
-        return p2_2.a;
+    private static Unit saveProfile$lambda$27() {
+        return Unit.INSTANCE;
     }
 
     /**
      * A non-empty cached list is reused without a request. An empty list is fetched again on every
      * call, including a jurisdiction that really has none.
      */
-    public final void getJurisdictions(l_2<? super List<UserInfo>, p2_2> onLoaded) {
+    public final void getJurisdictions(Function1<? super List<UserInfo>, Unit> onLoaded) {
         List<UserInfo> jurisdictionsList = ((ProfileViewState) ((ViewState) stateHolder.state.getValue()).data).jurisdictionUserInfo;
         if (!jurisdictionsList.isEmpty()) {
             onLoaded.g(jurisdictionsList);
         } else {
             ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> getJurisdictions$lambda$28(this),
-                    (l_2<Jurisdiction, p2_2>) it -> getJurisdictions$lambda$29(this, it),
-                    (l_2<Jurisdiction, p2_2>) it -> getJurisdictions$lambda$31(this, onLoaded, it),
-                    (l_2<DataSourceException, p2_2>) it -> getJurisdictions$lambda$32(this, it), null, 16, null);
+                    (Function1<Jurisdiction, Unit>) it -> getJurisdictions$lambda$29(this, it),
+                    (Function1<Jurisdiction, Unit>) it -> getJurisdictions$lambda$31(this, onLoaded, it),
+                    (Function1<DataSourceException, Unit>) it -> getJurisdictions$lambda$32(this, it), null, 16, null);
         }
     }
 
-    private static i_2 getJurisdictions$lambda$28(ProfileViewModel viewModel) {
-        return viewModel.fetchCurrentJurisdiction.invoke(p2_2.a);
+    private static Flow getJurisdictions$lambda$28(ProfileViewModel viewModel) {
+        return viewModel.fetchCurrentJurisdiction.invoke(Unit.INSTANCE);
     }
 
-    private static p2_2 getJurisdictions$lambda$29(ProfileViewModel viewModel, Jurisdiction it) {
+    private static Unit getJurisdictions$lambda$29(ProfileViewModel viewModel, Jurisdiction it) {
         AppViewModel.updateStateWithDefaults(viewModel, true, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static p2_2 getJurisdictions$lambda$31(ProfileViewModel viewModel, l_2 onLoaded, Jurisdiction jurisdiction) {
+    private static Unit getJurisdictions$lambda$31(ProfileViewModel viewModel, Function1 onLoaded, Jurisdiction jurisdiction) {
         List jurisdictionsList = jurisdiction.userInfoList;
         // A null user info list is replaced by the fallback list, so onLoaded never receives null.
         if (jurisdictionsList == null) {
-            jurisdictionsList = ii0.x0_2.X;
+            jurisdictionsList = EmptyList.INSTANCE;
         }
         List loadedList = jurisdictionsList;
 
         // The list is stored in state before onLoaded runs, so later calls take the cached branch.
         AppViewModel.updateStateWithDefaults(viewModel, null,
-                (l_2<ProfileViewState, ProfileViewState>) it -> getJurisdictions$lambda$31$lambda$30(loadedList, it), 1, null);
-        onLoaded.g(jurisdictionsList);
-        return p2_2.a;
+                (Function1<ProfileViewState, ProfileViewState>) it -> getJurisdictions$lambda$31$lambda$30(loadedList, it), 1, null);
+        onLoaded.invoke(jurisdictionsList);
+        return Unit.INSTANCE;
     }
 
     private static ProfileViewState getJurisdictions$lambda$31$lambda$30(List jurisdictionsList, ProfileViewState updateState) {
@@ -461,10 +465,10 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
                 jurisdictionsList, false, 1535, null);
     }
 
-    private static p2_2 getJurisdictions$lambda$32(ProfileViewModel viewModel, DataSourceException e) {
+    private static Unit getJurisdictions$lambda$32(ProfileViewModel viewModel, DataSourceException e) {
         AppViewModel.updateStateWithDefaults(viewModel, false, null, 2, null);
         ViewModelExtensionsKt.showMessageWithDefaults(viewModel, ProfileStyles.ProfileAccentStyles.warningStyle, null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -474,7 +478,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
         if (user == null) {
             return;
         }
-        updateState(false, (l_2<ProfileViewState, ProfileViewState>) it -> applyUser(form, user, it));
+        updateState(false, (Function1<ProfileViewState, ProfileViewState>) it -> applyUser(form, user, it));
     }
 
     public static void updateUser$default(ProfileViewModel profileViewModel, User user, ProfileForm form, int i, Object obj) {

@@ -3,11 +3,12 @@ package app.profile.screen;
 import app.domain.model.User;
 import app.profile.form.ProfileField2;
 
-import ii0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 public final class ProfileViewModelKt {
     /** Writes the values that differ from the user's current ones into the user; true if any did. */
     public static final boolean applyChangedValues(User user, Map<ProfileField2, String> newValues) {
@@ -43,7 +44,7 @@ public final class ProfileViewModelKt {
      */
     public static final Map<ProfileField2, String> buildValuesMap(User user) {
         Iterable<ProfileField2> fields = ProfileField2.getEntries();
-        int capacity = ii0.p1_2.j(k0_2.d0(fields, 10));
+        int capacity = MapsKt.j(CollectionsKt.d0(fields, 10));
         // The initial capacity is never below 16.
         if (capacity < 16) {
             capacity = 16;

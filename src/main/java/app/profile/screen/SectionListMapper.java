@@ -1,6 +1,6 @@
 package app.profile.screen;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Binds a view model and a Load event so that each list passed to g reaches onJurisdictionsLoaded
  * with both.
  */
-public final class SectionListMapper implements l_2 {
+public final class SectionListMapper implements Function1 {
     public final ProfileViewModel owner;
     public final ProfileViewContract.ProfileViewEvent.Load section;
 
@@ -18,7 +18,7 @@ public final class SectionListMapper implements l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is cast to List without a check, so any other type throws
         // ClassCastException.
         return ProfileViewModel.onJurisdictionsLoaded(this.owner, this.section, (List) obj);

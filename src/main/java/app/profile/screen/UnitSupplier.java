@@ -1,18 +1,18 @@
 package app.profile.screen;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Returns the shared p2_2.a value on every call and keeps no state.
+ * Returns the shared Unit.a value on every call and keeps no state.
  */
-public final class UnitSupplier implements a_2 {
+public final class UnitSupplier implements Function0 {
     public UnitSupplier() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,57 +1,57 @@
 package app.profile.screen;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a new ProfileViewModel on every get() call. Each call pulls one fresh value from all
  * eleven providers, so nothing is cached between calls.
  */
-@w_2
-@x_2
-@e_2
-public final class ViewModelFactory implements h_2<app.profile.screen.ProfileViewModel> {
-  public final t_2<app.domain.model.AppType> appTypeProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class ViewModelFactory implements Factory<app.profile.screen.ProfileViewModel> {
+  public final Provider<app.domain.model.AppType> appTypeProvider;
 
-  public final t_2<app.settings3.UserToggleUseCase> userToggleUseCaseProvider;
+  public final Provider<app.settings3.UserToggleUseCase> userToggleUseCaseProvider;
 
-  public final t_2<app.settings3.UserDetailUseCase> userDetailUseCaseProvider;
+  public final Provider<app.settings3.UserDetailUseCase> userDetailUseCaseProvider;
 
-  public final t_2<app.settings3.PublicProfileUpdateWebhookUseCase> publicProfileUpdateWebhookUseCaseProvider;
+  public final Provider<app.settings3.PublicProfileUpdateWebhookUseCase> publicProfileUpdateWebhookUseCaseProvider;
 
-  public final t_2<app.settings3.JurisdictionsUseCase> jurisdictionsUseCaseProvider;
+  public final Provider<app.settings3.JurisdictionsUseCase> jurisdictionsUseCaseProvider;
 
-  public final t_2<app.config.AppConfig> appConfigProvider;
+  public final Provider<app.config.AppConfig> appConfigProvider;
 
-  public final t_2<resources.StringProvider> stringProviderProvider;
+  public final Provider<resources.StringProvider> stringProviderProvider;
 
   /**
    * This is a second AppConfig provider, kept apart from appConfigProvider. That one feeds the
    * constructor, and this one fills the appConfig field afterwards, so the two may hand out
    * different instances.
    */
-  public final t_2<app.config.AppConfig> injectedAppConfigProvider;
+  public final Provider<app.config.AppConfig> injectedAppConfigProvider;
 
-  public final t_2<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
+  public final Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
 
-  public final t_2<app.usecase.JobRegistry> jobRegistryProvider;
+  public final Provider<app.usecase.JobRegistry> jobRegistryProvider;
 
-  public final t_2<logging.Logger> loggerProvider;
+  public final Provider<logging.Logger> loggerProvider;
 
-  public ViewModelFactory(t_2<app.domain.model.AppType> appTypeProvider,
-      t_2<app.settings3.UserToggleUseCase> userToggleUseCaseProvider,
-      t_2<app.settings3.UserDetailUseCase> userDetailUseCaseProvider,
-      t_2<app.settings3.PublicProfileUpdateWebhookUseCase> publicProfileUpdateWebhookUseCaseProvider,
-      t_2<app.settings3.JurisdictionsUseCase> jurisdictionsUseCaseProvider,
-      t_2<app.config.AppConfig> appConfigProvider,
-      t_2<resources.StringProvider> stringProviderProvider,
-      t_2<app.config.AppConfig> injectedAppConfigProvider,
-      t_2<app.analytics.AnalyticsTracker> analyticsTrackerProvider,
-      t_2<app.usecase.JobRegistry> jobRegistryProvider,
-      t_2<logging.Logger> loggerProvider) {
+  public ViewModelFactory(Provider<app.domain.model.AppType> appTypeProvider,
+      Provider<app.settings3.UserToggleUseCase> userToggleUseCaseProvider,
+      Provider<app.settings3.UserDetailUseCase> userDetailUseCaseProvider,
+      Provider<app.settings3.PublicProfileUpdateWebhookUseCase> publicProfileUpdateWebhookUseCaseProvider,
+      Provider<app.settings3.JurisdictionsUseCase> jurisdictionsUseCaseProvider,
+      Provider<app.config.AppConfig> appConfigProvider,
+      Provider<resources.StringProvider> stringProviderProvider,
+      Provider<app.config.AppConfig> injectedAppConfigProvider,
+      Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider,
+      Provider<app.usecase.JobRegistry> jobRegistryProvider,
+      Provider<logging.Logger> loggerProvider) {
     this.appTypeProvider = appTypeProvider;
     this.userToggleUseCaseProvider = userToggleUseCaseProvider;
     this.userDetailUseCaseProvider = userDetailUseCaseProvider;
@@ -86,17 +86,17 @@ public final class ViewModelFactory implements h_2<app.profile.screen.ProfileVie
   /**
    * Only wraps the providers. No dependency is resolved until get() is called.
    */
-  public static ViewModelFactory create(t_2<app.domain.model.AppType> appTypeProvider,
-      t_2<app.settings3.UserToggleUseCase> userToggleUseCaseProvider,
-      t_2<app.settings3.UserDetailUseCase> userDetailUseCaseProvider,
-      t_2<app.settings3.PublicProfileUpdateWebhookUseCase> publicProfileUpdateWebhookUseCaseProvider,
-      t_2<app.settings3.JurisdictionsUseCase> jurisdictionsUseCaseProvider,
-      t_2<app.config.AppConfig> appConfigProvider,
-      t_2<resources.StringProvider> stringProviderProvider,
-      t_2<app.config.AppConfig> injectedAppConfigProvider,
-      t_2<app.analytics.AnalyticsTracker> analyticsTrackerProvider,
-      t_2<app.usecase.JobRegistry> jobRegistryProvider,
-      t_2<logging.Logger> loggerProvider) {
+  public static ViewModelFactory create(Provider<app.domain.model.AppType> appTypeProvider,
+      Provider<app.settings3.UserToggleUseCase> userToggleUseCaseProvider,
+      Provider<app.settings3.UserDetailUseCase> userDetailUseCaseProvider,
+      Provider<app.settings3.PublicProfileUpdateWebhookUseCase> publicProfileUpdateWebhookUseCaseProvider,
+      Provider<app.settings3.JurisdictionsUseCase> jurisdictionsUseCaseProvider,
+      Provider<app.config.AppConfig> appConfigProvider,
+      Provider<resources.StringProvider> stringProviderProvider,
+      Provider<app.config.AppConfig> injectedAppConfigProvider,
+      Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider,
+      Provider<app.usecase.JobRegistry> jobRegistryProvider,
+      Provider<logging.Logger> loggerProvider) {
     return new ViewModelFactory(appTypeProvider, userToggleUseCaseProvider,
         userDetailUseCaseProvider, publicProfileUpdateWebhookUseCaseProvider,
         jurisdictionsUseCaseProvider, appConfigProvider, stringProviderProvider,

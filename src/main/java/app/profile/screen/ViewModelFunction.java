@@ -1,19 +1,20 @@
 package app.profile.screen;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
+import androidx.compose.runtime.Composer;
 /**
  * Captures navController, composer and changed once. Each g call forwards them, along with its
  * argument, to ProfileScreen.viewModelContent.
  */
-public final class ViewModelFunction implements l_2 {
-    public final r2_2 navController;
-    public final l4.h0_2 composer;
+public final class ViewModelFunction implements Function1 {
+    public final NavHostController navController;
+    public final Composer composer;
     public final int changed;
 
-    public ViewModelFunction(r2_2 navController, l4.h0_2 composer, int changed) {
+    public ViewModelFunction(NavHostController navController, Composer composer, int changed) {
         this.navController = navController;
         this.composer = composer;
         this.changed = changed;
@@ -23,7 +24,7 @@ public final class ViewModelFunction implements l_2 {
      * The argument must be a ProfileViewModel, or the cast throws.
      */
     @Override
-    public final Object g(Object viewModel) {
+    public final Object invoke(Object viewModel) {
         return ProfileScreen.viewModelContent(this.navController, this.composer, this.changed, (ProfileViewModel) viewModel);
     }
 }

@@ -1,12 +1,16 @@
 package app.profile.screen;
 
-@zf0.j_2
-@zf0.e_2
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
 public final class ViewModelHolderAlt {
   /**
    * Nothing shown here assigns this field, so it is null until some other code sets it.
    */
-  @zf0.m_2
+  @KeepFieldType
   public static ProfileViewModel viewModelInstance;
 
   public static String viewModelClassNameAlt = "r40.o1";

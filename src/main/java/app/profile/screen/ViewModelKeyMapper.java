@@ -1,8 +1,8 @@
 package app.profile.screen;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelKeyMapper implements l_2 {
+public final class ViewModelKeyMapper implements Function1 {
     public ViewModelKeyMapper() {
     }
 
@@ -10,7 +10,7 @@ public final class ViewModelKeyMapper implements l_2 {
      * Any argument that is not a ProfileViewState fails the cast with ClassCastException.
      */
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         return ProfileViewModel.mapKey((ProfileViewContract.ProfileViewState) it);
     }
 

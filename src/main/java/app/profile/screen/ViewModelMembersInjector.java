@@ -1,30 +1,31 @@
 package app.profile.screen;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
+import dagger.MembersInjector;
 /**
  * Sets the five field-injected dependencies on an existing ProfileViewModel. These assignments
  * mirror the ones in ViewModelFactory.get(), so a field added to one needs adding to the other.
  */
-@w_2
-@e_2
-public final class ViewModelMembersInjector implements te0.g_2<app.profile.screen.ProfileViewModel> {
-  public final t_2<resources.StringProvider> stringProviderProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class ViewModelMembersInjector implements MembersInjector<app.profile.screen.ProfileViewModel> {
+  public final Provider<resources.StringProvider> stringProviderProvider;
 
-  public final t_2<app.config.AppConfig> appConfigProvider;
+  public final Provider<app.config.AppConfig> appConfigProvider;
 
-  public final t_2<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
+  public final Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
 
-  public final t_2<app.usecase.JobRegistry> jobRegistryProvider;
+  public final Provider<app.usecase.JobRegistry> jobRegistryProvider;
 
-  public final t_2<logging.Logger> loggerProvider;
+  public final Provider<logging.Logger> loggerProvider;
 
-  public ViewModelMembersInjector(t_2<resources.StringProvider> stringProviderProvider,
-      t_2<app.config.AppConfig> appConfigProvider,
-      t_2<app.analytics.AnalyticsTracker> analyticsTrackerProvider,
-      t_2<app.usecase.JobRegistry> jobRegistryProvider, t_2<logging.Logger> loggerProvider) {
+  public ViewModelMembersInjector(Provider<resources.StringProvider> stringProviderProvider,
+      Provider<app.config.AppConfig> appConfigProvider,
+      Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider,
+      Provider<app.usecase.JobRegistry> jobRegistryProvider, Provider<logging.Logger> loggerProvider) {
     this.stringProviderProvider = stringProviderProvider;
     this.appConfigProvider = appConfigProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -32,11 +33,11 @@ public final class ViewModelMembersInjector implements te0.g_2<app.profile.scree
     this.loggerProvider = loggerProvider;
   }
 
-  public static te0.g_2<app.profile.screen.ProfileViewModel> create(
-      t_2<resources.StringProvider> stringProviderProvider,
-      t_2<app.config.AppConfig> appConfigProvider,
-      t_2<app.analytics.AnalyticsTracker> analyticsTrackerProvider,
-      t_2<app.usecase.JobRegistry> jobRegistryProvider, t_2<logging.Logger> loggerProvider) {
+  public static MembersInjector<app.profile.screen.ProfileViewModel> create(
+      Provider<resources.StringProvider> stringProviderProvider,
+      Provider<app.config.AppConfig> appConfigProvider,
+      Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider,
+      Provider<app.usecase.JobRegistry> jobRegistryProvider, Provider<logging.Logger> loggerProvider) {
     return new ViewModelMembersInjector(stringProviderProvider, appConfigProvider,
         analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
   }
@@ -47,7 +48,7 @@ public final class ViewModelMembersInjector implements te0.g_2<app.profile.scree
    * NullPointerException on the first assignment.
    */
   @Override
-  public void a(app.profile.screen.ProfileViewModel profileViewModel) {
+  public void injectMembers(app.profile.screen.ProfileViewModel profileViewModel) {
     profileViewModel.stringProvider = stringProviderProvider.get();
     profileViewModel.appConfig = appConfigProvider.get();
     profileViewModel.analyticsTracker = analyticsTrackerProvider.get();

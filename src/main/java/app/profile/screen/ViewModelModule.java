@@ -2,14 +2,20 @@ package app.profile.screen;
 
 import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import te0.i_2;
+import dagger.Provides;
 
-@kf0.a_2(
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+@OriginatingElement(
     topLevelClass = ProfileViewModel.class
 )
 public final class ViewModelModule {
@@ -17,22 +23,22 @@ public final class ViewModelModule {
   /**
    * Puts ProfileViewModel into the HiltViewModelMap under its own class key.
    */
-  @te0.h_2
-  @ve0.e_2({xe0.f_2.class})
+  @Module
+  @InstallIn({ViewModelComponent.class})
   public abstract static class ViewModelBindings {
-    @te0.a_2
-    @d_2
-    @f_2(ProfileViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(ProfileViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(ProfileViewModel viewModel);
   }
 
-  @te0.h_2
-  @ve0.e_2({xe0.b_2.class})
+  @Module
+  @InstallIn({ActivityRetainedComponent.class})
   public static final class EnabledFlagModule {
-    @d_2
-    @f_2(ProfileViewModel.class)
-    @i_2
+    @IntoMap
+    @LazyClassKey(ProfileViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       // Always true. The entry records the ProfileViewModel key in the key set.

@@ -2,7 +2,7 @@ package app.release.data;
 
 import app.release.Release;
 
-import jvminternal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reference to Release.id, used as the key when the NOT IN clause is built from a list of

@@ -14,21 +14,21 @@ import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import app.time.AppTimeUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import runtime.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Local data source for [Release] using SQLite.
@@ -78,7 +78,7 @@ public final class ReleaseLocalDataSource {
                 releaseTable.createSortedMultipleEqualsQuery(whereColumns, where, sortOrder),
                 new ReleaseCursorReader());
         // Capacity is the result count when it is known, and 10 otherwise.
-        List<Release> result = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(releases, 10));
+        List<Release> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(releases, 10));
         for (Release release : releases) {
             // Each release costs three more queries, one per extras table, keyed by release id.
             List<ReleaseExtra> images = imagesTable.findByAlertId(release.id);
@@ -138,7 +138,7 @@ public final class ReleaseLocalDataSource {
         // receives.
         releaseTable.execute(db -> {
             // Convert to list updates
-            List<Release> listUpdates = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(releases, 10));
+            List<Release> listUpdates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(releases, 10));
             // Each copy gets its position in the given list. For three releases that is 0, 1 and
             // 2.
             int index = 0;

@@ -1,10 +1,10 @@
 package app.release.data;
 
-import daggerinternal.DaggerGenerated;
-import daggerinternal.Factory;
-import daggerinternal.Provider;
-import daggerinternal.QualifierMetadata;
-import daggerinternal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each call to get() builds a new data source. Singleton scope comes from the injection component

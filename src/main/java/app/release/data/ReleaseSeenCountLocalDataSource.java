@@ -4,18 +4,18 @@ import app.configuration.AppRatingDialogRepository;
 import app.data.sql.SharedPreferencesManager;
 import app.ui.extensions.StringExtensionsKt;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import runtime.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Counts distinct release ids seen and acts as a trigger for the rating dialog. Both ids and
@@ -68,7 +68,7 @@ public final class ReleaseSeenCountLocalDataSource implements AppRatingDialogRep
         }
         // The counter is stored apart from the id list and is incremented by one, not recomputed
         // from the list size.
-        saveIds(CollectionsKt___CollectionsKt.plus(getIds(), id));
+        saveIds(CollectionsKt.plus(getIds(), id));
         int count = getCount();
         saveCount(count + 1);
     }

@@ -2,17 +2,22 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Factory for AccountConfigMapper. Each get() call returns a new mapper built from the provider's
  * current JsonParserUtils.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class AccountConfigMapperFactory implements zf0.h_2<AccountConfigMapper> {
-  public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AccountConfigMapperFactory implements Factory<AccountConfigMapper> {
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-  public AccountConfigMapperFactory(zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public AccountConfigMapperFactory(Provider<JsonParserUtils> jsonParserUtilsProvider) {
     this.jsonParserUtilsProvider = jsonParserUtilsProvider;
   }
 
@@ -22,7 +27,7 @@ public final class AccountConfigMapperFactory implements zf0.h_2<AccountConfigMa
   }
 
   public static AccountConfigMapperFactory create(
-      zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+      Provider<JsonParserUtils> jsonParserUtilsProvider) {
     return new AccountConfigMapperFactory(jsonParserUtilsProvider);
   }
 

@@ -9,37 +9,47 @@ import app.model.UserCardConfiguration;
 
 import java.util.List;
 
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
+import kotlin.collections.EmptyList;
+import org.jetbrains.annotations.Nullable;
+import com.google.gson.JsonArray;
 /**
  * Maps card entries to UserCardConfiguration. Nested account_config arrays are passed to
  * AccountConfigMapper.
  */
-@di0.f_2
-@x4.y0_2(parameters = 1)
+@Singleton
+@StabilityInferred(parameters = 1)
 public final class AccountListMapper {
 
-    @yn0.l_2
-    public static final AccountListMapper.Companion COMPANION = new Companion((hj0.x_2) null);
+    @NotNull
+    public static final AccountListMapper.Companion COMPANION = new Companion((DefaultConstructorMarker) null);
 
     public final AccountConfigMapper accountConfigMapper;
 
     public final JsonParserUtils jsonParserUtils;
 
-    @di0.a_2
-    public AccountListMapper(@yn0.l_2 AccountConfigMapper accountConfigMapper, @yn0.l_2 JsonParserUtils jsonParserUtils) {
-        hj0.m0_2.p(accountConfigMapper, "accountConfigMapper");
-        hj0.m0_2.p(jsonParserUtils, "jsonParserUtils");
+    @Inject
+    public AccountListMapper(@NotNull AccountConfigMapper accountConfigMapper, @NotNull JsonParserUtils jsonParserUtils) {
+        Intrinsics.checkNotNullParameter(accountConfigMapper, "accountConfigMapper");
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
         this.accountConfigMapper = accountConfigMapper;
         this.jsonParserUtils = jsonParserUtils;
     }
 
-    public static final UserCardConfiguration parseAccount(AccountListMapper mapper, nv.n_2 json) {
+    public static final UserCardConfiguration parseAccount(AccountListMapper mapper, JsonObject json) {
         try {
             String cardId;
             // app_element takes precedence over external_service when both keys exist. With
             // neither key, cardId is null.
-            if (json.X.containsKey("app_element")) {
+            if (json.asMap().containsKey("app_element")) {
                 cardId = mapper.jsonParserUtils.getStringOrDefault(json, "app_element", (String) null);
-            } else if (json.X.containsKey("external_service")) {
+            } else if (json.asMap().containsKey("external_service")) {
                 cardId = mapper.jsonParserUtils.getStringOrDefault(json, "external_service", (String) null);
             } else {
                 cardId = null;
@@ -49,9 +59,9 @@ public final class AccountListMapper {
             // 0.
             int pos = position != null ? position.intValue() : 0;
             boolean selected = mapper.jsonParserUtils.isTrue(json, "selected");
-            // An absent account_config key gives ii0.x0_2.X. A present one is parsed by
+            // An absent account_config key gives EmptyList.X. A present one is parsed by
             // AccountConfigMapper.
-            List configurations = json.X.containsKey("account_config") ? mapper.accountConfigMapper.parseAccounts(json.b0("account_config").s()) : ii0.x0_2.X;
+            List configurations = json.asMap().containsKey("account_config") ? mapper.accountConfigMapper.parseAccounts(json.get("account_config").getAsJsonArray()) : EmptyList.INSTANCE;
             return new UserCardConfiguration(cardId, pos, selected, configurations);
         } catch (RuntimeException exception) {
             Throwable e = (Throwable) exception;
@@ -63,8 +73,8 @@ public final class AccountListMapper {
     /**
      * Each element goes through UserCardConfigurationFunction, which receives this mapper.
      */
-    @yn0.l_2
-    public final List<UserCardConfiguration> parseAccounts(@yn0.m_2 nv.i_2 jsonArray) {
+    @NotNull
+    public final List<UserCardConfiguration> parseAccounts(@Nullable JsonArray jsonArray) {
         return this.jsonParserUtils.mapArray(jsonArray, new UserCardConfigurationFunction(this));
     }
 
@@ -74,7 +84,7 @@ public final class AccountListMapper {
     }
 
     public static final class Companion {
-        public Companion(hj0.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

@@ -2,19 +2,24 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Supplies AccountListMapper, which needs both an AccountConfigMapper and the JSON utilities.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class AccountListMapperFactory implements zf0.h_2<AccountListMapper> {
-  public final zf0.t_2<AccountConfigMapper> accountConfigMapperProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AccountListMapperFactory implements Factory<AccountListMapper> {
+  public final Provider<AccountConfigMapper> accountConfigMapperProvider;
 
-  public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-  public AccountListMapperFactory(zf0.t_2<AccountConfigMapper> accountConfigMapperProvider,
-      zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public AccountListMapperFactory(Provider<AccountConfigMapper> accountConfigMapperProvider,
+      Provider<JsonParserUtils> jsonParserUtilsProvider) {
     this.accountConfigMapperProvider = accountConfigMapperProvider;
     this.jsonParserUtilsProvider = jsonParserUtilsProvider;
   }
@@ -28,8 +33,8 @@ public final class AccountListMapperFactory implements zf0.h_2<AccountListMapper
   }
 
   public static AccountListMapperFactory create(
-      zf0.t_2<AccountConfigMapper> accountConfigMapperProvider,
-      zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+      Provider<AccountConfigMapper> accountConfigMapperProvider,
+      Provider<JsonParserUtils> jsonParserUtilsProvider) {
     return new AccountListMapperFactory(accountConfigMapperProvider, jsonParserUtilsProvider);
   }
 

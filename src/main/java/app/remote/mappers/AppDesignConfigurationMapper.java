@@ -1,6 +1,6 @@
 package app.remote.mappers;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -16,30 +16,37 @@ import app.model.JurisdictionDesignConfiguration;
 import app.model.UserAppConfiguration;
 import app.model.UserCardConfiguration;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Merges a jurisdiction's design configuration with the user's optional card and service settings
  * into one AppDesignConfig.
  */
-@di0.f_2
-@s1_2("SMAP\nAppDesignConfigurationMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDesignConfigurationMapper.kt\ncom/examplecorp/core/data/remote/mappers/AppDesignConfigurationMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,69:1\n1563#2:70\n1634#2,2:71\n360#2,7:73\n1636#2:80\n1563#2:81\n1634#2,2:82\n360#2,7:84\n1636#2:91\n1669#2,8:92\n*S KotlinDebug\n*F\n+ 1 AppDesignConfigurationMapper.kt\ncom/examplecorp/core/data/remote/mappers/AppDesignConfigurationMapper\n*L\n39#1:70\n39#1:71,2\n40#1:73,7\n39#1:80\n55#1:81\n55#1:82,2\n56#1:84,7\n55#1:91\n66#1:92,8\n*E\n")
+@Singleton
+@SourceDebugExtension("SMAP\nAppDesignConfigurationMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDesignConfigurationMapper.kt\ncom/examplecorp/core/data/remote/mappers/AppDesignConfigurationMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,69:1\n1563#2:70\n1634#2,2:71\n360#2,7:73\n1636#2:80\n1563#2:81\n1634#2,2:82\n360#2,7:84\n1636#2:91\n1669#2,8:92\n*S KotlinDebug\n*F\n+ 1 AppDesignConfigurationMapper.kt\ncom/examplecorp/core/data/remote/mappers/AppDesignConfigurationMapper\n*L\n39#1:70\n39#1:71,2\n40#1:73,7\n39#1:80\n55#1:81\n55#1:82,2\n56#1:84,7\n55#1:91\n66#1:92,8\n*E\n")
 public final class AppDesignConfigurationMapper {
     public static final int $stable = 0;
 
-    @di0.a_2
+    @Inject
     public AppDesignConfigurationMapper() {
     }
 
-    @yn0.l_2
-    public final AppDesignConfig toAppDesignConfiguration(@yn0.l_2 JurisdictionDesignConfiguration appConfig, @yn0.m_2 UserAppConfiguration userAppConfig) {
+    @NotNull
+    public final AppDesignConfig toAppDesignConfiguration(@NotNull JurisdictionDesignConfiguration appConfig, @Nullable UserAppConfiguration userAppConfig) {
         // A null user config, or null cards or services inside it, counts as no user settings, so
         // those parts pass through unchanged.
         List activeCards = userAppConfig != null ? userAppConfig.cards : null;
         if (activeCards == null) {
-            activeCards = ii0.x0_2.X;
+            activeCards = EmptyList.INSTANCE;
         }
         List services = userAppConfig != null ? userAppConfig.services : null;
         if (services == null) {
-            services = ii0.x0_2.X;
+            services = EmptyList.INSTANCE;
         }
         String primaryColor = appConfig.primaryColor;
         String businessColor = appConfig.businessColor;
@@ -49,7 +56,7 @@ public final class AppDesignConfigurationMapper {
         String logoUrl = appConfig.logoUrl;
         HeadBoard headBoard = appConfig.headBoard;
         List<HomeElementConfig> layoutItems = appConfig.layoutItems;
-        ArrayList<HomeElementConfig> cards = new ArrayList<>(ii0.k0_2.d0(layoutItems, 10));
+        ArrayList<HomeElementConfig> cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layoutItems, 10));
         // Applies the user's card settings to the matching layout items.
         for (HomeElementConfig layoutItem : layoutItems) {
             // Linear search for the first user card with the same id, where -1 means none. Only
@@ -62,7 +69,7 @@ public final class AppDesignConfigurationMapper {
                     break;
                 }
                 UserCardConfiguration activeCard = (UserCardConfiguration) activeCardIterator.next();
-                if (hj0.m0_2.g(activeCard.id, layoutItem.id)) {
+                if (Intrinsics.g(activeCard.id, layoutItem.id)) {
                     break;
                 }
                 indexOf++;
@@ -78,7 +85,7 @@ public final class AppDesignConfigurationMapper {
         // Merging and deduplication run only when the user has service settings. Otherwise
         // appConfig.services is returned as-is, including any repeated ids.
         if (!services.isEmpty()) {
-            ArrayList<ExternalService> mergedServices = new ArrayList<>(ii0.k0_2.d0(allServices, 10));
+            ArrayList<ExternalService> mergedServices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allServices, 10));
             for (ExternalService service : (List<ExternalService>) allServices) {
                 Iterator userServiceIterator = services.iterator();
                 int indexOf2 = 0;
@@ -88,7 +95,7 @@ public final class AppDesignConfigurationMapper {
                         break;
                     }
                     UserCardConfiguration userService = (UserCardConfiguration) userServiceIterator.next();
-                    if (hj0.m0_2.g(userService.id, service.id)) {
+                    if (Intrinsics.g(userService.id, service.id)) {
                         break;
                     }
                     indexOf2++;

@@ -2,10 +2,14 @@ package app.remote.mappers;
 
 import app.mapper2.DefaultsHolder;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class AppDesignConfigurationMapperFactory implements zf0.h_2<AppDesignConfigurationMapper> {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AppDesignConfigurationMapperFactory implements Factory<AppDesignConfigurationMapper> {
   @Override
   public AppDesignConfigurationMapper get() {
     return newInstance();

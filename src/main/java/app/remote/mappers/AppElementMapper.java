@@ -7,23 +7,30 @@ import app.domain.model.CardViewTypeKt;
 import app.model.ButtonEntry;
 import app.model.CardConfiguration;
 import app.model.HomeElementConfig;
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import json.utils.JsonParserUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@di0.f_2
-@s1_2("SMAP\nAppElementMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppElementMapper.kt\ncom/zenvemex/core/data/remote/mappers/AppElementMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,131:1\n1583#2,11:132\n1878#2,2:143\n1880#2:146\n1594#2:147\n1563#2:148\n1634#2,3:149\n1#3:145\n*S KotlinDebug\n*F\n+ 1 AppElementMapper.kt\ncom/zenvemex/core/data/remote/mappers/AppElementMapper\n*L\n18#1:132,11\n18#1:143,2\n18#1:146\n18#1:147\n80#1:148\n80#1:149,3\n18#1:145\n*E\n")
-@x4.y0_2(parameters = 1)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import com.google.gson.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@Singleton
+@SourceDebugExtension("SMAP\nAppElementMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppElementMapper.kt\ncom/zenvemex/core/data/remote/mappers/AppElementMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,131:1\n1583#2,11:132\n1878#2,2:143\n1880#2:146\n1594#2:147\n1563#2:148\n1634#2,3:149\n1#3:145\n*S KotlinDebug\n*F\n+ 1 AppElementMapper.kt\ncom/zenvemex/core/data/remote/mappers/AppElementMapper\n*L\n18#1:132,11\n18#1:143,2\n18#1:146\n18#1:147\n80#1:148\n80#1:149,3\n18#1:145\n*E\n")
+@StabilityInferred(parameters = 1)
 public final class AppElementMapper {
     public static final int $stable = 0;
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion();
     public final JsonParserUtils jsonParserUtils;
 
-    @di0.a_2
-    public AppElementMapper(@yn0.l_2 JsonParserUtils jsonParserUtils) {
+    @Inject
+    public AppElementMapper(@NotNull JsonParserUtils jsonParserUtils) {
         this.jsonParserUtils = jsonParserUtils;
     }
 
@@ -32,11 +39,11 @@ public final class AppElementMapper {
      * "name" and "value" are read with getString, while "description" and "icon" are read with a
      * null default.
      */
-    public final ArrayList<ButtonEntry> parseCollection(nv.n_2 json, String id) {
+    public final ArrayList<ButtonEntry> parseCollection(JsonObject json, String id) {
         JsonParserUtils utils = jsonParserUtils;
         Iterable items = utils.getObjectList(json, "collection");
-        ArrayList<ButtonEntry> list = new ArrayList<>(ii0.k0_2.d0(items, 10));
-        for (nv.n_2 item : (Iterable<nv.n_2>) items) {
+        ArrayList<ButtonEntry> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        for (JsonObject item : (Iterable<JsonObject>) items) {
             list.add(new ButtonEntry(id, utils.getString(item, "name"), utils.getString(item, "value"),
                     utils.getStringOrDefault(item, "description", null),
                     utils.getStringOrDefault(item, "icon", null)));
@@ -44,13 +51,13 @@ public final class AppElementMapper {
         return list;
     }
 
-    public final CardConfiguration parseIconInfo(nv.n_2 json, String id) {
+    public final CardConfiguration parseIconInfo(JsonObject json, String id) {
         JsonParserUtils utils = jsonParserUtils;
         // Having the "configuration" key is enough to take this branch. A configuration with
         // neither icon nor content_image still returns a non-null CardConfiguration with both
         // fields null, and any top-level "icon" is then ignored.
-        if (json.X.containsKey("configuration")) {
-            nv.n_2 configuration = json.b0("configuration").u();
+        if (json.asMap().containsKey("configuration")) {
+            JsonObject configuration = json.get("configuration").getAsJsonObject();
             String icon = utils.getStringOrDefault(configuration, "icon", null);
             String contentImage = utils.getStringOrDefault(configuration, "content_image", null);
             return new CardConfiguration(id, icon, contentImage);
@@ -69,8 +76,8 @@ public final class AppElementMapper {
      * position in that array, counted before any element is skipped. For example, elements A, B
      * and C where B fails to parse give A index 0 and C index 2.
      */
-    @yn0.l_2
-    public final List<HomeElementConfig> mapAppElements(@yn0.l_2 nv.n_2 jsonObject) {
+    @NotNull
+    public final List<HomeElementConfig> mapAppElements(@NotNull JsonObject jsonObject) {
         Iterable elements = jsonParserUtils.getObjectList(jsonObject, "app_elements");
         ArrayList<HomeElementConfig> list = new ArrayList<>();
         int index = 0;
@@ -78,7 +85,7 @@ public final class AppElementMapper {
             // The next index is taken before the try, so a skipped element still uses up its
             // position.
             int nextIndex = index + 1;
-            nv.n_2 elementJson = (nv.n_2) element;
+            JsonObject elementJson = (JsonObject) element;
             JsonParserUtils utils = jsonParserUtils;
             HomeElementConfig config;
             // Elements that fail to parse are skipped
@@ -93,7 +100,7 @@ public final class AppElementMapper {
                 String buttonType = utils.getStringOrDefault(elementJson, "button_type", null);
                 ArrayList<ButtonEntry> collection = parseCollection(elementJson, id);
                 JsonParserUtils contextUtils = jsonParserUtils;
-                nv.n_2 contextElement = elementJson.e0("context_jurisdiction_element");
+                JsonObject contextElement = elementJson.getAsJsonObject("context_jurisdiction_element");
                 // A missing "context_jurisdiction_element" gives a null id. If the element is
                 // present, its "id" is read with getString inside the try.
                 String contextElementId = contextElement == null ? null : contextUtils.getString(contextElement, "id");
@@ -117,7 +124,7 @@ public final class AppElementMapper {
     }
 
     public static final class Companion {
-        public Companion(hj0.x_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
     }

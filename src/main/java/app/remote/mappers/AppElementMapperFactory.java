@@ -2,17 +2,22 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class AppElementMapperFactory implements zf0.h_2<AppElementMapper> {
-  public final zf0.t_2<JsonParserUtils> provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AppElementMapperFactory implements Factory<AppElementMapper> {
+  public final Provider<JsonParserUtils> provider;
 
-  public AppElementMapperFactory(zf0.t_2<JsonParserUtils> provider) {
+  public AppElementMapperFactory(Provider<JsonParserUtils> provider) {
     this.provider = provider;
   }
 
-  public static AppElementMapperFactory create(zf0.t_2<JsonParserUtils> provider) {
+  public static AppElementMapperFactory create(Provider<JsonParserUtils> provider) {
     return new AppElementMapperFactory(provider);
   }
 

@@ -2,23 +2,28 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds HeaderImagesMapper from providers for the gallery mapper, the single header mapper and
  * the JSON utilities.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class ConfigurationFactory implements zf0.h_2<HeaderImagesMapper> {
-  public final zf0.t_2<GalleryHeaderImageMapper> galeryMapperProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ConfigurationFactory implements Factory<HeaderImagesMapper> {
+  public final Provider<GalleryHeaderImageMapper> galeryMapperProvider;
 
-  public final zf0.t_2<HeaderImageMapper> headerProvider;
+  public final Provider<HeaderImageMapper> headerProvider;
 
-  public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-  public ConfigurationFactory(zf0.t_2<GalleryHeaderImageMapper> galeryMapperProvider,
-      zf0.t_2<HeaderImageMapper> headerProvider,
-      zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public ConfigurationFactory(Provider<GalleryHeaderImageMapper> galeryMapperProvider,
+      Provider<HeaderImageMapper> headerProvider,
+      Provider<JsonParserUtils> jsonParserUtilsProvider) {
     this.galeryMapperProvider = galeryMapperProvider;
     this.headerProvider = headerProvider;
     this.jsonParserUtilsProvider = jsonParserUtilsProvider;
@@ -33,9 +38,9 @@ public final class ConfigurationFactory implements zf0.h_2<HeaderImagesMapper> {
     return newInstance(galeryMapperProvider.get(), headerProvider.get(), jsonParserUtilsProvider.get());
   }
 
-  public static ConfigurationFactory create(zf0.t_2<GalleryHeaderImageMapper> galeryMapperProvider,
-      zf0.t_2<HeaderImageMapper> headerProvider,
-      zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public static ConfigurationFactory create(Provider<GalleryHeaderImageMapper> galeryMapperProvider,
+      Provider<HeaderImageMapper> headerProvider,
+      Provider<JsonParserUtils> jsonParserUtilsProvider) {
     return new ConfigurationFactory(galeryMapperProvider, headerProvider, jsonParserUtilsProvider);
   }
 

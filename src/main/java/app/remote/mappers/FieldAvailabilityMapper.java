@@ -8,44 +8,51 @@ import app.model.UserInfo;
 import app.domain.model.ErrorCode;
 import json.utils.JsonParserUtils;
 
+import dagger.Reusable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import com.google.gson.JsonObject;
+import org.jetbrains.annotations.Nullable;
+import com.google.gson.JsonArray;
 /**
  * Maps field availability JSON to UserInfo entries, one entry per array element.
  */
-@te0.j_2
+@Reusable
 public final class FieldAvailabilityMapper {
 
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion();
 
-    @yn0.l_2
+    @NotNull
     public static final String AVAILABLE_KEY = "available";
 
-    @yn0.l_2
+    @NotNull
     public static final String FIELD_KEY = "field";
     public static final int $stable = 0;
 
-    @yn0.l_2
+    @NotNull
     public final JsonParserUtils jsonParserUtils;
 
     public static final class Companion {
-        public Companion(hj0.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
         }
     }
 
-    @di0.a_2
-    public FieldAvailabilityMapper(@yn0.l_2 JsonParserUtils jsonParserUtils) {
+    @Inject
+    public FieldAvailabilityMapper(@NotNull JsonParserUtils jsonParserUtils) {
         this.jsonParserUtils = jsonParserUtils;
     }
 
-    public static final UserInfo parseFields$lambda$0(FieldAvailabilityMapper fieldAvailabilityMapper, nv.n_2 jsonObject) {
+    public static final UserInfo parseFields$lambda$0(FieldAvailabilityMapper fieldAvailabilityMapper, JsonObject jsonObject) {
         return fieldAvailabilityMapper.parseField(jsonObject);
     }
 
-    @yn0.l_2
-    public final List<UserInfo> parseFields(@yn0.m_2 nv.i_2 jsonArray) {
+    @NotNull
+    public final List<UserInfo> parseFields(@Nullable JsonArray jsonArray) {
         return this.jsonParserUtils.mapArray(jsonArray, jsonObject -> parseFields$lambda$0(this, jsonObject));
     }
 
@@ -53,7 +60,7 @@ public final class FieldAvailabilityMapper {
      * field is required. If it is missing, getStringOrThrow throws and the error is rethrown as
      * DataSourceException with PARSE_ERROR.
      */
-    public final UserInfo parseField(nv.n_2 jsonObject) {
+    public final UserInfo parseField(JsonObject jsonObject) {
         try {
             String stringOrThrow = this.jsonParserUtils.getStringOrThrow(jsonObject, FIELD_KEY);
             return new UserInfo(stringOrThrow, this.jsonParserUtils.isTrue(jsonObject, AVAILABLE_KEY));

@@ -2,17 +2,22 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Factory for FieldAvailabilityMapper. Each get() call builds a new mapper from the provider's
  * current JsonParserUtils.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("dagger.Reusable")
-public final class FieldAvailabilityMapperFactory implements zf0.h_2<FieldAvailabilityMapper> {
-  public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.Reusable")
+public final class FieldAvailabilityMapperFactory implements Factory<FieldAvailabilityMapper> {
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-  public FieldAvailabilityMapperFactory(zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public FieldAvailabilityMapperFactory(Provider<JsonParserUtils> jsonParserUtilsProvider) {
     this.jsonParserUtilsProvider = jsonParserUtilsProvider;
   }
 
@@ -22,7 +27,7 @@ public final class FieldAvailabilityMapperFactory implements zf0.h_2<FieldAvaila
   }
 
   public static FieldAvailabilityMapperFactory create(
-      zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+      Provider<JsonParserUtils> jsonParserUtilsProvider) {
     return new FieldAvailabilityMapperFactory(jsonParserUtilsProvider);
   }
 

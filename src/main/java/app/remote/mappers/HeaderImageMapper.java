@@ -10,21 +10,29 @@ import json.utils.JsonParserUtils;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
 /**
  * Turns header image JSON into HeaderImage and wraps runtime parse failures as PARSE_ERROR.
  */
-@di0.f_2
-@x4.y0_2(parameters = 1)
+@Singleton
+@StabilityInferred(parameters = 1)
 public final class HeaderImageMapper {
 
-    @yn0.l_2
-    public static final HeaderImageMapper.Companion COMPANION = new Companion((hj0.x_2) null);
+    @NotNull
+    public static final HeaderImageMapper.Companion COMPANION = new Companion((DefaultConstructorMarker) null);
 
     public final JsonParserUtils jsonParserUtils;
 
-    @di0.a_2
-    public HeaderImageMapper(@yn0.l_2 JsonParserUtils jsonParserUtils) {
-        hj0.m0_2.p(jsonParserUtils, "jsonParserUtils");
+    @Inject
+    public HeaderImageMapper(@NotNull JsonParserUtils jsonParserUtils) {
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
         this.jsonParserUtils = jsonParserUtils;
     }
 
@@ -32,9 +40,9 @@ public final class HeaderImageMapper {
      * image_url is read from the top level. type and extra_data are read inside image_metadata.
      * Any of the three may be null, and HeaderImage is built with those nulls.
      */
-    public static final HeaderImage parseHeaderImage(HeaderImageMapper mapper, nv.n_2 json) {
+    public static final HeaderImage parseHeaderImage(HeaderImageMapper mapper, JsonObject json) {
         try {
-            nv.n_2 metadata = mapper.jsonParserUtils.getJsonObject(json, "image_metadata");
+            JsonObject metadata = mapper.jsonParserUtils.getJsonObject(json, "image_metadata");
             String url = mapper.jsonParserUtils.getStringOrDefault(json, "image_url", (String) null);
             String type = null;
             // Without image_metadata, type and extraData both stay null.
@@ -43,7 +51,7 @@ public final class HeaderImageMapper {
             }
             Map<String, String> extraData = null;
             if (metadata != null) {
-                nv.n_2 extraDataJson = mapper.jsonParserUtils.getJsonObject(metadata, "extra_data");
+                JsonObject extraDataJson = mapper.jsonParserUtils.getJsonObject(metadata, "extra_data");
                 // If image_metadata is present but has no extra_data, the map stays null rather
                 // than empty.
                 if (extraDataJson != null) {
@@ -62,9 +70,9 @@ public final class HeaderImageMapper {
     /**
      * Each element goes through HeaderImageDtoFunction, which receives this mapper.
      */
-    @yn0.l_2
-    public final List<HeaderImage> parseHeaderImages(@yn0.l_2 nv.i_2 jsonArray) {
-        hj0.m0_2.p(jsonArray, "jsonArray");
+    @NotNull
+    public final List<HeaderImage> parseHeaderImages(@NotNull JsonArray jsonArray) {
+        Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         return this.jsonParserUtils.mapArray(jsonArray, new HeaderImageDtoFunction(this));
     }
 
@@ -74,7 +82,7 @@ public final class HeaderImageMapper {
     }
 
     public static final class Companion {
-        public Companion(hj0.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

@@ -2,17 +2,22 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Supplies HeaderImageMapper. Each get() resolves the JSON utility provider again and builds a new
  * instance.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class HeaderImageMapperFactory implements zf0.h_2<HeaderImageMapper> {
-  public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class HeaderImageMapperFactory implements Factory<HeaderImageMapper> {
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-  public HeaderImageMapperFactory(zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public HeaderImageMapperFactory(Provider<JsonParserUtils> jsonParserUtilsProvider) {
     this.jsonParserUtilsProvider = jsonParserUtilsProvider;
   }
 
@@ -21,7 +26,7 @@ public final class HeaderImageMapperFactory implements zf0.h_2<HeaderImageMapper
     return newInstance(jsonParserUtilsProvider.get());
   }
 
-  public static HeaderImageMapperFactory create(zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public static HeaderImageMapperFactory create(Provider<JsonParserUtils> jsonParserUtilsProvider) {
     return new HeaderImageMapperFactory(jsonParserUtilsProvider);
   }
 

@@ -9,37 +9,47 @@ import app.model.Hospital;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonArray;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 /**
  * Maps a JSON array of hospitals to Hospital values built from jurisdiction_id and name.
  */
-@di0.f_2
-@x4.y0_2(parameters = 1)
+@Singleton
+@StabilityInferred(parameters = 1)
 public final class HospitalMapper {
 
-    @yn0.l_2
-    public static final HospitalMapper.Companion COMPANION = new Companion((hj0.x_2) null);
+    @NotNull
+    public static final HospitalMapper.Companion COMPANION = new Companion((DefaultConstructorMarker) null);
 
     public final JsonParserUtils jsonParserUtils;
 
-    @di0.a_2
-    public HospitalMapper(@yn0.l_2 JsonParserUtils jsonParserUtils) {
-        hj0.m0_2.p(jsonParserUtils, "jsonParserUtils");
+    @Inject
+    public HospitalMapper(@NotNull JsonParserUtils jsonParserUtils) {
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
         this.jsonParserUtils = jsonParserUtils;
     }
 
-    @yn0.l_2
-    public final List<Hospital> parseHospitals(@yn0.l_2 nv.i_2 array) {
-        hj0.m0_2.p(array, "array");
+    @NotNull
+    public final List<Hospital> parseHospitals(@NotNull JsonArray array) {
+        Intrinsics.checkNotNullParameter(array, "array");
 
         // This catches Exception, not only RuntimeException, so any failure while building the
         // list becomes PARSE_ERROR.
         try {
-            ArrayList<Hospital> hospitals = new ArrayList<>(ii0.k0_2.d0(array, 10));
+            ArrayList<Hospital> hospitals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
 
             // The output keeps array order, one Hospital per element. An empty array gives an
             // empty list.
-            for (nv.l_2 element : array.X) {
-                nv.n_2 json = element.u();
+            for (JsonElement element : array.asList()) {
+                JsonObject json = element.getAsJsonObject();
                 Hospital hospital = new Hospital(this.jsonParserUtils.getStringOrEmpty(json, "jurisdiction_id"), this.jsonParserUtils.getStringOrEmpty(json, "name"));
                 hospitals.add(hospital);
             }
@@ -59,7 +69,7 @@ public final class HospitalMapper {
     }
 
     public static final class Companion {
-        public Companion(hj0.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

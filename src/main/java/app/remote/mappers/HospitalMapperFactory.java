@@ -2,16 +2,21 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Supplies HospitalMapper. Each get() builds a new one from the JSON utility provider.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class HospitalMapperFactory implements zf0.h_2<HospitalMapper> {
-  public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class HospitalMapperFactory implements Factory<HospitalMapper> {
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-  public HospitalMapperFactory(zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public HospitalMapperFactory(Provider<JsonParserUtils> jsonParserUtilsProvider) {
     this.jsonParserUtilsProvider = jsonParserUtilsProvider;
   }
 
@@ -20,7 +25,7 @@ public final class HospitalMapperFactory implements zf0.h_2<HospitalMapper> {
     return newInstance(jsonParserUtilsProvider.get());
   }
 
-  public static HospitalMapperFactory create(zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public static HospitalMapperFactory create(Provider<JsonParserUtils> jsonParserUtilsProvider) {
     return new HospitalMapperFactory(jsonParserUtilsProvider);
   }
 

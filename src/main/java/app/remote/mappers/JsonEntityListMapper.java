@@ -4,6 +4,9 @@ import java.util.List;
 
 import app.domain.model.User;
 
+import org.jetbrains.annotations.NotNull;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 /**
  * Same contract as JsonEntityMapper, but it produces User entities.
  */
@@ -12,12 +15,12 @@ public interface JsonEntityListMapper {
   /**
    * Maps the json array to entities.
    */
-  @yn0.l_2
-  List<User> mapAll(@yn0.l_2 nv.i_2 jsonArray);
+  @NotNull
+  List<User> mapAll(@NotNull JsonArray jsonArray);
 
   /**
    * Maps the json object to an entity.
    */
-  @yn0.l_2
-  User map(@yn0.l_2 nv.n_2 json);
+  @NotNull
+  User map(@NotNull JsonObject json);
 }

@@ -4,6 +4,9 @@ import java.util.List;
 
 import domain.Jurisdiction;
 
+import org.jetbrains.annotations.NotNull;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 /**
  * Maps JSON into Jurisdiction entities, either one object or a whole array.
  */
@@ -12,12 +15,12 @@ public interface JsonEntityMapper {
   /**
    * Maps the json array to entities.
    */
-  @yn0.l_2
-  List<Jurisdiction> mapAll(@yn0.l_2 nv.i_2 jsonArray);
+  @NotNull
+  List<Jurisdiction> mapAll(@NotNull JsonArray jsonArray);
 
   /**
    * Maps the json object to an entity.
    */
-  @yn0.l_2
-  Jurisdiction map(@yn0.l_2 nv.n_2 json);
+  @NotNull
+  Jurisdiction map(@NotNull JsonObject json);
 }

@@ -2,20 +2,25 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class JsonUtilsMapperFactory implements zf0.h_2<NotificationSettingsMapper> {
-  public final zf0.t_2<JsonParserUtils> provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class JsonUtilsMapperFactory implements Factory<NotificationSettingsMapper> {
+  public final Provider<JsonParserUtils> provider;
 
-  public JsonUtilsMapperFactory(zf0.t_2<JsonParserUtils> provider) {
+  public JsonUtilsMapperFactory(Provider<JsonParserUtils> provider) {
     this.provider = provider;
   }
 
   /**
    * Each get() call asks the provider again and builds a fresh mapper from what it returns.
    */
-  public static JsonUtilsMapperFactory create(zf0.t_2<JsonParserUtils> provider) {
+  public static JsonUtilsMapperFactory create(Provider<JsonParserUtils> provider) {
     return new JsonUtilsMapperFactory(provider);
   }
 

@@ -5,16 +5,22 @@ import app.domain.model.JurisdictionConfig;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import json.utils.JsonParserUtils;
 
-@di0.f_2
-@x4.y0_2(parameters = 1)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import com.google.gson.JsonObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@Singleton
+@StabilityInferred(parameters = 1)
 public final class JurisdictionConfigMapper {
     public final JsonParserUtils jsonParserUtils;
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
     
-    @di0.a_2
-    public JurisdictionConfigMapper(@yn0.l_2 JsonParserUtils jsonParserUtils) {
+    @Inject
+    public JurisdictionConfigMapper(@NotNull JsonParserUtils jsonParserUtils) {
         this.jsonParserUtils = jsonParserUtils;
     }
     
@@ -23,13 +29,13 @@ public final class JurisdictionConfigMapper {
      * the default jurisdiction id may be null. Any RuntimeException is rethrown as a
      * DataSourceException with PARSE_ERROR.
      */
-    @yn0.l_2
-    public final JurisdictionConfig parseConfig(@yn0.l_2 nv.n_2 jsonObject) {
+    @NotNull
+    public final JurisdictionConfig parseConfig(@NotNull JsonObject jsonObject) {
         try {
             try {
                 return new JurisdictionConfig(jsonParserUtils.getNullableString(jsonObject, "default_jurisdiction_id"),
                         jsonParserUtils.getString(jsonObject, "name"),
-                        jsonObject.X.containsKey("active") && jsonObject.b0("active").i(),
+                        jsonObject.asMap().containsKey("active") && jsonObject.get("active").i(),
                         jsonParserUtils.getString(jsonObject, "web_url"));
             } catch (RuntimeException e) {
                 DataSourceException.Companion companion = DataSourceException.Companion;
@@ -48,7 +54,7 @@ public final class JurisdictionConfigMapper {
     }
     
     public static final class Companion {
-        public Companion(hj0.x_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
     }

@@ -2,20 +2,25 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class JurisdictionConfigMapperFactory implements zf0.h_2<JurisdictionConfigMapper> {
-  public final zf0.t_2<JsonParserUtils> provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class JurisdictionConfigMapperFactory implements Factory<JurisdictionConfigMapper> {
+  public final Provider<JsonParserUtils> provider;
 
-  public JurisdictionConfigMapperFactory(zf0.t_2<JsonParserUtils> provider) {
+  public JurisdictionConfigMapperFactory(Provider<JsonParserUtils> provider) {
     this.provider = provider;
   }
 
   /**
    * Wraps the provider. The mapper itself is only built when get() asks the provider for a parser.
    */
-  public static JurisdictionConfigMapperFactory create(zf0.t_2<JsonParserUtils> provider) {
+  public static JurisdictionConfigMapperFactory create(Provider<JsonParserUtils> provider) {
     return new JurisdictionConfigMapperFactory(provider);
   }
 

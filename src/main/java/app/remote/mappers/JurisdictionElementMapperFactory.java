@@ -4,23 +4,28 @@ import additionaldata.ConfigurableQuestionListMapper;
 import json.utils.JsonParserUtils;
 import location.map.layers.MapLayerMapper;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Factory for JurisdictionElementMapper. Each get() call asks all three providers again and
  * returns a new mapper.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class JurisdictionElementMapperFactory implements zf0.h_2<JurisdictionElementMapper> {
-  public final zf0.t_2<MapLayerMapper> mapLayerMapperProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class JurisdictionElementMapperFactory implements Factory<JurisdictionElementMapper> {
+  public final Provider<MapLayerMapper> mapLayerMapperProvider;
 
-  public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-  public final zf0.t_2<ConfigurableQuestionListMapper> additionalDataMapperProvider;
+  public final Provider<ConfigurableQuestionListMapper> additionalDataMapperProvider;
 
-  public JurisdictionElementMapperFactory(zf0.t_2<MapLayerMapper> mapLayerMapperProvider,
-      zf0.t_2<JsonParserUtils> jsonParserUtilsProvider,
-      zf0.t_2<ConfigurableQuestionListMapper> additionalDataMapperProvider) {
+  public JurisdictionElementMapperFactory(Provider<MapLayerMapper> mapLayerMapperProvider,
+      Provider<JsonParserUtils> jsonParserUtilsProvider,
+      Provider<ConfigurableQuestionListMapper> additionalDataMapperProvider) {
     this.mapLayerMapperProvider = mapLayerMapperProvider;
     this.jsonParserUtilsProvider = jsonParserUtilsProvider;
     this.additionalDataMapperProvider = additionalDataMapperProvider;
@@ -32,9 +37,9 @@ public final class JurisdictionElementMapperFactory implements zf0.h_2<Jurisdict
   }
 
   public static JurisdictionElementMapperFactory create(
-      zf0.t_2<MapLayerMapper> mapLayerMapperProvider,
-      zf0.t_2<JsonParserUtils> jsonParserUtilsProvider,
-      zf0.t_2<ConfigurableQuestionListMapper> additionalDataMapperProvider) {
+      Provider<MapLayerMapper> mapLayerMapperProvider,
+      Provider<JsonParserUtils> jsonParserUtilsProvider,
+      Provider<ConfigurableQuestionListMapper> additionalDataMapperProvider) {
     return new JurisdictionElementMapperFactory(mapLayerMapperProvider, jsonParserUtilsProvider, additionalDataMapperProvider);
   }
 

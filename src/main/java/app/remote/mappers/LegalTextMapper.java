@@ -6,39 +6,44 @@ import app.domain.model.ErrorCode;
 import app.model.LegalTerms;
 import json.utils.JsonParserUtils;
 
+import javax.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import com.google.gson.JsonObject;
 /**
  * Reads terms of use, privacy policy and accessibility entries from a nested legal_text object.
  */
-@di0.f_2
+@Singleton
 public final class LegalTextMapper {
 
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
 
     public final JsonParserUtils parserUtils;
 
     public static final class Companion {
-        public Companion(hj0.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
         }
     }
 
-    @di0.a_2
-    public LegalTextMapper(@yn0.l_2 JsonParserUtils parserUtils) {
+    @Inject
+    public LegalTextMapper(@NotNull JsonParserUtils parserUtils) {
         this.parserUtils = parserUtils;
     }
 
-    @yn0.l_2
-    public final LegalTerms parseLegalText(@yn0.l_2 nv.n_2 jsonObject) {
+    @NotNull
+    public final LegalTerms parseLegalText(@NotNull JsonObject jsonObject) {
         try {
             JsonParserUtils utils = this.parserUtils;
             // Without legal_text, LegalTerms is built from its defaults. When legal_text is
             // present, each missing key becomes null on its own.
-            if (jsonObject.X.containsKey("legal_text")) {
-                nv.n_2 legalTextJsonObject = jsonObject.e0("legal_text");
+            if (jsonObject.asMap().containsKey("legal_text")) {
+                JsonObject legalTextJsonObject = jsonObject.getAsJsonObject("legal_text");
                 return new LegalTerms(utils.getStringOrDefault(legalTextJsonObject, "terms_of_use", null), utils.getStringOrDefault(legalTextJsonObject, "privacy_policy", null), utils.getStringOrDefault(legalTextJsonObject, "accessibility", null));
             }
             return new LegalTerms(null, null, null, 7, null);

@@ -2,17 +2,22 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Factory for LegalTextMapper. Each get() call builds a new mapper from the provider's current
  * JsonParserUtils.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class LegalTextMapperFactory implements zf0.h_2<LegalTextMapper> {
-  public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LegalTextMapperFactory implements Factory<LegalTextMapper> {
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-  public LegalTextMapperFactory(zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public LegalTextMapperFactory(Provider<JsonParserUtils> jsonParserUtilsProvider) {
     this.jsonParserUtilsProvider = jsonParserUtilsProvider;
   }
 
@@ -21,7 +26,7 @@ public final class LegalTextMapperFactory implements zf0.h_2<LegalTextMapper> {
     return newInstance(jsonParserUtilsProvider.get());
   }
 
-  public static LegalTextMapperFactory create(zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public static LegalTextMapperFactory create(Provider<JsonParserUtils> jsonParserUtilsProvider) {
     return new LegalTextMapperFactory(jsonParserUtilsProvider);
   }
 

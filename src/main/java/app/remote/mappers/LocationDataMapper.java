@@ -6,25 +6,35 @@ import app.domain.model.ErrorCode;
 import app.mapper2.LocationDataFunction;
 import app.model.LocationData;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import json.utils.JsonParserUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@di0.f_2
-@s1_2("SMAP\nLocationDataMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationDataMapper.kt\ncom/zenvemex/core/data/remote/mappers/LocationDataMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,96:1\n1563#2:97\n1634#2,3:98\n*S KotlinDebug\n*F\n+ 1 LocationDataMapper.kt\ncom/zenvemex/core/data/remote/mappers/LocationDataMapper\n*L\n79#1:97\n79#1:98,3\n*E\n")
-@x4.y0_2(parameters = 0)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import kotlin.collections.EmptyList;
+import com.google.gson.JsonArray;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@Singleton
+@SourceDebugExtension("SMAP\nLocationDataMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationDataMapper.kt\ncom/zenvemex/core/data/remote/mappers/LocationDataMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,96:1\n1563#2:97\n1634#2,3:98\n*S KotlinDebug\n*F\n+ 1 LocationDataMapper.kt\ncom/zenvemex/core/data/remote/mappers/LocationDataMapper\n*L\n79#1:97\n79#1:98,3\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class LocationDataMapper {
     public final AdditionalDataResponseMapper additionalDataResponseMapper;
     public final JsonParserUtils jsonParserUtils;
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
     
-    @di0.a_2
-    public LocationDataMapper(@yn0.l_2 AdditionalDataResponseMapper additionalDataResponseMapper,
-            @yn0.l_2 JsonParserUtils jsonParserUtils) {
+    @Inject
+    public LocationDataMapper(@NotNull AdditionalDataResponseMapper additionalDataResponseMapper,
+            @NotNull JsonParserUtils jsonParserUtils) {
         this.additionalDataResponseMapper = additionalDataResponseMapper;
         this.jsonParserUtils = jsonParserUtils;
     }
@@ -34,13 +44,13 @@ public final class LocationDataMapper {
      * PARSE_ERROR. Anything else thrown, including that wrapper, leaves through sneakyThrow
      * unchanged.
      */
-    public static final LocationData parseLocation(LocationDataMapper mapper, nv.n_2 json) {
+    public static final LocationData parseLocation(LocationDataMapper mapper, JsonObject json) {
         try {
             try {
-                nv.l_2 locationElement = json.b0("location");
-                nv.n_2 location;
+                JsonElement locationElement = json.get("location");
+                JsonObject location;
                 if (locationElement != null) {
-                    location = locationElement.u();
+                    location = locationElement.getAsJsonObject();
                 } else {
                     location = null;
                 }
@@ -86,21 +96,21 @@ public final class LocationDataMapper {
                 Double validLatitude = hasCoordinates ? latitude : null;
                 Double validLongitude = hasCoordinates ? longitude : null;
                 // "level" is null, not 0, when the key is absent.
-                Integer level = location != null && location.X.containsKey("level")
+                Integer level = location != null && location.asMap().containsKey("level")
                         ? mapper.jsonParserUtils.getInt(location, "level") : null;
                 String formattedAddress = mapper.jsonParserUtils.getStringOrDefault(json, "formatted_address", null);
                 // A missing "data" key gives an empty list rather than null.
-                List data = json.X.containsKey("data")
-                        ? mapper.additionalDataResponseMapper.mapAdditionalData(json.b0("data").s(), null)
+                List data = json.asMap().containsKey("data")
+                        ? mapper.additionalDataResponseMapper.mapAdditionalData(json.get("data").getAsJsonArray(), null)
                         : new ArrayList<>();
                 List geometry;
                 // Geometry is parsed only when the key exists and K() is false. Otherwise it falls
-                // back to ii0.x0_2.X, the same fallback parseCoordinates uses.
-                if (json.X.containsKey("geometry") && !json.b0("geometry").K()) {
-                    nv.n_2 geometryJson = json.e0("geometry");
+                // back to EmptyList.X, the same fallback parseCoordinates uses.
+                if (json.asMap().containsKey("geometry") && !json.get("geometry").K()) {
+                    JsonObject geometryJson = json.getAsJsonObject("geometry");
                     geometry = mapper.parseCoordinates(geometryJson);
                 } else {
-                    geometry = ii0.x0_2.X;
+                    geometry = EmptyList.INSTANCE;
                 }
                 String jurisdictionElement = mapper.jsonParserUtils.getStringOrDefault(json, "jurisdiction_element", null);
                 String jurisdiction = mapper.jsonParserUtils.getStringOrDefault(json, "jurisdiction", null);
@@ -118,37 +128,37 @@ public final class LocationDataMapper {
     /**
      * Reads coordinates[0][0] as a list of points. Each Coordinate takes the point's second value
      * first, so [-3.7, 40.4] becomes Coordinate(40.4, -3.7). Without a "coordinates" key it
-     * returns ii0.x0_2.X.
+     * returns EmptyList.X.
      */
-    public final List parseCoordinates(nv.n_2 jsonObject) {
-        if (jsonObject.X.containsKey("coordinates")) {
-            nv.i_2 coordinates = jsonObject.d0("coordinates");
+    public final List parseCoordinates(JsonObject jsonObject) {
+        if (jsonObject.asMap().containsKey("coordinates")) {
+            JsonArray coordinates = jsonObject.d0("coordinates");
             jsonParserUtils.checkArray(coordinates);
-            nv.i_2 polygon = coordinates.e0(0).s();
+            JsonArray polygon = coordinates.get(0).getAsJsonArray();
             jsonParserUtils.checkArray(polygon);
             // Only the first ring of the first polygon is read
-            nv.i_2 ring = polygon.e0(0).s();
+            JsonArray ring = polygon.get(0).getAsJsonArray();
             jsonParserUtils.checkArray(ring);
-            ArrayList<Coordinate> list = new ArrayList<>(ii0.k0_2.d0(ring, 10));
-            ArrayList<nv.l_2> points = ring.X;
+            ArrayList<Coordinate> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ring, 10));
+            ArrayList<JsonElement> points = ring.asList();
             int size = points.size();
             int i = 0;
             while (i < size) {
                 Object element = points.get(i);
                 i++;
-                nv.l_2 point = (nv.l_2) element;
-                list.add(new Coordinate(point.s().e0(1).l(), point.s().e0(0).l()));
+                JsonElement point = (JsonElement) element;
+                list.add(new Coordinate(point.getAsJsonArray().get(1).l(), point.getAsJsonArray().get(0).l()));
             }
             return list;
         }
-        return ii0.x0_2.X;
+        return EmptyList.INSTANCE;
     }
     
     /**
      * Each array element is mapped through a LocationDataFunction bound to this mapper.
      */
-    @yn0.l_2
-    public final List<LocationData> mapLocations(@yn0.l_2 nv.i_2 jsonArray) {
+    @NotNull
+    public final List<LocationData> mapLocations(@NotNull JsonArray jsonArray) {
         return jsonParserUtils.mapObjects(jsonArray, new LocationDataFunction(this));
     }
 
@@ -161,7 +171,7 @@ public final class LocationDataMapper {
     }
     
     public static final class Companion {
-        public Companion(hj0.x_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
     }

@@ -3,16 +3,21 @@ package app.remote.mappers;
 import additionaldata.AdditionalDataResponseMapper;
 import json.utils.JsonParserUtils;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class LocationDataMapperFactory implements zf0.h_2<LocationDataMapper> {
-  public final zf0.t_2<AdditionalDataResponseMapper> additionalDataResponseMapperProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocationDataMapperFactory implements Factory<LocationDataMapper> {
+  public final Provider<AdditionalDataResponseMapper> additionalDataResponseMapperProvider;
 
-  public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-  public LocationDataMapperFactory(zf0.t_2<AdditionalDataResponseMapper> additionalDataResponseMapperProvider,
-      zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public LocationDataMapperFactory(Provider<AdditionalDataResponseMapper> additionalDataResponseMapperProvider,
+      Provider<JsonParserUtils> jsonParserUtilsProvider) {
     // Both providers are held unresolved and asked again on every get(), so each call builds a new
     // mapper.
     this.additionalDataResponseMapperProvider = additionalDataResponseMapperProvider;
@@ -20,8 +25,8 @@ public final class LocationDataMapperFactory implements zf0.h_2<LocationDataMapp
   }
 
   public static LocationDataMapperFactory create(
-      zf0.t_2<AdditionalDataResponseMapper> additionalDataResponseMapperProvider,
-      zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+      Provider<AdditionalDataResponseMapper> additionalDataResponseMapperProvider,
+      Provider<JsonParserUtils> jsonParserUtilsProvider) {
     return new LocationDataMapperFactory(additionalDataResponseMapperProvider, jsonParserUtilsProvider);
   }
 

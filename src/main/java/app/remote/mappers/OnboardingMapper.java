@@ -1,23 +1,31 @@
 package app.remote.mappers;
 
 import app.model.OnboardingStep;
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import json.utils.JsonParserUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@di0.f_2
-@s1_2("SMAP\nOnboardingMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OnboardingMapper.kt\ncom/zenvemex/core/data/remote/mappers/OnboardingMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,38:1\n1617#2,9:39\n1869#2:48\n1870#2:50\n1626#2:51\n1#3:49\n*S KotlinDebug\n*F\n+ 1 OnboardingMapper.kt\ncom/zenvemex/core/data/remote/mappers/OnboardingMapper\n*L\n15#1:39,9\n15#1:48\n15#1:50\n15#1:51\n15#1:49\n*E\n")
-@x4.y0_2(parameters = 1)
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+@Singleton
+@SourceDebugExtension("SMAP\nOnboardingMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OnboardingMapper.kt\ncom/zenvemex/core/data/remote/mappers/OnboardingMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,38:1\n1617#2,9:39\n1869#2:48\n1870#2:50\n1626#2:51\n1#3:49\n*S KotlinDebug\n*F\n+ 1 OnboardingMapper.kt\ncom/zenvemex/core/data/remote/mappers/OnboardingMapper\n*L\n15#1:39,9\n15#1:48\n15#1:50\n15#1:51\n15#1:49\n*E\n")
+@StabilityInferred(parameters = 1)
 public final class OnboardingMapper {
     public final JsonParserUtils jsonParserUtils;
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
     
-    @di0.a_2
-    public OnboardingMapper(@yn0.l_2 JsonParserUtils jsonParserUtils) {
+    @Inject
+    public OnboardingMapper(@NotNull JsonParserUtils jsonParserUtils) {
         this.jsonParserUtils = jsonParserUtils;
     }
     
@@ -25,11 +33,11 @@ public final class OnboardingMapper {
      * Builds steps in array order. Title and image may be null, but description is read with
      * getString.
      */
-    @yn0.l_2
-    public final List<OnboardingStep> parseSteps(@yn0.l_2 nv.n_2 jsonObject) {
-        nv.i_2 steps = jsonObject.d0("steps");
+    @NotNull
+    public final List<OnboardingStep> parseSteps(@NotNull JsonObject jsonObject) {
+        JsonArray steps = jsonObject.d0("steps");
         ArrayList<OnboardingStep> list = new ArrayList<>();
-        ArrayList<nv.l_2> elements = steps.X;
+        ArrayList<JsonElement> elements = steps.asList();
         int size = elements.size();
         int i = 0;
         while (i < size) {
@@ -37,7 +45,7 @@ public final class OnboardingMapper {
             i++;
             // This conversion runs outside the try, so anything it throws escapes the method
             // instead of skipping the step.
-            nv.n_2 stepJson = ((nv.l_2) element).u();
+            JsonObject stepJson = ((JsonElement) element).getAsJsonObject();
             JsonParserUtils utils = jsonParserUtils;
             // Resetting to null on each pass means a failed step is dropped instead of re-adding
             // the previous step.
@@ -55,7 +63,7 @@ public final class OnboardingMapper {
     }
     
     public static final class Companion {
-        public Companion(hj0.x_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
     }

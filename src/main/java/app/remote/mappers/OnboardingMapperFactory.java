@@ -2,17 +2,22 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class OnboardingMapperFactory implements zf0.h_2<OnboardingMapper> {
-  public final zf0.t_2<JsonParserUtils> provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class OnboardingMapperFactory implements Factory<OnboardingMapper> {
+  public final Provider<JsonParserUtils> provider;
 
-  public OnboardingMapperFactory(zf0.t_2<JsonParserUtils> provider) {
+  public OnboardingMapperFactory(Provider<JsonParserUtils> provider) {
     this.provider = provider;
   }
 
-  public static OnboardingMapperFactory create(zf0.t_2<JsonParserUtils> provider) {
+  public static OnboardingMapperFactory create(Provider<JsonParserUtils> provider) {
     return new OnboardingMapperFactory(provider);
   }
 

@@ -6,17 +6,23 @@ import app.domain.model.ErrorCode;
 import app.domain.model.UserContact;
 import json.utils.JsonParserUtils;
 
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
 /**
  * Reads the contact phone fields into UserContact.
  */
-@di0.f_2
-@x4.y0_2(parameters = 1)
+@Singleton
+@StabilityInferred(parameters = 1)
 public final class PhoneMapper {
     public final JsonParserUtils jsonParserUtils;
 
-    @di0.a_2
-    public PhoneMapper(@yn0.l_2 JsonParserUtils jsonParserUtils) {
-        hj0.m0_2.p(jsonParserUtils, "jsonParserUtils");
+    @Inject
+    public PhoneMapper(@NotNull JsonParserUtils jsonParserUtils) {
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
         this.jsonParserUtils = jsonParserUtils;
     }
 
@@ -25,9 +31,9 @@ public final class PhoneMapper {
      * RuntimeException from any read becomes a DataSourceException with PARSE_ERROR, thrown
      * directly.
      */
-    @yn0.l_2
-    public final UserContact parsePhone(@yn0.l_2 nv.n_2 jsonObject) throws DataSourceException {
-        hj0.m0_2.p(jsonObject, "jsonObject");
+    @NotNull
+    public final UserContact parsePhone(@NotNull JsonObject jsonObject) throws DataSourceException {
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
 
         try {
             return new UserContact(this.jsonParserUtils.getStringOrEmpty(jsonObject, "mobile_phone"),

@@ -2,17 +2,22 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Supplies PhoneNumberMapper. Each get() resolves the JSON utility provider and builds a new
  * mapper.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class PhoneNumberMapperFactory implements zf0.h_2<PhoneNumberMapper> {
-  public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class PhoneNumberMapperFactory implements Factory<PhoneNumberMapper> {
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
-  public PhoneNumberMapperFactory(zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public PhoneNumberMapperFactory(Provider<JsonParserUtils> jsonParserUtilsProvider) {
     this.jsonParserUtilsProvider = jsonParserUtilsProvider;
   }
 
@@ -21,7 +26,7 @@ public final class PhoneNumberMapperFactory implements zf0.h_2<PhoneNumberMapper
     return newInstance(jsonParserUtilsProvider.get());
   }
 
-  public static PhoneNumberMapperFactory create(zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+  public static PhoneNumberMapperFactory create(Provider<JsonParserUtils> jsonParserUtilsProvider) {
     return new PhoneNumberMapperFactory(jsonParserUtilsProvider);
   }
 

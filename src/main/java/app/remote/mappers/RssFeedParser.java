@@ -26,6 +26,8 @@ import java.util.regex.Pattern;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Singleton that reads an XML feed stream into RssEntry items. XML and I/O errors are logged
  * rather than thrown.
@@ -140,7 +142,7 @@ public final class RssFeedParser {
                     // not.
                     String attribute = Companion.getAttribute(Companion, xmlPullParser, "type");
                     Intrinsics.checkNotNullExpressionValue(attribute, "access$get(...)");
-                    if (vj0.r0_2.n3(attribute, "image", false, 2, null)) {
+                    if (StringsKt.n3(attribute, "image", false, 2, null)) {
                         attribute = xmlPullParser.getAttributeValue(null, "length");
                         Intrinsics.checkNotNullExpressionValue(attribute, "access$get(...)");
                         if (Integer.parseInt(attribute) < 1000000) {
@@ -207,7 +209,7 @@ public final class RssFeedParser {
                     Intrinsics.checkNotNullExpressionValue(dateText, "nextText(...)");
                     // New formatters are built for each date, so no SimpleDateFormat instance is
                     // shared between calls.
-                    for (Object format : ii0.j0_2.Q(new SimpleDateFormat[]{
+                    for (Object format : CollectionsKt.listOf(new SimpleDateFormat[]{
                             new SimpleDateFormat("EEE, dd MMM yyyy HH:mm zzz", Locale.ENGLISH),
                             new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZ", Locale.ENGLISH),
                             new SimpleDateFormat("EEEE , dd MMMM HH:mm:ss zzz", Locale.ENGLISH),
@@ -229,7 +231,7 @@ public final class RssFeedParser {
                     // The url is taken when "medium" passes the check for "image" or "type". A
                     // missing "medium" attribute leaves the path untouched.
                     String attribute = Companion.getAttribute(Companion, xmlPullParser, "medium");
-                    if (attribute != null && (vj0.r0_2.n3(attribute, "image", false, 2, null) || vj0.r0_2.n3(attribute, "type", false, 2, null))) {
+                    if (attribute != null && (StringsKt.n3(attribute, "image", false, 2, null) || StringsKt.n3(attribute, "type", false, 2, null))) {
                         item.path = xmlPullParser.getAttributeValue(null, "url");
                     }
                     break;

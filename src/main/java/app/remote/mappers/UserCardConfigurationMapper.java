@@ -9,25 +9,35 @@ import app.model.UserAppConfiguration;
 
 import java.util.List;
 
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import com.google.gson.JsonArray;
+import kotlin.collections.EmptyList;
+import com.google.gson.JsonObject;
 /**
  * Maps user app configuration JSON to UserAppConfiguration. AccountListMapper parses both card
  * lists.
  */
-@di0.f_2
-@x4.y0_2(parameters = 1)
+@Singleton
+@StabilityInferred(parameters = 1)
 public final class UserCardConfigurationMapper {
 
-    @yn0.l_2
-    public static final UserCardConfigurationMapper.Companion COMPANION = new Companion((hj0.x_2) null);
+    @NotNull
+    public static final UserCardConfigurationMapper.Companion COMPANION = new Companion((DefaultConstructorMarker) null);
 
     public final AccountListMapper userCardConfigurationMapper;
 
     public final JsonParserUtils jsonParserUtils;
 
-    @di0.a_2
-    public UserCardConfigurationMapper(@yn0.l_2 AccountListMapper userCardConfigurationMapper, @yn0.l_2 JsonParserUtils jsonParserUtils) {
-        hj0.m0_2.p(userCardConfigurationMapper, "userCardConfigurationMapper");
-        hj0.m0_2.p(jsonParserUtils, "jsonParserUtils");
+    @Inject
+    public UserCardConfigurationMapper(@NotNull AccountListMapper userCardConfigurationMapper, @NotNull JsonParserUtils jsonParserUtils) {
+        Intrinsics.checkNotNullParameter(userCardConfigurationMapper, "userCardConfigurationMapper");
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
         this.userCardConfigurationMapper = userCardConfigurationMapper;
         this.jsonParserUtils = jsonParserUtils;
     }
@@ -35,23 +45,23 @@ public final class UserCardConfigurationMapper {
     /**
      * Each element goes through UserAppConfigurationFunction, which receives this mapper.
      */
-    @yn0.l_2
-    public final List<UserAppConfiguration> parseConfigurations(@yn0.m_2 nv.i_2 jsonArray) {
+    @NotNull
+    public final List<UserAppConfiguration> parseConfigurations(@Nullable JsonArray jsonArray) {
         return this.jsonParserUtils.mapArray(jsonArray, new UserAppConfigurationFunction(this));
     }
 
     /**
-     * Both lists are checked by key presence only. An absent key yields ii0.x0_2.X instead of a
+     * Both lists are checked by key presence only. An absent key yields EmptyList.X instead of a
      * parsed list.
      */
-    @yn0.l_2
-    public final UserAppConfiguration parseConfiguration(@yn0.l_2 nv.n_2 jsonObject) {
-        hj0.m0_2.p(jsonObject, "jsonObject");
+    @NotNull
+    public final UserAppConfiguration parseConfiguration(@NotNull JsonObject jsonObject) {
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
 
         // Only RuntimeException is wrapped, as a DataSourceException with PARSE_ERROR and the
         // original as cause. Other throwables pass through unchanged.
         try {
-            return new UserAppConfiguration(jsonObject.X.containsKey("active_cards") ? this.userCardConfigurationMapper.parseAccounts(jsonObject.b0("active_cards").s()) : ii0.x0_2.X, jsonObject.X.containsKey("active_external_services") ? this.userCardConfigurationMapper.parseAccounts(jsonObject.b0("active_external_services").s()) : ii0.x0_2.X);
+            return new UserAppConfiguration(jsonObject.asMap().containsKey("active_cards") ? this.userCardConfigurationMapper.parseAccounts(jsonObject.get("active_cards").getAsJsonArray()) : EmptyList.INSTANCE, jsonObject.asMap().containsKey("active_external_services") ? this.userCardConfigurationMapper.parseAccounts(jsonObject.get("active_external_services").getAsJsonArray()) : EmptyList.INSTANCE);
         } catch (RuntimeException exception) {
             Throwable e = (Throwable) exception;
             DataSourceException.Factory factory = DataSourceException.Companion;
@@ -66,7 +76,7 @@ public final class UserCardConfigurationMapper {
     }
 
     public static final class Companion {
-        public Companion(hj0.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

@@ -2,21 +2,26 @@ package app.remote.mappers;
 
 import json.utils.JsonParserUtils;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Supplies UserCardConfigurationMapper. The field userCardConfigurationMapperProvider holds an
  * AccountListMapper provider.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class UserCardConfigurationMapperFactory implements zf0.h_2<UserCardConfigurationMapper> {
-  public final zf0.t_2<AccountListMapper> userCardConfigurationMapperProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class UserCardConfigurationMapperFactory implements Factory<UserCardConfigurationMapper> {
+  public final Provider<AccountListMapper> userCardConfigurationMapperProvider;
 
-  public final zf0.t_2<JsonParserUtils> jsonParserUtilsProvider;
+  public final Provider<JsonParserUtils> jsonParserUtilsProvider;
 
   public UserCardConfigurationMapperFactory(
-      zf0.t_2<AccountListMapper> userCardConfigurationMapperProvider,
-      zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+      Provider<AccountListMapper> userCardConfigurationMapperProvider,
+      Provider<JsonParserUtils> jsonParserUtilsProvider) {
     this.userCardConfigurationMapperProvider = userCardConfigurationMapperProvider;
     this.jsonParserUtilsProvider = jsonParserUtilsProvider;
   }
@@ -30,8 +35,8 @@ public final class UserCardConfigurationMapperFactory implements zf0.h_2<UserCar
   }
 
   public static UserCardConfigurationMapperFactory create(
-      zf0.t_2<AccountListMapper> userCardConfigurationMapperProvider,
-      zf0.t_2<JsonParserUtils> jsonParserUtilsProvider) {
+      Provider<AccountListMapper> userCardConfigurationMapperProvider,
+      Provider<JsonParserUtils> jsonParserUtilsProvider) {
     return new UserCardConfigurationMapperFactory(userCardConfigurationMapperProvider, jsonParserUtilsProvider);
   }
 

@@ -13,51 +13,64 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import dagger.Reusable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import com.google.gson.JsonObject;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonArray;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.JsonElement;
+import org.jetbrains.annotations.Nullable;
 /**
  * Maps user group JSON to UserGroup. User lists are parsed by a function the caller passes in.
  */
-@te0.j_2
-@x4.y0_2(parameters = 1)
+@Reusable
+@StabilityInferred(parameters = 1)
 public final class UserGroupMapper {
     /**
      * Key names for group JSON. parseGroup spells the same keys as literals, so renaming one means
      * changing both.
      */
-    @yn0.l_2
+    @NotNull
     public static final String ID_KEY = "id";
-    @yn0.l_2
+    @NotNull
     public static final String ALIAS_KEY = "alias";
-    @yn0.l_2
+    @NotNull
     public static final String NAME_KEY = "name";
-    @yn0.l_2
+    @NotNull
     public static final String JURISDICTION_ID_KEY = "jurisdiction_id";
-    @yn0.l_2
+    @NotNull
     public static final String SERVICE_IDS_KEY = "service_ids";
-    @yn0.l_2
+    @NotNull
     public static final String PERMISSIONS_KEY = "permissions";
-    @yn0.l_2
+    @NotNull
     public static final String USERS_KEY = "users";
-    @yn0.l_2
+    @NotNull
     public static final String CATEGORIES_KEY = "categories";
 
-    @yn0.l_2
-    public static final UserGroupMapper.Companion COMPANION = new Companion((hj0.x_2) null);
+    @NotNull
+    public static final UserGroupMapper.Companion COMPANION = new Companion((DefaultConstructorMarker) null);
 
-    @yn0.l_2
+    @NotNull
     public final JsonParserUtils jsonParserUtils;
 
-    @di0.a_2
-    public UserGroupMapper(@yn0.l_2 JsonParserUtils jsonParserUtils) {
-        hj0.m0_2.p(jsonParserUtils, "jsonParserUtils");
+    @Inject
+    public UserGroupMapper(@NotNull JsonParserUtils jsonParserUtils) {
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
         this.jsonParserUtils = jsonParserUtils;
     }
 
     /**
      * id, alias, name and jurisdiction_id are read with getStringOrEmpty. Each list field falls
-     * back to ii0.x0_2.X when its key is absent.
+     * back to EmptyList.X when its key is absent.
      */
-    @yn0.l_2
-    public final UserGroup parseGroup(@yn0.l_2 nv.n_2 jsonObject, @yn0.l_2 gj0.l_2<? super nv.i_2, ? extends List<User>> parseUsers) {
+    @NotNull
+    public final UserGroup parseGroup(@NotNull JsonObject jsonObject, @NotNull Function1<? super JsonArray, ? extends List<User>> parseUsers) {
 
         try {
             String id = this.jsonParserUtils.getStringOrEmpty(jsonObject, "id");
@@ -65,47 +78,47 @@ public final class UserGroupMapper {
             String name = this.jsonParserUtils.getStringOrEmpty(jsonObject, "name");
             String jurisdictionId = this.jsonParserUtils.getStringOrEmpty(jsonObject, "jurisdiction_id");
             List serviceIds;
-            if (jsonObject.X.containsKey("service_ids")) {
-                nv.i_2 array = jsonObject.b0("service_ids").s();
-                ArrayList values = new ArrayList(ii0.k0_2.d0(array, 10));
+            if (jsonObject.asMap().containsKey("service_ids")) {
+                JsonArray array = jsonObject.get("service_ids").getAsJsonArray();
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
 
                 // Each element is converted with F(). The list keeps array order and keeps
                 // duplicates.
-                for (nv.l_2 element : array.X) {
+                for (JsonElement element : array.asList()) {
                     values.add(element.F());
                 }
 
                 serviceIds = values;
             } else {
-                serviceIds = ii0.x0_2.X;
+                serviceIds = EmptyList.INSTANCE;
             }
 
             List permissions;
-            if (jsonObject.X.containsKey("permissions")) {
-                nv.i_2 array = jsonObject.b0("permissions").s();
-                ArrayList values = new ArrayList(ii0.k0_2.d0(array, 10));
+            if (jsonObject.asMap().containsKey("permissions")) {
+                JsonArray array = jsonObject.get("permissions").getAsJsonArray();
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
 
-                for (nv.l_2 element : array.X) {
+                for (JsonElement element : array.asList()) {
                     values.add(element.F());
                 }
 
                 permissions = values;
             } else {
-                permissions = ii0.x0_2.X;
+                permissions = EmptyList.INSTANCE;
             }
 
             // users are parsed only when the key exists, by the caller's parseUsers. Its runtime
             // failures are wrapped like any other.
-            List users = jsonObject.X.containsKey("users") ? (List) parseUsers.g(jsonObject.b0("users").s()) : ii0.x0_2.X;
+            List users = jsonObject.asMap().containsKey("users") ? (List) parseUsers.g(jsonObject.get("users").getAsJsonArray()) : EmptyList.INSTANCE;
             List categories;
-            if (jsonObject.X.containsKey("categories")) {
-                nv.i_2 array = jsonObject.b0("categories").s();
+            if (jsonObject.asMap().containsKey("categories")) {
+                JsonArray array = jsonObject.get("categories").getAsJsonArray();
                 ArrayList values = new ArrayList();
 
                 // Each category contributes only its id. Categories whose id reads as null are
                 // skipped, so the list can be shorter than the array.
-                for (nv.l_2 element : array.X) {
-                    nv.n_2 category = element.u();
+                for (JsonElement element : array.asList()) {
+                    JsonObject category = element.getAsJsonObject();
                     String categoryId = this.jsonParserUtils.getStringOrDefault(category, "id", (String) null);
                     if (categoryId != null) {
                         values.add(categoryId);
@@ -114,7 +127,7 @@ public final class UserGroupMapper {
 
                 categories = values;
             } else {
-                categories = ii0.x0_2.X;
+                categories = EmptyList.INSTANCE;
             }
 
             return new UserGroup(id, alias, name, jurisdictionId, serviceIds, permissions, users, categories);
@@ -129,10 +142,10 @@ public final class UserGroupMapper {
     /**
      * The same parseUsers function is applied to every group in the array.
      */
-    @yn0.l_2
-    public final List<UserGroup> parseGroups(@yn0.m_2 nv.i_2 jsonArray, @yn0.l_2 gj0.l_2<? super nv.i_2, ? extends List<User>> parseUsers) {
-        hj0.m0_2.p(parseUsers, "parseUsers");
-        return jsonParserUtils.mapArray(jsonArray, (gj0.l_2<nv.n_2, UserGroup>) (json) -> parseGroup(json, parseUsers));
+    @NotNull
+    public final List<UserGroup> parseGroups(@Nullable JsonArray jsonArray, @NotNull Function1<? super JsonArray, ? extends List<User>> parseUsers) {
+        Intrinsics.checkNotNullParameter(parseUsers, "parseUsers");
+        return jsonParserUtils.mapArray(jsonArray, (Function1<JsonObject, UserGroup>) (json) -> parseGroup(json, parseUsers));
     }
 
     /**
@@ -140,13 +153,13 @@ public final class UserGroupMapper {
      * jsonObject.X. Example: {"a":["x","y"],"b":[]} gives {a=[x, y], b=[]}. If one value fails to
      * convert, the whole call fails with PARSE_ERROR.
      */
-    @yn0.l_2
-    public final Map<String, List<String>> parseStringListMap(@yn0.l_2 nv.n_2 jsonObject) {
-        hj0.m0_2.p(jsonObject, "jsonObject");
+    @NotNull
+    public final Map<String, List<String>> parseStringListMap(@NotNull JsonObject jsonObject) {
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
 
         try {
             Map map = new LinkedHashMap();
-            Iterator iterator = jsonObject.X.entrySet().iterator();
+            Iterator iterator = jsonObject.asMap().entrySet().iterator();
 
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
@@ -165,11 +178,11 @@ public final class UserGroupMapper {
      * Has no wrapping of its own. Called outside parseStringListMap, a failure surfaces as the raw
      * RuntimeException.
      */
-    public final List<String> parseStringList(Map.Entry<String, nv.l_2> entry) {
-        nv.i_2 array = entry.getValue().s();
-        ArrayList<String> values = new ArrayList<>(ii0.k0_2.d0(array, 10));
+    public final List<String> parseStringList(Map.Entry<String, JsonElement> entry) {
+        JsonArray array = entry.getValue().getAsJsonArray();
+        ArrayList<String> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
 
-        for (nv.l_2 element : array.X) {
+        for (JsonElement element : array.asList()) {
             values.add(element.F());
         }
 
@@ -182,7 +195,7 @@ public final class UserGroupMapper {
     }
 
     public static final class Companion {
-        public Companion(hj0.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

@@ -11,7 +11,7 @@ import app.multipart.RequestBuilder;
 import app.network.ApiClient;
 import app.request2.CommentInfo;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -94,7 +94,7 @@ public final class RequestApi {
       pairs[0] = new Pair<>("service_id", serviceId);
       pairs[1] = new Pair<>("lat", String.valueOf(latitude));
       pairs[2] = new Pair<>("lng", String.valueOf(longitude));
-      Map params = q1_2.j0(pairs);
+      Map params = MapsKt.mutableMapOf(pairs);
       // Level is sent only when given. The map from j0 must accept put here.
       if (level != null) {
          params.put("level", String.valueOf(level.intValue()));
@@ -148,7 +148,7 @@ public final class RequestApi {
       // Mask 2 swaps in an empty map. Any other mask passes parameters through unchanged, even
       // when it is null.
       if ((mask & 2) != 0) {
-         parameters = q1_2.z();
+         parameters = MapsKt.emptyMap();
       }
 
       return requestApi.buildGetRequest(url, parameters);
@@ -164,7 +164,7 @@ public final class RequestApi {
    // Bit 4 of the mask selects an empty parameter map.
    public static Request postDefault$default(RequestApi requestApi, String url, JsonObject jsonObject, Map parameters, int mask, Object marker) {
       if ((mask & 4) != 0) {
-         parameters = q1_2.z();
+         parameters = MapsKt.emptyMap();
       }
 
       return requestApi.buildPostRequest(url, jsonObject, parameters);
@@ -251,7 +251,7 @@ public final class RequestApi {
       // Mask 8 covers only the null in slot four. The type is always "image/jpeg", whatever
       // mediaUrl points to, and jurisdiction_id goes in a different slot from token and type.
       Request request = RequestBuilder.multipartDefault$default(configFactory, baseUrl, "requests_medias", MapUtils.createMap("jurisdiction_id", jurisdictionCode), null,
-            q1_2.W(new Pair<>("token", token), new Pair<>("type", "image/jpeg")), this.multiPartBodyMapper.createMediaParts(mediaUrl), 8, null);
+            MapsKt.mapOf(new Pair<>("token", token), new Pair<>("type", "image/jpeg")), this.multiPartBodyMapper.createMediaParts(mediaUrl), 8, null);
       helper.send(request);
    }
 
@@ -266,7 +266,7 @@ public final class RequestApi {
       parameters[0] = new Pair<>("description", comment.getDescription());
       parameters[1] = new Pair<>("token", requestToken);
       // Mask 12 is 4+8, covering the two nulls in slots three and four.
-      Request request = RequestBuilder.multipartDefault$default(configFactory, baseUrl, "requests_comments.json", null, null, q1_2.W(parameters), this.multiPartBodyMapper.createMediaPartsFromUrls(comment.getMediaUrls()), 12, null);
+      Request request = RequestBuilder.multipartDefault$default(configFactory, baseUrl, "requests_comments.json", null, null, MapsKt.mapOf(parameters), this.multiPartBodyMapper.createMediaPartsFromUrls(comment.getMediaUrls()), 12, null);
       return helper.fetchObject(request);
    }
 

@@ -11,24 +11,24 @@ import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import app.data.tables.JurisdictionTypologyTable;
-import x4.y0_2;
-import yn0.l_2;
-import yn0.m_2;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Local storage of additional data responses in an offline database.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AdditionalDataTable {
     /**
      * tableManager builds every query in this class and is also used by the writer and reader
      * below, which is why those are inner rather than static classes.
      */
-    public final @l_2
+    public final @NotNull
     SQLiteTableManager tableManager;
     public static final int version = SQLiteTableManager.STABLE_VERSION;
 
-    public AdditionalDataTable(@l_2 SQLiteTableManager sqLiteTableManager) {
+    public AdditionalDataTable(@NotNull SQLiteTableManager sqLiteTableManager) {
         this.tableManager = sqLiteTableManager;
     }
 
@@ -58,11 +58,11 @@ public final class AdditionalDataTable {
         return tableManager.deleteRows(db, query);
     }
 
-    @l_2
+    @NotNull
     public final List<AdditionalDataResponse> getPossibleResponses(
-            @l_2 SQLiteDatabase db,
-            @l_2 String serviceId,
-            @m_2 String metadataId) {
+            @NotNull SQLiteDatabase db,
+            @NotNull String serviceId,
+            @Nullable String metadataId) {
 
         // Column order here is metadata then service, the reverse of the delete methods. Only the
         // index pairing with the values array matters.
@@ -73,10 +73,10 @@ public final class AdditionalDataTable {
     }
 
     public final void saveAdditionalData(
-            @l_2 SQLiteDatabase db,
-            @l_2 String serviceId,
-            @m_2 String metadataId,
-            @l_2 List<AdditionalDataResponse> additionalDataPossibleResponse) {
+            @NotNull SQLiteDatabase db,
+            @NotNull String serviceId,
+            @Nullable String metadataId,
+            @NotNull List<AdditionalDataResponse> additionalDataPossibleResponse) {
         // An empty list takes the plain delete path, so the not-in clause is never built from zero
         // keys. The result is no rows for this service and metadata.
         if (additionalDataPossibleResponse.isEmpty()) {
@@ -92,30 +92,30 @@ public final class AdditionalDataTable {
 
     public final class AdditionalDataWriter implements SQLiteTableManager.Convertible<AdditionalDataResponse> {
 
-        public final @l_2
+        public final @NotNull
         String serviceId;
-        public final @m_2
+        public final @Nullable
         String parentId;
-        public final @m_2
+        public final @Nullable
         String metadataId;
 
-        public AdditionalDataWriter(@l_2 String serviceId, @m_2 String parentId, @m_2 String metadataId) {
+        public AdditionalDataWriter(@NotNull String serviceId, @Nullable String parentId, @Nullable String metadataId) {
             this.serviceId = serviceId;
             this.parentId = parentId;
             this.metadataId = metadataId;
         }
 
         @Override
-        @l_2
-        public StorageMetadata toQuery(@l_2 AdditionalDataResponse convertible) {
+        @NotNull
+        public StorageMetadata toQuery(@NotNull AdditionalDataResponse convertible) {
             // A response's row is found by metadata, service and response key together.
             return tableManager.createEqualsQuery(new Enum<?>[]{JurisdictionTypologyTable.COLUMN_METADATA_ID, JurisdictionTypologyTable.COLUMN_SERVICE_ID, JurisdictionTypologyTable.COLUMN_RESPONSE_KEY},
                     new String[]{metadataId, serviceId, convertible.key});
         }
 
         @Override
-        @l_2
-        public ContentValues toValues(@l_2 AdditionalDataResponse convertible) {
+        @NotNull
+        public ContentValues toValues(@NotNull AdditionalDataResponse convertible) {
             ContentValues values = new ContentValues();
 
             tableManager.putStringIfNotEmpty(values, JurisdictionTypologyTable.COLUMN_METADATA_ID, metadataId);
@@ -129,9 +129,9 @@ public final class AdditionalDataTable {
 
     public final class AdditionalDataReader implements SQLiteTableManager.Parser<AdditionalDataResponse> {
 
-        @l_2
+        @NotNull
         @Override
-        public AdditionalDataResponse parse(@l_2 Cursor cursor) {
+        public AdditionalDataResponse parse(@NotNull Cursor cursor) {
             return new AdditionalDataResponse(readColumn(cursor, JurisdictionTypologyTable.COLUMN_RESPONSE_KEY), readColumn(cursor, JurisdictionTypologyTable.COLUMN_RESPONSE_VALUE));
         }
 

@@ -1,29 +1,29 @@
 package app.request.data;
 
 import app.data.sql.SharedPreferencesManager;
-import di0.a_2;
-import di0.f_2;
-import x4.y0_2;
-import yn0.l_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
-@f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class AdditionalFilterDataStore {
 
-    public final @l_2
+    public final @NotNull
     SharedPreferencesManager sharedPreferencesManager;
     /**
      * clearAdditionalFilterData clears storage by this name, so renaming it leaves data stored
      * under the old name in place.
      */
-    public static final @l_2
+    public static final @NotNull
     String fileName = "AdditionalFilterDataFile";
-    public static final @l_2
+    public static final @NotNull
     Companion companion = new Companion(0);
     public static final int sharedPreferencesVersion = SharedPreferencesManager.STABLE_VERSION;
 
-    @a_2
-    public AdditionalFilterDataStore(@l_2 SharedPreferencesManager sharedPreferencesManager) {
+    @Inject
+    public AdditionalFilterDataStore(@NotNull SharedPreferencesManager sharedPreferencesManager) {
         this.sharedPreferencesManager = sharedPreferencesManager;
     }
 

@@ -5,12 +5,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory for CacheCleaner. No scope is recorded, so each get() creates a new cleaner from
  * the current provider value.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class CacheCleanerFactory implements Factory<CacheCleaner> {
     private final Provider<RequestNotificationConfigurationByFilterLocalDataSource> localDataSourceProvider;

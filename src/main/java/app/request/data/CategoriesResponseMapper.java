@@ -8,7 +8,7 @@ import javax.inject.Singleton;
 
 import json.utils.JsonParserUtils;
 
-import nv.n_2;
+import com.google.gson.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -41,11 +41,11 @@ public final class CategoriesResponseMapper {
    * left to response.b0 and s, not handled here.
    */
   @NotNull
-  public QuickAutoassignData mapResponse(@NotNull n_2 response) {
+  public QuickAutoassignData mapResponse(@NotNull JsonObject response) {
 
       return new QuickAutoassignData(
-          assigneeUserTypeMapper.map(response.b0(ALREADY_ASSIGNED_CATEGORIES_KEY).s()),
-          assigneeUserTypeMapper.map(response.b0(AVAILABLE_CATEGORIES_KEY).s()),
+          assigneeUserTypeMapper.map(response.get(ALREADY_ASSIGNED_CATEGORIES_KEY).getAsJsonArray()),
+          assigneeUserTypeMapper.map(response.get(AVAILABLE_CATEGORIES_KEY).getAsJsonArray()),
           jsonParserUtils.isTrue(response, CAN_AUTOASSIGN_AND_START_KEY)
       );
 

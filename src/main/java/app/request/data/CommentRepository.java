@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import media.request.MediaLookup;
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
 /**
  * Lists and posts request comments through MessageApi and maps the raw responses with
  * WorkerCommentsMapper.
@@ -48,11 +49,11 @@ public final class CommentRepository implements MediaLookup {
             Intrinsics.checkNotNullParameter(comment, "comment");
             String requestId = comment.getRequestId();
             // A missing request id is sent as an empty string rather than rejected.
-            nv.n_2 raw = this.api.postComment(requestId == null ? "" : requestId, comment.isVisible(), buildCommentFields(comment), comment.getMediaUrls());
+            JsonObject raw = this.api.postComment(requestId == null ? "" : requestId, comment.isVisible(), buildCommentFields(comment), comment.getMediaUrls());
             try {
                 // The raw response is tagged locally before mapping: visible comments as
                 // "comment", all others as "worknote".
-                raw.W("type_message", comment.isVisible() ? "comment" : "worknote");
+                raw.addProperty("type_message", comment.isVisible() ? "comment" : "worknote");
                 return this.workerCommentsMapper.mapComment(raw);
             } catch (RuntimeException e) {
                 throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, e);

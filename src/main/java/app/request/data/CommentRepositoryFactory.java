@@ -6,12 +6,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * The scope is recorded as Singleton, but get() creates a new repository on every call. Keeping
  * one instance is left to the holder of this factory.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class CommentRepositoryFactory implements Factory<CommentRepository> {
     private final Provider<MessageApi> apiProvider;

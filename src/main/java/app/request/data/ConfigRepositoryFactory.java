@@ -2,34 +2,37 @@ package app.request.data;
 
 import app.cache.timestamps.RequestUpdateTimePreferences;
 import app.request.ZoneRemoteDataSource;
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 /**
  * Builds a JurisdictionRepository from the local zone source, the remote zone source and the
  * update-time preferences.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
-public final class ConfigRepositoryFactory implements h_2<JurisdictionRepository> {
-  public final t_2<ZoneLocalDataSource> configProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ConfigRepositoryFactory implements Factory<JurisdictionRepository> {
+  public final Provider<ZoneLocalDataSource> configProvider;
 
-  public final t_2<ZoneRemoteDataSource> remoteSourceProvider;
+  public final Provider<ZoneRemoteDataSource> remoteSourceProvider;
 
-  public final t_2<RequestUpdateTimePreferences> updateTimesProvider;
+  public final Provider<RequestUpdateTimePreferences> updateTimesProvider;
 
-  public ConfigRepositoryFactory(t_2<ZoneLocalDataSource> configProvider,
-      t_2<ZoneRemoteDataSource> remoteSourceProvider,
-      t_2<RequestUpdateTimePreferences> updateTimesProvider) {
+  public ConfigRepositoryFactory(Provider<ZoneLocalDataSource> configProvider,
+      Provider<ZoneRemoteDataSource> remoteSourceProvider,
+      Provider<RequestUpdateTimePreferences> updateTimesProvider) {
     this.configProvider = configProvider;
     this.remoteSourceProvider = remoteSourceProvider;
     this.updateTimesProvider = updateTimesProvider;
   }
 
-  public static ConfigRepositoryFactory create(t_2<ZoneLocalDataSource> configProvider,
-      t_2<ZoneRemoteDataSource> remoteSourceProvider,
-      t_2<RequestUpdateTimePreferences> updateTimesProvider) {
+  public static ConfigRepositoryFactory create(Provider<ZoneLocalDataSource> configProvider,
+      Provider<ZoneRemoteDataSource> remoteSourceProvider,
+      Provider<RequestUpdateTimePreferences> updateTimesProvider) {
     return new ConfigRepositoryFactory(configProvider, remoteSourceProvider, updateTimesProvider);
   }
 

@@ -3,11 +3,11 @@ package app.request.data;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DataBaseHelperFactory implements Factory<ZoneLocalDataSource> {
   public final Provider<RequestDataBaseHelper> provider;

@@ -4,37 +4,41 @@ import app.localdatasource.JurisdictionElementLocalDataSource;
 import app.request.offline.OfflineDataBaseHelper;
 import app.request.data2.WebHookRepository;
 
-import zf0.h_2;
+import dagger.internal.Factory;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 /**
  * Supplies RequestDataCleaner from seven providers. Every get() resolves all seven again and
  * builds a new cleaner.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class FilterDataFactory implements h_2<RequestDataCleaner> {
-    public final zf0.t_2<RequestDataBaseHelper> firstProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FilterDataFactory implements Factory<RequestDataCleaner> {
+    public final Provider<RequestDataBaseHelper> firstProvider;
 
-    public final zf0.t_2<ServiceNodeDatabaseHelper> secondProvider;
+    public final Provider<ServiceNodeDatabaseHelper> secondProvider;
 
-    public final zf0.t_2<FilterDataLocalDataSource> thirdProvider;
+    public final Provider<FilterDataLocalDataSource> thirdProvider;
 
-    public final zf0.t_2<OfflineDataBaseHelper> fourthProvider;
+    public final Provider<OfflineDataBaseHelper> fourthProvider;
 
-    public final zf0.t_2<WebHookRepository> fifthProvider;
+    public final Provider<WebHookRepository> fifthProvider;
 
-    public final zf0.t_2<JurisdictionElementLocalDataSource> sixthProvider;
+    public final Provider<JurisdictionElementLocalDataSource> sixthProvider;
 
-    public final zf0.t_2<NotificationConfigurationRepository> seventhProvider;
+    public final Provider<NotificationConfigurationRepository> seventhProvider;
 
-    public FilterDataFactory(zf0.t_2<RequestDataBaseHelper> firstProvider,
-            zf0.t_2<ServiceNodeDatabaseHelper> secondProvider,
-            zf0.t_2<FilterDataLocalDataSource> thirdProvider,
-            zf0.t_2<OfflineDataBaseHelper> fourthProvider,
-            zf0.t_2<WebHookRepository> fifthProvider,
-            zf0.t_2<JurisdictionElementLocalDataSource> sixthProvider,
-            zf0.t_2<NotificationConfigurationRepository> seventhProvider) {
+    public FilterDataFactory(Provider<RequestDataBaseHelper> firstProvider,
+            Provider<ServiceNodeDatabaseHelper> secondProvider,
+            Provider<FilterDataLocalDataSource> thirdProvider,
+            Provider<OfflineDataBaseHelper> fourthProvider,
+            Provider<WebHookRepository> fifthProvider,
+            Provider<JurisdictionElementLocalDataSource> sixthProvider,
+            Provider<NotificationConfigurationRepository> seventhProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -44,13 +48,13 @@ public final class FilterDataFactory implements h_2<RequestDataCleaner> {
         this.seventhProvider = seventhProvider;
     }
 
-    public static FilterDataFactory create(zf0.t_2<RequestDataBaseHelper> firstProvider,
-            zf0.t_2<ServiceNodeDatabaseHelper> secondProvider,
-            zf0.t_2<FilterDataLocalDataSource> thirdProvider,
-            zf0.t_2<OfflineDataBaseHelper> fourthProvider,
-            zf0.t_2<WebHookRepository> fifthProvider,
-            zf0.t_2<JurisdictionElementLocalDataSource> sixthProvider,
-            zf0.t_2<NotificationConfigurationRepository> seventhProvider) {
+    public static FilterDataFactory create(Provider<RequestDataBaseHelper> firstProvider,
+            Provider<ServiceNodeDatabaseHelper> secondProvider,
+            Provider<FilterDataLocalDataSource> thirdProvider,
+            Provider<OfflineDataBaseHelper> fourthProvider,
+            Provider<WebHookRepository> fifthProvider,
+            Provider<JurisdictionElementLocalDataSource> sixthProvider,
+            Provider<NotificationConfigurationRepository> seventhProvider) {
         return new FilterDataFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider);
     }
 

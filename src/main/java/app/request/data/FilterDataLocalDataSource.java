@@ -10,23 +10,32 @@ import app.request2.RequestFilterFolder;
 import app.request.visualization.DisplayOption;
 import app.request.visualization.VisualizationConfiguration;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Keeps the current folder, the filter chosen per folder, sort, display, assignation scope and a
  * planned flag, all in the "current_filter_folder" storage. clearCurrentFilterFolder wipes every
  * one of them at once.
  */
-@f_2
-@s1_2({
+@Singleton
+@SourceDebugExtension({
     "SMAP\n"
         + "FilterDataLocalDataSource.kt\n"
         + "Kotlin\n"
@@ -52,52 +61,52 @@ import java.util.Map;
         + "98#1:169,2\n"
         + "*E\n"
 })
-@x4.y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class FilterDataLocalDataSource {
     // CURRENT_FILTER_FOLDER names the storage and the other constants are keys inside it. Folder
     // names are used as keys in the same storage, each mapping to that folder's selected filter.
-    @yn0.l_2
+    @NotNull
     public static final String CURRENT_FILTER_FOLDER = "current_filter_folder";
-    @yn0.l_2
+    @NotNull
     public static final String COLUMN_FILTER_FOLDER = "column_filter_folder";
-    @yn0.l_2
+    @NotNull
     public static final String REQUEST_CURRENT_FILTER = "request_current_filter";
-    @yn0.l_2
+    @NotNull
     public static final String REQUEST_CURRENT_FILTER_FOLDER = "request_current_filter_folder";
-    @yn0.l_2
+    @NotNull
     public static final String ORDER_COLUMN = "order_column";
-    @yn0.l_2
+    @NotNull
     public static final String DISPLAY_COLUMN = "display_column";
-    @yn0.l_2
+    @NotNull
     public static final String ASSIGNATIONS = "assignations";
-    @yn0.l_2
+    @NotNull
     public static final String PLANNED_ENTER_CLICKED = "planned_enter_clicked";
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion(0);
-    @yn0.l_2
+    @NotNull
     public final SharedPreferencesManager sharedPreferences;
-    @yn0.l_2
+    @NotNull
     public final CrashManager crashManager;
-    @yn0.l_2
+    @NotNull
     public final Map<AssignationScope, List<AssignmentType>> assignationsByType;
 
-    @di0.a_2
-    public FilterDataLocalDataSource(@yn0.l_2 final SharedPreferencesManager sharedPreferencesManager,
-            @yn0.l_2 final CrashManager crashManager) {
+    @Inject
+    public FilterDataLocalDataSource(@NotNull final SharedPreferencesManager sharedPreferencesManager,
+            @NotNull final CrashManager crashManager) {
         super();
-        hj0.m0_2.p(sharedPreferencesManager,"sharedPreferencesManager");
-        hj0.m0_2.p(crashManager,"crashManager");
+        Intrinsics.checkNotNullParameter(sharedPreferencesManager,"sharedPreferencesManager");
+        Intrinsics.checkNotNullParameter(crashManager,"crashManager");
         this.sharedPreferences=sharedPreferencesManager;
         this.crashManager=crashManager;
         // Maps each scope to the assignment types it covers; MY_AREA covers both TO_ME and NONE.
         // TOTAL maps to the same value getAssignations falls back to.
-        gi0.z0_2[] pairs={new gi0.z0_2<>(AssignationScope.TOTAL,ii0.x0_2.X),
-                new gi0.z0_2<>(AssignationScope.TO_ME,ii0.i0_2.l(AssignmentType.TO_ME)),
-                new gi0.z0_2<>(AssignationScope.TO_NOBODY,ii0.i0_2.l(AssignmentType.NONE)),
-                new gi0.z0_2<>(AssignationScope.MY_AREA,
-                        ii0.j0_2.Q(new AssignmentType[]{AssignmentType.TO_ME,AssignmentType.NONE})),
-                new gi0.z0_2<>(AssignationScope.TO_OTHERS,ii0.i0_2.l(AssignmentType.TO_OTHERS))};
-        this.assignationsByType=q1_2.W(pairs);
+        Pair[] pairs={new Pair<>(AssignationScope.TOTAL,EmptyList.INSTANCE),
+                new Pair<>(AssignationScope.TO_ME,CollectionsKt.l(AssignmentType.TO_ME)),
+                new Pair<>(AssignationScope.TO_NOBODY,CollectionsKt.l(AssignmentType.NONE)),
+                new Pair<>(AssignationScope.MY_AREA,
+                        CollectionsKt.Q(new AssignmentType[]{AssignmentType.TO_ME,AssignmentType.NONE})),
+                new Pair<>(AssignationScope.TO_OTHERS,CollectionsKt.l(AssignmentType.TO_OTHERS))};
+        this.assignationsByType=MapsKt.mapOf(pairs);
     }
 
     public void clearCurrentFilterFolder() {
@@ -105,7 +114,7 @@ public final class FilterDataLocalDataSource {
         manager.clearStorage("current_filter_folder");
     }
 
-    @yn0.l_2
+    @NotNull
     public List<AssignmentType> getAssignations() {
         // With nothing stored the scope is TOTAL. valueOf throws IllegalArgumentException for a
         // stored string that is not a constant name, so renaming an AssignationScope constant
@@ -113,20 +122,20 @@ public final class FilterDataLocalDataSource {
         List<AssignmentType> assignations=this.assignationsByType.get(AssignationScope.valueOf(
                 this.sharedPreferences.getStringOrDefault("current_filter_folder","assignations",
                         AssignationScope.TOTAL.name())));
-        return assignations==null?(List)ii0.x0_2.X:assignations;
+        return assignations==null?(List)EmptyList.INSTANCE:assignations;
     }
 
-    @yn0.l_2
+    @NotNull
     public DisplayOption getVisualizationConfiguration() {
         return DisplayOption.Companion.fromValue(this.sharedPreferences.getString("current_filter_folder",
                 "display_column"));
     }
 
     // Among visibleFilters, prefers the one stored for this folder. Otherwise the filter picked by
-    // ii0.u0_2.G2 is used. With no visible filters it falls back to folder.getSelectedFilter().
-    @yn0.l_2
-    public RequestFilter getCurrentFilter(@yn0.l_2 final RequestFilterFolder folder) {
-        hj0.m0_2.p(folder,"folder");
+    // CollectionsKt.G2 is used. With no visible filters it falls back to folder.getSelectedFilter().
+    @NotNull
+    public RequestFilter getCurrentFilter(@NotNull final RequestFilterFolder folder) {
+        Intrinsics.checkNotNullParameter(folder,"folder");
         List filters=folder.visibleFilters;
         if(!(filters.isEmpty())) {
             Object selected;
@@ -143,7 +152,7 @@ public final class FilterDataLocalDataSource {
             }
 
             if(selected==null) {
-                selected=ii0.u0_2.G2(filters);
+                selected=CollectionsKt.first(filters);
             }
 
             return (RequestFilter)selected;
@@ -161,7 +170,7 @@ public final class FilterDataLocalDataSource {
         while(true) {
             if(iterator.hasNext()) {
                 RequestFilter it=(RequestFilter)iterator.next();
-                if(!hj0.m0_2.g(it.name,filterName)) {
+                if(!Intrinsics.g(it.name,filterName)) {
                     continue;
                 }
 
@@ -179,8 +188,8 @@ public final class FilterDataLocalDataSource {
     // Folders with showAllFilter choose among their visible filters. Other folders search all
     // their filters and fall back to getSelectedFilter() when the stored name is missing or
     // unmatched.
-    @yn0.m_2
-    public RequestFilter getCurrentFilterForFolder(@yn0.m_2 final RequestFilterFolder folder) {
+    @Nullable
+    public RequestFilter getCurrentFilterForFolder(@Nullable final RequestFilterFolder folder) {
         if(folder==null) {
             return null;
         } else {
@@ -230,9 +239,9 @@ public final class FilterDataLocalDataSource {
     // A stored folder name selects the folder with that selectedFilterName. With nothing stored,
     // the first showAllFilter folder wins. A stored name that matches no folder skips the
     // showAllFilter rule and goes straight to the G2 pick.
-    @yn0.m_2
-    public RequestFilterFolder getCurrentFolder(@yn0.l_2 final List<RequestFilterFolder> availableFolders) {
-        hj0.m0_2.p(availableFolders,"availableFolders");
+    @Nullable
+    public RequestFilterFolder getCurrentFolder(@NotNull final List<RequestFilterFolder> availableFolders) {
+        Intrinsics.checkNotNullParameter(availableFolders,"availableFolders");
         if(availableFolders.isEmpty()) {
             return null;
         } else {
@@ -246,7 +255,7 @@ public final class FilterDataLocalDataSource {
                     match: {
                         it=iterator.next();
                         if(columnFolderName!=null) {
-                            if(hj0.m0_2.g(((RequestFilterFolder)it).selectedFilterName,columnFolderName)) {
+                            if(Intrinsics.areEqual(((RequestFilterFolder)it).selectedFilterName,columnFolderName)) {
                                 break match;
                             }
                         } else if(((RequestFilterFolder)it).showAllFilter) {
@@ -260,7 +269,7 @@ public final class FilterDataLocalDataSource {
                     return (RequestFilterFolder)it;
                 }
 
-                return(RequestFilterFolder)ii0.u0_2.G2(availableFolders);
+                return(RequestFilterFolder)CollectionsKt.first(availableFolders);
             }
         }
     }
@@ -269,14 +278,14 @@ public final class FilterDataLocalDataSource {
         return this.sharedPreferences.getBoolean("current_filter_folder","planned_enter_clicked");
     }
 
-    @yn0.l_2
+    @NotNull
     public ProcessingStatus getOrderColumn() {
         return ProcessingStatus.Companion.fromValue(this.sharedPreferences.getString("current_filter_folder",
                 "order_column"));
     }
 
-    public void setAssignation(@yn0.l_2 final AssignationScope type) {
-        hj0.m0_2.p(type,"type");
+    public void setAssignation(@NotNull final AssignationScope type) {
+        Intrinsics.p(type,"type");
         SharedPreferencesManager manager=this.sharedPreferences;
         String it=type.name();
         manager.putString("current_filter_folder","assignations",it);
@@ -284,7 +293,7 @@ public final class FilterDataLocalDataSource {
 
     // The crash key is set even for a null folderName. The filter is stored, and the folder made
     // current, only when folderName is non-null.
-    public void setCurrentFilter(@yn0.m_2 final String folderName, @yn0.m_2 final String filterName) {
+    public void setCurrentFilter(@Nullable final String folderName, @Nullable final String filterName) {
         this.crashManager.setCustomKey("request_current_filter",filterName);
         if(folderName!=null) {
             SharedPreferencesManager manager=this.sharedPreferences;
@@ -294,7 +303,7 @@ public final class FilterDataLocalDataSource {
         }
     }
 
-    public void setCurrentFilterFolder(@yn0.m_2 final String folderName) {
+    public void setCurrentFilterFolder(@Nullable final String folderName) {
         this.crashManager.setCustomKey("request_current_filter_folder",folderName);
         SharedPreferencesManager manager=this.sharedPreferences;
         manager.putString("current_filter_folder","column_filter_folder",folderName);
@@ -303,8 +312,8 @@ public final class FilterDataLocalDataSource {
     // sortOption.value is read back by getOrderColumn, and displayOption.value by
     // getVisualizationConfiguration.
     public void setVisualizationConfiguration(
-            @yn0.l_2 final VisualizationConfiguration visualizationConfiguration) {
-        hj0.m0_2.p(visualizationConfiguration,"visualizationConfiguration");
+            @NotNull final VisualizationConfiguration visualizationConfiguration) {
+        Intrinsics.p(visualizationConfiguration,"visualizationConfiguration");
         SharedPreferencesManager manager=this.sharedPreferences;
         manager.putString("current_filter_folder","order_column",visualizationConfiguration.sortOption.value);
         SharedPreferencesManager displayManager=this.sharedPreferences;
@@ -316,7 +325,7 @@ public final class FilterDataLocalDataSource {
         public Companion() {
         }
 
-        public Companion(final hj0.x_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,33 +4,37 @@ import api.request.FilterFoldersApi;
 import app.request2.RequestFilterFolderMapper;
 import app.createrequest.mapper.RequestFilterMapper;
 
-import zf0.h_2;
+import dagger.internal.Factory;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 /**
  * Supplies RequestFilterFolderRemoteDataSource. Every get() asks all three providers again and
  * builds a new instance.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class FilterFolderFactory implements h_2<RequestFilterFolderRemoteDataSource> {
-    public final zf0.t_2<FilterFoldersApi> firstProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FilterFolderFactory implements Factory<RequestFilterFolderRemoteDataSource> {
+    public final Provider<FilterFoldersApi> firstProvider;
 
-    public final zf0.t_2<RequestFilterFolderMapper> secondProvider;
+    public final Provider<RequestFilterFolderMapper> secondProvider;
 
-    public final zf0.t_2<RequestFilterMapper> thirdProvider;
+    public final Provider<RequestFilterMapper> thirdProvider;
 
-    public FilterFolderFactory(zf0.t_2<FilterFoldersApi> firstProvider,
-            zf0.t_2<RequestFilterFolderMapper> secondProvider,
-            zf0.t_2<RequestFilterMapper> thirdProvider) {
+    public FilterFolderFactory(Provider<FilterFoldersApi> firstProvider,
+            Provider<RequestFilterFolderMapper> secondProvider,
+            Provider<RequestFilterMapper> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static FilterFolderFactory create(zf0.t_2<FilterFoldersApi> firstProvider,
-            zf0.t_2<RequestFilterFolderMapper> secondProvider,
-            zf0.t_2<RequestFilterMapper> thirdProvider) {
+    public static FilterFolderFactory create(Provider<FilterFoldersApi> firstProvider,
+            Provider<RequestFilterFolderMapper> secondProvider,
+            Provider<RequestFilterMapper> thirdProvider) {
         return new FilterFolderFactory(firstProvider, secondProvider, thirdProvider);
     }
 

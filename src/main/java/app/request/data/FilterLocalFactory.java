@@ -2,29 +2,32 @@ package app.request.data;
 
 import app.data.sql.SharedPreferencesManager;
 import app.infrastructure.CrashManager;
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 /**
  * Builds a FilterDataLocalDataSource. databaseProvider yields the SharedPreferencesManager and
  * preferencesProvider yields the CrashManager.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class FilterLocalFactory implements h_2<FilterDataLocalDataSource> {
-  public final t_2<SharedPreferencesManager> databaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FilterLocalFactory implements Factory<FilterDataLocalDataSource> {
+  public final Provider<SharedPreferencesManager> databaseProvider;
 
-  public final t_2<CrashManager> preferencesProvider;
+  public final Provider<CrashManager> preferencesProvider;
 
-  public FilterLocalFactory(t_2<SharedPreferencesManager> databaseProvider,
-      t_2<CrashManager> preferencesProvider) {
+  public FilterLocalFactory(Provider<SharedPreferencesManager> databaseProvider,
+      Provider<CrashManager> preferencesProvider) {
     this.databaseProvider = databaseProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static FilterLocalFactory create(t_2<SharedPreferencesManager> databaseProvider,
-      t_2<CrashManager> preferencesProvider) {
+  public static FilterLocalFactory create(Provider<SharedPreferencesManager> databaseProvider,
+      Provider<CrashManager> preferencesProvider) {
     return new FilterLocalFactory(databaseProvider, preferencesProvider);
   }
 

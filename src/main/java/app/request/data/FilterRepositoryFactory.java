@@ -3,31 +3,31 @@ package app.request.data;
 import api.request.UserServicesApi;
 import app.json.mappers.ServiceMapper;
 import app.json.mappers.ServiceResponseMapper;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class FilterRepositoryFactory implements h_2<ServiceRemoteDataSource> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FilterRepositoryFactory implements Factory<ServiceRemoteDataSource> {
     /**
      * userPermissionProvider yields a ServiceResponseMapper and userTypologyProvider a
      * ServiceMapper. The types, not the names, say what each holds.
      */
-    public final t_2<ServiceResponseMapper> userPermissionProvider;
-    public final t_2<ServiceMapper> userTypologyProvider;
-    public final t_2<UserServicesApi> filterDataProvider;
+    public final Provider<ServiceResponseMapper> userPermissionProvider;
+    public final Provider<ServiceMapper> userTypologyProvider;
+    public final Provider<UserServicesApi> filterDataProvider;
 
-    public FilterRepositoryFactory(t_2<ServiceResponseMapper> userPermissionProvider, t_2<ServiceMapper> userTypologyProvider, t_2<UserServicesApi> filterDataProvider) {
+    public FilterRepositoryFactory(Provider<ServiceResponseMapper> userPermissionProvider, Provider<ServiceMapper> userTypologyProvider, Provider<UserServicesApi> filterDataProvider) {
         this.userPermissionProvider = userPermissionProvider;
         this.userTypologyProvider = userTypologyProvider;
         this.filterDataProvider = filterDataProvider;
     }
 
-    public static FilterRepositoryFactory create(t_2<ServiceResponseMapper> userPermissionProvider, t_2<ServiceMapper> userTypologyProvider, t_2<UserServicesApi> filterDataProvider) {
+    public static FilterRepositoryFactory create(Provider<ServiceResponseMapper> userPermissionProvider, Provider<ServiceMapper> userTypologyProvider, Provider<UserServicesApi> filterDataProvider) {
         return new FilterRepositoryFactory(userPermissionProvider, userTypologyProvider, filterDataProvider);
     }
 

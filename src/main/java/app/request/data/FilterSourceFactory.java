@@ -1,22 +1,26 @@
 package app.request.data;
 
-import zf0.h_2;
+import dagger.internal.Factory;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 /**
  * Supplies TypologyLocalDataSource. Every get() builds a new instance from the
  * RequestDataBaseHelper the provider returns.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class FilterSourceFactory implements h_2<TypologyLocalDataSource> {
-    public final zf0.t_2<RequestDataBaseHelper> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class FilterSourceFactory implements Factory<TypologyLocalDataSource> {
+    public final Provider<RequestDataBaseHelper> provider;
 
-    public FilterSourceFactory(zf0.t_2<RequestDataBaseHelper> provider) {
+    public FilterSourceFactory(Provider<RequestDataBaseHelper> provider) {
         this.provider = provider;
     }
 
-    public static FilterSourceFactory create(zf0.t_2<RequestDataBaseHelper> provider) {
+    public static FilterSourceFactory create(Provider<RequestDataBaseHelper> provider) {
         return new FilterSourceFactory(provider);
     }
 

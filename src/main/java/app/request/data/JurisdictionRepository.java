@@ -7,35 +7,40 @@ import app.request.zone.Zone;
 
 import java.util.List;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
 /**
  * Zones are read from the local store and refreshed from the remote source when none are saved or
  * RequestUpdateTimePreferences reports them expired.
  */
-@x4.y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class JurisdictionRepository {
-    @yn0.l_2
+    @NotNull
     public final ZoneLocalDataSource localDataSource;
-    @yn0.l_2
+    @NotNull
     public final ZoneRemoteDataSource remoteDataSource;
-    @yn0.l_2
+    @NotNull
     public final RequestUpdateTimePreferences updateTimes;
 
-    @di0.a_2
-    public JurisdictionRepository(@yn0.l_2 final ZoneLocalDataSource localDataSource,
-            @yn0.l_2 final ZoneRemoteDataSource remoteDataSource,
-            @yn0.l_2 final RequestUpdateTimePreferences updateTimes) {
+    @Inject
+    public JurisdictionRepository(@NotNull final ZoneLocalDataSource localDataSource,
+            @NotNull final ZoneRemoteDataSource remoteDataSource,
+            @NotNull final RequestUpdateTimePreferences updateTimes) {
         super();
-        hj0.m0_2.p(localDataSource,"localDataSource");
-        hj0.m0_2.p(remoteDataSource,"remoteDataSource");
-        hj0.m0_2.p(updateTimes,"updateTimes");
+        Intrinsics.checkNotNullParameter(localDataSource,"localDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource,"remoteDataSource");
+        Intrinsics.checkNotNullParameter(updateTimes,"updateTimes");
         this.localDataSource=localDataSource;
         this.remoteDataSource=remoteDataSource;
         this.updateTimes=updateTimes;
     }
 
-    @yn0.l_2
-    public List<Zone> getJurisdictionsByZone(@yn0.l_2 final String zoneId) {
-        hj0.m0_2.p(zoneId,"zoneId");
+    @NotNull
+    public List<Zone> getJurisdictionsByZone(@NotNull final String zoneId) {
+        Intrinsics.checkNotNullParameter(zoneId,"zoneId");
         return this.localDataSource.getSiblingZones(zoneId);
     }
 
@@ -46,10 +51,10 @@ public final class JurisdictionRepository {
      * @param jurisdictionCode Code representing jurisdiction.
      * @param elementId        ID of representing element. Optional.
      */
-    @yn0.l_2
-    public List<Zone> getJurisdictions(@yn0.l_2 final String jurisdictionCode,
-            @yn0.m_2 final String elementId, @yn0.m_2 final String secondaryId) {
-        hj0.m0_2.p(jurisdictionCode,"jurisdictionCode");
+    @NotNull
+    public List<Zone> getJurisdictions(@NotNull final String jurisdictionCode,
+            @Nullable final String elementId, @Nullable final String secondaryId) {
+        Intrinsics.checkNotNullParameter(jurisdictionCode,"jurisdictionCode");
         List<Zone> savedZones=this.localDataSource.getZonesByJurisdiction(jurisdictionCode,elementId,secondaryId);
         // The expiry key has no secondary id, matching the key fetchJurisdictions stamps.
         // secondaryId only narrows the local query.
@@ -65,12 +70,12 @@ public final class JurisdictionRepository {
      * @param jurisdictionElementId ID of representing element.
      * @param serviceId             ID of the service.
      */
-    @yn0.l_2
-    public List<Zone> getJurisdictionsForService(@yn0.l_2 final String jurisdictionCode,
-            @yn0.l_2 final String jurisdictionElementId, @yn0.l_2 final String serviceId) {
-        hj0.m0_2.p(jurisdictionCode,"jurisdictionCode");
-        hj0.m0_2.p(jurisdictionElementId,"jurisdictionElementId");
-        hj0.m0_2.p(serviceId,"serviceId");
+    @NotNull
+    public List<Zone> getJurisdictionsForService(@NotNull final String jurisdictionCode,
+            @NotNull final String jurisdictionElementId, @NotNull final String serviceId) {
+        Intrinsics.checkNotNullParameter(jurisdictionCode,"jurisdictionCode");
+        Intrinsics.checkNotNullParameter(jurisdictionElementId,"jurisdictionElementId");
+        Intrinsics.checkNotNullParameter(serviceId,"serviceId");
         List<Zone> savedZones=this.localDataSource.getZonesByJurisdiction(jurisdictionCode,jurisdictionElementId,
                 serviceId);
         // Here the service id is part of both the expiry key and the stamp, unlike
@@ -129,16 +134,16 @@ public final class JurisdictionRepository {
         return repository.fetchJurisdictions(jurisdictionCode,elementId);
     }
 
-    @yn0.l_2
-    public List<Zone> getLocalJurisdictions(@yn0.l_2 final String jurisdictionCode, @yn0.m_2 final String elementId,
-            @yn0.m_2 final String jurisdictionTypeId) {
-        hj0.m0_2.p(jurisdictionCode,"jurisdictionCode");
+    @NotNull
+    public List<Zone> getLocalJurisdictions(@NotNull final String jurisdictionCode, @Nullable final String elementId,
+            @Nullable final String jurisdictionTypeId) {
+        Intrinsics.checkNotNullParameter(jurisdictionCode,"jurisdictionCode");
         return this.localDataSource.getZonesByJurisdictionParent(jurisdictionCode,elementId,jurisdictionTypeId);
     }
 
-    @yn0.l_2
-    public List<Zone> getJurisdictionById(@yn0.l_2 final String id) {
-        hj0.m0_2.p(id,"id");
+    @NotNull
+    public List<Zone> getJurisdictionById(@NotNull final String id) {
+        Intrinsics.checkNotNullParameter(id,"id");
         return this.localDataSource.getZoneAncestors(id);
     }
 
@@ -147,11 +152,11 @@ public final class JurisdictionRepository {
      * jurisdiction and reads the zone again, which is still null if the response did not contain
      * zoneId.
      */
-    @yn0.m_2
-    public Zone getZone(@yn0.l_2 final String zoneId, @yn0.l_2 final String jurisdictionCode,
-            @yn0.m_2 final String elementId) {
-        hj0.m0_2.p(zoneId,"zoneId");
-        hj0.m0_2.p(jurisdictionCode,"jurisdictionCode");
+    @Nullable
+    public Zone getZone(@NotNull final String zoneId, @NotNull final String jurisdictionCode,
+            @Nullable final String elementId) {
+        Intrinsics.checkNotNullParameter(zoneId,"zoneId");
+        Intrinsics.checkNotNullParameter(jurisdictionCode,"jurisdictionCode");
         Zone savedZone=this.localDataSource.getZoneById(zoneId);
         if(savedZone!=null&&!RequestUpdateTimePreferences.isZoneExpiredDefault(this.updateTimes,jurisdictionCode,
                 elementId,null,4,null)) {
@@ -165,18 +170,18 @@ public final class JurisdictionRepository {
     /**
      * Always goes to the remote source; nothing is cached.
      */
-    @yn0.l_2
-    public List<Zone> getJurisdictionsByLocation(@yn0.l_2 final LocationData location,
-            @yn0.l_2 final String jurisdictionElementId, @yn0.l_2 final String jurisdictionCode) {
-        hj0.m0_2.p(location,"location");
-        hj0.m0_2.p(jurisdictionElementId,"jurisdictionElementId");
-        hj0.m0_2.p(jurisdictionCode,"jurisdictionCode");
+    @NotNull
+    public List<Zone> getJurisdictionsByLocation(@NotNull final LocationData location,
+            @NotNull final String jurisdictionElementId, @NotNull final String jurisdictionCode) {
+        Intrinsics.p(location,"location");
+        Intrinsics.checkNotNullParameter(jurisdictionElementId,"jurisdictionElementId");
+        Intrinsics.checkNotNullParameter(jurisdictionCode,"jurisdictionCode");
         return this.remoteDataSource.getZonesByLocation(location,jurisdictionElementId,jurisdictionCode);
     }
 
-    @yn0.l_2
-    public List<Zone> getJurisdictionsByName(@yn0.l_2 final String name) {
-        hj0.m0_2.p(name,"name");
+    @NotNull
+    public List<Zone> getJurisdictionsByName(@NotNull final String name) {
+        Intrinsics.checkNotNullParameter(name,"name");
         return this.localDataSource.getZonesByName(name);
     }
 }

@@ -5,12 +5,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory for JurisdictionRepository2. No scope is recorded, so every get() builds a new
  * repository from fresh provider values.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class JurisdictionRepositoryFactory implements Factory<JurisdictionRepository2> {
     private final Provider<AssigneeRemoteDataSource> remoteProvider;

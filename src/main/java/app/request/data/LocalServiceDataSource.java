@@ -855,7 +855,7 @@ public final class LocalServiceDataSource {
             // one empty-string element.
             if (serviceIds.length() > 0) {
                 final List elements = StringsKt.split(serviceIds, new String[]{","}, false, 0);
-                result = ii0.u0_2.a6(elements);
+                result = CollectionsKt.toList(elements);
             } else {
                 result = EmptyList.INSTANCE;
             }

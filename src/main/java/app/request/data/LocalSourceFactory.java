@@ -1,22 +1,22 @@
 package app.request.data;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class LocalSourceFactory implements h_2<ServicePriorityDao> {
-    public final t_2<RequestDataBaseHelper> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocalSourceFactory implements Factory<ServicePriorityDao> {
+    public final Provider<RequestDataBaseHelper> provider;
 
-    public LocalSourceFactory(t_2<RequestDataBaseHelper> provider) {
+    public LocalSourceFactory(Provider<RequestDataBaseHelper> provider) {
         this.provider = provider;
     }
 
-    public static LocalSourceFactory create(t_2<RequestDataBaseHelper> provider) {
+    public static LocalSourceFactory create(Provider<RequestDataBaseHelper> provider) {
         return new LocalSourceFactory(provider);
     }
 

@@ -18,39 +18,39 @@ import app.request2.ProcessingStatus;
 import app.request2.Request;
 import app.request2.RequestDetail;
 import app.request2.RequestFilter;
-import di0.a_2;
-import gi0.z0_2;
-import x4.y0_2;
-import yn0.l_2;
-import yn0.m_2;
+import javax.inject.Inject;
+import kotlin.Pair;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Repository for accessing Offline request data
  *
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class OfflineRequestRepository {
     public static final int version = 8;
 
     // Remote data source
-    public final @l_2
+    public final @NotNull
     RequestRemoteDataSource requestRemoteDataSource;
     // Local data source
-    public final @l_2
+    public final @NotNull
     ServiceNodeLocalDataSource offlineRequestLocalDataSource;
     // Offline filter data source
-    public final @l_2
+    public final @NotNull
     OfflineFilterLocalDataSource offlineFiltersLocalDataSource;
 
     /**
      * Every method below delegates to exactly one of these three sources. There is no caching,
      * retry or fallback between remote and local.
      */
-    @a_2
+    @Inject
     public OfflineRequestRepository(
-            @l_2 RequestRemoteDataSource requestRemoteDataSource,
-            @l_2 ServiceNodeLocalDataSource offlineRequestLocalDataSource,
-            @l_2 OfflineFilterLocalDataSource offlineFiltersLocalDataSource) {
+            @NotNull RequestRemoteDataSource requestRemoteDataSource,
+            @NotNull ServiceNodeLocalDataSource offlineRequestLocalDataSource,
+            @NotNull OfflineFilterLocalDataSource offlineFiltersLocalDataSource) {
         this.requestRemoteDataSource = requestRemoteDataSource;
         this.offlineRequestLocalDataSource = offlineRequestLocalDataSource;
         this.offlineFiltersLocalDataSource = offlineFiltersLocalDataSource;
@@ -67,14 +67,14 @@ public final class OfflineRequestRepository {
      * @param exclusionToken Optional exclusion token.
      * @return List of requests.
      */
-    @l_2
+    @NotNull
     public final List<Request> getRequestsByDate(
-            @l_2 RequestFilter filter,
+            @NotNull RequestFilter filter,
             boolean planned,
-            @l_2 List<? extends AssignmentType> assignations,
-            @l_2 Date date,
+            @NotNull List<? extends AssignmentType> assignations,
+            @NotNull Date date,
             int limit,
-            @m_2 String exclusionToken
+            @Nullable String exclusionToken
     ) throws DataSourceException {
         // limit and exclusionToken reach fetchRequestsForDate unchanged. This method places no
         // bound on limit.
@@ -91,8 +91,8 @@ public final class OfflineRequestRepository {
      * @param isPolling       Polling flag (default is true).
      * @return Pair containing the total number of requests and a list of requests.
      */
-    @l_2
-    public final z0_2<Integer, List<RequestDetail>> getPagedRequests(@l_2 RequestFilter filter, boolean planned, @l_2 List<? extends AssignmentType> assignations, int pageNumber, @l_2 Date date, boolean isPolling) throws DataSourceException {
+    @NotNull
+    public final Pair<Integer, List<RequestDetail>> getPagedRequests(@NotNull RequestFilter filter, boolean planned, @NotNull List<? extends AssignmentType> assignations, int pageNumber, @NotNull Date date, boolean isPolling) throws DataSourceException {
         // The order changes here: this method takes pageNumber before date, but
         // fetchCountAndRequests receives date before pageNumber.
         return requestRemoteDataSource.fetchCountAndRequests(filter, planned, assignations, date, pageNumber, isPolling);
@@ -112,17 +112,17 @@ public final class OfflineRequestRepository {
      * @param serviceId        The ID of the service.
      * @return List of requests.
      */
-    @l_2
+    @NotNull
     public final List<Request> getRequestsPage(
-            @l_2 StatusNodeFilter filter,
-            @m_2 RequestFilter requestFilter,
+            @NotNull StatusNodeFilter filter,
+            @Nullable RequestFilter requestFilter,
             int rowPage,
             int rowsPerPage,
-            @m_2 String coordinates,
+            @Nullable String coordinates,
             boolean showNodes,
-            @m_2 String nodeStatus,
-            @m_2 Integer nodeId,
-            @m_2 String serviceId
+            @Nullable String nodeStatus,
+            @Nullable Integer nodeId,
+            @Nullable String serviceId
     ) {
         // Arguments pass straight through in the same order, and nullable filters reach
         // fetchFiltered as null.
@@ -145,19 +145,19 @@ public final class OfflineRequestRepository {
      * @param optionalParameter Optional parameter.
      * @return List of requests.
      */
-    @l_2
+    @NotNull
     public final List<Request> getRequestsByFilterDates(
-            @m_2 RequestFilter filter,
+            @Nullable RequestFilter filter,
             boolean planned,
-            @l_2 List<? extends AssignmentType> assignations,
-            @m_2 String searchCriteria,
-            @m_2 ProcessingStatus requestStatus,
-            @m_2 Integer exclusionToken,
-            @m_2 Date startDate,
-            @m_2 Date endDate,
-            @m_2 Bounds mapBounds,
-            @m_2 Integer pageNumber,
-            @m_2 String optionalParameter
+            @NotNull List<? extends AssignmentType> assignations,
+            @Nullable String searchCriteria,
+            @Nullable ProcessingStatus requestStatus,
+            @Nullable Integer exclusionToken,
+            @Nullable Date startDate,
+            @Nullable Date endDate,
+            @Nullable Bounds mapBounds,
+            @Nullable Integer pageNumber,
+            @Nullable String optionalParameter
     ) throws DataSourceException {
         // Here exclusionToken is an Integer. getRequestsByDate takes a String and countAssignments
         // a boolean under the same name.
@@ -176,15 +176,15 @@ public final class OfflineRequestRepository {
      * @param coordinates       The coordinates for geolocation-based retrieval.
      * @return List of requests.
      */
-    @l_2
+    @NotNull
     public final List<Request> getRequestsForFilter(
-            @m_2 RequestFilter filter,
-            @l_2 List<? extends AssignmentType> assignations,
-            @m_2 String searchCriteria,
-            @m_2 Bounds bounds,
-            @m_2 Integer pageNumber,
-            @m_2 String optionalParameter,
-            @m_2 String coordinates
+            @Nullable RequestFilter filter,
+            @NotNull List<? extends AssignmentType> assignations,
+            @Nullable String searchCriteria,
+            @Nullable Bounds bounds,
+            @Nullable Integer pageNumber,
+            @Nullable String optionalParameter,
+            @Nullable String coordinates
     ) throws DataSourceException {
         // Same parameter order as fetchAssignations. Unlike getRequestsByAssignations, no page
         // size is passed.
@@ -206,16 +206,16 @@ public final class OfflineRequestRepository {
      * @param rowsPerPage       The limit of requests to retrieve.
      * @return List of requests.
      */
-    @l_2
+    @NotNull
     public final List<Request> getRequestsByAssignations(
-            @m_2 String searchCriteria,
-            @m_2 RequestFilter requestFilter,
-            @m_2 LocationData location,
-            @m_2 String coordinates,
-            @l_2 List<? extends AssignmentType> assignations,
-            @m_2 String optionalParameter,
-            @m_2 String serviceId,
-            @m_2 ProcessingStatus requestStatus,
+            @Nullable String searchCriteria,
+            @Nullable RequestFilter requestFilter,
+            @Nullable LocationData location,
+            @Nullable String coordinates,
+            @NotNull List<? extends AssignmentType> assignations,
+            @Nullable String optionalParameter,
+            @Nullable String serviceId,
+            @Nullable ProcessingStatus requestStatus,
             int pageNumber,
             int rowsPerPage
     ) {
@@ -234,8 +234,8 @@ public final class OfflineRequestRepository {
      * @return Count of assignments.
      */
     public final int countAssignments(
-            @l_2 StatusNodeFilter filter,
-            @l_2 String assignType,
+            @NotNull StatusNodeFilter filter,
+            @NotNull String assignType,
             boolean exclusionToken
     ) {
         return requestRemoteDataSource.countRequests(filter, assignType, exclusionToken);
@@ -248,10 +248,10 @@ public final class OfflineRequestRepository {
      * @param optionalParameter Optional parameter.
      * @return List of requests.
      */
-    @l_2
+    @NotNull
     public final List<Request> getRequestsByIds(
-            @l_2 List<String> requestIds,
-            @m_2 String optionalParameter
+            @NotNull List<String> requestIds,
+            @Nullable String optionalParameter
     ) {
         // Fetches remotely each time. getRequestsFromCache is the local counterpart for the same
         // ids.
@@ -265,10 +265,10 @@ public final class OfflineRequestRepository {
      * @param optionalParameter Optional parameter.
      * @return List of requests.
      */
-    @l_2
+    @NotNull
     public final List<Request> getRequestsByCode(
-            @l_2 String requestCode,
-            @m_2 String optionalParameter
+            @NotNull String requestCode,
+            @Nullable String optionalParameter
     ) {
         return requestRemoteDataSource.fetchByRequestCode(requestCode, optionalParameter);
     }
@@ -281,11 +281,11 @@ public final class OfflineRequestRepository {
      * @param optionalParameter Optional parameter.
      * @return List of requests.
      */
-    @l_2
+    @NotNull
     public final List<Request> getRequestsForInformant(
-            @l_2 Informant informant,
-            @m_2 ProcessingStatus requestStatus,
-            @m_2 String optionalParameter
+            @NotNull Informant informant,
+            @Nullable ProcessingStatus requestStatus,
+            @Nullable String optionalParameter
     ) {
         // requestStatus may be null and is forwarded as is.
         return requestRemoteDataSource.fetchByInformant(informant, requestStatus, optionalParameter);
@@ -297,8 +297,8 @@ public final class OfflineRequestRepository {
      * @param requestToken The token of the request.
      * @return Detailed request.
      */
-    @l_2
-    public final RequestDetail getRequestByToken(@l_2 String requestToken) {
+    @NotNull
+    public final RequestDetail getRequestByToken(@NotNull String requestToken) {
         // Remote lookup only. Nothing returned is stored locally by this method.
         return requestRemoteDataSource.fetchByToken(requestToken);
     }
@@ -311,11 +311,11 @@ public final class OfflineRequestRepository {
      * @param serviceId The ID of the service.
      * @return Detailed request.
      */
-    @l_2
+    @NotNull
     public final RequestDetail createRequest(
-            @l_2 RequestTemplate template,
+            @NotNull RequestTemplate template,
             long currentTime,
-            @m_2 String serviceId
+            @Nullable String serviceId
     ) {
         // currentTime is passed through as given, and this method takes no clock reading of its
         // own.
@@ -329,11 +329,11 @@ public final class OfflineRequestRepository {
      *
      * @param requestList The list of requests to save.
      */
-    public final void removeRequests(@l_2 List<? extends Request> requestList) {
+    public final void removeRequests(@NotNull List<? extends Request> requestList) {
         offlineRequestLocalDataSource.saveAll(requestList);
     }
 
-    public final void updateRequests(@l_2 List<? extends Request> updatedRequests) {
+    public final void updateRequests(@NotNull List<? extends Request> updatedRequests) {
         // Local write only. The remote source is not told about these updates.
         offlineRequestLocalDataSource.updateAll(updatedRequests);
     }
@@ -344,7 +344,7 @@ public final class OfflineRequestRepository {
      * @param requestIds List of request identifiers to fetch from cache.
      * @return List of [Request] objects retrieved from the local cache.
      */
-    public final @l_2 List<Request> getRequestsFromCache(@l_2 List<String> requestIds) {
+    public final @NotNull List<Request> getRequestsFromCache(@NotNull List<String> requestIds) {
         // Reads only the local cache and never falls back to the remote source.
         return offlineRequestLocalDataSource.findByIds(requestIds);
     }
@@ -355,7 +355,7 @@ public final class OfflineRequestRepository {
      * @param geoserverId Identifier for the geoserver.
      * @return List of [Request] objects retrieved from the local cache.
      */
-    public final @l_2 List<Request> getRequestsByGeoserver(@l_2 String geoserverId) {
+    public final @NotNull List<Request> getRequestsByGeoserver(@NotNull String geoserverId) {
         // Matches by geoserverId in the local store only.
         return offlineRequestLocalDataSource.findByGeoserverId(geoserverId);
     }
@@ -365,7 +365,7 @@ public final class OfflineRequestRepository {
      *
      * @param offlineFilterData Offline filter data to be added.
      */
-    public final void addOfflineFilter(@l_2 OfflineFilterData offlineFilterData) {
+    public final void addOfflineFilter(@NotNull OfflineFilterData offlineFilterData) {
         // Goes through saveFilterInTransaction, while removeOfflineFilter calls insertFilter.
         offlineFiltersLocalDataSource.saveFilterInTransaction(offlineFilterData);
     }
@@ -375,7 +375,7 @@ public final class OfflineRequestRepository {
      *
      * @param offlineFilterData Offline filter data to be inserted.
      */
-    public final void removeOfflineFilter(@l_2 OfflineFilterData offlineFilterData) {
+    public final void removeOfflineFilter(@NotNull OfflineFilterData offlineFilterData) {
         offlineFiltersLocalDataSource.insertFilter(offlineFilterData);
     }
 
@@ -387,7 +387,7 @@ public final class OfflineRequestRepository {
      * @param flexible Flag to indicate if it's a flexible filter.
      * @return Offline filter data, or null if not found.
      */
-    public final @m_2 OfflineFilterData getOfflineFilter(@l_2 RequestFilter filter, int planned, boolean flexible) {
+    public final @Nullable OfflineFilterData getOfflineFilter(@NotNull RequestFilter filter, int planned, boolean flexible) {
         // planned is an int here, while getOfflineFiltersWithFlag takes it as a boolean.
         return offlineFiltersLocalDataSource.findFilter(filter, planned, flexible);
     }
@@ -398,7 +398,7 @@ public final class OfflineRequestRepository {
      * @param filter The request filter.
      * @return List of offline filter data.
      */
-    public final @l_2 List<OfflineFilterData> getOfflineFilters(@l_2 RequestFilter filter) {
+    public final @NotNull List<OfflineFilterData> getOfflineFilters(@NotNull RequestFilter filter) {
         // findFiltersByName receives the whole RequestFilter, not a separate name.
         return offlineFiltersLocalDataSource.findFiltersByName(filter);
     }
@@ -410,7 +410,7 @@ public final class OfflineRequestRepository {
      * @param isPlanned Flag to indicate if it's a planned filter.
      * @return List of offline filter data.
      */
-    public final @l_2 List<OfflineFilterData> getOfflineFiltersWithFlag(@l_2 RequestFilter filter, boolean isPlanned) {
+    public final @NotNull List<OfflineFilterData> getOfflineFiltersWithFlag(@NotNull RequestFilter filter, boolean isPlanned) {
         return offlineFiltersLocalDataSource.findFiltersByPlanned(filter, isPlanned);
     }
 
@@ -420,7 +420,7 @@ public final class OfflineRequestRepository {
      * @param jurisdictionCode Jurisdiction code.
      * @return List of offline filter data.
      */
-    public final @l_2 List<OfflineFilterData> getOfflineFiltersByJurisdiction(@l_2 String jurisdictionCode) {
+    public final @NotNull List<OfflineFilterData> getOfflineFiltersByJurisdiction(@NotNull String jurisdictionCode) {
         // Takes a bare jurisdiction code instead of a RequestFilter.
         return offlineFiltersLocalDataSource.findFilters(jurisdictionCode);
     }
@@ -431,7 +431,7 @@ public final class OfflineRequestRepository {
      * @param filter   The request filter.
      * @return Number of offline filters.
      */
-    public final int countOfflineFilters(@l_2 RequestFilter filter) {
+    public final int countOfflineFilters(@NotNull RequestFilter filter) {
         // Counts through the local source instead of loading the filter list.
         return offlineFiltersLocalDataSource.countFilters(filter);
     }

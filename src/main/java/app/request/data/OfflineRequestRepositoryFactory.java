@@ -2,31 +2,31 @@ package app.request.data;
 
 import app.datasource.OfflineFilterLocalDataSource;
 import app.datasource.ServiceNodeLocalDataSource;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class OfflineRequestRepositoryFactory implements h_2<OfflineRequestRepository> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OfflineRequestRepositoryFactory implements Factory<OfflineRequestRepository> {
     /**
      * remoteProvider, localProvider and filterProvider feed the three OfflineRequestRepository
      * constructor parameters in that order.
      */
-    public final t_2<RequestRemoteDataSource> remoteProvider;
-    public final t_2<ServiceNodeLocalDataSource> localProvider;
-    public final t_2<OfflineFilterLocalDataSource> filterProvider;
+    public final Provider<RequestRemoteDataSource> remoteProvider;
+    public final Provider<ServiceNodeLocalDataSource> localProvider;
+    public final Provider<OfflineFilterLocalDataSource> filterProvider;
 
-    public OfflineRequestRepositoryFactory(t_2<RequestRemoteDataSource> remoteProvider, t_2<ServiceNodeLocalDataSource> localProvider, t_2<OfflineFilterLocalDataSource> filterProvider) {
+    public OfflineRequestRepositoryFactory(Provider<RequestRemoteDataSource> remoteProvider, Provider<ServiceNodeLocalDataSource> localProvider, Provider<OfflineFilterLocalDataSource> filterProvider) {
         this.remoteProvider = remoteProvider;
         this.localProvider = localProvider;
         this.filterProvider = filterProvider;
     }
 
-    public static OfflineRequestRepositoryFactory create(t_2<RequestRemoteDataSource> remoteProvider, t_2<ServiceNodeLocalDataSource> localProvider, t_2<OfflineFilterLocalDataSource> filterProvider) {
+    public static OfflineRequestRepositoryFactory create(Provider<RequestRemoteDataSource> remoteProvider, Provider<ServiceNodeLocalDataSource> localProvider, Provider<OfflineFilterLocalDataSource> filterProvider) {
         return new OfflineRequestRepositoryFactory(remoteProvider, localProvider, filterProvider);
     }
 

@@ -8,12 +8,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory for JurisdictionNodeRepository. get() builds a new instance on every call; the
  * Singleton scope named in ScopeMetadata is applied by the component, not here.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RemoteDataSourceFactory implements Factory<JurisdictionNodeRepository> {
   public final Provider<UserServicesApi> apiProvider;

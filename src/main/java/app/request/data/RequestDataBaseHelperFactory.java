@@ -13,13 +13,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory for RequestDataBaseHelper. get() creates a new helper on every call, so only the
  * component's Singleton scope keeps a single helper. Two helpers would each open their own
  * connection to the same DATABASE_NAME file.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestDataBaseHelperFactory implements Factory<RequestDataBaseHelper> {
   public final Provider<Context> contextProvider;

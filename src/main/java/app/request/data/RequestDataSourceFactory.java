@@ -1,20 +1,23 @@
 package app.request.data;
 
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class RequestDataSourceFactory implements h_2<ServiceRepository2> {
-  public final t_2<RequestDataBaseHelper> databaseHelperProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RequestDataSourceFactory implements Factory<ServiceRepository2> {
+  public final Provider<RequestDataBaseHelper> databaseHelperProvider;
 
-  public RequestDataSourceFactory(t_2<RequestDataBaseHelper> databaseHelperProvider) {
+  public RequestDataSourceFactory(Provider<RequestDataBaseHelper> databaseHelperProvider) {
     this.databaseHelperProvider = databaseHelperProvider;
   }
 
   public static RequestDataSourceFactory create(
-      t_2<RequestDataBaseHelper> databaseHelperProvider) {
+      Provider<RequestDataBaseHelper> databaseHelperProvider) {
     return new RequestDataSourceFactory(databaseHelperProvider);
   }
 

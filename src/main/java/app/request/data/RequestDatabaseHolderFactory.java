@@ -4,12 +4,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory producing an AssignationConfigDao over the helper. Each get() constructs a new
  * DAO, and the helper provider is resolved only at that point.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestDatabaseHolderFactory implements Factory<AssignationConfigDao> {
   public final Provider<RequestDataBaseHelper> databaseProvider;

@@ -8,19 +8,27 @@ import app.createrequest.mapper.RequestFilterMapper;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.JsonArray;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Remote data source for filter folders and their filters. Every call goes through
  * FilterFoldersApi, and folder or filter results are mapped back with the two mappers.
  */
-@f_2
-@s1_2({
+@Singleton
+@SourceDebugExtension({
     "SMAP\n"
         + "RequestFilterFolderRemoteDataSource.kt\n"
         + "Kotlin\n"
@@ -43,36 +51,36 @@ import java.util.List;
         + "44#1:118,2\n"
         + "*E\n"
 })
-@x4.y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RequestFilterFolderRemoteDataSource {
     // Keys of the JSON body sent for a filter. The methods below write the same keys as literals,
     // so a change here must be repeated there.
-    @yn0.l_2
+    @NotNull
     public static final String FIELDS = "fields";
-    @yn0.l_2
+    @NotNull
     public static final String COLUMNS = "columns";
-    @yn0.l_2
+    @NotNull
     public static final String NAME = "name";
-    @yn0.l_2
+    @NotNull
     public static final Companion Companion = new Companion(0);
     /**
      * The API used for filter folder requests
      */
-    @yn0.l_2
+    @NotNull
     public final FilterFoldersApi filterApi;
-    @yn0.l_2
+    @NotNull
     public final RequestFilterFolderMapper folderMapper;
-    @yn0.l_2
+    @NotNull
     public final RequestFilterMapper filterMapper;
 
-    @di0.a_2
-    public RequestFilterFolderRemoteDataSource(@yn0.l_2 final FilterFoldersApi filterAPI,
-            @yn0.l_2 final RequestFilterFolderMapper requestFilterFolderMapper,
-            @yn0.l_2 final RequestFilterMapper requestFilterMapper) {
+    @Inject
+    public RequestFilterFolderRemoteDataSource(@NotNull final FilterFoldersApi filterAPI,
+            @NotNull final RequestFilterFolderMapper requestFilterFolderMapper,
+            @NotNull final RequestFilterMapper requestFilterMapper) {
         super();
-        hj0.m0_2.p(filterAPI,"filterAPI");
-        hj0.m0_2.p(requestFilterFolderMapper,"requestFilterFolderMapper");
-        hj0.m0_2.p(requestFilterMapper,"requestFilterMapper");
+        Intrinsics.checkNotNullParameter(filterAPI,"filterAPI");
+        Intrinsics.checkNotNullParameter(requestFilterFolderMapper,"requestFilterFolderMapper");
+        Intrinsics.checkNotNullParameter(requestFilterMapper,"requestFilterMapper");
         this.filterApi=filterAPI;
         this.folderMapper=requestFilterFolderMapper;
         this.filterMapper=requestFilterMapper;
@@ -80,10 +88,10 @@ public final class RequestFilterFolderRemoteDataSource {
 
     // Sends name, nested fields and column ids through the API's createFilter call, not
     // updateFilter.
-    @yn0.l_2
-    public RequestFilter updateFilter(@yn0.l_2 final RequestFilter filter) throws DataSourceException {
-        hj0.m0_2.p(filter,"filter");
-        nv.n_2 jsonFilter=new nv.n_2();
+    @NotNull
+    public RequestFilter updateFilter(@NotNull final RequestFilter filter) throws DataSourceException {
+        Intrinsics.p(filter,"filter");
+        JsonObject jsonFilter=new JsonObject();
         jsonFilter.W("name",filter.name);
         jsonFilter.R("fields",this.filterMapper.toNestedJson(filter));
         jsonFilter.R("columns",this.filterMapper.getFilterIds(filter));
@@ -96,44 +104,44 @@ public final class RequestFilterFolderRemoteDataSource {
                 this.filterApi.createFilter(folderName==null?"":folderName,jsonFilter));
     }
 
-    @yn0.l_2
-    public RequestFilterFolder createFolder(@yn0.l_2 final String folderName) {
-        hj0.m0_2.p(folderName,"folderName");
-        nv.n_2 jsonFilter=new nv.n_2();
-        jsonFilter.W("name",folderName);
+    @NotNull
+    public RequestFilterFolder createFolder(@NotNull final String folderName) {
+        Intrinsics.checkNotNullParameter(folderName,"folderName");
+        JsonObject jsonFilter=new JsonObject();
+        jsonFilter.addProperty("name",folderName);
         return this.folderMapper.from(this.filterApi.createFolder(jsonFilter));
     }
 
-    public void removeFilter(@yn0.l_2 final RequestFilter requestFilter) {
-        hj0.m0_2.p(requestFilter,"requestFilter");
+    public void removeFilter(@NotNull final RequestFilter requestFilter) {
+        Intrinsics.p(requestFilter,"requestFilter");
         String folderName=requestFilter.folderName;
         String filterName=requestFilter.name;
         this.filterApi.deleteFilter(folderName==null?"":folderName,filterName!=null?filterName:"");
     }
 
-    public void deleteFolderByName(@yn0.l_2 final String folder) {
-        hj0.m0_2.p(folder,"folder");
+    public void deleteFolderByName(@NotNull final String folder) {
+        Intrinsics.checkNotNullParameter(folder,"folder");
         this.filterApi.deleteFolder(folder);
     }
 
     // The folder is addressed by its selectedFilterName, the same field deleteFolders sends. A
     // null name is sent as "".
-    public void deleteFolder(@yn0.l_2 final RequestFilterFolder folder) {
-        hj0.m0_2.p(folder,"folder");
+    public void deleteFolder(@NotNull final RequestFilterFolder folder) {
+        Intrinsics.checkNotNullParameter(folder,"folder");
         String name=folder.selectedFilterName;
         this.filterApi.deleteFolder(name==null?"":name);
     }
 
     // The body carries newFilterName, while the API call is keyed by the folderName argument and
     // the source filter's current name. parseFilter gets filter.folderName, not folderName.
-    @yn0.l_2
-    public RequestFilter copyFilter(@yn0.l_2 final String folderName, @yn0.l_2 final RequestFilter filter,
-            @yn0.l_2 final String newFilterName) throws DataSourceException {
-        hj0.m0_2.p(folderName,"folderName");
-        hj0.m0_2.p(filter,"filter");
-        hj0.m0_2.p(newFilterName,"newFilterName");
-        nv.n_2 jsonFilter=new nv.n_2();
-        jsonFilter.W("name",newFilterName);
+    @NotNull
+    public RequestFilter copyFilter(@NotNull final String folderName, @NotNull final RequestFilter filter,
+            @NotNull final String newFilterName) throws DataSourceException {
+        Intrinsics.checkNotNullParameter(folderName,"folderName");
+        Intrinsics.p(filter,"filter");
+        Intrinsics.checkNotNullParameter(newFilterName,"newFilterName");
+        JsonObject jsonFilter=new JsonObject();
+        jsonFilter.addProperty("name",newFilterName);
         jsonFilter.R("fields",this.filterMapper.toNestedJson(filter));
         jsonFilter.R("columns",this.filterMapper.getFilterIds(filter));
         FilterFoldersApi filterApi=this.filterApi;
@@ -144,10 +152,10 @@ public final class RequestFilterFolderRemoteDataSource {
 
     // Builds the same body as updateFilter but sends it through updateFilter. The call is keyed by
     // the filter's own folder and current name, each sent as "" when null.
-    @yn0.l_2
-    public RequestFilter saveFilterInFolder(@yn0.l_2 final RequestFilter filter) throws DataSourceException {
-        hj0.m0_2.p(filter,"filter");
-        nv.n_2 jsonFilter=new nv.n_2();
+    @NotNull
+    public RequestFilter saveFilterInFolder(@NotNull final RequestFilter filter) throws DataSourceException {
+        Intrinsics.p(filter,"filter");
+        JsonObject jsonFilter=new JsonObject();
         jsonFilter.W("name",filter.name);
         jsonFilter.R("fields",this.filterMapper.toNestedJson(filter));
         jsonFilter.R("columns",this.filterMapper.getFilterIds(filter));
@@ -160,55 +168,55 @@ public final class RequestFilterFolderRemoteDataSource {
                         jsonFilter));
     }
 
-    @yn0.l_2
-    public RequestFilterFolder renameFolder(@yn0.l_2 final String oldFolderName,
-            @yn0.l_2 final String newFolderName) {
-        hj0.m0_2.p(oldFolderName,"oldFolderName");
-        hj0.m0_2.p(newFolderName,"newFolderName");
-        nv.n_2 jsonFilter=new nv.n_2();
-        jsonFilter.W("name",newFolderName);
+    @NotNull
+    public RequestFilterFolder renameFolder(@NotNull final String oldFolderName,
+            @NotNull final String newFolderName) {
+        Intrinsics.checkNotNullParameter(oldFolderName,"oldFolderName");
+        Intrinsics.checkNotNullParameter(newFolderName,"newFolderName");
+        JsonObject jsonFilter=new JsonObject();
+        jsonFilter.addProperty("name",newFolderName);
         return this.folderMapper.from(this.filterApi.updateFolder(oldFolderName,jsonFilter));
     }
 
-    @yn0.l_2
+    @NotNull
     public List<RequestFilterFolder> getFolders() {
         return this.folderMapper.mapFolders(this.filterApi.getFilters());
     }
 
     // Sends only the names of the given filters, under "filter_names", through
-    // reorderFolderFilters. The folder is read from the list element chosen by ii0.u0_2.G2, so one
+    // reorderFolderFilters. The folder is read from the list element chosen by CollectionsKt.G2, so one
     // call addresses a single folder even if the filters span several.
-    public void deleteFilters(@yn0.l_2 final List<RequestFilter> filters) {
-        hj0.m0_2.p(filters,"filters");
-        nv.n_2 jsonFolders=new nv.n_2();
+    public void deleteFilters(@NotNull final List<RequestFilter> filters) {
+        Intrinsics.p(filters,"filters");
+        JsonObject jsonFolders=new JsonObject();
         // For an empty list the body is sent without a "filter_names" key.
         if(!(filters.isEmpty())) {
-            nv.i_2 jsonArray=new nv.i_2();
+            JsonArray jsonArray=new JsonArray();
             Iterator iterator=filters.iterator();
             while(iterator.hasNext()) {
                 jsonArray.U((((RequestFilter)iterator.next()).name));
             }
 
-            jsonFolders.R("filter_names",jsonArray);
+            jsonFolders.add("filter_names",jsonArray);
         }
 
-        String folderName=ii0.u0_2.G2(filters).folderName;
+        String folderName=CollectionsKt.G2(filters).folderName;
         this.filterApi.reorderFolderFilters(folderName==null?"":folderName,jsonFolders);
     }
 
     // Sends folder names, taken from selectedFilterName, under "folder_names" through
     // reorderFolders. For an empty list the body has no such key.
-    public void deleteFolders(@yn0.l_2 final List<RequestFilterFolder> folders) {
-        hj0.m0_2.p(folders,"folders");
-        nv.n_2 jsonFolders=new nv.n_2();
+    public void deleteFolders(@NotNull final List<RequestFilterFolder> folders) {
+        Intrinsics.checkNotNullParameter(folders,"folders");
+        JsonObject jsonFolders=new JsonObject();
         if(!(folders.isEmpty())) {
-            nv.i_2 jsonArray=new nv.i_2();
+            JsonArray jsonArray=new JsonArray();
             Iterator iterator=folders.iterator();
             while(iterator.hasNext()) {
-                jsonArray.U((((RequestFilterFolder)iterator.next()).selectedFilterName));
+                jsonArray.add((((RequestFilterFolder)iterator.next()).selectedFilterName));
             }
 
-            jsonFolders.R("folder_names",jsonArray);
+            jsonFolders.add("folder_names",jsonArray);
         }
 
         this.filterApi.reorderFolders(jsonFolders);
@@ -218,7 +226,7 @@ public final class RequestFilterFolderRemoteDataSource {
         public Companion() {
         }
 
-        public Companion(final hj0.x_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 

@@ -13,44 +13,52 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import org.jetbrains.annotations.Nullable;
 /**
  * Keeps filter folders in step between the remote source, the local store and the favourite-filter
  * configuration.
  */
-@x4.y0_2(parameters = 0)
-@hj0.s1_2("SMAP\nRequestFilterFolderRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestFilterFolderRepository.kt\ncom/zenvemex/create_request/data/RequestFilterFolderRepository\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,235:1\n1869#2,2:236\n1869#2:238\n1870#2:241\n1869#2:242\n1563#2:243\n1634#2,3:244\n1870#2:247\n1563#2:248\n1634#2,3:249\n216#3,2:239\n*S KotlinDebug\n*F\n+ 1 RequestFilterFolderRepository.kt\ncom/zenvemex/create_request/data/RequestFilterFolderRepository\n*L\n69#1:236,2\n88#1:238\n88#1:241\n99#1:242\n100#1:243\n100#1:244,3\n99#1:247\n109#1:248\n109#1:249,3\n89#1:239,2\n*E\n")
+@StabilityInferred(parameters = 0)
+@SourceDebugExtension("SMAP\nRequestFilterFolderRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestFilterFolderRepository.kt\ncom/zenvemex/create_request/data/RequestFilterFolderRepository\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,235:1\n1869#2,2:236\n1869#2:238\n1870#2:241\n1869#2:242\n1563#2:243\n1634#2,3:244\n1870#2:247\n1563#2:248\n1634#2,3:249\n216#3,2:239\n*S KotlinDebug\n*F\n+ 1 RequestFilterFolderRepository.kt\ncom/zenvemex/create_request/data/RequestFilterFolderRepository\n*L\n69#1:236,2\n88#1:238\n88#1:241\n99#1:242\n100#1:243\n100#1:244,3\n99#1:247\n109#1:248\n109#1:249,3\n89#1:239,2\n*E\n")
 public final class RequestFilterFolderRepository {
   public static final int CACHE_VERSION = 8;
 
-  @yn0.l_2
+  @NotNull
   public final RequestFilterFolderRemoteDataSource remoteSource;
 
-  @yn0.l_2
+  @NotNull
   public final FilterFolderDataSource localSource;
 
-  @yn0.l_2
+  @NotNull
   public final FavoriteFilterRemoteDataSource myWorkCardConfigSource;
 
-  @yn0.l_2
+  @NotNull
   public final RequestUpdateTimePreferences updateTimes;
 
-  @yn0.l_2
+  @NotNull
   public final RequestNotificationConfigurationLocalDataSource notificationPreferences;
 
-  @yn0.l_2
+  @NotNull
   public final FilterDataLocalDataSource filterLocalSource;
 
-  @yn0.l_2
+  @NotNull
   public final RefreshUseCase saveNotificationsUseCase;
 
-  @di0.a_2
-  public RequestFilterFolderRepository(@yn0.l_2 RequestFilterFolderRemoteDataSource remoteDataSource,
-      @yn0.l_2 FilterFolderDataSource localDataSource,
-      @yn0.l_2 FavoriteFilterRemoteDataSource myWorkCardConfigRemoteDataSource,
-      @yn0.l_2 RequestUpdateTimePreferences requestDataUpdateTimes,
-      @yn0.l_2 RequestNotificationConfigurationLocalDataSource requestNotificationConfigSharedPreferences,
-      @yn0.l_2 FilterDataLocalDataSource filterDataLocalDataSource,
-      @yn0.l_2 RefreshUseCase saveNotificationsByFilterStateUseCase) {
+  @Inject
+  public RequestFilterFolderRepository(@NotNull RequestFilterFolderRemoteDataSource remoteDataSource,
+      @NotNull FilterFolderDataSource localDataSource,
+      @NotNull FavoriteFilterRemoteDataSource myWorkCardConfigRemoteDataSource,
+      @NotNull RequestUpdateTimePreferences requestDataUpdateTimes,
+      @NotNull RequestNotificationConfigurationLocalDataSource requestNotificationConfigSharedPreferences,
+      @NotNull FilterDataLocalDataSource filterDataLocalDataSource,
+      @NotNull RefreshUseCase saveNotificationsByFilterStateUseCase) {
     super();
     this.remoteSource = remoteDataSource;
     this.localSource = localDataSource;
@@ -64,17 +72,17 @@ public final class RequestFilterFolderRepository {
   /**
    * The remote call runs first, so if it throws, nothing is saved locally.
    */
-  public final void saveFolders(@yn0.l_2 List<RequestFilterFolder> folders) {
+  public final void saveFolders(@NotNull List<RequestFilterFolder> folders) {
     this.remoteSource.deleteFolders(folders);
     this.localSource.saveFolders(folders);
   }
 
-  public final void saveFilters(@yn0.l_2 List<RequestFilter> filters) {
+  public final void saveFilters(@NotNull List<RequestFilter> filters) {
     this.remoteSource.deleteFilters(filters);
     this.localSource.deleteFilters(filters);
   }
 
-  public final void saveFiltersWithConfig(@yn0.l_2 List<RequestFilter> filters) {
+  public final void saveFiltersWithConfig(@NotNull List<RequestFilter> filters) {
     this.myWorkCardConfigSource.saveFilters(filters);
     this.localSource.deleteFilters(filters);
   }
@@ -90,7 +98,7 @@ public final class RequestFilterFolderRepository {
     if (!folders.isEmpty() && !filterName.isEmpty()) {
       for (RequestFilterFolder folder : folders) {
         for (Map.Entry<String, List<String>> entry : filterName.entrySet()) {
-          if (hj0.m0_2.g(folder.selectedFilterName, entry.getKey())) {
+          if (Intrinsics.areEqual(folder.selectedFilterName, entry.getKey())) {
             this.assignFilterIds(folder, entry.getValue());
           }
         }
@@ -99,7 +107,7 @@ public final class RequestFilterFolderRepository {
       // Nothing to match: every filter is copied with its last flag cleared.
       for (RequestFilterFolder folder : folders) {
         Iterable<RequestFilter> filters = folder.filters;
-        ArrayList<RequestFilter> copies = new ArrayList<>(ii0.k0_2.d0(filters, 10));
+        ArrayList<RequestFilter> copies = new ArrayList<>(CollectionsKt.d0(filters, 10));
 
         for (RequestFilter filter : filters) {
           copies.add(RequestFilter.copy$default(filter, null, null, false, 0,
@@ -121,12 +129,12 @@ public final class RequestFilterFolderRepository {
     this.storeFolderNames(myWorkCardConfiguration.predeterminedFilters);
   }
 
-  public final void persistFilter(@yn0.l_2 RequestFilter filter) {
+  public final void persistFilter(@NotNull RequestFilter filter) {
     this.localSource.saveFilter(filter, true);
   }
 
-  @yn0.l_2
-  public final RequestFilter persistFilterAndSync(@yn0.l_2 RequestFilter filter) {
+  @NotNull
+  public final RequestFilter persistFilterAndSync(@NotNull RequestFilter filter) {
     this.localSource.saveFilter(filter, true);
     this.myWorkCardConfigSource.saveFilterList(this.localSource.getFolders());
     return filter;
@@ -139,7 +147,7 @@ public final class RequestFilterFolderRepository {
   // Copies each filter with its last flag telling whether the filter's name is in ids.
   public final void assignFilterIds(RequestFilterFolder folder, List<String> ids) {
     Iterable<RequestFilter> filters = folder.filters;
-    ArrayList<RequestFilter> copies = new ArrayList<>(ii0.k0_2.d0(filters, 10));
+    ArrayList<RequestFilter> copies = new ArrayList<>(CollectionsKt.d0(filters, 10));
 
     for (RequestFilter filter : filters) {
       copies.add(RequestFilter.copy$default(filter, null, null, false, 0,
@@ -148,15 +156,15 @@ public final class RequestFilterFolderRepository {
           0, 0, 0, 0, false,
           null, null, null, null, null, null, null, null, null,
           null, null, null, null, null, null, null, null,
-          ii0.u0_2.a2(ids, filter.name), -1, 1048575, null));
+          CollectionsKt.a2(ids, filter.name), -1, 1048575, null));
     }
 
     // The folder is changed in place, so every holder of it sees the new list.
     folder.filters = copies;
   }
 
-  @yn0.l_2
-  public final RequestFilter refreshFilter(@yn0.l_2 RequestFilter filter)
+  @NotNull
+  public final RequestFilter refreshFilter(@NotNull RequestFilter filter)
       throws DataSourceException {
     // If the remote update throws, the local store is left as it was.
     RequestFilter updatedFilter = this.remoteSource.updateFilter(filter);
@@ -175,8 +183,8 @@ public final class RequestFilterFolderRepository {
     return updatedFilter;
   }
 
-  @yn0.l_2
-  public final RequestFilterFolder createFolder(@yn0.l_2 String folderName) {
+  @NotNull
+  public final RequestFilterFolder createFolder(@NotNull String folderName) {
     RequestFilterFolder folder = this.remoteSource.createFolder(folderName);
     this.localSource.insertFolder(folder);
     return folder;
@@ -185,7 +193,7 @@ public final class RequestFilterFolderRepository {
   /**
    * The local copy is always removed. The server is asked only when synchronizeWithServer is true.
    */
-  public final void deleteFilter(@yn0.l_2 RequestFilter filter, boolean synchronizeWithServer) {
+  public final void deleteFilter(@NotNull RequestFilter filter, boolean synchronizeWithServer) {
     if (synchronizeWithServer) {
       this.remoteSource.removeFilter(filter);
     }
@@ -193,12 +201,12 @@ public final class RequestFilterFolderRepository {
     this.localSource.deleteFilter(filter);
   }
 
-  public final void deleteFolder(@yn0.l_2 String folderName) {
+  public final void deleteFolder(@NotNull String folderName) {
     this.remoteSource.deleteFolderByName(folderName);
     this.localSource.deleteFolderByName(folderName);
   }
 
-  public final void removeFolder(@yn0.l_2 RequestFilterFolder folder) {
+  public final void removeFolder(@NotNull RequestFilterFolder folder) {
     this.remoteSource.deleteFolder(folder);
     this.localSource.deleteFolder(folder);
   }
@@ -219,9 +227,9 @@ public final class RequestFilterFolderRepository {
     this.notificationPreferences.setCurrentState(currentState);
   }
 
-  @yn0.l_2
-  public final RequestFilter duplicateFilter(@yn0.l_2 String folderName,
-      @yn0.l_2 RequestFilter requestFilter, @yn0.l_2 String newFilterName)
+  @NotNull
+  public final RequestFilter duplicateFilter(@NotNull String folderName,
+      @NotNull RequestFilter requestFilter, @NotNull String newFilterName)
       throws DataSourceException {
     // Local changes happen only after the remote copy returns.
     RequestFilter filter = this.remoteSource.copyFilter(folderName, requestFilter, newFilterName);
@@ -230,17 +238,17 @@ public final class RequestFilterFolderRepository {
     return filter;
   }
 
-  @yn0.l_2
-  public final RequestFilter updateFilter(@yn0.l_2 RequestFilter filter)
+  @NotNull
+  public final RequestFilter updateFilter(@NotNull RequestFilter filter)
       throws DataSourceException {
     RequestFilter updatedFilter = this.remoteSource.saveFilterInFolder(filter);
     this.localSource.saveFilter(updatedFilter, false);
     return updatedFilter;
   }
 
-  @yn0.l_2
-  public final RequestFilterFolder renameFolder(@yn0.l_2 String oldFolderName,
-      @yn0.l_2 String newFolderName) {
+  @NotNull
+  public final RequestFilterFolder renameFolder(@NotNull String oldFolderName,
+      @NotNull String newFolderName) {
     // The rename runs remotely first. Locally the old name is removed before the returned folder
     // is inserted, so a failed remote call leaves both as they were.
     RequestFilterFolder folder = this.remoteSource.renameFolder(oldFolderName, newFolderName);
@@ -249,7 +257,7 @@ public final class RequestFilterFolderRepository {
     return folder;
   }
 
-  @yn0.l_2
+  @NotNull
   public final List<RequestFilter> getAllFilters() {
     return this.localSource.filterLocalSource.getAllFilters();
   }
@@ -258,7 +266,7 @@ public final class RequestFilterFolderRepository {
    * Refreshes from remote when asked, when the cache is expired, or when no folders are stored. An
    * empty store therefore reaches the remote source on every call.
    */
-  @yn0.l_2
+  @NotNull
   public final List<RequestFilterFolder> getFolders(boolean isRefresh) {
     List folders = this.localSource.getFolders();
     if (isRefresh || this.updateTimes.isFilterFolderExpired() || folders == null || folders.isEmpty()) {
@@ -266,10 +274,10 @@ public final class RequestFilterFolderRepository {
       folders = this.localSource.getFolders();
     }
 
-    return folders == null ? ii0.x0_2.X : folders;
+    return folders == null ? EmptyList.INSTANCE : folders;
   }
 
-  @yn0.l_2
+  @NotNull
   public final List<RequestFilter> getFilters(boolean shouldSort) {
     List filters = this.localSource.filterLocalSource.getFilters(shouldSort);
     // There is no forced refresh here, but an expired or empty cache still triggers one.
@@ -278,21 +286,21 @@ public final class RequestFilterFolderRepository {
       filters = this.localSource.filterLocalSource.getFilters(shouldSort);
     }
 
-    return filters == null ? ii0.x0_2.X : filters;
+    return filters == null ? EmptyList.INSTANCE : filters;
   }
 
-  @yn0.l_2
+  @NotNull
   public final List<RequestFilter> getCachedFilterNames() {
     return this.localSource.filterLocalSource.getCachedFilterNames();
   }
 
-  @yn0.m_2
-  public final RequestFilter findFilter(@yn0.l_2 String filterName, @yn0.l_2 String folderName) {
+  @Nullable
+  public final RequestFilter findFilter(@NotNull String filterName, @NotNull String folderName) {
     return this.localSource.getFilter(filterName, folderName);
   }
 
-  @yn0.l_2
-  public final List<RequestFilter> searchFilters(@yn0.l_2 String constraintToSearch) {
+  @NotNull
+  public final List<RequestFilter> searchFilters(@NotNull String constraintToSearch) {
     List cachedResults = this.localSource.searchFilters(constraintToSearch);
     // A search with no local matches also triggers a full remote refresh, so repeated searches for
     // absent names each reach the remote source.
@@ -301,25 +309,25 @@ public final class RequestFilterFolderRepository {
       cachedResults = this.localSource.searchFilters(constraintToSearch);
     }
 
-    return cachedResults == null ? ii0.x0_2.X : cachedResults;
+    return cachedResults == null ? EmptyList.INSTANCE : cachedResults;
   }
 
-  @yn0.l_2
-  public final List<String> getFilterIdsInFolder(@yn0.l_2 String folderName) {
+  @NotNull
+  public final List<String> getFilterIdsInFolder(@NotNull String folderName) {
     return this.localSource.filterLocalSource.getFilterIdsInFolder(folderName);
   }
 
-  @yn0.l_2
+  @NotNull
   public final List<RequestFilter> getSavedFilters() {
     return this.localSource.filterLocalSource.getSavedFilters();
   }
 
-  @yn0.l_2
+  @NotNull
   public final List<String> getFolderNames() {
     return this.localSource.getFolderNames();
   }
 
-  @yn0.l_2
+  @NotNull
   public final List<String> getCachedFolderNames() {
     return this.localSource.getCommonFolderNames();
   }
@@ -351,7 +359,7 @@ public final class RequestFilterFolderRepository {
     this.localSource.deleteFiltersByName(name);
   }
 
-  public final void replaceFilterNames(@yn0.l_2 String folderName, @yn0.l_2 List<String> nameList,
+  public final void replaceFilterNames(@NotNull String folderName, @NotNull List<String> nameList,
       boolean replaceExisting) {
     this.localSource.updateFilterNames(folderName, nameList, replaceExisting);
   }

@@ -23,16 +23,15 @@ import app.request2.RequestFilter;
 import app.request2.RequestMapper;
 import app.requests.api.RequestApi;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import ii0.j0_2;
-import ii0.p1_2;
-import ii0.q1_2;
-import ji0.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import nv.i_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import request.mappers.AdditionalDataRequestMapper;
@@ -155,33 +154,33 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
     public List<Request> search(@NotNull String searchText, @NotNull String jurisdictionCode, @Nullable String jurisdictionElement, @Nullable String appElement) {
         Intrinsics.checkNotNullParameter(searchText, "searchText");
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
-        Map map = q1_2.j0(new Pair<>("address_and_service_request_id", searchText), new Pair<>(" jurisdiction_ids", jurisdictionCode));
+        Map map = MapsKt.mutableMapOf(new Pair<>("address_and_service_request_id", searchText), new Pair<>(" jurisdiction_ids", jurisdictionCode));
         if(jurisdictionElement != null) {
             map.put("jurisdictionElements[0]", jurisdictionElement);
         }
         if(appElement != null) {
             map.put("app_element", appElement);
         }
-        i_2 response = this.api.getRequests(map);
+        JsonArray response = this.api.getRequests(map);
         return this.requestMapper.toRequests(response);
     }
 
     // The count flag is sent as the text "true" or "false" in the options passed with the query.
-    public final n_2 applyCountFlag(n_2 query, boolean count) {
+    public final JsonObject applyCountFlag(JsonObject query, boolean count) {
         RequestApi requestApi = this.api;
-        Map options = p1_2.k(new Pair<>("count", String.valueOf(count)));
+        Map options = MapsKt.mapOf(new Pair<>("count", String.valueOf(count)));
         return requestApi.queryWithOptions(query, options);
     }
 
     // Starts from the filter's JSON and then layers the remaining criteria onto that same object.
     // Null arguments are handed to applyFilters as they are.
-    public final n_2 buildQuery(RequestFilter requestFilter, boolean myRequests, List<? extends AssignmentType> assignations, String searchText, ProcessingStatus order, Date fromDate, Date toDate, Bounds bounds, Integer level, String jurisdictionElement) {
-        n_2 query = this.filterMapper.toJson(requestFilter);
+    public final JsonObject buildQuery(RequestFilter requestFilter, boolean myRequests, List<? extends AssignmentType> assignations, String searchText, ProcessingStatus order, Date fromDate, Date toDate, Bounds bounds, Integer level, String jurisdictionElement) {
+        JsonObject query = this.filterMapper.toJson(requestFilter);
         this.filterMapper.applyFilters(query, myRequests, assignations, searchText, jurisdictionElement, order, toDate, fromDate, bounds, level);
         return query;
     }
 
-    public final i_2 createQueryRequest(n_2 query, String appElement) {
+    public final JsonArray createQueryRequest(JsonObject query, String appElement) {
         return this.api.queryRequests(query, appElement);
     }
 
@@ -192,7 +191,7 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
         for(Object status: requestFilter.editedTypologyNodeIds) {
             int nextIndex = index + 1;
             if(index < 0) {
-                j0_2.b0();
+                CollectionsKt.throwIndexOverflow();
             }
             map.put("status[" + index + "]", ((String)status));
             index = nextIndex;
@@ -208,11 +207,11 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
 
     // A null page leaves the query without paging keys. Otherwise limit is fixed at 10 and page is
     // the given number, so page 3 asks for items 21–30.
-    public final void applyPaging(Integer page, n_2 query) {
+    public final void applyPaging(Integer page, JsonObject query) {
         if(page != null) {
             int pageNumber = page.intValue();
-            query.U("limit", 10);
-            query.U("page", pageNumber);
+            query.addProperty("limit", 10);
+            query.addProperty("page", pageNumber);
         }
     }
 
@@ -221,9 +220,9 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
     public final int countRequests(@NotNull StatusNodeFilter statusNodeFilter, @NotNull String assignType, boolean myRequests) {
         Intrinsics.checkNotNullParameter(statusNodeFilter, "filter");
         Intrinsics.checkNotNullParameter(assignType, "assignType");
-        n_2 query = statusNodeFilter.toJson();
-        n_2 fields = query.e0("fields");
-        fields.S("myRequests", myRequests);
+        JsonObject query = statusNodeFilter.toJson();
+        JsonObject fields = query.getAsJsonObject("fields");
+        fields.addProperty("myRequests", myRequests);
         return this.api.countRequests(query, assignType);
     }
 
@@ -283,7 +282,7 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
         if(jurisdictionElement != null && jurisdictionElement.length() != 0) {
             map.put("jurisdictionElements[0]", jurisdictionElement);
         }
-        i_2 response = this.api.getRequests(map);
+        JsonArray response = this.api.getRequests(map);
         return this.requestMapper.toRequests(response);
     }
 
@@ -302,18 +301,18 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
         if(appElement != null) {
             map.put("app_element", appElement);
         }
-        i_2 response = this.api.getRequests(map);
+        JsonArray response = this.api.getRequests(map);
         return this.requestMapper.toRequests(response);
     }
 
     @NotNull
     public final List<Request> fetchByAssignationsPaged(@Nullable RequestFilter requestFilter, @Nullable LocationData locationData, @Nullable String locationKey, @NotNull List<? extends AssignmentType> assignations, @Nullable ProcessingStatus order, int page, int limit, @Nullable String appElement, @Nullable String jurisdictionElement, @Nullable String searchText) {
         Intrinsics.checkNotNullParameter(assignations, "assignations");
-        n_2 query = this.buildQuery(requestFilter, false, assignations, searchText, order, null, null, null, null, jurisdictionElement);
-        query.W("limit", String.valueOf(limit));
-        query.W("page", String.valueOf(page));
+        JsonObject query = this.buildQuery(requestFilter, false, assignations, searchText, order, null, null, null, null, jurisdictionElement);
+        query.addProperty("limit", String.valueOf(limit));
+        query.addProperty("page", String.valueOf(page));
         this.filterMapper.applyLocation(query, locationData, locationKey);
-        i_2 response = this.createQueryRequest(query, appElement);
+        JsonArray response = this.createQueryRequest(query, appElement);
         return this.requestMapper.toRequests(response);
     }
 
@@ -325,7 +324,7 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
             if (false) {
                 throw (DataSourceException) null;
             }
-            i_2 response = this.createQueryRequest(this.buildQuery(requestFilter, false, assignations, searchText, null, null, null, bounds, level, jurisdictionElement), appElement);
+            JsonArray response = this.createQueryRequest(this.buildQuery(requestFilter, false, assignations, searchText, null, null, null, bounds, level, jurisdictionElement), appElement);
             return this.requestMapper.toRequests(response);
         }
         catch(DataSourceException dataSourceException) {
@@ -341,9 +340,9 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
             if (false) {
                 throw (DataSourceException) null;
             }
-            n_2 query = this.buildQuery(requestFilter, myRequests, assignations, searchText, order, fromDate, toDate, bounds, level, null);
+            JsonObject query = this.buildQuery(requestFilter, myRequests, assignations, searchText, order, fromDate, toDate, bounds, level, null);
             this.applyPaging(page, query);
-            i_2 response = this.createQueryRequest(query, appElement);
+            JsonArray response = this.createQueryRequest(query, appElement);
             return this.requestMapper.toRequests(response);
         }
         catch(DataSourceException dataSourceException) {
@@ -354,22 +353,22 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
     @NotNull
     public final List<Request> fetchByIds(@NotNull List<String> requestIds, @Nullable String appElement) {
         Intrinsics.checkNotNullParameter(requestIds, "requestIds");
-        n_2 query = this.filterMapper.idsToJson(requestIds);
-        i_2 response = this.api.queryRequests(query, appElement);
+        JsonObject query = this.filterMapper.idsToJson(requestIds);
+        JsonArray response = this.api.queryRequests(query, appElement);
         return this.requestMapper.toRequests(response);
     }
 
     @NotNull
     public final List<Request> fetchByRequestCode(@NotNull String requestCode, @Nullable String appElement) {
         Intrinsics.checkNotNullParameter(requestCode, "requestCode");
-        d_2 params = new d_2<>();
+        MapBuilder params = new MapBuilder<>();
         params.put("smart_field", requestCode);
         params.put("limit", "30");
         params.put("page", "1");
         if(appElement != null) {
             params.put("app_element", appElement);
         }
-        i_2 response = this.api.getRequests(params.k());
+        JsonArray response = this.api.getRequests(params.build());
         return this.requestMapper.toRequests(response);
     }
 
@@ -389,7 +388,7 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
             if (false) {
                 throw (DataSourceException) null;
             }
-            n_2 query = this.buildQuery(requestFilter, myRequests, assignations, null, null, date, null, null, null, null);
+            JsonObject query = this.buildQuery(requestFilter, myRequests, assignations, null, null, date, null, null, null, null);
             this.applyPaging(page, query);
             return this.requestMapper.toCountAndDetails(this.applyCountFlag(query, count), count);
         }
@@ -408,9 +407,9 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
             if (false) {
                 throw (DataSourceException) null;
             }
-            n_2 query = this.buildQuery(requestFilter, myRequests, assignations, null, null, date, null, null, null, null);
+            JsonObject query = this.buildQuery(requestFilter, myRequests, assignations, null, null, date, null, null, null, null);
             this.applyPaging(page, query);
-            i_2 response = this.createQueryRequest(query, appElement);
+            JsonArray response = this.createQueryRequest(query, appElement);
             return this.requestMapper.toRequests(response);
         }
         catch(DataSourceException dataSourceException) {

@@ -3,15 +3,15 @@ package app.request.data;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds ServiceNodeForServiceLocalDataSource. Each get() reads both providers and constructs a
  * new instance.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestRemoteDataSourceFactory implements Factory<ServiceNodeForServiceLocalDataSource> {
     public final Provider<RequestDataBaseHelper> dataBaseProvider;

@@ -3,31 +3,31 @@ package app.request.data;
 import app.configuration.JurisdictionRepository;
 import app.createrequest2.UseCaseExecutor;
 import app.request.data2.OfflineRepository;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * remoteProvider supplies a UseCaseExecutor, localProvider a JurisdictionRepository and
  * filterProvider an OfflineRepository. The types, not the names, say what each holds.
  */
-@e_2
-@w_2
-@x_2
-public final class RequestRepositoryFactory implements h_2<ServiceNodeFetcher> {
-    public final t_2<UseCaseExecutor> remoteProvider;
-    public final t_2<JurisdictionRepository> localProvider;
-    public final t_2<OfflineRepository> filterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestRepositoryFactory implements Factory<ServiceNodeFetcher> {
+    public final Provider<UseCaseExecutor> remoteProvider;
+    public final Provider<JurisdictionRepository> localProvider;
+    public final Provider<OfflineRepository> filterProvider;
 
-    public RequestRepositoryFactory(t_2<UseCaseExecutor> remoteProvider, t_2<JurisdictionRepository> localProvider, t_2<OfflineRepository> filterProvider) {
+    public RequestRepositoryFactory(Provider<UseCaseExecutor> remoteProvider, Provider<JurisdictionRepository> localProvider, Provider<OfflineRepository> filterProvider) {
         this.remoteProvider = remoteProvider;
         this.localProvider = localProvider;
         this.filterProvider = filterProvider;
     }
 
-    public static RequestRepositoryFactory create(t_2<UseCaseExecutor> remoteProvider, t_2<JurisdictionRepository> localProvider, t_2<OfflineRepository> filterProvider) {
+    public static RequestRepositoryFactory create(Provider<UseCaseExecutor> remoteProvider, Provider<JurisdictionRepository> localProvider, Provider<OfflineRepository> filterProvider) {
         return new RequestRepositoryFactory(remoteProvider, localProvider, filterProvider);
     }
 

@@ -2,28 +2,31 @@ package app.request.data;
 
 import app.json.mappers.ValidationResultMapper;
 import app.requests.api.ValidatePositionApi;
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 /**
  * Builds a ServiceLocationDataSource from a ValidatePositionApi and a ValidationResultMapper.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class RequestRepositoryFactory2 implements h_2<ServiceLocationDataSource> {
-  public final t_2<ValidatePositionApi> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RequestRepositoryFactory2 implements Factory<ServiceLocationDataSource> {
+  public final Provider<ValidatePositionApi> apiProvider;
 
-  public final t_2<ValidationResultMapper> mapperProvider;
+  public final Provider<ValidationResultMapper> mapperProvider;
 
-  public RequestRepositoryFactory2(t_2<ValidatePositionApi> apiProvider,
-      t_2<ValidationResultMapper> mapperProvider) {
+  public RequestRepositoryFactory2(Provider<ValidatePositionApi> apiProvider,
+      Provider<ValidationResultMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
 
-  public static RequestRepositoryFactory2 create(t_2<ValidatePositionApi> apiProvider,
-      t_2<ValidationResultMapper> mapperProvider) {
+  public static RequestRepositoryFactory2 create(Provider<ValidatePositionApi> apiProvider,
+      Provider<ValidationResultMapper> mapperProvider) {
     return new RequestRepositoryFactory2(apiProvider, mapperProvider);
   }
 

@@ -9,12 +9,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory for RequestRepository. Although ScopeMetadata names Singleton, get() itself
  * creates a new repository each time; the component does the caching.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class RequestRepositoryFactory3 implements Factory<RequestRepository> {
   public final Provider<RequestActionApi> apiProvider;

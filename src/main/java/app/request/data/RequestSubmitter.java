@@ -13,19 +13,24 @@ import network.ApiClient;
 
 import java.util.Date;
 
-@x4.y0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
+import com.google.gson.JsonObject;
+@StabilityInferred(parameters = 0)
 public final class RequestSubmitter {
   public static final int STABLE_VERSION = JsonParserUtils.STABLE_VERSION | MultiPartBodyMapper.STABLE_VERSION
       | RequestBuilder.STABLE_VERSION | ApiClient.STABLE_VERSION;
 
-  @yn0.l_2
+  @NotNull
   public final RequestApi requestApi;
 
-  @yn0.l_2
+  @NotNull
   public final RequestFilterMapper requestFilterMapper;
 
-  @di0.a_2
-  public RequestSubmitter(@yn0.l_2 RequestApi api, @yn0.l_2 RequestFilterMapper requestFilterMapper) {
+  @Inject
+  public RequestSubmitter(@NotNull RequestApi api, @NotNull RequestFilterMapper requestFilterMapper) {
     this.requestApi = api;
     this.requestFilterMapper = requestFilterMapper;
   }
@@ -34,10 +39,10 @@ public final class RequestSubmitter {
    * Counts current assignments that match the filter. With a null overrideMap the mapped JSON is
    * sent unchanged. Otherwise the filter params are applied with that flag and the current time.
    */
-  public final int submit(@yn0.l_2 RequestFilter requestFilter, @yn0.l_2 RequestCountType type,
-      @yn0.m_2 Boolean overrideMap) throws DataSourceException {
+  public final int submit(@NotNull RequestFilter requestFilter, @NotNull RequestCountType type,
+      @Nullable Boolean overrideMap) throws DataSourceException {
     try {
-      nv.n_2 json = this.requestFilterMapper.toJson(requestFilter);
+      JsonObject json = this.requestFilterMapper.toJson(requestFilter);
       if (overrideMap != null) {
         boolean overrideValue = overrideMap.booleanValue();
         RequestFilterMapper.applyFilterParams$default(this.requestFilterMapper, json, overrideValue,

@@ -1,12 +1,12 @@
 package app.request.data;
 
 import additionaldata.AdditionalDataResponse;
-import hj0.h1_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reads a response's key. replaceResponses passes INSTANCE to list the keys for its not-in clause.
  */
-public final class ResponseKeyProperty extends h1_2 {
+public final class ResponseKeyProperty extends PropertyReference1Impl {
     public static final ResponseKeyProperty INSTANCE = new ResponseKeyProperty();
 
     public ResponseKeyProperty() {

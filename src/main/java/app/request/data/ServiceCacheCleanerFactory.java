@@ -5,12 +5,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory for ServiceCacheCleaner. No scope is recorded, so each get() creates a new
  * cleaner from the current provider value.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class ServiceCacheCleanerFactory implements Factory<ServiceCacheCleaner> {
     private final Provider<RequestNotificationConfigurationByGroupLocalDataSource> localDataSourceProvider;

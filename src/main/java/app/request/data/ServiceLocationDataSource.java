@@ -4,35 +4,40 @@ import app.domain.servicedetails.ServiceClosestPosition;
 import app.requests.api.ValidatePositionApi;
 import app.json.mappers.ValidationResultMapper;
 
-import di0.f_2;
+import javax.inject.Singleton;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
 /**
  * Validates a position for a service through ValidatePositionApi and maps the result to
  * ServiceClosestPosition. A null distance or searchText is passed on unchanged.
  */
-@f_2
-@x4.y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class ServiceLocationDataSource {
-    @yn0.l_2
+    @NotNull
     public final ValidatePositionApi api;
-    @yn0.l_2
+    @NotNull
     public final ValidationResultMapper mapper;
 
-    @di0.a_2
-    public ServiceLocationDataSource(@yn0.l_2 final ValidatePositionApi api,
-            @yn0.l_2 final ValidationResultMapper mapper) {
+    @Inject
+    public ServiceLocationDataSource(@NotNull final ValidatePositionApi api,
+            @NotNull final ValidationResultMapper mapper) {
         super();
-        hj0.m0_2.p(api,"api");
-        hj0.m0_2.p(mapper,"mapper");
+        Intrinsics.checkNotNullParameter(api,"api");
+        Intrinsics.checkNotNullParameter(mapper,"mapper");
         this.api=api;
         this.mapper=mapper;
     }
 
-    @yn0.l_2
-    public ServiceClosestPosition getServiceLocation(@yn0.l_2 final String serviceId, final double latitude,
-            double longitude, @yn0.m_2 final Integer distance, @yn0.m_2 final String searchText,
+    @NotNull
+    public ServiceClosestPosition getServiceLocation(@NotNull final String serviceId, final double latitude,
+            double longitude, @Nullable final Integer distance, @Nullable final String searchText,
             final boolean validateLocation) {
-        hj0.m0_2.p(serviceId,"serviceId");
+        Intrinsics.checkNotNullParameter(serviceId,"serviceId");
         return this.mapper.mapValidationResult(this.api.validatePosition(serviceId,latitude,longitude,distance,
                 searchText,validateLocation));
     }

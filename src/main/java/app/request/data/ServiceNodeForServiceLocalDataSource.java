@@ -20,6 +20,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Stores service nodes in the typology table. Each node's assignation configs are kept separately
  * through AssignationConfigDao and are written and read alongside the node.
@@ -54,7 +55,7 @@ public final class ServiceNodeForServiceLocalDataSource {
             String stringOrEmpty = table.getStringOrEmpty(cursor, TypologyTable.COLUMN_ID);
             // The mask leaves the parameters not read from the cursor at their defaults.
             return new ServiceNode(stringOrEmpty, table.getStringOrEmpty(cursor, TypologyTable.COLUMN_SERVICE_ID), table.getStringOrEmpty(cursor, TypologyTable.COLUMN_NAME), table.getStringOrEmpty(cursor, TypologyTable.COLUMN_VISIBLE_NAME), table.getStringOrEmpty(cursor, TypologyTable.COLUMN_COLOR), table.getStringOrEmpty(cursor, TypologyTable.COLUMN_TYPOLOGY_NODE_ID), table.getBoolean(cursor, TypologyTable.COLUMN_PLANNED), table.getBoolean(cursor, TypologyTable.COLUMN_INITIAL), table.getBoolean(cursor, TypologyTable.COLUMN_IS_FINAL), false, table.getBoolean(cursor, TypologyTable.COLUMN_CAN_BE_BLOCKED), new MediaConfigs(table.getBoolean(cursor, TypologyTable.COLUMN_PUBLIC_IMAGE_OBLIGATORY_AT_EXIT), table.getBoolean(cursor, TypologyTable.COLUMN_PUBLIC_IMAGE_OBLIGATORY_AT_ENTRANCE), table.getBoolean(cursor, TypologyTable.COLUMN_PRIVATE_IMAGE_OBLIGATORY_AT_EXIT), table.getBoolean(cursor, TypologyTable.COLUMN_PRIVATE_IMAGE_OBLIGATORY_AT_ENTRANCE)), StringExtensionsKt.stringToList(table.getStringOrEmpty(cursor, TypologyTable.COLUMN_QUICK_TRANSITION_TARGETS), null, 1, null),
-                    table.getStringOrEmpty(cursor, TypologyTable.COLUMN_TYPOLOGY_NODE_ICON), table.getInt(cursor, TypologyTable.COLUMN_ORDER), ii0.u0_2.d6(serviceNodeForServiceLocalDataSource.assignationConfig.findByServiceNode(this.database, stringOrEmpty)), null, null, 197120, null);
+                    table.getStringOrEmpty(cursor, TypologyTable.COLUMN_TYPOLOGY_NODE_ICON), table.getInt(cursor, TypologyTable.COLUMN_ORDER), CollectionsKt.d6(serviceNodeForServiceLocalDataSource.assignationConfig.findByServiceNode(this.database, stringOrEmpty)), null, null, 197120, null);
         }
     }
 

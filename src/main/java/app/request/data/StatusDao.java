@@ -16,20 +16,24 @@ import app.domain.service.TypologyNode;
 
 import java.util.List;
 
+import javax.inject.Singleton;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 /**
  * Reads and writes TypologyNode rows in the PriorityTable table through a SQLiteTableManager that
  * each dao creates for itself.
  */
-@di0.f_2
-@x4.y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class StatusDao {
   public static final int TYPE_ID = SQLiteTableManager.STABLE_VERSION;
 
-  @yn0.l_2
+  @NotNull
   public final SQLiteTableManager database;
 
-  @di0.a_2
-  public StatusDao(@yn0.l_2 RequestDataBaseHelper requestDataBaseHelper) {
+  @Inject
+  public StatusDao(@NotNull RequestDataBaseHelper requestDataBaseHelper) {
     this.database = new SQLiteTableManager(requestDataBaseHelper, TABLE_NAME.value);
   }
 
@@ -43,8 +47,8 @@ public final class StatusDao {
   /**
    * Returns the rows whose jurisdiction column equals jurisdictionId, ordered by visible name.
    */
-  @yn0.l_2
-  public final List<TypologyNode> findByJurisdiction(@yn0.l_2 String jurisdictionId) {
+  @NotNull
+  public final List<TypologyNode> findByJurisdiction(@NotNull String jurisdictionId) {
     SQLiteTableManager table = this.database;
 
     return table.queryAll(table.createSingleEqualsQueryOrderBy(COLUMN_JURISDICTION,
@@ -54,8 +58,8 @@ public final class StatusDao {
   /**
    * Same as findByJurisdiction, but the rows are matched on the typology column.
    */
-  @yn0.l_2
-  public final List<TypologyNode> findByTypology(@yn0.l_2 String typologyId) {
+  @NotNull
+  public final List<TypologyNode> findByTypology(@NotNull String typologyId) {
     SQLiteTableManager table = this.database;
 
     return table.queryAll(table.createSingleEqualsQueryOrderBy(COLUMN_TYPOLOGY,
@@ -66,8 +70,8 @@ public final class StatusDao {
    * The delete query covers only jurisdictionId, so rows of other jurisdictions stay. Each new row
    * is built by StatusValuesWriter.
    */
-  public final void replaceForJurisdiction(@yn0.l_2 String jurisdictionId,
-      @yn0.l_2 List<TypologyNode> statusList) {
+  public final void replaceForJurisdiction(@NotNull String jurisdictionId,
+      @NotNull List<TypologyNode> statusList) {
     SQLiteTableManager table = this.database;
     StatusValuesWriter writer = new StatusValuesWriter();
 
@@ -81,8 +85,8 @@ public final class StatusDao {
    */
   public final class StatusCursorReader implements SQLiteTableManager.Parser<TypologyNode> {
     @Override
-    @yn0.l_2
-    public TypologyNode parse(@yn0.l_2 Cursor cursor) {
+    @NotNull
+    public TypologyNode parse(@NotNull Cursor cursor) {
       SQLiteTableManager table = StatusDao.access$getDatabase$p(StatusDao.this);
 
       // Text columns are read with getStringOrEmpty and the order column with getInt.
@@ -97,8 +101,8 @@ public final class StatusDao {
 
   public final class StatusValuesWriter implements SQLiteTableManager.Convertible<TypologyNode> {
     @Override
-    @yn0.l_2
-    public ContentValues toValues(@yn0.l_2 TypologyNode convertible) {
+    @NotNull
+    public ContentValues toValues(@NotNull TypologyNode convertible) {
       SQLiteTableManager table = StatusDao.access$getDatabase$p(StatusDao.this);
       ContentValues values = new ContentValues();
 
@@ -116,8 +120,8 @@ public final class StatusDao {
      * Matches a row by id. The id is bound as a query argument and is not placed in the SQL text.
      */
     @Override
-    @yn0.l_2
-    public StorageMetadata toQuery(@yn0.l_2 TypologyNode convertible) {
+    @NotNull
+    public StorageMetadata toQuery(@NotNull TypologyNode convertible) {
       return new StorageMetadata(COLUMN_ID + " = ?", new String[]{convertible.id}, null, null, 0, 0, null, 124, null);
     }
   }

@@ -1,19 +1,22 @@
 package app.request.data;
 
-import zf0.h_2;
-import zf0.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2("javax.inject.Singleton")
-public final class StatusDaoFactory implements h_2<StatusDao> {
-  public final t_2<RequestDataBaseHelper> databaseHelperProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class StatusDaoFactory implements Factory<StatusDao> {
+  public final Provider<RequestDataBaseHelper> databaseHelperProvider;
 
-  public StatusDaoFactory(t_2<RequestDataBaseHelper> databaseHelperProvider) {
+  public StatusDaoFactory(Provider<RequestDataBaseHelper> databaseHelperProvider) {
     this.databaseHelperProvider = databaseHelperProvider;
   }
 
-  public static StatusDaoFactory create(t_2<RequestDataBaseHelper> databaseHelperProvider) {
+  public static StatusDaoFactory create(Provider<RequestDataBaseHelper> databaseHelperProvider) {
     return new StatusDaoFactory(databaseHelperProvider);
   }
 

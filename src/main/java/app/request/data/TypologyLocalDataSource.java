@@ -256,7 +256,7 @@ public final class TypologyLocalDataSource {
          boolean withAuthorizedUsers = table.getBoolean(cursor, ServiceTable.COLUMN_WITH_AUTHORIZED_USERS);
          // Related ids are stored as one joined string by TypologyValuesConverter. An empty string
          // maps to an empty list instead of being split.
-         List relatedTypologyIds = relatedTypologies.length() > 0 ? ii0.u0_2.a6(StringExtensionsKt.splitToList$default(relatedTypologies, null, 1, null)) : EmptyList.INSTANCE;
+         List relatedTypologyIds = relatedTypologies.length() > 0 ? CollectionsKt.a6(StringExtensionsKt.splitToList$default(relatedTypologies, null, 1, null)) : EmptyList.INSTANCE;
          String description = table.getStringOrEmpty(cursor, ServiceTable.COLUMN_DESCRIPTION);
          String descriptionLegend = table.getStringOrEmpty(cursor, ServiceTable.COLUMN_DESCRIPTION_LEGEND);
          LocationType locationType = LocationType.Companion.fromValue(table.getStringOrEmpty(cursor, ServiceTable.COLUMN_LOCATION_TYPE));
@@ -353,7 +353,7 @@ public final class TypologyLocalDataSource {
          String typologies = TypologyLocalDataSource.this.subprojectTable.getStringOrEmpty(cursor, ServiceGroupTable.COLUMN_TYPOLOGIES);
          // An empty or absent column gives an empty list rather than a one-element list.
          if (typologies.length() > 0) {
-            return ii0.u0_2.a6(StringExtensionsKt.splitToList$default(typologies, null, 1, null));
+            return CollectionsKt.a6(StringExtensionsKt.splitToList$default(typologies, null, 1, null));
          }
 
          return EmptyList.INSTANCE;

@@ -7,11 +7,13 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory for UserGroupManager. No scope is recorded, so every get() builds a new manager.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class UserGroupManagerFactory implements Factory<UserGroupManager> {
     private final Provider<RemoteUserGroupDataSource> remoteProvider;

@@ -5,12 +5,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory that builds a TypologyRepository from four providers. No scope is recorded, so
  * every get() creates a new repository.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class UserGroupRepositoryFactory implements Factory<TypologyRepository> {
     private final Provider<TypologyLocalDataSource> jurisdictionApiProvider;

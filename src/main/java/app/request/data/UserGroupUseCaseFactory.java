@@ -5,12 +5,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * The scope is recorded as Singleton, but get() itself creates a new use case on every call.
  * Keeping a single instance is up to whoever holds this factory.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class UserGroupUseCaseFactory implements Factory<UserGroupUseCase> {
     private final Provider<TypologyRepository> repositoryProvider;

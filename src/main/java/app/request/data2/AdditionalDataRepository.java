@@ -30,7 +30,7 @@ public final class AdditionalDataRepository {
 
     @Inject
     public AdditionalDataRepository(@NotNull AdditionalDataRemoteDataSource remoteDataSource) {
-        Intrinsics.p(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.remoteDataSource = remoteDataSource;
     }
 
@@ -39,8 +39,8 @@ public final class AdditionalDataRepository {
      * data source.
      */
     public final void saveAdditionalData(@NotNull List<? extends AdditionalDataQuestionItem> additionalDataResponses, @NotNull String requestToken) {
-        Intrinsics.p(additionalDataResponses, "additionalDataResponses");
-        Intrinsics.p(requestToken, "requestToken");
+        Intrinsics.checkNotNullParameter(additionalDataResponses, "additionalDataResponses");
+        Intrinsics.checkNotNullParameter(requestToken, "requestToken");
         remoteDataSource.saveAdditionalData(additionalDataResponses, requestToken);
     }
 
@@ -49,7 +49,7 @@ public final class AdditionalDataRepository {
      */
     public final void setPriority(@NotNull Candidate priority, @NotNull String requestToken) {
         Intrinsics.p(priority, "priority");
-        Intrinsics.p(requestToken, "requestToken");
+        Intrinsics.checkNotNullParameter(requestToken, "requestToken");
         remoteDataSource.savePriority(priority, requestToken);
     }
 
@@ -57,7 +57,7 @@ public final class AdditionalDataRepository {
      * The template is stored under requestId; no request token is involved.
      */
     public final void updateTemplate(@NotNull String requestId, @NotNull RequestTemplate template) {
-        Intrinsics.p(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         Intrinsics.p(template, "template");
         remoteDataSource.saveRequestTemplate(requestId, template);
     }

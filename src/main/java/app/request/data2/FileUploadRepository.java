@@ -24,7 +24,7 @@ public final class FileUploadRepository {
 
     @Inject
     public FileUploadRepository(@NotNull MediaUploader remoteDataSource) {
-        Intrinsics.p(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.remoteDataSource = remoteDataSource;
     }
 
@@ -32,8 +32,8 @@ public final class FileUploadRepository {
      * Forwards to attachFile and returns nothing, so failures appear only as exceptions.
      */
     public final void uploadFile(@NotNull String requestId, @NotNull String fileUri) {
-        Intrinsics.p(requestId, "requestId");
-        Intrinsics.p(fileUri, "fileUri");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(fileUri, "fileUri");
         remoteDataSource.attachFile(requestId, fileUri);
     }
 
@@ -41,8 +41,8 @@ public final class FileUploadRepository {
      * A null mediaId is passed through as null.
      */
     public final void uploadMedia(@NotNull String requestId, @NotNull String mediaUri, @Nullable String mediaId) {
-        Intrinsics.p(requestId, "requestId");
-        Intrinsics.p(mediaUri, "mediaUri");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(mediaUri, "mediaUri");
         remoteDataSource.uploadMedia(requestId, mediaUri, mediaId);
     }
 }

@@ -37,9 +37,9 @@ public final class ItemRepository {
 
     @Inject
     public ItemRepository(@NotNull MaintenanceAssetRemoteDataSource remoteDataSource, @NotNull MaintenanceAssetDataSource localDataSource, @NotNull MaintenanceAssetPreferences updateTimes) {
-        Intrinsics.p(remoteDataSource, "remoteDataSource");
-        Intrinsics.p(localDataSource, "localDataSource");
-        Intrinsics.p(updateTimes, "updateTimes");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(localDataSource, "localDataSource");
+        Intrinsics.checkNotNullParameter(updateTimes, "updateTimes");
         this.remoteDataSource = remoteDataSource;
         this.localDataSource = localDataSource;
         this.updateTimes = updateTimes;
@@ -60,9 +60,9 @@ public final class ItemRepository {
 
     @NotNull
     public final List<MaintenanceAsset> getItems(@NotNull String serviceId, @NotNull String userGroupId, @NotNull String targetServiceNodeId) {
-        Intrinsics.p(serviceId, "serviceId");
-        Intrinsics.p(userGroupId, "userGroupId");
-        Intrinsics.p(targetServiceNodeId, "targetServiceNodeId");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(userGroupId, "userGroupId");
+        Intrinsics.checkNotNullParameter(targetServiceNodeId, "targetServiceNodeId");
         List cached = localDataSource.findAssets(serviceId, userGroupId, targetServiceNodeId);
         // An empty cache always triggers a remote fetch, even when the update time has not
         // expired.

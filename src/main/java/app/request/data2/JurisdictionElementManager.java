@@ -122,9 +122,9 @@ public final class JurisdictionElementManager {
                             @NotNull JurisdictionElementManager.Callback callback,
                             boolean autoSelect,
                             @Nullable String parentToken) {
-        Intrinsics.p(jurisdictionCode, "jurisdictionCode");
-        Intrinsics.p(permissions, "permissions");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // The callback set here replaces any earlier one, and all later notifications go only to
         // it.
         this.callback = callback;
@@ -155,7 +155,7 @@ public final class JurisdictionElementManager {
     // is ignored here.
     public final void refreshSelection(@NotNull String jurisdictionElementId,
                                        @Nullable Integer selectedValue) {
-        Intrinsics.p(jurisdictionElementId, "jurisdictionElementId");
+        Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         JurisdictionElement currentElement = this.selectedElement;
         if (currentElement != null && Intrinsics.areEqual(currentElement.id, jurisdictionElementId)) {
             if (selectedValue != null || this.selectedElement == null || !this.selectedElement.type.isEnabled()) {
@@ -214,7 +214,7 @@ public final class JurisdictionElementManager {
 
     // Uses the first element whose id matches; an unknown id leaves the selection unchanged.
     public final void selectById(@NotNull String id) {
-        Intrinsics.p(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator<JurisdictionElement> iterator = this.elements.iterator();
 
         JurisdictionElement match;
@@ -290,7 +290,7 @@ public final class JurisdictionElementManager {
             @Override
             public void onError(DataSourceResponse dataSourceResponse) {
                 // An error leaves elements, the selection and loaded untouched.
-                Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+                Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
             }
 
             @Override
@@ -299,7 +299,7 @@ public final class JurisdictionElementManager {
             }
 
             public void onSuccess(List<JurisdictionElement> result) {
-                Intrinsics.p(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // elements is replaced even for an empty result, which then returns with no
                 // callbacks and leaves loaded false.
                 elements = result;
@@ -317,7 +317,7 @@ public final class JurisdictionElementManager {
                 // Exactly one element is selected through selectElement. With more than one, the
                 // enabled-elements callback fires only when autoSelect is true.
                 if (result.size() == 1) {
-                    selectElement(CollectionsKt.G2(result));
+                    selectElement(CollectionsKt.first(result));
                 } else if (autoSelect) {
                     listener = callback;
                     if (listener != null) {

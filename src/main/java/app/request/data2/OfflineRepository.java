@@ -38,9 +38,9 @@ public final class OfflineRepository {
 
     @Inject
     public OfflineRepository(@NotNull ServiceNodeForServiceLocalDataSource localDataSource, @NotNull ServiceNodeRepository remoteDataSource, @NotNull OfflineSharedPreferences offlineSharedPreferences) {
-        Intrinsics.p(localDataSource, "localDataSource");
-        Intrinsics.p(remoteDataSource, "remoteDataSource");
-        Intrinsics.p(offlineSharedPreferences, "offlineSharedPreferences");
+        Intrinsics.checkNotNullParameter(localDataSource, "localDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(offlineSharedPreferences, "offlineSharedPreferences");
         this.localDataSource = localDataSource;
         this.remoteDataSource = remoteDataSource;
         this.offlinePreferences = offlineSharedPreferences;
@@ -59,7 +59,7 @@ public final class OfflineRepository {
 
     @NotNull
     public final List<ServiceNode> getByIds(@NotNull List<String> ids) {
-        Intrinsics.p(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         return localDataSource.findNodesByIds(ids);
     }
 
@@ -68,19 +68,19 @@ public final class OfflineRepository {
      */
     @Nullable
     public final List<ServiceNode> getByService(@NotNull String serviceId, int version) {
-        Intrinsics.p(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         return localDataSource.findNodesByServiceAndOrder(serviceId, version);
     }
 
     @Nullable
     public final ServiceNode getById(@NotNull String id) {
-        Intrinsics.p(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return localDataSource.findNodeById(id);
     }
 
     @NotNull
     public final List<ServiceNode> getByCode(@NotNull String code, boolean force) {
-        Intrinsics.p(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         List cached = localDataSource.getNodesByJurisdiction(code);
         // Fetches remotely when forced, when the workflow time has expired, or when nothing is
         // cached for the code, even if the time is still fresh.

@@ -5,8 +5,10 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class RequestPlanningRepositoryFactory implements Factory<RequestPlanningRepository> {
   public final Provider<RequestPlanningRemoteDataSource> remoteProvider;

@@ -25,32 +25,32 @@ public final class ServiceRepository {
 
     @Inject
     public ServiceRepository(@NotNull ServiceRequestRepository remoteDataSource) {
-        Intrinsics.p(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.remoteDataSource = remoteDataSource;
     }
 
     @NotNull
     public final List<RequestDetail> getServices(@NotNull String serviceId, double latitude, double longitude, @Nullable Integer forceRequestLevel) {
-        Intrinsics.p(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         return remoteDataSource.searchNearbyServices(serviceId, latitude, longitude, forceRequestLevel);
     }
 
     @NotNull
     public final RequestDetail getRequest(@NotNull String requestToken) {
-        Intrinsics.p(requestToken, "requestToken");
+        Intrinsics.checkNotNullParameter(requestToken, "requestToken");
         return remoteDataSource.getServiceRequest(requestToken);
     }
 
     @NotNull
     public final RequestDetail getChildRequest(@NotNull String requestToken, @NotNull String parentRequestToken) {
-        Intrinsics.p(requestToken, "requestToken");
-        Intrinsics.p(parentRequestToken, "parentRequestToken");
+        Intrinsics.checkNotNullParameter(requestToken, "requestToken");
+        Intrinsics.checkNotNullParameter(parentRequestToken, "parentRequestToken");
         return remoteDataSource.createChildRequest(requestToken, parentRequestToken);
     }
 
     @NotNull
     public final List<RequestDetail> getChildRequests(@NotNull String requestToken) {
-        Intrinsics.p(requestToken, "requestToken");
+        Intrinsics.checkNotNullParameter(requestToken, "requestToken");
         return remoteDataSource.getChildRequests(requestToken);
     }
 }

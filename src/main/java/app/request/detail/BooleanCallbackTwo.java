@@ -1,19 +1,19 @@
 package app.request.detail;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Unboxes its Boolean argument, discards it, and always returns p2_2.a.
+ * Unboxes its Boolean argument, discards it, and always returns Unit.a.
  */
-public final class BooleanCallbackTwo implements l_2 {
+public final class BooleanCallbackTwo implements Function1 {
     public BooleanCallbackTwo() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanCallbackTwo(int i) {}

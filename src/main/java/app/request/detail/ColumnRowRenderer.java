@@ -1,19 +1,20 @@
 package app.request.detail;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Forwards the scope, the composer and the Integer changed flags, in that order, to
  * columnSlotContent.
  */
-public final class ColumnRowRenderer implements q_2 {
+public final class ColumnRowRenderer implements Function3 {
     public ColumnRowRenderer() {}
 
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
-        return WorkTransitionRequestItemComposables.columnSlotContent((androidx.compose.foundation.layout.r0_2) obj, (h0_2) obj2, ((Integer) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return WorkTransitionRequestItemComposables.columnSlotContent((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
     public ColumnRowRenderer(int i) {}

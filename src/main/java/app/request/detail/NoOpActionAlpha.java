@@ -1,18 +1,18 @@
 package app.request.detail;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Action whose k() does nothing and always returns p2_2.a.
+ * Action whose k() does nothing and always returns Unit.a.
  */
-public final class NoOpActionAlpha implements a_2 {
+public final class NoOpActionAlpha implements Function0 {
     public NoOpActionAlpha() {}
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpActionAlpha(int i) {}

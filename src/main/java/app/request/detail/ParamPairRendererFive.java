@@ -1,18 +1,18 @@
 package app.request.detail;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the composer and the Integer changed flags to iconTintContent.
  */
-public final class ParamPairRendererFive implements p_2 {
+public final class ParamPairRendererFive implements Function2 {
     public ParamPairRendererFive() {}
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        return WorkTransitionRequestItemComposables.iconTintContent((h0_2) obj, ((Integer) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        return WorkTransitionRequestItemComposables.iconTintContent((Composer) obj, ((Integer) obj2).intValue());
     }
 
     public ParamPairRendererFive(int i) {}

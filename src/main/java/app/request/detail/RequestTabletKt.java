@@ -2,17 +2,17 @@ package app.request.detail;
 
 import android.webkit.URLUtil;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.draw.l_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.graphics.g3_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.t3_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.layout.n_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.measure.g_2;
 
@@ -20,22 +20,22 @@ import app.ui.message.ImageSource;
 
 import app.viewmodel2.AppResources;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import app.domain.model.User;
 
 import text.annotated.u4_2;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.g9_2;
-import l4.h0_2;
-import l4.i1_2;
-import l4.k5_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppImageKt;
@@ -49,6 +49,25 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.BorderKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Composables for one request card: RequestTablet maps a Request onto RequestTabletContent, which
  * wraps RequestTabletBody in an AppSurface, and the body places Picture beside BodyData and the
@@ -56,55 +75,55 @@ import app.ui.theme.AppTypography;
  * bits 3k+1..3k+3, ten parameters per int, and bit 0 stands apart; bit k of defaults marks
  * parameter k as defaulted.
  */
-@hj0.s1_2({"SMAP\nRequestTablet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestTablet.kt\ncom/acme/create_request/ui/components/request/RequestTabletKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 ComposeExtensions.kt\ncom/acme/core/ui/extensions/ComposeExtensionsKt\n+ 8 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,233:1\n1128#2,6:234\n1128#2,6:240\n1128#2,6:292\n122#3:246\n122#3:280\n122#3:284\n122#3:287\n122#3:298\n122#3:299\n122#3:331\n122#3:365\n70#4:247\n66#4,10:248\n77#4:291\n81#5,6:258\n88#5,6:273\n96#5:290\n81#5,6:309\n88#5,6:324\n81#5,6:343\n88#5,6:358\n81#5,6:377\n88#5,6:392\n96#5:402\n96#5:406\n96#5:410\n391#6,9:264\n400#6:279\n401#6,2:288\n391#6,9:315\n400#6:330\n391#6,9:349\n400#6:364\n391#6,9:383\n400#6:398\n401#6,2:400\n401#6,2:404\n401#6,2:408\n81#7:281\n62#7,2:282\n65#7,2:285\n99#8:300\n97#8,8:301\n99#8:366\n95#8,10:367\n106#8:403\n106#8:411\n87#9:332\n83#9,10:333\n94#9:407\n1#10:399\n*S KotlinDebug\n*F\n+ 1 RequestTablet.kt\ncom/acme/create_request/ui/components/request/RequestTabletKt\n*L\n47#1:234,6\n94#1:240,6\n230#1:292,6\n187#1:246\n192#1:280\n195#1:284\n210#1:287\n105#1:298\n106#1:299\n115#1:331\n128#1:365\n188#1:247\n188#1:248,10\n188#1:291\n188#1:258,6\n188#1:273,6\n188#1:290\n102#1:309,6\n102#1:324,6\n114#1:343,6\n114#1:358,6\n127#1:377,6\n127#1:392,6\n127#1:402\n114#1:406\n102#1:410\n188#1:264,9\n188#1:279\n188#1:288,2\n102#1:315,9\n102#1:330\n114#1:349,9\n114#1:364\n127#1:383,9\n127#1:398\n127#1:400,2\n114#1:404,2\n102#1:408,2\n194#1:281\n194#1:282,2\n194#1:285,2\n102#1:300\n102#1:301,8\n127#1:366\n127#1:367,10\n127#1:403\n102#1:411\n114#1:332\n114#1:333,10\n114#1:407\n*E\n"})
+@SourceDebugExtension({"SMAP\nRequestTablet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestTablet.kt\ncom/acme/create_request/ui/components/request/RequestTabletKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 ComposeExtensions.kt\ncom/acme/core/ui/extensions/ComposeExtensionsKt\n+ 8 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,233:1\n1128#2,6:234\n1128#2,6:240\n1128#2,6:292\n122#3:246\n122#3:280\n122#3:284\n122#3:287\n122#3:298\n122#3:299\n122#3:331\n122#3:365\n70#4:247\n66#4,10:248\n77#4:291\n81#5,6:258\n88#5,6:273\n96#5:290\n81#5,6:309\n88#5,6:324\n81#5,6:343\n88#5,6:358\n81#5,6:377\n88#5,6:392\n96#5:402\n96#5:406\n96#5:410\n391#6,9:264\n400#6:279\n401#6,2:288\n391#6,9:315\n400#6:330\n391#6,9:349\n400#6:364\n391#6,9:383\n400#6:398\n401#6,2:400\n401#6,2:404\n401#6,2:408\n81#7:281\n62#7,2:282\n65#7,2:285\n99#8:300\n97#8,8:301\n99#8:366\n95#8,10:367\n106#8:403\n106#8:411\n87#9:332\n83#9,10:333\n94#9:407\n1#10:399\n*S KotlinDebug\n*F\n+ 1 RequestTablet.kt\ncom/acme/create_request/ui/components/request/RequestTabletKt\n*L\n47#1:234,6\n94#1:240,6\n230#1:292,6\n187#1:246\n192#1:280\n195#1:284\n210#1:287\n105#1:298\n106#1:299\n115#1:331\n128#1:365\n188#1:247\n188#1:248,10\n188#1:291\n188#1:258,6\n188#1:273,6\n188#1:290\n102#1:309,6\n102#1:324,6\n114#1:343,6\n114#1:358,6\n127#1:377,6\n127#1:392,6\n127#1:402\n114#1:406\n102#1:410\n188#1:264,9\n188#1:279\n188#1:288,2\n102#1:315,9\n102#1:330\n114#1:349,9\n114#1:364\n127#1:383,9\n127#1:398\n127#1:400,2\n114#1:404,2\n102#1:408,2\n194#1:281\n194#1:282,2\n194#1:285,2\n102#1:300\n102#1:301,8\n127#1:366\n127#1:367,10\n127#1:403\n102#1:411\n114#1:332\n114#1:333,10\n114#1:407\n*E\n"})
 public final class RequestTabletKt {
-    public static p2_2 restartPicture(String url, String fallbackUrl, NodeType nodeType, boolean showNodeIcon,
-            int changed, h0_2 composer, int updateFlags) {
+    public static Unit restartPicture(String url, String fallbackUrl, NodeType nodeType, boolean showNodeIcon,
+            int changed, Composer composer, int updateFlags) {
         return pictureWithFlags(url, fallbackUrl, nodeType, showNodeIcon, changed, composer, updateFlags);
     }
 
-    public static p2_2 restartRequestTablet(Request request, User user, boolean showNodeType, d0_2 modifier,
-            boolean singleLine, long containerColor, t3_2 shape, boolean showNodeIcon, gj0.a_2 onClick, int changed,
-            int defaults, h0_2 composer, int updateFlags) {
+    public static Unit restartRequestTablet(Request request, User user, boolean showNodeType, Modifier modifier,
+            boolean singleLine, long containerColor, t3_2 shape, boolean showNodeIcon, Function0 onClick, int changed,
+            int defaults, Composer composer, int updateFlags) {
         return requestTabletWithFlags(request, user, showNodeType, modifier, singleLine, containerColor, shape,
                 showNodeIcon, onClick, changed, defaults, composer, updateFlags);
     }
 
-    public static p2_2 noOp() {
-        return p2_2.a;
+    public static Unit noOp() {
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 restartRequestTabletContent(d0_2 modifier, String roomId, String title, boolean singleLine,
+    public static Unit restartRequestTabletContent(Modifier modifier, String roomId, String title, boolean singleLine,
             String mission, String serviceIcon, String serviceName, NodeType nodeType, String latestMessageBody,
             boolean showNodeType, String footer, String createdAtBody, User user, long containerColor, t3_2 shape,
-            boolean showNodeIcon, gj0.a_2 onClick, int changed, int changed1, int defaults, h0_2 composer,
+            boolean showNodeIcon, Function0 onClick, int changed, int changed1, int defaults, Composer composer,
             int updateFlags) {
         return requestTabletContentWithFlags(modifier, roomId, title, singleLine, mission, serviceIcon, serviceName,
                 nodeType, latestMessageBody, showNodeType, footer, createdAtBody, user, containerColor, shape,
                 showNodeIcon, onClick, changed, changed1, defaults, composer, updateFlags);
     }
 
-    public static p2_2 doNothing() {
-        return p2_2.a;
+    public static Unit doNothing() {
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 restartPreview(int changed, h0_2 composer, int updateFlags) {
+    public static Unit restartPreview(int changed, Composer composer, int updateFlags) {
         return requestTabletPreviewWithFlags(changed, composer, updateFlags);
     }
 
-    public static p2_2 emptyAction() {
-        return p2_2.a;
+    public static Unit emptyAction() {
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 restartBodyData(String title, String subtitle, boolean singleLine, String requestId,
-            long color, u4_2 style, int changed, int defaults, h0_2 composer, int updateFlags) {
+    public static Unit restartBodyData(String title, String subtitle, boolean singleLine, String requestId,
+            long color, u4_2 style, int changed, int defaults, Composer composer, int updateFlags) {
         return bodyDataWithFlags(title, subtitle, singleLine, requestId, color, style, changed, defaults, composer,
                 updateFlags);
     }
 
-    public static p2_2 invokeRequestTabletBody(String createdAtBody, String serviceIcon, NodeType nodeType,
+    public static Unit invokeRequestTabletBody(String createdAtBody, String serviceIcon, NodeType nodeType,
             boolean showNodeIcon, String roomId, String title, boolean singleLine, String mission, String serviceName,
-            String latestMessageBody, String footer, User user, boolean showNodeType, h0_2 composer, int changed) {
+            String latestMessageBody, String footer, User user, boolean showNodeType, Composer composer, int changed) {
         return RequestTabletBody(createdAtBody, serviceIcon, nodeType, showNodeIcon, roomId, title, singleLine,
                 mission, serviceName, latestMessageBody, footer, user, showNodeType, composer, changed);
     }
@@ -114,32 +133,32 @@ public final class RequestTabletKt {
     // with a value built from the theme secondary colour and 0.6F, and bit 0x20 replaces style
     // with the theme body typography. The title line ignores both and always uses the theme title
     // style.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void BodyData(String title, String subtitle, boolean singleLine, String requestId, long color,
-            u4_2 style, h0_2 composer, int changed, int defaults) {
+            u4_2 style, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 group = composer.W(1807131413);
+        Composer group = composer.startRestartGroup(1807131413);
         // Slot 0 (title) records 4 when I(title) is true and 2 otherwise; a slot the caller
         // already filled (changed & 6 non-zero) is kept as given. The checks below follow the same
         // pattern, one slot higher each time.
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) group).I(title) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) group).changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) group).I(subtitle) ? 32 : 16;
+            dirty |= ((ComposerImpl) group).changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) group).L(singleLine) ? 256 : 128;
+            dirty |= ((ComposerImpl) group).changed(singleLine) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) group).I(requestId) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) group).changed(requestId) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int colorFlag;
             // A defaulted colour always records the lower value 8192, whatever the passed value
             // is, since that value is replaced below.
-            if ((defaults & 0x10) == 0 && ((l4.o0_2) group).Q(color)) {
+            if ((defaults & 0x10) == 0 && ((ComposerImpl) group).changed(color)) {
                 colorFlag = 16384;
             } else {
                 colorFlag = 8192;
@@ -150,7 +169,7 @@ public final class RequestTabletKt {
         if ((0x30000 & changed) == 0) {
             int styleFlag;
             if ((defaults & 0x20) == 0) {
-                l4.o0_2 groupImpl = (l4.o0_2) group;
+                ComposerImpl groupImpl = (ComposerImpl) group;
                 textStyle = style;
                 if (groupImpl.I(style)) {
                     styleFlag = 131072;
@@ -171,14 +190,14 @@ public final class RequestTabletKt {
         // clear; a slot holding the upper value, or bit 0, makes it true.
         boolean changedAny = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        l4.o0_2 impl = (l4.o0_2) group;
-        if (impl.n(changedAny, forceFlag)) {
-            impl.q0();
+        ComposerImpl impl = (ComposerImpl) group;
+        if (impl.shouldExecute(changedAny, forceFlag)) {
+            impl.startDefaults();
             // With bit 0 of changed set and E() false, color and style are kept as passed; the
             // slots of defaulted ones are still cleared, so the shifts below forward zero for
             // them.
-            if ((changed & 1) != 0 && !impl.E()) {
-                impl.z();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -189,7 +208,7 @@ public final class RequestTabletKt {
                 // Defaults are resolved here, before any text call reads color or textStyle, and
                 // their slots are cleared once they hold the theme values.
                 if ((defaults & 0x10) != 0) {
-                    color = androidx.compose.ui.graphics.r0_2.w(
+                    color = Color.w(
                             AppTheme.INSTANCE.colors(group, AppTheme.STABLE).secondary(group, AppColors.STABLE), 0.6F,
                             0.0F, 0.0F, 0.0F, 14, null);
                     dirty &= ~0xe000;
@@ -199,29 +218,29 @@ public final class RequestTabletKt {
                     dirty &= ~0x70000;
                 }
             }
-            impl.e0();
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(1807131413, dirty, -1,
+            impl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1807131413, dirty, -1,
                         "com.acme.create_request.ui.components.request.BodyData (RequestTablet.kt:151)");
             }
             // Title line: at most one line with overflow v6.z_2.d. Only slot 0 of dirty is
             // forwarded; the rest of 0x6c06000 is fixed.
             if (title != null && title.length() != 0) {
-                impl.J(-1162828332);
+                impl.startReplaceGroup(-1162828332);
                 u4_2 titleStyle = AppTheme.INSTANCE.typography(group, AppTheme.STABLE).title(group,
                         AppTypography.STABLE);
                 v6.z_2.b.getClass();
                 int overflow = v6.z_2.d;
-                o6.v0_2.Y.getClass();
-                AppTextKt.AppText(title, null, 0L, 0L, o6.v0_2.J1, null, null, overflow, 1, 0, titleStyle, null, group,
+                FontWeight.Y.getClass();
+                AppTextKt.AppText(title, null, 0L, 0L, FontWeight.J1, null, null, overflow, 1, 0, titleStyle, null, group,
                         dirty & 0xe | 0x6c06000, 0, 2670);
-                impl.Z0(false);
+                impl.endReplaceGroup();
             } else {
-                impl.J(-1168017267);
-                impl.Z0(false);
+                impl.startReplaceGroup(-1168017267);
+                impl.endReplaceGroup();
             }
             if (subtitle != null && subtitle.length() != 0) {
-                impl.J(-1162561174);
+                impl.startReplaceGroup(-1162561174);
                 // A single line when singleLine is set, otherwise unlimited
                 int maxLines = !singleLine ? Integer.MAX_VALUE : oneLine;
                 v6.z_2.b.getClass();
@@ -233,72 +252,72 @@ public final class RequestTabletKt {
                 AppTextKt.AppText(subtitle, null, color, 0L, null, null, null, singleLine ? v6.z_2.f : v6.z_2.c,
                         maxLines, 0, textStyle, null, group, dirty >> 3 & 0xe | dirty >> 6 & 0x380, dirty >> 15 & 0xe,
                         2682);
-                impl.Z0(false);
+                impl.endReplaceGroup();
             } else {
-                impl.J(-1168017267);
-                impl.Z0(false);
+                impl.startReplaceGroup(-1168017267);
+                impl.endReplaceGroup();
             }
             // For example requestId "123" gives "ID #123". Unlike the two lines above, both
             // branches here share the single Z0(false) after the if/else, so each J call still has
             // exactly one match.
             if (requestId != null && requestId.length() != 0) {
-                impl.J(-1162248911);
+                impl.startReplaceGroup(-1162248911);
                 AppTextKt.AppText("ID #".concat(requestId), null, color, 0L, null, null, null, 0, 0, 0, textStyle, null,
                         group, dirty >> 6 & 0x380, dirty >> 15 & 0xe, 3066);
             } else {
-                impl.J(-1168017267);
+                impl.startReplaceGroup(-1168017267);
             }
-            impl.Z0(false);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            impl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
         // The restart lambda captures color and textStyle as resolved in this pass but hands on
         // the original changed and defaults, so defaults are applied again when it runs.
         long restartColor = color;
-        a7_2 scope = impl.Y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             u4_2 restartStyle = textStyle;
-            gj0.p_2 block = (gj0.p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> bodyDataWithFlags(title,
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> bodyDataWithFlags(title,
                     subtitle, singleLine, requestId, restartColor, restartStyle, changed, defaults, innerComposer,
                     innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    // Entry for the restart lambda: bit 0 is ORed into changed before it goes through a6_2.a.
+    // Entry for the restart lambda: bit 0 is ORed into changed before it goes through RecomposeScopeImplKt.a.
     // updateFlags is not read.
-    public static final p2_2 bodyDataWithFlags(String title, String subtitle, boolean singleLine, String requestId,
-            long color, u4_2 style, int changed, int defaults, h0_2 composer, int updateFlags) {
-        BodyData(title, subtitle, singleLine, requestId, color, style, composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+    public static final Unit bodyDataWithFlags(String title, String subtitle, boolean singleLine, String requestId,
+            long color, u4_2 style, int changed, int defaults, Composer composer, int updateFlags) {
+        BodyData(title, subtitle, singleLine, requestId, color, style, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     // Shows the image at url, or at fallbackUrl when url fails URLUtil.isValidUrl, in a 50 by 50
     // area with padding 3. With showNodeIcon set and a non-null nodeType, the node type's icon
     // resource is drawn with the same size and padding. Without showNodeIcon the picture modifier
     // gets one more step using the theme secondary colour.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void Picture(String url, String fallbackUrl, NodeType nodeType, boolean showNodeIcon,
-            h0_2 composer, int changed) {
+            Composer composer, int changed) {
         int dirty = changed;
-        h0_2 group = composer.W(-188765243);
+        Composer group = composer.startRestartGroup(-188765243);
         String shownUrl;
         if ((changed & 6) == 0) {
-            l4.o0_2 groupImpl = (l4.o0_2) group;
+            ComposerImpl groupImpl = (ComposerImpl) group;
             shownUrl = url;
-            dirty = (groupImpl.I(url) ? 4 : 2) | changed;
+            dirty = (groupImpl.changed(url) ? 4 : 2) | changed;
         } else {
             shownUrl = url;
         }
         String fallback;
         if ((changed & 0x30) == 0) {
-            l4.o0_2 groupImpl = (l4.o0_2) group;
+            ComposerImpl groupImpl = (ComposerImpl) group;
             fallback = fallbackUrl;
-            dirty |= groupImpl.I(fallbackUrl) ? 32 : 16;
+            dirty |= groupImpl.changed(fallbackUrl) ? 32 : 16;
         } else {
             fallback = fallbackUrl;
         }
@@ -306,95 +325,95 @@ public final class RequestTabletKt {
             // A null nodeType is compared as -1, which no enum ordinal can equal, so switching
             // between null and the constant with ordinal 0 still counts as a change.
             int nodeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((l4.o0_2) group).P(nodeOrdinal) ? 256 : 128;
+            dirty |= ((ComposerImpl) group).changed(nodeOrdinal) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) group).L(showNodeIcon) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) group).changed(showNodeIcon) ? 2048 : 1024;
         }
         // Same test over four slots: 0x493 against 1170 (0x492).
         boolean changedAny = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        l4.o0_2 impl = (l4.o0_2) group;
-        if (impl.n(changedAny, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-188765243, dirty, -1,
+        ComposerImpl impl = (ComposerImpl) group;
+        if (impl.shouldExecute(changedAny, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-188765243, dirty, -1,
                         "com.acme.create_request.ui.components.request.Picture (RequestTablet.kt:185)");
             }
             float size = 50;
-            d0_2.a_2 companion = d0_2.a_5;
-            e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(group, 0));
-            k5_2 localMap = impl.R0();
-            d0_2 materialized = m_2.n(group, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, companion);
             g_2.d0.getClass();
-            gj0.a_2<g_2> constructor = g_2.a_2.b_5;
-            if (impl.b == null) {
-                l4.b0_2.r();
+            Function0<g_2> constructor = g_2.a_2.b_5;
+            if (impl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.v();
-            if (impl.W) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.D(constructor);
             } else {
-                impl.r();
+                impl.useNode();
             }
-            g9_2.o(group, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(group, localMap, g_2.a_2.f_4);
-            g9_2.j(group, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(group, g_2.a_2.k);
-            g9_2.o(group, materialized, g_2.a_2.d_4);
-            impl.J(-526228471);
+            Updater.o(group, measurePolicy, g_2.a_2.g_4);
+            Updater.o(group, localMap, g_2.a_2.f_4);
+            Updater.j(group, compositeKeyHash, g_2.a_2.j);
+            Updater.l(group, g_2.a_2.k);
+            Updater.o(group, materialized, g_2.a_2.d_4);
+            impl.startReplaceGroup(-526228471);
             // The icon below reuses size 50 and padding 3, so the picture and the icon get the
             // same bounds.
-            d0_2 sized = y7_2.w(companion, size);
+            Modifier sized = SizeKt.w(companion, size);
             float padding = 3;
-            d0_2 imageModifier = l_2.a(p6_2.r(sized, padding), h3.o_2.k());
+            Modifier imageModifier = ClipKt.a(PaddingKt.r(sized, padding), h3.o_2.k());
             if (!showNodeIcon) {
-                imageModifier = androidx.compose.foundation.x0_2.i(imageModifier, 1,
+                imageModifier = BorderKt.i(imageModifier, 1,
                         AppTheme.INSTANCE.colors(group, AppTheme.STABLE).secondary(group, AppColors.STABLE),
                         h3.o_2.a);
             }
-            impl.Z0(false);
+            impl.endReplaceGroup();
             // Invalid URLs fall back to the second source
             if (!URLUtil.isValidUrl(url)) {
                 shownUrl = fallback;
             }
-            n_2.a.getClass();
-            n_2 contentScale = n_2.a_2.b;
+            ContentScale.Companion.getClass();
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             AppAsyncImageKt.AppAsyncImage(shownUrl, imageModifier, AppResources.Drawables.drawableRes3, null, null,
                     null, contentScale, group, 1572864, 56);
             // Both conditions are needed: showNodeIcon with a null nodeType draws no icon, and
             // iconRes is only called with a non-null type.
             if (showNodeIcon && nodeType != null) {
-                impl.J(867237139);
+                impl.startReplaceGroup(867237139);
                 int iconRes = NodeType.Companion.iconRes(nodeType);
                 AppImageKt.AppImage(new ImageSource.ResourceImage(iconRes),
-                        l_2.a(p6_2.r(y7_2.w(companion, size), padding), h3.o_2.a), null, null, null, 0.0F, null, null,
+                        ClipKt.a(PaddingKt.r(SizeKt.w(companion, size), padding), h3.o_2.a), null, null, null, 0.0F, null, null,
                         group, ImageSource.STABLE, 252);
             } else {
-                impl.J(860524151);
+                impl.startReplaceGroup(860524151);
             }
-            impl.Z0(false);
-            impl.Z0(true);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            impl.endReplaceGroup();
+            impl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        a7_2 scope = impl.Y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 block = (gj0.p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> pictureWithFlags(url,
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> pictureWithFlags(url,
                     fallbackUrl, nodeType, showNodeIcon, changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public static final p2_2 pictureWithFlags(String url, String fallbackUrl, NodeType nodeType, boolean showNodeIcon,
-            int changed, h0_2 composer, int updateFlags) {
-        Picture(url, fallbackUrl, nodeType, showNodeIcon, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit pictureWithFlags(String url, String fallbackUrl, NodeType nodeType, boolean showNodeIcon,
+            int changed, Composer composer, int updateFlags) {
+        Picture(url, fallbackUrl, nodeType, showNodeIcon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     // Maps a Request onto RequestTabletContent: description becomes roomId, address becomes title,
@@ -402,38 +421,38 @@ public final class RequestTabletKt {
     // createdAtBody, which Picture uses as its URL with serviceIcon as fallback. Defaults bits:
     // 0x8 modifier, 0x10 singleLine, 0x20 containerColor, 0x40 shape, 0x80 showNodeIcon, 0x100
     // onClick. Unlike RequestTabletContent, a defaulted showNodeIcon here is false.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void RequestTablet(@yn0.l_2 Request request, @yn0.m_2 User user, boolean showNodeType,
-            @yn0.m_2 d0_2 modifier, boolean singleLine, long containerColor, @yn0.m_2 t3_2 shape,
-            boolean showNodeIcon, @yn0.m_2 gj0.a_2<p2_2> onClick, @yn0.m_2 h0_2 composer, int changed,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void RequestTablet(@NotNull Request request, @Nullable User user, boolean showNodeType,
+            @Nullable Modifier modifier, boolean singleLine, long containerColor, @Nullable t3_2 shape,
+            boolean showNodeIcon, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         // request is read field by field below, so it must not be null.
-        hj0.m0_2.p(request, "request");
-        h0_2 group = composer.W(-1806782535);
+        Intrinsics.checkNotNullParameter(request, "request");
+        Composer group = composer.startRestartGroup(-1806782535);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) group).p0(request) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) group).changedInstance(request) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             // 0x40, the third bit of user's slot, picks which check decides the slot: I(user) when
             // clear, p0(user) when set.
-            dirty |= ((changed & 0x40) == 0 ? ((l4.o0_2) group).I(user) : ((l4.o0_2) group).p0(user)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) group).changed(user) : ((ComposerImpl) group).changedInstance(user)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) group).L(showNodeType) ? 256 : 128;
+            dirty |= ((ComposerImpl) group).changed(showNodeType) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        d0_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both bits of its slot (0xc00 here), so its low bit is set
             // and it never counts as changed by itself.
             dirty |= 0xc00;
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
-            l4.o0_2 groupImpl = (l4.o0_2) group;
+            ComposerImpl groupImpl = (ComposerImpl) group;
             currentModifier = modifier;
-            dirty |= groupImpl.I(modifier) ? 2048 : 1024;
+            dirty |= groupImpl.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -441,11 +460,11 @@ public final class RequestTabletKt {
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) group).L(singleLine) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) group).changed(singleLine) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             int colorFlag;
-            if ((defaults & 0x20) == 0 && ((l4.o0_2) group).Q(containerColor)) {
+            if ((defaults & 0x20) == 0 && ((ComposerImpl) group).changed(containerColor)) {
                 colorFlag = 131072;
             } else {
                 colorFlag = 65536;
@@ -458,7 +477,7 @@ public final class RequestTabletKt {
             dirty |= 0x180000;
             currentShape = shape;
         } else if ((0x180000 & changed) == 0) {
-            l4.o0_2 groupImpl = (l4.o0_2) group;
+            ComposerImpl groupImpl = (ComposerImpl) group;
             currentShape = shape;
             dirty |= groupImpl.I(shape) ? 1048576 : 524288;
         } else {
@@ -468,24 +487,24 @@ public final class RequestTabletKt {
         if (showNodeIconDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((l4.o0_2) group).L(showNodeIcon) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) group).changed(showNodeIcon) ? 8388608 : 4194304;
         }
         int onClickDefault = defaults & 0x100;
         if (onClickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((l4.o0_2) group).p0(onClick) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) group).changedInstance(onClick) ? 67108864 : 33554432;
         }
         boolean currentShowNodeIcon = false;
         // Same test over nine slots: 0x2492493 against 38347922 (0x2492492).
         boolean changedAny = (0x2492493 & dirty) != 38347922;
         int forceFlag = dirty & 1;
-        l4.o0_2 impl = (l4.o0_2) group;
-        gj0.a_2 currentOnClick;
-        if (impl.n(changedAny, forceFlag)) {
-            impl.q0();
-            if ((changed & 1) != 0 && !impl.E()) {
-                impl.z();
+        ComposerImpl impl = (ComposerImpl) group;
+        Function0 currentOnClick;
+        if (impl.shouldExecute(changedAny, forceFlag)) {
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -493,10 +512,10 @@ public final class RequestTabletKt {
                 currentOnClick = onClick;
             } else {
                 // Defaults: the empty modifier companion, singleLine false, the theme surface
-                // colour, shape g3_2.a, showNodeIcon false (currentShowNodeIcon keeps its starting
+                // colour, shape RectangleShapeKt.a, showNodeIcon false (currentShowNodeIcon keeps its starting
                 // value) and a shared e1_2(0) as onClick.
                 if (modifierDefault != 0) {
-                    currentModifier = d0_2.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if (singleLineDefault != 0) {
                     singleLine = false;
@@ -506,29 +525,29 @@ public final class RequestTabletKt {
                     dirty &= ~0x70000;
                 }
                 if (shapeDefault != 0) {
-                    currentShape = g3_2.a;
+                    currentShape = RectangleShapeKt.getRectangleShape();
                 }
                 if (showNodeIconDefault == 0) {
                     currentShowNodeIcon = showNodeIcon;
                 }
-                // The default click handler is created only when H1() yields the h0_2.a_2.b marker
+                // The default click handler is created only when H1() yields the Composer.Companion.b marker
                 // and is then passed to t2; any other result from H1() is used as the handler
                 // without allocating.
                 if (onClickDefault != 0) {
-                    Object remembered = impl.H1();
-                    h0_2.a.getClass();
-                    if (remembered == h0_2.a_2.b) {
+                    Object remembered = impl.nextSlotForCache();
+                    Composer.Companion.getClass();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = new e1_2(0);
-                        impl.t2(remembered);
+                        impl.updateCachedValue(remembered);
                     }
-                    currentOnClick = (gj0.a_2) remembered;
+                    currentOnClick = (Function0) remembered;
                 } else {
                     currentOnClick = onClick;
                 }
             }
-            impl.e0();
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1806782535, dirty, -1,
+            impl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1806782535, dirty, -1,
                         "com.acme.create_request.ui.components.request.RequestTablet (RequestTablet.kt:47)");
             }
             String description = request.description;
@@ -556,28 +575,28 @@ public final class RequestTabletKt {
                     currentShape, currentShowNodeIcon, currentOnClick, group,
                     dirty >> 9 & 0xe | dirty >> 3 & 0x1c00 | dirty << 21 & 0x70000000,
                     contentFlags | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000, 0);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped pass: the caller's onClick and showNodeIcon go to the restart lambda
             // unchanged.
-            impl.z();
+            impl.skipToGroupEnd();
             currentOnClick = onClick;
             currentShowNodeIcon = showNodeIcon;
         }
-        a7_2 scope = impl.Y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            d0_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             boolean restartSingleLine = singleLine;
             long restartColor = containerColor;
             t3_2 restartShape = currentShape;
             boolean restartShowNodeIcon = currentShowNodeIcon;
-            gj0.a_2 restartOnClick = currentOnClick;
-            gj0.p_2 block = (gj0.p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> requestTabletWithFlags(
+            Function0 restartOnClick = currentOnClick;
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> requestTabletWithFlags(
                     request, user, showNodeType, restartModifier, restartSingleLine, restartColor, restartShape,
                     restartShowNodeIcon, restartOnClick, changed, defaults, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -586,28 +605,28 @@ public final class RequestTabletKt {
     // to showNodeType) and changed1 slots 0-6 (footer to onClick), while defaults uses one bit per
     // parameter across both, from 0x1 for modifier to 0x10000 for onClick. Defaults: all strings,
     // nodeType and user null, singleLine false, showNodeType true, showNodeIcon true, the theme
-    // surface colour, shape g3_2.a and a shared j1_2(0) click handler.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void RequestTabletContent(@yn0.m_2 d0_2 modifier, @yn0.m_2 String roomId,
-            @yn0.m_2 String title, boolean singleLine, @yn0.m_2 String mission, @yn0.m_2 String serviceIcon,
-            @yn0.m_2 String serviceName, @yn0.m_2 NodeType nodeType, @yn0.m_2 String latestMessageBody,
-            boolean showNodeType, @yn0.m_2 String footer, @yn0.m_2 String createdAtBody, @yn0.m_2 User user,
-            long containerColor, @yn0.m_2 t3_2 shape, boolean showNodeIcon, @yn0.m_2 gj0.a_2<p2_2> onClick,
-            @yn0.m_2 h0_2 composer, int changed, int changed1, int defaults) {
+    // surface colour, shape RectangleShapeKt.a and a shared j1_2(0) click handler.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void RequestTabletContent(@Nullable Modifier modifier, @Nullable String roomId,
+            @Nullable String title, boolean singleLine, @Nullable String mission, @Nullable String serviceIcon,
+            @Nullable String serviceName, @Nullable NodeType nodeType, @Nullable String latestMessageBody,
+            boolean showNodeType, @Nullable String footer, @Nullable String createdAtBody, @Nullable User user,
+            long containerColor, @Nullable t3_2 shape, boolean showNodeIcon, @Nullable Function0<Unit> onClick,
+            @Nullable Composer composer, int changed, int changed1, int defaults) {
         User userArg = user;
         int dirty = changed;
         int dirty1 = changed1;
-        h0_2 group = composer.W(-1037628188);
+        Composer group = composer.startRestartGroup(-1037628188);
         int modifierDefault = defaults & 1;
-        d0_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
-            l4.o0_2 groupImpl = (l4.o0_2) group;
+            ComposerImpl groupImpl = (ComposerImpl) group;
             currentModifier = modifier;
-            dirty = (groupImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (groupImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -617,9 +636,9 @@ public final class RequestTabletKt {
             dirty |= 0x30;
             currentRoomId = roomId;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 groupImpl = (l4.o0_2) group;
+            ComposerImpl groupImpl = (ComposerImpl) group;
             currentRoomId = roomId;
-            dirty |= groupImpl.I(roomId) ? 32 : 16;
+            dirty |= groupImpl.changed(roomId) ? 32 : 16;
         } else {
             currentRoomId = roomId;
         }
@@ -630,9 +649,9 @@ public final class RequestTabletKt {
             dirty |= 0x180;
             currentTitle = title;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 groupImpl = (l4.o0_2) group;
+            ComposerImpl groupImpl = (ComposerImpl) group;
             currentTitle = title;
-            dirty |= groupImpl.I(title) ? 256 : 128;
+            dirty |= groupImpl.changed(title) ? 256 : 128;
         } else {
             currentTitle = title;
         }
@@ -641,59 +660,59 @@ public final class RequestTabletKt {
         if (singleLineDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) group).L(singleLine) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) group).changed(singleLine) ? 2048 : 1024;
         }
         int missionDefault = defaults & 0x10;
         int shapeChanged = 16384;
         if (missionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) group).I(mission) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) group).changed(mission) ? 16384 : 8192;
         }
         int serviceIconDefault = defaults & 0x20;
         int showNodeIconChanged = 131072;
         if (serviceIconDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((l4.o0_2) group).I(serviceIcon) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) group).changed(serviceIcon) ? 131072 : 65536;
         }
         int serviceNameDefault = defaults & 0x40;
         int onClickUnchanged = 524288;
         if (serviceNameDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((l4.o0_2) group).I(serviceName) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) group).changed(serviceName) ? 1048576 : 524288;
         }
         int nodeTypeDefault = defaults & 0x80;
         if (nodeTypeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
             int nodeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((l4.o0_2) group).P(nodeOrdinal) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) group).changed(nodeOrdinal) ? 8388608 : 4194304;
         }
         int latestMessageDefault = defaults & 0x100;
         if (latestMessageDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((l4.o0_2) group).I(latestMessageBody) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) group).changed(latestMessageBody) ? 67108864 : 33554432;
         }
         int showNodeTypeDefault = defaults & 0x200;
         if (showNodeTypeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((l4.o0_2) group).L(showNodeType) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) group).changed(showNodeType) ? 536870912 : 268435456;
         }
         int footerDefault = defaults & 0x400;
         if (footerDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((l4.o0_2) group).I(footer) ? 4 : 2);
+            dirty1 = changed1 | (((ComposerImpl) group).changed(footer) ? 4 : 2);
         }
         int createdAtDefault = defaults & 0x800;
         if (createdAtDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((l4.o0_2) group).I(createdAtBody) ? 32 : 16;
+            dirty1 |= ((ComposerImpl) group).changed(createdAtBody) ? 32 : 16;
         }
         int userDefault = defaults & 0x1000;
         if (userDefault != 0) {
@@ -701,11 +720,11 @@ public final class RequestTabletKt {
         } else if ((changed1 & 0x180) == 0) {
             // 0x200, the third bit of user's slot in changed1, selects p0 over I, as in
             // RequestTablet.
-            dirty1 |= ((changed1 & 0x200) == 0 ? ((l4.o0_2) group).I(userArg) : ((l4.o0_2) group).p0(userArg))
+            dirty1 |= ((changed1 & 0x200) == 0 ? ((ComposerImpl) group).changed(userArg) : ((ComposerImpl) group).changedInstance(userArg))
                     ? 256 : userUnchanged;
         }
         if ((changed1 & 0xc00) == 0) {
-            if ((defaults & 0x2000) == 0 && ((l4.o0_2) group).Q(containerColor)) {
+            if ((defaults & 0x2000) == 0 && ((ComposerImpl) group).changed(containerColor)) {
                 colorFlag = 2048;
             }
             dirty1 |= colorFlag;
@@ -714,27 +733,27 @@ public final class RequestTabletKt {
         if (shapeDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= !((l4.o0_2) group).I(shape) ? 8192 : shapeChanged;
+            dirty1 |= !((ComposerImpl) group).I(shape) ? 8192 : shapeChanged;
         }
         int showNodeIconDefault = defaults & 0x8000;
         if (showNodeIconDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= !((l4.o0_2) group).L(showNodeIcon) ? 65536 : showNodeIconChanged;
+            dirty1 |= !((ComposerImpl) group).changed(showNodeIcon) ? 65536 : showNodeIconChanged;
         }
         int onClickDefault = defaults & 0x10000;
         if (onClickDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= ((l4.o0_2) group).p0(onClick) ? 1048576 : onClickUnchanged;
+            dirty1 |= ((ComposerImpl) group).changedInstance(onClick) ? 1048576 : onClickUnchanged;
         }
         // Either word can mark the call as changed: dirty against 306783378 (0x12492492) over ten
         // slots, dirty1 against 599186 (0x92492) over seven. Only dirty carries bit 0.
         boolean changedAny = (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186;
         int forceFlag = dirty & 1;
-        l4.o0_2 impl = (l4.o0_2) group;
+        ComposerImpl impl = (ComposerImpl) group;
         String currentMission;
-        gj0.a_2 currentOnClick;
+        Function0 currentOnClick;
         NodeType currentNodeType;
         String currentLatestMessage;
         t3_2 currentShape;
@@ -743,12 +762,12 @@ public final class RequestTabletKt {
         String currentFooter;
         String currentCreatedAt;
         User currentUser;
-        if (impl.n(changedAny, forceFlag)) {
-            impl.q0();
+        if (impl.shouldExecute(changedAny, forceFlag)) {
+            impl.startDefaults();
             // With bit 0 set and E() false, every argument is used as passed; only a defaulted
             // colour's slot is cleared.
-            if ((changed & 1) != 0 && !impl.E()) {
-                impl.z();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((defaults & 0x2000) != 0) {
                     dirty1 &= ~0x1c00;
                 }
@@ -763,7 +782,7 @@ public final class RequestTabletKt {
                 currentOnClick = onClick;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = d0_2.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 User noUser = null;
                 if (roomIdDefault != 0) {
@@ -819,7 +838,7 @@ public final class RequestTabletKt {
                     dirty1 &= ~0x1c00;
                 }
                 if (shapeDefault != 0) {
-                    currentShape = g3_2.a;
+                    currentShape = RectangleShapeKt.getRectangleShape();
                 } else {
                     currentShape = shape;
                 }
@@ -827,22 +846,22 @@ public final class RequestTabletKt {
                     showNodeIcon = true;
                 }
                 if (onClickDefault != 0) {
-                    Object remembered = impl.H1();
-                    h0_2.a.getClass();
-                    if (remembered == h0_2.a_2.b) {
+                    Object remembered = impl.nextSlotForCache();
+                    Composer.Companion.getClass();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = new j1_2(0);
-                        impl.t2(remembered);
+                        impl.updateCachedValue(remembered);
                     }
-                    currentOnClick = (gj0.a_2) remembered;
+                    currentOnClick = (Function0) remembered;
                     user = defaultedUser;
                 } else {
                     user = defaultedUser;
                     currentOnClick = onClick;
                 }
             }
-            impl.e0();
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1037628188, dirty, dirty1,
+            impl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1037628188, dirty, dirty1,
                         "com.acme.create_request.ui.components.request.RequestTablet (RequestTablet.kt:94)");
             }
             String contentCreatedAt = currentCreatedAt;
@@ -860,7 +879,7 @@ public final class RequestTabletKt {
             boolean contentShowNodeType = showNodeType;
             // The body lambda captures the values resolved above, so it sees applied defaults
             // rather than the raw arguments.
-            gj0.p_2 content = (gj0.p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> RequestTabletBody(
+            Function2 content = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> RequestTabletBody(
                     contentCreatedAt, contentServiceIcon, contentNodeType, contentShowNodeIcon, contentRoomId,
                     contentTitle, contentSingleLine, contentMission, contentServiceName, contentLatestMessage,
                     contentFooter, contentUser, contentShowNodeType, innerComposer, innerChanged);
@@ -870,13 +889,13 @@ public final class RequestTabletKt {
             // 3, and dirty1 << 3 & 0xe000 moves containerColor (slot 3) to slot 4. The key
             // -402899180 matches the one RequestTabletBody passes to its trace call.
             AppSurfaceKt.AppSurface(currentOnClick, currentModifier, false, currentShape, containerColor, 0L, null,
-                    0.0F, null, false, (gj0.p_2) a0_2.e(-402899180, true, content, group, 54), group,
+                    0.0F, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-402899180, true, content, group, 54), group,
                     dirty1 >> 18 & 0xe | dirty << 3 & 0x70 | dirty1 >> 3 & 0x1c00 | 0xe000 & dirty1 << 3, 6, 996);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
             currentMission = mission;
             currentLatestMessage = latestMessageBody;
             currentFooter = footer;
@@ -888,9 +907,9 @@ public final class RequestTabletKt {
             currentServiceIcon = serviceIcon;
             currentServiceName = serviceName;
         }
-        a7_2 scope = impl.Y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            d0_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             String restartRoomId = currentRoomId;
             String restartTitle = currentTitle;
             boolean restartSingleLine = singleLine;
@@ -906,13 +925,13 @@ public final class RequestTabletKt {
             long restartColor = containerColor;
             t3_2 restartShape = currentShape;
             boolean restartShowNodeIcon = showNodeIcon;
-            gj0.a_2 restartOnClick = currentOnClick;
-            gj0.p_2 block = (gj0.p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> requestTabletContentWithFlags(
+            Function0 restartOnClick = currentOnClick;
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> requestTabletContentWithFlags(
                     restartModifier, restartRoomId, restartTitle, restartSingleLine, restartMission,
                     restartServiceIcon, restartServiceName, restartNodeType, restartLatestMessage,
                     restartShowNodeType, restartFooter, restartCreatedAt, restartUser, restartColor, restartShape,
                     restartShowNodeIcon, restartOnClick, changed, changed1, defaults, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -921,187 +940,187 @@ public final class RequestTabletKt {
     // showNodeIcon take their defaults. The false passed for showNodeType becomes true, and
     // createdAtBody becomes null, which fails URLUtil.isValidUrl, so Picture shows the serviceIcon
     // string.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void RequestTabletPreview(h0_2 composer, int changed) {
-        h0_2 group = composer.W(1544614624);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void RequestTabletPreview(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1544614624);
         // With no parameters, changedAny is true for any non-zero changed, including the bit 0
         // added on re-entry.
         boolean changedAny = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 impl = (l4.o0_2) group;
-        if (impl.n(changedAny, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(1544614624, changed, -1,
+        ComposerImpl impl = (ComposerImpl) group;
+        if (impl.shouldExecute(changedAny, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1544614624, changed, -1,
                         "com.acme.create_request.ui.components.request.RequestTabletPreview (RequestTablet.kt:218)");
             }
             NodeType nodeType = NodeType.INITIAL_NODE;
-            Object remembered = impl.H1();
-            h0_2.a.getClass();
-            if (remembered == h0_2.a_2.b) {
+            Object remembered = impl.nextSlotForCache();
+            Composer.Companion.getClass();
+            if (remembered == Composer.Companion.getCrop()) {
                 remembered = new h1_2(0);
-                impl.t2(remembered);
+                impl.updateCachedValue(remembered);
             }
             RequestTabletContent(null, "Description", "Address", false, "123", "https://www.google.com",
                     "Service Name", nodeType, "Service Node", false, "123", null, null, 0L, null, false,
-                    (gj0.a_2) remembered, group, 115040688, 1573254, 59913);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+                    (Function0) remembered, group, 115040688, 1573254, 59913);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        a7_2 scope = impl.Y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 block = (gj0.p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> requestTabletPreviewWithFlags(
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> requestTabletPreviewWithFlags(
                     changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public static final p2_2 ignoreAction() {
-        return p2_2.a;
+    public static final Unit ignoreAction() {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 requestTabletPreviewWithFlags(int changed, h0_2 composer, int updateFlags) {
-        RequestTabletPreview(composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit requestTabletPreviewWithFlags(int changed, Composer composer, int updateFlags) {
+        RequestTabletPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 idleAction() {
-        return p2_2.a;
+    public static final Unit idleAction() {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 requestTabletWithFlags(Request request, User user, boolean showNodeType, d0_2 modifier,
-            boolean singleLine, long containerColor, t3_2 shape, boolean showNodeIcon, gj0.a_2 onClick, int changed,
-            int defaults, h0_2 composer, int updateFlags) {
+    public static final Unit requestTabletWithFlags(Request request, User user, boolean showNodeType, Modifier modifier,
+            boolean singleLine, long containerColor, t3_2 shape, boolean showNodeIcon, Function0 onClick, int changed,
+            int defaults, Composer composer, int updateFlags) {
         RequestTablet(request, user, showNodeType, modifier, singleLine, containerColor, shape, showNodeIcon, onClick,
-                composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 skipAction() {
-        return p2_2.a;
+    public static final Unit skipAction() {
+        return Unit.INSTANCE;
     }
 
     // Card layout: an outer row (full width, padding 10, 10 between children) holds Picture and a
     // column with 5 between children; the column holds BodyData, ServiceRow and an inner row of
     // NodeRow and FooterRow. createdAtBody is the picture URL and serviceIcon its fallback.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 RequestTabletBody(String createdAtBody, String serviceIcon, NodeType nodeType,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit RequestTabletBody(String createdAtBody, String serviceIcon, NodeType nodeType,
             boolean showNodeIcon, String roomId, String title, boolean singleLine, String mission, String serviceName,
-            String latestMessageBody, String footer, User user, boolean showNodeType, h0_2 composer, int changed) {
+            String latestMessageBody, String footer, User user, boolean showNodeType, Composer composer, int changed) {
         // Runs unless bits 0-1 of changed read exactly 2.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-402899180, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-402899180, changed, -1,
                         "com.acme.create_request.ui.components.request.RequestTablet.<anonymous> (RequestTablet.kt:101)");
             }
-            d0_2.a_2 companion = d0_2.a_5;
-            d0_2 fillWidth = y7_2.h(companion, 0.0F, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             float spacing = 10;
-            d0_2 rowModifier = p6_2.r(fillWidth, spacing);
-            androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
-            androidx.compose.foundation.layout.s_2.f_2 rowArrangement = arrangement.G(spacing);
-            e_2.a.getClass();
-            e_2.c_2 verticalAlignment = e_2.a_2.k;
-            f1_2 rowPolicy = j7_2.e(rowArrangement, verticalAlignment, composer, 6);
-            int rowHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            i1_2 rowLocals = composer.q();
-            d0_2 rowMaterialized = m_2.n(composer, rowModifier);
+            Modifier rowModifier = PaddingKt.r(fillWidth, spacing);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            HorizontalOrVertical rowArrangement = arrangement.G(spacing);
+            Alignment.Companion.getClass();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             g_2.d0.getClass();
-            gj0.a_2<g_2> constructor = g_2.a_2.b_5;
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            Function0<g_2> constructor = g_2.a_2.b_5;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            gj0.p_2<g_2, f1_2, p2_2> setMeasurePolicy = g_2.a_2.g_4;
-            g9_2.o(composer, rowPolicy, setMeasurePolicy);
-            gj0.p_2<g_2, i1_2, p2_2> setLocals = g_2.a_2.f_4;
-            g9_2.o(composer, rowLocals, setLocals);
+            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Updater.o(composer, rowPolicy, setMeasurePolicy);
+            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
+            Updater.o(composer, rowLocals, setLocals);
             Integer rowHashBoxed = rowHash;
-            gj0.p_2<g_2, Integer, p2_2> setHash = g_2.a_2.j;
-            g9_2.j(composer, rowHashBoxed, setHash);
-            gj0.l_2<g_2, p2_2> applyHash = g_2.a_2.k;
-            g9_2.l(composer, applyHash);
-            gj0.p_2<g_2, d0_2, p2_2> setModifier = g_2.a_2.d_4;
-            g9_2.o(composer, rowMaterialized, setModifier);
+            Function2<g_2, Integer, Unit> setHash = g_2.a_2.j;
+            Updater.j(composer, rowHashBoxed, setHash);
+            Function1<g_2, Unit> applyHash = g_2.a_2.k;
+            Updater.l(composer, applyHash);
+            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
+            Updater.o(composer, rowMaterialized, setModifier);
             Picture(createdAtBody, serviceIcon, nodeType, showNodeIcon, composer, 0);
-            f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(5), e_2.a_2.n, composer, 6);
-            int columnHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            i1_2 columnLocals = composer.q();
-            d0_2 columnMaterialized = m_2.n(composer, companion);
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            MeasurePolicy columnPolicy = ColumnKt.b(arrangement.G(5), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, columnPolicy, setMeasurePolicy);
-            g9_2.o(composer, columnLocals, setLocals);
+            Updater.o(composer, columnPolicy, setMeasurePolicy);
+            Updater.o(composer, columnLocals, setLocals);
             y2.e0_2.a(columnHash, composer, setHash, composer, applyHash);
-            g9_2.o(composer, columnMaterialized, setModifier);
+            Updater.o(composer, columnMaterialized, setModifier);
             // BodyData shows roomId as its title, title as its subtitle and mission on the ID
             // line. changed 0 makes every slot be checked again, and defaults 48 (0x30) takes
             // colour and style from the theme.
             BodyData(roomId, title, singleLine, mission, 0L, null, composer, 0, 48);
             RequestRowsKt.ServiceRow(serviceIcon, serviceName, 0L, null, composer, 0, 12);
-            f1_2 innerRowPolicy = j7_2.e(arrangement.G(spacing), verticalAlignment, composer, 6);
-            int innerRowHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            i1_2 innerRowLocals = composer.q();
-            d0_2 innerRowMaterialized = m_2.n(composer, companion);
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            MeasurePolicy innerRowPolicy = RowKt.e(arrangement.G(spacing), verticalAlignment, composer, 6);
+            int innerRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, innerRowPolicy, setMeasurePolicy);
-            g9_2.o(composer, innerRowLocals, setLocals);
+            Updater.o(composer, innerRowPolicy, setMeasurePolicy);
+            Updater.o(composer, innerRowLocals, setLocals);
             y2.e0_2.a(innerRowHash, composer, setHash, composer, applyHash);
-            g9_2.o(composer, innerRowMaterialized, setModifier);
+            Updater.o(composer, innerRowMaterialized, setModifier);
             // NodeRow gets nodeType only when showNodeType is set, otherwise null.
             RequestRowsKt.NodeRow(showNodeType ? nodeType : null, latestMessageBody, null, composer, 0, 4);
             RequestRowsKt.FooterRow(footer, user, composer, User.STABLE << 3);
             // These three u() calls match the three v() calls above in reverse order: inner row,
             // column, outer row. A new child layout needs its own matching pair.
-            composer.u();
-            composer.u();
-            composer.u();
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 requestTabletContentWithFlags(d0_2 modifier, String roomId, String title,
+    public static final Unit requestTabletContentWithFlags(Modifier modifier, String roomId, String title,
             boolean singleLine, String mission, String serviceIcon, String serviceName, NodeType nodeType,
             String latestMessageBody, boolean showNodeType, String footer, String createdAtBody, User user,
-            long containerColor, t3_2 shape, boolean showNodeIcon, gj0.a_2 onClick, int changed, int changed1,
-            int defaults, h0_2 composer, int updateFlags) {
-        // changed1 goes through a6_2.a without the bit-0 OR; only changed carries that bit.
+            long containerColor, t3_2 shape, boolean showNodeIcon, Function0 onClick, int changed, int changed1,
+            int defaults, Composer composer, int updateFlags) {
+        // changed1 goes through RecomposeScopeImplKt.a without the bit-0 OR; only changed carries that bit.
         RequestTabletContent(modifier, roomId, title, singleLine, mission, serviceIcon, serviceName, nodeType,
                 latestMessageBody, showNodeType, footer, createdAtBody, user, containerColor, shape, showNodeIcon,
-                onClick, composer, a6_2.a(changed | 1), a6_2.a(changed1), defaults);
-        return p2_2.a;
+                onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.request.detail;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts ignoreString to l_2. A non-String argument fails the cast.
+ * Adapts ignoreString to Function1. A non-String argument fails the cast.
  */
-public final class StringTransformSecond implements l_2 {
+public final class StringTransformSecond implements Function1 {
     public StringTransformSecond() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return BaseRequestDetailViewKt.ignoreString((String) obj);
     }
 

@@ -1,8 +1,8 @@
 package app.request.detail;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -46,7 +46,7 @@ public final class WorkTransitionRequestItemComposables {
     @NotNull
     public static Function2<Composer, Integer, Unit> blankLambda;
     @NotNull
-    public static Function3<r0_2, Composer, Integer, Unit> columnSlotLambda;
+    public static Function3<ColumnScope, Composer, Integer, Unit> columnSlotLambda;
     @NotNull
     public static Function2<Composer, Integer, Unit> cardSubtitleLambda;
     @NotNull
@@ -78,7 +78,7 @@ public final class WorkTransitionRequestItemComposables {
         blankLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(915055515, false, new ParamPairRendererOne(0));
         // A Function3 is used because the block also receives the column scope as its first
         // argument.
-        columnSlotLambda = (Function3<r0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(44667947, false, new ColumnRowRenderer(0));
+        columnSlotLambda = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(44667947, false, new ColumnRowRenderer(0));
         cardSubtitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-635904938, false, new ParamPairRendererFour(0));
         // A Function3 is used because the block also receives the AnimatedVisibilityScope.
         animatedVisibilityLambda = (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(268242302, false, new AnimatedContentRenderer(0));
@@ -261,7 +261,7 @@ public final class WorkTransitionRequestItemComposables {
         return animatedVisibilityContent(scope, composer, i);
     }
 
-    public static Unit runColumnSlotContent(r0_2 scope, Composer composer, int i) {
+    public static Unit runColumnSlotContent(ColumnScope scope, Composer composer, int i) {
         return columnSlotContent(scope, composer, i);
     }
 
@@ -333,7 +333,7 @@ public final class WorkTransitionRequestItemComposables {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(268242302, i, -1, "com.exampleco.create_request.ui.components.request.ComposableSingletons$WorkTransitionRequestItemViewKt.lambda$268242302.<anonymous> (WorkTransitionRequestItemView.kt:439)");
         }
-        Modifier M_padding = p6_2.r(Modifier.Companion, 10);
+        Modifier M_padding = PaddingKt.r(Modifier.Companion, 10);
         // The text colour is read from the current theme's outline colour through the composer, so
         // it follows theme changes.
         AppTextKt.AppText(h_2.d(Resources2.StyleIds.placeholderText, composer, 0), M_padding, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOutline(composer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4088);
@@ -344,7 +344,7 @@ public final class WorkTransitionRequestItemComposables {
     }
 
     @Composable
-    public static final Unit columnSlotContent(r0_2 ColumnScope, Composer composer, int i) {
+    public static final Unit columnSlotContent(ColumnScope ColumnScope, Composer composer, int i) {
         // A null scope throws NullPointerException before the skip check.
         Intrinsics.checkNotNullParameter(ColumnScope, "<this>");
         // The mask 17 tests bits 0 and 4 rather than bits 0 and 1. For example, i = 16 or i = 48
@@ -388,7 +388,7 @@ public final class WorkTransitionRequestItemComposables {
     }
 
     @NotNull
-    public final Function3<r0_2, Composer, Integer, Unit> getColumnSlotLambda() {
+    public final Function3<ColumnScope, Composer, Integer, Unit> getColumnSlotLambda() {
         return columnSlotLambda;
     }
 

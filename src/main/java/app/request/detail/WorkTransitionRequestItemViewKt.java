@@ -2,16 +2,16 @@ package app.request.detail;
 
 import android.webkit.URLUtil;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.n7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.n5_2;
-import androidx.compose.foundation.x_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.time.DateExtensionsKt;
 import app.domain.service.Candidate;
@@ -50,35 +50,61 @@ import c4.ae0_2;
 
 import app.font.h_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import shape.n_2;
 
-import ii0.i0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 import java.util.List;
 
 import text.annotated.u4_2;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.g9_2;
-import l4.h0_2;
-import l4.k5_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorFilter.Companion;
+import androidx.compose.ui.graphics.ColorFilter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.BorderKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.runtime.ComposableInferredTarget;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.tooling.preview.Preview;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 public final class WorkTransitionRequestItemViewKt {
 
-    @l4.r_2
-    public static final long priorityColor(Candidate candidate, h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(381506691, changed, -1,
+    @Composable
+    public static final long priorityColor(Candidate candidate, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(381506691, changed, -1,
                     "com.example.create_request.ui.components.request.priorityColor (WorkTransitionRequestItemView.kt:208)");
         }
         // A custom color is used only for a non-null, enabled candidate whose colorHex parses. A
@@ -86,72 +112,72 @@ public final class WorkTransitionRequestItemViewKt {
         // color.
         long color;
         if (candidate != null && candidate.enabled) {
-            composer.J(982456732);
+            composer.startReplaceGroup(982456732);
             Number parsedColor = ColorExtensionsKt.parseColorOrNull(candidate.colorHex);
-            androidx.compose.ui.graphics.r0_2 customColor;
+            Color customColor;
             if (parsedColor != null) {
-                long colorValue = androidx.compose.ui.graphics.t0_2.b(parsedColor.intValue());
-                customColor = new androidx.compose.ui.graphics.r0_2(colorValue);
+                long colorValue = ColorKt.Color(parsedColor.intValue());
+                customColor = new Color(colorValue);
             } else {
                 customColor = null;
             }
             if (customColor == null) {
-                composer.J(1555715658);
+                composer.startReplaceGroup(1555715658);
                 color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(composer, AppColors.$stable);
-                composer.F();
+                composer.endReplaceGroup();
             } else {
-                composer.J(1555712806);
-                composer.F();
+                composer.startReplaceGroup(1555712806);
+                composer.endReplaceGroup();
                 color = customColor.a;
             }
-            composer.F();
+            composer.endReplaceGroup();
         } else {
-            composer.J(982564984);
+            composer.startReplaceGroup(982564984);
             color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(composer, AppColors.$stable);
-            composer.F();
+            composer.endReplaceGroup();
         }
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 priorityButtonIcon(Candidate candidate, long tint, h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-885183339, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit priorityButtonIcon(Candidate candidate, long tint, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-885183339, changed, -1,
                         "com.example.create_request.ui.components.request.PriorityButton.<anonymous> (WorkTransitionRequestItemView.kt:347)");
             }
             // No icon is drawn when the candidate or its iconUrl is null. Otherwise the image is
             // tinted with the tint passed in, which priorityButton sets to its content color.
             String iconUrl = candidate != null ? candidate.iconUrl : null;
             if (iconUrl == null) {
-                composer.J(602381841);
-                composer.F();
+                composer.startReplaceGroup(602381841);
+                composer.endReplaceGroup();
             } else {
-                composer.J(602381842);
-                AppAsyncImageKt.AppAsyncImage(iconUrl, y7_2.w(d0_2.a_5, 20), null,
-                        androidx.compose.ui.graphics.s0_2.a_2.d(androidx.compose.ui.graphics.s0_2.b, tint, 0, 2, null),
+                composer.startReplaceGroup(602381842);
+                AppAsyncImageKt.AppAsyncImage(iconUrl, SizeKt.w(Modifier.Companion, 20), null,
+                        Companion.d(ColorFilter.Companion, tint, 0, 2, null),
                         null, null, null, composer, 48, 116);
-                composer.F();
+                composer.endReplaceGroup();
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Color of the work time badge: state colors first, then by completed percentage.
-    @l4.r_2
-    public static final long workTimeColor(double percent, boolean isExpired, boolean isTotalZero, h0_2 composer,
+    @Composable
+    public static final long workTimeColor(double percent, boolean isExpired, boolean isTotalZero, Composer composer,
             int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(119553538, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(119553538, changed, -1,
                     "com.example.create_request.ui.components.request.workTimeColor (WorkTransitionRequestItemView.kt:291)");
         }
         // Branch order matters: isExpired wins over isTotalZero, and both win over percent. The
@@ -160,75 +186,75 @@ public final class WorkTransitionRequestItemViewKt {
         // ends on onSurface.
         long color;
         if (isExpired) {
-            composer.J(-1073156887);
+            composer.startReplaceGroup(-1073156887);
             color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface(composer, AppColors.$stable);
-            composer.F();
+            composer.endReplaceGroup();
         } else if (isTotalZero) {
-            composer.J(-1073154489);
+            composer.startReplaceGroup(-1073154489);
             color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getError(composer, AppColors.$stable);
-            composer.F();
+            composer.endReplaceGroup();
         } else if (percent <= 40) {
-            composer.J(-1073152372);
-            composer.F();
+            composer.startReplaceGroup(-1073152372);
+            composer.endReplaceGroup();
             color = AppColorSchemeKt.getSuccess();
         } else if (percent <= 65) {
-            composer.J(-1073150067);
-            composer.F();
+            composer.startReplaceGroup(-1073150067);
+            composer.endReplaceGroup();
             color = AppColorSchemeKt.getWarning();
         } else if (percent <= 85) {
-            composer.J(-1073147731);
-            composer.F();
+            composer.startReplaceGroup(-1073147731);
+            composer.endReplaceGroup();
             color = AppColorSchemeKt.getAlert();
         } else {
-            composer.J(-1073146327);
+            composer.startReplaceGroup(-1073146327);
             color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface(composer, AppColors.$stable);
-            composer.F();
+            composer.endReplaceGroup();
         }
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
-    public static final p2_2 recomposePriorityButton(Candidate candidate, boolean isLoading, gj0.a_2 onClick,
-            int changed, int defaults, h0_2 composer, int ignoredChanged) {
+    public static final Unit recomposePriorityButton(Candidate candidate, boolean isLoading, Function0 onClick,
+            int changed, int defaults, Composer composer, int ignoredChanged) {
         // changed | 1 sets bit 0, which every shouldCompose comparison expects to be clear, before
-        // the value goes through a6_2.a. defaults is passed unchanged so that omitted parameters
+        // the value goes through RecomposeScopeImplKt.a. defaults is passed unchanged so that omitted parameters
         // are resolved the same way again.
-        priorityButton(candidate, isLoading, onClick, composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+        priorityButton(candidate, isLoading, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void quickTransitionButton(List<ServiceNode> nodes, boolean enabled, boolean isLoading,
-            gj0.a_2<p2_2> onClick, h0_2 composer, int changed, int defaults) {
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(-1701541577);
+        Composer restartGroup = composer.startRestartGroup(-1701541577);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).p0(nodes) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changedInstance(nodes) ? 4 : 2) | changed;
         }
         int enabledDefault = defaults & 2;
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(enabled) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartGroup).changed(enabled) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isLoading) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartGroup).changed(isLoading) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        gj0.a_2 currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             currentOnClick = onClick;
         } else if ((changed & 0xc00) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentOnClick = onClick;
-            dirty |= composerImpl.p0(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         } else {
             currentOnClick = onClick;
         }
@@ -237,8 +263,8 @@ public final class WorkTransitionRequestItemViewKt {
         // reads 0b10 and bit 0 is clear.
         boolean shouldCompose = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -246,18 +272,18 @@ public final class WorkTransitionRequestItemViewKt {
                 isLoading = false;
             }
             if (onClickDefault != 0) {
-                // A no-op default is built only when H1 returns the h0_2.a_2.b marker, and it is
+                // A no-op default is built only when H1 returns the Composer.Companion.b marker, and it is
                 // then passed to t2. Any other value H1 returns is used as is, so the default
                 // callback keeps one instance across passes.
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnClick = (gj0.a_2) remembered;
+                currentOnClick = (Function0) remembered;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1701541577, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1701541577, dirty, -1,
                         "com.example.create_request.ui.components.request.QuickTransitionButton (WorkTransitionRequestItemView.kt:606)");
             }
             // A null nodes list and a null result from L2 lead to different outcomes. A null list
@@ -265,13 +291,13 @@ public final class WorkTransitionRequestItemViewKt {
             // returns null shows no button at all.
             ServiceNode lastNode;
             if (nodes != null) {
-                lastNode = ii0.u0_2.L2(nodes);
+                lastNode = CollectionsKt.firstOrNull(nodes);
             } else {
                 lastNode = null;
             }
             int nodesMissing = nodes == null ? 1 : 0;
             if (lastNode != null) {
-                composerImpl.J(-1420747921);
+                composerImpl.startReplaceGroup(-1420747921);
                 String visibleName = lastNode.visibleName;
                 // A node with no visibleName still gets a button, labelled with an empty string.
                 String label = visibleName == null ? "" : visibleName;
@@ -282,52 +308,52 @@ public final class WorkTransitionRequestItemViewKt {
                         ComposableSingletons$WorkTransitionRequestItemViewKt.quickTransitionIcon, null, currentOnClick,
                         restartGroup, dirty & 0x70 | 0x6000000 | dirty & 0x380, dirty >> 9 & 0xe, 760);
             } else {
-                composerImpl.J(-1440942933);
+                composerImpl.startReplaceGroup(-1440942933);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (nodesMissing != 0) {
-                composerImpl.J(-1420419569);
+                composerImpl.startReplaceGroup(-1420419569);
                 loadingErrorButton(R.string.loading_transition_options, restartGroup, 0);
             } else {
-                composerImpl.J(-1440942933);
+                composerImpl.startReplaceGroup(-1440942933);
             }
-            composerImpl.Z0(false);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         boolean finalIsLoading = isLoading;
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalEnabled = enabled;
-            gj0.a_2 finalOnClick = currentOnClick;
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function0 finalOnClick = currentOnClick;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeQuickTransitionButton(nodes, finalEnabled, finalIsLoading, finalOnClick, changed, defaults,
                             scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    public static final p2_2 recomposeQuickTransitionButton(List nodes, boolean enabled, boolean isLoading,
-            gj0.a_2 onClick, int changed, int defaults, h0_2 composer, int ignoredChanged) {
-        quickTransitionButton(nodes, enabled, isLoading, onClick, composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+    public static final Unit recomposeQuickTransitionButton(List nodes, boolean enabled, boolean isLoading,
+            Function0 onClick, int changed, int defaults, Composer composer, int ignoredChanged) {
+        quickTransitionButton(nodes, enabled, isLoading, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void requestInfo(String iconUrl, String title, Date expiresAt, NodeType nodeType,
-            String summary, double percent, boolean isExpired, boolean isTotalZero, h0_2 composer, int changed,
+            String summary, double percent, boolean isExpired, boolean isTotalZero, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(622359696);
+        Composer restartGroup = composer.startRestartGroup(622359696);
         int iconDefault = defaults & 1;
         if (iconDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).I(iconUrl) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changed(iconUrl) ? 4 : 2) | changed;
         }
         int titleDefault = defaults & 2;
         String currentTitle;
@@ -335,9 +361,9 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30;
             currentTitle = title;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentTitle = title;
-            dirty |= composerImpl.I(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         } else {
             currentTitle = title;
         }
@@ -347,9 +373,9 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x180;
             currentExpiresAt = expiresAt;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentExpiresAt = expiresAt;
-            dirty |= composerImpl.p0(expiresAt) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(expiresAt) ? 256 : 128;
         } else {
             currentExpiresAt = expiresAt;
         }
@@ -358,7 +384,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             int nodeTypeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((l4.o0_2) restartGroup).P(nodeTypeOrdinal) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartGroup).changed(nodeTypeOrdinal) ? 2048 : 1024;
         }
         int summaryDefault = defaults & 0x10;
         String currentSummary;
@@ -366,9 +392,9 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x6000;
             currentSummary = summary;
         } else if ((changed & 0x6000) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentSummary = summary;
-            dirty |= composerImpl.I(summary) ? 16384 : 8192;
+            dirty |= composerImpl.changed(summary) ? 16384 : 8192;
         } else {
             currentSummary = summary;
         }
@@ -376,30 +402,30 @@ public final class WorkTransitionRequestItemViewKt {
         if (percentDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).T(percent) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartGroup).changed(percent) ? 131072 : 65536;
         }
         int expiredDefault = defaults & 0x40;
         if (expiredDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isExpired) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartGroup).changed(isExpired) ? 1048576 : 524288;
         }
         int totalZeroDefault = defaults & 0x80;
         if (totalZeroDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isTotalZero) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartGroup).changed(isTotalZero) ? 8388608 : 4194304;
         }
         // 0x492493 covers bit 0 and eight slots, and 4793490 is 0x492492. A ninth parameter would
         // need both constants widened, as 0x2492493 and 38347922 are in workOptionRequestItemView.
         boolean shouldCompose = (0x492493 & dirty) != 4793490;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
         String currentIcon;
         NodeType currentNodeType;
         // The defaults are nulls for the text, date and type fields, 0.0 for percent and false for
         // both flags. With those, workTimeColor takes the success band.
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             currentIcon = iconDefault != 0 ? null : iconUrl;
             if (titleDefault != 0) {
                 currentTitle = null;
@@ -424,38 +450,38 @@ public final class WorkTransitionRequestItemViewKt {
             if (totalZeroDefault != 0) {
                 isTotalZero = false;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(622359696, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(622359696, dirty, -1,
                         "com.example.create_request.ui.components.request.RequestInfo (WorkTransitionRequestItemView.kt:182)");
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 fillWidth = y7_2.h(modifierCompanion, 0.0F, 1, null);
-            e_2.c_2 centerVertically = e_2.a_2.l;
-            f1_2 measurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.a.G(20), centerVertically, restartGroup,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.e(Arrangement.INSTANCE.G(20), centerVertically, restartGroup,
                     54);
-            int keyHash = Long.hashCode(l4.b0_2.l(restartGroup, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartGroup, fillWidth);
-            gj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, fillWidth);
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
             // If r returns, throw null raises a NullPointerException, so node creation never
             // proceeds while b is null.
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartGroup, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartGroup, localMap, g_2.a_2.f_4);
-            g9_2.j(restartGroup, keyHash, g_2.a_2.j);
-            g9_2.l(restartGroup, g_2.a_2.k);
-            g9_2.o(restartGroup, materialized, g_2.a_2.d_4);
+            Updater.o(restartGroup, measurePolicy, g_2.a_2.g_4);
+            Updater.o(restartGroup, localMap, g_2.a_2.f_4);
+            Updater.j(restartGroup, keyHash, g_2.a_2.j);
+            Updater.l(restartGroup, g_2.a_2.k);
+            Updater.o(restartGroup, materialized, g_2.a_2.d_4);
             AppAsyncImageKt.AppAsyncImage(currentIcon,
-                    androidx.compose.foundation.x0_2.i(y7_2.w(modifierCompanion, 40), 1,
+                    BorderKt.i(SizeKt.w(modifierCompanion, 40), 1,
                     AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).getOutline(restartGroup,
                     AppColors.$stable), h3.o_2.k()), null, null, null, null, null, restartGroup, dirty & 0xe, 124);
             // dirty >> 3 moves title's slot (bits 4 to 6) down to slot 0. The mask 0x3ffffe then
@@ -464,12 +490,12 @@ public final class WorkTransitionRequestItemViewKt {
             // after iconUrl.
             detailsSection(currentTitle, currentExpiresAt, currentNodeType, currentSummary, percent, isExpired,
                     isTotalZero, restartGroup, dirty >> 3 & 0x3ffffe, 0);
-            composerImpl.Z0(true);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             // On the skip path the restart lambda captures the raw arguments rather than resolved
             // defaults. It re-sends the original changed and defaults, so defaults are resolved
             // again on the next run.
@@ -477,7 +503,7 @@ public final class WorkTransitionRequestItemViewKt {
             currentNodeType = nodeType;
         }
         String finalSummary = currentSummary;
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             String finalIcon = currentIcon;
             String finalTitle = currentTitle;
@@ -486,62 +512,62 @@ public final class WorkTransitionRequestItemViewKt {
             double finalPercent = percent;
             boolean finalIsExpired = isExpired;
             boolean finalIsTotalZero = isTotalZero;
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeRequestInfo(finalIcon, finalTitle, finalExpiresAt, finalNodeType, finalSummary,
                             finalPercent, finalIsExpired, finalIsTotalZero, changed, defaults, scopeComposer,
                             scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    public static final p2_2 recomposeRequestInfo(String iconUrl, String title, Date expiresAt, NodeType nodeType,
+    public static final Unit recomposeRequestInfo(String iconUrl, String title, Date expiresAt, NodeType nodeType,
             String summary, double percent, boolean isExpired, boolean isTotalZero, int changed, int defaults,
-            h0_2 composer, int ignoredChanged) {
+            Composer composer, int ignoredChanged) {
         requestInfo(iconUrl, title, expiresAt, nodeType, summary, percent, isExpired, isTotalZero, composer,
-                a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void resumeAndPauseButtons(boolean canResume, boolean canPause, boolean enabled,
-            boolean isLoading, gj0.a_2<p2_2> onResumeClicked, gj0.a_2<p2_2> onPauseClicked, h0_2 composer, int changed,
+            boolean isLoading, Function0<Unit> onResumeClicked, Function0<Unit> onPauseClicked, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(-1511040664);
+        Composer restartGroup = composer.startRestartGroup(-1511040664);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).L(canResume) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changed(canResume) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(canPause) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartGroup).changed(canPause) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(enabled) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartGroup).changed(enabled) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isLoading) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartGroup).changed(isLoading) ? 2048 : 1024;
         }
         int onResumeDefault = defaults & 0x10;
         if (onResumeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).p0(onResumeClicked) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(onResumeClicked) ? 16384 : 8192;
         }
         int onPauseDefault = defaults & 0x20;
-        gj0.a_2 currentOnPause;
+        Function0 currentOnPause;
         if (onPauseDefault != 0) {
             dirty |= 0x30000;
             currentOnPause = onPauseClicked;
         } else if ((0x30000 & changed) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentOnPause = onPauseClicked;
-            dirty |= composerImpl.p0(onPauseClicked) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onPauseClicked) ? 131072 : 65536;
         } else {
             currentOnPause = onPauseClicked;
         }
@@ -549,9 +575,9 @@ public final class WorkTransitionRequestItemViewKt {
         // 1 (canResume, canPause) have no defaults bit, so they are always compared.
         boolean shouldCompose = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        gj0.a_2 currentOnResume;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Function0 currentOnResume;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -559,31 +585,31 @@ public final class WorkTransitionRequestItemViewKt {
                 isLoading = false;
             }
             if (onResumeDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnResume = (gj0.a_2) remembered;
+                currentOnResume = (Function0) remembered;
             } else {
                 currentOnResume = onResumeClicked;
             }
             if (onPauseDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnPause = (gj0.a_2) remembered;
+                currentOnPause = (Function0) remembered;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1511040664, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1511040664, dirty, -1,
                         "com.example.create_request.ui.components.request.ResumeAndPauseButtons (WorkTransitionRequestItemView.kt:484)");
             }
             if (canResume) {
-                composerImpl.J(140044808);
+                composerImpl.startReplaceGroup(140044808);
                 String label = h_2.d(R.string.resume_work, restartGroup, 0);
-                gj0.p_2<h0_2, Integer, p2_2> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.resumeIcon;
+                Function2<Composer, Integer, Unit> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.resumeIcon;
                 int shifted = dirty >> 3;
                 // AppActionButton has eleven leading arguments, so onClick is slot 0 of its second
                 // flag word. With shifted = dirty >> 3, enabled moves from slot 2 to slot 1 and
@@ -593,13 +619,13 @@ public final class WorkTransitionRequestItemViewKt {
                         currentOnResume, restartGroup, shifted & 0x70 | 0x6000000 | shifted & 0x380,
                         dirty >> 12 & 0xe, 760);
             } else {
-                composerImpl.J(123450074);
+                composerImpl.startReplaceGroup(123450074);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (canPause) {
-                composerImpl.J(140367177);
+                composerImpl.startReplaceGroup(140367177);
                 String label = h_2.d(R.string.pause_work, restartGroup, 0);
-                gj0.p_2<h0_2, Integer, p2_2> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.pauseIcon;
+                Function2<Composer, Integer, Unit> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.pauseIcon;
                 int shifted = dirty >> 3;
                 // Same layout as the resume button, except that dirty >> 15 & 0xe takes
                 // onPauseClicked from slot 5.
@@ -607,74 +633,74 @@ public final class WorkTransitionRequestItemViewKt {
                         currentOnPause, restartGroup, shifted & 0x70 | 0x6000000 | shifted & 0x380,
                         dirty >> 15 & 0xe, 760);
             } else {
-                composerImpl.J(123450074);
+                composerImpl.startReplaceGroup(123450074);
             }
-            composerImpl.Z0(false);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentOnResume = onResumeClicked;
         }
         boolean finalIsLoading = isLoading;
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalEnabled = enabled;
-            gj0.a_2 finalOnResume = currentOnResume;
-            gj0.a_2 finalOnPause = currentOnPause;
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function0 finalOnResume = currentOnResume;
+            Function0 finalOnPause = currentOnPause;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeResumeAndPauseButtons(canResume, canPause, finalEnabled, finalIsLoading, finalOnResume,
                             finalOnPause, changed, defaults, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    public static final p2_2 recomposeResumeAndPauseButtons(boolean canResume, boolean canPause, boolean enabled,
-            boolean isLoading, gj0.a_2 onResumeClicked, gj0.a_2 onPauseClicked, int changed, int defaults,
-            h0_2 composer, int ignoredChanged) {
+    public static final Unit recomposeResumeAndPauseButtons(boolean canResume, boolean canPause, boolean enabled,
+            boolean isLoading, Function0 onResumeClicked, Function0 onPauseClicked, int changed, int defaults,
+            Composer composer, int ignoredChanged) {
         resumeAndPauseButtons(canResume, canPause, enabled, isLoading, onResumeClicked, onPauseClicked, composer,
-                a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void startButton(Boolean canStart, boolean enabled, boolean isLoading,
-            gj0.a_2<p2_2> onStartClicked, h0_2 composer, int changed, int defaults) {
+            Function0<Unit> onStartClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(851579377);
+        Composer restartGroup = composer.startRestartGroup(851579377);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).I(canStart) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changed(canStart) ? 4 : 2) | changed;
         }
         int enabledDefault = defaults & 2;
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(enabled) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartGroup).changed(enabled) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isLoading) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartGroup).changed(isLoading) ? 256 : 128;
         }
         int onStartDefault = defaults & 8;
-        gj0.a_2 currentOnStart;
+        Function0 currentOnStart;
         if (onStartDefault != 0) {
             dirty |= 0xc00;
             currentOnStart = onStartClicked;
         } else if ((changed & 0xc00) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentOnStart = onStartClicked;
-            dirty |= composerImpl.p0(onStartClicked) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onStartClicked) ? 2048 : 1024;
         } else {
             currentOnStart = onStartClicked;
         }
         boolean shouldCompose = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -682,78 +708,78 @@ public final class WorkTransitionRequestItemViewKt {
                 isLoading = false;
             }
             if (onStartDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnStart = (gj0.a_2) remembered;
+                currentOnStart = (Function0) remembered;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(851579377, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(851579377, dirty, -1,
                         "com.example.create_request.ui.components.request.StartButton (WorkTransitionRequestItemView.kt:515)");
             }
             // canStart has three states. The start button appears only when g(canStart, TRUE)
             // holds, and null shows the loading error button with the same start_querying label.
             // Any other value renders nothing.
             int canStartMissing = canStart == null ? 1 : 0;
-            if (hj0.m0_2.g(canStart, Boolean.TRUE)) {
-                composerImpl.J(-970371552);
+            if (Intrinsics.areEqual(canStart, Boolean.TRUE)) {
+                composerImpl.startReplaceGroup(-970371552);
                 String label = h_2.d(R.string.start_querying, restartGroup, 0);
                 AppActionButtonKt.AppActionButton(label, enabled, isLoading, 0L, 0L, 0L, 0L, 0L,
                         ComposableSingletons$WorkTransitionRequestItemViewKt.startIcon, null, currentOnStart,
                         restartGroup, dirty & 0x70 | 0x6000000 | dirty & 0x380, dirty >> 9 & 0xe, 760);
             } else {
-                composerImpl.J(-987831279);
+                composerImpl.startReplaceGroup(-987831279);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (canStartMissing != 0) {
-                composerImpl.J(-970054081);
+                composerImpl.startReplaceGroup(-970054081);
                 loadingErrorButton(R.string.start_querying, restartGroup, 0);
             } else {
-                composerImpl.J(-987831279);
+                composerImpl.startReplaceGroup(-987831279);
             }
-            composerImpl.Z0(false);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalEnabled = enabled;
             boolean finalIsLoading = isLoading;
-            gj0.a_2 finalOnStart = currentOnStart;
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function0 finalOnStart = currentOnStart;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeStartButton(canStart, finalEnabled, finalIsLoading, finalOnStart, changed, defaults,
                             scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    public static final p2_2 recomposeStartButton(Boolean canStart, boolean enabled, boolean isLoading,
-            gj0.a_2 onStartClicked, int changed, int defaults, h0_2 composer, int ignoredChanged) {
-        startButton(canStart, enabled, isLoading, onStartClicked, composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+    public static final Unit recomposeStartButton(Boolean canStart, boolean enabled, boolean isLoading,
+            Function0 onStartClicked, int changed, int defaults, Composer composer, int ignoredChanged) {
+        startButton(canStart, enabled, isLoading, onStartClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void transitionButtons(User user, QuickAutoassignData quickData, boolean isAutoAssignLoading,
             boolean isAutoAssignAndStartLoading, Boolean canStart, boolean canResume, boolean canPause,
             boolean isPauseResumeLoading, boolean isStartLoading, List<ServiceNode> quickTransitionNodes,
-            boolean isQuickTransitionLoading, l_2<? super Boolean, p2_2> onQuickAssignClicked,
-            gj0.a_2<p2_2> onStartClicked, gj0.a_2<p2_2> onResumeClicked, gj0.a_2<p2_2> onPauseClicked,
-            gj0.a_2<p2_2> onQuickTransitionClicked, h0_2 composer, int changed, int changed1, int defaults) {
+            boolean isQuickTransitionLoading, Function1<? super Boolean, Unit> onQuickAssignClicked,
+            Function0<Unit> onStartClicked, Function0<Unit> onResumeClicked, Function0<Unit> onPauseClicked,
+            Function0<Unit> onQuickTransitionClicked, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        h0_2 restartGroup = composer.W(-1962432966);
+        Composer restartGroup = composer.startRestartGroup(-1962432966);
         int userDefault = defaults & 1;
         if (userDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? ((l4.o0_2) restartGroup).I(user) : ((l4.o0_2) restartGroup).p0(user))
+            dirty = (((changed & 8) == 0 ? ((ComposerImpl) restartGroup).changed(user) : ((ComposerImpl) restartGroup).changedInstance(user))
                     ? 4 : 2) | changed;
         }
         int quickDataDefault = defaults & 2;
@@ -762,9 +788,9 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30;
             currentQuickData = quickData;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentQuickData = quickData;
-            dirty |= composerImpl.p0(quickData) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(quickData) ? 32 : 16;
         } else {
             currentQuickData = quickData;
         }
@@ -776,14 +802,14 @@ public final class WorkTransitionRequestItemViewKt {
         if (assignLoadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isAutoAssignLoading) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartGroup).changed(isAutoAssignLoading) ? 256 : 128;
         }
         int assignAndStartLoadingDefault = defaults & 8;
         int sameResumeFlag = 1024;
         if (assignAndStartLoadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isAutoAssignAndStartLoading) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartGroup).changed(isAutoAssignAndStartLoading) ? 2048 : 1024;
         }
         int canStartDefault = defaults & 0x10;
         int samePauseFlag = 8192;
@@ -792,9 +818,9 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x6000;
             currentCanStart = canStart;
         } else if ((changed & 0x6000) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentCanStart = canStart;
-            dirty |= composerImpl.I(canStart) ? 16384 : 8192;
+            dirty |= composerImpl.changed(canStart) ? 16384 : 8192;
         } else {
             currentCanStart = canStart;
         }
@@ -803,31 +829,31 @@ public final class WorkTransitionRequestItemViewKt {
         if (canResumeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(canResume) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartGroup).changed(canResume) ? 131072 : 65536;
         }
         int canPauseDefault = defaults & 0x40;
         if (canPauseDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(canPause) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartGroup).changed(canPause) ? 1048576 : 524288;
         }
         int pauseResumeLoadingDefault = defaults & 0x80;
         if (pauseResumeLoadingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isPauseResumeLoading) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartGroup).changed(isPauseResumeLoading) ? 8388608 : 4194304;
         }
         int startLoadingDefault = defaults & 0x100;
         if (startLoadingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isStartLoading) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartGroup).changed(isStartLoading) ? 67108864 : 33554432;
         }
         int nodesDefault = defaults & 0x200;
         if (nodesDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).p0(quickTransitionNodes) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(quickTransitionNodes) ? 536870912 : 268435456;
         }
         // Bit 10 of defaults (0x400) belongs to the eleventh parameter, the first one whose flags
         // live in dirty1. Its slot therefore starts again at bits 1 and 2 (value 6), and the
@@ -836,37 +862,37 @@ public final class WorkTransitionRequestItemViewKt {
         if (transitionLoadingDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((l4.o0_2) restartGroup).L(isQuickTransitionLoading) ? 4 : 2);
+            dirty1 = changed1 | (((ComposerImpl) restartGroup).changed(isQuickTransitionLoading) ? 4 : 2);
         }
         int onQuickAssignDefault = defaults & 0x800;
         if (onQuickAssignDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((l4.o0_2) restartGroup).p0(onQuickAssignClicked) ? 32 : 16;
+            dirty1 |= ((ComposerImpl) restartGroup).changedInstance(onQuickAssignClicked) ? 32 : 16;
         }
         int onStartDefault = defaults & 0x1000;
         if (onStartDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= !((l4.o0_2) restartGroup).p0(onStartClicked) ? 128 : changedStartFlag;
+            dirty1 |= !((ComposerImpl) restartGroup).changedInstance(onStartClicked) ? 128 : changedStartFlag;
         }
         int onResumeDefault = defaults & 0x2000;
         if (onResumeDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((l4.o0_2) restartGroup).p0(onResumeClicked) ? 2048 : sameResumeFlag;
+            dirty1 |= ((ComposerImpl) restartGroup).changedInstance(onResumeClicked) ? 2048 : sameResumeFlag;
         }
         int onPauseDefault = defaults & 0x4000;
         if (onPauseDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= ((l4.o0_2) restartGroup).p0(onPauseClicked) ? 16384 : samePauseFlag;
+            dirty1 |= ((ComposerImpl) restartGroup).changedInstance(onPauseClicked) ? 16384 : samePauseFlag;
         }
         int onQuickTransitionDefault = defaults & 0x8000;
         if (onQuickTransitionDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= ((l4.o0_2) restartGroup).p0(onQuickTransitionClicked) ? 131072 : sameQuickTransitionFlag;
+            dirty1 |= ((ComposerImpl) restartGroup).changedInstance(onQuickTransitionClicked) ? 131072 : sameQuickTransitionFlag;
         }
         // Sixteen parameters need sixteen three-bit slots, so the first ten sit in dirty (bits 1
         // to 30) and the last six in dirty1. Each check above writes 0b01 into a slot when L, I,
@@ -877,15 +903,15 @@ public final class WorkTransitionRequestItemViewKt {
         // shouldCompose is true as soon as either word fails it.
         boolean shouldCompose = (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        gj0.a_2 currentOnStart;
-        gj0.a_2 currentOnPause;
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Function0 currentOnStart;
+        Function0 currentOnPause;
         List<ServiceNode> currentNodes;
-        gj0.a_2 currentOnQuickTransition;
-        gj0.a_2 currentOnResume;
-        l_2 currentOnQuickAssign;
+        Function0 currentOnQuickTransition;
+        Function0 currentOnResume;
+        Function1 currentOnQuickAssign;
         User currentUser;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (userDefault != 0) {
                 currentUser = null;
             } else {
@@ -920,57 +946,57 @@ public final class WorkTransitionRequestItemViewKt {
                 isQuickTransitionLoading = false;
             }
             if (onQuickAssignDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (l_2<Boolean, p2_2>) (Boolean andStart) -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function1<Boolean, Unit>) (Boolean andStart) -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnQuickAssign = (l_2) remembered;
+                currentOnQuickAssign = (Function1) remembered;
             } else {
                 currentOnQuickAssign = onQuickAssignClicked;
             }
             if (onStartDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnStart = (gj0.a_2) remembered;
+                currentOnStart = (Function0) remembered;
             } else {
                 currentOnStart = onStartClicked;
             }
             if (onResumeDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnResume = (gj0.a_2) remembered;
+                currentOnResume = (Function0) remembered;
             } else {
                 currentOnResume = onResumeClicked;
             }
             if (onPauseDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnPause = (gj0.a_2) remembered;
+                currentOnPause = (Function0) remembered;
             } else {
                 currentOnPause = onPauseClicked;
             }
             if (onQuickTransitionDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnQuickTransition = (gj0.a_2) remembered;
+                currentOnQuickTransition = (Function0) remembered;
             } else {
                 currentOnQuickTransition = onQuickTransitionClicked;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1962432966, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1962432966, dirty, dirty1,
                         "com.example.create_request.ui.components.request.TransitionButtons (WorkTransitionRequestItemView.kt:424)");
             }
             // While any action is loading, all buttons are disabled.
@@ -979,7 +1005,7 @@ public final class WorkTransitionRequestItemViewKt {
             // cannotStart is g against Boolean.FALSE. A null canStart therefore does not count as
             // cannot start, and it keeps showNoActions false while startButton shows its error
             // button.
-            boolean cannotStart = hj0.m0_2.g(currentCanStart, Boolean.FALSE);
+            boolean cannotStart = Intrinsics.areEqual(currentCanStart, Boolean.FALSE);
             // An assigned user counts only when both hasAlreadyAssignedCategories holds and a user
             // is present; assignationButtons uses the same pair to decide whether to show the
             // user's button.
@@ -1006,29 +1032,29 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 showNoActions = false;
             }
-            d0_2 scrollModifier = n5_2.e(d0_2.a_5, n5_2.f(0, restartGroup, 0, 1), false, null, false, 14, null);
-            androidx.compose.foundation.layout.s_2.f_2 spacing = androidx.compose.foundation.layout.s_2.a.G(10);
-            f1_2 measurePolicy = j7_2.e(spacing, e_2.a_2.k, restartGroup, 6);
-            int keyHash = Long.hashCode(l4.b0_2.l(restartGroup, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartGroup, scrollModifier);
-            gj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Modifier scrollModifier = ScrollKt.horizontalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartGroup, 0, 1), false, null, false, 14, null);
+            HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restartGroup, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, scrollModifier);
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartGroup, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartGroup, localMap, g_2.a_2.f_4);
-            g9_2.j(restartGroup, keyHash, g_2.a_2.j);
-            g9_2.l(restartGroup, g_2.a_2.k);
-            g9_2.o(restartGroup, materialized, g_2.a_2.d_4);
-            n7_2 rowScope = n7_2.a;
+            Updater.o(restartGroup, measurePolicy, g_2.a_2.g_4);
+            Updater.o(restartGroup, localMap, g_2.a_2.f_4);
+            Updater.j(restartGroup, keyHash, g_2.a_2.j);
+            Updater.l(restartGroup, g_2.a_2.k);
+            Updater.o(restartGroup, materialized, g_2.a_2.d_4);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.animation.q_2.g(rowScope, showNoActions, null, null, null, null,
                     ComposableSingletons$WorkTransitionRequestItemViewKt.noActionsContent, restartGroup, 1572870, 30);
             int assignFlags = dirty >> 3 & 0xe | User.$stable << 3;
@@ -1065,12 +1091,12 @@ public final class WorkTransitionRequestItemViewKt {
             // & 0x1c00 moves onQuickTransitionClicked from dirty1 slot 5 to slot 3.
             quickTransitionButton(currentNodes, enabled, isQuickTransitionLoading, currentOnQuickTransition,
                     restartGroup, dirty1 << 6 & 0x380 | dirty >> 27 & 0xe | dirty1 >> 6 & 0x1c00, 0);
-            composerImpl.Z0(true);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentUser = user;
             currentNodes = quickTransitionNodes;
             currentOnStart = onStartClicked;
@@ -1079,7 +1105,7 @@ public final class WorkTransitionRequestItemViewKt {
             currentOnQuickAssign = onQuickAssignClicked;
             currentOnResume = onResumeClicked;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             User finalUser = currentUser;
             QuickAutoassignData finalQuickData = currentQuickData;
@@ -1092,104 +1118,104 @@ public final class WorkTransitionRequestItemViewKt {
             boolean finalStartLoading = isStartLoading;
             List finalNodes = currentNodes;
             boolean finalTransitionLoading = isQuickTransitionLoading;
-            l_2 finalOnQuickAssign = currentOnQuickAssign;
-            gj0.a_2 finalOnStart = currentOnStart;
-            gj0.a_2 finalOnResume = currentOnResume;
-            gj0.a_2 finalOnPause = currentOnPause;
-            gj0.a_2 finalOnQuickTransition = currentOnQuickTransition;
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function1 finalOnQuickAssign = currentOnQuickAssign;
+            Function0 finalOnStart = currentOnStart;
+            Function0 finalOnResume = currentOnResume;
+            Function0 finalOnPause = currentOnPause;
+            Function0 finalOnQuickTransition = currentOnQuickTransition;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeTransitionButtons(finalUser, finalQuickData, finalAssignLoading,
                             finalAssignAndStartLoading, finalCanStart, finalCanResume, finalCanPause,
                             finalPauseResumeLoading, finalStartLoading, finalNodes, finalTransitionLoading,
                             finalOnQuickAssign, finalOnStart, finalOnResume, finalOnPause, finalOnQuickTransition,
                             changed, changed1, defaults, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    public static final p2_2 recomposeTransitionButtons(User user, QuickAutoassignData quickData,
+    public static final Unit recomposeTransitionButtons(User user, QuickAutoassignData quickData,
             boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, Boolean canStart, boolean canResume,
             boolean canPause, boolean isPauseResumeLoading, boolean isStartLoading, List quickTransitionNodes,
-            boolean isQuickTransitionLoading, l_2 onQuickAssignClicked, gj0.a_2 onStartClicked,
-            gj0.a_2 onResumeClicked, gj0.a_2 onPauseClicked, gj0.a_2 onQuickTransitionClicked, int changed,
-            int changed1, int defaults, h0_2 composer, int ignoredChanged) {
-        // Only the first flag word gets bit 0 set. changed1 goes through a6_2.a unchanged, and the
+            boolean isQuickTransitionLoading, Function1 onQuickAssignClicked, Function0 onStartClicked,
+            Function0 onResumeClicked, Function0 onPauseClicked, Function0 onQuickTransitionClicked, int changed,
+            int changed1, int defaults, Composer composer, int ignoredChanged) {
+        // Only the first flag word gets bit 0 set. changed1 goes through RecomposeScopeImplKt.a unchanged, and the
         // dirty1 comparison also expects its bit 0 clear.
         transitionButtons(user, quickData, isAutoAssignLoading, isAutoAssignAndStartLoading, canStart, canResume,
                 canPause, isPauseResumeLoading, isStartLoading, quickTransitionNodes, isQuickTransitionLoading,
                 onQuickAssignClicked, onStartClicked, onResumeClicked, onPauseClicked, onQuickTransitionClicked,
-                composer, a6_2.a(changed | 1), a6_2.a(changed1), defaults);
-        return p2_2.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void workOptionRequestItemView(Request request, Candidate candidate,
-            boolean isPriorityLoading, boolean isExpanded, boolean isOptionsLoading, gj0.a_2<p2_2> onCardClicked,
-            gj0.a_2<p2_2> onPriorityClicked, gj0.a_2<p2_2> onExpandClicked,
-            gj0.p_2<? super h0_2, ? super Integer, p2_2> expandedContent, h0_2 composer, int changed, int defaults) {
+            boolean isPriorityLoading, boolean isExpanded, boolean isOptionsLoading, Function0<Unit> onCardClicked,
+            Function0<Unit> onPriorityClicked, Function0<Unit> onExpandClicked,
+            Function2<? super Composer, ? super Integer, Unit> expandedContent, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(-1898677458);
+        Composer restartGroup = composer.startRestartGroup(-1898677458);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).p0(request) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changedInstance(request) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).I(candidate) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartGroup).I(candidate) ? 32 : 16;
         }
         int priorityLoadingDefault = defaults & 4;
         if (priorityLoadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isPriorityLoading) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartGroup).changed(isPriorityLoading) ? 256 : 128;
         }
         int expandedDefault = defaults & 8;
         if (expandedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isExpanded) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartGroup).changed(isExpanded) ? 2048 : 1024;
         }
         int optionsLoadingDefault = defaults & 0x10;
         if (optionsLoadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isOptionsLoading) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartGroup).changed(isOptionsLoading) ? 16384 : 8192;
         }
         int onCardDefault = defaults & 0x20;
-        gj0.a_2 currentOnCard;
+        Function0 currentOnCard;
         if (onCardDefault != 0) {
             dirty |= 0x30000;
             currentOnCard = onCardClicked;
         } else if ((0x30000 & changed) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentOnCard = onCardClicked;
-            dirty |= composerImpl.p0(onCardClicked) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onCardClicked) ? 131072 : 65536;
         } else {
             currentOnCard = onCardClicked;
         }
         int onPriorityDefault = defaults & 0x40;
         int fullDirty = onPriorityDefault != 0 ? dirty | 0x180000
                 : (changed & 0x180000) == 0
-                        ? dirty | (((l4.o0_2) restartGroup).p0(onPriorityClicked) ? 1048576 : 524288) : dirty;
+                        ? dirty | (((ComposerImpl) restartGroup).changedInstance(onPriorityClicked) ? 1048576 : 524288) : dirty;
         int onExpandDefault = defaults & 0x80;
         if (onExpandDefault != 0) {
             fullDirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            fullDirty |= ((l4.o0_2) restartGroup).p0(onExpandClicked) ? 8388608 : 4194304;
+            fullDirty |= ((ComposerImpl) restartGroup).changedInstance(onExpandClicked) ? 8388608 : 4194304;
         }
         int contentDefault = defaults & 0x100;
         if (contentDefault != 0) {
             fullDirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            fullDirty |= ((l4.o0_2) restartGroup).p0(expandedContent) ? 67108864 : 33554432;
+            fullDirty |= ((ComposerImpl) restartGroup).changedInstance(expandedContent) ? 67108864 : 33554432;
         }
         // 0x2492493 covers bit 0 and nine slots, and 38347922 is 0x2492492.
         boolean shouldCompose = (fullDirty & 0x2492493) != 38347922;
         int forceFlag = fullDirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        gj0.a_2 currentOnExpand;
-        gj0.a_2 currentOnPriority;
-        gj0.p_2 currentContent;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Function0 currentOnExpand;
+        Function0 currentOnPriority;
+        Function2 currentContent;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (priorityLoadingDefault != 0) {
                 isPriorityLoading = false;
             }
@@ -1200,30 +1226,30 @@ public final class WorkTransitionRequestItemViewKt {
                 isOptionsLoading = false;
             }
             if (onCardDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnCard = (gj0.a_2) remembered;
+                currentOnCard = (Function0) remembered;
             }
             if (onPriorityDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnPriority = (gj0.a_2) remembered;
+                currentOnPriority = (Function0) remembered;
             } else {
                 currentOnPriority = onPriorityClicked;
             }
             if (onExpandDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnExpand = (gj0.a_2) remembered;
+                currentOnExpand = (Function0) remembered;
             } else {
                 currentOnExpand = onExpandClicked;
             }
@@ -1234,64 +1260,64 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 currentContent = expandedContent;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1898677458, fullDirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1898677458, fullDirty, -1,
                         "com.example.create_request.ui.components.request.WorkOptionRequestItemView (WorkTransitionRequestItemView.kt:115)");
             }
             boolean priorityLoading = isPriorityLoading;
             boolean optionsLoading = isOptionsLoading;
             boolean expanded = isExpanded;
-            gj0.a_2 priorityClick = currentOnPriority;
-            gj0.a_2 expandClick = currentOnExpand;
-            gj0.p_2 content = currentContent;
+            Function0 priorityClick = currentOnPriority;
+            Function0 expandClick = currentOnExpand;
+            Function2 content = currentContent;
             // fullDirty & 0xe and fullDirty & 0x70 keep request and candidate in slots 0 and 1.
             // fullDirty >> 9 & 0x380 moves onCardClicked from slot 5 to slot 2, and slot 3, for
             // the content lambda, is fixed at 0b11 (0xc00).
             workRequestItemView(request, candidate, currentOnCard,
-                    (gj0.q_2) a0_2.e(1478009478, true,
-                    (gj0.q_2<androidx.compose.foundation.layout.r0_2, h0_2, Integer, p2_2>) (itemScope, itemComposer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1478009478, true,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (itemScope, itemComposer,
                             itemChanged) -> workOptionContent(candidate, priorityLoading, optionsLoading, expanded,
                                     priorityClick, expandClick, content, itemScope, itemComposer, itemChanged),
                     restartGroup, 54), restartGroup,
                     fullDirty >> 9 & 0x380 | (fullDirty & 0xe | 0xc00 | fullDirty & 0x70), 0);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentOnExpand = onExpandClicked;
             currentOnPriority = onPriorityClicked;
             currentContent = expandedContent;
         }
         boolean finalOptionsLoading = isOptionsLoading;
-        gj0.a_2 finalOnCard = currentOnCard;
-        a7_2 scope = composerImpl.Y();
+        Function0 finalOnCard = currentOnCard;
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalPriorityLoading = isPriorityLoading;
             boolean finalExpanded = isExpanded;
-            gj0.a_2 finalOnPriority = currentOnPriority;
-            gj0.a_2 finalOnExpand = currentOnExpand;
-            gj0.p_2 finalContent = currentContent;
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function0 finalOnPriority = currentOnPriority;
+            Function0 finalOnExpand = currentOnExpand;
+            Function2 finalContent = currentContent;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeWorkOptionRequestItemView(request, candidate, finalPriorityLoading, finalExpanded,
                             finalOptionsLoading, finalOnCard, finalOnPriority, finalOnExpand, finalContent, changed,
                             defaults, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 workOptionContent(Candidate candidate, boolean isPriorityLoading, boolean isOptionsLoading,
-            boolean isExpanded, gj0.a_2 onPriorityClicked, gj0.a_2 onExpandClicked, gj0.p_2 expandedContent,
-            androidx.compose.foundation.layout.r0_2 $this$WorkRequestItemView, h0_2 composer, int changed) {
-        hj0.m0_2.p($this$WorkRequestItemView, "$this$WorkRequestItemView");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit workOptionContent(Candidate candidate, boolean isPriorityLoading, boolean isOptionsLoading,
+            boolean isExpanded, Function0 onPriorityClicked, Function0 onExpandClicked, Function2 expandedContent,
+            ColumnScope $this$WorkRequestItemView, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$WorkRequestItemView, "$this$WorkRequestItemView");
         if ((changed & 6) == 0) {
-            changed |= composer.I($this$WorkRequestItemView) ? 4 : 2;
+            changed |= composer.changed($this$WorkRequestItemView) ? 4 : 2;
         }
-        if (composer.n((changed & 0x13) != 18, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(1478009478, changed, -1,
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1478009478, changed, -1,
                         "com.example.create_request.ui.components.request.WorkOptionRequestItemView.<anonymous> (WorkTransitionRequestItemView.kt:121)");
             }
             // The action buttons always render. expandedContent is only reached through the block
@@ -1299,99 +1325,99 @@ public final class WorkTransitionRequestItemViewKt {
             actionButtons(candidate, isPriorityLoading, isOptionsLoading, isExpanded, onPriorityClicked,
                     onExpandClicked, composer, 0, 0);
             androidx.compose.animation.q_2.e($this$WorkRequestItemView, isExpanded, null, null, null, null,
-                    (gj0.q_2) a0_2.e(-1481045330, true,
-                    (gj0.q_2<androidx.compose.animation.r_2, h0_2, Integer, p2_2>) (visibilityScope, scopeComposer,
+                    (Function3) ComposableLambdaKt.e(-1481045330, true,
+                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, scopeComposer,
                             scopeChanged) -> workOptionExpandedContent(expandedContent, visibilityScope, scopeComposer,
                                     scopeChanged), composer, 54), composer, changed & 0xe | 0x180000, 30);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 workOptionExpandedContent(gj0.p_2 expandedContent,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, h0_2 composer, int changed) {
-        hj0.m0_2.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-1481045330, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit workOptionExpandedContent(Function2 expandedContent,
+            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1481045330, changed, -1,
                     "com.example.create_request.ui.components.request.WorkOptionRequestItemView.<anonymous>.<anonymous> (WorkTransitionRequestItemView.kt:130)");
         }
         if (i3.e1_2.a(0, expandedContent, composer)) {
-            l4.t0_2.Q();
+            ComposerKt.traceEventEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeWorkOptionRequestItemView(Request request, Candidate candidate,
-            boolean isPriorityLoading, boolean isExpanded, boolean isOptionsLoading, gj0.a_2 onCardClicked,
-            gj0.a_2 onPriorityClicked, gj0.a_2 onExpandClicked, gj0.p_2 expandedContent, int changed, int defaults,
-            h0_2 composer, int ignoredChanged) {
+    public static final Unit recomposeWorkOptionRequestItemView(Request request, Candidate candidate,
+            boolean isPriorityLoading, boolean isExpanded, boolean isOptionsLoading, Function0 onCardClicked,
+            Function0 onPriorityClicked, Function0 onExpandClicked, Function2 expandedContent, int changed, int defaults,
+            Composer composer, int ignoredChanged) {
         workOptionRequestItemView(request, candidate, isPriorityLoading, isExpanded, isOptionsLoading, onCardClicked,
-                onPriorityClicked, onExpandClicked, expandedContent, composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+                onPriorityClicked, onExpandClicked, expandedContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void actionButtons(Candidate candidate, boolean isPriorityLoading, boolean isOptionsLoading,
-            boolean isExpanded, gj0.a_2<p2_2> onPriorityClicked, gj0.a_2<p2_2> onExpandClicked, h0_2 composer,
+            boolean isExpanded, Function0<Unit> onPriorityClicked, Function0<Unit> onExpandClicked, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(1442594944);
+        Composer restartGroup = composer.startRestartGroup(1442594944);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).I(candidate) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).I(candidate) ? 4 : 2) | changed;
         }
         int priorityLoadingDefault = defaults & 2;
         if (priorityLoadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isPriorityLoading) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartGroup).changed(isPriorityLoading) ? 32 : 16;
         }
         int optionsLoadingDefault = defaults & 4;
         if (optionsLoadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isOptionsLoading) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartGroup).changed(isOptionsLoading) ? 256 : 128;
         }
         int expandedDefault = defaults & 8;
         if (expandedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isExpanded) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartGroup).changed(isExpanded) ? 2048 : 1024;
         }
         int onPriorityDefault = defaults & 0x10;
-        gj0.a_2 currentOnPriority;
+        Function0 currentOnPriority;
         if (onPriorityDefault != 0) {
             dirty |= 0x6000;
             currentOnPriority = onPriorityClicked;
         } else if ((changed & 0x6000) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentOnPriority = onPriorityClicked;
-            dirty |= composerImpl.p0(onPriorityClicked) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onPriorityClicked) ? 16384 : 8192;
         } else {
             currentOnPriority = onPriorityClicked;
         }
         int onExpandDefault = defaults & 0x20;
-        gj0.a_2 currentOnExpand;
+        Function0 currentOnExpand;
         if (onExpandDefault != 0) {
             dirty |= 0x30000;
             currentOnExpand = onExpandClicked;
         } else if ((0x30000 & changed) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentOnExpand = onExpandClicked;
-            dirty |= composerImpl.p0(onExpandClicked) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onExpandClicked) ? 131072 : 65536;
         } else {
             currentOnExpand = onExpandClicked;
         }
         boolean shouldCompose = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (priorityLoadingDefault != 0) {
                 isPriorityLoading = false;
             }
@@ -1402,47 +1428,47 @@ public final class WorkTransitionRequestItemViewKt {
                 isExpanded = false;
             }
             if (onPriorityDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnPriority = (gj0.a_2) remembered;
+                currentOnPriority = (Function0) remembered;
             }
             if (onExpandDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnExpand = (gj0.a_2) remembered;
+                currentOnExpand = (Function0) remembered;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(1442594944, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1442594944, dirty, -1,
                         "com.example.create_request.ui.components.request.ActionButtons (WorkTransitionRequestItemView.kt:313)");
             }
-            androidx.compose.foundation.layout.s_2.f_2 spacing = androidx.compose.foundation.layout.s_2.a.G(10);
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            f1_2 measurePolicy = j7_2.e(spacing, e_2.a_2.k, restartGroup, 6);
-            int keyHash = Long.hashCode(l4.b0_2.l(restartGroup, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartGroup, modifierCompanion);
-            gj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restartGroup, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartGroup, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartGroup, localMap, g_2.a_2.f_4);
-            g9_2.j(restartGroup, keyHash, g_2.a_2.j);
-            g9_2.l(restartGroup, g_2.a_2.k);
-            g9_2.o(restartGroup, materialized, g_2.a_2.d_4);
+            Updater.o(restartGroup, measurePolicy, g_2.a_2.g_4);
+            Updater.o(restartGroup, localMap, g_2.a_2.f_4);
+            Updater.j(restartGroup, keyHash, g_2.a_2.j);
+            Updater.l(restartGroup, g_2.a_2.k);
+            Updater.o(restartGroup, materialized, g_2.a_2.d_4);
             // shifted is used for both calls below. For priorityButton, dirty & 0x7e keeps
             // candidate and isPriorityLoading in slots 0 and 1, and shifted & 0x380 moves
             // onPriorityClicked from slot 4 to slot 2. For optionsExpanderButton, shifted & 0x7e
@@ -1453,36 +1479,36 @@ public final class WorkTransitionRequestItemViewKt {
                     dirty & 0x7e | shifted & 0x380, 0);
             optionsExpanderButton(isOptionsLoading, isExpanded, currentOnExpand, restartGroup,
                     shifted & 0x7e | dirty >> 9 & 0x380);
-            composerImpl.Z0(true);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         boolean finalPriorityLoading = isPriorityLoading;
         boolean finalOptionsLoading = isOptionsLoading;
         boolean finalExpanded = isExpanded;
-        gj0.a_2 finalOnPriority = currentOnPriority;
-        gj0.a_2 finalOnExpand = currentOnExpand;
-        a7_2 scope = composerImpl.Y();
+        Function0 finalOnPriority = currentOnPriority;
+        Function0 finalOnExpand = currentOnExpand;
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeActionButtons(candidate, finalPriorityLoading, finalOptionsLoading, finalExpanded,
                             finalOnPriority, finalOnExpand, changed, defaults, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void workRequestItemView(Request request, Candidate candidate, gj0.a_2<p2_2> onClick,
-            gj0.q_2<? super androidx.compose.foundation.layout.r0_2, ? super h0_2, ? super Integer, p2_2> content,
-            h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void workRequestItemView(Request request, Candidate candidate, Function0<Unit> onClick,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(1961272046);
+        Composer restartGroup = composer.startRestartGroup(1961272046);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).p0(request) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changedInstance(request) ? 4 : 2) | changed;
         }
         int candidateDefault = defaults & 2;
         Candidate currentCandidate;
@@ -1490,128 +1516,128 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30;
             currentCandidate = candidate;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentCandidate = candidate;
             dirty |= composerImpl.I(candidate) ? 32 : 16;
         } else {
             currentCandidate = candidate;
         }
         int onClickDefault = defaults & 4;
-        gj0.a_2 currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             currentOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentOnClick = onClick;
-            dirty |= composerImpl.p0(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         } else {
             currentOnClick = onClick;
         }
         int contentDefault = defaults & 8;
-        gj0.q_2 currentContent;
+        Function3 currentContent;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             currentContent = content;
         } else if ((changed & 0xc00) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentContent = content;
-            dirty |= composerImpl.p0(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         } else {
             currentContent = content;
         }
         boolean shouldCompose = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (candidateDefault != 0) {
                 currentCandidate = null;
             }
             if (onClickDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnClick = (gj0.a_2) remembered;
+                currentOnClick = (Function0) remembered;
             }
             if (contentDefault != 0) {
                 // When no content is passed, defaultItemContent fills in below requestInfo.
                 currentContent = ComposableSingletons$WorkTransitionRequestItemViewKt.defaultItemContent;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(1961272046, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1961272046, dirty, -1,
                         "com.example.create_request.ui.components.request.WorkRequestItemView (WorkTransitionRequestItemView.kt:141)");
             }
-            d0_2 fillWidth = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             Candidate bodyCandidate = currentCandidate;
-            gj0.q_2 bodyContent = currentContent;
+            Function3 bodyContent = currentContent;
             // dirty >> 6 & 0xe moves onClick from slot 2 to slot 0, which is the slot of the first
             // AppCard argument.
             AppCardKt.AppCard(currentOnClick, fillWidth, false, null, 0L, 0L, null, 0.0F, null, false,
-                    (gj0.p_2) a0_2.e(682559635, true,
-                    (gj0.p_2<h0_2, Integer, p2_2>) (bodyComposer, bodyChanged) -> workRequestItemBody(bodyCandidate,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(682559635, true,
+                    (Function2<Composer, Integer, Unit>) (bodyComposer, bodyChanged) -> workRequestItemBody(bodyCandidate,
                             request, bodyContent, bodyComposer, bodyChanged), restartGroup, 54),
                     restartGroup, dirty >> 6 & 0xe | 0x30, 6, 1020);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Candidate finalCandidate = currentCandidate;
-            gj0.a_2 finalOnClick = currentOnClick;
-            gj0.q_2 finalContent = currentContent;
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function0 finalOnClick = currentOnClick;
+            Function3 finalContent = currentContent;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeWorkRequestItemView(request, finalCandidate, finalOnClick, finalContent, changed,
                             defaults, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 workRequestItemBody(Candidate candidate, Request request, gj0.q_2 content, h0_2 composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit workRequestItemBody(Candidate candidate, Request request, Function3 content, Composer composer,
             int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(682559635, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(682559635, changed, -1,
                         "com.example.create_request.ui.components.request.WorkRequestItemView.<anonymous>.<anonymous> (WorkTransitionRequestItemView.kt:148)");
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Date expiresAt = null;
             // The card background derives from priorityColor. A disabled candidate therefore gets
             // the surface-based background even when its colorHex parses, while priorityButton
             // would still use that parsed color.
-            d0_2 background = x_2.d(y7_2.h(modifierCompanion, 0.0F, 1, null),
-                    androidx.compose.ui.graphics.r0_2.w(priorityColor(candidate, composer, 0), 0.2F, 0.0F, 0.0F, 0.0F,
+            Modifier background = BackgroundKt.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                    Color.w(priorityColor(candidate, composer, 0), 0.2F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 2, null);
             float spacing = 10;
-            d0_2 padded = p6_2.v(p6_2.r(background, spacing), 0.0F, spacing, 0.0F, 0.0F, 13, null);
-            androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(spacing);
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, composer, 6);
-            int keyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.q();
-            d0_2 materialized = m_2.n(composer, padded);
-            gj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            Modifier padded = PaddingKt.v(PaddingKt.r(background, spacing), 0.0F, spacing, 0.0F, 0.0F, 13, null);
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.j(composer, keyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materialized, g_2.a_2.d_4);
-            androidx.compose.foundation.layout.s0_2 columnScope = androidx.compose.foundation.layout.s0_2.a;
+            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(composer, localMap, g_2.a_2.f_4);
+            Updater.j(composer, keyHash, g_2.a_2.j);
+            Updater.l(composer, g_2.a_2.k);
+            Updater.o(composer, materialized, g_2.a_2.d_4);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String icon = request.icon;
             String name = request.name;
             Number expiresAtMillis = request.expiresAt;
@@ -1624,46 +1650,46 @@ public final class WorkTransitionRequestItemViewKt {
             requestInfo(icon, name, expiresAt, request.nodeType, request.summary, request.getPercentComplete(),
                     request.isExpired(), request.isTotalZero(), composer, 0, 0);
             // The caller's content goes below requestInfo, in the same column scope.
-            content.z(columnScope, composer, 6);
-            composer.u();
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            content.invoke(columnScope, composer, 6);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeActionButtons(Candidate candidate, boolean isPriorityLoading,
-            boolean isOptionsLoading, boolean isExpanded, gj0.a_2 onPriorityClicked, gj0.a_2 onExpandClicked,
-            int changed, int defaults, h0_2 composer, int ignoredChanged) {
+    public static final Unit recomposeActionButtons(Candidate candidate, boolean isPriorityLoading,
+            boolean isOptionsLoading, boolean isExpanded, Function0 onPriorityClicked, Function0 onExpandClicked,
+            int changed, int defaults, Composer composer, int ignoredChanged) {
         actionButtons(candidate, isPriorityLoading, isOptionsLoading, isExpanded, onPriorityClicked, onExpandClicked,
-                composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeWorkRequestItemView(Request request, Candidate candidate, gj0.a_2 onClick,
-            gj0.q_2 content, int changed, int defaults, h0_2 composer, int ignoredChanged) {
-        workRequestItemView(request, candidate, onClick, content, composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+    public static final Unit recomposeWorkRequestItemView(Request request, Candidate candidate, Function0 onClick,
+            Function3 content, int changed, int defaults, Composer composer, int ignoredChanged) {
+        workRequestItemView(request, candidate, onClick, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void additionalDetails(Date expiresAt, NodeType nodeType, String summary, double percent,
-            boolean isExpired, boolean isTotalZero, h0_2 composer, int changed, int defaults) {
+            boolean isExpired, boolean isTotalZero, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(693511602);
+        Composer restartGroup = composer.startRestartGroup(693511602);
         int expiresAtDefault = defaults & 1;
         Date currentExpiresAt;
         if (expiresAtDefault != 0) {
             dirty = changed | 6;
             currentExpiresAt = expiresAt;
         } else if ((changed & 6) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentExpiresAt = expiresAt;
-            dirty = (composerImpl.p0(expiresAt) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(expiresAt) ? 4 : 2) | changed;
         } else {
             currentExpiresAt = expiresAt;
         }
@@ -1672,38 +1698,38 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             int nodeTypeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((l4.o0_2) restartGroup).P(nodeTypeOrdinal) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartGroup).changed(nodeTypeOrdinal) ? 32 : 16;
         }
         int summaryDefault = defaults & 4;
         if (summaryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).I(summary) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartGroup).changed(summary) ? 256 : 128;
         }
         int percentDefault = defaults & 8;
         if (percentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).T(percent) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartGroup).changed(percent) ? 2048 : 1024;
         }
         int expiredDefault = defaults & 0x10;
         if (expiredDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isExpired) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartGroup).changed(isExpired) ? 16384 : 8192;
         }
         int totalZeroDefault = defaults & 0x20;
         if (totalZeroDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isTotalZero) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartGroup).changed(isTotalZero) ? 131072 : 65536;
         }
         boolean shouldCompose = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
         NodeType currentNodeType;
         String currentSummary;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (expiresAtDefault != 0) {
                 currentExpiresAt = null;
             }
@@ -1714,8 +1740,8 @@ public final class WorkTransitionRequestItemViewKt {
                 isExpired = false;
             }
             isTotalZero = totalZeroDefault != 0 ? false : isTotalZero;
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(693511602, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(693511602, dirty, -1,
                         "com.example.create_request.ui.components.request.AdditionalDetails (WorkTransitionRequestItemView.kt:256)");
             }
             // dirty >> 9 moves percent from slot 3 to slot 0. The mask 0x3fe then keeps three
@@ -1724,52 +1750,52 @@ public final class WorkTransitionRequestItemViewKt {
             long badgeColor = workTimeColor(percent, isExpired, isTotalZero, restartGroup, dirty >> 9 & 0x3fe);
             u4_2 textStyle = AppTheme.INSTANCE.getTypography(restartGroup, AppTheme.$stable).getBodySmall(restartGroup,
                     AppTypography.$stable);
-            androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
-            androidx.compose.foundation.layout.s_2.f_2 rowSpacing = arrangement.G(20);
-            e_2.c_2 centerVertically = e_2.a_2.l;
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            f1_2 measurePolicy = j7_2.e(rowSpacing, centerVertically, restartGroup, 54);
-            int keyHash = Long.hashCode(l4.b0_2.l(restartGroup, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartGroup, modifierCompanion);
-            gj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            HorizontalOrVertical rowSpacing = arrangement.G(20);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, restartGroup, 54);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartGroup, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartGroup, localMap, g_2.a_2.f_4);
-            g9_2.j(restartGroup, keyHash, g_2.a_2.j);
-            g9_2.l(restartGroup, g_2.a_2.k);
-            g9_2.o(restartGroup, materialized, g_2.a_2.d_4);
-            androidx.compose.foundation.layout.s_2.f_2 badgeSpacing = arrangement.G(5);
+            Updater.o(restartGroup, measurePolicy, g_2.a_2.g_4);
+            Updater.o(restartGroup, localMap, g_2.a_2.f_4);
+            Updater.j(restartGroup, keyHash, g_2.a_2.j);
+            Updater.l(restartGroup, g_2.a_2.k);
+            Updater.o(restartGroup, materialized, g_2.a_2.d_4);
+            HorizontalOrVertical badgeSpacing = arrangement.G(5);
             n_2 badgeShape = h3.o_2.k();
             Date badgeDate = currentExpiresAt;
             AppBadgeKt.AppBadge(0.0F, badgeColor, badgeSpacing, 0.0F, badgeShape, 0L,
-                    (gj0.p_2) a0_2.e(-1416433159, true,
-                    (gj0.p_2<h0_2, Integer, p2_2>) (badgeComposer, badgeChanged) -> workTimeLabel(badgeDate, textStyle,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1416433159, true,
+                    (Function2<Composer, Integer, Unit>) (badgeComposer, badgeChanged) -> workTimeLabel(badgeDate, textStyle,
                             badgeComposer, badgeChanged), restartGroup, 54), restartGroup,
                     1573248, 41);
             // dirty >> 3 & 0x7e passes the nodeType and summary slots (1 and 2) on as slots 0 and
             // 1 of nodeTypeLabel.
             BaseRequestDetailViewKt.nodeTypeLabel(currentNodeType, currentSummary, textStyle, restartGroup,
                     dirty >> 3 & 0x7e, 0);
-            composerImpl.Z0(true);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentNodeType = nodeType;
             currentSummary = summary;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Date finalExpiresAt = currentExpiresAt;
             NodeType finalNodeType = currentNodeType;
@@ -1777,97 +1803,97 @@ public final class WorkTransitionRequestItemViewKt {
             double finalPercent = percent;
             boolean finalIsExpired = isExpired;
             boolean finalIsTotalZero = isTotalZero;
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeAdditionalDetails(finalExpiresAt, finalNodeType, finalSummary, finalPercent,
                             finalIsExpired, finalIsTotalZero, changed, defaults, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void assignedPreview(h0_2 composer, int changed) {
-        h0_2 restartGroup = composer.W(-2093158510);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void assignedPreview(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-2093158510);
         // With no parameters there is no slot to compare, so any nonzero changed gives
         // shouldCompose true.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-2093158510, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2093158510, changed, -1,
                         "com.example.create_request.ui.components.request.WorkTransitionRequestAssignedPreview (WorkTransitionRequestItemView.kt:664)");
             }
             // This preview builds sample data with one AssigneeUserType in the quick assign data
             // and a placeholder user.
             Request request = Request_UtilsKt.createRequest$default(null, 0L, 3, null);
             Candidate candidate = CandidateFactory.createCandidate$default(null, null, 3, null);
-            QuickAutoassignData quickData = new QuickAutoassignData(i0_2.l(new AssigneeUserType("name", "123")), null,
+            QuickAutoassignData quickData = new QuickAutoassignData(CollectionsKt.listOf(new AssigneeUserType("name", "123")), null,
                     false, 6, null);
-            List nodes = i0_2.l(ServiceNodeKt.createSampleList$default(null, null, 3, null));
+            List nodes = CollectionsKt.l(ServiceNodeKt.createSampleList$default(null, null, 3, null));
             workTransitionRequestItem(new QrRequestListViewContract.RequestItem(request, candidate, false, quickData,
                     false, false, null, null, false, Boolean.TRUE, false, nodes, false, true, false, 22004, null),
                     UserPermissionsKt.createPlaceholderUser(), null, null, null, null, null, null, null, null,
                     restartGroup, User.$stable << 3, 1020);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeAssignedPreview(changed, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 workTimeLabel(Date expiresAt, u4_2 textStyle, h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1416433159, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit workTimeLabel(Date expiresAt, u4_2 textStyle, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1416433159, changed, -1,
                         "com.example.create_request.ui.components.request.AdditionalDetails.<anonymous>.<anonymous> (WorkTransitionRequestItemView.kt:272)");
             }
             AppTextKt.AppText(DateExtensionsKt.toDisplayString$default(expiresAt, 0, 0, 3, null), null,
                     AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface(composer, AppColors.$stable),
                     0L, null, null, null, 0, 0, 0, textStyle, null, composer, 0, 0, 3066);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeAssignedPreview(int changed, h0_2 composer, int ignoredChanged) {
-        assignedPreview(composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposeAssignedPreview(int changed, Composer composer, int ignoredChanged) {
+        assignedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeAdditionalDetails(Date expiresAt, NodeType nodeType, String summary,
-            double percent, boolean isExpired, boolean isTotalZero, int changed, int defaults, h0_2 composer,
+    public static final Unit recomposeAdditionalDetails(Date expiresAt, NodeType nodeType, String summary,
+            double percent, boolean isExpired, boolean isTotalZero, int changed, int defaults, Composer composer,
             int ignoredChanged) {
-        additionalDetails(expiresAt, nodeType, summary, percent, isExpired, isTotalZero, composer, a6_2.a(changed | 1),
+        additionalDetails(expiresAt, nodeType, summary, percent, isExpired, isTotalZero, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void closedPreview(h0_2 composer, int changed) {
-        h0_2 restartGroup = composer.W(-761556108);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void closedPreview(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-761556108);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-761556108, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-761556108, changed, -1,
                         "com.example.create_request.ui.components.request.WorkTransitionRequestClosedPreview (WorkTransitionRequestItemView.kt:635)");
             }
             // This preview uses empty quick assign data and no user.
@@ -1877,68 +1903,68 @@ public final class WorkTransitionRequestItemViewKt {
                     new QuickAutoassignData(null, null, false, 7, null), false, false, null, null, false, null, false,
                     null, false, false, false, 24564, null), null, null, null, null, null, null, null, null, null,
                     restartGroup, 0, 1022);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeClosedPreview(changed, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void assignationButtons(QuickAutoassignData quickData, User user, boolean enabled,
             boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading,
-            l_2<? super Boolean, p2_2> onQuickAssignClicked, h0_2 composer, int changed, int defaults) {
+            Function1<? super Boolean, Unit> onQuickAssignClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(1782647865);
+        Composer restartGroup = composer.startRestartGroup(1782647865);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).p0(quickData) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changedInstance(quickData) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? ((l4.o0_2) restartGroup).I(user) : ((l4.o0_2) restartGroup).p0(user))
+            dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) restartGroup).changed(user) : ((ComposerImpl) restartGroup).changedInstance(user))
                     ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(enabled) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartGroup).changed(enabled) ? 256 : 128;
         }
         int assignLoadingDefault = defaults & 8;
         if (assignLoadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isAutoAssignLoading) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartGroup).changed(isAutoAssignLoading) ? 2048 : 1024;
         }
         int assignAndStartLoadingDefault = defaults & 0x10;
         if (assignAndStartLoadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isAutoAssignAndStartLoading) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartGroup).changed(isAutoAssignAndStartLoading) ? 16384 : 8192;
         }
         int onQuickAssignDefault = defaults & 0x20;
-        l_2 currentOnQuickAssign;
+        Function1 currentOnQuickAssign;
         if (onQuickAssignDefault != 0) {
             dirty |= 0x30000;
             currentOnQuickAssign = onQuickAssignClicked;
         } else if ((0x30000 & changed) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentOnQuickAssign = onQuickAssignClicked;
-            dirty |= composerImpl.p0(onQuickAssignClicked) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onQuickAssignClicked) ? 131072 : 65536;
         } else {
             currentOnQuickAssign = onQuickAssignClicked;
         }
         boolean shouldCompose = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -1949,15 +1975,15 @@ public final class WorkTransitionRequestItemViewKt {
                 isAutoAssignAndStartLoading = false;
             }
             if (onQuickAssignDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (l_2<Boolean, p2_2>) (Boolean andStart) -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function1<Boolean, Unit>) (Boolean andStart) -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnQuickAssign = (l_2) remembered;
+                currentOnQuickAssign = (Function1) remembered;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(1782647865, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1782647865, dirty, -1,
                         "com.example.create_request.ui.components.request.AssignationButtons (WorkTransitionRequestItemView.kt:542)");
             }
             // This group shows up to four buttons: the assigned user's button, assign to me,
@@ -1975,34 +2001,34 @@ public final class WorkTransitionRequestItemViewKt {
             // callback. Its label is the user's display name and its content comes from
             // assignationButtonContent.
             if (QuickAutoassignDataKt.hasAlreadyAssignedCategories(quickData) && user != null) {
-                composerImpl.J(-407607977);
+                composerImpl.startReplaceGroup(-407607977);
                 AppActionButtonKt.AppActionButton(user.getDisplayName(), false, false, 0L, 0L, 0L, 0L, 0L,
-                        (gj0.p_2) a0_2.e(-1046864472, true,
-                        (gj0.p_2<h0_2, Integer, p2_2>) (iconComposer, iconChanged) -> assignationButtonContent(user,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1046864472, true,
+                        (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> assignationButtonContent(user,
                                 iconComposer, iconChanged), restartGroup, 54), null,
                         null, restartGroup, 100663296, 0, 1790);
             } else {
-                composerImpl.J(-425917879);
+                composerImpl.startReplaceGroup(-425917879);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             int rememberFlag;
             if ((quickData != null && quickData.hasAvailableCategories() ? 1 : 0) != 0) {
-                composerImpl.J(-407128066);
+                composerImpl.startReplaceGroup(-407128066);
                 String label = h_2.d(R.string.assign_to_me, restartGroup, 0);
-                gj0.p_2<h0_2, Integer, p2_2> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.assignToMeIcon;
+                Function2<Composer, Integer, Unit> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.assignToMeIcon;
                 int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-                Object remembered = composerImpl.H1();
+                Object remembered = composerImpl.nextSlotForCache();
                 rememberAssignToMe: {
                     if (callbackChanged == 0) {
-                        if (remembered != h0_2.a_2.b) {
+                        if (remembered != Composer.Companion.getCrop()) {
                             break rememberAssignToMe;
                         }
                     }
-                    l_2 callback = currentOnQuickAssign;
-                    remembered = (gj0.a_2<p2_2>) () -> assignToMe(callback);
-                    composerImpl.t2(remembered);
+                    Function1 callback = currentOnQuickAssign;
+                    remembered = (Function0<Unit>) () -> assignToMe(callback);
+                    composerImpl.updateCachedValue(remembered);
                 }
-                gj0.a_2 onClick = (gj0.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 int shifted = dirty >> 3;
                 rememberFlag = 1;
                 // shifted moves enabled from slot 2 to slot 1 and isAutoAssignLoading from slot 3
@@ -2012,125 +2038,125 @@ public final class WorkTransitionRequestItemViewKt {
                         onClick, restartGroup, shifted & 0x70 | 0x6000000 | shifted & 0x380, 0, 760);
             } else {
                 rememberFlag = 1;
-                composerImpl.J(-425917879);
+                composerImpl.startReplaceGroup(-425917879);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (canAssignAndStart != 0) {
-                composerImpl.J(-406767567);
+                composerImpl.startReplaceGroup(-406767567);
                 String label = h_2.d(R.string.assign_to_me_and_start_querying, restartGroup, 0);
-                gj0.p_2<h0_2, Integer, p2_2> icon =
+                Function2<Composer, Integer, Unit> icon =
                         ComposableSingletons$WorkTransitionRequestItemViewKt.assignAndStartIcon;
                 // This follows the same rule as the assign-to-me lambda. rememberFlag is 1 on both
                 // branches above, so callbackChanged is again 1 only for a 0x20000 slot.
                 int callbackChanged = (dirty & 0x70000) != 131072 ? 0 : rememberFlag;
-                Object remembered = composerImpl.H1();
+                Object remembered = composerImpl.nextSlotForCache();
                 rememberAssignAndStart: {
                     if (callbackChanged == 0) {
-                        if (remembered != h0_2.a_2.b) {
+                        if (remembered != Composer.Companion.getCrop()) {
                             break rememberAssignAndStart;
                         }
                     }
-                    l_2 callback = currentOnQuickAssign;
-                    remembered = (gj0.a_2<p2_2>) () -> assignToMeAndStart(callback);
-                    composerImpl.t2(remembered);
+                    Function1 callback = currentOnQuickAssign;
+                    remembered = (Function0<Unit>) () -> assignToMeAndStart(callback);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 // dirty >> 6 & 0x380 moves isAutoAssignAndStartLoading from slot 4 to slot 2, the
                 // slot of AppActionButton's third argument.
                 AppActionButtonKt.AppActionButton(label, enabled, isAutoAssignAndStartLoading, 0L, 0L, 0L, 0L, 0L,
-                        icon, null, (gj0.a_2) remembered, restartGroup,
+                        icon, null, (Function0) remembered, restartGroup,
                         dirty >> 3 & 0x70 | 0x6000000 | dirty >> 6 & 0x380, 0, 760);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-425917879);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(-425917879);
+                composerImpl.endReplaceGroup();
             }
             if (quickDataMissing != 0) {
-                composerImpl.J(-406412400);
+                composerImpl.startReplaceGroup(-406412400);
                 loadingErrorButton(R.string.loading_assign_options, restartGroup, 0);
             } else {
-                composerImpl.J(-425917879);
+                composerImpl.startReplaceGroup(-425917879);
             }
-            composerImpl.Z0(false);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalEnabled = enabled;
             boolean finalAssignLoading = isAutoAssignLoading;
             boolean finalAssignAndStartLoading = isAutoAssignAndStartLoading;
-            l_2 finalOnQuickAssign = currentOnQuickAssign;
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function1 finalOnQuickAssign = currentOnQuickAssign;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeAssignationButtons(quickData, user, finalEnabled, finalAssignLoading,
                             finalAssignAndStartLoading, finalOnQuickAssign, changed, defaults, scopeComposer,
                             scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    public static final p2_2 recomposeClosedPreview(int changed, h0_2 composer, int ignoredChanged) {
-        closedPreview(composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposeClosedPreview(int changed, Composer composer, int ignoredChanged) {
+        closedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void workTransitionRequestItem(@yn0.l_2 QrRequestListViewContract.RequestItem requestItem,
-            @yn0.m_2 User user, @yn0.m_2 gj0.a_2<p2_2> onCardClicked, @yn0.m_2 gj0.a_2<p2_2> onPriorityClicked,
-            @yn0.m_2 gj0.a_2<p2_2> onExpandClicked, @yn0.m_2 l_2<? super Boolean, p2_2> onQuickAssignClicked,
-            @yn0.m_2 gj0.a_2<p2_2> onStartClicked, @yn0.m_2 gj0.a_2<p2_2> onResumeClicked,
-            @yn0.m_2 gj0.a_2<p2_2> onPauseClicked, @yn0.m_2 gj0.a_2<p2_2> onQuickTransitionClicked,
-            @yn0.m_2 h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void workTransitionRequestItem(@NotNull QrRequestListViewContract.RequestItem requestItem,
+            @Nullable User user, @Nullable Function0<Unit> onCardClicked, @Nullable Function0<Unit> onPriorityClicked,
+            @Nullable Function0<Unit> onExpandClicked, @Nullable Function1<? super Boolean, Unit> onQuickAssignClicked,
+            @Nullable Function0<Unit> onStartClicked, @Nullable Function0<Unit> onResumeClicked,
+            @Nullable Function0<Unit> onPauseClicked, @Nullable Function0<Unit> onQuickTransitionClicked,
+            @Nullable Composer composer, int changed, int defaults) {
         User userForFlags = user;
         int dirty = changed;
-        hj0.m0_2.p(requestItem, "requestItem");
-        h0_2 restartGroup = composer.W(1012499472);
+        Intrinsics.checkNotNullParameter(requestItem, "requestItem");
+        Composer restartGroup = composer.startRestartGroup(1012499472);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).p0(requestItem) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changedInstance(requestItem) ? 4 : 2) | changed;
         }
         int userDefault = defaults & 2;
         if (userDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? ((l4.o0_2) restartGroup).I(userForFlags)
-                    : ((l4.o0_2) restartGroup).p0(userForFlags)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) restartGroup).changed(userForFlags)
+                    : ((ComposerImpl) restartGroup).changedInstance(userForFlags)) ? 32 : 16;
         }
         int onCardDefault = defaults & 4;
-        gj0.a_2 currentOnCard;
+        Function0 currentOnCard;
         if (onCardDefault != 0) {
             dirty |= 0x180;
             currentOnCard = onCardClicked;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentOnCard = onCardClicked;
-            dirty |= composerImpl.p0(onCardClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCardClicked) ? 256 : 128;
         } else {
             currentOnCard = onCardClicked;
         }
         int onPriorityDefault = defaults & 8;
-        gj0.a_2 currentOnPriority;
+        Function0 currentOnPriority;
         if (onPriorityDefault != 0) {
             dirty |= 0xc00;
             currentOnPriority = onPriorityClicked;
         } else if ((changed & 0xc00) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentOnPriority = onPriorityClicked;
-            dirty |= composerImpl.p0(onPriorityClicked) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPriorityClicked) ? 2048 : 1024;
         } else {
             currentOnPriority = onPriorityClicked;
         }
         int onExpandDefault = defaults & 0x10;
-        gj0.a_2 currentOnExpand;
+        Function0 currentOnExpand;
         if (onExpandDefault != 0) {
             dirty |= 0x6000;
             currentOnExpand = onExpandClicked;
         } else if ((changed & 0x6000) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentOnExpand = onExpandClicked;
-            dirty |= composerImpl.p0(onExpandClicked) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onExpandClicked) ? 16384 : 8192;
         } else {
             currentOnExpand = onExpandClicked;
         }
@@ -2138,120 +2164,120 @@ public final class WorkTransitionRequestItemViewKt {
         if (onQuickAssignDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).p0(onQuickAssignClicked) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(onQuickAssignClicked) ? 131072 : 65536;
         }
         int onStartDefault = defaults & 0x40;
         if (onStartDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).p0(onStartClicked) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(onStartClicked) ? 1048576 : 524288;
         }
         int onResumeDefault = defaults & 0x80;
         if (onResumeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).p0(onResumeClicked) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(onResumeClicked) ? 8388608 : 4194304;
         }
         int onPauseDefault = defaults & 0x100;
         if (onPauseDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).p0(onPauseClicked) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(onPauseClicked) ? 67108864 : 33554432;
         }
         int onQuickTransitionDefault = defaults & 0x200;
         if (onQuickTransitionDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).p0(onQuickTransitionClicked) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(onQuickTransitionClicked) ? 536870912 : 268435456;
         }
         boolean shouldCompose = (0x12492493 & dirty) != 306783378;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        gj0.a_2 currentOnPause;
-        l_2 currentOnQuickAssign;
-        gj0.a_2 currentOnResume;
-        gj0.a_2 currentOnQuickTransition;
-        gj0.a_2 currentOnStart;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Function0 currentOnPause;
+        Function1 currentOnQuickAssign;
+        Function0 currentOnResume;
+        Function0 currentOnQuickTransition;
+        Function0 currentOnStart;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // currentUser is null when defaults bit 0x2 is set. requestItem is the only parameter
             // without a defaults bit.
             User currentUser = userDefault != 0 ? null : user;
             if (onCardDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnCard = (gj0.a_2) remembered;
+                currentOnCard = (Function0) remembered;
             }
             if (onPriorityDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnPriority = (gj0.a_2) remembered;
+                currentOnPriority = (Function0) remembered;
             }
             if (onExpandDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnExpand = (gj0.a_2) remembered;
+                currentOnExpand = (Function0) remembered;
             }
             if (onQuickAssignDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (l_2<Boolean, p2_2>) (Boolean andStart) -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function1<Boolean, Unit>) (Boolean andStart) -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnQuickAssign = (l_2) remembered;
+                currentOnQuickAssign = (Function1) remembered;
             } else {
                 currentOnQuickAssign = onQuickAssignClicked;
             }
             if (onStartDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnStart = (gj0.a_2) remembered;
+                currentOnStart = (Function0) remembered;
             } else {
                 currentOnStart = onStartClicked;
             }
             if (onResumeDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnResume = (gj0.a_2) remembered;
+                currentOnResume = (Function0) remembered;
             } else {
                 currentOnResume = onResumeClicked;
             }
             if (onPauseDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnPause = (gj0.a_2) remembered;
+                currentOnPause = (Function0) remembered;
             } else {
                 currentOnPause = onPauseClicked;
             }
             if (onQuickTransitionDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnQuickTransition = (gj0.a_2) remembered;
+                currentOnQuickTransition = (Function0) remembered;
             } else {
                 currentOnQuickTransition = onQuickTransitionClicked;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(1012499472, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1012499472, dirty, -1,
                         "com.example.create_request.ui.components.request.WorkTransitionRequestItemView (WorkTransitionRequestItemView.kt:70)");
             }
             // Only the request, candidate and the three top-level flags are read here. The button
@@ -2262,34 +2288,34 @@ public final class WorkTransitionRequestItemViewKt {
             boolean isExpanded = requestItem.isExpanded;
             boolean isOptionsLoading = requestItem.isOptionsLoading;
             User contentUser = currentUser;
-            l_2 contentOnQuickAssign = currentOnQuickAssign;
-            gj0.a_2 contentOnStart = currentOnStart;
-            gj0.a_2 contentOnResume = currentOnResume;
-            gj0.a_2 contentOnPause = currentOnPause;
-            gj0.a_2 contentOnQuickTransition = currentOnQuickTransition;
+            Function1 contentOnQuickAssign = currentOnQuickAssign;
+            Function0 contentOnStart = currentOnStart;
+            Function0 contentOnResume = currentOnResume;
+            Function0 contentOnPause = currentOnPause;
+            Function0 contentOnQuickTransition = currentOnQuickTransition;
             // The content lambda captures the resolved callbacks, so defaulted ones stay the no-op
             // instances built above.
-            gj0.p_2 content = (gj0.p_2<h0_2, Integer, p2_2>) (contentComposer, contentChanged) ->
+            Function2 content = (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) ->
                     workTransitionRequestItemContent(contentUser, requestItem, contentOnQuickAssign, contentOnStart,
                             contentOnResume, contentOnPause, contentOnQuickTransition, contentComposer,
                             contentChanged);
             // user is overwritten with the resolved value, so the restart lambda below captures
             // null, not the argument, when the user default bit was set.
             user = contentUser;
-            x4.g_2 contentLambda = a0_2.e(-529992890, true, content, restartGroup, 54);
+            ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-529992890, true, content, restartGroup, 54);
             int shifted = dirty << 9;
             // Shifting left by 9 moves three slots up by three each: onCardClicked from slot 2 to
             // slot 5 (0x70000), onPriorityClicked from slot 3 to slot 6 (0x380000) and
             // onExpandClicked from slot 4 to slot 7 (0x1c00000). Slot 8, for the content lambda
             // built just above, is set to a fixed 0b11 (0x6000000).
             workOptionRequestItemView(request, candidate, isPriorityLoading, isExpanded, isOptionsLoading,
-                    currentOnCard, currentOnPriority, currentOnExpand, (gj0.p_2) contentLambda, restartGroup,
+                    currentOnCard, currentOnPriority, currentOnExpand, (Function2) contentLambda, restartGroup,
                     0x70000 & shifted | 0x6000000 | 0x380000 & shifted | shifted & 0x1c00000, 0);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentOnQuickAssign = onQuickAssignClicked;
             currentOnStart = onStartClicked;
             currentOnPause = onPauseClicked;
@@ -2297,207 +2323,207 @@ public final class WorkTransitionRequestItemViewKt {
             currentOnQuickTransition = onQuickTransitionClicked;
         }
         User finalUser = user;
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.a_2 finalOnCard = currentOnCard;
-            gj0.a_2 finalOnPriority = currentOnPriority;
-            gj0.a_2 finalOnExpand = currentOnExpand;
-            l_2 finalOnQuickAssign = currentOnQuickAssign;
-            gj0.a_2 finalOnStart = currentOnStart;
-            gj0.a_2 finalOnResume = currentOnResume;
-            gj0.a_2 finalOnPause = currentOnPause;
-            gj0.a_2 finalOnQuickTransition = currentOnQuickTransition;
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function0 finalOnCard = currentOnCard;
+            Function0 finalOnPriority = currentOnPriority;
+            Function0 finalOnExpand = currentOnExpand;
+            Function1 finalOnQuickAssign = currentOnQuickAssign;
+            Function0 finalOnStart = currentOnStart;
+            Function0 finalOnResume = currentOnResume;
+            Function0 finalOnPause = currentOnPause;
+            Function0 finalOnQuickTransition = currentOnQuickTransition;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeWorkTransitionRequestItem(requestItem, finalUser, finalOnCard, finalOnPriority,
                             finalOnExpand, finalOnQuickAssign, finalOnStart, finalOnResume, finalOnPause,
                             finalOnQuickTransition, changed, defaults, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 assignationButtonContent(User user, h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1046864472, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit assignationButtonContent(User user, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1046864472, changed, -1,
                         "com.example.create_request.ui.components.request.AssignationButtons.<anonymous> (WorkTransitionRequestItemView.kt:549)");
             }
             // isValidUrl is false for a null or empty avatarUrl, so those cases fall back to the
             // default icon instead of loading an image.
             if (URLUtil.isValidUrl(user.avatarUrl)) {
-                composer.J(-1381872214);
-                d0_2 avatarModifier = y7_2.w(d0_2.a_5, 20);
+                composer.startReplaceGroup(-1381872214);
+                Modifier avatarModifier = SizeKt.w(Modifier.Companion, 20);
                 AppAsyncImageKt.AppAsyncImage(user.avatarUrl, avatarModifier, null, null, null, null, null, composer,
                         48, 124);
-                composer.F();
+                composer.endReplaceGroup();
             } else {
-                composer.J(-1381707573);
+                composer.startReplaceGroup(-1381707573);
                 AppIconKt.AppIcon(ae0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
-                composer.F();
+                composer.endReplaceGroup();
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The "assign to me" button sends FALSE through the shared callback.
      */
-    public static final p2_2 assignToMe(l_2 onQuickAssignClicked) {
-        onQuickAssignClicked.g(Boolean.FALSE);
-        return p2_2.a;
+    public static final Unit assignToMe(Function1 onQuickAssignClicked) {
+        onQuickAssignClicked.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     /**
      * The "assign to me and start" button sends TRUE through the same callback that assignToMe
      * uses. The default lambdas name this Boolean andStart.
      */
-    public static final p2_2 assignToMeAndStart(l_2 onQuickAssignClicked) {
-        onQuickAssignClicked.g(Boolean.TRUE);
-        return p2_2.a;
+    public static final Unit assignToMeAndStart(Function1 onQuickAssignClicked) {
+        onQuickAssignClicked.invoke(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeAssignationButtons(QuickAutoassignData quickData, User user, boolean enabled,
-            boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, l_2 onQuickAssignClicked, int changed,
-            int defaults, h0_2 composer, int ignoredChanged) {
+    public static final Unit recomposeAssignationButtons(QuickAutoassignData quickData, User user, boolean enabled,
+            boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, Function1 onQuickAssignClicked, int changed,
+            int defaults, Composer composer, int ignoredChanged) {
         assignationButtons(quickData, user, enabled, isAutoAssignLoading, isAutoAssignAndStartLoading,
-                onQuickAssignClicked, composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+                onQuickAssignClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void detailsSection(String title, Date expiresAt, NodeType nodeType, String summary,
-            double percent, boolean isExpired, boolean isTotalZero, h0_2 composer, int changed, int defaults) {
+            double percent, boolean isExpired, boolean isTotalZero, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(-1273052805);
+        Composer restartGroup = composer.startRestartGroup(-1273052805);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).I(title) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).p0(expiresAt) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(expiresAt) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int nodeTypeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((l4.o0_2) restartGroup).P(nodeTypeOrdinal) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartGroup).changed(nodeTypeOrdinal) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).I(summary) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartGroup).changed(summary) ? 2048 : 1024;
         }
         int percentDefault = defaults & 0x10;
         if (percentDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).T(percent) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartGroup).changed(percent) ? 16384 : 8192;
         }
         int expiredDefault = defaults & 0x20;
         if (expiredDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isExpired) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartGroup).changed(isExpired) ? 131072 : 65536;
         }
         int totalZeroDefault = defaults & 0x40;
         if (totalZeroDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isTotalZero) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartGroup).changed(isTotalZero) ? 1048576 : 524288;
         }
         // 0x92493 covers bit 0 and seven slots, and 599186 is 0x92492.
         boolean shouldCompose = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             percent = percentDefault != 0 ? 0.0 : percent;
             isExpired = expiredDefault != 0 ? false : isExpired;
             isTotalZero = totalZeroDefault != 0 ? false : isTotalZero;
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1273052805, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1273052805, dirty, -1,
                         "com.example.create_request.ui.components.request.DetailsSection (WorkTransitionRequestItemView.kt:225)");
             }
-            androidx.compose.foundation.layout.s_2.f_2 spacing = androidx.compose.foundation.layout.s_2.a.G(10);
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(spacing, e_2.a_2.n, restartGroup, 6);
-            int keyHash = Long.hashCode(l4.b0_2.l(restartGroup, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = m_2.n(restartGroup, modifierCompanion);
-            gj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartGroup, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartGroup, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartGroup, localMap, g_2.a_2.f_4);
-            g9_2.j(restartGroup, keyHash, g_2.a_2.j);
-            g9_2.l(restartGroup, g_2.a_2.k);
-            g9_2.o(restartGroup, materialized, g_2.a_2.d_4);
+            Updater.o(restartGroup, measurePolicy, g_2.a_2.g_4);
+            Updater.o(restartGroup, localMap, g_2.a_2.f_4);
+            Updater.j(restartGroup, keyHash, g_2.a_2.j);
+            Updater.l(restartGroup, g_2.a_2.k);
+            Updater.o(restartGroup, materialized, g_2.a_2.d_4);
             // The title is drawn only when it is non-null and O3 on it is false. Without a title,
             // only the details row follows.
-            if (title != null && !vj0.r0_2.O3(title)) {
-                composerImpl.J(-1156049531);
-                o6.v0_2 fontWeight = o6.v0_2.J1;
+            if (title != null && !StringsKt.isBlank(title)) {
+                composerImpl.startReplaceGroup(-1156049531);
+                FontWeight fontWeight = FontWeight.J1;
                 AppTextKt.AppText(title, null, 0L, 0L, fontWeight, null, null, v6.z_2.d, 1, 0, null, null,
                         restartGroup, dirty & 0xe | 0x6c06000, 0, 3694);
             } else {
-                composerImpl.J(-1164626115);
+                composerImpl.startReplaceGroup(-1164626115);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             // dirty >> 3 & 0x7fffe passes slots 1 to 6 (expiresAt through isTotalZero) down as
             // additionalDetails's slots 0 to 5. The parameter order of the two functions has to
             // stay aligned for this to hold.
             additionalDetails(expiresAt, nodeType, summary, percent, isExpired, isTotalZero, restartGroup,
                     dirty >> 3 & 0x7fffe, 0);
-            composerImpl.Z0(true);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             double finalPercent = percent;
             boolean finalIsExpired = isExpired;
             boolean finalIsTotalZero = isTotalZero;
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeDetailsSection(title, expiresAt, nodeType, summary, finalPercent, finalIsExpired,
                             finalIsTotalZero, changed, defaults, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    public static final p2_2 recomposeDetailsSection(String title, Date expiresAt, NodeType nodeType, String summary,
-            double percent, boolean isExpired, boolean isTotalZero, int changed, int defaults, h0_2 composer,
+    public static final Unit recomposeDetailsSection(String title, Date expiresAt, NodeType nodeType, String summary,
+            double percent, boolean isExpired, boolean isTotalZero, int changed, int defaults, Composer composer,
             int ignoredChanged) {
         detailsSection(title, expiresAt, nodeType, summary, percent, isExpired, isTotalZero, composer,
-                a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void loadingErrorButton(int labelRes, h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void loadingErrorButton(int labelRes, Composer composer, int changed) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(-176778264);
+        Composer restartGroup = composer.startRestartGroup(-176778264);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).P(labelRes) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changed(labelRes) ? 4 : 2) | changed;
         }
         boolean shouldCompose = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-176778264, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-176778264, dirty, -1,
                         "com.example.create_request.ui.components.request.LoadingErrorButton (WorkTransitionRequestItemView.kt:590)");
             }
             // The label comes from labelRes. The button gets false where other calls pass enabled
@@ -2506,65 +2532,65 @@ public final class WorkTransitionRequestItemViewKt {
             AppActionButtonKt.AppActionButton(label, false, false, 0L, 0L, 0L, 0L, 0L,
                     ComposableSingletons$WorkTransitionRequestItemViewKt.loadingErrorIcon, null, null, restartGroup,
                     100663344, 0, 1788);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeLoadingErrorButton(labelRes, changed, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    public static final p2_2 recomposeLoadingErrorButton(int labelRes, int changed, h0_2 composer,
+    public static final Unit recomposeLoadingErrorButton(int labelRes, int changed, Composer composer,
             int ignoredChanged) {
-        loadingErrorButton(labelRes, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+        loadingErrorButton(labelRes, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void myWorkRequestItemPreview(h0_2 composer, int changed) {
-        h0_2 restartGroup = composer.W(-901089);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void myWorkRequestItemPreview(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-901089);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-901089, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-901089, changed, -1,
                         "com.example.create_request.ui.components.request.MyWorkRequestItemViewPreview (WorkTransitionRequestItemView.kt:627)");
             }
             // This preview uses only the card with a sample request. Candidate, click and content
             // all take their defaults.
             workRequestItemView(Request_UtilsKt.createRequest$default(null, 0L, 3, null), null, null, null,
                     restartGroup, 0, 14);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeMyWorkRequestItemPreview(changed, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 workTransitionRequestItemContent(User user, QrRequestListViewContract.RequestItem requestItem,
-            l_2 onQuickAssignClicked, gj0.a_2 onStartClicked, gj0.a_2 onResumeClicked, gj0.a_2 onPauseClicked,
-            gj0.a_2 onQuickTransitionClicked, h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-529992890, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit workTransitionRequestItemContent(User user, QrRequestListViewContract.RequestItem requestItem,
+            Function1 onQuickAssignClicked, Function0 onStartClicked, Function0 onResumeClicked, Function0 onPauseClicked,
+            Function0 onQuickTransitionClicked, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-529992890, changed, -1,
                         "com.example.create_request.ui.components.request.WorkTransitionRequestItemView.<anonymous>.<anonymous> (WorkTransitionRequestItemView.kt:82)");
             }
             QuickAutoassignData quickAutoassignData = requestItem.quickAutoassignData;
@@ -2577,56 +2603,56 @@ public final class WorkTransitionRequestItemViewKt {
             // both hide those buttons. canStart stays a nullable Boolean so that startButton can
             // show its error state.
             transitionButtons(user, quickAutoassignData, isAutoAssignLoading, isAutoAssignAndStartLoading, canStart,
-                    hj0.m0_2.g(canResume, trueValue), hj0.m0_2.g(requestItem.canPause, trueValue),
+                    Intrinsics.areEqual(canResume, trueValue), Intrinsics.areEqual(requestItem.canPause, trueValue),
                     requestItem.isPauseResumeLoading, requestItem.isStartLoading, requestItem.quickTransitionNodes,
                     requestItem.isQuickTransitionLoading, onQuickAssignClicked, onStartClicked, onResumeClicked,
                     onPauseClicked, onQuickTransitionClicked, composer, User.$stable, 0, 0);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeMyWorkRequestItemPreview(int changed, h0_2 composer, int ignoredChanged) {
-        myWorkRequestItemPreview(composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposeMyWorkRequestItemPreview(int changed, Composer composer, int ignoredChanged) {
+        myWorkRequestItemPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeWorkTransitionRequestItem(QrRequestListViewContract.RequestItem requestItem,
-            User user, gj0.a_2 onCardClicked, gj0.a_2 onPriorityClicked, gj0.a_2 onExpandClicked,
-            l_2 onQuickAssignClicked, gj0.a_2 onStartClicked, gj0.a_2 onResumeClicked, gj0.a_2 onPauseClicked,
-            gj0.a_2 onQuickTransitionClicked, int changed, int defaults, h0_2 composer, int ignoredChanged) {
+    public static final Unit recomposeWorkTransitionRequestItem(QrRequestListViewContract.RequestItem requestItem,
+            User user, Function0 onCardClicked, Function0 onPriorityClicked, Function0 onExpandClicked,
+            Function1 onQuickAssignClicked, Function0 onStartClicked, Function0 onResumeClicked, Function0 onPauseClicked,
+            Function0 onQuickTransitionClicked, int changed, int defaults, Composer composer, int ignoredChanged) {
         workTransitionRequestItem(requestItem, user, onCardClicked, onPriorityClicked, onExpandClicked,
                 onQuickAssignClicked, onStartClicked, onResumeClicked, onPauseClicked, onQuickTransitionClicked,
-                composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void optionsExpanderButton(boolean isLoading, boolean isExpanded, gj0.a_2<p2_2> onClick,
-            h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void optionsExpanderButton(boolean isLoading, boolean isExpanded, Function0<Unit> onClick,
+            Composer composer, int changed) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(-1526162486);
+        Composer restartGroup = composer.startRestartGroup(-1526162486);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).L(isLoading) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changed(isLoading) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isExpanded) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartGroup).changed(isExpanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).p0(onClick) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartGroup).changedInstance(onClick) ? 256 : 128;
         }
         // 0x93 covers bit 0 and three slots, and 146 is 0x92.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1526162486, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1526162486, dirty, -1,
                         "com.example.create_request.ui.components.request.OptionsExpanderButton (WorkTransitionRequestItemView.kt:374)");
             }
             // The loading text takes priority over the expanded state. Otherwise the label is
@@ -2634,36 +2660,36 @@ public final class WorkTransitionRequestItemViewKt {
             AppActionButtonKt.AppActionButton(h_2.d(isLoading ? app.corestrings.R.string.loading
                     : isExpanded ? R.string.show_less : R.string.show_more, restartGroup, 0), false, false, 0L, 0L, 0L,
                     0L, 0L, null,
-                    (gj0.p_2) a0_2.e(-1250717835, true,
-                    (gj0.p_2<h0_2, Integer, p2_2>) (iconComposer, iconChanged) -> optionsExpanderIcon(isLoading,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1250717835, true,
+                    (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> optionsExpanderIcon(isLoading,
                             isExpanded, iconComposer, iconChanged), restartGroup, 54), onClick, restartGroup,
                     805306368, dirty >> 6 & 0xe, 510);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeOptionsExpanderButton(isLoading, isExpanded, onClick, changed, scopeComposer,
                             scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void noTransitionPreview(h0_2 composer, int changed) {
-        h0_2 restartGroup = composer.W(1815542762);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void noTransitionPreview(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(1815542762);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(1815542762, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1815542762, changed, -1,
                         "com.example.create_request.ui.components.request.WorkTransitionRequestNoTransitionPreview (WorkTransitionRequestItemView.kt:682)");
             }
             // This preview uses null quick assign data and a placeholder user.
@@ -2673,70 +2699,70 @@ public final class WorkTransitionRequestItemViewKt {
                     null, false, null, false, null, false, true, false, 24572, null),
                     UserPermissionsKt.createPlaceholderUser(), null, null, null, null, null, null, null, null,
                     restartGroup, User.$stable << 3, 1020);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeNoTransitionPreview(changed, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 optionsExpanderIcon(boolean isLoading, boolean isExpanded, h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1250717835, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit optionsExpanderIcon(boolean isLoading, boolean isExpanded, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1250717835, changed, -1,
                         "com.example.create_request.ui.components.request.OptionsExpanderButton.<anonymous> (WorkTransitionRequestItemView.kt:388)");
             }
             // A progress indicator is shown while loading. Otherwise RotatingIcon receives -180
             // together with isExpanded.
             if (isLoading) {
-                composer.J(-1293677851);
-                AppProgressIndicatorKt.AppProgressIndicator(true, y7_2.w(d0_2.a_5, 20), 0L, 2, composer, 3126, 4);
-                composer.F();
+                composer.startReplaceGroup(-1293677851);
+                AppProgressIndicatorKt.AppProgressIndicator(true, SizeKt.w(Modifier.Companion, 20), 0L, 2, composer, 3126, 4);
+                composer.endReplaceGroup();
             } else {
-                composer.J(-1293472724);
+                composer.startReplaceGroup(-1293472724);
                 RotatingIconKt.RotatingIcon(x10_2.a(u3.a_2.b_2.a), 0L, -180.0F, isExpanded, composer, 0, 2);
-                composer.F();
+                composer.endReplaceGroup();
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeNoTransitionPreview(int changed, h0_2 composer, int ignoredChanged) {
-        noTransitionPreview(composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposeNoTransitionPreview(int changed, Composer composer, int ignoredChanged) {
+        noTransitionPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeOptionsExpanderButton(boolean isLoading, boolean isExpanded, gj0.a_2 onClick,
-            int changed, h0_2 composer, int ignoredChanged) {
-        optionsExpanderButton(isLoading, isExpanded, onClick, composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposeOptionsExpanderButton(boolean isLoading, boolean isExpanded, Function0 onClick,
+            int changed, Composer composer, int ignoredChanged) {
+        optionsExpanderButton(isLoading, isExpanded, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void openedPreview(h0_2 composer, int changed) {
-        h0_2 restartGroup = composer.W(-819371561);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void openedPreview(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-819371561);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-819371561, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-819371561, changed, -1,
                         "com.example.create_request.ui.components.request.WorkTransitionRequestOpenedPreview (WorkTransitionRequestItemView.kt:648)");
             }
             // This preview uses quick assign data holding one AssigneeUserType and true for its
@@ -2744,95 +2770,95 @@ public final class WorkTransitionRequestItemViewKt {
             workTransitionRequestItem(new QrRequestListViewContract.RequestItem(
                     Request_UtilsKt.createRequest$default(null, 0L, 3, null),
                     CandidateFactory.createCandidate$default(null, null, 3, null), false,
-                    new QuickAutoassignData(null, i0_2.l(new AssigneeUserType("1", "User")), true, 1, null), false,
+                    new QuickAutoassignData(null, CollectionsKt.listOf(new AssigneeUserType("1", "User")), true, 1, null), false,
                     false, null, null, false, null, false, null, false, true, false, 24564, null), null, null, null,
                     null, null, null, null, null, null, restartGroup, 0, 1022);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposeOpenedPreview(changed, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void priorityButton(Candidate candidate, boolean isLoading, gj0.a_2<p2_2> onClick,
-            h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void priorityButton(Candidate candidate, boolean isLoading, Function0<Unit> onClick,
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartGroup = composer.W(-1339093909);
+        Composer restartGroup = composer.startRestartGroup(-1339093909);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).I(candidate) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).I(candidate) ? 4 : 2) | changed;
         }
         int loadingDefault = defaults & 2;
         if (loadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(isLoading) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartGroup).changed(isLoading) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        gj0.a_2 currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             currentOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             currentOnClick = onClick;
-            dirty |= composerImpl.p0(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         } else {
             currentOnClick = onClick;
         }
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (loadingDefault != 0) {
                 isLoading = false;
             }
             if (onClickDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == h0_2.a_2.b) {
-                    remembered = (gj0.a_2<p2_2>) () -> p2_2.a;
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnClick = (gj0.a_2) remembered;
+                currentOnClick = (Function0) remembered;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1339093909, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1339093909, dirty, -1,
                         "com.example.create_request.ui.components.request.PriorityButton (WorkTransitionRequestItemView.kt:335)");
             }
             // With a parsable colorHex, the container uses that color and both content and outline
             // use surface. Otherwise the container is primary, the content secondary and the
             // outline onSecondary. candidate.enabled is not read on this path.
-            androidx.compose.ui.graphics.r0_2 parsedColor = null;
+            Color parsedColor = null;
             Number colorNumber = ColorExtensionsKt.parseColorOrNull(candidate != null ? candidate.colorHex : null);
-            androidx.compose.ui.graphics.r0_2 contentColorOverride;
+            Color contentColorOverride;
             if (colorNumber == null) {
-                composerImpl.J(-1290183157);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(-1290183157);
+                composerImpl.endReplaceGroup();
                 contentColorOverride = null;
             } else {
-                composerImpl.J(-1290183156);
+                composerImpl.startReplaceGroup(-1290183156);
                 long surfaceColor = AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).getSurface(restartGroup,
                         AppColors.$stable);
-                composerImpl.Z0(false);
-                contentColorOverride = androidx.compose.ui.graphics.r0_2.n(surfaceColor);
+                composerImpl.endReplaceGroup();
+                contentColorOverride = Color.box-impl(surfaceColor);
             }
             long contentColor;
             if (contentColorOverride == null) {
-                composerImpl.J(1620951159);
+                composerImpl.startReplaceGroup(1620951159);
                 contentColor = AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).getSecondary(restartGroup,
                         AppColors.$stable);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1620948586);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(1620948586);
+                composerImpl.endReplaceGroup();
                 contentColor = contentColorOverride.a;
             }
             String label;
@@ -2847,18 +2873,18 @@ public final class WorkTransitionRequestItemViewKt {
                 label = "";
             }
             if (colorNumber != null) {
-                long colorValue = androidx.compose.ui.graphics.t0_2.b(colorNumber.intValue());
-                parsedColor = new androidx.compose.ui.graphics.r0_2(colorValue);
+                long colorValue = ColorKt.Color(colorNumber.intValue());
+                parsedColor = new Color(colorValue);
             }
             long containerColor;
             if (parsedColor == null) {
-                composerImpl.J(1620956533);
+                composerImpl.startReplaceGroup(1620956533);
                 containerColor = AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).getPrimary(restartGroup,
                         AppColors.$stable);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1620954146);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(1620954146);
+                composerImpl.endReplaceGroup();
                 containerColor = parsedColor.a;
             }
             // The button is disabled exactly while its own isLoading is true, independent of other
@@ -2866,44 +2892,44 @@ public final class WorkTransitionRequestItemViewKt {
             boolean enabled = !isLoading;
             long outlineColor;
             if (colorNumber != null) {
-                composerImpl.J(-1289515416);
+                composerImpl.startReplaceGroup(-1289515416);
                 outlineColor = AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).getSurface(restartGroup,
                         AppColors.$stable);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-1289462840);
+                composerImpl.startReplaceGroup(-1289462840);
                 outlineColor = AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).getOnSecondary(restartGroup,
                         AppColors.$stable);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
             long iconTint = contentColor;
-            x4.g_2 icon = a0_2.e(-885183339, true,
-                    (gj0.p_2<h0_2, Integer, p2_2>) (iconComposer, iconChanged) -> priorityButtonIcon(candidate, iconTint,
+            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-885183339, true,
+                    (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> priorityButtonIcon(candidate, iconTint,
                             iconComposer, iconChanged), restartGroup, 54);
             // dirty << 3 & 0x380 moves isLoading from slot 1 to slot 2, and dirty >> 6 & 0xe moves
             // onClick from slot 2 to slot 0 of the second flag word.
             AppActionButtonKt.AppActionButton(label, enabled, isLoading, containerColor, contentColor, 0L, 0L,
-                    outlineColor, (gj0.p_2) icon, ComposableSingletons$WorkTransitionRequestItemViewKt.priorityTrailingIcon,
+                    outlineColor, (Function2) icon, ComposableSingletons$WorkTransitionRequestItemViewKt.priorityTrailingIcon,
                     currentOnClick, restartGroup, dirty << 3 & 0x380 | 0x36000000, dirty >> 6 & 0xe, 96);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         boolean finalIsLoading = isLoading;
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.a_2 finalOnClick = currentOnClick;
-            gj0.p_2 recompose = (gj0.p_2<h0_2, Integer, p2_2>) (scopeComposer, scopeChanged) ->
+            Function0 finalOnClick = currentOnClick;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) ->
                     recomposePriorityButton(candidate, finalIsLoading, finalOnClick, changed, defaults, scopeComposer,
                             scopeChanged);
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
-    public static final p2_2 recomposeOpenedPreview(int changed, h0_2 composer, int ignoredChanged) {
-        openedPreview(composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit recomposeOpenedPreview(int changed, Composer composer, int ignoredChanged) {
+        openedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

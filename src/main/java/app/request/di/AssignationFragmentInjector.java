@@ -6,21 +6,21 @@ import app.dialog.AppDialogs;
 
 import com.zenvemex.create_request.presentation.my_work.view.AssignationFragment;
 
-import te0.MembersInjector;
+import dagger.MembersInjector;
 
 import ui.utils.StatusVisibilityHelper;
 
-import zf0.InjectedFieldSignature;
-import zf0.Provider;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the three injectable fields of an AssignationFragment, asking each provider again on every
  * injectMembers call.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class AssignationFragmentInjector implements MembersInjector<AssignationFragment> {
   /**
    * Supplies a StatusVisibilityHelper for the field named androidTextUtils.

@@ -13,24 +13,27 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import df0.i_2;
-import df0.p_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mf0.d_2;
-import mf0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 /**
  * Base fragment that holds the Hilt component and injects {@link RequestInfoFragment} when it
  * is attached.
  */
-public abstract class BaseHiltFragment extends Fragment implements d_2 {
+public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean contextReady = false;
 
     /**
      * volatile lets the double-checked locking in D3 publish the manager safely.
      */
-    public volatile i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -47,22 +50,22 @@ public abstract class BaseHiltFragment extends Fragment implements d_2 {
         // The first wrapper is kept for the fragment's lifetime, and later calls reuse it.
         if (componentContext == null) {
             Context context = super.v0();
-            componentContext = new p_2.a_2(context, this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
             // contextReady is computed from the unwrapped context, not from the wrapper.
-            contextReady = ye0.a_2.a(super.v0());
+            contextReady = FragmentGetContextFix.a(super.v0());
         }
     }
 
     @Override
-    @o.i_2
-    @o.l0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // The condition holds on the first attach, before any wrapper exists, or when the existing
         // wrapper resolves to this same activity. A fragment moved to a new activity fails it.
-        f_2.d(
-                wrapper == null || i_2.d(wrapper) == activity,
+        Preconditions.d(
+                wrapper == null || FragmentComponentManager.d(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
         );
@@ -73,7 +76,7 @@ public abstract class BaseHiltFragment extends Fragment implements d_2 {
     }
 
     @Override
-    @o.i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initComponentContext();
@@ -97,12 +100,12 @@ public abstract class BaseHiltFragment extends Fragment implements d_2 {
         // The inflater is cloned around a wrapper holding this fragment, so views it inflates
         // carry the fragment along with their context.
         return defaultLayoutInflater.cloneInContext(
-                new p_2.a_2(defaultLayoutInflater, this));
+                new ViewComponentManager.FragmentContextWrapper(defaultLayoutInflater, this));
     }
 
     @Override
-    public final Object e6() {
-        return D3().e6();
+    public final Object generatedComponent() {
+        return D3().generatedComponent();
     }
 
     @Override
@@ -112,7 +115,7 @@ public abstract class BaseHiltFragment extends Fragment implements d_2 {
 
     // Created lazily with double-checked locking.
     @Override
-    public final i_2 D3() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -123,8 +126,8 @@ public abstract class BaseHiltFragment extends Fragment implements d_2 {
         return componentManager;
     }
 
-    public i_2 createComponentManager() {
-        return new i_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {

@@ -9,22 +9,26 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import o.i_2;
+import androidx.annotation.CallSuper;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.annotation.Nullable;
 /**
  * Base activity that holds the Hilt component and injects {@link RequestActivity} once its
  * context is available.
  */
 public abstract class BaseRequestActivity extends r.c_2
-    implements mf0.d_2 {
+    implements GeneratedComponentManagerHolder {
 
-  public df0.n_2 savedStateHolder;
+  public SavedStateHandleHolder savedStateHolder;
 
   /**
    * volatile is required for the double-checked locking in D3 to publish a fully built manager to
    * other threads.
    */
-  public volatile df0.a_2 componentManager;
+  public volatile ActivityComponentManager componentManager;
   public final Object componentLock = new Object();
   /**
    * Guards inject() so that members are injected at most once per activity instance.
@@ -52,8 +56,8 @@ public abstract class BaseRequestActivity extends r.c_2
   }
 
   @Override
-  public final Object e6() {
-    return D3().e6();
+  public final Object generatedComponent() {
+    return D3().generatedComponent();
   }
 
   @Override
@@ -63,7 +67,7 @@ public abstract class BaseRequestActivity extends r.c_2
 
   // Created lazily with double-checked locking.
   @Override
-  public final df0.a_2 D3() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -75,15 +79,15 @@ public abstract class BaseRequestActivity extends r.c_2
   }
 
   private void initSavedState() {
-    savedStateHolder = D3().b();
-    if (savedStateHolder.c()) {
+    savedStateHolder = D3().getSavedStateHandleHolder();
+    if (savedStateHolder.isInvalid()) {
       savedStateHolder.d(U2());
     }
   }
 
   @Override
-  @i_2
-  public void onCreate(@o.q0_2 Bundle savedInstanceState) {
+  @CallSuper
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedState();
   }
@@ -93,12 +97,12 @@ public abstract class BaseRequestActivity extends r.c_2
     super.onDestroy();
     // savedStateHolder is only assigned in onCreate, so it may still be null here.
     if (savedStateHolder != null) {
-      savedStateHolder.a = null;
+      savedStateHolder.extras = null;
     }
   }
 
-  public df0.a_2 createComponentManager() {
-    return new df0.a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   public void inject() {

@@ -9,21 +9,25 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolder
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import o.i_2;
+import androidx.annotation.CallSuper;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.annotation.Nullable;
 /**
  * Base activity that holds the Hilt component and injects
  * {@link RequestFilterFolderListActivity} once its context is available.
  */
 public abstract class BaseRequestFilterFolderListActivity extends r.c_2
-    implements mf0.d_2 {
+    implements GeneratedComponentManagerHolder {
 
-  public df0.n_2 savedStateHolder;
+  public SavedStateHandleHolder savedStateHolder;
 
   /**
    * volatile makes the double-checked locking in D3 safe across threads.
    */
-  public volatile df0.a_2 componentManager;
+  public volatile ActivityComponentManager componentManager;
   public final Object componentLock = new Object();
   /**
    * Ensures the activity's members are injected no more than once.
@@ -51,8 +55,8 @@ public abstract class BaseRequestFilterFolderListActivity extends r.c_2
   }
 
   @Override
-  public final Object e6() {
-    return D3().e6();
+  public final Object generatedComponent() {
+    return D3().generatedComponent();
   }
 
   @Override
@@ -62,7 +66,7 @@ public abstract class BaseRequestFilterFolderListActivity extends r.c_2
 
   // Created lazily with double-checked locking.
   @Override
-  public final df0.a_2 D3() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -74,15 +78,15 @@ public abstract class BaseRequestFilterFolderListActivity extends r.c_2
   }
 
   private void initSavedState() {
-    savedStateHolder = D3().b();
-    if (savedStateHolder.c()) {
+    savedStateHolder = D3().getSavedStateHandleHolder();
+    if (savedStateHolder.isInvalid()) {
       savedStateHolder.d(U2());
     }
   }
 
   @Override
-  @i_2
-  public void onCreate(@o.q0_2 Bundle savedInstanceState) {
+  @CallSuper
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedState();
   }
@@ -92,12 +96,12 @@ public abstract class BaseRequestFilterFolderListActivity extends r.c_2
     super.onDestroy();
     // The holder is only set in onCreate and can be null if that step never ran.
     if (savedStateHolder != null) {
-      savedStateHolder.a = null;
+      savedStateHolder.extras = null;
     }
   }
 
-  public df0.a_2 createComponentManager() {
-    return new df0.a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   public void inject() {

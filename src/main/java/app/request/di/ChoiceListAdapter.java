@@ -14,6 +14,7 @@ import app.resources5.Resources2;
 
 import java.util.List;
 
+import androidx.annotation.NonNull;
 public class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ChoiceViewHolder> {
     public final LayoutInflater inflater;
     public final TextPairCallback selectionListener;
@@ -49,10 +50,10 @@ public class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.Ch
         notifyDataSetChanged();
     }
 
-    @o.o0_2
+    @NonNull
     @Override
     public ChoiceViewHolder onCreateViewHolder(
-            @o.o0_2 ViewGroup parent,
+            @NonNull ViewGroup parent,
             int viewType
     ) {
         View view = inflater.inflate(Resources2.layout.item_choice, parent, false);
@@ -61,7 +62,7 @@ public class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.Ch
 
     @Override
     public void onBindViewHolder(
-            @o.o0_2 ChoiceViewHolder holder,
+            @NonNull ChoiceViewHolder holder,
             int position
     ) {
         // The displayed text and getItemCount come from subtitles. Both lists must have the same

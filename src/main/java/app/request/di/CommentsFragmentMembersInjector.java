@@ -6,35 +6,35 @@ import config.AppConfig;
 import app.dialog.AppDialogs;
 import app.listing.PermissionRequester;
 import logging.Logger;
-import te0.g_2;
+import dagger.MembersInjector;
 import app.util.AppResourceHelper;
-import zf0.e_2;
-import zf0.k_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /** Members injector for {@link CommentsFragment}. */
-@e_2
-@w_2
-public final class CommentsFragmentMembersInjector implements g_2<CommentsFragment> {
-    public final t_2<AppResourceHelper> resourceManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class CommentsFragmentMembersInjector implements MembersInjector<CommentsFragment> {
+    public final Provider<AppResourceHelper> resourceManagerProvider;
 
-    public final t_2<PermissionRequester> permissionDialogManagerProvider;
+    public final Provider<PermissionRequester> permissionDialogManagerProvider;
 
-    public final t_2<AppDialogs> dialogManagerProvider;
+    public final Provider<AppDialogs> dialogManagerProvider;
 
-    public final t_2<Logger> loggerProvider;
+    public final Provider<Logger> loggerProvider;
 
-    public final t_2<AppConfig> appConfigProvider;
+    public final Provider<AppConfig> appConfigProvider;
 
     /**
      * Holders are stored as given with no null check. A null holder only fails later, with a
      * NullPointerException when a() calls get().
      */
-    public CommentsFragmentMembersInjector(t_2<AppResourceHelper> resourceManagerProvider,
-            t_2<PermissionRequester> permissionDialogManagerProvider,
-            t_2<AppDialogs> dialogManagerProvider, t_2<Logger> loggerProvider,
-            t_2<AppConfig> appConfigProvider) {
+    public CommentsFragmentMembersInjector(Provider<AppResourceHelper> resourceManagerProvider,
+            Provider<PermissionRequester> permissionDialogManagerProvider,
+            Provider<AppDialogs> dialogManagerProvider, Provider<Logger> loggerProvider,
+            Provider<AppConfig> appConfigProvider) {
         this.resourceManagerProvider = resourceManagerProvider;
         this.permissionDialogManagerProvider = permissionDialogManagerProvider;
         this.dialogManagerProvider = dialogManagerProvider;
@@ -45,11 +45,11 @@ public final class CommentsFragmentMembersInjector implements g_2<CommentsFragme
     /**
      * Builds a new injector on every call. The arguments follow the same order as the constructor.
      */
-    public static g_2<CommentsFragment> create(
-            t_2<AppResourceHelper> resourceManagerProvider,
-            t_2<PermissionRequester> permissionDialogManagerProvider,
-            t_2<AppDialogs> dialogManagerProvider, t_2<Logger> loggerProvider,
-            t_2<AppConfig> appConfigProvider) {
+    public static MembersInjector<CommentsFragment> create(
+            Provider<AppResourceHelper> resourceManagerProvider,
+            Provider<PermissionRequester> permissionDialogManagerProvider,
+            Provider<AppDialogs> dialogManagerProvider, Provider<Logger> loggerProvider,
+            Provider<AppConfig> appConfigProvider) {
         return new CommentsFragmentMembersInjector(resourceManagerProvider, permissionDialogManagerProvider, dialogManagerProvider, loggerProvider, appConfigProvider);
     }
 
@@ -58,7 +58,7 @@ public final class CommentsFragmentMembersInjector implements g_2<CommentsFragme
      * Nothing is cached here, so each injection fetches again.
      */
     @Override
-    public void a(CommentsFragment instance) {
+    public void injectMembers(CommentsFragment instance) {
         injectResourceManager(instance, resourceManagerProvider.get());
 
         injectPermissionDialogManager(instance, permissionDialogManagerProvider.get());
@@ -74,7 +74,7 @@ public final class CommentsFragmentMembersInjector implements g_2<CommentsFragme
      * The annotation string names the fragment field this method writes. Keep it in step if the
      * field is renamed.
      */
-    @k_2("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.resourceManager")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.resourceManager")
     public static void injectResourceManager(CommentsFragment instance,
             AppResourceHelper resourceManager) {
         // CommentsFragment is in another package, so this direct write needs the field to stay
@@ -82,24 +82,24 @@ public final class CommentsFragmentMembersInjector implements g_2<CommentsFragme
         instance.resourceManager = resourceManager;
     }
 
-    @k_2("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.permissionDialogManager")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.permissionDialogManager")
     public static void injectPermissionDialogManager(CommentsFragment instance,
             PermissionRequester permissionDialogManager) {
         instance.permissionDialogManager = permissionDialogManager;
     }
 
-    @k_2("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.dialogManager")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.dialogManager")
     public static void injectDialogManager(CommentsFragment instance,
             AppDialogs dialogManager) {
         instance.dialogManager = dialogManager;
     }
 
-    @k_2("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.logger")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.logger")
     public static void injectLogger(CommentsFragment instance, Logger logger) {
         instance.logger = logger;
     }
 
-    @k_2("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.appConfig")
+    @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.appConfig")
     public static void injectAppConfig(CommentsFragment instance, AppConfig appConfig) {
         instance.appConfig = appConfig;
     }

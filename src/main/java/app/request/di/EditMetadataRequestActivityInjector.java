@@ -21,21 +21,21 @@ import errorview.ErrorViewManager;
 
 import logging.Logger;
 
-import te0.MembersInjector;
+import dagger.MembersInjector;
 
 import ui.utils.StatusVisibilityHelper;
 
-import zf0.InjectedFieldSignature;
-import zf0.Provider;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the twelve injectable fields of an EditMetadataRequestActivity, one provider per field.
  * Providers are only called inside injectMembers.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class EditMetadataRequestActivityInjector implements MembersInjector<EditMetadataRequestActivity> {
   public final Provider<AppResourceHelper> resourceManager;
 

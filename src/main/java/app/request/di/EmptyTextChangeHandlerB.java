@@ -1,7 +1,10 @@
 package app.request.di;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 // Text-change callback that ignores its arguments.
-public final class EmptyTextChangeHandlerB implements gj0.r_2 {
+public final class EmptyTextChangeHandlerB implements Function4 {
     /**
      * Returns one fixed constant and ignores every argument passed in.
      */
@@ -9,8 +12,8 @@ public final class EmptyTextChangeHandlerB implements gj0.r_2 {
     }
 
     @Override
-    public final Object Q(final Object p1, final Object p2, final Object p3, final Object p4) {
-        return gi0.p2_2.a;
+    public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
+        return Unit.INSTANCE;
     }
 
     /**

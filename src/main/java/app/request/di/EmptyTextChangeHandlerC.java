@@ -1,7 +1,10 @@
 package app.request.di;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 // Text-change callback that ignores its arguments.
-public final class EmptyTextChangeHandlerC implements gj0.r_2 {
+public final class EmptyTextChangeHandlerC implements Function4 {
     /**
      * Ignores all four arguments and always returns the same constant.
      */
@@ -9,8 +12,8 @@ public final class EmptyTextChangeHandlerC implements gj0.r_2 {
     }
 
     @Override
-    public final Object Q(final Object p1, final Object p2, final Object p3, final Object p4) {
-        return gi0.p2_2.a;
+    public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -23,6 +23,7 @@ import hz.Logger;
 import java.util.List;
 import java.util.Map;
 
+import androidx.annotation.NonNull;
 /**
  * Renders answers grouped by key, one vertical block per key. Blocks and rows are tagged so that
  * rebinding reuses existing views instead of adding duplicates.
@@ -61,7 +62,7 @@ public class GroupedQuestionView extends CommentViewHolder {
      * QuestionItemView.
      */
     public final void renderGroups(
-        @o.o0_2 final Map<String, List<GalleryPage>> groups,
+        @NonNull final Map<String, List<GalleryPage>> groups,
         int position
     ) {
         int groupCount = 0;
@@ -218,12 +219,12 @@ public class GroupedQuestionView extends CommentViewHolder {
             details.id,
             new JurisdictionCallback<Map<String, List<GalleryPage>>>() {
                 @Override
-                public void onError(@o.o0_2 DataSourceResponse error) {
+                public void onError(@NonNull DataSourceResponse error) {
                 }
 
                 @Override
                 public void onSuccess(
-                    @o.o0_2 Map<String, List<GalleryPage>> result
+                    @NonNull Map<String, List<GalleryPage>> result
                 ) {
                     // Stale blocks and rows are hidden before rendering. Blocks that render then
                     // creates start out visible.

@@ -7,15 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity;
 
-import o.i_2;
+import androidx.annotation.CallSuper;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import androidx.annotation.Nullable;
 /**
  * Base for EditMetadataRequestActivity that runs injection once and creates its component manager
  * lazily on first use.
  */
-public abstract class HiltActivityBase extends r.c_2 implements mf0.d_2 {
-    public volatile df0.a_2 componentManager;
-    public df0.n_2 activityHelper;
+public abstract class HiltActivityBase extends r.c_2 implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder activityHelper;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -39,14 +43,14 @@ public abstract class HiltActivityBase extends r.c_2 implements mf0.d_2 {
     }
 
     private void initComponentHelper() {
-        activityHelper = D3().b();
-        if (activityHelper.c()) {
+        activityHelper = D3().getSavedStateHandleHolder();
+        if (activityHelper.isInvalid()) {
             activityHelper.d(U2());
         }
     }
 
     @Override public final Object e6() {
-        return D3().e6();
+        return D3().generatedComponent();
     }
 
     @Override
@@ -54,12 +58,12 @@ public abstract class HiltActivityBase extends r.c_2 implements mf0.d_2 {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.j6());
     }
 
-    public df0.a_2 createComponentManager() {
-        return new df0.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final df0.a_2 D3() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock makes sure only one manager is ever created.
         if (componentManager == null) {
@@ -72,9 +76,9 @@ public abstract class HiltActivityBase extends r.c_2 implements mf0.d_2 {
         return componentManager;
     }
 
-    @i_2
+    @CallSuper
     @Override
-    public void onCreate(@o.q0_2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // Runs after super.onCreate; activityHelper stays null until then, which is why onDestroy
         // checks it.
@@ -85,7 +89,7 @@ public abstract class HiltActivityBase extends r.c_2 implements mf0.d_2 {
     public void onDestroy() {
         super.onDestroy();
         if (activityHelper != null) {
-            activityHelper.a = null;
+            activityHelper.extras = null;
         }
     }
 

@@ -11,19 +11,21 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import df0.i_2;
-import df0.p_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mf0.d_2;
-import mf0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base for RecordHistoryFragment that wraps its context, builds its component lazily and injects
  * once on attach.
  */
-public abstract class HiltBaseFragment2 extends Fragment implements d_2 {
+public abstract class HiltBaseFragment2 extends Fragment implements GeneratedComponentManagerHolder {
     public boolean contextInjected = false;
-    public volatile i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ContextWrapper contextWrapper;
@@ -44,8 +46,8 @@ public abstract class HiltBaseFragment2 extends Fragment implements d_2 {
         // The wrapper and contextInjected are computed only once, from the first base context
         // seen.
         if (contextWrapper == null) {
-            contextWrapper = new p_2.a_2(super.getContext(),this);
-            contextInjected =  ye0.a_2.a(super.getContext());
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(),this);
+            contextInjected =  FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,8 +56,8 @@ public abstract class HiltBaseFragment2 extends Fragment implements d_2 {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        f_2.d(
-                contextWrapper == null || i_2.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContext();
@@ -71,7 +73,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements d_2 {
     }
 
     @Override
-    public final i_2 D3() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: once the volatile field is set, the lock is skipped, and
         // createComponentManager runs at most once.
         if (componentManager == null) {
@@ -84,8 +86,8 @@ public abstract class HiltBaseFragment2 extends Fragment implements d_2 {
         return componentManager;
     }
 
-    public i_2 createComponentManager() {
-        return new i_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void injectOnce() {
@@ -102,16 +104,16 @@ public abstract class HiltBaseFragment2 extends Fragment implements d_2 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // Inflated views receive the wrapped context.
-        return inflater.cloneInContext(new p_2.a_2(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
     @Override
-    public final Object e6() {
-        return D3().e6();
+    public final Object generatedComponent() {
+        return D3().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -7,15 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvemex.create_request.presentation.my_work.view.FolderListActivity;
 
-import o.i_2;
+import androidx.annotation.CallSuper;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import androidx.annotation.Nullable;
 /**
  * Base for FolderListActivity that runs injection once and creates its component manager lazily on
  * first use.
  */
-public abstract class HiltFolderListActivityBase extends r.c_2 implements mf0.d_2 {
-    public volatile df0.a_2 componentManager;
-    public df0.n_2 activityHelper;
+public abstract class HiltFolderListActivityBase extends r.c_2 implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder activityHelper;
 
     public final Object componentLock = new Object();
 
@@ -41,15 +45,15 @@ public abstract class HiltFolderListActivityBase extends r.c_2 implements mf0.d_
     }
 
     private void initComponentHelper() {
-        activityHelper = D3().b();
-        if (activityHelper.c()) {
+        activityHelper = D3().getSavedStateHandleHolder();
+        if (activityHelper.isInvalid()) {
             activityHelper.d(U2());
         }
     }
 
     @Override
-    public final Object e6() {
-        return D3().e6();
+    public final Object generatedComponent() {
+        return D3().generatedComponent();
     }
 
     @Override
@@ -57,12 +61,12 @@ public abstract class HiltFolderListActivityBase extends r.c_2 implements mf0.d_
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.j6());
     }
 
-    public df0.a_2 createComponentManager() {
-        return new df0.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final df0.a_2 D3() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field makes the unlocked read safe, and the lock
         // makes sure only one manager is created per activity.
         if (componentManager == null) {
@@ -75,9 +79,9 @@ public abstract class HiltFolderListActivityBase extends r.c_2 implements mf0.d_
         return componentManager;
     }
 
-    @i_2
+    @CallSuper
     @Override
-    public void onCreate(@o.q0_2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // Runs after super.onCreate; activityHelper stays null until then, which is why onDestroy
         // checks it.
@@ -88,7 +92,7 @@ public abstract class HiltFolderListActivityBase extends r.c_2 implements mf0.d_
     public void onDestroy() {
         super.onDestroy();
         if (activityHelper != null) {
-            activityHelper.a = null;
+            activityHelper.extras = null;
         }
     }
 

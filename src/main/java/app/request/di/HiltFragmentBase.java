@@ -11,20 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkFragment;
 
-import df0.i_2;
-import df0.p_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mf0.d_2;
-import mf0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import o.l0_2;
+import androidx.annotation.MainThread;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.annotation.CallSuper;
 /**
  * Base for MyWorkFragment that wraps its context once, injects on attach, and hands the wrapped
  * context to inflaters and getContext callers.
  */
-public abstract class HiltFragmentBase extends Fragment implements d_2 {
-    public volatile i_2 componentManager;
+public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
+    public volatile FragmentComponentManager componentManager;
     public boolean contextReady = false;
 
     public final Object componentLock = new Object();
@@ -44,26 +46,26 @@ public abstract class HiltFragmentBase extends Fragment implements d_2 {
         // Runs only once. The wrapper and contextReady are computed on the first call and kept
         // after that.
         if (componentContext == null) {
-            componentContext = new p_2.a_2(super.getContext(), this);
-            contextReady = ye0.a_2.a(super.getContext());
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @l0_2
+    @MainThread
     @Override
-    @o.i_2
+    @CallSuper
     public void onAttach(Activity activity) {
         X1 = true;
         // A re-attach must use the same activity as before. A retained fragment attached to a new
         // activity fails this check.
-        f_2.d(componentContext == null || i_2.d(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeInjection();
         inject();
     }
 
-    @o.i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -72,7 +74,7 @@ public abstract class HiltFragmentBase extends Fragment implements d_2 {
     }
 
     @Override
-    public final i_2 D3() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -83,8 +85,8 @@ public abstract class HiltFragmentBase extends Fragment implements d_2 {
         return componentManager;
     }
 
-    public i_2 createComponentManager() {
-        return new i_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -100,12 +102,12 @@ public abstract class HiltFragmentBase extends Fragment implements d_2 {
         LayoutInflater layoutInflater = J0(savedInstanceState);
         // The inflater is cloned around the wrapper, so views inflated by this fragment receive
         // the wrapped context.
-        return layoutInflater.cloneInContext(new p_2.a_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final Object e6() {
-        return D3().e6();
+    public final Object generatedComponent() {
+        return D3().generatedComponent();
     }
 
     @Override

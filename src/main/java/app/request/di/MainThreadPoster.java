@@ -4,25 +4,27 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+@StabilityInferred(
    parameters = 0
 )
 public final class MainThreadPoster {
-   @yn0.l_2
+   @NotNull
    public final View view;
-   @yn0.l_2
+   @NotNull
    public final Handler handler;
    public static final int STABILITY_FLAG = 8;
 
-   public MainThreadPoster(@yn0.l_2 View view) {
+   public MainThreadPoster(@NotNull View view) {
       this.view = view;
       this.handler = new Handler(Looper.getMainLooper());
    }
 
-   @yn0.m_2
-   public final Thread postToMainThread(@yn0.l_2 final Runnable runnable) {
+   @Nullable
+   public final Thread postToMainThread(@NotNull final Runnable runnable) {
       // Always returns null; no thread is handed back.
       this.handler.post(() -> postOnView(this, runnable));
       return null;

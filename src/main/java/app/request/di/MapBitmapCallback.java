@@ -6,11 +6,12 @@ import app.domain.model.Coordinate;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Forwards the received bitmap, with the coordinate fixed at construction, to
  * RequestOnMapActivity. It always returns null.
  */
-public final class MapBitmapCallback implements gj0.l_2 {
+public final class MapBitmapCallback implements Function1 {
     public final RequestOnMapActivity activity;
 
     public final Coordinate mapCallback;
@@ -22,7 +23,7 @@ public final class MapBitmapCallback implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(final Object p1) {
+    public final Object invoke(final Object p1) {
         // A non-Bitmap argument throws ClassCastException, while null is passed through.
         RequestOnMapActivity.forwardLocationWithBitmap(activity, mapCallback, (Bitmap)p1);
         return null;

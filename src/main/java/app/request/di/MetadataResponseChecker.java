@@ -5,28 +5,33 @@ import additionaldata.AdditionalDataQuestionData;
 import additionaldata.AdditionalDataQuestionItem;
 import additionaldata.QuestionType;
 
-import fj0.o_2;
+import kotlin.jvm.JvmStatic;
 
 import java.util.Iterator;
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@hj0.s1_2("SMAP\nMetadataResponseChecker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MetadataResponseChecker.kt\ncom/zenvemex/create_request/presentation/my_work/view/MetadataResponseChecker\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,40:1\n1740#2,3:41\n1761#2,3:44\n1740#2,3:47\n*S KotlinDebug\n*F\n+ 1 MetadataResponseChecker.kt\ncom/zenvemex/create_request/presentation/my_work/view/MetadataResponseChecker\n*L\n13#1:41,3\n25#1:44,3\n36#1:47,3\n*E\n")
-@y0_2(
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+@SourceDebugExtension("SMAP\nMetadataResponseChecker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MetadataResponseChecker.kt\ncom/zenvemex/create_request/presentation/my_work/view/MetadataResponseChecker\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,40:1\n1740#2,3:41\n1761#2,3:44\n1740#2,3:47\n*S KotlinDebug\n*F\n+ 1 MetadataResponseChecker.kt\ncom/zenvemex/create_request/presentation/my_work/view/MetadataResponseChecker\n*L\n13#1:41,3\n25#1:44,3\n36#1:47,3\n*E\n")
+@StabilityInferred(
    parameters = 1
 )
 public final class MetadataResponseChecker {
     public static final int STABILITY_FLAG = 0;
-    @yn0.l_2
+    @NotNull
     public static final MetadataResponseChecker instance = new MetadataResponseChecker(0);
 
     public MetadataResponseChecker() {}
 
-    @o_2
-    public static final boolean isResponseComplete(@yn0.l_2 List<AdditionalData> configurableQuestions, @yn0.m_2 List<? extends AdditionalDataQuestionItem> answers) {
+    @JvmStatic
+    public static final boolean isResponseComplete(@NotNull List<AdditionalData> configurableQuestions, @Nullable List<? extends AdditionalDataQuestionItem> answers) {
         if (!configurableQuestions.isEmpty()) {
-            List questions = ii0.u0_2.x2(configurableQuestions);
+            List questions = CollectionsKt.x2(configurableQuestions);
             if (questions.isEmpty()) {
                 return true;
             }
@@ -92,7 +97,7 @@ public final class MetadataResponseChecker {
                 if (questionData != null) {
                     questionId = questionData.id;
                 }
-                if (hj0.m0_2.g(answeredId, questionId)) {
+                if (Intrinsics.areEqual(answeredId, questionId)) {
                     String value = answer.getValue();
                     if (value != null && value.length() > 0 && answer.isValid()) {
                         return true;

@@ -7,6 +7,8 @@ import services.ServiceItem;
 
 import java.util.List;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Screen contract the presenter uses to drive dialogs, loading, empty state, errors and file
  * lists.
@@ -26,7 +28,7 @@ public interface MyWorkView {
 
     void showError(String title, String message);
 
-    void showFiles(@o.o0_2 List<LocationData> files, @o.q0_2 String requestNumber, @o.o0_2 String title);
+    void showFiles(@NonNull List<LocationData> files, @Nullable String requestNumber, @NonNull String title);
 
     Request findRequest(String requestId);
 

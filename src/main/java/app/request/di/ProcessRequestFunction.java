@@ -2,8 +2,9 @@ package app.request.di;
 
 import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
 
+import kotlin.jvm.functions.Function4;
 /** Forwards a text change (text, start, before, count) to {@link ProcessRequestActivity}. */
-public final class ProcessRequestFunction implements gj0.r_2 {
+public final class ProcessRequestFunction implements Function4 {
     public ProcessRequestFunction() {}
 
     @Override

@@ -4,11 +4,12 @@ import app.adapter.FilterRowAdapter;
 
 import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Callback tied to one activity and a fixed referencedSearch flag. g forwards each row item to
  * ProcessRequestActivity.onRowItemResult.
  */
-public final class ProcessRequestResultHandler implements gj0.l_2 {
+public final class ProcessRequestResultHandler implements Function1 {
     public final boolean referencedSearch;
     public final ProcessRequestActivity activity;
 
@@ -18,7 +19,7 @@ public final class ProcessRequestResultHandler implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object item) {
+    public final Object invoke(Object item) {
         // A non-RowItem argument throws ClassCastException. A successful call always returns null.
         ProcessRequestActivity.onRowItemResult(this.activity, this.referencedSearch, (FilterRowAdapter.RowItem) item);
         return null;

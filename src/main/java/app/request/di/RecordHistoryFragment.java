@@ -21,22 +21,24 @@ import app.gallery.RecyclerViewHelper;
 
 import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 
-import entrypoint.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@b_2
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+@AndroidEntryPoint
 public class RecordHistoryFragment extends HiltBaseFragment2{
 
-    @di0.a_2
+    @Inject
     public AppDialogs repository;
-    @di0.a_2
+    @Inject
     public AppResourceHelper resources;
-    @di0.a_2
+    @Inject
     public SortAssigneesByUserTypeUseCase requestService;
-    @di0.a_2
+    @Inject
     public ScheduleRowBinder requestRouter;
-    @di0.a_2
+    @Inject
     public OutOfAppNavigator navigator;
-    @di0.a_2
+    @Inject
     public Logger analytics;
     public TransitionRecordHistoryActivity activity;
     public RecyclerView recyclerView;
@@ -46,7 +48,7 @@ public class RecordHistoryFragment extends HiltBaseFragment2{
      * ClassCastException.
      */
     @Override
-    public void onAttach(@o.o0_2 Context context) {
+    public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         activity = (TransitionRecordHistoryActivity) context;
     }
@@ -61,7 +63,7 @@ public class RecordHistoryFragment extends HiltBaseFragment2{
     }
 
     @Override
-    public View onCreateView(@o.o0_2 LayoutInflater inflater, ViewGroup container, Bundle args) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle args) {
         View fragment = inflater.inflate(Resources2.LayoutIds.fragment_record_history, container, false);
         recyclerView = fragment.findViewById(Resources2.StringIds.recycler_frh);
         // activity is set in onAttach, which runs before onCreateView, so it is non-null here.

@@ -29,7 +29,7 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,6 +39,7 @@ import ui.utils.ViewStyler;
 
 import y.z0_2;
 
+import androidx.annotation.NonNull;
 /**
  * Shows one of two lists of the folder: model.filters, or model.visibleFilters when useSecondList
  * is set. Every position-based method indexes the same list that getItemCount counts.
@@ -228,7 +229,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
     }
 
     @Override
-    public void onBindViewHolder(@o.o0_2 ItemHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull ItemHolder holder, @SuppressLint("RecyclerView") int position) {
         RequestFilter item = !useSecondList ? model.filters.get(position) : model.visibleFilters.get(position);
 
         // The selected background is a tinted copy of the normal one
@@ -294,9 +295,9 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
         notifyItemRemoved(position);
     }
 
-    @o.o0_2
+    @NonNull
     @Override
-    public ItemHolder onCreateViewHolder(@o.o0_2 ViewGroup parent, int viewType) {
+    public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(Resources2.LayoutIds.filter_item, parent, false);
         return new ItemHolder(view);
     }
@@ -445,15 +446,15 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
         }
 
         @Override
-        public boolean onMenuItemSelected(@o.o0_2 MenuBuilder menu, @o.o0_2 MenuItem item) {
+        public boolean onMenuItemSelected(@NonNull MenuBuilder menu, @NonNull MenuItem item) {
             if (item.getItemId() == Resources2.StringIds.menu_confirm_action) {
-                requestUseCase.showActionDialog(repository, this.item.code, tintColor, new AdapterLoader<p2_2>() {
+                requestUseCase.showActionDialog(repository, this.item.code, tintColor, new AdapterLoader<Unit>() {
                     @Override
-                    public void onError(@o.o0_2 DataSourceResponse errorResponse) {
+                    public void onError(@NonNull DataSourceResponse errorResponse) {
                     }
 
                     @Override
-                    public void onSuccess(p2_2 response) {
+                    public void onSuccess(Unit response) {
                         // Confirmation reaches the presenter only through the dialog's onSuccess.
                         presenter.confirmFilterAction(model, MenuClickListener.this.item);
                     }
@@ -479,7 +480,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.It
         }
 
         @Override
-        public void onMenuModeChange(@o.o0_2 MenuBuilder menu) {
+        public void onMenuModeChange(@NonNull MenuBuilder menu) {
         }
     }
 }

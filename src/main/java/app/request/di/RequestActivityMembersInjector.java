@@ -47,135 +47,135 @@ import app.service2.FetchServicesUseCase;
 import app.service2.ServiceDetailUseCase;
 import app.settings3.UserListUseCase;
 import app.request.usecase2.SubTaskSubmitter;
-import te0.g_2;
+import dagger.MembersInjector;
 import typology.node.TypologyNodeLoader;
 import ui.utils.StatusVisibilityHelper;
 import app.usergroups.FetchAssignableUserGroupsUseCase;
 import app.util.AppResourceHelper;
 import webhook.FetchOneWebHookByIdUseCase;
 import webhook.SendWebHookUseCase;
-import zf0.e_2;
-import zf0.k_2;
-import zf0.t_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the fields of a RequestActivity that already exists, one field per dependency held below.
  * Each holder is named after the RequestActivity field it feeds, not after the type it carries, so
  * many names and types differ; the type argument decides what is handed over.
  */
-@e_2
-@w_2
-public final class RequestActivityMembersInjector implements g_2<RequestActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class RequestActivityMembersInjector implements MembersInjector<RequestActivity> {
   /**
    * All 53 holders are final and set only in the constructor, so an instance keeps the same
    * sources for its whole life.
    */
-  public final t_2<AssignationMessageResolver> processRequestDataValidatorProvider;
+  public final Provider<AssignationMessageResolver> processRequestDataValidatorProvider;
 
-  public final t_2<DisplayManualActionsUseCase> displayManualActionsUseCaseProvider;
+  public final Provider<DisplayManualActionsUseCase> displayManualActionsUseCaseProvider;
 
-  public final t_2<FindUserRoleUseCase> findUserRoleUseCaseProvider;
+  public final Provider<FindUserRoleUseCase> findUserRoleUseCaseProvider;
 
-  public final t_2<RelationTreeUseCase> fetchRequestRelationTreeUseCaseProvider;
+  public final Provider<RelationTreeUseCase> fetchRequestRelationTreeUseCaseProvider;
 
-  public final t_2<UserNotificationsUseCase> markNotificationAsSeenUseCaseProvider;
+  public final Provider<UserNotificationsUseCase> markNotificationAsSeenUseCaseProvider;
 
-  public final t_2<WorkerCommentSaver> createCommentUseCaseProvider;
+  public final Provider<WorkerCommentSaver> createCommentUseCaseProvider;
 
-  public final t_2<RequestDetailLoader> markRequestAsNotRepeatedUseCaseProvider;
+  public final Provider<RequestDetailLoader> markRequestAsNotRepeatedUseCaseProvider;
 
-  public final t_2<FetchRequestDetailUseCase> markRequestAsRepeatedUseCaseProvider;
+  public final Provider<FetchRequestDetailUseCase> markRequestAsRepeatedUseCaseProvider;
 
-  public final t_2<UpdateRequestUseCase> blockOrUnlockRequestUseCaseProvider;
+  public final Provider<UpdateRequestUseCase> blockOrUnlockRequestUseCaseProvider;
 
-  public final t_2<ProcessRequestUseCase> processRequestUseCaseProvider;
+  public final Provider<ProcessRequestUseCase> processRequestUseCaseProvider;
 
-  public final t_2<GenerateRequestUseCase> performRequestQuickTransitionUseCaseProvider;
+  public final Provider<GenerateRequestUseCase> performRequestQuickTransitionUseCaseProvider;
 
-  public final t_2<QuickAutoAssignUseCase> fetchRequestQuickAutoassignCategoriesUseCaseProvider;
+  public final Provider<QuickAutoAssignUseCase> fetchRequestQuickAutoassignCategoriesUseCaseProvider;
 
-  public final t_2<GetJurisdictionByIdUseCase> fetchJurisdictionByIdUseCaseProvider;
+  public final Provider<GetJurisdictionByIdUseCase> fetchJurisdictionByIdUseCaseProvider;
 
-  public final t_2<FetchAssignableUserGroupsUseCase> fetchAssignableUserGroupsUseCaseProvider;
+  public final Provider<FetchAssignableUserGroupsUseCase> fetchAssignableUserGroupsUseCaseProvider;
 
-  public final t_2<CommentListFetcher> fetchCommentListUseCaseProvider;
+  public final Provider<CommentListFetcher> fetchCommentListUseCaseProvider;
 
-  public final t_2<UserListUseCase> fetchUserOrNullUseCaseProvider;
+  public final Provider<UserListUseCase> fetchUserOrNullUseCaseProvider;
 
-  public final t_2<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider;
+  public final Provider<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider;
 
-  public final t_2<JurisdictionListUseCase> fetchAssigneeUserTypeListUseCaseProvider;
+  public final Provider<JurisdictionListUseCase> fetchAssigneeUserTypeListUseCaseProvider;
 
-  public final t_2<RequestAnswersLoader> fetchRequestDocumentUseCaseProvider;
+  public final Provider<RequestAnswersLoader> fetchRequestDocumentUseCaseProvider;
 
-  public final t_2<FetchRequestMediaUseCase> fetchRequestMediaUseCaseProvider;
+  public final Provider<FetchRequestMediaUseCase> fetchRequestMediaUseCaseProvider;
 
-  public final t_2<FetchRequestListUseCase> fetchRequestListUseCaseProvider;
+  public final Provider<FetchRequestListUseCase> fetchRequestListUseCaseProvider;
 
-  public final t_2<GetRequestUseCase> fetchRequestUseCaseProvider;
+  public final Provider<GetRequestUseCase> fetchRequestUseCaseProvider;
 
-  public final t_2<FetchServicesUseCase> fetchServiceListUseCaseProvider;
+  public final Provider<FetchServicesUseCase> fetchServiceListUseCaseProvider;
 
-  public final t_2<StatusVisibilityHelper> androidTextUtilsProvider;
+  public final Provider<StatusVisibilityHelper> androidTextUtilsProvider;
 
-  public final t_2<ServiceDetailUseCase> serviceUseCaseProvider;
+  public final Provider<ServiceDetailUseCase> serviceUseCaseProvider;
 
-  public final t_2<ErrorViewManager> viewWithErrorManagerProvider;
+  public final Provider<ErrorViewManager> viewWithErrorManagerProvider;
 
-  public final t_2<AppResourceHelper> resourceManagerProvider;
+  public final Provider<AppResourceHelper> resourceManagerProvider;
 
-  public final t_2<PermissionRequester> permissionDialogManagerProvider;
+  public final Provider<PermissionRequester> permissionDialogManagerProvider;
 
-  public final t_2<RequestNavigator> navigatorProvider;
+  public final Provider<RequestNavigator> navigatorProvider;
 
-  public final t_2<AnalyticsTracker> analyticsProvider;
+  public final Provider<AnalyticsTracker> analyticsProvider;
 
-  public final t_2<SubmitSingleAdditionalDataUseCase> editPriorityUseCaseProvider;
+  public final Provider<SubmitSingleAdditionalDataUseCase> editPriorityUseCaseProvider;
 
-  public final t_2<RequestRouter> errorDialogManagerProvider;
+  public final Provider<RequestRouter> errorDialogManagerProvider;
 
-  public final t_2<AppDialogs> dialogManagerProvider;
+  public final Provider<AppDialogs> dialogManagerProvider;
 
-  public final t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public final t_2<AppConfig> appConfigProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final t_2<ActivityLauncher> activityResultLauncherFromActivityProvider;
+  public final Provider<ActivityLauncher> activityResultLauncherFromActivityProvider;
 
-  public final t_2<CreateAssignationsUseCase> fetchPredeterminedResponsesUseCaseProvider;
+  public final Provider<CreateAssignationsUseCase> fetchPredeterminedResponsesUseCaseProvider;
 
-  public final t_2<SelectionDialogController> listWithSearcherDialogManagerProvider;
+  public final Provider<SelectionDialogController> listWithSearcherDialogManagerProvider;
 
-  public final t_2<RequestProcessingController> requestProcessingManagerProvider;
+  public final Provider<RequestProcessingController> requestProcessingManagerProvider;
 
-  public final t_2<OfflineRequestHandler> plannedRequestProcessingManagerProvider;
+  public final Provider<OfflineRequestHandler> plannedRequestProcessingManagerProvider;
 
-  public final t_2<OfflineModeManager> currentNetworkStateHelperProvider;
+  public final Provider<OfflineModeManager> currentNetworkStateHelperProvider;
 
-  public final t_2<OfflineRequestUpdater> offlineRequestUpdaterProvider;
+  public final Provider<OfflineRequestUpdater> offlineRequestUpdaterProvider;
 
-  public final t_2<TypologyNodeLoader> fetchServiceNodeListUseCaseProvider;
+  public final Provider<TypologyNodeLoader> fetchServiceNodeListUseCaseProvider;
 
-  public final t_2<SendWebHookUseCase> sendWebHookUseCaseProvider;
+  public final Provider<SendWebHookUseCase> sendWebHookUseCaseProvider;
 
-  public final t_2<MessageDialogPresenter> webHookResponseDialogManagerProvider;
+  public final Provider<MessageDialogPresenter> webHookResponseDialogManagerProvider;
 
-  public final t_2<CustomActionDialog> chooseWebHookDialogManagerProvider;
+  public final Provider<CustomActionDialog> chooseWebHookDialogManagerProvider;
 
-  public final t_2<FetchOneWebHookByIdUseCase> fetchOneWebHookByIdUseCaseProvider;
+  public final Provider<FetchOneWebHookByIdUseCase> fetchOneWebHookByIdUseCaseProvider;
 
-  public final t_2<NetworkChecker> networkCheckerProvider;
+  public final Provider<NetworkChecker> networkCheckerProvider;
 
-  public final t_2<FetchCurrentFilterUseCase> fetchCurrentFilterUseCaseProvider;
+  public final Provider<FetchCurrentFilterUseCase> fetchCurrentFilterUseCaseProvider;
 
-  public final t_2<SubTaskSubmitter> processSubTaskAssignationUseCaseProvider;
+  public final Provider<SubTaskSubmitter> processSubTaskAssignationUseCaseProvider;
 
-  public final t_2<NavigationActions> indoorNavigationMapLauncherProvider;
+  public final Provider<NavigationActions> indoorNavigationMapLauncherProvider;
 
-  public final t_2<CreateRequestNavigator> createRequestNavigatorProvider;
+  public final Provider<CreateRequestNavigator> createRequestNavigatorProvider;
 
-  public final t_2<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider;
+  public final Provider<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider;
 
   /**
    * Parameter order must match the argument order in create. Every parameter has a different type
@@ -183,59 +183,59 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
    * argument is checked for null; a null one is stored and fails only when a calls get on it.
    */
   public RequestActivityMembersInjector(
-      t_2<AssignationMessageResolver> processRequestDataValidatorProvider,
-      t_2<DisplayManualActionsUseCase> displayManualActionsUseCaseProvider,
-      t_2<FindUserRoleUseCase> findUserRoleUseCaseProvider,
-      t_2<RelationTreeUseCase> fetchRequestRelationTreeUseCaseProvider,
-      t_2<UserNotificationsUseCase> markNotificationAsSeenUseCaseProvider,
-      t_2<WorkerCommentSaver> createCommentUseCaseProvider,
-      t_2<RequestDetailLoader> markRequestAsNotRepeatedUseCaseProvider,
-      t_2<FetchRequestDetailUseCase> markRequestAsRepeatedUseCaseProvider,
-      t_2<UpdateRequestUseCase> blockOrUnlockRequestUseCaseProvider,
-      t_2<ProcessRequestUseCase> processRequestUseCaseProvider,
-      t_2<GenerateRequestUseCase> performRequestQuickTransitionUseCaseProvider,
-      t_2<QuickAutoAssignUseCase> fetchRequestQuickAutoassignCategoriesUseCaseProvider,
-      t_2<GetJurisdictionByIdUseCase> fetchJurisdictionByIdUseCaseProvider,
-      t_2<FetchAssignableUserGroupsUseCase> fetchAssignableUserGroupsUseCaseProvider,
-      t_2<CommentListFetcher> fetchCommentListUseCaseProvider,
-      t_2<UserListUseCase> fetchUserOrNullUseCaseProvider,
-      t_2<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider,
-      t_2<JurisdictionListUseCase> fetchAssigneeUserTypeListUseCaseProvider,
-      t_2<RequestAnswersLoader> fetchRequestDocumentUseCaseProvider,
-      t_2<FetchRequestMediaUseCase> fetchRequestMediaUseCaseProvider,
-      t_2<FetchRequestListUseCase> fetchRequestListUseCaseProvider,
-      t_2<GetRequestUseCase> fetchRequestUseCaseProvider,
-      t_2<FetchServicesUseCase> fetchServiceListUseCaseProvider,
-      t_2<StatusVisibilityHelper> androidTextUtilsProvider,
-      t_2<ServiceDetailUseCase> serviceUseCaseProvider,
-      t_2<ErrorViewManager> viewWithErrorManagerProvider,
-      t_2<AppResourceHelper> resourceManagerProvider,
-      t_2<PermissionRequester> permissionDialogManagerProvider,
-      t_2<RequestNavigator> navigatorProvider,
-      t_2<AnalyticsTracker> analyticsProvider,
-      t_2<SubmitSingleAdditionalDataUseCase> editPriorityUseCaseProvider,
-      t_2<RequestRouter> errorDialogManagerProvider,
-      t_2<AppDialogs> dialogManagerProvider,
-      t_2<Logger> loggerProvider,
-      t_2<AppConfig> appConfigProvider,
-      t_2<ActivityLauncher> activityResultLauncherFromActivityProvider,
-      t_2<CreateAssignationsUseCase> fetchPredeterminedResponsesUseCaseProvider,
-      t_2<SelectionDialogController> listWithSearcherDialogManagerProvider,
-      t_2<RequestProcessingController> requestProcessingManagerProvider,
-      t_2<OfflineRequestHandler> plannedRequestProcessingManagerProvider,
-      t_2<OfflineModeManager> currentNetworkStateHelperProvider,
-      t_2<OfflineRequestUpdater> offlineRequestUpdaterProvider,
-      t_2<TypologyNodeLoader> fetchServiceNodeListUseCaseProvider,
-      t_2<SendWebHookUseCase> sendWebHookUseCaseProvider,
-      t_2<MessageDialogPresenter> webHookResponseDialogManagerProvider,
-      t_2<CustomActionDialog> chooseWebHookDialogManagerProvider,
-      t_2<FetchOneWebHookByIdUseCase> fetchOneWebHookByIdUseCaseProvider,
-      t_2<NetworkChecker> networkCheckerProvider,
-      t_2<FetchCurrentFilterUseCase> fetchCurrentFilterUseCaseProvider,
-      t_2<SubTaskSubmitter> processSubTaskAssignationUseCaseProvider,
-      t_2<NavigationActions> indoorNavigationMapLauncherProvider,
-      t_2<CreateRequestNavigator> createRequestNavigatorProvider,
-      t_2<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider) {
+      Provider<AssignationMessageResolver> processRequestDataValidatorProvider,
+      Provider<DisplayManualActionsUseCase> displayManualActionsUseCaseProvider,
+      Provider<FindUserRoleUseCase> findUserRoleUseCaseProvider,
+      Provider<RelationTreeUseCase> fetchRequestRelationTreeUseCaseProvider,
+      Provider<UserNotificationsUseCase> markNotificationAsSeenUseCaseProvider,
+      Provider<WorkerCommentSaver> createCommentUseCaseProvider,
+      Provider<RequestDetailLoader> markRequestAsNotRepeatedUseCaseProvider,
+      Provider<FetchRequestDetailUseCase> markRequestAsRepeatedUseCaseProvider,
+      Provider<UpdateRequestUseCase> blockOrUnlockRequestUseCaseProvider,
+      Provider<ProcessRequestUseCase> processRequestUseCaseProvider,
+      Provider<GenerateRequestUseCase> performRequestQuickTransitionUseCaseProvider,
+      Provider<QuickAutoAssignUseCase> fetchRequestQuickAutoassignCategoriesUseCaseProvider,
+      Provider<GetJurisdictionByIdUseCase> fetchJurisdictionByIdUseCaseProvider,
+      Provider<FetchAssignableUserGroupsUseCase> fetchAssignableUserGroupsUseCaseProvider,
+      Provider<CommentListFetcher> fetchCommentListUseCaseProvider,
+      Provider<UserListUseCase> fetchUserOrNullUseCaseProvider,
+      Provider<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider,
+      Provider<JurisdictionListUseCase> fetchAssigneeUserTypeListUseCaseProvider,
+      Provider<RequestAnswersLoader> fetchRequestDocumentUseCaseProvider,
+      Provider<FetchRequestMediaUseCase> fetchRequestMediaUseCaseProvider,
+      Provider<FetchRequestListUseCase> fetchRequestListUseCaseProvider,
+      Provider<GetRequestUseCase> fetchRequestUseCaseProvider,
+      Provider<FetchServicesUseCase> fetchServiceListUseCaseProvider,
+      Provider<StatusVisibilityHelper> androidTextUtilsProvider,
+      Provider<ServiceDetailUseCase> serviceUseCaseProvider,
+      Provider<ErrorViewManager> viewWithErrorManagerProvider,
+      Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<PermissionRequester> permissionDialogManagerProvider,
+      Provider<RequestNavigator> navigatorProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<SubmitSingleAdditionalDataUseCase> editPriorityUseCaseProvider,
+      Provider<RequestRouter> errorDialogManagerProvider,
+      Provider<AppDialogs> dialogManagerProvider,
+      Provider<Logger> loggerProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<ActivityLauncher> activityResultLauncherFromActivityProvider,
+      Provider<CreateAssignationsUseCase> fetchPredeterminedResponsesUseCaseProvider,
+      Provider<SelectionDialogController> listWithSearcherDialogManagerProvider,
+      Provider<RequestProcessingController> requestProcessingManagerProvider,
+      Provider<OfflineRequestHandler> plannedRequestProcessingManagerProvider,
+      Provider<OfflineModeManager> currentNetworkStateHelperProvider,
+      Provider<OfflineRequestUpdater> offlineRequestUpdaterProvider,
+      Provider<TypologyNodeLoader> fetchServiceNodeListUseCaseProvider,
+      Provider<SendWebHookUseCase> sendWebHookUseCaseProvider,
+      Provider<MessageDialogPresenter> webHookResponseDialogManagerProvider,
+      Provider<CustomActionDialog> chooseWebHookDialogManagerProvider,
+      Provider<FetchOneWebHookByIdUseCase> fetchOneWebHookByIdUseCaseProvider,
+      Provider<NetworkChecker> networkCheckerProvider,
+      Provider<FetchCurrentFilterUseCase> fetchCurrentFilterUseCaseProvider,
+      Provider<SubTaskSubmitter> processSubTaskAssignationUseCaseProvider,
+      Provider<NavigationActions> indoorNavigationMapLauncherProvider,
+      Provider<CreateRequestNavigator> createRequestNavigatorProvider,
+      Provider<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider) {
     this.processRequestDataValidatorProvider = processRequestDataValidatorProvider;
     this.displayManualActionsUseCaseProvider = displayManualActionsUseCaseProvider;
     this.findUserRoleUseCaseProvider = findUserRoleUseCaseProvider;
@@ -293,62 +293,62 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
 
   /**
    * Takes the same 53 parameters in the same order as the constructor and only forwards them,
-   * returning the result typed as g_2<RequestActivity>.
+   * returning the result typed as MembersInjector<RequestActivity>.
    */
-  public static g_2<RequestActivity> create(
-      t_2<AssignationMessageResolver> processRequestDataValidatorProvider,
-      t_2<DisplayManualActionsUseCase> displayManualActionsUseCaseProvider,
-      t_2<FindUserRoleUseCase> findUserRoleUseCaseProvider,
-      t_2<RelationTreeUseCase> fetchRequestRelationTreeUseCaseProvider,
-      t_2<UserNotificationsUseCase> markNotificationAsSeenUseCaseProvider,
-      t_2<WorkerCommentSaver> createCommentUseCaseProvider,
-      t_2<RequestDetailLoader> markRequestAsNotRepeatedUseCaseProvider,
-      t_2<FetchRequestDetailUseCase> markRequestAsRepeatedUseCaseProvider,
-      t_2<UpdateRequestUseCase> blockOrUnlockRequestUseCaseProvider,
-      t_2<ProcessRequestUseCase> processRequestUseCaseProvider,
-      t_2<GenerateRequestUseCase> performRequestQuickTransitionUseCaseProvider,
-      t_2<QuickAutoAssignUseCase> fetchRequestQuickAutoassignCategoriesUseCaseProvider,
-      t_2<GetJurisdictionByIdUseCase> fetchJurisdictionByIdUseCaseProvider,
-      t_2<FetchAssignableUserGroupsUseCase> fetchAssignableUserGroupsUseCaseProvider,
-      t_2<CommentListFetcher> fetchCommentListUseCaseProvider,
-      t_2<UserListUseCase> fetchUserOrNullUseCaseProvider,
-      t_2<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider,
-      t_2<JurisdictionListUseCase> fetchAssigneeUserTypeListUseCaseProvider,
-      t_2<RequestAnswersLoader> fetchRequestDocumentUseCaseProvider,
-      t_2<FetchRequestMediaUseCase> fetchRequestMediaUseCaseProvider,
-      t_2<FetchRequestListUseCase> fetchRequestListUseCaseProvider,
-      t_2<GetRequestUseCase> fetchRequestUseCaseProvider,
-      t_2<FetchServicesUseCase> fetchServiceListUseCaseProvider,
-      t_2<StatusVisibilityHelper> androidTextUtilsProvider,
-      t_2<ServiceDetailUseCase> serviceUseCaseProvider,
-      t_2<ErrorViewManager> viewWithErrorManagerProvider,
-      t_2<AppResourceHelper> resourceManagerProvider,
-      t_2<PermissionRequester> permissionDialogManagerProvider,
-      t_2<RequestNavigator> navigatorProvider,
-      t_2<AnalyticsTracker> analyticsProvider,
-      t_2<SubmitSingleAdditionalDataUseCase> editPriorityUseCaseProvider,
-      t_2<RequestRouter> errorDialogManagerProvider,
-      t_2<AppDialogs> dialogManagerProvider,
-      t_2<Logger> loggerProvider,
-      t_2<AppConfig> appConfigProvider,
-      t_2<ActivityLauncher> activityResultLauncherFromActivityProvider,
-      t_2<CreateAssignationsUseCase> fetchPredeterminedResponsesUseCaseProvider,
-      t_2<SelectionDialogController> listWithSearcherDialogManagerProvider,
-      t_2<RequestProcessingController> requestProcessingManagerProvider,
-      t_2<OfflineRequestHandler> plannedRequestProcessingManagerProvider,
-      t_2<OfflineModeManager> currentNetworkStateHelperProvider,
-      t_2<OfflineRequestUpdater> offlineRequestUpdaterProvider,
-      t_2<TypologyNodeLoader> fetchServiceNodeListUseCaseProvider,
-      t_2<SendWebHookUseCase> sendWebHookUseCaseProvider,
-      t_2<MessageDialogPresenter> webHookResponseDialogManagerProvider,
-      t_2<CustomActionDialog> chooseWebHookDialogManagerProvider,
-      t_2<FetchOneWebHookByIdUseCase> fetchOneWebHookByIdUseCaseProvider,
-      t_2<NetworkChecker> networkCheckerProvider,
-      t_2<FetchCurrentFilterUseCase> fetchCurrentFilterUseCaseProvider,
-      t_2<SubTaskSubmitter> processSubTaskAssignationUseCaseProvider,
-      t_2<NavigationActions> indoorNavigationMapLauncherProvider,
-      t_2<CreateRequestNavigator> createRequestNavigatorProvider,
-      t_2<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider) {
+  public static MembersInjector<RequestActivity> create(
+      Provider<AssignationMessageResolver> processRequestDataValidatorProvider,
+      Provider<DisplayManualActionsUseCase> displayManualActionsUseCaseProvider,
+      Provider<FindUserRoleUseCase> findUserRoleUseCaseProvider,
+      Provider<RelationTreeUseCase> fetchRequestRelationTreeUseCaseProvider,
+      Provider<UserNotificationsUseCase> markNotificationAsSeenUseCaseProvider,
+      Provider<WorkerCommentSaver> createCommentUseCaseProvider,
+      Provider<RequestDetailLoader> markRequestAsNotRepeatedUseCaseProvider,
+      Provider<FetchRequestDetailUseCase> markRequestAsRepeatedUseCaseProvider,
+      Provider<UpdateRequestUseCase> blockOrUnlockRequestUseCaseProvider,
+      Provider<ProcessRequestUseCase> processRequestUseCaseProvider,
+      Provider<GenerateRequestUseCase> performRequestQuickTransitionUseCaseProvider,
+      Provider<QuickAutoAssignUseCase> fetchRequestQuickAutoassignCategoriesUseCaseProvider,
+      Provider<GetJurisdictionByIdUseCase> fetchJurisdictionByIdUseCaseProvider,
+      Provider<FetchAssignableUserGroupsUseCase> fetchAssignableUserGroupsUseCaseProvider,
+      Provider<CommentListFetcher> fetchCommentListUseCaseProvider,
+      Provider<UserListUseCase> fetchUserOrNullUseCaseProvider,
+      Provider<CheckUserPermissionUseCase> checkUserPermissionUseCaseProvider,
+      Provider<JurisdictionListUseCase> fetchAssigneeUserTypeListUseCaseProvider,
+      Provider<RequestAnswersLoader> fetchRequestDocumentUseCaseProvider,
+      Provider<FetchRequestMediaUseCase> fetchRequestMediaUseCaseProvider,
+      Provider<FetchRequestListUseCase> fetchRequestListUseCaseProvider,
+      Provider<GetRequestUseCase> fetchRequestUseCaseProvider,
+      Provider<FetchServicesUseCase> fetchServiceListUseCaseProvider,
+      Provider<StatusVisibilityHelper> androidTextUtilsProvider,
+      Provider<ServiceDetailUseCase> serviceUseCaseProvider,
+      Provider<ErrorViewManager> viewWithErrorManagerProvider,
+      Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<PermissionRequester> permissionDialogManagerProvider,
+      Provider<RequestNavigator> navigatorProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<SubmitSingleAdditionalDataUseCase> editPriorityUseCaseProvider,
+      Provider<RequestRouter> errorDialogManagerProvider,
+      Provider<AppDialogs> dialogManagerProvider,
+      Provider<Logger> loggerProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<ActivityLauncher> activityResultLauncherFromActivityProvider,
+      Provider<CreateAssignationsUseCase> fetchPredeterminedResponsesUseCaseProvider,
+      Provider<SelectionDialogController> listWithSearcherDialogManagerProvider,
+      Provider<RequestProcessingController> requestProcessingManagerProvider,
+      Provider<OfflineRequestHandler> plannedRequestProcessingManagerProvider,
+      Provider<OfflineModeManager> currentNetworkStateHelperProvider,
+      Provider<OfflineRequestUpdater> offlineRequestUpdaterProvider,
+      Provider<TypologyNodeLoader> fetchServiceNodeListUseCaseProvider,
+      Provider<SendWebHookUseCase> sendWebHookUseCaseProvider,
+      Provider<MessageDialogPresenter> webHookResponseDialogManagerProvider,
+      Provider<CustomActionDialog> chooseWebHookDialogManagerProvider,
+      Provider<FetchOneWebHookByIdUseCase> fetchOneWebHookByIdUseCaseProvider,
+      Provider<NetworkChecker> networkCheckerProvider,
+      Provider<FetchCurrentFilterUseCase> fetchCurrentFilterUseCaseProvider,
+      Provider<SubTaskSubmitter> processSubTaskAssignationUseCaseProvider,
+      Provider<NavigationActions> indoorNavigationMapLauncherProvider,
+      Provider<CreateRequestNavigator> createRequestNavigatorProvider,
+      Provider<FetchJurisdictionElementUseCase> fetchJurisdictionElementUseCaseProvider) {
     return new RequestActivityMembersInjector(processRequestDataValidatorProvider, displayManualActionsUseCaseProvider, findUserRoleUseCaseProvider, fetchRequestRelationTreeUseCaseProvider, markNotificationAsSeenUseCaseProvider, createCommentUseCaseProvider, markRequestAsNotRepeatedUseCaseProvider, markRequestAsRepeatedUseCaseProvider, blockOrUnlockRequestUseCaseProvider, processRequestUseCaseProvider, performRequestQuickTransitionUseCaseProvider, fetchRequestQuickAutoassignCategoriesUseCaseProvider, fetchJurisdictionByIdUseCaseProvider, fetchAssignableUserGroupsUseCaseProvider, fetchCommentListUseCaseProvider, fetchUserOrNullUseCaseProvider, checkUserPermissionUseCaseProvider, fetchAssigneeUserTypeListUseCaseProvider, fetchRequestDocumentUseCaseProvider, fetchRequestMediaUseCaseProvider, fetchRequestListUseCaseProvider, fetchRequestUseCaseProvider, fetchServiceListUseCaseProvider, androidTextUtilsProvider, serviceUseCaseProvider, viewWithErrorManagerProvider, resourceManagerProvider, permissionDialogManagerProvider, navigatorProvider, analyticsProvider, editPriorityUseCaseProvider, errorDialogManagerProvider, dialogManagerProvider, loggerProvider, appConfigProvider, activityResultLauncherFromActivityProvider, fetchPredeterminedResponsesUseCaseProvider, listWithSearcherDialogManagerProvider, requestProcessingManagerProvider, plannedRequestProcessingManagerProvider, currentNetworkStateHelperProvider, offlineRequestUpdaterProvider, fetchServiceNodeListUseCaseProvider, sendWebHookUseCaseProvider, webHookResponseDialogManagerProvider, chooseWebHookDialogManagerProvider, fetchOneWebHookByIdUseCaseProvider, networkCheckerProvider, fetchCurrentFilterUseCaseProvider, processSubTaskAssignationUseCaseProvider, indoorNavigationMapLauncherProvider, createRequestNavigatorProvider, fetchJurisdictionElementUseCaseProvider);
   }
 
@@ -359,7 +359,7 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
    * first inject call, after the first get has already run.
    */
   @Override
-  public void a(RequestActivity instance) {
+  public void injectMembers(RequestActivity instance) {
     injectProcessRequestDataValidator(instance, processRequestDataValidatorProvider.get());
     injectDisplayManualActionsUseCase(instance, displayManualActionsUseCaseProvider.get());
     injectFindUserRoleUseCase(instance, findUserRoleUseCaseProvider.get());
@@ -420,7 +420,7 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
    * means changing both the string and the assignment; the same applies to every inject method
    * below.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.processRequestDataValidator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.processRequestDataValidator")
   public static void injectProcessRequestDataValidator(RequestActivity instance,
       AssignationMessageResolver processRequestDataValidator) {
     // Writes straight into the field from another package, so RequestActivity must keep the field
@@ -429,31 +429,31 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
     instance.processRequestDataValidator = processRequestDataValidator;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.displayManualActionsUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.displayManualActionsUseCase")
   public static void injectDisplayManualActionsUseCase(RequestActivity instance,
       DisplayManualActionsUseCase displayManualActionsUseCase) {
     instance.displayManualActionsUseCase = displayManualActionsUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.findUserRoleUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.findUserRoleUseCase")
   public static void injectFindUserRoleUseCase(RequestActivity instance,
       FindUserRoleUseCase findUserRoleUseCase) {
     instance.findUserRoleUseCase = findUserRoleUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestRelationTreeUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestRelationTreeUseCase")
   public static void injectFetchRequestRelationTreeUseCase(RequestActivity instance,
       RelationTreeUseCase fetchRequestRelationTreeUseCase) {
     instance.fetchRequestRelationTreeUseCase = fetchRequestRelationTreeUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.markNotificationAsSeenUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.markNotificationAsSeenUseCase")
   public static void injectMarkNotificationAsSeenUseCase(RequestActivity instance,
       UserNotificationsUseCase markNotificationAsSeenUseCase) {
     instance.markNotificationAsSeenUseCase = markNotificationAsSeenUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.createCommentUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.createCommentUseCase")
   public static void injectCreateCommentUseCase(RequestActivity instance,
       WorkerCommentSaver createCommentUseCase) {
     instance.createCommentUseCase = createCommentUseCase;
@@ -463,7 +463,7 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
    * A RequestDetailLoader goes into markRequestAsNotRepeatedUseCase. The parameter type, not the
    * field name, sets what the activity field must accept.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.markRequestAsNotRepeatedUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.markRequestAsNotRepeatedUseCase")
   public static void injectMarkRequestAsNotRepeatedUseCase(RequestActivity instance,
       RequestDetailLoader markRequestAsNotRepeatedUseCase) {
     instance.markRequestAsNotRepeatedUseCase = markRequestAsNotRepeatedUseCase;
@@ -473,19 +473,19 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
    * A FetchRequestDetailUseCase is stored under markRequestAsRepeatedUseCase. Changing the field's
    * type in RequestActivity to match its name would break this assignment.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.markRequestAsRepeatedUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.markRequestAsRepeatedUseCase")
   public static void injectMarkRequestAsRepeatedUseCase(RequestActivity instance,
       FetchRequestDetailUseCase markRequestAsRepeatedUseCase) {
     instance.markRequestAsRepeatedUseCase = markRequestAsRepeatedUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.blockOrUnlockRequestUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.blockOrUnlockRequestUseCase")
   public static void injectBlockOrUnlockRequestUseCase(RequestActivity instance,
       UpdateRequestUseCase blockOrUnlockRequestUseCase) {
     instance.blockOrUnlockRequestUseCase = blockOrUnlockRequestUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.processRequestUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.processRequestUseCase")
   public static void injectProcessRequestUseCase(RequestActivity instance,
       ProcessRequestUseCase processRequestUseCase) {
     instance.processRequestUseCase = processRequestUseCase;
@@ -495,31 +495,31 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
    * performRequestQuickTransitionUseCase receives a GenerateRequestUseCase, so the activity field
    * has to be declared to accept that type.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.performRequestQuickTransitionUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.performRequestQuickTransitionUseCase")
   public static void injectPerformRequestQuickTransitionUseCase(RequestActivity instance,
       GenerateRequestUseCase performRequestQuickTransitionUseCase) {
     instance.performRequestQuickTransitionUseCase = performRequestQuickTransitionUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestQuickAutoassignCategoriesUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestQuickAutoassignCategoriesUseCase")
   public static void injectFetchRequestQuickAutoassignCategoriesUseCase(RequestActivity instance,
       QuickAutoAssignUseCase fetchRequestQuickAutoassignCategoriesUseCase) {
     instance.fetchRequestQuickAutoassignCategoriesUseCase = fetchRequestQuickAutoassignCategoriesUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchJurisdictionByIdUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchJurisdictionByIdUseCase")
   public static void injectFetchJurisdictionByIdUseCase(RequestActivity instance,
       GetJurisdictionByIdUseCase fetchJurisdictionByIdUseCase) {
     instance.fetchJurisdictionByIdUseCase = fetchJurisdictionByIdUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchAssignableUserGroupsUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchAssignableUserGroupsUseCase")
   public static void injectFetchAssignableUserGroupsUseCase(RequestActivity instance,
       FetchAssignableUserGroupsUseCase fetchAssignableUserGroupsUseCase) {
     instance.fetchAssignableUserGroupsUseCase = fetchAssignableUserGroupsUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchCommentListUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchCommentListUseCase")
   public static void injectFetchCommentListUseCase(RequestActivity instance,
       CommentListFetcher fetchCommentListUseCase) {
     instance.fetchCommentListUseCase = fetchCommentListUseCase;
@@ -529,13 +529,13 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
    * fetchUserOrNullUseCase is filled with a UserListUseCase. Callers in the activity get whatever
    * UserListUseCase offers.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchUserOrNullUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchUserOrNullUseCase")
   public static void injectFetchUserOrNullUseCase(RequestActivity instance,
       UserListUseCase fetchUserOrNullUseCase) {
     instance.fetchUserOrNullUseCase = fetchUserOrNullUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.checkUserPermissionUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.checkUserPermissionUseCase")
   public static void injectCheckUserPermissionUseCase(RequestActivity instance,
       CheckUserPermissionUseCase checkUserPermissionUseCase) {
     instance.checkUserPermissionUseCase = checkUserPermissionUseCase;
@@ -545,37 +545,37 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
    * A JurisdictionListUseCase lands in fetchAssigneeUserTypeListUseCase. The field name does not
    * describe the type stored here.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchAssigneeUserTypeListUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchAssigneeUserTypeListUseCase")
   public static void injectFetchAssigneeUserTypeListUseCase(RequestActivity instance,
       JurisdictionListUseCase fetchAssigneeUserTypeListUseCase) {
     instance.fetchAssigneeUserTypeListUseCase = fetchAssigneeUserTypeListUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestDocumentUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestDocumentUseCase")
   public static void injectFetchRequestDocumentUseCase(RequestActivity instance,
       RequestAnswersLoader fetchRequestDocumentUseCase) {
     instance.fetchRequestDocumentUseCase = fetchRequestDocumentUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestMediaUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestMediaUseCase")
   public static void injectFetchRequestMediaUseCase(RequestActivity instance,
       FetchRequestMediaUseCase fetchRequestMediaUseCase) {
     instance.fetchRequestMediaUseCase = fetchRequestMediaUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestListUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestListUseCase")
   public static void injectFetchRequestListUseCase(RequestActivity instance,
       FetchRequestListUseCase fetchRequestListUseCase) {
     instance.fetchRequestListUseCase = fetchRequestListUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestUseCase")
   public static void injectFetchRequestUseCase(RequestActivity instance,
       GetRequestUseCase fetchRequestUseCase) {
     instance.fetchRequestUseCase = fetchRequestUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchServiceListUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchServiceListUseCase")
   public static void injectFetchServiceListUseCase(RequestActivity instance,
       FetchServicesUseCase fetchServiceListUseCase) {
     instance.fetchServiceListUseCase = fetchServiceListUseCase;
@@ -585,47 +585,47 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
    * androidTextUtils holds a StatusVisibilityHelper. Any change to that field's declared type must
    * stay compatible with this parameter.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.androidTextUtils")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.androidTextUtils")
   public static void injectAndroidTextUtils(RequestActivity instance,
       StatusVisibilityHelper androidTextUtils) {
     instance.androidTextUtils = androidTextUtils;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.serviceUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.serviceUseCase")
   public static void injectServiceUseCase(RequestActivity instance,
       ServiceDetailUseCase serviceUseCase) {
     instance.serviceUseCase = serviceUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.viewWithErrorManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(RequestActivity instance,
       ErrorViewManager viewWithErrorManager) {
     instance.viewWithErrorManager = viewWithErrorManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.resourceManager")
   public static void injectResourceManager(RequestActivity instance,
       AppResourceHelper resourceManager) {
     instance.resourceManager = resourceManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.permissionDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.permissionDialogManager")
   public static void injectPermissionDialogManager(RequestActivity instance,
       PermissionRequester permissionDialogManager) {
     instance.permissionDialogManager = permissionDialogManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.navigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.navigator")
   public static void injectNavigator(RequestActivity instance, RequestNavigator navigator) {
     instance.navigator = navigator;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.analytics")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.analytics")
   public static void injectAnalytics(RequestActivity instance, AnalyticsTracker analytics) {
     instance.analytics = analytics;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.editPriorityUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.editPriorityUseCase")
   public static void injectEditPriorityUseCase(RequestActivity instance,
       SubmitSingleAdditionalDataUseCase editPriorityUseCase) {
     instance.editPriorityUseCase = editPriorityUseCase;
@@ -635,28 +635,28 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
    * errorDialogManager is given a RequestRouter. The same field-name-versus-type rule applies as
    * elsewhere in this file.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.errorDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.errorDialogManager")
   public static void injectErrorDialogManager(RequestActivity instance,
       RequestRouter errorDialogManager) {
     instance.errorDialogManager = errorDialogManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.dialogManager")
   public static void injectDialogManager(RequestActivity instance, AppDialogs dialogManager) {
     instance.dialogManager = dialogManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.logger")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.logger")
   public static void injectLogger(RequestActivity instance, Logger logger) {
     instance.logger = logger;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.appConfig")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.appConfig")
   public static void injectAppConfig(RequestActivity instance, AppConfig appConfig) {
     instance.appConfig = appConfig;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.activityResultLauncherFromActivity")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.activityResultLauncherFromActivity")
   public static void injectActivityResultLauncherFromActivity(RequestActivity instance,
       ActivityLauncher activityResultLauncherFromActivity) {
     instance.activityResultLauncherFromActivity = activityResultLauncherFromActivity;
@@ -666,102 +666,102 @@ public final class RequestActivityMembersInjector implements g_2<RequestActivity
    * fetchPredeterminedResponsesUseCase is filled with a CreateAssignationsUseCase, so the activity
    * field must accept that type.
    */
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchPredeterminedResponsesUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchPredeterminedResponsesUseCase")
   public static void injectFetchPredeterminedResponsesUseCase(RequestActivity instance,
       CreateAssignationsUseCase fetchPredeterminedResponsesUseCase) {
     instance.fetchPredeterminedResponsesUseCase = fetchPredeterminedResponsesUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.listWithSearcherDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.listWithSearcherDialogManager")
   public static void injectListWithSearcherDialogManager(RequestActivity instance,
       SelectionDialogController listWithSearcherDialogManager) {
     instance.listWithSearcherDialogManager = listWithSearcherDialogManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.requestProcessingManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.requestProcessingManager")
   public static void injectRequestProcessingManager(RequestActivity instance,
       RequestProcessingController requestProcessingManager) {
     instance.requestProcessingManager = requestProcessingManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.plannedRequestProcessingManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.plannedRequestProcessingManager")
   public static void injectPlannedRequestProcessingManager(RequestActivity instance,
       OfflineRequestHandler plannedRequestProcessingManager) {
     instance.plannedRequestProcessingManager = plannedRequestProcessingManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.currentNetworkStateHelper")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.currentNetworkStateHelper")
   public static void injectCurrentNetworkStateHelper(RequestActivity instance,
       OfflineModeManager currentNetworkStateHelper) {
     instance.currentNetworkStateHelper = currentNetworkStateHelper;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.offlineRequestUpdater")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.offlineRequestUpdater")
   public static void injectOfflineRequestUpdater(RequestActivity instance,
       OfflineRequestUpdater offlineRequestUpdater) {
     instance.offlineRequestUpdater = offlineRequestUpdater;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchServiceNodeListUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchServiceNodeListUseCase")
   public static void injectFetchServiceNodeListUseCase(RequestActivity instance,
       TypologyNodeLoader fetchServiceNodeListUseCase) {
     instance.fetchServiceNodeListUseCase = fetchServiceNodeListUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.sendWebHookUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.sendWebHookUseCase")
   public static void injectSendWebHookUseCase(RequestActivity instance,
       SendWebHookUseCase sendWebHookUseCase) {
     instance.sendWebHookUseCase = sendWebHookUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.webHookResponseDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.webHookResponseDialogManager")
   public static void injectWebHookResponseDialogManager(RequestActivity instance,
       MessageDialogPresenter webHookResponseDialogManager) {
     instance.webHookResponseDialogManager = webHookResponseDialogManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.chooseWebHookDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.chooseWebHookDialogManager")
   public static void injectChooseWebHookDialogManager(RequestActivity instance,
       CustomActionDialog chooseWebHookDialogManager) {
     instance.chooseWebHookDialogManager = chooseWebHookDialogManager;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchOneWebHookByIdUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchOneWebHookByIdUseCase")
   public static void injectFetchOneWebHookByIdUseCase(RequestActivity instance,
       FetchOneWebHookByIdUseCase fetchOneWebHookByIdUseCase) {
     instance.fetchOneWebHookByIdUseCase = fetchOneWebHookByIdUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.networkChecker")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.networkChecker")
   public static void injectNetworkChecker(RequestActivity instance, NetworkChecker networkChecker) {
     instance.networkChecker = networkChecker;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchCurrentFilterUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchCurrentFilterUseCase")
   public static void injectFetchCurrentFilterUseCase(RequestActivity instance,
       FetchCurrentFilterUseCase fetchCurrentFilterUseCase) {
     instance.fetchCurrentFilterUseCase = fetchCurrentFilterUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.processSubTaskAssignationUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.processSubTaskAssignationUseCase")
   public static void injectProcessSubTaskAssignationUseCase(RequestActivity instance,
       SubTaskSubmitter processSubTaskAssignationUseCase) {
     instance.processSubTaskAssignationUseCase = processSubTaskAssignationUseCase;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.indoorNavigationMapLauncher")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.indoorNavigationMapLauncher")
   public static void injectIndoorNavigationMapLauncher(RequestActivity instance,
       NavigationActions indoorNavigationMapLauncher) {
     instance.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.createRequestNavigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.createRequestNavigator")
   public static void injectCreateRequestNavigator(RequestActivity instance,
       CreateRequestNavigator createRequestNavigator) {
     instance.createRequestNavigator = createRequestNavigator;
   }
 
-  @k_2("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchJurisdictionElementUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchJurisdictionElementUseCase")
   public static void injectFetchJurisdictionElementUseCase(RequestActivity instance,
       FetchJurisdictionElementUseCase fetchJurisdictionElementUseCase) {
     instance.fetchJurisdictionElementUseCase = fetchJurisdictionElementUseCase;

@@ -7,25 +7,25 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.create_request.presentation.my_work.view.CustomActionDialog;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provider for CustomActionDialog: every get() reads each provider again and builds a new dialog,
  * so no instance is shared.
  */
-@e_2
-@w_2
-@x_2
-public final class RequestAdapterFactory implements h_2<CustomActionDialog> {
-    public final t_2<Activity> activityProvider;
-    public final t_2<AppDialogs> sessionProvider;
-    public final t_2<AppResourceHelper> settingsProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestAdapterFactory implements Factory<CustomActionDialog> {
+    public final Provider<Activity> activityProvider;
+    public final Provider<AppDialogs> sessionProvider;
+    public final Provider<AppResourceHelper> settingsProvider;
 
-    public RequestAdapterFactory(t_2<Activity> activityProvider, t_2<AppDialogs> sessionProvider, t_2<AppResourceHelper> settingsProvider) {
+    public RequestAdapterFactory(Provider<Activity> activityProvider, Provider<AppDialogs> sessionProvider, Provider<AppResourceHelper> settingsProvider) {
         this.activityProvider = activityProvider;
         this.sessionProvider = sessionProvider;
         this.settingsProvider = settingsProvider;
@@ -34,7 +34,7 @@ public final class RequestAdapterFactory implements h_2<CustomActionDialog> {
     /**
      * create only wraps the providers; nothing is read from them until get().
      */
-    public static RequestAdapterFactory create(t_2<Activity> activityProvider, t_2<AppDialogs> sessionProvider, t_2<AppResourceHelper> settingsProvider) {
+    public static RequestAdapterFactory create(Provider<Activity> activityProvider, Provider<AppDialogs> sessionProvider, Provider<AppResourceHelper> settingsProvider) {
         return new RequestAdapterFactory(activityProvider, sessionProvider, settingsProvider);
     }
 

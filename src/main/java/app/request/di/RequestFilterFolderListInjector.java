@@ -51,20 +51,20 @@ import filters.OrderFiltersUseCase;
 import filters.SaveFilterUseCase;
 import filters.UpdateFilterUseCase;
 
-import te0.MembersInjector;
+import dagger.MembersInjector;
 
-import zf0.InjectedFieldSignature;
-import zf0.Provider;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the injectable fields of a RequestFilterFolderListActivity from thirty-three providers,
  * one provider per field. Only the providers are stored, so nothing is resolved until
  * injectMembers runs.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class RequestFilterFolderListInjector implements MembersInjector<RequestFilterFolderListActivity> {
   /**
    * Several fields hold a type other than the one their name suggests. This one supplies a

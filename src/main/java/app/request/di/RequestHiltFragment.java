@@ -7,26 +7,29 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.k2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvemex.create_request.presentation.my_work.view.AssigneeFragment;
 
-import df0.i_2;
-import df0.p_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mf0.d_2;
-import mf0.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import o.l0_2;
+import androidx.annotation.MainThread;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.annotation.CallSuper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base fragment that wraps its context, builds its component lazily and injects members once. Only
  * AssigneeFragment may extend it, because injection casts this to that type.
  */
-public abstract class RequestHiltFragment extends Fragment implements d_2 {
+public abstract class RequestHiltFragment extends Fragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean contextInjected;
-    public volatile i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -48,27 +51,27 @@ public abstract class RequestHiltFragment extends Fragment implements d_2 {
         // activity fails the check in F1.
         if (contextWrapper == null) {
             Context context = super.v0();
-            contextWrapper = new p_2.a_2(context, this);
-            this.contextInjected = ye0.a_2.a(super.v0());
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextInjected = FragmentGetContextFix.a(super.v0());
         }
     }
 
     @Override
-    @o.i_2
-    @l0_2
+    @CallSuper
+    @MainThread
     public void F1(Activity activity) {
         X1 = true;
         ContextWrapper wrapper = this.contextWrapper;
         // The fragment must not be re-attached to a different activity while it keeps its old
         // wrapper.
-        f_2.d(wrapper == null || i_2.d(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.injectIfNeeded();
     }
 
     @Override
-    @o.i_2
+    @CallSuper
     public void G1(Context context) {
         super.G1(context);
         this.ensureContext();
@@ -76,7 +79,7 @@ public abstract class RequestHiltFragment extends Fragment implements d_2 {
     }
 
     @Override
-    public final i_2 D3() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The lock ensures only one manager is created, and the volatile
         // field makes it visible to other threads.
         if (this.componentManager == null) {
@@ -89,8 +92,8 @@ public abstract class RequestHiltFragment extends Fragment implements d_2 {
         return this.componentManager;
     }
 
-    public i_2 createComponentManager() {
-        return new i_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void injectIfNeeded() {
@@ -105,17 +108,17 @@ public abstract class RequestHiltFragment extends Fragment implements d_2 {
     public LayoutInflater T1(Bundle savedInstanceState) {
         LayoutInflater inflater = this.J0(savedInstanceState);
         // Views inflated by this fragment receive a context wrapped like contextWrapper.
-        return inflater.cloneInContext(new p_2.a_2(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object e6() {
-        return this.D3().e6();
+    public final Object generatedComponent() {
+        return this.D3().generatedComponent();
     }
 
     @Override
-    public k2_2.c_2 j6() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.j6());
+    public ViewModelProvider.Factory j6() {
+        return DefaultViewModelFactories.b(this, super.j6());
     }
 
     @Override

@@ -4,9 +4,10 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
+import dagger.hilt.android.components.FragmentComponent;
 @OriginatingElement(topLevelClass = RecordHistoryFragment.class)
 @GeneratedEntryPoint
-@InstallIn(xe0.c_2.class)
+@InstallIn(FragmentComponent.class)
 public interface RequestInjectorComponent {
     /**
      * Fills RecordHistoryFragment's injected members through this entry point.

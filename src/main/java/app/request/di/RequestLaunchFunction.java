@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Casts the two arguments to String and View and forwards them. Other types throw
  * ClassCastException.
  */
-public final class RequestLaunchFunction implements p_2 {
+public final class RequestLaunchFunction implements Function2 {
     public RequestLaunchFunction() {}
 
     @Override
-    public final Object F(Object url, Object view) {
+    public final Object invoke(Object url, Object view) {
         return RequestActivity.handleIgnoredTouch((String) url, (View) view);
     }
 

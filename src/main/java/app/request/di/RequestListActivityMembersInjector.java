@@ -71,16 +71,16 @@ import com.zenvemex.create_request.presentation.my_work.view.SelectionDialogCont
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import zf0.e_2;
-import zf0.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger members injector for RequestListActivity. It fills 68 fields of an activity that already
  * exists, one field per provider. An activity is created by the platform, not through a
  * constructor the graph can call, so its dependencies are set after creation.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class RequestListActivityMembersInjector implements MembersInjector<RequestListActivity> {
   /**
    * Each field holds a provider, not its value, so constructing the injector builds no dependency;

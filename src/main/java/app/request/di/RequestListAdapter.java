@@ -31,6 +31,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.annotation.NonNull;
 /**
  * Holds two kinds of items: headers (TextRowItem) and request items (ExpandableItem). Each request
  * item keeps a reference to the header it is grouped under.
@@ -119,7 +120,7 @@ public class RequestListAdapter extends fg0.c_2<ExpandableItem> {
     }
 
     // Builds the list items, starting a new header whenever the group title changes.
-    @o.o0_2
+    @NonNull
     public final List<ExpandableItem> buildRequestItems(
             List<Request> requests,
             SortAndDisplayOptions sortAndDisplayOptions,
@@ -174,7 +175,7 @@ public class RequestListAdapter extends fg0.c_2<ExpandableItem> {
      * The title depends on both the display option and the sort option. Combinations not handled
      * below fall through to a single space.
      */
-    public final String formatGroupTitle(@o.o0_2 Request request, @o.o0_2 SortAndDisplayOptions options) {
+    public final String formatGroupTitle(@NonNull Request request, @NonNull SortAndDisplayOptions options) {
         ProcessingStatus sort = options.sortOption;
         DisplayOption display = options.displayOption;
         // A new formatter is built on each call. The pattern gives two-digit day, month and year,
@@ -237,8 +238,8 @@ public class RequestListAdapter extends fg0.c_2<ExpandableItem> {
     }
 
     // Label for the date relative to now: today, this week, this month, this year, a later year or an earlier one.
-    @o.o0_2
-    public final String formatRelativeDate(@o.o0_2 Date date) {
+    @NonNull
+    public final String formatRelativeDate(@NonNull Date date) {
         // The deprecated Date getters use the default time zone. getDate is the day of the month
         // (1-31), getDay is 0 for Sunday through 6, getMonth is 0-11, and getYear is the year
         // minus 1900.
@@ -296,8 +297,8 @@ public class RequestListAdapter extends fg0.c_2<ExpandableItem> {
     /**
      * Keeps only request items, in their original order, and drops headers.
      */
-    @o.o0_2
-    public final List<ExpandableItem> filterRequestItems(@o.o0_2 List<?> items) {
+    @NonNull
+    public final List<ExpandableItem> filterRequestItems(@NonNull List<?> items) {
         ArrayList<ExpandableItem> filtered = new ArrayList<>();
         for (Object obj : items) {
             if (obj instanceof ExpandableItem) {
@@ -338,7 +339,7 @@ public class RequestListAdapter extends fg0.c_2<ExpandableItem> {
         activity.setDate(selectedDate);
     }
 
-    public void filterBy(@o.o0_2 String requestId) {
+    public void filterBy(@NonNull String requestId) {
         int position = indexOfRequest(requestId);
         n4(position);
         v();
@@ -362,7 +363,7 @@ public class RequestListAdapter extends fg0.c_2<ExpandableItem> {
     /**
      * The position counts headers as well as requests.
      */
-    public final int indexOfRequest(@o.o0_2 String id) {
+    public final int indexOfRequest(@NonNull String id) {
         List<?> data = Collections.unmodifiableList(D);
         List<ExpandableItem> entries = filterRequestItems(data);
         ExpandableItem match = AppArrayUtils.Companion.findFirst(entries, it -> it.matchesId(id));

@@ -9,15 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base for RequestListActivity that builds its component lazily and injects the activity at most
  * once.
  */
-public abstract class RequestListBaseActivity extends r.c_2 implements mf0.d_2 {
-    public volatile df0.a_2 componentManager;
+public abstract class RequestListBaseActivity extends r.c_2 implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public df0.n_2 componentHolder;
+    public SavedStateHandleHolder componentHolder;
 
     /**
      * Constructs the base activity.
@@ -51,8 +55,8 @@ public abstract class RequestListBaseActivity extends r.c_2 implements mf0.d_2 {
     }
 
     private void initComponentHolder() {
-        this.componentHolder = this.D3().b();
-        if (this.componentHolder.c()) {
+        this.componentHolder = this.D3().getSavedStateHandleHolder();
+        if (this.componentHolder.isInvalid()) {
            this.componentHolder.d(U2());
         }
     }
@@ -62,25 +66,25 @@ public abstract class RequestListBaseActivity extends r.c_2 implements mf0.d_2 {
         super.onDestroy();
         // Null when onCreate never reached initComponentHolder.
         if (componentHolder != null) {
-            componentHolder.a = null;
+            componentHolder.extras = null;
         }
     }
 
     @Override
-    public final Object e6() {
-        return D3().e6();
+    public final Object generatedComponent() {
+        return D3().generatedComponent();
     }
-    public df0.a_2 createComponentManager() {
-        return new df0.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(
+        return DefaultViewModelFactories.a(
                 this, super.getDefaultViewModelProviderFactory()
         );
     }
     @Override
-    public final df0.a_2 D3() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: once the volatile field is set, the lock is skipped, and
         // createComponentManager runs at most once.
         if (componentManager == null) {

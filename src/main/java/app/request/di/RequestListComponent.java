@@ -2,16 +2,19 @@ package app.request.di;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 
-import mf0.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 /**
  * Injection entry point for RequestListActivity, declared for its top-level class.
  */
-@kf0.a_2(
+@OriginatingElement(
    topLevelClass = RequestListActivity.class
 )
-@e_2
-@ve0.e_2(xe0.a_2.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface RequestListComponent {
     void inject(RequestListActivity mReferredRequestListActivity);
 

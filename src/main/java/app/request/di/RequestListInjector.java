@@ -2,13 +2,15 @@ package app.request.di;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2;
 
-import mf0.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import xe0.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@kf0.a_2(topLevelClass = RequestListFragment2.class)
-@e_2
-@ve0.e_2(c_2.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.InstallIn;
+@OriginatingElement(topLevelClass = RequestListFragment2.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface RequestListInjector {
 
     /**

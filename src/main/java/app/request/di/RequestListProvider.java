@@ -2,14 +2,14 @@ package app.request.di;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class RequestListProvider implements a_2 {
+public final class RequestListProvider implements Function0 {
     public RequestListProvider() {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return RequestListActivity.getUnitResult();
     }
 

@@ -2,16 +2,19 @@ package app.request.di;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity;
 
-import mf0.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 /**
  * Called for each RequestOnMapActivity from RequestOnMapBaseActivity.injectOnce.
  */
-@kf0.a_2(
+@OriginatingElement(
         topLevelClass = RequestOnMapActivity.class
 )
-@e_2
-@ve0.e_2(xe0.a_2.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface RequestOnMapInjector {
     void inject(RequestOnMapActivity activity);
 }

@@ -12,6 +12,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestListFragment
 
 import java.util.List;
 
+import androidx.annotation.NonNull;
 /**
  * Builds one page per entry of fragmentTypes, in list order.
  */
@@ -31,7 +32,7 @@ public class RequestPagerAdapter extends j_2 {
     }
 
     @Override
-    @o.o0_2
+    @NonNull
     public Fragment v(int position) {
         // Builds a new fragment on every call. An out-of-range position throws
         // IndexOutOfBoundsException, and a null entry throws NullPointerException here.
@@ -55,7 +56,7 @@ public class RequestPagerAdapter extends j_2 {
     }
 
     @Override
-    public void b(@o.o0_2 ViewGroup container, int position, @o.o0_2 Object object) {
+    public void b(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // v only returns Fragment instances; any other object passed here throws
         // ClassCastException.
         Fragment fragment = (Fragment) object;

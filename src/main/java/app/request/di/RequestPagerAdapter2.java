@@ -10,6 +10,8 @@ import java.util.List;
 
 import r.c_2;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Builds one page per AssigneeUserType. Each page is titled with the type's name, and every page's
  * fragment receives the same filterType.
@@ -19,7 +21,7 @@ public class RequestPagerAdapter2 extends j_2 {
     public final int filterType;
 
     public RequestPagerAdapter2(
-        @o.o0_2 c_2 fm,
+        @NonNull c_2 fm,
         List<AssigneeUserType> roles,
         int filterType
     ) {
@@ -36,13 +38,13 @@ public class RequestPagerAdapter2 extends j_2 {
     }
 
     @Override
-    @o.q0_2
+    @Nullable
     public CharSequence g(int position) {
         return tabTitles.get(position).name;
     }
 
     @Override
-    @o.o0_2
+    @NonNull
     public Fragment v(int position) {
         return AssigneeFragment.newInstance(
             tabTitles.get(position),

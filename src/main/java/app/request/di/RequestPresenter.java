@@ -40,6 +40,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
 /**
  * Presenter for viewing and editing one request's additional-data answers. requestState stays null
  * until startLoading runs, so the answer handlers must not be called before it.
@@ -200,7 +201,7 @@ public class RequestPresenter implements PresenterContract {
             }
 
             @Override
-            public void onAnswersLoaded(@yn0.l_2 AdditionalDataQuestionData questionData, @yn0.l_2 List<AdditionalDataResponse> answers, boolean locked) {
+            public void onAnswersLoaded(@NotNull AdditionalDataQuestionData questionData, @NotNull List<AdditionalDataResponse> answers, boolean locked) {
 
             }
         };

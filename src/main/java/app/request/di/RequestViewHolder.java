@@ -37,6 +37,9 @@ import resources.MessageIds;
 import ui.utils.ImageViewUtils;
 import ui.utils.ViewStyler;
 
+import kotlin.Unit;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
 /**
  * Row holder for one request. ItemPresenter fills the basic fields, and RequestActionPresenter
  * handles actions and calls back into bindItem.
@@ -89,7 +92,7 @@ public class RequestViewHolder
     /**
      * Always returns null; only the bind side effect matters to callers.
      */
-    public static gi0.p2_2 dispatchBindRequest(RequestViewHolder holder, Request request) {
+    public static Unit dispatchBindRequest(RequestViewHolder holder, Request request) {
         holder.bindRequestToPresenter(request);
         return null;
     }
@@ -211,7 +214,7 @@ public class RequestViewHolder
     }
 
     @Override
-    public void setProgress(@o.v_2 int requestTime, int progress) {
+    public void setProgress(@DrawableRes int requestTime, int progress) {
         // requestTime is passed to getDrawable, so it must be a drawable resource id.
         progressBar.setProgressDrawable(resourceManager.context.getDrawable(requestTime));
         progressBar.setProgress(progress);
@@ -265,7 +268,7 @@ public class RequestViewHolder
         bindingPresenter.attachView(request, this);
     }
 
-    public final void applyBackground(@o.q0_2 Candidate candidate, boolean expired) {
+    public final void applyBackground(@Nullable Candidate candidate, boolean expired) {
         int bgColor;
 
         // The candidate's color is used only when it is highlighted and has a color; alpha 70 is
@@ -299,7 +302,7 @@ public class RequestViewHolder
         }
     }
 
-    public final gi0.p2_2 bindRequestToPresenter(Request request) {
+    public final Unit bindRequestToPresenter(Request request) {
         bindingPresenter.bindRequest(request);
         return null;
     }

@@ -14,8 +14,10 @@ import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
-@zf0.e_2
-@zf0.w_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+@DaggerGenerated
+@QualifierMetadata
 public final class RequestsListMembersInjector implements MembersInjector<RequestsListFragment> {
   public final Provider<AppResourceHelper> resourceManagerProvider;
 

@@ -13,6 +13,7 @@ import app.util.AppResourceHelper;
 
 import ui.utils.ViewStyler;
 
+import kotlin.Unit;
 /**
  * Validates the search text on every change, switching between the default tint and an error tint
  * with a visible message.
@@ -43,8 +44,8 @@ public class SearchFieldController {
 
     public final void addTextWatcher() {
         TextChangeWatcher watcher = new TextChangeWatcher(
-                (text, start, before, count) -> gi0.p2_2.a,
-                (text, start, before, count) -> gi0.p2_2.a,
+                (text, start, before, count) -> Unit.INSTANCE,
+                (text, start, before, count) -> Unit.INSTANCE,
                 this::validate
         );
         searchInput.addTextChangedListener(watcher);
@@ -65,17 +66,17 @@ public class SearchFieldController {
     }
 
     // The input is invalid when it matches a filter code or a filter has no code.
-    public final gi0.p2_2 validate(Editable input) {
+    public final Unit validate(Editable input) {
         for (RequestFilter option : validationOptions.filters) {
             // Matching is exact and case-sensitive. A single code-less filter marks every input
             // invalid, and an empty filter list marks every input valid.
             if (option.code == null || option.code.equals(input.toString())) {
                 showError();
-                return gi0.p2_2.a;
+                return Unit.INSTANCE;
             }
         }
         showValid();
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public void showError() {

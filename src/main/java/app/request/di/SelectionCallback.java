@@ -4,13 +4,13 @@ import app.adapter.FilterRowAdapter;
 
 import com.zenvemex.create_request.presentation.my_work.view.SelectionDialogView;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the single argument to a RowItem and forwards it with the fixed flag. Any other type
  * throws ClassCastException. Always returns null.
  */
-public final class SelectionCallback implements l_2 {
+public final class SelectionCallback implements Function1 {
     public final SelectionDialogView target;
     public final boolean flag;
 
@@ -20,7 +20,7 @@ public final class SelectionCallback implements l_2 {
     }
 
     @Override
-    public final Object g(Object item) {
+    public final Object invoke(Object item) {
         FilterRowAdapter.RowItem rowItem = (FilterRowAdapter.RowItem) item;
         target.displayItem(flag, rowItem);
         return null;

@@ -14,6 +14,7 @@ import app.util.AppResourceHelper;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.annotation.NonNull;
 /**
  * Shows a fixed set of placeholder rows with animated backgrounds. It keeps every holder it
  * creates so that all of them can be hidden at once.
@@ -41,7 +42,7 @@ public class ShimmerAdapter extends RecyclerView.h_2<ShimmerAdapter.ShimmerHolde
     }
 
     @Override
-    public void G(@o.o0_2 ShimmerHolder holder, int position) {
+    public void G(@NonNull ShimmerHolder holder, int position) {
         startFade((AnimationDrawable) ShimmerHolder.getTitleView(holder).getBackground());
         startFade((AnimationDrawable) ShimmerHolder.getBodyView(holder).getBackground());
         startFade((AnimationDrawable) ShimmerHolder.getFooterView(holder).getBackground());
@@ -49,8 +50,8 @@ public class ShimmerAdapter extends RecyclerView.h_2<ShimmerAdapter.ShimmerHolde
     }
 
     @Override
-    @o.o0_2
-    public ShimmerHolder I(@o.o0_2 ViewGroup parent, int viewType) {
+    @NonNull
+    public ShimmerHolder I(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(Resources2.DimenIds.i0, parent, false);
         ShimmerHolder holder = new ShimmerHolder(view);
         holders.add(holder);
@@ -76,7 +77,7 @@ public class ShimmerAdapter extends RecyclerView.h_2<ShimmerAdapter.ShimmerHolde
         public final View footerView;
         public final View imageView;
 
-        public ShimmerHolder(@o.o0_2 View view) {
+        public ShimmerHolder(@NonNull View view) {
             super(view);
             titleView = view.findViewById(Resources2.StringIds.x6);
             bodyView = view.findViewById(Resources2.StringIds.D5);

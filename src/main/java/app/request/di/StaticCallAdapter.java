@@ -2,12 +2,12 @@ package app.request.di;
 
 import app.request2.Request;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to {@link RequestViewHolder#onBindFromPresenter} with the captured holder and request.
  */
-public final class StaticCallAdapter implements a_2 {
+public final class StaticCallAdapter implements Function0 {
     public final Request request;
 
     public final RequestViewHolder receiver;
@@ -22,7 +22,7 @@ public final class StaticCallAdapter implements a_2 {
      * method always returns null.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         RequestViewHolder.onBindFromPresenter(this.receiver, this.request);
         return null;
     }

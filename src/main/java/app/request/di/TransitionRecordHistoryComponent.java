@@ -2,15 +2,17 @@ package app.request.di;
 
 import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 
-import kf0.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import mf0.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@ve0.e_2(xe0.a_2.class)
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+@InstallIn(ActivityComponent.class)
 @OriginatingElement(
    topLevelClass = TransitionRecordHistoryActivity.class
 )
-@e_2
+@GeneratedEntryPoint
 public interface TransitionRecordHistoryComponent {
    /**
     * Receives the activity whose injectable members are to be filled.

@@ -7,37 +7,39 @@ import app.logging.Logger;
 import app.requests.ui.ScheduleRowBinder;
 import app.util.AppResourceHelper;
 
-import te0.g_2;
+import dagger.MembersInjector;
 
-import zf0.e_2;
-import zf0.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
 /**
  * Members injector for RecordHistoryFragment. Each provider is read once per injection, in the
  * order used by a().
  */
-@e_2
-@zf0.w_2
-public final class TransitionRecordHistoryFragmentMembersInjector implements g_2<RecordHistoryFragment> {
-  public final t_2<AppResourceHelper> resourceManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class TransitionRecordHistoryFragmentMembersInjector implements MembersInjector<RecordHistoryFragment> {
+  public final Provider<AppResourceHelper> resourceManagerProvider;
 
-  public final t_2<AppDialogs> dialogManagerProvider;
+  public final Provider<AppDialogs> dialogManagerProvider;
 
-  public final t_2<SortAssigneesByUserTypeUseCase> sortAssigneeUserProvider;
+  public final Provider<SortAssigneesByUserTypeUseCase> sortAssigneeUserProvider;
 
-  public final t_2<ScheduleRowBinder> serviceNodeChangePresenterProvider;
+  public final Provider<ScheduleRowBinder> serviceNodeChangePresenterProvider;
 
-  public final t_2<OutOfAppNavigator> outOfAppNavigatorProvider;
+  public final Provider<OutOfAppNavigator> outOfAppNavigatorProvider;
 
-  public final t_2<Logger> loggerProvider;
+  public final Provider<Logger> loggerProvider;
 
   public TransitionRecordHistoryFragmentMembersInjector(
-      t_2<AppResourceHelper> resourceManagerProvider,
-      t_2<AppDialogs> dialogManagerProvider,
-      t_2<SortAssigneesByUserTypeUseCase> sortAssigneeUserProvider,
-      t_2<ScheduleRowBinder> serviceNodeChangePresenterProvider,
-      t_2<OutOfAppNavigator> outOfAppNavigatorProvider,
-      t_2<Logger> loggerProvider) {
+      Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<AppDialogs> dialogManagerProvider,
+      Provider<SortAssigneesByUserTypeUseCase> sortAssigneeUserProvider,
+      Provider<ScheduleRowBinder> serviceNodeChangePresenterProvider,
+      Provider<OutOfAppNavigator> outOfAppNavigatorProvider,
+      Provider<Logger> loggerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.dialogManagerProvider = dialogManagerProvider;
     this.sortAssigneeUserProvider = sortAssigneeUserProvider;
@@ -49,13 +51,13 @@ public final class TransitionRecordHistoryFragmentMembersInjector implements g_2
   /**
    * No provider is read here. Provider values are fetched only when a() runs.
    */
-  public static g_2<RecordHistoryFragment> create(
-      t_2<AppResourceHelper> resourceManagerProvider,
-      t_2<AppDialogs> dialogManagerProvider,
-      t_2<SortAssigneesByUserTypeUseCase> sortAssigneeUserProvider,
-      t_2<ScheduleRowBinder> serviceNodeChangePresenterProvider,
-      t_2<OutOfAppNavigator> outOfAppNavigatorProvider,
-      t_2<Logger> loggerProvider) {
+  public static MembersInjector<RecordHistoryFragment> create(
+      Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<AppDialogs> dialogManagerProvider,
+      Provider<SortAssigneesByUserTypeUseCase> sortAssigneeUserProvider,
+      Provider<ScheduleRowBinder> serviceNodeChangePresenterProvider,
+      Provider<OutOfAppNavigator> outOfAppNavigatorProvider,
+      Provider<Logger> loggerProvider) {
     return new TransitionRecordHistoryFragmentMembersInjector(resourceManagerProvider, dialogManagerProvider, sortAssigneeUserProvider, serviceNodeChangePresenterProvider, outOfAppNavigatorProvider, loggerProvider);
   }
 
@@ -64,7 +66,7 @@ public final class TransitionRecordHistoryFragmentMembersInjector implements g_2
    * returns at that moment.
    */
   @Override
-  public void a(RecordHistoryFragment instance) {
+  public void injectMembers(RecordHistoryFragment instance) {
     injectResourceManager(instance, resourceManagerProvider.get());
     injectDialogManager(instance, dialogManagerProvider.get());
     injectSortAssigneeUserByUserTypeUseCase(instance, sortAssigneeUserProvider.get());
@@ -77,7 +79,7 @@ public final class TransitionRecordHistoryFragmentMembersInjector implements g_2
    * The annotation strings are keys only. The fields actually written are resources, repository,
    * requestService, requestRouter, navigator and analytics.
    */
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.resourceManager")
   public static void injectResourceManager(RecordHistoryFragment instance,
       AppResourceHelper resourceManager) {
     // These setters are static so that each member can be injected on its own without building an
@@ -85,31 +87,31 @@ public final class TransitionRecordHistoryFragmentMembersInjector implements g_2
     instance.resources = resourceManager;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.dialogManager")
   public static void injectDialogManager(RecordHistoryFragment instance,
       AppDialogs dialogManager) {
     instance.repository = dialogManager;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.sortAssigneeUserByUserTypeUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.sortAssigneeUserByUserTypeUseCase")
   public static void injectSortAssigneeUserByUserTypeUseCase(RecordHistoryFragment instance,
       SortAssigneesByUserTypeUseCase sortAssigneeUserByUserTypeUseCase) {
     instance.requestService = sortAssigneeUserByUserTypeUseCase;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.serviceNodeChangePartialPresenter")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.serviceNodeChangePartialPresenter")
   public static void injectServiceNodeChangePresenter(RecordHistoryFragment instance,
       ScheduleRowBinder serviceNodeChangePresenter) {
     instance.requestRouter = serviceNodeChangePresenter;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.outOfAppNavigator")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.outOfAppNavigator")
   public static void injectOutOfAppNavigator(RecordHistoryFragment instance,
       OutOfAppNavigator outOfAppNavigator) {
     instance.navigator = outOfAppNavigator;
   }
 
-  @zf0.k_2("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.logger")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryFragment.logger")
   public static void injectLogger(RecordHistoryFragment instance, Logger logger) {
     instance.analytics = logger;
   }

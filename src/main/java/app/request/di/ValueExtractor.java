@@ -2,12 +2,13 @@ package app.request.di;
 
 import app.maintenance.MaintenanceAsset;
 
+import kotlin.jvm.functions.Function1;
 // Maps a MaintenanceAsset to its value.
-public final class ValueExtractor implements gj0.l_2 {
+public final class ValueExtractor implements Function1 {
   public ValueExtractor() {}
 
   @Override
-  public final Object g(Object item) {
+  public final Object invoke(Object item) {
     // Any other argument type throws ClassCastException, and null throws NullPointerException.
     return ((MaintenanceAsset) item).value;
   }

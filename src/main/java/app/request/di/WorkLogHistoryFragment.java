@@ -27,23 +27,24 @@ import app.requests.ui.ScheduleRowBinder;
 
 import app.createrequest2.SortAssigneesByUserTypeUseCase;
 
+import javax.inject.Inject;
 public class WorkLogHistoryFragment extends Fragment {
-    @di0.a_2
+    @Inject
     public AppResourceHelper resourceManager;
 
-    @di0.a_2
+    @Inject
     public AppDialogs dialogManager;
 
-    @di0.a_2
+    @Inject
     public SortAssigneesByUserTypeUseCase sortAssigneeUserByUserTypeUseCase;
 
-    @di0.a_2
+    @Inject
     public ScheduleRowBinder serviceNodeChangePartialPresenter;
 
-    @di0.a_2
+    @Inject
     public OutOfAppNavigator outOfAppNavigator;
 
-    @di0.a_2
+    @Inject
     public Logger logger;
 
     public TransitionRecordHistoryActivity host;

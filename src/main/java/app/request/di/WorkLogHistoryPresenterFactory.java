@@ -4,22 +4,24 @@ import com.zenvemex.create_request.presentation.my_work.view.SelectionDialogCont
 
 import app.util.AppResourceHelper;
 
-import zf0.e_2;
-import zf0.t_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
 /**
  * Every get() builds a new SelectionDialogController from whatever the stored
  * resourceManagerProvider returns at that moment.
  */
-@e_2
-@zf0.w_2
-@x_2
-public final class WorkLogHistoryPresenterFactory implements zf0.h_2<SelectionDialogController> {
-  public final t_2<AppResourceHelper> resourceManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WorkLogHistoryPresenterFactory implements Factory<SelectionDialogController> {
+  public final Provider<AppResourceHelper> resourceManagerProvider;
 
   public WorkLogHistoryPresenterFactory(
-      t_2<AppResourceHelper> resourceManagerProvider) {
+      Provider<AppResourceHelper> resourceManagerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
   }
 
@@ -29,7 +31,7 @@ public final class WorkLogHistoryPresenterFactory implements zf0.h_2<SelectionDi
   }
 
   public static WorkLogHistoryPresenterFactory create(
-      t_2<AppResourceHelper> resourceManagerProvider) {
+      Provider<AppResourceHelper> resourceManagerProvider) {
     return new WorkLogHistoryPresenterFactory(resourceManagerProvider);
   }
 

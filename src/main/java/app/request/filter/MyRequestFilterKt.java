@@ -35,6 +35,7 @@ import typology.Typology;
 import app.domain.service.TypologyConfig;
 import app.domain.service.TypologyNode;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Extension helpers over lists of RequestFilter. Each helper returns a new list or filter and
  * leaves its input unchanged.
@@ -388,17 +389,17 @@ public final class MyRequestFilterKt {
         if (z) {
             Messages.INSTANCE.getClass();
             Message message = Messages.inProcessLabel;
-            s5.d_2 inProcessIcon = dd_2.a(u3.a_2.b_2.a);
+            ImageVector inProcessIcon = dd_2.a(u3.a_2.b_2.a);
             FilterItem filterItem = new FilterItem(message, "IN_PROCESS", null, inProcessIcon, statusFilters.contains(RequestStatus.IN_PROCESS), 4, null);
             list.add(filterItem);
             Messages.INSTANCE.getClass();
             Message message2 = Messages.solvedLabel;
-            s5.d_2 solvedIcon = ml_2.a(u3.a_2.b_2.a);
+            ImageVector solvedIcon = ml_2.a(u3.a_2.b_2.a);
             FilterItem filterItem2 = new FilterItem(message2, "REQUEST_SOLVED", null, solvedIcon, statusFilters.contains(RequestStatus.REQUEST_SOLVED), 4, null);
             list.add(filterItem2);
             Messages.INSTANCE.getClass();
             Message message3 = Messages.canceledLabel;
-            s5.d_2 canceledIcon = vd_2.a(u3.a_2.b_2.a);
+            ImageVector canceledIcon = vd_2.a(u3.a_2.b_2.a);
             FilterItem filterItem3 = new FilterItem(message3, "CANCELED", null, canceledIcon, statusFilters.contains(RequestStatus.CANCELED), 4, null);
             list.add(filterItem3);
         }
@@ -416,18 +417,18 @@ public final class MyRequestFilterKt {
         if (z) {
             Messages.INSTANCE.getClass();
             Message myRequestsLabel = Messages.myRequestsLabel;
-            s5.d_2 myRequestsIcon = cg0_2.a(u3.a_2.b_2.a);
+            ImageVector myRequestsIcon = cg0_2.a(u3.a_2.b_2.a);
             FilterItem filterItem = new FilterItem(myRequestsLabel, "MyRequests", null, myRequestsIcon, true, 4, null);
             list.add(filterItem);
         } else {
             Messages.INSTANCE.getClass();
             Message message = Messages.reiteratedLabel;
-            s5.d_2 reiteratedIcon = xw_2.a(u3.a_2.b_2.a);
+            ImageVector reiteratedIcon = xw_2.a(u3.a_2.b_2.a);
             FilterItem filterItem2 = new FilterItem(message, "Reiterated", null, reiteratedIcon, requestFilterType == RequestFilterType.Own, 4, null);
             list.add(filterItem2);
             Messages.INSTANCE.getClass();
             Message message2 = Messages.ownLabel;
-            s5.d_2 ownIcon = cg0_2.a(u3.a_2.b_2.a);
+            ImageVector ownIcon = cg0_2.a(u3.a_2.b_2.a);
             FilterItem filterItem3 = new FilterItem(message2, "Own", null, ownIcon, requestFilterType == RequestFilterType.Own, 4, null);
             list.add(filterItem3);
         }

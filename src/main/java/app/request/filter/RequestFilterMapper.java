@@ -2,12 +2,12 @@ package app.request.filter;
 
 import config.AppConfig;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
-import runtime.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,12 +17,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 import compose.ParametersAnnotation;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import json.JsonArray;
 import json.JsonObject;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import app.ui.extensions.StringExtensionsKt;
 
@@ -43,7 +43,7 @@ public final class RequestFilterMapper {
     @NonNull
     public final AppConfig appConfig;
 
-    @InjectConstructor
+    @Inject
     public RequestFilterMapper(@NonNull AppConfig appConfig) {
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         this.appConfig = appConfig;

@@ -2,15 +2,15 @@ package app.request.filter;
 
 import config.AppConfig;
 
-import di.Factory;
-import di.Generated;
-import di.Named;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@Generated
-@ScopeMarker
-@Named
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RequestFilterMapperFactory implements Factory<RequestFilterMapper> {
     public final Provider<AppConfig> appConfigProvider;
 

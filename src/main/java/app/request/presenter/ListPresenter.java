@@ -16,8 +16,9 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import o.o0_2;
+import androidx.annotation.NonNull;
 
+import javax.inject.Inject;
 /**
  * Presenter for a zone list with a single current selection, remote search and node selection.
  */
@@ -36,7 +37,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
     public ErrorViewManager loader;
     public RequestView view;
 
-    @di0.a_2
+    @Inject
     public ListPresenter(AppResourceHelper resources, JurisdictionZoneFetcher repository,
                          AppConfigFetcher eventBus, ZoneListFetcher listRepository,
                          ZoneListByNameUseCase searchRepository) {
@@ -117,14 +118,14 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
             }
 
             @Override
-            public void onError(@o0_2 final DataSourceResponse response) {
+            public void onError(@NonNull final DataSourceResponse response) {
 
             }
         });
 
     }
 
-    public final void applyChange(@o0_2 AppDesignConfig appConfig) {
+    public final void applyChange(@NonNull AppDesignConfig appConfig) {
         int appColor = resources.getAppColor(appConfig);
         int textColor = resources.getTextColor(appConfig);
         view.applyColors(appColor, textColor);
@@ -142,7 +143,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
             }
 
             @Override
-            public void onError(@o0_2 final DataSourceResponse response) {
+            public void onError(@NonNull final DataSourceResponse response) {
 
             }
         });
@@ -158,7 +159,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
             }
 
             @Override
-            public void onError(@o0_2 final DataSourceResponse response) {
+            public void onError(@NonNull final DataSourceResponse response) {
 
             }
         });
@@ -172,7 +173,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
             }
 
             @Override
-            public void onError(@o0_2 final DataSourceResponse response) {
+            public void onError(@NonNull final DataSourceResponse response) {
 
             }
         });
@@ -200,7 +201,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
             }
 
             @Override
-            public void onError(@o0_2 final DataSourceResponse response) {
+            public void onError(@NonNull final DataSourceResponse response) {
 
             }
         });
@@ -211,7 +212,7 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
      * selectedId "A" returning zones X and Y, selectedIds is [X, Y] and those two are flagged
      * while binding.
      */
-    public final void storeIdsAndFetch(@o0_2 List<Zone> locations) {
+    public final void storeIdsAndFetch(@NonNull List<Zone> locations) {
         clearSelectedIds();
 
         for (Zone zone : locations) {
@@ -235,13 +236,13 @@ public class ListPresenter implements SearchCallbacks, TreeCallbacks {
         fetchItems();
     }
 
-    public final void bindItems(@o0_2 List<Zone> offlineStorages) {
+    public final void bindItems(@NonNull List<Zone> offlineStorages) {
         for (Zone zone : offlineStorages) {
             view.onRequestUpdated(zone, isCurrent(zone));
         }
     }
 
-    public final void bindSelectedItems(@o0_2 List<Zone> offlineStorages) {
+    public final void bindSelectedItems(@NonNull List<Zone> offlineStorages) {
         for (Zone zone : offlineStorages) {
             view.onRequestUpdated(zone, isCurrent(zone));
             if (isSelected(zone)) {

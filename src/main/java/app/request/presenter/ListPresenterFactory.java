@@ -5,31 +5,31 @@ import app.indoor.usecase.JurisdictionZoneFetcher;
 import app.indoor.usecase.ZoneListByNameUseCase;
 import app.indoor.usecase.ZoneListFetcher;
 import app.util.AppResourceHelper;
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class ListPresenterFactory implements h_2<ListPresenter> {
-  public final t_2<AppResourceHelper> resourcesProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ListPresenterFactory implements Factory<ListPresenter> {
+  public final Provider<AppResourceHelper> resourcesProvider;
 
-  public final t_2<JurisdictionZoneFetcher> repositoryProvider;
+  public final Provider<JurisdictionZoneFetcher> repositoryProvider;
 
-  public final t_2<AppConfigFetcher> eventBusProvider;
+  public final Provider<AppConfigFetcher> eventBusProvider;
 
-  public final t_2<ZoneListFetcher> listRepositoryProvider;
+  public final Provider<ZoneListFetcher> listRepositoryProvider;
 
-  public final t_2<ZoneListByNameUseCase> searchRepositoryProvider;
+  public final Provider<ZoneListByNameUseCase> searchRepositoryProvider;
 
-  public ListPresenterFactory(t_2<AppResourceHelper> resourcesProvider,
-      t_2<JurisdictionZoneFetcher> repositoryProvider,
-      t_2<AppConfigFetcher> eventBusProvider,
-      t_2<ZoneListFetcher> listRepositoryProvider,
-      t_2<ZoneListByNameUseCase> searchRepositoryProvider) {
+  public ListPresenterFactory(Provider<AppResourceHelper> resourcesProvider,
+      Provider<JurisdictionZoneFetcher> repositoryProvider,
+      Provider<AppConfigFetcher> eventBusProvider,
+      Provider<ZoneListFetcher> listRepositoryProvider,
+      Provider<ZoneListByNameUseCase> searchRepositoryProvider) {
     this.resourcesProvider = resourcesProvider;
     this.repositoryProvider = repositoryProvider;
     this.eventBusProvider = eventBusProvider;
@@ -45,11 +45,11 @@ public final class ListPresenterFactory implements h_2<ListPresenter> {
   /**
    * Only wraps the providers; nothing is read from them until get.
    */
-  public static ListPresenterFactory create(t_2<AppResourceHelper> resourcesProvider,
-      t_2<JurisdictionZoneFetcher> repositoryProvider,
-      t_2<AppConfigFetcher> eventBusProvider,
-      t_2<ZoneListFetcher> listRepositoryProvider,
-      t_2<ZoneListByNameUseCase> searchRepositoryProvider) {
+  public static ListPresenterFactory create(Provider<AppResourceHelper> resourcesProvider,
+      Provider<JurisdictionZoneFetcher> repositoryProvider,
+      Provider<AppConfigFetcher> eventBusProvider,
+      Provider<ZoneListFetcher> listRepositoryProvider,
+      Provider<ZoneListByNameUseCase> searchRepositoryProvider) {
     return new ListPresenterFactory(resourcesProvider, repositoryProvider, eventBusProvider, listRepositoryProvider, searchRepositoryProvider);
   }
 

@@ -18,11 +18,11 @@ import app.resources5.Resources2;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import gi0.p2_2;
-import gj0.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.List;
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Presenter for a request flow: loads a jurisdiction, then services near a point or the assignees
@@ -66,7 +66,7 @@ public class RequestPresenter {
      * places holds the list from the last successful loadPlaces and is null before that.
      */
     public RequestDetail findPlace(final String subjectId) {
-        return AppArrayUtils.INSTANCE.findFirst(places, (l_2<RequestDetail, Boolean>) subject -> hasId(subjectId, subject));
+        return AppArrayUtils.INSTANCE.findFirst(places, (Function1<RequestDetail, Boolean>) subject -> hasId(subjectId, subject));
     }
 
     /**
@@ -100,7 +100,7 @@ public class RequestPresenter {
             }
 
             @Override
-            public void onError(@o0_2 final DataSourceResponse response) {
+            public void onError(@NonNull final DataSourceResponse response) {
                 loader.hideLoading();
                 loader.showError(resources.getString3(MessageResources.MessageIds.servicesLoadError), true);
 
@@ -127,7 +127,7 @@ public class RequestPresenter {
             }
 
             @Override
-            public void onError(@o0_2 final DataSourceResponse response) {
+            public void onError(@NonNull final DataSourceResponse response) {
 
             }
         });
@@ -145,7 +145,7 @@ public class RequestPresenter {
             }
 
             @Override
-            public void onError(@o0_2 final DataSourceResponse response) {
+            public void onError(@NonNull final DataSourceResponse response) {
 
             }
         });
@@ -181,15 +181,15 @@ public class RequestPresenter {
         loader.showLoading();
         // draft is the jurisdiction from the last successful loadDraft, or null if none has loaded
         // yet.
-        submissionService.submitSupport(note, null, draft, new JurisdictionCallback<p2_2>() {
+        submissionService.submitSupport(note, null, draft, new JurisdictionCallback<Unit>() {
             @Override
-            public void onSuccess(final p2_2 aVoid) {
+            public void onSuccess(final Unit aVoid) {
                 loader.hideLoading();
                 view.hideLoading();
             }
 
             @Override
-            public void onError(@o0_2 final DataSourceResponse response) {
+            public void onError(@NonNull final DataSourceResponse response) {
                 loader.hideLoading();
                 loader.showError(resources.getString3(Resources2.StyleIds.supportRequestError), false);
             }

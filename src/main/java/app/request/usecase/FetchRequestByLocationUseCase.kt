@@ -9,12 +9,12 @@ import app.request2.ProcessingStatus
 import app.request2.Request
 import app.request2.RequestFilter
 import app.usecase.BaseUseCase
-import di.InjectConstructor
-import di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 
-@Injectable
-class FetchRequestByLocationUseCase @InjectConstructor constructor(private val repository: OfflineRequestRepository) : BaseUseCase<FetchRequestByLocationUseCase.Data ,List<Request>>() {
+@Singleton
+class FetchRequestByLocationUseCase @Inject constructor(private val repository: OfflineRequestRepository) : BaseUseCase<FetchRequestByLocationUseCase.Data ,List<Request>>() {
 
     override fun createFlow(param: Data): Flow<Resource<List<Request>>> {
         return fetchResource {

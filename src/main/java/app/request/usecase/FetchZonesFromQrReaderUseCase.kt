@@ -5,12 +5,12 @@ import app.model.Resource
 import app.model.fetchResource
 import app.request.data2.MapLayerRepository
 import app.usecase.BaseUseCase
-import di.InjectConstructor
-import di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 
-@Injectable
-class FetchZonesFromQrReaderUseCase @InjectConstructor constructor(private val repository: MapLayerRepository) : BaseUseCase<String,List<LocationData>>() {
+@Singleton
+class FetchZonesFromQrReaderUseCase @Inject constructor(private val repository: MapLayerRepository) : BaseUseCase<String,List<LocationData>>() {
     /**
      * The param string is passed to getMapLayers unchanged, with no parsing or validation in this
      * use case.

@@ -2,19 +2,19 @@ package app.request.usecase2;
 
 import app.request.data.RequestDetailSource;
 
-import di.Factory;
-import di.Generated;
-import di.Named;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import dispatch.CoroutineDispatchers;
 
 import logging.Logger;
 
-@Generated
-@ScopeMarker
-@Named("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class ConnectionFactory implements Factory<FetchManualActionUseCase> {
     public final Provider<Logger> analyticsProvider;
     public final Provider<RequestDetailSource> connectionProvider;

@@ -1,17 +1,17 @@
 package app.request.usecase2;
 
-import di.Generated;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import dispatch.CoroutineDispatchers;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import logging.Logger;
 
-@Generated
-@ScopeMarker
+@DaggerGenerated
+@QualifierMetadata
 public final class ConnectionMembersInjector implements MembersInjector<FetchManualActionUseCase> {
     public final Provider<Logger> analyticsProvider;
     public final Provider<CoroutineDispatchers> scopeProvider;

@@ -2,7 +2,7 @@ package app.request.usecase2;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Discards its argument; invoke always returns Unit.INSTANCE.

@@ -2,7 +2,7 @@ package app.request.usecase2;
 
 import app.request.data.RequestProcessingRepository;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 
@@ -26,12 +26,12 @@ import logging.Logger;
 public final class ProfileFactory2 implements Factory<QuickTransitionRequestUseCase> {
   public final Provider<RequestProcessingRepository> repositoryProvider;
 
-  public final Provider<m0_2> managerProvider;
+  public final Provider<CoroutineDispatcher> managerProvider;
 
   public final Provider<Logger> clockProvider;
 
   public ProfileFactory2(Provider<RequestProcessingRepository> repositoryProvider,
-      Provider<m0_2> managerProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> managerProvider, Provider<Logger> clockProvider) {
     this.repositoryProvider = repositoryProvider;
     this.managerProvider = managerProvider;
     this.clockProvider = clockProvider;
@@ -48,7 +48,7 @@ public final class ProfileFactory2 implements Factory<QuickTransitionRequestUseC
   }
 
   public static ProfileFactory2 create(Provider<RequestProcessingRepository> repositoryProvider,
-      Provider<m0_2> managerProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> managerProvider, Provider<Logger> clockProvider) {
     return new ProfileFactory2(repositoryProvider, managerProvider, clockProvider);
   }
 

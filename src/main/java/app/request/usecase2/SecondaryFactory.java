@@ -2,7 +2,7 @@ package app.request.usecase2;
 
 import app.request.data.RequestDetailSource;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 
@@ -26,12 +26,12 @@ import logging.Logger;
 public final class SecondaryFactory implements Factory<ResumeOrPauseRequestUseCase> {
   public final Provider<RequestDetailSource> repositoryProvider;
 
-  public final Provider<m0_2> managerProvider;
+  public final Provider<CoroutineDispatcher> managerProvider;
 
   public final Provider<Logger> clockProvider;
 
   public SecondaryFactory(Provider<RequestDetailSource> repositoryProvider,
-      Provider<m0_2> managerProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> managerProvider, Provider<Logger> clockProvider) {
     this.repositoryProvider = repositoryProvider;
     this.managerProvider = managerProvider;
     this.clockProvider = clockProvider;
@@ -48,7 +48,7 @@ public final class SecondaryFactory implements Factory<ResumeOrPauseRequestUseCa
   }
 
   public static SecondaryFactory create(Provider<RequestDetailSource> repositoryProvider,
-      Provider<m0_2> managerProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> managerProvider, Provider<Logger> clockProvider) {
     return new SecondaryFactory(repositoryProvider, managerProvider, clockProvider);
   }
 

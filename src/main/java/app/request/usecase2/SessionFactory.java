@@ -4,19 +4,19 @@ import app.createrequest2.UseCaseExecutor;
 
 import app.request.data2.ItemRepository;
 
-import di.Factory;
-import di.Generated;
-import di.Named;
-import di.Provider;
-import di.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import dispatch.CoroutineDispatchers;
 
 import logging.Logger;
 
-@Generated
-@ScopeMarker
-@Named("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class SessionFactory implements Factory<FetchMaintenanceAssetsUseCase> {
     public final Provider<Logger> analyticsProvider;
     public final Provider<ItemRepository> configProvider;

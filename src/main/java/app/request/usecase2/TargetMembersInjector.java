@@ -1,6 +1,6 @@
 package app.request.usecase2;
 
-import ck0.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 
@@ -19,11 +19,11 @@ import logging.Logger;
 @DaggerGenerated
 @QualifierMetadata
 public final class TargetMembersInjector implements MembersInjector<QuickTransitionRequestUseCase> {
-  public final Provider<m0_2> managerProvider;
+  public final Provider<CoroutineDispatcher> managerProvider;
 
   public final Provider<Logger> clockProvider;
 
-  public TargetMembersInjector(Provider<m0_2> managerProvider,
+  public TargetMembersInjector(Provider<CoroutineDispatcher> managerProvider,
       Provider<Logger> clockProvider) {
     this.managerProvider = managerProvider;
     this.clockProvider = clockProvider;
@@ -37,7 +37,7 @@ public final class TargetMembersInjector implements MembersInjector<QuickTransit
   }
 
   public static MembersInjector<QuickTransitionRequestUseCase> create(
-      Provider<m0_2> managerProvider, Provider<Logger> clockProvider) {
+      Provider<CoroutineDispatcher> managerProvider, Provider<Logger> clockProvider) {
     return new TargetMembersInjector(managerProvider, clockProvider);
   }
 }

@@ -2,7 +2,7 @@ package app.request.usecase2;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no input and always returns Unit.INSTANCE, whatever the constructor.

@@ -1,17 +1,17 @@
 package app.request.viewmodel;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-@s1_2("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$2\n*L\n1#1,523:1\n*E\n")
-public final class ItemIndexContent implements l_2 {
-    public final l_2 mapper;
+@SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$2\n*L\n1#1,523:1\n*E\n")
+public final class ItemIndexContent implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
-    public ItemIndexContent(l_2 mapper, List list) {
+    public ItemIndexContent(Function1 mapper, List list) {
         this.mapper = mapper;
         items = list;
     }
@@ -21,11 +21,11 @@ public final class ItemIndexContent implements l_2 {
      * List.get.
      */
     public final Object getItem(int it) {
-        return mapper.g(items.get(it));
+        return mapper.invoke(items.get(it));
     }
 
     @Override
-    public Object g(Object oADescriptorFactory) {
+    public Object invoke(Object oADescriptorFactory) {
         // The argument arrives as a boxed Number holding the item index.
         return this.getItem(((Number)oADescriptorFactory).intValue());
     }

@@ -1,17 +1,17 @@
 package app.request.viewmodel;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-@s1_2("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$3\n*L\n1#1,523:1\n*E\n")
-public final class ItemIndexKey implements l_2 {
-    public final l_2 mapper;
+@SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$3\n*L\n1#1,523:1\n*E\n")
+public final class ItemIndexKey implements Function1 {
+    public final Function1 mapper;
     public final List label;
 
-    public ItemIndexKey(l_2 mapper, List list) {
+    public ItemIndexKey(Function1 mapper, List list) {
         this.mapper = mapper;
         label = list;
     }
@@ -21,13 +21,13 @@ public final class ItemIndexKey implements l_2 {
      * the list.
      */
     public final Object getKey(int index) {
-        l_2 function = mapper;
+        Function1 function = mapper;
         Object item = label.get(index);
-        return function.g(item);
+        return function.invoke(item);
     }
 
     @Override
-    public Object g(Object oADescriptorFactory) {
+    public Object invoke(Object oADescriptorFactory) {
         return this.getKey(((Number)oADescriptorFactory).intValue());
     }
 }

@@ -1,28 +1,28 @@
 package app.request.viewmodel;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Holds three captured values so that a one-argument call can forward them, with its argument, to
  * PictureVisualizerScreen.observeEvents.
  */
-public final class LazyItemKeyLambda implements l_2 {
-    public final r2_2 requestViewModel;
-    public final h0_2 canvasToChoosePicture;
+public final class LazyItemKeyLambda implements Function1 {
+    public final NavHostController requestViewModel;
+    public final Composer canvasToChoosePicture;
     public final int hideProgress;
 
-    public LazyItemKeyLambda(r2_2 requestViewModel, h0_2 expandingSuggestionScreen, int progressIndicator) {
+    public LazyItemKeyLambda(NavHostController requestViewModel, Composer expandingSuggestionScreen, int progressIndicator) {
         this.requestViewModel = requestViewModel;
         this.canvasToChoosePicture = expandingSuggestionScreen;
         this.hideProgress = progressIndicator;
     }
 
     @Override
-    public final Object g(Object oADescriptorFactory) {
+    public final Object invoke(Object oADescriptorFactory) {
         // The argument must be a RequestViewModel, or this throws ClassCastException.
         return PictureVisualizerScreen.observeEvents(requestViewModel, canvasToChoosePicture, hideProgress, (RequestViewModel) oADescriptorFactory);
     }

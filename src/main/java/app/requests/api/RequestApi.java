@@ -6,15 +6,14 @@ import app.multipart.MultiPartBodyMapper;
 import app.multipart.Request;
 import app.multipart.RequestBuilder;
 
-import ii0.p1_2;
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import ji0.d_2;
+import kotlin.collections.builders.MapBuilder;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -22,8 +21,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import network.ApiClient;
 
-import nv.i_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -61,16 +60,16 @@ public final class RequestApi {
     }
 
     @NotNull
-    public n_2 getPermissions() {
+    public JsonObject getPermissions() {
         // Flag 2 makes the helper replace the null params with its default map, so this GET
         // carries no caller query parameters.
         return this.helper.executeObject(getRequestsWithDefaults$default(this, "me/permissions", null, 2, null));
     }
 
-    public int countCurrentAssignments(@NotNull final n_2 filterObject,
+    public int countCurrentAssignments(@NotNull final JsonObject filterObject,
                                        @NotNull final String type) {
-        kotlin.jvm.internal.Intrinsics.p(filterObject, "filterObject");
-        kotlin.jvm.internal.Intrinsics.p(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterObject, "filterObject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         // The type becomes the last path segment, e.g. "open" gives
         // "requests/current_assignments_block/count/open". The filter object is the POST body and
         // the response is read as an int.
@@ -79,19 +78,19 @@ public final class RequestApi {
     }
 
     @NotNull
-    public i_2 getRequests(@NotNull final Map<String, String> filterParams) {
-        kotlin.jvm.internal.Intrinsics.p(filterParams, "filterParams");
+    public JsonArray getRequests(@NotNull final Map<String, String> filterParams) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterParams, "filterParams");
         // Each filterParams entry is sent as a query parameter of a GET to "requests".
         return this.helper.executeArray(buildRequest(REQUESTS_PATH, filterParams));
     }
 
     @NotNull
-    public i_2 getBlockFilter(@NotNull final n_2 filterObject,
+    public JsonArray getBlockFilter(@NotNull final JsonObject filterObject,
                               @Nullable final String appElement) {
-        kotlin.jvm.internal.Intrinsics.p(filterObject, "filterObject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterObject, "filterObject");
         final String baseUrl = this.helper.settings.getBaseUrl();
         // Only non-null query parameters are sent
-        final d_2<String, String> params = new d_2<>();
+        final MapBuilder<String, String> params = new MapBuilder<>();
         if (appElement != null) {
             params.put(APP_ELEMENT_KEY, appElement);
         }
@@ -102,20 +101,20 @@ public final class RequestApi {
     }
 
     @NotNull
-    public i_2 getCoordinatesRequests(@NotNull final Map<String, String> filterParams) {
-        kotlin.jvm.internal.Intrinsics.p(filterParams, "filterParams");
+    public JsonArray getCoordinatesRequests(@NotNull final Map<String, String> filterParams) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterParams, "filterParams");
         // Same GET shape as getRequests, against "coordinates_requests".
         return this.helper.executeArray(buildRequest("coordinates_requests", filterParams));
     }
 
     @NotNull
-    public n_2 createRequest(@NotNull final n_2 templateJson,
+    public JsonObject createRequest(@NotNull final JsonObject templateJson,
                              @Nullable final String jurisdictionId,
                              @Nullable final String appElement) {
-        kotlin.jvm.internal.Intrinsics.p(templateJson, "templateJson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateJson, "templateJson");
         final String baseUrl = this.helper.settings.getBaseUrl();
         // Only non-null query parameters are sent
-        final d_2<String, String> params = new d_2<>();
+        final MapBuilder<String, String> params = new MapBuilder<>();
         if (jurisdictionId != null) {
             params.put(JURISDICTION_ID_KEY, jurisdictionId);
         }
@@ -129,18 +128,18 @@ public final class RequestApi {
     }
 
     @NotNull
-    public n_2 getRequestByToken(@NotNull final String requestToken) {
-        kotlin.jvm.internal.Intrinsics.p(requestToken, "requestToken");
+    public JsonObject getRequestByToken(@NotNull final String requestToken) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestToken, "requestToken");
         // The token is appended to the prefix, e.g. "abc" gives "request/abc". with_observers is
         // always sent as "false".
-        return this.helper.executeObject(buildRequest(REQUEST_PATH_PREFIX + requestToken, p1_2.k(new Pair<>("with_observers", "false"))));
+        return this.helper.executeObject(buildRequest(REQUEST_PATH_PREFIX + requestToken, MapsKt.mapOf(new Pair<>("with_observers", "false"))));
     }
 
     @NotNull
-    public n_2 countBlockFilter(@NotNull final n_2 filterObject,
+    public JsonObject countBlockFilter(@NotNull final JsonObject filterObject,
                                 @NotNull final Map<String, String> queryParams) {
-        kotlin.jvm.internal.Intrinsics.p(filterObject, "filterObject");
-        kotlin.jvm.internal.Intrinsics.p(queryParams, "queryParams");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterObject, "filterObject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queryParams, "queryParams");
         // Unlike getBlockFilter, the caller's queryParams are passed through as given.
         return this.helper.executeObject(RequestBuilder.postWithDefaults$default(configFactory, this.helper.settings.getBaseUrl(), "block-filter-count",
                 filterObject, null, queryParams, 8, null));
@@ -148,7 +147,7 @@ public final class RequestApi {
 
     @NotNull
     public String uploadImage(@NotNull final String imageUri) {
-        kotlin.jvm.internal.Intrinsics.p(imageUri, "imageUri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         // Multipart POST to "filemanagement" with parts built from imageUri. The response body is
         // returned as a string.
         return this.helper.executeString(RequestBuilder.multipartWithDefaults$default(this.configFactory, this.helper.settings.getBaseUrl(),
@@ -167,7 +166,7 @@ public final class RequestApi {
     public static Request getRequestsWithDefaults$default(final RequestApi node, final String path,
                                                           Map params, final int flags, final Object object) {
         if ((flags & 2) != 0) {
-            params = q1_2.z();
+            params = MapsKt.emptyMap();
         }
         return node.buildRequest(path, params);
     }

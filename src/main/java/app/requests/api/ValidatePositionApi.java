@@ -6,7 +6,7 @@ import app.model.ConversationPermission;
 
 import app.multipart.RequestBuilder;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import kotlin.Pair;
 
 import network.ApiClient;
 
-import nv.n_2;
+import com.google.gson.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,13 +42,13 @@ public final class ValidatePositionApi {
     }
 
     @NotNull
-    public n_2 validatePosition(@NotNull final String serviceId, final double lat, final double lon,
+    public JsonObject validatePosition(@NotNull final String serviceId, final double lat, final double lon,
                                 @Nullable final Integer level, @Nullable final String jurisdictionElementId,
                                 final boolean permission) {
-        kotlin.jvm.internal.Intrinsics.p(serviceId, "serviceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         // Doubles are formatted with String.valueOf, e.g. 40.4 gives "40.4". The longitude key is
         // "long". Later puts need this map to accept additions.
-        final Map<String, String> params = q1_2.j0(new Pair<>("lat", String.valueOf(lat)), new Pair<>("long", String.valueOf(lon)));
+        final Map<String, String> params = MapsKt.mutableMapOf(new Pair<>("lat", String.valueOf(lat)), new Pair<>("long", String.valueOf(lon)));
 
         if (level != null) {
             params.put("level", String.valueOf(level.intValue()));

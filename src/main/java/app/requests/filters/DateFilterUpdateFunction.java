@@ -2,13 +2,13 @@ package app.requests.filters;
 
 import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers.DateFilterView;
 
-import gj0.r_2;
+import kotlin.jvm.functions.Function4;
 
-public final class DateFilterUpdateFunction implements r_2 {
+public final class DateFilterUpdateFunction implements Function4 {
     public DateFilterUpdateFunction() {}
 
     @Override
-    public final Object Q(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         return DateFilterView.ignoreTextChange((CharSequence) object, (Integer) object2, (Integer) object3, (Integer) object4);
     }
 

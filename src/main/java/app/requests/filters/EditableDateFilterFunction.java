@@ -4,13 +4,13 @@ import android.text.Editable;
 
 import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers.DateFilterView;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class EditableDateFilterFunction implements l_2 {
+public final class EditableDateFilterFunction implements Function1 {
     public EditableDateFilterFunction() {}
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         return DateFilterView.ignoreEditableChange((Editable) object);
     }
 

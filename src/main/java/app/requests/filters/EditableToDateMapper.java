@@ -4,20 +4,20 @@ import android.text.Editable;
 
 import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers.DateFilterView;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its input to Editable for DateFilterView.ignoreEditableAfterChange; any other type throws
  * ClassCastException.
  */
-public final class EditableToDateMapper implements l_2 {
+public final class EditableToDateMapper implements Function1 {
 
     public EditableToDateMapper() {
         super();
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return DateFilterView.ignoreEditableAfterChange((Editable) o);
     }
 

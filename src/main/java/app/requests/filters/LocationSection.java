@@ -26,6 +26,7 @@ import zones.Zone;
 
 import java.util.List;
 
+import androidx.annotation.NonNull;
 /**
  * Filter section of zone switches grouped by jurisdiction. Blocks are tagged with the jurisdiction
  * id, unlike TypologySection, which uses the code. Zone rows are tagged with the zone id.
@@ -47,7 +48,7 @@ public class LocationSection extends BaseSectionView implements SectionListener 
         this.accentColor = accentColor;
     }
 
-    public void bind(@o.o0_2 List<Jurisdiction> areas, RequestFilterFolder model, @o.o0_2 RequestFilter filterState, boolean hasChildren) {
+    public void bind(@NonNull List<Jurisdiction> areas, RequestFilterFolder model, @NonNull RequestFilter filterState, boolean hasChildren) {
         this.areas = areas;
         this.model = model;
         this.filterState = filterState;
@@ -132,7 +133,7 @@ public class LocationSection extends BaseSectionView implements SectionListener 
     }
 
     // With no jurisdiction selected, the areas of every jurisdiction are shown.
-    private boolean noJurisdictionSelected(@o.o0_2 RequestFilter filter) {
+    private boolean noJurisdictionSelected(@NonNull RequestFilter filter) {
         List<String> selectedAreas = filter.editedJurisdictionCodes;
         return AppArrayUtils.Companion.isNullOrEmpty(selectedAreas);
     }
@@ -142,7 +143,7 @@ public class LocationSection extends BaseSectionView implements SectionListener 
      * and the parent row was enabled, so disabling carries down through children loaded from the
      * expand arrow.
      */
-    public void addAreas(@o.o0_2 List<Zone> zones, LinearLayout parent, boolean parentEnabled) {
+    public void addAreas(@NonNull List<Zone> zones, LinearLayout parent, boolean parentEnabled) {
         for (Zone child : zones) {
             View zoneView = createZoneRow(child.name);
             LinearLayout zoneChildren = (LinearLayout) zoneView.findViewById(Resources2.id.zone_children);
@@ -174,7 +175,7 @@ public class LocationSection extends BaseSectionView implements SectionListener 
      * show as checked (covered by the selected parent), are tinted grey, can't be clicked, and get
      * no listener.
      */
-    public final void bindLocationSwitch(Zone zone, @o.o0_2 View zoneRow, boolean checked, boolean enabled) {
+    public final void bindLocationSwitch(Zone zone, @NonNull View zoneRow, boolean checked, boolean enabled) {
         SwitchCompat toggle = (SwitchCompat) zoneRow.findViewById(Resources2.id.section_switch);
         toggle.setOnCheckedChangeListener(null);
         toggle.setChecked(checked || !enabled);
@@ -188,7 +189,7 @@ public class LocationSection extends BaseSectionView implements SectionListener 
         }
     }
 
-    public final void clearLayout(@o.o0_2 LinearLayout parent) {
+    public final void clearLayout(@NonNull LinearLayout parent) {
         parent.removeAllViews();
     }
 
@@ -217,7 +218,7 @@ public class LocationSection extends BaseSectionView implements SectionListener 
          * Loaded children are dropped because their enabled state depends on whether this zone is
          * selected; they are rebuilt on the next expand.
          */
-        public final void collapseRow(@o.o0_2 View row) {
+        public final void collapseRow(@NonNull View row) {
             ImageView expandIcon = (ImageView) row.findViewById(Resources2.id.zone_expand_icon);
             if (expandIcon.getVisibility() == View.VISIBLE) {
                 expandIcon.setImageResource(Resources2.drawable.ic_arrow_collapsed);

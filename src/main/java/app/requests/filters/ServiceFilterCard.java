@@ -27,11 +27,11 @@ import app.util.AppResourceHelper;
 import shared.SharedResources.ColorIds;
 import shared.SharedResources.MessageIds;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
         trackServiceRow(parentRow);
     }
 
-    private void addChildRow(@o0_2 final TypologyConfig child, final LinearLayout containerForChild) {
+    private void addChildRow(@NonNull final TypologyConfig child, final LinearLayout containerForChild) {
         // This is read before binding so the row and the switch agree with the current selection.
         final boolean isChecked = selection.editedServiceIds.contains(child.id);
         bindChildSwitch(containerForChild, child);
@@ -91,7 +91,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
         trackServiceRow(childRow);
     }
 
-    private void bindParentSwitch(@o0_2 final LinearLayout layout, @o0_2 final TypologyConfig parent) {
+    private void bindParentSwitch(@NonNull final LinearLayout layout, @NonNull final TypologyConfig parent) {
         final SwitchCompat parentSwitch = (SwitchCompat) layout.findViewWithTag(parent.id)
                 .findViewById(Resources2.StringIds.service_switch);
         // The listener is detached first so that setChecked does not run ParentSwitchListener,
@@ -103,7 +103,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
         styleSwitch(parentSwitch);
     }
 
-    private void bindChildSwitch(@o0_2 final LinearLayout layout, @o0_2 final TypologyConfig child) {
+    private void bindChildSwitch(@NonNull final LinearLayout layout, @NonNull final TypologyConfig child) {
         final SwitchCompat childSwitch = (SwitchCompat) layout.findViewWithTag(child.id)
                 .findViewById(Resources2.StringIds.service_switch);
         // The listener is detached so that binding does not fire ChildSwitchListener and report
@@ -150,7 +150,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
 
     private void addServiceTree(
             final LinearLayout primarySubGroupContainer,
-            @o0_2 final TypologyConfig config
+            @NonNull final TypologyConfig config
     ) {
         // This uses containsKey rather than a null check, so a key mapped to null still gets a
         // parent row, unlike in addChildRows.
@@ -190,7 +190,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
 
     private void addSubGroups(
             final LinearLayout categoriesContainer,
-            @o0_2 final Jurisdiction category
+            @NonNull final Jurisdiction category
     ) {
         final List<Typology> groups = subGroups.get(category.code);
         if (groups != null) {
@@ -200,7 +200,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
                 // Hidden sections keep this empty list, so no rows are rebound for them. Visible
                 // ones take the group's services, which may be null.
                 List<TypologyConfig> services = new ArrayList<>();
-                if (!subGroupsExpanded && !u0_2.a2(selection.editedTypologyIds, group.id)) {
+                if (!subGroupsExpanded && !CollectionsKt.a2(selection.editedTypologyIds, group.id)) {
                     hideServices(group.id);
                     section.setVisibility(View.GONE);
                 } else {
@@ -213,7 +213,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
     }
 
     @Override
-    public void onJurisdictionChanged(@o0_2 final Jurisdiction category, final ChangeType changeType) {
+    public void onJurisdictionChanged(@NonNull final Jurisdiction category, final ChangeType changeType) {
         final LinearLayout categoriesContainer = (LinearLayout) rootView.findViewById(
                 Resources2.StringIds.categories_container
         );
@@ -396,7 +396,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
     }
 
     public void setupGroups(
-            @o0_2 final List<Jurisdiction> categoryList,
+            @NonNull final List<Jurisdiction> categoryList,
             final Map<String, List<Typology>> groups,
             final Map<String, List<TypologyConfig>> servicesByGroup,
             final Map<String, List<TypologyConfig>> dependentServices
@@ -430,12 +430,12 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
         }
     }
 
-    private boolean hasServicesSelected(@o0_2 final RequestFilter selection) {
+    private boolean hasServicesSelected(@NonNull final RequestFilter selection) {
         final List<String> selectedServices = selection.editedJurisdictionCodes;
         return AppArrayUtils.Companion.isNullOrEmpty(selectedServices);
     }
 
-    private boolean hasSubServicesSelected(@o0_2 final RequestFilter selection) {
+    private boolean hasSubServicesSelected(@NonNull final RequestFilter selection) {
         final List<String> selectedServices = selection.editedTypologyIds;
         return AppArrayUtils.Companion.isNullOrEmpty(selectedServices);
     }
@@ -461,7 +461,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
         selection.removeServiceIds(ids);
     }
 
-    private void hideGroup(final LinearLayout categoryContainer, @o0_2 final Jurisdiction category) {
+    private void hideGroup(final LinearLayout categoryContainer, @NonNull final Jurisdiction category) {
         final List<Typology> groups = subGroups.get(category.code);
         if (!AppArrayUtils.Companion.isNullOrEmpty(groups)) {
             for (final Typology group : groups) {
@@ -475,7 +475,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
 
     private void hideServiceTree(
             final LinearLayout serviceGroupContainer,
-            @o0_2 final TypologyConfig config
+            @NonNull final TypologyConfig config
     ) {
         if (dependentServices.containsKey(config.id)) {
             final List<TypologyConfig> children = dependentServices.get(config.id);
@@ -497,7 +497,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
 
     private void addSubGroupServices(
             final LinearLayout serviceGroupContainer,
-            @o0_2 final Typology group,
+            @NonNull final Typology group,
             final boolean displayAll
     ) {
         final List<TypologyConfig> groupServices = servicesByGroup.get(group.id);
@@ -515,7 +515,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
     }
 
     @Override
-    public void onTypologyChanged(@o0_2 final Typology group, final ChangeType changeType) {
+    public void onTypologyChanged(@NonNull final Typology group, final ChangeType changeType) {
         final LinearLayout categoriesContainer = (LinearLayout) rootView.findViewById(
                 Resources2.StringIds.categories_container
         );
@@ -566,7 +566,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
         );
     }
 
-    private boolean allChildrenSelected(@o0_2 final TypologyConfig parent) {
+    private boolean allChildrenSelected(@NonNull final TypologyConfig parent) {
         // A parent with no entry returns false. An empty child list returns true, since no child
         // is unselected.
         final List<TypologyConfig> children = dependentServices.get(parent.id);
@@ -605,7 +605,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
                 final LinearLayout serviceGroupContainer = (LinearLayout) group.findViewWithTag(
                         g.id
                 );
-                if (hasSubServicesSelected(selection) || u0_2.a2(selection.editedTypologyIds, g.id)) {
+                if (hasSubServicesSelected(selection) || CollectionsKt.a2(selection.editedTypologyIds, g.id)) {
                     serviceGroupContainer.setVisibility(View.VISIBLE);
                 } else {
                     serviceGroupContainer.setVisibility(View.GONE);
@@ -614,7 +614,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
         }
     }
 
-    private void showGroup(final List<Typology> groups, @o0_2 final LinearLayout group) {
+    private void showGroup(final List<Typology> groups, @NonNull final LinearLayout group) {
         group.setVisibility(View.VISIBLE);
         showGroupServices(groups, group);
     }
@@ -656,8 +656,8 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
         }
 
         private void updateLinkedSwitch(
-                @o0_2 final LinearLayout layout,
-                @o0_2 final TypologyConfig service
+                @NonNull final LinearLayout layout,
+                @NonNull final TypologyConfig service
         ) {
             final View linkedView = layout.findViewWithTag(service.channelName);
             if (null != linkedView) {
@@ -668,7 +668,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
                 // group. If it is not found there, the parent switch is left as it is.
                 final List<TypologyConfig> configs = servicesByGroup.get(service.typologyId);
 
-                final l_2<TypologyConfig, Boolean> checkLinkage = next -> isLinkedTo(service, next);
+                final Function1<TypologyConfig, Boolean> checkLinkage = next -> isLinkedTo(service, next);
                 final TypologyConfig linkedService = AppArrayUtils.Companion.findFirst(configs, checkLinkage);
                 if (null != linkedService) {
                     // The listener is detached so that recomputing the parent does not run
@@ -705,8 +705,8 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
         }
 
         private void setSwitchChecked(
-                @o0_2 final LinearLayout group,
-                @o0_2 final TypologyConfig service,
+                @NonNull final LinearLayout group,
+                @NonNull final TypologyConfig service,
                 final boolean isChecked
         ) {
             final View serviceGroup = group.findViewWithTag(service.id);
@@ -722,7 +722,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
 
         private void applyToChildren(
                 final LinearLayout group,
-                @o0_2 final TypologyConfig service,
+                @NonNull final TypologyConfig service,
                 final boolean isChecked
         ) {
             final List<TypologyConfig> children = dependentServices.get(service.id);
@@ -802,7 +802,7 @@ public class ServiceFilterCard extends BaseSectionView implements SectionListene
                             (LinearLayout) primaryContainer.findViewWithTag(typology.id);
 
                     if (!hasSubServicesSelected(selection)
-                            && !u0_2.a2(selection.editedTypologyIds, typology.id)) {
+                            && !CollectionsKt.a2(selection.editedTypologyIds, typology.id)) {
                         // Hidden groups are rebound with false, which removes their services from
                         // the selection. Shown groups are rebound with true and keep theirs.
                         groupContainer.setVisibility(View.GONE);

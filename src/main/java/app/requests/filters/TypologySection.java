@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
 /**
  * Filter section listing typologies grouped by jurisdiction. Each jurisdiction block is tagged
  * with its code and each switch row with its typology id. Blocks are shown or hidden according to
@@ -74,7 +76,7 @@ public class TypologySection extends BaseSectionView implements SectionListener 
                 List<Typology> particulars = itemsByKey.get(item.code);
                 if (particulars != null) {
                     for (Typology child : particulars) {
-                        boolean checked = ii0.u0_2.a2(this.filterState.editedTypologyIds, child.id);
+                        boolean checked = CollectionsKt.a2(this.filterState.editedTypologyIds, child.id);
                         View branchLayout = layout.findViewWithTag(child.id);
                         SwitchCompat toggle = branchLayout.findViewById(Resources2.id.section_switch);
                         // The old listener is dropped before bindSwitch calls setChecked, so
@@ -100,7 +102,7 @@ public class TypologySection extends BaseSectionView implements SectionListener 
      * Builds the views once, tagging blocks by jurisdiction code and rows by typology id for later
      * findViewWithTag lookups. A second call adds a second set of views.
      */
-    public void setItems(@o.o0_2 List<Jurisdiction> jurisdictions, Map<String, List<Typology>> particulars) {
+    public void setItems(@NonNull List<Jurisdiction> jurisdictions, Map<String, List<Typology>> particulars) {
         this.items = jurisdictions;
         this.itemsByKey = particulars;
 
@@ -128,11 +130,11 @@ public class TypologySection extends BaseSectionView implements SectionListener 
         }
     }
 
-    public final void applyCheckState(@o.o0_2 Typology child, boolean checked) {
+    public final void applyCheckState(@NonNull Typology child, boolean checked) {
         applySelection(buildSelection(checked, child.id));
     }
 
-    public final void bindSwitch(@o.o0_2 LinearLayout branchLayout, @o.o0_2 Typology item, boolean checked) {
+    public final void bindSwitch(@NonNull LinearLayout branchLayout, @NonNull Typology item, boolean checked) {
         View child = branchLayout.findViewWithTag(item.id);
         SwitchCompat toggle = child.findViewById(Resources2.id.section_switch);
         toggle.setChecked(checked);
@@ -153,7 +155,7 @@ public class TypologySection extends BaseSectionView implements SectionListener 
                 for (Typology child : particulars) {
                     LinearLayout subLevel = layout.findViewWithTag(item.code);
                     subLevel.setVisibility(View.VISIBLE);
-                    boolean checked = ii0.u0_2.a2(filterState.editedTypologyIds, child.id);
+                    boolean checked = CollectionsKt.a2(filterState.editedTypologyIds, child.id);
                     bindSwitch(layout, child, checked);
                     applyCheckState(child, checked);
                 }
@@ -177,7 +179,7 @@ public class TypologySection extends BaseSectionView implements SectionListener 
     }
 
     @Override
-    public void onItemChanged(@o.o0_2 Jurisdiction item, ChangeType change) {
+    public void onItemChanged(@NonNull Jurisdiction item, ChangeType change) {
         LinearLayout layout = (LinearLayout) rootView.findViewById(Resources2.id.section_content);
         View specificLayout = layout.findViewWithTag(item.code);
         List<Typology> particulars = itemsByKey.get(item.code);
@@ -194,7 +196,7 @@ public class TypologySection extends BaseSectionView implements SectionListener 
 
             if (particulars != null) {
                 for (Typology child : particulars) {
-                    boolean checked = ii0.u0_2.a2(filterState.editedTypologyIds, child.id);
+                    boolean checked = CollectionsKt.a2(filterState.editedTypologyIds, child.id);
                     bindSwitch(layout, child, checked);
                     applyCheckState(child, checked);
                 }
@@ -211,7 +213,7 @@ public class TypologySection extends BaseSectionView implements SectionListener 
                 if (particulars != null) {
                     for (Typology child : particulars) {
                         filterState.removeTypologyId(child.id);
-                        boolean checked = ii0.u0_2.a2(filterState.editedTypologyIds, child.id);
+                        boolean checked = CollectionsKt.a2(filterState.editedTypologyIds, child.id);
                         bindSwitch(layout, child, checked);
                         applyCheckState(child, checked);
                     }

@@ -4,17 +4,19 @@ import app.model.Resource;
 import app.model.UserNotificationConfiguration;
 import app.notification4.UserDataUseCase;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FetchUseCaseReference extends i0_2 implements gj0.a_2<gk0.i_2<? extends Resource<? extends UserNotificationConfiguration>>> {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+public final class FetchUseCaseReference extends FunctionReferenceImpl implements Function0<Flow<? extends Resource<? extends UserNotificationConfiguration>>> {
     public FetchUseCaseReference(Object receiver) {
         super(0, receiver, UserDataUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
     }
 
     @Override
-    public final gk0.i_2<Resource<UserNotificationConfiguration>> k() {
-        return ((UserDataUseCase) this.Y).invoke(p2_2.a);
+    public final Flow<Resource<UserNotificationConfiguration>> invoke() {
+        return ((UserDataUseCase) this.Y).invoke(Unit.INSTANCE);
     }
 }

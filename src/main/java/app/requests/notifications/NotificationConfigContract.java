@@ -6,15 +6,15 @@ import app.notification.switches.NotificationConfigSwitch;
 import app.viewmodel2.UiContract;
 import app.viewmodel2.UiEvent;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class NotificationConfigContract implements UiContract {
     public static final int STABILITY = 0;
 
@@ -24,11 +24,11 @@ public final class NotificationConfigContract implements UiContract {
      */
     public interface Event extends UiEvent {
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class Load implements Event {
             public static final int STABILITY = 0;
 
-            @l_2
+            @NotNull
             public static final Load INSTANCE;
 
             static {
@@ -41,7 +41,7 @@ public final class NotificationConfigContract implements UiContract {
             public Load(int unused) {}
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 } else {
@@ -56,13 +56,13 @@ public final class NotificationConfigContract implements UiContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "Load";
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class SwitchChanged implements Event {
             public static final int STABILITY = UserNotificationConfiguration.VERSION;
 
@@ -72,57 +72,57 @@ public final class NotificationConfigContract implements UiContract {
              */
             public final boolean enabled;
 
-            @l_2 public final ConfigSection section;
+            @NotNull public final ConfigSection section;
             /**
              * The view model mutates this object in place and then stores copies of it in State.
              */
-            @l_2 public final NotificationConfigSwitch configSwitch;
+            @NotNull public final NotificationConfigSwitch configSwitch;
 
             public final boolean getEnabled() {
                 return this.enabled;
             }
 
-            public SwitchChanged(boolean enabled, @l_2 ConfigSection param, @l_2 NotificationConfigSwitch notificationConfigSwitch) {
-                m0_2.p(param, "param");
-                m0_2.p(notificationConfigSwitch, "notificationConfigSwitch");
+            public SwitchChanged(boolean enabled, @NotNull ConfigSection param, @NotNull NotificationConfigSwitch notificationConfigSwitch) {
+                Intrinsics.p(param, "param");
+                Intrinsics.checkNotNullParameter(notificationConfigSwitch, "notificationConfigSwitch");
                 this.enabled = enabled;
                 this.section = param;
                 this.configSwitch = notificationConfigSwitch;
             }
 
-            @l_2
+            @NotNull
             public final NotificationConfigSwitch getConfigSwitch() {
                 return this.configSwitch;
             }
 
-            @l_2
+            @NotNull
             public final ConfigSection getSection() {
                 return this.section;
             }
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class State {
         public static final int STABILITY = UserNotificationConfiguration.VERSION;
 
         /**
          * Null means not loaded yet: Load then fetches, and the view has no entries to show.
          */
-        @m_2 public final NotificationConfigSwitch notificationConfigSwitch;
+        @Nullable public final NotificationConfigSwitch notificationConfigSwitch;
 
         public State() {
             this(null, 1, null);
         }
 
-        public State(@m_2 NotificationConfigSwitch notificationConfigSwitch) {
+        public State(@Nullable NotificationConfigSwitch notificationConfigSwitch) {
             this.notificationConfigSwitch = notificationConfigSwitch;
         }
 
         /**
          * Bit 0 of mask selects the default, so State(anything, 1, null) holds null.
          */
-        public State(NotificationConfigSwitch notificationConfigSwitch, int mask, x_2 marker) {
+        public State(NotificationConfigSwitch notificationConfigSwitch, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : notificationConfigSwitch);
         }
 
@@ -133,23 +133,23 @@ public final class NotificationConfigContract implements UiContract {
             return new State(value);
         }
 
-        @m_2
+        @Nullable
         public final NotificationConfigSwitch getNotificationConfigSwitch() {
             return notificationConfigSwitch;
         }
 
-        @m_2
+        @Nullable
         public final NotificationConfigSwitch component1() {
             return this.notificationConfigSwitch;
         }
 
-        @l_2
-        public final State copy(@m_2 NotificationConfigSwitch notificationConfigSwitch) {
+        @NotNull
+        public final State copy(@Nullable NotificationConfigSwitch notificationConfigSwitch) {
             return new State(notificationConfigSwitch);
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else if (!(other instanceof State)) {
@@ -157,7 +157,7 @@ public final class NotificationConfigContract implements UiContract {
             } else {
                 State state = (State) other;
                 // Equality and hashCode use only the switch; a null switch hashes to 0.
-                return m0_2.g(this.notificationConfigSwitch, state.notificationConfigSwitch);
+                return Intrinsics.areEqual(this.notificationConfigSwitch, state.notificationConfigSwitch);
             }
         }
 
@@ -167,13 +167,13 @@ public final class NotificationConfigContract implements UiContract {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "State(notificationConfigSwitch=" + this.notificationConfigSwitch + ')';
         }
     }
 
-    @l_2
+    @NotNull
     public static final NotificationConfigContract INSTANCE;
 
     static {

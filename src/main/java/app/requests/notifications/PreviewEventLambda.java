@@ -1,8 +1,8 @@
 package app.requests.notifications;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PreviewEventLambda implements l_2 {
+public final class PreviewEventLambda implements Function1 {
     public PreviewEventLambda() {
     }
 
@@ -13,7 +13,7 @@ public final class PreviewEventLambda implements l_2 {
      * The preview handler ignores every event, so clicks in preview have no effect.
      */
     @Override
-    public final Object g(Object event) {
+    public final Object invoke(Object event) {
         return RequestsNotificationConfigurationViewKt.handlePreviewEvent((NotificationConfigContract.Event) event);
     }
 }

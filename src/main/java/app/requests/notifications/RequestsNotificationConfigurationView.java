@@ -1,10 +1,10 @@
 package app.requests.notifications;
 
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.k2_2;
-import androidx.lifecycle.n2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.notification.section.NotificationGroup;
 import app.notification.switches.ConfigSection;
@@ -18,61 +18,62 @@ import app.ui.theme.AppTheme;
 
 import app.font.h_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import hc.b_2;
-import hc.n_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import hj0.m0_2;
-import hj0.m1_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2({
+import kotlin.jvm.functions.Function1;
+@SourceDebugExtension({
     "SMAP\nRequestsNotificationConfigurationView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestsNotificationConfigurationView.kt\ncom/examplecorp/create_request/ui/notifications/requests/RequestsNotificationConfigurationView\n+ 2 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,77:1\n106#2:78\n101#2,4:79\n107#2,2:91\n43#3,3:83\n68#4:86\n63#4,4:87\n1128#5,6:93\n1128#5,6:99\n*S KotlinDebug\n*F\n+ 1 RequestsNotificationConfigurationView.kt\ncom/examplecorp/create_request/ui/notifications/requests/RequestsNotificationConfigurationView\n*L\n25#1:78\n25#1:79,4\n25#1:91,2\n25#1:83,3\n25#1:86\n25#1:87,4\n41#1:93,6\n44#1:99,6\n*E\n"
 })
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class RequestsNotificationConfigurationView implements NotificationConfigurationView<NotificationConfigContract.State, NotificationConfigContract.Event> {
     public static final int STABILITY = 0;
 
-    @l_2 public static final RequestsNotificationConfigurationView INSTANCE;
+    @NotNull public static final RequestsNotificationConfigurationView INSTANCE;
 
     public RequestsNotificationConfigurationView() {}
 
     public RequestsNotificationConfigurationView(int unused) {}
 
     @Override
-    @r_2
-    @l_2
-    public RequestsNotificationViewModel viewModel(@l_2 NotificationGroup notificationSection, @m_2 h0_2 $composer, int $changed) {
-        m0_2.p(notificationSection, "notificationSection");
+    @Composable
+    @NotNull
+    public RequestsNotificationViewModel viewModel(@NotNull NotificationGroup notificationSection, @Nullable Composer $composer, int $changed) {
+        Intrinsics.p(notificationSection, "notificationSection");
         // The group opened here must be closed by F below on every normal return.
-        $composer.J(1537882204);
+        $composer.startReplaceGroup(1537882204);
 
-        if (t0_2.H()) {
-            t0_2.R(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     1537882204,
                     $changed,
                     -1,
@@ -80,26 +81,26 @@ public final class RequestsNotificationConfigurationView implements Notification
             );
         }
 
-        final gj0.l_2<RequestsNotificationViewModel, p2_2> parameters = new ViewModelInjector(0);
+        final Function1<RequestsNotificationViewModel, Unit> parameters = new ViewModelInjector(0);
 
-        n2_2 viewModelStoreOwner = b_2.a.c($composer, b_2.c);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
 
         // Composing without a store owner fails fast here.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k2_2.c_2 factory = hb.a_2.a(viewModelStoreOwner, $composer, 0);
+        ViewModelProvider.Factory factory = hb.a_2.a(viewModelStoreOwner, $composer, 0);
         gc.a_2 creationExtras;
 
-        // Owners of type a0_2 supply their own creation extras; any other owner gets a default
+        // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets a default
         // set.
-        if (viewModelStoreOwner instanceof a0_2) {
-            creationExtras = ((a0_2) viewModelStoreOwner).U2();
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         } else {
             creationExtras = gc.a_2.b_2.c;
         }
-        RequestsNotificationViewModel viewModel = (RequestsNotificationViewModel) n_2.e(
-                m1_2.d(RequestsNotificationViewModel.class),
+        RequestsNotificationViewModel viewModel = (RequestsNotificationViewModel) ViewModelKt.e(
+                Reflection.getOrCreateKotlinClass(RequestsNotificationViewModel.class),
                 viewModelStoreOwner,
                 null,
                 factory,
@@ -111,56 +112,56 @@ public final class RequestsNotificationConfigurationView implements Notification
         // Runs on every composition, not only when the view model is first created.
         parameters.g(viewModel);
 
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.F();
+        $composer.endReplaceGroup();
 
         return viewModel;
     }
 
-    @l_2
-    public static p2_2 injectViewModel(@l_2 RequestsNotificationViewModel viewModel) {
-        m0_2.p(viewModel, "$this$injectViewModel");
+    @NotNull
+    public static Unit injectViewModel(@NotNull RequestsNotificationViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         viewModel.sendEvent(NotificationConfigContract.Event.Load.INSTANCE);
 
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void Content(
-            @l_2 NotificationConfigContract.State state,
-            @l_2 gj0.l_2<? super NotificationConfigContract.Event, p2_2> onEvent,
-            @l_2 NotificationGroup notificationSection,
-            @m_2 h0_2 $composer,
+            @NotNull NotificationConfigContract.State state,
+            @NotNull Function1<? super NotificationConfigContract.Event, Unit> onEvent,
+            @NotNull NotificationGroup notificationSection,
+            @Nullable Composer $composer,
             int $changed
     ) {
-        m0_2.p(state, "state");
-        m0_2.p(onEvent, "onEvent");
-        m0_2.p(notificationSection, "notificationSection");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.p(notificationSection, "notificationSection");
 
-        h0_2 $composer2 = $composer.W(-381417924);
-        o0_2 composerImpl = (o0_2) $composer2;
+        Composer $composer2 = $composer.startRestartGroup(-381417924);
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
         int $dirty = $changed;
 
         // $dirty packs three bits per parameter: state 0xe, onEvent 0x70, section 0x380. When the
         // caller gave no info, 4/32/256 mark a change and 2/16/128 mark none.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composerImpl.I(state) : composerImpl.p0(state)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composerImpl.p0(onEvent) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composerImpl.p0(notificationSection) ? 256 : 128;
         }
         // 146 is 2|16|128, meaning all three parameters are unchanged; n decides using whether the
         // masked bits differ from that.
-        if (composerImpl.n(($dirty & 0x93) != 146, $dirty & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(
+        if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -381417924,
                         $dirty,
                         -1,
@@ -175,16 +176,16 @@ public final class RequestsNotificationConfigurationView implements Notification
                 // --- Map<ConfigSection, Boolean> ---
                 entries = configSwitch.getSwitchStates().entrySet();
             }
-            d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             String name = notificationSection.getName();
 
-            // Until a switch is loaded there are no entries, and the list falls back to x0_2.X.
+            // Until a switch is loaded there are no entries, and the list falls back to EmptyList.X.
             List data = null;
             if (entries != null) {
-                data = u0_2.a6(entries);
+                data = CollectionsKt.toList(entries);
             }
             if (data == null) {
-                data = x0_2.X;
+                data = EmptyList.INSTANCE;
             }
             h3.e_2 shape = AppTheme.INSTANCE.getShapes($composer2, AppTheme.stable).getLarge($composer2, AppShapes.STABILITY);
             String contentDescription = h_2.d(Resources2.StyleIds.contentDescription, $composer2, 0);
@@ -193,33 +194,33 @@ public final class RequestsNotificationConfigurationView implements Notification
             SwitchItemTitleLambda itemTitle = new SwitchItemTitleLambda(0);
 
             // Remembered lambda reading the switch value
-            Object isChecked = composerImpl.H1();
-            Object empty = h0_2.a_2.b;
+            Object isChecked = composerImpl.nextSlotForCache();
+            Object empty = Composer.Companion.getCrop();
             if (isChecked == empty) {
                 isChecked = new SwitchItemCheckedLambda(0);
-                composerImpl.t2(isChecked);
+                composerImpl.updateCachedValue(isChecked);
             }
             // True when state or onEvent changed. The click lambda must then be rebuilt, or it
             // would keep sending events for the old switch.
-            boolean invalid = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composerImpl.p0(state);
+            boolean invalid = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composerImpl.changedInstance(state);
             invalid |= ($dirty & 0x70) == 32;
 
             // --- Lambda 2: On switch item clicked ---
-            Object onSwitchClicked = composerImpl.H1();
+            Object onSwitchClicked = composerImpl.nextSlotForCache();
 
             if (invalid || onSwitchClicked == empty) {
-                onSwitchClicked = (gj0.l_2<Map.Entry, p2_2>) (it) -> {
+                onSwitchClicked = (Function1<Map.Entry, Unit>) (it) -> {
                     return onSwitchToggled(state, onEvent, it);
                 };
 
-                composerImpl.t2(onSwitchClicked);
+                composerImpl.updateCachedValue(onSwitchClicked);
             }
             AppExpandableSwitchListKt.appExpandableSwitchList(
                     data,
                     itemTitle,
-                    (gj0.l_2) isChecked,
+                    (Function1) isChecked,
                     modifier,
-                    (gj0.l_2) onSwitchClicked,
+                    (Function1) onSwitchClicked,
                     null,
                     name,
                     contentDescription,
@@ -230,32 +231,32 @@ public final class RequestsNotificationConfigurationView implements Notification
                     544
             );
 
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart block reruns Content with the same arguments and bit 0 of $changed set.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (composer2, force) -> {
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
                 return contentWithViewState(this, state, onEvent, notificationSection, $changed, composer2, force);
             };
 
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     // Clicks made before the configuration loads are dropped. The entry's current value is sent as
     // is, and the view model negates it.
-    @l_2
-    public static p2_2 onSwitchToggled(
-            @l_2 NotificationConfigContract.State state,
-            @l_2 gj0.l_2<? super NotificationConfigContract.Event, p2_2> onEvent, Map.Entry it
+    @NotNull
+    public static Unit onSwitchToggled(
+            @NotNull NotificationConfigContract.State state,
+            @NotNull Function1<? super NotificationConfigContract.Event, Unit> onEvent, Map.Entry it
     ) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         NotificationConfigSwitch configSwitch = state.getNotificationConfigSwitch();
 
         if (configSwitch != null) {
@@ -269,18 +270,18 @@ public final class RequestsNotificationConfigurationView implements Notification
                     )
             );
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static String switchItemTitleContent(Map.Entry $this$AppExpandableSwitchList, h0_2 $composer, int $changed) {
-        m0_2.p($this$AppExpandableSwitchList, "$this$AppExpandableSwitchList");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static String switchItemTitleContent(Map.Entry $this$AppExpandableSwitchList, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$AppExpandableSwitchList, "$this$AppExpandableSwitchList");
         // J and F bracket the title read; an early return between them would leave the group open.
-        $composer.J(1101821522);
+        $composer.startReplaceGroup(1101821522);
 
-        if (t0_2.H()) {
-            t0_2.R(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     1101821522,
                     $changed,
                     -1,
@@ -289,21 +290,21 @@ public final class RequestsNotificationConfigurationView implements Notification
         }
         // The key must be a ConfigSection; its titleRes gives the shown title.
         String title = StringExtensionsKt.stringResource(((ConfigSection) $this$AppExpandableSwitchList.getKey()).titleRes, $composer, 0);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.F();
+        $composer.endReplaceGroup();
         return title;
 
     }
 
-    public static p2_2 contentWithViewState(
+    public static Unit contentWithViewState(
             RequestsNotificationConfigurationView requestsNotificationConfigurationView,
             NotificationConfigContract.State state,
-            gj0.l_2 onEvent,
+            Function1 onEvent,
             NotificationGroup notificationSection,
             int changed,
-            h0_2 composer,
+            Composer composer,
             int force
     ) {
         requestsNotificationConfigurationView.Content(
@@ -311,15 +312,15 @@ public final class RequestsNotificationConfigurationView implements Notification
                 onEvent,
                 notificationSection,
                 composer,
-                a6_2.a(changed | 1)
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1)
         );
 
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Unboxes the entry value; a null value throws NullPointerException.
     public static boolean isSwitchChecked(Map.Entry $this$AppExpandableSwitchList) {
-        m0_2.p($this$AppExpandableSwitchList, "$this$AppExpandableSwitchList");
+        Intrinsics.checkNotNullParameter($this$AppExpandableSwitchList, "$this$AppExpandableSwitchList");
         Object value = $this$AppExpandableSwitchList.getValue();
         return ((Boolean) value).booleanValue();
     }

@@ -6,23 +6,25 @@ import app.notification.section.NotificationGroupsKt;
 import app.notification.section.NotificationSection;
 import app.notification.switches.NotificationConfigSwitch;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-@s1_2({
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.jvm.functions.Function1;
+@SourceDebugExtension({
     "SMAP\nRequestsNotificationConfigurationView.kt\nKotlin\n*S Kotlin\n*F\n"
             + "+ 1 RequestsNotificationConfigurationView.kt\n"
             + "com/examplecorp/create_request/ui/notifications/requests/RequestsNotificationConfigurationViewKt\n"
@@ -41,17 +43,17 @@ import l4.z_2;
 })
 public final class RequestsNotificationConfigurationViewKt {
     // Preview with a fixed sample configuration; nothing is fetched and events are dropped.
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static void RequestsNotificationConfigurationPreview(h0_2 $composer, final int $changed) {
-        // The trace start and end must stay paired; both are guarded by the same t0_2.H() check.
-        h0_2 $composer2 = $composer.W(-195397782);
-        o0_2 composerImpl = (o0_2) $composer2;
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static void RequestsNotificationConfigurationPreview(Composer $composer, final int $changed) {
+        // The trace start and end must stay paired; both are guarded by the same ComposerKt.H() check.
+        Composer $composer2 = $composer.startRestartGroup(-195397782);
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
 
-        if (composerImpl.n($changed != 0, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(
+        if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -195397782,
                         $changed,
                         -1,
@@ -72,48 +74,48 @@ public final class RequestsNotificationConfigurationViewKt {
 
             // The value is kept by the composer: it is built only when H1 returns the empty
             // marker, then stored with t2 and reused on every later pass.
-            Object onEvent = composerImpl.H1();
+            Object onEvent = composerImpl.nextSlotForCache();
 
-            if (onEvent == h0_2.a_2.b) {
+            if (onEvent == Composer.Companion.getCrop()) {
                 onEvent = new PreviewEventLambda(0);
 
-                composerImpl.t2(onEvent);
+                composerImpl.updateCachedValue(onEvent);
 
             }
-            view.Content(state, (gj0.l_2) onEvent, NotificationGroupsKt.notificationGroup$default(0, 1, null), $composer2,
+            view.Content(state, (Function1) onEvent, NotificationGroupsKt.notificationGroup$default(0, 1, null), $composer2,
                     UserNotificationConfiguration.VERSION | 0xc30 | NotificationSection.STABILITY << 6);
 
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
 
         // Registers a restart block that reruns the preview with bit 0 of the changed flags set.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            p_2 block = (p_2<h0_2, Integer, p2_2>) (composer, force) -> {
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> {
                 return previewContent($changed, composer, force);
             };
 
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
 
         }
     }
 
     // Accepts every event and returns without effect.
-    public static p2_2 handlePreviewEvent(NotificationConfigContract.Event it) {
-        m0_2.p(it, "it");
-        p2_2 unit = p2_2.a;
+    public static Unit handlePreviewEvent(NotificationConfigContract.Event it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        Unit unit = Unit.INSTANCE;
 
         return unit;
     }
 
-    public static p2_2 previewContent(int changed, h0_2 composer, int force) {
-        RequestsNotificationConfigurationPreview(composer, a6_2.a(changed | 1));
+    public static Unit previewContent(int changed, Composer composer, int force) {
+        RequestsNotificationConfigurationPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,33 +12,36 @@ import app.viewmodel2.AppViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@gf0.b_2
-@y0_2(parameters = 0)
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class RequestsNotificationViewModel extends AppViewModel<NotificationConfigContract.State, NotificationConfigContract.Event> {
     public static final int STABILITY = AppViewModel.STABILITY | NotificationDetailUseCase.STABILITY | UserDataUseCase.STABILITY;
 
-    @l_2 public final UserDataUseCase fetchNotificationConfigUseCase;
-    @l_2 public final NotificationDetailUseCase saveNotificationConfigUseCase;
+    @NotNull public final UserDataUseCase fetchNotificationConfigUseCase;
+    @NotNull public final NotificationDetailUseCase saveNotificationConfigUseCase;
 
-    @di0.a_2
+    @Inject
     public RequestsNotificationViewModel(
-            @l_2 UserDataUseCase fetchNotificationConfigUseCase,
-            @l_2 NotificationDetailUseCase saveNotificationConfigUseCase
+            @NotNull UserDataUseCase fetchNotificationConfigUseCase,
+            @NotNull NotificationDetailUseCase saveNotificationConfigUseCase
     ) {
         // Starts with a null switch (mask bit 0 set), which loadConfig reads as not loaded.
         super(new NotificationConfigContract.State(null, 1, null), null, null, null, 14, null);
-        m0_2.p(fetchNotificationConfigUseCase, "fetchNotificationConfigUseCase");
-        m0_2.p(saveNotificationConfigUseCase, "saveNotificationConfigUseCase");
+        Intrinsics.checkNotNullParameter(fetchNotificationConfigUseCase, "fetchNotificationConfigUseCase");
+        Intrinsics.checkNotNullParameter(saveNotificationConfigUseCase, "saveNotificationConfigUseCase");
         this.fetchNotificationConfigUseCase = fetchNotificationConfigUseCase;
         this.saveNotificationConfigUseCase = saveNotificationConfigUseCase;
     }
@@ -59,12 +62,12 @@ public final class RequestsNotificationViewModel extends AppViewModel<Notificati
         ViewModelLaunchExtensionsKt.launchWithCallbacks(
                 this,
                 new FetchUseCaseReference(fetchNotificationConfigUseCase),
-                (gj0.l_2<UserNotificationConfiguration, p2_2>) (UserNotificationConfiguration it) -> {
+                (Function1<UserNotificationConfiguration, Unit>) (UserNotificationConfiguration it) -> {
                     // --- On loading ---
                     AppViewModel.updateState$default(viewModel, Boolean.TRUE, null, 2, null);
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
-                (gj0.l_2<UserNotificationConfiguration, p2_2>) (UserNotificationConfiguration it) -> {
+                (Function1<UserNotificationConfiguration, Unit>) (UserNotificationConfiguration it) -> {
                     // --- On fetched ---
                     viewModel.updateState(
                             Boolean.FALSE,
@@ -77,9 +80,9 @@ public final class RequestsNotificationViewModel extends AppViewModel<Notificati
                                 return new NotificationConfigContract.State(configSwitch);
                             }
                     );
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
-                (gj0.l_2<DataSourceException, p2_2>) (DataSourceException err) -> {
+                (Function1<DataSourceException, Unit>) (DataSourceException err) -> {
                     // --- On error ---
                     AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
 
@@ -90,7 +93,7 @@ public final class RequestsNotificationViewModel extends AppViewModel<Notificati
                             2,
                             null
                     );
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
                 null,
                 16,
@@ -111,7 +114,7 @@ public final class RequestsNotificationViewModel extends AppViewModel<Notificati
         AppViewModel.updateState$default(
                 this,
                 null,
-                (gj0.l_2<NotificationConfigContract.State, NotificationConfigContract.State>) (NotificationConfigContract.State s) -> loadedState(event, s),
+                (Function1<NotificationConfigContract.State, NotificationConfigContract.State>) (NotificationConfigContract.State s) -> loadedState(event, s),
                 1, null
         );
 
@@ -121,16 +124,16 @@ public final class RequestsNotificationViewModel extends AppViewModel<Notificati
                 () -> saveNotificationConfigUseCase.invoke(event.getConfigSwitch().notificationConfig),
                 null,
                 null,
-                (gj0.l_2<DataSourceException, p2_2>) (DataSourceException err) -> {
+                (Function1<DataSourceException, Unit>) (DataSourceException err) -> {
                     // --- On error, roll back ---
                     event.getConfigSwitch().updateSwitch(event.getSection(), !enabled);
                     AppViewModel.updateState$default(
                             viewModel,
                             null,
-                            (gj0.l_2<NotificationConfigContract.State, NotificationConfigContract.State>) (NotificationConfigContract.State s) -> loadedStateUpdate(event, s),
+                            (Function1<NotificationConfigContract.State, NotificationConfigContract.State>) (NotificationConfigContract.State s) -> loadedStateUpdate(event, s),
                             1, null
                     );
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
                 null,
                 22,
@@ -139,8 +142,8 @@ public final class RequestsNotificationViewModel extends AppViewModel<Notificati
     }
 
     @Override
-    public void handleEvent(@l_2 NotificationConfigContract.Event event) {
-        m0_2.p(event, "event");
+    public void handleEvent(@NotNull NotificationConfigContract.Event event) {
+        Intrinsics.checkNotNullParameter(event, "event");
 
         if (event instanceof NotificationConfigContract.Event.Load) {
             loadConfig();
@@ -159,7 +162,7 @@ public final class RequestsNotificationViewModel extends AppViewModel<Notificati
      * Ignores the previous state s; the new State always holds a fresh copy of the event's switch.
      */
     public static NotificationConfigContract.State loadedState(NotificationConfigContract.Event.SwitchChanged event, NotificationConfigContract.State s) {
-        m0_2.p(s, "$this$updateState");
+        Intrinsics.checkNotNullParameter(s, "$this$updateState");
         NotificationConfigSwitch configSwitch = event.getConfigSwitch().copy();
         return new NotificationConfigContract.State(configSwitch);
     }
@@ -168,7 +171,7 @@ public final class RequestsNotificationViewModel extends AppViewModel<Notificati
      * Gives the same result as loadedState; used by the rollback path.
      */
     public static NotificationConfigContract.State loadedStateUpdate(NotificationConfigContract.Event.SwitchChanged event, NotificationConfigContract.State s) {
-        m0_2.p(s, "$this$updateState");
+        Intrinsics.checkNotNullParameter(s, "$this$updateState");
         NotificationConfigSwitch configSwitch = event.getConfigSwitch().copy();
         return new NotificationConfigContract.State(configSwitch);
     }

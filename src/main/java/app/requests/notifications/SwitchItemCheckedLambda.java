@@ -1,10 +1,10 @@
 package app.requests.notifications;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-public final class SwitchItemCheckedLambda implements l_2 {
+public final class SwitchItemCheckedLambda implements Function1 {
     public SwitchItemCheckedLambda() {
     }
 
@@ -15,7 +15,7 @@ public final class SwitchItemCheckedLambda implements l_2 {
      * The entry value must be a non-null Boolean, or unboxing throws.
      */
     @Override
-    public final Object g(Object entry) {
+    public final Object invoke(Object entry) {
         return RequestsNotificationConfigurationView.isSwitchChecked((Map.Entry) entry);
     }
 }

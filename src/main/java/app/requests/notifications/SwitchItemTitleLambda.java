@@ -1,12 +1,12 @@
 package app.requests.notifications;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class SwitchItemTitleLambda implements q_2 {
+public final class SwitchItemTitleLambda implements Function3 {
     public SwitchItemTitleLambda() {
     }
 
@@ -17,7 +17,7 @@ public final class SwitchItemTitleLambda implements q_2 {
      * Casts the arguments and forwards them; the entry key must be a ConfigSection.
      */
     @Override
-    public final Object z(Object entry, Object composer, Object changed) {
-        return RequestsNotificationConfigurationView.switchItemTitleContent((Map.Entry) entry, (h0_2) composer, (Integer) changed);
+    public final Object invoke(Object entry, Object composer, Object changed) {
+        return RequestsNotificationConfigurationView.switchItemTitleContent((Map.Entry) entry, (Composer) composer, (Integer) changed);
     }
 }

@@ -1,8 +1,8 @@
 package app.requests.notifications;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelInjector implements l_2 {
+public final class ViewModelInjector implements Function1 {
     public ViewModelInjector() {
     }
 
@@ -13,7 +13,7 @@ public final class ViewModelInjector implements l_2 {
      * Sends Load to the view model; this runs each time viewModel() is composed.
      */
     @Override
-    public final Object g(Object viewModel) {
+    public final Object invoke(Object viewModel) {
         return RequestsNotificationConfigurationView.injectViewModel((RequestsNotificationViewModel) viewModel);
     }
 }

@@ -1,9 +1,11 @@
 package app.requests.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapter that calls presenter.handleAction.
  */
-public final class ActionRunner implements gj0.a_2 {
+public final class ActionRunner implements Function0 {
     public final RequestsMapPresenter presenter;
 
     public ActionRunner(RequestsMapPresenter requestsMapPresenter) {
@@ -11,7 +13,7 @@ public final class ActionRunner implements gj0.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.presenter.handleAction();
         return null;
     }

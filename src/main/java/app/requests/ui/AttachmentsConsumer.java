@@ -3,9 +3,10 @@ package app.requests.ui;
 import java.util.List;
 
 import app.folderpicker.ItemListener;
-import gi0.p2_2;
+import kotlin.Unit;
 
-public final class AttachmentsConsumer implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class AttachmentsConsumer implements Function1 {
   public final ItemListener presenter;
 
   public AttachmentsConsumer(ItemListener presenter) {
@@ -13,12 +14,12 @@ public final class AttachmentsConsumer implements gj0.l_2 {
   }
 
   /**
-   * The argument is cast to a raw List, so element types are not checked here. Returns p2_2.a
+   * The argument is cast to a raw List, so element types are not checked here. Returns Unit.a
    * instead of null.
    */
   @Override
-  public final Object g(Object object) {
+  public final Object invoke(Object object) {
     presenter.onItemsLoaded((List) object);
-    return p2_2.a;
+    return Unit.INSTANCE;
   }
 }

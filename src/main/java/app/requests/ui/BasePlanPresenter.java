@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import errors.ErrorViewManager;
 
+import androidx.annotation.NonNull;
 /**
  * Load chain: attach, then design config, then jurisdictions, then folders, then onFoldersLoaded.
  * A failure at any step goes to onLoadError.
@@ -71,7 +72,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
     public final void loadJurisdictions() {
         jurisdictionUseCase.fetchJurisdictions(false, new JurisdictionCallback<List<Jurisdiction>>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 onLoadError();
             }
 
@@ -85,7 +86,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
     public void loadFolders(boolean refresh) {
         fetchFoldersUseCase.fetchFolders(refresh, new JurisdictionCallback<List<RequestFilterFolder>>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 onLoadError();
             }
 
@@ -120,7 +121,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
     /**
      * The folder key is saved first, so the filter read back for loadFilter reflects it.
      */
-    public void selectFolder(@o.o0_2 RequestFilterFolder folder) {
+    public void selectFolder(@NonNull RequestFilterFolder folder) {
         saveSelectedFolder(folder.selectedFilterName);
         loadFilter(folder, getSelectedFilter(folder));
     }
@@ -170,12 +171,12 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
     }
 
     @Override
-    public void toggleStrict(@o.o0_2 RequestFilter filter) {
+    public void toggleStrict(@NonNull RequestFilter filter) {
         boolean strict = !filter.strict;
         updateFilterUseCase.updateFilter(filter.copyWith(strict),
                 new JurisdictionCallback<RequestFilter>() {
                     @Override
-                    public void onError(@o.o0_2 DataSourceResponse error) {
+                    public void onError(@NonNull DataSourceResponse error) {
                         onActionError();
                     }
                     @Override
@@ -185,7 +186,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
     }
 
     @Override
-    public void selectFilter(@o.o0_2 RequestFilterFolder selectedFolder, @o.o0_2 RequestFilter selectedFilter) {
+    public void selectFilter(@NonNull RequestFilterFolder selectedFolder, @NonNull RequestFilter selectedFilter) {
         saveSelectedFilter(selectedFolder.selectedFilterName, selectedFilter.code);
         loadFilter(selectedFolder, getSelectedFilter(selectedFolder));
         saveWorkCard(selectedFilter);
@@ -211,7 +212,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
     public void saveWorkCard(RequestFilter selectedFilter) {
         saveWorkCardUseCase.saveWorkCard(selectedFilter, new JurisdictionCallback<MyWorkCardConfiguration>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
 
             }
             @Override
@@ -251,7 +252,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
     /**
      * errorViewManager is used without a null check, so this must run between attach and detach.
      */
-    public void requestShareToFolder(RequestFilterFolder parentFolder, @o.o0_2 RequestFilterFolder folder, @o.o0_2 RequestFilter currentFilter) {
+    public void requestShareToFolder(RequestFilterFolder parentFolder, @NonNull RequestFilterFolder folder, @NonNull RequestFilter currentFilter) {
         if (folder.containsFilter(currentFilter.code)) {
             errorViewManager.hide();
             showMessage(MessageIds.MessageIdGroup.FILTER_ALREADY_EXISTS, false);
@@ -268,7 +269,7 @@ public abstract class BasePlanPresenter extends Presenter implements PlanActions
         createFilterUseCase.createFilter(currentFilter.folderName, currentFilter, sharedFilterCode,
                 new JurisdictionCallback<RequestFilter>() {
                     @Override
-                    public void onError(@o.o0_2 DataSourceResponse error) {
+                    public void onError(@NonNull DataSourceResponse error) {
                         onActionError();
                     }
 

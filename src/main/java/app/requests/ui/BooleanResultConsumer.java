@@ -2,10 +2,11 @@ package app.requests.ui;
 
 import app.request2.RequestFilter;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Carries the filter and listener from call time into the presenter's filter-result handler.
  */
-public final class BooleanResultConsumer implements gj0.l_2 {
+public final class BooleanResultConsumer implements Function1 {
     public final RequestsMapPresenter presenter;
     public final RequestFilter filter;
     public final RequestsMapPresenter.ActionCallback listener;
@@ -17,7 +18,7 @@ public final class BooleanResultConsumer implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // A value that is not a Boolean fails the cast with ClassCastException.
         this.presenter.onFilterResult(this.filter, this.listener, (Boolean) obj);
         return null;

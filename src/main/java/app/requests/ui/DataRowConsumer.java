@@ -2,10 +2,11 @@ package app.requests.ui;
 
 import app.request2.Request;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Forwards a tapped request to the presenter. Returns null, as the other consumers do.
  */
-public final class DataRowConsumer implements gj0.l_2 {
+public final class DataRowConsumer implements Function1 {
     public final RequestsMapPresenter presenter;
 
     public DataRowConsumer(RequestsMapPresenter requestsMapPresenter) {
@@ -13,7 +14,7 @@ public final class DataRowConsumer implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         this.presenter.onRequestSelected((Request) obj);
         return null;
     }

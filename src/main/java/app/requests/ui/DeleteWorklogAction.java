@@ -2,7 +2,8 @@ package app.requests.ui;
 
 import app.adapter.RequestListAdapter2;
 
-public final class DeleteWorklogAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class DeleteWorklogAction implements Function0 {
   public final RequestsMapPresenter presenter;
 
   public final RequestListAdapter2.SimpleCallback callback;
@@ -16,7 +17,7 @@ public final class DeleteWorklogAction implements gj0.a_2 {
    * Each call runs onDeleteConfirmed with the callback fixed at construction, then returns null.
    */
   @Override
-  public final Object k() {
+  public final Object invoke() {
     presenter.onDeleteConfirmed(callback);
     return null;
   }

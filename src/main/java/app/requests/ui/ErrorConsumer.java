@@ -2,7 +2,8 @@ package app.requests.ui;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-public final class ErrorConsumer implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class ErrorConsumer implements Function1 {
   public final CreateRequestPresenter presenter;
 
   public ErrorConsumer(CreateRequestPresenter presenter) {
@@ -14,7 +15,7 @@ public final class ErrorConsumer implements gj0.l_2 {
    * ClassCastException.
    */
   @Override
-  public final Object g(Object object) {
+  public final Object invoke(Object object) {
     presenter.onRequestError((DataSourceResponse) object);
     return null;
   }

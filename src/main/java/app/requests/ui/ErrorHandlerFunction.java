@@ -2,10 +2,11 @@ package app.requests.ui;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Adapter that passes an error to presenter.onRequestError.
  */
-public final class ErrorHandlerFunction implements gj0.l_2 {
+public final class ErrorHandlerFunction implements Function1 {
     public final CreateRequestPresenter presenter;
 
     public ErrorHandlerFunction(CreateRequestPresenter createRequestPresenter) {
@@ -13,7 +14,7 @@ public final class ErrorHandlerFunction implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         this.presenter.onRequestError((DataSourceResponse) obj);
         return null;
     }

@@ -2,10 +2,11 @@ package app.requests.ui;
 
 import app.request2.Request;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Keeps the original request so the presenter can swap in the returned one.
  */
-public final class ItemResultConsumer implements gj0.l_2 {
+public final class ItemResultConsumer implements Function1 {
     public final RequestsMapPresenter presenter;
     public final Request request;
 
@@ -15,7 +16,7 @@ public final class ItemResultConsumer implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         this.presenter.onRequestReplaced(this.request, (Request) obj);
         return null;
     }

@@ -1,15 +1,15 @@
 package app.requests.ui;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Forwards a received list to the listener.
  */
-public final class ListConsumer implements l_2 {
+public final class ListConsumer implements Function1 {
     public final RequestListener listener;
 
     public ListConsumer(RequestListener requestListener) {
@@ -17,9 +17,9 @@ public final class ListConsumer implements l_2 {
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         // A non-List argument throws ClassCastException here.
         this.listener.onItemsReceived((List) p0);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

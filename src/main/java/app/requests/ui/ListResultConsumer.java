@@ -2,10 +2,11 @@ package app.requests.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Hands the raw, unchecked list to onListLoaded.
  */
-public final class ListResultConsumer implements gj0.l_2 {
+public final class ListResultConsumer implements Function1 {
     public final RequestsMapPresenter presenter;
 
     public ListResultConsumer(RequestsMapPresenter requestsMapPresenter) {
@@ -13,7 +14,7 @@ public final class ListResultConsumer implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         this.presenter.onListLoaded((List) obj);
         return null;
     }

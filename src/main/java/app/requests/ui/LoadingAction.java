@@ -1,6 +1,8 @@
 package app.requests.ui;
 
-public final class LoadingAction implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LoadingAction implements Function0 {
   public final CreateRequestPresenter presenter;
 
   public LoadingAction(CreateRequestPresenter presenter) {
@@ -11,7 +13,7 @@ public final class LoadingAction implements gj0.a_2 {
    * Each call to k() invokes onLoading once and returns null.
    */
   @Override
-  public final Object k() {
+  public final Object invoke() {
     presenter.onLoading();
     return null;
   }

@@ -2,15 +2,16 @@ package app.requests.ui;
 
 import app.request2.RequestFilterFolder;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Maps a folder to true when its show-all flag is off.
  */
-public final class NegatedFlagMapper implements gj0.l_2 {
+public final class NegatedFlagMapper implements Function1 {
     public NegatedFlagMapper() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return BasePlanPresenter.isNotShowAllFilter((RequestFilterFolder) obj);
     }
 

@@ -1,19 +1,19 @@
 package app.requests.ui;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Does nothing but return p2_2.a.
+ * Does nothing but return Unit.a.
  */
-public final class NoOpAction implements a_2 {
+public final class NoOpAction implements Function0 {
     public NoOpAction() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,8 @@ import app.model.LocationData;
 import app.util.AppResourceHelper;
 import java.util.Objects;
 
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
 /**
  * Holds the service, task and location for one bound view. It also pushes design colours once the
  * config arrives.
@@ -44,7 +46,7 @@ public class PlanSyncer {
         void showNames(int primaryColor, int secondaryColor, String serviceName, String taskName);
     }
 
-    @di0.a_2
+    @Inject
     public PlanSyncer(AppResourceHelper resources, AppConfigFetcher fetcher) {
         this.resources = resources;
         this.fetcher = fetcher;
@@ -88,7 +90,7 @@ public class PlanSyncer {
     /**
      * Both colours are derived from one config. The primary colour doubles as the accent colour.
      */
-    public final void applyDesignConfig(@o.o0_2 AppDesignConfig appDesignConfig) {
+    public final void applyDesignConfig(@NonNull AppDesignConfig appDesignConfig) {
         int fDC = this.resources.getPrimaryColor(appDesignConfig);
         int fDC2 = this.resources.getSecondaryColor(appDesignConfig);
 

@@ -2,21 +2,24 @@ package app.requests.ui;
 
 import app.createrequest2.AppConfigFetcher;
 import app.util.AppResourceHelper;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf0.e_2
-@w_2
-@x_2
-public final class PlanSyncerFactory implements zf0.h_2<PlanSyncer> {
-    public final zf0.t_2<AppConfigFetcher> fetcherProvider;
-    public final zf0.t_2<AppResourceHelper> resourcesProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PlanSyncerFactory implements Factory<PlanSyncer> {
+    public final Provider<AppConfigFetcher> fetcherProvider;
+    public final Provider<AppResourceHelper> resourcesProvider;
 
     /**
      * Parameter order is resources, then fetcher. newInstance and the PlanSyncer constructor use
      * the same order.
      */
-    public PlanSyncerFactory(zf0.t_2<AppResourceHelper> resourcesProvider, zf0.t_2<AppConfigFetcher> fetcherProvider) {
+    public PlanSyncerFactory(Provider<AppResourceHelper> resourcesProvider, Provider<AppConfigFetcher> fetcherProvider) {
         this.resourcesProvider = resourcesProvider;
         this.fetcherProvider = fetcherProvider;
     }
@@ -26,7 +29,7 @@ public final class PlanSyncerFactory implements zf0.h_2<PlanSyncer> {
         return newInstance(this.resourcesProvider.get(), this.fetcherProvider.get());
     }
 
-    public static PlanSyncerFactory create(zf0.t_2<AppResourceHelper> resourcesProvider, zf0.t_2<AppConfigFetcher> fetcherProvider) {
+    public static PlanSyncerFactory create(Provider<AppResourceHelper> resourcesProvider, Provider<AppConfigFetcher> fetcherProvider) {
         return new PlanSyncerFactory(resourcesProvider, fetcherProvider);
     }
 

@@ -16,6 +16,8 @@ import servicenode.ServiceNode;
 import java.util.List;
 import request.process.model.SubTaskType;
 
+import androidx.annotation.StringRes;
+import androidx.annotation.NonNull;
 /**
  * Screen contract for a single planning screen. Most members come in show/hide pairs, and the
  * presenter decides which side to call.
@@ -72,10 +74,10 @@ public interface PlanningView {
     void showOptions(List<OptionItem> list, int position);
     void showTimes(String totalTime, String workedTime);
     void openSubTask(String taskId, String serviceName, String serviceCode, SubTaskType subTaskType);
-    void showResult(@o.g1_2 int resultCode);
+    void showResult(@StringRes int resultCode);
     void setColors(int fDC, int fDC2);
     void hidePlanningButton();
-    void showRequestLabel(@o.o0_2 RequestLabel requestLabel, RequestEvent.Kind kind, String CallNumber);
+    void showRequestLabel(@NonNull RequestLabel requestLabel, RequestEvent.Kind kind, String CallNumber);
     void showLocation(LocationData locationData, String street, String city, String area, String state, String country);
     void showTypology(Typology typology, ServiceDetail serviceDetail, RequestDetail requestDetail);
     void showResumeButton();
@@ -93,7 +95,7 @@ public interface PlanningView {
      * The previous and next nodes are passed apart from allNodes. The success and callback
      * condition lists are kept separate.
      */
-    void showNextStageDialog(Request request, @o.o0_2 ServiceNode previousNode, @o.o0_2 ServiceNode nextNode, List<ServiceNode> allNodes, List<PredeterminedResponse> successConditions, List<PredeterminedResponse> callBackConditions);
+    void showNextStageDialog(Request request, @NonNull ServiceNode previousNode, @NonNull ServiceNode nextNode, List<ServiceNode> allNodes, List<PredeterminedResponse> successConditions, List<PredeterminedResponse> callBackConditions);
     void hideLocation();
     /**
      * The two verify flags correspond one to one with the two condition lists in
@@ -101,7 +103,7 @@ public interface PlanningView {
      */
     void showStageOptions(boolean isManual, boolean verifyNextStage, boolean verifyCallback);
     void showSuccessfulServices(List<ServiceNode> successfulServices);
-    void selectSuccessfulService(@o.o0_2 ServiceNode successfulService);
+    void selectSuccessfulService(@NonNull ServiceNode successfulService);
     void showEmptyState();
     /**
      * Distinct from showServiceDetail and updateServiceDetail; the presenter chooses which of the

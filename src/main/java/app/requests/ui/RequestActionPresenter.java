@@ -22,6 +22,7 @@ import app.util.AppResourceHelper;
 import az.MessageIds;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
+import androidx.annotation.NonNull;
 /**
  * Opens a request only when the user holds both the priority and the edit permission for its
  * service, then fetches the service detail before handing off to the screen controller.
@@ -59,7 +60,7 @@ public class RequestActionPresenter implements ScreenController.ItemActionListen
         checkPermissions(request);
     }
 
-    public final void checkPermissions(@o.o0_2 final Request request) {
+    public final void checkPermissions(@NonNull final Request request) {
         // Both permissions are checked against the same request.title, in a single call.
         UserPermissionPerServices userPermissionPerServicesEdit = new UserPermissionPerServices(ConversationPermission.REQUESTS_EDIT, request.title);
         UserPermissionPerServices userPermissionPerServicesPriority = new UserPermissionPerServices(ConversationPermission.REQUESTS_PRIORITY, request.title);
@@ -77,7 +78,7 @@ public class RequestActionPresenter implements ScreenController.ItemActionListen
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 // A failed check shows the generic error, not the permissions message.
                 showMessage(MessageIds.MessageIdGroup.ERROR_GENERIC);
             }
@@ -88,7 +89,7 @@ public class RequestActionPresenter implements ScreenController.ItemActionListen
         this.activityPresenter.displayMessage(id);
     }
 
-    public final void loadDetails(@o.o0_2 final Request request) {
+    public final void loadDetails(@NonNull final Request request) {
         this.requestRepository.fetchServiceDetail(request.title, new JurisdictionCallback<ServiceDetail>() {
             @Override
             public void onSuccess(ServiceDetail detail) {
@@ -98,14 +99,14 @@ public class RequestActionPresenter implements ScreenController.ItemActionListen
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 showMessage(MessageIds.MessageIdGroup.ERROR_GENERIC);
             }
         });
     }
 
     @Override
-    public void onCandidateSelected(@o.o0_2 final Request request, @o.o0_2 Candidate candidate) {
+    public void onCandidateSelected(@NonNull final Request request, @NonNull Candidate candidate) {
         this.statusRepository.submitSingleAdditionalData(candidate, request.getId(), new JurisdictionCallback<Candidate>() {
             @Override
             public void onSuccess(Candidate candidate) {
@@ -117,7 +118,7 @@ public class RequestActionPresenter implements ScreenController.ItemActionListen
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 // On failure the request keeps its old routing and the listener is not called.
                 showMessage(Resources2.StyleIds.MESSAGE_ERROR_DETAILS);
             }

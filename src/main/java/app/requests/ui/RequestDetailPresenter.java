@@ -43,7 +43,7 @@ import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import com.zenvemex.create_request.presentation.my_work.view.AssigneeFragment;
-import gi0.p2_2;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -52,6 +52,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import javax.inject.Inject;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 /**
  * Presenter for assigning users and groups to a request and its child nodes. Loading runs as a
  * chain: request, service detail, page list, permissions; assignee groups then load per page, and
@@ -101,7 +104,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public final FetchAssignableUserGroupsUseCase assigneeLoader;
     public RequestPlanning requestPlanning;
 
-    @di0.a_2
+    @Inject
     public RequestDetailPresenter(
 
             AppResourceHelper resources,
@@ -139,7 +142,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     }
 
 
-    public void updateEntryDetail(String pageId, int index, @o.q0_2 MaintenanceAsset res) {
+    public void updateEntryDetail(String pageId, int index, @Nullable MaintenanceAsset res) {
         AssignationBlock entry = findEntry(pageId, index);
         if (entry != null) {
             replaceEntryMedia(pageId, entry.group, entry.assignee, res, index);
@@ -164,12 +167,12 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         screen.showPage(getPageSections(currentPage.id), currentPage, getCountForPage(currentPage));
     }
 
-    @o.o0_2
+    @NonNull
     public final List<AssigneeUser> getItemsFor(String pageId) {
         return workOrder.getAssignableUsersOfType(pageId);
     }
 
-    public void forwardSelection(AssigneeUserType sectionType, UserGroup selection, List<User> items, @o.o0_2 RequestListener listener, int page, int position) {
+    public void forwardSelection(AssigneeUserType sectionType, UserGroup selection, List<User> items, @NonNull RequestListener listener, int page, int position) {
         listener.onItemsPrepended(sectionType, selection, items, page, position);
     }
 
@@ -189,7 +192,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * Any earlier presets are cleared first. The preset found with DataFieldMapper(0), if any,
      * prefills the text.
      */
-    public final void applyCommentPresets(@o.o0_2 List<PredeterminedResponse> presets) {
+    public final void applyCommentPresets(@NonNull List<PredeterminedResponse> presets) {
         commentPresets = presets;
         screen.resetCommentPresets();
 
@@ -211,7 +214,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     /**
      * Same as for comments, but for work notes.
      */
-    public final void applyWorkNotePresets(@o.o0_2 List<PredeterminedResponse> presets) {
+    public final void applyWorkNotePresets(@NonNull List<PredeterminedResponse> presets) {
         workNotePresets = presets;
         screen.resetWorkNotePresets();
 
@@ -349,7 +352,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
         permissionChecker.checkPermissions(permissions, new JurisdictionCallback<List<ConversationPermission>>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 showError(error);
             }
 
@@ -411,7 +414,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     /**
      * A locked node on a restricted order only shows an alert and is not saved.
      */
-    public void validateAndSave(@o.q0_2 RequestDraft customBody, @o.q0_2 RequestDraft subcontractor, RequestPlanningData request) {
+    public void validateAndSave(@Nullable RequestDraft customBody, @Nullable RequestDraft subcontractor, RequestPlanningData request) {
         if (selectedRequest.locked && workOrder.restricted) {
             loader.showAlert(resources.getString3(MessageIds.MessageIdGroup.REQUEST_LOCKED), true);
         } else {
@@ -430,7 +433,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         updateDisplay();
     }
 
-    public final boolean isRequestLocked(@o.o0_2 ServiceNode request) {
+    public final boolean isRequestLocked(@NonNull ServiceNode request) {
         return request.locked;
     }
 
@@ -448,12 +451,12 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         }
     }
 
-    @o.o0_2
+    @NonNull
     public final User getDefaultOption() {
         return defaultOptionProvider.createDefaultPayload();
     }
 
-    public final void showError(@o.o0_2 DataSourceResponse error) {
+    public final void showError(@NonNull DataSourceResponse error) {
         // Set to -1 so answers still in flight can never count the pending loads down to 0.
         pendingLoads = -1;
         screen.hideLoading();
@@ -510,7 +513,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             }
 
             @Override
-            public void onSuccess(@o.q0_2 UserGroup preferred) {
+            public void onSuccess(@Nullable UserGroup preferred) {
                 // Moves the returned group to the top of the choices
                 if (preferred != null && choices.contains(preferred)) {
                     UserGroup match = AppArrayUtils.Companion.find(choices, group -> group.id.equals(preferred.id));
@@ -521,7 +524,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 // A failed preferred-group lookup keeps the original order and does not stop the
                 // page from loading.
                 finish(page, choices, request);
@@ -532,7 +535,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     /**
      * The planning data is kept for saveChanges, which may run after the save answers.
      */
-    public final void submitChanges(@o.q0_2 RequestDraft customBody, @o.q0_2 RequestDraft subcontractor, RequestPlanningData request) {
+    public final void submitChanges(@Nullable RequestDraft customBody, @Nullable RequestDraft subcontractor, RequestPlanningData request) {
         this.requestPlanning = new RequestPlanning(request);
 
         // The dates are applied before validation, so the validator sees them.
@@ -551,7 +554,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
             saveUseCase.submitWithAssignations(workOrder, selectedRequest, entries, customBody, subcontractor, preset, new JurisdictionCallback<RequestDetail>() {
                 @Override
-                public void onError(@o.o0_2 DataSourceResponse error) {
+                public void onError(@NonNull DataSourceResponse error) {
                     screen.hideLoading();
                     loader.hideProgress();
                     loader.showError(error, Resources2.StyleIds.SAVE_ERROR, false);
@@ -588,7 +591,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     /**
      * Both the result and the failure path hide the progress indicator.
      */
-    public final void loadAssigneeSearch(UserGroup group, String searchText, @o.q0_2 AssigneeFragment.ListCallback callback) {
+    public final void loadAssigneeSearch(UserGroup group, String searchText, @Nullable AssigneeFragment.ListCallback callback) {
         loader.showProgress();
         assigneeSearcher.fetchAssets(
                 searchText,
@@ -599,11 +602,11 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                         callback.onListSelected(users);
                     }
                     loader.hideProgress();
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     loader.hideProgress();
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 }
         );
     }
@@ -615,7 +618,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     /**
      * Offline choices are not queued and do not trigger a preset reload.
      */
-    public final void persistIfOnline(@o.o0_2 String pageId, @o.o0_2 String groupId) {
+    public final void persistIfOnline(@NonNull String pageId, @NonNull String groupId) {
         if (networkState.isOnline()) {
             addPendingUpdate(pageId, groupId);
             reloadPresets();
@@ -640,7 +643,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
             saveUseCase.submitWithAssignations(workOrder, this.selectedRequest, entries, null, null, null, new JurisdictionCallback<RequestDetail>() {
                 @Override
-                public void onError(@o.o0_2 DataSourceResponse error) {
+                public void onError(@NonNull DataSourceResponse error) {
                     screen.hideLoading();
                     loader.hideProgress();
                     loader.showError(error, Resources2.StyleIds.SAVE_ERROR, true);
@@ -661,7 +664,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     /**
      * Start is written first; the end update then reads the replaced entry, so both dates survive.
      */
-    public final void setBothDates(int count, String pageId, @o.q0_2 Date startDate, @o.q0_2 Date endDate) {
+    public final void setBothDates(int count, String pageId, @Nullable Date startDate, @Nullable Date endDate) {
         updateEntryDates(pageId, count, true, startDate);
         updateEntryDates(pageId, count, false, endDate);
     }
@@ -670,7 +673,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * count selects the position among the order's assignees of this type; index is the entry slot
      * for setPendingItem.
      */
-    public final void assignChoice(String pageId, UserGroup group, @o.o0_2 User choice, int count, int index, @o.q0_2 AssigneeFragment.ListCallback callback) {
+    public final void assignChoice(String pageId, UserGroup group, @NonNull User choice, int count, int index, @Nullable AssigneeFragment.ListCallback callback) {
         List<AssigneeUser> existingEntries = workOrder.getAssignableUsersOfType(pageId);
         String choiceId = choice.id;
         defaultOptionProvider.createDefaultPayload();
@@ -706,7 +709,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         listener.onRequestsLoaded(choice, entries, itemPosition, count, currentPageType);
     }
 
-    public void assignAndNotify(String pageId, UserGroup group, User user, int itemPosition, int pageCount, @o.o0_2 RequestListener listener, @o.q0_2 AssigneeFragment.ListCallback callback) {
+    public void assignAndNotify(String pageId, UserGroup group, User user, int itemPosition, int pageCount, @NonNull RequestListener listener, @Nullable AssigneeFragment.ListCallback callback) {
         assignChoice(pageId, group, user, itemPosition, pageCount, callback);
         listener.onItemChanged(user, itemPosition, pageCount);
     }
@@ -714,7 +717,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     /**
      * Fills every slot of every section from the loaded groups and the order's current assignees.
      */
-    public final void applyPageAssignments(@o.o0_2 List<AssigneeUserType> pages) {
+    public final void applyPageAssignments(@NonNull List<AssigneeUserType> pages) {
         for (AssigneeUserType page : pages) {
             int count = getCountForPage(page);
             String pageId = page.id;
@@ -762,7 +765,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * The "-1" alias maps to the default user; any other group selects a user through
      * findChoiceIndex.
      */
-    public void assignSlot(String pageId, @o.o0_2 UserGroup selection, AssignationConfig section, int itemPosition, int pageCount) {
+    public void assignSlot(String pageId, @NonNull UserGroup selection, AssignationConfig section, int itemPosition, int pageCount) {
         if (selection.id.equals("-1")) {
             assignChoice(pageId, selection, defaultOptionProvider.createDefaultPayload(), itemPosition, pageCount, null);
         } else {
@@ -776,8 +779,8 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     /**
      * Returns a new list; the input is not changed.
      */
-    @o.o0_2
-    public final List<ServiceNode> withoutLocked(@o.o0_2 List<ServiceNode> requests) {
+    @NonNull
+    public final List<ServiceNode> withoutLocked(@NonNull List<ServiceNode> requests) {
         List<ServiceNode> filtered = new ArrayList<>();
 
         for (ServiceNode request : requests) {
@@ -793,7 +796,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * Records the group choice for preset lookups first, then assigns a user and notifies the
      * listener.
      */
-    public void selectChoice(String pageId, @o.o0_2 UserGroup selection, AssignationConfig section, int itemPosition, int pageCount, RequestListener listener, AssigneeFragment.ListCallback callback) {
+    public void selectChoice(String pageId, @NonNull UserGroup selection, AssignationConfig section, int itemPosition, int pageCount, RequestListener listener, AssigneeFragment.ListCallback callback) {
         persistIfOnline(pageId, selection.id);
 
         if (selection.id.equals("-1")) {
@@ -825,7 +828,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         }
     }
 
-    @o.q0_2
+    @Nullable
     public final AssigneeUserType findPageById(String pageId) {
         return AppArrayUtils.Companion.find(pages, page -> page.id.equals(pageId));
     }
@@ -878,7 +881,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     /**
      * Dates are epoch milliseconds. When both are absent the entry is left untouched.
      */
-    public final void setPendingItemDates(@o.o0_2 AssigneeUser item, int position) {
+    public final void setPendingItemDates(@NonNull AssigneeUser item, int position) {
         Date startDate = null;
         Date endDate = null;
 
@@ -898,7 +901,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         setBothDates(position, pageId, startDate, endDate);
     }
 
-    @o.q0_2
+    @Nullable
     public final AssignationBlock findEntry(String pageId, int index) {
         return AppArrayUtils.Companion.find(entries, e -> matchesEntryAt(pageId, index, e));
     }
@@ -907,7 +910,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * Requires at least one section for the page. Without a search, the callback still receives an
      * empty list.
      */
-    public final void showSearchIfNeeded(String pageId, UserGroup selection, @o.q0_2 AssigneeFragment.ListCallback callback) {
+    public final void showSearchIfNeeded(String pageId, UserGroup selection, @Nullable AssigneeFragment.ListCallback callback) {
         AssignationConfig firstSection = getPageSections(pageId).get(0);
         boolean isDefault = isDefaultAssignee(selection);
 
@@ -922,7 +925,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * Without an entry, the pageCount-th assignee of this page and group in the order is used, and
      * its dates are copied into the entries.
      */
-    @o.q0_2
+    @Nullable
     public AssigneeUser findAssigneeFor(String groupId, String pageId, int pageCount) {
         AssignationBlock entry = findEntry(pageId, pageCount);
 
@@ -979,7 +982,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         }
     }
 
-    @o.q0_2
+    @Nullable
     public final AssignationBlock findEntryById(String s) {
         return AppArrayUtils.Companion.find(entries, e -> matchesEntryById(s, e));
     }
@@ -996,7 +999,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * Returns a copy, so callers can add or remove without touching optionsByPage. It returns
      * empty before any groups are loaded.
      */
-    @o.o0_2
+    @NonNull
     public final List<UserGroup> copyChoicesFor(String s) {
         List<UserGroup> result = new ArrayList<>();
 
@@ -1014,15 +1017,15 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         if (requestPlanning != null && requestPlanning.requestPlanningData.hasSelectedAsset()) {
             screen.showLoading();
 
-            saveRepository.submitPlanning(workOrder.id, requestPlanning, new JurisdictionCallback<p2_2>() {
+            saveRepository.submitPlanning(workOrder.id, requestPlanning, new JurisdictionCallback<Unit>() {
                 @Override
-                public void onError(@o.o0_2 DataSourceResponse error) {
+                public void onError(@NonNull DataSourceResponse error) {
                     screen.hideLoading();
                     screen.showMessage(MessageIds.MessageIdGroup.PLANNING_ERROR, true);
                 }
 
                 @Override
-                public void onSuccess(p2_2 request) {
+                public void onSuccess(Unit request) {
                     screen.hideLoading();
                     screen.close();
                 }
@@ -1034,8 +1037,8 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * Adds the default user at index 0 unless the section forbids it. It is always added when the
      * group has no workers, so the list is never empty and get(0) holds.
      */
-    @o.o0_2
-    public final List<User> buildChoices(@o.o0_2 UserGroup group, AssignationConfig section) {
+    @NonNull
+    public final List<User> buildChoices(@NonNull UserGroup group, AssignationConfig section) {
         List<User> options = new ArrayList<>(group.workers);
 
         if (options.isEmpty() || !section.noDefaultOption) {
@@ -1054,7 +1057,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     /**
      * Picks which user to preselect. Index 0 is the fallback.
      */
-    public final int findChoiceIndex(String pageId, UserGroup group, int pageCount, int itemPosition, @o.o0_2 List<User> choices) {
+    public final int findChoiceIndex(String pageId, UserGroup group, int pageCount, int itemPosition, @NonNull List<User> choices) {
         int selectedIndex = 0;
 
         // Two choices normally means the default plus one worker, so the worker at index 1 is
@@ -1086,7 +1089,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * Changes one date and keeps the other. For example, isStart=false with an entry starting at
      * 1000 ms keeps 1000 and sets only the end.
      */
-    public final void replaceEntryWithDates(String pageId, UserGroup selection, AssigneeUser item, boolean isStart, @o.q0_2 Date dateValue, int slot) {
+    public final void replaceEntryWithDates(String pageId, UserGroup selection, AssigneeUser item, boolean isStart, @Nullable Date dateValue, int slot) {
         Long dateMs = null;
         if (dateValue != null) {
             dateMs = dateValue.getTime();
@@ -1155,14 +1158,14 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         screen.refresh();
     }
 
-    @o.o0_2
+    @NonNull
     public final List<String> getPermissionKeys() {
         // Every permission is checked against this one service id. assignee must already be set by
         // loadUser.
         return Collections.singletonList(assignee.service.id);
     }
 
-    public final void replaceEntryMedia(String pageId, UserGroup selection, AssigneeUser item, @o.q0_2 MaintenanceAsset resource, int slot) {
+    public final void replaceEntryMedia(String pageId, UserGroup selection, AssigneeUser item, @Nullable MaintenanceAsset resource, int slot) {
         AssignationBlock newEntry = new AssignationBlock(
                 selectedRequest,
                 pageId,
@@ -1182,7 +1185,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     /**
      * Keeps at most one pending update per page. "-1" clears the page's update without adding one.
      */
-    public final void addPendingUpdate(String pageId, @o.o0_2 String selectedGroupId) {
+    public final void addPendingUpdate(String pageId, @NonNull String selectedGroupId) {
         removePendingUpdate(pageId);
 
         if (!selectedGroupId.equals("-1")) {
@@ -1251,7 +1254,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public final void loadPageList() {
         taskRepository.fetchJurisdictions(workOrder.jurisdictionId, new JurisdictionCallback<List<AssigneeUserType>>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 showError(error);
             }
 
@@ -1268,7 +1271,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
         assigneeLoader.fetchGroupsForNode(workOrder.id, page.id, request.id, requestAll, new JurisdictionCallback<List<UserGroup>>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 showError(error);
             }
 
@@ -1304,12 +1307,12 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         // pendingUpdates is sent along, so presets reflect the groups chosen so far.
         predeterminedLoader.fetchPredeterminedResponses(stateUpdate, pendingUpdates, loadWorkNotes, new JurisdictionCallback<List<PredeterminedResponse>>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 screen.hideLoading();
             }
 
             @Override
-            public void onSuccess(@o.o0_2 List<PredeterminedResponse> requests) {
+            public void onSuccess(@NonNull List<PredeterminedResponse> requests) {
                 screen.hideLoading();
                 if (loadWorkNotes) {
                     applyWorkNotePresets(requests);
@@ -1329,7 +1332,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public final void loadRequestData(String requestId, long startDate, long endDate) {
         requestLoaderUseCase.execute(requestId, new JurisdictionCallback<RequestDetail>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 screen.hideLoading();
                 loader.hideProgress();
                 loader.showError(error, Resources2.StyleIds.REQUEST_LOAD_ERROR, true);
@@ -1370,7 +1373,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public final void loadUser() {
         userLoader.fetchServiceDetail(workOrder.serviceId, new JurisdictionCallback<ServiceDetail>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 showError(error);
             }
 
@@ -1385,7 +1388,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public void loadSettings() {
         requestLoader.fetchDetail(workOrder.id, new JurisdictionCallback<RequestDetail>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 loader.hideProgress();
             }
 

@@ -12,6 +12,8 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import com.zenvemex.create_request.presentation.my_work.view.RequestPlanningView;
 import java.util.List;
 
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
 /**
  * Flow: search by code, then pick a request, then load its service nodes, then pick the planned
  * node. attachView must come first.
@@ -24,7 +26,7 @@ public class RequestPlanningPresenter implements RequestPlanningView.PlanningLis
     public final ListPickerPresenter listPicker;
     public RequestPlanningView view;
 
-    @di0.a_2
+    @Inject
     public RequestPlanningPresenter(FetchRequestListUseCase fetchRequestUseCase,
                                     ServiceDetailUseCase serviceDetailUseCase,
                                     GroupPickerPresenter groupPicker,
@@ -50,7 +52,7 @@ public class RequestPlanningPresenter implements RequestPlanningView.PlanningLis
         // fetch. Zero or several matches open the picker.
         fetchRequestUseCase.fetchRequests(code, new JurisdictionCallback<List<Request>>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 // Passing null makes showRequestPicker do nothing, so an error only hides loading.
                 showRequestPicker(null);
                 view.hideLoading();
@@ -81,12 +83,12 @@ public class RequestPlanningPresenter implements RequestPlanningView.PlanningLis
         loadServiceDetail(item);
     }
 
-    public void loadServiceDetail(@o.o0_2 Request item) {
+    public void loadServiceDetail(@NonNull Request item) {
         // The service detail is looked up by the request's title. On error the nodes are cleared
         // with null.
         serviceDetailUseCase.fetchServiceDetail(item.title, new JurisdictionCallback<ServiceDetail>() {
             @Override
-            public void onError(@o.o0_2 DataSourceResponse error) {
+            public void onError(@NonNull DataSourceResponse error) {
                 view.setServiceNodes(null);
                 view.hideLoading();
             }

@@ -15,6 +15,9 @@ import app.servicenode.ServiceNode;
 
 import java.util.List;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 /**
  * View contract for the request list screen. It re-declares showError from WorklogListView with
  * the same AppDesignConfig argument.
@@ -43,7 +46,7 @@ public interface RequestView extends WorklogListView {
     /**
      * The message is shown together with the filter it relates to.
      */
-    void showStatusMessage(@o.o0_2 String message, @o.o0_2 RequestFilter filter);
+    void showStatusMessage(@NonNull String message, @NonNull RequestFilter filter);
 
     void showRequestDetails(Request request);
 
@@ -73,9 +76,9 @@ public interface RequestView extends WorklogListView {
     void showPermissionDenied();
 
     /**
-     * Returns androidx.lifecycle.o0_2 as declared here.
+     * Returns LifecycleOwner as declared here.
      */
-    androidx.lifecycle.o0_2 getLifecycleOwner();
+    LifecycleOwner getLifecycleOwner();
 
     void showRequestPrioritized(Request request);
 
@@ -124,7 +127,7 @@ public interface RequestView extends WorklogListView {
 
     void showSuggestions(List<String> suggestions);
 
-    void showToggle(boolean value, @o.o0_2 String title);
+    void showToggle(boolean value, @NonNull String title);
 
     void showCompleted();
 
@@ -170,7 +173,7 @@ public interface RequestView extends WorklogListView {
 
     void showRecoverable();
 
-    void showHint(@o.o0_2 String hintMessage);
+    void showHint(@NonNull String hintMessage);
 
     /**
      * keepUntilDismiss controls whether the notice stays until the user dismisses it.
@@ -187,17 +190,17 @@ public interface RequestView extends WorklogListView {
 
     void showRefresh();
 
-    void showTags(@o.o0_2 List<LocationData> list, @o.o0_2 String selectedKey);
+    void showTags(@NonNull List<LocationData> list, @NonNull String selectedKey);
 
     /**
-     * Each can* flag enables one action on its own. The last three arguments carry o.q0_2, unlike
+     * Each can* flag enables one action on its own. The last three arguments carry Nullable, unlike
      * the others.
      */
     void showFullRequest(Request request, ServiceNode serviceNode, List<ServiceNode> selectedServiceNodes,
                          boolean canEdit, boolean canDelete, boolean canOpen, boolean canComplete, boolean canForward, boolean canPrioritize,
-                         boolean canAddAttachment, boolean canAddComment, @o.q0_2 List<PredeterminedResponse> predeterminedResponses,
-                         @o.q0_2 List<PredeterminedResponse> assignedUsers,
-                         @o.q0_2 RequestListAdapter2.ConfirmCallback confirmCallback);
+                         boolean canAddAttachment, boolean canAddComment, @Nullable List<PredeterminedResponse> predeterminedResponses,
+                         @Nullable List<PredeterminedResponse> assignedUsers,
+                         @Nullable RequestListAdapter2.ConfirmCallback confirmCallback);
 
     void showNoRequests();
 

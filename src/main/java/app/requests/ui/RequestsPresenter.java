@@ -62,7 +62,7 @@ import filters.OrderFiltersUseCase;
 import filters.SaveFilterUseCase;
 import filters.UpdateFilterUseCase;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import messages.MessageIds;
 
@@ -77,6 +77,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import androidx.annotation.NonNull;
 /**
  * Presenter for the requests screen. It keeps the folder and filter selection in step with the
  * view and calls the use cases. It sets the screen-wide dirty flag whenever folders or filters
@@ -169,7 +170,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         this.view.showFilterSummary(requestFilterFolder, requestFilter, new ArrayList<>(), getSelectedItems(), true);
     }
 
-    public void navigateToItem(RequestFilterFolder requestFilterFolder, @o.o0_2 RequestFilter requestFilter) {
+    public void navigateToItem(RequestFilterFolder requestFilterFolder, @NonNull RequestFilter requestFilter) {
         // Active filters, folders showing the all filter, and the folder's own AllFilter get the
         // default options. Every other filter gets the full options.
         if (!(requestFilter.active || requestFilterFolder.showAllFilter || requestFilter.equals(AllFilter.of(requestFilterFolder.selectedFilterName)))) {
@@ -184,11 +185,11 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     @Override
-    public void onRemoveRequested(@o.o0_2 RequestFilterFolder requestFilterFolder, RequestFilterFolder requestFilterFolder2, RequestFilter requestFilter) {
+    public void onRemoveRequested(@NonNull RequestFilterFolder requestFilterFolder, RequestFilterFolder requestFilterFolder2, RequestFilter requestFilter) {
         if (requestFilterFolder.filters.size() > 1) {
-            this.confirmer.saveFilter(requestFilter, true, new JurisdictionCallback<p2_2>() {
+            this.confirmer.saveFilter(requestFilter, true, new JurisdictionCallback<Unit>() {
                 @Override
-                public void onSuccess(p2_2 result) {
+                public void onSuccess(Unit result) {
                     RequestsPresenter.this.dirty = true;
                     // The selection is read before the removal, so the equals check below can
                     // still tell whether the removed filter was the selected one.
@@ -202,15 +203,15 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
                 }
 
                 @Override
-                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                     RequestsPresenter.this.screen.hideLoading();
                     RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorOrderingFilters, false);
                 }
             });
         } else {
-            this.singleRemover.applyFilter(requestFilterFolder, new JurisdictionCallback<p2_2>() {
+            this.singleRemover.applyFilter(requestFilterFolder, new JurisdictionCallback<Unit>() {
                 @Override
-                public void onSuccess(p2_2 result) {
+                public void onSuccess(Unit result) {
                     RequestsPresenter.this.dirty = true;
                     RequestsPresenter.this.folders.remove(requestFilterFolder);
                     // Reloads the create permission, which in turn reruns loadSelectedRequest
@@ -221,7 +222,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
                 }
 
                 @Override
-                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                     RequestsPresenter.this.screen.hideLoading();
                     RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorDeletingFilter, false);
                 }
@@ -230,15 +231,15 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     @Override
-    public void onRemoveItem(@o.o0_2 RequestFilterFolder requestFilterFolder, RequestFilter requestFilter) {
+    public void onRemoveItem(@NonNull RequestFilterFolder requestFilterFolder, RequestFilter requestFilter) {
         // Loading is shown before branching, and every callback path below hides it again.
         this.screen.showLoading();
         // Same rule as onRemoveRequested: the last filter of a folder is removed by removing the
         // folder itself.
         if (requestFilterFolder.filters.size() > 1) {
-            this.confirmer.saveFilter(requestFilter, true, new JurisdictionCallback<p2_2>() {
+            this.confirmer.saveFilter(requestFilter, true, new JurisdictionCallback<Unit>() {
                 @Override
-                public void onSuccess(p2_2 result) {
+                public void onSuccess(Unit result) {
                     RequestsPresenter.this.dirty = true;
                     RequestFilter selectedFilter = RequestsPresenter.this.getSelectedFilter(requestFilterFolder);
                     requestFilterFolder.filters.remove(requestFilter);
@@ -251,15 +252,15 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
                 }
 
                 @Override
-                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                     RequestsPresenter.this.screen.hideLoading();
                     RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorDeletingFilter, false);
                 }
             });
         } else {
-            this.singleRemover.applyFilter(requestFilterFolder, new JurisdictionCallback<p2_2>() {
+            this.singleRemover.applyFilter(requestFilterFolder, new JurisdictionCallback<Unit>() {
                 @Override
-                public void onSuccess(p2_2 result) {
+                public void onSuccess(Unit result) {
                     RequestsPresenter.this.dirty = true;
                     RequestsPresenter.this.folders.remove(requestFilterFolder);
                     RequestsPresenter.this.onPermissionsRefresh();
@@ -268,7 +269,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
                 }
 
                 @Override
-                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                     RequestsPresenter.this.screen.hideLoading();
                     RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorDeletingFilter, false);
                 }
@@ -319,7 +320,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.screen.hideLoading();
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
                 requestsPresenter.screen.showMessage(requestsPresenter.resourceHelper.getString(Resources2.StyleIds.errorUpdatingFilter), false);
@@ -327,7 +328,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
         });
     }
 
-    public final void addItem(@o.o0_2 RequestFilter requestFilter, @o.o0_2 RequestFilterFolder requestFilterFolder) {
+    public final void addItem(@NonNull RequestFilter requestFilter, @NonNull RequestFilterFolder requestFilterFolder) {
         // The filter is first retargeted with the target folder's selectedFilterName. The returned
         // filter is appended at the end of that folder.
         this.itemAdder.fetchFilter(requestFilter.withFolderName(requestFilterFolder.selectedFilterName), new JurisdictionCallback<RequestFilter>() {
@@ -340,7 +341,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.screen.hideLoading();
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
                 requestsPresenter.screen.showMessage(requestsPresenter.resourceHelper.getString(Resources2.StyleIds.errorMovingFilter), false);
@@ -349,7 +350,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     @Override
-    public void updateRequest(@o.o0_2 RequestFilterFolder requestFilterFolder, @o.o0_2 RequestFilter requestFilter) {
+    public void updateRequest(@NonNull RequestFilterFolder requestFilterFolder, @NonNull RequestFilter requestFilter) {
         this.screen.showLoading();
         // On success, the selection is driven by the folderName and code of the returned filter,
         // not by the arguments.
@@ -363,7 +364,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.screen.hideLoading();
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
                 requestsPresenter.screen.showMessage(requestsPresenter.resourceHelper.getString(Resources2.StyleIds.errorUpdatingFilter), false);
@@ -372,19 +373,19 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     @Override
-    public void updateBatch(@o.o0_2 List<RequestFilterFolder> list) {
+    public void updateBatch(@NonNull List<RequestFilterFolder> list) {
         this.screen.showLoading();
         // Only lists of two or more folders are sent to saveFolders.
         if (list.size() > 1) {
-            this.batchUpdater.saveFolders(list, new JurisdictionCallback<p2_2>() {
+            this.batchUpdater.saveFolders(list, new JurisdictionCallback<Unit>() {
                 @Override
-                public void onSuccess(p2_2 result) {
+                public void onSuccess(Unit result) {
                     RequestsPresenter.this.dirty = true;
                     RequestsPresenter.this.screen.hideLoading();
                 }
 
                 @Override
-                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                     RequestsPresenter.this.screen.hideLoading();
                     RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorSavingFolders, false);
                 }
@@ -393,19 +394,19 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     @Override
-    public void deleteBatch(@o.o0_2 RequestFilterFolder requestFilterFolder) {
+    public void deleteBatch(@NonNull RequestFilterFolder requestFilterFolder) {
         this.screen.showLoading();
         // Only folders holding two or more filters are sent to orderFilters.
         if (requestFilterFolder.filters.size() > 1) {
-            this.batchRemover.orderFilters(requestFilterFolder, new JurisdictionCallback<p2_2>() {
+            this.batchRemover.orderFilters(requestFilterFolder, new JurisdictionCallback<Unit>() {
                 @Override
-                public void onSuccess(p2_2 result) {
+                public void onSuccess(Unit result) {
                     RequestsPresenter.this.dirty = true;
                     RequestsPresenter.this.screen.hideLoading();
                 }
 
                 @Override
-                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                     RequestsPresenter.this.screen.hideLoading();
                     RequestsPresenter.this.screen.showError(dataSourceResponse, Resources2.StyleIds.errorOrderingFilters, false);
                 }
@@ -423,7 +424,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
             }
         });
     }
@@ -457,7 +458,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     @Override
-    public void onCurrentChanged(@o.o0_2 RequestFilterFolder requestFilterFolder) {
+    public void onCurrentChanged(@NonNull RequestFilterFolder requestFilterFolder) {
         // Compared before super.onCurrentChanged runs, so reselecting the current folder leaves
         // dirty unchanged.
         if (!getSelectedFolder(this.folders).equals(requestFilterFolder)) {
@@ -483,16 +484,16 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             // A pending filter goes through approver.delete. The editor closes on both success and
             // error, but only success triggers refreshRequests.
             if (currentFilter.dirty) {
-                this.approver.delete(currentFilter, new JurisdictionCallback<p2_2>() {
+                this.approver.delete(currentFilter, new JurisdictionCallback<Unit>() {
                     @Override
-                    public void onSuccess(p2_2 result) {
+                    public void onSuccess(Unit result) {
                         RequestsPresenter.this.screen.hideLoading();
                         RequestsPresenter.this.refreshRequests();
                         RequestsPresenter.this.view.closeEditor();
                     }
 
                     @Override
-                    public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                    public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                         RequestsPresenter.this.screen.hideLoading();
                         RequestsPresenter.this.view.closeEditor();
                     }
@@ -513,36 +514,36 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     }
 
     @Override
-    public void onConfirmAction(@o.o0_2 RequestFilter requestFilter) {
+    public void onConfirmAction(@NonNull RequestFilter requestFilter) {
         // A filter whose code equals the defaultFilterCode string is saved with false. Any other
         // filter goes to approver.delete. Errors are ignored on both paths.
         if (Objects.equals(requestFilter.code, this.resourceHelper.getString(MessageIds.MessageIdGroup.defaultFilterCode))) {
-            this.confirmer.saveFilter(requestFilter, false, new JurisdictionCallback<p2_2>() {
+            this.confirmer.saveFilter(requestFilter, false, new JurisdictionCallback<Unit>() {
                 @Override
-                public void onSuccess(p2_2 result) {
+                public void onSuccess(Unit result) {
                     RequestsPresenter.this.refreshRequests();
                 }
 
                 @Override
-                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 }
             });
         } else {
-            this.approver.delete(requestFilter, new JurisdictionCallback<p2_2>() {
+            this.approver.delete(requestFilter, new JurisdictionCallback<Unit>() {
                 @Override
-                public void onSuccess(p2_2 result) {
+                public void onSuccess(Unit result) {
                     RequestsPresenter.this.refreshRequests();
                 }
 
                 @Override
-                public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+                public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 }
             });
         }
     }
 
     @Override
-    public void onUpdate(@o.o0_2 RequestFilterFolder requestFilterFolder, @o.o0_2 RequestFilter requestFilter) {
+    public void onUpdate(@NonNull RequestFilterFolder requestFilterFolder, @NonNull RequestFilter requestFilter) {
         // Set before super.onUpdate runs.
         this.dirty = true;
         super.onUpdate(requestFilterFolder, requestFilter);
@@ -585,7 +586,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
             }
         });
     }
@@ -752,7 +753,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.canCreateRequests = false;
             }
         });
@@ -767,7 +768,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.applyCreateFilterResult(false);
             }
         });
@@ -785,7 +786,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
             }
         });
     }
@@ -805,7 +806,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.showLoadError();
             }
         });
@@ -814,14 +815,14 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
     public final void loadJobs(final RequestFilterFolder requestFilterFolder, final RequestFilter requestFilter) {
         this.jobLoader.fetchServices(this.accessByModule, GroupType.JOB, null, null, new FetchTypologyServicesUseCase.Callback() {
             @Override
-            public void onResult(@o.o0_2 Map<String, List<TypologyConfig>> map, @o.o0_2 Map<String, List<TypologyConfig>> map2) {
+            public void onResult(@NonNull Map<String, List<TypologyConfig>> map, @NonNull Map<String, List<TypologyConfig>> map2) {
                 RequestsPresenter requestsPresenter = RequestsPresenter.this;
                 requestsPresenter.view.setTypologyServices(requestsPresenter.jurisdictions, requestsPresenter.accessByModule, map, map2);
                 RequestsPresenter.this.view.showServiceFilter(requestFilterFolder, requestFilter);
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.showLoadError();
             }
         });
@@ -837,7 +838,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.showLoadError();
             }
         });
@@ -855,7 +856,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
             }
         });
     }
@@ -872,7 +873,7 @@ public class RequestsPresenter extends BasePlanPresenter implements Flow, ZoneSe
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 RequestsPresenter.this.showLoadError();
             }
         });

@@ -2,15 +2,16 @@ package app.requests.ui;
 
 import assignation.AssignationBlock;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Extracts the assignee of an assignation block.
  */
-public final class ResultFieldMapper implements gj0.l_2 {
+public final class ResultFieldMapper implements Function1 {
     public ResultFieldMapper() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ((AssignationBlock) obj).assignee;
     }
 

@@ -4,11 +4,12 @@ import request.TransitionRecord;
 import schedule.ScheduleFormatter;
 import app.util.AppResourceHelper;
 
+import javax.inject.Inject;
 public class ScheduleRowBinder {
 
     public final AppResourceHelper resources;
 
-    @di0.a_2
+    @Inject
     public ScheduleRowBinder(AppResourceHelper resources) {
         this.resources = resources;
     }

@@ -2,7 +2,8 @@ package app.requests.ui;
 
 import app.request2.Request;
 
-public final class SetAccessConsumer implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class SetAccessConsumer implements Function1 {
   public final CreateRequestPresenter presenter;
 
   public final boolean enabled;
@@ -17,7 +18,7 @@ public final class SetAccessConsumer implements gj0.l_2 {
    * the cast throws.
    */
   @Override
-  public final Object g(Object object) {
+  public final Object invoke(Object object) {
     presenter.onRequestUpdated(enabled, (Request) object);
     return null;
   }

@@ -2,7 +2,8 @@ package app.requests.ui;
 
 import app.request2.Request;
 
-public final class ShowErrorConsumer implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class ShowErrorConsumer implements Function1 {
   public final CreateRequestPresenter presenter;
 
   public ShowErrorConsumer(CreateRequestPresenter presenter) {
@@ -14,7 +15,7 @@ public final class ShowErrorConsumer implements gj0.l_2 {
    * a Request or null.
    */
   @Override
-  public final Object g(Object object) {
+  public final Object invoke(Object object) {
     presenter.onRequestLoaded((Request) object);
     return null;
   }

@@ -7,12 +7,14 @@ import app.launch.LaunchFromJavaKt;
 import app.model.JurisdictionElement;
 import app.model.LocationData;
 import app.util.AppArrayUtils;
-import gi0.p2_2;
+import kotlin.Unit;
 import locationdata.FetchLocationAdditionalDataUseCase;
 import java.util.List;
 import java.util.Objects;
 import jurisdiction.FetchJurisdictionElementUseCase;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Tracks one element id and its last resolved location. pendingId is the in-flight address search,
  * and it is null when none is pending.
@@ -46,10 +48,10 @@ public class TaskCostPresenter {
                 element -> {
                     selectedElement = element;
                     updateSelection();
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 }, error -> {
                     view.disableSelection();
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -81,7 +83,7 @@ public class TaskCostPresenter {
     }
 
     // "up" expande y fija "dawn"; cualquier otra clave contrae y fija "up".
-    public void scroll(@o.o0_2 Object key) {
+    public void scroll(@NonNull Object key) {
         if (key.equals(KEY_UP)) {
             expand();
         } else {
@@ -93,7 +95,7 @@ public class TaskCostPresenter {
      * elementId must be set before loadElement, which compares against it. The old search is
      * cancelled before the new one is stored, so only the latest search stays tracked.
      */
-    public void searchLocation(@o.o0_2 Coordinate coordinate, final String codeId, Integer z) {
+    public void searchLocation(@NonNull Coordinate coordinate, final String codeId, Integer z) {
         this.elementId = codeId;
         loadElement();
         view.showSearching();
@@ -102,7 +104,7 @@ public class TaskCostPresenter {
         pendingId = useCase.fetch(query, codeId,
                 new JurisdictionCallback<List<LocationData>>() {
                     @Override
-                    public void onError(@o.o0_2 DataSourceResponse error) {
+                    public void onError(@NonNull DataSourceResponse error) {
                         pendingId = null;
                         showNotFound();
                     }
@@ -151,7 +153,7 @@ public class TaskCostPresenter {
      * The stored location takes the query coordinate and zoom. The displayed data keeps its own
      * coordinate, and its zoom is filled only when missing.
      */
-    public final void showResult(@o.o0_2 LocationData data, @o.o0_2 Coordinate coordinate, Integer z, String codeId) {
+    public final void showResult(@NonNull LocationData data, @NonNull Coordinate coordinate, Integer z, String codeId) {
         location = data.withCoordinate(coordinate.lat, coordinate.lng, z);
         if (data.zoom == null) {
             data = data.withZoom(z);
@@ -166,7 +168,7 @@ public class TaskCostPresenter {
      * Only the first location is used. A null or empty list shows not-found and leaves the panel
      * unchanged.
      */
-    public final void onLocationsFound(List<LocationData> newLocations, @o.o0_2 Coordinate coordinate, Integer z, String codeId, @o.q0_2 String addressNew) {
+    public final void onLocationsFound(List<LocationData> newLocations, @NonNull Coordinate coordinate, Integer z, String codeId, @Nullable String addressNew) {
         pendingId = null;
         if (AppArrayUtils.Companion.isNullOrEmpty(newLocations)) {
             showNotFound();
@@ -192,7 +194,7 @@ public class TaskCostPresenter {
         return addressEnd;
     }
 
-    public void showLocations(@o.o0_2 List<LocationData> locations, @o.q0_2 String addressNew, @o.o0_2 String from) {
+    public void showLocations(@NonNull List<LocationData> locations, @Nullable String addressNew, @NonNull String from) {
         // A first entry without a coordinate is treated as not found.
         if (AppArrayUtils.Companion.isNullOrEmpty(locations) || locations.get(0).getCoordinate() == null) {
             showNotFound();

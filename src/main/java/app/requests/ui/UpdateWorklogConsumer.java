@@ -2,7 +2,8 @@ package app.requests.ui;
 
 import app.request2.RequestFilter;
 
-public final class UpdateWorklogConsumer implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class UpdateWorklogConsumer implements Function1 {
   public final CreateRequestPresenter presenter;
 
   public UpdateWorklogConsumer(CreateRequestPresenter presenter) {
@@ -14,7 +15,7 @@ public final class UpdateWorklogConsumer implements gj0.l_2 {
    * the presenter runs.
    */
   @Override
-  public final Object g(Object object) {
+  public final Object invoke(Object object) {
     presenter.onFilterSelected((RequestFilter) object);
     return null;
   }

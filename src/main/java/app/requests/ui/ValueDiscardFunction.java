@@ -2,22 +2,22 @@ package app.requests.ui;
 
 import app.request2.RequestFilter;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts a RequestFilter and ignores it.
  */
-public final class ValueDiscardFunction implements l_2 {
+public final class ValueDiscardFunction implements Function1 {
     public ValueDiscardFunction() {
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         // Any other argument type throws ClassCastException.
         RequestFilter filter = (RequestFilter) p0;
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public ValueDiscardFunction(int i) {

@@ -2,7 +2,7 @@ package app.requests.ui;
 
 import java.util.List;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import app.config.MessageIds;
 import app.createrequest2.AppConfigFetcher;
@@ -18,6 +18,7 @@ import app.resources5.Resources2;
 import app.util.AppResourceHelper;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
+import androidx.annotation.NonNull;
 /**
  * Presenter responsable de la lógica de la pantalla de worklogs.
  */
@@ -91,7 +92,7 @@ public class WorklogListPresenter {
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 resourceManager.hideLoading();
                 resourceManager.showMessage(resourceManager2.getString3(MessageIds.MessageIdGroup.genericError), true);
             }
@@ -166,7 +167,7 @@ public class WorklogListPresenter {
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 resourceManager.hideLoading();
                 resourceManager.showMessage(resourceManager2.getString3(Resources2.StyleIds.createFolderError), true);
             }
@@ -181,7 +182,7 @@ public class WorklogListPresenter {
         resourceManager.hideLoading();
         fetchUseCase.applyFilterName(itemName, new JurisdictionCallback<>() {
             @Override
-            public void onSuccess(p2_2 result) {
+            public void onSuccess(Unit result) {
                 hasChanges = true;
                 // Removes only the first entry equal to itemName. If there is no such entry, the
                 // list is unchanged.
@@ -191,7 +192,7 @@ public class WorklogListPresenter {
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 resourceManager.hideLoading();
                 resourceManager.showMessage(resourceManager2.getString3(Resources2.StyleIds.deleteFolderError), true);
             }
@@ -223,7 +224,7 @@ public class WorklogListPresenter {
             }
 
             @Override
-            public void onError(@o.o0_2 DataSourceResponse dataSourceResponse) {
+            public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 resourceManager.hideLoading();
                 // Unlike the create and delete error messages, this one is shown with false as its
                 // flag.

@@ -8,7 +8,7 @@ import app.domain.model.AppDesignConfig;
 import app.filterbar.FilterBarItem;
 import app.request2.RequestFilter;
 import app.request2.RequestFilterFolder;
-import gi0.z0_2;
+import kotlin.Pair;
 
 /**
  * Contrato para la vista de la lista de worklogs.
@@ -118,7 +118,7 @@ public interface WorklogListView {
      */
     void showWorklogDetail(RequestFilterFolder folder,
                            RequestFilter item,
-                           List<z0_2<String, Long>> attachments,
+                           List<Pair<String, Long>> attachments,
                            int totalRequests,
                            boolean hasAttachments);
 }

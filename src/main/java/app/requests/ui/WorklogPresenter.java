@@ -1,6 +1,6 @@
 package app.requests.ui;
 
-import ii0.i0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -18,6 +18,8 @@ import app.service2.ServiceDetailUseCase;
 import app.util.AppResourceHelper;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 /**
  * Presenter para la pantalla de detalle de worklogs.
  * Se encarga de cargar la solicitud, verificar permisos de acceso y mostrarla en la vista.
@@ -25,23 +27,23 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 public final class WorklogPresenter {
 
     /** Vista actual asociada al presenter. */
-    @yn0.m_2
+    @Nullable
     public WorklogDetailViewContract view;
 
     /** Administrador de recursos para obtener colores e íconos. */
-    @yn0.l_2 public final AppResourceHelper resourceManager;
+    @NotNull public final AppResourceHelper resourceManager;
 
     /** Caso de uso para obtener la solicitud. */
-    @yn0.l_2 public final GetRequestUseCase fetchRequestUseCase;
+    @NotNull public final GetRequestUseCase fetchRequestUseCase;
 
     /** Caso de uso para obtener información del servicio. */
-    @yn0.l_2 public final ServiceDetailUseCase fetchServiceUseCase;
+    @NotNull public final ServiceDetailUseCase fetchServiceUseCase;
 
     /** Manejo de estados de la vista y errores. */
-    @yn0.l_2 public final ErrorViewManager viewWithErrorManager;
+    @NotNull public final ErrorViewManager viewWithErrorManager;
 
     /** Caso de uso para verificar permisos del usuario. */
-    @yn0.l_2 public final CheckUserPermissionUseCase checkUserPermissionUseCase;
+    @NotNull public final CheckUserPermissionUseCase checkUserPermissionUseCase;
 
     /**
      * Constructor del presenter.
@@ -53,11 +55,11 @@ public final class WorklogPresenter {
      * @param checkUserPermissionUseCase Caso de uso para verificar permisos.
      */
     public WorklogPresenter(
-            @yn0.l_2 AppResourceHelper resourceManager,
-            @yn0.l_2 GetRequestUseCase fetchRequest,
-            @yn0.l_2 ServiceDetailUseCase fetchService,
-            @yn0.l_2 ErrorViewManager errorManager,
-            @yn0.l_2 CheckUserPermissionUseCase checkUserPermissionUseCase
+            @NotNull AppResourceHelper resourceManager,
+            @NotNull GetRequestUseCase fetchRequest,
+            @NotNull ServiceDetailUseCase fetchService,
+            @NotNull ErrorViewManager errorManager,
+            @NotNull CheckUserPermissionUseCase checkUserPermissionUseCase
     ) {
         this.resourceManager = resourceManager;
         this.fetchRequestUseCase = fetchRequest;
@@ -75,7 +77,7 @@ public final class WorklogPresenter {
         // Asks about exactly one permission for one service. The result is then checked for that
         // same permission.
         UserPermissionPerServices userPermissionPerService = new UserPermissionPerServices(ConversationPermission.WORKLOG_ACCESS_MODULE, serviceId);
-        List<UserPermissionPerServices> permissionPerServicesList = i0_2.l(userPermissionPerService);
+        List<UserPermissionPerServices> permissionPerServicesList = CollectionsKt.listOf(userPermissionPerService);
 
         checkUserPermissionUseCase.checkPermissions(permissionPerServicesList, new JurisdictionCallback<List<ConversationPermission>>() {
             @Override
@@ -181,9 +183,9 @@ public final class WorklogPresenter {
      * @param view Vista que se asociará al presenter.
      */
     public final void attach(
-            @yn0.l_2 String requestId,
-            @yn0.l_2 String serviceId,
-            @yn0.l_2 WorklogDetailViewContract view
+            @NotNull String requestId,
+            @NotNull String serviceId,
+            @NotNull WorklogDetailViewContract view
     ) {
         // The view is stored before any loading starts, so callbacks find it even if they fire at
         // once. The null checks in the callbacks matter when loadRequest or loadAccessModules is

@@ -5,28 +5,31 @@ import app.listing.GroupPickerPresenter;
 import app.listing.ListPickerPresenter;
 import app.service2.ServiceDetailUseCase;
 
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a RequestPlanningPresenter from four held dependency sources. Every get() call constructs
  * a new presenter and never reuses an earlier one.
  */
-@zf0.e_2
-@w_2
-@x_2
-public final class WorklogPresenterFactory implements zf0.h_2<RequestPlanningPresenter> {
-  public final zf0.t_2<FetchRequestListUseCase> dependencies;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WorklogPresenterFactory implements Factory<RequestPlanningPresenter> {
+  public final Provider<FetchRequestListUseCase> dependencies;
 
-  public final zf0.t_2<ServiceDetailUseCase> fetchServiceProvider;
+  public final Provider<ServiceDetailUseCase> fetchServiceProvider;
 
-  public final zf0.t_2<GroupPickerPresenter> resourceProvider;
+  public final Provider<GroupPickerPresenter> resourceProvider;
 
-  public final zf0.t_2<ListPickerPresenter> userProvider;
+  public final Provider<ListPickerPresenter> userProvider;
 
-  public WorklogPresenterFactory(zf0.t_2<FetchRequestListUseCase> dependencies,
-      zf0.t_2<ServiceDetailUseCase> fetchServiceProvider,
-      zf0.t_2<GroupPickerPresenter> resourceProvider, zf0.t_2<ListPickerPresenter> userProvider) {
+  public WorklogPresenterFactory(Provider<FetchRequestListUseCase> dependencies,
+      Provider<ServiceDetailUseCase> fetchServiceProvider,
+      Provider<GroupPickerPresenter> resourceProvider, Provider<ListPickerPresenter> userProvider) {
     this.dependencies = dependencies;
     this.fetchServiceProvider = fetchServiceProvider;
     this.resourceProvider = resourceProvider;
@@ -40,9 +43,9 @@ public final class WorklogPresenterFactory implements zf0.h_2<RequestPlanningPre
     return newInstance(dependencies.get(), fetchServiceProvider.get(), resourceProvider.get(), userProvider.get());
   }
 
-  public static WorklogPresenterFactory create(zf0.t_2<FetchRequestListUseCase> dependencies,
-      zf0.t_2<ServiceDetailUseCase> fetchServiceProvider,
-      zf0.t_2<GroupPickerPresenter> resourceProvider, zf0.t_2<ListPickerPresenter> userProvider) {
+  public static WorklogPresenterFactory create(Provider<FetchRequestListUseCase> dependencies,
+      Provider<ServiceDetailUseCase> fetchServiceProvider,
+      Provider<GroupPickerPresenter> resourceProvider, Provider<ListPickerPresenter> userProvider) {
     return new WorklogPresenterFactory(dependencies, fetchServiceProvider, resourceProvider, userProvider);
   }
 

@@ -16,65 +16,68 @@ import app.service2.ServiceDetailUseCase;
 import app.usergroups.FetchAssignableUserGroupsUseCase;
 import app.util.AppResourceHelper;
 
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a new RequestDetailPresenter from fifteen held dependency sources on every get() call.
  */
-@zf0.e_2
-@w_2
-@x_2
-public final class WorklogPresenterFactoryProvider implements zf0.h_2<RequestDetailPresenter> {
-  public final zf0.t_2<AppResourceHelper> resourceManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WorklogPresenterFactoryProvider implements Factory<RequestDetailPresenter> {
+  public final Provider<AppResourceHelper> resourceManagerProvider;
 
-  public final zf0.t_2<RequestDetailLoader> requestLoaderProvider;
+  public final Provider<RequestDetailLoader> requestLoaderProvider;
 
-  public final zf0.t_2<SubmitRequestPlanningUseCase> submitPlanningProvider;
+  public final Provider<SubmitRequestPlanningUseCase> submitPlanningProvider;
 
-  public final zf0.t_2<ProcessRequestUseCase> processRequestProvider;
+  public final Provider<ProcessRequestUseCase> processRequestProvider;
 
-  public final zf0.t_2<FetchAssignableUserGroupsUseCase> userGroupsProvider;
+  public final Provider<FetchAssignableUserGroupsUseCase> userGroupsProvider;
 
-  public final zf0.t_2<CheckUserPermissionUseCase> checkPermissionProvider;
+  public final Provider<CheckUserPermissionUseCase> checkPermissionProvider;
 
-  public final zf0.t_2<JurisdictionListUseCase> jurisdictionListProvider;
+  public final Provider<JurisdictionListUseCase> jurisdictionListProvider;
 
-  public final zf0.t_2<GetRequestUseCase> getRequestProvider;
+  public final Provider<GetRequestUseCase> getRequestProvider;
 
-  public final zf0.t_2<ServiceDetailUseCase> serviceDetailProvider;
+  public final Provider<ServiceDetailUseCase> serviceDetailProvider;
 
-  public final zf0.t_2<AssignationMessageResolver> messageResolverProvider;
+  public final Provider<AssignationMessageResolver> messageResolverProvider;
 
-  public final zf0.t_2<DefaultRequestBuilder> requestBuilderProvider;
+  public final Provider<DefaultRequestBuilder> requestBuilderProvider;
 
-  public final zf0.t_2<CreateAssignationsUseCase> createAssignationsProvider;
+  public final Provider<CreateAssignationsUseCase> createAssignationsProvider;
 
-  public final zf0.t_2<AppConfig> appConfigProvider;
+  public final Provider<AppConfig> appConfigProvider;
 
-  public final zf0.t_2<FetchMaintenanceAssetsUseCase> maintenanceAssetsProvider;
+  public final Provider<FetchMaintenanceAssetsUseCase> maintenanceAssetsProvider;
 
-  public final zf0.t_2<FetchSingleUserGroupUseCase> singleUserGroupProvider;
+  public final Provider<FetchSingleUserGroupUseCase> singleUserGroupProvider;
 
   /**
    * Adding a dependency means changing the fields, this constructor, create, get and newInstance
    * together, keeping the same order in each.
    */
-  public WorklogPresenterFactoryProvider(zf0.t_2<AppResourceHelper> resourceManagerProvider,
-      zf0.t_2<RequestDetailLoader> requestLoaderProvider,
-      zf0.t_2<SubmitRequestPlanningUseCase> submitPlanningProvider,
-      zf0.t_2<ProcessRequestUseCase> processRequestProvider,
-      zf0.t_2<FetchAssignableUserGroupsUseCase> userGroupsProvider,
-      zf0.t_2<CheckUserPermissionUseCase> checkPermissionProvider,
-      zf0.t_2<JurisdictionListUseCase> jurisdictionListProvider,
-      zf0.t_2<GetRequestUseCase> getRequestProvider,
-      zf0.t_2<ServiceDetailUseCase> serviceDetailProvider,
-      zf0.t_2<AssignationMessageResolver> messageResolverProvider,
-      zf0.t_2<DefaultRequestBuilder> requestBuilderProvider,
-      zf0.t_2<CreateAssignationsUseCase> createAssignationsProvider,
-      zf0.t_2<AppConfig> appConfigProvider,
-      zf0.t_2<FetchMaintenanceAssetsUseCase> maintenanceAssetsProvider,
-      zf0.t_2<FetchSingleUserGroupUseCase> singleUserGroupProvider) {
+  public WorklogPresenterFactoryProvider(Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<RequestDetailLoader> requestLoaderProvider,
+      Provider<SubmitRequestPlanningUseCase> submitPlanningProvider,
+      Provider<ProcessRequestUseCase> processRequestProvider,
+      Provider<FetchAssignableUserGroupsUseCase> userGroupsProvider,
+      Provider<CheckUserPermissionUseCase> checkPermissionProvider,
+      Provider<JurisdictionListUseCase> jurisdictionListProvider,
+      Provider<GetRequestUseCase> getRequestProvider,
+      Provider<ServiceDetailUseCase> serviceDetailProvider,
+      Provider<AssignationMessageResolver> messageResolverProvider,
+      Provider<DefaultRequestBuilder> requestBuilderProvider,
+      Provider<CreateAssignationsUseCase> createAssignationsProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<FetchMaintenanceAssetsUseCase> maintenanceAssetsProvider,
+      Provider<FetchSingleUserGroupUseCase> singleUserGroupProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.requestLoaderProvider = requestLoaderProvider;
     this.submitPlanningProvider = submitPlanningProvider;
@@ -103,21 +106,21 @@ public final class WorklogPresenterFactoryProvider implements zf0.h_2<RequestDet
    * Static entry point equal to the constructor. Its parameter order matches the constructor and
    * newInstance.
    */
-  public static WorklogPresenterFactoryProvider create(zf0.t_2<AppResourceHelper> resourceManagerProvider,
-      zf0.t_2<RequestDetailLoader> requestLoaderProvider,
-      zf0.t_2<SubmitRequestPlanningUseCase> submitPlanningProvider,
-      zf0.t_2<ProcessRequestUseCase> processRequestProvider,
-      zf0.t_2<FetchAssignableUserGroupsUseCase> userGroupsProvider,
-      zf0.t_2<CheckUserPermissionUseCase> checkPermissionProvider,
-      zf0.t_2<JurisdictionListUseCase> jurisdictionListProvider,
-      zf0.t_2<GetRequestUseCase> getRequestProvider,
-      zf0.t_2<ServiceDetailUseCase> serviceDetailProvider,
-      zf0.t_2<AssignationMessageResolver> messageResolverProvider,
-      zf0.t_2<DefaultRequestBuilder> requestBuilderProvider,
-      zf0.t_2<CreateAssignationsUseCase> createAssignationsProvider,
-      zf0.t_2<AppConfig> appConfigProvider,
-      zf0.t_2<FetchMaintenanceAssetsUseCase> maintenanceAssetsProvider,
-      zf0.t_2<FetchSingleUserGroupUseCase> singleUserGroupProvider) {
+  public static WorklogPresenterFactoryProvider create(Provider<AppResourceHelper> resourceManagerProvider,
+      Provider<RequestDetailLoader> requestLoaderProvider,
+      Provider<SubmitRequestPlanningUseCase> submitPlanningProvider,
+      Provider<ProcessRequestUseCase> processRequestProvider,
+      Provider<FetchAssignableUserGroupsUseCase> userGroupsProvider,
+      Provider<CheckUserPermissionUseCase> checkPermissionProvider,
+      Provider<JurisdictionListUseCase> jurisdictionListProvider,
+      Provider<GetRequestUseCase> getRequestProvider,
+      Provider<ServiceDetailUseCase> serviceDetailProvider,
+      Provider<AssignationMessageResolver> messageResolverProvider,
+      Provider<DefaultRequestBuilder> requestBuilderProvider,
+      Provider<CreateAssignationsUseCase> createAssignationsProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<FetchMaintenanceAssetsUseCase> maintenanceAssetsProvider,
+      Provider<FetchSingleUserGroupUseCase> singleUserGroupProvider) {
     return new WorklogPresenterFactoryProvider(resourceManagerProvider, requestLoaderProvider, submitPlanningProvider, processRequestProvider, userGroupsProvider, checkPermissionProvider, jurisdictionListProvider, getRequestProvider, serviceDetailProvider, messageResolverProvider, requestBuilderProvider, createAssignationsProvider, appConfigProvider, maintenanceAssetsProvider, singleUserGroupProvider);
   }
 

@@ -2,20 +2,23 @@ package app.requests.ui;
 
 import app.util.AppResourceHelper;
 
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a new ScheduleRowBinder on every get() call and reads the helper from resourceProvider
  * each time.
  */
-@zf0.e_2
-@w_2
-@x_2
-public final class WorklogViewModelFactory implements zf0.h_2<ScheduleRowBinder> {
-  public final zf0.t_2<AppResourceHelper> resourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WorklogViewModelFactory implements Factory<ScheduleRowBinder> {
+  public final Provider<AppResourceHelper> resourceProvider;
 
-  public WorklogViewModelFactory(zf0.t_2<AppResourceHelper> resourceProvider) {
+  public WorklogViewModelFactory(Provider<AppResourceHelper> resourceProvider) {
     this.resourceProvider = resourceProvider;
   }
 
@@ -24,7 +27,7 @@ public final class WorklogViewModelFactory implements zf0.h_2<ScheduleRowBinder>
     return newInstance(resourceProvider.get());
   }
 
-  public static WorklogViewModelFactory create(zf0.t_2<AppResourceHelper> resourceProvider) {
+  public static WorklogViewModelFactory create(Provider<AppResourceHelper> resourceProvider) {
     return new WorklogViewModelFactory(resourceProvider);
   }
 

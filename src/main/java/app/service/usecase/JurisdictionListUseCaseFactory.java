@@ -8,12 +8,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory: each get call creates a new use case. Singleton scope is recorded only as
  * metadata.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class JurisdictionListUseCaseFactory implements Factory<JurisdictionListUseCase> {
     public final Provider<UseCaseExecutor> executorProvider;

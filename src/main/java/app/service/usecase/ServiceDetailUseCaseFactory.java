@@ -8,12 +8,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory: each get call builds a new use case. The singleton scope appears only as
  * metadata.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ServiceDetailUseCaseFactory implements Factory<ServiceDetailUseCase> {
     public final Provider<UseCaseExecutor> executorProvider;

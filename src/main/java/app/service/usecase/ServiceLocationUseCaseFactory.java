@@ -10,12 +10,14 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 /**
  * Dagger factory: get builds a new use case on every call. The singleton scope is recorded in
  * ScopeMetadata, not enforced here.
  */
-@zf0.e_2
-@zf0.w_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ServiceLocationUseCaseFactory implements Factory<ServiceLocationUseCase> {
     public final Provider<AppConfig> appConfigProvider;

@@ -12,16 +12,16 @@ import app.graphics.stroke.BaseTransform;
 import app.graphics.stroke.DefaultDrawTransform;
 import app.graphics.stroke.Stroke;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@ParametersAnnotation(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
     public static final int STABILITY = 8;
     @NonNull

@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.ShaderBrush;
 
 import geometry.Size;
 
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
-import stability.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import state.DerivedStateFactory;
 import state.MutableState;
@@ -23,7 +23,7 @@ import state.State;
 import text.TextPaints;
 
 @SourceDebugExtension("SMAP\nShaderBrushSpan.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShaderBrushSpan.android.kt\nandroidx/compose/ui/text/platform/style/ShaderBrushSpan\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 3 Size.kt\nandroidx/compose/ui/geometry/SizeKt\n*L\n1#1,52:1\n85#2:53\n117#2,2:54\n141#3:56\n*S KotlinDebug\n*F\n+ 1 ShaderBrushSpan.android.kt\nandroidx/compose/ui/text/platform/style/ShaderBrushSpan\n*L\n37#1:53\n37#1:54,2\n40#1:56\n*E\n")
-@ParametersAnnotation(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppearance {
     public static final int STABILITY = 8;
     public final float alpha;

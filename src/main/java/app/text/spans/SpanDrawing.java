@@ -21,13 +21,13 @@ import app.graphics.stroke.Stroke;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Rect;
 import geometry.RoundRects;
 
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.NoWhenBranchMatchedException;
 

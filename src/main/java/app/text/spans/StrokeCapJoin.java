@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Maps Compose stroke cap and join constants to platform Paint enums.

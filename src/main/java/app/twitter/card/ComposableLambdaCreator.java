@@ -1,8 +1,10 @@
 package app.twitter.card;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaCreator implements q_2 {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ComposableLambdaCreator implements Function3 {
     public ComposableLambdaCreator() {
     }
 
@@ -10,7 +12,7 @@ public final class ComposableLambdaCreator implements q_2 {
      * The third argument is unboxed into the changed flags for cardContent.
      */
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
-        return TwitterCardComposables.cardContent((gj0.p_2) obj, (l4.h0_2) obj2, ((Integer) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return TwitterCardComposables.cardContent((Function2) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -2,15 +2,17 @@ package app.twitter.card;
 
 import app.model.HomeElementConfig;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Captures config, composer and changed flags, and forwards them with the view model passed to g.
  */
-public final class ComposeContentLambda implements gj0.l_2 {
+public final class ComposeContentLambda implements Function1 {
     public final HomeElementConfig config;
-    public final l4.h0_2 composer;
+    public final Composer composer;
     public final int changedFlags;
 
-    public ComposeContentLambda(HomeElementConfig homeElementConfig, l4.h0_2 composer, int changed) {
+    public ComposeContentLambda(HomeElementConfig homeElementConfig, Composer composer, int changed) {
         this.config = homeElementConfig;
         this.composer = composer;
         this.changedFlags = changed;
@@ -20,7 +22,7 @@ public final class ComposeContentLambda implements gj0.l_2 {
      * The argument must be a TwitterCardViewModel, or the cast throws ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return TwitterCardView.ComposeContent$lambda$3$lambda$2$lambda$1(this.config, this.composer, this.changedFlags, (TwitterCardViewModel) obj);
     }
 }

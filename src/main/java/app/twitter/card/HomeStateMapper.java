@@ -1,6 +1,8 @@
 package app.twitter.card;
 
-public final class HomeStateMapper implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class HomeStateMapper implements Function1 {
     public HomeStateMapper() {
     }
 
@@ -8,7 +10,7 @@ public final class HomeStateMapper implements gj0.l_2 {
      * Maps a card state to a copy with the loading flag set.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return TwitterCardViewModel.markLoading((TwitterCard.State) obj);
     }
 }

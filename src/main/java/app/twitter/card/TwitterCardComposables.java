@@ -1,103 +1,110 @@
 package app.twitter.card;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.n0_2;
-import androidx.compose.foundation.x_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
 import app.ui.measure.g_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.g9_2;
-import l4.i1_2;
-import l4.s_2;
-import l4.t0_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-@s1_2({"SMAP\nTwitterCardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterCardView.kt\ncom/zenvemex/twitter/ui/card/ComposableSingletons$TwitterCardViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,191:1\n122#2:192\n70#3:193\n67#3,9:194\n77#3:228\n81#4,6:203\n88#4,6:218\n96#4:227\n391#5,9:209\n400#5,3:224\n*S KotlinDebug\n*F\n+ 1 TwitterCardView.kt\ncom/zenvemex/twitter/ui/card/ComposableSingletons$TwitterCardViewKt\n*L\n77#1:192\n72#1:193\n72#1:194,9\n72#1:228\n72#1:203,6\n72#1:218,6\n72#1:227\n72#1:209,9\n72#1:224,3\n*E\n"})
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function0;
+@SourceDebugExtension({"SMAP\nTwitterCardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterCardView.kt\ncom/zenvemex/twitter/ui/card/ComposableSingletons$TwitterCardViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,191:1\n122#2:192\n70#3:193\n67#3,9:194\n77#3:228\n81#4,6:203\n88#4,6:218\n96#4:227\n391#5,9:209\n400#5,3:224\n*S KotlinDebug\n*F\n+ 1 TwitterCardView.kt\ncom/zenvemex/twitter/ui/card/ComposableSingletons$TwitterCardViewKt\n*L\n77#1:192\n72#1:193\n72#1:194,9\n72#1:228\n72#1:203,6\n72#1:218,6\n72#1:227\n72#1:209,9\n72#1:224,3\n*E\n"})
 public final class TwitterCardComposables {
-    @yn0.l_2
+    @NotNull
     public static final TwitterCardComposables INSTANCE = new TwitterCardComposables();
 
-    // Lambda key -2015689231 is the same key cardContent passes to t0_2.R.
-    @yn0.l_2
-    public static q_2<gj0.p_2<? super l4.h0_2, ? super Integer, p2_2>, l4.h0_2, Integer, p2_2> cardLambda = (q_2<gj0.p_2<? super l4.h0_2, ? super Integer, p2_2>, l4.h0_2, Integer, p2_2>) (q_2) new z_2(-2015689231, false, new ComposableLambdaCreator());
+    // Lambda key -2015689231 is the same key cardContent passes to ComposerKt.R.
+    @NotNull
+    public static Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> cardLambda = (Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-2015689231, false, new ComposableLambdaCreator());
 
     public TwitterCardComposables() {
     }
 
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final p2_2 cardContent(gj0.p_2 it, l4.h0_2 composer, int changed) {
-        m0_2.p(it, "it");
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final Unit cardContent(Function2 it, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // When bits 1 and 2 of changed are both 0, composer.p0(it) decides whether to set 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= composer.p0(it) ? 4 : 2;
+            changed |= composer.changedInstance(it) ? 4 : 2;
         }
         // (changed & 19) equal to 18 marks the argument as unchanged. composer.n then decides
         // whether the body runs or composer.z() is called.
-        if (composer.n((changed & 19) != 18, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-2015689231, changed, -1, "com.zenvemex.twitter.ui.card.ComposableSingletons$TwitterCardViewKt.lambda$-2015689231.<anonymous> (TwitterCardView.kt:71)");
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2015689231, changed, -1, "com.zenvemex.twitter.ui.card.ComposableSingletons$TwitterCardViewKt.lambda$-2015689231.<anonymous> (TwitterCardView.kt:71)");
             }
-            // The box modifier is y7_2.h on the base modifier, then x_2.c with the theme
+            // The box modifier is SizeKt.h on the base modifier, then BackgroundKt.c with the theme
             // outline-variant color and h3.o_2.h(12).
-            androidx.compose.ui.d0_2 modifier = x_2.c(y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0f, 1, null),
+            Modifier modifier = BackgroundKt.c(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
                     AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOutlineVariant(composer, AppColors.$stable), h3.o_2.h(12));
-            e_2.a.getClass();
-            f1_2 measurePolicy = b0_2.k(e_2.a_2.b, false);
-            int hashCode = Long.hashCode(l4.b0_2.l(composer, 0));
-            i1_2 localMap = composer.q();
-            androidx.compose.ui.d0_2 contentModifier = m_2.n(composer, modifier);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // 创建并初始化 Box 布局节点
             g_2.d0.getClass();
-            gj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-            // A node can only be emitted when composer.X() is non-null; otherwise l4.b0_2.r() runs
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            // A node can only be emitted when composer.X() is non-null; otherwise ComposablesKt.r() runs
             // and nothing after it.
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
             // composer.U() chooses between creating the node from nodeFactory and calling
             // composer.r().
-            if (composer.U()) {
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             // Node properties are set in this order: measure policy, local map, hash code,
             // g_2.a_2.k, then the modifier.
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.j(composer, hashCode, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, contentModifier, g_2.a_2.d_4);
+            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(composer, localMap, g_2.a_2.f_4);
+            Updater.j(composer, hashCode, g_2.a_2.j);
+            Updater.l(composer, g_2.a_2.k);
+            Updater.o(composer, contentModifier, g_2.a_2.d_4);
             // Child content is emitted through n0_2.a with the flag bits changed & 14.
             if (n0_2.a(changed & 14, it, composer)) {
-                t0_2.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final q_2<gj0.p_2<? super l4.h0_2, ? super Integer, p2_2>, l4.h0_2, Integer, p2_2> getCardLambda() {
+    @NotNull
+    public final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> getCardLambda() {
         return cardLambda;
     }
 }

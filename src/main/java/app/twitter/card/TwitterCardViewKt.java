@@ -22,14 +22,14 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import twitter.model.Tweet;
 import twitter.model.TwitterAccountFactoryKt;
 
-import vj0.k0_2;
+import kotlin.text.StringsKt;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension("SMAP\nTwitterCardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwitterCardView.kt\ncom/example/twitter/ui/card/TwitterCardViewKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,191:1\n1#2:192\n1128#3,6:193\n1128#3,6:199\n1128#3,6:205\n*S KotlinDebug\n*F\n+ 1 TwitterCardView.kt\ncom/example/twitter/ui/card/TwitterCardViewKt\n*L\n162#1:193,6\n173#1:199,6\n186#1:205,6\n*E\n")
 public final class TwitterCardViewKt {
     @Composable
-    @e_2
+    @Preview
     public static final void emptyCardPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1859548572);
         // With changed at 0, the body may be skipped when nothing changed. skipToGroupEnd then
@@ -65,7 +65,7 @@ public final class TwitterCardViewKt {
     }
 
     @Composable
-    @e_2
+    @Preview
     public static final void cardPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-661790975);
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
@@ -83,7 +83,7 @@ public final class TwitterCardViewKt {
             // Two sample tweets with ids "0" and "1". Each is stamped with the current time, so
             // the preview changes from run to run.
             for (int tweetIndex = 0; tweetIndex < 2; tweetIndex++) {
-                tweets.add(new Tweet(String.valueOf(tweetIndex), k0_2.v2("Tweet " + tweetIndex + " ", 50), new Date(), false, "", "foo", "Account 1"));
+                tweets.add(new Tweet(String.valueOf(tweetIndex), StringsKt.repeat("Tweet " + tweetIndex + " ", 50), new Date(), false, "", "foo", "Account 1"));
             }
             // Mask 4 keeps the sample lists but ignores the false argument; hasError comes out
             // false from the default.
@@ -108,7 +108,7 @@ public final class TwitterCardViewKt {
     }
 
     @Composable
-    @e_2
+    @Preview
     public static final void errorCardPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(760850847);
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {

@@ -9,11 +9,11 @@ import app.viewmodel2.HomeElementViewModel;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gk0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -27,25 +27,29 @@ import twitter.events.OpenLinkEvent;
 
 import twitter.model.TwitterData;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 /**
  * Load runs loadTwitterDataUseCase and folds its results into TwitterCard.State; every other
  * action emits an event.
  */
-@gf0.b_2
-@y0_2(parameters = 0)
+@HiltViewModel
+@StabilityInferred(parameters = 0)
 public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard.State, TwitterCard.Action2> {
-    @yn0.l_2
+    @NotNull
     public final LoadTwitterDataUseCase loadTwitterDataUseCase;
     public static final int $stable = 8;
 
-    @di0.a_2
-    public TwitterCardViewModel(@yn0.l_2 LoadTwitterDataUseCase loadTwitterDataUseCase) {
+    @Inject
+    public TwitterCardViewModel(@NotNull LoadTwitterDataUseCase loadTwitterDataUseCase) {
         super();
-        m0_2.p(loadTwitterDataUseCase, "loadTwitterDataUseCase");
+        Intrinsics.p(loadTwitterDataUseCase, "loadTwitterDataUseCase");
         this.loadTwitterDataUseCase = loadTwitterDataUseCase;
     }
 
@@ -61,11 +65,11 @@ public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard
      * Copy mask 3 keeps the first two fields and sets the loading flag to true.
      */
     public static final TwitterCard.State markLoading(TwitterCard.State updateState) {
-        m0_2.p(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         return TwitterCard.State.copy$default(updateState, null, null, true, 3, null);
     }
 
-    public static final i_2 buildLoadFlow(TwitterCardViewModel twitterCardViewModel, TwitterCard.Action2.Load event, HomeElementConfig homeElementConfig) {
+    public static final Flow buildLoadFlow(TwitterCardViewModel twitterCardViewModel, TwitterCard.Action2.Load event, HomeElementConfig homeElementConfig) {
         // Params mask 12 leaves the third and fourth arguments at their defaults; the fifth is 20.
         return twitterCardViewModel.loadTwitterDataUseCase.invoke(new LoadTwitterDataUseCase.Params(event.forceUpdate, homeElementConfig.id, null, null, Integer.valueOf(20), 12, null));
     }
@@ -75,14 +79,14 @@ public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard
     }
 
     public static final TwitterCard.State applyLoadedData(TwitterData twitterData, TwitterCard.State updateState) {
-        m0_2.p(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         return updateState.copy(twitterData.subscribedAccounts, twitterData.tweets, false);
     }
 
-    public static final p2_2 startLoadingWithResult(TwitterCardViewModel twitterCardViewModel, HomeElementConfig homeElementConfig, TwitterData twitterData) {
+    public static final Unit startLoadingWithResult(TwitterCardViewModel twitterCardViewModel, HomeElementConfig homeElementConfig, TwitterData twitterData) {
         // This path passes Boolean.TRUE, and a null result leaves the state as it is.
         twitterCardViewModel.updateHomeElementState(homeElementConfig.id, Boolean.TRUE, state -> applyResultIfPresent(twitterData, state));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -90,27 +94,27 @@ public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard
      * non-null.
      */
     public static final TwitterCard.State applyResultIfPresent(TwitterData twitterData, TwitterCard.State updateState) {
-        m0_2.p(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         if (twitterData != null) {
             return TwitterCard.State.copy$default(updateState, twitterData.subscribedAccounts, twitterData.tweets, false, 4, null);
         }
         return updateState;
     }
 
-    public static final p2_2 stopLoadingWithResult(TwitterCardViewModel twitterCardViewModel, HomeElementConfig homeElementConfig, TwitterData twitterData) {
+    public static final Unit stopLoadingWithResult(TwitterCardViewModel twitterCardViewModel, HomeElementConfig homeElementConfig, TwitterData twitterData) {
         // This path passes Boolean.FALSE and always sets loading to false.
-        m0_2.p(twitterData, "result");
+        Intrinsics.checkNotNullParameter(twitterData, "result");
         twitterCardViewModel.updateHomeElementState(homeElementConfig.id, Boolean.FALSE, state -> applyLoadedData(twitterData, state));
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 onTwitterLoadFailure(TwitterCardViewModel twitterCardViewModel, HomeElementConfig homeElementConfig, DataSourceException dataSourceException) {
+    public static final Unit onTwitterLoadFailure(TwitterCardViewModel twitterCardViewModel, HomeElementConfig homeElementConfig, DataSourceException dataSourceException) {
         twitterCardViewModel.stopLoading(homeElementConfig);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public TwitterCard.State getInitialState() {
         // Mask 7 gives all three fields their defaults.
         return new TwitterCard.State(null, null, false, 7, null);
@@ -118,8 +122,8 @@ public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard
 
     public final void handleCardClick(HomeElementConfig homeElementConfig, TwitterCard.Action2.TweetClicked event) {
         String link = event.link;
-        // A null link, or one that r0_2.O3 accepts, is ignored, so nothing is tracked or opened.
-        if (link == null || r0_2.O3(link)) {
+        // A null link, or one that StringsKt.O3 accepts, is ignored, so nothing is tracked or opened.
+        if (link == null || StringsKt.isBlank(link)) {
             return;
         }
         getAnalytics().trackEvent(new SeenEvents.TweetDetailSeenEvent(event.link));
@@ -129,9 +133,9 @@ public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard
     }
 
     @Override
-    public void handleEvent(@yn0.l_2 HomeElementConfig homeElementConfig, @yn0.l_2 TwitterCard.Action2 event) {
-        m0_2.p(homeElementConfig, "homeElementConfig");
-        m0_2.p(event, "event");
+    public void handleEvent(@NotNull HomeElementConfig homeElementConfig, @NotNull TwitterCard.Action2 event) {
+        Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof TwitterCard.Action2.Load) {
             handleLoadEvent(homeElementConfig, (TwitterCard.Action2.Load) event);
             return;
@@ -157,8 +161,8 @@ public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard
         // TRUE and then FALSE. The failure callback only calls stopLoading, and mask 16 leaves the
         // last argument at its default.
         ViewModelLaunchExtensionsKt.launchWithCallbacks(this, () -> buildLoadFlow(this, event, config),
-                (gj0.l_2<TwitterData, p2_2>) result -> startLoadingWithResult(this, config, result),
-                (gj0.l_2<TwitterData, p2_2>) result -> stopLoadingWithResult(this, config, result),
-                (gj0.l_2<DataSourceException, p2_2>) error -> onTwitterLoadFailure(this, config, error), null, 16, null);
+                (Function1<TwitterData, Unit>) result -> startLoadingWithResult(this, config, result),
+                (Function1<TwitterData, Unit>) result -> stopLoadingWithResult(this, config, result),
+                (Function1<DataSourceException, Unit>) error -> onTwitterLoadFailure(this, config, error), null, 16, null);
     }
 }

@@ -12,32 +12,32 @@ import app.usecase.JobRegistry;
 
 import twitter.accounts.LoadTwitterDataUseCase;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds the view model through its constructor, then sets five fields directly from their
  * providers.
  */
-@e_2
-@w_2
-@x_2
-public final class TwitterCardViewModel_Factory implements h_2<TwitterCardViewModel> {
-    public final t_2<AnalyticsTracker> cacheProvider;
-    public final t_2<LoadTwitterDataUseCase> loadDataUseCaseProvider;
-    public final t_2<StringProvider> repositoryProvider;
-    public final t_2<Logger> settingsProvider;
-    public final t_2<JobRegistry> trackerProvider;
-    public final t_2<AppConfig> dispatcherProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TwitterCardViewModel_Factory implements Factory<TwitterCardViewModel> {
+    public final Provider<AnalyticsTracker> cacheProvider;
+    public final Provider<LoadTwitterDataUseCase> loadDataUseCaseProvider;
+    public final Provider<StringProvider> repositoryProvider;
+    public final Provider<Logger> settingsProvider;
+    public final Provider<JobRegistry> trackerProvider;
+    public final Provider<AppConfig> dispatcherProvider;
 
     /**
      * Parameter order is use case, StringProvider, AppConfig, AnalyticsTracker, JobRegistry,
      * Logger; create takes the same order.
      */
-    public TwitterCardViewModel_Factory(t_2<LoadTwitterDataUseCase> provider, t_2<StringProvider> provider2, t_2<AppConfig> provider3, t_2<AnalyticsTracker> provider4, t_2<JobRegistry> provider5, t_2<Logger> provider6) {
+    public TwitterCardViewModel_Factory(Provider<LoadTwitterDataUseCase> provider, Provider<StringProvider> provider2, Provider<AppConfig> provider3, Provider<AnalyticsTracker> provider4, Provider<JobRegistry> provider5, Provider<Logger> provider6) {
         this.loadDataUseCaseProvider = provider;
         this.repositoryProvider = provider2;
         this.dispatcherProvider = provider3;
@@ -46,7 +46,7 @@ public final class TwitterCardViewModel_Factory implements h_2<TwitterCardViewMo
         this.settingsProvider = provider6;
     }
 
-    public static TwitterCardViewModel_Factory create(t_2<LoadTwitterDataUseCase> provider, t_2<StringProvider> provider2, t_2<AppConfig> provider3, t_2<AnalyticsTracker> provider4, t_2<JobRegistry> provider5, t_2<Logger> provider6) {
+    public static TwitterCardViewModel_Factory create(Provider<LoadTwitterDataUseCase> provider, Provider<StringProvider> provider2, Provider<AppConfig> provider3, Provider<AnalyticsTracker> provider4, Provider<JobRegistry> provider5, Provider<Logger> provider6) {
         return new TwitterCardViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

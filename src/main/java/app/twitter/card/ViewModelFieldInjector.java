@@ -1,17 +1,17 @@
 package app.twitter.card;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ViewModelFieldInjector {
     /**
      * Holds the same string as ViewModelInjectionHelper.viewModelClassName.
      */
     public static String VIEW_MODEL_NAME = "sd0.d0";
 
-    @m_2
+    @KeepFieldType
     public static TwitterCardViewModel viewModel;
 }

@@ -1,43 +1,49 @@
 package app.twitter.card;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import bg0.d_2;
-import bg0.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import te0.h_2;
-import te0.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import ve0.e_2;
+import dagger.hilt.InstallIn;
 
-@kf0.a_2(topLevelClass = TwitterCardViewModel.class)
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+@OriginatingElement(topLevelClass = TwitterCardViewModel.class)
 public final class ViewModelHiltModule {
 
     /**
      * isEnabled always returns true for TwitterCardViewModel.
      */
-    @h_2
-    @e_2(xe0.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class FeatureFlagModule {
-        @d_2
-        @f_2(TwitterCardViewModel.class)
-        @i_2
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @IntoMap
+        @LazyClassKey(TwitterCardViewModel.class)
+        @Provides
+        @KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
     /**
-     * Binds TwitterCardViewModel as a g2_2 under its class key.
+     * Binds TwitterCardViewModel as a ViewModel under its class key.
      */
-    @h_2
-    @e_2(xe0.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @d_2
-        @f_2(TwitterCardViewModel.class)
-        @te0.a_2
-        @dagger.hilt.android.internal.lifecycle.f_2
-        public abstract g2_2 viewModel(TwitterCardViewModel viewModel);
+        @IntoMap
+        @LazyClassKey(TwitterCardViewModel.class)
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel viewModel(TwitterCardViewModel viewModel);
     }
 }

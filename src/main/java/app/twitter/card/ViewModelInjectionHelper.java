@@ -1,17 +1,17 @@
 package app.twitter.card;
 
-import zf0.e_2;
-import zf0.j_2;
-import zf0.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j_2
+@DaggerGenerated
+@IdentifierNameString
 public final class ViewModelInjectionHelper {
     /**
      * Holds the same string as ViewModelFieldInjector.VIEW_MODEL_NAME.
      */
     public static String viewModelClassName = "sd0.d0";
 
-    @m_2
+    @KeepFieldType
     public static TwitterCardViewModel viewModelRef;
 }

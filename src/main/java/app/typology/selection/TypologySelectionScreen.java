@@ -28,7 +28,7 @@ import app.ui.components2.AppScaffoldKt;
 
 import app.additionaldata.t_2;
 
-import hiltcompose.a_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -162,7 +162,7 @@ public final class TypologySelectionScreen implements ScreenRenderer<TypologySel
      * every recomposition. i & 0xe keeps bits 1 to 3, the changed state of navController, the
      * first parameter.
      */
-    public static final Unit bindViewModel(r2_2 navController, Composer c, int i, TypologySelectionViewModel viewModel) {
+    public static final Unit bindViewModel(NavHostController navController, Composer c, int i, TypologySelectionViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean changed = c.changed(viewModel);
         Object onResult = c.rememberedValue();
@@ -233,7 +233,7 @@ public final class TypologySelectionScreen implements ScreenRenderer<TypologySel
     @Override
     @Composable
     @NotNull
-    public TypologySelectionViewModel createStore(@NotNull r2_2 navController, @Nullable Composer c, int i) {
+    public TypologySelectionViewModel createStore(@NotNull NavHostController navController, @Nullable Composer c, int i) {
         if (t_2.a(navController, "navController", c, 605321479)) {
             ComposerKt.traceEventStart(605321479, i, -1, "com.zenvemex.create_request.ui.screens.typologySelection.TypologySelectionScreen.viewModel (TypologySelectionScreen.kt:36)");
         }
@@ -244,7 +244,7 @@ public final class TypologySelectionScreen implements ScreenRenderer<TypologySel
         if (value == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = a_2.a(value, c, 0);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(value, c, 0);
         // The owner's default creation extras are used only when it provides them; otherwise empty
         // extras are passed.
         CreationExtras extras = value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

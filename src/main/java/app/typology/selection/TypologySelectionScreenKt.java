@@ -18,33 +18,33 @@ import app.ui.measure.ComposeUiNode;
 
 import app.font.StringResources_androidKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import x4.ComposableLambda;
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.domain.service.Typology;
 
@@ -63,6 +63,7 @@ import app.ui.theme.AppTheme;
 
 import app.comments.ui.AppTypologySelectorKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 @SourceDebugExtension(
     "SMAP\n" +
     "TypologySelectionScreen.kt\n" +
@@ -144,35 +145,35 @@ public final class TypologySelectionScreenKt {
         final int $changed) {
         // The $dirty bits for onBack are 4 when it differs from the last call and 2 when it is the
         // same; when the caller's own bits 1–2 are already set, they are reused as they stand.
-        Composer composer = $composer.W(-1397865738);
+        Composer composer = $composer.startRestartGroup(-1397865738);
         int $dirty;
         if ((6 & $changed) == 0) {
-            $dirty = (((ComposerImpl) composer).p0(onBack) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) composer).changedInstance(onBack) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body is skipped only when ($dirty & 3) == 2: onBack reported unchanged and the low
         // bit clear.
-        if (composerImpl.n(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1397865738, $dirty, -1, "com.example.create_request.ui.screens.typologySelection.TopBar (TypologySelectionScreen.kt:78)");
+        if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1397865738, $dirty, -1, "com.example.create_request.ui.screens.typologySelection.TopBar (TypologySelectionScreen.kt:78)");
             }
             String title = StringResources_androidKt.d(Resources2.StyleIds.typology_selection_title, composer, 0);
             // Shifting by 3 moves onBack's bits from slot 0 into slot 1, because it is the second
             // argument here; mask 112 keeps bits 4–6 only, so a changed onBack (4) arrives as 32.
             AppBasicTopBar.appBasicTopBar(title, onBack, null, null, 0L, null, composer, ($dirty << 3) & 112, 60);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        ((RecomposeScopeImpl) endRestartGroup).d = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
+        ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
                 topBarRestart(onBack, $changed, restartComposer, restartChanged);
     }
 
@@ -182,8 +183,8 @@ public final class TypologySelectionScreenKt {
         Composer it,
         int i2) {
         // i | 1 sets the low bit, which the skip test above reads as "do not skip".
-        TopBar(function0, it, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        TopBar(function0, it, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -198,16 +199,16 @@ public final class TypologySelectionScreenKt {
         final int $changed,
         final int $default) {
         int $dirty = $changed;
-        Composer composer = $composer.W(-1059365762);
+        Composer composer = $composer.startRestartGroup(-1059365762);
         if ((6 & $changed) == 0) {
             // Bit 8 of $changed picks which of the two comparisons is used for item.
-            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) composer).I(item) : ((ComposerImpl) composer).p0(item)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) composer).L(showAreaStep) ? 32 : 16;
+            $dirty |= ((ComposerImpl) composer).changed(showAreaStep) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(typologies) ? 256 : 128;
+            $dirty |= ((ComposerImpl) composer).changedInstance(typologies) ? 256 : 128;
         }
         // Default bit 8 belongs to onToggleExpand and 16 to onItemClick; a defaulted one gets both
         // bits of its slot set (3072, 24576) and is never compared.
@@ -216,81 +217,81 @@ public final class TypologySelectionScreenKt {
         if (toggleDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(function0) ? 2048 : 1024;
+            $dirty |= ((ComposerImpl) composer).changedInstance(function0) ? 2048 : 1024;
         }
         int itemClickDefault = $default & 16;
         Function1<? super Typology, Unit> onItemClick = function1;
         if (itemClickDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(function1) ? 16384 : 8192;
+            $dirty |= ((ComposerImpl) composer).changedInstance(function1) ? 16384 : 8192;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // 9363 is the low bit plus the "same" bit of each of the five slots: 1 + 2 + 16 + 128 +
         // 1024 + 8192. The content is skipped only when all five read same and the low bit is
         // clear, so any argument reported as changed (4, 32, 256, 2048 or 16384) forces it to run.
-        if (composerImpl.n(($dirty & 9363) != 9362, $dirty & 1)) {
+        if (composerImpl.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             if (toggleDefault != 0) {
                 // The default no-op is stored the first time and read back afterwards, so later
                 // calls get the same instance rather than a new one each time.
-                Object rememberedValue = composerImpl.H1();
-                Composer.a.getClass();
-                if (rememberedValue == Composer.Companion.b) {
+                Object rememberedValue = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (rememberedValue == Composer.Companion.getCrop()) {
                     rememberedValue = (Function0<Unit>) TypologySelectionScreenKt::noOpAction;
-                    composerImpl.t2(rememberedValue);
+                    composerImpl.updateCachedValue(rememberedValue);
                 }
                 onToggleExpand = (Function0<Unit>) rememberedValue;
             }
             if (itemClickDefault != 0) {
-                Object rememberedValue = composerImpl.H1();
-                Composer.a.getClass();
-                if (rememberedValue == Composer.Companion.b) {
+                Object rememberedValue = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (rememberedValue == Composer.Companion.getCrop()) {
                     rememberedValue = (Function1<Typology, Unit>) TypologySelectionScreenKt::noOpItemClick;
-                    composerImpl.t2(rememberedValue);
+                    composerImpl.updateCachedValue(rememberedValue);
                 }
                 onItemClick = (Function1<? super Typology, Unit>) rememberedValue;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1059365762, $dirty, -1, "com.example.create_request.ui.screens.typologySelection.Body (TypologySelectionScreen.kt:92)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1059365762, $dirty, -1, "com.example.create_request.ui.screens.typologySelection.Body (TypologySelectionScreen.kt:92)");
             }
-            Modifier.Companion modifierCompanion = Modifier.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole column is drawn on the theme's primary colour.
             long primary = AppTheme.instance.getColors(composer, AppTheme.$stable).getPrimary(composer, AppColors.$stable);
             Modifier background = BackgroundKt.d(modifierCompanion, primary, null, 2, null);
-            Modifier scrollable = ScrollKt.m(background, ScrollKt.f(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier scrollable = ScrollKt.verticalScroll$default(background, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             // Column layout node
-            Arrangement.a.getClass();
+            Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.d;
-            Alignment.a.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap localMap = composerImpl.R0();
-            Modifier materializedModifier = ComposedModifierKt.n(composer, scrollable);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollable);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
             Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.j);
             Updater.l(composer, ComposeUiNode.Companion.k);
             Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d_4);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The area step shows only when the caller asks for it, an item exists and there is at
             // least one typology; any one failing hides it.
             boolean visible = showAreaStep && item != null && !typologies.isEmpty();
             // Separate final copies are needed because onToggleExpand and onItemClick are
             // reassigned above and Java lambdas may only capture effectively final locals.
             final Function0<Unit> areaStepToggle = onToggleExpand;
-            ComposableLambda areaStepLambda = ComposableLambdaKt.e(60964812, true,
+            ComposableLambda areaStepLambda = ComposableLambdaKt.rememberComposableLambda(60964812, true,
                     (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) ->
                             areaStepContent(item, areaStepToggle, scope, contentComposer, contentChanged),
                     composer, 54);
@@ -302,29 +303,29 @@ public final class TypologySelectionScreenKt {
             if (!typologies.isEmpty()) {
                 // Each branch opens its own group with a distinct key, so switching between empty
                 // and non-empty replaces the group instead of reusing its contents.
-                composerImpl.J(1828939983);
+                composerImpl.startReplaceGroup(1828939983);
                 String title = StringResources_androidKt.d(Resources2.StyleIds.typology_section_title, composer, 0);
                 String subtitle = StringResources_androidKt.d(Resources2.StyleIds.typology_section_subtitle, composer, 0);
                 AppSectionFormHeaderKt.appSectionFormHeader(title, subtitle, false, false, null,
-                        (Function2) ComposableLambdaKt.e(-969752906, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-969752906, true,
                                 (Function2<Composer, Integer, Unit>) (listComposer, listChanged) ->
                                         typologyList(typologies, typologyClick, listComposer, listChanged),
                                 composer, 54),
                         composer, 196608, 28);
             } else {
-                composerImpl.J(1825053358);
+                composerImpl.startReplaceGroup(1825053358);
             }
             // Closes the branch group first and the column second; the order must mirror how they
             // were opened.
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -332,7 +333,7 @@ public final class TypologySelectionScreenKt {
         // an explicit argument while $default still marks it defaulted.
         final Function0<Unit> restartToggle = onToggleExpand;
         final Function1<? super Typology, Unit> restartItemClick = onItemClick;
-        ((RecomposeScopeImpl) endRestartGroup).d = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
+        ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
                 bodyRestart(item, showAreaStep, typologies, restartToggle, restartItemClick, $changed, $default, restartComposer, restartChanged);
     }
 
@@ -348,17 +349,17 @@ public final class TypologySelectionScreenKt {
         int i3) {
         // Only $changed gets the low bit; $default is passed on unchanged, so the same parameters
         // stay defaulted.
-        Body(jurisdictionElement, z, list, function0, function1, it, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        Body(jurisdictionElement, z, list, function0, function1, it, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpItemClick(Typology it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -368,45 +369,45 @@ public final class TypologySelectionScreenKt {
         final Function0<Unit> function0,
         Composer $composer,
         final int $changed) {
-        Composer composer = $composer.W(518274656);
+        Composer composer = $composer.startRestartGroup(518274656);
         int $dirty;
         if ((6 & $changed) == 0) {
             // Same scheme as in Body: item in slot 0 (4 changed, 2 same), function0 in slot 1 (32
             // changed, 16 same).
-            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) composer).I(item) : ((ComposerImpl) composer).p0(item)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(function0) ? 32 : 16;
+            $dirty |= ((ComposerImpl) composer).changedInstance(function0) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // 19 = 1 + 2 + 16; the step is skipped only when both arguments read same (18) and the low
         // bit is clear.
-        if (composerImpl.n(($dirty & 19) != 18, $dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(518274656, $dirty, -1, "com.example.create_request.ui.screens.typologySelection.AreaStep (TypologySelectionScreen.kt:124)");
+        if (composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(518274656, $dirty, -1, "com.example.create_request.ui.screens.typologySelection.AreaStep (TypologySelectionScreen.kt:124)");
             }
-            Modifier.Companion modifierCompanion = Modifier.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Column layout node
-            Arrangement.a.getClass();
+            Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.d;
-            Alignment.a.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap localMap = composerImpl.R0();
-            Modifier materializedModifier = ComposedModifierKt.n(composer, modifierCompanion);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
@@ -424,18 +425,18 @@ public final class TypologySelectionScreenKt {
             // 384 marks the constant 2 in the third slot; default mask 1 lets the first argument
             // take its default in place of the null passed.
             AppDividerKt.AppHorizontalDivider(null, AppTheme.instance.getColors(composer, AppTheme.$stable).getDivider(composer, AppColors.$stable), 2, composer, 384, 1);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        ((RecomposeScopeImpl) endRestartGroup).d = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
+        ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
                 areaStepRestart(item, function0, $changed, restartComposer, restartChanged);
     }
 
@@ -445,8 +446,8 @@ public final class TypologySelectionScreenKt {
         int i,
         Composer it,
         int i2) {
-        AreaStep(jurisdictionElement, function0, it, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        AreaStep(jurisdictionElement, function0, it, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -457,17 +458,17 @@ public final class TypologySelectionScreenKt {
         AnimatedVisibilityScope animatedVisibilityScope,
         Composer $composer,
         int $changed) {
-        Intrinsics.p(animatedVisibilityScope, "$this$AnimatedVisibility");
-        if (ComposerKt.H()) {
-            ComposerKt.R(60964812, $changed, -1, "com.example.create_request.ui.screens.typologySelection.Body.<anonymous>.<anonymous> (TypologySelectionScreen.kt:99)");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(60964812, $changed, -1, "com.example.create_request.ui.screens.typologySelection.Body.<anonymous>.<anonymous> (TypologySelectionScreen.kt:99)");
         }
         // The stability flag of JurisdictionElement is passed as the changed bits, so function0's
         // slot is left at zero and always compared.
         AreaStep(jurisdictionElement, function0, $composer, JurisdictionElement.$stable);
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -479,37 +480,37 @@ public final class TypologySelectionScreenKt {
         int $changed) {
         // No own $dirty here: the lambda's $changed is tested directly, skipping when bits 0–1
         // equal 2.
-        if ($composer.n((3 & $changed) != 2, $changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-969752906, $changed, -1, "com.example.create_request.ui.screens.typologySelection.Body.<anonymous>.<anonymous> (TypologySelectionScreen.kt:110)");
+        if ($composer.shouldExecute((3 & $changed) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-969752906, $changed, -1, "com.example.create_request.ui.screens.typologySelection.Body.<anonymous>.<anonymous> (TypologySelectionScreen.kt:110)");
             }
             // Default mask 6 covers the second and third arguments, so the two nulls take their
             // defaults.
             AppTypologySelectorKt.appTypologySelector(list, null, null, function1, $composer, 0, 6);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpSelection(TypologySelectionViewContract.TypologySelectionEvent it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void TypologySelectionScreenPreview(Composer $composer, final int $changed) {
-        Composer composer = $composer.W(-176058837);
+        Composer composer = $composer.startRestartGroup(-176058837);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Runs whenever $changed is non-zero; with no parameters there is nothing else to compare.
-        if (composerImpl.n($changed != 0, $changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-176058837, $changed, -1, "com.example.create_request.ui.screens.typologySelection.TypologySelectionScreenPreview (TypologySelectionScreen.kt:141)");
+        if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-176058837, $changed, -1, "com.example.create_request.ui.screens.typologySelection.TypologySelectionScreenPreview (TypologySelectionScreen.kt:141)");
             }
             TypologySelectionScreen screen = TypologySelectionScreen.INSTANCE;
             JurisdictionElement item = JurisdictionElementKt.createJurisdictionElement(0);
@@ -523,25 +524,25 @@ public final class TypologySelectionScreenKt {
             }
             TypologySelectionViewContract.TypologySelectionState state = new TypologySelectionViewContract.TypologySelectionState(
                     typologies, null, item, false, null, null, false, null, false, 506, null);
-            Object onEvent = composerImpl.H1();
-            Composer.a.getClass();
-            if (onEvent == Composer.Companion.b) {
+            Object onEvent = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            if (onEvent == Composer.Companion.getCrop()) {
                 onEvent = (Function1<TypologySelectionViewContract.TypologySelectionEvent, Unit>) TypologySelectionScreenKt::noOpSelection;
-                composerImpl.t2(onEvent);
+                composerImpl.updateCachedValue(onEvent);
             }
             // 432 = 48 | 384 sets both bits of the second and third slots.
             screen.Render(state, (Function1) onEvent, composer, 432);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        ((RecomposeScopeImpl) endRestartGroup).d = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
+        ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
                 previewRestart($changed, restartComposer, restartChanged);
     }
 
@@ -549,7 +550,7 @@ public final class TypologySelectionScreenKt {
         int i,
         Composer it,
         int i2) {
-        TypologySelectionScreenPreview(it, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        TypologySelectionScreenPreview(it, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 }

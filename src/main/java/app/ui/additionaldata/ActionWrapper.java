@@ -1,8 +1,8 @@
 package app.ui.additionaldata;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts any action to a Unit result; whatever the delegate returns is dropped.

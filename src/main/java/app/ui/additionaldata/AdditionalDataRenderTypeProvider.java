@@ -1,26 +1,23 @@
 package app.ui.additionaldata;
 
-import gi0.Pair;
+import kotlin.Pair;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.i0_2;
-import ii0.j0_2;
-import ii0.k0_2;
-import ii0.p1_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import sj0.Sequence;
+import kotlin.sequences.Sequence;
 
-import w6.PreviewParameterProvider;
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nAppAdditionalData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppAdditionalData.kt\ncom/samplecorp/core/ui/theme/components/additionalData/AdditionalDataRenderTypeProvider\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,132:1\n1285#2,2:133\n1299#2,4:135\n*S KotlinDebug\n*F\n+ 1 AppAdditionalData.kt\ncom/samplecorp/core/ui/theme/components/additionalData/AdditionalDataRenderTypeProvider\n*L\n106#1:133,2\n106#1:135,4\n*E\n"})
 public final class AdditionalDataRenderTypeProvider implements PreviewParameterProvider<Pair<? extends AdditionalDataType, ? extends List<? extends String>>> {
@@ -39,7 +36,7 @@ public final class AdditionalDataRenderTypeProvider implements PreviewParameterP
         // result.
         Iterable $this$associateWith$iv = AdditionalDataType.getEntries();
 
-        int capacity = p1_2.j(k0_2.d0($this$associateWith$iv, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault($this$associateWith$iv, 10));
         // The capacity never drops below 16, however few entries there are.
         Map result$iv = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
@@ -47,12 +44,12 @@ public final class AdditionalDataRenderTypeProvider implements PreviewParameterP
         for (Object elemenT : $this$associateWith$iv) {
             // The date is formatted each time getValues runs, so two calls can yield different
             // DateTime samples; every other type gets the same three strings.
-            List value$iv = elemenT == AdditionalDataType.DateTime ? i0_2.l(AppAdditionalDataKt.getDateFormat().format(new Date())) : j0_2.Q(new String[]{"foo", "bar", "baz"});
+            List value$iv = elemenT == AdditionalDataType.DateTime ? CollectionsKt.listOf(AppAdditionalDataKt.getDateFormat().format(new Date())) : CollectionsKt.listOf(new String[]{"foo", "bar", "baz"});
 
             result$iv.put(elemenT, value$iv);
         }
 
-        return u0_2.E1(ii0.s1_2.J1(result$iv));
+        return CollectionsKt.asSequence(MapsKt.toList(result$iv));
 
     }
 

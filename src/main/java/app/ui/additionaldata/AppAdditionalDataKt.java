@@ -1,7 +1,7 @@
 package app.ui.additionaldata;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ import app.ui.components2.AppExpandableTextsKt;
 import app.ui.components2.StringHandler;
 import app.ui.theme.AppTheme;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -237,7 +237,7 @@ public final class AppAdditionalDataKt {
                     private String selectResponse(List<String> list) {
                         // The result may be null, so every branch that reads it either substitutes
                         // a value or passes null on.
-                        return (String) u0_2.L2(list);
+                        return (String) CollectionsKt.firstOrNull(list);
                     }
                 };
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -274,7 +274,7 @@ public final class AppAdditionalDataKt {
                     }
                     // The player fills the width at 16:9, since 16 / 9 = 1.7777778. Flag 48 marks
                     // the modifier in slot 1 as static.
-                    AppVideoPlayerKt.videoPlayer(videoUrl, AspectRatioKt.aspectRatio(y7_2.h(Modifier.Companion, 0.0f, 1, null), 1.7777778f, false), startRestartGroup, 48, 0);
+                    AppVideoPlayerKt.videoPlayer(videoUrl, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 1.7777778f, false), startRestartGroup, 48, 0);
                     startRestartGroup.endReplaceGroup();
                     break;
                 case DateTime:

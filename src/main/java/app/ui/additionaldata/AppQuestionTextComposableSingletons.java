@@ -1,18 +1,19 @@
 package app.ui.additionaldata;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.components2.AppTextKt;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class AppQuestionTextComposableSingletons {
 
     /**
@@ -26,14 +27,14 @@ public final class AppQuestionTextComposableSingletons {
      * together.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> responseContentLambda1 = (Function2<Composer, Integer, Unit>) (Function2) new x4.z_2(-478585900, false, new ResponseContentLambda1Factory(0));
+    public static Function2<Composer, Integer, Unit> responseContentLambda1 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-478585900, false, new ResponseContentLambda1Factory(0));
 
     /**
      * The key 629455429 is the same one passed in responseContentLambda2Content; both must change
      * together.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> responseContentLambda2 = (Function2<Composer, Integer, Unit>) (Function2) new x4.z_2(629455429, false, new ResponseContentLambda2Factory(0));
+    public static Function2<Composer, Integer, Unit> responseContentLambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(629455429, false, new ResponseContentLambda2Factory(0));
 
     public AppQuestionTextComposableSingletons() {}
 
@@ -54,16 +55,16 @@ public final class AppQuestionTextComposableSingletons {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit responseContentLambda1Content(Composer $composer, int $changed) {
         // Only a low two-bit value of exactly 2 makes the first argument false.
-        if (!$composer.n(($changed & 3) != 2, $changed & 1)) {
-            $composer.z();
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-478585900, $changed, -1, "com.samplecorp.core.ui.theme.components.additionalData.ComposableSingletons$AppQuestionTextKt.lambda$-478585900.<anonymous> (AppQuestionText.kt:55)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-478585900, $changed, -1, "com.samplecorp.core.ui.theme.components.additionalData.ComposableSingletons$AppQuestionTextKt.lambda$-478585900.<anonymous> (AppQuestionText.kt:55)");
             }
             // The masks 6 and 4094 match those in the second content function.
             AppTextKt.AppText("response content", null, 0, 0, null, null, null, 0, 0, 0, null, null, (Composer) $composer, 6, 0, 4094);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -73,15 +74,15 @@ public final class AppQuestionTextComposableSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit responseContentLambda2Content(Composer $composer, int $changed) {
-        if (!$composer.n(($changed & 3) != 2, $changed & 1)) {
-            $composer.z();
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.R(629455429, $changed, -1, "com.samplecorp.core.ui.theme.components.additionalData.ComposableSingletons$AppQuestionTextKt.lambda$629455429.<anonymous> (AppQuestionText.kt:67)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(629455429, $changed, -1, "com.samplecorp.core.ui.theme.components.additionalData.ComposableSingletons$AppQuestionTextKt.lambda$629455429.<anonymous> (AppQuestionText.kt:67)");
             }
             AppTextKt.AppText("response content", null, 0, 0, null, null, null, 0, 0, 0, null, null, (Composer) $composer, 6, 0, 4094);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 

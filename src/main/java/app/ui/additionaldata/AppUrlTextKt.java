@@ -1,36 +1,36 @@
 package app.ui.additionaldata;
 
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import text.annotated.u4_2;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.a6_2;
-import l4.a7_2;
-import l4.z5_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import v6.n_2;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components2.AppTextKt;
 import app.ui.theme.AppTheme;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nAppUrlText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppUrlText.kt\ncom/samplecorp/core/ui/theme/components/additionalData/AppUrlTextKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,33:1\n1128#2,6:34\n1128#2,6:40\n*S KotlinDebug\n*F\n+ 1 AppUrlText.kt\ncom/samplecorp/core/ui/theme/components/additionalData/AppUrlTextKt\n*L\n14#1:34,6\n22#1:40,6\n*E\n"})
 public final class AppUrlTextKt {
@@ -42,15 +42,15 @@ public final class AppUrlTextKt {
         int $dirty;
         boolean z;
 
-        Intrinsics.p(url, "url");
-        Composer restartComposer = $composer.W(-1436510439);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Composer restartComposer = $composer.startRestartGroup(-1436510439);
 
         int $dirty3 = $changed;
 
         // Bits 1 to 3 of the mask describe url; when the caller left them empty, they are filled
         // here, 4 marking a change and 2 none.
         if (($changed & 6) == 0) {
-            $dirty3 |= ((ComposerImpl) restartComposer).I(url) ? 4 : 2;
+            $dirty3 |= ((ComposerImpl) restartComposer).changed(url) ? 4 : 2;
         }
 
         // Bit 1 of i means action was omitted; 48 then fills its bits so no comparison is made.
@@ -58,7 +58,7 @@ public final class AppUrlTextKt {
         if ($dirty != 0) {
             $dirty3 |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty3 |= ((ComposerImpl) restartComposer).p0(action) ? 32 : 16;
+            $dirty3 |= ((ComposerImpl) restartComposer).changedInstance(action) ? 32 : 16;
 
         }
 
@@ -70,21 +70,21 @@ public final class AppUrlTextKt {
         } else {
             z = false;
         }
-        if (!((ComposerImpl) restartComposer).n(z, 1 & $dirty3)) {
-            ((ComposerImpl) restartComposer).z();
+        if (!((ComposerImpl) restartComposer).shouldExecute(z, 1 & $dirty3)) {
+            ((ComposerImpl) restartComposer).skipToGroupEnd();
         } else {
             // An omitted action is replaced by a DefaultAction instance before use, so the null
             // from the caller never reaches the wrapper.
             if ($dirty != 0) {
-                Object defaultAction = ((ComposerImpl) restartComposer).H1();
-                if (defaultAction == Composer.a_2.b) {
+                Object defaultAction = ((ComposerImpl) restartComposer).nextSlotForCache();
+                if (defaultAction == Composer.Companion.getCrop()) {
                     defaultAction = new DefaultAction(0);
-                    ((ComposerImpl) restartComposer).t2(defaultAction);
+                    ((ComposerImpl) restartComposer).updateCachedValue(defaultAction);
                 }
                 action = (Function0<Unit>) defaultAction;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1436510439, $dirty3, -1, "com.samplecorp.core.ui.theme.components.additionalData.AppUrlText (AppUrlText.kt:14)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1436510439, $dirty3, -1, "com.samplecorp.core.ui.theme.components.additionalData.AppUrlText (AppUrlText.kt:14)");
 
             }
 
@@ -94,34 +94,34 @@ public final class AppUrlTextKt {
             // n_2.e, overrides the theme style; every other field keeps its value.
             appTextStyle2 = u4_2.m(appTextStyle2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, n_2.e, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             long j = appTheme.getColors(restartComposer, 6).getLinkColor(restartComposer, 0);
-            Modifier.a_2 companion2 = Modifier.a_5;
+            Modifier.Companion companion2 = Modifier.Companion;
             // Remembered click wrapper, recreated when the action changed
-            Object it$iv = ((ComposerImpl) restartComposer).H1();
+            Object it$iv = ((ComposerImpl) restartComposer).nextSlotForCache();
             // A result of 32 means the action bits report a change, so a new wrapper is built for
             // the new action.
-            if (($dirty3 & 112) == 32 || it$iv == Composer.a_2.b) {
+            if (($dirty3 & 112) == 32 || it$iv == Composer.Companion.getCrop()) {
                 it$iv = new ActionWrapper(action);
-                ((ComposerImpl) restartComposer).t2(it$iv);
+                ((ComposerImpl) restartComposer).updateCachedValue(it$iv);
             }
 
 
             // Masking with 14 forwards only url's bits, since url is also the first argument of
             // AppText.
-            AppTextKt.AppText(url, t1_2.r(companion2, false, null, null, null, (Function0) it$iv, 15, null), j, 0L, null, null, null, 0, 0, 0, appTextStyle2, null, restartComposer, $dirty3 & 14, 0, 3064);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            AppTextKt.AppText(url, ClickableKt.r(companion2, false, null, null, null, (Function0) it$iv, 15, null), j, 0L, null, null, null, 0, 0, 0, appTextStyle2, null, restartComposer, $dirty3 & 14, 0, 3064);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }
 
 
-        a7_2 endRestartGroup = ((ComposerImpl) restartComposer).Y();
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) restartComposer).endRestartGroup();
         if (endRestartGroup != null) {
             // Java lambdas need an effectively final copy; this one captures action after
             // defaulting.
             Function0<Unit> action$iv$iv = action;
 
-            ((z5_2) endRestartGroup).d = (Function2<Composer, Integer, Unit>) (composer, changed) -> appUrlTextRecompose(url, action$iv$iv, $changed, i, composer, changed);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (composer, changed) -> appUrlTextRecompose(url, action$iv$iv, $changed, i, composer, changed));
         }
 
     }
@@ -139,7 +139,7 @@ public final class AppUrlTextKt {
 
     // Setting bit 0 with i | 1 keeps the original arguments and defaults mask for the rerun.
     public static final Unit appUrlTextRecompose(String str, Function0 function0, int i, int i2, Composer composer, int i3) {
-        appUrlText(str, function0, (Composer) composer, a6_2.a(i | 1), i2);
+        appUrlText(str, function0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -147,31 +147,31 @@ public final class AppUrlTextKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void appUrlTextPreview(Composer $composer, int $changed) {
-        Composer restartComposer = $composer.W(240620460);
+        Composer restartComposer = $composer.startRestartGroup(240620460);
         // Any nonzero mask makes z true, since the preview takes no parameters.
         boolean z = $changed != 0;
-        if (!((ComposerImpl) restartComposer).n(z, $changed & 1)) {
-            ((ComposerImpl) restartComposer).z();
+        if (!((ComposerImpl) restartComposer).shouldExecute(z, $changed & 1)) {
+            ((ComposerImpl) restartComposer).skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.R(240620460, $changed, -1, "com.samplecorp.core.ui.theme.components.additionalData.AppUrlTextPreview (AppUrlText.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(240620460, $changed, -1, "com.samplecorp.core.ui.theme.components.additionalData.AppUrlTextPreview (AppUrlText.kt:27)");
             }
             // Defaults mask 2 marks action as omitted, so the null passed here is replaced by the
             // default.
             appUrlText("https://www.example.com/", null, (Composer) restartComposer, 6, 2);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        a7_2 endRestartGroup = ((ComposerImpl) restartComposer).Y();
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl) restartComposer).endRestartGroup();
         if (endRestartGroup != null) {
-            ((z5_2) endRestartGroup).d = (Function2<Composer, Integer, Unit>) (composer, changed) -> appUrlTextPreviewRecompose($changed, composer, changed);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (composer, changed) -> appUrlTextPreviewRecompose($changed, composer, changed));
         }
     }
 
     // Reruns the preview with bit 0 of the original mask set.
     public static final Unit appUrlTextPreviewRecompose(int i, Composer composer, int i2) {
-        appUrlTextPreview((Composer) composer, a6_2.a(i | 1));
+        appUrlTextPreview((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

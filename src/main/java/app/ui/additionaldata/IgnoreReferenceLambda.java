@@ -1,6 +1,6 @@
 package app.ui.additionaldata;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to ignoreReference; a non-String argument throws ClassCastException.

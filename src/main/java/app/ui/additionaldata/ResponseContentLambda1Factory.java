@@ -1,8 +1,8 @@
 package app.ui.additionaldata;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to responseContentLambda1Content; a null changed value throws NullPointerException when

@@ -1,16 +1,16 @@
 package app.ui.additionaldata;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitProvider implements a_2 {
+public final class UnitProvider implements Function0 {
     public UnitProvider() {}
 
     @Override
-    public final Object k() {
-        // Always returns p2_2.a and has no side effects.
-        return p2_2.a;
+    public final Object invoke() {
+        // Always returns Unit.a and has no side effects.
+        return Unit.INSTANCE;
     }
 
     /**

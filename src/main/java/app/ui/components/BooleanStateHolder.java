@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import l4.h1_2;
-import l4.t5_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,11 +10,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class BooleanStateHolder {
     // Created with a factory that yields false.
-    public static final t5_2 defaultState;
+    public static final ProvidableCompositionLocal defaultState;
 
     static {
          defaultState =
-                 h1_2.k(null, new FalseProvider(0), 1, null);
+                 CompositionLocalKt.compositionLocalOf$default(null, new FalseProvider(0), 1, null);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class BooleanStateHolder {
      * Returns the same instance on every call.
      */
     @NotNull
-    public static final t5_2<Boolean> getDefaultState() {
+    public static final ProvidableCompositionLocal<Boolean> getDefaultState() {
         return defaultState;
     }
 }

@@ -14,80 +14,90 @@ import app.viewmodel2.AppResources;
 
 import b4.h80_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import predictiveback.f_2;
 
-import l4.a6_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import l4.a7_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import l4.t0_2;
+import androidx.compose.runtime.ComposerKt;
 
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import l4.z_2;
+import androidx.compose.runtime.ComposableTarget;
 
 import app.destinations.a_2;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2("SMAP\nClickableVoicePicker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ClickableVoicePicker.kt\ncom/example/core/ui/components/ClickableVoicePickerKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,68:1\n75#2:69\n75#2:88\n1128#3,6:70\n1128#3,6:76\n1128#3,6:82\n1128#3,6:89\n*S KotlinDebug\n*F\n+ 1 ClickableVoicePicker.kt\ncom/example/core/ui/components/ClickableVoicePickerKt\n*L\n22#1:69\n56#1:88\n23#1:70,6\n40#1:76,6\n45#1:82,6\n57#1:89,6\n*E\n")
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+@SourceDebugExtension("SMAP\nClickableVoicePicker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ClickableVoicePicker.kt\ncom/example/core/ui/components/ClickableVoicePickerKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,68:1\n75#2:69\n75#2:88\n1128#3,6:70\n1128#3,6:76\n1128#3,6:82\n1128#3,6:89\n*S KotlinDebug\n*F\n+ 1 ClickableVoicePicker.kt\ncom/example/core/ui/components/ClickableVoicePickerKt\n*L\n22#1:69\n56#1:88\n23#1:70,6\n40#1:76,6\n45#1:82,6\n57#1:89,6\n*E\n")
 public final class ClickableVoicePickerKt {
 
-    @l_2
+    @NotNull
     public static final String[] permissions = {"android.permission.RECORD_AUDIO"};
 
-    public static p2_2 invokeDefaultOnClick() {
-        return p2_2.a;
+    public static Unit invokeDefaultOnClick() {
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 invokeIconContent(long contentColor, h0_2 composer, int changed) {
+    public static Unit invokeIconContent(long contentColor, Composer composer, int changed) {
         return VoicePickerIconButton_6NsGS4w$lambda$10(contentColor, composer, changed);
     }
 
-    public static p2_2 invokePreviewRestart(int changed, h0_2 composer, int changed2) {
+    public static Unit invokePreviewRestart(int changed, Composer composer, int changed2) {
         return VoicePickerIconButtonPreview$lambda$12(changed, composer, changed2);
     }
 
-    public static p2_2 invokeLauncherResult(gj0.l_2 onSuccess, String result) {
+    public static Unit invokeLauncherResult(Function1 onSuccess, String result) {
         return rememberVoicePickerLauncher$lambda$0(onSuccess, result);
     }
 
-    public static p2_2 invokeIconButtonRestart(androidx.compose.ui.d0_2 modifier, long contentColor, gj0.l_2 onSuccess, int changed,
-            int defaultsChanged, h0_2 composer, int changed2) {
+    public static Unit invokeIconButtonRestart(Modifier modifier, long contentColor, Function1 onSuccess, int changed,
+            int defaultsChanged, Composer composer, int changed2) {
         return VoicePickerIconButton_6NsGS4w$lambda$11(modifier, contentColor, onSuccess, changed, defaultsChanged, composer, changed2);
     }
 
-    public static p2_2 invokeDefaultOnSuccess(String it) {
+    public static Unit invokeDefaultOnSuccess(String it) {
         return VoicePickerIconButton_6NsGS4w$lambda$2$lambda$1(it);
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void VoicePickerIconButton(@m_2 androidx.compose.ui.d0_2 modifier, long contentColor,
-            @m_2 gj0.l_2<? super String, p2_2> onSuccess, @m_2 h0_2 composer, int changed, int defaultsChanged) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void VoicePickerIconButton(@Nullable Modifier modifier, long contentColor,
+            @Nullable Function1<? super String, Unit> onSuccess, @Nullable Composer composer, int changed, int defaultsChanged) {
         int $dirty = changed;
         // Each parameter owns a slot of bits in $dirty: bits 1-2 for modifier, 4-5 for
         // contentColor, 7-8 for onSuccess. In each slot 2 means unchanged, 4 means changed and 6
         // means static. Bit 0 forces recomposition.
-        h0_2 $composer2 = composer.W(1273952232);
+        Composer $composer2 = composer.startRestartGroup(1273952232);
         int modifierDefault = defaultsChanged & 1;
-        androidx.compose.ui.d0_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static (6), so it is never compared.
             $dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
-            l4.o0_2 changeTracker = (l4.o0_2) $composer2;
+            ComposerImpl changeTracker = (ComposerImpl) $composer2;
             modifier2 = modifier;
-            $dirty = (changeTracker.I(modifier) ? 4 : 2) | changed;
+            $dirty = (changeTracker.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -95,7 +105,7 @@ public final class ClickableVoicePickerKt {
             int colorFlag;
             // A defaulted color is always recorded as unchanged (16). The real value is only
             // resolved inside the defaults block below.
-            if ((defaultsChanged & 2) == 0 && ((l4.o0_2) $composer2).Q(contentColor)) {
+            if ((defaultsChanged & 2) == 0 && ((ComposerImpl) $composer2).changed(contentColor)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
@@ -103,14 +113,14 @@ public final class ClickableVoicePickerKt {
             $dirty |= colorFlag;
         }
         int onSuccessDefault = defaultsChanged & 4;
-        gj0.l_2 onSuccess2;
+        Function1 onSuccess2;
         if (onSuccessDefault != 0) {
             $dirty |= 0x180;
             onSuccess2 = onSuccess;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 changeTracker = (l4.o0_2) $composer2;
+            ComposerImpl changeTracker = (ComposerImpl) $composer2;
             onSuccess2 = onSuccess;
-            $dirty |= changeTracker.p0(onSuccess) ? 256 : 128;
+            $dirty |= changeTracker.changedInstance(onSuccess) ? 256 : 128;
         } else {
             onSuccess2 = onSuccess;
         }
@@ -118,13 +128,13 @@ public final class ClickableVoicePickerKt {
         // can the body be skipped.
         boolean shouldCompose = ($dirty & 0x93) != 146;
         int forceFlag = $dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            composerImpl.q0();
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            composerImpl.startDefaults();
             // On a forced recomposition outside default insertion, the earlier values are kept and
             // the defaults are not recomputed.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultsChanged & 2) != 0) {
                     // The color bits are cleared because the value is now derived rather than
                     // supplied by the caller.
@@ -132,7 +142,7 @@ public final class ClickableVoicePickerKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.d0_2.a_5;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaultsChanged & 2) != 0) {
                     contentColor = composerImpl.m0(AppColorSchemes.getLocalContentColor($composer2, 0)).a;
@@ -140,145 +150,145 @@ public final class ClickableVoicePickerKt {
                 }
                 if (onSuccessDefault != 0) {
                     // The default callback is remembered once, so the same instance survives
-                    // recompositions. h0_2.a_2.b marks an empty slot.
-                    Object value = composerImpl.H1();
-                    if (value == h0_2.a_2.b) {
-                        value = (gj0.l_2<String, p2_2>) it -> VoicePickerIconButton_6NsGS4w$lambda$2$lambda$1(it);
-                        composerImpl.t2(value);
+                    // recompositions. Composer.Companion.b marks an empty slot.
+                    Object value = composerImpl.nextSlotForCache();
+                    if (value == Composer.Companion.getCrop()) {
+                        value = (Function1<String, Unit>) it -> VoicePickerIconButton_6NsGS4w$lambda$2$lambda$1(it);
+                        composerImpl.updateCachedValue(value);
                     }
-                    onSuccess2 = (gj0.l_2) value;
+                    onSuccess2 = (Function1) value;
                 }
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(1273952232, $dirty, -1,
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1273952232, $dirty, -1,
                         "com.example.core.ui.components.VoicePickerIconButton (ClickableVoicePicker.kt:23)");
             }
             long color = contentColor;
             // $dirty >> 6 & 0xe moves the onSuccess bits (0x180) into the first slot of the
             // callee: 0x180 >> 6 is 6.
             AppIconButtonKt.AppIconButton(modifier2, rememberOnClickVoicePicker(onSuccess2, null, $composer2, $dirty >> 6 & 0xe, 2), false,
-                    (gj0.p_2) x4.a0_2.e(-1574892758, true,
-                    (gj0.p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> VoicePickerIconButton_6NsGS4w$lambda$10(color,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1574892758, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> VoicePickerIconButton_6NsGS4w$lambda$10(color,
                             innerComposer, innerChanged), $composer2, 54), $composer2,
                     $dirty & 0xe | 0xc00, 4);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda replays the same arguments, with changed | 1 forcing recomposition.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d0_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             long color2 = contentColor;
-            gj0.l_2 onSuccess3 = onSuccess2;
-            gj0.p_2 update = (gj0.p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> VoicePickerIconButton_6NsGS4w$lambda$11(
+            Function1 onSuccess3 = onSuccess2;
+            Function2 update = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> VoicePickerIconButton_6NsGS4w$lambda$11(
                     modifier3, color2, onSuccess3, changed, defaultsChanged, innerComposer, innerChanged);
-            ((z5_2) scope).d = update;
+            ((RecomposeScopeImpl) scope).updateScope(update);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void VoicePickerIconButtonPreview(h0_2 composer, int changed) {
-        h0_2 $composer2 = composer.W(-413316609);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void VoicePickerIconButtonPreview(Composer composer, int changed) {
+        Composer $composer2 = composer.startRestartGroup(-413316609);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-413316609, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-413316609, changed, -1,
                         "com.example.core.ui.components.VoicePickerIconButtonPreview (ClickableVoicePicker.kt:64)");
             }
             // defaultsChanged 7 is 1 | 2 | 4, so all three arguments are defaulted and the null
             // and 0L values are replaced.
             VoicePickerIconButton(null, 0L, null, $composer2, 0, 7);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 update = (gj0.p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> VoicePickerIconButtonPreview$lambda$12(changed,
+            Function2 update = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> VoicePickerIconButtonPreview$lambda$12(changed,
                     innerComposer, innerChanged);
-            ((z5_2) scope).d = update;
+            ((RecomposeScopeImpl) scope).updateScope(update);
         }
     }
 
-    public static final p2_2 VoicePickerIconButtonPreview$lambda$12(int changed, h0_2 composer, int changed2) {
-        VoicePickerIconButtonPreview(composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit VoicePickerIconButtonPreview$lambda$12(int changed, Composer composer, int changed2) {
+        VoicePickerIconButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 VoicePickerIconButton_6NsGS4w$lambda$2$lambda$1(String it) {
-        hj0.m0_2.p(it, "it");
-        return p2_2.a;
+    public static final Unit VoicePickerIconButton_6NsGS4w$lambda$2$lambda$1(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 VoicePickerIconButton_6NsGS4w$lambda$10(long contentColor, h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit VoicePickerIconButton_6NsGS4w$lambda$10(long contentColor, Composer composer, int changed) {
         // Skipped only when the parameter bits equal 2 (unchanged) and bit 0 does not force
         // recomposition.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1574892758, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1574892758, changed, -1,
                         "com.example.core.ui.components.VoicePickerIconButton.<anonymous> (ClickableVoicePicker.kt:28)");
             }
             // The speech string serves as the icon's description, and contentColor sets its color.
             AppIconKt.AppIcon(h80_2.a(a_2.b_2.a), null, g6.h_2.d(AppResources.Strings.tranSpeech, composer, 0), contentColor, composer, 0, 2);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 VoicePickerIconButton_6NsGS4w$lambda$11(androidx.compose.ui.d0_2 modifier, long contentColor,
-            gj0.l_2 onSuccess, int changed, int defaultsChanged, h0_2 composer, int changed2) {
-        VoicePickerIconButton(modifier, contentColor, onSuccess, composer, a6_2.a(changed | 1), defaultsChanged);
-        return p2_2.a;
+    public static final Unit VoicePickerIconButton_6NsGS4w$lambda$11(Modifier modifier, long contentColor,
+            Function1 onSuccess, int changed, int defaultsChanged, Composer composer, int changed2) {
+        VoicePickerIconButton(modifier, contentColor, onSuccess, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l_2
-    public static final gj0.a_2<p2_2> rememberOnClickVoicePicker(@l_2 gj0.l_2<? super String, p2_2> onSuccess, @m_2 gj0.a_2<p2_2> onClick,
-            @m_2 h0_2 composer, int changed, int defaultsChanged) {
-        hj0.m0_2.p(onSuccess, "onSuccess");
+    @Composable
+    @NotNull
+    public static final Function0<Unit> rememberOnClickVoicePicker(@NotNull Function1<? super String, Unit> onSuccess, @Nullable Function0<Unit> onClick,
+            @Nullable Composer composer, int changed, int defaultsChanged) {
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         // Bit 2 of defaultsChanged means onClick was omitted. A no-op is remembered in its place.
         if ((defaultsChanged & 2) != 0) {
-            Object value = composer.n0();
-            if (value == h0_2.a_2.b) {
-                value = (gj0.a_2<p2_2>) () -> rememberOnClickVoicePicker_lJvZ_28$lambda$0();
-                composer.d0(value);
+            Object value = composer.rememberedValue();
+            if (value == Composer.Companion.getCrop()) {
+                value = (Function0<Unit>) () -> rememberOnClickVoicePicker_lJvZ_28$lambda$0();
+                composer.updateRememberedValue(value);
             }
-            onClick = (gj0.a_2) value;
+            onClick = (Function0) value;
         }
-        gj0.a_2<p2_2> onClick2 = onClick;
-        if (t0_2.H()) {
-            t0_2.R(-1430991215, changed, -1,
+        Function0<Unit> onClick2 = onClick;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1430991215, changed, -1,
                     "com.example.core.ui.components.rememberOnClickVoicePicker (ClickableVoicePicker.kt:40)");
         }
         i.a0_2 voiceLauncher = rememberVoicePickerLauncher(onSuccess, composer, changed & 0xe);
         // A new launcher instance invalidates the remembered launch reference. Otherwise it is
         // reused unless the slot is empty.
         boolean invalid = composer.p0(voiceLauncher);
-        Object launchValue = composer.n0();
+        Object launchValue = composer.rememberedValue();
         remembered: {
             if (!invalid) {
-                if (launchValue != h0_2.a_2.b) {
+                if (launchValue != Composer.Companion.getCrop()) {
                     break remembered;
                 }
             }
             // Adapts the launcher's launch() to a no-argument function.
-            final class LaunchReference extends hj0.a_2 implements gj0.a_2 {
+            final class LaunchReference extends AdaptedFunctionReference implements Function0 {
                 public LaunchReference(Object launcher) {
                     super(0, launcher, m.k_2.class, "launch",
                             "launchUnit(Landroidx/activity/result/ActivityResultLauncher;Landroidx/core/app/ActivityOptionsCompat;)V",
@@ -291,32 +301,32 @@ public final class ClickableVoicePickerKt {
                 }
 
                 @Override
-                public Object k() {
+                public Object invoke() {
                     launch();
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             launchValue = new LaunchReference(voiceLauncher);
-            composer.d0(launchValue);
+            composer.updateRememberedValue(launchValue);
         }
         // changed << 3 & 0x380 moves the onClick bits (0x70) into the callee's third slot, where
         // onClick2 sits. 0x30 marks the null second argument as static.
-        gj0.a_2<p2_2> rememberPermissionRequester = ClickablePermissionRequesterKt.rememberPermissionRequester((gj0.a_2) launchValue, null,
+        Function0<Unit> rememberPermissionRequester = ClickablePermissionRequesterKt.rememberPermissionRequester((Function0) launchValue, null,
                 onClick2, permissions, false, composer, changed << 3 & 0x380 | 0x30, 16);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return rememberPermissionRequester;
     }
 
-    public static final p2_2 rememberOnClickVoicePicker_lJvZ_28$lambda$0() {
-        return p2_2.a;
+    public static final Unit rememberOnClickVoicePicker_lJvZ_28$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    public static final i.a0_2<p2_2, String> rememberVoicePickerLauncher(gj0.l_2<? super String, p2_2> onSuccess, h0_2 composer, int changed) {
-        if (t0_2.H()) {
-            t0_2.R(-2122319529, changed, -1,
+    @Composable
+    public static final i.a0_2<Unit, String> rememberVoicePickerLauncher(Function1<? super String, Unit> onSuccess, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2122319529, changed, -1,
                     "com.example.core.ui.components.rememberVoicePickerLauncher (ClickableVoicePicker.kt:54)");
         }
         // The contract is rebuilt on every composition from a value read from an Android
@@ -325,29 +335,29 @@ public final class ClickableVoicePickerKt {
         // The callback slot is (changed & 0xe). 0 (unknown) gives 6 ^ 0 = 6 > 4, so the callback
         // is compared. 2 (same) gives 4, and 6 (static) gives 0, so neither is compared. 4
         // (changed) is caught by the second test.
-        boolean invalid = (changed & 0xe ^ 6) > 4 && composer.I(onSuccess) || (changed & 6) == 4;
-        Object value = composer.n0();
+        boolean invalid = (changed & 0xe ^ 6) > 4 && composer.changed(onSuccess) || (changed & 6) == 4;
+        Object value = composer.rememberedValue();
         remembered: {
             if (!invalid) {
-                if (value != h0_2.a_2.b) {
+                if (value != Composer.Companion.getCrop()) {
                     break remembered;
                 }
             }
-            value = (gj0.l_2<String, p2_2>) result -> rememberVoicePickerLauncher$lambda$0(onSuccess, result);
-            composer.d0(value);
+            value = (Function1<String, Unit>) result -> rememberVoicePickerLauncher$lambda$0(onSuccess, result);
+            composer.updateRememberedValue(value);
         }
-        i.a0_2 launcher = f_2.d(contract, (gj0.l_2) value, composer, 0);
-        if (t0_2.H()) {
-            t0_2.Q();
+        i.a0_2 launcher = f_2.d(contract, (Function1) value, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return launcher;
     }
 
-    public static final p2_2 rememberVoicePickerLauncher$lambda$0(gj0.l_2 onSuccess, String result) {
-        hj0.m0_2.p(result, "result");
+    public static final Unit rememberVoicePickerLauncher$lambda$0(Function1 onSuccess, String result) {
+        Intrinsics.checkNotNullParameter(result, "result");
         // Only the recognized text reaches the caller; the launcher result is passed through
         // unchanged.
-        onSuccess.g(result);
-        return p2_2.a;
+        onSuccess.invoke(result);
+        return Unit.INSTANCE;
     }
 }

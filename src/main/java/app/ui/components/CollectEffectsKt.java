@@ -1,43 +1,43 @@
 package app.ui.components;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gk0.Flow;
+import kotlinx.coroutines.flow.Flow;
 import gk0.l_2$k;
 
 import app.viewmodel2.UiEffect;
 
 import collector.EffectCollector;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composable;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.EffectsKt;
-import l4.SnapshotStateKt;
-import l4.State;
-import l4.a6_2;
-import l4.a7_2;
-import l4.z5_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import yn0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension(value={"SMAP\nCollectEffects.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CollectEffects.kt\ncom/example/core/ui/components/CollectEffectsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,23:1\n1128#2,6:24\n1128#2,6:30\n85#3:36\n*S KotlinDebug\n*F\n+ 1 CollectEffects.kt\ncom/example/core/ui/components/CollectEffectsKt\n*L\n16#1:24,6\n19#1:30,6\n18#1:36\n*E\n"})
 public final class CollectEffectsKt {
     @Composable
     public static final void CollectEffects(@Nullable Flow<? extends UiEffect> flow, @Nullable Function1<? super UiEffect, Unit> onEffect, @Nullable Composer composer, int changed, int defaults) {
-        Composer $composer = composer.W(-309681435);
+        Composer $composer = composer.startRestartGroup(-309681435);
         int $dirty;
         // A set defaults bit 0 makes flow's pair 2 without checking the passed flow, since a
         // default replaces it below.
         if ((changed & 6) == 0) {
-            $dirty = (((defaults & 1) == 0 && ((ComposerImpl)$composer).p0(flow)) ? 4 : 2) | changed;
+            $dirty = (((defaults & 1) == 0 && ((ComposerImpl)$composer).changedInstance(flow)) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -47,17 +47,17 @@ public final class CollectEffectsKt {
         if (onEffectDefault != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl)$composer).p0(onEffect) ? 32 : 16;
+            $dirty |= ((ComposerImpl)$composer).changedInstance(onEffect) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl)$composer;
         // 0x13 keeps bit 0 and the low bit of each pair. A result of 18 (0x12 = 16 + 2) means both
         // pairs hold their low value with bit 0 clear.
-        if (composerImpl.n(($dirty & 0x13) != 18, $dirty & 1)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            composerImpl.startDefaults();
             // With bit 0 of changed set and composerImpl.E() false, defaults are not applied, so
             // flow and onEffect stay as passed, even if null.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     $dirty &= 0xFFFFFFF1;
                 }
@@ -69,44 +69,44 @@ public final class CollectEffectsKt {
                     $dirty &= 0xFFFFFFF1;
                 }
                 if (onEffectDefault != 0) {
-                    Object object = composerImpl.H1();
-                    // Built only when the slot equals Composer.a_2.b, so later passes reuse the
+                    Object object = composerImpl.nextSlotForCache();
+                    // Built only when the slot equals Composer.Companion.b, so later passes reuse the
                     // same IgnoreEffectCallback instance.
-                    if (object == Composer.a_2.b) {
+                    if (object == Composer.Companion.getCrop()) {
                         object = new IgnoreEffectCallback(0);
-                        composerImpl.t2(object);
+                        composerImpl.updateCachedValue(object);
                     }
                     onEffect = (Function1)object;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(-309681435, $dirty, -1, "com.example.core.ui.components.CollectEffects (CollectEffects.kt:16)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-309681435, $dirty, -1, "com.example.core.ui.components.CollectEffects (CollectEffects.kt:16)");
             }
             // $dirty >> 3 & 0xE moves onEffect's pair into the first-argument slot. For example,
             // 0x30 >> 3 gives 6.
-            State currentOnEffect = SnapshotStateKt.j(onEffect, $composer, $dirty >> 3 & 0xE);
-            boolean invalid = composerImpl.p0(flow) | composerImpl.I(currentOnEffect);
-            Object block = composerImpl.H1();
-            if (invalid || block == Composer.a_2.b) {
+            State currentOnEffect = SnapshotStateKt.rememberUpdatedState(onEffect, $composer, $dirty >> 3 & 0xE);
+            boolean invalid = composerImpl.changedInstance(flow) | composerImpl.changed(currentOnEffect);
+            Object block = composerImpl.nextSlotForCache();
+            if (invalid || block == Composer.Companion.getCrop()) {
                 // Rebuilt when flow or the State is flagged. It receives the State, not onEffect
                 // itself.
                 block = new EffectCollector(flow, currentOnEffect, null);
-                composerImpl.t2(block);
+                composerImpl.updateCachedValue(block);
             }
-            EffectsKt.i(flow, onEffect, (Function2)block, $composer, $dirty & 0x7E);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            EffectsKt.LaunchedEffect(flow, onEffect, (Function2)block, $composer, $dirty & 0x7E);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Flow<? extends UiEffect> restartFlow = flow;
             Function1<? super UiEffect, Unit> restartOnEffect = onEffect;
             // Re-invokes this composable on recomposition
-            ((z5_2)scope).d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> CollectEffectsKt.collectEffectsWithArgs(restartFlow, restartOnEffect, changed, defaults, restartComposer, force);
+            ((RecomposeScopeImpl)scope).updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> CollectEffectsKt.collectEffectsWithArgs(restartFlow, restartOnEffect, changed, defaults, restartComposer, force));
         }
     }
 
@@ -116,7 +116,7 @@ public final class CollectEffectsKt {
     }
 
     public static final Unit collectEffectsWithArgs(Flow flow, Function1 onEffect, int changed, int defaults, Composer composer, int force) {
-        CollectEffectsKt.CollectEffects(flow, onEffect, composer, a6_2.a(changed | 1), defaults);
+        CollectEffectsKt.CollectEffects(flow, onEffect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

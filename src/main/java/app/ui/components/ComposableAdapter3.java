@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableAdapter3
 implements Function3 {
@@ -12,12 +12,12 @@ implements Function3 {
     }
 
     /**
-     * Casts scope to m0_2, composer to Composer and changed to Integer before delegating;
+     * Casts scope to BoxWithConstraintsScope, composer to Composer and changed to Integer before delegating;
      * mismatched types throw ClassCastException.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return ComposableLambdas.scopedContent((m0_2)scope, (Composer)composer, (Integer)changed);
+        return ComposableLambdas.scopedContent((BoxWithConstraintsScope)scope, (Composer)composer, (Integer)changed);
     }
 
     public ComposableAdapter3(int variant) {

@@ -1,17 +1,17 @@
 package app.ui.components;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each k() call invokes DefaultValuesKt.create() again, and nothing is cached here. The int
  * constructor ignores its argument.
  */
-public final class DefaultValueSupplier implements a_2 {
+public final class DefaultValueSupplier implements Function0 {
     public DefaultValueSupplier() {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return DefaultValuesKt.create();
     }
 

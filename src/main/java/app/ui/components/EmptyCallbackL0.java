@@ -1,19 +1,19 @@
 package app.ui.components;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * No-op callback: k() always returns p2_2.a, and the int constructor ignores its argument.
+ * No-op callback: k() always returns Unit.a, and the int constructor ignores its argument.
  */
-public final class EmptyCallbackL0 implements a_2 {
+public final class EmptyCallbackL0 implements Function0 {
     public EmptyCallbackL0() {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyCallbackL0(int i) {

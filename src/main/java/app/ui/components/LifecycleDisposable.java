@@ -3,9 +3,9 @@ package app.ui.components;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 @SourceDebugExtension(value={"SMAP\nEffects.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope$onDispose$1\n+ 2 LifecycleEventHandler.kt\ncom/example/core/ui/components/LifecycleEventHandlerKt\n*L\n1#1,603:1\n25#2,2:604\n*E\n"})
 public final class LifecycleDisposable

@@ -4,32 +4,32 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l4.Composable;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.DisposableEffectResult;
-import l4.DisposableEffectScope;
-import l4.EffectsKt;
-import l4.SnapshotStateKt;
-import l4.State;
-import l4.a6_2;
-import l4.a7_2;
-import l4.z5_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension(value={"SMAP\nLifecycleEventHandler.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LifecycleEventHandler.kt\ncom/example/core/ui/components/LifecycleEventHandlerKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope\n*L\n1#1,49:1\n75#2:50\n1128#3,6:51\n85#4:57\n85#4:58\n66#5,5:59\n*S KotlinDebug\n*F\n+ 1 LifecycleEventHandler.kt\ncom/example/core/ui/components/LifecycleEventHandlerKt\n*L\n15#1:50\n17#1:51,6\n14#1:57\n15#1:58\n24#1:59,5\n*E\n"})
 public final class LifecycleEventHandlerKt {
@@ -77,13 +77,13 @@ public final class LifecycleEventHandlerKt {
     // owner is passed to EffectsKt.c together with the effect lambda built below.
     @Composable
     public static final void LifecycleEventHandler(@NotNull Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
-        Intrinsics.p(onEvent, "onEvent");
-        Composer $composer = composer.W(-1701490250);
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Composer $composer = composer.startRestartGroup(-1701490250);
         int $dirty;
         // Bits 1-2 (mask 6) hold onEvent's pair from the caller. Only when both are 0 is the pair
         // worked out here, as 4 or 2, and ORed into changed.
         if ((changed & 6) == 0) {
-            $dirty = (((ComposerImpl)$composer).p0(onEvent) ? 4 : 2) | changed;
+            $dirty = (((ComposerImpl)$composer).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -91,34 +91,34 @@ public final class LifecycleEventHandlerKt {
         // ($dirty & 3) != 2 is false only when onEvent's pair is 2 and bit 0 is clear. For
         // example, changed 2 gives 2 & 3 = 2, and the else branch runs composerImpl.z() instead of
         // the body.
-        if (composerImpl.n(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1701490250, $dirty, -1, "com.example.core.ui.components.LifecycleEventHandler (LifecycleEventHandler.kt:12)");
+        if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1701490250, $dirty, -1, "com.example.core.ui.components.LifecycleEventHandler (LifecycleEventHandler.kt:12)");
             }
             // onEvent is wrapped in a State, so invokeOnEvent reads the current callback at every
             // event through getValue rather than the one seen when the observer was made.
-            State currentOnEvent = SnapshotStateKt.j(onEvent, $composer, $dirty & 0xE);
+            State currentOnEvent = SnapshotStateKt.rememberUpdatedState(onEvent, $composer, $dirty & 0xE);
             State currentOwner = SnapshotStateKt.j(composerImpl.m0(tb.e0_2.c()), $composer, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner)currentOwner.getValue();
-            boolean invalid = composerImpl.I(currentOwner) | composerImpl.I(currentOnEvent);
-            Object effect = composerImpl.H1();
+            boolean invalid = composerImpl.changed(currentOwner) | composerImpl.changed(currentOnEvent);
+            Object effect = composerImpl.nextSlotForCache();
             // The effect lambda is rebuilt only when either State is flagged or the slot equals
-            // Composer.a_2.b; otherwise the stored lambda is reused.
-            if (invalid || effect == Composer.a_2.b) {
+            // Composer.Companion.b; otherwise the stored lambda is reused.
+            if (invalid || effect == Composer.Companion.getCrop()) {
                 effect = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> LifecycleEventHandlerKt.observeLifecycle(currentOwner, currentOnEvent, effectScope);
-                composerImpl.t2(effect);
+                composerImpl.updateCachedValue(effect);
             }
-            EffectsKt.c(lifecycleOwner, (Function1)effect, $composer, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1)effect, $composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable on recomposition
-            ((z5_2)scope).d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> LifecycleEventHandlerKt.invokeLifecycleEventHandler(onEvent, changed, restartComposer, force);
+            ((RecomposeScopeImpl)scope).updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> LifecycleEventHandlerKt.invokeLifecycleEventHandler(onEvent, changed, restartComposer, force));
         }
     }
 
@@ -131,7 +131,7 @@ public final class LifecycleEventHandlerKt {
     }
 
     public static final DisposableEffectResult observeLifecycle(State currentOwner, State currentOnEvent, DisposableEffectScope $this$DisposableEffect) {
-        Intrinsics.p($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         Lifecycle lifecycle = ((LifecycleOwner)currentOwner.getValue()).getLifecycle();
         LifecycleEventObserver observer = (lifecycleOwner, event) -> LifecycleEventHandlerKt.invokeOnEvent(currentOnEvent, lifecycleOwner, event);
         // This observer instance is kept in the LifecycleDisposable, so dispose hands the very
@@ -143,15 +143,15 @@ public final class LifecycleEventHandlerKt {
     // Reads currentOnEvent on every call, so a callback swapped in after registration gets the
     // next event.
     public static final void invokeOnEvent(State currentOnEvent, LifecycleOwner owner, Lifecycle.Event event) {
-        Intrinsics.p(owner, "owner");
-        Intrinsics.p(event, "event");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(event, "event");
         ((Function2)currentOnEvent.getValue()).invoke(owner, event);
     }
 
     // Restart entry point: passes changed with bit 0 set back into LifecycleEventHandler. force is
     // not passed on.
     public static final Unit invokeLifecycleEventHandler(Function2 onEvent, int changed, Composer composer, int force) {
-        LifecycleEventHandlerKt.LifecycleEventHandler(onEvent, composer, a6_2.a(changed | 1));
+        LifecycleEventHandlerKt.LifecycleEventHandler(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -159,14 +159,14 @@ public final class LifecycleEventHandlerKt {
     // specific callback. Every Lifecycle.Event constant has a case, so the default branch throws
     // only for a constant not listed here.
     public static final void onLifecycleEvent(@NotNull Lifecycle.Event $this$onLifecycleEvent, @NotNull Function0<Unit> onPause, @NotNull Function0<Unit> onResume, @NotNull Function0<Unit> onCreate, @NotNull Function0<Unit> onDestroy, @NotNull Function0<Unit> onStart, @NotNull Function0<Unit> onStop, @NotNull Function0<Unit> onAny) {
-        Intrinsics.p($this$onLifecycleEvent, "<this>");
-        Intrinsics.p(onPause, "onPause");
-        Intrinsics.p(onResume, "onResume");
-        Intrinsics.p(onCreate, "onCreate");
-        Intrinsics.p(onDestroy, "onDestroy");
-        Intrinsics.p(onStart, "onStart");
-        Intrinsics.p(onStop, "onStop");
-        Intrinsics.p(onAny, "onAny");
+        Intrinsics.checkNotNullParameter($this$onLifecycleEvent, "<this>");
+        Intrinsics.checkNotNullParameter(onPause, "onPause");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onDestroy, "onDestroy");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onStop, "onStop");
+        Intrinsics.checkNotNullParameter(onAny, "onAny");
         switch ($this$onLifecycleEvent) {
             case ON_PAUSE: {
                 onPause.invoke();

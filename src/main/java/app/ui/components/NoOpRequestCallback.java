@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 whose invoke always returns Unit.INSTANCE; the int argument is ignored.

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Like NoOpRequestCallback: invoke always returns Unit.INSTANCE and variant is ignored.

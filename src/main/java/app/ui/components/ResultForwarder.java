@@ -2,13 +2,13 @@ package app.ui.components;
 
 import app.viewmodel2.UiEffect;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultForwarder implements l_2 {
+public final class ResultForwarder implements Function1 {
     public ResultForwarder() {}
 
     @Override
-    public final Object g(Object effect) {
+    public final Object invoke(Object effect) {
         // Any argument that is not a UiEffect fails the cast before being forwarded.
         return CollectEffectsKt.ignoreEffect$lambda$0((UiEffect) effect);
     }

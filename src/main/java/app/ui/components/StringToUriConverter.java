@@ -1,17 +1,17 @@
 package app.ui.components;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts each value to String and passes it to UpdateBannerKt.convert. Non-String input fails the
  * cast.
  */
-public final class StringToUriConverter implements l_2 {
+public final class StringToUriConverter implements Function1 {
     public StringToUriConverter() {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return UpdateBannerKt.convert((String) value);
     }
 

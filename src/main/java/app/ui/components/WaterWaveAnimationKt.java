@@ -58,6 +58,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.ui.theme.AppTheme;
 
+import kotlin.ranges.IntRange;
 public final class WaterWaveAnimationKt {
 
     /**
@@ -153,7 +154,7 @@ public final class WaterWaveAnimationKt {
             State<Float> verticalProgress = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0f, 1.0f, AnimationSpecKt.g(AnimationSpecKt.t(verticalDurationMs, 0, cubicBezierEasing, 2, null), RepeatMode.Reverse, 0L, 4, null), "verticalProgress", current, transitionStable | 25008 | (InfiniteRepeatableSpec.$stable << 9), 0);
             // Clipping keeps the crest inside the canvas when the baseline reaches 0 and the wave
             // peaks at minus the amplitude.
-            Modifier canvasModifier = ClipKt.clipToBounds(SizeKt.f(Modifier.Companion, 0.0f, 1, null));
+            Modifier canvasModifier = ClipKt.clipToBounds(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null));
             // The draw lambda is rebuilt when either animated state, the point count or the color changes
             boolean invalid = currentImpl.changed(verticalProgress) | ($changed & 7168) == 2048 | currentImpl.changed(horizontalOffset)
                     | ((($changed & 14) ^ 6) > 4 && currentImpl.changed(color) || ($changed & 6) == 4);
@@ -239,12 +240,12 @@ public final class WaterWaveAnimationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1761504827, $changed, -1, "com.example.core.ui.components.WaterWaveAnimation (WaterWaveAnimation.kt:36)");
             }
-            Alignment alignment = Alignment.Companion.f;
+            Alignment alignment = Alignment.Companion.getInside();
 
             // Outer box node
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int outerKeyHash = Long.hashCode(ComposablesKt.l(current, 0));
-            PersistentCompositionLocalMap outerLocals = currentImpl.R0();
+            int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+            PersistentCompositionLocalMap outerLocals = currentImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(current, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (currentImpl.getApplier() == null) {
@@ -264,7 +265,7 @@ public final class WaterWaveAnimationKt {
             Integer outerKeyHashValue = outerKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.j(current, outerKeyHashValue, setKeyHash);
-            Function1<ComposeUiNode, Unit> updateNode = ComposeUiNode.Companion.k;
+            Function1<ComposeUiNode, Unit> updateNode = ComposeUiNode.Companion.getTop();
             Updater.l(current, updateNode);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.o(current, outerModifier, setModifier);
@@ -272,8 +273,8 @@ public final class WaterWaveAnimationKt {
             // Inner box node with the background color and padding
             Modifier innerModifier = PaddingKt.r(BackgroundKt.d(Modifier.Companion, waveColor, null, 2, null), 10);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int innerKeyHash = Long.hashCode(ComposablesKt.l(current, 0));
-            PersistentCompositionLocalMap innerLocals = currentImpl.R0();
+            int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+            PersistentCompositionLocalMap innerLocals = currentImpl.getCurrentCompositionLocalMap();
             Modifier materializedInner = ComposedModifierKt.materializeModifier(current, innerModifier);
             if (currentImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -304,8 +305,8 @@ public final class WaterWaveAnimationKt {
             } else {
                 currentImpl.startReplaceGroup(1738280705);
             }
-            currentImpl.Z0(false);
-            currentImpl.Z0(true);
+            currentImpl.endReplaceGroup();
+            currentImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -332,8 +333,8 @@ public final class WaterWaveAnimationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1214162, changedFlags, -1, "com.example.core.ui.components.WaterWaveAnimationPreview (WaterWaveAnimation.kt:152)");
             }
-            Modifier fillModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
-            Alignment alignment = Alignment.Companion.f;
+            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            Alignment alignment = Alignment.Companion.getInside();
             BoxWithConstraintsKt.BoxWithConstraints(fillModifier, alignment, false, WaterWaveAnimationLambdas.previewContent, current, 3126, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -389,7 +390,7 @@ public final class WaterWaveAnimationKt {
         // baseline.
         float amplitude = 0.05f * height;
         // The step must stay positive, also when the canvas is narrower than the point count
-        Iterable xs = RangesKt.step(new qj0.l_2(0, (int) width, 1), Math.max(1, (int) (width / ((float) segmentCount))));
+        Iterable xs = RangesKt.step(new IntRange(0, (int) width, 1), Math.max(1, (int) (width / ((float) segmentCount))));
         // Width 1000 with 50 segments gives a step of 20. With segmentCount 0 the float division
         // gives Infinity, which casts to Int.MAX_VALUE, so only x 0 is sampled. Width 0 with count
         // 0 gives NaN, which casts to 0 and is clamped to 1.

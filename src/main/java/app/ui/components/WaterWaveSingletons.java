@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.foundation.BackgroundKt;
 @SourceDebugExtension("SMAP\nWaterWaveAnimation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WaterWaveAnimation.kt\ncom/example/core/ui/components/ComposableSingletons$WaterWaveAnimationKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,175:1\n66#2:176\n122#3:177\n*S KotlinDebug\n*F\n+ 1 WaterWaveAnimation.kt\ncom/example/core/ui/components/ComposableSingletons$WaterWaveAnimationKt\n*L\n162#1:176\n163#1:177\n*E\n")
 public final class WaterWaveSingletons {
     @NotNull
@@ -54,7 +55,7 @@ public final class WaterWaveSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(320475988, $changed, -1, "com.example.core.ui.components.ComposableSingletons$WaterWaveAnimationKt.lambda$320475988.<anonymous> (WaterWaveAnimation.kt:166)");
             }
-            b0_2.c(androidx.compose.foundation.x_2.d(y7_2.f(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0), null, 2, null), $composer, 0);
+            BoxKt.c(BackgroundKt.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0), null, 2, null), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -82,7 +83,7 @@ public final class WaterWaveSingletons {
             }
             float width = $this$BoxWithConstraints.c();
             // The wave is 80% of width, so a width of 400 gives 320.
-            WaterWaveAnimationKt.WaterWaveAnimation(y7_2.A(Modifier.Companion, 0.0F, 0.0F, width * 0.8F, 230, 3, null), false, AppTheme.INSTANCE.getColors($composer, 6).getSurface($composer, 0), backgroundContentLambda, $composer, 3072, 2);
+            WaterWaveAnimationKt.WaterWaveAnimation(SizeKt.A(Modifier.Companion, 0.0F, 0.0F, width * 0.8F, 230, 3, null), false, AppTheme.INSTANCE.getColors($composer, 6).getSurface($composer, 0), backgroundContentLambda, $composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

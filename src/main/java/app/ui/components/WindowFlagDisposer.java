@@ -2,12 +2,12 @@ package app.ui.components;
 
 import android.view.Window;
 
-import l4.b2_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Undoes applySecureFlag by clearing the flag on the same window instance it was set on.
  */
-public final class WindowFlagDisposer implements b2_2 {
+public final class WindowFlagDisposer implements DisposableEffectResult {
     public final Window window;
 
     public WindowFlagDisposer(Window window) {

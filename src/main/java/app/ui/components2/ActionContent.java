@@ -1,13 +1,15 @@
 package app.ui.components2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionContent implements q_2 {
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+public final class ActionContent implements Function3 {
     public ActionContent() {}
 
     @Override
-    public final Object z(Object onDismiss, Object composer, Object changed) {
-        return DismissibleMenuContentKt.DismissibleMenuContent((gj0.a_2) onDismiss, (l4.h0_2) composer,
+    public final Object invoke(Object onDismiss, Object composer, Object changed) {
+        return DismissibleMenuContentKt.DismissibleMenuContent((Function0) onDismiss, (Composer) composer,
                 (Integer) changed);
     }
 

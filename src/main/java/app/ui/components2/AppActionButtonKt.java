@@ -1,46 +1,56 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.h1_2;
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.s6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.measure.g_2;
 
 import app.font.h_2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composable;
-import l4.ComposableInferredTarget;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.a6_2;
-import l4.a7_2;
-import l4.g9_2;
-import l4.z5_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui.theme.AppTheme;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 @SourceDebugExtension({"SMAP\nAppActionButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppActionButton.kt\ncom/example/core/ui/theme/components/AppActionButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,113:1\n1128#2,6:114\n122#3:120\n122#3:121\n122#3:122\n122#3:156\n122#3:157\n99#4:123\n95#4,10:124\n106#4:161\n81#5,6:134\n88#5,6:149\n96#5:160\n391#6,9:140\n400#6:155\n401#6,2:158\n*S KotlinDebug\n*F\n+ 1 AppActionButton.kt\ncom/example/core/ui/theme/components/AppActionButtonKt\n*L\n30#1:114,6\n36#1:120\n43#1:121\n47#1:122\n58#1:156\n60#1:157\n45#1:123\n45#1:124,10\n45#1:161\n45#1:134,6\n45#1:149,6\n45#1:160\n45#1:140,9\n45#1:155\n45#1:158,2\n*E\n"})
 public final class AppActionButtonKt {
 
@@ -71,14 +81,14 @@ public final class AppActionButtonKt {
     }
 
     public static Unit callAppActionButtonContent(boolean loading, Function2 leadingIcon, String text, long textColor,
-            long indicatorColor, Function2 trailingIcon, m7_2 rowScope, Composer composer, int changed) {
+            long indicatorColor, Function2 trailingIcon, RowScope rowScope, Composer composer, int changed) {
         return AppActionButtonContent(loading, leadingIcon, text, textColor, indicatorColor, trailingIcon, rowScope,
                 composer, changed);
     }
 
     // Returns Unit and does nothing else.
     public static Unit callEmptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit callAppActionButtonLoadingPreview(int i, Composer composer, int i1) {
@@ -97,12 +107,12 @@ public final class AppActionButtonKt {
         // 3-bit slot: text 0xE, enabled 0x70, loading 0x380, and so on.
         int dirty = changed;
         // A null text fails here, before any group is started.
-        Intrinsics.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // This group key must match the key passed to ComposerKt.R below.
-        Composer composer2 = composer.W(-358852809);
+        Composer composer2 = composer.startRestartGroup(-358852809);
         // Record which parameters changed since the last composition.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer2).I(text) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer2).changed(text) ? 4 : 2) | changed;
         }
         int enabledDefaulted = defaults & 2;
         // A defaulted parameter gets its slot filled with 0x30 (both bits), so it counts as
@@ -110,19 +120,19 @@ public final class AppActionButtonKt {
         if (enabledDefaulted != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer2).L(enabled) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer2).changed(enabled) ? 32 : 16;
         }
         int loadingDefaulted = defaults & 4;
         if (loadingDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composer2).L(loading) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer2).changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int flag;
             // A defaulted color is first marked unchanged (1024). Its slot is cleared later, once
             // the theme value is known.
-            if ((defaults & 8) == 0 && ((ComposerImpl) composer2).Q(containerColor)) {
+            if ((defaults & 8) == 0 && ((ComposerImpl) composer2).changed(containerColor)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -131,7 +141,7 @@ public final class AppActionButtonKt {
         }
         if ((changed & 0x6000) == 0) {
             int flag;
-            if ((defaults & 0x10) == 0 && ((ComposerImpl) composer2).Q(contentColor)) {
+            if ((defaults & 0x10) == 0 && ((ComposerImpl) composer2).changed(contentColor)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -140,7 +150,7 @@ public final class AppActionButtonKt {
         }
         if ((0x30000 & changed) == 0) {
             int flag;
-            if ((defaults & 0x20) == 0 && ((ComposerImpl) composer2).Q(disabledContainerColor)) {
+            if ((defaults & 0x20) == 0 && ((ComposerImpl) composer2).changed(disabledContainerColor)) {
                 flag = 131072;
             } else {
                 flag = 65536;
@@ -148,29 +158,29 @@ public final class AppActionButtonKt {
             dirty |= flag;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && ((ComposerImpl) composer2).Q(disabledContentColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && ((ComposerImpl) composer2).changed(disabledContentColor) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && ((ComposerImpl) composer2).Q(progressColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && ((ComposerImpl) composer2).changed(progressColor) ? 8388608 : 4194304;
         }
         int leadingIconDefaulted = defaults & 0x100;
         if (leadingIconDefaulted != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) composer2).p0(leadingIcon) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) composer2).changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         int trailingIconDefaulted = defaults & 0x200;
         if (trailingIconDefaulted != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) composer2).p0(trailingIcon) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) composer2).changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         int onClickDefaulted = defaults & 0x400;
         int dirty1;
         if (onClickDefaulted != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) composer2).p0(onClick) ? 4 : 2);
+            dirty1 = changed1 | (((ComposerImpl) composer2).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -183,13 +193,13 @@ public final class AppActionButtonKt {
         Function0 onClickValue;
         Function2 trailingIconValue;
         Function2 leadingIconValue;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            composerImpl.startDefaults();
             Function2 trailing;
             // A forced restart with valid defaults: the values passed in were already resolved by
             // the restart block below, so defaults are not recomputed.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // Clearing a defaulted color's slot leaves it as uncertain, so children
                     // compare that value themselves.
@@ -247,20 +257,20 @@ public final class AppActionButtonKt {
                 // The default onClick is created once and stored in the slot table. The same
                 // instance comes back on each recomposition, so it compares as unchanged.
                 if (onClickDefaulted != 0) {
-                    Object remembered = composerImpl.H1();
-                    Composer.a.getClass();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    Composer.Companion.getClass();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = new DefaultClickAction(0);
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     onClickValue = (Function0) remembered;
                 } else {
                     onClickValue = onClick;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(-358852809, dirty, dirty1,
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-358852809, dirty, dirty1,
                         "com.example.core.ui.theme.components.AppActionButton (AppActionButton.kt:30)");
             }
             // While loading, the disabled colors fall back to the enabled ones. With enabled=false
@@ -282,17 +292,17 @@ public final class AppActionButtonKt {
             }
             long textColor = enabled ? contentColor : disabledColor;
             Function2 trailingIconFinal = trailing;
-            h1_2 border = androidx.compose.foundation.i1_2.a(1, borderColor);
+            BorderStroke border = BorderStrokeKt.a(1, borderColor);
             long disabledBackground = loading ? containerColor : disabledContainerColor;
             // Only the first padding argument is given. Mask 2 leaves the second one at its
             // default.
-            s6_2 padding = androidx.compose.foundation.layout.p6_2.h(10, 0.0F, 2, null);
+            PaddingValues padding = PaddingKt.h(10, 0.0F, 2, null);
             long indicatorColor = progressColor;
             boolean isLoading = loading;
             long contentTextColor = textColor;
             Function2 leadingIconFinal = leadingIconValue;
             // The lambda captures final copies of the values resolved above.
-            Function3 content = (Function3<m7_2, Composer, Integer, Unit>) (rowScope, innerComposer,
+            Function3 content = (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer,
                     innerChanged) -> AppActionButtonContent(isLoading, leadingIconFinal, text, contentTextColor,
                             indicatorColor, trailingIconFinal, rowScope, innerComposer, innerChanged);
             trailingIconValue = trailingIconFinal;
@@ -301,22 +311,22 @@ public final class AppActionButtonKt {
             // 1-3 to 22-24 (<<21). 0x36000000 marks padding and content as static. The last
             // argument, 1, defaults AppButton's first parameter.
             AppButtonKt.AppButton(null, containerColor, contentTextColor, disabledBackground, disabledColor, border,
-                    enabled, onClickValue, padding, (Function3) a0_2.e(1748852718, true, content, composer2, 54),
+                    enabled, onClickValue, padding, (Function3) ComposableLambdaKt.rememberComposableLambda(1748852718, true, content, composer2, 54),
                     composer2, dirty >> 6 & 0x70 | 0x36000000 | dirty << 15 & 0x380000 | dirty1 << 21 & 0x1c00000, 1);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             loading = isLoading;
             progressColor = indicatorColor;
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             trailingIconValue = trailingIcon;
             onClickValue = onClick;
             leadingIconValue = leadingIcon;
         }
         // The restart block reuses the original changed and defaults but captures the resolved
         // values. A restart therefore takes the branch above that keeps them.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean enabledFinal = enabled;
             boolean loadingFinal = loading;
@@ -333,7 +343,7 @@ public final class AppActionButtonKt {
                             contentColorFinal, disabledContainerColorFinal, disabledContentColorFinal,
                             progressColorFinal, leadingIconFinal, trailingIconFinal, onClickFinal, changed, changed1,
                             defaults, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -342,51 +352,51 @@ public final class AppActionButtonKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(name = "Disabled", showBackground = true)
     public static final void AppActionButtonDisabledPreview(Composer composer, int changed) {
-        Composer composer2 = composer.W(278674643);
+        Composer composer2 = composer.startRestartGroup(278674643);
         // There are no parameters, so the body is skipped only when changed is 0.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(278674643, changed, -1,
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(278674643, changed, -1,
                         "com.example.core.ui.theme.components.AppActionButtonDisabledPreview (AppActionButton.kt:77)");
             }
             // changed 54 marks text and enabled static. defaults 2044 sets bits 2-10, so loading,
             // the colors, the icons and onClick take their defaults, and the 0L colors are
             // ignored.
             AppActionButton("Disabled", false, false, 0L, 0L, 0L, 0L, 0L, null, null, null, composer2, 54, 0, 2044);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> AppActionButtonDisabledPreview$lambda$14(changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit AppActionButtonDisabledPreview$lambda$14(int changed, Composer composer, int force) {
         // Sets the force bit so the restarted call is not skipped.
-        AppActionButtonDisabledPreview(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        AppActionButtonDisabledPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(name = "With Leading Icon", showBackground = true)
     public static final void AppActionButtonLeadingIconPreview(Composer composer, int changed) {
-        Composer composer2 = composer.W(2043969190);
+        Composer composer2 = composer.startRestartGroup(2043969190);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(2043969190, changed, -1,
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2043969190, changed, -1,
                         "com.example.core.ui.theme.components.AppActionButtonLeadingIconPreview (AppActionButton.kt:89)");
             }
             AppActionButtonComposableSingletons.INSTANCE.getClass();
@@ -394,106 +404,106 @@ public final class AppActionButtonKt {
             // so enabled defaults to true despite the false argument.
             AppActionButton("Leading Icon", false, false, 0L, 0L, 0L, 0L, 0L,
                     AppActionButtonComposableSingletons.leadingIcon, null, null, composer2, 100663302, 0, 1790);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> AppActionButtonLeadingIconPreview$lambda$17(changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit AppActionButtonLeadingIconPreview$lambda$17(int changed, Composer composer, int force) {
-        AppActionButtonLeadingIconPreview(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        AppActionButtonLeadingIconPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(name = "Loading", showBackground = true)
     public static final void AppActionButtonLoadingPreview(Composer composer, int changed) {
-        Composer composer2 = composer.W(-807581015);
+        Composer composer2 = composer.startRestartGroup(-807581015);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-807581015, changed, -1,
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-807581015, changed, -1,
                         "com.example.core.ui.theme.components.AppActionButtonLoadingPreview (AppActionButton.kt:83)");
             }
             // defaults 2042 keeps bit 2 clear, so loading=true is used. Bit 1 is set, so enabled
             // becomes true.
             AppActionButton("Loading", false, true, 0L, 0L, 0L, 0L, 0L, null, null, null, composer2, 390, 0, 2042);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> AppActionButtonLoadingPreview$lambda$15(changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit AppActionButtonLoadingPreview$lambda$15(int changed, Composer composer, int force) {
-        AppActionButtonLoadingPreview(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        AppActionButtonLoadingPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(name = "Default", showBackground = true)
     public static final void AppActionButtonPreview(Composer composer, int changed) {
-        Composer composer2 = composer.W(1992733423);
+        Composer composer2 = composer.startRestartGroup(1992733423);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1992733423, changed, -1,
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1992733423, changed, -1,
                         "com.example.core.ui.theme.components.AppActionButtonPreview (AppActionButton.kt:71)");
             }
             // defaults 2046 sets bits 1-10. Enabled therefore defaults to true, and every argument
             // except text is replaced.
             AppActionButton("Action", false, false, 0L, 0L, 0L, 0L, 0L, null, null, null, composer2, 6, 0, 2046);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> AppActionButtonPreview$lambda$13(changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit AppActionButtonPreview$lambda$13(int changed, Composer composer, int force) {
-        AppActionButtonPreview(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        AppActionButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(name = "With Trailing Icon", showBackground = true)
     public static final void AppActionButtonTrailingIconPreview(Composer composer, int changed) {
-        Composer composer2 = composer.W(88671930);
+        Composer composer2 = composer.startRestartGroup(88671930);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(88671930, changed, -1,
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(88671930, changed, -1,
                         "com.example.core.ui.theme.components.AppActionButtonTrailingIconPreview (AppActionButton.kt:102)");
             }
             AppActionButtonComposableSingletons.INSTANCE.getClass();
@@ -501,124 +511,124 @@ public final class AppActionButtonKt {
             // becomes true.
             AppActionButton("Trailing Icon", false, false, 0L, 0L, 0L, 0L, 0L, null,
                     AppActionButtonComposableSingletons.trailingIcon, null, composer2, 805306374, 0, 1534);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> AppActionButtonTrailingIconPreview$lambda$19(changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit AppActionButtonTrailingIconPreview$lambda$19(int changed, Composer composer, int force) {
-        AppActionButtonTrailingIconPreview(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        AppActionButtonTrailingIconPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Row content of the button: leading icon, label and either the loading indicator or the trailing icon.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit AppActionButtonContent(boolean loading, Function2 leadingIcon, String text, long textColor,
-            long indicatorColor, Function2 trailingIcon, m7_2 rowScope, Composer composer, int changed) {
+            long indicatorColor, Function2 trailingIcon, RowScope rowScope, Composer composer, int changed) {
         // Icons get 0 as their changed flags, meaning no state is known.
         Integer zero = 0;
-        Intrinsics.p(rowScope, "$this$AppButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$AppButton");
         // Runs unless bit 4 is the only one of 0x11 that is set.
-        if (composer.n((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1748852718, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1748852718, changed, -1,
                         "com.example.core.ui.theme.components.AppActionButton.<anonymous> (AppActionButton.kt:44)");
             }
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
-            androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(5);
-            d0_2.a_2 modifier = d0_2.a_5;
-            f1_2 measurePolicy = j7_2.e(arrangement, verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.q();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, modifier);
+            Alignment.Companion.getClass();
+            Vertical verticalAlignment = Companion.getCenterVertically();
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             g_2.d0.getClass();
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
             // The row emits a layout node, so an applier is required. throw null ends the path if
             // r() returns.
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
             // The node is created only while inserting. Otherwise the existing node is reused and
             // only updated below.
-            if (composer.U()) {
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.j(composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
+            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(composer, localMap, g_2.a_2.f_4);
+            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
+            Updater.l(composer, g_2.a_2.k);
+            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
             // Every J must be closed by an F. The nesting here differs by branch, and an
             // unbalanced change corrupts the slot table.
             if (!loading) {
-                composer.J(1024339578);
+                composer.startReplaceGroup(1024339578);
                 if (leadingIcon == null) {
-                    composer.J(1689755847);
+                    composer.startReplaceGroup(1689755847);
                 } else {
-                    composer.J(1024339578);
+                    composer.startReplaceGroup(1024339578);
                     leadingIcon.invoke(composer, zero);
                 }
-                composer.F();
+                composer.endReplaceGroup();
             } else {
-                composer.J(1687786480);
+                composer.startReplaceGroup(1687786480);
             }
-            composer.F();
+            composer.endReplaceGroup();
             String label;
             // While loading, the label is replaced by the loading string and text is not shown.
             if (loading) {
-                composer.J(1024342226);
+                composer.startReplaceGroup(1024342226);
                 label = h_2.d(app.viewmodel2.R.string.loading, composer, 0);
-                composer.F();
+                composer.endReplaceGroup();
             } else {
-                composer.J(1024343414);
-                composer.F();
+                composer.startReplaceGroup(1024343414);
+                composer.endReplaceGroup();
                 label = text;
             }
             AppTextKt.AppText(label, null, textColor, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
             if (loading) {
-                composer.J(1689979668);
+                composer.startReplaceGroup(1689979668);
                 // The indicator is 20 in size and takes the trailing icon's place.
-                LoadingIndicatorKt.LoadingIndicator(true, y7_2.w(modifier, 20), indicatorColor, 2, composer, 3126, 0);
-                composer.F();
+                LoadingIndicatorKt.LoadingIndicator(true, SizeKt.w(modifier, 20), indicatorColor, 2, composer, 3126, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.J(1690242920);
+                composer.startReplaceGroup(1690242920);
                 if (trailingIcon == null) {
-                    composer.J(1690242919);
+                    composer.startReplaceGroup(1690242919);
                 } else {
-                    composer.J(1024355290);
+                    composer.startReplaceGroup(1024355290);
                     trailingIcon.invoke(composer, zero);
                 }
-                composer.F();
-                composer.F();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // Closes the node opened by v() above.
-            composer.u();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Restart body: force is set on the first flags word only. The second word has no force bit.
@@ -628,7 +638,7 @@ public final class AppActionButtonKt {
             Composer composer, int force) {
         AppActionButton(text, enabled, loading, containerColor, contentColor, disabledContainerColor,
                 disabledContentColor, progressColor, leadingIcon, trailingIcon, onClick, composer,
-                a6_2.a(changed | 1), a6_2.a(changed1), defaults);
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,81 +1,87 @@
 package app.ui.components2;
 
-import l4.t0_2;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 /**
  * Holds two shared composable lambdas, each built once with its own key, and both draw the same
  * vector icon. The fields are not final, so reassigning one replaces it for every later reader.
  */
 public final class AppActionButtonSingletons {
-    @yn0.l_2
+    @NotNull
     public static final AppActionButtonSingletons Instance = new AppActionButtonSingletons(0);
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> previewLambda =
-            (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(-1811117764,
+    @NotNull
+    public static Function2<Composer, Integer, Unit> previewLambda =
+            (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1811117764,
                     false, new PreviewIconComposable(0));
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> contentLambda =
-            (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(567624357,
+    @NotNull
+    public static Function2<Composer, Integer, Unit> contentLambda =
+            (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(567624357,
                     false, new ContentIconComposable(0));
 
     public AppActionButtonSingletons() {}
 
     // Public forwarders to the lambda bodies below.
-    public static gi0.p2_2 invokePreviewLambda(l4.h0_2 composer, int $changed) {
+    public static Unit invokePreviewLambda(Composer composer, int $changed) {
         return previewLambda$lambda$1(composer, $changed);
     }
 
-    public static gi0.p2_2 invokeContentLambda(l4.h0_2 composer, int $changed) {
+    public static Unit invokeContentLambda(Composer composer, int $changed) {
         return lambda$567624357$lambda$0(composer, $changed);
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 previewLambda$lambda$1(l4.h0_2 composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit previewLambda$lambda$1(Composer composer, int $changed) {
         // Skips only when bits 0-1 equal 2. For example, changed 2 skips, while 0 or 3 runs.
-        if (!composer.n(($changed & 3) != 2, $changed & 1)) {
-            composer.z();
+        if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            if (t0_2.H()) {
-                t0_2.R(-1811117764, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppActionButtonKt.lambda$-1811117764.<anonymous> (AppActionButton.kt:93)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1811117764, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppActionButtonKt.lambda$-1811117764.<anonymous> (AppActionButton.kt:93)");
             }
             AppIconKt.AppIconFromVector(b4.an_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getContentLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getPreviewLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getPreviewLambda() {
         return previewLambda;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 lambda$567624357$lambda$0(l4.h0_2 composer, int $changed) {
-        if (!composer.n(($changed & 3) != 2, $changed & 1)) {
-            composer.z();
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit lambda$567624357$lambda$0(Composer composer, int $changed) {
+        if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            if (t0_2.H()) {
-                t0_2.R(567624357, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppActionButtonKt.lambda$567624357.<anonymous> (AppActionButton.kt:106)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(567624357, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppActionButtonKt.lambda$567624357.<anonymous> (AppActionButton.kt:106)");
             }
             AppIconKt.AppIconFromVector(b4.an_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,41 +1,49 @@
 package app.ui.components2;
 
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import o.v0_2;
+import androidx.annotation.RawRes;
 
 import tk.e_2;
 import tk.o_2;
 import tk.y_2;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer.Companion;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 /**
  * Plays an animation resource, scaled with contentScale, with progress read through a cached
  * lambda.
  */
-@s1_2("SMAP\nAppAnimation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppAnimation.kt\ncom/example/core/ui/theme/components/AppAnimationKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,35:1\n1128#2,6:36\n85#3:42\n85#3:43\n*S KotlinDebug\n*F\n+ 1 AppAnimation.kt\ncom/example/core/ui/theme/components/AppAnimationKt\n*L\n30#1:36,6\n19#1:42\n23#1:43\n*E\n")
+@SourceDebugExtension("SMAP\nAppAnimation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppAnimation.kt\ncom/example/core/ui/theme/components/AppAnimationKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,35:1\n1128#2,6:36\n85#3:42\n85#3:43\n*S KotlinDebug\n*F\n+ 1 AppAnimation.kt\ncom/example/core/ui/theme/components/AppAnimationKt\n*L\n30#1:36,6\n19#1:42\n23#1:43\n*E\n")
 public final class AppAnimationKt {
 
     public static float accessProgressValue(tk.i_2 progressState) {
         return progressValue(progressState);
     }
 
-    public static gi0.p2_2 accessRestartAppAnimation(
+    public static Unit accessRestartAppAnimation(
             int animationRes,
-            d0_2 modifier,
-            n_2 contentScale,
+            Modifier modifier,
+            ContentScale contentScale,
             int changed,
             int defaultMask,
-            l4.h0_2 composer,
+            Composer composer,
             int restartChanged) {
         return restartAppAnimation(animationRes, modifier, contentScale, changed, defaultMask, composer, restartChanged);
     }
@@ -44,22 +52,22 @@ public final class AppAnimationKt {
      * animationRes always takes part in the change check. modifier (defaultMask bit 1) and
      * contentScale (bit 2) may fall back to defaults.
      */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppAnimation(
-            @v0_2 int animationRes,
-            @m_2 d0_2 modifier,
-            @m_2 n_2 contentScale,
-            @m_2 l4.h0_2 composer,
+            @RawRes int animationRes,
+            @Nullable Modifier modifier,
+            @Nullable ContentScale contentScale,
+            @Nullable Composer composer,
             int changed,
             int defaultMask) {
         int dirty = changed;
-        l4.h0_2 startedComposer = composer.W(323275818);
+        Composer startedComposer = composer.startRestartGroup(323275818);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) startedComposer).P(animationRes) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startedComposer).changed(animationRes) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultMask & 2;
-        d0_2 resolvedModifier;
+        Modifier resolvedModifier;
         // A defaulted parameter is marked static (48 or 384) and skips the equality check, because
         // its value is replaced below.
         if (modifierDefault != 0) {
@@ -67,18 +75,18 @@ public final class AppAnimationKt {
             resolvedModifier = modifier;
         } else if ((changed & 48) == 0) {
             resolvedModifier = modifier;
-            dirty |= ((l4.o0_2) startedComposer).I(modifier) ? 32 : 16;
+            dirty |= ((ComposerImpl) startedComposer).changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
         int contentScaleDefault = defaultMask & 4;
-        n_2 resolvedContentScale;
+        ContentScale resolvedContentScale;
         if (contentScaleDefault != 0) {
             dirty |= 384;
             resolvedContentScale = contentScale;
         } else if ((changed & 384) == 0) {
             resolvedContentScale = contentScale;
-            dirty |= ((l4.o0_2) startedComposer).I(contentScale) ? 256 : 128;
+            dirty |= ((ComposerImpl) startedComposer).changed(contentScale) ? 256 : 128;
         } else {
             resolvedContentScale = contentScale;
         }
@@ -86,17 +94,17 @@ public final class AppAnimationKt {
         // 0 set, re-runs the body.
         boolean changedAny = (dirty & 147) != 146;
         int forceRecompose = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) startedComposer;
-        if (composerImpl.n(changedAny, forceRecompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        if (composerImpl.shouldExecute(changedAny, forceRecompose)) {
             // Defaults are resolved only in the branch that runs. The skipped branch keeps
             // whatever was passed in.
-            resolvedModifier = modifierDefault != 0 ? d0_2.a_5 : resolvedModifier;
+            resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
             if (contentScaleDefault != 0) {
-                n_2.a.getClass();
-                resolvedContentScale = n_2.a_2.b;
+                ContentScale.Companion.getClass();
+                resolvedContentScale = ContentScale.Companion.getCrop();
             }
-            if (t0_2.H()) {
-                t0_2.R(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         323275818,
                         dirty,
                         -1,
@@ -112,16 +120,16 @@ public final class AppAnimationKt {
             // The lambda is rebuilt only when progressState changes or the slot is still empty.
             // Otherwise the cached instance is reused across recompositions.
             boolean progressChanged = composerImpl.I(progressState);
-            Object obj = composerImpl.H1();
+            Object obj = composerImpl.nextSlotForCache();
 
-            if (progressChanged || obj == l4.h0_2.a_2.b) {
+            if (progressChanged || obj == Companion.getCrop()) {
                 // This reads the current progress on each call instead of capturing a single
                 // value.
-                obj = (gj0.a_2<Float>) () -> progressValue(progressState);
-                composerImpl.t2(obj);
+                obj = (Function0<Float>) () -> progressValue(progressState);
+                composerImpl.updateCachedValue(obj);
             }
 
-            gj0.a_2<Float> getProgressLambda = (gj0.a_2<Float>) obj;
+            Function0<Float> getProgressLambda = (Function0<Float>) obj;
 
             // modifier's flag bits (48) are shifted into slot 896, the third argument.
             // contentScale's bits (384) are shifted into 112 of the second flags word.
@@ -141,19 +149,19 @@ public final class AppAnimationKt {
                     dirty << 3 & 896,
                     dirty >> 3 & 112,
                     129016);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 composerScopeOrNull = composerImpl.Y();
+        ScopeUpdateScope composerScopeOrNull = composerImpl.endRestartGroup();
         if (composerScopeOrNull != null) {
             // The restart lambda captures the resolved values, but defaultMask is still passed, so
             // the defaults are applied again.
-            d0_2 restartModifier = resolvedModifier;
-            n_2 restartContentScale = resolvedContentScale;
-            ((z5_2) composerScopeOrNull).d = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (restartComposer, restartChanged) ->
+            Modifier restartModifier = resolvedModifier;
+            ContentScale restartContentScale = resolvedContentScale;
+            ((RecomposeScopeImpl) composerScopeOrNull).block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
                     restartAppAnimation(animationRes,
                             restartModifier,
                             restartContentScale,
@@ -179,15 +187,15 @@ public final class AppAnimationKt {
         return progressValue(progressState);
     }
 
-    public static final gi0.p2_2 restartAppAnimation(
+    public static final Unit restartAppAnimation(
             int animationRes,
-            d0_2 modifier,
-            n_2 contentScale,
+            Modifier modifier,
+            ContentScale contentScale,
             int changed,
             int defaultMask,
-            l4.h0_2 composer,
+            Composer composer,
             int restartChanged) {
-        AppAnimation(animationRes, modifier, contentScale, composer, a6_2.a(changed | 1), defaultMask);
-        return gi0.p2_2.a;
+        AppAnimation(animationRes, modifier, contentScale, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,27 @@
 package app.ui.components2;
 
-import l4.t0_2;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composable;
 /**
  * Holds two shared empty composable lambdas. Their keys match the keys passed to the trace calls
  * in their bodies.
  */
 public final class AppAsyncImageComposables {
 
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> lambdaOne = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(-1186959817, false, new TabRowPreviewLambda(0));
+    @NotNull
+    public static Function2<Composer, Integer, Unit> lambdaOne = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1186959817, false, new TabRowPreviewLambda(0));
 
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> lambdaTwo = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(1658083627, false, new RowContentAdapter(0));
+    @NotNull
+    public static Function2<Composer, Integer, Unit> lambdaTwo = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1658083627, false, new RowContentAdapter(0));
 
-    @yn0.l_2
+    @NotNull
     public static final AppAsyncImageComposables instance = new AppAsyncImageComposables(0);
 
     public AppAsyncImageComposables() {
@@ -28,54 +33,54 @@ public final class AppAsyncImageComposables {
     public AppAsyncImageComposables(int marker) {
     }
 
-    public static gi0.p2_2 invokeLambdaOne(l4.h0_2 composer, int changed) {
+    public static Unit invokeLambdaOne(Composer composer, int changed) {
         return buildLambdaOne(composer, changed);
     }
 
-    public static gi0.p2_2 invokeLambdaTwo(l4.h0_2 composer, int changed) {
+    public static Unit invokeLambdaTwo(Composer composer, int changed) {
         return buildLambdaTwo(composer, changed);
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getLambdaOne(){
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getLambdaOne(){
         return AppAsyncImageComposables.lambdaOne;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getLambdaTwo(){
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getLambdaTwo(){
         return AppAsyncImageComposables.lambdaTwo;
     }
 
-    @l4.r_2
-    public static final gi0.p2_2 buildLambdaOne(l4.h0_2 composer, int changed) {
+    @Composable
+    public static final Unit buildLambdaOne(Composer composer, int changed) {
         // The body re-runs unless the low two bits equal 2, or bit 0 forces it. Either way it
         // emits nothing.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1186959817, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppAsyncImageKt.lambda$-1186959817.<anonymous> (AppAsyncImage.kt:40)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1186959817, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppAsyncImageKt.lambda$-1186959817.<anonymous> (AppAsyncImage.kt:40)");
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
 
-    @l4.r_2
-    public static final gi0.p2_2 buildLambdaTwo(l4.h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1658083627, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppAsyncImageKt.lambda$1658083627.<anonymous> (AppAsyncImage.kt:41)");
+    @Composable
+    public static final Unit buildLambdaTwo(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1658083627, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppAsyncImageKt.lambda$1658083627.<anonymous> (AppAsyncImage.kt:41)");
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 }

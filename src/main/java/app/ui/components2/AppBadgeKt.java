@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.c6_2;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -38,33 +38,33 @@ public final class AppBadgeKt {
     public static final void appBadge(boolean z, long j, @NotNull Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int defaultsChanged) {
         int i;
         long j2;
-        Intrinsics.p(content, "content");
-        Composer q = composer.W(-1738288256);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer q = composer.startRestartGroup(-1738288256);
         ComposerImpl impl = (ComposerImpl) q;
         // Each parameter owns a 3-bit slot in changed: 6 for z, 48 for j, 384 for content. A zero
         // slot is filled here with 4/32/256 when the value differs or 2/16/128 when it is the
         // same.
         if ((changed & 6) == 0) {
-            i = changed | (impl.L(z) ? 4 : 2);
+            i = changed | (impl.changed(z) ? 4 : 2);
         } else {
             i = changed;
         }
         // An omitted j is never compared, so its slot is always set to 16.
         if ((changed & 48) == 0) {
-            i |= (defaultsChanged & 2) == 0 && impl.Q(j) ? 32 : 16;
+            i |= (defaultsChanged & 2) == 0 && impl.changed(j) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= impl.p0(content) ? 256 : 128;
+            i |= impl.changedInstance(content) ? 256 : 128;
         }
         // 146 is 2+16+128, every slot reading "same" with bit 0 clear. Any other value under mask
         // 147 takes the drawing branch.
-        if (!impl.n((i & 147) != 146, i & 1)) {
-            impl.z();
+        if (!impl.shouldExecute((i & 147) != 146, i & 1)) {
+            impl.skipToGroupEnd();
             j2 = j;
         } else {
-            impl.q0();
-            if ((changed & 1) != 0 && !impl.E()) {
-                impl.z();
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((defaultsChanged & 2) != 0) {
                     // -113 is ~112 and clears bits 16, 32 and 64, so j's slot no longer describes
                     // a color the caller never supplied.
@@ -77,23 +77,23 @@ public final class AppBadgeKt {
             } else {
                 j2 = j;
             }
-            impl.e0();
-            if (ComposerKt.H()) {
+            impl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1738288256, i, -1, "com.example.core.ui.theme.components.AppBadge (AppBadge.kt:21)");
             }
             // i & 896 keeps only content's slot, because content is the one argument passed
             // through unchanged.
             BadgeKt.BadgedBox((Function3) ComposableLambdaKt.rememberComposableLambda(-1590955528, true, (Function3<BoxScope, Composer, Integer, Unit>) (scope, composer1, changed1) -> badgeIndicator(z, j2, scope, composer1, changed1), q, 54), null, content, q, (i & 896) | 6, 2);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope y = impl.Y();
+        ScopeUpdateScope y = impl.endRestartGroup();
         if (y != null) {
             // Captures j2, the resolved color, so a rerun keeps it rather than rereading the theme
             // unless impl.E() is true.
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> recomposeAppBadge(z, j2, content, changed, defaultsChanged, composer1, changed1);
-            ((RecomposeScopeImpl) y).d = restart;
+            ((RecomposeScopeImpl) y).updateScope(restart);
         }
     }
 
@@ -102,23 +102,23 @@ public final class AppBadgeKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppBadgePreview(Composer composer, int changed) {
-        Composer q = composer.W(-2003015095);
+        Composer q = composer.startRestartGroup(-2003015095);
         ComposerImpl impl = (ComposerImpl) q;
-        if (!impl.n(changed != 0, changed & 1)) {
-            impl.z();
+        if (!impl.shouldExecute(changed != 0, changed & 1)) {
+            impl.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2003015095, changed, -1, "com.example.core.ui.theme.components.AppBadgePreview (AppBadge.kt:38)");
             }
             AppIconButton5.AppIconButton(null, null, false, AppBadgeSingletons.previewContent, q, 3072, 7);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope y = impl.Y();
+        ScopeUpdateScope y = impl.endRestartGroup();
         if (y != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> recomposeAppBadgePreview(changed, composer1, changed1);
-            ((RecomposeScopeImpl) y).d = restart;
+            ((RecomposeScopeImpl) y).updateScope(restart);
         }
     }
 
@@ -132,25 +132,25 @@ public final class AppBadgeKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit badgeIndicator(boolean $enabled, long $containerColor, BoxScope $this$BadgedBox, Composer composer, int changed) {
-        Intrinsics.p($this$BadgedBox, "$this$BadgedBox");
-        if (composer.n((changed & 17) != 16, changed & 1)) {
-            if (ComposerKt.H()) {
+        Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1590955528, changed, -1, "com.example.core.ui.theme.components.AppBadge.<anonymous> (AppBadge.kt:24)");
             }
             if ($enabled) {
                 // The two keys keep the enabled and disabled output apart. Both branches end at
                 // the single composer.F below, so each J call must stay paired with it.
-                composer.J(-1191987109);
-                BadgeKt.f(c6_2.m(Modifier.Companion, -(float) 3, 0.0f, 2, (Object) null), $containerColor, 0L, null, composer, 6, 12);
+                composer.startReplaceGroup(-1191987109);
+                BadgeKt.f(OffsetKt.m(Modifier.Companion, -(float) 3, 0.0f, 2, (Object) null), $containerColor, 0L, null, composer, 6, 12);
             } else {
-                composer.J(-1192773238);
+                composer.startReplaceGroup(-1192773238);
             }
-            composer.F();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,33 +1,34 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import c4.ab0_2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
 /**
  * Holds composable lambdas that are created once when the class loads and shared by the AppBadge
  * composables. The int constructor argument is ignored.
  */
 public final class AppBadgeSingletons {
-    @yn0.NotNull
+    @NotNull
     public static final AppBadgeSingletons instance;
-    @yn0.NotNull
-    public static Function3<g0_2, Composer, Integer, Unit> appBadgeContentLambda;
-    @yn0.NotNull
+    @NotNull
+    public static Function3<BoxScope, Composer, Integer, Unit> appBadgeContentLambda;
+    @NotNull
     public static Function2<Composer, Integer, Unit> appBadgePreviewLambda;
 
     // Cached composable lambdas shared by the AppBadge composables
@@ -43,7 +44,7 @@ public final class AppBadgeSingletons {
 
     public AppBadgeSingletons(int i) {}
 
-    public static Unit invokeAppBadgeContent(g0_2 scope, Composer composer, int i) {
+    public static Unit invokeAppBadgeContent(BoxScope scope, Composer composer, int i) {
         return AppBadgeContent(scope, composer, i);
     }
 
@@ -55,7 +56,7 @@ public final class AppBadgeSingletons {
     @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    public static final Unit AppBadgeContent(g0_2 $this$AppBadge, Composer $composer, int $changed) {
+    public static final Unit AppBadgeContent(BoxScope $this$AppBadge, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AppBadge, "$this$AppBadge");
         // The body runs unless the flags allow skipping. For example, $changed of 16 gives 16 & 17
         // == 16, so the first argument is false and the composer may skip.
@@ -101,12 +102,12 @@ public final class AppBadgeSingletons {
         return Unit.INSTANCE;
     }
 
-    @yn0.NotNull
-    public final Function3<g0_2, Composer, Integer, Unit> getAppBadgeContentLambda() {
+    @NotNull
+    public final Function3<BoxScope, Composer, Integer, Unit> getAppBadgeContentLambda() {
         return appBadgeContentLambda;
     }
 
-    @yn0.NotNull
+    @NotNull
     public final Function2<Composer, Integer, Unit> getAppBadgePreviewLambda() {
         return appBadgePreviewLambda;
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -15,40 +15,40 @@ import app.ui.measure.g_2;
 
 import app.ui.message.ButtonAction;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.g9_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import s5.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components2.ComposableLambdaKt;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Source map read by debuggers and stack traces to map these lines back to the Kotlin source; edit
@@ -108,7 +108,7 @@ public final class AppBasicCardLayoutKt {
             // Passes image's flags through unchanged and sets 0x180 because the row limit is the
             // fixed literal 1. A null action becomes a one-element list holding null, so no button
             // is drawn.
-            actionsCardLayout(image, CollectionsKt__CollectionsJVMKt.listOf(action), 1, restartComposer, dirty & 0xe | 0x180, 0);
+            actionsCardLayout(image, CollectionsKt.listOf(action), 1, restartComposer, dirty & 0xe | 0x180, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -120,7 +120,7 @@ public final class AppBasicCardLayoutKt {
             // Captures the caller's original flags, not dirty; the restart path sets bit 0 so the
             // body runs again.
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> recomposeSingleActionCardLayout(image, action, changed, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -164,9 +164,9 @@ public final class AppBasicCardLayoutKt {
             // Column: the image on top, the actions in a flow row below it
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical columnSpacing = arrangement.G(10);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.o;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.h(SizeKt.F(SizeKt.d(modifierCompanion, 0.0F, 1, null), null, false, 3, null), 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.h(SizeKt.F(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), null, false, 3, null), 0.0F, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -174,36 +174,36 @@ public final class AppBasicCardLayoutKt {
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
             // A node can only be emitted under an applier. invalidApplier is called otherwise, and
             // throw null stops here if it returns.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // On first composition the node is created from the factory; on later ones the
             // existing node is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             // Measure policy, locals, key hash and modifier are written to the node before its
             // children are emitted.
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.j(restartComposer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
+            Updater.j(restartComposer, compositeKeyHash, g_2.a_2.j);
+            Updater.l(restartComposer, g_2.a_2.k);
+            Updater.o(restartComposer, materializedModifier, g_2.a_2.d_4);
             // Image is the first argument here too, so its flag bits (0xe) carry over as they are.
             AppHomeElementImageKt.AppHomeElementImage(image, null, null, restartComposer, dirty & 0xe, 6);
             // Shifting left by 6 moves the row limit's flags from bits 7–9 into FlowRow's fifth
             // slot: 0x180 << 6 = 0x6000, inside the 0xe000 mask.
-            FlowLayoutKt.FlowRow(SizeKt.h(modifierCompanion, 0.0F, 1, null), arrangement.G(5), null, null, rowLimit, 0,
+            FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), arrangement.G(5), null, null, rowLimit, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2010000126, true,
                     (Function3<FlowRowScope, Composer, Integer, Unit>) (flowRowScope, rowComposer, rowChanged) -> flowRowActionButtons(actions, flowRowScope, rowComposer, rowChanged),
                     restartComposer, 54), restartComposer, 0xe000 & dirty << 6 | 0x180036, 44);
             // Closes the node opened by startReusableNode; the image and the FlowRow emitted in
             // between become its children.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -219,7 +219,7 @@ public final class AppBasicCardLayoutKt {
             int finalRowLimit = rowLimit;
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> recomposeActionsCardLayout(image, actions, finalRowLimit, changed, defaultsMask, scopeComposer,
                     scopeChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -245,7 +245,7 @@ public final class AppBasicCardLayoutKt {
                     continue;
                 }
                 composer.startReplaceGroup(-654472306);
-                Modifier buttonModifier = m7_2.q($this$FlowRow, Modifier.Companion, 1.0F, false, 2, null);
+                Modifier buttonModifier = RowScope.weight$default($this$FlowRow, Modifier.Companion, 1.0F, false, 2, null);
                 String text = buttonAction.text;
                 Function0<Unit> onClick = buttonAction.defaultBlock;
                 boolean enabled = buttonAction.enabled;
@@ -309,7 +309,7 @@ public final class AppBasicCardLayoutKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> recomposePreviewCardLayoutOne(changed, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -350,7 +350,7 @@ public final class AppBasicCardLayoutKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> recomposePreviewCardLayoutTwo(changed, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 

@@ -1,42 +1,49 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.ui.d0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.extensions.MaterialExtensionsKt;
 import app.ui.theme.AppTheme;
-import gi0.p2_2;
-import gj0.q_2;
-import hj0.s1_2;
-import l4.a6_2;
-import l4.s_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
-import o6.v0_2;
-import w6.e_2;
-import x4.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.input.pointer.w0_2;
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.Composable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Wraps AppTopBar and renders the title as single-line, clickable text that ignores font scaling.
  */
-@s1_2({"SMAP\nAppBasicTopBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBasicTopBar.kt\ncom/example/core/ui/theme/components/AppBasicTopBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,60:1\n1128#2,6:61\n1128#2,6:67\n1128#2,6:73\n*S KotlinDebug\n*F\n+ 1 AppBasicTopBar.kt\ncom/example/core/ui/theme/components/AppBasicTopBarKt\n*L\n22#1:61,6\n57#1:67,6\n28#1:73,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nAppBasicTopBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppBasicTopBar.kt\ncom/example/core/ui/theme/components/AppBasicTopBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,60:1\n1128#2,6:61\n1128#2,6:67\n1128#2,6:73\n*S KotlinDebug\n*F\n+ 1 AppBasicTopBar.kt\ncom/example/core/ui/theme/components/AppBasicTopBarKt\n*L\n22#1:61,6\n57#1:67,6\n28#1:73,6\n*E\n"})
 public final class AppBasicTopBarKt {
     // Each set bit in defaults swaps in a default: bit 0 gives an empty title, 0x2 a null onBack,
     // 0x4 plainContent, 0x8 titleContent, 0x10 the theme background colour and 0x20 a remembered
     // EmptyActionLambda2.
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void AppBasicTopBar(@m_2 String title, @m_2 gj0.a_2<p2_2> onBack,
-            @m_2 gj0.p_2<? super l4.h0_2, ? super Integer, p2_2> navigationIcon,
-            @m_2 q_2<? super m7_2, ? super l4.h0_2, ? super Integer, p2_2> actions, long backgroundColor,
-            @m_2 gj0.a_2<p2_2> onTitleClick, @m_2 l4.h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    public static final void AppBasicTopBar(@Nullable String title, @Nullable Function0<Unit> onBack,
+            @Nullable Function2<? super Composer, ? super Integer, Unit> navigationIcon,
+            @Nullable Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, long backgroundColor,
+            @Nullable Function0<Unit> onTitleClick, @Nullable Composer composer, int changed, int defaults) {
         // Change flags: two bits per parameter, computed here unless the caller already supplied them
         int dirty = changed;
         // The group key 866983454 is the same number used in the trace call below.
-        l4.h0_2 composer3 = composer.W(866983454);
+        Composer composer3 = composer.startRestartGroup(866983454);
         int titleDefault = defaults & 1;
         String title_copy;
         if (titleDefault != 0) {
@@ -44,40 +51,40 @@ public final class AppBasicTopBarKt {
             title_copy = title;
         } else if ((changed & 6) == 0) {
             title_copy = title;
-            dirty = (((l4.o0_2) composer3).I(title) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer3).changed(title) ? 4 : 2) | changed;
         } else {
             title_copy = title;
         }
         int onBackDefault = defaults & 2;
-        gj0.a_2 onBack_copy;
+        Function0 onBack_copy;
         if (onBackDefault != 0) {
             dirty |= 0x30;
             onBack_copy = onBack;
         } else if ((changed & 0x30) == 0) {
             onBack_copy = onBack;
-            dirty |= ((l4.o0_2) composer3).p0(onBack) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer3).changedInstance(onBack) ? 32 : 16;
         } else {
             onBack_copy = onBack;
         }
         int navigationIconDefault = defaults & 4;
-        gj0.p_2 navigationIcon_copy;
+        Function2 navigationIcon_copy;
         if (navigationIconDefault != 0) {
             dirty |= 0x180;
             navigationIcon_copy = navigationIcon;
         } else if ((changed & 0x180) == 0) {
             navigationIcon_copy = navigationIcon;
-            dirty |= ((l4.o0_2) composer3).p0(navigationIcon) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer3).changedInstance(navigationIcon) ? 256 : 128;
         } else {
             navigationIcon_copy = navigationIcon;
         }
         int actionsDefault = defaults & 8;
-        q_2 actions_copy;
+        Function3 actions_copy;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actions_copy = actions;
         } else if ((changed & 0xc00) == 0) {
             actions_copy = actions;
-            dirty |= ((l4.o0_2) composer3).p0(actions) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) composer3).changedInstance(actions) ? 2048 : 1024;
         } else {
             actions_copy = actions;
         }
@@ -85,7 +92,7 @@ public final class AppBasicTopBarKt {
         // counts as same here, and its bits are cleared once the theme colour is actually read.
         if ((changed & 0x6000) == 0) {
             int colorFlag;
-            if ((defaults & 0x10) == 0 && ((l4.o0_2) composer3).Q(backgroundColor)) {
+            if ((defaults & 0x10) == 0 && ((ComposerImpl) composer3).changed(backgroundColor)) {
                 colorFlag = 16384;
             } else {
                 colorFlag = 8192;
@@ -96,20 +103,20 @@ public final class AppBasicTopBarKt {
         if (onTitleClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) composer3).p0(onTitleClick) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) composer3).changedInstance(onTitleClick) ? 131072 : 65536;
         }
-        l4.o0_2 composer2 = (l4.o0_2) composer3;
-        gj0.a_2 onTitleClick_copy;
+        ComposerImpl composer2 = (ComposerImpl) composer3;
+        Function0 onTitleClick_copy;
         // 0x12493 selects bit 0 plus the low bit of each field. 74898 (0x12492) means no forced
         // run and every field is "same" or static, which is the only state in which composer.n may
         // skip.
-        if (composer2.n((0x12493 & dirty) != 74898, dirty & 1)) {
-            composer2.q0();
+        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer2.startDefaults();
             // With bit 0 of changed set and E() false, defaults are not recomputed. The incoming
             // arguments are kept, which is how the restart lambda replays values that were already
             // defaulted.
-            if ((changed & 1) != 0 && !composer2.E()) {
-                composer2.z();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -139,157 +146,157 @@ public final class AppBasicTopBarKt {
                     // Remembering keeps the default onTitleClick as one instance. Otherwise
                     // topBarTitleContent would see a new onClick and rebuild its pointer handler
                     // on every recomposition.
-                    Object remembered = composer2.H1();
-                    l4.h0_2.a.getClass();
-                    if (remembered == l4.h0_2.a_2.b) {
+                    Object remembered = composer2.nextSlotForCache();
+                    Composer.Companion.getClass();
+                    if (remembered == Companion.getCrop()) {
                         remembered = new EmptyActionLambda2(0);
-                        composer2.t2(remembered);
+                        composer2.updateCachedValue(remembered);
                     }
-                    onTitleClick_copy = (gj0.a_2) remembered;
+                    onTitleClick_copy = (Function0) remembered;
                 } else {
                     onTitleClick_copy = onTitleClick;
                 }
             }
-            composer2.e0();
-            if (t0_2.H()) {
-                t0_2.R(866983454, dirty, -1, "com.example.core.ui.theme.components.AppBasicTopBar (AppBasicTopBar.kt:22)");
+            composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(866983454, dirty, -1, "com.example.core.ui.theme.components.AppBasicTopBar (AppBasicTopBar.kt:22)");
             }
-            gj0.a_2 titleClick = onTitleClick_copy;
+            Function0 titleClick = onTitleClick_copy;
             String titleText = title_copy;
             // The slot key -515927566 matches topBarTitleContent's trace key. The mask forwards
             // the onBack, icon, actions and colour bits, 6 marks the title slot static, and 32
             // defaults the sixth argument (0L).
-            AppTopBarKt.AppTopBar((gj0.p_2) a0_2.e(-515927566, true,
-                    (gj0.p_2<l4.h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> topBarTitleContent(titleClick, titleText, innerComposer, innerChanged), composer3, 54),
+            AppTopBarKt.AppTopBar((Function2) ComposableLambdaKt.rememberComposableLambda(-515927566, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> topBarTitleContent(titleClick, titleText, innerComposer, innerChanged), composer3, 54),
                     onBack_copy, navigationIcon_copy, actions_copy, backgroundColor, 0L, composer3,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 32);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.z();
+            composer2.skipToGroupEnd();
             onTitleClick_copy = onTitleClick;
         }
         // Restart block that recomposes with the same arguments
-        l4.a7_2 scope = composer2.Y();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // These captures hold the post-default values. changed and defaults pass through
             // unchanged, and appBasicTopBarWithArgs ORs bit 0 into changed, so the replay takes
             // the keep-arguments branch.
             String restartTitle = title_copy;
-            gj0.a_2 restartOnBack = onBack_copy;
-            gj0.p_2 restartNavigationIcon = navigationIcon_copy;
-            q_2 restartActions = actions_copy;
+            Function0 restartOnBack = onBack_copy;
+            Function2 restartNavigationIcon = navigationIcon_copy;
+            Function3 restartActions = actions_copy;
             long restartColor = backgroundColor;
-            gj0.a_2 restartOnTitleClick = onTitleClick_copy;
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> appBasicTopBarWithArgs(restartTitle, restartOnBack, restartNavigationIcon, restartActions, restartColor, restartOnTitleClick, changed, defaults, innerComposer, innerChanged);
-            ((z5_2) scope).d = restart;
+            Function0 restartOnTitleClick = onTitleClick_copy;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> appBasicTopBarWithArgs(restartTitle, restartOnBack, restartNavigationIcon, restartActions, restartColor, restartOnTitleClick, changed, defaults, innerComposer, innerChanged);
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
     // Title slot: one line, overflow v6.z_2.d, text scaling prevented, and a tap runs onClick.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 topBarTitleContent(gj0.a_2 onClick, String title, l4.h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-515927566, changed, -1, "com.example.core.ui.theme.components.AppBasicTopBar.<anonymous> (AppBasicTopBar.kt:25)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit topBarTitleContent(Function0 onClick, String title, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-515927566, changed, -1, "com.example.core.ui.theme.components.AppBasicTopBar.<anonymous> (AppBasicTopBar.kt:25)");
             }
-            d0_2.a_2 modifier = d0_2.a_5;
-            p2_2 key = p2_2.a;
-            boolean onClickChanged = composer.I(onClick);
-            Object remembered = composer.n0();
+            Modifier.Companion modifier = Modifier.Companion;
+            Unit key = Unit.INSTANCE;
+            boolean onClickChanged = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             // A new handler is created only when onClick changed or nothing has been stored yet,
             // so an unchanged onClick keeps the same handler object.
-            if (onClickChanged || remembered == l4.h0_2.a_2.b) {
+            if (onClickChanged || remembered == Companion.getCrop()) {
                 remembered = new AppBasicTopBarPointerHandler(onClick);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             k6.u4_2 textStyle = MaterialExtensionsKt.preventTextScalingDefault(composer, 0);
             v6.z_2.b.getClass();
             int overflow = v6.z_2.d;
-            AppTextKt.AppText(title, w0_2.f(modifier, key, (PointerInputEventHandler) remembered), 0L, 0L, v0_2.H1, null, null, overflow, 1, 0, textStyle, null, composer, 113270784, 0, 2668);
-            if (t0_2.H()) {
-                t0_2.Q();
+            AppTextKt.AppText(title, w0_2.f(modifier, key, (PointerInputEventHandler) remembered), 0L, 0L, FontWeight.H1, null, null, overflow, 1, 0, textStyle, null, composer, 113270784, 0, 2668);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 emptyActionBridge() {
-        return p2_2.a;
+    public static Unit emptyActionBridge() {
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 topBarWithDefaults(String title, gj0.a_2 onBack, gj0.p_2 navigationIcon, q_2 actions, long backgroundColor, gj0.a_2 onTitleClick, int changed, int defaults, l4.h0_2 composer, int force) {
+    public static Unit topBarWithDefaults(String title, Function0 onBack, Function2 navigationIcon, Function3 actions, long backgroundColor, Function0 onTitleClick, int changed, int defaults, Composer composer, int force) {
         return appBasicTopBarWithArgs(title, onBack, navigationIcon, actions, backgroundColor, onTitleClick, changed, defaults, composer, force);
     }
 
-    public static p2_2 topBarContent(gj0.a_2 onClick, String title, l4.h0_2 composer, int changed) {
+    public static Unit topBarContent(Function0 onClick, String title, Composer composer, int changed) {
         return topBarTitleContent(onClick, title, composer, changed);
     }
 
-    public static p2_2 emptyPreviewActionBridge() {
-        return p2_2.a;
+    public static Unit emptyPreviewActionBridge() {
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 topBarPreviewContent(int changed, l4.h0_2 composer, int defaults) {
+    public static Unit topBarPreviewContent(int changed, Composer composer, int defaults) {
         return topBarPreviewWrapper(changed, composer, defaults);
     }
 
     // Preview call: defaults 52 (bits 2, 4 and 5) default the navigation icon, colour and
     // onTitleClick. The value 3126 marks the title, onBack and actions fields static.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
-    public static final void AppBasicTopBarPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 composerW = composer.W(-1827109207);
-        l4.o0_2 composerImpl = (l4.o0_2) composerW;
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void AppBasicTopBarPreview(Composer composer, int changed) {
+        Composer composerW = composer.startRestartGroup(-1827109207);
+        ComposerImpl composerImpl = (ComposerImpl) composerW;
         // The preview has no parameters, so only changed == 0 lets composer.n skip it.
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1827109207, changed, -1, "com.example.core.ui.theme.components.AppBasicTopBarPreview (AppBasicTopBar.kt:50)");
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1827109207, changed, -1, "com.example.core.ui.theme.components.AppBasicTopBarPreview (AppBasicTopBar.kt:50)");
             }
-            Object remembered = composerImpl.H1();
-            l4.h0_2.a.getClass();
-            if (remembered == l4.h0_2.a_2.b) {
+            Object remembered = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            if (remembered == Companion.getCrop()) {
                 remembered = new UnitSupplier2(0);
-                composerImpl.t2(remembered);
+                composerImpl.updateCachedValue(remembered);
             }
-            gj0.a_2 onBack = (gj0.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             AppBasicTopBarSingletons.INSTANCE.getClass();
             AppBasicTopBar("title", onBack, null, AppBasicTopBarSingletons.actionsContent, 0L, null, composerW, 3126, 52);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> topBarPreviewWrapper(changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = restart;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> topBarPreviewWrapper(changed, innerComposer, innerChanged);
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final p2_2 emptyAction() {
-        return p2_2.a;
+    public static final Unit emptyAction() {
+        return Unit.INSTANCE;
     }
 
     // Restart entry for the preview. The force argument is ignored, and bit 0 is ORed into
     // changed.
-    public static final p2_2 topBarPreviewWrapper(int changed, l4.h0_2 composer, int force) {
-        AppBasicTopBarPreview(composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit topBarPreviewWrapper(int changed, Composer composer, int force) {
+        AppBasicTopBarPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emptyPreviewAction() {
-        return p2_2.a;
+    public static final Unit emptyPreviewAction() {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 appBasicTopBarWithArgs(String title, gj0.a_2 onBack, gj0.p_2 navigationIcon, q_2 actions, long backgroundColor, gj0.a_2 onTitleClick, int changed, int defaults, l4.h0_2 composer, int force) {
-        AppBasicTopBar(title, onBack, navigationIcon, actions, backgroundColor, onTitleClick, composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+    public static final Unit appBasicTopBarWithArgs(String title, Function0 onBack, Function2 navigationIcon, Function3 actions, long backgroundColor, Function0 onTitleClick, int changed, int defaults, Composer composer, int force) {
+        AppBasicTopBar(title, onBack, navigationIcon, actions, backgroundColor, onTitleClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

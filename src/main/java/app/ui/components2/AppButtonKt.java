@@ -62,8 +62,8 @@ public final class AppButtonKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppButtonContainer(@Nullable Modifier modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable BorderStroke border, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable PaddingValues contentPadding, @NotNull Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(content, "content");
-        Composer restartComposer = composer.W(798993079);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(798993079);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -71,50 +71,50 @@ public final class AppButtonKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (((ComposerImpl) restartComposer).I(modifier) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((changed & 48) == 0) {
             // A theme-derived default is marked 16 (unchanged) rather than static, because its
             // value follows the theme. The slot is cleared again once the default is filled in.
-            dirty |= (defaults & 2) != 0 || !((ComposerImpl) restartComposer).Q(containerColor) ? 16 : 32;
+            dirty |= (defaults & 2) != 0 || !((ComposerImpl) restartComposer).changed(containerColor) ? 16 : 32;
         }
         if ((changed & 384) == 0) {
-            dirty |= (defaults & 4) != 0 || !((ComposerImpl) restartComposer).Q(contentColor) ? 128 : 256;
+            dirty |= (defaults & 4) != 0 || !((ComposerImpl) restartComposer).changed(contentColor) ? 128 : 256;
         }
         if ((defaults & 8) != 0) {
             // Fixed-value defaults are flagged static (3072 sets both slot bits), so they never
             // force the body to run.
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).Q(disabledContainerColor) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(disabledContainerColor) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).Q(disabledContentColor) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(disabledContentColor) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(border) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changed(border) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(enabled) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changed(enabled) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(onClick) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= (defaults & 256) != 0 || !((ComposerImpl) restartComposer).I(contentPadding) ? 33554432 : 67108864;
+            dirty |= (defaults & 256) != 0 || !((ComposerImpl) restartComposer).changed(contentPadding) ? 33554432 : 67108864;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(content) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 536870912 : 268435456;
         }
         boolean enabled2 = true;
         // Each parameter owns a three-bit slot in dirty. Within a slot, the lower bit set means
@@ -128,13 +128,13 @@ public final class AppButtonKt {
         BorderStroke border2;
         Function0<Unit> onClick2;
         PaddingValues contentPadding2;
-        if (composerImpl.n(shouldExecute, dirty & 1)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
+            composerImpl.startDefaults();
             // With bit 0 of changed set, as the Update wrapper requests, the arguments are the
             // values resolved in an earlier pass, so defaults are not recomputed unless E() holds.
             // Only the slot clearing is repeated, so the forwarded flags match the first pass.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // -113 is ~112 and clears bits 4–6, the containerColor slot, so callees
                     // receive no unchanged or static claim for a theme-derived value.
@@ -165,11 +165,11 @@ public final class AppButtonKt {
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    Color.b.getClass();
+                    Color.Companion.getClass();
                     disabledContainerColor = Color.o;
                 }
                 if ((defaults & 16) != 0) {
-                    Color.b.getClass();
+                    Color.Companion.getClass();
                     disabledContentColor = Color.o;
                 }
                 border2 = (defaults & 32) != 0 ? null : border;
@@ -178,13 +178,13 @@ public final class AppButtonKt {
                 }
                 if ((defaults & 128) != 0) {
                     // Remembered no-op click handler.
-                    Object rememberedClick = composerImpl.H1();
-                    Composer.a.getClass();
+                    Object rememberedClick = composerImpl.nextSlotForCache();
+                    Composer.Companion.getClass();
                     // Reusing the stored instance keeps onClick identical across passes, so the
                     // button does not see a new handler each time.
-                    if (rememberedClick == Composer.Companion.b) {
+                    if (rememberedClick == Composer.Companion.getCrop()) {
                         rememberedClick = (Function0<Unit>) () -> emptyClick();
-                        composerImpl.t2(rememberedClick);
+                        composerImpl.updateCachedValue(rememberedClick);
                     }
                     onClick2 = (Function0<Unit>) rememberedClick;
                 } else {
@@ -198,9 +198,9 @@ public final class AppButtonKt {
                     contentPadding2 = contentPadding;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(798993079, dirty, -1, "com.example.core.ui.theme.components.AppButton (AppButton.kt:111)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(798993079, dirty, -1, "com.example.core.ui.theme.components.AppButton (AppButton.kt:111)");
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.a;
             int i7 = dirty >> 3;
@@ -215,13 +215,13 @@ public final class AppButtonKt {
             // 25–27 down 3 to 22–24, and content stays at 28–30. The value 288 sets bits 5 and 8,
             // the positions of the two arguments passed as null.
             ButtonKt.g(onClick2, modifier2, enabled2, shape, buttonColors, null, border2, contentPadding2, null, content, restartComposer, ((dirty >> 21) & 14) | (i8 & 112) | ((dirty >> 12) & 896) | (i8 & 3670016) | (i7 & 29360128) | (1879048192 & dirty), 288);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // On a skipped pass the arguments are kept as passed, so the restart lambda captures
             // them unchanged.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             enabled2 = enabled;
             border2 = border;
             onClick2 = onClick;
@@ -230,7 +230,7 @@ public final class AppButtonKt {
         // The restart lambda captures the resolved values plus the original changed and defaults
         // words. The copies are needed because Java lambdas capture only effectively final locals,
         // and these were reassigned.
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
             long containerColor2 = containerColor;
@@ -241,7 +241,7 @@ public final class AppButtonKt {
             boolean enabled3 = enabled2;
             Function0<Unit> onClick3 = onClick2;
             PaddingValues contentPadding3 = contentPadding2;
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> AppButtonContainerUpdate(modifier3, containerColor2, contentColor2, disabledContainerColor2, disabledContentColor2, border3, enabled3, onClick3, contentPadding3, content, changed, defaults, nestedComposer, nestedChanged);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> AppButtonContainerUpdate(modifier3, containerColor2, contentColor2, disabledContainerColor2, disabledContentColor2, border3, enabled3, onClick3, contentPadding3, content, changed, defaults, nestedComposer, nestedChanged));
         }
     }
 
@@ -252,8 +252,8 @@ public final class AppButtonKt {
     // This re-enters AppButtonContainer with bit 0 ORed into changed, which steers it into the
     // branch that keeps previously resolved arguments.
     public static final Unit AppButtonContainerUpdate(Modifier modifier, long j, long j2, long j3, long j4, BorderStroke borderStroke, boolean z, Function0 function0, PaddingValues paddingValues, Function3 function3, int i, int i2, Composer composer, int i3) {
-        AppButtonContainer(modifier, j, j2, j3, j4, borderStroke, z, function0, paddingValues, function3, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        AppButtonContainer(modifier, j, j2, j3, j4, borderStroke, z, function0, paddingValues, function3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     public static Unit AppButtonContentRestart(Function2 function2, String str, PaddingValues paddingValues, boolean z, long j, long j2, RowScope rowScope, Composer composer, int i) {
@@ -265,43 +265,43 @@ public final class AppButtonKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit AppButtonContent(Function2 leadingIcon, String text, PaddingValues textPadding, boolean enabled, long enabledColor, long disabledColor, RowScope $this$AppButton, Composer composer, int changed) {
-        Intrinsics.p($this$AppButton, "$this$AppButton");
+        Intrinsics.checkNotNullParameter($this$AppButton, "$this$AppButton");
         // 17 masks bits 0 and 4. The body is skipped only when bit 4 is set and bit 0 is clear.
-        if (composer.n((changed & 17) != 16, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-359506953, changed, -1, "com.example.core.ui.theme.components.AppButton.<anonymous> (AppButton.kt:48)");
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-359506953, changed, -1, "com.example.core.ui.theme.components.AppButton.<anonymous> (AppButton.kt:48)");
             }
-            Alignment.a.getClass();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.a.G(3);
+            Alignment.Companion.getClass();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.G(3);
             Modifier.Companion companion = Modifier.a;
             // 54 is 6 | 48 and marks the first two arguments as static.
-            MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap localMap = composer.q();
-            Modifier materializedModifier = ComposedModifierKt.n(composer, companion);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b;
-            if (composer.X() == null) {
-                ComposablesKt.r();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getCrop();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g);
-            Updater.o(composer, localMap, ComposeUiNode.Companion.f);
-            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.j);
-            Updater.l(composer, ComposeUiNode.Companion.k);
-            Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d);
-            leadingIcon.F(composer, 0);
+            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.getNone());
+            Updater.o(composer, localMap, ComposeUiNode.Companion.getInside());
+            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.getBottomEnd());
+            Updater.l(composer, ComposeUiNode.Companion.getTop());
+            Updater.o(composer, materializedModifier, ComposeUiNode.Companion.getFillHeight());
+            leadingIcon.invoke(composer, 0);
             // The label is only shown for non-empty text.
             if (text.length() > 0) {
-                composer.J(87014816);
-                Modifier textModifier = PaddingKt.p(companion, textPadding);
+                composer.startReplaceGroup(87014816);
+                Modifier textModifier = PaddingKt.padding(companion, textPadding);
                 v6.l.b.getClass();
                 int textOption = v6.l.e;
                 // 4024 sets bits 3–5 and 7–11, so only text, modifier, colour and the argument at
@@ -309,17 +309,17 @@ public final class AppButtonKt {
                 // false.
                 AppTextKt.AppText(text, textModifier, enabled ? enabledColor : disabledColor, 0L, null, null, new v6.l(textOption), 0, 0, 0, null, null, composer, 0, 0, 4024);
             } else {
-                composer.J(84974799);
+                composer.startReplaceGroup(84974799);
             }
-            composer.F();
-            composer.u();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit AppButtonWithIconRestart(Modifier modifier, String str, ImageVector imageVector, long j, long j2, long j3, long j4, PaddingValues paddingValues, Color color, boolean z, Function0 function0, int i, int i2, int i3, Composer composer, int i4) {
@@ -334,7 +334,7 @@ public final class AppButtonKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppButtonWithIcon(@Nullable Modifier modifier, @Nullable String text, @Nullable ImageVector leadingIcon, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable PaddingValues contentPadding, @Nullable Color borderColor, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.W(1637134057);
+        Composer restartComposer = composer.startRestartGroup(1637134057);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -342,7 +342,7 @@ public final class AppButtonKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (((ComposerImpl) restartComposer).I(modifier) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -353,7 +353,7 @@ public final class AppButtonKt {
             text2 = text;
         } else if ((changed & 48) == 0) {
             text2 = text;
-            dirty |= ((ComposerImpl) restartComposer).I(text) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(text) ? 32 : 16;
         } else {
             text2 = text;
         }
@@ -364,52 +364,52 @@ public final class AppButtonKt {
             leadingIcon2 = leadingIcon;
         } else if ((changed & 384) == 0) {
             leadingIcon2 = leadingIcon;
-            dirty |= ((ComposerImpl) restartComposer).I(leadingIcon) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(leadingIcon) ? 256 : 128;
         } else {
             leadingIcon2 = leadingIcon;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 && ((ComposerImpl) restartComposer).Q(containerColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && ((ComposerImpl) restartComposer).changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= (defaults & 16) == 0 && ((ComposerImpl) restartComposer).Q(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && ((ComposerImpl) restartComposer).changed(contentColor) ? 16384 : 8192;
         }
         int disabledContainerDefault = defaults & 32;
         if (disabledContainerDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).Q(disabledContainerColor) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changed(disabledContainerColor) ? 131072 : 65536;
         }
         int disabledContentDefault = defaults & 64;
         if (disabledContentDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).Q(disabledContentColor) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changed(disabledContentColor) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 128;
         if (paddingDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(contentPadding) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changed(contentPadding) ? 8388608 : 4194304;
         }
         int borderDefault = defaults & 256;
         if (borderDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(borderColor) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartComposer).changed(borderColor) ? 67108864 : 33554432;
         }
         int enabledDefault = defaults & 512;
         if (enabledDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(enabled) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartComposer).changed(enabled) ? 536870912 : 268435456;
         }
         int onClickDefault = defaults & 1024;
         int dirty1;
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartComposer).p0(onClick) ? 4 : 2);
+            dirty1 = changed1 | (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -420,10 +420,10 @@ public final class AppButtonKt {
         PaddingValues contentPadding2;
         Color borderColor2;
         Function0<Unit> onClick2;
-        if (composerImpl.n(shouldExecute, dirty & 1)) {
-            composerImpl.q0();
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+        if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // -7169 is ~7168 and clears the containerColor slot at bits 10–12.
                     dirty &= -7169;
@@ -455,11 +455,11 @@ public final class AppButtonKt {
                     dirty &= -57345;
                 }
                 if (disabledContainerDefault != 0) {
-                    Color.b.getClass();
+                    Color.Companion.getClass();
                     disabledContainerColor = Color.o;
                 }
                 if (disabledContentDefault != 0) {
-                    Color.b.getClass();
+                    Color.Companion.getClass();
                     disabledContentColor = Color.o;
                 }
                 if (paddingDefault != 0) {
@@ -476,20 +476,20 @@ public final class AppButtonKt {
                 enabled = enabledDefault != 0 ? true : enabled;
                 if (onClickDefault != 0) {
                     // Remembered no-op click handler.
-                    Object rememberedClick = composerImpl.H1();
-                    Composer.a.getClass();
-                    if (rememberedClick == Composer.Companion.b) {
+                    Object rememberedClick = composerImpl.nextSlotForCache();
+                    Composer.Companion.getClass();
+                    if (rememberedClick == Composer.Companion.getCrop()) {
                         rememberedClick = (Function0<Unit>) () -> emptyContent();
-                        composerImpl.t2(rememberedClick);
+                        composerImpl.updateCachedValue(rememberedClick);
                     }
                     onClick2 = (Function0<Unit>) rememberedClick;
                 } else {
                     onClick2 = onClick;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(1637134057, dirty, dirty1, "com.example.core.ui.theme.components.AppButton (AppButton.kt:79)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1637134057, dirty, dirty1, "com.example.core.ui.theme.components.AppButton (AppButton.kt:79)");
             }
             // This copy is needed because leadingIcon2 is reassigned and the lambda below may
             // capture only an effectively final local.
@@ -499,17 +499,17 @@ public final class AppButtonKt {
             // colour, padding, border and enabled slots already sit at bits 10–30 in both
             // functions and pass straight through. The icon slot (bits 7–9) is dropped, since the
             // icon travels inside the lambda. defaults is 0 because every value is resolved here.
-            AppButtonWithLeadingIcon(text2, (Function2) ComposableLambdaKt.e(-241432926, true, (Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> LeadingIcon(icon, nestedComposer, nestedChanged), restartComposer, 54), modifier2, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding2, borderColor2, enabled, onClick2, restartComposer, ((dirty >> 3) & 14) | 48 | ((dirty << 6) & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (234881024 & dirty) | (1879048192 & dirty), dirty1 & 14, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            AppButtonWithLeadingIcon(text2, (Function2) ComposableLambdaKt.rememberComposableLambda(-241432926, true, (Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> LeadingIcon(icon, nestedComposer, nestedChanged), restartComposer, 54), modifier2, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding2, borderColor2, enabled, onClick2, restartComposer, ((dirty >> 3) & 14) | 48 | ((dirty << 6) & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (234881024 & dirty) | (1879048192 & dirty), dirty1 & 14, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             contentPadding2 = contentPadding;
             borderColor2 = borderColor;
             onClick2 = onClick;
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
             String text3 = text2;
@@ -522,13 +522,13 @@ public final class AppButtonKt {
             Color borderColor3 = borderColor2;
             boolean enabled2 = enabled;
             Function0<Unit> onClick3 = onClick2;
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> AppButtonWithIconUpdate(modifier3, text3, leadingIcon3, containerColor2, contentColor2, disabledContainerColor2, disabledContentColor2, contentPadding3, borderColor3, enabled2, onClick3, changed, changed1, defaults, nestedComposer, nestedChanged);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> AppButtonWithIconUpdate(modifier3, text3, leadingIcon3, containerColor2, contentColor2, disabledContainerColor2, disabledContentColor2, contentPadding3, borderColor3, enabled2, onClick3, changed, changed1, defaults, nestedComposer, nestedChanged));
         }
     }
 
     public static final Unit AppButtonWithIconUpdate(Modifier modifier, String text, ImageVector leadingIcon, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, PaddingValues contentPadding, Color borderColor, boolean enabled, Function0 onClick, int i, int i2, int i3, Composer composer, int i4) {
-        AppButtonWithIcon(modifier, text, leadingIcon, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, borderColor, enabled, onClick, composer, RecomposeScopeImplKt.a(i | 1), RecomposeScopeImplKt.a(i2), i3);
-        return Unit.a;
+        AppButtonWithIcon(modifier, text, leadingIcon, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, borderColor, enabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
+        return Unit.INSTANCE;
     }
 
     // This builds a border from borderColor, if given, and applies contentPadding around the label
@@ -538,14 +538,14 @@ public final class AppButtonKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppButtonWithLeadingIcon(@NotNull String text, @NotNull Function2<? super Composer, ? super Integer, Unit> leadingIcon, @Nullable Modifier modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, @Nullable PaddingValues contentPadding, @Nullable Color borderColor, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        Intrinsics.p(text, "text");
-        Intrinsics.p(leadingIcon, "leadingIcon");
-        Composer restartComposer = composer.W(-1035803250);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(leadingIcon, "leadingIcon");
+        Composer restartComposer = composer.startRestartGroup(-1035803250);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(text) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(leadingIcon) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(leadingIcon) ? 32 : 16;
         }
         // Here modifier is the third argument, so its default flag is bit 2 and its slot is bits
         // 7–9.
@@ -556,52 +556,52 @@ public final class AppButtonKt {
             modifier2 = modifier;
         } else if ((changed & 384) == 0) {
             modifier2 = modifier;
-            dirty |= ((ComposerImpl) restartComposer).I(modifier) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 && ((ComposerImpl) restartComposer).Q(containerColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && ((ComposerImpl) restartComposer).changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= (defaults & 16) == 0 && ((ComposerImpl) restartComposer).Q(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && ((ComposerImpl) restartComposer).changed(contentColor) ? 16384 : 8192;
         }
         int disabledContainerDefault = defaults & 32;
         if (disabledContainerDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).Q(disabledContainerColor) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changed(disabledContainerColor) ? 131072 : 65536;
         }
         int disabledContentDefault = defaults & 64;
         if (disabledContentDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).Q(disabledContentColor) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changed(disabledContentColor) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 128;
         if (paddingDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(contentPadding) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changed(contentPadding) ? 8388608 : 4194304;
         }
         int borderDefault = defaults & 256;
         if (borderDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(borderColor) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartComposer).changed(borderColor) ? 67108864 : 33554432;
         }
         int enabledDefault = defaults & 512;
         if (enabledDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(enabled) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartComposer).changed(enabled) ? 536870912 : 268435456;
         }
         int onClickDefault = defaults & 1024;
         int dirty1;
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartComposer).p0(onClick) ? 4 : 2);
+            dirty1 = changed1 | (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -610,11 +610,11 @@ public final class AppButtonKt {
         Color borderColor2;
         PaddingValues contentPadding2;
         Function0<Unit> onClick2;
-        if (composerImpl.n(shouldExecute, dirty & 1)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
+            composerImpl.startDefaults();
             PaddingValues contentPadding3;
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
@@ -635,11 +635,11 @@ public final class AppButtonKt {
                     dirty &= -57345;
                 }
                 if (disabledContainerDefault != 0) {
-                    Color.b.getClass();
+                    Color.Companion.getClass();
                     disabledContainerColor = Color.o;
                 }
                 if (disabledContentDefault != 0) {
-                    Color.b.getClass();
+                    Color.Companion.getClass();
                     disabledContentColor = Color.o;
                 }
                 if (paddingDefault != 0) {
@@ -654,20 +654,20 @@ public final class AppButtonKt {
                 }
                 if (onClickDefault != 0) {
                     // Remembered no-op click handler.
-                    Object rememberedClick = composerImpl.H1();
-                    Composer.a.getClass();
-                    if (rememberedClick == Composer.Companion.b) {
+                    Object rememberedClick = composerImpl.nextSlotForCache();
+                    Composer.Companion.getClass();
+                    if (rememberedClick == Composer.Companion.getCrop()) {
                         rememberedClick = (Function0<Unit>) () -> emptyAction();
-                        composerImpl.t2(rememberedClick);
+                        composerImpl.updateCachedValue(rememberedClick);
                     }
                     onClick2 = (Function0<Unit>) rememberedClick;
                 } else {
                     onClick2 = onClick;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1035803250, dirty, dirty1, "com.example.core.ui.theme.components.AppButton (AppButton.kt:37)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1035803250, dirty, dirty1, "com.example.core.ui.theme.components.AppButton (AppButton.kt:37)");
             }
             // A 1-wide border is drawn only when a border colour is given.
             BorderStroke border;
@@ -685,7 +685,7 @@ public final class AppButtonKt {
             // The restart lambda must capture the resolved padding, not the possibly null
             // argument.
             contentPadding2 = textPadding;
-            ComposableLambda contentLambda = ComposableLambdaKt.e(-359506953, true, content, restartComposer, 54);
+            ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-359506953, true, content, restartComposer, 54);
             int i13 = dirty >> 6;
             // This remaps flags for the container. dirty >> 6 moves modifier from bits 7–9 to 1–3
             // and the four colours from bits 10–21 to 4–15. enabled moves from bits 28–30 down 9
@@ -694,16 +694,16 @@ public final class AppButtonKt {
             // rather than passed through. defaults 256 (bit 8) leaves the null contentPadding to
             // the container's own default.
             AppButtonContainer(modifier2, containerColor, contentColor, disabledContainerColor, disabledContentColor, border, enabled, onClick2, null, (Function3) contentLambda, restartComposer, (i13 & 57344) | ((i13 & 14) | 805306368 | (i13 & 112) | (i13 & 896) | (i13 & 7168)) | ((dirty >> 9) & 3670016) | ((dirty1 << 21) & 29360128), 256);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             contentPadding2 = contentPadding;
             borderColor2 = borderColor;
             onClick2 = onClick;
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
             long containerColor2 = containerColor;
@@ -714,7 +714,7 @@ public final class AppButtonKt {
             Color borderColor3 = borderColor2;
             boolean enabled3 = enabled;
             Function0<Unit> onClick3 = onClick2;
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> AppButtonWithLeadingIconUpdate(text, leadingIcon, modifier3, containerColor2, contentColor2, disabledContainerColor2, disabledContentColor2, contentPadding4, borderColor3, enabled3, onClick3, changed, changed1, defaults, nestedComposer, nestedChanged);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> AppButtonWithLeadingIconUpdate(text, leadingIcon, modifier3, containerColor2, contentColor2, disabledContainerColor2, disabledContentColor2, contentPadding4, borderColor3, enabled3, onClick3, changed, changed1, defaults, nestedComposer, nestedChanged));
         }
     }
 
@@ -723,8 +723,8 @@ public final class AppButtonKt {
     }
 
     public static final Unit AppButtonWithLeadingIconUpdate(String text, Function2 leadingIcon, Modifier modifier, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, PaddingValues contentPadding, Color borderColor, boolean enabled, Function0 onClick, int i, int i2, int i3, Composer composer, int i4) {
-        AppButtonWithLeadingIcon(text, leadingIcon, modifier, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, borderColor, enabled, onClick, composer, RecomposeScopeImplKt.a(i | 1), RecomposeScopeImplKt.a(i2), i3);
-        return Unit.a;
+        AppButtonWithLeadingIcon(text, leadingIcon, modifier, containerColor, contentColor, disabledContainerColor, disabledContentColor, contentPadding, borderColor, enabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
+        return Unit.INSTANCE;
     }
 
     public static Unit LeadingIconRestart(ImageVector imageVector, Composer composer, int i) {
@@ -735,38 +735,38 @@ public final class AppButtonKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit LeadingIcon(ImageVector imageVector, Composer composer, int i) {
         // The body is skipped only when bit 1 is set and bit 0 is clear.
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-241432926, i, -1, "com.example.core.ui.theme.components.AppButton.<anonymous> (AppButton.kt:84)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-241432926, i, -1, "com.example.core.ui.theme.components.AppButton.<anonymous> (AppButton.kt:84)");
             }
             if (imageVector == null) {
-                composer.J(1541951010);
-                composer.F();
+                composer.startReplaceGroup(1541951010);
+                composer.endReplaceGroup();
             } else {
-                composer.J(1541951011);
+                composer.startReplaceGroup(1541951011);
                 AppIconKt.AppIconFromVector(imageVector, null, null, 0L, composer, 0, 14);
-                composer.F();
+                composer.endReplaceGroup();
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
     public static final void AppButtonPreview(Composer composer, int changed) {
-        Composer restartComposer = composer.W(1059188955);
+        Composer restartComposer = composer.startRestartGroup(1059188955);
         // With no parameters to compare, a zero changed word is the only case that may skip.
         boolean shouldExecute = changed != 0;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldExecute, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1059188955, changed, -1, "com.example.core.ui.theme.components.AppButtonPreview (AppButton.kt:131)");
+        if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1059188955, changed, -1, "com.example.core.ui.theme.components.AppButtonPreview (AppButton.kt:131)");
             }
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
@@ -775,15 +775,15 @@ public final class AppButtonKt {
             // omitted (bit 9), the button shows enabled despite the false. 48 marks the literal
             // text static.
             AppButtonWithIcon(null, "Foo", b4.an.a(Icons.Filled.a), 0L, 0L, 0L, 0L, null, null, false, null, restartComposer, 48, 0, 2041);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> AppButtonPreviewUpdate(changed, nestedComposer, nestedChanged);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> AppButtonPreviewUpdate(changed, nestedComposer, nestedChanged));
         }
     }
 
@@ -792,20 +792,20 @@ public final class AppButtonKt {
     }
 
     public static final Unit AppButtonPreviewUpdate(int i, Composer composer, int i2) {
-        AppButtonPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        AppButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppButtonDisabledPreview(Composer composer, int changed) {
-        Composer restartComposer = composer.W(-71893057);
+        Composer restartComposer = composer.startRestartGroup(-71893057);
         boolean shouldExecute = changed != 0;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldExecute, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-71893057, changed, -1, "com.example.core.ui.theme.components.AppButtonDisabledPreview (AppButton.kt:140)");
+        if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-71893057, changed, -1, "com.example.core.ui.theme.components.AppButtonDisabledPreview (AppButton.kt:140)");
             }
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
@@ -813,15 +813,15 @@ public final class AppButtonKt {
             // 1529 leaves bit 9 clear, so the false is honoured and the button shows disabled.
             // 805306416 is 48 | 805306368 and marks both text and enabled static.
             AppButtonWithIcon(null, "Foo", b4.an.a(Icons.Filled.a), 0L, 0L, 0L, 0L, null, null, false, null, restartComposer, 805306416, 0, 1529);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> AppButtonDisabledPreviewUpdate(changed, nestedComposer, nestedChanged);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> AppButtonDisabledPreviewUpdate(changed, nestedComposer, nestedChanged));
         }
     }
 
@@ -830,20 +830,20 @@ public final class AppButtonKt {
     }
 
     public static final Unit AppButtonDisabledPreviewUpdate(int i, Composer composer, int i2) {
-        AppButtonDisabledPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        AppButtonDisabledPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
     public static final void AppButtonEmptyTextPreview(Composer composer, int changed) {
-        Composer restartComposer = composer.W(-34030389);
+        Composer restartComposer = composer.startRestartGroup(-34030389);
         boolean shouldExecute = changed != 0;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldExecute, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-34030389, changed, -1, "com.example.core.ui.theme.components.AppButtonEmptyTextPreview (AppButton.kt:150)");
+        if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-34030389, changed, -1, "com.example.core.ui.theme.components.AppButtonEmptyTextPreview (AppButton.kt:150)");
             }
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
@@ -851,15 +851,15 @@ public final class AppButtonKt {
             // 2043 also sets bit 1, so the null text is replaced by an empty string and only the
             // icon shows.
             AppButtonWithIcon(null, null, b4.an.a(Icons.Filled.a), 0L, 0L, 0L, 0L, null, null, false, null, restartComposer, 0, 0, 2043);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> AppButtonEmptyTextPreviewUpdate(changed, nestedComposer, nestedChanged);
+            ((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> AppButtonEmptyTextPreviewUpdate(changed, nestedComposer, nestedChanged));
         }
     }
 
@@ -868,34 +868,34 @@ public final class AppButtonKt {
     }
 
     public static final Unit AppButtonEmptyTextPreviewUpdate(int i, Composer composer, int i2) {
-        AppButtonEmptyTextPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        AppButtonEmptyTextPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     // This is the default onClick for AppButtonWithLeadingIcon. It does nothing.
     public static final Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // This is the default onClick for AppButtonContainer. It does nothing.
     public static final Unit emptyClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // This is the default onClick for AppButtonWithIcon. It does nothing.
     public static final Unit emptyContent() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit emptyActionRestart() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit emptyClickRestart() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit emptyContentRestart() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

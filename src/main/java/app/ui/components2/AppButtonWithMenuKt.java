@@ -56,7 +56,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -217,7 +217,7 @@ public final class AppButtonWithMenuKt {
             Alignment.Companion companion2 = Alignment.Companion;
             // The box takes the caller's modifier and wraps its content, so it is sized to the
             // trigger rather than stretched to the parent's constraints.
-            Modifier modifierWrapContentSize$default = SizeKt.wrapContentSize$default(modifier4, companion2.e, false, 2, null);
+            Modifier modifierWrapContentSize$default = SizeKt.wrapContentSize$default(modifier4, companion2.getFillWidth(), false, 2, null);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             // The composite key hash is a long; Long.hashCode folds it into the int the node
             // stores.
@@ -243,7 +243,7 @@ public final class AppButtonWithMenuKt {
             Updater.o(composerStartRestartGroup, measurePolicyBox, companion3.getSetMeasurePolicy());
             Updater.o(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
             Updater.j(composerStartRestartGroup, iCurrentCompositeKeyHash, companion3.getSetCompositeKeyHash());
-            Updater.l(composerStartRestartGroup, companion3.k);
+            Updater.l(composerStartRestartGroup, companion3.getTop());
             Updater.o(composerStartRestartGroup, modifierMaterializeModifier, companion3.getSetModifier());
             // The trigger is emitted first. The open callback is reported static (6) because it is
             // remembered once. The content lambda's own bits move from 128/256/384 down to
@@ -452,9 +452,9 @@ public final class AppButtonWithMenuKt {
             Updater.o(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
             Updater.o(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Updater.j(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
-            Updater.l(composerStartRestartGroup, companion2.k);
+            Updater.l(composerStartRestartGroup, companion2.getTop());
             Updater.o(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
-            Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.e);
+            Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // Flags 0 and defaults 4: modifier is supplied and content is omitted, so
             // defaultContent draws the trigger. The entry is built with defaults 4, so its action
             // is a no-op.
@@ -511,9 +511,9 @@ public final class AppButtonWithMenuKt {
             Updater.o(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
             Updater.o(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Updater.j(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
-            Updater.l(composerStartRestartGroup, companion2.k);
+            Updater.l(composerStartRestartGroup, companion2.getTop());
             Updater.o(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
-            Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.e);
+            Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // 48 reports the literal false for selected as static. Defaults 8 selects defaultIcon.
             AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 2", ab0_2.a(a_2.c_2.a), null, 4, null)), false, modifierAlign, null, composerStartRestartGroup, 48, 8);
             composerStartRestartGroup.endNode();
@@ -567,9 +567,9 @@ public final class AppButtonWithMenuKt {
             Updater.o(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
             Updater.o(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Updater.j(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
-            Updater.l(composerStartRestartGroup, companion2.k);
+            Updater.l(composerStartRestartGroup, companion2.getTop());
             Updater.o(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
-            Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.e);
+            Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // Same as the second preview, but with selected set to true.
             AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 3", ab0_2.a(a_2.c_2.a), null, 4, null)), true, modifierAlign, null, composerStartRestartGroup, 48, 8);
             composerStartRestartGroup.endNode();
@@ -598,7 +598,7 @@ public final class AppButtonWithMenuKt {
     // composableLambdaInstance, not a remembered one, because this function runs outside
     // composition. Each call therefore yields a new lambda.
     @NotNull
-    public static final AppMenuEntry createIconMenuEntry(int titleCode, @NotNull final d_2 iconResource, @NotNull final Function0<Unit> action) {
+    public static final AppMenuEntry createIconMenuEntry(int titleCode, @NotNull final ImageVector iconResource, @NotNull final Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(iconResource, "icon");
         Intrinsics.checkNotNullParameter(action, "action");
         return new AppMenuEntry(new Message2.MessageCode(titleCode), (Function2) ComposableLambdaKt.composableLambdaInstance(-723368542, true, new Function2() {
@@ -611,7 +611,7 @@ public final class AppButtonWithMenuKt {
     // Builds an entry whose title is literal text wrapped by getTextMessage. The icon lambda is
     // created outside composition, as in createIconMenuEntry.
     @NotNull
-    public static final AppMenuEntry createMenuItem(@NotNull String str, @NotNull final d_2 iconResource, @NotNull Function0<Unit> function0) {
+    public static final AppMenuEntry createMenuItem(@NotNull String str, @NotNull final ImageVector iconResource, @NotNull Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(iconResource, "icon");
         Intrinsics.checkNotNullParameter(function0, "action");
@@ -623,7 +623,7 @@ public final class AppButtonWithMenuKt {
     }
 
     // Bit 4 of defaults means the action was left out; it is replaced by a no-op.
-    public static AppMenuEntry createIconMenuEntryDefault(int titleCode, d_2 iconResource, Function0 function0, int defaults, Object marker) {
+    public static AppMenuEntry createIconMenuEntryDefault(int titleCode, ImageVector iconResource, Function0 function0, int defaults, Object marker) {
         if ((defaults & 4) != 0) {
             function0 = new Function0() {
                 @Override
@@ -637,7 +637,7 @@ public final class AppButtonWithMenuKt {
 
     // Bit 4 of defaults means the action was left out; it is replaced by a no-op. The previews
     // rely on this.
-    public static AppMenuEntry createMenuItemDefault(String str, d_2 iconResource, Function0 function0, int defaults, Object marker) {
+    public static AppMenuEntry createMenuItemDefault(String str, ImageVector iconResource, Function0 function0, int defaults, Object marker) {
         if ((defaults & 4) != 0) {
             function0 = new Function0() {
                 @Override
@@ -658,7 +658,7 @@ public final class AppButtonWithMenuKt {
     // AppIconFromVector as defaulted.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit menuEntryIcon(final d_2 iconResource, Composer composer, final int changed) {
+    public static final Unit menuEntryIcon(final ImageVector iconResource, Composer composer, final int changed) {
         // No tracked parameters: the body skips only on (changed & 3) == 2 with the force bit
         // clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -683,7 +683,7 @@ public final class AppButtonWithMenuKt {
     // Same icon drawing as menuEntryIcon, used by entries with literal titles.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit menuEntryIconAlt(final d_2 iconResource, Composer composer, final int changed) {
+    public static final Unit menuEntryIconAlt(final ImageVector iconResource, Composer composer, final int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1248470132, changed, -1, "com.example.core.ui.theme.components.AppMenuEntry.<anonymous> (AppButtonWithMenu.kt:125)");

@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts ComposableSingletonsAppButtonWithMenuKt.composableContent, casting both arguments before
  * the call.
  */
-public final class AppButtonWithMenuLambda implements gj0.p_2 {
+public final class AppButtonWithMenuLambda implements Function2 {
     public AppButtonWithMenuLambda() {}
 
     @Override
-    public final Object F(Object o, Object o1) {
-        return ComposableSingletonsAppButtonWithMenuKt.composableContent((l4.h0_2) o, (Integer) o1);
+    public final Object invoke(Object o, Object o1) {
+        return ComposableSingletonsAppButtonWithMenuKt.composableContent((Composer) o, (Integer) o1);
     }
 
     public AppButtonWithMenuLambda(int i) {}

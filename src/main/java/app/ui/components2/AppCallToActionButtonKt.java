@@ -1,13 +1,13 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.t1_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.theme.AppTheme;
 
@@ -18,75 +18,90 @@ import app.ui.measure.g_2;
 import shape.n_2;
 import shape.o_2;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.g9_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2("SMAP\nAppCallToActionButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCallToActionButton.kt\ncom/example/core/ui/theme/components/AppCallToActionButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,82:1\n1128#2,6:83\n122#3:89\n122#3:90\n122#3:91\n99#4,6:92\n106#4:123\n81#5,6:98\n88#5,6:113\n96#5:122\n391#6,9:104\n400#6,3:119\n*S KotlinDebug\n*F\n+ 1 AppCallToActionButton.kt\ncom/example/core/ui/theme/components/AppCallToActionButtonKt\n*L\n21#1:83,6\n24#1:89\n31#1:90\n32#1:91\n27#1:92,6\n27#1:123\n27#1:98,6\n27#1:113,6\n27#1:122\n27#1:104,9\n27#1:119,3\n*E\n")
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer.Companion;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.text.StringsKt;
+@SourceDebugExtension("SMAP\nAppCallToActionButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCallToActionButton.kt\ncom/example/core/ui/theme/components/AppCallToActionButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,82:1\n1128#2,6:83\n122#3:89\n122#3:90\n122#3:91\n99#4,6:92\n106#4:123\n81#5,6:98\n88#5,6:113\n96#5:122\n391#6,9:104\n400#6,3:119\n*S KotlinDebug\n*F\n+ 1 AppCallToActionButton.kt\ncom/example/core/ui/theme/components/AppCallToActionButtonKt\n*L\n21#1:83,6\n24#1:89\n31#1:90\n32#1:91\n27#1:92,6\n27#1:123\n27#1:98,6\n27#1:113,6\n27#1:122\n27#1:104,9\n27#1:119,3\n*E\n")
 public final class AppCallToActionButtonKt {
     /**
      * These bridge methods forward their arguments unchanged, so each public entry point behaves
      * exactly like the method it calls.
      */
-    public static gi0.p2_2 contentBridge(gj0.a_2 onClick, String text, boolean checked, l4.h0_2 composer,
+    public static Unit contentBridge(Function0 onClick, String text, boolean checked, Composer composer,
             int changed) {
         return callToActionButtonContent(onClick, text, checked, composer, changed);
     }
 
-    public static gi0.p2_2 emptyOnClickBridge() {
-        return gi0.p2_2.a;
+    public static Unit emptyOnClickBridge() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 checkedPreviewRestartBridge(int changed, l4.h0_2 composer, int innerChanged) {
+    public static Unit checkedPreviewRestartBridge(int changed, Composer composer, int innerChanged) {
         return checkedPreviewRestart(changed, composer, innerChanged);
     }
 
-    public static gi0.p2_2 longTextPreviewRestartBridge(int changed, l4.h0_2 composer, int innerChanged) {
+    public static Unit longTextPreviewRestartBridge(int changed, Composer composer, int innerChanged) {
         return longTextPreviewRestart(changed, composer, innerChanged);
     }
 
-    public static gi0.p2_2 uncheckedPreviewRestartBridge(int changed, l4.h0_2 composer, int innerChanged) {
+    public static Unit uncheckedPreviewRestartBridge(int changed, Composer composer, int innerChanged) {
         return uncheckedPreviewRestart(changed, composer, innerChanged);
     }
 
-    public static gi0.p2_2 callToActionButtonRestartBridge(d0_2 modifier, String text, boolean checked,
-            gj0.a_2 onClick, int changed, int defaults, l4.h0_2 composer, int innerChanged) {
+    public static Unit callToActionButtonRestartBridge(Modifier modifier, String text, boolean checked,
+            Function0 onClick, int changed, int defaults, Composer composer, int innerChanged) {
         return callToActionButtonRestart(modifier, text, checked, onClick, changed, defaults, composer, innerChanged);
     }
 
     /**
-     * Bits of defaults mark which parameters get replaced: 1 modifier (with d0_2.a_5), 2 text
+     * Bits of defaults mark which parameters get replaced: 1 modifier (with Modifier.a_5), 2 text
      * (with ""), 4 checked (with false) and 8 onClick (with a remembered DefaultOnClickLambda).
      * The replacement happens only inside the rendering branch.
      */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void CallToActionButton(@m_2 d0_2 modifier, @m_2 String text, boolean checked,
-            @m_2 gj0.a_2<gi0.p2_2> onClick, @m_2 l4.h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void CallToActionButton(@Nullable Modifier modifier, @Nullable String text, boolean checked,
+            @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int defaults) {
         // dirty holds one slot per parameter: mask 6 for modifier, 0x30 for text, 0x180 for
         // checked and 0xc00 for onClick. A slot already set in changed is left as the caller sent
         // it, and a defaulted parameter gets its whole slot set.
         int dirty = changed;
-        l4.h0_2 composerStartRestartGroup = composer.W(-1298950985);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1298950985);
         int defaultModifier = defaults & 1;
-        d0_2 currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
-            l4.o0_2 impl = (l4.o0_2) composerStartRestartGroup;
+            ComposerImpl impl = (ComposerImpl) composerStartRestartGroup;
             currentModifier = modifier;
-            dirty = (impl.I(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -94,23 +109,23 @@ public final class AppCallToActionButtonKt {
         if (defaultText != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) composerStartRestartGroup).I(text) ? 32 : 16;
+            dirty |= ((ComposerImpl) composerStartRestartGroup).changed(text) ? 32 : 16;
         }
         int defaultChecked = defaults & 4;
         if (defaultChecked != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) composerStartRestartGroup).L(checked) ? 256 : 128;
+            dirty |= ((ComposerImpl) composerStartRestartGroup).changed(checked) ? 256 : 128;
         }
         int defaultOnClick = defaults & 8;
-        gj0.a_2 currentOnClick;
+        Function0 currentOnClick;
         if (defaultOnClick != 0) {
             dirty |= 0xc00;
             currentOnClick = onClick;
         } else if ((changed & 0xc00) == 0) {
-            l4.o0_2 impl = (l4.o0_2) composerStartRestartGroup;
+            ComposerImpl impl = (ComposerImpl) composerStartRestartGroup;
             currentOnClick = onClick;
-            dirty |= impl.p0(onClick) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
         } else {
             currentOnClick = onClick;
         }
@@ -119,11 +134,11 @@ public final class AppCallToActionButtonKt {
         // makes shouldRender true.
         boolean shouldRender = (dirty & 0x493) != 1170;
         int forceRender = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) composerStartRestartGroup;
+        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
         String currentText;
-        if (composerImpl.n(shouldRender, forceRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             if (defaultModifier != 0) {
-                currentModifier = d0_2.a_5;
+                currentModifier = Modifier.Companion;
             }
             if (defaultText != 0) {
                 currentText = "";
@@ -135,104 +150,104 @@ public final class AppCallToActionButtonKt {
             }
             if (defaultOnClick != 0) {
                 // Remembered no-op click handler
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
                 // A new DefaultOnClickLambda is built and passed to t2 only when H1 returns the
-                // l4.h0_2.a_2.b object. Any other result is reused as the handler.
-                if (remembered == l4.h0_2.a_2.b) {
+                // Companion.b object. Any other result is reused as the handler.
+                if (remembered == Companion.getCrop()) {
                     remembered = new DefaultOnClickLambda(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnClick = (gj0.a_2) remembered;
+                currentOnClick = (Function0) remembered;
             }
-            if (t0_2.H()) {
-                t0_2.R(-1298950985, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1298950985, dirty, -1,
                         "com.example.core.ui.theme.components.AppCallToActionButton (AppCallToActionButton.kt:21)");
             }
             n_2 shape = o_2.h(4);
             // These are copied into effectively final locals so the lambda can capture them,
             // because currentOnClick and currentText are reassigned above.
-            gj0.a_2 contentOnClick = currentOnClick;
+            Function0 contentOnClick = currentOnClick;
             String contentText = currentText;
             boolean contentChecked = checked;
             // Only the modifier slot of this call's dirty bits (dirty & 0xe) is passed on to
             // appSurface.
             AppSurfaceKt.appSurface(currentModifier, shape, 0L, 0L, null, 0.0F,
-                    (gj0.p_2) a0_2.e(179007480, true,
-                    (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> callToActionButtonContent(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(179007480, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> callToActionButtonContent(
                             contentOnClick, contentText, contentChecked, innerComposer, innerChanged),
                     composerStartRestartGroup, 54),
                     composerStartRestartGroup, dirty & 0xe | 0x180000, 60);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentText = text;
         }
         // The restart lambda is installed only when Y() returns a scope. It passes the original
         // changed and defaults, so defaulted parameters are substituted again on every rerun.
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d0_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             String restartText = currentText;
             boolean restartChecked = checked;
-            gj0.a_2 restartOnClick = currentOnClick;
-            gj0.p_2 block = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> callToActionButtonRestart(
+            Function0 restartOnClick = currentOnClick;
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> callToActionButtonRestart(
                     restartModifier, restartText, restartChecked, restartOnClick, changed, defaults, innerComposer,
                     innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public static final gi0.p2_2 emptyOnClick() {
-        return gi0.p2_2.a;
+    public static final Unit emptyOnClick() {
+        return Unit.INSTANCE;
     }
 
     // Clickable row with the label and a state icon
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 callToActionButtonContent(gj0.a_2 onClick, String text, boolean checked,
-            l4.h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit callToActionButtonContent(Function0 onClick, String text, boolean checked,
+            Composer composer, int changed) {
         // The body runs unless the low two bits of changed are exactly 2.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(179007480, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(179007480, changed, -1,
                         "com.example.core.ui.theme.components.AppCallToActionButton.<anonymous> (AppCallToActionButton.kt:26)");
             }
-            d0_2.a_2 companion = d0_2.a_5;
-            d0_2 clickable = t1_2.r(y7_2.h(companion, 0.0F, 1, null), false, null, null, null, onClick, 15, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickable = ClickableKt.r(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), false, null, null, null, onClick, 15, null);
             // The same 10 is passed to both the padding and the arrangement.
             float spacing = 10;
-            d0_2 padded = androidx.compose.foundation.layout.p6_2.r(clickable, spacing);
-            s_2.f_2 arrangement = s_2.a.G(spacing);
-            e_2.a.getClass();
-            f1_2 measurePolicy = j7_2.e(arrangement, e_2.a_2.l, composer, 54);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.q();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, padded);
+            Modifier padded = PaddingKt.r(clickable, spacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             g_2.d0.getClass();
-            gj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-            // When X() returns null, execution never reaches the node setup. If l4.b0_2.r()
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            // When X() returns null, execution never reaches the node setup. If ComposablesKt.r()
             // returns, throw null raises a NullPointerException.
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.j(composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materialized, g_2.a_2.d_4);
-            AppTextKt.AppText(text, m7_2.q(androidx.compose.foundation.layout.n7_2.a, companion, 1.0F, false, 2, null),
+            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(composer, localMap, g_2.a_2.f_4);
+            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
+            Updater.l(composer, g_2.a_2.k);
+            Updater.o(composer, materialized, g_2.a_2.d_4);
+            AppTextKt.AppText(text, RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null),
                     0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4092);
-            d_2 icon;
+            ImageVector icon;
             // checked selects both the icon (bd_2 when true, id_2 when false) and, below, the tint
             // (theme accent versus muted).
             if (checked) {
@@ -244,136 +259,136 @@ public final class AppCallToActionButtonKt {
             if (checked) {
                 // Each branch calls J with its own key, and the single F() after the if follows
                 // whichever one ran.
-                composer.J(1971354427);
+                composer.startReplaceGroup(1971354427);
                 tint = AppTheme.instance.getColors(composer, 6).getAccent(composer, 0);
             } else {
-                composer.J(1971355357);
+                composer.startReplaceGroup(1971355357);
                 tint = AppTheme.instance.getColors(composer, 6).getMuted(composer, 0);
             }
-            composer.F();
+            composer.endReplaceGroup();
             AppIconKt.AppIconFromVector(icon, null, null, tint, composer, 0, 6);
-            composer.u();
-            if (t0_2.H()) {
-                t0_2.Q();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 callToActionButtonRestart(d0_2 modifier, String text, boolean checked,
-            gj0.a_2 onClick, int changed, int defaults, l4.h0_2 composer, int innerChanged) {
+    public static final Unit callToActionButtonRestart(Modifier modifier, String text, boolean checked,
+            Function0 onClick, int changed, int defaults, Composer composer, int innerChanged) {
         // Bit 0 is ORed into the caller's original changed, and defaults is passed through as
         // received.
-        CallToActionButton(modifier, text, checked, onClick, composer, a6_2.a(changed | 1), defaults);
-        return gi0.p2_2.a;
+        CallToActionButton(modifier, text, checked, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void CallToActionButtonLongTextPreviewBoolean(l4.h0_2 composer, int changed) {
-        l4.h0_2 composerStartRestartGroup = composer.W(1755710062);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void CallToActionButtonLongTextPreviewBoolean(Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1755710062);
         boolean shouldRender = changed != 0;
         int forceRender = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) composerStartRestartGroup;
-        if (composerImpl.n(shouldRender, forceRender)) {
-            if (t0_2.H()) {
-                t0_2.R(1755710062, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        if (composerImpl.shouldExecute(shouldRender, forceRender)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1755710062, changed, -1,
                         "com.example.core.ui.theme.components.CheckedCallToActionButtonLongTextPreview (AppCallToActionButton.kt:73)");
             }
-            String longText = vj0.k0_2.v2("foo", 100);
+            String longText = StringsKt.repeat("foo", 100);
             // 390 is 0x186, which presets the modifier (6) and checked (0x180) slots. defaults 8
             // makes the null onClick get replaced by the remembered no-op.
-            CallToActionButton(y7_2.h(d0_2.a_5, 0.0F, 1, null), longText, true, null, composerStartRestartGroup, 390,
+            CallToActionButton(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), longText, true, null, composerStartRestartGroup, 390,
                     8);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 block = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> longTextPreviewRestart(
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> longTextPreviewRestart(
                     changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public static final gi0.p2_2 longTextPreviewRestart(int changed, l4.h0_2 composer, int innerChanged) {
-        CallToActionButtonLongTextPreviewBoolean(composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit longTextPreviewRestart(int changed, Composer composer, int innerChanged) {
+        CallToActionButtonLongTextPreviewBoolean(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void CallToActionButtonPreviewBoolean2(l4.h0_2 composer, int changed) {
-        l4.h0_2 composerStartRestartGroup = composer.W(-837326601);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void CallToActionButtonPreviewBoolean2(Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-837326601);
         boolean shouldRender = changed != 0;
         int forceRender = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) composerStartRestartGroup;
-        if (composerImpl.n(shouldRender, forceRender)) {
-            if (t0_2.H()) {
-                t0_2.R(-837326601, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        if (composerImpl.shouldExecute(shouldRender, forceRender)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-837326601, changed, -1,
                         "com.example.core.ui.theme.components.CheckedCallToActionButtonPreview (AppCallToActionButton.kt:62)");
             }
             // 438 is 0x1B6, which presets the modifier, text and checked slots. defaults 8 again
             // replaces the null onClick.
-            CallToActionButton(y7_2.h(d0_2.a_5, 0.0F, 1, null), "foo", true, null, composerStartRestartGroup, 438, 8);
-            if (t0_2.H()) {
-                t0_2.Q();
+            CallToActionButton(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), "foo", true, null, composerStartRestartGroup, 438, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 block = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> checkedPreviewRestart(
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> checkedPreviewRestart(
                     changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public static final gi0.p2_2 checkedPreviewRestart(int changed, l4.h0_2 composer, int innerChanged) {
-        CallToActionButtonPreviewBoolean2(composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit checkedPreviewRestart(int changed, Composer composer, int innerChanged) {
+        CallToActionButtonPreviewBoolean2(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void CallToActionButtonPreviewBoolean(l4.h0_2 composer, int changed) {
-        l4.h0_2 composerStartRestartGroup = composer.W(1466284688);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void CallToActionButtonPreviewBoolean(Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1466284688);
         boolean shouldRender = changed != 0;
         int forceRender = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) composerStartRestartGroup;
-        if (composerImpl.n(shouldRender, forceRender)) {
-            if (t0_2.H()) {
-                t0_2.R(1466284688, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        if (composerImpl.shouldExecute(shouldRender, forceRender)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1466284688, changed, -1,
                         "com.example.core.ui.theme.components.UncheckedCallToActionButtonPreview (AppCallToActionButton.kt:52)");
             }
             // 54 is 0x36, which presets the modifier and text slots. defaults 12 (4 | 8) replaces
             // checked with false and onClick with the no-op.
-            CallToActionButton(y7_2.h(d0_2.a_5, 0.0F, 1, null), "foo ", false, null, composerStartRestartGroup, 54, 12);
-            if (t0_2.H()) {
-                t0_2.Q();
+            CallToActionButton(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), "foo ", false, null, composerStartRestartGroup, 54, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 block = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> uncheckedPreviewRestart(
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> uncheckedPreviewRestart(
                     changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public static final gi0.p2_2 uncheckedPreviewRestart(int changed, l4.h0_2 composer, int innerChanged) {
-        CallToActionButtonPreviewBoolean(composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit uncheckedPreviewRestart(int changed, Composer composer, int innerChanged) {
+        CallToActionButtonPreviewBoolean(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.foundation.layout.PaddingKt;
 @SourceDebugExtension({"SMAP\nAppCard.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCard.kt\ncom/acme/core/ui/theme/components/AppCardKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,42:1\n122#2:43\n122#2:44\n70#3:45\n67#3,9:46\n77#3:80\n81#4,6:55\n88#4,6:70\n96#4:79\n391#5,9:61\n400#5,3:76\n*S KotlinDebug\n*F\n+ 1 AppCard.kt\ncom/acme/core/ui/theme/components/AppCardKt\n*L\n19#1:43\n25#1:44\n29#1:45\n29#1:46,9\n29#1:80\n29#1:55,6\n29#1:70,6\n29#1:79\n29#1:61,9\n29#1:76,3\n*E\n"})
 public final class AppCardKt {
     public static Unit invokeAppCardRestart(Modifier modifier, Modifier contentModifier, long color, float padding, e_2 shape, Function2 content, int changed, int defaults, Composer composer, int scopeChanged) {
@@ -196,7 +197,7 @@ public final class AppCardKt {
             // The restart passes the original changed and defaults. appCardRestart adds bit 0, so
             // the next run takes the stored-defaults branch and keeps these resolved values.
             Function2 restart = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> appCardRestart(restartModifier, restartContentModifier, restartColor, restartPadding, restartShape, content, changed, defaults, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).block = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
@@ -222,7 +223,7 @@ public final class AppCardKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> appCardPreviewRestart(changed, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).block = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
@@ -241,8 +242,8 @@ public final class AppCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2042170031, changed, -1, "com.acme.core.ui.theme.components.AppCard.<anonymous> (AppCard.kt:28)");
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.p6_2.r(modifier, padding);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.b, false);
+            Modifier paddedModifier = PaddingKt.r(modifier, padding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCrop(), false);
             // The 64-bit composite key is folded to an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -266,7 +267,7 @@ public final class AppCardKt {
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.k);
+            Updater.l(composer, ComposeUiNode.Companion.getTop());
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             if (androidx.compose.foundation.n0_2.a(0, content, composer)) {
                 ComposerKt.traceEventEnd();

@@ -29,13 +29,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.g9_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
 @SourceDebugExtension({"SMAP\nAppCardWithSections.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCardWithSections.kt\ncom/example/core/ui/theme/components/AppCardWithSectionsKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,70:1\n122#2:71\n122#2:72\n87#3:73\n84#3,9:74\n94#3:180\n81#4,6:83\n88#4,6:98\n81#4,6:115\n88#4,6:130\n96#4:139\n81#4,6:151\n88#4,6:166\n96#4:175\n96#4:179\n391#5,9:89\n400#5:104\n391#5,9:121\n400#5,3:136\n391#5,9:157\n400#5,3:172\n401#5,2:177\n70#6:105\n67#6,9:106\n77#6:140\n70#6:141\n67#6,9:142\n77#6:176\n*S KotlinDebug\n*F\n+ 1 AppCardWithSections.kt\ncom/example/core/ui/theme/components/AppCardWithSectionsKt\n*L\n17#1:71\n25#1:72\n27#1:73\n27#1:74,9\n27#1:180\n27#1:83,6\n27#1:98,6\n32#1:115,6\n32#1:130,6\n32#1:139\n45#1:151,6\n45#1:166,6\n45#1:175\n27#1:179\n27#1:89,9\n27#1:104\n32#1:121,9\n32#1:136,3\n45#1:157,9\n45#1:172,3\n27#1:177,2\n32#1:105\n32#1:106,9\n32#1:140\n45#1:141\n45#1:142,9\n45#1:176\n*E\n"})
 public final class AppCardWithSectionsKt {
 
@@ -188,7 +195,7 @@ public final class AppCardWithSectionsKt {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (given0, given1) -> AppCardWithSectionsRestart(
                     restartModifier, restartPadding, restartOnClick, restartHeader, restartFooter, content, changed, defaults,
                     given0, given1);
-            ((z5_2) scope).d = restartBlock;
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
@@ -221,13 +228,13 @@ public final class AppCardWithSectionsKt {
         if (scope != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (given0, given1) -> AppCardWithSectionsPreviewWrapper(
                     changed, given0, given1);
-            ((z5_2) scope).d = restartBlock;
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
     public static final Unit AppCardWithSectionsPreviewWrapper(int changed, Composer composer, int ignored) {
-        // Restart entry: passes changed | 1 through a6_2.a. The trailing int is ignored.
-        AppCardWithSectionsPreview(composer, a6_2.a(changed | 1));
+        // Restart entry: passes changed | 1 through RecomposeScopeImplKt.a. The trailing int is ignored.
+        AppCardWithSectionsPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -248,17 +255,17 @@ public final class AppCardWithSectionsKt {
             // This modifier is applied to the outer column node, which contains the header,
             // content and footer.
             Modifier columnModifier = ComposeExtensionsKt.optionalClickable$default(companion, false, onClick, 1, null);
-            androidx.compose.foundation.layout.s_2.m_2 top = androidx.compose.foundation.layout.s_2.d;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.o0_2.b(top, androidx.compose.ui.e_2.a_2.n, composer,
+            Vertical top = Arrangement.d;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Companion.getStart(), composer,
                     0);
-            int columnKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<g_2> constructor = g_2.a_2.b_5;
             // If the preceding call returns, throw null raises NullPointerException, so this
             // branch never falls through.
             if (composer.getApplier() == null) {
-                l4.b0_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Node order: start the reusable node, create or reuse it, set measure policy, locals,
@@ -271,16 +278,16 @@ public final class AppCardWithSectionsKt {
                 composer.useNode();
             }
             Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            g9_2.o(composer, columnPolicy, setMeasurePolicy);
+            Updater.o(composer, columnPolicy, setMeasurePolicy);
             Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
-            g9_2.o(composer, columnLocals, setLocals);
+            Updater.o(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
             Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            g9_2.j(composer, boxedKeyHash, setKeyHash);
+            Updater.j(composer, boxedKeyHash, setKeyHash);
             Function1<g_2, Unit> nodeCallback = g_2.a_2.k;
-            g9_2.l(composer, nodeCallback);
+            Updater.l(composer, nodeCallback);
             Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            g9_2.o(composer, columnMaterialized, setModifier);
+            Updater.o(composer, columnMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Header and footer use their own group keys, and the absent case uses -1222312039 in
             // both places. Each path is closed by the endReplaceGroup that follows, keeping group
@@ -289,13 +296,13 @@ public final class AppCardWithSectionsKt {
                 composer.startReplaceGroup(-1221297967);
                 // Only the header and footer boxes go through p6_2.r with padding; the content
                 // gets no modifier from here.
-                Modifier headerModifier = androidx.compose.foundation.layout.p6_2.r(companion, padding);
-                MeasurePolicy headerPolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-                int headerKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+                Modifier headerModifier = PaddingKt.r(companion, padding);
+                MeasurePolicy headerPolicy = BoxKt.k(Companion.getCrop(), false);
+                int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 if (composer.getApplier() == null) {
-                    l4.b0_2.r();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -304,10 +311,10 @@ public final class AppCardWithSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                g9_2.o(composer, headerPolicy, setMeasurePolicy);
-                g9_2.o(composer, headerLocals, setLocals);
+                Updater.o(composer, headerPolicy, setMeasurePolicy);
+                Updater.o(composer, headerLocals, setLocals);
                 AssignmentMapper.apply(headerKeyHash, composer, setKeyHash, composer, nodeCallback);
-                g9_2.o(composer, headerMaterialized, setModifier);
+                Updater.o(composer, headerMaterialized, setModifier);
                 header.invoke(composer, noChanges);
                 composer.endNode();
                 // The divider follows the header only when a header exists.
@@ -322,13 +329,13 @@ public final class AppCardWithSectionsKt {
                 composer.startReplaceGroup(-1221004335);
                 // The divider precedes the footer only when a footer exists.
                 AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
-                Modifier footerModifier = androidx.compose.foundation.layout.p6_2.r(companion, padding);
-                MeasurePolicy footerPolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-                int footerKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+                Modifier footerModifier = PaddingKt.r(companion, padding);
+                MeasurePolicy footerPolicy = BoxKt.k(Companion.getCrop(), false);
+                int footerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 if (composer.getApplier() == null) {
-                    l4.b0_2.r();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -337,10 +344,10 @@ public final class AppCardWithSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                g9_2.o(composer, footerPolicy, setMeasurePolicy);
-                g9_2.o(composer, footerLocals, setLocals);
+                Updater.o(composer, footerPolicy, setMeasurePolicy);
+                Updater.o(composer, footerLocals, setLocals);
                 AssignmentMapper.apply(footerKeyHash, composer, setKeyHash, composer, nodeCallback);
-                g9_2.o(composer, footerMaterialized, setModifier);
+                Updater.o(composer, footerMaterialized, setModifier);
                 footer.invoke(composer, noChanges);
                 composer.endNode();
             } else {
@@ -359,8 +366,8 @@ public final class AppCardWithSectionsKt {
 
     public static final Unit AppCardWithSectionsRestart(Modifier modifier, float padding, Function0 onClick, Function2 header,
             Function2 footer, Function3 content, int changed, int defaults, Composer composer, int ignored) {
-        // Restart entry: passes changed | 1 through a6_2.a. The trailing int is ignored.
-        AppCardWithSections(modifier, padding, onClick, header, footer, content, composer, a6_2.a(changed | 1), defaults);
+        // Restart entry: passes changed | 1 through RecomposeScopeImplKt.a. The trailing int is ignored.
+        AppCardWithSections(modifier, padding, onClick, header, footer, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,133 +1,139 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import l4.t0_2;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 /**
  * Holds the card's sample slot lambdas, built once when the class loads and shared by every use.
  */
 public final class AppCardWithSectionsSingletons {
-    @yn0.l_2
+    @NotNull
     public static final AppCardWithSectionsSingletons INSTANCE = new AppCardWithSectionsSingletons(0);
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> HeaderContentLambda;
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> BottomContentLambda;
-    @yn0.l_2
-    public static q_2<r0_2, l4.h0_2, Integer, gi0.p2_2> ContentLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> HeaderContentLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> BottomContentLambda;
+    @NotNull
+    public static Function3<ColumnScope, Composer, Integer, Unit> ContentLambda;
 
     static {
         CardHeaderSlotLambda headerSlot = new CardHeaderSlotLambda(0);
         // Each wrapper gets a fixed key matching its lambda's trace key. false marks the lambda as
         // not tracked for later changes, which suits content that captures nothing.
-        HeaderContentLambda = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(1209656608, false, headerSlot);
+        HeaderContentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1209656608, false, headerSlot);
         CardBottomSlotLambda bottomSlot = new CardBottomSlotLambda(0);
-        BottomContentLambda = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(937220321, false, bottomSlot);
+        BottomContentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(937220321, false, bottomSlot);
         CardContentSlotLambda contentSlot = new CardContentSlotLambda(0);
-        ContentLambda = (q_2<r0_2, l4.h0_2, Integer, gi0.p2_2>) (q_2) new z_2(799115314, false, contentSlot);
+        ContentLambda = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(799115314, false, contentSlot);
     }
 
     public AppCardWithSectionsSingletons() {}
 
-    public static gi0.p2_2 headerContent(l4.h0_2 $composer, int $changed) {
+    public static Unit headerContent(Composer $composer, int $changed) {
         return headerContentLambda($composer, $changed);
     }
 
-    public static gi0.p2_2 bottomContent(l4.h0_2 $composer, int $changed) {
+    public static Unit bottomContent(Composer $composer, int $changed) {
         return bottomContentLambda($composer, $changed);
     }
 
-    public static gi0.p2_2 cardContent(r0_2 $this$AppCardWithSections, l4.h0_2 $composer, int $changed) {
+    public static Unit cardContent(ColumnScope $this$AppCardWithSections, Composer $composer, int $changed) {
         return contentLambda($this$AppCardWithSections, $composer, $changed);
     }
 
-    @l4.r_2
-    @l4.z_2(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    public static final gi0.p2_2 headerContentLambda(l4.h0_2 $composer, int $changed) {
+    public static final Unit headerContentLambda(Composer $composer, int $changed) {
         // Skips when bit 0 is clear and the composer-changed field is 2, meaning unchanged.
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1209656608, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCardWithSectionsKt.lambda$1209656608.<anonymous> (AppCardWithSections.kt:60)");
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1209656608, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCardWithSectionsKt.lambda$1209656608.<anonymous> (AppCardWithSections.kt:60)");
             }
 
             AppTextKt.AppText("header content", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    public static final gi0.p2_2 contentLambda(r0_2 $this$AppCardWithSections, l4.h0_2 $composer, int $changed) {
+    public static final Unit contentLambda(ColumnScope $this$AppCardWithSections, Composer $composer, int $changed) {
         // The receiver must be non-null even though the body never reads it.
-        m0_2.p($this$AppCardWithSections, "$this$AppCardWithSections");
+        Intrinsics.checkNotNullParameter($this$AppCardWithSections, "$this$AppCardWithSections");
         // This lambda has an extra receiver parameter, so its flags are tested with mask 17
         // against 16 instead of 3 against 2.
-        if ($composer.n(($changed & 17) != 16, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(799115314, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCardWithSectionsKt.lambda$799115314.<anonymous> (AppCardWithSections.kt:66)");
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(799115314, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCardWithSectionsKt.lambda$799115314.<anonymous> (AppCardWithSections.kt:66)");
             }
 
             AppTextKt.AppText("content", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    public static final gi0.p2_2 bottomContentLambda(l4.h0_2 $composer, int $changed) {
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(937220321, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCardWithSectionsKt.lambda$937220321.<anonymous> (AppCardWithSections.kt:63)");
+    public static final Unit bottomContentLambda(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(937220321, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCardWithSectionsKt.lambda$937220321.<anonymous> (AppCardWithSections.kt:63)");
             }
 
             AppTextKt.AppText("bottom content", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getHeaderContentLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getHeaderContentLambda() {
         return HeaderContentLambda;
     }
 
-    @yn0.l_2
-    public final q_2<r0_2, l4.h0_2, Integer, gi0.p2_2> getContentLambda() {
+    @NotNull
+    public final Function3<ColumnScope, Composer, Integer, Unit> getContentLambda() {
         return ContentLambda;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getBottomContentLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getBottomContentLambda() {
         return BottomContentLambda;
     }
 

@@ -6,39 +6,39 @@ import androidx.compose.material3.AppBarKt;
 
 import app.ui.extensions.MaterialExtensionsKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import scroll.e1_2;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 
-import l4.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableInferredTarget;
 
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import l4.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.theme.AppTheme;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components2.ComposableLambdaKt;
 
-import yn0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 // Center-aligned top app bar with optional navigation button, and its preview.
 @SourceDebugExtension({"SMAP\nAppCenterAlignedTopAppBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCenterAlignedTopAppBar.kt\ncom/example/core/ui/theme/components/AppCenterAlignedTopAppBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,75:1\n1128#2,6:76\n*S KotlinDebug\n*F\n+ 1 AppCenterAlignedTopAppBar.kt\ncom/example/core/ui/theme/components/AppCenterAlignedTopAppBarKt\n*L\n50#1:76,6\n*E\n"})

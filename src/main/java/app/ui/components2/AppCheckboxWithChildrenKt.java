@@ -10,18 +10,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
-import collections.CollectionsKt;
-import collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,18 +37,18 @@ import outline.NodeUpdates;
 
 import preview.Preview;
 
-import runtime.Composable;
-import runtime.ComposableTarget;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import state.ToggleableState;
 
@@ -62,19 +61,19 @@ public final class AppCheckboxWithChildrenKt {
     public static final Unit collapsibleChildrenSlot(List checks, Function1 labelFor, Function1 onChecksChange, Composer $composer, int $changed) {
         // The body is skipped only when bit 0 is clear and bit 1 is set. A forced replay ($changed
         // | 1) always runs.
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(569180465, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(569180465, $changed, -1,
                         "com.zenvemex.core.ui.theme.components.AppCheckboxWithCollapsibleChildren.<anonymous> (AppCheckboxWithChildren.kt:68)");
             }
             childCheckboxes(checks, labelFor, onChecksChange, $composer, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit collapsibleCheckboxRestart(List checks, Function1 onChecksChange, String text, Modifier modifier,
@@ -83,8 +82,8 @@ public final class AppCheckboxWithChildrenKt {
         // Bit 0 is ORed in so shouldRun comes out true on the replayed call. The trailing int is
         // not used.
         checkboxWithCollapsibleChildren(checks, onChecksChange, text, modifier, labelFor, collapsed, enabled, enabledColor,
-                disabledColor, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+                disabledColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     // This preview starts collapsed with mixed children.
@@ -92,32 +91,32 @@ public final class AppCheckboxWithChildrenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void collapsibleTriStateCheckboxClosedPreview(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.W(-170231522);
+        Composer $composer2 = $composer.startRestartGroup(-170231522);
         boolean changedAny = $changed != 0;
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
-        if (composerImpl.n(changedAny, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-170231522, $changed, -1,
+        if (composerImpl.shouldExecute(changedAny, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-170231522, $changed, -1,
                         "com.zenvemex.core.ui.theme.components.AppCollapsibleTriStateCheckboxClosedPreview (AppCheckboxWithChildren.kt:182)");
             }
             // Mixed values make the parent Indeterminate, so the preview shows the partial state.
             // A tap would produce all true.
-            List list = CollectionsKt.Q(new Boolean[]{Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
-            Object value = composerImpl.H1();
-            Composer.a.getClass();
-            Object empty = Composer.Companion.b;
+            List list = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
+            Object value = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getCrop();
             // The callback is created only when the slot read back equals empty. After that the
             // stored instance is reused.
             if (value == empty) {
                 value = new ClosedPreviewChecksChange(0);
-                composerImpl.t2(value);
+                composerImpl.updateCachedValue(value);
             }
             Function1 onChecksChange = (Function1) value;
-            Object labelValue = composerImpl.H1();
+            Object labelValue = composerImpl.nextSlotForCache();
             if (labelValue == empty) {
                 labelValue = new ClosedPreviewLabel(0);
-                composerImpl.t2(labelValue);
+                composerImpl.updateCachedValue(labelValue);
             }
             // $default 456 (0x1C8) marks modifier, enabled, enabledColor and disabledColor as
             // defaulted. The false and 0L arguments are therefore replaced by true and Color.o.
@@ -125,23 +124,23 @@ public final class AppCheckboxWithChildrenKt {
             // slots 0, 1, 2, 4 and 5.
             checkboxWithCollapsibleChildren(list, onChecksChange, "CollapsibleTriStateCheckbox", null, (Function1) labelValue,
                     true, false, 0L, 0L, $composer2, 221622, 456);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> closedPreviewRestart($changed, composer,
                     force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit ignoreChecksClosed(List it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final String collapsedOptionLabel(int index) {
@@ -151,8 +150,8 @@ public final class AppCheckboxWithChildrenKt {
 
     public static final Unit closedPreviewRestart(int $changed, Composer $composer, int unusedFlags) {
         // Bit 0 is forced so the replayed preview body runs.
-        collapsibleTriStateCheckboxClosedPreview($composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        collapsibleTriStateCheckboxClosedPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     // This preview starts expanded with mixed children.
@@ -160,50 +159,50 @@ public final class AppCheckboxWithChildrenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void collapsibleTriStateCheckboxOpenPreview(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.W(-1107676416);
+        Composer $composer2 = $composer.startRestartGroup(-1107676416);
         boolean changedAny = $changed != 0;
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
-        if (composerImpl.n(changedAny, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1107676416, $changed, -1,
+        if (composerImpl.shouldExecute(changedAny, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1107676416, $changed, -1,
                         "com.zenvemex.core.ui.theme.components.AppCollapsibleTriStateCheckboxOpenPreview (AppCheckboxWithChildren.kt:171)");
             }
-            List list = CollectionsKt.Q(new Boolean[]{Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
-            Object value = composerImpl.H1();
-            Composer.a.getClass();
-            Object empty = Composer.Companion.b;
+            List list = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
+            Object value = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getCrop();
             if (value == empty) {
                 value = new OpenPreviewChecksChange(0);
-                composerImpl.t2(value);
+                composerImpl.updateCachedValue(value);
             }
             Function1 onChecksChange = (Function1) value;
-            Object labelValue = composerImpl.H1();
+            Object labelValue = composerImpl.nextSlotForCache();
             if (labelValue == empty) {
                 labelValue = new OpenPreviewLabel(0);
-                composerImpl.t2(labelValue);
+                composerImpl.updateCachedValue(labelValue);
             }
             // $default 488 (0x1E8) adds the collapsed bit (0x20), so collapsed resolves to false
             // whatever is passed. enabled also resolves to true.
             checkboxWithCollapsibleChildren(list, onChecksChange, "CollapsibleTriStateCheckbox", null, (Function1) labelValue,
                     false, false, 0L, 0L, $composer2, 25014, 488);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> openPreviewRestart($changed, composer,
                     force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit ignoreChecksOpen(List it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final String optionLabel(int index) {
@@ -212,8 +211,8 @@ public final class AppCheckboxWithChildrenKt {
     }
 
     public static final Unit openPreviewRestart(int $changed, Composer $composer, int unusedFlags) {
-        collapsibleTriStateCheckboxOpenPreview($composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        collapsibleTriStateCheckboxOpenPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     // This is the parent box. Its state is derived from checks, and a tap sends onChecksChange a
@@ -224,18 +223,18 @@ public final class AppCheckboxWithChildrenKt {
             String text, Modifier modifier, boolean enabled, long enabledColor, long disabledColor, Composer $composer,
             int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.W(-222695229);
+        Composer $composer2 = $composer.startRestartGroup(-222695229);
         if (($changed & 6) == 0) {
             // An incoming slot of zero means the caller gave no information, so the argument is
             // compared here. The result is 4 when it differs and 2 when it matches, shifted into
             // the parameter's 3-bit slot (32/16 for slot 1, 256/128 for slot 2).
-            $dirty = (((ComposerImpl) $composer2).p0(checks) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onChecksChange) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onChecksChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).I(text) ? 256 : 128;
+            $dirty |= ((ComposerImpl) $composer2).changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -247,7 +246,7 @@ public final class AppCheckboxWithChildrenKt {
         } else if (($changed & 0xc00) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
             modifier2 = modifier;
-            $dirty |= composerImpl.I(modifier) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -255,19 +254,19 @@ public final class AppCheckboxWithChildrenKt {
         if (enabledDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).L(enabled) ? 16384 : 8192;
+            $dirty |= ((ComposerImpl) $composer2).changed(enabled) ? 16384 : 8192;
         }
         int enabledColorDefault = $default & 0x20;
         if (enabledColorDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).Q(enabledColor) ? 131072 : 65536;
+            $dirty |= ((ComposerImpl) $composer2).changed(enabledColor) ? 131072 : 65536;
         }
         int disabledColorDefault = $default & 0x40;
         if (disabledColorDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).Q(disabledColor) ? 1048576 : 524288;
+            $dirty |= ((ComposerImpl) $composer2).changed(disabledColor) ? 1048576 : 524288;
         }
         // Parameter i owns bits 3i+1 to 3i+3 of $dirty, and bit 0 is the force bit. The body is
         // skipped only when bit 0 is clear and every slot has its 2<<3i bit set. The mask is
@@ -276,27 +275,27 @@ public final class AppCheckboxWithChildrenKt {
         boolean shouldRun = (0x92493 & $dirty) != 599186;
         int forceFlag = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are filled in only on the run path. On the skip path, modifier2 and the
             // other values stay as passed, and the restart lambda re-sends $default so they are
             // resolved again next time.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
             if (enabledColorDefault != 0) {
-                Color.b.getClass();
+                Color.Companion.getClass();
                 enabledColor = Color.o;
             }
             if (disabledColorDefault != 0) {
-                Color.b.getClass();
+                Color.Companion.getClass();
                 disabledColor = Color.o;
             }
             boolean onChecksChangeChanged = false;
-            if (ComposerKt.H()) {
-                ComposerKt.R(-222695229, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-222695229, $dirty, -1,
                         "com.zenvemex.core.ui.theme.components.AppTriStateCheckbox (AppCheckboxWithChildren.kt:85)");
             }
             // On when every child is checked, Indeterminate when only some are, Off otherwise.
@@ -337,33 +336,33 @@ public final class AppCheckboxWithChildrenKt {
             // slot equal to 32, meaning it differs) or checks changes. This keeps the captured
             // targetState in step with what is drawn.
             boolean invalid = composerImpl.P(state.ordinal()) | (($dirty & 0x70) == 32 ? true : onChecksChangeChanged)
-                    | composerImpl.p0(checks);
-            Object value = composerImpl.H1();
+                    | composerImpl.changedInstance(checks);
+            Object value = composerImpl.nextSlotForCache();
             remember: {
                 // The stored lambda is reused only when invalid is false and the stored value is
                 // not Composer.Companion.b. Otherwise a new one is built and stored.
                 if (!invalid) {
-                    Composer.a.getClass();
-                    if (value != Composer.Companion.b) {
+                    Composer.Companion.getClass();
+                    if (value != Composer.Companion.getCrop()) {
                         break remember;
                     }
                 }
                 final ToggleableState targetState = state;
                 value = (Function0<Unit>) () -> applyTriState(targetState, onChecksChange, checks);
-                composerImpl.t2(value);
+                composerImpl.updateCachedValue(value);
             }
             // 0x3fff80 keeps the slots for text, modifier, enabled and both colors, and clears bit
             // 0 and slots 0 and 1. Those first two arguments here are the derived state and
             // lambda, not checks and onChecksChange, so their flags are left zero.
             TriStateCheckboxKt.triStateCheckbox(state, (Function0) value, text, modifier2, enabled, enabledColor,
                     disabledColor, $composer2, $dirty & 0x3fff80, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
@@ -374,7 +373,7 @@ public final class AppCheckboxWithChildrenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> triStateCheckboxRestart(checks,
                     onChecksChange, text, modifier3, enabled2, enabledColor2, disabledColor2, $changed, $default, composer,
                     force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -383,50 +382,50 @@ public final class AppCheckboxWithChildrenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void triStateCheckboxPreview(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.W(-1257676466);
+        Composer $composer2 = $composer.startRestartGroup(-1257676466);
         boolean changedAny = $changed != 0;
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
-        if (composerImpl.n(changedAny, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1257676466, $changed, -1,
+        if (composerImpl.shouldExecute(changedAny, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1257676466, $changed, -1,
                         "com.zenvemex.core.ui.theme.components.AppTriStateCheckboxPreview (AppCheckboxWithChildren.kt:160)");
             }
-            List list = CollectionsKt.Q(new Boolean[]{Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
-            Object value = composerImpl.H1();
-            Composer.a.getClass();
-            Object empty = Composer.Companion.b;
+            List list = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
+            Object value = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getCrop();
             if (value == empty) {
                 value = new TriStatePreviewChecksChange(0);
-                composerImpl.t2(value);
+                composerImpl.updateCachedValue(value);
             }
             Function1 onChecksChange = (Function1) value;
-            Object labelValue = composerImpl.H1();
+            Object labelValue = composerImpl.nextSlotForCache();
             if (labelValue == empty) {
                 labelValue = new TriStatePreviewLabel(0);
-                composerImpl.t2(labelValue);
+                composerImpl.updateCachedValue(labelValue);
             }
             // $default 232 (0xE8) defaults modifier, enabled (0x20 in this signature),
             // enabledColor and disabledColor, so the passed false becomes true.
             checkboxWithChildren(list, onChecksChange, "TriStateCheckbox", null, (Function1) labelValue, false, 0L, 0L,
                     $composer2, 25014, 232);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> triStatePreviewRestart($changed,
                     composer, force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit ignoreChecksPreview(List it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final String triStateOptionLabel(int index) {
@@ -434,8 +433,8 @@ public final class AppCheckboxWithChildrenKt {
     }
 
     public static final Unit triStatePreviewRestart(int $changed, Composer $composer, int unusedFlags) {
-        triStateCheckboxPreview($composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        triStateCheckboxPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     // This builds the list sent on a parent tap from the state shown at the time the lambda was
@@ -446,22 +445,22 @@ public final class AppCheckboxWithChildrenKt {
         // The new list has the same size as checks, with every entry set to shouldCheck. For
         // example, [true, true] (On) becomes [false, false], and [false, true, false]
         // (Indeterminate) becomes [true, true, true].
-        Collection collection = new ArrayList<>(CollectionsKt__IterablesKt.d0(checks, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checks, 10));
         Iterator iterator = checks.iterator();
         while (iterator.hasNext()) {
             ((Boolean) iterator.next()).getClass();
             collection.add(shouldCheck);
         }
-        onChecksChange.g(collection);
-        return Unit.a;
+        onChecksChange.invoke(collection);
+        return Unit.INSTANCE;
     }
 
     public static final Unit triStateCheckboxRestart(List checks, Function1 onChecksChange, String text, Modifier modifier,
             boolean enabled, long enabledColor, long disabledColor, int $changed, int $default, Composer $composer,
             int unusedFlags) {
         triStateCheckbox(checks, onChecksChange, text, modifier, enabled, enabledColor, disabledColor, $composer,
-                RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     // This is one child row. It forwards to CheckboxKt.checkbox with the fixed enabled and color
@@ -471,15 +470,15 @@ public final class AppCheckboxWithChildrenKt {
     public static final void childCheckbox(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String text,
             Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.W(1883475846);
+        Composer $composer2 = $composer.startRestartGroup(1883475846);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).L(checked) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changed(checked) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onCheckedChange) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onCheckedChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).I(text) ? 256 : 128;
+            $dirty |= ((ComposerImpl) $composer2).changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -489,7 +488,7 @@ public final class AppCheckboxWithChildrenKt {
         } else if (($changed & 0xc00) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
             modifier2 = modifier;
-            $dirty |= composerImpl.I(modifier) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -497,36 +496,36 @@ public final class AppCheckboxWithChildrenKt {
         boolean shouldRun = ($dirty & 0x493) != 1170;
         int forceFlag = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(1883475846, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1883475846, $dirty, -1,
                         "com.zenvemex.core.ui.theme.components.ChildCheckbox (AppCheckboxWithChildren.kt:149)");
             }
             // 0x1ffe passes slots 0 to 3 and drops bit 0. The false, 0L, 0L arguments are paired
             // with $default 112 (0x10 | 0x20 | 0x40).
             CheckboxKt.checkbox(checked, onCheckedChange, text, modifier2, false, 0L, 0L, $composer2, $dirty & 0x1ffe, 112);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> childCheckboxRestart(checked,
                     onCheckedChange, text, modifier3, $changed, $default, composer, force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit childCheckboxRestart(boolean checked, Function1 onCheckedChange, String text, Modifier modifier,
             int $changed, int $default, Composer $composer, int unusedFlags) {
-        childCheckbox(checked, onCheckedChange, text, modifier, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        childCheckbox(checked, onCheckedChange, text, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     // This draws one childCheckbox per entry in checks, with a divider between neighbours. Each
@@ -536,47 +535,47 @@ public final class AppCheckboxWithChildrenKt {
     public static final void childCheckboxes(List<Boolean> checks, Function1<? super Integer, String> labelFor,
             Function1<? super List<Boolean>, Unit> onChecksChange, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.W(-982159575);
+        Composer $composer2 = $composer.startRestartGroup(-982159575);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).p0(checks) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(labelFor) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(labelFor) ? 32 : 16;
         }
-        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | (((ComposerImpl) $composer2).p0(onChecksChange) ? 256 : 128) : $dirty;
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | (((ComposerImpl) $composer2).changedInstance(onChecksChange) ? 256 : 128) : $dirty;
         // The skip rule for 3 parameters: mask 0x93 against 0x92 (146).
         boolean shouldRun = ($dirty2 & 0x93) != 146;
         int forceFlag = $dirty2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-982159575, $dirty2, -1,
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-982159575, $dirty2, -1,
                         "com.zenvemex.core.ui.theme.components.ChildCheckboxes (AppCheckboxWithChildren.kt:110)");
             }
-            Modifier.Companion companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             // One childModifier, built with 30 as its first PaddingKt argument, is shared by every
             // child and every divider, so the two line up.
             Modifier childModifier = SizeKt.h(PaddingKt.v(companion, 30, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null);
-            Modifier outerModifier = SizeKt.h(companion, 0.0F, 1, null);
-            Arrangement.a.getClass();
+            Modifier outerModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Arrangement.INSTANCE.getClass();
             Arrangement.Vertical top = Arrangement.d;
-            Alignment.a.getClass();
-            Alignment.Horizontal start = Alignment.Companion.n;
-            MeasurePolicy measurePolicy = ColumnKt.b(top, start, $composer2, 0);
-            int hashCode = Long.hashCode(ComposablesKt.l($composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.R0();
-            Modifier materialized = ComposedModifierKt.n($composer2, outerModifier);
+            Alignment.Companion.getClass();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, outerModifier);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_4;
             Updater.o($composer2, measurePolicy, setMeasurePolicy);
@@ -591,26 +590,26 @@ public final class AppCheckboxWithChildrenKt {
             Updater.o($composer2, materialized, setModifier);
             // Both Column nodes go through the same steps in the same order (measure policy, local
             // map, key hash, init, modifier). The Z0 calls after the loop close them in reverse.
-            Modifier innerModifier = SizeKt.h(companion, 0.0F, 1, null);
-            MeasurePolicy innerMeasurePolicy = ColumnKt.b(top, start, $composer2, 0);
-            int innerHashCode = Long.hashCode(ComposablesKt.l($composer2, 0));
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.R0();
-            Modifier innerMaterialized = ComposedModifierKt.n($composer2, innerModifier);
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            Modifier innerModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
+            int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer2, innerModifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o($composer2, innerMeasurePolicy, setMeasurePolicy);
             Updater.o($composer2, innerLocalMap, setLocalMap);
             NodeUpdates.applyCompositeKeyHash(innerHashCode, $composer2, setKeyHash, $composer2, initNode);
             Updater.o($composer2, innerMaterialized, setModifier);
-            composerImpl.J(-374032631);
+            composerImpl.startReplaceGroup(-374032631);
             Iterator<Boolean> iterator = checks.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -619,7 +618,7 @@ public final class AppCheckboxWithChildrenKt {
                 // A negative index can only come from the int counter wrapping past Int.MAX_VALUE.
                 // This path ends by throwing.
                 if (index < 0) {
-                    CollectionsKt.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 boolean checked = (Boolean) item;
@@ -629,63 +628,63 @@ public final class AppCheckboxWithChildrenKt {
                 // Each child's lambda is rebuilt when onChecksChange differs (0x380 slot equal to
                 // 256), when checks changes, or when the position changes. Otherwise it keeps
                 // capturing a stale list or index.
-                boolean invalid = ($dirty2 & 0x380) == 256 | composerImpl.p0(checks) | composerImpl.P(index);
-                Object value = composerImpl.H1();
+                boolean invalid = ($dirty2 & 0x380) == 256 | composerImpl.changedInstance(checks) | composerImpl.changed(index);
+                Object value = composerImpl.nextSlotForCache();
                 remember: {
                     if (!invalid) {
-                        Composer.a.getClass();
-                        if (value != Composer.Companion.b) {
+                        Composer.Companion.getClass();
+                        if (value != Composer.Companion.getCrop()) {
                             break remember;
                         }
                     }
                     int childIndex = index;
                     value = (Function1<Boolean, Unit>) isChecked -> updateChildCheck(onChecksChange, checks, childIndex,
                             isChecked);
-                    composerImpl.t2(value);
+                    composerImpl.updateCachedValue(value);
                 }
                 // 3072 is 6<<9, which marks only childModifier (slot 3). checked, the lambda and
                 // childText are compared inside childCheckbox.
                 childCheckbox(checked, (Function1) value, childText, childModifier, $composer2, 3072, 0);
                 // Divider between children, not after the last one.
-                if (index != CollectionsKt.L(checks)) {
+                if (index != CollectionsKt.getLastIndex(checks)) {
                     // Each branch passes its own number to J, and both are closed by the single
                     // Z0(false) after the branch.
-                    composerImpl.J(-1267131736);
+                    composerImpl.startReplaceGroup(-1267131736);
                     DividerKt.divider(childModifier, 0L, 0.0F, $composer2, 6, 6);
                 } else {
-                    composerImpl.J(-1271077106);
+                    composerImpl.startReplaceGroup(-1271077106);
                 }
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
                 index = nextIndex;
             }
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> childCheckboxesRestart(checks,
                     labelFor, onChecksChange, $changed, composer, force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit updateChildCheck(Function1 onChecksChange, List checks, int childIndex, boolean checked) {
         // This returns a copy of checks with only childIndex replaced. For example, [false, true,
         // false] with childIndex 2 and checked true gives [false, true, true].
-        Collection collection = new ArrayList<>(CollectionsKt__IterablesKt.d0(checks, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checks, 10));
         Iterator iterator = checks.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.b0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             boolean value = (Boolean) item;
@@ -697,14 +696,14 @@ public final class AppCheckboxWithChildrenKt {
             collection.add(value);
             index = nextIndex;
         }
-        onChecksChange.g(collection);
-        return Unit.a;
+        onChecksChange.invoke(collection);
+        return Unit.INSTANCE;
     }
 
     public static final Unit childCheckboxesRestart(List checks, Function1 labelFor, Function1 onChecksChange, int $changed,
             Composer $composer, int unusedFlags) {
-        childCheckboxes(checks, labelFor, onChecksChange, $composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        childCheckboxes(checks, labelFor, onChecksChange, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     // The delegates below forward their arguments unchanged to the matching functions.
@@ -804,18 +803,18 @@ public final class AppCheckboxWithChildrenKt {
             @Nullable Modifier modifier, @Nullable Function1<? super Integer, String> labelFor, boolean enabled,
             long enabledColor, long disabledColor, @Nullable Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.p(checks, "checks");
-        Intrinsics.p(onChecksChange, "onChecksChange");
-        Intrinsics.p(text, "text");
-        Composer $composer2 = $composer.W(1839624853);
+        Intrinsics.checkNotNullParameter(checks, "checks");
+        Intrinsics.checkNotNullParameter(onChecksChange, "onChecksChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer $composer2 = $composer.startRestartGroup(1839624853);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).p0(checks) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onChecksChange) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onChecksChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).I(text) ? 256 : 128;
+            $dirty |= ((ComposerImpl) $composer2).changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -825,7 +824,7 @@ public final class AppCheckboxWithChildrenKt {
         } else if (($changed & 0xc00) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
             modifier2 = modifier;
-            $dirty |= composerImpl.I(modifier) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -837,7 +836,7 @@ public final class AppCheckboxWithChildrenKt {
         } else if (($changed & 0x6000) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
             labelFor2 = labelFor;
-            $dirty |= composerImpl.p0(labelFor) ? 16384 : 8192;
+            $dirty |= composerImpl.changedInstance(labelFor) ? 16384 : 8192;
         } else {
             labelFor2 = labelFor;
         }
@@ -845,74 +844,74 @@ public final class AppCheckboxWithChildrenKt {
         if (enabledDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).L(enabled) ? 131072 : 65536;
+            $dirty |= ((ComposerImpl) $composer2).changed(enabled) ? 131072 : 65536;
         }
         int enabledColorDefault = $default & 0x40;
         if (enabledColorDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).Q(enabledColor) ? 1048576 : 524288;
+            $dirty |= ((ComposerImpl) $composer2).changed(enabledColor) ? 1048576 : 524288;
         }
         int disabledColorDefault = $default & 0x80;
         if (disabledColorDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).Q(disabledColor) ? 8388608 : 4194304;
+            $dirty |= ((ComposerImpl) $composer2).changed(disabledColor) ? 8388608 : 4194304;
         }
         // The skip rule for 8 parameters: mask 0x492493 against 0x492492 (4793490).
         boolean shouldRun = (0x492493 & $dirty) != 4793490;
         int forceFlag = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (labelDefault != 0) {
                 // The default labelFor is created once and then read back, so labelFor2 stays the
                 // same instance across compositions. This keeps the childCheckboxes slot from
                 // reporting a change.
-                Object value = composerImpl.H1();
-                Composer.a.getClass();
-                if (value == Composer.Companion.b) {
+                Object value = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (value == Composer.Companion.getCrop()) {
                     value = new DefaultLabelFor(0);
-                    composerImpl.t2(value);
+                    composerImpl.updateCachedValue(value);
                 }
                 labelFor2 = (Function1) value;
             }
             enabled = enabledDefault != 0 ? true : enabled;
             if (enabledColorDefault != 0) {
-                Color.b.getClass();
+                Color.Companion.getClass();
                 enabledColor = Color.o;
             }
             if (disabledColorDefault != 0) {
-                Color.b.getClass();
+                Color.Companion.getClass();
                 disabledColor = Color.o;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(1839624853, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1839624853, $dirty, -1,
                         "com.zenvemex.core.ui.theme.components.AppCheckboxWithChildren (AppCheckboxWithChildren.kt:22)");
             }
             // shifted9 moves labelFor's slot (bits 13-15) down to slot 1 for the childCheckboxes
             // call.
             int shifted9 = $dirty >> 9;
-            Arrangement.a.getClass();
+            Arrangement.INSTANCE.getClass();
             Arrangement.Vertical top = Arrangement.d;
-            Alignment.a.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(top, Alignment.Companion.n, $composer2, 0);
-            int hashCode = Long.hashCode(ComposablesKt.l($composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.R0();
-            Modifier materialized = ComposedModifierKt.n($composer2, modifier2);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer2, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier2);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o($composer2, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o($composer2, localMap, ComposeUiNode.Companion.f_4);
@@ -931,14 +930,14 @@ public final class AppCheckboxWithChildrenKt {
             // labelFor moves from slot 4 to slot 1 (>>9, 0x70) and onChecksChange from slot 1 to
             // slot 2 (<<3, 0x380).
             childCheckboxes(checks, labelFor2, onChecksChange, $composer2, shifted9 & 0x70 | $dirty & 0xe | $dirty << 3 & 0x380);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
             Function1 labelFor3 = labelFor2;
@@ -948,7 +947,7 @@ public final class AppCheckboxWithChildrenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> checkboxWithChildrenRestart(checks,
                     onChecksChange, text, modifier3, labelFor3, enabled2, enabledColor2, disabledColor2, $changed,
                     $default, composer, force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -960,8 +959,8 @@ public final class AppCheckboxWithChildrenKt {
             Modifier modifier, Function1 labelFor, boolean enabled, long enabledColor, long disabledColor, int $changed,
             int $default, Composer $composer, int unusedFlags) {
         checkboxWithChildren(checks, onChecksChange, text, modifier, labelFor, enabled, enabledColor, disabledColor,
-                $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+                $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     // This is the same parent and children pair inside CollapsibleKt.collapsible. collapsed
@@ -974,18 +973,18 @@ public final class AppCheckboxWithChildrenKt {
             boolean enabled, long enabledColor, long disabledColor, @Nullable Composer $composer, int $changed,
             int $default) {
         int $dirty = $changed;
-        Intrinsics.p(checks, "checks");
-        Intrinsics.p(onChecksChange, "onChecksChange");
-        Intrinsics.p(text, "text");
-        Composer $composer2 = $composer.W(-874082389);
+        Intrinsics.checkNotNullParameter(checks, "checks");
+        Intrinsics.checkNotNullParameter(onChecksChange, "onChecksChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer $composer2 = $composer.startRestartGroup(-874082389);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).p0(checks) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).p0(onChecksChange) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onChecksChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).I(text) ? 256 : 128;
+            $dirty |= ((ComposerImpl) $composer2).changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -995,7 +994,7 @@ public final class AppCheckboxWithChildrenKt {
         } else if (($changed & 0xc00) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
             modifier2 = modifier;
-            $dirty |= composerImpl.I(modifier) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -1007,7 +1006,7 @@ public final class AppCheckboxWithChildrenKt {
         } else if (($changed & 0x6000) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
             labelFor2 = labelFor;
-            $dirty |= composerImpl.p0(labelFor) ? 16384 : 8192;
+            $dirty |= composerImpl.changedInstance(labelFor) ? 16384 : 8192;
         } else {
             labelFor2 = labelFor;
         }
@@ -1015,41 +1014,41 @@ public final class AppCheckboxWithChildrenKt {
         if (collapsedDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).L(collapsed) ? 131072 : 65536;
+            $dirty |= ((ComposerImpl) $composer2).changed(collapsed) ? 131072 : 65536;
         }
         int enabledDefault = $default & 0x40;
         if (enabledDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).L(enabled) ? 1048576 : 524288;
+            $dirty |= ((ComposerImpl) $composer2).changed(enabled) ? 1048576 : 524288;
         }
         int enabledColorDefault = $default & 0x80;
         if (enabledColorDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).Q(enabledColor) ? 8388608 : 4194304;
+            $dirty |= ((ComposerImpl) $composer2).changed(enabledColor) ? 8388608 : 4194304;
         }
         int disabledColorDefault = $default & 0x100;
         if (disabledColorDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).Q(disabledColor) ? 67108864 : 33554432;
+            $dirty |= ((ComposerImpl) $composer2).changed(disabledColor) ? 67108864 : 33554432;
         }
         // The same skip rule applies for 9 parameters: mask 0x2492493 against 0x2492492
         // (38347922).
         boolean shouldRun = (0x2492493 & $dirty) != 38347922;
         int forceFlag = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (labelDefault != 0) {
-                Object value = composerImpl.H1();
-                Composer.a.getClass();
-                if (value == Composer.Companion.b) {
+                Object value = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (value == Composer.Companion.getCrop()) {
                     value = new DefaultLabelFor(0);
-                    composerImpl.t2(value);
+                    composerImpl.updateCachedValue(value);
                 }
                 labelFor2 = (Function1) value;
             }
@@ -1058,15 +1057,15 @@ public final class AppCheckboxWithChildrenKt {
             }
             boolean resolvedEnabled = enabledDefault != 0 ? true : enabled;
             if (enabledColorDefault != 0) {
-                Color.b.getClass();
+                Color.Companion.getClass();
                 enabledColor = Color.o;
             }
             if (disabledColorDefault != 0) {
-                Color.b.getClass();
+                Color.Companion.getClass();
                 disabledColor = Color.o;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-874082389, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-874082389, $dirty, -1,
                         "com.zenvemex.core.ui.theme.components.AppCheckboxWithCollapsibleChildren (AppCheckboxWithChildren.kt:53)");
             }
             boolean headerEnabled = resolvedEnabled;
@@ -1090,16 +1089,16 @@ public final class AppCheckboxWithChildrenKt {
                     (Function2<Composer, Integer, Unit>) (composer, force) -> collapsibleChildrenSlot(checks,
                             contentLabelFor, onChecksChange, composer, force), $composer2,
                     54), $composer2, $dirty >> 6 & 0x70 | 0x6006 | $dirty >> 9 & 0x380, 8);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // collapsed2 holds the resolved value, false when defaulted, for the restart lambda. A
         // replay still re-sends $default and resolves it again.
         boolean collapsed2 = collapsed;
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
             Function1 labelFor3 = labelFor2;
@@ -1109,7 +1108,7 @@ public final class AppCheckboxWithChildrenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> collapsibleCheckboxRestart(checks,
                     onChecksChange, text, modifier3, labelFor3, collapsed2, enabled2, enabledColor2, disabledColor2,
                     $changed, $default, composer, force);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1125,18 +1124,18 @@ public final class AppCheckboxWithChildrenKt {
             long enabledColor, long disabledColor, Composer $composer, int $changed) {
         // The same skip test applies here: ($changed & 3) equal to 2 means nothing changed and no
         // force is set.
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-2016707915, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2016707915, $changed, -1,
                         "com.zenvemex.core.ui.theme.components.AppCheckboxWithCollapsibleChildren.<anonymous> (AppCheckboxWithChildren.kt:58)");
             }
             triStateCheckbox(checks, onChecksChange, text, null, enabled, enabledColor, disabledColor, $composer, 0, 8);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

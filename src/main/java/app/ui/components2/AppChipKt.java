@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SelectableChipColors;
-import androidx.compose.material3.tj_2;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
@@ -31,6 +31,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.tooling.preview.Preview;
 /**
  * Chip composable plus five previews. Each one stores a lambda that calls itself again with the
  * values of this run and bit 0 OR-ed into $changed.
@@ -92,11 +94,11 @@ public final class AppChipKt {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(text, "text");
 
-        $composer = $composer.W(1767358086);
+        $composer = $composer.startRestartGroup(1767358086);
 
         // Collect the changed flags of every parameter
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) $composer).I(text) ? 4 : 2) | $changed;
+            dirty = (((ComposerImpl) $composer).changed(text) ? 4 : 2) | $changed;
         }
 
         // A defaulted parameter gets both bits, which includes the unchanged bit tested by
@@ -108,7 +110,7 @@ public final class AppChipKt {
             chipModifier = modifier;
         } else if (($changed & 48) == 0) {
             chipModifier = modifier;
-            dirty |= ((ComposerImpl) $composer).I(modifier) ? 32 : 16;
+            dirty |= ((ComposerImpl) $composer).changed(modifier) ? 32 : 16;
         } else {
             chipModifier = modifier;
         }
@@ -117,52 +119,52 @@ public final class AppChipKt {
         if (selectedDefault != 0) {
             dirty |= 384;
         } else if (($changed & 384) == 0) {
-            dirty |= ((ComposerImpl) $composer).L(selected) ? 256 : 128;
+            dirty |= ((ComposerImpl) $composer).changed(selected) ? 256 : 128;
         }
 
         int enabledDefault = $default & 8;
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) $composer).L(enabled) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) $composer).changed(enabled) ? 2048 : 1024;
         }
 
         // The two colors have no separate default branch: a defaulted color only gets its
         // unchanged bit here, 8192 or 65536.
         if (($changed & 24576) == 0) {
-            dirty |= ($default & 16) == 0 && ((ComposerImpl) $composer).Q(selectedColor) ? 16384 : 8192;
+            dirty |= ($default & 16) == 0 && ((ComposerImpl) $composer).changed(selectedColor) ? 16384 : 8192;
         }
 
         if (($changed & 196608) == 0) {
-            dirty |= ($default & 32) == 0 && ((ComposerImpl) $composer).Q(unselectedColor) ? 131072 : 65536;
+            dirty |= ($default & 32) == 0 && ((ComposerImpl) $composer).changed(unselectedColor) ? 131072 : 65536;
         }
 
         int borderDefault = $default & 64;
         if (borderDefault != 0) {
             dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            dirty |= ((ComposerImpl) $composer).I(border) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) $composer).changed(border) ? 1048576 : 524288;
         }
 
         int shapeDefault = $default & 128;
         if (shapeDefault != 0) {
             dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            dirty |= ((ComposerImpl) $composer).I(shape) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) $composer).changed(shape) ? 8388608 : 4194304;
         }
 
         int leadingIconDefault = $default & 256;
         if (leadingIconDefault != 0) {
             dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            dirty |= ((ComposerImpl) $composer).p0(leadingIcon) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) $composer).changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
 
         int trailingIconDefault = $default & 512;
         if (trailingIconDefault != 0) {
             dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            dirty |= ((ComposerImpl) $composer).p0(trailingIcon) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) $composer).changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
 
         int onClickDefault = $default & 1024;
@@ -170,7 +172,7 @@ public final class AppChipKt {
         if (onClickDefault != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (((ComposerImpl) $composer).p0(onClick) ? 4 : 2);
+            dirty1 = $changed1 | (((ComposerImpl) $composer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
@@ -185,12 +187,12 @@ public final class AppChipKt {
         Function2 trailingIconSlot;
         Shape chipShape;
         Function2 leadingIconSlot;
-        if (composerImpl.n(anyChanged, dirty & 1)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(anyChanged, dirty & 1)) {
+            composerImpl.startDefaults();
             // With bit 0 of $changed set and E() false, the arguments are kept exactly as passed
             // and no defaults are filled in.
-            if (($changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (($default & 16) != 0) {
                     // -57345 is ~57344, which clears bits 13-15 of the selectedColor field;
                     // -458753 clears bits 16-18 for unselectedColor.
@@ -233,10 +235,10 @@ public final class AppChipKt {
                 trailingIconSlot = trailingIconDefault != 0 ? null : trailingIcon;
                 if (onClickDefault != 0) {
                     // The default click action is remembered across recompositions
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = new UnitLambda0(0);
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     chipOnClick = (Function0) remembered;
                 } else {
@@ -244,7 +246,7 @@ public final class AppChipKt {
                 }
             }
 
-            composerImpl.e0();
+            composerImpl.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1767358086,
                     dirty,
@@ -259,13 +261,13 @@ public final class AppChipKt {
             // Both branches make a J call then Z0(false), each with its own key; keep them paired
             // if either branch changes.
             if (resolvedShape == null) {
-                composerImpl.J(1919057739);
-                e_2 defaultShape = tj_2.a.d($composer, tj_2.b).d;
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(1919057739);
+                e_2 defaultShape = MaterialTheme.INSTANCE.d($composer, MaterialTheme.$stable).d;
+                composerImpl.endReplaceGroup();
                 resolvedShape = defaultShape;
             } else {
-                composerImpl.J(1919056809);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(1919056809);
+                composerImpl.endReplaceGroup();
             }
 
             long chipLabelColor = selected ? unselectedColor : selectedColor;
@@ -285,7 +287,7 @@ public final class AppChipKt {
                                  BorderStrokeKt.a(1, unselectedColor) : null;
             }
 
-            ComposableLambda chipContent = ComposableLambdaKt.e(
+            ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(
                 154771769, true,
                 (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> appChipLabel(text, labelComposer, labelChanged),
                 $composer,
@@ -323,7 +325,7 @@ public final class AppChipKt {
         } else {
             // Nothing is resolved on this path, so the stored lambda gets the caller's own
             // arguments.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             chipShape = shape;
             trailingIconSlot = trailingIcon;
             chipBorder = border;
@@ -333,7 +335,7 @@ public final class AppChipKt {
 
         // The stored lambda passes the original $changed, $changed1 and $default, so the same
         // parameters count as defaulted on every call.
-        ScopeUpdateScope chipScope = composerImpl.Y();
+        ScopeUpdateScope chipScope = composerImpl.endRestartGroup();
         if (chipScope != null) {
             Modifier finalModifier = chipModifier;
             boolean finalSelected = selected;
@@ -361,7 +363,7 @@ public final class AppChipKt {
                 $changed1,
                 $default, scopeComposer, force
             );
-            ((RecomposeScopeImpl) chipScope).d = factory;
+            ((RecomposeScopeImpl) chipScope).updateScope(factory);
         }
     }
 
@@ -374,7 +376,7 @@ public final class AppChipKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit appChipLabel(String text, Composer $composer, int it) {
         // (it & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
-        if ($composer.n((it & 3) != 2,
+        if ($composer.shouldExecute((it & 3) != 2,
                 it & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(154771769,
@@ -389,7 +391,7 @@ public final class AppChipKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -403,7 +405,7 @@ public final class AppChipKt {
         appChip(
             text, modifier, selected, enabled, selectedColor, unselectedColor,
             border, shape, leadingIcon, trailingIcon, onClick,
-            composer, l4.a6_2.a(changed | 1), l4.a6_2.a(changed1), default_
+            composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), default_
         );
         return Unit.INSTANCE;
     }
@@ -412,10 +414,10 @@ public final class AppChipKt {
     // the false argument. 390 is 6 | 384, marking the text and selected fields.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void appChipPreview(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.W(211418471);
-        if ($composer2.n($changed != 0,
+        Composer $composer2 = $composer.startRestartGroup(211418471);
+        if ($composer2.shouldExecute($changed != 0,
             $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(211418471,
@@ -443,11 +445,11 @@ public final class AppChipKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.z();
+            $composer2.skipToGroupEnd();
         }
 
         // The stored lambda reuses the original $changed; appChipPreview$lambda$0 adds bit 0.
-        final ScopeUpdateScope scope = $composer2.Y();
+        final ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             Function2 block = new Function2() {
                 public final Object invoke(Object $composer, Object $force) {
@@ -456,12 +458,12 @@ public final class AppChipKt {
                     return AppChipKt.appChipPreviewContent($changed, it, i);
                 }
             };
-            ((RecomposeScopeImpl)scope).d = block;
+            ((RecomposeScopeImpl)scope).updateScope(block);
         }
     }
 
     public static final Unit appChipPreview$lambda$0(int $changed, Composer composer, int force) {
-        appChipPreview(composer, l4.a6_2.a($changed | 1));
+        appChipPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -471,10 +473,10 @@ public final class AppChipKt {
     // default to true. 100663302 is 100663296 | 6.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void leadingIconPreview(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.W(581560870);
-        if ($composer2.n($changed != 0,
+        Composer $composer2 = $composer.startRestartGroup(581560870);
+        if ($composer2.shouldExecute($changed != 0,
             $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(581560870,
@@ -502,10 +504,10 @@ public final class AppChipKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.z();
+            $composer2.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope scope = $composer2.Y();
+        final ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             Function2 block = new Function2() {
                 public final Object invoke(Object $composer, Object $force) {
@@ -514,22 +516,22 @@ public final class AppChipKt {
                     return AppChipKt.leadingIconPreviewContent($changed, it, i);
                 }
             };
-            ((RecomposeScopeImpl)scope).d = block;
+            ((RecomposeScopeImpl)scope).updateScope(block);
         }
     }
 
     public static final Unit leadingIconPreview$lambda$0(int $changed, Composer composer, int force) {
-        leadingIconPreview(composer, l4.a6_2.a($changed | 1));
+        leadingIconPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
     // $default 1534 leaves only text and trailingIcon as given. 805306374 is 805306368 | 6.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void trailingIconPreview(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.W(-934948302);
-        if ($composer2.n($changed != 0,
+        Composer $composer2 = $composer.startRestartGroup(-934948302);
+        if ($composer2.shouldExecute($changed != 0,
             $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-934948302,
@@ -557,10 +559,10 @@ public final class AppChipKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.z();
+            $composer2.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope scope = $composer2.Y();
+        final ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             Function2 block = new Function2() {
                 public final Object invoke(Object $composer, Object $force) {
@@ -569,12 +571,12 @@ public final class AppChipKt {
                     return AppChipKt.trailingIconPreviewContent($changed, it, i);
                 }
             };
-            ((RecomposeScopeImpl)scope).d = block;
+            ((RecomposeScopeImpl)scope).updateScope(block);
         }
     }
 
     public static final Unit trailingIconPreview$lambda$0(int $changed, Composer composer, int force) {
-        trailingIconPreview(composer, l4.a6_2.a($changed | 1));
+        trailingIconPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -583,10 +585,10 @@ public final class AppChipKt {
     // still defaults to true. 100666374 marks text, enabled and leadingIcon.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void disabledLeadingIconPreview(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.W(54635018);
-        if ($composer2.n($changed != 0,
+        Composer $composer2 = $composer.startRestartGroup(54635018);
+        if ($composer2.shouldExecute($changed != 0,
             $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(54635018,
@@ -614,10 +616,10 @@ public final class AppChipKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.z();
+            $composer2.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope scope = $composer2.Y();
+        final ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             Function2 block = new Function2() {
                 public final Object invoke(Object $composer, Object $force) {
@@ -626,12 +628,12 @@ public final class AppChipKt {
                     return AppChipKt.disabledLeadingIconPreviewContent($changed, it, i);
                 }
             };
-            ((RecomposeScopeImpl)scope).d = block;
+            ((RecomposeScopeImpl)scope).updateScope(block);
         }
     }
 
     public static final Unit disabledLeadingIconPreview$lambda$0(int $changed, Composer composer, int force) {
-        disabledLeadingIconPreview(composer, l4.a6_2.a($changed | 1));
+        disabledLeadingIconPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -640,10 +642,10 @@ public final class AppChipKt {
     // selected, leadingIcon and trailingIcon.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void unselectedLeadingIconPreview(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.W(2133508306);
-        if ($composer2.n($changed != 0,
+        Composer $composer2 = $composer.startRestartGroup(2133508306);
+        if ($composer2.shouldExecute($changed != 0,
             $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2133508306,
@@ -671,10 +673,10 @@ public final class AppChipKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.z();
+            $composer2.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope scope = $composer2.Y();
+        final ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             Function2 block = new Function2() {
                 public final Object invoke(Object $composer, Object $force) {
@@ -683,12 +685,12 @@ public final class AppChipKt {
                     return AppChipKt.unselectedLeadingIconPreviewContent($changed, it, i);
                 }
             };
-            ((RecomposeScopeImpl)scope).d = block;
+            ((RecomposeScopeImpl)scope).updateScope(block);
         }
     }
 
     public static final Unit unselectedLeadingIconPreview$lambda$0(int $changed, Composer composer, int force) {
-        unselectedLeadingIconPreview(composer, l4.a6_2.a($changed | 1));
+        unselectedLeadingIconPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,10 +40,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.ui.theme.AppTheme;
 
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Clickable row component. It is a surface holding an optional leading icon, a title and subtitle
  * column that takes the remaining width, and an optional trailing icon. The static invoke* methods
@@ -106,16 +108,16 @@ public final class AppClickableRowKt {
     // (0x8000).
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void AppClickableRow(@m_2 Modifier modifier, @m_2 String title, @m_2 String subtitle,
+    public static final void AppClickableRow(@Nullable Modifier modifier, @Nullable String title, @Nullable String subtitle,
             boolean enabled, boolean singleLineTitle, long contentColor, long subtitleColor, int subtitleMaxLines,
-            long disabledColor, long backgroundColor, @m_2 Shape shape, @m_2 BorderStroke border,
-            @m_2 PaddingValues contentPadding,
-            @m_2 Function3<? super Color, ? super Composer, ? super Integer, Unit> leadingIcon,
-            @m_2 Function3<? super Color, ? super Composer, ? super Integer, Unit> trailingIcon,
-            @m_2 Function0<Unit> onClick, @m_2 Composer composer, int changed, int changed1, int defaults) {
+            long disabledColor, long backgroundColor, @Nullable Shape shape, @Nullable BorderStroke border,
+            @Nullable PaddingValues contentPadding,
+            @Nullable Function3<? super Color, ? super Composer, ? super Integer, Unit> leadingIcon,
+            @Nullable Function3<? super Color, ? super Composer, ? super Integer, Unit> trailingIcon,
+            @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        Composer composerW = composer.W(118884247);
+        Composer composerW = composer.startRestartGroup(118884247);
         // Change tracking: record for each parameter whether it is defaulted, changed or unchanged.
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -126,7 +128,7 @@ public final class AppClickableRowKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (((ComposerImpl) composerW).I(modifier) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composerW).changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -137,7 +139,7 @@ public final class AppClickableRowKt {
             currentTitle = title;
         } else if ((changed & 0x30) == 0) {
             currentTitle = title;
-            dirty |= ((ComposerImpl) composerW).I(title) ? 32 : 16;
+            dirty |= ((ComposerImpl) composerW).changed(title) ? 32 : 16;
         } else {
             currentTitle = title;
         }
@@ -148,7 +150,7 @@ public final class AppClickableRowKt {
             currentSubtitle = subtitle;
         } else if ((changed & 0x180) == 0) {
             currentSubtitle = subtitle;
-            dirty |= ((ComposerImpl) composerW).I(subtitle) ? 256 : 128;
+            dirty |= ((ComposerImpl) composerW).changed(subtitle) ? 256 : 128;
         } else {
             currentSubtitle = subtitle;
         }
@@ -156,78 +158,78 @@ public final class AppClickableRowKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) composerW).L(enabled) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) composerW).changed(enabled) ? 2048 : 1024;
         }
         int singleLineDefault = defaults & 0x10;
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) composerW).L(singleLineTitle) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) composerW).changed(singleLineTitle) ? 16384 : 8192;
         }
         int contentColorDefault = defaults & 0x20;
         if (contentColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) composerW).Q(contentColor) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) composerW).changed(contentColor) ? 131072 : 65536;
         }
         int subtitleColorDefault = defaults & 0x40;
         if (subtitleColorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) composerW).Q(subtitleColor) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) composerW).changed(subtitleColor) ? 1048576 : 524288;
         }
         int maxLinesDefault = defaults & 0x80;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) composerW).P(subtitleMaxLines) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) composerW).changed(subtitleMaxLines) ? 8388608 : 4194304;
         }
         int disabledColorDefault = defaults & 0x100;
         if (disabledColorDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) composerW).Q(disabledColor) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) composerW).changed(disabledColor) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             // A defaulted backgroundColor is first recorded as same (0x10000000) rather than
             // static. Its real value comes from the theme further down, where the slot is cleared
             // again.
-            dirty |= (defaults & 0x200) == 0 && ((ComposerImpl) composerW).Q(backgroundColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && ((ComposerImpl) composerW).changed(backgroundColor) ? 536870912 : 268435456;
         }
         int shapeDefault = defaults & 0x400;
         if (shapeDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) composerW).I(shape) ? 4 : 2);
+            dirty1 = changed1 | (((ComposerImpl) composerW).changed(shape) ? 4 : 2);
         }
         int borderDefault = defaults & 0x800;
         if (borderDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((ComposerImpl) composerW).I(border) ? 32 : 16;
+            dirty1 |= ((ComposerImpl) composerW).changed(border) ? 32 : 16;
         }
         // Like backgroundColor, a defaulted contentPadding is recorded as same (128) here and
         // cleared below once the default object exists.
         int dirty2 = (changed1 & 0x180) == 0
-                ? dirty1 | ((defaults & 0x1000) == 0 && ((ComposerImpl) composerW).I(contentPadding) ? 256 : 128)
+                ? dirty1 | ((defaults & 0x1000) == 0 && ((ComposerImpl) composerW).changed(contentPadding) ? 256 : 128)
                 : dirty1;
         int leadingDefault = defaults & 0x2000;
         if (leadingDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty2 |= ((ComposerImpl) composerW).p0(leadingIcon) ? 2048 : 1024;
+            dirty2 |= ((ComposerImpl) composerW).changedInstance(leadingIcon) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x4000;
         if (trailingDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty2 |= ((ComposerImpl) composerW).p0(trailingIcon) ? 16384 : 8192;
+            dirty2 |= ((ComposerImpl) composerW).changedInstance(trailingIcon) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x8000;
         if (onClickDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty2 |= ((ComposerImpl) composerW).p0(onClick) ? 131072 : 65536;
+            dirty2 |= ((ComposerImpl) composerW).changedInstance(onClick) ? 131072 : 65536;
         }
         // The body is skipped only when every 3-bit parameter slot has its low bit set and bit 0
         // is clear. The low bit marks "same" (1) or "static" (3). For example, a title recorded as
@@ -243,13 +245,13 @@ public final class AppClickableRowKt {
         Function0 currentOnClick;
         BorderStroke currentBorder;
         Function3 currentLeading;
-        if (composerImpl.n(shouldRun, forceRun)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(shouldRun, forceRun)) {
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and E() returns false, no defaults are computed. Every
             // parameter is used exactly as passed, which the restart lambda relies on, since it
             // hands back the values resolved on an earlier pass.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clears the contentPadding slot in dirty2 when padding is defaulted. A default
                 // padding object is rebuilt on each pass and must not be marked as unchanged.
                 dirty2 = (defaults & 0x1000) != 0 ? dirty2 & ~0x380 : dirty2;
@@ -329,20 +331,20 @@ public final class AppClickableRowKt {
                     // The default click action is built only when the read slot value equals
                     // Composer.Companion.b. Otherwise the stored object is reused, so repeated
                     // passes hand the same NoopAction instance to the surface.
-                    Object remembered = composerImpl.H1();
+                    Object remembered = composerImpl.nextSlotForCache();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.b) {
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = new NoopAction(0);
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     currentOnClick = (Function0) remembered;
                 } else {
                     currentOnClick = onClick;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(118884247, dirty, dirty2,
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(118884247, dirty, dirty2,
                         "com.zenvemex.core.ui.theme.components.AppClickableRow (AppClickableRow.kt:42)");
             }
             final Function3 leadingSlot = currentLeading;
@@ -383,11 +385,11 @@ public final class AppClickableRowKt {
                     composerW,
                     dirty & 0xe | 0x36c00000 | dirty >> 6 & 0x70 | dirty >> 21 & 0x380 | shifted & 0x1c00
                     | 0xe000 & shifted | shifted & 0x70000 | dirty2 << 3 & 0x380000, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentShape = shape;
             currentBorder = border;
             currentLeading = leadingIcon;
@@ -395,7 +397,7 @@ public final class AppClickableRowKt {
             currentOnClick = onClick;
             currentPadding = contentPadding;
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = currentModifier;
             final String restartTitle = currentTitle;
@@ -421,7 +423,7 @@ public final class AppClickableRowKt {
                     restartDisabledColor, restartBackgroundColor, restartShape, restartBorder, restartPadding,
                     restartLeading, restartTrailing, restartOnClick, changed, changed1, defaults, restartComposer,
                     restartChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -430,31 +432,31 @@ public final class AppClickableRowKt {
     // (1) to content (0x200).
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void AppClickableSurface(@m_2 Modifier modifier, boolean enabled, long color,
-            @m_2 Shape shape, @m_2 BorderStroke border, @m_2 PaddingValues contentPadding,
-            @m_2 Function0<Unit> onClick, @m_2 Function2<? super Composer, ? super Integer, Unit> leading,
-            @m_2 Function2<? super Composer, ? super Integer, Unit> trailing,
-            @m_2 Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
-            @m_2 Composer composer, int changed, int defaults) {
+    public static final void AppClickableSurface(@Nullable Modifier modifier, boolean enabled, long color,
+            @Nullable Shape shape, @Nullable BorderStroke border, @Nullable PaddingValues contentPadding,
+            @Nullable Function0<Unit> onClick, @Nullable Function2<? super Composer, ? super Integer, Unit> leading,
+            @Nullable Function2<? super Composer, ? super Integer, Unit> trailing,
+            @Nullable Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+            @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerW = composer.W(822022069);
+        Composer composerW = composer.startRestartGroup(822022069);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composerW).I(modifier) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composerW).changed(modifier) ? 4 : 2) | changed;
         }
         int enabledDefault = defaults & 2;
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composerW).L(enabled) ? 32 : 16;
+            dirty |= ((ComposerImpl) composerW).changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int colorFlags;
             // A defaulted color is recorded as same (128) and cleared below once it has been read
             // from AppTheme.
-            if ((defaults & 4) == 0 && ((ComposerImpl) composerW).Q(color)) {
+            if ((defaults & 4) == 0 && ((ComposerImpl) composerW).changed(color)) {
                 colorFlags = 256;
             } else {
                 colorFlags = 128;
@@ -468,7 +470,7 @@ public final class AppClickableRowKt {
             currentShape = shape;
         } else if ((changed & 0xc00) == 0) {
             currentShape = shape;
-            dirty |= ((ComposerImpl) composerW).I(shape) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) composerW).changed(shape) ? 2048 : 1024;
         } else {
             currentShape = shape;
         }
@@ -479,36 +481,36 @@ public final class AppClickableRowKt {
             currentBorder = border;
         } else if ((changed & 0x6000) == 0) {
             currentBorder = border;
-            dirty |= ((ComposerImpl) composerW).I(border) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) composerW).changed(border) ? 16384 : 8192;
         } else {
             currentBorder = border;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && ((ComposerImpl) composerW).I(contentPadding) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && ((ComposerImpl) composerW).changed(contentPadding) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 0x40;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) composerW).p0(onClick) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) composerW).changedInstance(onClick) ? 1048576 : 524288;
         }
         int leadingDefault = defaults & 0x80;
         if (leadingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) composerW).p0(leading) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) composerW).changedInstance(leading) ? 8388608 : 4194304;
         }
         int trailingDefault = defaults & 0x100;
         if (trailingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) composerW).p0(trailing) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) composerW).changedInstance(trailing) ? 67108864 : 33554432;
         }
         int contentDefault = defaults & 0x200;
         if (contentDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) composerW).p0(content) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) composerW).changedInstance(content) ? 536870912 : 268435456;
         }
         boolean shouldRun = (0x12492493 & dirty) != 306783378;
         int forceRun = dirty & 1;
@@ -519,10 +521,10 @@ public final class AppClickableRowKt {
         Function0 currentOnClick;
         Modifier currentModifier;
         Function3 currentContent;
-        if (composerImpl.n(shouldRun, forceRun)) {
-            composerImpl.q0();
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+        if (composerImpl.shouldExecute(shouldRun, forceRun)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -571,11 +573,11 @@ public final class AppClickableRowKt {
                     // This follows the same rule as the default click in AppClickableRow. A
                     // SurfaceNoopAction is built and stored only on the first pass at this
                     // position.
-                    Object remembered = composerImpl.H1();
+                    Object remembered = composerImpl.nextSlotForCache();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.b) {
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = new SurfaceNoopAction(0);
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     currentOnClick = (Function0) remembered;
                 } else {
@@ -598,9 +600,9 @@ public final class AppClickableRowKt {
                     currentContent = content;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(822022069, dirty, -1,
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(822022069, dirty, -1,
                         "com.zenvemex.core.ui.theme.components.AppClickableRow (AppClickableRow.kt:108)");
             }
             final PaddingValues slotPadding = currentPadding;
@@ -619,11 +621,11 @@ public final class AppClickableRowKt {
                     currentBorder, 0.0F, null, false, (Function2) surfaceLambda, composerW,
                     dirty >> 18 & 0xe | shifted3 & 0x70 | shifted3 & 0x380 | dirty & 0x1c00 | 0xe000 & shifted6
                     | shifted6 & 0x380000, 6, 928);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentTrailing = trailing;
             currentPadding = contentPadding;
@@ -631,7 +633,7 @@ public final class AppClickableRowKt {
             currentLeading = leading;
             currentContent = content;
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = currentModifier;
             final boolean restartEnabled = enabled;
@@ -647,7 +649,7 @@ public final class AppClickableRowKt {
                     AppClickableSurfaceWrapper(restartModifier, restartEnabled, restartColor, restartShape,
                     restartBorder, restartPadding, restartOnClick, restartLeading, restartTrailing, restartContent,
                     changed, defaults, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -655,17 +657,17 @@ public final class AppClickableRowKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
     public static final void AppClickableRowPreview(Composer composer, int changed) {
-        Composer composerW = composer.W(1765107151);
+        Composer composerW = composer.startRestartGroup(1765107151);
         // The preview has no parameters, so it skips only when changed is exactly 0.
         boolean shouldRun = changed != 0;
         int forceRun = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composerW;
-        if (composerImpl.n(shouldRun, forceRun)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1765107151, changed, -1,
+        if (composerImpl.shouldExecute(shouldRun, forceRun)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1765107151, changed, -1,
                         "com.zenvemex.core.ui.theme.components.AppClickableRowPreview (AppClickableRow.kt:131)");
             }
-            String description = vj0.k0_2.v2("description ", 15);
+            String description = StringsKt.repeat("description ", 15);
             AppClickableRowSingletons.INSTANCE.getClass();
             // defaults 40953 (0x9ff9) marks every parameter as defaulted except title (0x2),
             // subtitle (0x4), leadingIcon (0x2000) and trailingIcon (0x4000). So the false, 0L, 0
@@ -674,17 +676,17 @@ public final class AppClickableRowKt {
             AppClickableRow(null, "title", description, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
                     AppClickableRowSingletons.lambda4, AppClickableRowSingletons.lambda5, null, composerW, 48, 27648,
                     40953);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
                     previewContent(changed, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -703,22 +705,22 @@ public final class AppClickableRowKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit leadingIconSlot(Function3 function3, long j, Composer composer, int i) {
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-993735376, i, -1, "com.zenvemex.core.ui.theme.components.AppClickableRow.<anonymous> (AppClickableRow.kt:51)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-993735376, i, -1, "com.zenvemex.core.ui.theme.components.AppClickableRow.<anonymous> (AppClickableRow.kt:51)");
             }
             if (function3 == null) {
-                composer.J(839000444);
+                composer.startReplaceGroup(839000444);
             } else {
-                composer.J(-1496956123);
-                function3.invoke(Color.n(j), composer, 0);
+                composer.startReplaceGroup(-1496956123);
+                function3.invoke(Color.box-impl(j), composer, 0);
             }
-            composer.F();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -727,22 +729,22 @@ public final class AppClickableRowKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit trailingIconSlot(Function3 function3, long j, Composer composer, int i) {
         // Mirrors leadingIconSlot for the trailing icon, sharing the same colour and skip rule.
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(2069939377, i, -1, "com.zenvemex.core.ui.theme.components.AppClickableRow.<anonymous> (AppClickableRow.kt:52)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2069939377, i, -1, "com.zenvemex.core.ui.theme.components.AppClickableRow.<anonymous> (AppClickableRow.kt:52)");
             }
             if (function3 == null) {
-                composer.J(-1576439237);
+                composer.startReplaceGroup(-1576439237);
             } else {
-                composer.J(641883782);
-                function3.invoke(Color.n(j), composer, 0);
+                composer.startReplaceGroup(641883782);
+                function3.invoke(Color.box-impl(j), composer, 0);
             }
-            composer.F();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -753,14 +755,14 @@ public final class AppClickableRowKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit rowContents(String str, boolean singleLineTitle, long j, String str2, boolean enabled,
             long j2, long j3, int i, RowScope $this$AppClickableRow, Composer composer, int i2) {
-        Intrinsics.p($this$AppClickableRow, "$this$AppClickableRow");
+        Intrinsics.checkNotNullParameter($this$AppClickableRow, "$this$AppClickableRow");
         if ((i2 & 6) == 0) {
-            i2 |= composer.I($this$AppClickableRow) ? 4 : 2;
+            i2 |= composer.changed($this$AppClickableRow) ? 4 : 2;
         }
         int oneLine = 1;
-        if (composer.n((i2 & 0x13) != 18, i2 & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1988223962, i2, -1, "com.zenvemex.core.ui.theme.components.AppClickableRow.<anonymous> (AppClickableRow.kt:55)");
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1988223962, i2, -1, "com.zenvemex.core.ui.theme.components.AppClickableRow.<anonymous> (AppClickableRow.kt:55)");
             }
             // A weight of 1 gives the column all width left after the icons, so long text wraps or
             // is cut instead of pushing the trailing icon out.
@@ -768,33 +770,33 @@ public final class AppClickableRowKt {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.i;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n, composer, 6);
-            int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap compositionLocalMap = composer.q();
-            Modifier materializedModifier = ComposedModifierKt.n(composer, columnModifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composer.X() == null) {
-                ComposablesKt.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
-                composer.D(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(composer, compositionLocalMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, hashCode, ComposeUiNode.Companion.j);
-            Updater.l(composer, ComposeUiNode.Companion.k);
+            Updater.j(composer, hashCode, ComposeUiNode.Companion.getBottomEnd());
+            Updater.l(composer, ComposeUiNode.Companion.getTop());
             Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d_4);
             // The title is drawn only when str is non-null and O3 returns false for it. Otherwise
             // no text is emitted.
-            if (str != null && !vj0.r0_2.O3(str)) {
-                composer.J(1707731773);
-                o6.v0_2.Y.getClass();
-                o6.v0_2 titleStyle = o6.v0_2.J1;
+            if (str != null && !StringsKt.isBlank(str)) {
+                composer.startReplaceGroup(1707731773);
+                FontWeight.Y.getClass();
+                FontWeight titleStyle = FontWeight.J1;
                 // A single-line title gets one line and overflow d. Otherwise it gets unlimited
                 // lines and overflow c.
                 int titleMaxLines = !singleLineTitle ? Integer.MAX_VALUE : oneLine;
@@ -807,29 +809,29 @@ public final class AppClickableRowKt {
                     overflow = v6.z_2.c;
                 }
                 AppTextKt.AppText(str, null, j, 0L, titleStyle, null, null, overflow, titleMaxLines, 0, null, null, composer, 24576, 0, 3690);
-                composer.F();
+                composer.endReplaceGroup();
             } else {
-                composer.J(1705470974);
-                composer.F();
+                composer.startReplaceGroup(1705470974);
+                composer.endReplaceGroup();
             }
             // The subtitle follows the same presence rule as the title. A null subtitle leaves
             // only the title in the column.
-            if (str2 != null && !vj0.r0_2.O3(str2)) {
-                composer.J(1708385098);
+            if (str2 != null && !StringsKt.isBlank(str2)) {
+                composer.startReplaceGroup(1708385098);
                 long subtitleTextColor = enabled ? j2 : j3;
                 v6.z_2.b.getClass();
                 // The subtitle always uses overflow d, with the caller's line limit i.
                 AppTextKt.AppText(str2, null, subtitleTextColor, 0L, null, null, null, v6.z_2.d, i, 0, null, null, composer, 12582912, 0, 3706);
             } else {
-                composer.J(1705470974);
+                composer.startReplaceGroup(1705470974);
             }
-            composer.F();
-            composer.u();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -851,60 +853,60 @@ public final class AppClickableRowKt {
     public static final Unit surfaceContent(PaddingValues contentPadding, Function2 leading, Function3 content,
             Function2 trailing, Composer composer, int changed) {
         Integer noChanges = 0;
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-4976763, changed, -1, "com.zenvemex.core.ui.theme.components.AppClickableRow.<anonymous> (AppClickableRow.kt:117)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-4976763, changed, -1, "com.zenvemex.core.ui.theme.components.AppClickableRow.<anonymous> (AppClickableRow.kt:117)");
             }
             // The content padding applies inside the clickable surface, so the whole padded area
             // responds to clicks.
             Modifier rowModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
             Alignment.Companion.getClass();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.G(20), verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap compositionLocalMap = composer.q();
-            Modifier materializedModifier = ComposedModifierKt.n(composer, rowModifier);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composer.X() == null) {
-                ComposablesKt.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
-                composer.D(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(composer, compositionLocalMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, hashCode, ComposeUiNode.Companion.j);
-            Updater.l(composer, ComposeUiNode.Companion.k);
+            Updater.j(composer, hashCode, ComposeUiNode.Companion.getBottomEnd());
+            Updater.l(composer, ComposeUiNode.Companion.getTop());
             Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d_4);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             if (leading == null) {
-                composer.J(253950480);
+                composer.startReplaceGroup(253950480);
             } else {
-                composer.J(-2070018031);
+                composer.startReplaceGroup(-2070018031);
                 leading.invoke(composer, noChanges);
             }
-            composer.F();
+            composer.endReplaceGroup();
             // The row scope is passed as static (6), since RowScopeInstance is a single shared
             // object.
             content.invoke(rowScopeInstance, composer, 6);
             if (trailing == null) {
-                composer.J(254007024);
+                composer.startReplaceGroup(254007024);
             } else {
-                composer.J(-2070016207);
+                composer.startReplaceGroup(-2070016207);
                 trailing.invoke(composer, noChanges);
             }
-            composer.F();
-            composer.u();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

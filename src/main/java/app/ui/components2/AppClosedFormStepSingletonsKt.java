@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import c4.bh_2;
 
@@ -9,14 +9,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.t0_2;
+import androidx.compose.runtime.ComposerKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 /**
- * Holds shared z_2 wrappers for the AppClosedFormStep content, created once in the static block.
+ * Holds shared ComposableLambdaImpl wrappers for the AppClosedFormStep content, created once in the static block.
  */
 public final class AppClosedFormStepSingletonsKt {
 
@@ -24,29 +27,29 @@ public final class AppClosedFormStepSingletonsKt {
     public static final AppClosedFormStepSingletonsKt instance = new AppClosedFormStepSingletonsKt(0);
 
     @NotNull
-    public static Function2<l4.h0_2, Integer, Unit> answerLabelLambda;
+    public static Function2<Composer, Integer, Unit> answerLabelLambda;
 
     @NotNull
-    public static Function3<r0_2, l4.h0_2, Integer, Unit> answerStepLambda;
+    public static Function3<ColumnScope, Composer, Integer, Unit> answerStepLambda;
 
     @NotNull
-    public static Function3<r0_2, l4.h0_2, Integer, Unit> emptyStepLambda;
+    public static Function3<ColumnScope, Composer, Integer, Unit> emptyStepLambda;
 
     @NotNull
-    public static Function2<l4.h0_2, Integer, Unit> iconLambda;
+    public static Function2<Composer, Integer, Unit> iconLambda;
 
     static {
-        // Each z_2 key equals the trace id in the matching method below: -2115135263 for
+        // Each ComposableLambdaImpl key equals the trace id in the matching method below: -2115135263 for
         // emptyStep, 1941532709 for iconPlaceholder, 245685102 for iconPlaceholderPreview, and
         // -1405705976 for answerStep. Keep them paired when changing either one.
         TabRowLabelLambda tabRowLabelLambda = new TabRowLabelLambda(0);
-        emptyStepLambda = (Function3) new z_2(-2115135263, false, tabRowLabelLambda);
+        emptyStepLambda = (Function3) new ComposableLambdaImpl(-2115135263, false, tabRowLabelLambda);
         SpacerContentAdapter spacerContentAdapter = new SpacerContentAdapter(0);
-        iconLambda = (Function2) new z_2(1941532709, false, spacerContentAdapter);
+        iconLambda = (Function2) new ComposableLambdaImpl(1941532709, false, spacerContentAdapter);
         ComposableIntLambdaA composableIntLambdaA = new ComposableIntLambdaA(0);
-        answerLabelLambda = (Function2) new z_2(245685102, false, composableIntLambdaA);
+        answerLabelLambda = (Function2) new ComposableLambdaImpl(245685102, false, composableIntLambdaA);
         RowScopeLambda rowScopeLambda = new RowScopeLambda(0);
-        answerStepLambda = (Function3) new z_2(-1405705976, false, rowScopeLambda);
+        answerStepLambda = (Function3) new ComposableLambdaImpl(-1405705976, false, rowScopeLambda);
     }
 
     public AppClosedFormStepSingletonsKt() {
@@ -55,19 +58,19 @@ public final class AppClosedFormStepSingletonsKt {
     /**
      * Static bridges that forward arguments unchanged to the private-style bodies below.
      */
-    public static Unit callIconPlaceholderPreview(l4.h0_2 composer, int changed) {
+    public static Unit callIconPlaceholderPreview(Composer composer, int changed) {
         return iconPlaceholderPreview(composer, changed);
     }
 
-    public static Unit callAnswerStep(r0_2 scope, l4.h0_2 composer, int changed) {
+    public static Unit callAnswerStep(ColumnScope scope, Composer composer, int changed) {
         return answerStep(scope, composer, changed);
     }
 
-    public static Unit callIconPlaceholder(l4.h0_2 composer, int changed) {
+    public static Unit callIconPlaceholder(Composer composer, int changed) {
         return iconPlaceholder(composer, changed);
     }
 
-    public static Unit callEmptyStep(r0_2 scope, l4.h0_2 composer, int changed) {
+    public static Unit callEmptyStep(ColumnScope scope, Composer composer, int changed) {
         return emptyStep(scope, composer, changed);
     }
 
@@ -75,99 +78,99 @@ public final class AppClosedFormStepSingletonsKt {
      * Step body that renders nothing. It only checks that scope is non-null and emits trace
      * markers.
      */
-    @l4.r_2
-    public static final Unit emptyStep(r0_2 scope, l4.h0_2 composer, int i) {
+    @Composable
+    public static final Unit emptyStep(ColumnScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // The condition is false only when bit 4 is set and bit 0 is clear, for example i = 16. In
         // that case only z() runs.
-        if (composer.n((i & 17) != 16, i & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-2115135263, i, -1, "com.exampleco.core.ui.theme.components.ComposableSingletons$AppClosedFormStepKt.lambda$-2115135263.<anonymous> (AppClosedFormStep.kt:42)");
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2115135263, i, -1, "com.exampleco.core.ui.theme.components.ComposableSingletons$AppClosedFormStepKt.lambda$-2115135263.<anonymous> (AppClosedFormStep.kt:42)");
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit iconPlaceholder(l4.h0_2 composer, int i) {
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1941532709, i, -1, "com.exampleco.core.ui.theme.components.ComposableSingletons$AppClosedFormStepKt.lambda$1941532709.<anonymous> (AppClosedFormStep.kt:68)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit iconPlaceholder(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1941532709, i, -1, "com.exampleco.core.ui.theme.components.ComposableSingletons$AppClosedFormStepKt.lambda$1941532709.<anonymous> (AppClosedFormStep.kt:68)");
             }
             // Renders the same icon as iconPlaceholderPreview; the two bodies differ only in trace
             // id.
             AppIconKt.AppIcon(bh_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit iconPlaceholderPreview(l4.h0_2 composer, int i) {
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(245685102, i, -1, "com.exampleco.core.ui.theme.components.ComposableSingletons$AppClosedFormStepKt.lambda$245685102.<anonymous> (AppClosedFormStep.kt:84)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit iconPlaceholderPreview(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(245685102, i, -1, "com.exampleco.core.ui.theme.components.ComposableSingletons$AppClosedFormStepKt.lambda$245685102.<anonymous> (AppClosedFormStep.kt:84)");
             }
             AppIconKt.AppIcon(bh_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit answerStep(r0_2 scope, l4.h0_2 composer, int i) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit answerStep(ColumnScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$AppClosedFormStep");
         // With a scope receiver, the skip test uses mask 17 rather than 3.
-        if (composer.n((i & 17) != 16, i & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1405705976, i, -1, "com.exampleco.core.ui.theme.components.ComposableSingletons$AppClosedFormStepKt.lambda$-1405705976.<anonymous> (AppClosedFormStep.kt:80)");
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1405705976, i, -1, "com.exampleco.core.ui.theme.components.ComposableSingletons$AppClosedFormStepKt.lambda$-1405705976.<anonymous> (AppClosedFormStep.kt:80)");
             }
             AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, composer, 0, 7);
             // 54 = 6 + 48 marks both passed values as unchanging. answerLabelLambda is already set
             // by the static block before this body can run.
             AppClosedResponseFormKt.composeAppClosedResponseForm("answer", answerLabelLambda, composer, 54, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     @NotNull
-    public final Function3<r0_2, l4.h0_2, Integer, Unit> getAnswerStepLambda() {
+    public final Function3<ColumnScope, Composer, Integer, Unit> getAnswerStepLambda() {
         return answerStepLambda;
     }
 
     @NotNull
-    public final Function3<r0_2, l4.h0_2, Integer, Unit> getEmptyStepLambda() {
+    public final Function3<ColumnScope, Composer, Integer, Unit> getEmptyStepLambda() {
         return emptyStepLambda;
     }
 
     @NotNull
-    public final Function2<l4.h0_2, Integer, Unit> getIconLambda() {
+    public final Function2<Composer, Integer, Unit> getIconLambda() {
         return iconLambda;
     }
 
     @NotNull
-    public final Function2<l4.h0_2, Integer, Unit> getAnswerLabelLambda() {
+    public final Function2<Composer, Integer, Unit> getAnswerLabelLambda() {
         return answerLabelLambda;
     }
 

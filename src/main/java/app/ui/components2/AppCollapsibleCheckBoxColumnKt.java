@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import o6.v0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -162,10 +162,10 @@ public final class AppCollapsibleCheckBoxColumnKt {
             // bottom at their defaults.
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14, null);
             String str = (String) title.invoke(key);
-            v0_2.Y.getClass();
-            // 24624 marks the modifier (48) and the v0_2.e() argument (24576) as static. Defaults
+            FontWeight.Y.getClass();
+            // 24624 marks the modifier (48) and the FontWeight.e() argument (24576) as static. Defaults
             // mask 3052 leaves every other optional text parameter at its default.
-            AppTextKt.AppText(str, modifier, 0L, 0L, v0_2.e(), null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyStyle(composer, 0), null, composer, 24624, 0, 3052);
+            AppTextKt.AppText(str, modifier, 0L, 0L, FontWeight.e(), null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyStyle(composer, 0), null, composer, 24624, 0, 3052);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

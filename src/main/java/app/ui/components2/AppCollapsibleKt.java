@@ -1,40 +1,65 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.selection.j_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.theme.AppTheme;
 
 import app.ui.measure.g_2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import scroll.e1_2;
 
-import l4.a6_2;
-import l4.g9_2;
-import l4.s_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.e0_2;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2("SMAP\nAppCollapsible.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCollapsible.kt\ncom/example/core/ui/theme/components/AppCollapsibleKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,92:1\n1128#2,6:93\n1128#2,6:131\n87#3:99\n84#3,9:100\n94#3:213\n81#4,6:109\n88#4,6:124\n81#4,6:147\n88#4,6:162\n81#4,6:179\n88#4,6:194\n96#4:203\n96#4:208\n96#4:212\n391#5,9:115\n400#5:130\n391#5,9:153\n400#5:168\n391#5,9:185\n400#5,3:200\n401#5,2:206\n401#5,2:210\n99#6:137\n96#6,9:138\n106#6:209\n70#7:169\n67#7,9:170\n77#7:204\n122#8:205\n85#9:214\n117#9,2:215\n*S KotlinDebug\n*F\n+ 1 AppCollapsible.kt\ncom/example/core/ui/theme/components/AppCollapsibleKt\n*L\n32#1:93,6\n41#1:131,6\n33#1:99\n33#1:100,9\n33#1:213\n33#1:109,6\n33#1:124,6\n36#1:147,6\n36#1:162,6\n47#1:179,6\n47#1:194,6\n47#1:203\n36#1:208\n33#1:212\n33#1:115,9\n33#1:130\n36#1:153,9\n36#1:168\n47#1:185,9\n47#1:200,3\n36#1:206,2\n33#1:210,2\n36#1:137\n36#1:138,9\n36#1:209\n47#1:169\n47#1:170,9\n47#1:204\n53#1:205\n32#1:214\n32#1:215,2\n*E\n")
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+@SourceDebugExtension("SMAP\nAppCollapsible.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCollapsible.kt\ncom/example/core/ui/theme/components/AppCollapsibleKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,92:1\n1128#2,6:93\n1128#2,6:131\n87#3:99\n84#3,9:100\n94#3:213\n81#4,6:109\n88#4,6:124\n81#4,6:147\n88#4,6:162\n81#4,6:179\n88#4,6:194\n96#4:203\n96#4:208\n96#4:212\n391#5,9:115\n400#5:130\n391#5,9:153\n400#5:168\n391#5,9:185\n400#5,3:200\n401#5,2:206\n401#5,2:210\n99#6:137\n96#6,9:138\n106#6:209\n70#7:169\n67#7,9:170\n77#7:204\n122#8:205\n85#9:214\n117#9,2:215\n*S KotlinDebug\n*F\n+ 1 AppCollapsible.kt\ncom/example/core/ui/theme/components/AppCollapsibleKt\n*L\n32#1:93,6\n41#1:131,6\n33#1:99\n33#1:100,9\n33#1:213\n33#1:109,6\n33#1:124,6\n36#1:147,6\n36#1:162,6\n47#1:179,6\n47#1:194,6\n47#1:203\n36#1:208\n33#1:212\n33#1:115,9\n33#1:130\n36#1:153,9\n36#1:168\n47#1:185,9\n47#1:200,3\n36#1:206,2\n33#1:210,2\n36#1:137\n36#1:138,9\n36#1:209\n47#1:169\n47#1:170,9\n47#1:204\n53#1:205\n32#1:214\n32#1:215,2\n*E\n")
 public final class AppCollapsibleKt {
 
     /**
@@ -42,69 +67,69 @@ public final class AppCollapsibleKt {
      * passed here is replaced by the default true. Changed 24582 (0x6006) marks the title and
      * content slots as already settled.
      */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void AppCollapsibleClosedPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(266479413);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppCollapsibleClosedPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(266479413);
         // With no parameters, a zero changed value lets the call skip. Bit 0 is the force flag.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(266479413, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(266479413, changed, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleClosedPreview (AppCollapsible.kt:69)");
             }
             AppCollapsible(AppCollapsiblePreviewContent.closedTitle, null, false, 0L,
                     AppCollapsiblePreviewContent.closedContent, restartComposer, 24582, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a rerun for this scope. The rerun sets bit 0 of changed, so it never skips.
-        l4.a7_2 recomposeScope = composerImpl.Y();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            gj0.p_2 update = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, force) ->
+            Function2 update = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                     invokeClosedPreview$lambda$0(changed, nextComposer, force);
-            ((z5_2) recomposeScope).d = update;
+            ((RecomposeScopeImpl) recomposeScope).updateScope(update);
         }
     }
 
-    public static gi0.p2_2 animatedBodyLambda$lambda$12$lambda$10(gj0.p_2 content,
-            androidx.compose.animation.r_2 visibilityScope, l4.h0_2 composer, int changed) {
+    public static Unit animatedBodyLambda$lambda$12$lambda$10(Function2 content,
+            androidx.compose.animation.r_2 visibilityScope, Composer composer, int changed) {
         return animatedBody$lambda$12$lambda$10(content, visibilityScope, composer, changed);
     }
 
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void AppCollapsible(@yn0.l_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> titleContent,
-            @m_2 d0_2 modifier, boolean collapsed, long iconTint,
-            @yn0.l_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> content, @m_2 l4.h0_2 composer,
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    public static final void AppCollapsible(@NotNull Function2<? super Composer, ? super Integer, Unit> titleContent,
+            @Nullable Modifier modifier, boolean collapsed, long iconTint,
+            @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer,
             int changed, int defaultMask) {
         int dirty = changed;
-        m0_2.p(titleContent, "titleContent");
-        m0_2.p(content, "content");
-        l4.h0_2 restartComposer = composer.W(-1303823539);
+        Intrinsics.checkNotNullParameter(titleContent, "titleContent");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(-1303823539);
         // Each parameter owns a 3-bit slot in dirty: title 0x6, modifier 0x30, collapsed 0x180,
         // tint 0xc00, content 0x6000. A caller slot of 0 is filled from the composer's answer: 4
         // if true, 2 if false for the title.
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(titleContent) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(titleContent) ? 4 : 2) | changed;
         }
         int modifierDefaulted = defaultMask & 2;
-        d0_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             // A defaulted modifier marks its slot with both bits, so the caller's value is never
             // compared.
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 modifierComposer = (l4.o0_2) restartComposer;
+            ComposerImpl modifierComposer = (ComposerImpl) restartComposer;
             currentModifier = modifier;
-            dirty |= modifierComposer.I(modifier) ? 32 : 16;
+            dirty |= modifierComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -112,12 +137,12 @@ public final class AppCollapsibleKt {
         if (collapsedDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(collapsed) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(collapsed) ? 256 : 128;
         }
         // A defaulted tint always records 1024, because its real value comes from the theme later.
         if ((changed & 0xc00) == 0) {
             int tintFlag;
-            if ((defaultMask & 8) == 0 && ((l4.o0_2) restartComposer).Q(iconTint)) {
+            if ((defaultMask & 8) == 0 && ((ComposerImpl) restartComposer).changed(iconTint)) {
                 tintFlag = 2048;
             } else {
                 tintFlag = 1024;
@@ -125,27 +150,27 @@ public final class AppCollapsibleKt {
             dirty |= tintFlag;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(content) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 16384 : 8192;
         }
         // Skips only when every slot holds its low value (2+16+128+1024+8192 = 9362) and bit 0 is
         // clear. For example, a changed content lambda sets 16384 and drops 8192, so the masked
         // value differs and the body runs.
         boolean shouldCompose = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            composerImpl.q0();
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            composerImpl.startDefaults();
             // Defaults are not resolved on this branch. A restart passes in the values resolved on
             // the last run, because the rerun lambda captures them.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultMask & 8) != 0) {
                     // The tint slot is cleared so AppIcon gets 0 and decides on the tint itself.
                     dirty &= ~0x1c00;
                 }
             } else {
                 if (modifierDefaulted != 0) {
-                    currentModifier = d0_2.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if (collapsedDefaulted != 0) {
                     // Collapsed defaults to true, so the section starts closed unless the caller
@@ -159,110 +184,110 @@ public final class AppCollapsibleKt {
                     dirty &= ~0x1c00;
                 }
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(-1303823539, dirty, -1,
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1303823539, dirty, -1,
                         "com.example.core.ui.theme.components.AppCollapsible (AppCollapsible.kt:30)");
             }
             // The collapsed flag is remembered across recompositions
-            Object stateSlot = composerImpl.H1();
-            Object empty = l4.h0_2.a_2.b;
+            Object stateSlot = composerImpl.nextSlotForCache();
+            Object empty = Companion.getCrop();
             if (stateSlot == empty) {
                 // Seeded from collapsed only while the slot is empty. Later changes to the
                 // collapsed argument never reach this state.
-                stateSlot = l4.l8_2.g(collapsed, null, 2, null);
-                composerImpl.t2(stateSlot);
+                stateSlot = SnapshotStateKt.mutableStateOf$default(collapsed, null, 2, null);
+                composerImpl.updateCachedValue(stateSlot);
             }
-            l4.k4_2 collapsedState = (l4.k4_2) stateSlot;
-            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            f1_2 columnPolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n,
+            MutableState collapsedState = (MutableState) stateSlot;
+            Vertical verticalArrangement = Arrangement.d;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                     restartComposer, 0);
-            int columnKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 columnLocals = composerImpl.R0();
-            d0_2 columnModifier = androidx.compose.ui.m_2.n(restartComposer, currentModifier);
-            gj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            gj0.p_2<g_2, f1_2, gi0.p2_2> setMeasurePolicy = g_2.a_2.g_4;
-            g9_2.o(restartComposer, columnPolicy, setMeasurePolicy);
-            gj0.p_2<g_2, l4.i1_2, gi0.p2_2> setLocals = g_2.a_2.f_4;
-            g9_2.o(restartComposer, columnLocals, setLocals);
+            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Updater.o(restartComposer, columnPolicy, setMeasurePolicy);
+            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
+            Updater.o(restartComposer, columnLocals, setLocals);
             Integer columnKey = columnKeyHash;
-            gj0.p_2<g_2, Integer, gi0.p2_2> setKeyHash = g_2.a_2.j;
-            g9_2.j(restartComposer, columnKey, setKeyHash);
-            gj0.l_2<g_2, gi0.p2_2> applyOnSet = g_2.a_2.k;
-            g9_2.l(restartComposer, applyOnSet);
-            gj0.p_2<g_2, d0_2, gi0.p2_2> setModifier = g_2.a_2.d_4;
-            g9_2.o(restartComposer, columnModifier, setModifier);
-            androidx.compose.foundation.layout.s0_2 columnScope = androidx.compose.foundation.layout.s0_2.a;
-            d0_2.a_2 emptyModifier = d0_2.a_5;
+            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
+            Updater.j(restartComposer, columnKey, setKeyHash);
+            Function1<g_2, Unit> applyOnSet = g_2.a_2.k;
+            Updater.l(restartComposer, applyOnSet);
+            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
+            Updater.o(restartComposer, columnModifier, setModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The header counts as selected while collapsed, not while open.
             boolean selected = AppCollapsible$lambda$8(collapsedState);
             i6.m_2.b.getClass();
             int roleValue = i6.m_2.d;
             i6.m_2 role = new i6.m_2(roleValue);
             // The header row toggles the collapsed flag when selected
-            Object toggleSlot = composerImpl.H1();
+            Object toggleSlot = composerImpl.nextSlotForCache();
             if (toggleSlot == empty) {
                 // The incoming value is ignored. Each call flips the current state, so two taps
                 // give the original state back.
-                toggleSlot = (gj0.l_2<Boolean, gi0.p2_2>) value -> AppCollapsible$lambda$11$lambda$10(collapsedState,
+                toggleSlot = (Function1<Boolean, Unit>) value -> AppCollapsible$lambda$11$lambda$10(collapsedState,
                         value);
-                composerImpl.t2(toggleSlot);
+                composerImpl.updateCachedValue(toggleSlot);
             }
-            d0_2 rowModifier = c30.t0_2.d(y7_2.h(j_2.h(emptyModifier, selected, false, role, null,
-                    (gj0.l_2) toggleSlot, 10, null), 0.0F, 1, null));
-            e_2.c_2 verticalAlignment = e_2.a_2.l;
-            f1_2 rowPolicy = j7_2.e(androidx.compose.foundation.layout.s_2.b, verticalAlignment, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 rowLocals = composerImpl.R0();
-            d0_2 materializedRowModifier = androidx.compose.ui.m_2.n(restartComposer, rowModifier);
-            l4.v8_2 collapsedValue = collapsedState;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Modifier rowModifier = c30.t0_2.d(SizeKt.h(ToggleableKt.h(emptyModifier, selected, false, role, null,
+                    (Function1) toggleSlot, 10, null), 0.0F, 1, null));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.e(Arrangement.b, verticalAlignment, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            State collapsedValue = collapsedState;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, rowPolicy, setMeasurePolicy);
-            g9_2.o(restartComposer, rowLocals, setLocals);
+            Updater.o(restartComposer, rowPolicy, setMeasurePolicy);
+            Updater.o(restartComposer, rowLocals, setLocals);
             e0_2.a(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyOnSet);
-            g9_2.o(restartComposer, materializedRowModifier, setModifier);
-            d0_2 boxModifier = m7_2.q(androidx.compose.foundation.layout.n7_2.a, emptyModifier, 1.0F, false, 2, null);
-            f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int boxKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 boxLocals = composerImpl.R0();
-            d0_2 materializedBoxModifier = androidx.compose.ui.m_2.n(restartComposer, boxModifier);
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Updater.o(restartComposer, materializedRowModifier, setModifier);
+            Modifier boxModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, emptyModifier, 1.0F, false, 2, null);
+            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, boxPolicy, setMeasurePolicy);
-            g9_2.o(restartComposer, boxLocals, setLocals);
+            Updater.o(restartComposer, boxPolicy, setMeasurePolicy);
+            Updater.o(restartComposer, boxLocals, setLocals);
             e0_2.a(boxKeyHash, restartComposer, setKeyHash, restartComposer, applyOnSet);
-            g9_2.o(restartComposer, materializedBoxModifier, setModifier);
+            Updater.o(restartComposer, materializedBoxModifier, setModifier);
             // The title only gets its own slot bits from dirty.
             n3.s0_2.a(dirty & 0xe, titleContent, restartComposer, composerImpl, true);
-            d0_2 iconModifier = androidx.compose.foundation.layout.p6_2.t(emptyModifier, 10, 0.0F, 2, null);
-            d_2 icon;
+            Modifier iconModifier = PaddingKt.t(emptyModifier, 10, 0.0F, 2, null);
+            ImageVector icon;
             // The icon follows the remembered state, not the collapsed argument.
             if ((Boolean) collapsedValue.getValue()) {
                 icon = b4.ep_2.a(u3.a_2.b_2.a);
@@ -271,103 +296,103 @@ public final class AppCollapsibleKt {
             }
             // The tint slot is forwarded as is. 0x30 is added for the modifier slot of AppIcon.
             AppIconKt.AppIcon(icon, iconModifier, null, iconTint, restartComposer, dirty & 0x1c00 | 0x30, 4);
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             // The body is visible exactly when the state is not collapsed. Content is composed
             // inside the visibility scope.
             androidx.compose.animation.q_2.e(columnScope, !(Boolean) collapsedValue.getValue(), null, null, null, null,
-                    (q_2) a0_2.e(-1428730725, true,
-                    (q_2<androidx.compose.animation.r_2, l4.h0_2, Integer, gi0.p2_2>) (visibilityScope,
+                    (Function3) ComposableLambdaKt.e(-1428730725, true,
+                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope,
                             contentComposer, contentChanged) -> animatedBody$lambda$12$lambda$10(content,
                             visibilityScope, contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 1572870, 30);
             // Closes the column opened before the header row.
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // The skip path keeps the previous output and emits nothing new.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The resolved values are captured here, so a rerun does not resolve the defaults a second
         // time.
         boolean finalCollapsed = collapsed;
-        l4.a7_2 recomposeScope = composerImpl.Y();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            d0_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             long finalTint = iconTint;
-            gj0.p_2 update = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, force) -> invokeAppCollapsible(
+            Function2 update = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> invokeAppCollapsible(
                     titleContent, finalModifier, finalCollapsed, finalTint, content, changed, defaultMask,
                     nextComposer, force);
-            ((z5_2) recomposeScope).d = update;
+            ((RecomposeScopeImpl) recomposeScope).updateScope(update);
         }
     }
 
-    public static final boolean AppCollapsible$lambda$8(l4.k4_2<Boolean> state) {
+    public static final boolean AppCollapsible$lambda$8(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final void AppCollapsible$lambda$9(l4.k4_2<Boolean> state, boolean value) {
+    public static final void AppCollapsible$lambda$9(MutableState<Boolean> state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /**
      * The Boolean argument is unused. Only the stored state decides the new value.
      */
-    public static final gi0.p2_2 AppCollapsible$lambda$11$lambda$10(l4.k4_2 state, boolean value) {
+    public static final Unit AppCollapsible$lambda$11$lambda$10(MutableState state, boolean value) {
         AppCollapsible$lambda$9(state, !AppCollapsible$lambda$8(state));
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 animatedBody$lambda$12$lambda$10(gj0.p_2 content,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, l4.h0_2 composer, int changed) {
-        m0_2.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (t0_2.H()) {
-            t0_2.R(-1428730725, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit animatedBody$lambda$12$lambda$10(Function2 content,
+            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1428730725, changed, -1,
                     "com.example.core.ui.theme.components.AppCollapsible.<anonymous>.<anonymous> (AppCollapsible.kt:62)");
         }
         if (e1_2.a(0, content, composer)) {
-            t0_2.Q();
+            ComposerKt.traceEventEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 invokeAppCollapsible(gj0.p_2 titleContent, d0_2 modifier, boolean collapsed,
-            long iconTint, gj0.p_2 content, int changed, int defaultMask, l4.h0_2 composer, int force) {
+    public static final Unit invokeAppCollapsible(Function2 titleContent, Modifier modifier, boolean collapsed,
+            long iconTint, Function2 content, int changed, int defaultMask, Composer composer, int force) {
         // Bit 0 is set so the rerun is forced. DefaultMask passes through unchanged, so omitted
         // parameters stay marked as defaulted.
-        AppCollapsible(titleContent, modifier, collapsed, iconTint, content, composer, a6_2.a(changed | 1),
+        AppCollapsible(titleContent, modifier, collapsed, iconTint, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaultMask);
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 invokeAppCollapsibleBridge(gj0.p_2 titleContent, d0_2 modifier, boolean collapsed,
-            long iconTint, gj0.p_2 content, int changed, int defaultMask, l4.h0_2 composer, int force) {
+    public static Unit invokeAppCollapsibleBridge(Function2 titleContent, Modifier modifier, boolean collapsed,
+            long iconTint, Function2 content, int changed, int defaultMask, Composer composer, int force) {
         return invokeAppCollapsible(titleContent, modifier, collapsed, iconTint, content, changed, defaultMask,
                 composer, force);
     }
 
-    public static gi0.p2_2 invokeClosedPreview(int changed, l4.h0_2 composer, int force) {
+    public static Unit invokeClosedPreview(int changed, Composer composer, int force) {
         return invokeClosedPreview$lambda$0(changed, composer, force);
     }
 
-    public static final gi0.p2_2 invokeClosedPreview$lambda$0(int changed, l4.h0_2 composer, int force) {
-        AppCollapsibleClosedPreview(composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit invokeClosedPreview$lambda$0(int changed, Composer composer, int force) {
+        AppCollapsibleClosedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 invokeOpenPreview(int changed, l4.h0_2 composer, int force) {
+    public static Unit invokeOpenPreview(int changed, Composer composer, int force) {
         return invokeOpenPreview$lambda$0(changed, composer, force);
     }
 
-    public static final gi0.p2_2 invokeOpenPreview$lambda$0(int changed, l4.h0_2 composer, int force) {
-        AppCollapsibleOpenPreview(composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit invokeOpenPreview$lambda$0(int changed, Composer composer, int force) {
+        AppCollapsibleOpenPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 toggleExpandedLambda$lambda$9$lambda$8(l4.k4_2 state, boolean value) {
+    public static Unit toggleExpandedLambda$lambda$9$lambda$8(MutableState state, boolean value) {
         return AppCollapsible$lambda$11$lambda$10(state, value);
     }
 
@@ -375,33 +400,33 @@ public final class AppCollapsibleKt {
      * Preview of the open state. Mask 10 defaults only modifier and tint, so collapsed=false is
      * used as passed.
      */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void AppCollapsibleOpenPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(1333862611);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppCollapsibleOpenPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1333862611);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(1333862611, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1333862611, changed, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleOpenPreview (AppCollapsible.kt:81)");
             }
             // Changed 24966 (0x6186) marks the title, collapsed and content slots as settled.
             AppCollapsible(AppCollapsiblePreviewContent.openTitle, null, false, 0L,
                     AppCollapsiblePreviewContent.openContent, restartComposer, 24966, 10);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 recomposeScope = composerImpl.Y();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            gj0.p_2 update = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, force) ->
+            Function2 update = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                     invokeOpenPreview$lambda$0(changed, nextComposer, force);
-            ((z5_2) recomposeScope).d = update;
+            ((RecomposeScopeImpl) recomposeScope).updateScope(update);
         }
     }
 }

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts AppCollapsibleSingletons.composableContent, casting both arguments before the call.
  */
-public final class AppCollapsibleLambda implements gj0.p_2 {
+public final class AppCollapsibleLambda implements Function2 {
     public AppCollapsibleLambda() {}
 
     @Override
-    public final Object F(Object o, Object o1) {
-        return AppCollapsibleSingletons.composableContent((l4.h0_2) o, (Integer) o1);
+    public final Object invoke(Object o, Object o1) {
+        return AppCollapsibleSingletons.composableContent((Composer) o, (Integer) o1);
     }
 
     public AppCollapsibleLambda(int i) {}

@@ -1,50 +1,74 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.w6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.lazy.b1_2;
-import androidx.compose.foundation.lazy.h_2;
-import androidx.compose.foundation.selection.j_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.graphics.g3_2;
-import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import scroll.e1_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.a6_2;
-import l4.g9_2;
-import l4.s_2;
-import l4.t0_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import o6.v0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import x4.a0_2;
-import x4.g_2;
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import y2.e0_2;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.ui.theme.AppColorSchemes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer.Companion;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Collapsible list built from a header row, a toggle row and item rows, plus its preview. Each
  * composable first folds its arguments into dirty, then computes shouldRun from it, then registers
@@ -52,8 +76,8 @@ import app.ui.theme.Providers;
  */
 public final class AppCollapsibleListWithHeaderKt {
 
-    public static gi0.p2_2 sectionContentAccessor(gj0.p_2 content, androidx.compose.foundation.lazy.i_2 item,
-            l4.h0_2 composer, int $changed) {
+    public static Unit sectionContentAccessor(Function2 content, androidx.compose.foundation.lazy.i_2 item,
+            Composer composer, int $changed) {
         return SectionContent(content, item, composer, $changed);
     }
 
@@ -62,61 +86,61 @@ public final class AppCollapsibleListWithHeaderKt {
      * A null header yields an empty top slot rather than a row. itemIcon is defaulted by $default
      * bit 0x40 and onItemClick by 0x80.
      */
-    @l4.r_2
-    public static final <T> void CollapsibleListWithHeader(@m_2 T header, @yn0.l_2 List<? extends T> items,
-            @yn0.l_2 gj0.l_2<? super T, String> title, @yn0.l_2 gj0.l_2<? super T, String> description,
-            @yn0.l_2 gj0.l_2<? super T, String> id, @yn0.l_2 String collapsibleText,
-            @m_2 gj0.l_2<? super T, d_2> itemIcon, @m_2 gj0.l_2<? super T, gi0.p2_2> onItemClick,
-            @m_2 l4.h0_2 composer, int $changed, int $default) {
+    @Composable
+    public static final <T> void CollapsibleListWithHeader(@Nullable T header, @NotNull List<? extends T> items,
+            @NotNull Function1<? super T, String> title, @NotNull Function1<? super T, String> description,
+            @NotNull Function1<? super T, String> id, @NotNull String collapsibleText,
+            @Nullable Function1<? super T, ImageVector> itemIcon, @Nullable Function1<? super T, Unit> onItemClick,
+            @Nullable Composer composer, int $changed, int $default) {
         int dirty = $changed;
-        m0_2.p(items, "items");
-        m0_2.p(title, "title");
-        m0_2.p(description, "description");
-        m0_2.p(id, "id");
-        m0_2.p(collapsibleText, "collapsibleText");
-        l4.h0_2 restartComposer = composer.W(1227731259);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(collapsibleText, "collapsibleText");
+        Composer restartComposer = composer.startRestartGroup(1227731259);
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? ((l4.o0_2) restartComposer).I(header)
-                    : ((l4.o0_2) restartComposer).p0(header)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? ((ComposerImpl) restartComposer).changed(header)
+                    : ((ComposerImpl) restartComposer).changedInstance(header)) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(items) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(items) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(title) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(title) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(description) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(description) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(id) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(id) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(collapsibleText) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changed(collapsibleText) ? 131072 : 65536;
         }
         // A defaulted parameter gets both low bits of its group, 0x180000 = 3 << 19 for itemIcon,
         // so it never reads as 4 << 3k.
         int iconDefault = $default & 0x40;
-        gj0.l_2 iconFn;
+        Function1 iconFn;
         if (iconDefault != 0) {
             dirty |= 0x180000;
             iconFn = itemIcon;
         } else if ((0x180000 & $changed) == 0) {
-            l4.o0_2 current = (l4.o0_2) restartComposer;
+            ComposerImpl current = (ComposerImpl) restartComposer;
             iconFn = itemIcon;
-            dirty |= current.p0(itemIcon) ? 1048576 : 524288;
+            dirty |= current.changedInstance(itemIcon) ? 1048576 : 524288;
         } else {
             iconFn = itemIcon;
         }
         int clickDefault = $default & 0x80;
-        gj0.l_2 clickFn;
+        Function1 clickFn;
         if (clickDefault != 0) {
             dirty |= 0xc00000;
             clickFn = onItemClick;
         } else if ((0xc00000 & $changed) == 0) {
-            l4.o0_2 current = (l4.o0_2) restartComposer;
+            ComposerImpl current = (ComposerImpl) restartComposer;
             clickFn = onItemClick;
-            dirty |= current.p0(onItemClick) ? 8388608 : 4194304;
+            dirty |= current.changedInstance(onItemClick) ? 8388608 : 4194304;
         } else {
             clickFn = onItemClick;
         }
@@ -125,52 +149,52 @@ public final class AppCollapsibleListWithHeaderKt {
         // << 3k has that bit clear, so any such group makes it run.
         boolean shouldRun = (0x492493 & dirty) != 4793490;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are resolved only on the running path. The default lambdas are built when
-            // the value read back is l4.h0_2.a_2.b, then stored with t2 and reused, so the same
+            // the value read back is Companion.b, then stored with t2 and reused, so the same
             // instances reach the rows on every pass.
             if (iconDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
                     remembered = AppCollapsibleListWithHeaderKt$DefaultItemIcon.INSTANCE;
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
-                iconFn = (gj0.l_2) remembered;
+                iconFn = (Function1) remembered;
             }
             if (clickDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
                     // Default click receives the item and does nothing with it.
-                    remembered = (gj0.l_2<Object, gi0.p2_2>) item -> ignoreValue(item);
-                    composerImpl.t2(remembered);
+                    remembered = (Function1<Object, Unit>) item -> ignoreValue(item);
+                    composerImpl.updateCachedValue(remembered);
                 }
-                clickFn = (gj0.l_2) remembered;
+                clickFn = (Function1) remembered;
             }
-            if (t0_2.H()) {
-                t0_2.R(1227731259, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1227731259, dirty, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleListWithHeader (AppCollapsibleListWithHeader.kt:37)");
             }
-            gj0.l_2 blockClick = clickFn;
-            gj0.l_2 blockIcon = iconFn;
+            Function1 blockClick = clickFn;
+            Function1 blockIcon = iconFn;
             // These lambdas capture the resolved icon and click, so the rows get the default
             // lambdas rather than the raw nullable parameters.
-            gj0.p_2 headerBlock = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer,
+            Function2 headerBlock = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> CollapsibleItemBlock(header, title, description, blockClick, blockIcon,
                     innerComposer, innerChanged);
-            gj0.l_2 rowClick = clickFn;
-            gj0.l_2 rowIcon = iconFn;
-            g_2 headerContent = a0_2.e(782446546, true, headerBlock, restartComposer, 54);
+            Function1 rowClick = clickFn;
+            Function1 rowIcon = iconFn;
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(782446546, true, headerBlock, restartComposer, 54);
             // The flag and the toggle action reach this slot from CollapsibleLazyList; this
             // function holds neither.
-            g_2 toggleContent = a0_2.e(1679766831, true,
-                    (gj0.r_2<Boolean, gj0.a_2, l4.h0_2, Integer, gi0.p2_2>) (toggled, onToggle, innerComposer,
+            ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(1679766831, true,
+                    (Function4<Boolean, Function0, Composer, Integer, Unit>) (toggled, onToggle, innerComposer,
                     innerChanged) -> CollapsibleHeaderRow(collapsibleText, rowIcon, toggled, onToggle, innerComposer,
                     innerChanged), restartComposer, 54);
-            g_2 itemContent = a0_2.e(1080393614, true,
-                    (q_2<Object, l4.h0_2, Integer, gi0.p2_2>) (item, innerComposer, innerChanged) -> ItemRow(title,
+            ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1080393614, true,
+                    (Function3<Object, Composer, Integer, Unit>) (item, innerComposer, innerChanged) -> ItemRow(title,
                     description, rowClick, rowIcon, item, innerComposer, innerChanged), restartComposer, 54);
             // Written back so the restart lambda below captures the resolved values; on the
             // non-running path the parameters are captured as received.
@@ -178,25 +202,25 @@ public final class AppCollapsibleListWithHeaderKt {
             // dirty >> 3 & 0xe moves the items group (bits 4-6) to group 0, and dirty >> 9 & 0x70
             // moves the id group (bits 13-15) to group 1. 0x6d80 sets both low bits of groups 2, 3
             // and 4, marking the three slot lambdas static.
-            CollapsibleLazyList(items, id, (gj0.p_2) headerContent, (gj0.r_2) toggleContent, itemContent,
+            CollapsibleLazyList(items, id, (Function2) headerContent, (Function4) toggleContent, itemContent,
                     restartComposer, dirty >> 3 & 0xe | 0x6d80 | dirty >> 9 & 0x70, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             iconFn = rowIcon;
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda passes the caller's original $changed and $default, not dirty, so
         // defaults are resolved and arguments compared again on every restart.
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.l_2 scopeIcon = iconFn;
-            gj0.l_2 scopeClick = clickFn;
-            gj0.p_2 update = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer,
+            Function1 scopeIcon = iconFn;
+            Function1 scopeClick = clickFn;
+            Function2 update = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> collapsibleListWithHeaderWrapper(header, items, title, description, id,
                     collapsibleText, scopeIcon, scopeClick, $changed, $default, innerComposer, innerChanged);
-            ((z5_2) scope).d = update;
+            ((RecomposeScopeImpl) scope).updateScope(update);
         }
     }
 
@@ -205,54 +229,54 @@ public final class AppCollapsibleListWithHeaderKt {
      * flag is false, always in that order. The flag and the toggle are created once here, so a new
      * items list or new slots leave the current collapse state untouched.
      */
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[_][_][androidx.compose.ui.UiComposable]]")
-    public static final <T> void CollapsibleLazyList(List<? extends T> items, gj0.l_2<? super T, String> idOf,
-            gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> headerSlot,
-            gj0.r_2<? super Boolean, ? super gj0.a_2<gi0.p2_2>, ? super l4.h0_2, ? super Integer, gi0.p2_2> itemSlot,
-            q_2<? super T, ? super l4.h0_2, ? super Integer, gi0.p2_2> itemContent, l4.h0_2 composer, int $changed,
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[_][_][androidx.compose.ui.UiComposable]]")
+    public static final <T> void CollapsibleLazyList(List<? extends T> items, Function1<? super T, String> idOf,
+            Function2<? super Composer, ? super Integer, Unit> headerSlot,
+            Function4<? super Boolean, ? super Function0<Unit>, ? super Composer, ? super Integer, Unit> itemSlot,
+            Function3<? super T, ? super Composer, ? super Integer, Unit> itemContent, Composer composer, int $changed,
             int $default) {
         int dirty = $changed;
-        l4.h0_2 restartComposer = composer.W(-1591126740);
+        Composer restartComposer = composer.startRestartGroup(-1591126740);
         if (($changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(items) ? 4 : 2) | $changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(items) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(idOf) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(idOf) ? 32 : 16;
         }
         int headerDefault = $default & 4;
-        gj0.p_2 headerFn;
+        Function2 headerFn;
         if (headerDefault != 0) {
             dirty |= 0x180;
             headerFn = headerSlot;
         } else if (($changed & 0x180) == 0) {
-            l4.o0_2 current = (l4.o0_2) restartComposer;
+            ComposerImpl current = (ComposerImpl) restartComposer;
             headerFn = headerSlot;
-            dirty |= current.p0(headerSlot) ? 256 : 128;
+            dirty |= current.changedInstance(headerSlot) ? 256 : 128;
         } else {
             headerFn = headerSlot;
         }
         int itemSlotDefault = $default & 8;
-        gj0.r_2 itemFn;
+        Function4 itemFn;
         if (itemSlotDefault != 0) {
             dirty |= 0xc00;
             itemFn = itemSlot;
         } else if (($changed & 0xc00) == 0) {
-            l4.o0_2 current = (l4.o0_2) restartComposer;
+            ComposerImpl current = (ComposerImpl) restartComposer;
             itemFn = itemSlot;
-            dirty |= current.p0(itemSlot) ? 2048 : 1024;
+            dirty |= current.changedInstance(itemSlot) ? 2048 : 1024;
         } else {
             itemFn = itemSlot;
         }
         int contentDefault = $default & 0x10;
-        q_2 contentFn;
+        Function3 contentFn;
         if (contentDefault != 0) {
             dirty |= 0x6000;
             contentFn = itemContent;
         } else if (($changed & 0x6000) == 0) {
-            l4.o0_2 current = (l4.o0_2) restartComposer;
+            ComposerImpl current = (ComposerImpl) restartComposer;
             contentFn = itemContent;
-            dirty |= current.p0(itemContent) ? 16384 : 8192;
+            dirty |= current.changedInstance(itemContent) ? 16384 : 8192;
         } else {
             contentFn = itemContent;
         }
@@ -261,8 +285,8 @@ public final class AppCollapsibleListWithHeaderKt {
         // 7, 10 and 13, and 0x2492 is the only value that sets shouldRun false.
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Each omitted slot falls back to a shared instance from
             // CollapsibleListHeaderSingletons.
             if (headerDefault != 0) {
@@ -277,70 +301,70 @@ public final class AppCollapsibleListWithHeaderKt {
                 CollapsibleListHeaderSingletons.INSTANCE.getClass();
                 contentFn = CollapsibleListHeaderSingletons.defaultItemContent;
             }
-            if (t0_2.H()) {
-                t0_2.R(-1591126740, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1591126740, dirty, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleListWithHeader (AppCollapsibleListWithHeader.kt:97)");
             }
             // 접기/펼치기 상태 (초기값 false)
-            Object remembered = composerImpl.H1();
-            l4.h0_2.a.getClass();
-            Object empty = l4.h0_2.a_2.b;
+            Object remembered = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            Object empty = Companion.getCrop();
             if (remembered == empty) {
-                remembered = l4.l8_2.g(Boolean.FALSE, null, 2, null);
-                composerImpl.t2(remembered);
+                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composerImpl.updateCachedValue(remembered);
             }
             // The toggle lambda captures this same holder and is also stored once, so it keeps
             // flipping the one flag this list reads.
-            l4.k4_2 expanded$delegate = (l4.k4_2) remembered;
-            Object rememberedToggle = composerImpl.H1();
+            MutableState expanded$delegate = (MutableState) remembered;
+            Object rememberedToggle = composerImpl.nextSlotForCache();
             if (rememberedToggle == empty) {
-                rememberedToggle = (gj0.a_2<gi0.p2_2>) () -> toggleExpanded(expanded$delegate);
-                composerImpl.t2(rememberedToggle);
+                rememberedToggle = (Function0<Unit>) () -> toggleExpanded(expanded$delegate);
+                composerImpl.updateCachedValue(rememberedToggle);
             }
-            gj0.a_2 toggle = (gj0.a_2) rememberedToggle;
+            Function0 toggle = (Function0) rememberedToggle;
             // The content lambda is rebuilt when the header slot (256 = 4 << 6), item slot (2048 =
             // 4 << 9), idOf (32 = 4 << 3) or item content (16384 = 4 << 12) group reads as
             // changed, or when p0(items) is true; items is checked by p0 every time whatever its
             // dirty bits say. contentChanged stays false, so for itemContent only the 16384 test
             // counts. toggle and the flag are left out because they never change for this slot.
-            boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composerImpl.p0(items)
+            boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(items)
                     | (dirty & 0x70) == 32 | ((dirty & 0xe000) == 16384 ? true : contentChanged);
-            Object rememberedContent = composerImpl.H1();
+            Object rememberedContent = composerImpl.nextSlotForCache();
             if (invalid || rememberedContent == empty) {
-                gj0.p_2 headerForList = headerFn;
-                gj0.r_2 itemForList = itemFn;
-                q_2 contentForList = contentFn;
-                rememberedContent = (gj0.l_2<b1_2, gi0.p2_2>) lazyListScope -> buildLazyColumnContent(items,
+                Function2 headerForList = headerFn;
+                Function4 itemForList = itemFn;
+                Function3 contentForList = contentFn;
+                rememberedContent = (Function1<LazyListScope, Unit>) lazyListScope -> buildLazyColumnContent(items,
                         headerForList, itemForList, toggle, expanded$delegate, idOf, contentForList, lazyListScope);
-                composerImpl.t2(rememberedContent);
+                composerImpl.updateCachedValue(rememberedContent);
             }
             // 511 sets bits 0-8, so the nine leading arguments take their defaults and only the
             // content lambda is supplied.
-            h_2.h(null, null, null, false, null, null, null, false, null, (gj0.l_2) rememberedContent,
+            LazyDslKt.h(null, null, null, false, null, null, null, false, null, (Function1) rememberedContent,
                     restartComposer, 0, 511);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 scopeHeader = headerFn;
-            gj0.r_2 scopeItem = itemFn;
-            q_2 scopeContent = contentFn;
-            gj0.p_2 update = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer,
+            Function2 scopeHeader = headerFn;
+            Function4 scopeItem = itemFn;
+            Function3 scopeContent = contentFn;
+            Function2 update = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> updateCollapsibleLazyList(items, idOf, scopeHeader, scopeItem, scopeContent,
                     $changed, $default, innerComposer, innerChanged);
-            ((z5_2) scope).d = update;
+            ((RecomposeScopeImpl) scope).updateScope(update);
         }
     }
 
     /**
      * Body of the default onItemClick; the item is dropped.
      */
-    public static final gi0.p2_2 ignoreValue(Object obj) {
-        return gi0.p2_2.a;
+    public static final Unit ignoreValue(Object obj) {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -349,22 +373,22 @@ public final class AppCollapsibleListWithHeaderKt {
      * runs again. With the flag starting false, a new list shows its items and the first toggle
      * hides them.
      */
-    public static final gi0.p2_2 buildLazyColumnContent(List items, gj0.p_2 headerContent, gj0.r_2 itemContent,
-            gj0.a_2 toggle, l4.k4_2 expanded$delegate, gj0.l_2 idOf, q_2 itemBlock, b1_2 LazyColumn) {
-        m0_2.p(LazyColumn, "$this$LazyColumn");
-        q_2 headerItem = (q_2<androidx.compose.foundation.lazy.i_2, l4.h0_2, Integer, gi0.p2_2>) (item, innerComposer,
+    public static final Unit buildLazyColumnContent(List items, Function2 headerContent, Function4 itemContent,
+            Function0 toggle, MutableState expanded$delegate, Function1 idOf, Function3 itemBlock, LazyListScope LazyColumn) {
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Function3 headerItem = (Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit>) (item, innerComposer,
                 innerChanged) -> SectionContent(headerContent, item, innerComposer, innerChanged);
         // Mask 3 leaves the first two arguments to their defaults.
-        b1_2.l(LazyColumn, null, null, new z_2(-139307519, true, headerItem), 3, null);
-        q_2 toggleItem = (q_2<androidx.compose.foundation.lazy.i_2, l4.h0_2, Integer, gi0.p2_2>) (item, innerComposer,
+        LazyListScope.l(LazyColumn, null, null, new ComposableLambdaImpl(-139307519, true, headerItem), 3, null);
+        Function3 toggleItem = (Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit>) (item, innerComposer,
                 innerChanged) -> CollapsibleToggleItem(itemContent, toggle, expanded$delegate, item, innerComposer,
                 innerChanged);
-        b1_2.l(LazyColumn, null, null, new z_2(-1035192264, true, toggleItem), 3, null);
+        LazyListScope.l(LazyColumn, null, null, new ComposableLambdaImpl(-1035192264, true, toggleItem), 3, null);
         // 상태가 false일 때만 아이템 목록을 추가합니다.
         if (!isExpanded(expanded$delegate)) {
             // Each row is keyed by id(item); in the preview the ids equal the labels, which are
             // all distinct.
-            gj0.l_2 keyFn = item -> idOf.g(item);
+            Function1 keyFn = item -> idOf.invoke(item);
             AppCollapsibleListWithHeaderKt$DefaultContentType contentTypeFn = AppCollapsibleListWithHeaderKt$DefaultContentType.INSTANCE;
             int size = items.size();
             AppCollapsibleListWithHeaderKt$ItemKey itemKey = new AppCollapsibleListWithHeaderKt$ItemKey(keyFn, items);
@@ -374,281 +398,281 @@ public final class AppCollapsibleListWithHeaderKt {
                     itemBlock);
             // size is read once per run of the builder, and the same items list goes to ItemKey,
             // ItemContentType and ItemContent.
-            LazyColumn.o(size, itemKey, contentType, (gj0.r_2) new z_2(802480018, true, content));
+            LazyColumn.o(size, itemKey, contentType, (Function4) new ComposableLambdaImpl(802480018, true, content));
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    public static final gi0.p2_2 SectionContent(gj0.p_2 content, androidx.compose.foundation.lazy.i_2 item,
-            l4.h0_2 composer, int $changed) {
-        m0_2.p(item, "$this$item");
+    @Composable
+    public static final Unit SectionContent(Function2 content, androidx.compose.foundation.lazy.i_2 item,
+            Composer composer, int $changed) {
+        Intrinsics.p(item, "$this$item");
         // Mask 0x11 tests bits 0 and 4; the body is skipped only when the result is 16, meaning
         // bit 4 is set and bit 0 is clear.
-        if (composer.n(($changed & 0x11) != 16, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-139307519, $changed, -1,
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-139307519, $changed, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleListWithHeader.<anonymous>.<anonymous>.<anonymous> (AppCollapsibleListWithHeader.kt:104)");
             }
             if (e1_2.a(0, content, composer)) {
-                t0_2.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    public static final gi0.p2_2 CollapsibleToggleItem(gj0.r_2 toggleContent, gj0.a_2 toggle,
-            l4.k4_2 expanded$delegate, androidx.compose.foundation.lazy.i_2 item, l4.h0_2 composer, int $changed) {
-        m0_2.p(item, "$this$item");
-        if (composer.n(($changed & 0x11) != 16, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1035192264, $changed, -1,
+    @Composable
+    public static final Unit CollapsibleToggleItem(Function4 toggleContent, Function0 toggle,
+            MutableState expanded$delegate, androidx.compose.foundation.lazy.i_2 item, Composer composer, int $changed) {
+        Intrinsics.p(item, "$this$item");
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1035192264, $changed, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleListWithHeader.<anonymous>.<anonymous>.<anonymous> (AppCollapsibleListWithHeader.kt:107)");
             }
             // 48 = 0x30 marks the second argument, toggle, as static; the first, the current flag,
             // is left for the toggle row to check.
-            toggleContent.Q(isExpanded(expanded$delegate), toggle, composer, 48);
-            if (t0_2.H()) {
-                t0_2.Q();
+            toggleContent.invoke(isExpanded(expanded$delegate), toggle, composer, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Object invokeKeyOf(gj0.l_2 idOf, Object item) {
-        return idOf.g(item);
+    public static final Object invokeKeyOf(Function1 idOf, Object item) {
+        return idOf.invoke(item);
     }
 
-    public static final gi0.p2_2 updateCollapsibleLazyList(List items, gj0.l_2 idOf, gj0.p_2 headerSlot,
-            gj0.r_2 itemSlot, q_2 itemContent, int $changed, int $default, l4.h0_2 composer, int innerChanged) {
-        CollapsibleLazyList(items, idOf, headerSlot, itemSlot, itemContent, composer, a6_2.a($changed | 1), $default);
-        return gi0.p2_2.a;
+    public static final Unit updateCollapsibleLazyList(List items, Function1 idOf, Function2 headerSlot,
+            Function4 itemSlot, Function3 itemContent, int $changed, int $default, Composer composer, int innerChanged) {
+        CollapsibleLazyList(items, idOf, headerSlot, itemSlot, itemContent, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     /**
      * Top row built from header. A null header emits no row; otherwise title and description are
      * both read from header, and icon is drawn in the leading slot.
      */
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 CollapsibleItemBlock(Object it, gj0.l_2 title, gj0.l_2 description,
-            gj0.l_2 onClick, gj0.l_2 icon, l4.h0_2 composer, int $changed) {
-        if (composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(782446546, $changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit CollapsibleItemBlock(Object it, Function1 title, Function1 description,
+            Function1 onClick, Function1 icon, Composer composer, int $changed) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(782446546, $changed, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleListWithHeader.<anonymous> (AppCollapsibleListWithHeader.kt:52)");
             }
             if (it == null) {
-                composer.J(1077567991);
+                composer.startReplaceGroup(1077567991);
             } else {
-                composer.J(1077567992);
-                d0_2 safeIt = y7_2.h(d0_2.a_5, 0.0F, 1, null);
-                String titleText = (String) title.g(it);
-                String descriptionText = (String) description.g(it);
-                g_2 leadingContent = a0_2.e(259016672, true,
-                        (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> ItemIconSlot(icon, it,
+                composer.startReplaceGroup(1077567992);
+                Modifier safeIt = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                String titleText = (String) title.invoke(it);
+                String descriptionText = (String) description.invoke(it);
+                ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(259016672, true,
+                        (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> ItemIconSlot(icon, it,
                         innerComposer, innerChanged), composer, 54);
                 // The click lambda is rebuilt when I(onClick) or p0(it) is true, so a click never
                 // reaches an old callback or passes an old header.
-                boolean invalid = composer.I(onClick) | composer.p0(it);
-                Object cached = composer.n0();
+                boolean invalid = composer.changed(onClick) | composer.changedInstance(it);
+                Object cached = composer.rememberedValue();
                 cache: {
                     if (!invalid) {
-                        l4.h0_2.a.getClass();
-                        if (cached != l4.h0_2.a_2.b) {
+                        Composer.Companion.getClass();
+                        if (cached != Companion.getCrop()) {
                             break cache;
                         }
                     }
-                    cached = (gj0.a_2<gi0.p2_2>) () -> consumeItem(onClick, it);
-                    composer.d0(cached);
+                    cached = (Function0<Unit>) () -> consumeItem(onClick, it);
+                    composer.updateRememberedValue(cached);
                 }
                 // 3120 = 0xC30 sets both low bits of groups 1 and 3, so the modifier and the
                 // leading content count as static. Text, description and click are left for
                 // CollapsibleItem to check.
-                CollapsibleItem(titleText, safeIt, descriptionText, (gj0.p_2) leadingContent, (gj0.a_2) cached,
+                CollapsibleItem(titleText, safeIt, descriptionText, (Function2) leadingContent, (Function0) cached,
                         composer, 3120, 0);
             }
-            composer.F();
-            if (t0_2.H()) {
-                t0_2.Q();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 ItemIconSlot(gj0.l_2 icon, Object it, l4.h0_2 composer, int $changed) {
-        if (composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(259016672, $changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit ItemIconSlot(Function1 icon, Object it, Composer composer, int $changed) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(259016672, $changed, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleListWithHeader.<anonymous>.<anonymous>.<anonymous> (AppCollapsibleListWithHeader.kt:58)");
             }
-            LeadingIcon((d_2) icon.g(it), composer, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            LeadingIcon((ImageVector) icon.invoke(it), composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 consumeItem(gj0.l_2 onClick, Object it) {
-        onClick.g(it);
-        return gi0.p2_2.a;
+    public static final Unit consumeItem(Function1 onClick, Object it) {
+        onClick.invoke(it);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 CollapsibleHeaderRow(String collapsibleText, gj0.l_2 collapsibleIcon,
-            boolean expanded, gj0.a_2 onCollapsibleClick, l4.h0_2 composer, int $changed) {
-        m0_2.p(onCollapsibleClick, "onCollapsibleClick");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit CollapsibleHeaderRow(String collapsibleText, Function1 collapsibleIcon,
+            boolean expanded, Function0 onCollapsibleClick, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onCollapsibleClick, "onCollapsibleClick");
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.L(expanded) ? 4 : 2) | $changed;
+            dirty = (composer.changed(expanded) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.p0(onCollapsibleClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onCollapsibleClick) ? 32 : 16;
         }
         // 0x93 against 0x92: the body is skipped only when bits 1, 4 and 7 are set and bit 0 is
         // clear.
-        if (composer.n((dirty & 0x93) != 146, dirty & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1679766831, dirty, -1,
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1679766831, dirty, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleListWithHeader.<anonymous> (AppCollapsibleListWithHeader.kt:42)");
             }
             // dirty & 0xe keeps the flag in group 0, and 0x180 marks the icon slot static. dirty
             // << 6 & 0x1c00 moves the toggle from group 1 (bits 4-6) to group 3 (bits 10-12).
             // collapsibleText's group 1 stays zero, so CollapsibleHeader checks that text itself.
             CollapsibleHeader(expanded, collapsibleText,
-                    (gj0.p_2) a0_2.e(1396189049, true,
-                    (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> NullLeadingIcon(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1396189049, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> NullLeadingIcon(
                     collapsibleIcon, innerComposer, innerChanged), composer, 54),
                     onCollapsibleClick, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 NullLeadingIcon(gj0.l_2 collapsibleIcon, l4.h0_2 composer, int $changed) {
-        if (composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1396189049, $changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit NullLeadingIcon(Function1 collapsibleIcon, Composer composer, int $changed) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1396189049, $changed, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleListWithHeader.<anonymous>.<anonymous> (AppCollapsibleListWithHeader.kt:46)");
             }
             // The toggle row has no T of its own, so the icon function receives null here.
-            LeadingIcon((d_2) collapsibleIcon.g(null), composer, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            LeadingIcon((ImageVector) collapsibleIcon.invoke(null), composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    public static final gi0.p2_2 ItemRow(gj0.l_2 title, gj0.l_2 description, gj0.l_2 onClick, gj0.l_2 itemIcon,
-            Object it, l4.h0_2 composer, int $dirty) {
+    @Composable
+    public static final Unit ItemRow(Function1 title, Function1 description, Function1 onClick, Function1 itemIcon,
+            Object it, Composer composer, int $dirty) {
         // Only the item is tracked through a group here; title, description, click and icon are
         // captured values.
         if (($dirty & 6) == 0) {
-            $dirty |= (($dirty & 8) == 0 ? composer.I(it) : composer.p0(it)) ? 4 : 2;
+            $dirty |= (($dirty & 8) == 0 ? composer.changed(it) : composer.changedInstance(it)) ? 4 : 2;
         }
         boolean itemChanged = false;
-        if (composer.n(($dirty & 0x13) != 18, $dirty & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1080393614, $dirty, -1,
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1080393614, $dirty, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleListWithHeader.<anonymous> (AppCollapsibleListWithHeader.kt:65)");
             }
             // The first padding value is 30; mask 14 sets bits 1-3, leaving the other three values
             // at their defaults.
-            d0_2 safeIt = y7_2.h(androidx.compose.foundation.layout.p6_2.v(d0_2.a_5, 30, 0.0F, 0.0F, 0.0F, 14, null),
+            Modifier safeIt = SizeKt.h(PaddingKt.v(Modifier.Companion, 30, 0.0F, 0.0F, 0.0F, 14, null),
                     0.0F, 1, null);
-            String titleText = (String) title.g(it);
-            String descriptionText = (String) description.g(it);
-            g_2 trailingContent = a0_2.e(2009781681, true,
-                    (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> ItemTrailingIcon(itemIcon,
+            String titleText = (String) title.invoke(it);
+            String descriptionText = (String) description.invoke(it);
+            ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(2009781681, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> ItemTrailingIcon(itemIcon,
                     it, innerComposer, innerChanged), composer, 54);
             // Rebuilt when I(onClick) is true, when the item group already holds 4, or when bit 3
             // is set and p0(it) is true. itemChanged stays false, so it never forces a rebuild on
             // its own.
-            boolean invalid = composer.I(onClick)
-                    | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composer.p0(it) ? true : itemChanged);
-            Object cached = composer.n0();
+            boolean invalid = composer.changed(onClick)
+                    | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composer.changedInstance(it) ? true : itemChanged);
+            Object cached = composer.rememberedValue();
             cache: {
                 if (!invalid) {
-                    l4.h0_2.a.getClass();
-                    if (cached != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (cached != Companion.getCrop()) {
                         break cache;
                     }
                 }
-                cached = (gj0.a_2<gi0.p2_2>) () -> consumeValue(onClick, it);
-                composer.d0(cached);
+                cached = (Function0<Unit>) () -> consumeValue(onClick, it);
+                composer.updateRememberedValue(cached);
             }
-            CollapsibleItem(titleText, safeIt, descriptionText, (gj0.p_2) trailingContent, (gj0.a_2) cached, composer,
+            CollapsibleItem(titleText, safeIt, descriptionText, (Function2) trailingContent, (Function0) cached, composer,
                     3120, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 ItemTrailingIcon(gj0.l_2 itemIcon, Object it, l4.h0_2 composer, int $changed) {
-        if (composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(2009781681, $changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit ItemTrailingIcon(Function1 itemIcon, Object it, Composer composer, int $changed) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2009781681, $changed, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleListWithHeader.<anonymous>.<anonymous> (AppCollapsibleListWithHeader.kt:72)");
             }
-            LeadingIcon((d_2) itemIcon.g(it), composer, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            LeadingIcon((ImageVector) itemIcon.invoke(it), composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 consumeValue(gj0.l_2 onClick, Object it) {
-        onClick.g(it);
-        return gi0.p2_2.a;
+    public static final Unit consumeValue(Function1 onClick, Object it) {
+        onClick.invoke(it);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 collapsibleListWithHeaderWrapper(Object header, List items, gj0.l_2 title,
-            gj0.l_2 description, gj0.l_2 id, String collapsibleText, gj0.l_2 itemIcon, gj0.l_2 onItemClick,
-            int $changed, int $default, l4.h0_2 composer, int innerChanged) {
+    public static final Unit collapsibleListWithHeaderWrapper(Object header, List items, Function1 title,
+            Function1 description, Function1 id, String collapsibleText, Function1 itemIcon, Function1 onItemClick,
+            int $changed, int $default, Composer composer, int innerChanged) {
         CollapsibleListWithHeader(header, items, title, description, id, collapsibleText, itemIcon, onItemClick,
-                composer, a6_2.a($changed | 1), $default);
-        return gi0.p2_2.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static final boolean isExpanded(l4.k4_2<Boolean> expanded$delegate) {
+    public static final boolean isExpanded(MutableState<Boolean> expanded$delegate) {
         return expanded$delegate.getValue().booleanValue();
     }
 
-    public static final void setExpanded(l4.k4_2<Boolean> expanded$delegate, boolean value) {
+    public static final void setExpanded(MutableState<Boolean> expanded$delegate, boolean value) {
         expanded$delegate.setValue(value);
     }
 
@@ -656,26 +680,26 @@ public final class AppCollapsibleListWithHeaderKt {
      * Reads the flag, then writes its negation; each call shows or hides the item rows of the list
      * that owns the holder.
      */
-    public static final gi0.p2_2 toggleExpanded(l4.k4_2 expanded$delegate) {
+    public static final Unit toggleExpanded(MutableState expanded$delegate) {
         expanded$delegate.setValue(!isExpanded(expanded$delegate));
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Three string items, "Item 0" to "Item 2", under the header "Item Main". title, description
      * and id each return the string unchanged.
      */
-    @l4.r_2
-    @e_2(showBackground = true)
-    public static final void AppCollapsibleSectionListPreview(l4.h0_2 composer, int $changed) {
-        l4.h0_2 restartComposer = composer.W(-976089299);
+    @Composable
+    @Preview(showBackground = true)
+    public static final void AppCollapsibleSectionListPreview(Composer composer, int $changed) {
+        Composer restartComposer = composer.startRestartGroup(-976089299);
         int index = 0;
         boolean shouldRun = $changed != 0;
         int forceFlag = $changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-976089299, $changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-976089299, $changed, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleSectionListPreview (AppCollapsibleListWithHeader.kt:190)");
             }
             ArrayList list = new ArrayList<>(3);
@@ -684,63 +708,63 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             // Each mapping lambda is stored on the first pass and reused afterwards, which lets
             // the call below mark them static.
-            Object rememberedTitle = composerImpl.H1();
-            l4.h0_2.a.getClass();
-            Object empty = l4.h0_2.a_2.b;
+            Object rememberedTitle = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            Object empty = Companion.getCrop();
             if (rememberedTitle == empty) {
-                rememberedTitle = (gj0.l_2<String, String>) text -> previewTitleOf(text);
-                composerImpl.t2(rememberedTitle);
+                rememberedTitle = (Function1<String, String>) text -> previewTitleOf(text);
+                composerImpl.updateCachedValue(rememberedTitle);
             }
-            gj0.l_2 titleFn = (gj0.l_2) rememberedTitle;
-            Object rememberedDescription = composerImpl.H1();
+            Function1 titleFn = (Function1) rememberedTitle;
+            Object rememberedDescription = composerImpl.nextSlotForCache();
             if (rememberedDescription == empty) {
-                rememberedDescription = (gj0.l_2<String, String>) text -> previewDescriptionOf(text);
-                composerImpl.t2(rememberedDescription);
+                rememberedDescription = (Function1<String, String>) text -> previewDescriptionOf(text);
+                composerImpl.updateCachedValue(rememberedDescription);
             }
-            gj0.l_2 descriptionFn = (gj0.l_2) rememberedDescription;
-            Object rememberedId = composerImpl.H1();
+            Function1 descriptionFn = (Function1) rememberedDescription;
+            Object rememberedId = composerImpl.nextSlotForCache();
             if (rememberedId == empty) {
-                rememberedId = (gj0.l_2<String, String>) text -> previewIdOf(text);
-                composerImpl.t2(rememberedId);
+                rememberedId = (Function1<String, String>) text -> previewIdOf(text);
+                composerImpl.updateCachedValue(rememberedId);
             }
-            gj0.l_2 idFn = (gj0.l_2) rememberedId;
-            Object rememberedIcon = composerImpl.H1();
+            Function1 idFn = (Function1) rememberedId;
+            Object rememberedIcon = composerImpl.nextSlotForCache();
             if (rememberedIcon == empty) {
-                rememberedIcon = (gj0.l_2<String, d_2>) text -> previewIconOf(text);
-                composerImpl.t2(rememberedIcon);
+                rememberedIcon = (Function1<String, ImageVector>) text -> previewIconOf(text);
+                composerImpl.updateCachedValue(rememberedIcon);
             }
             // 1797510 = 0x1B6D86 sets both low bits of groups 0 and 2 to 6 (header, title,
             // description, id, collapsibleText, itemIcon). Group 1 stays zero, so the freshly
             // built list is checked at runtime. $default 128 = 0x80 defaults onItemClick, so the
             // null passed here is replaced.
             CollapsibleListWithHeader("Item Main", list, titleFn, descriptionFn, idFn, "Collapsible Header",
-                    (gj0.l_2) rememberedIcon, null, restartComposer, 1797510, 128);
-            if (t0_2.H()) {
-                t0_2.Q();
+                    (Function1) rememberedIcon, null, restartComposer, 1797510, 128);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 update = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> previewWrapper(
+            Function2 update = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewWrapper(
                     $changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = update;
+            ((RecomposeScopeImpl) scope).updateScope(update);
         }
     }
 
     public static final String previewTitleOf(String $this$AppCollapsibleListWithHeader) {
-        m0_2.p($this$AppCollapsibleListWithHeader, "$this$AppCollapsibleListWithHeader");
+        Intrinsics.checkNotNullParameter($this$AppCollapsibleListWithHeader, "$this$AppCollapsibleListWithHeader");
         return $this$AppCollapsibleListWithHeader;
     }
 
     public static final String previewDescriptionOf(String $this$AppCollapsibleListWithHeader) {
-        m0_2.p($this$AppCollapsibleListWithHeader, "$this$AppCollapsibleListWithHeader");
+        Intrinsics.checkNotNullParameter($this$AppCollapsibleListWithHeader, "$this$AppCollapsibleListWithHeader");
         return $this$AppCollapsibleListWithHeader;
     }
 
     public static final String previewIdOf(String $this$AppCollapsibleListWithHeader) {
-        m0_2.p($this$AppCollapsibleListWithHeader, "$this$AppCollapsibleListWithHeader");
+        Intrinsics.checkNotNullParameter($this$AppCollapsibleListWithHeader, "$this$AppCollapsibleListWithHeader");
         return $this$AppCollapsibleListWithHeader;
     }
 
@@ -748,24 +772,24 @@ public final class AppCollapsibleListWithHeaderKt {
      * Ignores its argument and returns the same icon for every row, so the null call from the
      * toggle row is handled.
      */
-    public static final d_2 previewIconOf(String item) {
+    public static final ImageVector previewIconOf(String item) {
         AppTheme.instance.getClass();
         Providers.Companion.getClass();
         Providers.AppProviders.INSTANCE.getClass();
         return b4.p00_2.a(u3.a_2.b_2.a);
     }
 
-    public static gi0.p2_2 leadingIconWrapperAccessor(d_2 icon, int $changed, l4.h0_2 composer, int innerChanged) {
+    public static Unit leadingIconWrapperAccessor(ImageVector icon, int $changed, Composer composer, int innerChanged) {
         return LeadingIconWrapper(icon, $changed, composer, innerChanged);
     }
 
-    public static final gi0.p2_2 previewWrapper(int $changed, l4.h0_2 composer, int innerChanged) {
-        AppCollapsibleSectionListPreview(composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit previewWrapper(int $changed, Composer composer, int innerChanged) {
+        AppCollapsibleSectionListPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 unitResult() {
-        return gi0.p2_2.a;
+    public static Unit unitResult() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -774,149 +798,149 @@ public final class AppCollapsibleListWithHeaderKt {
      * the callback is dropped, so the row holds no state of its own. expanded has to come from the
      * caller.
      */
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void CollapsibleHeader(boolean expanded, String collapsibleText,
-            gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> collapsibleIcon, gj0.a_2<gi0.p2_2> onCollapsibleClick,
-            l4.h0_2 composer, int $changed, int $default) {
+            Function2<? super Composer, ? super Integer, Unit> collapsibleIcon, Function0<Unit> onCollapsibleClick,
+            Composer composer, int $changed, int $default) {
         int dirty = $changed;
-        l4.h0_2 restartComposer = composer.W(-1580413312);
+        Composer restartComposer = composer.startRestartGroup(-1580413312);
         if (($changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).L(expanded) ? 4 : 2) | $changed;
+            dirty = (((ComposerImpl) restartComposer).changed(expanded) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(collapsibleText) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(collapsibleText) ? 32 : 16;
         }
         int iconDefault = $default & 4;
-        gj0.p_2 collapsibleIcon2;
+        Function2 collapsibleIcon2;
         if (iconDefault != 0) {
             dirty |= 0x180;
             collapsibleIcon2 = collapsibleIcon;
         } else if (($changed & 0x180) == 0) {
-            l4.o0_2 current = (l4.o0_2) restartComposer;
+            ComposerImpl current = (ComposerImpl) restartComposer;
             collapsibleIcon2 = collapsibleIcon;
-            dirty |= current.p0(collapsibleIcon) ? 256 : 128;
+            dirty |= current.changedInstance(collapsibleIcon) ? 256 : 128;
         } else {
             collapsibleIcon2 = collapsibleIcon;
         }
         int clickDefault = $default & 8;
-        gj0.a_2 onCollapsibleClick2;
+        Function0 onCollapsibleClick2;
         if (clickDefault != 0) {
             dirty |= 0xc00;
             onCollapsibleClick2 = onCollapsibleClick;
         } else if (($changed & 0xc00) == 0) {
-            l4.o0_2 current = (l4.o0_2) restartComposer;
+            ComposerImpl current = (ComposerImpl) restartComposer;
             onCollapsibleClick2 = onCollapsibleClick;
-            dirty |= current.p0(onCollapsibleClick) ? 2048 : 1024;
+            dirty |= current.changedInstance(onCollapsibleClick) ? 2048 : 1024;
         } else {
             onCollapsibleClick2 = onCollapsibleClick;
         }
         // 0x493 against 0x492: four groups, with bits 1, 4, 7 and 10 required and bit 0 clear.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (iconDefault != 0) {
                 CollapsibleListHeaderSingletons.INSTANCE.getClass();
                 collapsibleIcon2 = CollapsibleListHeaderSingletons.defaultCollapsibleIcon;
             }
             if (clickDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (gj0.a_2<gi0.p2_2>) () -> emptyResult();
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> emptyResult();
+                    composerImpl.updateCachedValue(remembered);
                 }
-                onCollapsibleClick2 = (gj0.a_2) remembered;
+                onCollapsibleClick2 = (Function0) remembered;
             }
-            if (t0_2.H()) {
-                t0_2.R(-1580413312, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1580413312, dirty, -1,
                         "com.example.core.ui.theme.components.CollapsibleHeader (AppCollapsibleListWithHeader.kt:152)");
             }
-            d0_2.a_2 a_ = d0_2.a_5;
-            d0_2 fillMaxWidth = y7_2.h(a_, 0.0F, 1, null);
+            Modifier.Companion a_ = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(a_, 0.0F, 1, null);
             i6.m_2.b.getClass();
             int roleValue = i6.m_2.d;
             i6.m_2 role = new i6.m_2(roleValue);
             // 2048 = 4 << 9 means the click group reads as changed, so the stored wrapper is
             // rebuilt to call the new callback.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            gj0.a_2 clickAction = onCollapsibleClick2;
-            Object rememberedToggle = composerImpl.H1();
+            Function0 clickAction = onCollapsibleClick2;
+            Object rememberedToggle = composerImpl.nextSlotForCache();
             cache: {
                 if (clickChanged == 0) {
-                    l4.h0_2.a.getClass();
-                    if (rememberedToggle != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (rememberedToggle != Companion.getCrop()) {
                         break cache;
                     }
                 }
-                rememberedToggle = (gj0.l_2<Boolean, gi0.p2_2>) value -> invokeCallback(clickAction, value);
-                composerImpl.t2(rememberedToggle);
+                rememberedToggle = (Function1<Boolean, Unit>) value -> invokeCallback(clickAction, value);
+                composerImpl.updateCachedValue(rememberedToggle);
             }
-            d0_2 toggleModifier = j_2.h(fillMaxWidth, expanded, false, role, null, (gj0.l_2) rememberedToggle, 10,
+            Modifier toggleModifier = ToggleableKt.h(fillMaxWidth, expanded, false, role, null, (Function1) rememberedToggle, 10,
                     null);
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.c_2 vertical = androidx.compose.ui.e_2.a_2.l;
-            androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
+            Alignment.Companion.getClass();
+            Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
             arrangement.getClass();
-            f1_2 rowMeasurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.b, vertical, restartComposer, 48);
-            int currentCompositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 density = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, toggleModifier);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.b, vertical, restartComposer, 48);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, toggleModifier);
             b6.g_2.d0.getClass();
-            gj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            gj0.p_2<b6.g_2, f1_2, gi0.p2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
-            g9_2.o(restartComposer, rowMeasurePolicy, setMeasurePolicy);
-            gj0.p_2<b6.g_2, l4.i1_2, gi0.p2_2> setLocals = b6.g_2.a_2.f_4;
-            g9_2.o(restartComposer, density, setLocals);
+            Function2<b6.g_2, MeasurePolicy, Unit> setMeasurePolicy = b6.g_2.a_2.g_4;
+            Updater.o(restartComposer, rowMeasurePolicy, setMeasurePolicy);
+            Function2<b6.g_2, CompositionLocalMap, Unit> setLocals = b6.g_2.a_2.f_4;
+            Updater.o(restartComposer, density, setLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            gj0.p_2<b6.g_2, Integer, gi0.p2_2> setCompositeKeyHash = b6.g_2.a_2.j;
-            g9_2.j(restartComposer, compositeKeyHash, setCompositeKeyHash);
-            gj0.l_2<b6.g_2, gi0.p2_2> applyNode = b6.g_2.a_2.k;
-            g9_2.l(restartComposer, applyNode);
-            gj0.p_2<b6.g_2, d0_2, gi0.p2_2> setModifier = b6.g_2.a_2.d_4;
-            g9_2.o(restartComposer, materialized, setModifier);
-            d0_2 weight = m7_2.q(androidx.compose.foundation.layout.n7_2.a, a_, 1.0F, false, 2, null);
+            Function2<b6.g_2, Integer, Unit> setCompositeKeyHash = b6.g_2.a_2.j;
+            Updater.j(restartComposer, compositeKeyHash, setCompositeKeyHash);
+            Function1<b6.g_2, Unit> applyNode = b6.g_2.a_2.k;
+            Updater.l(restartComposer, applyNode);
+            Function2<b6.g_2, Modifier, Unit> setModifier = b6.g_2.a_2.d_4;
+            Updater.o(restartComposer, materialized, setModifier);
+            Modifier weight = RowScope.weight$default(RowScopeInstance.INSTANCE, a_, 1.0F, false, 2, null);
             float spacing = 10;
-            d0_2 paddingEnd = androidx.compose.foundation.layout.p6_2.r(weight, spacing);
-            f1_2 innerMeasurePolicy = j7_2.e(arrangement.G(20), vertical, restartComposer, 54);
-            int currentCompositeKeyHash2 = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 density2 = composerImpl.R0();
-            d0_2 materialized2 = androidx.compose.ui.m_2.n(restartComposer, paddingEnd);
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Modifier paddingEnd = PaddingKt.r(weight, spacing);
+            MeasurePolicy innerMeasurePolicy = RowKt.e(arrangement.G(20), vertical, restartComposer, 54);
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(restartComposer, paddingEnd);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, innerMeasurePolicy, setMeasurePolicy);
-            g9_2.o(restartComposer, density2, setLocals);
+            Updater.o(restartComposer, innerMeasurePolicy, setMeasurePolicy);
+            Updater.o(restartComposer, density2, setLocals);
             e0_2.a(currentCompositeKeyHash2, restartComposer, setCompositeKeyHash, restartComposer, applyNode);
-            g9_2.o(restartComposer, materialized2, setModifier);
+            Updater.o(restartComposer, materialized2, setModifier);
             // dirty >> 6 & 0xe moves the icon group (bits 7-9) to group 0 for the slot call.
-            collapsibleIcon2.F(restartComposer, dirty >> 6 & 0xe);
-            v0_2.Y.getClass();
+            collapsibleIcon2.invoke(restartComposer, dirty >> 6 & 0xe);
+            FontWeight.Y.getClass();
             // dirty >> 3 & 0xe moves collapsibleText (bits 4-6) to group 0, and 0x6000 marks the
             // fifth argument as static.
-            AppTextKt.AppText(collapsibleText, null, 0L, 0L, v0_2.J1, null, null, 0, 0, 0, null, null,
+            AppTextKt.AppText(collapsibleText, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null,
                     restartComposer, dirty >> 3 & 0xe | 0x6000, 0, 4078);
-            composerImpl.Z0(true);
-            d0_2 iconModifier = androidx.compose.foundation.layout.p6_2.t(a_, spacing, 0.0F, 2, null);
-            d_2 chevron;
+            composerImpl.endNode();
+            Modifier iconModifier = PaddingKt.t(a_, spacing, 0.0F, 2, null);
+            ImageVector chevron;
             // The icon choice depends on expanded alone.
             if (expanded) {
                 AppTheme.instance.getClass();
@@ -931,56 +955,56 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             AppIconKt.AppIcon(chevron, iconModifier, null,
                     composerImpl.m0(AppColorSchemes.iconTint(restartComposer, 0)).a, restartComposer, 48, 4);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        gj0.p_2 iconForScope = collapsibleIcon2;
-        l4.a7_2 scope = composerImpl.Y();
+        Function2 iconForScope = collapsibleIcon2;
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.a_2 clickForScope = onCollapsibleClick2;
-            gj0.p_2 update = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer,
+            Function0 clickForScope = onCollapsibleClick2;
+            Function2 update = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> CollapsibleHeaderWrapper(expanded, collapsibleText, iconForScope, clickForScope,
                     $changed, $default, innerComposer, innerChanged);
-            ((z5_2) scope).d = update;
+            ((RecomposeScopeImpl) scope).updateScope(update);
         }
     }
 
-    public static gi0.p2_2 itemIconSlotAccessor(gj0.l_2 icon, Object it, l4.h0_2 composer, int $changed) {
+    public static Unit itemIconSlotAccessor(Function1 icon, Object it, Composer composer, int $changed) {
         return ItemIconSlot(icon, it, composer, $changed);
     }
 
-    public static final gi0.p2_2 emptyResult() {
-        return gi0.p2_2.a;
+    public static final Unit emptyResult() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 ignoreArgument(Object it) {
-        return gi0.p2_2.a;
+    public static Unit ignoreArgument(Object it) {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 invokeCallback(gj0.a_2 onCollapsibleClick, boolean it) {
-        onCollapsibleClick.k();
-        return gi0.p2_2.a;
+    public static final Unit invokeCallback(Function0 onCollapsibleClick, boolean it) {
+        onCollapsibleClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 previewWrapperAccessor(int $changed, l4.h0_2 composer, int innerChanged) {
+    public static Unit previewWrapperAccessor(int $changed, Composer composer, int innerChanged) {
         return previewWrapper($changed, composer, innerChanged);
     }
 
-    public static final gi0.p2_2 CollapsibleHeaderWrapper(boolean expanded, String collapsibleText,
-            gj0.p_2 collapsibleIcon, gj0.a_2 onCollapsibleClick, int $changed, int $default, l4.h0_2 composer,
+    public static final Unit CollapsibleHeaderWrapper(boolean expanded, String collapsibleText,
+            Function2 collapsibleIcon, Function0 onCollapsibleClick, int $changed, int $default, Composer composer,
             int innerChanged) {
         CollapsibleHeader(expanded, collapsibleText, collapsibleIcon, onCollapsibleClick, composer,
-                a6_2.a($changed | 1), $default);
-        return gi0.p2_2.a;
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 invokeWithItem(gj0.l_2 onClick, Object it) {
-        onClick.g(it);
-        return gi0.p2_2.a;
+    public static Unit invokeWithItem(Function1 onClick, Object it) {
+        onClick.invoke(it);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -989,25 +1013,25 @@ public final class AppCollapsibleListWithHeaderKt {
      * to a no-op. contentPadding is 10 on all four sides, and the background comes from the
      * theme's backgroundColor.
      */
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void CollapsibleItem(String text, d0_2 modifier, String head,
-            gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> headlineContent, gj0.a_2<gi0.p2_2> onClick,
-            l4.h0_2 composer, int $changed, int $default) {
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void CollapsibleItem(String text, Modifier modifier, String head,
+            Function2<? super Composer, ? super Integer, Unit> headlineContent, Function0<Unit> onClick,
+            Composer composer, int $changed, int $default) {
         int dirty = $changed;
-        l4.h0_2 restartComposer = composer.W(1696981694);
+        Composer restartComposer = composer.startRestartGroup(1696981694);
         if (($changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).I(text) ? 4 : 2) | $changed;
+            dirty = (((ComposerImpl) restartComposer).changed(text) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
-        d0_2 sVar;
+        Modifier sVar;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             sVar = modifier;
         } else if (($changed & 0x30) == 0) {
-            l4.o0_2 current = (l4.o0_2) restartComposer;
+            ComposerImpl current = (ComposerImpl) restartComposer;
             sVar = modifier;
-            dirty |= current.I(modifier) ? 32 : 16;
+            dirty |= current.changed(modifier) ? 32 : 16;
         } else {
             sVar = modifier;
         }
@@ -1015,39 +1039,39 @@ public final class AppCollapsibleListWithHeaderKt {
         if (headDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(head) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(head) ? 256 : 128;
         }
         int contentDefault = $default & 8;
-        gj0.p_2 try2;
+        Function2 try2;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             try2 = headlineContent;
         } else if (($changed & 0xc00) == 0) {
-            l4.o0_2 current = (l4.o0_2) restartComposer;
+            ComposerImpl current = (ComposerImpl) restartComposer;
             try2 = headlineContent;
-            dirty |= current.p0(headlineContent) ? 2048 : 1024;
+            dirty |= current.changedInstance(headlineContent) ? 2048 : 1024;
         } else {
             try2 = headlineContent;
         }
         int clickDefault = $default & 0x10;
-        gj0.a_2 onClick2;
+        Function0 onClick2;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             onClick2 = onClick;
         } else if (($changed & 0x6000) == 0) {
-            l4.o0_2 current = (l4.o0_2) restartComposer;
+            ComposerImpl current = (ComposerImpl) restartComposer;
             onClick2 = onClick;
-            dirty |= current.p0(onClick) ? 16384 : 8192;
+            dirty |= current.changedInstance(onClick) ? 16384 : 8192;
         } else {
             onClick2 = onClick;
         }
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         String copy$default;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
-                sVar = d0_2.a_5;
+                sVar = Modifier.Companion;
             }
             if (headDefault != 0) {
                 copy$default = null;
@@ -1059,75 +1083,75 @@ public final class AppCollapsibleListWithHeaderKt {
                 try2 = CollapsibleListHeaderSingletons.defaultHeadlineContent;
             }
             if (clickDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (gj0.a_2<gi0.p2_2>) () -> emptyUnit();
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> emptyUnit();
+                    composerImpl.updateCachedValue(remembered);
                 }
-                onClick2 = (gj0.a_2) remembered;
+                onClick2 = (Function0) remembered;
             }
-            if (t0_2.H()) {
-                t0_2.R(1696981694, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1696981694, dirty, -1,
                         "com.example.core.ui.theme.components.Item (AppCollapsibleListWithHeader.kt:124)");
             }
-            androidx.compose.foundation.layout.s_2.a.getClass();
-            androidx.compose.foundation.layout.s_2.m_2 vertical = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
-            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(vertical,
-                    androidx.compose.ui.e_2.a_2.n, restartComposer, 0);
-            int currentCompositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 density = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, sVar);
+            Arrangement.INSTANCE.getClass();
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.d;
+            Alignment.Companion.getClass();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical,
+                    androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, sVar);
             b6.g_2.d0.getClass();
-            gj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, columnMeasurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, density, b6.g_2.a_2.f_4);
-            g9_2.j(restartComposer, currentCompositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, b6.g_2.a_2.d_4);
+            Updater.o(restartComposer, columnMeasurePolicy, b6.g_2.a_2.g_4);
+            Updater.o(restartComposer, density, b6.g_2.a_2.f_4);
+            Updater.j(restartComposer, currentCompositeKeyHash, b6.g_2.a_2.j);
+            Updater.l(restartComposer, b6.g_2.a_2.k);
+            Updater.o(restartComposer, materialized, b6.g_2.a_2.d_4);
             long rowColor = AppTheme.instance.getColors(restartComposer, 6).backgroundColor(restartComposer, 0);
             float spacing = 10;
-            w6_2 contentPadding = new w6_2(spacing, spacing, spacing, spacing);
-            androidx.compose.ui.graphics.t3_2 clipShape = g3_2.a;
-            gj0.p_2 leadingContent = try2;
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+            androidx.compose.ui.graphics.t3_2 clipShape = RectangleShapeKt.getRectangleShape();
+            Function2 leadingContent = try2;
             // Adapts the two-argument leadingContent slot to the three-argument headline slot
             // passed to AppClickableRow.
-            g_2 headlineContent2 = a0_2.e(-1420361733, true, new q_2() {
-                @l4.r_2
-                @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-                public final void render(long color, l4.h0_2 innerComposer, int innerChanged) {
-                    if (innerComposer.n((innerChanged & 0x11) != 16, innerChanged & 1)) {
-                        if (t0_2.H()) {
-                            t0_2.R(-1420361733, innerChanged, -1,
+            ComposableLambda headlineContent2 = ComposableLambdaKt.rememberComposableLambda(-1420361733, true, new Function3() {
+                @Composable
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+                public final void render(long color, Composer innerComposer, int innerChanged) {
+                    if (innerComposer.shouldExecute((innerChanged & 0x11) != 16, innerChanged & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1420361733, innerChanged, -1,
                                     "com.example.core.ui.theme.components.Item.<anonymous>.<anonymous> (AppCollapsibleListWithHeader.kt:138)");
                         }
                         if (e1_2.a(0, leadingContent, innerComposer)) {
-                            t0_2.Q();
+                            ComposerKt.Q();
                         }
                         return;
                     }
-                    innerComposer.z();
+                    innerComposer.skipToGroupEnd();
                 }
 
                 @Override
-                public Object z(Object color, Object innerComposer, Object innerChanged) {
-                    render(((r0_2) color).a, (l4.h0_2) innerComposer, ((Number) innerChanged).intValue());
-                    return gi0.p2_2.a;
+                public Object invoke(Object color, Object innerComposer, Object innerChanged) {
+                    render(((Color) color).a, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             CollapsibleListHeaderSingletons.INSTANCE.getClass();
-            q_2<r0_2, l4.h0_2, Integer, gi0.p2_2> trailing = CollapsibleListHeaderSingletons.trailingContent;
+            Function3<Color, Composer, Integer, Unit> trailing = CollapsibleListHeaderSingletons.trailingContent;
             // shifted & 0x70 moves text from group 0 to group 1, and dirty & 0x380 keeps head in
             // group 2. The second int covers arguments 10 onward. In it, shifted & 0x70000 moves
             // onClick from group 4 (bits 13-15) to group 5 (bits 16-18), its position 15, and
@@ -1136,56 +1160,56 @@ public final class AppCollapsibleListWithHeaderKt {
             // those positions take defaults.
             int shifted = dirty << 3;
             AppClickableRowKt.AppClickableRow(null, text, copy$default, false, false, 0L, 0L, 0, 0L, rowColor,
-                    clipShape, null, contentPadding, (q_2) headlineContent2, trailing, onClick2, restartComposer,
+                    clipShape, null, contentPadding, (Function3) headlineContent2, trailing, onClick2, restartComposer,
                     shifted & 0x70 | dirty & 0x380, shifted & 0x70000 | 0x6d86, 2553);
             AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, restartComposer, 0, 7);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             // The restart lambda captures copy$default, so it must be assigned on the non-running
             // path too; head is used as received.
             copy$default = head;
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d0_2 modifierForScope = sVar;
+            Modifier modifierForScope = sVar;
             String headForScope = copy$default;
-            gj0.p_2 contentForScope = try2;
-            gj0.a_2 clickForScope = onClick2;
-            gj0.p_2 update = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer,
+            Function2 contentForScope = try2;
+            Function0 clickForScope = onClick2;
+            Function2 update = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> CollapsibleItemWrapper(text, modifierForScope, headForScope, contentForScope,
                     clickForScope, $changed, $default, innerComposer, innerChanged);
-            ((z5_2) scope).d = update;
+            ((RecomposeScopeImpl) scope).updateScope(update);
         }
     }
 
-    public static gi0.p2_2 itemRowAccessor(gj0.l_2 title, gj0.l_2 description, gj0.l_2 onClick, gj0.l_2 itemIcon,
-            Object it, l4.h0_2 composer, int $changed) {
+    public static Unit itemRowAccessor(Function1 title, Function1 description, Function1 onClick, Function1 itemIcon,
+            Object it, Composer composer, int $changed) {
         return ItemRow(title, description, onClick, itemIcon, it, composer, $changed);
     }
 
-    public static final gi0.p2_2 emptyUnit() {
-        return gi0.p2_2.a;
+    public static final Unit emptyUnit() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 collapsibleHeaderWrapperAccessor(boolean expanded, String collapsibleText,
-            gj0.p_2 collapsibleIcon, gj0.a_2 onCollapsibleClick, int $changed, int $default, l4.h0_2 composer,
+    public static Unit collapsibleHeaderWrapperAccessor(boolean expanded, String collapsibleText,
+            Function2 collapsibleIcon, Function0 onCollapsibleClick, int $changed, int $default, Composer composer,
             int innerChanged) {
         return CollapsibleHeaderWrapper(expanded, collapsibleText, collapsibleIcon, onCollapsibleClick, $changed,
                 $default, composer, innerChanged);
     }
 
-    public static final gi0.p2_2 CollapsibleItemWrapper(String text, d0_2 modifier, String head,
-            gj0.p_2 headlineContent, gj0.a_2 onClick, int $changed, int $default, l4.h0_2 composer, int innerChanged) {
-        CollapsibleItem(text, modifier, head, headlineContent, onClick, composer, a6_2.a($changed | 1), $default);
-        return gi0.p2_2.a;
+    public static final Unit CollapsibleItemWrapper(String text, Modifier modifier, String head,
+            Function2 headlineContent, Function0 onClick, int $changed, int $default, Composer composer, int innerChanged) {
+        CollapsibleItem(text, modifier, head, headlineContent, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     public static String headerDescriptionOf(String $this$AppCollapsibleListWithHeader) {
-        m0_2.p($this$AppCollapsibleListWithHeader, "$this$AppCollapsibleListWithHeader");
+        Intrinsics.checkNotNullParameter($this$AppCollapsibleListWithHeader, "$this$AppCollapsibleListWithHeader");
         return $this$AppCollapsibleListWithHeader;
     }
 
@@ -1193,135 +1217,135 @@ public final class AppCollapsibleListWithHeaderKt {
      * Draws icon with the theme's iconColor. A null icon draws nothing, so itemIcon may return
      * null for rows without an icon.
      */
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void LeadingIcon(d_2 icon, l4.h0_2 composer, int $changed) {
-        l4.h0_2 restartComposer = composer.W(-2037617016);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void LeadingIcon(ImageVector icon, Composer composer, int $changed) {
+        Composer restartComposer = composer.startRestartGroup(-2037617016);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).I(icon) ? 4 : 2) | $changed;
+            dirty = (((ComposerImpl) restartComposer).changed(icon) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         boolean shouldRun = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-2037617016, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2037617016, dirty, -1,
                         "com.example.core.ui.theme.components.LeadingIcon (AppCollapsibleListWithHeader.kt:81)");
             }
             if (icon == null) {
-                composerImpl.J(-1875676215);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(-1875676215);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-1875676214);
+                composerImpl.startReplaceGroup(-1875676214);
                 // Mask 6 leaves the second and third arguments to their defaults.
                 AppIconKt.AppIcon(icon, null, null,
                         AppTheme.instance.getColors(restartComposer, 6).iconColor(restartComposer, 0),
                         restartComposer, 0, 6);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 update = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer,
+            Function2 update = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> LeadingIconWrapper(icon, $changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = update;
+            ((RecomposeScopeImpl) scope).updateScope(update);
         }
     }
 
-    public static gi0.p2_2 listWithHeaderWrapperAccessor(Object header, List items, gj0.l_2 title,
-            gj0.l_2 description, gj0.l_2 id, String collapsibleText, gj0.l_2 itemIcon, gj0.l_2 onItemClick,
-            int $changed, int $default, l4.h0_2 composer, int innerChanged) {
+    public static Unit listWithHeaderWrapperAccessor(Object header, List items, Function1 title,
+            Function1 description, Function1 id, String collapsibleText, Function1 itemIcon, Function1 onItemClick,
+            int $changed, int $default, Composer composer, int innerChanged) {
         return collapsibleListWithHeaderWrapper(header, items, title, description, id, collapsibleText, itemIcon,
                 onItemClick, $changed, $default, composer, innerChanged);
     }
 
-    public static final gi0.p2_2 LeadingIconWrapper(d_2 icon, int $changed, l4.h0_2 composer, int innerChanged) {
-        LeadingIcon(icon, composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit LeadingIconWrapper(ImageVector icon, int $changed, Composer composer, int innerChanged) {
+        LeadingIcon(icon, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static String summaryLabelOf(String $this$AppCollapsibleListWithHeader) {
-        m0_2.p($this$AppCollapsibleListWithHeader, "$this$AppCollapsibleListWithHeader");
+        Intrinsics.checkNotNullParameter($this$AppCollapsibleListWithHeader, "$this$AppCollapsibleListWithHeader");
         return $this$AppCollapsibleListWithHeader;
     }
 
-    public static gi0.p2_2 invokeOnItem(gj0.l_2 onClick, Object it) {
-        onClick.g(it);
-        return gi0.p2_2.a;
+    public static Unit invokeOnItem(Function1 onClick, Object it) {
+        onClick.invoke(it);
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 headerRowAccessor(String collapsibleText, gj0.l_2 collapsibleIcon, boolean expanded,
-            gj0.a_2 onCollapsibleClick, l4.h0_2 composer, int $changed) {
+    public static Unit headerRowAccessor(String collapsibleText, Function1 collapsibleIcon, boolean expanded,
+            Function0 onCollapsibleClick, Composer composer, int $changed) {
         return CollapsibleHeaderRow(collapsibleText, collapsibleIcon, expanded, onCollapsibleClick, composer, $changed);
     }
 
-    public static gi0.p2_2 itemBlockAccessor(Object it, gj0.l_2 title, gj0.l_2 description, gj0.l_2 onClick,
-            gj0.l_2 icon, l4.h0_2 composer, int $changed) {
+    public static Unit itemBlockAccessor(Object it, Function1 title, Function1 description, Function1 onClick,
+            Function1 icon, Composer composer, int $changed) {
         return CollapsibleItemBlock(it, title, description, onClick, icon, composer, $changed);
     }
 
-    public static gi0.p2_2 toggleItemAccessor(gj0.r_2 toggleContent, gj0.a_2 toggle, l4.k4_2 expanded$delegate,
-            androidx.compose.foundation.lazy.i_2 item, l4.h0_2 composer, int $changed) {
+    public static Unit toggleItemAccessor(Function4 toggleContent, Function0 toggle, MutableState expanded$delegate,
+            androidx.compose.foundation.lazy.i_2 item, Composer composer, int $changed) {
         return CollapsibleToggleItem(toggleContent, toggle, expanded$delegate, item, composer, $changed);
     }
 
-    public static gi0.p2_2 lazyListWrapperAccessor(List items, gj0.l_2 idOf, gj0.p_2 headerSlot, gj0.r_2 itemSlot,
-            q_2 itemContent, int $changed, int $default, l4.h0_2 composer, int innerChanged) {
+    public static Unit lazyListWrapperAccessor(List items, Function1 idOf, Function2 headerSlot, Function4 itemSlot,
+            Function3 itemContent, int $changed, int $default, Composer composer, int innerChanged) {
         return updateCollapsibleLazyList(items, idOf, headerSlot, itemSlot, itemContent, $changed, $default, composer,
                 innerChanged);
     }
 
-    public static gi0.p2_2 toggleExpandedAccessor(l4.k4_2 expanded$delegate) {
+    public static Unit toggleExpandedAccessor(MutableState expanded$delegate) {
         return toggleExpanded(expanded$delegate);
     }
 
-    public static gi0.p2_2 trailingIconAccessor(gj0.l_2 itemIcon, Object it, l4.h0_2 composer, int $changed) {
+    public static Unit trailingIconAccessor(Function1 itemIcon, Object it, Composer composer, int $changed) {
         return ItemTrailingIcon(itemIcon, it, composer, $changed);
     }
 
-    public static Object keyOfAccessor(gj0.l_2 idOf, Object item) {
-        return idOf.g(item);
+    public static Object keyOfAccessor(Function1 idOf, Object item) {
+        return idOf.invoke(item);
     }
 
     public static String itemLabelOf(String $this$AppCollapsibleListWithHeader) {
-        m0_2.p($this$AppCollapsibleListWithHeader, "$this$AppCollapsibleListWithHeader");
+        Intrinsics.checkNotNullParameter($this$AppCollapsibleListWithHeader, "$this$AppCollapsibleListWithHeader");
         return $this$AppCollapsibleListWithHeader;
     }
 
-    public static gi0.p2_2 invokeCallbackWrapper(gj0.a_2 onCollapsibleClick, boolean it) {
-        onCollapsibleClick.k();
-        return gi0.p2_2.a;
+    public static Unit invokeCallbackWrapper(Function0 onCollapsibleClick, boolean it) {
+        onCollapsibleClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static d_2 previewIconAccessor(String item) {
+    public static ImageVector previewIconAccessor(String item) {
         return previewIconOf(item);
     }
 
-    public static gi0.p2_2 nullLeadingIconAccessor(gj0.l_2 collapsibleIcon, l4.h0_2 composer, int $changed) {
+    public static Unit nullLeadingIconAccessor(Function1 collapsibleIcon, Composer composer, int $changed) {
         return NullLeadingIcon(collapsibleIcon, composer, $changed);
     }
 
-    public static gi0.p2_2 itemWrapperAccessor(String text, d0_2 modifier, String head, gj0.p_2 headlineContent,
-            gj0.a_2 onClick, int $changed, int $default, l4.h0_2 composer, int innerChanged) {
+    public static Unit itemWrapperAccessor(String text, Modifier modifier, String head, Function2 headlineContent,
+            Function0 onClick, int $changed, int $default, Composer composer, int innerChanged) {
         return CollapsibleItemWrapper(text, modifier, head, headlineContent, onClick, $changed, $default, composer,
                 innerChanged);
     }
 
-    public static gi0.p2_2 lazyColumnContentAccessor(List items, gj0.p_2 headerContent, gj0.r_2 itemContent,
-            gj0.a_2 toggle, l4.k4_2 expanded$delegate, gj0.l_2 idOf, q_2 itemBlock, b1_2 LazyColumn) {
+    public static Unit lazyColumnContentAccessor(List items, Function2 headerContent, Function4 itemContent,
+            Function0 toggle, MutableState expanded$delegate, Function1 idOf, Function3 itemBlock, LazyListScope LazyColumn) {
         return buildLazyColumnContent(items, headerContent, itemContent, toggle, expanded$delegate, idOf, itemBlock,
                 LazyColumn);
     }
 
-    public static gi0.p2_2 unitValue() {
-        return gi0.p2_2.a;
+    public static Unit unitValue() {
+        return Unit.INSTANCE;
     }
 }

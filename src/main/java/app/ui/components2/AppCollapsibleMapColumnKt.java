@@ -1,58 +1,77 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.s6_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.measure.g_2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.j0_2;
-import ii0.q1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import l4.a6_2;
-import l4.g9_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-@s1_2("SMAP\nAppCollapsibleMapColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCollapsibleMapColumn.kt\ncom/zenvemex/core/ui/theme/components/AppCollapsibleMapColumnKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,71:1\n87#2:72\n85#2,8:73\n94#2:108\n87#2:110\n83#2,10:111\n94#2:149\n81#3,6:81\n88#3,6:96\n96#3:107\n81#3,6:121\n88#3,6:136\n96#3:148\n391#4,9:87\n400#4:102\n401#4,2:105\n391#4,9:127\n400#4:142\n401#4,2:146\n216#5,2:103\n122#6:109\n1878#7,3:143\n*S KotlinDebug\n*F\n+ 1 AppCollapsibleMapColumn.kt\ncom/zenvemex/core/ui/theme/components/AppCollapsibleMapColumnKt\n*L\n23#1:72\n23#1:73,8\n23#1:108\n35#1:110\n35#1:111,10\n35#1:149\n23#1:81,6\n23#1:96,6\n23#1:107\n35#1:121,6\n35#1:136,6\n35#1:148\n23#1:87,9\n23#1:102\n23#1:105,2\n35#1:127,9\n35#1:142\n35#1:146,2\n27#1:103,2\n59#1:109\n36#1:143,3\n*E\n")
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.Pair;
+@SourceDebugExtension("SMAP\nAppCollapsibleMapColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCollapsibleMapColumn.kt\ncom/zenvemex/core/ui/theme/components/AppCollapsibleMapColumnKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,71:1\n87#2:72\n85#2,8:73\n94#2:108\n87#2:110\n83#2,10:111\n94#2:149\n81#3,6:81\n88#3,6:96\n96#3:107\n81#3,6:121\n88#3,6:136\n96#3:148\n391#4,9:87\n400#4:102\n401#4,2:105\n391#4,9:127\n400#4:142\n401#4,2:146\n216#5,2:103\n122#6:109\n1878#7,3:143\n*S KotlinDebug\n*F\n+ 1 AppCollapsibleMapColumn.kt\ncom/zenvemex/core/ui/theme/components/AppCollapsibleMapColumnKt\n*L\n23#1:72\n23#1:73,8\n23#1:108\n35#1:110\n35#1:111,10\n35#1:149\n23#1:81,6\n23#1:96,6\n23#1:107\n35#1:121,6\n35#1:136,6\n35#1:148\n23#1:87,9\n23#1:102\n23#1:105,2\n35#1:127,9\n35#1:142\n35#1:146,2\n27#1:103,2\n59#1:109\n36#1:143,3\n*E\n")
 public final class AppCollapsibleMapColumnKt {
     /**
      * Renders one collapsible section per map entry, in the map's own iteration order. Bits 2, 4,
      * 8, 16, 32 and 64 of defaults mark modifier, arrangement, padding, expanded, header and item
      * as omitted.
      */
-    @l4.r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final <K, V> void AppCollapsibleMapColumn(@yn0.l_2 Map<K, ? extends List<? extends V>> map, @yn0.m_2 d0_2 modifier, @yn0.m_2 s_2.m_2 verticalArrangement, @yn0.m_2 s6_2 itemPadding, boolean expanded, @yn0.m_2 q_2<? super K, ? super l4.h0_2, ? super Integer, gi0.p2_2> header, @yn0.m_2 gj0.r_2<? super K, ? super V, ? super l4.h0_2, ? super Integer, gi0.p2_2> item, @yn0.m_2 l4.h0_2 composer, int changed, int defaults) {
-        d0_2 actualModifier;
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    public static final <K, V> void AppCollapsibleMapColumn(@NotNull Map<K, ? extends List<? extends V>> map, @Nullable Modifier modifier, @Nullable Arrangement.Vertical verticalArrangement, @Nullable PaddingValues itemPadding, boolean expanded, @Nullable Function3<? super K, ? super Composer, ? super Integer, Unit> header, @Nullable Function4<? super K, ? super V, ? super Composer, ? super Integer, Unit> item, @Nullable Composer composer, int changed, int defaults) {
+        Modifier actualModifier;
         boolean actualExpanded;
-        gj0.r_2<? super K, ? super V, ? super l4.h0_2, ? super Integer, gi0.p2_2> actualItem;
-        s6_2 actualPadding;
-        s_2.m_2 actualArrangement;
-        q_2<? super K, ? super l4.h0_2, ? super Integer, gi0.p2_2> actualHeader;
+        Function4<? super K, ? super V, ? super Composer, ? super Integer, Unit> actualItem;
+        PaddingValues actualPadding;
+        Arrangement.Vertical actualArrangement;
+        Function3<? super K, ? super Composer, ? super Integer, Unit> actualHeader;
         int dirty = changed;
-        m0_2.p(map, "map");
-        l4.o0_2 restartComposer = (l4.o0_2) composer.W(-1306722408);
+        Intrinsics.checkNotNullParameter(map, "map");
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1306722408);
         // Records which parameters changed since the last composition.
         if ((changed & 6) == 0) {
             // Each parameter owns a three-bit slot in dirty. Here the map's slot is bits 1 and 2:
             // 4 means changed and 2 means the same value as before.
-            dirty = (restartComposer.p0(map) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(map) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
@@ -63,7 +82,7 @@ public final class AppCollapsibleMapColumnKt {
         } else {
             actualModifier = modifier;
             if ((changed & 48) == 0) {
-                dirty |= restartComposer.I(actualModifier) ? 32 : 16;
+                dirty |= restartComposer.changed(actualModifier) ? 32 : 16;
             }
         }
         int arrangementDefault = defaults & 4;
@@ -73,7 +92,7 @@ public final class AppCollapsibleMapColumnKt {
         } else {
             actualArrangement = verticalArrangement;
             if ((changed & 384) == 0) {
-                dirty |= restartComposer.I(actualArrangement) ? 256 : 128;
+                dirty |= restartComposer.changed(actualArrangement) ? 256 : 128;
             }
         }
         int paddingDefault = defaults & 8;
@@ -83,7 +102,7 @@ public final class AppCollapsibleMapColumnKt {
         } else {
             actualPadding = itemPadding;
             if ((changed & 3072) == 0) {
-                dirty |= restartComposer.I(actualPadding) ? 2048 : 1024;
+                dirty |= restartComposer.changed(actualPadding) ? 2048 : 1024;
             }
         }
         int expandedDefault = defaults & 16;
@@ -93,7 +112,7 @@ public final class AppCollapsibleMapColumnKt {
         } else {
             actualExpanded = expanded;
             if ((changed & 24576) == 0) {
-                dirty |= restartComposer.L(actualExpanded) ? 16384 : 8192;
+                dirty |= restartComposer.changed(actualExpanded) ? 16384 : 8192;
             }
         }
         int headerDefault = defaults & 32;
@@ -103,30 +122,30 @@ public final class AppCollapsibleMapColumnKt {
         } else {
             actualHeader = header;
             if ((changed & 196608) == 0) {
-                dirty |= restartComposer.p0(actualHeader) ? 131072 : 65536;
+                dirty |= restartComposer.changedInstance(actualHeader) ? 131072 : 65536;
             }
         }
         int itemDefault = defaults & 64;
         if (itemDefault != 0) {
             dirty |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            dirty |= restartComposer.p0(item) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(item) ? 1048576 : 524288;
         }
         // The mask 599187 keeps bit 0 plus the "same" bit of every slot (2, 16, 128, 1024, 8192,
         // 65536, 524288). A result of exactly 599186 means every argument reported unchanged and
         // bit 0 is clear, so the body may be skipped.
-        if (restartComposer.n((599187 & dirty) != 599186, dirty & 1)) {
+        if (restartComposer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
                 // Defaults are filled in only when the body runs. On a skip the raw arguments are
                 // kept, and the defaults mask travels with them into the restart block.
-                actualModifier = d0_2.a_5;
+                actualModifier = Modifier.Companion;
             }
             if (arrangementDefault != 0) {
-                s_2.a.getClass();
-                actualArrangement = s_2.d;
+                Arrangement.INSTANCE.getClass();
+                actualArrangement = Arrangement.d;
             }
             if (paddingDefault != 0) {
-                actualPadding = androidx.compose.foundation.layout.p6_2.h(0.0f, 0.0f, 3, null);
+                actualPadding = PaddingKt.h(0.0f, 0.0f, 3, null);
             }
             if (expandedDefault != 0) {
                 actualExpanded = false;
@@ -141,72 +160,72 @@ public final class AppCollapsibleMapColumnKt {
             } else {
                 actualItem = item;
             }
-            if (t0_2.H()) {
-                t0_2.R(-1306722408, dirty, -1, "com.zenvemex.core.ui.theme.components.AppCollapsibleMapColumn (AppCollapsibleMapColumn.kt:21)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1306722408, dirty, -1, "com.zenvemex.core.ui.theme.components.AppCollapsibleMapColumn (AppCollapsibleMapColumn.kt:21)");
             }
             // This extracts the arrangement slot for the column. For example, arrangement marked
             // changed is dirty bit 256: (256 >> 3) & 126 = 32, and (32 >> 3) & 14 = 4.
             int columnChanged = (dirty >> 3) & 126;
-            e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(actualArrangement, e_2.a_2.n, restartComposer, (columnChanged >> 3) & 14);
-            long compositeKey = l4.b0_2.l(restartComposer, 0);
-            l4.k5_2 localMap = restartComposer.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, actualModifier);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(actualArrangement, Alignment.Companion.getStart(), restartComposer, (columnChanged >> 3) & 14);
+            long compositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0);
+            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             g_2.d0.getClass();
-            gj0.a_2<g_2> factory = g_2.a_2.b_5;
-            if (restartComposer.b == null) {
-                l4.b0_2.r();
+            Function0<g_2> factory = g_2.a_2.b_5;
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.v();
-            if (restartComposer.W) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.D(factory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, localMap, g_2.a_2.f_4);
-            g9_2.j(restartComposer, Long.hashCode(compositeKey), g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, g_2.a_2.d_4);
-            restartComposer.J(-1123256811);
+            Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
+            Updater.j(restartComposer, Long.hashCode(compositeKey), g_2.a_2.j);
+            Updater.l(restartComposer, g_2.a_2.k);
+            Updater.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            restartComposer.startReplaceGroup(-1123256811);
             // One collapsible section per map entry: the key as header, its values as content.
             for (Map.Entry<K, ? extends List<? extends V>> entry : map.entrySet()) {
                 K key = entry.getKey();
                 List<? extends V> value = entry.getValue();
                 // The padding wraps each section separately, not the column as a whole.
-                d0_2 entryModifier = androidx.compose.foundation.layout.p6_2.p(d0_2.a_5, actualPadding);
+                Modifier entryModifier = PaddingKt.padding(Modifier.Companion, actualPadding);
                 // Copying into locals fixes the values each section's lambdas capture.
-                q_2 entryHeader = actualHeader;
-                gj0.r_2 entryItem = actualItem;
+                Function3 entryHeader = actualHeader;
+                Function4 entryItem = actualItem;
                 // The group key must stay equal to the one traced in ItemContent and stay stable
                 // between compositions. A changed key discards the state remembered under it.
-                gj0.p_2 headerContent = (gj0.p_2) a0_2.e(815395825, true, (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> ItemContent(entryHeader, key, innerComposer, innerChanged), restartComposer, 54);
+                Function2 headerContent = (Function2) ComposableLambdaKt.rememberComposableLambda(815395825, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> ItemContent(entryHeader, key, innerComposer, innerChanged), restartComposer, 54);
                 // dirty >> 6 & 0x380 moves the expanded slot (8192, 16384) into AppCollapsible's
                 // third-argument slot (128, 256). 0x6006 marks both lambda slots as fixed, and
                 // defaults 8 lets AppCollapsible replace the 0L fourth argument.
-                AppCollapsibleKt.AppCollapsible(headerContent, entryModifier, actualExpanded, 0L, (gj0.p_2) a0_2.e(-439034515, true, (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> ItemsWithDividers(value, entryItem, key, innerComposer, innerChanged), restartComposer, 54), restartComposer, dirty >> 6 & 0x380 | 0x6006, 8);
+                AppCollapsibleKt.AppCollapsible(headerContent, entryModifier, actualExpanded, 0L, (Function2) ComposableLambdaKt.rememberComposableLambda(-439034515, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> ItemsWithDividers(value, entryItem, key, innerComposer, innerChanged), restartComposer, 54), restartComposer, dirty >> 6 & 0x380 | 0x6006, 8);
             }
             if (androidx.compose.animation.i_2.a(restartComposer, false, true)) {
-                t0_2.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.z();
+            restartComposer.skipToGroupEnd();
             // Gives the restart block a definite item even when the body was skipped.
             actualItem = item;
         }
         // The restart block is attached only when a non-null scope is returned.
-        l4.a7_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            d0_2 finalModifier = actualModifier;
-            s_2.m_2 finalArrangement = actualArrangement;
-            s6_2 finalPadding = actualPadding;
+            Modifier finalModifier = actualModifier;
+            Arrangement.Vertical finalArrangement = actualArrangement;
+            PaddingValues finalPadding = actualPadding;
             boolean finalExpanded = actualExpanded;
-            q_2 finalHeader = actualHeader;
-            gj0.r_2 finalItem = actualItem;
+            Function3 finalHeader = actualHeader;
+            Function4 finalItem = actualItem;
             // Re-invokes this composable when its scope is invalidated.
-            gj0.p_2 block = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> restartAppCollapsibleMapColumn(map, finalModifier, finalArrangement, finalPadding, finalExpanded, finalHeader, finalItem, changed, defaults, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartAppCollapsibleMapColumn(map, finalModifier, finalArrangement, finalPadding, finalExpanded, finalHeader, finalItem, changed, defaults, innerComposer, innerChanged);
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -214,60 +233,60 @@ public final class AppCollapsibleMapColumnKt {
      * Header slot of one section. It calls header with the entry key, or skips when (changed & 3)
      * == 2.
      */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 ItemContent(q_2 header, Object key, l4.h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(815395825, changed, -1, "com.zenvemex.core.ui.theme.components.AppCollapsibleMapColumn.<anonymous>.<anonymous>.<anonymous> (AppCollapsibleMapColumn.kt:30)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit ItemContent(Function3 header, Object key, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(815395825, changed, -1, "com.zenvemex.core.ui.theme.components.AppCollapsibleMapColumn.<anonymous>.<anonymous>.<anonymous> (AppCollapsibleMapColumn.kt:30)");
             }
-            header.z(key, composer, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            header.invoke(key, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content of one section: every value in a vertical column, each passed to item together with
      * its entry key.
      */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 ItemsWithDividers(List list, gj0.r_2 item, Object key, l4.h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-439034515, changed, -1, "com.zenvemex.core.ui.theme.components.AppCollapsibleMapColumn.<anonymous>.<anonymous>.<anonymous> (AppCollapsibleMapColumn.kt:34)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit ItemsWithDividers(List list, Function4 item, Object key, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-439034515, changed, -1, "com.zenvemex.core.ui.theme.components.AppCollapsibleMapColumn.<anonymous>.<anonymous>.<anonymous> (AppCollapsibleMapColumn.kt:34)");
             }
-            d0_2.a_2 baseModifier = d0_2.a_5;
-            s_2.a.getClass();
-            s_2.m_2 arrangement = s_2.d;
-            e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, composer, 0);
-            long compositeKey = l4.b0_2.l(composer, 0);
-            l4.i1_2 localMap = composer.q();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, baseModifier);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical arrangement = Arrangement.d;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+            long compositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             g_2.d0.getClass();
-            gj0.a_2<g_2> factory = g_2.a_2.b_5;
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            Function0<g_2> factory = g_2.a_2.b_5;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(factory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.j(composer, Long.hashCode(compositeKey), g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
-            composer.J(1078973558);
+            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(composer, localMap, g_2.a_2.f_4);
+            Updater.j(composer, Long.hashCode(compositeKey), g_2.a_2.j);
+            Updater.l(composer, g_2.a_2.k);
+            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
+            composer.startReplaceGroup(1078973558);
             Iterator iterator = list.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -276,69 +295,69 @@ public final class AppCollapsibleMapColumnKt {
                 // The index goes negative only if it overflows past Integer.MAX_VALUE elements.
                 // Iteration never continues with a negative index.
                 if (index < 0) {
-                    j0_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                item.Q(key, element, composer, 0);
+                item.invoke(key, element, composer, 0);
                 // A divider follows every item except the last one.
-                if (j0_2.L(list) != index) {
-                    composer.J(745983564);
-                    AppDividerKt.AppHorizontalDivider(y7_2.h(d0_2.a_5, 0.0f, 1, null), 0L, 0.0f, composer, 6, 6);
+                if (CollectionsKt.getLastIndex(list) != index) {
+                    composer.startReplaceGroup(745983564);
+                    AppDividerKt.AppHorizontalDivider(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, 0.0f, composer, 6, 6);
                 } else {
-                    composer.J(744575420);
+                    composer.startReplaceGroup(744575420);
                 }
-                composer.F();
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
-            composer.F();
-            composer.u();
-            if (t0_2.H()) {
-                t0_2.Q();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 restartAppCollapsibleMapColumn(Map map, d0_2 modifier, s_2.m_2 verticalArrangement, s6_2 itemPadding, boolean expanded, q_2 header, gj0.r_2 item, int changed, int defaults, l4.h0_2 composer, int unusedChanged) {
+    public static final Unit restartAppCollapsibleMapColumn(Map map, Modifier modifier, Arrangement.Vertical verticalArrangement, PaddingValues itemPadding, boolean expanded, Function3 header, Function4 item, int changed, int defaults, Composer composer, int unusedChanged) {
         // Bit 0 of the saved flags is set before the rerun. The trailing int argument is ignored.
-        AppCollapsibleMapColumn(map, modifier, verticalArrangement, itemPadding, expanded, header, item, composer, a6_2.a(changed | 1), defaults);
-        return gi0.p2_2.a;
+        AppCollapsibleMapColumn(map, modifier, verticalArrangement, itemPadding, expanded, header, item, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void AppCollapsibleMapColumnPreview(l4.h0_2 composer, int changed) {
-        l4.o0_2 restartComposer = (l4.o0_2) composer.W(325263919);
-        if (restartComposer.n(changed != 0, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(325263919, changed, -1, "com.zenvemex.core.ui.theme.components.AppCollapsibleMapColumnPreview (AppCollapsibleMapColumn.kt:49)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppCollapsibleMapColumnPreview(Composer composer, int changed) {
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(325263919);
+        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(325263919, changed, -1, "com.zenvemex.core.ui.theme.components.AppCollapsibleMapColumnPreview (AppCollapsibleMapColumn.kt:49)");
             }
             // Three keys with two or three names each, giving three sections and their dividers.
-            Map previewMap = q1_2.W(new gi0.z0_2("A", j0_2.Q("Alice", "Andrew", "Anna")), new gi0.z0_2("B", j0_2.Q("Bob", "Brenda")), new gi0.z0_2("C", j0_2.Q("Charles", "Chloe", "Chris")));
-            d0_2 previewModifier = androidx.compose.foundation.layout.p6_2.r(d0_2.a_5, 16);
+            Map previewMap = MapsKt.mapOf(new Pair("A", CollectionsKt.listOf("Alice", "Andrew", "Anna")), new Pair("B", CollectionsKt.listOf("Bob", "Brenda")), new Pair("C", CollectionsKt.listOf("Charles", "Chloe", "Chris")));
+            Modifier previewModifier = PaddingKt.r(Modifier.Companion, 16);
             AppCollapsibleMapColumnSingletons.INSTANCE.getClass();
             // defaults 28 = 4 + 8 + 16, so arrangement, padding and expanded fall back to
             // defaults, and the null and false arguments are unused. changed 1769526 = 6 + 48 +
             // 196608 + 1572864 sets both bits in the map, modifier, header and item slots.
             AppCollapsibleMapColumn(previewMap, previewModifier, null, null, false, AppCollapsibleMapColumnSingletons.previewHeaderLambda, AppCollapsibleMapColumnSingletons.previewItemLambda, restartComposer, 1769526, 28);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.z();
+            restartComposer.skipToGroupEnd();
         }
-        l4.a7_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 block = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> restartAppCollapsibleMapColumnPreview(changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartAppCollapsibleMapColumnPreview(changed, innerComposer, innerChanged);
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public static final gi0.p2_2 restartAppCollapsibleMapColumnPreview(int changed, l4.h0_2 composer, int unusedChanged) {
-        AppCollapsibleMapColumnPreview(composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit restartAppCollapsibleMapColumnPreview(int changed, Composer composer, int unusedChanged) {
+        AppCollapsibleMapColumnPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -178,7 +178,7 @@ public final class AppCollapsibleMapColumnSingletons {
                 ComposerKt.traceEventStart(1302503425, dirty, -1,
                         "com.example.core.ui.theme.components.ComposableSingletons$AppCollapsibleMapColumnKt.lambda$1302503425.<anonymous> (AppCollapsibleMapColumn.kt:63)");
             }
-            Modifier modifier = p6_2.r(Modifier.Companion, 5);
+            Modifier modifier = PaddingKt.r(Modifier.Companion, 5);
             // Example: key "a" and value "b" render "  - b (from a)". 48 marks the modifier slot
             // static, while the text slot stays 0, so AppText compares the new string itself. 4092
             // = 0xFFC: text and modifier are given, the rest are defaulted.

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.g9_2;
+import androidx.compose.runtime.Updater;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -130,7 +130,7 @@ public final class AppCollapsibleTreeKt {
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap boxLocals = composerImpl.R0();
+            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -148,22 +148,22 @@ public final class AppCollapsibleTreeKt {
                 composerImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            g9_2.o(restartComposer, boxPolicy, setMeasurePolicy);
+            Updater.o(restartComposer, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g9_2.o(restartComposer, boxLocals, setLocals);
+            Updater.o(restartComposer, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            g9_2.j(restartComposer, boxKeyHashValue, setKeyHash);
-            Function1<ComposeUiNode, Unit> nodeUpdate = ComposeUiNode.Companion.k;
-            g9_2.l(restartComposer, nodeUpdate);
+            Updater.j(restartComposer, boxKeyHashValue, setKeyHash);
+            Function1<ComposeUiNode, Unit> nodeUpdate = ComposeUiNode.Companion.getTop();
+            Updater.l(restartComposer, nodeUpdate);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            g9_2.o(restartComposer, boxModifier, setModifier);
+            Updater.o(restartComposer, boxModifier, setModifier);
             // Inner Column node holding the items
             Modifier groupModifier = SelectableGroupKt.selectableGroup(Modifier.Companion);
             Arrangement.INSTANCE.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap columnLocals = composerImpl.R0();
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, groupModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -175,10 +175,10 @@ public final class AppCollapsibleTreeKt {
             } else {
                 composerImpl.useNode();
             }
-            g9_2.o(restartComposer, columnPolicy, setMeasurePolicy);
-            g9_2.o(restartComposer, columnLocals, setLocals);
+            Updater.o(restartComposer, columnPolicy, setMeasurePolicy);
+            Updater.o(restartComposer, columnLocals, setLocals);
             e0_2.a(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeUpdate);
-            g9_2.o(restartComposer, columnModifier, setModifier);
+            Updater.o(restartComposer, columnModifier, setModifier);
             // One replace group wraps the whole loop, so its start and end calls must stay paired
             // across every branch below.
             composerImpl.startReplaceGroup(-1603626982);
@@ -199,13 +199,13 @@ public final class AppCollapsibleTreeKt {
                     // 7-9 (16 << 3 = 128), and content keeps bits 10-12. Slots for item and
                     // childItems stay 0, so the callee checks them itself.
                     collapsableContent(item, childItems, children, content, restartComposer, (($dirty << 3) & 896) | ($dirty & 7168));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1070151441);
                     // This shifts content's bits 10-12 down to bits 4-6, for example 1024 >> 6 =
                     // 16. The item slot stays 0.
                     content.invoke(item, restartComposer, ($dirty >> 6) & 112);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The test uses equals, so any item equal to the last element gets no divider. For
                 // an empty list the loop never runs and last is not called.
@@ -216,13 +216,13 @@ public final class AppCollapsibleTreeKt {
                     // This empty group makes every iteration close exactly one group below.
                     composerImpl.startReplaceGroup(-1071306718);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The closes run in reverse order of opening: first the loop group, then the Column
             // node, then the Box node.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -234,7 +234,7 @@ public final class AppCollapsibleTreeKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier2 = currentModifier;
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> collapsibleTreeRestart(items, children, modifier2, content, $changed, $default, innerComposer, innerChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> collapsibleTreeRestart(items, children, modifier2, content, $changed, $default, innerComposer, innerChanged));
         }
     }
 
@@ -283,7 +283,7 @@ public final class AppCollapsibleTreeKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> collapsableContentRestart(item, childItems, children, content, $changed, innerComposer, innerChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> collapsableContentRestart(item, childItems, children, content, $changed, innerComposer, innerChanged));
         }
     }
 
@@ -370,7 +370,7 @@ public final class AppCollapsibleTreeKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewRestart($changed, innerComposer, innerChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewRestart($changed, innerComposer, innerChanged));
         }
     }
 
@@ -405,7 +405,7 @@ public final class AppCollapsibleTreeKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> dividerRestart($changed, innerComposer, innerChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> dividerRestart($changed, innerComposer, innerChanged));
         }
     }
 

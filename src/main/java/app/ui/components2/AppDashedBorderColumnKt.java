@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.g9_2;
+import androidx.compose.runtime.Updater;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -152,11 +152,11 @@ public final class AppDashedBorderColumnKt {
             } else {
                 $composer.useNode();
             }
-            g9_2.o($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g9_2.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g9_2.j($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            g9_2.l($composer, ComposeUiNode.Companion.k);
-            g9_2.o($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.o($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.j($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer, ComposeUiNode.Companion.getTop());
+            Updater.o($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // 6 marks the ColumnScope argument as static. The content has to run between
             // startReusableNode and endNode to become this column's children.
             content.invoke(ColumnScopeInstance.INSTANCE, $composer, 6);
@@ -220,7 +220,7 @@ public final class AppDashedBorderColumnKt {
             lightColor = AppTheme.INSTANCE.getColors($composer, 6).getOutline($composer, 0);
         }
         if (($default & 2) != 0) {
-            darkColor = Color.j();
+            darkColor = Color.access$getTransparent$cp();
         }
         float width = ($default & 4) != 0 ? 2 : strokeWidth;
         if (($default & 8) != 0) {
@@ -233,7 +233,7 @@ public final class AppDashedBorderColumnKt {
         Brush.Companion brushCompanion = Brush.Companion;
         // The pattern goes light, dark, dark, light. Repeated tiling along the diagonal makes the
         // stroke alternate in segments that look like dashes.
-        List<Color> colors = CollectionsKt.listOf(new Color[]{Color.n(lightColor), new Color(darkColor),
+        List<Color> colors = CollectionsKt.listOf(new Color[]{Color.box-impl(lightColor), new Color(darkColor),
                 new Color(darkColor), new Color(lightColor)});
         // Gradient end offset (intervalWidth, intervalWidth) packed into a single long
         long end = (long) Float.floatToRawIntBits(intervalWidth) << 32

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Lambdas whose first parameter is an r0_2. Each is built once at class load, and its getter
+ * Lambdas whose first parameter is an ColumnScope. Each is built once at class load, and its getter
  * always returns that instance.
  */
 public final class AppDashedBorderColumnSingletons {
@@ -27,17 +27,17 @@ public final class AppDashedBorderColumnSingletons {
      * The key here equals the trace key in emptyColumnContent. Change both together.
      */
     @NotNull
-    public static Function3<r0_2, Composer, Integer, Unit> emptyColumnLambda = (Function3<r0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1396125021, false, new Function3<r0_2, Composer, Integer, Unit>() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> emptyColumnLambda = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1396125021, false, new Function3<ColumnScope, Composer, Integer, Unit>() {
         @Override
-        public Unit invoke(r0_2 columnScope, Composer composer, Integer i) {
+        public Unit invoke(ColumnScope columnScope, Composer composer, Integer i) {
             return callEmptyColumnContent(columnScope, composer, i);
         }
     });
 
     @NotNull
-    public static Function3<r0_2, Composer, Integer, Unit> paddedTextLambda = (Function3<r0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1227451267, false, new Function3<r0_2, Composer, Integer, Unit>() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> paddedTextLambda = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1227451267, false, new Function3<ColumnScope, Composer, Integer, Unit>() {
         @Override
-        public Unit invoke(r0_2 columnScope, Composer composer, Integer i) {
+        public Unit invoke(ColumnScope columnScope, Composer composer, Integer i) {
             return callPaddedTextContent(columnScope, composer, i);
         }
     });
@@ -45,11 +45,11 @@ public final class AppDashedBorderColumnSingletons {
     public AppDashedBorderColumnSingletons() {
     }
 
-    public static Unit callPaddedTextContent(r0_2 columnScope, Composer composer, int i) {
+    public static Unit callPaddedTextContent(ColumnScope columnScope, Composer composer, int i) {
         return paddedTextContent(columnScope, composer, i);
     }
 
-    public static Unit callEmptyColumnContent(r0_2 columnScope, Composer composer, int i) {
+    public static Unit callEmptyColumnContent(ColumnScope columnScope, Composer composer, int i) {
         return emptyColumnContent(columnScope, composer, i);
     }
 
@@ -59,7 +59,7 @@ public final class AppDashedBorderColumnSingletons {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit paddedTextContent(r0_2 columnScope, Composer composer, int i) {
+    public static final Unit paddedTextContent(ColumnScope columnScope, Composer composer, int i) {
         // Runs the body only when the composer cannot skip this group
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -68,7 +68,7 @@ public final class AppDashedBorderColumnSingletons {
             // The last argument is 4092 here and 4094 where the second argument is null. Bit 1 is
             // cleared because this call passes a value in that position. Likewise 54 is the 6 used
             // elsewhere plus 48 (bits 4 and 5).
-            AppTextKt.AppText("Content", p6_2.r(Modifier.Companion, 16), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 54, 0, 4092);
+            AppTextKt.AppText("Content", PaddingKt.r(Modifier.Companion, 16), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 54, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -83,7 +83,7 @@ public final class AppDashedBorderColumnSingletons {
      * other group.
      */
     @Composable
-    public static final Unit emptyColumnContent(r0_2 columnScope, Composer composer, int i) {
+    public static final Unit emptyColumnContent(ColumnScope columnScope, Composer composer, int i) {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1396125021, i, -1, "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppDashedBorderColumnKt.lambda$-1396125021.<anonymous> (AppDashedBorderColumn.kt:20)");
@@ -98,12 +98,12 @@ public final class AppDashedBorderColumnSingletons {
     }
 
     @NotNull
-    public final Function3<r0_2, Composer, Integer, Unit> getEmptyColumnLambda() {
+    public final Function3<ColumnScope, Composer, Integer, Unit> getEmptyColumnLambda() {
         return emptyColumnLambda;
     }
 
     @NotNull
-    public final Function3<r0_2, Composer, Integer, Unit> getPaddedTextLambda() {
+    public final Function3<ColumnScope, Composer, Integer, Unit> getPaddedTextLambda() {
         return paddedTextLambda;
     }
 

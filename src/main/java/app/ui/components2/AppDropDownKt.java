@@ -396,9 +396,9 @@ public final class AppDropDownKt {
                         "com.example.core.ui.theme.components.AppExposedDropDownMenuPreview (AppDropDown.kt:97)");
             }
             // Box layout node around the preview content
-            Modifier boxModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.b, false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
+            Modifier boxModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCrop(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
@@ -415,8 +415,8 @@ public final class AppDropDownKt {
             }
             Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(restartComposer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartComposer, compositeKeyHash, ComposeUiNode.Companion.j);
-            Updater.l(restartComposer, ComposeUiNode.Companion.k);
+            Updater.j(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getBottomEnd());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getTop());
             Updater.o(restartComposer, materializedModifier, ComposeUiNode.Companion.d_4);
             // Items are "foo0", "foo1" and "foo2". With selectedIndex 1, the field shows "foo1".
             ArrayList arrayList = new ArrayList<>(3);

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.theme.AppTheme;
 
+import androidx.compose.foundation.layout.PaddingKt;
 /**
  * Expandable sections: a clickable title row toggles the visibility of the content.
  */
@@ -72,8 +73,8 @@ public final class AppExpandableKt {
                         "com.example.core.ui.theme.components.AppExpandable.<anonymous> (AppExpandable.kt:36)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.p6_2.r(companion, 5);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+            Modifier rowModifier = PaddingKt.r(companion, 5);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.h, verticalAlignment, $composer, 54);
             // The position-based key hash is stored on the node through the setter below.
             int cachedHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -99,14 +100,14 @@ public final class AppExpandableKt {
             Integer hashCode = cachedHashCode;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.j($composer, hashCode, setCompositeKeyHash);
-            Function1<ComposeUiNode, Unit> nodeUpdate = ComposeUiNode.Companion.k;
+            Function1<ComposeUiNode, Unit> nodeUpdate = ComposeUiNode.Companion.getTop();
             Updater.l($composer, nodeUpdate);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.o($composer, composed, setModifier);
             // Weight 1 lets the title box take the width the icon leaves, which keeps the icon at
             // the row's end.
             Modifier boxModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.b, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCrop(), false);
             int cachedHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -179,7 +180,7 @@ public final class AppExpandableKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AppExpandableViewClosedPreview$lambda$24($changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -209,7 +210,7 @@ public final class AppExpandableKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AppExpandableViewOpenedPreview$lambda$27($changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -296,16 +297,16 @@ public final class AppExpandableKt {
             MutableState expanded$delegate = (MutableState) it$iv2;
             Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.G(10);
             int $dirty3 = $dirty >> 3;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.n, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), $composer, 6);
             int cachedHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            PersistentCompositionLocalMap localMap$iv = composerImpl.R0();
+            PersistentCompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed$iv = ComposedModifierKt.materializeModifier($composer, modifier2);
             Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory$iv);
             } else {
                 composerImpl.useNode();
@@ -313,7 +314,7 @@ public final class AppExpandableKt {
             Updater.o($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.o($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.j($composer, Integer.valueOf(cachedHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.k);
+            Updater.l($composer, ComposeUiNode.Companion.getTop());
             Updater.o($composer, composed$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
@@ -339,7 +340,7 @@ public final class AppExpandableKt {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1369914530, true,
                             (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> BasicExpandable$lambda$10(content, scope, innerComposer, innerChanged), $composer, 54),
                     $composer, 1572870, 30);
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -355,7 +356,7 @@ public final class AppExpandableKt {
             final Function1 onExpandedChange3 = onExpandedChange2;
             final Shape shape4 = shape2;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> BasicExpandable$lambda$11(titleContent, modifier4, initiallyExpanded3, onExpandedChange3, shape4, content, $changed, $default, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -448,7 +449,7 @@ public final class AppExpandableKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AppBasicExpandableViewPreview$lambda$1($changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -595,7 +596,7 @@ public final class AppExpandableKt {
             final boolean initiallyExpanded3 = initiallyExpanded;
             final Shape shape4 = shape2;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AppExpandable$lambda$23(titleContent, modifier4, initiallyExpanded3, onExpandedChange3, shape4, content, $changed, $default, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 

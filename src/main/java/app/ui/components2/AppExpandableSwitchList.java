@@ -46,6 +46,7 @@ import app.ui.theme.AppTheme;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Expandable card with one switch row per item, under an optional title and subtitle, plus two
  * previews. Every composable here takes a trailing Composer and a changed bitmask. Where
@@ -282,7 +283,7 @@ public final class AppExpandableSwitchList {
             Updater.o(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.o(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.j(startRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(startRestartGroup, ComposeUiNode.Companion.k);
+            Updater.l(startRestartGroup, ComposeUiNode.Companion.getTop());
             Updater.o(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             // The empty group's key differs from the filled branch's key. This keeps the slot
             // positions aligned when title switches between null and non-null.
@@ -291,7 +292,7 @@ public final class AppExpandableSwitchList {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2041129540);
-                AppTextKt.appText(title2, null, 0L, 0L, o6.v0_2.J1, null, null, 0, 0, 0, null, null, startRestartGroup, 24576, 0, 4078);
+                AppTextKt.appText(title2, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, startRestartGroup, 24576, 0, 4078);
                 composerImpl.endReplaceGroup();
             }
             if (subTitle2 == null) {
@@ -605,7 +606,7 @@ public final class AppExpandableSwitchList {
             Updater.o(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.o(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.j(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.k);
+            Updater.l(composer, ComposeUiNode.Companion.getTop());
             Updater.o(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The rows have no keys, so they are identified by position. Removing or reordering
             // items moves remembered callbacks onto other rows.

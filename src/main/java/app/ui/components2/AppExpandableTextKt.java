@@ -47,10 +47,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
-import l4.a5_2;
-import l4.k5_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import o6.v0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -70,66 +70,66 @@ public final class AppExpandableTextKt {
     // overflow, 64 for color and 128 for spacing. text has no default bit.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppExpandableText(@NotNull final String text, @Nullable Modifier modifier, int maxLines, boolean expanded, @Nullable TextStyle textStyle, @Nullable v0_2 overflow, long color, float spacing, @Nullable Composer composer, final int changed, final int AppExpandableText$default) {
+    public static final void AppExpandableText(@NotNull final String text, @Nullable Modifier modifier, int maxLines, boolean expanded, @Nullable TextStyle textStyle, @Nullable FontWeight overflow, long color, float spacing, @Nullable Composer composer, final int changed, final int AppExpandableText$default) {
         int dirty = changed;
-        Intrinsics.p(text, "text");
-        Composer composerW = composer.W(2097903470);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composerW = composer.startRestartGroup(2097903470);
         ComposerImpl composerImpl = (ComposerImpl) composerW;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = AppExpandableText$default & 2;
         if (modifierDefault != 0) {
             // 48 sets both bits of modifier's group, so a defaulted modifier is never checked.
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int maxLinesDefault = AppExpandableText$default & 4;
         if (maxLinesDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.P(maxLines) ? 256 : 128;
+            dirty |= composerImpl.changed(maxLines) ? 256 : 128;
         }
         int expandedDefault = AppExpandableText$default & 8;
         if (expandedDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.L(expanded) ? 2048 : 1024;
+            dirty |= composerImpl.changed(expanded) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             // A defaulted textStyle always records 8192, so its value is never checked here. It is
             // read from the local text style further down.
-            dirty |= ((AppExpandableText$default & 16) == 0 && composerImpl.I(textStyle)) ? 16384 : 8192;
+            dirty |= ((AppExpandableText$default & 16) == 0 && composerImpl.changed(textStyle)) ? 16384 : 8192;
         }
         int overflowDefault = AppExpandableText$default & 32;
         if (overflowDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composerImpl.I(overflow) ? 131072 : 65536;
+            dirty |= composerImpl.changed(overflow) ? 131072 : 65536;
         }
         int colorDefault = AppExpandableText$default & 64;
         if (colorDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.Q(color) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(color) ? 1048576 : 524288;
         }
         int spacingDefault = AppExpandableText$default & 128;
         if (spacingDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.N(spacing) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(spacing) ? 8388608 : 4194304;
         }
         // 4793491 is 1 plus each parameter's false-branch value (2, 16, 128, 1024, 8192, 65536,
         // 524288 and 4194304). The masked value equals 4793490 only when all eight of those bits
         // are set and bit 0 is clear. A defaulted parameter sets both bits of its group, so it
         // counts as set here.
-        if (composerImpl.n((dirty & 4793491) != 4793490, dirty & 1)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and the E() check fails, the defaults below are not
             // applied again. Only the textStyle bits are cleared.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((AppExpandableText$default & 16) != 0) {
                     // -57345 is ~57344, which clears the textStyle group (8192, 16384 and 32768).
                     // This happens because the value was not supplied by the caller.
@@ -137,7 +137,7 @@ public final class AppExpandableTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.a_5;
+                    modifier = Modifier.Companion;
                 }
                 if (maxLinesDefault != 0) {
                     // A caller that passes 0 for maxLines without the default bit gets the toggle
@@ -155,51 +155,51 @@ public final class AppExpandableTextKt {
                     overflow = null;
                 }
                 if (colorDefault != 0) {
-                    Color.b.getClass();
+                    Color.Companion.getClass();
                     color = Color.o;
                 }
                 if (spacingDefault != 0) {
                     spacing = 10;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(2097903470, dirty, -1, "com.example.core.ui.theme.components.AppExpandableText (AppExpandableText.kt:40)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2097903470, dirty, -1, "com.example.core.ui.theme.components.AppExpandableText (AppExpandableText.kt:40)");
             }
             // The expanded state is recreated whenever the "expanded" argument changes
             boolean expandedChanged = (dirty & 7168) == 2048;
-            Object objH1 = composerImpl.H1();
-            Composer.a.getClass();
+            Object objH1 = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
             // The state is also created on the first composition, when the slot is empty.
-            if (expandedChanged || objH1 == Composer.a_2.b) {
-                objH1 = SnapshotStateKt.g(expanded, null, 2, null);
-                composerImpl.t2(objH1);
+            if (expandedChanged || objH1 == Composer.Companion.getCrop()) {
+                objH1 = SnapshotStateKt.mutableStateOf$default(expanded, null, 2, null);
+                composerImpl.updateCachedValue(objH1);
             }
             final MutableState expandedState = (MutableState) objH1;
-            Object objH12 = composerImpl.H1();
-            Object empty = Composer.a_2.b;
+            Object objH12 = composerImpl.nextSlotForCache();
+            Object empty = Composer.Companion.getCrop();
             if (objH12 == empty) {
-                objH12 = new a5_2(1, 0);
-                composerImpl.t2(objH12);
+                objH12 = new ParcelableSnapshotMutableIntState(1, 0);
+                composerImpl.updateCachedValue(objH12);
             }
             // Line count reported by the last text layout
             final MutableIntState lineCountState = (MutableIntState) objH12;
             // spacing separates the text from the toggle row.
-            Arrangement.f_2 verticalArrangement = Arrangement.a.G(spacing);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.b(verticalArrangement, Alignment.a_2.n, composerW, 0);
-            int keyHash = Long.hashCode(ComposablesKt.l(composerW, 0));
-            k5_2 localMap = composerImpl.R0();
-            Modifier materializedModifier = ComposedModifierKt.n(composerW, modifier);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(spacing);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerW, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerW, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerW, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
-                composerImpl.D(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
             Updater.o(composerW, columnMeasurePolicy, setMeasurePolicy);
@@ -221,9 +221,9 @@ public final class AppExpandableTextKt {
             }
             // Integer.MAX_VALUE lifts the line limit while expanded.
             int visibleLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines;
-            Modifier.a_2 companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier animatedModifier = AnimationModifierKt.d(companion, AnimationSpecKt.t(300, 0, EasingKt.f(), 2, null), null, 2, null);
-            Object objH13 = composerImpl.H1();
+            Object objH13 = composerImpl.nextSlotForCache();
             if (objH13 == empty) {
                 // This is built only once. The state it writes to is also created once, so the
                 // callback never goes stale.
@@ -233,7 +233,7 @@ public final class AppExpandableTextKt {
                         return AppExpandableTextKt.onTextLayout(lineCountState, it);
                     }
                 };
-                composerImpl.t2(objH13);
+                composerImpl.updateCachedValue(objH13);
             }
             Function1 onTextLayoutCallback = (Function1) objH13;
             // The flags for appText are regrouped by argument position. Text bits pass as they
@@ -247,10 +247,10 @@ public final class AppExpandableTextKt {
             // maxLines and the collapse row stays visible. The row can only appear after a layout
             // has updated lineCountState and a recomposition has followed.
             if (lineCountState.e() >= maxLines) {
-                composerImpl.J(1171264740);
+                composerImpl.startReplaceGroup(1171264740);
                 Modifier rowModifier = SizeKt.h(PaddingKt.r(companion, 5), 0.0f, 1, null);
-                boolean stateChanged = composerImpl.I(expandedState);
-                Object objH14 = composerImpl.H1();
+                boolean stateChanged = composerImpl.changed(expandedState);
+                Object objH14 = composerImpl.nextSlotForCache();
                 // expandedState is replaced when the expanded argument changes. The click handler
                 // must then be rebuilt, or it would flip the old state object that this
                 // composition no longer reads.
@@ -261,23 +261,23 @@ public final class AppExpandableTextKt {
                             return AppExpandableTextKt.toggleExpanded(expandedState);
                         }
                     };
-                    composerImpl.t2(objH14);
+                    composerImpl.updateCachedValue(objH14);
                 }
                 Modifier clickableModifier = ClickableKt.r(rowModifier, false, null, null, null, (Function0) objH14, 15, null);
-                Alignment.Vertical verticalCenterVertically = Alignment.a_2.l;
+                Alignment.Vertical verticalCenterVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.b, verticalCenterVertically, composerW, 48);
-                int rowKeyHash = Long.hashCode(ComposablesKt.l(composerW, 0));
-                k5_2 rowLocalMap = composerImpl.R0();
-                Modifier rowMaterializedModifier = ComposedModifierKt.n(composerW, clickableModifier);
-                if (composerImpl.b == null) {
-                    ComposablesKt.r();
+                int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerW, 0));
+                PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerW, clickableModifier);
+                if (composerImpl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.W) {
-                    composerImpl.D(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.r();
+                    composerImpl.useNode();
                 }
                 Updater.o(composerW, rowMeasurePolicy, setMeasurePolicy);
                 Updater.o(composerW, rowLocalMap, setLocalMap);
@@ -293,19 +293,19 @@ public final class AppExpandableTextKt {
                     icon = b4.x10_2.a(u3.a_2.b_2.a);
                 }
                 AppIconKt.appIcon(icon, null, null, 0L, composerW, 0, 14);
-                composerImpl.Z0(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.J(1168776618);
+                composerImpl.startReplaceGroup(1168776618);
             }
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeY = composerImpl.Y();
+        ScopeUpdateScope recomposeScopeY = composerImpl.endRestartGroup();
         if (recomposeScopeY != null) {
             // These parameters may have been replaced by defaults above. The restart lambda
             // receives the resolved values together with the caller's original changed and default
@@ -314,7 +314,7 @@ public final class AppExpandableTextKt {
             final int maxLines2 = maxLines;
             final boolean expanded2 = expanded;
             final TextStyle textStyle2 = textStyle;
-            final v0_2 textOverflow = overflow;
+            final FontWeight textOverflow = overflow;
             final long color2 = color;
             final float spacing2 = spacing;
             Function2<Composer, Integer, Unit> function2 = new Function2() {
@@ -323,7 +323,7 @@ public final class AppExpandableTextKt {
                     return AppExpandableTextKt.invokeAppExpandableText(text, modifier3, maxLines2, expanded2, textStyle2, textOverflow, color2, spacing2, changed, AppExpandableText$default, (Composer) obj, ((Integer) obj2).intValue());
                 }
             };
-            ((RecomposeScopeImpl) recomposeScopeY).d = function2;
+            ((RecomposeScopeImpl) recomposeScopeY).updateScope(function2);
         }
     }
 
@@ -331,24 +331,24 @@ public final class AppExpandableTextKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppExpandableTextLongPreview(@Nullable Composer composer, final int changed) {
-        Composer composerW = composer.W(1397640545);
+        Composer composerW = composer.startRestartGroup(1397640545);
         ComposerImpl composerImpl = (ComposerImpl) composerW;
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1397640545, changed, -1, "com.example.core.ui.theme.components.AppExpandableTextLongPreview (AppExpandableText.kt:108)");
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1397640545, changed, -1, "com.example.core.ui.theme.components.AppExpandableTextLongPreview (AppExpandableText.kt:108)");
             }
             // The default mask 254 (2 through 128) leaves every parameter except text at its
             // default. maxLines therefore becomes 3, even though 0 is passed.
-            AppExpandableText(StringsKt.v2("Lorem ipsum dolor sit amet", 10), null, 0, false, null, null, 0L, 0.0f, composerW, 0, 254);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            AppExpandableText(StringsKt.repeat("Lorem ipsum dolor sit amet", 10), null, 0, false, null, null, 0L, 0.0f, composerW, 0, 254);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeY = composerImpl.Y();
+        ScopeUpdateScope recomposeScopeY = composerImpl.endRestartGroup();
         if (recomposeScopeY != null) {
-            ((RecomposeScopeImpl) recomposeScopeY).d = new Function2() {
+            ((RecomposeScopeImpl) recomposeScopeY).block = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return AppExpandableTextKt.longPreviewWrapper(changed, (Composer) obj, ((Integer) obj2).intValue());
@@ -358,7 +358,7 @@ public final class AppExpandableTextKt {
     }
 
     public static final Unit longPreviewWrapper(int changed, Composer composer, int recomposeChanged) {
-        AppExpandableTextLongPreview(composer, RecomposeScopeImplKt.a(changed | 1));
+        AppExpandableTextLongPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -366,24 +366,24 @@ public final class AppExpandableTextKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppExpandableTextShortPreview(@Nullable Composer composer, final int changed) {
-        Composer composerW = composer.W(199087561);
+        Composer composerW = composer.startRestartGroup(199087561);
         ComposerImpl composerImpl = (ComposerImpl) composerW;
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(199087561, changed, -1, "com.example.core.ui.theme.components.AppExpandableTextShortPreview (AppExpandableText.kt:100)");
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(199087561, changed, -1, "com.example.core.ui.theme.components.AppExpandableTextShortPreview (AppExpandableText.kt:100)");
             }
             // changed 6 sets both text bits, so the text check at the top of AppExpandableText is
             // skipped for this constant.
             AppExpandableText("Lorem ipsum dolor sit amet", null, 0, false, null, null, 0L, 0.0f, composerW, 6, 254);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeY = composerImpl.Y();
+        ScopeUpdateScope recomposeScopeY = composerImpl.endRestartGroup();
         if (recomposeScopeY != null) {
-            ((RecomposeScopeImpl) recomposeScopeY).d = new Function2() {
+            ((RecomposeScopeImpl) recomposeScopeY).block = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return AppExpandableTextKt.shortPreviewWrapper(changed, (Composer) obj, ((Integer) obj2).intValue());
@@ -393,7 +393,7 @@ public final class AppExpandableTextKt {
     }
 
     public static final Unit shortPreviewWrapper(int changed, Composer composer, int recomposeChanged) {
-        AppExpandableTextShortPreview(composer, RecomposeScopeImplKt.a(changed | 1));
+        AppExpandableTextShortPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -412,11 +412,11 @@ public final class AppExpandableTextKt {
 
     // This writes the laid-out line count, not a limit.
     public static final void setMaxLines(MutableIntState lineCountState, int lineCount) {
-        lineCountState.l(lineCount);
+        lineCountState.setIntValue(lineCount);
     }
 
     public static final Unit onTextLayout(MutableIntState lineCountState, TextLayoutResult it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The stored value is compared with maxLines in the next composition of AppExpandableText.
         lineCountState.l(it.b.f);
         return Unit.INSTANCE;
@@ -429,8 +429,8 @@ public final class AppExpandableTextKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeAppExpandableText(String text, Modifier modifier, int maxLines, boolean expanded, TextStyle textStyle, v0_2 overflow, long color, float spacing, int changed, int defaults, Composer composer, int recomposeChanged) {
-        AppExpandableText(text, modifier, maxLines, expanded, textStyle, overflow, color, spacing, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+    public static final Unit invokeAppExpandableText(String text, Modifier modifier, int maxLines, boolean expanded, TextStyle textStyle, FontWeight overflow, long color, float spacing, int changed, int defaults, Composer composer, int recomposeChanged) {
+        AppExpandableText(text, modifier, maxLines, expanded, textStyle, overflow, color, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

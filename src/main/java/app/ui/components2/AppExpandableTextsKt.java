@@ -10,42 +10,54 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.measure.g_2;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.a6_2;
-import l4.g9_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import app.ui.theme.AppTypographyKt;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.text.StringsKt;
 /**
  * Composables that stack a list of expandable texts in a column, plus two previews. Every
  * composable here follows one scheme: bit 0 of the change word forces a run, and each parameter k
  * then takes three bits starting at bit 3k+1.
  */
-@s1_2("SMAP\nAppExpandableTexts.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppExpandableTexts.kt\ncom/sampleco/core/ui/theme/components/AppExpandableTextsKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,55:1\n75#2:56\n122#3:57\n87#4:58\n85#4,8:59\n94#4:94\n81#5,6:67\n88#5,6:82\n96#5:93\n391#6,9:73\n400#6:88\n401#6,2:91\n1869#7,2:89\n*S KotlinDebug\n*F\n+ 1 AppExpandableTexts.kt\ncom/sampleco/core/ui/theme/components/AppExpandableTextsKt\n*L\n18#1:56\n23#1:57\n21#1:58\n21#1:59,8\n21#1:94\n21#1:67,6\n21#1:82,6\n21#1:93\n21#1:73,9\n21#1:88\n21#1:91,2\n25#1:89,2\n*E\n")
+@SourceDebugExtension("SMAP\nAppExpandableTexts.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppExpandableTexts.kt\ncom/sampleco/core/ui/theme/components/AppExpandableTextsKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,55:1\n75#2:56\n122#3:57\n87#4:58\n85#4,8:59\n94#4:94\n81#5,6:67\n88#5,6:82\n96#5:93\n391#6,9:73\n400#6:88\n401#6,2:91\n1869#7,2:89\n*S KotlinDebug\n*F\n+ 1 AppExpandableTexts.kt\ncom/sampleco/core/ui/theme/components/AppExpandableTextsKt\n*L\n18#1:56\n23#1:57\n21#1:58\n21#1:59,8\n21#1:94\n21#1:67,6\n21#1:82,6\n21#1:93\n21#1:73,9\n21#1:88\n21#1:91,2\n25#1:89,2\n*E\n")
 public final class AppExpandableTextsKt {
     // Accessors forwarding to the restart lambdas below
-    public static gi0.p2_2 restartShortPreview(int changed, l4.h0_2 composer, int ignored) {
+    public static Unit restartShortPreview(int changed, Composer composer, int ignored) {
         return AppExpandableTextsShortPreview$lambda$3(changed, composer, ignored);
     }
 
-    public static gi0.p2_2 restartAppExpandableTexts(List texts, Modifier modifier, boolean expanded,
-            k6.u4_2 annotatedText, long annotatedTextColor, int changed, int defaults, l4.h0_2 composer, int ignored) {
+    public static Unit restartAppExpandableTexts(List texts, Modifier modifier, boolean expanded,
+            k6.u4_2 annotatedText, long annotatedTextColor, int changed, int defaults, Composer composer, int ignored) {
         return AppExpandableTexts$lambda$0(texts, modifier, expanded, annotatedText, annotatedTextColor, changed,
                 defaults, composer, ignored);
     }
 
-    public static gi0.p2_2 restartLongPreview(int changed, l4.h0_2 composer, int ignored) {
+    public static Unit restartLongPreview(int changed, Composer composer, int ignored) {
         return AppExpandableTextsLongPreview$lambda$4(changed, composer, ignored);
     }
 
@@ -54,17 +66,17 @@ public final class AppExpandableTextsKt {
      * list gives an empty column. Defaults bits: 2 is modifier, 4 is expanded, 8 is annotatedText
      * and 0x10 is annotatedTextColor.
      */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppExpandableTexts(@yn0.l_2 List<String> texts, @m_2 Modifier modifier, boolean expanded,
-            @m_2 k6.u4_2 annotatedText, long annotatedTextColor, @m_2 l4.h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppExpandableTexts(@NotNull List<String> texts, @Nullable Modifier modifier, boolean expanded,
+            @Nullable k6.u4_2 annotatedText, long annotatedTextColor, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m0_2.p(texts, "texts");
-        l4.h0_2 restartGroup = composer.W(-871252911);
+        Intrinsics.checkNotNullParameter(texts, "texts");
+        Composer restartGroup = composer.startRestartGroup(-871252911);
         // The texts slot is compared only when the caller left it open. A result of 4 marks it
         // changed and 2 marks it unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).p0(texts) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changedInstance(texts) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -74,9 +86,9 @@ public final class AppExpandableTextsKt {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             modifier2 = modifier;
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -84,31 +96,31 @@ public final class AppExpandableTextsKt {
         if (expandedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).L(expanded) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartGroup).changed(expanded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // A defaulted annotatedText is reported as unchanged here. Its slot is cleared again
             // once the default has been resolved.
-            dirty |= (defaults & 8) == 0 && ((l4.o0_2) restartGroup).I(annotatedText) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && ((ComposerImpl) restartGroup).I(annotatedText) ? 2048 : 1024;
         }
         int colorDefault = defaults & 0x10;
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartGroup).Q(annotatedTextColor) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartGroup).changed(annotatedTextColor) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, the "unchanged" bit of all five slots. The body is skipped
         // only when every slot has that bit and force bit 0 is clear.
         boolean shouldExecute = (dirty & 0x2493) != 9362;
         int forceExecute = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
         k6.u4_2 annotatedText2;
-        if (composerImpl.n(shouldExecute, forceExecute)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
+            composerImpl.startDefaults();
             // With bit 0 set and E() false, defaults are not recomputed and the passed values are
             // kept as they are.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -133,38 +145,38 @@ public final class AppExpandableTextsKt {
                     annotatedTextColor = Color.o;
                 }
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(-871252911, dirty, -1,
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-871252911, dirty, -1,
                         "com.sampleco.core.ui.theme.components.AppExpandableTexts (AppExpandableTexts.kt:19)");
             }
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.n,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(),
                     restartGroup, 6);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartGroup, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, modifier2);
-            gj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            Function0<g_2> constructor = g_2.a_2.b_5;
             // b must be set before the column node is emitted. Otherwise r() is called and the
             // method never goes on.
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
+            composerImpl.startReusableNode();
             // D receives constructor only while W is set. Otherwise the existing node is taken
             // with r().
-            if (composerImpl.W) {
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartGroup, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartGroup, localMap, g_2.a_2.f_4);
-            g9_2.j(restartGroup, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(restartGroup, g_2.a_2.k);
-            g9_2.o(restartGroup, materializedModifier, g_2.a_2.d_4);
-            composerImpl.J(481054005);
+            Updater.o(restartGroup, measurePolicy, g_2.a_2.g_4);
+            Updater.o(restartGroup, localMap, g_2.a_2.f_4);
+            Updater.j(restartGroup, compositeKeyHash, g_2.a_2.j);
+            Updater.l(restartGroup, g_2.a_2.k);
+            Updater.o(restartGroup, materializedModifier, g_2.a_2.d_4);
+            composerImpl.startReplaceGroup(481054005);
             Iterator<String> iterator = texts.iterator();
             while (iterator.hasNext()) {
                 // Slots for expanded, style and color move to the callee's slots 3, 4 and 6, for
@@ -174,81 +186,81 @@ public final class AppExpandableTextsKt {
                         annotatedTextColor, 0.0F, restartGroup, dirty << 3 & 0xfc00 | 0x380000 & dirty << 6, 166);
             }
             if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
-                t0_2.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             annotatedText2 = annotatedText;
         }
         // Y() returns a restart scope only when one is needed. The stored lambda repeats this call
         // with the resolved values but the caller's original changed and defaults.
-        l4.a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             boolean expanded2 = expanded;
             k6.u4_2 annotatedText3 = annotatedText2;
             long annotatedTextColor2 = annotatedTextColor;
-            gj0.p_2 it = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, ignored) -> AppExpandableTexts$lambda$0(
+            Function2 it = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> AppExpandableTexts$lambda$0(
                     texts, modifier3, expanded2, annotatedText3, annotatedTextColor2, changed, defaults, nextComposer,
                     ignored);
-            ((z5_2) endRestartGroup).d = it;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(it);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void AppExpandableTextsLongPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartGroup = composer.W(1823191685);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppExpandableTextsLongPreview(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(1823191685);
         int index = 0;
         // This preview has no parameters, so changed only carries the force bit or nothing.
         boolean shouldExecute = changed != 0;
         int forceExecute = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldExecute, forceExecute)) {
-            if (t0_2.H()) {
-                t0_2.R(1823191685, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1823191685, changed, -1,
                         "com.sampleco.core.ui.theme.components.AppExpandableTextsLongPreview (AppExpandableTexts.kt:47)");
             }
             ArrayList texts = new ArrayList<>(3);
             for (; index < 3; index++) {
-                texts.add(index + " " + vj0.k0_2.v2("Lorem ipsum dolor sit amet ", 10));
+                texts.add(index + " " + StringsKt.repeat("Lorem ipsum dolor sit amet ", 10));
             }
             // Defaults 30 is 2+4+8+16, so every optional argument is replaced by its default and
             // the null/0 placeholders are ignored.
             AppExpandableTexts(texts, null, false, null, 0L, restartGroup, 0, 30);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            gj0.p_2 it2 = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer,
+            Function2 it2 = (Function2<Composer, Integer, Unit>) (nextComposer,
                     ignored) -> AppExpandableTextsLongPreview$lambda$4(changed, nextComposer, ignored);
-            ((z5_2) endRestartGroup).d = it2;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(it2);
         }
     }
 
-    public static final gi0.p2_2 AppExpandableTextsLongPreview$lambda$4(int $$changed, l4.h0_2 composer, int ignored) {
+    public static final Unit AppExpandableTextsLongPreview$lambda$4(int $$changed, Composer composer, int ignored) {
         // The restart lambda ORs in bit 0, so a restarted preview is asked to run again.
-        AppExpandableTextsLongPreview(composer, a6_2.a($$changed | 1));
-        return gi0.p2_2.a;
+        AppExpandableTextsLongPreview(composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void AppExpandableTextsShortPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartGroup = composer.W(-601556761);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppExpandableTextsShortPreview(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-601556761);
         int index = 0;
         boolean shouldExecute = changed != 0;
         int forceExecute = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldExecute, forceExecute)) {
-            if (t0_2.H()) {
-                t0_2.R(-601556761, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-601556761, changed, -1,
                         "com.sampleco.core.ui.theme.components.AppExpandableTextsShortPreview (AppExpandableTexts.kt:37)");
             }
             ArrayList texts = new ArrayList<>(3);
@@ -256,34 +268,34 @@ public final class AppExpandableTextsKt {
                 texts.add(index + " Lorem ipsum dolor sit amet");
             }
             AppExpandableTexts(texts, null, false, null, 0L, restartGroup, 0, 30);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            gj0.p_2 it2 = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer,
+            Function2 it2 = (Function2<Composer, Integer, Unit>) (nextComposer,
                     ignored) -> AppExpandableTextsShortPreview$lambda$3(changed, nextComposer, ignored);
-            ((z5_2) endRestartGroup).d = it2;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(it2);
         }
     }
 
-    public static final gi0.p2_2 AppExpandableTextsShortPreview$lambda$3(int $$changed, l4.h0_2 composer, int ignored) {
-        AppExpandableTextsShortPreview(composer, a6_2.a($$changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit AppExpandableTextsShortPreview$lambda$3(int $$changed, Composer composer, int ignored) {
+        AppExpandableTextsShortPreview(composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-invokes AppExpandableTexts with the force bit added to changed and defaults passed
      * through unchanged.
      */
-    public static final gi0.p2_2 AppExpandableTexts$lambda$0(List $texts, Modifier $modifier, boolean $expanded,
-            k6.u4_2 $annotatedText, long $annotatedTextColor, int $$changed, int $$default, l4.h0_2 composer,
+    public static final Unit AppExpandableTexts$lambda$0(List $texts, Modifier $modifier, boolean $expanded,
+            k6.u4_2 $annotatedText, long $annotatedTextColor, int $$changed, int $$default, Composer composer,
             int ignored) {
         AppExpandableTexts($texts, $modifier, $expanded, $annotatedText, $annotatedTextColor, composer,
-                a6_2.a($$changed | 1), $$default);
-        return gi0.p2_2.a;
+                RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
     }
 }

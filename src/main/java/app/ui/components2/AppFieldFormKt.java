@@ -15,43 +15,43 @@ import app.ui.measure.ComposeUiNode;
 
 import app.ui.extensions.StringExtensionsKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import scroll.FieldIcon;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.Composable;
-import l4.ComposableInferredTarget;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
-import l4.k5_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import vj0.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.theme.AppTheme;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nAppFieldForm.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppFieldForm.kt\ncom/example/core/ui/theme/components/AppFieldFormKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,100:1\n1128#2,6:101\n1128#2,6:107\n1128#2,6:113\n1128#2,6:151\n1128#2,6:237\n1128#2,6:243\n87#3:119\n85#3,8:120\n94#3:161\n87#3:164\n85#3,8:165\n87#3:195\n83#3,10:196\n94#3:231\n94#3:235\n81#4,6:128\n88#4,6:143\n96#4:160\n81#4,6:173\n88#4,6:188\n81#4,6:206\n88#4,6:221\n96#4:230\n96#4:234\n391#5,9:134\n400#5:149\n401#5,2:158\n391#5,9:179\n400#5:194\n391#5,9:212\n400#5,3:227\n401#5,2:232\n1869#6:150\n1870#6:157\n122#7:162\n122#7:163\n1#8:236\n*S KotlinDebug\n*F\n+ 1 AppFieldForm.kt\ncom/example/core/ui/theme/components/AppFieldFormKt\n*L\n25#1:101,6\n26#1:107,6\n29#1:113,6\n38#1:151,6\n93#1:237,6\n95#1:243,6\n31#1:119\n31#1:120,8\n31#1:161\n61#1:164\n61#1:165,8\n70#1:195\n70#1:196,10\n70#1:231\n61#1:235\n31#1:128,6\n31#1:143,6\n31#1:160\n61#1:173,6\n61#1:188,6\n70#1:206,6\n70#1:221,6\n70#1:230\n61#1:234\n31#1:134,9\n31#1:149\n31#1:158,2\n61#1:179,9\n61#1:194\n70#1:212,9\n70#1:227,3\n61#1:232,2\n35#1:150\n35#1:157\n64#1:162\n65#1:163\n*E\n"})
 public final class AppFieldFormKt {
@@ -65,21 +65,21 @@ public final class AppFieldFormKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final <T> void AppFieldForm(@NotNull final List<? extends T> items, @NotNull final Function1<? super T, String> value, @NotNull final Function3<? super T, ? super Composer, ? super Integer, String> labelText, @Nullable Modifier modifier, @Nullable Arrangement.Vertical verticalArrangement, @Nullable Function1<? super T, Boolean> isChecked, @Nullable Function1<? super T, FieldIcon> icon, boolean enabled, boolean dividers, @Nullable Function2<? super T, ? super String, Unit> onValueChange, @Nullable Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.p(items, "items");
-        Intrinsics.p(value, "value");
-        Intrinsics.p(labelText, "labelText");
-        ComposerImpl composerImpl = (ComposerImpl) composer.W(1368522309);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(labelText, "labelText");
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1368522309);
         // Each parameter takes bits in dirty telling Compose whether it changed.
         if ((changed & 6) == 0) {
             // Within each three-bit slot, 4 marks the argument as different from the last
             // composition and 2 as the same.
-            dirty = (composerImpl.p0(items) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(items) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.p0(value) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.p0(labelText) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(labelText) ? 256 : 128;
         }
         // Bit 8 of defaults stands for parameter index 3 (modifier). Each later parameter doubles
         // the bit: 16, 32 and so on up to 512 for onValueChange.
@@ -90,21 +90,21 @@ public final class AppFieldFormKt {
             // treated as unchanged and is never compared.
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.I(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int defaultArrangement = defaults & 16;
         Arrangement.Vertical verticalArrangement2 = verticalArrangement;
         if (defaultArrangement != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.I(verticalArrangement) ? 16384 : 8192;
+            dirty |= composerImpl.changed(verticalArrangement) ? 16384 : 8192;
         }
         int defaultIsChecked = defaults & 32;
         Function1<? super T, Boolean> isChecked2 = isChecked;
         if (defaultIsChecked != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composerImpl.p0(isChecked) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(isChecked) ? 131072 : 65536;
         }
         int defaultIcon = defaults & 64;
         if (defaultIcon != 0) {
@@ -116,27 +116,27 @@ public final class AppFieldFormKt {
         if (defaultEnabled != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.L(enabled) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(enabled) ? 8388608 : 4194304;
         }
         int defaultDividers = defaults & 256;
         if (defaultDividers != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.L(dividers) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(dividers) ? 67108864 : 33554432;
         }
         int defaultOnValueChange = defaults & 512;
         if (defaultOnValueChange != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= composerImpl.p0(onValueChange) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 536870912 : 268435456;
         }
         Function1<? super T, FieldIcon> icon2;
         Function2<? super T, ? super String, Unit> onValueChange2;
         // 306783378 is the "same" bit of all ten slots. Masking with 306783379 adds bit 0, so the
         // body runs unless every argument is unchanged and bit 0 is clear.
-        if (composerImpl.n((306783379 & dirty) != 306783378, dirty & 1)) {
+        if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (defaultArrangement != 0) {
                 verticalArrangement2 = Arrangement.d;
@@ -145,28 +145,28 @@ public final class AppFieldFormKt {
                 // The default lambdas are remembered so the same instance comes back on every
                 // recomposition. A fresh lambda would register as a changed argument for each
                 // child.
-                Object rememberedValue = composerImpl.H1();
-                if (rememberedValue == Composer.Companion.b) {
+                Object rememberedValue = composerImpl.nextSlotForCache();
+                if (rememberedValue == Composer.Companion.getCrop()) {
                     rememberedValue = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
                             return Boolean.valueOf(AppFieldFormKt.defaultIsChecked(obj));
                         }
                     };
-                    composerImpl.t2(rememberedValue);
+                    composerImpl.updateCachedValue(rememberedValue);
                 }
                 isChecked2 = (Function1) rememberedValue;
             }
             if (defaultIcon != 0) {
-                Object rememberedValue2 = composerImpl.H1();
-                if (rememberedValue2 == Composer.Companion.b) {
+                Object rememberedValue2 = composerImpl.nextSlotForCache();
+                if (rememberedValue2 == Composer.Companion.getCrop()) {
                     rememberedValue2 = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
                             return AppFieldFormKt.defaultIcon(obj);
                         }
                     };
-                    composerImpl.t2(rememberedValue2);
+                    composerImpl.updateCachedValue(rememberedValue2);
                 }
                 icon2 = (Function1) rememberedValue2;
             } else {
@@ -178,48 +178,48 @@ public final class AppFieldFormKt {
             }
             dividers = defaultDividers != 0 ? false : dividers;
             if (defaultOnValueChange != 0) {
-                Object rememberedValue3 = composerImpl.H1();
-                if (rememberedValue3 == Composer.Companion.b) {
+                Object rememberedValue3 = composerImpl.nextSlotForCache();
+                if (rememberedValue3 == Composer.Companion.getCrop()) {
                     rememberedValue3 = new Function2() {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             return AppFieldFormKt.defaultOnValueChange(obj, (String) obj2);
                         }
                     };
-                    composerImpl.t2(rememberedValue3);
+                    composerImpl.updateCachedValue(rememberedValue3);
                 }
                 onValueChange2 = (Function2) rememberedValue3;
             } else {
                 onValueChange2 = onValueChange;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(1368522309, dirty, -1, "com.example.core.ui.theme.components.AppFieldForm (AppFieldForm.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1368522309, dirty, -1, "com.example.core.ui.theme.components.AppFieldForm (AppFieldForm.kt:29)");
             }
             // This moves the modifier and arrangement slots down to the column's first two slots.
             // For example, a changed arrangement (16384) becomes 32, and the shift by 3 below
             // turns that into 4.
             int columnFlags = dirty >> 9 & 126;
-            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement2, Alignment.Companion.n, composerImpl, columnFlags >> 3 & 14);
-            int hashCode = Long.hashCode(ComposablesKt.l(composerImpl, 0));
-            k5_2 localMap = composerImpl.R0();
-            Modifier materialized = ComposedModifierKt.n(composerImpl, modifier2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement2, Alignment.Companion.getStart(), composerImpl, columnFlags >> 3 & 14);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o(composerImpl, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(composerImpl, localMap, ComposeUiNode.Companion.f_4);
             Updater.j(composerImpl, hashCode, ComposeUiNode.Companion.j);
             Updater.l(composerImpl, ComposeUiNode.Companion.k);
             Updater.o(composerImpl, materialized, ComposeUiNode.Companion.d_4);
-            composerImpl.J(-1610814523);
+            composerImpl.startReplaceGroup(-1610814523);
             final Function2<? super T, ? super String, Unit> itemValueChange = onValueChange2;
             // The loop has no per-item key, so remembered values match items by position.
             // Reordering the list hands one item's slots to another item.
@@ -228,16 +228,16 @@ public final class AppFieldFormKt {
                 // 1879048192 covers onValueChange's slot and 536870912 is its "different" bit. The
                 // forwarding lambda is therefore rebuilt only when the callback or the item
                 // changes.
-                boolean invalid = (dirty & 1879048192) == 536870912 | composerImpl.p0(item);
-                Object rememberedValue4 = composerImpl.H1();
-                if (invalid || rememberedValue4 == Composer.Companion.b) {
+                boolean invalid = (dirty & 1879048192) == 536870912 | composerImpl.changedInstance(item);
+                Object rememberedValue4 = composerImpl.nextSlotForCache();
+                if (invalid || rememberedValue4 == Composer.Companion.getCrop()) {
                     rememberedValue4 = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
                             return AppFieldFormKt.notifyChange(itemValueChange, item, (String) obj);
                         }
                     };
-                    composerImpl.t2(rememberedValue4);
+                    composerImpl.updateCachedValue(rememberedValue4);
                 }
                 // Shifting by 12 moves enabled's slot (4194304 or 8388608) onto FormTextField's
                 // fourth slot (1024 or 2048), and 7168 keeps only that slot. The other arguments
@@ -246,24 +246,24 @@ public final class AppFieldFormKt {
                 // Each branch opens a group with its own key, and the single close after the if
                 // matches either one. This keeps later slots aligned when dividers flips.
                 if (dividers) {
-                    composerImpl.J(-719732562);
+                    composerImpl.startReplaceGroup(-719732562);
                     AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, composerImpl, 0, 7);
                 } else {
-                    composerImpl.J(-838584822);
+                    composerImpl.startReplaceGroup(-838584822);
                 }
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
             if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
-                ComposerKt.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             // On a skip the restart lambda keeps the raw arguments. The unchanged defaults bits
             // make the next run resolve the omitted ones again.
             icon2 = icon;
             onValueChange2 = onValueChange;
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final Arrangement.Vertical verticalArrangement3 = verticalArrangement2;
@@ -272,7 +272,7 @@ public final class AppFieldFormKt {
             final boolean enabled3 = enabled;
             final boolean dividers3 = dividers;
             final Function2 onValueChange3 = onValueChange2;
-            ((RecomposeScopeImpl) scope).d = new Function2<Composer, Integer, Unit>() {
+            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer2, Integer recomposeFlags) {
                     // The captured changed and defaults are passed back unaltered, so a restart
@@ -294,20 +294,20 @@ public final class AppFieldFormKt {
 
     // The new text is null-checked and then discarded.
     public static final Unit defaultOnValueChange(Object item, String str) {
-        Intrinsics.p(str, "<unused var>");
+        Intrinsics.checkNotNullParameter(str, "<unused var>");
         return Unit.INSTANCE;
     }
 
     // Forwards the edited text together with the item it belongs to.
     public static final Unit notifyChange(Function2 onValueChange, Object item, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onValueChange.invoke(item, it);
         return Unit.INSTANCE;
     }
 
     public static final Unit restartAppFieldForm(List items, Function1 value, Function3 labelText, Modifier modifier, Arrangement.Vertical verticalArrangement, Function1 isChecked, Function1 icon, boolean enabled, boolean dividers, Function2 onValueChange, int changed, int defaults, Composer composer, int recomposeFlags) {
         // changed | 1 sets bit 0, which the skip test at the top requires to be clear.
-        AppFieldForm(items, value, labelText, modifier, verticalArrangement, isChecked, icon, enabled, dividers, onValueChange, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        AppFieldForm(items, value, labelText, modifier, verticalArrangement, isChecked, icon, enabled, dividers, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -315,17 +315,17 @@ public final class AppFieldFormKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppFieldFormPreview(Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.W(-1553685079);
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1553685079, changed, -1, "com.example.core.ui.theme.components.AppFieldFormPreview (AppFieldForm.kt:89)");
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1553685079);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1553685079, changed, -1, "com.example.core.ui.theme.components.AppFieldFormPreview (AppFieldForm.kt:89)");
             }
             ArrayList<Integer> list = new ArrayList<>(4);
             for (int i = 0; i < 4; i++) {
                 list.add(Integer.valueOf(i));
             }
-            Object empty = Composer.Companion.b;
-            Object rememberedValue = composerImpl.H1();
+            Object empty = Composer.Companion.getCrop();
+            Object rememberedValue = composerImpl.nextSlotForCache();
             if (rememberedValue == empty) {
                 rememberedValue = new Function1() {
                     @Override
@@ -333,7 +333,7 @@ public final class AppFieldFormKt {
                         return AppFieldFormKt.previewValue(((Integer) obj).intValue());
                     }
                 };
-                composerImpl.t2(rememberedValue);
+                composerImpl.updateCachedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
             // This lambda is not remembered, so labelText is compared as changed on each run.
@@ -343,7 +343,7 @@ public final class AppFieldFormKt {
                     return AppFieldFormKt.previewLabel(((Integer) obj).intValue(), (Composer) obj2, ((Integer) obj3).intValue());
                 }
             };
-            Object rememberedValue2 = composerImpl.H1();
+            Object rememberedValue2 = composerImpl.nextSlotForCache();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new Function1() {
                     @Override
@@ -351,22 +351,22 @@ public final class AppFieldFormKt {
                         return Boolean.valueOf(AppFieldFormKt.previewIsChecked(((Integer) obj).intValue()));
                     }
                 };
-                composerImpl.t2(rememberedValue2);
+                composerImpl.updateCachedValue(rememberedValue2);
             }
             // Defaults 600 = 512 + 64 + 16 + 8 omits onValueChange, icon, arrangement and
             // modifier. Flags 113442864 set both bits of the value, isChecked, enabled and
             // dividers slots (48, 196608, 12582912 and 100663296). That marks them as unchanged,
             // while items and labelText are left to be compared.
             AppFieldForm(list, function1, function3, null, null, (Function1) rememberedValue2, null, true, false, null, composerImpl, 113442864, 600);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = new Function2<Composer, Integer, Unit>() {
+            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer2, Integer recomposeFlags) {
                     return AppFieldFormKt.restartAppFieldFormPreview(changed, composer2, recomposeFlags);
@@ -388,15 +388,15 @@ public final class AppFieldFormKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final String previewLabel(int position, Composer composer, int changed) {
         String str;
-        composer.J(-66637521);
-        if (ComposerKt.H()) {
-            ComposerKt.R(-66637521, changed, -1, "com.example.core.ui.theme.components.AppFieldFormPreview.<anonymous> (AppFieldForm.kt:93)");
+        composer.startReplaceGroup(-66637521);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-66637521, changed, -1, "com.example.core.ui.theme.components.AppFieldFormPreview.<anonymous> (AppFieldForm.kt:93)");
         }
         str = "label " + position;
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return str;
     }
 
@@ -406,7 +406,7 @@ public final class AppFieldFormKt {
     }
 
     public static final Unit restartAppFieldFormPreview(int changed, Composer composer, int recomposeFlags) {
-        AppFieldFormPreview(composer, RecomposeScopeImplKt.a(changed | 1));
+        AppFieldFormPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -414,27 +414,27 @@ public final class AppFieldFormKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void FormTextField(final String value, final Function1<? super String, Unit> onValueChange, final String label, boolean enabled, boolean checked, FieldIcon icon, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.W(894095955);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(894095955);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.p0(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.I(label) ? 256 : 128;
+            dirty |= composerImpl.changed(label) ? 256 : 128;
         }
         int defaultEnabled = defaults & 8;
         if (defaultEnabled != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.L(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int defaultChecked = defaults & 16;
         if (defaultChecked != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.L(checked) ? 16384 : 8192;
+            dirty |= composerImpl.changed(checked) ? 16384 : 8192;
         }
         int defaultIcon = defaults & 32;
         FieldIcon icon2 = icon;
@@ -445,7 +445,7 @@ public final class AppFieldFormKt {
         }
         // The same skip test as in AppFieldForm, for six slots: 74898 is every "same" bit, and bit
         // 0 must be clear.
-        if (composerImpl.n((74899 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             if (defaultEnabled != 0) {
                 enabled = false;
             }
@@ -455,38 +455,38 @@ public final class AppFieldFormKt {
             if (defaultIcon != 0) {
                 icon2 = FieldIcon.DEFAULT;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(894095955, dirty, -1, "com.example.core.ui.theme.components.FormTextField (AppFieldForm.kt:58)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(894095955, dirty, -1, "com.example.core.ui.theme.components.FormTextField (AppFieldForm.kt:58)");
             }
             // The error shows only for a checked, enabled field left blank.
             boolean showError;
-            if (checked && enabled && StringsKt.O3(value)) {
+            if (checked && enabled && StringsKt.isBlank(value)) {
                 showError = true;
             } else {
                 showError = false;
             }
-            Modifier.Companion companion = Modifier.a_5;
-            Modifier fillWidth = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             // The same 10 is used both as the column padding and as the gap between the label, the
             // field group and the error.
             float spacing = 10;
             Modifier padded = PaddingKt.t(fillWidth, 0.0f, spacing, 1, null);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
-            Alignment.Horizontal start = Alignment.Companion.n;
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, start, composerImpl, 6);
-            int hashCode = Long.hashCode(ComposablesKt.l(composerImpl, 0));
-            k5_2 localMap = composerImpl.R0();
-            Modifier materialized = ComposedModifierKt.n(composerImpl, padded);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_4;
             Updater.o(composerImpl, measurePolicy, setMeasurePolicy);
@@ -501,28 +501,28 @@ public final class AppFieldFormKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A null label, or one for which O3 holds, emits no label text. Both branches open a
             // group that the close below ends.
-            if (label != null && !StringsKt.O3(label)) {
-                composerImpl.J(548723604);
+            if (label != null && !StringsKt.isBlank(label)) {
+                composerImpl.startReplaceGroup(548723604);
                 AppTextKt.AppText(StringExtensionsKt.formatLabel(label, checked), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composerImpl, 0, 0, 4094);
             } else {
-                composerImpl.J(546427961);
+                composerImpl.startReplaceGroup(546427961);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             // The text field sits in its own inner column, while the error stays a child of the
             // outer column.
             MeasurePolicy innerPolicy = ColumnKt.b(Arrangement.d, start, composerImpl, 0);
-            int innerHashCode = Long.hashCode(ComposablesKt.l(composerImpl, 0));
-            k5_2 innerLocalMap = composerImpl.R0();
-            Modifier innerModifier = ComposedModifierKt.n(composerImpl, companion);
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o(composerImpl, innerPolicy, setMeasurePolicy);
             Updater.o(composerImpl, innerLocalMap, setLocalMap);
@@ -537,17 +537,17 @@ public final class AppFieldFormKt {
             // rather than being added or removed instantly.
             AnimatedVisibilityKt.e(columnScope, showError, null, null, null, null, FieldFormSingletons.errorContent, composerImpl, 1572870, 30);
             if (androidx.compose.animation.i_2.a(composerImpl, true, true)) {
-                ComposerKt.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final boolean enabled3 = enabled;
             final boolean checked3 = checked;
             final FieldIcon icon3 = icon2;
-            ((RecomposeScopeImpl) scope).d = new Function2<Composer, Integer, Unit>() {
+            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer2, Integer recomposeFlags) {
                     return AppFieldFormKt.restartFormTextField(value, onValueChange, label, enabled3, checked3, icon3, changed, defaults, composer2, recomposeFlags);
@@ -558,7 +558,7 @@ public final class AppFieldFormKt {
 
     public static final Unit restartFormTextField(String value, Function1 onValueChange, String label, boolean enabled, boolean checked, FieldIcon icon, int changed, int defaults, Composer composer, int recomposeFlags) {
         // Setting bit 0 makes the restarted call run its body instead of skipping.
-        FormTextField(value, onValueChange, label, enabled, checked, icon, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        FormTextField(value, onValueChange, label, enabled, checked, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

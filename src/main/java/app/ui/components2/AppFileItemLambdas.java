@@ -3,31 +3,37 @@ package app.ui.components2;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 import b4.c5_2;
-import l4.t0_2;
-import x4.z_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 // Composable lambda singletons of AppFileItem.
 public final class AppFileItemLambdas {
 
-    @yn0.l_2
+    @NotNull
     public static final AppFileItemLambdas instance = new AppFileItemLambdas(0);
 
     /**
-     * Each field's first number equals the key its render method passes to t0_2.R (438136144 here
+     * Each field's first number equals the key its render method passes to ComposerKt.R (438136144 here
      * and in renderSecondEmptyContent), so change each pair together. The fields are public and
      * not final.
      */
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> secondEmptyContent = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(438136144, false, new FileItemSecondEmptyLambda(0));
+    @NotNull
+    public static Function2<Composer, Integer, Unit> secondEmptyContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(438136144, false, new FileItemSecondEmptyLambda(0));
 
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> firstEmptyContent = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(-68095296, false, new FileItemFirstEmptyLambda(0));
+    @NotNull
+    public static Function2<Composer, Integer, Unit> firstEmptyContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-68095296, false, new FileItemFirstEmptyLambda(0));
 
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> primaryIcon = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(-1198382338, false, new FileItemPrimaryIconLambda(0));
+    @NotNull
+    public static Function2<Composer, Integer, Unit> primaryIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1198382338, false, new FileItemPrimaryIconLambda(0));
 
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> secondaryIcon = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(-121828929, false, new FileItemSecondaryIconLambda(0));
+    @NotNull
+    public static Function2<Composer, Integer, Unit> secondaryIcon = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-121828929, false, new FileItemSecondaryIconLambda(0));
 
     public AppFileItemLambdas() {}
 
@@ -39,65 +45,65 @@ public final class AppFileItemLambdas {
     /**
      * Static bridge; both arguments are forwarded unchanged to renderFirstEmptyContent.
      */
-    public static gi0.p2_2 invokeFirstEmptyContent(l4.h0_2 composer, int i) {
+    public static Unit invokeFirstEmptyContent(Composer composer, int i) {
         return renderFirstEmptyContent(composer, i);
     }
 
-    public static gi0.p2_2 invokeSecondEmptyContent(l4.h0_2 composer, int i) {
+    public static Unit invokeSecondEmptyContent(Composer composer, int i) {
         return renderSecondEmptyContent(composer, i);
     }
 
-    public static gi0.p2_2 invokePrimaryIcon(l4.h0_2 composer, int i) {
+    public static Unit invokePrimaryIcon(Composer composer, int i) {
         return renderPrimaryIcon(composer, i);
     }
 
-    public static gi0.p2_2 invokeSecondaryIcon(l4.h0_2 composer, int i) {
+    public static Unit invokeSecondaryIcon(Composer composer, int i) {
         return renderSecondaryIcon(composer, i);
     }
 
     /**
      * Emits nothing: only the guarded trace pair runs, or composer.z() when the check fails.
      */
-    @l4.r_2
-    public static final gi0.p2_2 renderFirstEmptyContent(l4.h0_2 composer, int i) {
+    @Composable
+    public static final Unit renderFirstEmptyContent(Composer composer, int i) {
         // The first argument is false only when the low two bits of i are 2, for example i = 2 or
         // 6; i = 3 gives true. The lowest bit is passed separately. When n returns false, only
         // composer.z() runs.
-        if (composer.n((i & 3) != 2, i & 1)) {
-            // R and Q sit behind the same t0_2.H() check and must stay paired around the body.
-            if (t0_2.H()) {
-                t0_2.R(-68095296, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppFileItemKt.lambda$-68095296.<anonymous> (AppFileItem.kt:19)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            // R and Q sit behind the same ComposerKt.H() check and must stay paired around the body.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-68095296, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppFileItemKt.lambda$-68095296.<anonymous> (AppFileItem.kt:19)");
             }
-            if (t0_2.H()) {
-                t0_2.Q();
-            }
-        } else {
-            composer.z();
-        }
-        return gi0.p2_2.a;
-    }
-
-    @l4.r_2
-    public static final gi0.p2_2 renderSecondEmptyContent(l4.h0_2 composer, int i) {
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(438136144, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppFileItemKt.lambda$438136144.<anonymous> (AppFileItem.kt:20)");
-            }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 renderPrimaryIcon(l4.h0_2 composer, int i) {
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1198382338, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppFileItemKt.lambda$-1198382338.<anonymous> (AppFileItem.kt:55)");
+    @Composable
+    public static final Unit renderSecondEmptyContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(438136144, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppFileItemKt.lambda$438136144.<anonymous> (AppFileItem.kt:20)");
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit renderPrimaryIcon(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1198382338, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppFileItemKt.lambda$-1198382338.<anonymous> (AppFileItem.kt:55)");
             }
             AppTheme theme = AppTheme.instance;
             theme.getClass();
@@ -106,56 +112,56 @@ public final class AppFileItemLambdas {
             // The tint comes from theme.colors(composer, 6).primaryColor; renderSecondaryIcon
             // differs only in the vector it passes.
             AppIconKt.AppIconFromVector(c5_2.a(u3.a_2.b_2.a), null, null, theme.colors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 renderSecondaryIcon(l4.h0_2 composer, int i) {
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-121828929, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppFileItemKt.lambda$-121828929.<anonymous> (AppFileItem.kt:61)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit renderSecondaryIcon(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-121828929, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppFileItemKt.lambda$-121828929.<anonymous> (AppFileItem.kt:61)");
             }
             AppTheme theme = AppTheme.instance;
             theme.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
             AppIconKt.AppIconFromVector(b4.vd_2.a(u3.a_2.b_2.a), null, null, theme.colors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns whatever is in the public field now, so a reassignment of primaryIcon is seen here.
      */
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getPrimaryIcon() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getPrimaryIcon() {
         return primaryIcon;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getSecondaryIcon() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getSecondaryIcon() {
         return secondaryIcon;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getFirstEmptyContent() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getFirstEmptyContent() {
         return firstEmptyContent;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getSecondEmptyContent() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getSecondEmptyContent() {
         return secondEmptyContent;
     }
 }

@@ -4,21 +4,21 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Two shared composable lambdas. The String one shows its text in AppText with a modifier built

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.g9_2;
+import androidx.compose.runtime.Updater;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -246,15 +246,15 @@ public final class AppFilesListKt {
                 startRestartGroup.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            g9_2.o(startRestartGroup, measurePolicy, setMeasurePolicy);
+            Updater.o(startRestartGroup, measurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g9_2.o(startRestartGroup, localMap, setLocals);
+            Updater.o(startRestartGroup, localMap, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            g9_2.j(startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            Updater.j(startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             Function1<ComposeUiNode, Unit> applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            g9_2.l(startRestartGroup, applyOnDeactivated);
+            Updater.l(startRestartGroup, applyOnDeactivated);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            g9_2.o(startRestartGroup, materialized, setModifier);
+            Updater.o(startRestartGroup, materialized, setModifier);
             // The caller's slots are shifted into the child's layout. title stays in bits 1-3,
             // subtitle moves from bits 7-9 to 4-6 (>> 3, & 112), and the icon moves from bits
             // 19-21 to 7-9 (>> 12: 3670016 >> 12 = 896).
@@ -273,10 +273,10 @@ public final class AppFilesListKt {
             } else {
                 startRestartGroup.useNode();
             }
-            g9_2.o(startRestartGroup, contentMeasurePolicy, setMeasurePolicy);
-            g9_2.o(startRestartGroup, contentLocalMap, setLocals);
+            Updater.o(startRestartGroup, contentMeasurePolicy, setMeasurePolicy);
+            Updater.o(startRestartGroup, contentLocalMap, setLocals);
             e0_2.a(contentCompositeKeyHash, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnDeactivated);
-            g9_2.o(startRestartGroup, contentModifier, setModifier);
+            Updater.o(startRestartGroup, contentModifier, setModifier);
             // With no items, the items column node is not emitted at all. Each branch opens a
             // replace group with a different key, so switching between empty and non-empty
             // replaces that part rather than mixing their state.
@@ -295,10 +295,10 @@ public final class AppFilesListKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                g9_2.o(startRestartGroup, itemsMeasurePolicy, setMeasurePolicy);
-                g9_2.o(startRestartGroup, itemsLocalMap, setLocals);
+                Updater.o(startRestartGroup, itemsMeasurePolicy, setMeasurePolicy);
+                Updater.o(startRestartGroup, itemsLocalMap, setLocals);
                 e0_2.a(itemsCompositeKeyHash, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnDeactivated);
-                g9_2.o(startRestartGroup, itemsModifier, setModifier);
+                Updater.o(startRestartGroup, itemsModifier, setModifier);
                 startRestartGroup.startReplaceGroup(1345646451);
                 // Items get no key, so each item's composed state follows its list position.
                 // Inserting or reordering moves that state to another item.
@@ -502,7 +502,7 @@ public final class AppFilesListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(899370084, $changed, -1, "com.example.core.ui.theme.components.AttachFileSelection.<anonymous> (AppFilesList.kt:63)");
             }
-            Modifier paddedModifier = p6_2.r(Modifier.Companion, 20);
+            Modifier paddedModifier = PaddingKt.r(Modifier.Companion, 20);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -518,11 +518,11 @@ public final class AppFilesListKt {
             } else {
                 composer.useNode();
             }
-            g9_2.o(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g9_2.o(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g9_2.j(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            g9_2.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            g9_2.o(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.o(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTextKt.AppText($title, (Modifier) null, AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(composer, 0), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
             AppTextKt.AppText($subtitle, (Modifier) null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             composer.endNode();
@@ -581,7 +581,7 @@ public final class AppFilesListKt {
                 ComposerKt.traceEventStart(-1826966629, $dirty, -1, "com.example.core.ui.theme.components.AttachmentHeader (AppFilesList.kt:83)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = p6_2.r(x_2.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getColors(startRestartGroup, 6).getSurfaceColor(startRestartGroup, 0), null, 2, null), 20);
+            Modifier headerModifier = PaddingKt.r(BackgroundKt.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getColors(startRestartGroup, 6).getSurfaceColor(startRestartGroup, 0), null, 2, null), 20);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
@@ -597,15 +597,15 @@ public final class AppFilesListKt {
             } else {
                 startRestartGroup.useNode();
             }
-            g9_2.o(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g9_2.o(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g9_2.j(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            g9_2.l(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            g9_2.o(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.o(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.o(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.j(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.o(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon's slot (bits 7-9) shifts down into AppIcon's first slot.
             AppIconKt.AppIcon(icon, null, null, 0L, startRestartGroup, ($dirty >> 6) & 14, 14);
-            AppTextKt.AppText(title, p6_2.v(m7_2.q(rowScope, modifierCompanion, 1.0f, false, 2, null), 10, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, $dirty & 14, 0, 4092);
+            AppTextKt.AppText(title, PaddingKt.v(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 10, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, $dirty & 14, 0, 4092);
             // An empty subtitle, which is also the default, emits nothing. The two branches use
             // different group keys so they do not share state.
             if (subtitle.length() > 0) {

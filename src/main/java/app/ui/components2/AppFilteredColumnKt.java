@@ -1,16 +1,16 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.b8_2;
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.r0_2;
-import androidx.compose.foundation.layout.w6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.lazy.b1_2;
-import androidx.compose.foundation.lazy.o1_2;
-import androidx.compose.foundation.lazy.t1_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.extensions.ComposeExtensionsKt;
 import app.ui.extensions.LazyListStateExtensionsKt;
@@ -22,100 +22,127 @@ import app.ui.measure.g_2;
 
 import app.font.h_2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.a6_2;
-import l4.g9_2;
-import l4.s_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.e0_2;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composable;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 /**
  * Composables for the filtered column, its header and selector. Each one has a restart helper that
  * re-invokes it with bit 0 added to its $changed.
  */
-@s1_2("SMAP\nAppFilteredColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppFilteredColumn.kt\ncom/example/core/ui/theme/components/AppFilteredColumnKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 8 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 9 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,158:1\n122#2:159\n122#2:272\n122#2:305\n87#3:160\n83#3,10:161\n87#3:193\n83#3,10:194\n94#3:261\n94#3:271\n87#3:330\n83#3,10:331\n94#3:366\n81#4,6:171\n88#4,6:186\n81#4,6:204\n88#4,6:219\n81#4,6:232\n88#4,6:247\n96#4:256\n96#4:260\n96#4:270\n81#4,6:283\n88#4,6:298\n96#4:308\n81#4,6:341\n88#4,6:356\n96#4:365\n391#5,9:177\n400#5:192\n391#5,9:210\n400#5:225\n391#5,9:238\n400#5,3:253\n401#5,2:258\n401#5,2:268\n391#5,9:289\n400#5:304\n401#5,2:306\n391#5,9:347\n400#5,3:362\n99#6,6:226\n106#6:257\n99#6:273\n96#6,9:274\n106#6:309\n1128#7,6:262\n1128#7,6:311\n1#8:310\n204#9,13:317\n*S KotlinDebug\n*F\n+ 1 AppFilteredColumn.kt\ncom/example/core/ui/theme/components/AppFilteredColumnKt\n*L\n44#1:159\n108#1:272\n140#1:305\n51#1:160\n51#1:161,10\n52#1:193\n52#1:194,10\n52#1:261\n51#1:271\n114#1:330\n114#1:331,10\n114#1:366\n51#1:171,6\n51#1:186,6\n52#1:204,6\n52#1:219,6\n54#1:232,6\n54#1:247,6\n54#1:256\n52#1:260\n51#1:270\n131#1:283,6\n131#1:298,6\n131#1:308\n114#1:341,6\n114#1:356,6\n114#1:365\n51#1:177,9\n51#1:192\n52#1:210,9\n52#1:225\n54#1:238,9\n54#1:253,3\n52#1:258,2\n51#1:268,2\n131#1:289,9\n131#1:304\n131#1:306,2\n114#1:347,9\n114#1:362,3\n54#1:226,6\n54#1:257\n131#1:273\n131#1:274,9\n131#1:309\n77#1:262,6\n152#1:311,6\n91#1:317,13\n*E\n")
+@SourceDebugExtension("SMAP\nAppFilteredColumn.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppFilteredColumn.kt\ncom/example/core/ui/theme/components/AppFilteredColumnKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 8 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 9 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,158:1\n122#2:159\n122#2:272\n122#2:305\n87#3:160\n83#3,10:161\n87#3:193\n83#3,10:194\n94#3:261\n94#3:271\n87#3:330\n83#3,10:331\n94#3:366\n81#4,6:171\n88#4,6:186\n81#4,6:204\n88#4,6:219\n81#4,6:232\n88#4,6:247\n96#4:256\n96#4:260\n96#4:270\n81#4,6:283\n88#4,6:298\n96#4:308\n81#4,6:341\n88#4,6:356\n96#4:365\n391#5,9:177\n400#5:192\n391#5,9:210\n400#5:225\n391#5,9:238\n400#5,3:253\n401#5,2:258\n401#5,2:268\n391#5,9:289\n400#5:304\n401#5,2:306\n391#5,9:347\n400#5,3:362\n99#6,6:226\n106#6:257\n99#6:273\n96#6,9:274\n106#6:309\n1128#7,6:262\n1128#7,6:311\n1#8:310\n204#9,13:317\n*S KotlinDebug\n*F\n+ 1 AppFilteredColumn.kt\ncom/example/core/ui/theme/components/AppFilteredColumnKt\n*L\n44#1:159\n108#1:272\n140#1:305\n51#1:160\n51#1:161,10\n52#1:193\n52#1:194,10\n52#1:261\n51#1:271\n114#1:330\n114#1:331,10\n114#1:366\n51#1:171,6\n51#1:186,6\n52#1:204,6\n52#1:219,6\n54#1:232,6\n54#1:247,6\n54#1:256\n52#1:260\n51#1:270\n131#1:283,6\n131#1:298,6\n131#1:308\n114#1:341,6\n114#1:356,6\n114#1:365\n51#1:177,9\n51#1:192\n52#1:210,9\n52#1:225\n54#1:238,9\n54#1:253,3\n52#1:258,2\n51#1:268,2\n131#1:289,9\n131#1:304\n131#1:306,2\n114#1:347,9\n114#1:362,3\n54#1:226,6\n54#1:257\n131#1:273\n131#1:274,9\n131#1:309\n77#1:262,6\n152#1:311,6\n91#1:317,13\n*E\n")
 public final class AppFilteredColumnKt {
     // These forwarders pass arguments through unchanged to the methods of the same name without
     // the prefix.
-    public static gi0.p2_2 access$lazyColumnContent(boolean showPlaceholder, List items, gj0.l_2 key, q_2 body,
-            boolean enabled, b1_2 lazyListScope) {
+    public static Unit access$lazyColumnContent(boolean showPlaceholder, List items, Function1 key, Function3 body,
+            boolean enabled, LazyListScope lazyListScope) {
         return lazyColumnContent(showPlaceholder, items, key, body, enabled, lazyListScope);
     }
 
-    public static gi0.p2_2 access$headerRestart(String title, String actionText, gj0.a_2 onClick, int $changed,
-            l4.h0_2 $composer, int force) {
+    public static Unit access$headerRestart(String title, String actionText, Function0 onClick, int $changed,
+            Composer $composer, int force) {
         return headerRestart(title, actionText, onClick, $changed, $composer, force);
     }
 
-    public static gi0.p2_2 access$appFilteredColumnRestart(List items, gj0.l_2 key, boolean headerVisible,
-            String titleText, String suffixText, gj0.a_2 onClick, gj0.p_2 suffixContent, float contentPadding,
-            boolean enabled, boolean disablePlaceholder, q_2 body, int $changed, int $changed1, int $default,
-            l4.h0_2 $composer, int force) {
+    public static Unit access$appFilteredColumnRestart(List items, Function1 key, boolean headerVisible,
+            String titleText, String suffixText, Function0 onClick, Function2 suffixContent, float contentPadding,
+            boolean enabled, boolean disablePlaceholder, Function3 body, int $changed, int $changed1, int $default,
+            Composer $composer, int force) {
         return appFilteredColumnRestart(items, key, headerVisible, titleText, suffixText, onClick, suffixContent,
                 contentPadding, enabled, disablePlaceholder, body, $changed, $changed1, $default, $composer, force);
     }
 
-    public static gi0.p2_2 access$previewRestart(int $changed, l4.h0_2 $composer, int force) {
+    public static Unit access$previewRestart(int $changed, Composer $composer, int force) {
         return previewRestart($changed, $composer, force);
     }
 
-    public static gi0.p2_2 access$selectorRestart(r0_2 columnScope, o1_2 listState, float contentPadding,
-            gj0.p_2 suffixContent, int $changed, int $default, l4.h0_2 $composer, int force) {
+    public static Unit access$selectorRestart(ColumnScope columnScope, LazyListState listState, float contentPadding,
+            Function2 suffixContent, int $changed, int $default, Composer $composer, int force) {
         return selectorRestart(columnScope, listState, contentPadding, suffixContent, $changed, $default, $composer,
                 force);
     }
 
     public static String access$previewKey(String $this$AppFilteredColumn) {
-        m0_2.p($this$AppFilteredColumn, "$this$AppFilteredColumn");
+        Intrinsics.checkNotNullParameter($this$AppFilteredColumn, "$this$AppFilteredColumn");
         return $this$AppFilteredColumn;
     }
 
-    public static gi0.p2_2 access$selectorContent(gj0.p_2 suffixContent, float contentPadding,
-            androidx.compose.animation.r_2 visibilityScope, l4.h0_2 $composer, int $changed) {
+    public static Unit access$selectorContent(Function2 suffixContent, float contentPadding,
+            androidx.compose.animation.r_2 visibilityScope, Composer $composer, int $changed) {
         return selectorContent(suffixContent, contentPadding, visibilityScope, $composer, $changed);
     }
 
     // As in itemKey, the index is not used.
-    public static Object access$itemKey(gj0.l_2 key, int index, Object item) {
-        return key.g(item);
+    public static Object access$itemKey(Function1 key, int index, Object item) {
+        return key.invoke(item);
     }
 
     // A column made of an optional header row (title plus a clickable suffix text), an optional
     // scroll-aware Selector, and a lazy list of items. All spacing comes from contentPadding.
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final <T> void AppFilteredColumn(@yn0.l_2 List<? extends T> items,
-            @yn0.l_2 gj0.l_2<? super T, String> key, boolean headerVisible, @m_2 String titleText,
-            @m_2 String suffixText, @m_2 gj0.a_2<gi0.p2_2> onClick,
-            @m_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> suffixContent, float contentPadding,
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    public static final <T> void AppFilteredColumn(@NotNull List<? extends T> items,
+            @NotNull Function1<? super T, String> key, boolean headerVisible, @Nullable String titleText,
+            @Nullable String suffixText, @Nullable Function0<Unit> onClick,
+            @Nullable Function2<? super Composer, ? super Integer, Unit> suffixContent, float contentPadding,
             boolean enabled, boolean disablePlaceholder,
-            @yn0.l_2 q_2<? super T, ? super l4.h0_2, ? super Integer, gi0.p2_2> body, @m_2 l4.h0_2 $composer,
+            @NotNull Function3<? super T, ? super Composer, ? super Integer, Unit> body, @Nullable Composer $composer,
             int $changed, int $changed1, int $default) {
         int dirty = $changed;
-        m0_2.p(items, "items");
-        m0_2.p(key, "key");
-        m0_2.p(body, "body");
-        l4.h0_2 composer = $composer.W(-1592409457);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Composer composer = $composer.startRestartGroup(-1592409457);
         // Record which arguments changed since the last composition.
         if (($changed & 6) == 0) {
-            dirty = (((l4.o0_2) composer).p0(items) ? 4 : 2) | $changed;
+            dirty = (((ComposerImpl) composer).changedInstance(items) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) composer).p0(key) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changedInstance(key) ? 32 : 16;
         }
         // $default bits, one per optional parameter: 4 headerVisible, 8 title, 0x10 suffix, 0x20
         // onClick, 0x40 suffixContent, 0x80 contentPadding, 0x100 enabled, 0x200
@@ -126,15 +153,15 @@ public final class AppFilteredColumnKt {
             // and never forces recomposition by itself.
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) composer).L(headerVisible) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changed(headerVisible) ? 256 : 128;
         }
         String resolvedTitle;
         if (($changed & 0xc00) == 0) {
             int changedBits;
             if (($default & 8) == 0) {
-                l4.o0_2 composerImpl = (l4.o0_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 resolvedTitle = titleText;
-                if (composerImpl.I(titleText)) {
+                if (composerImpl.changed(titleText)) {
                     changedBits = 2048;
                 } else {
                     changedBits = 1024;
@@ -151,9 +178,9 @@ public final class AppFilteredColumnKt {
         if (($changed & 0x6000) == 0) {
             int changedBits;
             if (($default & 0x10) == 0) {
-                l4.o0_2 composerImpl = (l4.o0_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 resolvedSuffix = suffixText;
-                if (composerImpl.I(suffixText)) {
+                if (composerImpl.changed(suffixText)) {
                     changedBits = 16384;
                 } else {
                     changedBits = 8192;
@@ -167,14 +194,14 @@ public final class AppFilteredColumnKt {
             resolvedSuffix = suffixText;
         }
         int onClickDefault = $default & 0x20;
-        gj0.a_2<gi0.p2_2> resolvedOnClick;
+        Function0<Unit> resolvedOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
             resolvedOnClick = onClick;
         } else if (($changed & 0x30000) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             resolvedOnClick = onClick;
-            dirty |= composerImpl.p0(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         } else {
             resolvedOnClick = onClick;
         }
@@ -182,30 +209,30 @@ public final class AppFilteredColumnKt {
         if (suffixContentDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= ((l4.o0_2) composer).p0(suffixContent) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) composer).changedInstance(suffixContent) ? 1048576 : 524288;
         }
         int contentPaddingDefault = $default & 0x80;
         if (contentPaddingDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= ((l4.o0_2) composer).N(contentPadding) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) composer).changed(contentPadding) ? 8388608 : 4194304;
         }
         int enabledDefault = $default & 0x100;
         if (enabledDefault != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= ((l4.o0_2) composer).L(enabled) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) composer).changed(enabled) ? 67108864 : 33554432;
         }
         int disablePlaceholderDefault = $default & 0x200;
         if (disablePlaceholderDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= ((l4.o0_2) composer).L(disablePlaceholder) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) composer).changed(disablePlaceholder) ? 536870912 : 268435456;
         }
         // body's slot is kept in the second mask. Here 4 means changed and 2 means same.
         int dirty1;
         if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (((l4.o0_2) composer).p0(body) ? 4 : 2);
+            dirty1 = $changed1 | (((ComposerImpl) composer).changedInstance(body) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
@@ -216,15 +243,15 @@ public final class AppFilteredColumnKt {
         // "same".
         boolean mustCompose = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
         int dirtyLowBit = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) composer;
-        gj0.p_2 resolvedSuffixContent;
-        if (composerImpl.n(mustCompose, dirtyLowBit)) {
-            composerImpl.q0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Function2 resolvedSuffixContent;
+        if (composerImpl.shouldExecute(mustCompose, dirtyLowBit)) {
+            composerImpl.startDefaults();
             // In this branch defaulted arguments are not replaced: title, suffix and the rest keep
             // the values passed in. Only the title and suffix slots are cleared from dirty.
             // Substitution of defaults happens only in the else branch.
-            if (($changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -260,110 +287,110 @@ public final class AppFilteredColumnKt {
                     disablePlaceholder = false;
                 }
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(-1592409457, dirty, dirty1,
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1592409457, dirty, dirty1,
                         "com.example.core.ui.theme.components.AppFilteredColumn (AppFilteredColumn.kt:47)");
             }
             // The list state starts at item 0 with offset 0. It is shared by the list and by
             // Selector, which watches it for scroll direction, so both must receive this same
             // instance.
-            o1_2 listState = t1_2.f(0, 0, composer, 0, 3);
-            d0_2.a_2 modifier = d0_2.a_5;
-            androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
             arrangement.getClass();
-            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            e_2.a.getClass();
-            e_2.b_2 horizontalAlignment = e_2.a_2.n;
-            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
+            Vertical verticalArrangement = Arrangement.d;
+            Alignment.Companion.getClass();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             g_2.d0.getClass();
-            gj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            gj0.p_2<g_2, f1_2, gi0.p2_2> setMeasurePolicy = g_2.a_2.g_4;
-            g9_2.o(composer, columnMeasurePolicy, setMeasurePolicy);
-            gj0.p_2<g_2, l4.i1_2, gi0.p2_2> setCompositionLocals = g_2.a_2.f_4;
-            g9_2.o(composer, localMap, setCompositionLocals);
+            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Updater.o(composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2<g_2, CompositionLocalMap, Unit> setCompositionLocals = g_2.a_2.f_4;
+            Updater.o(composer, localMap, setCompositionLocals);
             Integer boxedKeyHash = compositeKeyHash;
-            gj0.p_2<g_2, Integer, gi0.p2_2> setCompositeKeyHash = g_2.a_2.j;
-            g9_2.j(composer, boxedKeyHash, setCompositeKeyHash);
-            gj0.l_2<g_2, gi0.p2_2> initNode = g_2.a_2.k;
-            g9_2.l(composer, initNode);
-            gj0.p_2<g_2, d0_2, gi0.p2_2> setModifier = g_2.a_2.d_4;
-            g9_2.o(composer, materialized, setModifier);
-            androidx.compose.foundation.layout.s0_2 columnScope = androidx.compose.foundation.layout.s0_2.a;
-            f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
+            Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
+            Updater.j(composer, boxedKeyHash, setCompositeKeyHash);
+            Function1<g_2, Unit> initNode = g_2.a_2.k;
+            Updater.l(composer, initNode);
+            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
+            Updater.o(composer, materialized, setModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composer, 0);
-            int innerKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.k5_2 innerLocalMap = composerImpl.R0();
-            d0_2 innerMaterialized = androidx.compose.ui.m_2.n(composer, modifier);
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(composer, innerMeasurePolicy, setMeasurePolicy);
-            g9_2.o(composer, innerLocalMap, setCompositionLocals);
+            Updater.o(composer, innerMeasurePolicy, setMeasurePolicy);
+            Updater.o(composer, innerLocalMap, setCompositionLocals);
             e0_2.a(innerKeyHash, composer, setCompositeKeyHash, composer, initNode);
-            g9_2.o(composer, innerMaterialized, setModifier);
+            Updater.o(composer, innerMaterialized, setModifier);
             // The header row is shown only when both texts are non-empty.
             if (resolvedTitle.length() > 0 && resolvedSuffix.length() > 0) {
-                composerImpl.J(2016836007);
-                androidx.compose.foundation.layout.s_2.f_2 rowArrangement = androidx.compose.foundation.layout.s_2.h;
-                e_2.c_2 rowAlignment = e_2.a_2.l;
+                composerImpl.startReplaceGroup(2016836007);
+                HorizontalOrVertical rowArrangement = Arrangement.h;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 // The header row fills the width and is padded by contentPadding on start, top and
                 // end. Its bottom padding is left at 0, so the row sits directly on what follows.
-                d0_2 rowModifier = androidx.compose.foundation.layout.p6_2.v(y7_2.h(modifier, 0.0F, 1, null),
+                Modifier rowModifier = PaddingKt.v(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
                         contentPadding, contentPadding, contentPadding, 0.0F, 8, null);
-                f1_2 rowMeasurePolicy = j7_2.e(rowArrangement, rowAlignment, composer, 54);
-                int rowKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-                l4.k5_2 rowLocalMap = composerImpl.R0();
-                d0_2 rowMaterialized = androidx.compose.ui.m_2.n(composer, rowModifier);
-                if (composerImpl.b == null) {
-                    l4.b0_2.r();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                if (composerImpl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.W) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.D(nodeFactory);
                 } else {
-                    composerImpl.r();
+                    composerImpl.useNode();
                 }
-                g9_2.o(composer, rowMeasurePolicy, setMeasurePolicy);
-                g9_2.o(composer, rowLocalMap, setCompositionLocals);
+                Updater.o(composer, rowMeasurePolicy, setMeasurePolicy);
+                Updater.o(composer, rowLocalMap, setCompositionLocals);
                 e0_2.a(rowKeyHash, composer, setCompositeKeyHash, composer, initNode);
-                g9_2.o(composer, rowMaterialized, setModifier);
+                Updater.o(composer, rowMaterialized, setModifier);
                 // Shifting by 9 moves the title slot (bits 9-11) to bits 0-2, suffix to 3-5 and
                 // onClick to 6-8. This matches Header's own layout of 6, 0x30 and 0x180. Masking
                 // with 0x3fe drops bit 0.
                 Header(resolvedTitle, resolvedSuffix, resolvedOnClick, composer, dirty >> 9 & 0x3fe);
-                composerImpl.Z0(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.J(2014639967);
+                composerImpl.startReplaceGroup(2014639967);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             boolean noChange;
             // Selector depends only on headerVisible, not on whether the header row above was
             // drawn.
             if (headerVisible) {
-                composerImpl.J(2017282190);
+                composerImpl.startReplaceGroup(2017282190);
                 // Shifting by 15 puts contentPadding's bits 22-23 at Selector's 0x180 slot.
                 // Shifting by 9 puts suffixContent's 0x180000 at Selector's 0xc00 slot. The 6
                 // marks columnScope as static. The listState slot is left 0, so Selector compares
@@ -373,10 +400,10 @@ public final class AppFilteredColumnKt {
                 noChange = false;
             } else {
                 noChange = false;
-                composerImpl.J(2014639967);
+                composerImpl.startReplaceGroup(2014639967);
             }
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             boolean showPlaceholder;
             // The placeholder appears only for an empty list when it is not disabled. A non-empty
             // list never shows it, whatever disablePlaceholder is.
@@ -385,23 +412,23 @@ public final class AppFilteredColumnKt {
             } else {
                 showPlaceholder = false;
             }
-            d0_2 listModifier = y7_2.f(modifier, 0.0F, 1, null);
+            Modifier listModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
             // The same contentPadding is used on all four sides of the list and as the spacing
             // between items. With 8, items are 8 apart and 8 from each edge.
-            w6_2 paddingValues = new w6_2(contentPadding, contentPadding, contentPadding, contentPadding);
-            androidx.compose.foundation.layout.s_2.f_2 itemArrangement = arrangement.G(contentPadding);
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
+            HorizontalOrVertical itemArrangement = arrangement.G(contentPadding);
             // The list lambda is rebuilt when any of these changed. showPlaceholder and items are
             // compared directly. (dirty & 0x70) == 32 means key changed, (dirty1 & 0xe) == 4 means
             // body changed, and (dirty & 0xe000000) == 67108864 means enabled changed. noChange is
             // always false here, so that last term adds nothing beyond the enabled check.
-            boolean invalid = composerImpl.L(showPlaceholder) | composerImpl.p0(items) | (dirty & 0x70) == 32
+            boolean invalid = composerImpl.changed(showPlaceholder) | composerImpl.changedInstance(items) | (dirty & 0x70) == 32
                     | (dirty1 & 0xe) == 4 | ((dirty & 0xe000000) == 67108864 ? true : noChange);
-            Object cached = composerImpl.H1();
+            Object cached = composerImpl.nextSlotForCache();
             // Rebuild the list content lambda only when its inputs changed.
             remember: {
                 if (!invalid) {
-                    l4.h0_2.a.getClass();
-                    if (cached != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (cached != Companion.getCrop()) {
                         break remember;
                     }
                 }
@@ -409,53 +436,53 @@ public final class AppFilteredColumnKt {
                 // These locals are captured so the cached lambda keeps the values from the
                 // composition that built it until the next rebuild.
                 boolean placeholderValue = showPlaceholder;
-                cached = (gj0.l_2<b1_2, gi0.p2_2>) lazyListScope -> lazyColumnContent(placeholderValue, items, key,
+                cached = (Function1<LazyListScope, Unit>) lazyListScope -> lazyColumnContent(placeholderValue, items, key,
                         body, enabledValue, lazyListScope);
                 enabled = enabledValue;
-                composerImpl.t2(cached);
+                composerImpl.updateCachedValue(cached);
             }
-            androidx.compose.foundation.lazy.h_2.h(listModifier, listState, paddingValues, false, itemArrangement,
-                    null, null, false, null, (gj0.l_2) cached, composer, 6, 488);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            LazyDslKt.h(listModifier, listState, paddingValues, false, itemArrangement,
+                    null, null, false, null, (Function1) cached, composer, 6, 488);
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedSuffixContent = suffixContent;
         }
         boolean disablePlaceholderValue = disablePlaceholder;
-        l4.a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             boolean headerVisibleValue = headerVisible;
             String titleValue = resolvedTitle;
             String suffixValue = resolvedSuffix;
-            gj0.a_2 onClickValue = resolvedOnClick;
-            gj0.p_2 suffixContentValue = resolvedSuffixContent;
+            Function0 onClickValue = resolvedOnClick;
+            Function2 suffixContentValue = resolvedSuffixContent;
             float paddingValue = contentPadding;
             boolean enabledValue = enabled;
             // The restart lambda re-enters with the resolved values but the caller's original
             // masks. Defaults are therefore re-evaluated against the same $default, and bit 0 is
             // set on $changed.
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, force) -> appFilteredColumnRestart(
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> appFilteredColumnRestart(
                     items, key, headerVisibleValue, titleValue, suffixValue, onClickValue, suffixContentValue,
                     paddingValue, enabledValue, disablePlaceholderValue, body, $changed, $changed1, $default,
                     nextComposer, force);
-            ((z5_2) restartScope).d = restart;
+            ((RecomposeScopeImpl) restartScope).updateScope(restart);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void AppFilteredColumnPreview(l4.h0_2 $composer, int $changed) {
-        l4.h0_2 composer = $composer.W(-1987594139);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppFilteredColumnPreview(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1987594139);
         boolean mustCompose = $changed != 0;
         int dirtyLowBit = $changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) composer;
-        if (composerImpl.n(mustCompose, dirtyLowBit)) {
-            if (t0_2.H()) {
-                t0_2.R(-1987594139, $changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(mustCompose, dirtyLowBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1987594139, $changed, -1,
                         "com.example.core.ui.theme.components.AppFilteredColumnPreview (AppFilteredColumn.kt:148)");
             }
             // This gives three sample entries, "foo0", "foo1" and "foo2".
@@ -463,15 +490,15 @@ public final class AppFilteredColumnKt {
             for (int index = 0; index < 3; index++) {
                 items.add("foo" + index);
             }
-            Object cached = composerImpl.H1();
-            l4.h0_2.a.getClass();
+            Object cached = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
             // The key lambda is created once and reused on later compositions, so the list keeps
             // an identical key function.
-            if (cached == l4.h0_2.a_2.b) {
+            if (cached == Companion.getCrop()) {
                 cached = new FilteredColumnLambda(0);
-                composerImpl.t2(cached);
+                composerImpl.updateCachedValue(cached);
             }
-            gj0.l_2 key = (gj0.l_2) cached;
+            Function1 key = (Function1) cached;
             AppFilteredColumnSingletons.INSTANCE.getClass();
             // The preview masks work out as follows. 764 = 0x2FC marks every optional argument as
             // defaulted except enabled, so the false passed for headerVisible becomes true.
@@ -479,41 +506,41 @@ public final class AppFilteredColumnKt {
             // static.
             AppFilteredColumn(items, key, false, null, null, null, null, 0.0F, true, false,
                     AppFilteredColumnSingletons.lambda139051414, composer, 100663344, 6, 764);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, force) -> previewRestart($changed,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> previewRestart($changed,
                     nextComposer, force);
-            ((z5_2) restartScope).d = restart;
+            ((RecomposeScopeImpl) restartScope).updateScope(restart);
         }
     }
 
     // Returns its argument unchanged. The preview uses each string as its own key.
     public static final String previewKey(String $this$AppFilteredColumn) {
-        m0_2.p($this$AppFilteredColumn, "$this$AppFilteredColumn");
+        Intrinsics.checkNotNullParameter($this$AppFilteredColumn, "$this$AppFilteredColumn");
         return $this$AppFilteredColumn;
     }
 
-    public static final gi0.p2_2 previewRestart(int $changed, l4.h0_2 $composer, int force) {
-        AppFilteredColumnPreview($composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit previewRestart(int $changed, Composer $composer, int force) {
+        AppFilteredColumnPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     // This builds the list content: an optional placeholder, followed by one entry per item. Each
     // entry has a key from key, a content type, and body as its content.
-    public static final gi0.p2_2 lazyColumnContent(boolean showPlaceholder, List items, gj0.l_2 key, q_2 body,
-            boolean enabled, b1_2 $this$LazyColumn) {
-        m0_2.p($this$LazyColumn, "$this$LazyColumn");
+    public static final Unit lazyColumnContent(boolean showPlaceholder, List items, Function1 key, Function3 body,
+            boolean enabled, LazyListScope $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         if (showPlaceholder) {
             AppFilteredColumnSingletons.INSTANCE.getClass();
             // The placeholder item is added ahead of the data items. Since it is added only when
             // items is empty, it is then the only entry.
-            b1_2.l($this$LazyColumn, null, null, AppFilteredColumnSingletons.lambda538627432, 3, null);
+            LazyListScope.l($this$LazyColumn, null, null, AppFilteredColumnSingletons.lambda538627432, 3, null);
         }
         ItemKeyFunction itemKey = new ItemKeyFunction(key);
         int size = items.size();
@@ -522,126 +549,126 @@ public final class AppFilteredColumnKt {
         AppFilteredColumnKt$ItemContent content = new AppFilteredColumnKt$ItemContent(items, body, enabled, items);
         // The item count is read once, before the entry builders are created. The entries are then
         // registered in a single call with that count.
-        $this$LazyColumn.o(size, keys, contentTypes, (gj0.r_2) new x4.z_2(2039820996, true, content));
-        return gi0.p2_2.a;
+        $this$LazyColumn.o(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(2039820996, true, content));
+        return Unit.INSTANCE;
     }
 
     // The index is ignored, so the key depends on the item alone. Two items that map to the same
     // string get the same key, and Compose lazy lists reject duplicate keys.
-    public static final Object itemKey(gj0.l_2 key, int index, Object item) {
-        return key.g(item);
+    public static final Object itemKey(Function1 key, int index, Object item) {
+        return key.invoke(item);
     }
 
-    public static final gi0.p2_2 appFilteredColumnRestart(List items, gj0.l_2 key, boolean headerVisible,
-            String titleText, String suffixText, gj0.a_2 onClick, gj0.p_2 suffixContent, float contentPadding,
-            boolean enabled, boolean disablePlaceholder, q_2 body, int $changed, int $changed1, int $default,
-            l4.h0_2 $composer, int force) {
+    public static final Unit appFilteredColumnRestart(List items, Function1 key, boolean headerVisible,
+            String titleText, String suffixText, Function0 onClick, Function2 suffixContent, float contentPadding,
+            boolean enabled, boolean disablePlaceholder, Function3 body, int $changed, int $changed1, int $default,
+            Composer $composer, int force) {
         AppFilteredColumn(items, key, headerVisible, titleText, suffixText, onClick, suffixContent, contentPadding,
-                enabled, disablePlaceholder, body, $composer, a6_2.a($changed | 1), a6_2.a($changed1), $default);
-        return gi0.p2_2.a;
+                enabled, disablePlaceholder, body, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void Header(String title, String actionText, gj0.a_2<gi0.p2_2> onClick, l4.h0_2 $composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void Header(String title, String actionText, Function0<Unit> onClick, Composer $composer,
             int $changed) {
         int dirty = $changed;
-        l4.h0_2 composer = $composer.W(1024298810);
+        Composer composer = $composer.startRestartGroup(1024298810);
         if (($changed & 6) == 0) {
-            dirty = (((l4.o0_2) composer).I(title) ? 4 : 2) | $changed;
+            dirty = (((ComposerImpl) composer).changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) composer).I(actionText) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(actionText) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) composer).p0(onClick) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onClick) ? 256 : 128;
         }
         // 146 = 2+16+128, the "same" bits for title, actionText and onClick. Any change, or bit 0
         // set, makes Header compose.
         boolean mustCompose = (dirty & 0x93) != 146;
         int dirtyLowBit = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) composer;
-        if (composerImpl.n(mustCompose, dirtyLowBit)) {
-            if (t0_2.H()) {
-                t0_2.R(1024298810, dirty, -1, "com.example.core.ui.theme.components.Header (AppFilteredColumn.kt:125)");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(mustCompose, dirtyLowBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1024298810, dirty, -1, "com.example.core.ui.theme.components.Header (AppFilteredColumn.kt:125)");
             }
             AppTheme theme = AppTheme.INSTANCE;
             // dirty & 0xe passes the title slot on to the text.
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0,
                     MaterialExtensionsKt.themedStyle(theme.getTypography(composer, 6).getBody(composer, 0), composer, 0),
                     null, composer, dirty & 0xe, 0, 3070);
-            d0_2.a_2 modifier = d0_2.a_5;
+            Modifier.Companion modifier = Modifier.Companion;
             // The row's height is limited to its smallest intrinsic height, so the divider is not
             // sized by any taller content.
-            d0_2 rowModifier = androidx.compose.foundation.layout.j5_2.a(modifier,
-                    androidx.compose.foundation.layout.l5_2.Min);
-            androidx.compose.foundation.layout.s_2.a.getClass();
-            androidx.compose.foundation.layout.s_2.e_2 rowArrangement = androidx.compose.foundation.layout.s_2.b;
-            e_2.a.getClass();
-            f1_2 rowMeasurePolicy = j7_2.e(rowArrangement, e_2.a_2.k, composer, 0);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(composer, rowModifier);
+            Modifier rowModifier = IntrinsicKt.height(modifier,
+                    IntrinsicSize.Min);
+            Arrangement.INSTANCE.getClass();
+            Horizontal rowArrangement = Arrangement.b;
+            Alignment.Companion.getClass();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             g_2.d0.getClass();
-            gj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(composer, rowMeasurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.j(composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materialized, g_2.a_2.d_4);
-            AppDividerKt.AppDivider(y7_2.d(modifier, 0.0F, 1, null), 0L, 0.0F, composer, 6, 6);
+            Updater.o(composer, rowMeasurePolicy, g_2.a_2.g_4);
+            Updater.o(composer, localMap, g_2.a_2.f_4);
+            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
+            Updater.l(composer, g_2.a_2.k);
+            Updater.o(composer, materialized, g_2.a_2.d_4);
+            AppDividerKt.AppDivider(SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null), 0L, 0.0F, composer, 6, 6);
             long actionColor = theme.getColors(composer, 6).getPrimary(composer, 0);
             // The action text is padded by 10 and is clickable through onClick. A null onClick is
             // passed through as is. dirty >> 3 & 0xe moves the actionText slot into the text's
             // first slot.
             AppTextKt.AppText(actionText,
                     ComposeExtensionsKt.clickable$default(
-                            y7_2.J(androidx.compose.foundation.layout.p6_2.r(modifier, 10), e_2.a_2.p, false, 2, null),
+                            SizeKt.J(PaddingKt.r(modifier, 10), Alignment.Companion.getEnd(), false, 2, null),
                             false, onClick, 1, null),
                     actionColor, 0L, null, null, null, 0, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 4088);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, force) -> headerRestart(title,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> headerRestart(title,
                     actionText, onClick, $changed, nextComposer, force);
-            ((z5_2) restartScope).d = restart;
+            ((RecomposeScopeImpl) restartScope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 headerRestart(String title, String actionText, gj0.a_2 onClick, int $changed,
-            l4.h0_2 $composer, int force) {
-        Header(title, actionText, onClick, $composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit headerRestart(String title, String actionText, Function0 onClick, int $changed,
+            Composer $composer, int force) {
+        Header(title, actionText, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void Selector(r0_2 columnScope, o1_2 listState, float contentPadding,
-            gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> suffixContent, l4.h0_2 $composer, int $changed,
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void Selector(ColumnScope columnScope, LazyListState listState, float contentPadding,
+            Function2<? super Composer, ? super Integer, Unit> suffixContent, Composer $composer, int $changed,
             int $default) {
         int dirty = $changed;
-        l4.h0_2 composer = $composer.W(-1388557694);
+        Composer composer = $composer.startRestartGroup(-1388557694);
         if (($changed & 6) == 0) {
-            dirty = (((l4.o0_2) composer).I(columnScope) ? 4 : 2) | $changed;
+            dirty = (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) composer).I(listState) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(listState) ? 32 : 16;
         }
         // Bit 2 of $default marks contentPadding as omitted. It then becomes 0 before use, at the
         // point where composing proceeds.
@@ -649,99 +676,99 @@ public final class AppFilteredColumnKt {
         if (contentPaddingDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) composer).N(contentPadding) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changed(contentPadding) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) composer).p0(suffixContent) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) composer).changedInstance(suffixContent) ? 2048 : 1024;
         }
         // 1170 = 2+16+128+1024, the "same" bits for columnScope, listState, contentPadding and
         // suffixContent.
         boolean mustCompose = (dirty & 0x493) != 1170;
         int dirtyLowBit = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) composer;
-        if (composerImpl.n(mustCompose, dirtyLowBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(mustCompose, dirtyLowBit)) {
             if (contentPaddingDefault != 0) {
                 contentPadding = 0;
             }
-            if (t0_2.H()) {
-                t0_2.R(-1388557694, dirty, -1, "com.example.core.ui.theme.components.Selector (AppFilteredColumn.kt:109)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1388557694, dirty, -1, "com.example.core.ui.theme.components.Selector (AppFilteredColumn.kt:109)");
             }
             // Visibility follows the scroll direction of the shared list state. dirty >> 3 & 0xe
             // passes on the listState slot.
             boolean visible = LazyListStateExtensionsKt.isScrollingUp(listState, composer, dirty >> 3 & 0xe);
             float padding = contentPadding;
             androidx.compose.animation.q_2.e(columnScope, visible, null, null, null, null,
-                    (q_2) a0_2.e(1147066026, true,
-                    (q_2<androidx.compose.animation.r_2, l4.h0_2, Integer, gi0.p2_2>) (visibilityScope,
+                    (Function3) ComposableLambdaKt.e(1147066026, true,
+                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope,
                             contentComposer, contentChanged) -> selectorContent(suffixContent, padding,
                             visibilityScope, contentComposer, contentChanged), composer, 54),
                     composer, dirty & 0xe | 0x180000, 30);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the padding after defaulting but passes the original
             // $default as well.
             float padding = contentPadding;
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, force) -> selectorRestart(
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> selectorRestart(
                     columnScope, listState, padding, suffixContent, $changed, $default, nextComposer, force);
-            ((z5_2) restartScope).d = restart;
+            ((RecomposeScopeImpl) restartScope).updateScope(restart);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 selectorContent(gj0.p_2 suffixContent, float contentPadding,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, l4.h0_2 $composer, int $changed) {
-        m0_2.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (t0_2.H()) {
-            t0_2.R(1147066026, $changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit selectorContent(Function2 suffixContent, float contentPadding,
+            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1147066026, $changed, -1,
                     "com.example.core.ui.theme.components.Selector.<anonymous> (AppFilteredColumn.kt:113)");
         }
-        d0_2.a_2 modifier = d0_2.a_5;
-        androidx.compose.foundation.layout.s_2.a.getClass();
-        androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-        e_2.a.getClass();
-        f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n,
+        Modifier.Companion modifier = Modifier.Companion;
+        Arrangement.INSTANCE.getClass();
+        Vertical verticalArrangement = Arrangement.d;
+        Alignment.Companion.getClass();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                 $composer, 0);
-        int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-        l4.i1_2 localMap = $composer.q();
-        d0_2 materialized = androidx.compose.ui.m_2.n($composer, modifier);
+        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
         g_2.d0.getClass();
-        gj0.a_2<g_2> nodeFactory = g_2.a_2.b_5;
-        if ($composer.X() == null) {
-            l4.b0_2.r();
+        Function0<g_2> nodeFactory = g_2.a_2.b_5;
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.v();
-        if ($composer.U()) {
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
             $composer.D(nodeFactory);
         } else {
-            $composer.r();
+            $composer.useNode();
         }
-        g9_2.o($composer, columnMeasurePolicy, g_2.a_2.g_4);
-        g9_2.o($composer, localMap, g_2.a_2.f_4);
-        g9_2.j($composer, compositeKeyHash, g_2.a_2.j);
-        g9_2.l($composer, g_2.a_2.k);
-        g9_2.o($composer, materialized, g_2.a_2.d_4);
+        Updater.o($composer, columnMeasurePolicy, g_2.a_2.g_4);
+        Updater.o($composer, localMap, g_2.a_2.f_4);
+        Updater.j($composer, compositeKeyHash, g_2.a_2.j);
+        Updater.l($composer, g_2.a_2.k);
+        Updater.o($composer, materialized, g_2.a_2.d_4);
         // suffixContent is drawn first, and then a spacer whose height equals contentPadding
         // separates it from the list below.
-        suffixContent.F($composer, 0);
-        b8_2.a(y7_2.i(modifier, contentPadding), $composer, 0);
-        $composer.u();
-        if (t0_2.H()) {
-            t0_2.Q();
+        suffixContent.invoke($composer, 0);
+        SpacerKt.a(SizeKt.i(modifier, contentPadding), $composer, 0);
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 selectorRestart(r0_2 columnScope, o1_2 listState, float contentPadding,
-            gj0.p_2 suffixContent, int $changed, int $default, l4.h0_2 $composer, int force) {
-        Selector(columnScope, listState, contentPadding, suffixContent, $composer, a6_2.a($changed | 1), $default);
-        return gi0.p2_2.a;
+    public static final Unit selectorRestart(ColumnScope columnScope, LazyListState listState, float contentPadding,
+            Function2 suffixContent, int $changed, int $default, Composer $composer, int force) {
+        Selector(columnScope, listState, contentPadding, suffixContent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 }

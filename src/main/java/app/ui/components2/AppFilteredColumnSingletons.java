@@ -162,7 +162,7 @@ public final class AppFilteredColumnSingletons {
             Updater.o($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.o($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.j($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.k);
+            Updater.l($composer, ComposeUiNode.Companion.getTop());
             Updater.o($composer, materialized$iv, ComposeUiNode.Companion.getSetModifier());
             // The text is a fixed string resource, so this item looks the same whatever the list
             // holds.

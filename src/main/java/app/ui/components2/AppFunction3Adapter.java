@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -14,7 +14,7 @@ public final class AppFunction3Adapter implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Arguments of other types throw ClassCastException.
-        return ScopedContentLambdas.scopedContent((m7_2) scope, (Composer) composer, (Integer) changed);
+        return ScopedContentLambdas.scopedContent((RowScope) scope, (Composer) composer, (Integer) changed);
     }
 
     public AppFunction3Adapter(int index) {}

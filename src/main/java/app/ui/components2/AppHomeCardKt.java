@@ -17,38 +17,37 @@ import app.ui.theme.AppTheme;
 
 import app.ui.measure.ComposeUiNode;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.MapsKt__MapsJVMKt;
-import ii0.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import l4.Composable;
-import l4.ComposableInferredTarget;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import gi0.Pair;
-import gi0.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components2.ComposableLambdaKt;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /* compiled from: AppHomeCard.kt */
 @SourceDebugExtension({"SMAP\nAppHomeCard.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppHomeCard.kt\ncom/zenvemex/core/ui/theme/components/AppHomeCardKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 9 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,70:1\n1128#2,6:71\n122#3:77\n87#4:78\n83#4,10:79\n94#4:187\n81#5,6:89\n88#5,6:104\n81#5,6:117\n88#5,6:132\n96#5:145\n81#5,6:158\n88#5,6:173\n96#5:182\n96#5:186\n391#6,9:95\n400#6:110\n391#6,9:123\n400#6:138\n401#6,2:143\n391#6,9:164\n400#6,3:179\n401#6,2:184\n99#7,6:111\n106#7:146\n126#8:139\n153#8,3:140\n70#9:147\n66#9,10:148\n77#9:183\n*S KotlinDebug\n*F\n+ 1 AppHomeCard.kt\ncom/zenvemex/core/ui/theme/components/AppHomeCardKt\n*L\n63#1:71,6\n25#1:77\n24#1:78\n24#1:79,10\n24#1:187\n24#1:89,6\n24#1:104,6\n27#1:117,6\n27#1:132,6\n27#1:145\n47#1:158,6\n47#1:173,6\n47#1:182\n24#1:186\n24#1:95,9\n24#1:110\n27#1:123,9\n27#1:138\n27#1:143,2\n47#1:164,9\n47#1:179,3\n24#1:184,2\n27#1:111,6\n27#1:146\n38#1:139\n38#1:140,3\n47#1:147\n47#1:148,10\n47#1:183\n*E\n"})
@@ -91,7 +90,7 @@ public final class AppHomeCardKt {
         if (composerImplComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Defaults are resolved only on this path. The skip branch keeps the raw arguments,
             // and the restart mask brings the defaults back.
-            Map<Message, ? extends Function0<Unit>> _topLevelActions = actionsDefault != 0 ? MapsKt__MapsKt.emptyMap() : topLevelActions;
+            Map<Message, ? extends Function0<Unit>> _topLevelActions = actionsDefault != 0 ? MapsKt.emptyMap() : topLevelActions;
             boolean _loading = loadingDefault != 0 ? false : loading;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1886422561, dirty, -1, "com.zenvemex.core.ui.theme.components.AppHomeCard (AppHomeCard.kt:21)");
@@ -133,11 +132,11 @@ public final class AppHomeCardKt {
             // at 181 and the column at 182.
             Arrangement.HorizontalOrVertical verticalTop = Arrangement.INSTANCE.G(10);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignment.Companion.n, composer, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignment.Companion.getStart(), composer, 6);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            Modifier modifierMaterialize = ComposedModifierKt.n(composer, companion);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
             // A node cannot be emitted without an applier, so this call fails instead of
             // continuing.
             if (composer.getApplier() == null) {
@@ -156,10 +155,10 @@ public final class AppHomeCardKt {
             Updater.j(composer, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.l(composer, ComposeUiNode.Companion.k);
             Updater.o(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.h, Alignment.Companion.l, composer, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.h, Alignment.Companion.getCenterVertically(), composer, 54);
             int iCurrentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.n(composer, SizeKt.h(companion, 0.0f, 1, null));
+            Modifier modifierMaterialize2 = ComposedModifierKt.n(composer, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null));
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -183,10 +182,10 @@ public final class AppHomeCardKt {
             }
             AppButtonWithMenuKt.AppButtonWithMenuButton(arrayList, false, null, null, composer, 48, 12);
             composer.endNode();
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.k(Alignment.Companion.f, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.k(Alignment.Companion.getInside(), false);
             int iCurrentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.n(composer, companion);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -236,11 +235,11 @@ public final class AppHomeCardKt {
             Message menu = MessageKt.textMessage("Menu");
             // The menu action is remembered so it keeps its identity across recompositions.
             Object menuAction = composerImplComposer.rememberedValue();
-            if (menuAction == Composer.Companion.Empty) {
+            if (menuAction == Composer.Companion.getEmpty()) {
                 menuAction = (Function0<Unit>) AppHomeCardKt::previewMenuAction;
                 composerImplComposer.updateRememberedValue(menuAction);
             }
-            Map<Message, Function0<Unit>> actions = MapsKt__MapsJVMKt.mapOf(new Pair<>(menu, (Function0<Unit>) menuAction));
+            Map<Message, Function0<Unit>> actions = MapsKt.mapOf(new Pair<>(menu, (Function0<Unit>) menuAction));
             // 3078 = 6 | 3072 marks title and content as static. Defaults mask 4 replaces loading
             // with false.
             appHomeCardContent("Title", actions, false, HomeCardSingletons.previewContent, composerImplComposer, 3078, 4);

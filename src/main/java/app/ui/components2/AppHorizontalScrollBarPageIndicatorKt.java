@@ -48,38 +48,38 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void pageIndicatorPreview(@Nullable Composer composer, final int changed) {
-        final Composer restartComposer = composer.W(239209795);
+        final Composer restartComposer = composer.startRestartGroup(239209795);
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(239209795, changed, -1, "com.example.core.ui.theme.components.AppHorizontalScrollBarPageIndicatorPreview (AppHorizontalScrollBarPageIndicator.kt:56)");
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(239209795, changed, -1, "com.example.core.ui.theme.components.AppHorizontalScrollBarPageIndicatorPreview (AppHorizontalScrollBarPageIndicator.kt:56)");
             }
-            Modifier.Companion companion = Modifier.a_5;
-            Arrangement.a.getClass();
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement.INSTANCE.getClass();
             Arrangement.Vertical vertical = Arrangement.d;
-            Alignment.a.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(vertical, Alignment.Companion.n, restartComposer, 0);
-            int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
-            CompositionLocalMap compositionLocalMap = composerImpl.R0();
-            Modifier modifier = ComposedModifierKt.n(restartComposer, companion);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), restartComposer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
-                composerImpl.D(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(restartComposer, compositionLocalMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartComposer, hashCode, ComposeUiNode.Companion.j);
-            Updater.l(restartComposer, ComposeUiNode.Companion.k);
+            Updater.j(restartComposer, hashCode, ComposeUiNode.Companion.getBottomEnd());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getTop());
             Updater.o(restartComposer, modifier, ComposeUiNode.Companion.d_4);
-            composerImpl.J(-121637197);
+            composerImpl.startReplaceGroup(-121637197);
             for (int i = 0; i < 3; i++) {
                 // changed 6 sets both bits of the pageCount slot. defaults 188 (4+8+16+32+128)
                 // defaults modifier, height, cornerRadius, showIndicator and inactiveColor.
@@ -87,16 +87,16 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
                 pageIndicator(3, (float) i / 3, null, 0.0f, 0.0f, false, AppTheme.instance.getColors(restartComposer, 6).getIndicatorColor(restartComposer, 0), 0L, restartComposer, 6, 188);
             }
             if (i_2.a(composerImpl, false, true)) {
-                ComposerKt.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.Y();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            ((RecomposeScopeImpl) scopeUpdateScope).d = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
-                pageIndicatorPreview(nextComposer, RecomposeScopeImplKt.a(changed | 1));
-                return Unit.a;
+            ((RecomposeScopeImpl) scopeUpdateScope).block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
+                pageIndicatorPreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             };
         }
     }
@@ -121,7 +121,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
         DrawScope.z4(drawScope, color, topLeft, segmentSize,
                 (long) Float.floatToRawIntBits(radius) << 32 | 0xffffffffL & Float.floatToRawIntBits(radius), null, 0.0f, null,
                 0, 240, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Shows a full-width track in inactiveColor with an activeColor segment for the current
@@ -131,15 +131,15 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void pageIndicator(final int pageCount, final float position, @Nullable Modifier modifier, float height, float cornerRadius, boolean showIndicator, long activeColor, long inactiveColor, @Nullable Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        final Composer restartComposer = composer.W(-2027965393);
+        final Composer restartComposer = composer.startRestartGroup(-2027965393);
         // Each parameter has a 3-bit slot in changed, starting at bit 1. When the caller leaves a
         // slot at zero, the value is compared here. The upper bit of the slot marks a change and
         // the lower bit marks no change.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).P(pageCount) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(pageCount) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).N(position) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(position) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier = modifier;
@@ -147,42 +147,42 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             // Defaulted parameters get both bits of their slot set.
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(modifier) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(modifier) ? 256 : 128;
         }
         int heightDefault = defaults & 8;
         if (heightDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).N(height) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(height) ? 2048 : 1024;
         }
         int cornerRadiusDefault = defaults & 16;
         if (cornerRadiusDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).N(cornerRadius) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(cornerRadius) ? 16384 : 8192;
         }
         int showIndicatorDefault = defaults & 32;
         if (showIndicatorDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(showIndicator) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changed(showIndicator) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= (defaults & 64) == 0 && ((ComposerImpl) restartComposer).Q(activeColor) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && ((ComposerImpl) restartComposer).changed(activeColor) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= (defaults & 128) == 0 && ((ComposerImpl) restartComposer).Q(inactiveColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && ((ComposerImpl) restartComposer).changed(inactiveColor) ? 8388608 : 4194304;
         }
         // 4793491 is 0x492493 and 4793490 is 0x492492. The body is skipped only when every slot's
         // lower bit is set and bit 0 is clear.
         boolean shouldExecute = (dirty & 4793491) != 4793490;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldExecute, dirty & 1)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
+            composerImpl.startDefaults();
             // This branch keeps the defaults unresolved and only clears the slots of defaulted
             // colors.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 64) != 0) {
                     // -3670017 clears bits 19 to 21, which is the activeColor slot. A defaulted
                     // color then counts as not yet known.
@@ -194,7 +194,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if (heightDefault != 0) {
                     height = 8;
@@ -216,45 +216,45 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
                     dirty &= -29360129;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(-2027965393, dirty, -1, "com.example.core.ui.theme.components.AppHorizontalScrollBarPageIndicator (AppHorizontalScrollBarPageIndicator.kt:30)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2027965393, dirty, -1, "com.example.core.ui.theme.components.AppHorizontalScrollBarPageIndicator (AppHorizontalScrollBarPageIndicator.kt:30)");
             }
-            Alignment.a.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.b, false);
-            int hashCode = Long.hashCode(ComposablesKt.l(restartComposer, 0));
-            CompositionLocalMap compositionLocalMap = composerImpl.R0();
-            Modifier materializedModifier = ComposedModifierKt.n(restartComposer, currentModifier);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
-                composerImpl.D(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(restartComposer, compositionLocalMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartComposer, hashCode, ComposeUiNode.Companion.j);
-            Updater.l(restartComposer, ComposeUiNode.Companion.k);
+            Updater.j(restartComposer, hashCode, ComposeUiNode.Companion.getBottomEnd());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getTop());
             Updater.o(restartComposer, materializedModifier, ComposeUiNode.Companion.d_4);
             // The track is rounded by cornerRadius only when showIndicator is true. The segment
             // from drawIndicator always uses cornerRadius.
-            Modifier indicatorModifier = BackgroundKt.c(SizeKt.i(SizeKt.h(Modifier.a_5, 0.0f, 1, null), height), inactiveColor, RoundedCornerShapeKt.h(showIndicator ? cornerRadius : 0));
+            Modifier indicatorModifier = BackgroundKt.c(SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height), inactiveColor, RoundedCornerShapeKt.h(showIndicator ? cornerRadius : 0));
             // The cached draw block is rebuilt when pageCount, position, cornerRadius or
             // activeColor changed. Only these four values are captured by it. Height,
             // showIndicator and inactiveColor do not cause a rebuild.
             boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 57344) == 16384
-                    | (((dirty & 3670016) ^ 1572864) > 1048576 && composerImpl.Q(activeColor) || (dirty & 1572864) == 1048576);
-            Object drawBlock = composerImpl.H1();
+                    | (((dirty & 3670016) ^ 1572864) > 1048576 && composerImpl.changed(activeColor) || (dirty & 1572864) == 1048576);
+            Object drawBlock = composerImpl.nextSlotForCache();
             boolean rememberNew = invalid;
             if (!rememberNew) {
-                Composer.a.getClass();
-                rememberNew = drawBlock == Composer.Companion.b;
+                Composer.Companion.getClass();
+                rememberNew = drawBlock == Composer.Companion.getCrop();
             }
             if (rememberNew) {
                 // activeColor and cornerRadius are reassigned above, so a lambda can capture only
@@ -262,17 +262,17 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
                 final long color = activeColor;
                 final float radius = cornerRadius;
                 drawBlock = (Function1<DrawScope, Unit>) canvas -> drawIndicator(pageCount, position, radius, color, canvas);
-                composerImpl.t2(drawBlock);
+                composerImpl.updateCachedValue(drawBlock);
             }
-            CanvasKt.d(indicatorModifier, (Function1) drawBlock, restartComposer, 0);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            CanvasKt.Canvas(indicatorModifier, (Function1) drawBlock, restartComposer, 0);
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.Y();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda captures final copies of the resolved values. It still passes the
             // original defaults mask, so defaulted parameters are resolved again on restart.
@@ -282,11 +282,11 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             final boolean finalShowIndicator = showIndicator;
             final long finalActiveColor = activeColor;
             final long finalInactiveColor = inactiveColor;
-            ((RecomposeScopeImpl) scopeUpdateScope).d = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
+            ((RecomposeScopeImpl) scopeUpdateScope).block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 // changed | 1 sets bit 0. That forces the body to run on restart instead of being
                 // skipped.
-                pageIndicator(pageCount, position, finalModifier, finalHeight, finalCornerRadius, finalShowIndicator, finalActiveColor, finalInactiveColor, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
-                return Unit.a;
+                pageIndicator(pageCount, position, finalModifier, finalHeight, finalCornerRadius, finalShowIndicator, finalActiveColor, finalInactiveColor, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
             };
         }
     }

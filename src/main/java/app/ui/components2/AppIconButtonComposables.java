@@ -5,39 +5,45 @@ import app.ui.theme.Providers;
 
 import c4.ab0_2;
 
-import l4.t0_2;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 /**
  * Holds one shared icon button content lambda, which the static initializer creates once.
  */
 public final class AppIconButtonComposables {
-    @yn0.l_2
+    @NotNull
     public static final AppIconButtonComposables INSTANCE = new AppIconButtonComposables(0);
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> appIconButtonLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> appIconButtonLambda;
 
     static {
         AppIconButtonContentAdapter contentAdapter = new AppIconButtonContentAdapter(0);
         // Key 1035796779 matches the key traced in the body.
-        appIconButtonLambda = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(1035796779, false, contentAdapter);
+        appIconButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1035796779, false, contentAdapter);
     }
 
     public AppIconButtonComposables() {
     }
 
-    public static gi0.p2_2 invokeContent(l4.h0_2 composer, int i) {
+    public static Unit invokeContent(Composer composer, int i) {
         return AppIconButtonContent(composer, i);
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 AppIconButtonContent(l4.h0_2 composer, int i) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit AppIconButtonContent(Composer composer, int i) {
         // The body is skipped only when the masked flags equal 2 (unchanged) and bit 0 is clear.
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1035796779, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppIconButtonKt.lambda$1035796779.<anonymous> (AppIconButton.kt:32)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1035796779, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppIconButtonKt.lambda$1035796779.<anonymous> (AppIconButton.kt:32)");
             }
             // These calls only load the theme singletons; their results are unused.
             AppTheme.INSTANCE.getClass();
@@ -45,17 +51,17 @@ public final class AppIconButtonComposables {
             Providers.ComponentProviders.INSTANCE.getClass();
             // 14 = 2 + 4 + 8 marks the three arguments after the vector as defaulted.
             AppIconKt.AppIconFromVector(ab0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getAppIconButtonLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getAppIconButtonLambda() {
         return appIconButtonLambda;
     }
 

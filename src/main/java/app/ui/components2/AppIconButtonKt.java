@@ -3,31 +3,31 @@ package app.ui.components2;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Modifier;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import scroll.e1_2;
 
-import l4.Composable;
-import l4.ComposableInferredTarget;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components2.ComposableLambdaKt;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import gi0.Unit;
-import gj0.Function0;
-import gj0.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @SourceDebugExtension("SMAP\nAppIconButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppIconButton.kt\ncom/zenvemex/core/ui/theme/components/AppIconButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,36:1\n1128#2,6:37\n1128#2,6:43\n*S KotlinDebug\n*F\n+ 1 AppIconButton.kt\ncom/zenvemex/core/ui/theme/components/AppIconButtonKt\n*L\n14#1:37,6\n31#1:43,6\n*E\n")
 public final class AppIconButtonKt {
@@ -42,11 +42,11 @@ public final class AppIconButtonKt {
      * Always returns Unit.a and has no other effect.
      */
     public static Unit emptyClickBridge() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit emptyPreviewClickBridge() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,8 +73,8 @@ public final class AppIconButtonKt {
     public static final void AppIconButton(@Nullable Modifier modifier, @Nullable Function0<Unit> onClick, boolean enabled, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int defaultFlags) {
         int dirty;
         Object onClickAction = onClick;
-        Intrinsics.p(content, "content");
-        Composer restartComposer = composer.W(795615967);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(795615967);
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         // A defaulted parameter gets its whole slot set (6, 48 or 384), so no comparison runs for
         // it.
@@ -83,37 +83,37 @@ public final class AppIconButtonKt {
         } else {
             dirty = changed;
             if ((changed & 6) == 0) {
-                dirty |= composerImpl.I(modifier) ? 4 : 2;
+                dirty |= composerImpl.changed(modifier) ? 4 : 2;
             }
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.p0(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.L(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         // Content has no default flag, so its slot is filled whenever the caller left it at zero.
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.p0(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         // 1171 masks bit 0 plus the lower code of each slot (2, 16, 128, 1024). The result equals
         // 1170 only when all four slots hold their lower code and bit 0 is clear.
-        if (composerImpl.n((dirty & 1171) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if ((defaultFlags & 1) != 0) {
-                modifier = Modifier.a_5;
+                modifier = Modifier.Companion;
             }
             // A new NoOpUnitActionB is built only when the value read equals Composer.Companion.b.
             // Otherwise the value read becomes the click action.
             if ((defaultFlags & 2) != 0) {
-                Composer.a.getClass();
-                onClickAction = composerImpl.H1();
-                if (onClickAction == Composer.Companion.b) {
+                Composer.Companion.getClass();
+                onClickAction = composerImpl.nextSlotForCache();
+                if (onClickAction == Composer.Companion.getCrop()) {
                     onClickAction = new NoOpUnitActionB(0);
-                    composerImpl.t2(onClickAction);
+                    composerImpl.updateCachedValue(onClickAction);
                 }
             }
             if ((defaultFlags & 4) != 0) {
@@ -121,20 +121,20 @@ public final class AppIconButtonKt {
             }
             // This call and the closing Q call below share the same H() guard, so they stay
             // paired.
-            if (ComposerKt.H()) {
-                ComposerKt.R(795615967, dirty, -1, "com.zenvemex.core.ui.theme.components.AppIconButton (AppIconButton.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(795615967, dirty, -1, "com.zenvemex.core.ui.theme.components.AppIconButton (AppIconButton.kt:16)");
             }
             // The flags move the onClick slot down to bits 1-3 and the modifier slot up to bits
             // 4-6, keep enabled at 384 and add the fixed 1572864. This matches the callee taking
             // onClick before modifier.
             IconButtonKt.D((Function0) onClickAction, modifier, enabled, null, null, null, (Function2) ComposableLambdaKt.e(1031523709, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> iconButtonContent(content, innerComposer, innerChanged), restartComposer, 54), restartComposer, (dirty >> 3 & 14) | 1572864 | (dirty << 3 & 112) | (dirty & 896), 56);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs the composable with the resolved default values
             final Modifier restartModifier = modifier;
@@ -144,7 +144,7 @@ public final class AppIconButtonKt {
             // The original changed and defaultFlags are reused, so defaulted parameters are
             // resolved again on every restart.
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> appIconButtonRestart(restartModifier, restartOnClick, restartEnabled, content, changed, defaultFlags, innerComposer, innerChanged);
-            recomposeScope.d = block;
+            recomposeScope.block = block;
         }
     }
 
@@ -152,49 +152,49 @@ public final class AppIconButtonKt {
      * Click action with no effect; always returns Unit.a.
      */
     public static final Unit emptyClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit iconButtonContent(Function2 function2, Composer composer, int changed) {
         // The body is skipped when the low two bits of changed equal 2.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1031523709, changed, -1, "com.zenvemex.core.ui.theme.components.AppIconButton.<anonymous> (AppIconButton.kt:22)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1031523709, changed, -1, "com.zenvemex.core.ui.theme.components.AppIconButton.<anonymous> (AppIconButton.kt:22)");
             }
             if (e1_2.a(0, function2, composer)) {
-                ComposerKt.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit appIconButtonRestart(Modifier modifier, Function0 onClick, boolean enabled, Function2 content, int changed, int defaultFlags, Composer composer, int unusedChanged) {
         // Bit 0 of changed is set before it is passed on; defaultFlags is passed through
         // unchanged.
-        AppIconButton(modifier, onClick, enabled, content, composer, RecomposeScopeImplKt.a(changed | 1), defaultFlags);
-        return Unit.a;
+        AppIconButton(modifier, onClick, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppIconButtonPreview(Composer composer, int changed) {
-        Composer restartComposer = composer.W(-1107140759);
+        Composer restartComposer = composer.startRestartGroup(-1107140759);
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         // The first argument is false only when changed is 0.
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1107140759, changed, -1, "com.zenvemex.core.ui.theme.components.AppIconButtonPreview (AppIconButton.kt:28)");
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1107140759, changed, -1, "com.zenvemex.core.ui.theme.components.AppIconButtonPreview (AppIconButton.kt:28)");
             }
-            Object remembered = composerImpl.H1();
-            Composer.a.getClass();
-            if (remembered == Composer.Companion.b) {
+            Object remembered = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            if (remembered == Composer.Companion.getCrop()) {
                 remembered = new NoOpPreviewAction(0);
-                composerImpl.t2(remembered);
+                composerImpl.updateCachedValue(remembered);
             }
             Function0 previewClick = (Function0) remembered;
             AppIconButtonComposables.INSTANCE.getClass();
@@ -202,16 +202,16 @@ public final class AppIconButtonKt {
             // 4 resolves modifier to Modifier.a_5 and enabled to true, so the null and false
             // passed here are ignored.
             AppIconButton(null, previewClick, false, AppIconButtonComposables.previewContent, restartComposer, 3120, 5);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewRestart(changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -219,11 +219,11 @@ public final class AppIconButtonKt {
      * Preview click action with no effect; always returns Unit.a.
      */
     public static final Unit emptyPreviewClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit previewRestart(int changed, Composer composer, int unusedChanged) {
-        AppIconButtonPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        AppIconButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -3,41 +3,49 @@ package app.ui.components2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.ui.extensions.ImageExtensionsKt;
 
 import app.ui.message.ImageSource;
 
-import l4.a6_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import app.graphics.painter.e_2;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import theme.AppColorSchemesKt;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2("SMAP\nAppIcon.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppIcon.kt\ncom/sampleco/core/ui/theme/components/AppIconKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,51:1\n75#2:52\n75#2:53\n*S KotlinDebug\n*F\n+ 1 AppIcon.kt\ncom/sampleco/core/ui/theme/components/AppIconKt\n*L\n21#1:52\n36#1:53\n*E\n")
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.tooling.preview.Preview;
+@SourceDebugExtension("SMAP\nAppIcon.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppIcon.kt\ncom/sampleco/core/ui/theme/components/AppIconKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,51:1\n75#2:52\n75#2:53\n*S KotlinDebug\n*F\n+ 1 AppIcon.kt\ncom/sampleco/core/ui/theme/components/AppIconKt\n*L\n21#1:52\n36#1:53\n*E\n")
 public final class AppIconKt {
     // Accessors forwarding to the restart lambdas below
-    public static gi0.p2_2 restartAppIconFromVector(d_2 imageVector, Modifier modifier, String contentDescription,
-            long tintColor, int changed, int defaults, l4.h0_2 composer, int ignored) {
+    public static Unit restartAppIconFromVector(ImageVector imageVector, Modifier modifier, String contentDescription,
+            long tintColor, int changed, int defaults, Composer composer, int ignored) {
         return AppIconFromVector$lambda$0(imageVector, modifier, contentDescription, tintColor, changed, defaults,
                 composer, ignored);
     }
 
-    public static gi0.p2_2 restartAppIconPreview(int changed, l4.h0_2 composer, int ignored) {
+    public static Unit restartAppIconPreview(int changed, Composer composer, int ignored) {
         return AppIconPreview$lambda$2(changed, composer, ignored);
     }
 
-    public static gi0.p2_2 restartAppIconFromResource(ImageSource imageResource, Modifier modifier,
-            String contentDescription, long tintColor, int changed, int defaults, l4.h0_2 composer, int ignored) {
+    public static Unit restartAppIconFromResource(ImageSource imageResource, Modifier modifier,
+            String contentDescription, long tintColor, int changed, int defaults, Composer composer, int ignored) {
         return AppIconFromResource$lambda$1(imageResource, modifier, contentDescription, tintColor, changed,
                 defaults, composer, ignored);
     }
@@ -46,16 +54,16 @@ public final class AppIconKt {
      * Draws imageVector through IconKt.p with a tint. Defaults bits: 2 gives Modifier.Companion, 4
      * gives a null contentDescription and 8 takes the tint from the local content color.
      */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppIconFromVector(@yn0.l_2 d_2 imageVector, @m_2 Modifier modifier,
-            @m_2 String contentDescription, long tintColor, @m_2 l4.h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppIconFromVector(@NotNull ImageVector imageVector, @Nullable Modifier modifier,
+            @Nullable String contentDescription, long tintColor, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m0_2.p(imageVector, "imageVector");
-        l4.h0_2 restartGroup = composer.W(-1003047610);
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Composer restartGroup = composer.startRestartGroup(-1003047610);
         // imageVector is required. Its slot is 4 when the value changed and 2 when it did not.
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).I(imageVector) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changed(imageVector) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -63,9 +71,9 @@ public final class AppIconKt {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             modifier2 = modifier;
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -75,15 +83,15 @@ public final class AppIconKt {
             dirty |= 0x180;
             contentDescription2 = contentDescription;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             contentDescription2 = contentDescription;
-            dirty |= composerImpl.I(contentDescription) ? 256 : 128;
+            dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
         } else {
             contentDescription2 = contentDescription;
         }
         if ((changed & 0xc00) == 0) {
             int tintFlag;
-            if ((defaults & 8) == 0 && ((l4.o0_2) restartGroup).Q(tintColor)) {
+            if ((defaults & 8) == 0 && ((ComposerImpl) restartGroup).changed(tintColor)) {
                 tintFlag = 2048;
             } else {
                 tintFlag = 1024;
@@ -94,12 +102,12 @@ public final class AppIconKt {
         // means a forced run is never skipped.
         boolean shouldExecute = (dirty & 0x493) != 1170;
         int forceExecute = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldExecute, forceExecute)) {
-            composerImpl.q0();
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
+            composerImpl.startDefaults();
             // With bit 0 set and E() false, the defaults are not resolved again.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -117,55 +125,55 @@ public final class AppIconKt {
                     dirty &= ~0x1c00;
                 }
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(-1003047610, dirty, -1, "com.sampleco.core.ui.theme.components.AppIcon (AppIcon.kt:21)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1003047610, dirty, -1, "com.sampleco.core.ui.theme.components.AppIcon (AppIcon.kt:21)");
             }
             // The callee takes contentDescription before modifier, so those two slots are swapped:
             // >>3 moves bits 7-9 to 4-6 and <<3 moves bits 4-6 to 7-9. The imageVector and tint
             // slots keep their positions.
             IconKt.p(imageVector, contentDescription2, modifier2, tintColor, restartGroup,
                     dirty & 0x1c00 | (dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380), 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda captures the resolved modifier, description and tint but the original
         // changed and defaults, so defaults are applied again on restart.
-        l4.a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             String str = contentDescription2;
             long j2 = tintColor;
-            gj0.p_2 it = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, ignored) -> AppIconFromVector$lambda$0(
+            Function2 it = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> AppIconFromVector$lambda$0(
                     imageVector, modifier3, str, j2, changed, defaults, nextComposer, ignored);
-            ((z5_2) endRestartGroup).d = it;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(it);
         }
     }
 
-    public static final gi0.p2_2 AppIconFromVector$lambda$0(d_2 $imageVector, Modifier $modifier,
-            String $contentDescription, long $tintColor, int $$changed, int $$default, l4.h0_2 composer,
+    public static final Unit AppIconFromVector$lambda$0(ImageVector $imageVector, Modifier $modifier,
+            String $contentDescription, long $tintColor, int $$changed, int $$default, Composer composer,
             int ignored) {
-        AppIconFromVector($imageVector, $modifier, $contentDescription, $tintColor, composer, a6_2.a($$changed | 1),
+        AppIconFromVector($imageVector, $modifier, $contentDescription, $tintColor, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
                 $$default);
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as AppIconFromVector, except an ImageSource is turned into a painter first. Its
      * defaults bits have the same meaning.
      */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppIconFromResource(@yn0.l_2 ImageSource imageResource, @m_2 Modifier modifier,
-            @m_2 String contentDescription, long tintColor, @m_2 l4.h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppIconFromResource(@NotNull ImageSource imageResource, @Nullable Modifier modifier,
+            @Nullable String contentDescription, long tintColor, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m0_2.p(imageResource, "imageResource");
-        l4.h0_2 restartGroup = composer.W(-1681263525);
+        Intrinsics.checkNotNullParameter(imageResource, "imageResource");
+        Composer restartGroup = composer.startRestartGroup(-1681263525);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartGroup).I(imageResource) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartGroup).changed(imageResource) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -173,9 +181,9 @@ public final class AppIconKt {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             modifier2 = modifier;
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -185,15 +193,15 @@ public final class AppIconKt {
             dirty |= 0x180;
             contentDescription2 = contentDescription;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             contentDescription2 = contentDescription;
-            dirty |= composerImpl.I(contentDescription) ? 256 : 128;
+            dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
         } else {
             contentDescription2 = contentDescription;
         }
         if ((changed & 0xc00) == 0) {
             int tintFlag;
-            if ((defaults & 8) == 0 && ((l4.o0_2) restartGroup).Q(tintColor)) {
+            if ((defaults & 8) == 0 && ((ComposerImpl) restartGroup).changed(tintColor)) {
                 tintFlag = 2048;
             } else {
                 tintFlag = 1024;
@@ -202,11 +210,11 @@ public final class AppIconKt {
         }
         boolean shouldExecute = (dirty & 0x493) != 1170;
         int forceExecute = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldExecute, forceExecute)) {
-            composerImpl.q0();
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -222,9 +230,9 @@ public final class AppIconKt {
                     dirty &= ~0x1c00;
                 }
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(-1681263525, dirty, -1, "com.sampleco.core.ui.theme.components.AppIcon (AppIcon.kt:36)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1681263525, dirty, -1, "com.sampleco.core.ui.theme.components.AppIcon (AppIcon.kt:36)");
             }
             // The painter is not a caller argument, so its slot bits come from e_2.x1. Only the
             // imageResource slot (dirty & 0xe) goes to rememberImagePainter, with defaults 1 for
@@ -232,65 +240,65 @@ public final class AppIconKt {
             IconKt.o(ImageExtensionsKt.rememberImagePainter(imageResource, null, restartGroup, dirty & 0xe, 1),
                     contentDescription2, modifier2, tintColor, restartGroup,
                     e_2.x1 | dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The description is captured after the run-or-skip branch so that both paths restart with
         // the same value.
         String str = contentDescription2;
-        l4.a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier5 = modifier2;
             long j = tintColor;
-            gj0.p_2 it = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, ignored) -> AppIconFromResource$lambda$1(
+            Function2 it = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> AppIconFromResource$lambda$1(
                     imageResource, modifier5, str, j, changed, defaults, nextComposer, ignored);
-            ((z5_2) endRestartGroup).d = it;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(it);
         }
     }
 
-    public static final gi0.p2_2 AppIconFromResource$lambda$1(ImageSource $imageResource, Modifier $modifier,
-            String $contentDescription, long $tintColor, int $$changed, int $$default, l4.h0_2 composer,
+    public static final Unit AppIconFromResource$lambda$1(ImageSource $imageResource, Modifier $modifier,
+            String $contentDescription, long $tintColor, int $$changed, int $$default, Composer composer,
             int ignored) {
         AppIconFromResource($imageResource, $modifier, $contentDescription, $tintColor, composer,
-                a6_2.a($$changed | 1), $$default);
-        return gi0.p2_2.a;
+                RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void AppIconPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartGroup = composer.W(1105337869);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppIconPreview(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(1105337869);
         boolean shouldExecute = changed != 0;
         int forceExecute = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartGroup;
-        if (composerImpl.n(shouldExecute, forceExecute)) {
-            if (t0_2.H()) {
-                t0_2.R(1105337869, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1105337869, changed, -1,
                         "com.sampleco.core.ui.theme.components.AppIconPreview (AppIcon.kt:47)");
             }
             // Defaults 14 is 2+4+8, so modifier, description and tint all take their defaults.
             AppIconFromVector(b4.an_2.a(u3.a_2.b_2.a), null, null, 0L, restartGroup, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            gj0.p_2 it = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, ignored) -> AppIconPreview$lambda$2(
+            Function2 it = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> AppIconPreview$lambda$2(
                     changed, nextComposer, ignored);
-            ((z5_2) endRestartGroup).d = it;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(it);
         }
     }
 
-    public static final gi0.p2_2 AppIconPreview$lambda$2(int $$changed, l4.h0_2 composer, int ignored) {
+    public static final Unit AppIconPreview$lambda$2(int $$changed, Composer composer, int ignored) {
         // ORing in bit 0 makes a restart run the preview body again.
-        AppIconPreview(composer, a6_2.a($$changed | 1));
-        return gi0.p2_2.a;
+        AppIconPreview(composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+        return Unit.INSTANCE;
     }
 }

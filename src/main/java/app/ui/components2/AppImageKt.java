@@ -1,27 +1,36 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.j3_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.extensions.ImageExtensionsKt;
 import app.ui.message.ImageSource;
 import app.ui.theme.AppTheme;
 import app.viewmodel2.AppResources;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l4.a6_2;
-import l4.ComposerKt;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.annotation.DrawableRes;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.ui.graphics.ColorFilter.Companion;
 /**
  * Image composables with three entry points: an ImageSource, a path wrapped as a URL source, or a
  * ready painter. The first two end up in the painter variant.
@@ -31,37 +40,37 @@ public final class AppImageKt {
     /**
      * These Args methods only forward to the matching Defaults method with the same arguments.
      */
-    public static Unit appImageFromResourceArgs(ImageSource imageResource, d0_2 modifier, String contentDescription, e_2 alignment, n_2 contentScale, float alpha, androidx.compose.ui.graphics.s0_2 colorFilter, Integer placeholder, int changed, int defaults, l4.Composer composer, int changed2) {
+    public static Unit appImageFromResourceArgs(ImageSource imageResource, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Integer placeholder, int changed, int defaults, Composer composer, int changed2) {
         return appImageFromResourceDefaults(imageResource, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, placeholder, changed, defaults, composer, changed2);
     }
-    public static Unit appImageFromPathArgs(String path, d0_2 modifier, String contentDescription, e_2 alignment, n_2 contentScale, float alpha, androidx.compose.ui.graphics.s0_2 colorFilter, Integer placeholder, int changed, int defaults, l4.Composer composer, int changed2) {
+    public static Unit appImageFromPathArgs(String path, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Integer placeholder, int changed, int defaults, Composer composer, int changed2) {
         return appImageFromPathDefaults(path, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, placeholder, changed, defaults, composer, changed2);
     }
-    public static Unit appImagePainterArgs(q5.e_2 painter, d0_2 modifier, String contentDescription, e_2 alignment, n_2 contentScale, float alpha, androidx.compose.ui.graphics.s0_2 colorFilter, int changed, int defaults, l4.Composer composer, int changed2) {
+    public static Unit appImagePainterArgs(q5.e_2 painter, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaults, Composer composer, int changed2) {
         return appImageFromPainterDefaults(painter, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, changed, defaults, composer, changed2);
     }
-    public static Unit appImagePreviewArgs(int changed, l4.Composer composer, int changed2) {
+    public static Unit appImagePreviewArgs(int changed, Composer composer, int changed2) {
         return appImagePreviewDefaults(changed, composer, changed2);
     }
 
-    public static Unit appImageWithColorPreviewArgs(int changed, l4.Composer composer, int changed2) {
+    public static Unit appImageWithColorPreviewArgs(int changed, Composer composer, int changed2) {
         return appImageWithColorPreviewDefaults(changed, composer, changed2);
     }
 
-    @l4.r_2
-    @z_2(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    public static final void appImageFromResourceComposable(@NotNull ImageSource imageResource, @Nullable d0_2 modifier, @Nullable String contentDescription, @Nullable e_2 alignment, @Nullable n_2 contentScale, float alpha, @Nullable androidx.compose.ui.graphics.s0_2 colorFilter, @Nullable @o.v_2 Integer placeholder, @Nullable l4.Composer composer, int changed, int defaults) {
+    public static final void appImageFromResourceComposable(@NotNull ImageSource imageResource, @Nullable Modifier modifier, @Nullable String contentDescription, @Nullable Alignment alignment, @Nullable ContentScale contentScale, float alpha, @Nullable ColorFilter colorFilter, @Nullable @DrawableRes Integer placeholder, @Nullable Composer composer, int changed, int defaults) {
         int i;
-        Intrinsics.p(imageResource, "imageResource");
-        l4.Composer restartComposer = composer.W(-1551573882);
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        Intrinsics.checkNotNullParameter(imageResource, "imageResource");
+        Composer restartComposer = composer.startRestartGroup(-1551573882);
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         // Each parameter has a 3-bit slot in changed, starting at bit 1. A slot the caller already
         // filled is kept. Otherwise it becomes 4 when the check returns true and 2 when it returns
         // false.
         if ((changed & 6) == 0) {
-            i = changed | (composerImpl.I(imageResource) ? 4 : 2);
+            i = changed | (composerImpl.changed(imageResource) ? 4 : 2);
         } else {
             i = changed;
         }
@@ -71,55 +80,55 @@ public final class AppImageKt {
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composerImpl.I(modifier) ? 32 : 16;
+            i |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerImpl.I(contentDescription) ? 256 : 128;
+            i |= composerImpl.changed(contentDescription) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composerImpl.I(alignment) ? 2048 : 1024;
+            i |= composerImpl.changed(alignment) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             i |= 24576;
         } else if ((changed & 24576) == 0) {
-            i |= composerImpl.I(contentScale) ? 16384 : 8192;
+            i |= composerImpl.changed(contentScale) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             i |= 196608;
         } else if ((196608 & changed) == 0) {
-            i |= composerImpl.N(alpha) ? 131072 : 65536;
+            i |= composerImpl.changed(alpha) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             i |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            i |= composerImpl.I(colorFilter) ? 1048576 : 524288;
+            i |= composerImpl.changed(colorFilter) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             i |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i |= composerImpl.I(placeholder) ? 8388608 : 4194304;
+            i |= composerImpl.changed(placeholder) ? 8388608 : 4194304;
         }
         // The body runs unless every argument is known to be unchanged
-        if (composerImpl.n((i & 4793491) != 4793490, i & 1)) {
+        if (composerImpl.shouldExecute((i & 4793491) != 4793490, i & 1)) {
             // Default values are assigned only inside the running branch. A skipped call never
             // evaluates them.
             if ((defaults & 2) != 0) {
-                modifier = d0_2.a_5;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 contentDescription = null;
             }
             if ((defaults & 8) != 0) {
-                e_2.a.getClass();
-                alignment = e_2.a_2.f;
+                Alignment.Companion.getClass();
+                alignment = Alignment.Companion.getInside();
             }
             if ((defaults & 16) != 0) {
-                n_2.a.getClass();
-                contentScale = n_2.a_2.c;
+                ContentScale.Companion.getClass();
+                contentScale = ContentScale.Companion.getFit();
             }
             if ((defaults & 32) != 0) {
                 alpha = 1.0f;
@@ -132,8 +141,8 @@ public final class AppImageKt {
             }
             // The key matches the one passed to composer.W above. The label string is only passed
             // when the guard is true.
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1551573882, i, -1, "com.example.core.ui.theme.components.AppImage (AppImage.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1551573882, i, -1, "com.example.core.ui.theme.components.AppImage (AppImage.kt:48)");
             }
             // The placeholder slot (bits 22-24) is shifted down 18 bits into slot 1, its position
             // in this call. For example, 8388608 >> 18 = 32.
@@ -141,93 +150,93 @@ public final class AppImageKt {
             // Slots 1-6 pass through at the same positions because the parameter order matches.
             // The imageResource slot (i & 14) is not forwarded, since the painter takes its place.
             appImagePainterComposable(rememberImagePainter, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, restartComposer, q5.e_2.x1 | (i & 112) | (i & 896) | (i & 7168) | (57344 & i) | (458752 & i) | (i & 3670016), 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Java lambdas need effectively final captures, and these parameters may have been
             // reassigned to defaults above.
-            final d0_2 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final String finalContentDescription = contentDescription;
-            final e_2 finalAlignment = alignment;
-            final n_2 finalContentScale = contentScale;
+            final Alignment finalAlignment = alignment;
+            final ContentScale finalContentScale = contentScale;
             final float finalAlpha = alpha;
-            final androidx.compose.ui.graphics.s0_2 finalColorFilter = colorFilter;
+            final ColorFilter finalColorFilter = colorFilter;
             final Integer finalPlaceholder = placeholder;
             // The stored block replays with the original changed and defaults. restartedChanged is
             // ignored.
-            gj0.Function2<l4.Composer, Integer, Unit> block = (restartedComposer, restartedChanged) -> appImageFromResourceDefaults(imageResource, finalModifier, finalContentDescription, finalAlignment, finalContentScale, finalAlpha, finalColorFilter, finalPlaceholder, changed, defaults, restartedComposer, restartedChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function2<Composer, Integer, Unit> block = (restartedComposer, restartedChanged) -> appImageFromResourceDefaults(imageResource, finalModifier, finalContentDescription, finalAlignment, finalContentScale, finalAlpha, finalColorFilter, finalPlaceholder, changed, defaults, restartedComposer, restartedChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    @l4.r_2
-    @z_2(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    public static final void appImageFromPathComposable(@Nullable String path, @Nullable d0_2 modifier, @Nullable String contentDescription, @Nullable e_2 alignment, @Nullable n_2 contentScale, float alpha, @Nullable androidx.compose.ui.graphics.s0_2 colorFilter, @Nullable @o.v_2 Integer placeholder, @Nullable l4.Composer composer, int changed, int defaults) {
+    public static final void appImageFromPathComposable(@Nullable String path, @Nullable Modifier modifier, @Nullable String contentDescription, @Nullable Alignment alignment, @Nullable ContentScale contentScale, float alpha, @Nullable ColorFilter colorFilter, @Nullable @DrawableRes Integer placeholder, @Nullable Composer composer, int changed, int defaults) {
         int i;
-        l4.Composer restartComposer = composer.W(2117783614);
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        Composer restartComposer = composer.startRestartGroup(2117783614);
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         if ((changed & 6) == 0) {
-            i = changed | (composerImpl.I(path) ? 4 : 2);
+            i = changed | (composerImpl.changed(path) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composerImpl.I(modifier) ? 32 : 16;
+            i |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerImpl.I(contentDescription) ? 256 : 128;
+            i |= composerImpl.changed(contentDescription) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composerImpl.I(alignment) ? 2048 : 1024;
+            i |= composerImpl.changed(alignment) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             i |= 24576;
         } else if ((changed & 24576) == 0) {
-            i |= composerImpl.I(contentScale) ? 16384 : 8192;
+            i |= composerImpl.changed(contentScale) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             i |= 196608;
         } else if ((196608 & changed) == 0) {
-            i |= composerImpl.N(alpha) ? 131072 : 65536;
+            i |= composerImpl.changed(alpha) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             i |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            i |= composerImpl.I(colorFilter) ? 1048576 : 524288;
+            i |= composerImpl.changed(colorFilter) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             i |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i |= composerImpl.I(placeholder) ? 8388608 : 4194304;
+            i |= composerImpl.changed(placeholder) ? 8388608 : 4194304;
         }
         // The body runs unless every argument is known to be unchanged
-        if (composerImpl.n((i & 4793491) != 4793490, i & 1)) {
+        if (composerImpl.shouldExecute((i & 4793491) != 4793490, i & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = d0_2.a_5;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 contentDescription = null;
             }
             if ((defaults & 8) != 0) {
-                e_2.a.getClass();
-                alignment = e_2.a_2.f;
+                Alignment.Companion.getClass();
+                alignment = Alignment.Companion.getInside();
             }
             if ((defaults & 16) != 0) {
-                n_2.a.getClass();
-                contentScale = n_2.a_2.c;
+                ContentScale.Companion.getClass();
+                contentScale = ContentScale.Companion.getFit();
             }
             if ((defaults & 32) != 0) {
                 alpha = 1.0f;
@@ -238,42 +247,42 @@ public final class AppImageKt {
             if ((defaults & 128) != 0) {
                 placeholder = null;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(2117783614, i, -1, "com.example.core.ui.theme.components.AppImage (AppImage.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2117783614, i, -1, "com.example.core.ui.theme.components.AppImage (AppImage.kt:70)");
             }
             // i & 33554416 keeps slots 1-7 and drops bit 0 and the path slot, because the first
             // argument is a new UrlImage object, not path itself. defaults is 0 because every
             // value is resolved by this point.
             appImageFromResourceComposable(new ImageSource.UrlImage(path), modifier, contentDescription, alignment, contentScale, alpha, colorFilter, placeholder, restartComposer, i & 33554416, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final d0_2 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final String finalContentDescription = contentDescription;
-            final e_2 finalAlignment = alignment;
-            final n_2 finalContentScale = contentScale;
+            final Alignment finalAlignment = alignment;
+            final ContentScale finalContentScale = contentScale;
             final float finalAlpha = alpha;
-            final androidx.compose.ui.graphics.s0_2 finalColorFilter = colorFilter;
+            final ColorFilter finalColorFilter = colorFilter;
             final Integer finalPlaceholder = placeholder;
-            gj0.Function2<l4.Composer, Integer, Unit> block = (restartedComposer, restartedChanged) -> appImageFromPathDefaults(path, finalModifier, finalContentDescription, finalAlignment, finalContentScale, finalAlpha, finalColorFilter, finalPlaceholder, changed, defaults, restartedComposer, restartedChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function2<Composer, Integer, Unit> block = (restartedComposer, restartedChanged) -> appImageFromPathDefaults(path, finalModifier, finalContentDescription, finalAlignment, finalContentScale, finalAlpha, finalColorFilter, finalPlaceholder, changed, defaults, restartedComposer, restartedChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    @l4.r_2
-    @z_2(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    public static final void appImagePainterComposable(@NotNull q5.e_2 painter, @Nullable d0_2 modifier, @Nullable String contentDescription, @Nullable e_2 alignment, @Nullable n_2 contentScale, float alpha, @Nullable androidx.compose.ui.graphics.s0_2 colorFilter, @Nullable l4.Composer composer, int changed, int defaults) {
+    public static final void appImagePainterComposable(@NotNull q5.e_2 painter, @Nullable Modifier modifier, @Nullable String contentDescription, @Nullable Alignment alignment, @Nullable ContentScale contentScale, float alpha, @Nullable ColorFilter colorFilter, @Nullable Composer composer, int changed, int defaults) {
         int i;
         Intrinsics.p(painter, "painter");
-        l4.Composer restartComposer = composer.W(-1383073951);
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        Composer restartComposer = composer.startRestartGroup(-1383073951);
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         if ((changed & 6) == 0) {
             // Bit 8 of the painter slot selects which of two comparisons decides the 4-or-2 value.
             i = changed | (((changed & 8) == 0 ? composerImpl.I(painter) : composerImpl.p0(painter)) ? 4 : 2);
@@ -283,48 +292,48 @@ public final class AppImageKt {
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composerImpl.I(modifier) ? 32 : 16;
+            i |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerImpl.I(contentDescription) ? 256 : 128;
+            i |= composerImpl.changed(contentDescription) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composerImpl.I(alignment) ? 2048 : 1024;
+            i |= composerImpl.changed(alignment) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             i |= 24576;
         } else if ((changed & 24576) == 0) {
-            i |= composerImpl.I(contentScale) ? 16384 : 8192;
+            i |= composerImpl.changed(contentScale) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             i |= 196608;
         } else if ((196608 & changed) == 0) {
-            i |= composerImpl.N(alpha) ? 131072 : 65536;
+            i |= composerImpl.changed(alpha) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             i |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            i |= composerImpl.I(colorFilter) ? 1048576 : 524288;
+            i |= composerImpl.changed(colorFilter) ? 1048576 : 524288;
         }
         // The body runs unless every argument is known to be unchanged
-        if (composerImpl.n((i & 599187) != 599186, i & 1)) {
+        if (composerImpl.shouldExecute((i & 599187) != 599186, i & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = d0_2.a_5;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 contentDescription = null;
             }
             if ((defaults & 8) != 0) {
-                e_2.a.getClass();
-                alignment = e_2.a_2.f;
+                Alignment.Companion.getClass();
+                alignment = Alignment.Companion.getInside();
             }
             if ((defaults & 16) != 0) {
-                n_2.a.getClass();
-                contentScale = n_2.a_2.c;
+                ContentScale.Companion.getClass();
+                contentScale = ContentScale.Companion.getFit();
             }
             if ((defaults & 32) != 0) {
                 alpha = 1.0f;
@@ -332,121 +341,121 @@ public final class AppImageKt {
             if ((defaults & 64) != 0) {
                 colorFilter = null;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1383073951, i, -1, "com.example.core.ui.theme.components.AppImage (AppImage.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1383073951, i, -1, "com.example.core.ui.theme.components.AppImage (AppImage.kt:26)");
             }
             // The callee takes contentDescription before modifier, so their slots swap.
             // contentDescription moves down 3 bits (256 >> 3 = 32) and modifier moves up 3 bits
             // (32 << 3 = 256). The painter slot stays at i & 14.
-            j3_2.d(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, restartComposer, q5.e_2.x1 | (i & 14) | ((i >> 3) & 112) | ((i << 3) & 896) | (i & 7168) | (57344 & i) | (458752 & i) | (i & 3670016), 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            ImageKt.d(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, restartComposer, q5.e_2.x1 | (i & 14) | ((i >> 3) & 112) | ((i << 3) & 896) | (i & 7168) | (57344 & i) | (458752 & i) | (i & 3670016), 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final d0_2 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final String finalContentDescription = contentDescription;
-            final e_2 finalAlignment = alignment;
-            final n_2 finalContentScale = contentScale;
+            final Alignment finalAlignment = alignment;
+            final ContentScale finalContentScale = contentScale;
             final float finalAlpha = alpha;
-            final androidx.compose.ui.graphics.s0_2 finalColorFilter = colorFilter;
-            gj0.Function2<l4.Composer, Integer, Unit> block = (restartedComposer, restartedChanged) -> appImageFromPainterDefaults(painter, finalModifier, finalContentDescription, finalAlignment, finalContentScale, finalAlpha, finalColorFilter, changed, defaults, restartedComposer, restartedChanged);
-            ((z5_2) endRestartGroup).d = block;
+            final ColorFilter finalColorFilter = colorFilter;
+            Function2<Composer, Integer, Unit> block = (restartedComposer, restartedChanged) -> appImageFromPainterDefaults(painter, finalModifier, finalContentDescription, finalAlignment, finalContentScale, finalAlpha, finalColorFilter, changed, defaults, restartedComposer, restartedChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    public static final Unit appImageFromPainterDefaults(q5.e_2 painter, d0_2 modifier, String contentDescription, e_2 alignment, n_2 contentScale, float alpha, androidx.compose.ui.graphics.s0_2 colorFilter, int changed, int defaults, l4.Composer composer, int changed1) {
+    public static final Unit appImageFromPainterDefaults(q5.e_2 painter, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaults, Composer composer, int changed1) {
         // Setting bit 0 means the mask test downstream can never equal its target, so a replay
         // always runs the body. changed1 is ignored.
-        appImagePainterComposable(painter, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, composer, a6_2.a(changed | 1), defaults);
+        appImagePainterComposable(painter, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit appImageFromPathDefaults(String path, d0_2 modifier, String contentDescription, e_2 alignment, n_2 contentScale, float alpha, androidx.compose.ui.graphics.s0_2 colorFilter, Integer placeholder, int changed, int defaults, l4.Composer composer, int changed1) {
+    public static final Unit appImageFromPathDefaults(String path, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Integer placeholder, int changed, int defaults, Composer composer, int changed1) {
         // Same replay rule: bit 0 is forced on and changed1 is ignored.
-        appImageFromPathComposable(path, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, placeholder, composer, a6_2.a(changed | 1), defaults);
+        appImageFromPathComposable(path, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit appImageFromResourceDefaults(ImageSource imageResource, d0_2 modifier, String contentDescription, e_2 alignment, n_2 contentScale, float alpha, androidx.compose.ui.graphics.s0_2 colorFilter, Integer placeholder, int changed, int defaults, l4.Composer composer, int changed1) {
+    public static final Unit appImageFromResourceDefaults(ImageSource imageResource, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Integer placeholder, int changed, int defaults, Composer composer, int changed1) {
         // Same replay rule: bit 0 is forced on and changed1 is ignored.
-        appImageFromResourceComposable(imageResource, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, placeholder, composer, a6_2.a(changed | 1), defaults);
+        appImageFromResourceComposable(imageResource, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @w6.e_2(showBackground = true)
-    public static final void appImagePreview(l4.Composer composer, int changed) {
-        l4.Composer restartComposer = composer.W(660342089);
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+    @Preview(showBackground = true)
+    public static final void appImagePreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(660342089);
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         // There are no parameters, so any nonzero changed value, such as bit 0 from the replay
         // wrapper, runs the body.
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(660342089, changed, -1, "com.example.core.ui.theme.components.AppImagePreview (AppImage.kt:85)");
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(660342089, changed, -1, "com.example.core.ui.theme.components.AppImagePreview (AppImage.kt:85)");
             }
             int imageRes = AppResources.Drawables.previewImage;
             // defaults 254 sets bits 1-7, so every optional parameter takes its default. The nulls
             // and 0.0f passed here are replaced, and alpha ends up 1.0f, not 0.
             appImageFromResourceComposable(new ImageSource.ResourceImage(imageRes), null, null, null, null, 0.0f, null, null, restartComposer, 0, 254);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            gj0.Function2<l4.Composer, Integer, Unit> block = (restartedComposer, restartedChanged) -> appImagePreviewDefaults(changed, restartedComposer, restartedChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function2<Composer, Integer, Unit> block = (restartedComposer, restartedChanged) -> appImagePreviewDefaults(changed, restartedComposer, restartedChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    public static final Unit appImagePreviewDefaults(int i, l4.Composer composer, int it) {
+    public static final Unit appImagePreviewDefaults(int i, Composer composer, int it) {
         // Forces bit 0 so the replayed preview always runs. The third argument is ignored.
-        appImagePreview(composer, a6_2.a(i | 1));
+        appImagePreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @w6.e_2(showBackground = true)
-    public static final void appImageWithColorPreview(l4.Composer composer, int changed) {
-        l4.Composer restartComposer = composer.W(540153302);
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+    @Preview(showBackground = true)
+    public static final void appImageWithColorPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(540153302);
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         // As in the other preview, a nonzero changed value runs the body.
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(540153302, changed, -1, "com.example.core.ui.theme.components.AppImageWithColorPreview (AppImage.kt:91)");
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(540153302, changed, -1, "com.example.core.ui.theme.components.AppImageWithColorPreview (AppImage.kt:91)");
             }
             int imageRes = AppResources.Drawables.previewImage;
             // defaults 190 is 254 without bit 6 (64), so only colorFilter keeps the value given
             // here. Every other parameter, including alpha, falls back to its default.
-            appImageFromResourceComposable(new ImageSource.ResourceImage(imageRes), null, null, null, null, 0.0f, androidx.compose.ui.graphics.s0_2.a_2.d(androidx.compose.ui.graphics.s0_2.b, AppTheme.INSTANCE.getColors(restartComposer, 6).j(restartComposer, 0), 0, 2, null), null, restartComposer, 0, 190);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            appImageFromResourceComposable(new ImageSource.ResourceImage(imageRes), null, null, null, null, 0.0f, Companion.d(ColorFilter.Companion, AppTheme.INSTANCE.getColors(restartComposer, 6).j(restartComposer, 0), 0, 2, null), null, restartComposer, 0, 190);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            gj0.Function2<l4.Composer, Integer, Unit> block = (restartedComposer, restartedChanged) -> appImageWithColorPreviewDefaults(changed, restartedComposer, restartedChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function2<Composer, Integer, Unit> block = (restartedComposer, restartedChanged) -> appImageWithColorPreviewDefaults(changed, restartedComposer, restartedChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
-    public static final Unit appImageWithColorPreviewDefaults(int i, l4.Composer composer, int it) {
+    public static final Unit appImageWithColorPreviewDefaults(int i, Composer composer, int it) {
         // Forces bit 0 so the replayed preview always runs. The third argument is ignored.
-        appImageWithColorPreview(composer, a6_2.a(i | 1));
+        appImageWithColorPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

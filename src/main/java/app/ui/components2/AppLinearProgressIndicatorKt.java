@@ -30,34 +30,34 @@ public final class AppLinearProgressIndicatorKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void appLinearProgressIndicator(@Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaultsChanged) {
         int i;
-        Composer q = composer.W(712142676);
+        Composer q = composer.startRestartGroup(712142676);
         ComposerImpl impl = (ComposerImpl) q;
         // An omitted modifier gets slot value 6 without being compared.
         if ((defaultsChanged & 1) != 0) {
             i = changed | 6;
         } else {
-            i = (changed & 6) == 0 ? (impl.I(modifier) ? 4 : 2) | changed : changed;
+            i = (changed & 6) == 0 ? (impl.changed(modifier) ? 4 : 2) | changed : changed;
         }
-        if (impl.n((i & 3) != 2, i & 1)) {
+        if (impl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier $modifier = (defaultsChanged & 1) != 0 ? Modifier.Companion : modifier;
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(712142676, i, -1, "com.example.core.ui.theme.components.AppLinearProgressIndicator (AppLinearProgressIndicator.kt:12)");
             }
             ProgressIndicatorKt.e0($modifier, 0L, 0L, 0, 0.0f, q, i & 14, 30);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Writing the resolved modifier back makes the restart capture it instead of the
             // caller's null.
             modifier = $modifier;
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope y = impl.Y();
+        ScopeUpdateScope y = impl.endRestartGroup();
         if (y != null) {
             Modifier restartModifier = modifier;
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> recomposeAppLinearProgressIndicator(restartModifier, changed, defaultsChanged, composer1, changed1);
-            ((RecomposeScopeImpl) y).d = restart;
+            ((RecomposeScopeImpl) y).updateScope(restart);
         }
     }
 
@@ -75,29 +75,29 @@ public final class AppLinearProgressIndicatorKt {
         int i;
         long j;
         Modifier d0 = modifier;
-        Composer q = composer.W(-298556645);
+        Composer q = composer.startRestartGroup(-298556645);
         ComposerImpl impl = (ComposerImpl) q;
         // Slots are 6 for progress, 48 for modifier and 384 for indicatorColor. 4/32/256 mean
         // changed and 2/16/128 mean same.
         if ((changed & 6) == 0) {
-            i = changed | (impl.N(progress) ? 4 : 2);
+            i = changed | (impl.changed(progress) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((defaultsChanged & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= impl.I(d0) ? 32 : 16;
+            i |= impl.changed(d0) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= (defaultsChanged & 4) == 0 && impl.Q(indicatorColor) ? 256 : 128;
+            i |= (defaultsChanged & 4) == 0 && impl.changed(indicatorColor) ? 256 : 128;
         }
-        if (!impl.n((i & 147) != 146, i & 1)) {
-            impl.z();
+        if (!impl.shouldExecute((i & 147) != 146, i & 1)) {
+            impl.skipToGroupEnd();
             j = indicatorColor;
         } else {
-            impl.q0();
-            if ((changed & 1) == 0 || impl.E()) {
+            impl.startDefaults();
+            if ((changed & 1) == 0 || impl.getDefaultsInvalid()) {
                 if ((defaultsChanged & 2) != 0) {
                     d0 = Modifier.Companion;
                 }
@@ -108,38 +108,38 @@ public final class AppLinearProgressIndicatorKt {
                     i &= -897;
                 }
             } else {
-                impl.z();
+                impl.skipToGroupEnd();
                 if ((defaultsChanged & 4) != 0) {
                     i &= -897;
                 }
             }
-            impl.e0();
-            if (ComposerKt.H()) {
+            impl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-298556645, i, -1, "com.example.core.ui.theme.components.AppLinearProgressIndicator (AppLinearProgressIndicator.kt:21)");
             }
             // A new lambda is stored only when progress's slot reads 4 or the stored value is
             // Composer.Companion.b. Otherwise the earlier lambda and the progress it captured are
             // reused.
             boolean invalid$iv = (i & 14) == 4;
-            Object it$iv = impl.H1();
-            if (invalid$iv || it$iv == Composer.Companion.b) {
+            Object it$iv = impl.nextSlotForCache();
+            if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
                 it$iv = (Function0<Float>) () -> progress;
-                impl.t2(it$iv);
+                impl.updateCachedValue(it$iv);
             }
             // 1008 keeps the modifier and color slots (bits 4 to 9). Progress's slot is dropped
             // because the argument is now a lambda.
             ProgressIndicatorKt.Z((Function0) it$iv, d0, indicatorColor, 0L, 0, 0.0f, null, q, i & 1008, 120);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             j = indicatorColor;
         }
-        ScopeUpdateScope y = impl.Y();
+        ScopeUpdateScope y = impl.endRestartGroup();
         if (y != null) {
             Modifier restartModifier = d0;
             // Captures d0 and j as resolved, so a rerun does not reread the defaults.
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> recomposeAppLinearProgressIndicatorProgress(progress, restartModifier, j, changed, defaultsChanged, composer1, changed1);
-            ((RecomposeScopeImpl) y).d = restart;
+            ((RecomposeScopeImpl) y).updateScope(restart);
         }
     }
 
@@ -147,25 +147,25 @@ public final class AppLinearProgressIndicatorKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppLinearProgressIndicatorPreview(Composer composer, int changed) {
-        Composer q = composer.W(2052559241);
+        Composer q = composer.startRestartGroup(2052559241);
         ComposerImpl impl = (ComposerImpl) q;
-        if (!impl.n(changed != 0, changed & 1)) {
-            impl.z();
+        if (!impl.shouldExecute(changed != 0, changed & 1)) {
+            impl.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2052559241, changed, -1, "com.example.core.ui.theme.components.AppLinearProgressIndicatorPreview (AppLinearProgressIndicator.kt:31)");
             }
             // defaultsChanged 1 marks modifier as omitted, so the null is replaced by
             // Modifier.Companion.
             appLinearProgressIndicator(null, q, 0, 1);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope y = impl.Y();
+        ScopeUpdateScope y = impl.endRestartGroup();
         if (y != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> recomposeAppLinearProgressIndicatorPreview(changed, composer1, changed1);
-            ((RecomposeScopeImpl) y).d = restart;
+            ((RecomposeScopeImpl) y).updateScope(restart);
         }
     }
 

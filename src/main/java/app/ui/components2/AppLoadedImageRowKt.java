@@ -20,27 +20,27 @@ import c4.qm_2;
 
 import app.font.StringResources_androidKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.PersistentCompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import app.ui.theme.AppTheme;
 
@@ -49,9 +49,10 @@ import v6.TextOverflow;
 
 import app.ui.components2.ComposableLambdaKt;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.ui.tooling.preview.Preview;
 @SourceDebugExtension({"SMAP\nAppLoadedImageRow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppLoadedImageRow.kt\ncom/example/core/ui/theme/components/AppLoadedImageRowKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,147:1\n1128#2,6:148\n1128#2,6:154\n1128#2,6:198\n1128#2,6:204\n1128#2,6:210\n122#3:160\n122#3:161\n122#3:216\n122#3:217\n70#4:162\n67#4,9:163\n77#4:197\n81#5,6:172\n88#5,6:187\n96#5:196\n81#5,6:224\n88#5,6:239\n96#5:248\n391#6,9:178\n400#6,3:193\n391#6,9:230\n400#6,3:245\n99#7,6:218\n106#7:249\n*S KotlinDebug\n*F\n+ 1 AppLoadedImageRow.kt\ncom/example/core/ui/theme/components/AppLoadedImageRowKt\n*L\n26#1:148,6\n27#1:154,6\n122#1:198,6\n133#1:204,6\n144#1:210,6\n71#1:160\n72#1:161\n33#1:216\n35#1:217\n74#1:162\n74#1:163,9\n74#1:197\n74#1:172,6\n74#1:187,6\n74#1:196\n30#1:224,6\n30#1:239,6\n30#1:248\n74#1:178,9\n74#1:193,3\n30#1:230,9\n30#1:245,3\n30#1:218,6\n30#1:249\n*E\n"})
 public final class AppLoadedImageRowKt {
 
@@ -60,32 +61,32 @@ public final class AppLoadedImageRowKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void leadingIcon(boolean isLoading, boolean isValid, String imageUri, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer startedComposer = composer.W(2016987326);
+        Composer startedComposer = composer.startRestartGroup(2016987326);
         int loadingDefault = defaults & 1;
         if (loadingDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).L(isLoading) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startedComposer).changed(isLoading) ? 4 : 2) | changed;
         }
         int validDefault = defaults & 2;
         if (validDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).L(isValid) ? 32 : 16;
+            dirty |= ((ComposerImpl) startedComposer).changed(isValid) ? 32 : 16;
         }
         int uriDefault = defaults & 4;
         String uri = imageUri;
         if (uriDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).I(imageUri) ? 256 : 128;
+            dirty |= ((ComposerImpl) startedComposer).changed(imageUri) ? 256 : 128;
         }
         // Each parameter owns a 3-bit slot in dirty, where 2 means unchanged and 4 means changed.
         // The body may be skipped only when all three slots report unchanged and bit 0 is clear,
         // e.g. 2 | 16 | 128 = 146. A defaulted slot is set to 6, which also counts as unchanged.
         boolean shouldRun = (dirty & 0x93) != 146;
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n(shouldRun, dirty & 1)) {
+        if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             if (loadingDefault != 0) {
                 isLoading = false;
             }
@@ -95,28 +96,28 @@ public final class AppLoadedImageRowKt {
             if (uriDefault != 0) {
                 uri = "";
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(2016987326, dirty, -1, "com.example.core.ui.theme.components.LeadingIcon (AppLoadedImageRow.kt:68)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2016987326, dirty, -1, "com.example.core.ui.theme.components.LeadingIcon (AppLoadedImageRow.kt:68)");
             }
             Modifier iconModifier = PaddingKt.r(SizeKt.w(Modifier.Companion, 48), 5);
             // Loading is tested before validity, so isLoading true shows the indicator even when
             // isValid is also true, as in the loading preview.
             if (isLoading) {
-                composerImpl.J(1294576480);
-                MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.b, false);
-                int keyHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
-                PersistentCompositionLocalMap localMap = composerImpl.R0();
-                Modifier materializedModifier = ComposedModifierKt.n(startedComposer, iconModifier);
+                composerImpl.startReplaceGroup(1294576480);
+                MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, iconModifier);
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
-                if (composerImpl.b == null) {
-                    ComposablesKt.r();
+                if (composerImpl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.W) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.D(nodeFactory);
                 } else {
-                    composerImpl.r();
+                    composerImpl.useNode();
                 }
                 Updater.o(startedComposer, boxPolicy, ComposeUiNode.Companion.g_4);
                 Updater.o(startedComposer, localMap, ComposeUiNode.Companion.f_4);
@@ -124,26 +125,26 @@ public final class AppLoadedImageRowKt {
                 Updater.l(startedComposer, ComposeUiNode.Companion.k);
                 Updater.o(startedComposer, materializedModifier, ComposeUiNode.Companion.d_4);
                 AppProgressIndicatorKt.AppProgressIndicator(true, startedComposer, 6);
-                composerImpl.Z0(true);
-                composerImpl.Z0(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (isValid) {
-                composerImpl.J(1294580277);
+                composerImpl.startReplaceGroup(1294580277);
                 // Moves the uri's slot (bits 7-8) into the first argument's slot and marks the
                 // modifier slot with 0x30. An unchanged uri, 128, arrives as 2.
                 AppAsyncImageKt.AppAsyncImageContent(uri, iconModifier, null, null, null, null, null, startedComposer, dirty >> 6 & 0xe | 0x30, 124);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1477389255);
+                composerImpl.startReplaceGroup(1477389255);
                 AppIconKt.AppIconFromVector(qm_2.a(u3.a_2.c_2.a), iconModifier, null, AppTheme.INSTANCE.getColors(startedComposer, 6).getIconTint(startedComposer, 0), startedComposer, 48, 4);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean restartLoading = isLoading;
             boolean restartValid = isValid;
@@ -152,14 +153,14 @@ public final class AppLoadedImageRowKt {
             // defaulted parameters are resolved again on the next run rather than treated as
             // passed in.
             Function2<Composer, Integer, Unit> block = (restartComposer, restartChanged) -> restartLeadingIcon(restartLoading, restartValid, restartUri, changed, defaults, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     // restartChanged is ignored. Setting bit 0 of changed makes the rerun execute the body even
     // when every argument still reports unchanged.
     public static final Unit restartLeadingIcon(boolean isLoading, boolean isValid, String imageUri, int changed, int defaults, Composer composer, int restartChanged) {
-        leadingIcon(isLoading, isValid, imageUri, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        leadingIcon(isLoading, isValid, imageUri, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -168,67 +169,67 @@ public final class AppLoadedImageRowKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void trailingIcons(boolean isLoading, boolean isValid, Function0<Unit> onRetryClick, Function0<Unit> onRemoveClick, Composer composer, int changed) {
         int dirty = changed;
-        Composer startedComposer = composer.W(-818843958);
+        Composer startedComposer = composer.startRestartGroup(-818843958);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).L(isLoading) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startedComposer).changed(isLoading) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).L(isValid) ? 32 : 16;
+            dirty |= ((ComposerImpl) startedComposer).changed(isValid) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).p0(onRetryClick) ? 256 : 128;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(onRetryClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).p0(onRemoveClick) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(onRemoveClick) ? 2048 : 1024;
         }
         // Same rule over four slots: 2 | 16 | 128 | 1024 = 1170, with bit 0 clear, is the only
         // pattern that allows skipping.
         boolean shouldRun = (dirty & 0x493) != 1170;
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n(shouldRun, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-818843958, dirty, -1, "com.example.core.ui.theme.components.TrailingIcons (AppLoadedImageRow.kt:98)");
+        if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-818843958, dirty, -1, "com.example.core.ui.theme.components.TrailingIcons (AppLoadedImageRow.kt:98)");
             }
             // Retry is offered only for a settled, invalid image; nothing is offered while
             // loading.
             if (!isValid && !isLoading) {
-                composerImpl.J(1234041737);
+                composerImpl.startReplaceGroup(1234041737);
                 // Shifts onRetryClick's slot (bits 7-8) into the second argument's slot, so an
                 // unchanged 128 becomes 16. 0xc00 marks the fourth argument, the shared content
                 // lambda.
                 AppIconButtonKt.AppIconButton(null, onRetryClick, false, AppLoadedImageRowLambdas.retryButtonContent, startedComposer, dirty >> 3 & 0x70 | 0xc00, 5);
             } else {
-                composerImpl.J(1231246808);
+                composerImpl.startReplaceGroup(1231246808);
             }
             // Both branches call J before this shared Z0(false), so the calls stay paired
             // whichever branch runs. The remove block below follows the same pattern.
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             // Remove is shown for both valid and invalid images, so an invalid row carries retry
             // and remove together.
             if (!isLoading) {
-                composerImpl.J(1234262922);
+                composerImpl.startReplaceGroup(1234262922);
                 // Same as the retry button for onRemoveClick, which sits three bits higher: an
                 // unchanged 1024 shifted by 6 becomes 16.
                 AppIconButtonKt.AppIconButton(null, onRemoveClick, false, AppLoadedImageRowLambdas.removeButtonContent, startedComposer, dirty >> 6 & 0x70 | 0xc00, 5);
             } else {
-                composerImpl.J(1231246808);
+                composerImpl.startReplaceGroup(1231246808);
             }
-            composerImpl.Z0(false);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2<Composer, Integer, Unit> block = (restartComposer, restartChanged) -> restartTrailingIcons(isLoading, isValid, onRetryClick, onRemoveClick, changed, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit restartTrailingIcons(boolean isLoading, boolean isValid, Function0 onRetryClick, Function0 onRemoveClick, int changed, Composer composer, int restartChanged) {
-        trailingIcons(isLoading, isValid, onRetryClick, onRemoveClick, composer, RecomposeScopeImplKt.a(changed | 1));
+        trailingIcons(isLoading, isValid, onRetryClick, onRemoveClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -293,38 +294,38 @@ public final class AppLoadedImageRowKt {
         int dirty = changed;
         // Checked before W, so a null mapper throws before any group is started.
         Intrinsics.checkNotNullParameter(uriToFilename, "uriToFilename");
-        Composer startedComposer = composer.W(-291471985);
+        Composer startedComposer = composer.startRestartGroup(-291471985);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).I(uri) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startedComposer).changed(uri) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).p0(uriToFilename) ? 32 : 16;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(uriToFilename) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).L(isLoading) ? 256 : 128;
+            dirty |= ((ComposerImpl) startedComposer).changed(isLoading) ? 256 : 128;
         }
         int validDefault = defaults & 8;
         if (validDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).L(isValid) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) startedComposer).changed(isValid) ? 2048 : 1024;
         }
         int retryDefault = defaults & 0x10;
         Function0<Unit> retryClick = onRetryClick;
         if (retryDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).p0(onRetryClick) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(onRetryClick) ? 16384 : 8192;
         }
         int removeDefault = defaults & 0x20;
         Function0<Unit> removeClick = onRemoveClick;
         if (removeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).p0(onRemoveClick) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(onRemoveClick) ? 131072 : 65536;
         }
         // Starts false, so a defaulted isLoading resolves to false without a separate branch.
         boolean resolvedLoading = false;
@@ -332,7 +333,7 @@ public final class AppLoadedImageRowKt {
         // bit 0, makes the body run.
         boolean shouldRun = (0x12493 & dirty) != 74898;
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n(shouldRun, dirty & 1)) {
+        if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             if (loadingDefault == 0) {
                 resolvedLoading = isLoading;
             }
@@ -343,23 +344,23 @@ public final class AppLoadedImageRowKt {
             // handed to t2. Later passes reuse that instance, so the argument stays identical and
             // does not mark the content as changed.
             if (retryDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == Composer.Companion.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new ReturnUnitFunction0(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 retryClick = (Function0<Unit>) remembered;
             }
             if (removeDefault != 0) {
-                Object remembered = composerImpl.H1();
-                if (remembered == Composer.Companion.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new UnitFunction(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 removeClick = (Function0<Unit>) remembered;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-291471985, dirty, -1, "com.example.core.ui.theme.components.AppLoadedImageRow (AppLoadedImageRow.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-291471985, dirty, -1, "com.example.core.ui.theme.components.AppLoadedImageRow (AppLoadedImageRow.kt:27)");
             }
             // Java lambdas need effectively final captures, hence these copies of values that may
             // have been reassigned above.
@@ -372,18 +373,18 @@ public final class AppLoadedImageRowKt {
                     (Function2) ComposableLambdaKt.e(1589428142, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> appLoadedImageRowContent(contentLoading, contentValid, uri, uriToFilename, contentRetryClick, contentRemoveClick, contentComposer,
                     contentChanged), startedComposer, 54), startedComposer, 1572864, 63);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Stores the resolved value so the restart lambda below sees false, not the incoming
             // argument, when isLoading was defaulted.
             isLoading = contentLoading;
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // On the skip path retryClick and removeClick keep the incoming, possibly null, values.
         // The defaults mask passed on makes the next run resolve them again.
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean restartLoading = isLoading;
             boolean restartValid = isValid;
@@ -391,7 +392,7 @@ public final class AppLoadedImageRowKt {
             Function0<Unit> restartRemoveClick = removeClick;
             Function2<Composer, Integer, Unit> block = (restartComposer, restartChanged) -> restartAppLoadedImageRow(uri, uriToFilename, restartLoading, restartValid, restartRetryClick, restartRemoveClick, changed, defaults,
                     restartComposer, restartChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -409,33 +410,33 @@ public final class AppLoadedImageRowKt {
             int changed) {
         // Skipping is allowed only when the low two bits of changed are exactly 2. The captured
         // arguments are not compared here.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1589428142, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1589428142, changed, -1,
                         "com.example.core.ui.theme.components.AppLoadedImageRow.<anonymous> (AppLoadedImageRow.kt:29)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             String filename = null;
-            Modifier fillWidthModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // One value drives both the row padding and the gap between children, so changing it
             // alters both.
             float spacing = 10;
             Modifier rowModifier = PaddingKt.r(fillWidthModifier, spacing);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.e(Arrangement.INSTANCE.G(spacing), verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap localMap = composer.q();
-            Modifier materializedModifier = ComposedModifierKt.n(composer, rowModifier);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
-            if (composer.X() == null) {
-                ComposablesKt.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             Updater.o(composer, rowPolicy, ComposeUiNode.Companion.g_4);
             Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
@@ -448,15 +449,15 @@ public final class AppLoadedImageRowKt {
             // every slot uncertain, so leadingIcon compares each argument itself. defaults 0 means
             // none are defaulted.
             leadingIcon(isLoading, isValid, uri == null ? "" : uri, composer, 0, 0);
-            Modifier textModifier = RowScope.q(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier textModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             // An invalid image shows a fixed text; otherwise the filename derived from the uri.
             if (!isValid && !isLoading) {
-                composer.J(914603075);
+                composer.startReplaceGroup(914603075);
                 label = StringResources_androidKt.d(AppResources.Strings.invalidImageLabel, composer, 0);
-                composer.F();
+                composer.endReplaceGroup();
             } else {
-                composer.J(914524583);
-                composer.F();
+                composer.startReplaceGroup(914524583);
+                composer.endReplaceGroup();
                 // The mapper runs only for a non-null uri. A null uri or a null result leaves the
                 // label "". While loading, the filename is shown even if isValid is false.
                 if (uri != null) {
@@ -472,56 +473,56 @@ public final class AppLoadedImageRowKt {
             // Called with changed 0 like leadingIcon, so its own comparisons decide whether it
             // skips.
             trailingIcons(isLoading, isValid, onRetryClick, onRemoveClick, composer, 0);
-            composer.u();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit restartAppLoadedImageRow(String uri, Function1 uriToFilename, boolean isLoading, boolean isValid, Function0 onRetryClick, Function0 onRemoveClick, int changed,
             int defaults, Composer composer, int restartChanged) {
-        appLoadedImageRow(uri, uriToFilename, isLoading, isValid, onRetryClick, onRemoveClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        appLoadedImageRow(uri, uriToFilename, isLoading, isValid, onRetryClick, onRemoveClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void AppLoadedImageRowInvalidPreview(Composer composer, int changed) {
-        Composer startedComposer = composer.W(-1837262130);
+        Composer startedComposer = composer.startRestartGroup(-1837262130);
         // With no parameters, only bit 0 of changed matters. 0 allows skipping, and anything else
         // runs the body.
         boolean shouldRun = changed != 0;
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n(shouldRun, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1837262130, changed, -1,
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1837262130, changed, -1,
                         "com.example.core.ui.theme.components.AppLoadedImageRowInvalidPreview (AppLoadedImageRow.kt:138)");
             }
-            Object remembered = composerImpl.H1();
-            if (remembered == Composer.Companion.b) {
+            Object remembered = composerImpl.nextSlotForCache();
+            if (remembered == Composer.Companion.getCrop()) {
                 // Identity mapper, so the label shows the uri text itself, here "baz".
                 remembered = (Function1<String, String>) AppLoadedImageRowKt::passThroughDescription;
-                composerImpl.t2(remembered);
+                composerImpl.updateCachedValue(remembered);
             }
             // 3510 is 0xDB6: the first four argument slots are each 6, unchanged and stable.
             // defaults 48 is 0x10 | 0x20, so both click handlers take their defaults. This preview
             // shows the invalid state with retry and remove.
             appLoadedImageRow("baz", (Function1) remembered, false, false, null, null, startedComposer, 3510, 48);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2<Composer, Integer, Unit> block = (restartComposer, restartChanged) -> restartAppLoadedImageRowInvalidPreview(changed, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -532,39 +533,39 @@ public final class AppLoadedImageRowKt {
     }
 
     public static final Unit restartAppLoadedImageRowInvalidPreview(int changed, Composer composer, int restartChanged) {
-        AppLoadedImageRowInvalidPreview(composer, RecomposeScopeImplKt.a(changed | 1));
+        AppLoadedImageRowInvalidPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void AppLoadedImageRowLoadingPreview(Composer composer, int changed) {
-        Composer startedComposer = composer.W(-1712111383);
+        Composer startedComposer = composer.startRestartGroup(-1712111383);
         boolean shouldRun = changed != 0;
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n(shouldRun, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1712111383, changed, -1,
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1712111383, changed, -1,
                         "com.example.core.ui.theme.components.AppLoadedImageRowLoadingPreview (AppLoadedImageRow.kt:127)");
             }
-            Object remembered = composerImpl.H1();
-            if (remembered == Composer.Companion.b) {
+            Object remembered = composerImpl.nextSlotForCache();
+            if (remembered == Composer.Companion.getCrop()) {
                 remembered = (Function1<String, String>) AppLoadedImageRowKt::passThroughName;
-                composerImpl.t2(remembered);
+                composerImpl.updateCachedValue(remembered);
             }
             // Both flags true: loading wins, so the indicator shows and neither button appears.
             appLoadedImageRow("bar", (Function1) remembered, true, true, null, null, startedComposer, 3510, 48);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2<Composer, Integer, Unit> block = (restartComposer, restartChanged) -> restartAppLoadedImageRowLoadingPreview(changed, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -574,39 +575,39 @@ public final class AppLoadedImageRowKt {
     }
 
     public static final Unit restartAppLoadedImageRowLoadingPreview(int changed, Composer composer, int restartChanged) {
-        AppLoadedImageRowLoadingPreview(composer, RecomposeScopeImplKt.a(changed | 1));
+        AppLoadedImageRowLoadingPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void AppLoadedImageRowPreview(Composer composer, int changed) {
-        Composer startedComposer = composer.W(1277153655);
+        Composer startedComposer = composer.startRestartGroup(1277153655);
         boolean shouldRun = changed != 0;
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n(shouldRun, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1277153655, changed, -1,
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1277153655, changed, -1,
                         "com.example.core.ui.theme.components.AppLoadedImageRowPreview (AppLoadedImageRow.kt:116)");
             }
-            Object remembered = composerImpl.H1();
-            if (remembered == Composer.Companion.b) {
+            Object remembered = composerImpl.nextSlotForCache();
+            if (remembered == Composer.Companion.getCrop()) {
                 remembered = (Function1<String, String>) AppLoadedImageRowKt::passThroughText;
-                composerImpl.t2(remembered);
+                composerImpl.updateCachedValue(remembered);
             }
             // Valid and not loading: the image, the "foo" label and only the remove button.
             appLoadedImageRow("foo", (Function1) remembered, false, true, null, null, startedComposer, 3510, 48);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2<Composer, Integer, Unit> block = (restartComposer, restartChanged) -> restartAppLoadedImageRowPreview(changed, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -616,7 +617,7 @@ public final class AppLoadedImageRowKt {
     }
 
     public static final Unit restartAppLoadedImageRowPreview(int changed, Composer composer, int restartChanged) {
-        AppLoadedImageRowPreview(composer, RecomposeScopeImplKt.a(changed | 1));
+        AppLoadedImageRowPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

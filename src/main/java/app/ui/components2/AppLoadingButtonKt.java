@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ss_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -195,7 +195,7 @@ public final class AppLoadingButtonKt {
                     // creating a new lambda on each pass.
                     Object rememberedValue = composerStartRestartGroup.rememberedValue();
                     Composer.Companion.getClass();
-                    if (rememberedValue == Composer.Companion.b) {
+                    if (rememberedValue == Composer.Companion.getCrop()) {
                         rememberedValue = new NoOpAction(0);
                         composerStartRestartGroup.updateRememberedValue(rememberedValue);
                     }
@@ -251,7 +251,7 @@ public final class AppLoadingButtonKt {
             Function0<Unit> onClick3 = onClick2;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> appLoadingButtonRestart(modifier3, text3, isLoading2, containerColor2, contentColor2, disabledContainerColor2,
                     disabledContentColor2, contentPadding3, borderColor3, enabled2, onClick3, changed, changed1, defaults, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) recomposeScopeEndRestartGroup).d = block;
+            ((RecomposeScopeImpl) recomposeScopeEndRestartGroup).updateScope(block);
         }
     }
 
@@ -278,7 +278,7 @@ public final class AppLoadingButtonKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> falsePreviewRestart(changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) recomposeScopeEndRestartGroup).d = block;
+            ((RecomposeScopeImpl) recomposeScopeEndRestartGroup).updateScope(block);
         }
     }
 
@@ -308,7 +308,7 @@ public final class AppLoadingButtonKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> truePreviewRestart(changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) recomposeScopeEndRestartGroup).d = block;
+            ((RecomposeScopeImpl) recomposeScopeEndRestartGroup).updateScope(block);
         }
     }
 
@@ -341,7 +341,7 @@ public final class AppLoadingButtonKt {
                 long progressColor = appTheme.getColors(composer, 6).getProgressColor(composer, 0);
                 // Width equals that size and stroke width is a fifth of it; a size of 20 gives a
                 // stroke of 4.
-                ss_2.F(y7_2.w(Modifier.Companion, UnitValues.value(textSize)), progressColor, UnitValues.value(textSize) / 5, 0L, 0, 0.0F, composer,
+                ss_2.F(SizeKt.w(Modifier.Companion, UnitValues.value(textSize)), progressColor, UnitValues.value(textSize) / 5, 0L, 0, 0.0F, composer,
                         0, 56);
             } else {
                 // Empty group while not loading, so the slot stays present but draws nothing.

@@ -1,17 +1,17 @@
 package app.ui.components2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function4;
+import kotlin.jvm.functions.Function4;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Two shared composable lambdas that take two values each. The int/String one shows them as one

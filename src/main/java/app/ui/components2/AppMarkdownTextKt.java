@@ -11,29 +11,29 @@ import app.fileprovider.MarkdownUtils;
 import app.ui.extensions.StringExtensionsKt;
 import app.ui.theme.AppTheme;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import vj0.StringsKt;
+import kotlin.text.StringsKt;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import ui.geometry.TextUnit;
 
@@ -172,7 +172,7 @@ public final class AppMarkdownTextKt {
             // The displayed text only has to be rebuilt when the markdown or the highlight term changes
             boolean z16 = ((i11 & 14) == 4) | ((i11 & 896) == 256);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (z16 || objRememberedValue == Composer.Companion.Empty) {
+            if (z16 || objRememberedValue == Composer.Companion.getEmpty()) {
                 // A null or blank term leaves the markdown as it is. Otherwise both strings go
                 // through joinStrings with false as the third argument.
                 objRememberedValue = (str2 != null && !StringsKt.isBlank(str2)) ? StringExtensionsKt.joinStrings$default(markdownText, str2, false, 2, null) : markdownText;
@@ -186,7 +186,7 @@ public final class AppMarkdownTextKt {
                     | ((458752 & i11 ^ 196608) > 131072 && composerImpl.changed(j12) || (i11 & 196608) == 131072)
                     | ((57344 & i11) == 16384);
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (z17 || objRememberedValue2 == Composer.Companion.Empty) {
+            if (z17 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 boolean centerContent = z6;
                 long textColor = j12;
                 long textSize = j11;
@@ -200,7 +200,7 @@ public final class AppMarkdownTextKt {
             // the same unknown-slot check as z17.
             boolean z18 = composerImpl.changed(str4) | ((i11 & 3670016 ^ 1572864) > 1048576 && composerImpl.changed(j13) || (i11 & 1572864) == 1048576);
             Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (z18 || objRememberedValue3 == Composer.Companion.Empty) {
+            if (z18 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 long highlightColor = j13;
                 // The highlight colour, not the text colour, is what reaches renderMarkdownInto.
                 // The text colour was already set by the factory.
@@ -227,7 +227,7 @@ public final class AppMarkdownTextKt {
             long j22 = j12;
             long j24 = j13;
             Function2 function2 = (Function2<Composer, Integer, Unit>) (composer2, changed) -> AppMarkdownText$lambda$0(markdownText, modifier3, str5, z13, j23, j22, j24, i4, i6, composer2, changed);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = function2;
+            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).updateScope(function2);
         }
     }
 
@@ -253,7 +253,7 @@ public final class AppMarkdownTextKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Function2 function2 = (Function2<Composer, Integer, Unit>) (composer2, changed) -> AppMarkdownTextHighlightPreview$lambda$0(i4, composer2, changed);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = function2;
+            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).updateScope(function2);
         }
     }
 
@@ -284,7 +284,7 @@ public final class AppMarkdownTextKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Function2 function2 = (Function2<Composer, Integer, Unit>) (composer2, changed) -> AppMarkdownTextPreview$lambda$0(i4, composer2, changed);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = function2;
+            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).updateScope(function2);
         }
     }
 

@@ -1,42 +1,46 @@
 package app.ui.components2;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import message.Message;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Menu item made of a title, an optional icon composable and an action. title and action must be
  * non-null, while icon may be null.
  */
-@y0_2(
+@StabilityInferred(
    parameters = 0
 )
 public final class AppMenuEntry {
    public static final int $stable = 8;
-   @l_2
+   @NotNull
    public final Message title;
-   @m_2
-   public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> icon;
-   @l_2
-   public final gj0.a_2<gi0.p2_2> action;
+   @Nullable
+   public final Function2<Composer, Integer, Unit> icon;
+   @NotNull
+   public final Function0<Unit> action;
 
-   public AppMenuEntry(@l_2 Message title, @m_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> icon,
-         @l_2 gj0.a_2<gi0.p2_2> action) {
-      m0_2.p(title, "title");
-      m0_2.p(action, "action");
+   public AppMenuEntry(@NotNull Message title, @Nullable Function2<? super Composer, ? super Integer, Unit> icon,
+         @NotNull Function0<Unit> action) {
+      Intrinsics.p(title, "title");
+      Intrinsics.checkNotNullParameter(action, "action");
       this.title = title;
-      this.icon = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) icon;
+      this.icon = (Function2<Composer, Integer, Unit>) icon;
       this.action = action;
    }
 
    // Bits 2 and 4 of mask select the default icon and action.
-   public AppMenuEntry(Message title, gj0.p_2 icon, gj0.a_2 action, int mask, x_2 marker) {
+   public AppMenuEntry(Message title, Function2 icon, Function0 action, int mask, DefaultConstructorMarker marker) {
       // For example, mask 6 yields a null icon and defaultAction, whatever was passed. marker is
       // unused.
       this(title, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? AppMenuEntry::defaultAction : action);
@@ -45,15 +49,15 @@ public final class AppMenuEntry {
    /**
     * Does nothing; used when no action is supplied.
     */
-   public static final gi0.p2_2 defaultAction() {
-      return gi0.p2_2.a;
+   public static final Unit defaultAction() {
+      return Unit.INSTANCE;
    }
 
    /**
     * Each set mask bit keeps that field from entry: 1 title, 2 icon, 4 action. Mask 5 keeps title
     * and action and takes the given icon.
     */
-   public static AppMenuEntry copy$default(AppMenuEntry entry, Message title, gj0.p_2 icon, gj0.a_2 action, int mask,
+   public static AppMenuEntry copy$default(AppMenuEntry entry, Message title, Function2 icon, Function0 action, int mask,
          Object unused) {
       if ((mask & 1) != 0) {
          title = entry.title;
@@ -70,58 +74,58 @@ public final class AppMenuEntry {
       return entry.copy(title, icon, action);
    }
 
-   @l_2
+   @NotNull
    public final Message component1() {
       return this.title;
    }
 
-   @m_2
-   public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> component2() {
+   @Nullable
+   public final Function2<Composer, Integer, Unit> component2() {
       return this.icon;
    }
 
-   @l_2
-   public final gj0.a_2<gi0.p2_2> component3() {
+   @NotNull
+   public final Function0<Unit> component3() {
       return this.action;
    }
 
-   @l_2
+   @NotNull
    public final Message getTitle() {
       return this.title;
    }
 
-   @m_2
-   public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getIcon() {
+   @Nullable
+   public final Function2<Composer, Integer, Unit> getIcon() {
       return this.icon;
    }
 
-   @l_2
-   public final gj0.a_2<gi0.p2_2> getAction() {
+   @NotNull
+   public final Function0<Unit> getAction() {
       return this.action;
    }
 
-   @l_2
-   public final AppMenuEntry copy(@l_2 Message title, @m_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> icon,
-         @l_2 gj0.a_2<gi0.p2_2> action) {
-      m0_2.p(title, "title");
-      m0_2.p(action, "action");
+   @NotNull
+   public final AppMenuEntry copy(@NotNull Message title, @Nullable Function2<? super Composer, ? super Integer, Unit> icon,
+         @NotNull Function0<Unit> action) {
+      Intrinsics.p(title, "title");
+      Intrinsics.checkNotNullParameter(action, "action");
       return new AppMenuEntry(title, icon, action);
    }
 
    @Override
-   public boolean equals(@m_2 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof AppMenuEntry)) {
          return false;
       } else {
          AppMenuEntry entry = (AppMenuEntry) other;
-         if (!m0_2.g(this.title, entry.title)) {
+         if (!Intrinsics.g(this.title, entry.title)) {
             return false;
-         } else if (!m0_2.g(this.icon, entry.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, entry.icon)) {
             return false;
          } else {
-            return m0_2.g(this.action, entry.action);
+            return Intrinsics.areEqual(this.action, entry.action);
          }
       }
    }
@@ -135,11 +139,11 @@ public final class AppMenuEntry {
    }
 
    @Override
-   @l_2
+   @NotNull
    public String toString() {
       Message title = this.title;
-      gj0.p_2 icon = this.icon;
-      gj0.a_2 action = this.action;
+      Function2 icon = this.icon;
+      Function0 action = this.action;
       return "AppMenuEntry(title=" + title + ", icon=" + icon + ", action=" + action + ")";
    }
 }

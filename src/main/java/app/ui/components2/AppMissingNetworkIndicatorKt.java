@@ -1,9 +1,9 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.theme.AppColorSchemes;
@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.g9_2;
-import l4.i1_2;
-import l4.k5_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -37,6 +37,11 @@ import resources.R;
 
 import y2.e0_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.tooling.preview.Preview;
 /**
  * Each parameter takes a three-bit slot in changed and dirty: visible uses values 2 and 4,
  * backgroundColor 16 and 32, contentColor 128 and 256. Bit 1 forces a run.
@@ -59,13 +64,13 @@ public final class AppMissingNetworkIndicatorKt {
         // This runs only when the caller left visible's slot empty; 4 is stored when the
         // composer's check returns true and 2 when it returns false.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).L(visible) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restarted).changed(visible) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             int flag;
             // A defaulted color is always marked 16 or 128, because its real value is computed
             // below and the passed value is ignored.
-            if ((defaults & 2) == 0 && ((ComposerImpl) restarted).Q(backgroundColor)) {
+            if ((defaults & 2) == 0 && ((ComposerImpl) restarted).changed(backgroundColor)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -74,7 +79,7 @@ public final class AppMissingNetworkIndicatorKt {
         }
         if ((changed & 384) == 0) {
             int flag;
-            if ((defaults & 4) == 0 && ((ComposerImpl) restarted).Q(contentColor)) {
+            if ((defaults & 4) == 0 && ((ComposerImpl) restarted).changed(contentColor)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -86,12 +91,12 @@ public final class AppMissingNetworkIndicatorKt {
         boolean shouldRun = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(shouldRun, forceFlag)) {
-            impl.q0();
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
+            impl.startDefaults();
             // Here the defaults are not recomputed and the passed colors stand, so a restart keeps
             // the values resolved on the earlier run.
-            if ((changed & 1) != 0 && !impl.E()) {
-                impl.z();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // -113 is ~112 and clears bits 16, 32 and 64, which is backgroundColor's slot.
                     dirty &= -113;
@@ -112,7 +117,7 @@ public final class AppMissingNetworkIndicatorKt {
                     dirty &= -897;
                 }
             }
-            impl.e0();
+            impl.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1615790743, dirty, -1,
                         "com.zenvemex.core.ui.theme.components.AppMissingNetworkIndicator (AppMissingNetworkIndicator.kt:23)");
@@ -120,62 +125,62 @@ public final class AppMissingNetworkIndicatorKt {
             // Each branch opens its own group key, so showing and hiding swap groups rather than
             // reusing one.
             if (visible) {
-                impl.J(-1971223075);
+                impl.startReplaceGroup(-1971223075);
                 // Full-width box painted with the background color
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier boxModifier = y7_2.h(x_2.d(companion, backgroundColor, null, 2, null), 0.0f, 1, null);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.f, false);
-                int boxKeyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
-                k5_2 boxLocals = impl.R0();
-                Modifier boxMaterialized = androidx.compose.ui.m_2.n(restarted, boxModifier);
+                Modifier boxModifier = SizeKt.h(BackgroundKt.d(companion, backgroundColor, null, 2, null), 0.0f, 1, null);
+                MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getInside(), false);
+                int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+                PersistentCompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restarted, boxModifier);
                 Function0<g_2> factory = g_2.a_2.b_5;
-                // When impl.b is null this always throws, either inside l4.b0_2.r or as a
+                // When impl.b is null this always throws, either inside ComposablesKt.r or as a
                 // NullPointerException from throw null.
-                if (impl.b == null) {
-                    l4.b0_2.r();
+                if (impl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                impl.v();
-                if (impl.W) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.D(factory);
                 } else {
-                    impl.r();
+                    impl.useNode();
                 }
                 Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
                 // The box node is given its measure policy, locals, key hash and modifier in this
                 // order; the row below uses the same setters in the same order.
-                g9_2.o(restarted, boxPolicy, setMeasurePolicy);
-                Function2<g_2, i1_2, Unit> setLocals = g_2.a_2.f_4;
-                g9_2.o(restarted, boxLocals, setLocals);
+                Updater.o(restarted, boxPolicy, setMeasurePolicy);
+                Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
+                Updater.o(restarted, boxLocals, setLocals);
                 Integer boxHash = boxKeyHash;
                 Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-                g9_2.j(restarted, boxHash, setKeyHash);
+                Updater.j(restarted, boxHash, setKeyHash);
                 Function1<g_2, Unit> applyKeyHash = g_2.a_2.k;
-                g9_2.l(restarted, applyKeyHash);
+                Updater.l(restarted, applyKeyHash);
                 Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-                g9_2.o(restarted, boxMaterialized, setModifier);
+                Updater.o(restarted, boxMaterialized, setModifier);
                 // Row holding the icon and the message
-                e_2.c_2 vertical = e_2.a_2.l;
-                s_2.f_2 spacing = s_2.a.G(5);
-                Modifier rowModifier = androidx.compose.foundation.layout.p6_2.r(companion, 3);
-                MeasurePolicy rowPolicy = j7_2.e(spacing, vertical, restarted, 54);
-                int rowKeyHash = Long.hashCode(l4.b0_2.l(restarted, 0));
-                k5_2 rowLocals = impl.R0();
-                Modifier rowMaterialized = androidx.compose.ui.m_2.n(restarted, rowModifier);
-                if (impl.b == null) {
-                    l4.b0_2.r();
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(5);
+                Modifier rowModifier = PaddingKt.r(companion, 3);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, restarted, 54);
+                int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+                PersistentCompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
+                if (impl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                impl.v();
-                if (impl.W) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.D(factory);
                 } else {
-                    impl.r();
+                    impl.useNode();
                 }
-                g9_2.o(restarted, rowPolicy, setMeasurePolicy);
-                g9_2.o(restarted, rowLocals, setLocals);
+                Updater.o(restarted, rowPolicy, setMeasurePolicy);
+                Updater.o(restarted, rowLocals, setLocals);
                 e0_2.a(rowKeyHash, restarted, setKeyHash, restarted, applyKeyHash);
-                g9_2.o(restarted, rowMaterialized, setModifier);
+                Updater.o(restarted, rowMaterialized, setModifier);
                 // contentColor's slot, bits 128 to 512, is shifted left by 3 to 1024 to 4096 (mask
                 // 7168), the fourth-argument slot where contentColor is passed.
                 AppIconKt.AppIconFromVector(b4.de_2.a(u3.a_2.b_2.a), null, null, contentColor, restarted, (dirty << 3) & 7168, 6);
@@ -183,39 +188,39 @@ public final class AppMissingNetworkIndicatorKt {
                 // unshifted.
                 AppTextKt.AppTextRes(R.string.network_lost_continuing_offline, null, contentColor, null, null, null, restarted, dirty & 896, 58);
                 // Closes the row, then the box, in reverse of how they were opened.
-                impl.Z0(true);
-                impl.Z0(true);
+                impl.endNode();
+                impl.endNode();
             } else {
-                impl.J(-1972132181);
+                impl.startReplaceGroup(-1972132181);
             }
             // Closes whichever group the visibility branch opened.
-            impl.Z0(false);
+            impl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.Y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The parameters may have been reassigned with defaults, so effectively final copies
             // are captured for the restart lambda.
             long background = backgroundColor;
             long content = contentColor;
             Function2<Composer, Integer, Unit> block = (scopeComposer, scopeChanged) -> recomposeIndicator(visible, background, content, changed, defaults, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void AppMissingNetworkIndicatorPreview(Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(1210206025);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(shouldRun, forceFlag)) {
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1210206025, changed, -1,
                         "com.zenvemex.core.ui.theme.components.AppMissingNetworkIndicatorPreview (AppMissingNetworkIndicator.kt:48)");
@@ -227,12 +232,12 @@ public final class AppMissingNetworkIndicatorKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.Y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Function2<Composer, Integer, Unit> block = (scopeComposer, scopeChanged) -> recomposePreview(changed, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 

@@ -1,14 +1,14 @@
 package app.ui.components2;
 
-import androidx.compose.animation.t_2;
-import androidx.compose.foundation.layout.c6_2;
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.l0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.measure.g_2;
 
@@ -26,12 +26,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.g9_2;
-import l4.s_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import resources.R;
 
@@ -40,14 +40,34 @@ import theme.AppIcons;
 import theme.AppShapes;
 import app.ui.theme.AppTheme;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.e0_2;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Holds the panel container, its avatar parts and previews. Every composable here packs
  * per-parameter state into an int before deciding whether its body runs.
@@ -56,33 +76,33 @@ import yn0.m_2;
 public final class AppPanelContainerKt {
     // These static forwarders take the same arguments as their targets. Every restart helper
     // ignores scopeChanged and rebuilds its flags from the stored changed.
-    public static Unit noImagePreviewRestart(int changed, l4.h0_2 composer, int scopeChanged) {
+    public static Unit noImagePreviewRestart(int changed, Composer composer, int scopeChanged) {
         return AppHeaderWithCircularImageContainerNoImagePreview$lambda$9(changed, composer, scopeChanged);
     }
 
-    public static Unit AppPanelContainerBoxContent$lambda$3(androidx.compose.foundation.y5_2 scrollState, boolean showAvatar,
+    public static Unit AppPanelContainerBoxContent$lambda$3(ScrollState scrollState, boolean showAvatar,
             float avatarSize, Function3 header, Function0 onAvatarClick, String image, boolean showBadge, Function3 content,
-            m0_2 boxScope, l4.h0_2 composer, int changed) {
+            BoxWithConstraintsScope boxScope, Composer composer, int changed) {
         return AppPanelContainerBoxContent(scrollState, showAvatar, avatarSize, header, onAvatarClick, image, showBadge,
                 content, boxScope, composer, changed);
     }
 
     public static Unit content$lambda$3(String image, Function0 onAvatarClick, boolean showAvatar, boolean showBadge,
-            Function3 header, Function3 content, int changed, int defaults, l4.h0_2 composer, int scopeChanged) {
+            Function3 header, Function3 content, int changed, int defaults, Composer composer, int scopeChanged) {
         return AppPanelContainer$lambda$0(image, onAvatarClick, showAvatar, showBadge, header, content, changed, defaults,
                 composer, scopeChanged);
     }
 
-    public static Unit previewRestart(int changed, l4.h0_2 composer, int scopeChanged) {
+    public static Unit previewRestart(int changed, Composer composer, int scopeChanged) {
         return AppHeaderWithCircularImageContainerPreview$lambda$10(changed, composer, scopeChanged);
     }
 
-    public static Unit avatarPreviewRestart(int changed, l4.h0_2 composer, int scopeChanged) {
+    public static Unit avatarPreviewRestart(int changed, Composer composer, int scopeChanged) {
         return AvatarPreview$lambda$12(changed, composer, scopeChanged);
     }
 
     public static Unit avatarRestart(float size, float borderWidth, Function0 onClick, String image, int changed,
-            l4.h0_2 composer, int scopeChanged) {
+            Composer composer, int scopeChanged) {
         return Avatar$lambda$2(size, borderWidth, onClick, image, changed, composer, scopeChanged);
     }
 
@@ -91,24 +111,24 @@ public final class AppPanelContainerKt {
     }
 
     public static Unit avatarContainerRestart(float size, Function0 onClick, String image, boolean showBadge,
-            d0_2 modifier, int changed, int defaults, l4.h0_2 composer, int scopeChanged) {
+            Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         return AvatarContainer$lambda$7(size, onClick, image, showBadge, modifier, changed, defaults, composer,
                 scopeChanged);
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
-    public static final void AppHeaderWithCircularImageContainerNoImagePreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(2031423942);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void AppHeaderWithCircularImageContainerNoImagePreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(2031423942);
         // Previews take no parameters, so any nonzero changed runs the body. Restarts always pass
         // changed | 1, which is never zero.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(2031423942, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2031423942, changed, -1,
                         "com.examplecorp.core.ui.theme.components.AppHeaderWithCircularImageContainerNoImagePreview (AppPanelContainer.kt:205)");
             }
             AppPanelContainerSingletons.INSTANCE.getClass();
@@ -118,39 +138,39 @@ public final class AppPanelContainerKt {
             // which marks the content, header and showAvatar slots unchanged.
             AppPanelContainer(null, null, false, false, AppPanelContainerSingletons.noImagePreviewHeader,
                     AppPanelContainerSingletons.noImagePreviewContent, restartComposer, 221568, 11);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            Function2 block = (Function2<l4.h0_2, Integer, Unit>) (nextComposer, nextChanged) ->
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) ->
                     AppHeaderWithCircularImageContainerNoImagePreview$lambda$9(changed, nextComposer, nextChanged);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
     // scopeChanged is ignored. changed | 1 sets the force bit, so the restarted pass runs the
     // body.
-    public static final Unit AppHeaderWithCircularImageContainerNoImagePreview$lambda$9(int changed, l4.h0_2 composer,
+    public static final Unit AppHeaderWithCircularImageContainerNoImagePreview$lambda$9(int changed, Composer composer,
             int scopeChanged) {
-        AppHeaderWithCircularImageContainerNoImagePreview(composer, a6_2.a(changed | 1));
+        AppHeaderWithCircularImageContainerNoImagePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
-    public static final void AppHeaderWithCircularImageContainerPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(1092625610);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void AppHeaderWithCircularImageContainerPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1092625610);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(1092625610, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1092625610, changed, -1,
                         "com.examplecorp.core.ui.theme.components.AppHeaderWithCircularImageContainerPreview (AppPanelContainer.kt:191)");
             }
             AppPanelContainerSingletons.INSTANCE.getClass();
@@ -159,34 +179,34 @@ public final class AppPanelContainerKt {
             // 0x6000 | 0xc00.
             AppPanelContainer(null, null, false, true, AppPanelContainerSingletons.previewHeader,
                     AppPanelContainerSingletons.previewContent, restartComposer, 224256, 7);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            Function2 block = (Function2<l4.h0_2, Integer, Unit>) (nextComposer, nextChanged) ->
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) ->
                     AppHeaderWithCircularImageContainerPreview$lambda$10(changed, nextComposer, nextChanged);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
-    public static final Unit AppHeaderWithCircularImageContainerPreview$lambda$10(int changed, l4.h0_2 composer,
+    public static final Unit AppHeaderWithCircularImageContainerPreview$lambda$10(int changed, Composer composer,
             int scopeChanged) {
-        AppHeaderWithCircularImageContainerPreview(composer, a6_2.a(changed | 1));
+        AppHeaderWithCircularImageContainerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void AppPanelContainer(@m_2 String image, @m_2 Function0<Unit> onAvatarClick, boolean showAvatar,
-            boolean showBadge, @m_2 Function3<? super g0_2, ? super l4.h0_2, ? super Integer, Unit> header,
-            @m_2 Function3<? super g0_2, ? super l4.h0_2, ? super Integer, Unit> content, @m_2 l4.h0_2 composer,
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    public static final void AppPanelContainer(@Nullable String image, @Nullable Function0<Unit> onAvatarClick, boolean showAvatar,
+            boolean showBadge, @Nullable Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> header,
+            @Nullable Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(263353768);
+        Composer restartComposer = composer.startRestartGroup(263353768);
         // Bit n of defaults marks parameter n as left at its default: 1 is image, 2 onAvatarClick,
         // 4 showAvatar, 8 showBadge, 0x10 header and 0x20 content. A defaulted slot is filled with
         // 6 so it never counts as changed. The actual default values are applied only inside the
@@ -197,9 +217,9 @@ public final class AppPanelContainerKt {
             dirty = changed | 6;
             currentImage = image;
         } else if ((changed & 6) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentImage = image;
-            dirty = (composerImpl.I(image) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(image) ? 4 : 2) | changed;
         } else {
             currentImage = image;
         }
@@ -209,9 +229,9 @@ public final class AppPanelContainerKt {
             dirty |= 0x30;
             currentOnClick = onAvatarClick;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentOnClick = onAvatarClick;
-            dirty |= composerImpl.p0(onAvatarClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onAvatarClick) ? 32 : 16;
         } else {
             currentOnClick = onAvatarClick;
         }
@@ -219,13 +239,13 @@ public final class AppPanelContainerKt {
         if (showAvatarDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(showAvatar) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(showAvatar) ? 256 : 128;
         }
         int showBadgeDefault = defaults & 8;
         if (showBadgeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(showBadge) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(showBadge) ? 2048 : 1024;
         }
         int headerDefault = defaults & 0x10;
         Function3 currentHeader;
@@ -233,9 +253,9 @@ public final class AppPanelContainerKt {
             dirty |= 0x6000;
             currentHeader = header;
         } else if ((changed & 0x6000) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentHeader = header;
-            dirty |= composerImpl.p0(header) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(header) ? 16384 : 8192;
         } else {
             currentHeader = header;
         }
@@ -243,7 +263,7 @@ public final class AppPanelContainerKt {
         if (contentDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(content) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 131072 : 65536;
         }
         // Each parameter owns a three-bit slot in dirty, starting at bit 1 (6, 0x30, 0x180, 0xc00,
         // 0x6000, 0x30000), and bit 0 is the force bit. 0x12493 selects bit 0 plus the lowest bit
@@ -252,9 +272,9 @@ public final class AppPanelContainerKt {
         // never 4. Adding a parameter means widening both constants.
         boolean shouldRun = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         Function3 currentContent;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are resolved after the skip decision, so a skipped pass keeps the raw
             // arguments. The resolved values are null, null, true, false and the shared lambdas
             // from AppPanelContainerSingletons.
@@ -280,8 +300,8 @@ public final class AppPanelContainerKt {
             } else {
                 currentContent = content;
             }
-            if (t0_2.H()) {
-                t0_2.R(263353768, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(263353768, dirty, -1,
                         "com.examplecorp.core.ui.theme.components.AppPanelContainer (AppPanelContainer.kt:44)");
             }
             // The fixed avatar size of 100 drives every offset below: header bottom padding 50,
@@ -289,7 +309,7 @@ public final class AppPanelContainerKt {
             float avatarSize = 100;
             // The scroll state starts at 0 and is created outside the box lambda. The column
             // modifier takes it, so header, avatar and panel scroll as one column.
-            androidx.compose.foundation.y5_2 scrollState = androidx.compose.foundation.n5_2.f(0, restartComposer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             boolean capturedShowAvatar = showAvatar;
             Function3 capturedHeader = currentHeader;
             Function0 capturedOnClick = currentOnClick;
@@ -299,20 +319,20 @@ public final class AppPanelContainerKt {
             // 7 leaves the first three arguments at their defaults, and 3072 (0xc00) marks the
             // content lambda slot unchanged. The key 1953809406 matches the one traced in
             // AppPanelContainerBoxContent.
-            l0_2.d(null, null, false,
-                    (Function3) a0_2.e(1953809406, true,
-                    (Function3<m0_2, l4.h0_2, Integer, Unit>) (boxScope, boxComposer, boxChanged) ->
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1953809406, true,
+                    (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (boxScope, boxComposer, boxChanged) ->
                     AppPanelContainerBoxContent(scrollState, capturedShowAvatar, avatarSize, capturedHeader,
                     capturedOnClick, capturedImage, capturedShowBadge, capturedContent, boxScope, boxComposer,
                     boxChanged), restartComposer, 54), restartComposer, 3072, 7);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentContent = content;
         }
-        l4.a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures values after default resolution but passes the original
             // changed and defaults, so defaulted parameters are resolved again on the next pass.
@@ -323,208 +343,208 @@ public final class AppPanelContainerKt {
             boolean finalShowBadge = showBadge;
             Function3 finalHeader = currentHeader;
             Function3 finalContent = currentContent;
-            Function2 block = (Function2<l4.h0_2, Integer, Unit>) (nextComposer, nextChanged) ->
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) ->
                     AppPanelContainer$lambda$0(finalImage, finalOnClick, finalShowAvatar, finalShowBadge, finalHeader,
                     finalContent, changed, defaults, nextComposer, nextChanged);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit AppPanelContainerBoxContent(androidx.compose.foundation.y5_2 scrollState, boolean showAvatar,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit AppPanelContainerBoxContent(ScrollState scrollState, boolean showAvatar,
             float avatarSize, Function3 header, Function0 onAvatarClick, String image, boolean showBadge,
-            Function3 content, m0_2 $this$BoxWithConstraints, l4.h0_2 composer, int changed) {
+            Function3 content, BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
         // This throws on a null scope before any slot is computed.
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // 6 passed to header and content marks their scope slot as unchanged.
         Integer contentChanged = 6;
         if ((changed & 6) == 0) {
-            changed |= composer.I($this$BoxWithConstraints) ? 4 : 2;
+            changed |= composer.changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // 0x13 selects bit 0 and the lowest bits of the first two slots, and 18 is 0x12. The body
         // is skipped only when the force bit is clear and both low bits are set.
-        if (composer.n((changed & 0x13) != 18, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1953809406, changed, -1,
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1953809406, changed, -1,
                         "com.examplecorp.core.ui.theme.components.AppPanelContainer.<anonymous> (AppPanelContainer.kt:50)");
             }
             // This is the height limit of the surrounding box, read before the column is built.
             // The panel takes it minus half the avatar as its first size argument, so 800 gives
             // 750.
             float maxHeight = $this$BoxWithConstraints.f();
-            d0_2.a_2 modifier = d0_2.a_5;
-            d0_2 fillModifier = y7_2.d(modifier, 0.0F, 1, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
-            d0_2 columnModifier = androidx.compose.foundation.n5_2.m(x_2.d(fillModifier,
+            Modifier columnModifier = ScrollKt.m(BackgroundKt.d(fillModifier,
                     theme.getColors(composer, 6).getBackground(composer, 0), null, 2, null), scrollState,
                     false, null, false, 14, null);
-            androidx.compose.foundation.layout.s_2.a.getClass();
-            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
-            f1_2 columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
-                    androidx.compose.ui.e_2.a_2.n, composer, 0);
-            int columnKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 columnLocals = composer.q();
-            d0_2 columnMaterialized = androidx.compose.ui.m_2.n(composer, columnModifier);
+            Arrangement.INSTANCE.getClass();
+            Vertical verticalArrangement = Arrangement.d;
+            Alignment.Companion.getClass();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                    Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             g_2.d0.getClass();
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            Function2<g_2, f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            g9_2.o(composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2<g_2, l4.i1_2, Unit> setLocals = g_2.a_2.f_4;
-            g9_2.o(composer, columnLocals, setLocals);
+            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Updater.o(composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
+            Updater.o(composer, columnLocals, setLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
             Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            g9_2.j(composer, boxedColumnKeyHash, setKeyHash);
+            Updater.j(composer, boxedColumnKeyHash, setKeyHash);
             Function1<g_2, Unit> applyNode = g_2.a_2.k;
-            g9_2.l(composer, applyNode);
-            Function2<g_2, d0_2, Unit> setModifier = g_2.a_2.d_4;
-            g9_2.o(composer, columnMaterialized, setModifier);
+            Updater.l(composer, applyNode);
+            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
+            Updater.o(composer, columnMaterialized, setModifier);
             // Header area, padded at the bottom by half the avatar when one is shown.
-            d0_2 headerModifier = androidx.compose.foundation.layout.p6_2.v(modifier, 0.0F, 0.0F, 0.0F,
+            Modifier headerModifier = PaddingKt.v(modifier, 0.0F, 0.0F, 0.0F,
                     showAvatar ? avatarSize / 2 : 0, 7, null);
-            androidx.compose.ui.e_2 boxAlignment = androidx.compose.ui.e_2.a_2.b;
-            f1_2 headerMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(boxAlignment, false);
-            int headerKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 headerLocals = composer.q();
-            d0_2 headerMaterialized = androidx.compose.ui.m_2.n(composer, headerModifier);
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            Alignment boxAlignment = Companion.getCrop();
+            MeasurePolicy headerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, headerMeasurePolicy, setMeasurePolicy);
-            g9_2.o(composer, headerLocals, setLocals);
+            Updater.o(composer, headerMeasurePolicy, setMeasurePolicy);
+            Updater.o(composer, headerLocals, setLocals);
             e0_2.a(headerKeyHash, composer, setKeyHash, composer, applyNode);
-            g9_2.o(composer, headerMaterialized, setModifier);
+            Updater.o(composer, headerMaterialized, setModifier);
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             header.invoke(boxScope, composer, contentChanged);
             // This closes only the header box. The avatar box opened next stays open until the end
             // of the column.
-            composer.u();
-            f1_2 avatarBoxMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(boxAlignment, false);
-            int avatarBoxKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 avatarBoxLocals = composer.q();
-            d0_2 avatarBoxMaterialized = androidx.compose.ui.m_2.n(composer, modifier);
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            composer.endNode();
+            MeasurePolicy avatarBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int avatarBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier avatarBoxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, avatarBoxMeasurePolicy, setMeasurePolicy);
-            g9_2.o(composer, avatarBoxLocals, setLocals);
+            Updater.o(composer, avatarBoxMeasurePolicy, setMeasurePolicy);
+            Updater.o(composer, avatarBoxLocals, setLocals);
             e0_2.a(avatarBoxKeyHash, composer, setKeyHash, composer, applyNode);
-            g9_2.o(composer, avatarBoxMaterialized, setModifier);
+            Updater.o(composer, avatarBoxMaterialized, setModifier);
             if (showAvatar) {
                 // Each branch opens a group with its own key, and the single F() after the if
                 // pairs with whichever J() ran. Keep that call outside the branches.
-                composer.J(-798365991);
+                composer.startReplaceGroup(-798365991);
                 // The y offset is -avatarSize / 2, which is -50 here. It lifts the avatar by half
                 // its size into the header's bottom padding of the same 50.
                 AvatarContainer(avatarSize, onAvatarClick, image, showBadge,
-                        c6_2.m(y7_2.H(boxScope.d(androidx.compose.ui.m0_2.a(modifier, 1.0F), androidx.compose.ui.e_2.a_2.c),
-                        androidx.compose.ui.e_2.a_2.f, false, 2, null), 0.0F, -avatarSize / 2, 1, null), composer, 6, 0);
+                        OffsetKt.m(SizeKt.H(boxScope.d(ZIndexModifierKt.zIndex(modifier, 1.0F), Companion.getFit()),
+                        Companion.getInside(), false, 2, null), 0.0F, -avatarSize / 2, 1, null), composer, 6, 0);
             } else {
-                composer.J(-800970735);
+                composer.startReplaceGroup(-800970735);
             }
-            composer.F();
+            composer.endReplaceGroup();
             // Panel overlapping the header by half the avatar.
-            d0_2 animatedModifier = t_2.d(modifier, null, null, 3, null);
+            Modifier animatedModifier = AnimationModifierKt.animateContentSize$default(modifier, null, null, 3, null);
             float halfAvatar = avatarSize / 2;
             // Top padding is halfAvatar (50) when the avatar shows, so the content clears the half
             // of the avatar that overlaps the panel. Without the avatar it uses
             // AppShapes.panelTopPadding.
-            d0_2 panelModifier = androidx.compose.foundation.layout.p6_2.v(y7_2.h(x_2.c(y7_2.k(animatedModifier,
+            Modifier panelModifier = PaddingKt.v(SizeKt.h(BackgroundKt.c(SizeKt.k(animatedModifier,
                     maxHeight - halfAvatar, 0.0F, 2, null), theme.getColors(composer, 6).getOnBackground(composer, 0),
                     AppShapes.panelShape()), 0.0F, 1, null), 0.0F, !showAvatar ? AppShapes.panelTopPadding : halfAvatar,
                     0.0F, 0.0F, 13, null);
-            f1_2 panelMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(boxAlignment, false);
-            int panelKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 panelLocals = composer.q();
-            d0_2 panelMaterialized = androidx.compose.ui.m_2.n(composer, panelModifier);
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            MeasurePolicy panelMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int panelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, panelMeasurePolicy, setMeasurePolicy);
-            g9_2.o(composer, panelLocals, setLocals);
+            Updater.o(composer, panelMeasurePolicy, setMeasurePolicy);
+            Updater.o(composer, panelLocals, setLocals);
             e0_2.a(panelKeyHash, composer, setKeyHash, composer, applyNode);
-            g9_2.o(composer, panelMaterialized, setModifier);
+            Updater.o(composer, panelMaterialized, setModifier);
             content.invoke(boxScope, composer, contentChanged);
-            composer.u();
+            composer.endNode();
             // These three calls pair in reverse order with the panel, avatar box and column v()
             // calls. The avatar box is still open when the panel starts, so the panel sits inside
             // that box next to the avatar. Keep this count equal to the unmatched v() calls above.
-            composer.u();
-            composer.u();
-            if (t0_2.H()) {
-                t0_2.Q();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit AppPanelContainer$lambda$0(String image, Function0 onAvatarClick, boolean showAvatar,
-            boolean showBadge, Function3 header, Function3 content, int changed, int defaults, l4.h0_2 composer,
+            boolean showBadge, Function3 header, Function3 content, int changed, int defaults, Composer composer,
             int scopeChanged) {
         AppPanelContainer(image, onAvatarClick, showAvatar, showBadge, header, content, composer,
-                a6_2.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void Avatar(float size, float borderWidth, Function0<Unit> onClick, String image,
-            l4.h0_2 composer, int changed) {
+            Composer composer, int changed) {
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(-60045169);
+        Composer restartComposer = composer.startRestartGroup(-60045169);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).N(size) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(size) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).N(borderWidth) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(borderWidth) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onClick) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(image) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(image) ? 2048 : 1024;
         }
         // There are four slots here: size, borderWidth, onClick and image. 1170 is 0x492.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-60045169, dirty, -1, "com.examplecorp.core.ui.theme.components.Avatar (AppPanelContainer.kt:141)");
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-60045169, dirty, -1, "com.examplecorp.core.ui.theme.components.Avatar (AppPanelContainer.kt:141)");
             }
             boolean clickable;
             // Only a non-null onClick makes the avatar clickable and adds the icon overlay. A null
@@ -534,131 +554,131 @@ public final class AppPanelContainerKt {
             } else {
                 clickable = false;
             }
-            d0_2.a_2 modifier = d0_2.a_5;
-            d0_2 clippedModifier = androidx.compose.ui.draw.l_2.a(y7_2.w(modifier, size), o_2.k());
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier clippedModifier = ClipKt.a(SizeKt.w(modifier, size), o_2.k());
             AppTheme theme = AppTheme.INSTANCE;
             // The outer layer takes the background color and is padded by borderWidth before the
             // inner clip and onBackground fill. This leaves a ring of borderWidth around the
             // image, which is 4 when called from AvatarContainer.
-            d0_2 avatarModifier = ComposeExtensionsKt.clickable(x_2.d(androidx.compose.ui.draw.l_2.a(
-                    androidx.compose.foundation.layout.p6_2.r(x_2.d(clippedModifier,
+            Modifier avatarModifier = ComposeExtensionsKt.clickable(BackgroundKt.d(ClipKt.a(
+                    PaddingKt.r(BackgroundKt.d(clippedModifier,
                     theme.getColors(restartComposer, 6).getBackground(restartComposer, 0), null, 2, null), borderWidth),
                     o_2.a), theme.getColors(restartComposer, 6).getOnBackground(restartComposer, 0), null, 2, null),
                     clickable, onClick);
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2 contentAlignment = androidx.compose.ui.e_2.a_2.f;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
-            int keyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 locals = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, avatarModifier);
+            Alignment.Companion.getClass();
+            Alignment contentAlignment = Companion.getInside();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, avatarModifier);
             g_2.d0.getClass();
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            Function2<g_2, f1_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            g9_2.o(restartComposer, measurePolicy, setMeasurePolicy);
-            Function2<g_2, l4.i1_2, Unit> setLocals = g_2.a_2.f_4;
-            g9_2.o(restartComposer, locals, setLocals);
+            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Updater.o(restartComposer, measurePolicy, setMeasurePolicy);
+            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
+            Updater.o(restartComposer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            g9_2.j(restartComposer, boxedKeyHash, setKeyHash);
+            Updater.j(restartComposer, boxedKeyHash, setKeyHash);
             Function1<g_2, Unit> applyNode = g_2.a_2.k;
-            g9_2.l(restartComposer, applyNode);
-            Function2<g_2, d0_2, Unit> setModifier = g_2.a_2.d_4;
-            g9_2.o(restartComposer, materialized, setModifier);
+            Updater.l(restartComposer, applyNode);
+            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
+            Updater.o(restartComposer, materialized, setModifier);
             AppPanelContainerSingletons.INSTANCE.getClass();
-            Function2<l4.h0_2, Integer, Unit> placeholder = AppPanelContainerSingletons.avatarPlaceholder;
+            Function2<Composer, Integer, Unit> placeholder = AppPanelContainerSingletons.avatarPlaceholder;
             // dirty >> 9 moves Avatar's image slot (bits 10 to 12) down to bits 1 to 3, which is
             // RemoteImage's first slot, so 2048 becomes 4. 0xdb0 marks the modifier slot and both
             // placeholder slots as unchanged.
-            RemoteImageKt.RemoteImage(image, y7_2.f(modifier, 0.0F, 1, null), placeholder, placeholder, null, null,
+            RemoteImageKt.RemoteImage(image, SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), placeholder, placeholder, null, null,
                     restartComposer, dirty >> 9 & 0xe | 0xdb0, 48);
             // Overlay with an icon, shown only when the avatar is clickable.
             if (clickable) {
-                composerImpl.J(-1115718502);
-                d0_2 overlayModifier = x_2.d(y7_2.f(modifier, 0.0F, 1, null),
+                composerImpl.startReplaceGroup(-1115718502);
+                Modifier overlayModifier = BackgroundKt.d(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null),
                         AppColorSchemes.avatarOverlayColor(restartComposer, 0), null, 2, null);
-                f1_2 overlayMeasurePolicy = androidx.compose.foundation.layout.b0_2.k(contentAlignment, false);
-                int overlayKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-                l4.k5_2 overlayLocals = composerImpl.R0();
-                d0_2 overlayMaterialized = androidx.compose.ui.m_2.n(restartComposer, overlayModifier);
-                if (composerImpl.b == null) {
-                    l4.b0_2.r();
+                MeasurePolicy overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                int overlayKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+                PersistentCompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(restartComposer, overlayModifier);
+                if (composerImpl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.W) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.D(nodeFactory);
                 } else {
-                    composerImpl.r();
+                    composerImpl.useNode();
                 }
-                g9_2.o(restartComposer, overlayMeasurePolicy, setMeasurePolicy);
-                g9_2.o(restartComposer, overlayLocals, setLocals);
+                Updater.o(restartComposer, overlayMeasurePolicy, setMeasurePolicy);
+                Updater.o(restartComposer, overlayLocals, setLocals);
                 e0_2.a(overlayKeyHash, restartComposer, setKeyHash, restartComposer, applyNode);
-                g9_2.o(restartComposer, overlayMaterialized, setModifier);
+                Updater.o(restartComposer, overlayMaterialized, setModifier);
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Default.INSTANCE.getClass();
-                s5.d_2 icon = c4.dl_2.a(u3.a_2.c_2.a);
+                ImageVector icon = c4.dl_2.a(u3.a_2.c_2.a);
                 long iconTint = theme.getColors(restartComposer, 6).getOnBackground(restartComposer, 0);
                 AppIconKt.AppIcon(icon, null, h_2.d(R.string.avatar_action, restartComposer, 0), iconTint,
                         restartComposer, 0, 2);
                 // This pairs with the overlay box opened above. The next call pairs with the J()
                 // of either branch, and the one after it with the avatar box.
-                composerImpl.Z0(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.J(-1121480999);
+                composerImpl.startReplaceGroup(-1121480999);
             }
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            Function2 block = (Function2<l4.h0_2, Integer, Unit>) (nextComposer, nextChanged) ->
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) ->
                     Avatar$lambda$2(size, borderWidth, onClick, image, changed, nextComposer, nextChanged);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AvatarContainer(float size, Function0<Unit> onClick, String image, boolean showBadge,
-            d0_2 modifier, l4.h0_2 composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(1120212165);
+        Composer restartComposer = composer.startRestartGroup(1120212165);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).N(size) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(size) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onClick) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(image) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(image) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(showBadge) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(showBadge) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        d0_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentModifier = modifier;
-            dirty |= composerImpl.I(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
@@ -666,51 +686,51 @@ public final class AppPanelContainerKt {
         // and the same rule as in AppPanelContainer applies.
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // The modifier default is applied only when the body runs. The restart block captures
             // currentModifier together with the original defaults.
             if (modifierDefault != 0) {
-                currentModifier = d0_2.a_5;
+                currentModifier = Modifier.Companion;
             }
-            if (t0_2.H()) {
-                t0_2.R(1120212165, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1120212165, dirty, -1,
                         "com.examplecorp.core.ui.theme.components.AvatarContainer (AppPanelContainer.kt:113)");
             }
-            androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-            int keyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 locals = composerImpl.R0();
-            d0_2 materialized = androidx.compose.ui.m_2.n(restartComposer, currentModifier);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             g_2.d0.getClass();
             Function0<g_2> nodeFactory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartComposer, locals, g_2.a_2.f_4);
-            g9_2.j(restartComposer, keyHash, g_2.a_2.j);
-            g9_2.l(restartComposer, g_2.a_2.k);
-            g9_2.o(restartComposer, materialized, g_2.a_2.d_4);
+            Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(restartComposer, locals, g_2.a_2.f_4);
+            Updater.j(restartComposer, keyHash, g_2.a_2.j);
+            Updater.l(restartComposer, g_2.a_2.k);
+            Updater.o(restartComposer, materialized, g_2.a_2.d_4);
             // This ring width is shared by the badge and the avatar border.
             float ringWidth = 4;
             if (showBadge) {
-                composerImpl.J(-1690418221);
+                composerImpl.startReplaceGroup(-1690418221);
                 // Badge sizes scale with the avatar, so for 100 they are about 33.3 and 50. 3078
                 // is 0xc00 | 6, marking the color and ringWidth slots unchanged.
                 AppUserVerifiedBadgeKt.AppUserVerifiedBadge(AppColorSchemes.badgeColor(), size / 3, size / 2, ringWidth,
                         restartComposer, 3078, 0);
             } else {
-                composerImpl.J(-1694633353);
+                composerImpl.startReplaceGroup(-1694633353);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             int shiftedDirty = dirty << 3;
             // This maps dirty onto Avatar's parameter order. dirty & 0xe keeps size in slot 0, and
             // 0x30 marks the constant borderWidth as unchanged. Shifting left by 3 moves onClick
@@ -719,67 +739,67 @@ public final class AppPanelContainerKt {
             // falls outside both masks, because Avatar has no such parameter.
             Avatar(size, ringWidth, onClick, image, restartComposer,
                     dirty & 0xe | 0x30 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        d0_2 finalModifier = currentModifier;
-        l4.a7_2 restartScope = composerImpl.Y();
+        Modifier finalModifier = currentModifier;
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            Function2 block = (Function2<l4.h0_2, Integer, Unit>) (nextComposer, nextChanged) ->
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) ->
                     AvatarContainer$lambda$7(size, onClick, image, showBadge, finalModifier, changed, defaults,
                     nextComposer, nextChanged);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
     public static final Unit AvatarContainer$lambda$7(float size, Function0 onClick, String image, boolean showBadge,
-            d0_2 modifier, int changed, int defaults, l4.h0_2 composer, int scopeChanged) {
-        AvatarContainer(size, onClick, image, showBadge, modifier, composer, a6_2.a(changed | 1), defaults);
+            Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+        AvatarContainer(size, onClick, image, showBadge, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
-    public static final void AvatarPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(973032270);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void AvatarPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(973032270);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(973032270, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(973032270, changed, -1,
                         "com.examplecorp.core.ui.theme.components.AvatarPreview (AppPanelContainer.kt:219)");
             }
             float size = 100;
             // The stored value is reused across passes. A new ComponentLambdas(0) is built and
-            // stored only when the slot holds the sentinel l4.h0_2.a_2.b, so onClick stays the
+            // stored only when the slot holds the sentinel androidx.compose.runtime.Composer.Companion.b, so onClick stays the
             // same instance.
-            Object onClick = composerImpl.H1();
-            l4.h0_2.a.getClass();
-            if (onClick == l4.h0_2.a_2.b) {
+            Object onClick = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            if (onClick == androidx.compose.runtime.Composer.Companion.getCrop()) {
                 onClick = new ComponentLambdas(0);
-                composerImpl.t2(onClick);
+                composerImpl.updateCachedValue(onClick);
             }
             // 3510 is 0xc00 | 0x180 | 0x30 | 6, marking the four leading slots unchanged. defaults
-            // 16 makes the null modifier fall back to d0_2.a_5. The avatar is 100 with a badge,
+            // 16 makes the null modifier fall back to Modifier.a_5. The avatar is 100 with a badge,
             // and the overlay shows because onClick is non-null.
             AvatarContainer(size, (Function0) onClick, null, true, null, restartComposer, 3510, 16);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            Function2 block = (Function2<l4.h0_2, Integer, Unit>) (nextComposer, nextChanged) ->
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) ->
                     AvatarPreview$lambda$12(changed, nextComposer, nextChanged);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
@@ -787,14 +807,14 @@ public final class AppPanelContainerKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit AvatarPreview$lambda$12(int changed, l4.h0_2 composer, int scopeChanged) {
-        AvatarPreview(composer, a6_2.a(changed | 1));
+    public static final Unit AvatarPreview$lambda$12(int changed, Composer composer, int scopeChanged) {
+        AvatarPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit Avatar$lambda$2(float size, float borderWidth, Function0 onClick, String image, int changed,
-            l4.h0_2 composer, int scopeChanged) {
-        Avatar(size, borderWidth, onClick, image, composer, a6_2.a(changed | 1));
+            Composer composer, int scopeChanged) {
+        Avatar(size, borderWidth, onClick, image, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,29 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import b4.cg0_2;
 
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
+import kotlin.Unit;
 /**
  * Holds shared composable lambdas, each built once when this class initializes.
  */
@@ -31,33 +32,33 @@ public final class AppPanelContainerSingletons {
     public static final AppPanelContainerSingletons INSTANCE = new AppPanelContainerSingletons(0);
 
     /**
-     * Each key given to z_2 is also the id one content method below passes to ComposerKt.R. Here
+     * Each key given to ComposableLambdaImpl is also the id one content method below passes to ComposerKt.R. Here
      * it is 1695494284, as in emptyPanelContent.
      */
     @NotNull
-    public static Function3<g0_2, Composer, Integer, gi0.Unit> emptyPanelLambda = (Function3) new z_2(1695494284, false, new BoxScopeLambda(0));
+    public static Function3<BoxScope, Composer, Integer, Unit> emptyPanelLambda = (Function3) new ComposableLambdaImpl(1695494284, false, new BoxScopeLambda(0));
 
     @NotNull
-    public static Function3<g0_2, Composer, Integer, gi0.Unit> emptyPanelAltLambda = (Function3) new z_2(-98141076, false, new PullToRefreshBoxContentAdapter(0));
+    public static Function3<BoxScope, Composer, Integer, Unit> emptyPanelAltLambda = (Function3) new ComposableLambdaImpl(-98141076, false, new PullToRefreshBoxContentAdapter(0));
 
     @NotNull
-    public static Function2<Composer, Integer, gi0.Unit> iconPanelLambda = (Function2) new z_2(178587694, false, new QComposableLambda(0));
+    public static Function2<Composer, Integer, Unit> iconPanelLambda = (Function2) new ComposableLambdaImpl(178587694, false, new QComposableLambda(0));
 
     /**
      * Key 956051026 is the id traced by headerPanelContentAlt. The key -978155373 below is traced
      * by headerPanelContent.
      */
     @NotNull
-    public static Function3<g0_2, Composer, Integer, gi0.Unit> headerPanelLambda = (Function3) new z_2(956051026, false, new ColumnScopeLambda4(0));
+    public static Function3<BoxScope, Composer, Integer, Unit> headerPanelLambda = (Function3) new ComposableLambdaImpl(956051026, false, new ColumnScopeLambda4(0));
 
     @NotNull
-    public static Function3<g0_2, Composer, Integer, gi0.Unit> headerPanelAltLambda = (Function3) new z_2(-978155373, false, new SingletonLambda3Adapter(0));
+    public static Function3<BoxScope, Composer, Integer, Unit> headerPanelAltLambda = (Function3) new ComposableLambdaImpl(-978155373, false, new SingletonLambda3Adapter(0));
 
     @NotNull
-    public static Function3<g0_2, Composer, Integer, gi0.Unit> bodyPanelLambda = (Function3) new z_2(1273806654, false, new ColumnContent(0));
+    public static Function3<BoxScope, Composer, Integer, Unit> bodyPanelLambda = (Function3) new ComposableLambdaImpl(1273806654, false, new ColumnContent(0));
 
     @NotNull
-    public static Function3<g0_2, Composer, Integer, gi0.Unit> bodyPanelAltLambda = (Function3) new z_2(-1335260707, false, new BoxInvoker3(0));
+    public static Function3<BoxScope, Composer, Integer, Unit> bodyPanelAltLambda = (Function3) new ComposableLambdaImpl(-1335260707, false, new BoxInvoker3(0));
 
     public AppPanelContainerSingletons() {
     }
@@ -67,37 +68,37 @@ public final class AppPanelContainerSingletons {
      * time.
      */
     @NotNull
-    public final Function3<g0_2, Composer, Integer, gi0.Unit> getBodyPanelAltLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getBodyPanelAltLambda() {
         return bodyPanelAltLambda;
     }
 
     @NotNull
-    public final Function3<g0_2, Composer, Integer, gi0.Unit> getBodyPanelLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getBodyPanelLambda() {
         return bodyPanelLambda;
     }
 
     @NotNull
-    public final Function3<g0_2, Composer, Integer, gi0.Unit> getEmptyPanelAltLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getEmptyPanelAltLambda() {
         return emptyPanelAltLambda;
     }
 
     @NotNull
-    public final Function3<g0_2, Composer, Integer, gi0.Unit> getEmptyPanelLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getEmptyPanelLambda() {
         return emptyPanelLambda;
     }
 
     @NotNull
-    public final Function2<Composer, Integer, gi0.Unit> getIconPanelLambda() {
+    public final Function2<Composer, Integer, Unit> getIconPanelLambda() {
         return iconPanelLambda;
     }
 
     @NotNull
-    public final Function3<g0_2, Composer, Integer, gi0.Unit> getHeaderPanelLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getHeaderPanelLambda() {
         return headerPanelLambda;
     }
 
     @NotNull
-    public final Function3<g0_2, Composer, Integer, gi0.Unit> getHeaderPanelAltLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getHeaderPanelAltLambda() {
         return headerPanelAltLambda;
     }
 
@@ -105,31 +106,31 @@ public final class AppPanelContainerSingletons {
      * Each render method forwards its arguments unchanged to the content method of the matching
      * name.
      */
-    public static gi0.Unit renderHeaderContent(g0_2 scope, Composer composer, int i) {
+    public static Unit renderHeaderContent(BoxScope scope, Composer composer, int i) {
         return headerPanelContent(scope, composer, i);
     }
 
-    public static gi0.Unit renderEmptyContent(g0_2 scope, Composer composer, int i) {
+    public static Unit renderEmptyContent(BoxScope scope, Composer composer, int i) {
         return emptyPanelContent(scope, composer, i);
     }
 
-    public static gi0.Unit renderBodyContentAlt(g0_2 scope, Composer composer, int i) {
+    public static Unit renderBodyContentAlt(BoxScope scope, Composer composer, int i) {
         return bodyPanelContentAlt(scope, composer, i);
     }
 
-    public static gi0.Unit renderIconContent(Composer composer, int i) {
+    public static Unit renderIconContent(Composer composer, int i) {
         return iconPanelContent(composer, i);
     }
 
-    public static gi0.Unit renderHeaderContentAlt(g0_2 scope, Composer composer, int i) {
+    public static Unit renderHeaderContentAlt(BoxScope scope, Composer composer, int i) {
         return headerPanelContentAlt(scope, composer, i);
     }
 
-    public static gi0.Unit renderEmptyContentAlt(g0_2 scope, Composer composer, int i) {
+    public static Unit renderEmptyContentAlt(BoxScope scope, Composer composer, int i) {
         return emptyPanelContentAlt(scope, composer, i);
     }
 
-    public static gi0.Unit renderBodyContent(g0_2 scope, Composer composer, int i) {
+    public static Unit renderBodyContent(BoxScope scope, Composer composer, int i) {
         return bodyPanelContent(scope, composer, i);
     }
 
@@ -139,19 +140,19 @@ public final class AppPanelContainerSingletons {
      * false, while 0 or 17 gives true.
      */
     @Composable
-    public static final gi0.Unit emptyPanelContent(g0_2 scope, Composer composer, int i) {
-        Intrinsics.p(scope, "<this>");
-        if (composer.n((i & 17) != 16, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1695494284, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$1695494284.<anonymous> (AppPanelContainer.kt:42)");
+    public static final Unit emptyPanelContent(BoxScope scope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1695494284, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$1695494284.<anonymous> (AppPanelContainer.kt:42)");
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,10 +161,10 @@ public final class AppPanelContainerSingletons {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.Unit iconPanelContent(Composer composer, int i) {
-        if (composer.n((i & 3) != 2, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(178587694, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$178587694.<anonymous> (AppPanelContainer.kt:158)");
+    public static final Unit iconPanelContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(178587694, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$178587694.<anonymous> (AppPanelContainer.kt:158)");
             }
             // AppTheme.instance must be set, since getClass on null throws NullPointerException.
             AppTheme theme = AppTheme.instance;
@@ -172,108 +173,108 @@ public final class AppPanelContainerSingletons {
             Providers.AppProviders.INSTANCE.getClass();
             // The icon color is looked up through the composer each time this branch runs, not
             // cached in the lambda.
-            AppIconKt.AppIconFromVector(cg0_2.a(u3.a_2.b_2.a), y7_2.f(d0_2.a_5, 0.0f, 1, null), null, theme.getColors(composer, 6).getIconColor(composer, 0), composer, 48, 4);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            AppIconKt.AppIconFromVector(cg0_2.a(u3.a_2.b_2.a), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, theme.getColors(composer, 6).getIconColor(composer, 0), composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.Unit headerPanelContentAlt(g0_2 scope, Composer composer, int i) {
-        Intrinsics.p(scope, "$this$AppPanelContainer");
-        if (composer.n((i & 17) != 16, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(956051026, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$956051026.<anonymous> (AppPanelContainer.kt:195)");
+    public static final Unit headerPanelContentAlt(BoxScope scope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "$this$AppPanelContainer");
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(956051026, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$956051026.<anonymous> (AppPanelContainer.kt:195)");
             }
             // Output is identical to bodyPanelContent: "header" in the theme's default style.
             AppTextKt.AppText("header", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.instance.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.Unit bodyPanelContent(g0_2 scope, Composer composer, int i) {
-        Intrinsics.p(scope, "$this$AppPanelContainer");
-        if (composer.n((i & 17) != 16, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1273806654, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$1273806654.<anonymous> (AppPanelContainer.kt:209)");
+    public static final Unit bodyPanelContent(BoxScope scope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "$this$AppPanelContainer");
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1273806654, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$1273806654.<anonymous> (AppPanelContainer.kt:209)");
             }
             AppTextKt.AppText("header", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.instance.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.Unit bodyPanelContentAlt(g0_2 scope, Composer composer, int i) {
-        Intrinsics.p(scope, "$this$AppPanelContainer");
-        if (composer.n((i & 17) != 16, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1335260707, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$-1335260707.<anonymous> (AppPanelContainer.kt:212)");
+    public static final Unit bodyPanelContentAlt(BoxScope scope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "$this$AppPanelContainer");
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1335260707, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$-1335260707.<anonymous> (AppPanelContainer.kt:212)");
             }
             AppTextKt.AppText("Body Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.instance.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.Unit headerPanelContent(g0_2 scope, Composer composer, int i) {
-        Intrinsics.p(scope, "$this$AppPanelContainer");
-        if (composer.n((i & 17) != 16, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-978155373, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$-978155373.<anonymous> (AppPanelContainer.kt:198)");
+    public static final Unit headerPanelContent(BoxScope scope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "$this$AppPanelContainer");
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-978155373, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$-978155373.<anonymous> (AppPanelContainer.kt:198)");
             }
             // Output is identical to bodyPanelContentAlt: "Body Content" in the theme's default
             // style.
             AppTextKt.AppText("Body Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.instance.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Like emptyPanelContent, this draws nothing; only its trace id differs.
      */
     @Composable
-    public static final gi0.Unit emptyPanelContentAlt(g0_2 scope, Composer composer, int i) {
-        Intrinsics.p(scope, "<this>");
-        if (composer.n((i & 17) != 16, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-98141076, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$-98141076.<anonymous> (AppPanelContainer.kt:43)");
+    public static final Unit emptyPanelContentAlt(BoxScope scope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-98141076, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$-98141076.<anonymous> (AppPanelContainer.kt:43)");
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

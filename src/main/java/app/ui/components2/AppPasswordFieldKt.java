@@ -2,38 +2,38 @@ package app.ui.components2;
 
 import androidx.compose.ui.Modifier;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 import app.ui.components2.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import iconvectors.VisibilityOffIcon;
 import iconvectors.VisibilityOnIcon;
 
 import icons.Icons;
 
-import jvminternal.Intrinsics;
-import jvminternal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.viewmodel2.AppResources;
 
-import runtime.Composable;
-import runtime.ComposableTarget;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.UpdateChangedFlagsKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.PasswordVisualTransformation;
 import text.VisualTransformation;
@@ -52,6 +52,7 @@ import uiresources.CommentUploader;
 
 import vector.IconResource;
 
+import androidx.compose.foundation.layout.PaddingKt;
 /**
  * Password input with a trailing visibility toggle, built on AppTextField.
  */
@@ -214,7 +215,7 @@ public final class AppPasswordFieldKt {
                     // in the child sees no change.
                     Object cached = composerImpl.nextSlotForCache();
                     Composer.Companion.getClass();
-                    if (cached == Composer.Companion.Empty) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new OnPasswordChangeNoopLambda(0);
                         composerImpl.updateCachedValue(cached);
                     }
@@ -248,7 +249,7 @@ public final class AppPasswordFieldKt {
             // first show. The state is lost when the group leaves composition.
             Object remembered = composerImpl.nextSlotForCache();
             Composer.Companion.getClass();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Mask 2 marks the policy argument as defaulted.
                 remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateCachedValue(remembered);
@@ -301,7 +302,7 @@ public final class AppPasswordFieldKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> recomposeAppPasswordField(
                     password, finalModifier, finalOnPasswordChange, finalLabel, finalSize, finalColours, finalShape,
                     changed, defaults, nextComposer, nextChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -331,10 +332,10 @@ public final class AppPasswordFieldKt {
                 ComposerKt.traceEventStart(175750321, changed, -1,
                         "com.example.core.ui.theme.components.AppPasswordField.<anonymous> (AppPasswordField.kt:43)");
             }
-            Modifier buttonModifier = androidx.compose.foundation.layout.p6_2.r(Modifier.Companion, 5);
+            Modifier buttonModifier = PaddingKt.r(Modifier.Companion, 5);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Remembered once, so it keeps the first passwordVisible instance. That is valid
                 // only because the state itself is remembered at the same call site.
                 remembered = (Function0<Unit>) () -> togglePasswordVisible(passwordVisible);
@@ -404,7 +405,7 @@ public final class AppPasswordFieldKt {
             String label, TextFieldStyle size, TextFieldColors colours, TweetListMappingsKt shape, int changed,
             int defaults, Composer composer, int ignoredChanged) {
         appPasswordField(password, modifier, onPasswordChange, label, size, colours, shape, composer,
-                UpdateChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -435,12 +436,12 @@ public final class AppPasswordFieldKt {
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> recomposeAppPasswordFieldPreview(
                     changed, nextComposer, nextChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit recomposeAppPasswordFieldPreview(int changed, Composer composer, int ignoredChanged) {
-        appPasswordFieldPreview(composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
+        appPasswordFieldPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

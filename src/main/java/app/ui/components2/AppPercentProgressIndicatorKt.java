@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.g9_2;
+import androidx.compose.runtime.Updater;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -114,11 +114,11 @@ public final class AppPercentProgressIndicatorKt {
             } else {
                 $composer.useNode();
             }
-            g9_2.o($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g9_2.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g9_2.j($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            g9_2.l($composer, ComposeUiNode.Companion.k);
-            g9_2.o($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.o($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.j($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer, ComposeUiNode.Companion.getTop());
+            Updater.o($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Float division gives the bar fraction, for example 2 / 5 = 0.4. The bar has weight
             // 1, so it takes whatever width the text leaves.
             AppLinearProgressIndicator2.appLinearProgressIndicator((float) value / max,

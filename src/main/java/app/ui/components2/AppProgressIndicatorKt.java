@@ -1,39 +1,39 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.mr_2;
 import androidx.compose.material3.ss_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.m0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.measure.ComposeUiNode;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.ScopeUpdateScope;
-import l4.UpdateChangedFlagsKt;
-import l4.b0_2;
-import l4.g9_2;
-import l4.k5_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import yn0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nAppProgressIndicator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppProgressIndicator.kt\ncom/example/core/ui/theme/components/AppProgressIndicatorKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,52:1\n70#2:53\n68#2,8:54\n77#2:87\n81#3,6:62\n88#3,6:77\n96#3:86\n391#4,9:68\n400#4,3:83\n*S KotlinDebug\n*F\n+ 1 AppProgressIndicator.kt\ncom/example/core/ui/theme/components/AppProgressIndicatorKt\n*L\n35#1:53\n35#1:54,8\n35#1:87\n35#1:62,6\n35#1:77,6\n35#1:86\n35#1:68,9\n35#1:83,3\n*E\n"})
 public final class AppProgressIndicatorKt {
@@ -67,32 +67,32 @@ public final class AppProgressIndicatorKt {
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(529208969, dirty, -1, "com.example.core.ui.theme.components.AppProgressIndicator (AppProgressIndicator.kt:17)");
             }
             // 14 passes visible's state bits through. 48 fills the modifier slot so it is not
             // compared. Defaults mask 12 (4 and 8) makes color and strokeWidth resolve from the
             // theme instead of the 0L and 0.0F passed here.
-            AppProgressIndicatorStyled(visible, m0_2.a(y7_2.f(Modifier.Companion, 0.0F, 1, null), 1.0F), 0L, 0.0F, startRestartGroup, (dirty & 14) | 48, 12);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            AppProgressIndicatorStyled(visible, ZIndexModifierKt.a(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 1.0F), 0L, 0.0F, startRestartGroup, (dirty & 14) | 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original changed value, not the computed
             // dirty value.
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppProgressIndicator$lambda$0(visible, changed, nextComposer, force);
-            ((RecomposeScopeImpl) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
     public static final Unit AppProgressIndicator$lambda$0(boolean visible, int changed, Composer composer, int force) {
         // Setting bit 0 forces this function to rerun when the scope restarts, even if visible is
         // unchanged.
-        AppProgressIndicator(visible, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
+        AppProgressIndicator(visible, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -114,7 +114,7 @@ public final class AppProgressIndicatorKt {
         } else if ((changed & 48) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             modifier2 = modifier;
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -144,11 +144,11 @@ public final class AppProgressIndicatorKt {
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            composerImpl.q0();
+            composerImpl.startDefaults();
             // On a forced restart, defaulted parameters keep the values passed in, and only their
             // dirty slots are cleared.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896 and clears bits 7-9, which is color's slot.
                     dirty &= -897;
@@ -173,52 +173,52 @@ public final class AppProgressIndicatorKt {
                     dirty &= -7169;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1575221401, dirty, -1, "com.example.core.ui.theme.components.AppProgressIndicator (AppProgressIndicator.kt:32)");
             }
             if (visible) {
-                composerImpl.J(-607832752);
+                composerImpl.startReplaceGroup(-607832752);
                 // Box layout node wrapping the circular indicator
                 Alignment.Companion.getClass();
-                Alignment contentAlignment = Alignment.a_2.f;
+                Alignment contentAlignment = Alignment.Companion.getInside();
                 // Shifting right by 3 moves color's slot from bits 7-9 down to 4-6, and
                 // strokeWidth's from bits 10-12 down to 7-9.
                 int contentFlags = dirty >> 3;
-                MeasurePolicy measurePolicy = BoxKt.k(contentAlignment, false);
-                int compositeKeyHash = Long.hashCode(b0_2.l(startRestartGroup, 0));
-                k5_2 localMap = composerImpl.R0();
-                Modifier materializedModifier = m_2.n(startRestartGroup, modifier2);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
-                if (composerImpl.b == null) {
-                    b0_2.r();
+                if (composerImpl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.W) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.D(nodeFactory);
                 } else {
-                    composerImpl.r();
+                    composerImpl.useNode();
                 }
-                g9_2.o(startRestartGroup, measurePolicy, ComposeUiNode.a_2.g_4);
-                g9_2.o(startRestartGroup, localMap, ComposeUiNode.a_2.f_4);
-                g9_2.j(startRestartGroup, compositeKeyHash, ComposeUiNode.a_2.j);
-                g9_2.l(startRestartGroup, ComposeUiNode.a_2.k);
-                g9_2.o(startRestartGroup, materializedModifier, ComposeUiNode.a_2.d_4);
+                Updater.o(startRestartGroup, measurePolicy, ComposeUiNode.a_2.g_4);
+                Updater.o(startRestartGroup, localMap, ComposeUiNode.a_2.f_4);
+                Updater.j(startRestartGroup, compositeKeyHash, ComposeUiNode.a_2.j);
+                Updater.l(startRestartGroup, ComposeUiNode.a_2.k);
+                Updater.o(startRestartGroup, materializedModifier, ComposeUiNode.a_2.d_4);
                 // 1008 keeps bits 4-9, which are the callee's second and third slots. Defaults
                 // mask 57 (1, 8, 16, 32) leaves every other argument defaulted.
                 ss_2.F(null, color, strokeWidth, 0L, 0, 0.0F, startRestartGroup, contentFlags & 1008, 57);
-                composerImpl.Z0(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.J(-608878661);
+                composerImpl.startReplaceGroup(-608878661);
             }
-            composerImpl.Z0(false);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -228,7 +228,7 @@ public final class AppProgressIndicatorKt {
             long finalColor = color;
             float finalStrokeWidth = strokeWidth;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppProgressIndicatorStyled$lambda$2(visible, finalModifier, finalColor, finalStrokeWidth, changed, defaults, nextComposer, force);
-            ((RecomposeScopeImpl) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -242,31 +242,31 @@ public final class AppProgressIndicatorKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1241137449, changed, -1, "com.example.core.ui.theme.components.AppProgressIndicatorPreview (AppProgressIndicator.kt:48)");
             }
             // 6 marks the literal true as static in visible's slot.
             AppProgressIndicator(true, startRestartGroup, 6);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> AppProgressIndicatorPreview$lambda$1(changed, nextComposer, force);
-            ((RecomposeScopeImpl) endRestartGroup).d = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
     public static final Unit AppProgressIndicatorPreview$lambda$1(int changed, Composer composer, int force) {
-        AppProgressIndicatorPreview(composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
+        AppProgressIndicatorPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit AppProgressIndicatorStyled$lambda$2(boolean visible, Modifier modifier, long color, float strokeWidth, int changed, int defaults, Composer composer, int force) {
-        AppProgressIndicatorStyled(visible, modifier, color, strokeWidth, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+        AppProgressIndicatorStyled(visible, modifier, color, strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

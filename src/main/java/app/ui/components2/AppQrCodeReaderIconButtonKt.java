@@ -1,11 +1,11 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.resources.R;
 
@@ -13,47 +13,66 @@ import c4.ii0_2;
 
 import app.font.h_2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import shape.n_2;
 import shape.o_2;
 
-import hj0.Intrinsics;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import semantics.m_2;
 import semantics.x_2;
 
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.a6_2;
-import l4.g9_2;
-import l4.r_2;
-import l4.s_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import app.ui.theme.AppColorSchemes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
-import x4.a0_2;
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-@s1_2({"SMAP\nAppQrCodeReaderIconButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppQrCodeReaderIconButton.kt\ncom/acme/core/ui/theme/components/AppQrCodeReaderIconButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,176:1\n1128#2,6:177\n1128#2,6:183\n1128#2,6:189\n1128#2,6:223\n1128#2,6:230\n1128#2,6:240\n1128#2,6:246\n99#3,6:195\n106#3:239\n81#4,6:201\n88#4,6:216\n96#4:238\n81#4,6:263\n88#4,6:278\n96#4:287\n81#4,6:300\n88#4,6:315\n96#4:324\n391#5,9:207\n400#5:222\n401#5,2:236\n391#5,9:269\n400#5,3:284\n391#5,9:306\n400#5,3:321\n122#6:229\n70#7:252\n66#7,10:253\n77#7:288\n70#7:289\n66#7,10:290\n77#7:325\n*S KotlinDebug\n*F\n+ 1 AppQrCodeReaderIconButton.kt\ncom/acme/core/ui/theme/components/AppQrCodeReaderIconButtonKt\n*L\n31#1:177,6\n47#1:183,6\n48#1:189,6\n61#1:223,6\n79#1:230,6\n99#1:240,6\n131#1:246,6\n51#1:195,6\n51#1:239\n51#1:201,6\n51#1:216,6\n51#1:238\n112#1:263,6\n112#1:278,6\n112#1:287\n145#1:300,6\n145#1:315,6\n145#1:324\n51#1:207,9\n51#1:222\n51#1:236,2\n112#1:269,9\n112#1:284,3\n145#1:306,9\n145#1:321,3\n73#1:229\n112#1:252\n112#1:253,10\n112#1:288\n145#1:289\n145#1:290,10\n145#1:325\n*E\n"})
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.tooling.preview.Preview;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.tooling.preview.Preview.Container;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+@SourceDebugExtension({"SMAP\nAppQrCodeReaderIconButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppQrCodeReaderIconButton.kt\ncom/acme/core/ui/theme/components/AppQrCodeReaderIconButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,176:1\n1128#2,6:177\n1128#2,6:183\n1128#2,6:189\n1128#2,6:223\n1128#2,6:230\n1128#2,6:240\n1128#2,6:246\n99#3,6:195\n106#3:239\n81#4,6:201\n88#4,6:216\n96#4:238\n81#4,6:263\n88#4,6:278\n96#4:287\n81#4,6:300\n88#4,6:315\n96#4:324\n391#5,9:207\n400#5:222\n401#5,2:236\n391#5,9:269\n400#5,3:284\n391#5,9:306\n400#5,3:321\n122#6:229\n70#7:252\n66#7,10:253\n77#7:288\n70#7:289\n66#7,10:290\n77#7:325\n*S KotlinDebug\n*F\n+ 1 AppQrCodeReaderIconButton.kt\ncom/acme/core/ui/theme/components/AppQrCodeReaderIconButtonKt\n*L\n31#1:177,6\n47#1:183,6\n48#1:189,6\n61#1:223,6\n79#1:230,6\n99#1:240,6\n131#1:246,6\n51#1:195,6\n51#1:239\n51#1:201,6\n51#1:216,6\n51#1:238\n112#1:263,6\n112#1:278,6\n112#1:287\n145#1:300,6\n145#1:315,6\n145#1:324\n51#1:207,9\n51#1:222\n51#1:236,2\n112#1:269,9\n112#1:284,3\n145#1:306,9\n145#1:321,3\n73#1:229\n112#1:252\n112#1:253,10\n112#1:288\n145#1:289\n145#1:290,10\n145#1:325\n*E\n"})
 public final class AppQrCodeReaderIconButtonKt {
     // Icon button that shows lambda1 and forwards onClick. Bit 0 of defaults marks onClick as
     // omitted, and it then becomes a remembered no-op.
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppQrCodeReaderIconButton(@yn0.m_2 Function0<Unit> onClick, @yn0.m_2 Composer composer, int changed, int defaults) {
-        Composer startedComposer = composer.W(-1121586953);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppQrCodeReaderIconButton(@Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int defaults) {
+        Composer startedComposer = composer.startRestartGroup(-1121586953);
         // Bit 0 of defaults is onClick's only default bit. A defaulted onClick is marked 6
         // (static) in dirty and is never compared.
         int onClickDefault = defaults & 1;
@@ -61,74 +80,74 @@ public final class AppQrCodeReaderIconButtonKt {
         if (onClickDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).p0(onClick) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startedComposer).changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
         // The first argument is false only when the onClick slot reads 2 (same) and bit 0 is
         // clear. Worked: dirty = 2 gives 2 & 3 == 2.
-        if (composerImpl.n((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (onClickDefault != 0) {
                 // Remembered no-op click handler used when none is given
-                Object remembered = composerImpl.H1();
-                Composer.a.getClass();
-                if (remembered == Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 onClick = (Function0<Unit>) remembered;
             }
-            if (t0_2.H()) {
-                t0_2.R(-1121586953, dirty, -1, "com.acme.core.ui.theme.components.AppQrCodeReaderIconButton (AppQrCodeReaderIconButton.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1121586953, dirty, -1, "com.acme.core.ui.theme.components.AppQrCodeReaderIconButton (AppQrCodeReaderIconButton.kt:31)");
             }
             AppQrCodeReaderIconButtonSingletons.INSTANCE.getClass();
             // dirty << 3 & 0x70 moves onClick from slot 0xe into the second slot. 0xc00 marks the
             // fourth argument, the shared lambda1, as static. Defaults 5 (0b101) leaves the first
             // and third arguments to AppIconButton's own defaults.
-            AppIconButtonKt.AppIconButton((d0_2) null, onClick, false, AppQrCodeReaderIconButtonSingletons.lambda1, startedComposer, dirty << 3 & 0x70 | 0xc00, 5);
-            if (t0_2.H()) {
-                t0_2.Q();
+            AppIconButtonKt.AppIconButton((Modifier) null, onClick, false, AppQrCodeReaderIconButtonSingletons.lambda1, startedComposer, dirty << 3 & 0x70 | 0xc00, 5);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function0<Unit> finalOnClick = onClick;
             // Restarts this composable with the same arguments on recomposition
-            ((z5_2) scope).d = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
                 // The restart passes the caller's changed with bit 0 set, not dirty, and the same
                 // defaults. Defaulted onClick therefore resolves again through the remembered
                 // no-op.
-                AppQrCodeReaderIconButton(finalOnClick, composer2, a6_2.a(changed | 1), defaults);
+                AppQrCodeReaderIconButton(finalOnClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
     public static final void AppQrCodeReaderIconButtonPreview(Composer composer, int changed) {
-        Composer startedComposer = composer.W(-2060149305);
+        Composer startedComposer = composer.startRestartGroup(-2060149305);
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-2060149305, changed, -1, "com.acme.core.ui.theme.components.AppQrCodeReaderIconButtonPreview (AppQrCodeReaderIconButton.kt:162)");
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2060149305, changed, -1, "com.acme.core.ui.theme.components.AppQrCodeReaderIconButtonPreview (AppQrCodeReaderIconButton.kt:162)");
             }
             // Defaults 1 omits onClick, so the null passed here is replaced by the no-op.
             AppQrCodeReaderIconButton(null, startedComposer, 0, 1);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((z5_2) scope).d = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
-                AppQrCodeReaderIconButtonPreview(composer2, a6_2.a(changed | 1));
+            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+                AppQrCodeReaderIconButtonPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -138,64 +157,64 @@ public final class AppQrCodeReaderIconButtonKt {
     // shows lambda2 and calls onRightClick, and a divider sits between them. Dirty slots: text
     // 0xe, modifier 0x70, enabled 0x380, color 0x1c00, contentColor 0xe000, onRightClick 0x70000,
     // onLeftClick 0x380000.
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppQrCodeReaderLargeButton(@yn0.l_2 String text, @yn0.m_2 d0_2 modifier, boolean enabled, long color, long contentColor, @yn0.m_2 Function0<Unit> onRightClick, @yn0.m_2 Function0<Unit> onLeftClick, @yn0.m_2 Composer composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppQrCodeReaderLargeButton(@NotNull String text, @Nullable Modifier modifier, boolean enabled, long color, long contentColor, @Nullable Function0<Unit> onRightClick, @Nullable Function0<Unit> onLeftClick, @Nullable Composer composer, int changed, int defaults) {
         // text has no default bit. Bit 0 of defaults is never read here, and the defaults start at
         // 0x2 for modifier.
         int dirty = changed;
-        Intrinsics.p(text, "text");
-        Composer startedComposer = composer.W(1018195841);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer startedComposer = composer.startRestartGroup(1018195841);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).I(text) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startedComposer).changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        d0_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).I(modifier) ? 32 : 16;
+            dirty |= ((ComposerImpl) startedComposer).changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).L(enabled) ? 256 : 128;
+            dirty |= ((ComposerImpl) startedComposer).changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // A defaulted color is always marked 1024 (same) without comparing. Its slot is
             // cleared at 173 or 188 once the default is settled. contentColor at 151 follows the
             // same rule.
-            dirty |= (defaults & 8) == 0 && ((ComposerImpl) startedComposer).Q(color) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && ((ComposerImpl) startedComposer).changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && ((ComposerImpl) startedComposer).Q(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && ((ComposerImpl) startedComposer).changed(contentColor) ? 16384 : 8192;
         }
         int onRightClickDefault = defaults & 0x20;
         Function0<Unit> currentOnRightClick = onRightClick;
         if (onRightClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).p0(onRightClick) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(onRightClick) ? 131072 : 65536;
         }
         int onLeftClickDefault = defaults & 0x40;
         if (onLeftClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).p0(onLeftClick) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(onLeftClick) ? 1048576 : 524288;
         }
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
         Function0<Unit> currentOnLeftClick;
         // The mask keeps bit 0 plus the 2-bit of each of the seven slots. The first argument is
         // false only when every slot reads same (2) or static (6) and bit 0 is clear. Worked:
         // 0x92493 & dirty == 0x92492 (599186).
-        if (composerImpl.n((0x92493 & dirty) != 599186, dirty & 1)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and E() is false, defaults are not recomputed. The
             // passed values, including a null modifier or null callbacks, stay as they are, and
             // only the color slots are cleared.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // Clearing the color slot keeps a defaulted color from being passed on as a
                     // known same or static value.
@@ -207,7 +226,7 @@ public final class AppQrCodeReaderIconButtonKt {
                 currentOnLeftClick = onLeftClick;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = d0_2.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -225,63 +244,63 @@ public final class AppQrCodeReaderIconButtonKt {
                     dirty &= ~0xe000;
                 }
                 if (onRightClickDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    Composer.a.getClass();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    Composer.Companion.getClass();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     currentOnRightClick = (Function0<Unit>) remembered;
                 }
                 if (onLeftClickDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    Composer.a.getClass();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    Composer.Companion.getClass();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     currentOnLeftClick = (Function0<Unit>) remembered;
                 } else {
                     currentOnLeftClick = onLeftClick;
                 }
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(1018195841, dirty, -1, "com.acme.core.ui.theme.components.AppQrCodeReaderLargeButton (AppQrCodeReaderIconButton.kt:48)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1018195841, dirty, -1, "com.acme.core.ui.theme.components.AppQrCodeReaderLargeButton (AppQrCodeReaderIconButton.kt:48)");
             }
             // Min is applied in both wrappings of the caller's modifier, so the row's size comes
             // from its children's minimum intrinsic size.
-            androidx.compose.foundation.layout.l5_2 intrinsicSize = androidx.compose.foundation.layout.l5_2.Min;
-            d0_2 rowModifier = androidx.compose.foundation.layout.j5_2.a(androidx.compose.foundation.layout.j5_2.d(currentModifier, intrinsicSize), intrinsicSize);
-            androidx.compose.foundation.layout.s_2.a.getClass();
-            androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.f;
-            androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = j7_2.e(arrangement, androidx.compose.ui.e_2.a_2.l, startedComposer, 54);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(startedComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(startedComposer, rowModifier);
+            IntrinsicSize intrinsicSize = IntrinsicSize.Min;
+            Modifier rowModifier = IntrinsicKt.height(IntrinsicKt.width(currentModifier, intrinsicSize), intrinsicSize);
+            Arrangement.INSTANCE.getClass();
+            HorizontalOrVertical arrangement = Arrangement.f;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Companion.getCenterVertically(), startedComposer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, rowModifier);
             b6.g_2.d0.getClass();
             Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(startedComposer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(startedComposer, localMap, b6.g_2.a_2.f_4);
-            g9_2.j(startedComposer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(startedComposer, b6.g_2.a_2.k);
-            g9_2.o(startedComposer, materializedModifier, b6.g_2.a_2.d_4);
-            androidx.compose.foundation.layout.n7_2 rowScope = androidx.compose.foundation.layout.n7_2.a;
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            Object leftSemantics = composerImpl.H1();
-            Composer.a.getClass();
-            Object empty = Composer.a_2.b;
+            Updater.o(startedComposer, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o(startedComposer, localMap, b6.g_2.a_2.f_4);
+            Updater.j(startedComposer, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l(startedComposer, b6.g_2.a_2.k);
+            Updater.o(startedComposer, materializedModifier, b6.g_2.a_2.d_4);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Object leftSemantics = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getCrop();
             // The shared sentinel is read once and reused for the right part's check at 267. Each
             // semantics lambda is stored once and the same instance is reused later.
             if (leftSemantics == empty) {
@@ -292,23 +311,23 @@ public final class AppQrCodeReaderIconButtonKt {
                     i6.h0_2.P1(receiver, m_2.c);
                     return Unit.INSTANCE;
                 };
-                composerImpl.t2(leftSemantics);
+                composerImpl.updateCachedValue(leftSemantics);
             }
             // The left part is given 2.0F and the right part 1.0F at 276. Change both values
             // together to keep their relation.
-            d0_2 leftModifier = m7_2.q(rowScope, y7_2.d(x_2.f(modifierCompanion, false, (Function1<i6.k0_2, Unit>) leftSemantics, 1, null), 0.0F, 1, null), 2.0F, false, 2, null);
+            Modifier leftModifier = RowScope.q(rowScope, SizeKt.d(x_2.f(modifierCompanion, false, (Function1<i6.k0_2, Unit>) leftSemantics, 1, null), 0.0F, 1, null), 2.0F, false, 2, null);
             int shiftedBy3 = dirty >> 3;
             // Repacks dirty into LeftPart's slots. text stays in 0xe. 0x180 marks the literal
             // 100.0F cornerRadius as static. Color moves 0x1c00 → 0x70 (>> 6), enabled moves 0x380
             // → 0xe000 (<< 6), and onLeftClick moves 0x380000 → 0x70000 (>> 3). The modifier slot
             // is left unset because leftModifier is built fresh here.
             LeftPart(text, color, 100.0F, leftModifier, enabled, currentOnLeftClick, startedComposer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70 | dirty << 6 & 0xe000 | shiftedBy3 & 0x70000, 0);
-            d0_2 dividerModifier = androidx.compose.foundation.layout.p6_2.t(androidx.compose.foundation.x_2.d(modifierCompanion, color, null, 2, null), 0.0F, 14, 1, null);
+            Modifier dividerModifier = PaddingKt.t(BackgroundKt.d(modifierCompanion, color, null, 2, null), 0.0F, 14, 1, null);
             int shiftedBy9 = dirty >> 9;
             // This is the only place contentColor is drawn. shiftedBy9 & 0x70 moves its slot
             // 0xe000 into the divider's second slot.
             AppDividerKt.AppVerticalDivider(dividerModifier, contentColor, 0.0F, startedComposer, shiftedBy9 & 0x70, 4);
-            Object rightSemantics = composerImpl.H1();
+            Object rightSemantics = composerImpl.nextSlotForCache();
             if (rightSemantics == empty) {
                 rightSemantics = (Function1<i6.k0_2, Unit>) receiver -> {
                     Intrinsics.p(receiver, "$this$semantics");
@@ -316,92 +335,92 @@ public final class AppQrCodeReaderIconButtonKt {
                     i6.h0_2.P1(receiver, m_2.c);
                     return Unit.INSTANCE;
                 };
-                composerImpl.t2(rightSemantics);
+                composerImpl.updateCachedValue(rightSemantics);
             }
-            d0_2 rightModifier = m7_2.q(rowScope, y7_2.d(x_2.f(modifierCompanion, false, (Function1<i6.k0_2, Unit>) rightSemantics, 1, null), 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier rightModifier = RowScope.q(rowScope, SizeKt.d(x_2.f(modifierCompanion, false, (Function1<i6.k0_2, Unit>) rightSemantics, 1, null), 0.0F, 1, null), 1.0F, false, 2, null);
             AppQrCodeReaderIconButtonSingletons.INSTANCE.getClass();
             // 0x30030 marks cornerRadius (0x30) and lambda2 (0x30000) as static. Color moves
             // 0x1c00 → 0xe, enabled moves 0x380 → 0x1c00, and onRightClick moves 0x70000 → 0xe000.
             RightPart(color, 100.0F, rightModifier, enabled, currentOnRightClick, AppQrCodeReaderIconButtonSingletons.lambda2, startedComposer, 0x30030 | shiftedBy9 & 0xe | dirty << 3 & 0x1c00 | shiftedBy3 & 0xe000, 0);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentOnLeftClick = onLeftClick;
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // These captures hold the resolved values, such as the remembered no-op callbacks.
             // With bit 0 set on restart, the branch at 170 can keep them instead of resolving
             // defaults again.
-            d0_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             long finalColor = color;
             long finalContentColor = contentColor;
             Function0<Unit> finalOnRightClick = currentOnRightClick;
             Function0<Unit> finalOnLeftClick = currentOnLeftClick;
-            ((z5_2) scope).d = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
-                AppQrCodeReaderLargeButton(text, finalModifier, finalEnabled, finalColor, finalContentColor, finalOnRightClick, finalOnLeftClick, composer2, a6_2.a(changed | 1), defaults);
+            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+                AppQrCodeReaderLargeButton(text, finalModifier, finalEnabled, finalColor, finalContentColor, finalOnRightClick, finalOnLeftClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
     }
 
     // Renders at font scales 1.0, 3.0 and 0.2, to see the row at very large and very small text.
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2.a_2({@w6.e_2(fontScale = 1.0f), @w6.e_2(fontScale = 3.0f), @w6.e_2(fontScale = 0.2f)})
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Container({@Preview(fontScale = 1.0f), @Preview(fontScale = 3.0f), @Preview(fontScale = 0.2f)})
     public static final void AppQrCodeReaderLargeButtonPreview(Composer composer, int changed) {
-        Composer startedComposer = composer.W(-715464243);
+        Composer startedComposer = composer.startRestartGroup(-715464243);
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-715464243, changed, -1, "com.acme.core.ui.theme.components.AppQrCodeReaderLargeButtonPreview (AppQrCodeReaderIconButton.kt:170)");
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-715464243, changed, -1, "com.acme.core.ui.theme.components.AppQrCodeReaderLargeButtonPreview (AppQrCodeReaderIconButton.kt:170)");
             }
             // changed 6 marks text as static. Defaults 126 (0b1111110) omits every other argument,
             // so the false enabled becomes true, and the 0L colors become the theme primary and
             // its onColor.
             AppQrCodeReaderLargeButton("Click", null, false, 0L, 0L, null, null, startedComposer, 6, 126);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((z5_2) scope).d = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
-                AppQrCodeReaderLargeButtonPreview(composer2, a6_2.a(changed | 1));
+            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+                AppQrCodeReaderLargeButtonPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppQrIcon(Composer composer, int changed) {
-        Composer startedComposer = composer.W(1531372635);
+        Composer startedComposer = composer.startRestartGroup(1531372635);
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1531372635, changed, -1, "com.acme.core.ui.theme.components.AppQrIcon (AppQrCodeReaderIconButton.kt:153)");
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1531372635, changed, -1, "com.acme.core.ui.theme.components.AppQrIcon (AppQrCodeReaderIconButton.kt:153)");
             }
             AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.IconProvider.INSTANCE.getClass();
             AppIconKt.AppIcon(ii0_2.a(u3.a_2.c_2.a), null, h_2.d(R.string.qr_code_reader, startedComposer, 0), 0L, startedComposer, 0, 10);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((z5_2) scope).d = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
-                AppQrIcon(composer2, a6_2.a(changed | 1));
+            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+                AppQrIcon(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -414,103 +433,103 @@ public final class AppQrCodeReaderIconButtonKt {
     // Left half of the large button: a clickable surface in color with text centered in it. Dirty
     // slots: text 0xe, color 0x70, cornerRadius 0x380, modifier 0x1c00, enabled 0xe000, onClick
     // 0x70000.
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void LeftPart(String text, long color, float cornerRadius, d0_2 modifier, boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void LeftPart(String text, long color, float cornerRadius, Modifier modifier, boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer startedComposer = composer.W(1727367811);
+        Composer startedComposer = composer.startRestartGroup(1727367811);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).I(text) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startedComposer).changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).Q(color) ? 32 : 16;
+            dirty |= ((ComposerImpl) startedComposer).changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).N(cornerRadius) ? 256 : 128;
+            dirty |= ((ComposerImpl) startedComposer).changed(cornerRadius) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        d0_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).I(modifier) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) startedComposer).changed(modifier) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).L(enabled) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) startedComposer).changed(enabled) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).p0(onClick) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(onClick) ? 131072 : 65536;
         }
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
         Function0<Unit> currentOnClick;
         // The first argument is false only when bit 0 is clear and all six slots read same or
         // static. Worked: 0x12493 & dirty == 0x12492 (74898).
-        if (composerImpl.n((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = d0_2.a_5;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
             if (onClickDefault != 0) {
-                Object remembered = composerImpl.H1();
-                Composer.a.getClass();
-                if (remembered == Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 currentOnClick = (Function0<Unit>) remembered;
             } else {
                 currentOnClick = onClick;
             }
-            if (t0_2.H()) {
-                t0_2.R(1727367811, dirty, -1, "com.acme.core.ui.theme.components.LeftPart (AppQrCodeReaderIconButton.kt:99)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1727367811, dirty, -1, "com.acme.core.ui.theme.components.LeftPart (AppQrCodeReaderIconButton.kt:99)");
             }
             // Rounded only on the left-hand corners
             n_2 shape = o_2.f(cornerRadius, 0.0F, 0.0F, cornerRadius, 6, null);
-            g_2 content = a0_2.e(1352046771, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
-                if (innerComposer.n((innerChanged & 3) != 2, innerChanged & 1)) {
-                    if (t0_2.H()) {
-                        t0_2.R(1352046771, innerChanged, -1, "com.acme.core.ui.theme.components.LeftPart.<anonymous> (AppQrCodeReaderIconButton.kt:111)");
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1352046771, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
+                if (innerComposer.shouldExecute((innerChanged & 3) != 2, innerChanged & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1352046771, innerChanged, -1, "com.acme.core.ui.theme.components.LeftPart.<anonymous> (AppQrCodeReaderIconButton.kt:111)");
                     }
-                    androidx.compose.ui.e_2.a.getClass();
-                    androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
-                    d0_2.a_2 modifierCompanion = d0_2.a_5;
-                    f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(alignment, false);
-                    int compositeKeyHash = Long.hashCode(l4.b0_2.l(innerComposer, 0));
-                    l4.i1_2 localMap = innerComposer.q();
-                    d0_2 materializedModifier = androidx.compose.ui.m_2.n(innerComposer, modifierCompanion);
+                    Alignment.Companion.getClass();
+                    Alignment alignment = Companion.getInside();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(innerComposer, modifierCompanion);
                     b6.g_2.d0.getClass();
                     Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-                    if (innerComposer.X() == null) {
-                        l4.b0_2.r();
+                    if (innerComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.v();
-                    if (innerComposer.U()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.D(nodeFactory);
                     } else {
-                        innerComposer.r();
+                        innerComposer.useNode();
                     }
-                    g9_2.o(innerComposer, measurePolicy, b6.g_2.a_2.g_4);
-                    g9_2.o(innerComposer, localMap, b6.g_2.a_2.f_4);
-                    g9_2.j(innerComposer, compositeKeyHash, b6.g_2.a_2.j);
-                    g9_2.l(innerComposer, b6.g_2.a_2.k);
-                    g9_2.o(innerComposer, materializedModifier, b6.g_2.a_2.d_4);
+                    Updater.o(innerComposer, measurePolicy, b6.g_2.a_2.g_4);
+                    Updater.o(innerComposer, localMap, b6.g_2.a_2.f_4);
+                    Updater.j(innerComposer, compositeKeyHash, b6.g_2.a_2.j);
+                    Updater.l(innerComposer, b6.g_2.a_2.k);
+                    Updater.o(innerComposer, materializedModifier, b6.g_2.a_2.d_4);
                     v6.z_2.b.getClass();
                     AppTextKt.AppText(text, null, 0L, 0L, null, null, null, v6.z_2.d, 1, 0, null, null, innerComposer, 113246208, 0, 3710);
-                    innerComposer.u();
-                    if (t0_2.H()) {
-                        t0_2.Q();
+                    innerComposer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
-                    innerComposer.z();
+                    innerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }, startedComposer, 54);
@@ -520,20 +539,20 @@ public final class AppQrCodeReaderIconButtonKt {
             // 0xe000 (<< 9). 0x30000000 marks the literal true as static. cornerRadius has no slot
             // here because it only reaches the surface through shape.
             AppSurfaceKt.clickableAppSurface(currentOnClick, currentModifier, enabled, shape, color, 0L, null, 0.0F, null, true, (Function2) content, startedComposer, dirty >> 15 & 0xe | 0x30000000 | shiftedBy6 & 0x70 | shiftedBy6 & 0x380 | dirty << 9 & 0xe000, 6, 480);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentOnClick = onClick;
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d0_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             Function0<Unit> finalOnClick = currentOnClick;
-            ((z5_2) scope).d = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
-                LeftPart(text, color, cornerRadius, finalModifier, finalEnabled, finalOnClick, composer2, a6_2.a(changed | 1), defaults);
+            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+                LeftPart(text, color, cornerRadius, finalModifier, finalEnabled, finalOnClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -542,99 +561,99 @@ public final class AppQrCodeReaderIconButtonKt {
     // Right half of the large button: a clickable surface in color that centers the given content.
     // Dirty slots: color 0xe, cornerRadius 0x70, modifier 0x380, enabled 0x1c00, onClick 0xe000,
     // content 0x70000. content has no default bit and must always be passed.
-    @r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void RightPart(long color, float cornerRadius, d0_2 modifier, boolean enabled, Function0<Unit> onClick, Function3<? super g0_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void RightPart(long color, float cornerRadius, Modifier modifier, boolean enabled, Function0<Unit> onClick, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer startedComposer = composer.W(1499293111);
+        Composer startedComposer = composer.startRestartGroup(1499293111);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).Q(color) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) startedComposer).changed(color) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).N(cornerRadius) ? 32 : 16;
+            dirty |= ((ComposerImpl) startedComposer).changed(cornerRadius) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        d0_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).I(modifier) ? 256 : 128;
+            dirty |= ((ComposerImpl) startedComposer).changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).L(enabled) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) startedComposer).changed(enabled) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         Function0<Unit> currentOnClick = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).p0(onClick) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).p0(content) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(content) ? 131072 : 65536;
         }
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
         // The same check as in LeftPart. Here the six slots include content instead of text.
-        if (composerImpl.n((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = d0_2.a_5;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
             if (onClickDefault != 0) {
-                Object remembered = composerImpl.H1();
-                Composer.a.getClass();
-                if (remembered == Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 currentOnClick = (Function0<Unit>) remembered;
             }
-            if (t0_2.H()) {
-                t0_2.R(1499293111, dirty, -1, "com.acme.core.ui.theme.components.RightPart (AppQrCodeReaderIconButton.kt:132)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1499293111, dirty, -1, "com.acme.core.ui.theme.components.RightPart (AppQrCodeReaderIconButton.kt:132)");
             }
             // Rounded only on the right-hand corners
             n_2 shape = o_2.f(0.0F, cornerRadius, cornerRadius, 0.0F, 9, null);
-            g_2 surfaceContent = a0_2.e(775020519, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
-                if (innerComposer.n((innerChanged & 3) != 2, innerChanged & 1)) {
-                    if (t0_2.H()) {
-                        t0_2.R(775020519, innerChanged, -1, "com.acme.core.ui.theme.components.RightPart.<anonymous> (AppQrCodeReaderIconButton.kt:144)");
+            ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(775020519, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
+                if (innerComposer.shouldExecute((innerChanged & 3) != 2, innerChanged & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(775020519, innerChanged, -1, "com.acme.core.ui.theme.components.RightPart.<anonymous> (AppQrCodeReaderIconButton.kt:144)");
                     }
-                    androidx.compose.ui.e_2.a.getClass();
-                    androidx.compose.ui.e_2 alignment = androidx.compose.ui.e_2.a_2.f;
-                    d0_2.a_2 modifierCompanion = d0_2.a_5;
-                    f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(alignment, false);
-                    int compositeKeyHash = Long.hashCode(l4.b0_2.l(innerComposer, 0));
-                    l4.i1_2 localMap = innerComposer.q();
-                    d0_2 materializedModifier = androidx.compose.ui.m_2.n(innerComposer, modifierCompanion);
+                    Alignment.Companion.getClass();
+                    Alignment alignment = Companion.getInside();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(innerComposer, modifierCompanion);
                     b6.g_2.d0.getClass();
                     Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-                    if (innerComposer.X() == null) {
-                        l4.b0_2.r();
+                    if (innerComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.v();
-                    if (innerComposer.U()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.D(nodeFactory);
                     } else {
-                        innerComposer.r();
+                        innerComposer.useNode();
                     }
-                    g9_2.o(innerComposer, measurePolicy, b6.g_2.a_2.g_4);
-                    g9_2.o(innerComposer, localMap, b6.g_2.a_2.f_4);
-                    g9_2.j(innerComposer, compositeKeyHash, b6.g_2.a_2.j);
-                    g9_2.l(innerComposer, b6.g_2.a_2.k);
-                    g9_2.o(innerComposer, materializedModifier, b6.g_2.a_2.d_4);
+                    Updater.o(innerComposer, measurePolicy, b6.g_2.a_2.g_4);
+                    Updater.o(innerComposer, localMap, b6.g_2.a_2.f_4);
+                    Updater.j(innerComposer, compositeKeyHash, b6.g_2.a_2.j);
+                    Updater.l(innerComposer, b6.g_2.a_2.k);
+                    Updater.o(innerComposer, materializedModifier, b6.g_2.a_2.d_4);
                     content.z(androidx.compose.foundation.layout.h0_2.a, innerComposer, 6);
-                    innerComposer.u();
-                    if (t0_2.H()) {
-                        t0_2.Q();
+                    innerComposer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
-                    innerComposer.z();
+                    innerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }, startedComposer, 54);
@@ -643,19 +662,19 @@ public final class AppQrCodeReaderIconButtonKt {
             // 0x1c00 → 0x380, and color moves 0xe → 0xe000 (<< 12). 0x30000000 marks the literal
             // true as static.
             AppSurfaceKt.clickableAppSurface(currentOnClick, currentModifier, enabled, shape, color, 0L, null, 0.0F, null, true, (Function2) surfaceContent, startedComposer, dirty >> 12 & 0xe | 0x30000000 | shiftedBy3 & 0x70 | shiftedBy3 & 0x380 | dirty << 12 & 0xe000, 6, 480);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d0_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             Function0<Unit> finalOnClick = currentOnClick;
-            ((z5_2) scope).d = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
-                RightPart(color, cornerRadius, finalModifier, finalEnabled, finalOnClick, content, composer2, a6_2.a(changed | 1), defaults);
+            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+                RightPart(color, cornerRadius, finalModifier, finalEnabled, finalOnClick, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

@@ -1,22 +1,22 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the shared icon-button and right-part content lambdas, created once in the static
@@ -28,14 +28,14 @@ public final class AppQrCodeReaderIconButtonSingletons {
     @NotNull
     public static Function2<Composer, Integer, Unit> iconButtonLambda;
     @NotNull
-    public static Function3<g0_2, Composer, Integer, Unit> rightPartLambda;
+    public static Function3<BoxScope, Composer, Integer, Unit> rightPartLambda;
 
     static {
         QrIconButtonContentLambda iconLambda = new QrIconButtonContentLambda(0);
         iconButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(324535353, false, iconLambda);
         QrRightPartContentLambda rightLambda = new QrRightPartContentLambda(0);
         // Key 983503117 matches the trace id used in rightPartContent.
-        rightPartLambda = (Function3<g0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(983503117, false, rightLambda);
+        rightPartLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(983503117, false, rightLambda);
     }
 
     public AppQrCodeReaderIconButtonSingletons() {}
@@ -47,7 +47,7 @@ public final class AppQrCodeReaderIconButtonSingletons {
         return iconButtonContent(composer, changed);
     }
 
-    public static Unit invokeRightPartContent(g0_2 scope, Composer composer, int changed) {
+    public static Unit invokeRightPartContent(BoxScope scope, Composer composer, int changed) {
         return rightPartContent(scope, composer, changed);
     }
 
@@ -71,7 +71,7 @@ public final class AppQrCodeReaderIconButtonSingletons {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit rightPartContent(g0_2 $this$RightPart, Composer composer, int changed) {
+    public static final Unit rightPartContent(BoxScope $this$RightPart, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$RightPart, "$this$RightPart");
         // The mask 0x11 leaves out the scope's own flag bits, so skipping depends only on bit 0
         // and the 0x10 bit.
@@ -99,7 +99,7 @@ public final class AppQrCodeReaderIconButtonSingletons {
     }
 
     @NotNull
-    public final Function3<g0_2, Composer, Integer, Unit> getRightPartLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getRightPartLambda() {
         return rightPartLambda;
     }
 

@@ -18,37 +18,37 @@ import app.ui.theme.AppTheme;
 
 import app.ui.measure.ComposeUiNode;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import semantics.Role;
 
-import l4.Composable;
-import l4.ComposableInferredTarget;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import n3.ContentKt;
 
-import vj0.StringsKt;
+import kotlin.text.StringsKt;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A selectable row holding a radio button, an optional label and optional trailing content.
@@ -124,7 +124,7 @@ public final class AppRadioButtonRowKt {
             function22 = i15 != 0 ? null : function22;
             if (i16 != 0) {
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (objRememberedValue == Composer.Companion.Empty) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     // The default onClick is remembered so it stays the same instance across
                     // recompositions.
                     objRememberedValue = new NoopActionThree(0);
@@ -144,7 +144,7 @@ public final class AppRadioButtonRowKt {
             // The same 10 feeds both the padding and the row spacing, so changing it changes both.
             float f1 = 10;
             Modifier modifierPadding = PaddingKt.t(modifierSelectable, f1, 0.0F, 2, null);
-            Alignment.Vertical vertical = Alignment.Companion.l;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.G(f1), vertical, composerStartRestartGroup, 54);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_00000002 gives 3.
@@ -153,14 +153,14 @@ public final class AppRadioButtonRowKt {
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // No node can be emitted without an applier, so this path never continues.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // First composition creates the layout node and later passes reuse it. end(true) below
             // closes this node.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -182,15 +182,15 @@ public final class AppRadioButtonRowKt {
                 // A weight of 1 gives the label the leftover width, which pushes trailing content
                 // to the end. i12 & 14 forwards text's slot.
                 AppTextKt.AppText(text, RowScope.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getBodyMedium(composerStartRestartGroup, 0), null, composerStartRestartGroup, i12 & 14, 0, 3068);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1704748501);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Missing trailing content still opens and closes a group, matching the other branch.
             if (function22 == null) {
                 composerImpl.startReplaceGroup(1706518476);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // For the call below, (i12 >> 9) & 14 moves the trailing content's slot from bits
                 // 10-12 to slot 0, so 2048 becomes 4.
@@ -199,7 +199,7 @@ public final class AppRadioButtonRowKt {
                 ContentKt.Content((i12 >> 9) & 14, function22, composerStartRestartGroup, composerImpl, false);
             }
             // Closes the layout node started before the RadioButton.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -213,7 +213,7 @@ public final class AppRadioButtonRowKt {
             Function2 function23 = function22;
             Function0 function03 = function02;
             Function2 function24 = (Function2<Composer, Integer, Unit>) (composer2, changed) -> AppRadioButtonRow$lambda$0(text, z6, z14, function23, function03, i4, i6, composer2, changed);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = function24;
+            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).updateScope(function24);
         }
     }
 
@@ -248,7 +248,7 @@ public final class AppRadioButtonRowKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Function2 function2 = (Function2<Composer, Integer, Unit>) (composer2, changed) -> RadioButtonRowPreview$lambda$0(i4, composer2, changed);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = function2;
+            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).updateScope(function2);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.material3.RadioButtonColors;
@@ -22,46 +22,45 @@ import app.ui.theme.AppTheme;
 
 import app.ui.measure.ComposeUiNode;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import semantics.Role;
 
-import ii0.i0_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.ComposablesKt;
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components2.ComposableLambdaKt;
 
 import y2.e0_2;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nAppRadioGroup.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppRadioGroup.kt\ncom/example/core/ui/theme/components/AppRadioGroupKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 9 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,105:1\n1#2:106\n1128#3,6:107\n1128#3,6:146\n87#4:113\n84#4,9:114\n94#4:222\n81#5,6:123\n88#5,6:138\n81#5,6:159\n88#5,6:174\n81#5,6:188\n88#5,6:203\n96#5:212\n96#5:216\n96#5:221\n391#6,9:129\n400#6:144\n391#6,9:165\n400#6:180\n391#6,9:194\n400#6,3:209\n401#6,2:214\n401#6,2:219\n1869#7:145\n1870#7:218\n122#8:152\n122#8:181\n99#9,6:153\n99#9,6:182\n106#9:213\n106#9:217\n*S KotlinDebug\n*F\n+ 1 AppRadioGroup.kt\ncom/example/core/ui/theme/components/AppRadioGroupKt\n*L\n93#1:107,6\n48#1:146,6\n39#1:113\n39#1:114,9\n39#1:222\n39#1:123,6\n39#1:138,6\n41#1:159,6\n41#1:174,6\n55#1:188,6\n55#1:203,6\n55#1:212\n41#1:216\n39#1:221\n39#1:129,9\n39#1:144\n41#1:165,9\n41#1:180\n55#1:194,9\n55#1:209,3\n41#1:214,2\n39#1:219,2\n40#1:145\n40#1:218\n51#1:152\n57#1:181\n41#1:153,6\n55#1:182,6\n55#1:213\n41#1:217\n*E\n"})
 public final class AppRadioGroupKt {
@@ -176,7 +175,7 @@ public final class AppRadioGroupKt {
 			final Function3<? super T, ? super Composer, ? super Integer, Unit> _onIcon = pOnIcon2;
 			final String _label = pLabel2;
 			final boolean _showDivider = pShowDivider2;
-			((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (composer3, changed3) -> restartAppRadioGroup(pValues, pSelected, pOnSelect, pOnText, _modifier, _onIcon, _label, _isEnabled, _showDivider, changed, defaults, composer3, changed3);
+			((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (composer3, changed3) -> restartAppRadioGroup(pValues, pSelected, pOnSelect, pOnText, _modifier, _onIcon, _label, _isEnabled, _showDivider, changed, defaults, composer3, changed3));
 		}
 	}
 
@@ -191,10 +190,10 @@ public final class AppRadioGroupKt {
 			// Column holding one selectable row per value
 			Modifier columnModifier = SelectableGroupKt.selectableGroup(Modifier.Companion);
 			Arrangement.Vertical columnArrangement = Arrangement.d;
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.n, composer, 0);
-			int columnKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+			int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-			Modifier columnMaterialized = ComposedModifierKt.n(composer, columnModifier);
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.b_5;
 			// invalidApplier throws, so the throw below is never reached.
 			if (composer.getApplier() == null) {
@@ -227,7 +226,7 @@ public final class AppRadioGroupKt {
 				// slot values. With || the slots would shift between compositions.
 				boolean invalid = composer.changed(onSelect) | composer.changedInstance(value);
 				Object onClick = composer.rememberedValue();
-				if (invalid || onClick == Composer.Companion.b) {
+				if (invalid || onClick == Composer.Companion.getCrop()) {
 					onClick = (Function0<Unit>) () -> selectValue(onSelect, value);
 					composer.updateRememberedValue(onClick);
 				}
@@ -235,12 +234,12 @@ public final class AppRadioGroupKt {
 				// Horizontal padding and spacing between the row's children, in dp
 				float gap = 10;
 				Modifier paddedModifier = PaddingKt.t(selectableModifier, gap, 0.0F, 2, null);
-				Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+				Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 				Arrangement arrangement = Arrangement.INSTANCE;
 				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.h, verticalAlignment, composer, 54);
-				int rowKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
+				int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 				CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-				Modifier rowMaterialized = ComposedModifierKt.n(composer, paddedModifier);
+				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 				Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.b_5;
 				if (composer.getApplier() == null) {
 					ComposablesKt.invalidApplier();
@@ -265,11 +264,11 @@ public final class AppRadioGroupKt {
 				Updater.o(composer, rowMaterialized, setModifier);
 				RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 				Arrangement.HorizontalOrVertical spacedArrangement = arrangement.G(gap);
-				Modifier textWeight = m7_2.q(rowScope, companion, 0.9F, false, 2, null);
+				Modifier textWeight = RowScope.weight$default(rowScope, companion, 0.9F, false, 2, null);
 				MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
-				int innerKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
+				int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 				CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-				Modifier innerMaterialized = ComposedModifierKt.n(composer, textWeight);
+				Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
 				if (composer.getApplier() == null) {
 					ComposablesKt.invalidApplier();
 					throw null;
@@ -299,7 +298,7 @@ public final class AppRadioGroupKt {
 				composer.endReplaceGroup();
 				// The text lambda runs for every row, even when its result ends up not drawn.
 				String label = (String) onText.invoke(value, composer, dirty >> 3 & 8);
-				if (!r0_2.O3(label)) {
+				if (!StringsKt.isBlank(label)) {
 					composer.startReplaceGroup(707005336);
 					AppTextKt.AppText(label, null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBody(composer, 0), null, composer, 0, 0, 3070);
 				} else {
@@ -316,7 +315,7 @@ public final class AppRadioGroupKt {
 				RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(composer, RadioButtonDefaults.b);
 				// onClick is null, so taps are handled only by the row's selectable modifier and
 				// the whole row acts as one target. The 48 marks that null argument static.
-				RadioButtonKt.RadioButton(checked, null, m7_2.q(rowScope, companion, 0.1F, false, 2, null), isEnabled, colors, null, composer, 48, 32);
+				RadioButtonKt.RadioButton(checked, null, RowScope.weight$default(rowScope, companion, 0.1F, false, 2, null), isEnabled, colors, null, composer, 48, 32);
 				composer.endNode();
 				// When enabled, a divider follows every row, including the last.
 				if (showDivider) {
@@ -370,7 +369,7 @@ public final class AppRadioGroupKt {
 		}
 		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
-			((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (composer3, changed3) -> restartAppRadioGroupDisabledPreview(changed, composer3, changed3);
+			((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (composer3, changed3) -> restartAppRadioGroupDisabledPreview(changed, composer3, changed3));
 		}
 	}
 
@@ -403,16 +402,16 @@ public final class AppRadioGroupKt {
 			}
 			// The options are null, "foo 0", "foo 1", "foo 2" and one longer string, five rows in
 			// all.
-			List withNull = i0_2.l(null);
+			List withNull = CollectionsKt.listOf(null);
 			ArrayList numbered = new ArrayList<>(3);
 			for (; index < 3; index++) {
 				numbered.add("foo " + index);
 			}
-			List options = u0_2.I4(u0_2.I4(withNull, numbered), i0_2.l("sadooigjgp'\u00f2jgpojgiphniorhnbgp\u00e8gvp9uehvo8bevobyeivbev"));
-			Object rememberedValue = composerImpl.H1();
-			if (rememberedValue == Composer.Companion.b) {
+			List options = CollectionsKt.plus(CollectionsKt.plus(withNull, numbered), CollectionsKt.listOf("sadooigjgp'\u00f2jgpojgiphniorhnbgp\u00e8gvp9uehvo8bevobyeivbev"));
+			Object rememberedValue = composerImpl.nextSlotForCache();
+			if (rememberedValue == Composer.Companion.getCrop()) {
 				rememberedValue = (Function1<String, Unit>) value -> ignoreSelection(value);
-				composerImpl.t2(rememberedValue);
+				composerImpl.updateCachedValue(rememberedValue);
 			}
 			Function1 onSelect = (Function1) rememberedValue;
 			Function3<String, Composer, Integer, String> text = (value, composer3, changed3) -> PreviewOptionText(value, composer3, changed3);
@@ -430,7 +429,7 @@ public final class AppRadioGroupKt {
 		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
 			final boolean _startWithDarkTheme = startWithDarkTheme;
-			((RecomposeScopeImpl) scope).d = (Function2<Composer, Integer, Unit>) (composer3, changed3) -> restartAppRadioGroupPreview(_startWithDarkTheme, changed, defaults, composer3, changed3);
+			((RecomposeScopeImpl) scope).updateScope((Function2<Composer, Integer, Unit>) (composer3, changed3) -> restartAppRadioGroupPreview(_startWithDarkTheme, changed, defaults, composer3, changed3));
 		}
 	}
 

@@ -1,20 +1,21 @@
 package app.ui.components2;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Selector label mapping that returns its string argument.
  */
-public final class AppRowSelectorStringLambda implements gj0.l_2 {
+public final class AppRowSelectorStringLambda implements Function1 {
     public AppRowSelectorStringLambda() {}
 
     /**
-     * Returns the same string after the m0_2.p check; it never transforms it.
+     * Returns the same string after the Intrinsics.p check; it never transforms it.
      */
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
-        m0_2.p(text, "$this$AppRowSelector");
+        Intrinsics.checkNotNullParameter(text, "$this$AppRowSelector");
         return text;
     }
 

@@ -16,38 +16,38 @@ import app.ui.extensions.MaterialExtensionsKt;
 
 import app.ui.measure.ComposeUiNode;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import shape.o_2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.PersistentCompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import v6.TextOverflow;
 
-import vj0.StringsKt;
+import kotlin.text.StringsKt;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nAppRowWithImage.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppRowWithImage.kt\ncom/example/core/ui/theme/components/AppRowWithImageKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,89:1\n122#2:90\n122#2:91\n70#3:92\n67#3,9:93\n77#3:197\n81#4,6:102\n88#4,6:117\n81#4,6:133\n88#4,6:148\n81#4,6:164\n88#4,6:179\n96#4:188\n96#4:192\n96#4:196\n391#5,9:108\n400#5:123\n391#5,9:139\n400#5:154\n391#5,9:170\n400#5,3:185\n401#5,2:190\n401#5,2:194\n99#6:124\n97#6,8:125\n106#6:193\n87#7:155\n85#7,8:156\n94#7:189\n*S KotlinDebug\n*F\n+ 1 AppRowWithImage.kt\ncom/example/core/ui/theme/components/AppRowWithImageKt\n*L\n27#1:90\n32#1:91\n33#1:92\n33#1:93,9\n33#1:197\n33#1:102,6\n33#1:117,6\n34#1:133,6\n34#1:148,6\n47#1:164,6\n47#1:179,6\n47#1:188\n34#1:192\n33#1:196\n33#1:108,9\n33#1:123\n34#1:139,9\n34#1:154\n47#1:170,9\n47#1:185,3\n34#1:190,2\n33#1:194,2\n34#1:124\n34#1:125,8\n34#1:193\n47#1:155\n47#1:156,8\n47#1:189\n*E\n"})
 public final class AppRowWithImageKt {
@@ -164,20 +164,20 @@ public final class AppRowWithImageKt {
             // Gap placed between the image and the text column.
             float spacing = 15;
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.b, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCrop(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap = restarted.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierKt.n(restarted, actualModifier);
+            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, actualModifier);
             ComposeUiNode.Companion.getClass();
             // The same node constructor and setters serve the box, the row and the column. Each
             // node is set up in the same order, with the modifier last.
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            if (restarted.applier == null) {
+            if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
-            if (restarted.inserting) {
+            if (restarted.getInserting()) {
                 restarted.createNode(constructor);
             } else {
                 restarted.useNode();
@@ -194,17 +194,17 @@ public final class AppRowWithImageKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(restarted, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.k, restarted, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getTop(), restarted, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap2 = restarted.currentCompositionLocalScope();
-            Modifier materialized2 = ComposedModifierKt.n(restarted, rowModifier);
-            if (restarted.applier == null) {
+            PersistentCompositionLocalMap localMap2 = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(restarted, rowModifier);
+            if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
-            if (restarted.inserting) {
+            if (restarted.getInserting()) {
                 restarted.createNode(constructor);
             } else {
                 restarted.useNode();
@@ -219,30 +219,30 @@ public final class AppRowWithImageKt {
                 // Each branch has its own group key, so switching between image and no image
                 // replaces the slot content instead of reusing it.
                 restarted.startReplaceGroup(-2180125);
-                restarted.end(false);
+                restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-766928);
                 ContentScale.Companion.getClass();
-                ContentScale contentScale = ContentScale.Companion.c;
+                ContentScale contentScale = ContentScale.Companion.getFit();
                 // `(dirty >> 9) & 14` moves the imageUrl change bits into AppImage's first group,
                 // so AppImage can skip comparing the URL again. With alwaysShowImage set, the URL
                 // passed here may be null.
                 AppImageKt.AppImage(actualImageUrl, ClipKt.clip(SizeKt.w(companion, imageSize), o_2.k()), null, null, contentScale, 0.0F, null, null, restarted, ((dirty >> 9) & 14) | 24576, 236);
-                restarted.end(false);
+                restarted.endReplaceGroup();
             }
             // imageSize is also given to the text column's modifier, so changing the default
             // changes both the image and the column.
-            Modifier columnModifier = SizeKt.k(SizeKt.h(companion, 0.0F, 1, null), imageSize, 0.0F, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.i, Alignment.Companion.n, restarted, 6);
+            Modifier columnModifier = SizeKt.k(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), imageSize, 0.0F, 2, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.i, Alignment.Companion.getStart(), restarted, 6);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap3 = restarted.currentCompositionLocalScope();
-            Modifier materialized3 = ComposedModifierKt.n(restarted, columnModifier);
-            if (restarted.applier == null) {
+            PersistentCompositionLocalMap localMap3 = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(restarted, columnModifier);
+            if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
-            if (restarted.inserting) {
+            if (restarted.getInserting()) {
                 restarted.createNode(constructor);
             } else {
                 restarted.useNode();
@@ -269,10 +269,10 @@ public final class AppRowWithImageKt {
             }
             // Groups close in reverse order of opening: the subtitle group, then the column, the
             // row and the box. Changing this order corrupts the slot table.
-            restarted.end(false);
-            restarted.end(true);
-            restarted.end(true);
-            restarted.end(true);
+            restarted.endReplaceGroup();
+            restarted.endNode();
+            restarted.endNode();
+            restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

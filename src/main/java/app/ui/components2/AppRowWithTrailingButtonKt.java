@@ -1,107 +1,125 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.measure.g_2;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.g9_2;
-import l4.s_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import y2.e0_2;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2("SMAP\nAppRowWithTrailingButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppRowWithTrailingButton.kt\ncom/example/core/ui/theme/components/AppRowWithTrailingButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,66:1\n1128#2,6:67\n1128#2,6:142\n122#3:73\n99#4,6:74\n106#4:141\n81#5,6:80\n88#5,6:95\n81#5,6:112\n88#5,6:127\n96#5:136\n96#5:140\n391#6,9:86\n400#6:101\n391#6,9:118\n400#6,3:133\n401#6,2:138\n70#7:102\n67#7,9:103\n77#7:137\n*S KotlinDebug\n*F\n+ 1 AppRowWithTrailingButton.kt\ncom/example/core/ui/theme/components/AppRowWithTrailingButtonKt\n*L\n18#1:67,6\n61#1:142,6\n45#1:73\n42#1:74,6\n42#1:141\n42#1:80,6\n42#1:95,6\n47#1:112,6\n47#1:127,6\n47#1:136\n42#1:140\n42#1:86,9\n42#1:101\n47#1:118,9\n47#1:133,3\n42#1:138,2\n47#1:102\n47#1:103,9\n47#1:137\n*E\n")
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composable;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.tooling.preview.Preview;
+@SourceDebugExtension("SMAP\nAppRowWithTrailingButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppRowWithTrailingButton.kt\ncom/example/core/ui/theme/components/AppRowWithTrailingButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,66:1\n1128#2,6:67\n1128#2,6:142\n122#3:73\n99#4,6:74\n106#4:141\n81#5,6:80\n88#5,6:95\n81#5,6:112\n88#5,6:127\n96#5:136\n96#5:140\n391#6,9:86\n400#6:101\n391#6,9:118\n400#6,3:133\n401#6,2:138\n70#7:102\n67#7,9:103\n77#7:137\n*S KotlinDebug\n*F\n+ 1 AppRowWithTrailingButton.kt\ncom/example/core/ui/theme/components/AppRowWithTrailingButtonKt\n*L\n18#1:67,6\n61#1:142,6\n45#1:73\n42#1:74,6\n42#1:141\n42#1:80,6\n42#1:95,6\n47#1:112,6\n47#1:127,6\n47#1:136\n42#1:140\n42#1:86,9\n42#1:101\n47#1:118,9\n47#1:133,3\n42#1:138,2\n47#1:102\n47#1:103,9\n47#1:137\n*E\n")
 public final class AppRowWithTrailingButtonKt {
-    public static gi0.p2_2 rowContent(d_2 leadingIcon, l4.h0_2 $composer, int $changed) {
+    public static Unit rowContent(ImageVector leadingIcon, Composer $composer, int $changed) {
         return iconSlot(leadingIcon, $composer, $changed);
     }
 
-    public static gi0.p2_2 rowWithTrailingButtonContent(d0_2 modifier, d_2 leadingIcon, gj0.a_2 onTrailingButtonClick, gj0.p_2 content, int $changed, int $default, l4.h0_2 $composer, int $force) {
+    public static Unit rowWithTrailingButtonContent(Modifier modifier, ImageVector leadingIcon, Function0 onTrailingButtonClick, Function2 content, int $changed, int $default, Composer $composer, int $force) {
         return appRowWithTrailingButtonScoped(modifier, leadingIcon, onTrailingButtonClick, content, $changed, $default, $composer, $force);
     }
 
-    public static gi0.p2_2 rowContentWithIndex(int $changed, l4.h0_2 $composer, int $force) {
+    public static Unit rowContentWithIndex(int $changed, Composer $composer, int $force) {
         return previewScoped($changed, $composer, $force);
     }
 
-    public static gi0.p2_2 trailingButtonRowContent(gj0.p_2 trailingButton, d0_2 modifier, gj0.p_2 content, int $changed, int $default, l4.h0_2 $composer, int $force) {
+    public static Unit trailingButtonRowContent(Function2 trailingButton, Modifier modifier, Function2 content, int $changed, int $default, Composer $composer, int $force) {
         return rowLayoutScoped(trailingButton, modifier, content, $changed, $default, $composer, $force);
     }
 
-    public static gi0.p2_2 trailingButtonLambda() {
-        return gi0.p2_2.a;
+    public static Unit trailingButtonLambda() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 contentLambda() {
-        return gi0.p2_2.a;
+    public static Unit contentLambda() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 trailingButtonSection(d_2 leadingIcon, gj0.a_2 onTrailingButtonClick, l4.h0_2 $composer, int $changed) {
+    public static Unit trailingButtonSection(ImageVector leadingIcon, Function0 onTrailingButtonClick, Composer $composer, int $changed) {
         return trailingButtonSlot(leadingIcon, onTrailingButtonClick, $composer, $changed);
     }
 
-    @l4.r_2
-    @s_2(
+    @Composable
+    @ComposableInferredTarget(
             scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]"
     )
-    public static final void appRowWithTrailingButton(@m_2 d0_2 modifier, @m_2 d_2 leadingIcon, @m_2 gj0.a_2<gi0.p2_2> onTrailingButtonClick, @yn0.l_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> content, @m_2 l4.h0_2 $composer, int $changed, int $default) {
+    public static final void appRowWithTrailingButton(@Nullable Modifier modifier, @Nullable ImageVector leadingIcon, @Nullable Function0<Unit> onTrailingButtonClick, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer $composer, int $changed, int $default) {
         // Packs one flag field per parameter into dirty. For each field, the higher bit means the
         // value changed and the lower bit means it compared equal: modifier 4/2, icon 32/16, click
         // 256/128, content 2048/1024.
         int dirty = $changed;
-        m0_2.p(content, "content");
-        l4.h0_2 composer = $composer.W(-494128209);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer = $composer.startRestartGroup(-494128209);
         // Each set bit in $default marks an omitted argument (1 modifier, 2 icon, 4 click). That
         // field is filled as if it compared equal, so the placeholder argument is never compared.
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = (((l4.o0_2) composer).I(modifier) ? 4 : 2) | $changed;
+            dirty = (((ComposerImpl) composer).changed(modifier) ? 4 : 2) | $changed;
         }
 
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 48) == 0) {
-            dirty |= ((l4.o0_2) composer).I(leadingIcon) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(leadingIcon) ? 32 : 16;
         }
 
-        gj0.a_2 onClick = onTrailingButtonClick;
+        Function0 onClick = onTrailingButtonClick;
         if (($default & 4) != 0) {
             dirty |= 384;
         } else if (($changed & 384) == 0) {
-            dirty |= ((l4.o0_2) composer).p0(onTrailingButtonClick) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onTrailingButtonClick) ? 256 : 128;
         }
 
         // content has no default bit, so it is always compared unless the caller already supplied
         // its flags.
         if (($changed & 3072) == 0) {
-            dirty |= ((l4.o0_2) composer).p0(content) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) composer).changedInstance(content) ? 2048 : 1024;
         }
 
-        l4.o0_2 composerImpl = (l4.o0_2) composer;
-        d0_2 actualModifier;
-        d_2 actualIcon;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Modifier actualModifier;
+        ImageVector actualIcon;
         // Runs the body unless every field shows the lower, unchanged bit and bit 0 is clear. 1171
         // masks those bits plus bit 0, and 1170 is the all-unchanged pattern. When skipped, the
         // original arguments are kept for the restart lambda.
-        if (composerImpl.n((dirty & 1171) != 1170, dirty & 1)) {
-            actualModifier = ($default & 1) != 0 ? d0_2.a_5 : modifier;
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            actualModifier = ($default & 1) != 0 ? Modifier.Companion : modifier;
             // A null icon makes trailingButtonSlot emit no button at all, so omitting the icon
             // hides the trailing button.
             if (($default & 2) != 0) {
@@ -112,295 +130,295 @@ public final class AppRowWithTrailingButtonKt {
 
             if (($default & 4) != 0) {
                 // The default click handler is remembered across recompositions
-                Object remembered = composerImpl.H1();
+                Object remembered = composerImpl.nextSlotForCache();
                 // An empty slot holds the sentinel, and only then is a new callback created and
                 // stored. Later passes reuse the stored instance, so the click argument stays
                 // equal between passes.
-                if (remembered == l4.h0_2.a_2.b) {
+                if (remembered == Companion.getCrop()) {
                     remembered = new NoOpCallback(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
-                onClick = (gj0.a_2) remembered;
+                onClick = (Function0) remembered;
             }
 
-            if (t0_2.H()) {
-                t0_2.R(-494128209, dirty, -1, "com.example.core.ui.theme.components.AppRowWithTrailingButton (AppRowWithTrailingButton.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-494128209, dirty, -1, "com.example.core.ui.theme.components.AppRowWithTrailingButton (AppRowWithTrailingButton.kt:19)");
             }
 
-            d_2 icon = actualIcon;
-            gj0.a_2 click = onClick;
+            ImageVector icon = actualIcon;
+            Function0 click = onClick;
             // Remaps the flags to trailingButtonRow's layout. Content 2048 >> 3 = 256 is its
             // content-changed bit, and modifier 4 << 3 = 32 is its modifier-changed bit. The 6
             // fills the trailingButton field, and $default 0 means the resolved modifier is always
             // passed explicitly.
-            trailingButtonRow((gj0.p_2) a0_2.e(-858446231, true,
-                    (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nested, nestedChanged) -> trailingButtonSlot(icon, click, nested, nestedChanged), composer, 54),
+            trailingButtonRow((Function2) ComposableLambdaKt.rememberComposableLambda(-858446231, true,
+                    (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> trailingButtonSlot(icon, click, nested, nestedChanged), composer, 54),
                     actualModifier, content, composer, dirty >> 3 & 896 | dirty << 3 & 112 | 6, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualIcon = leadingIcon;
         }
 
-        gj0.a_2 finalClick = onClick;
+        Function0 finalClick = onClick;
         // The scope is null when nothing can restart this call. Otherwise the lambda reruns it
         // with the original $changed and $default, so defaults are resolved again on every rerun.
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d0_2 finalModifier = actualModifier;
-            d_2 finalIcon = actualIcon;
-            gj0.p_2 recompose = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nested, force) -> appRowWithTrailingButtonScoped(finalModifier, finalIcon, finalClick, content, $changed, $default, nested, force);
-            ((z5_2) scope).d = recompose;
+            Modifier finalModifier = actualModifier;
+            ImageVector finalIcon = actualIcon;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (nested, force) -> appRowWithTrailingButtonScoped(finalModifier, finalIcon, finalClick, content, $changed, $default, nested, force);
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
 
     }
 
-    @l4.r_2
-    @s_2(
+    @Composable
+    @ComposableInferredTarget(
             scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]"
     )
-    public static final void trailingButtonRow(@yn0.l_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> trailingButton, @m_2 d0_2 modifier, @yn0.l_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> content, @m_2 l4.h0_2 $composer, int $changed, int $default) {
+    public static final void trailingButtonRow(@NotNull Function2<? super Composer, ? super Integer, Unit> trailingButton, @Nullable Modifier modifier, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer $composer, int $changed, int $default) {
         // Same flag layout as appRowWithTrailingButton, with trailingButton 4/2, modifier 32/16
         // and content 256/128. Only the modifier ($default bit 2) can be omitted.
         int dirty = $changed;
-        m0_2.p(trailingButton, "trailingButton");
-        m0_2.p(content, "content");
-        l4.h0_2 composer = $composer.W(1922867346);
+        Intrinsics.checkNotNullParameter(trailingButton, "trailingButton");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer = $composer.startRestartGroup(1922867346);
         if (($changed & 6) == 0) {
-            dirty = (((l4.o0_2) composer).p0(trailingButton) ? 4 : 2) | $changed;
+            dirty = (((ComposerImpl) composer).changedInstance(trailingButton) ? 4 : 2) | $changed;
         }
 
-        d0_2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 48) == 0) {
-            dirty |= ((l4.o0_2) composer).I(modifier) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            dirty |= ((l4.o0_2) composer).p0(content) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(content) ? 256 : 128;
         }
 
-        l4.o0_2 composerImpl = (l4.o0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // 147 masks the three lower bits plus bit 0, and 146 means all three compared equal, so
         // that case skips.
-        if (composerImpl.n((dirty & 147) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (($default & 2) != 0) {
-                actualModifier = d0_2.a_5;
+                actualModifier = Modifier.Companion;
             }
 
-            if (t0_2.H()) {
-                t0_2.R(1922867346, dirty, -1, "com.example.core.ui.theme.components.AppRowWithTrailingButton (AppRowWithTrailingButton.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1922867346, dirty, -1, "com.example.core.ui.theme.components.AppRowWithTrailingButton (AppRowWithTrailingButton.kt:40)");
             }
 
             // Row: the weighted content box followed by the trailing button
-            e_2.c_2 verticalAlignment = e_2.a_2.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row measure policy with spacing built from 5 between children and the vertical
             // alignment above.
-            f1_2 rowPolicy = j7_2.e(androidx.compose.foundation.layout.s_2.a.G(5), verticalAlignment, composer, 54);
-            int rowHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.k5_2 rowLocals = composerImpl.R0();
-            d0_2 rowModifier = androidx.compose.ui.m_2.n(composer, actualModifier);
-            gj0.a_2<g_2> constructor = g_2.a_2.b_5;
+            MeasurePolicy rowPolicy = RowKt.e(Arrangement.INSTANCE.G(5), verticalAlignment, composer, 54);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
+            Function0<g_2> constructor = g_2.a_2.b_5;
             // A missing applier is treated as fatal; the throw is never reached past r().
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is built from the constructor; otherwise the
             // existing node is reused.
-            if (composerImpl.W) {
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
 
             // The setters run in a fixed order: measure policy, composition locals, hash, then
             // modifier. The same setter lambdas are reused for the inner box.
-            gj0.p_2<g_2, f1_2, gi0.p2_2> setMeasurePolicy = g_2.a_2.g_4;
-            g9_2.o(composer, rowPolicy, setMeasurePolicy);
-            gj0.p_2<g_2, l4.i1_2, gi0.p2_2> setLocals = g_2.a_2.f_4;
-            g9_2.o(composer, rowLocals, setLocals);
+            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Updater.o(composer, rowPolicy, setMeasurePolicy);
+            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
+            Updater.o(composer, rowLocals, setLocals);
             Integer rowHashBoxed = rowHash;
-            gj0.p_2<g_2, Integer, gi0.p2_2> setHash = g_2.a_2.j;
-            g9_2.j(composer, rowHashBoxed, setHash);
-            gj0.l_2<g_2, gi0.p2_2> applyHash = g_2.a_2.k;
-            g9_2.l(composer, applyHash);
-            gj0.p_2<g_2, d0_2, gi0.p2_2> setModifier = g_2.a_2.d_4;
-            g9_2.o(composer, rowModifier, setModifier);
+            Function2<g_2, Integer, Unit> setHash = g_2.a_2.j;
+            Updater.j(composer, rowHashBoxed, setHash);
+            Function1<g_2, Unit> applyHash = g_2.a_2.k;
+            Updater.l(composer, applyHash);
+            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
+            Updater.o(composer, rowModifier, setModifier);
 
             // Box taking the remaining width for the content
-            d0_2 weightedModifier = m7_2.q(androidx.compose.foundation.layout.n7_2.a, d0_2.a_5, 1.0F, false, 2, null);
-            f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int boxHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.k5_2 boxLocals = composerImpl.R0();
-            d0_2 boxModifier = androidx.compose.ui.m_2.n(composer, weightedModifier);
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Modifier weightedModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F, false, 2, null);
+            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
 
-            g9_2.o(composer, boxPolicy, setMeasurePolicy);
-            g9_2.o(composer, boxLocals, setLocals);
+            Updater.o(composer, boxPolicy, setMeasurePolicy);
+            Updater.o(composer, boxLocals, setLocals);
             e0_2.a(boxHash, composer, setHash, composer, applyHash);
-            g9_2.o(composer, boxModifier, setModifier);
+            Updater.o(composer, boxModifier, setModifier);
             // The content flags 256/128 are shifted by 6 into 4/2, the first field of the content
             // lambda.
             n3.s0_2.a(dirty >> 6 & 14, content, composer, composerImpl, true);
             // Emitted after the content box, so the button always sits at the row's end; dirty &
             // 14 passes its own flags through.
             trailingButton.F(composer, dirty & 14);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
 
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d0_2 finalModifier = actualModifier;
-            gj0.p_2 recompose = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nested, force) -> rowLayoutScoped(trailingButton, finalModifier, content, $changed, $default, nested, force);
-            ((z5_2) scope).d = recompose;
+            Modifier finalModifier = actualModifier;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (nested, force) -> rowLayoutScoped(trailingButton, finalModifier, content, $changed, $default, nested, force);
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
 
     }
 
-    public static final gi0.p2_2 defaultTrailingButtonClick() {
-        return gi0.p2_2.a;
+    public static final Unit defaultTrailingButtonClick() {
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    public static final gi0.p2_2 trailingButtonSlot(d_2 $leadingIcon, gj0.a_2 $onTrailingButtonClick, l4.h0_2 $composer, int $changed) {
+    public static final Unit trailingButtonSlot(ImageVector $leadingIcon, Function0 $onTrailingButtonClick, Composer $composer, int $changed) {
         // The single parameter uses mask 3 against 2; it skips only when bit 0 is clear and
         // nothing changed.
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-858446231, $changed, -1, "com.example.core.ui.theme.components.AppRowWithTrailingButton.<anonymous> (AppRowWithTrailingButton.kt:23)");
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-858446231, $changed, -1, "com.example.core.ui.theme.components.AppRowWithTrailingButton.<anonymous> (AppRowWithTrailingButton.kt:23)");
             }
 
             // The two branches use distinct group keys, so switching between null and non-null
             // icons replaces the group instead of reusing slots.
             if ($leadingIcon == null) {
-                $composer.J(-1736355623);
-                $composer.F();
+                $composer.startReplaceGroup(-1736355623);
+                $composer.endReplaceGroup();
             } else {
-                $composer.J(-1736355622);
+                $composer.startReplaceGroup(-1736355622);
                 AppIconButtonKt.AppIconButton(null, $onTrailingButtonClick, false,
-                        (gj0.p_2) a0_2.e(935306368, true,
-                        (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nested, nestedChanged) -> iconSlot($leadingIcon, nested, nestedChanged), $composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(935306368, true,
+                        (Function2<Composer, Integer, Unit>) (nested, nestedChanged) -> iconSlot($leadingIcon, nested, nestedChanged), $composer, 54),
                         $composer, 3072, 5);
-                $composer.F();
+                $composer.endReplaceGroup();
             }
 
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    public static final gi0.p2_2 iconSlot(d_2 $leadingIcon, l4.h0_2 $composer, int $changed) {
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(935306368, $changed, -1, "com.example.core.ui.theme.components.AppRowWithTrailingButton.<anonymous>.<anonymous>.<anonymous> (AppRowWithTrailingButton.kt:27)");
+    public static final Unit iconSlot(ImageVector $leadingIcon, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(935306368, $changed, -1, "com.example.core.ui.theme.components.AppRowWithTrailingButton.<anonymous>.<anonymous>.<anonymous> (AppRowWithTrailingButton.kt:27)");
             }
 
             AppIconKt.AppIconFromVector($leadingIcon, null, null, 0L, $composer, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 appRowWithTrailingButtonScoped(d0_2 $modifier, d_2 $leadingIcon, gj0.a_2 $onTrailingButtonClick, gj0.p_2 $content, int $$changed, int $$default, l4.h0_2 $composer, int $force) {
+    public static final Unit appRowWithTrailingButtonScoped(Modifier $modifier, ImageVector $leadingIcon, Function0 $onTrailingButtonClick, Function2 $content, int $$changed, int $$default, Composer $composer, int $force) {
         // Setting bit 0 makes the rerun pass the skip check even when every other flag says
         // unchanged.
-        appRowWithTrailingButton($modifier, $leadingIcon, $onTrailingButtonClick, $content, $composer, a6_2.a($$changed | 1), $$default);
-        return gi0.p2_2.a;
+        appRowWithTrailingButton($modifier, $leadingIcon, $onTrailingButtonClick, $content, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 rowLayoutScoped(gj0.p_2 $trailingButton, d0_2 $modifier, gj0.p_2 $content, int $$changed, int $$default, l4.h0_2 $composer, int $force) {
-        trailingButtonRow($trailingButton, $modifier, $content, $composer, a6_2.a($$changed | 1), $$default);
-        return gi0.p2_2.a;
+    public static final Unit rowLayoutScoped(Function2 $trailingButton, Modifier $modifier, Function2 $content, int $$changed, int $$default, Composer $composer, int $force) {
+        trailingButtonRow($trailingButton, $modifier, $content, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @w6.e_2(
+    @Preview(
             showBackground = true
     )
-    public static final void appRowWithTrailingButtonPreview(l4.h0_2 $composer, int $changed) {
-        l4.h0_2 composer = $composer.W(1934125097);
-        l4.o0_2 composerImpl = (l4.o0_2) composer;
+    public static final void appRowWithTrailingButtonPreview(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1934125097);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // With no parameters, $changed is nonzero only when forced, so any nonzero value runs the
         // body.
-        if (composerImpl.n($changed != 0, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1934125097, $changed, -1, "com.example.core.ui.theme.components.AppRowWithTrailingButtonPreview (AppRowWithTrailingButton.kt:57)");
+        if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1934125097, $changed, -1, "com.example.core.ui.theme.components.AppRowWithTrailingButtonPreview (AppRowWithTrailingButton.kt:57)");
             }
 
-            d_2 icon = b4.vd_2.a(u3.a_2.b_2.a);
-            Object remembered = composerImpl.H1();
-            if (remembered == l4.h0_2.a_2.b) {
+            ImageVector icon = b4.vd_2.a(u3.a_2.b_2.a);
+            Object remembered = composerImpl.nextSlotForCache();
+            if (remembered == Companion.getCrop()) {
                 remembered = new ConfirmAction(0);
-                composerImpl.t2(remembered);
+                composerImpl.updateCachedValue(remembered);
             }
-            gj0.a_2 onClick = (gj0.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
 
             // 3456 = 3072 + 384 marks the content and click fields as not needing comparison.
             // $default 1 leaves the modifier to its default.
             appRowWithTrailingButton(null, icon, onClick, AppRowWithTrailingButtonComposables.rowWithTrailingButton, composer, 3456, 1);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
 
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 recompose = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (nested, force) -> previewScoped($changed, nested, force);
-            ((z5_2) scope).d = recompose;
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (nested, force) -> previewScoped($changed, nested, force);
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
 
     }
 
-    public static final gi0.p2_2 previewTrailingButtonClick() {
-        return gi0.p2_2.a;
+    public static final Unit previewTrailingButtonClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 previewScoped(int $$changed, l4.h0_2 $composer, int $force) {
-        appRowWithTrailingButtonPreview($composer, a6_2.a($$changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit previewScoped(int $$changed, Composer $composer, int $force) {
+        appRowWithTrailingButtonPreview($composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+        return Unit.INSTANCE;
     }
 
 }

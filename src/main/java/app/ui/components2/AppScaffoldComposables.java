@@ -1,20 +1,20 @@
 package app.ui.components2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Four shared lambdas: one that draws nothing, a title showing "title", a top bar built from that
@@ -107,7 +107,7 @@ public final class AppScaffoldComposables {
             // Function0 instance to appTopBar. Empty is the marker, compared by identity, for a
             // slot with nothing stored yet.
             Object emptyAction = $composer.rememberedValue();
-            if (emptyAction == Composer.Companion.Empty) {
+            if (emptyAction == Composer.Companion.getEmpty()) {
                 emptyAction = new ScaffoldEmptyActionFunction(0);
                 $composer.updateRememberedValue(emptyAction);
             }

@@ -92,7 +92,7 @@ public final class AppScaffoldKt  {
         // never reads the slot table and counts as Same (16).
         if ((n & 0x30) == 0x0) {
             int n4;
-            if ((n2 & 0x2) == 0 && ((ComposerImpl) startRestartGroup).changedLong(unspecified)) {
+            if ((n2 & 0x2) == 0 && ((ComposerImpl) startRestartGroup).changed(unspecified)) {
                 n4 = 32;
             }
             else {
@@ -157,7 +157,7 @@ public final class AppScaffoldKt  {
             // defaults group still has them.
             final Function2 function4 = topBar;
             final long l = unspecified;
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (function, n4) -> AppScaffoldWrapper(function4, l, content, n, n2, function, n4);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (function, n4) -> AppScaffoldWrapper(function4, l, content, n, n2, function, n4));
         }
     }
     /**
@@ -214,7 +214,7 @@ public final class AppScaffoldKt  {
             Updater.set(instance, measurePolicy, (Function2) instance4.getSetMeasurePolicy());
             Updater.set(instance, currentCompositionLocalMap, (Function2) instance4.getSetResolvedCompositionLocals());
             Updater.set(instance, currentCompositeKeyHash, (Function2) instance4.getSetCompositeKeyHash());
-            Updater.l(instance, instance4.k);
+            Updater.l(instance, instance4.getTop());
             Updater.set(instance, materializeModifier, (Function2) instance4.getSetModifier());
             if (androidx.compose.foundation.n0_2.a(0, content, instance)) {
                 ComposerKt.traceEventEnd();
@@ -252,7 +252,7 @@ public final class AppScaffoldKt  {
         final ScopeUpdateScope endRestartGroup = ((ComposerImpl) startRestartGroup).endRestartGroup();
         if (endRestartGroup != null) {
             final Function2<Composer, Integer, Unit> block = (function, n2) -> AppScaffoldPreviewWrapper(n, function, n2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts AppSearchTopBarSingletons.composableContent, casting both arguments before the call.
  */
-public final class AppSearchTopBarLambda implements gj0.p_2 {
+public final class AppSearchTopBarLambda implements Function2 {
     public AppSearchTopBarLambda() {}
 
     @Override
-    public final Object F(Object o, Object o1) {
-        return AppSearchTopBarSingletons.composableContent((l4.h0_2) o, (Integer) o1);
+    public final Object invoke(Object o, Object o1) {
+        return AppSearchTopBarSingletons.composableContent((Composer) o, (Integer) o1);
     }
 
     public AppSearchTopBarLambda(int i) {}

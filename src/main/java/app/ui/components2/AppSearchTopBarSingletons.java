@@ -10,25 +10,25 @@ import app.viewmodel2.AdapterLoader;
 
 import app.font.StringResources_androidKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 // Holds the composable lambdas used by the search top bar.
 public final class AppSearchTopBarSingletons {

@@ -1,64 +1,84 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import c4.rb_2;
 import c4.sh0_2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
 import shape.o_2;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.g9_2;
-import l4.s_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import o6.v0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import x4.a0_2;
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import y2.e0_2;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.ui.theme.AppColorSchemes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
+import androidx.compose.runtime.Composable;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.foundation.layout.BoxKt;
 /**
  * Form section header: a title row with an optional action, an optional subtitle, a status icon
  * shown when the section is valid or in error, and caller content placed below the header.
  */
-@s1_2({"SMAP\nAppSectionFormHeader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSectionFormHeader.kt\ncom/sampleco/core/ui/theme/components/AppSectionFormHeaderKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,160:1\n122#2:161\n122#2:162\n122#2:194\n122#2:228\n122#2:274\n87#3:163\n85#3,8:164\n87#3:195\n83#3,10:196\n94#3:269\n94#3:273\n81#4,6:172\n88#4,6:187\n81#4,6:206\n88#4,6:221\n81#4,6:240\n88#4,6:255\n96#4:264\n96#4:268\n96#4:272\n81#4,6:285\n88#4,6:300\n96#4:309\n81#4,6:317\n88#4,6:332\n96#4:341\n391#5,9:178\n400#5:193\n391#5,9:212\n400#5:227\n391#5,9:246\n400#5,3:261\n401#5,2:266\n401#5,2:270\n391#5,9:291\n400#5,3:306\n391#5,9:323\n400#5,3:338\n99#6:229\n95#6,10:230\n106#6:265\n99#6,6:311\n106#6:342\n70#7:275\n67#7,9:276\n77#7:310\n1128#8,6:343\n*S KotlinDebug\n*F\n+ 1 AppSectionFormHeader.kt\ncom/sampleco/core/ui/theme/components/AppSectionFormHeaderKt\n*L\n68#1:161\n69#1:162\n72#1:194\n76#1:228\n116#1:274\n65#1:163\n65#1:164,8\n71#1:195\n71#1:196,10\n71#1:269\n65#1:273\n65#1:172,6\n65#1:187,6\n71#1:206,6\n71#1:221,6\n74#1:240,6\n74#1:255,6\n74#1:264\n71#1:268\n65#1:272\n113#1:285,6\n113#1:300,6\n113#1:309\n38#1:317,6\n38#1:332,6\n38#1:341\n65#1:178,9\n65#1:193\n71#1:212,9\n71#1:227\n74#1:246,9\n74#1:261,3\n71#1:266,2\n65#1:270,2\n113#1:291,9\n113#1:306,3\n38#1:323,9\n38#1:338,3\n74#1:229\n74#1:230,10\n74#1:265\n38#1:311,6\n38#1:342\n113#1:275\n113#1:276,9\n113#1:310\n79#1:343,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nAppSectionFormHeader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSectionFormHeader.kt\ncom/sampleco/core/ui/theme/components/AppSectionFormHeaderKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,160:1\n122#2:161\n122#2:162\n122#2:194\n122#2:228\n122#2:274\n87#3:163\n85#3,8:164\n87#3:195\n83#3,10:196\n94#3:269\n94#3:273\n81#4,6:172\n88#4,6:187\n81#4,6:206\n88#4,6:221\n81#4,6:240\n88#4,6:255\n96#4:264\n96#4:268\n96#4:272\n81#4,6:285\n88#4,6:300\n96#4:309\n81#4,6:317\n88#4,6:332\n96#4:341\n391#5,9:178\n400#5:193\n391#5,9:212\n400#5:227\n391#5,9:246\n400#5,3:261\n401#5,2:266\n401#5,2:270\n391#5,9:291\n400#5,3:306\n391#5,9:323\n400#5,3:338\n99#6:229\n95#6,10:230\n106#6:265\n99#6,6:311\n106#6:342\n70#7:275\n67#7,9:276\n77#7:310\n1128#8,6:343\n*S KotlinDebug\n*F\n+ 1 AppSectionFormHeader.kt\ncom/sampleco/core/ui/theme/components/AppSectionFormHeaderKt\n*L\n68#1:161\n69#1:162\n72#1:194\n76#1:228\n116#1:274\n65#1:163\n65#1:164,8\n71#1:195\n71#1:196,10\n71#1:269\n65#1:273\n65#1:172,6\n65#1:187,6\n71#1:206,6\n71#1:221,6\n74#1:240,6\n74#1:255,6\n74#1:264\n71#1:268\n65#1:272\n113#1:285,6\n113#1:300,6\n113#1:309\n38#1:317,6\n38#1:332,6\n38#1:341\n65#1:178,9\n65#1:193\n71#1:212,9\n71#1:227\n74#1:246,9\n74#1:261,3\n71#1:266,2\n65#1:270,2\n113#1:291,9\n113#1:306,3\n38#1:323,9\n38#1:338,3\n74#1:229\n74#1:230,10\n74#1:265\n38#1:311,6\n38#1:342\n113#1:275\n113#1:276,9\n113#1:310\n79#1:343,6\n*E\n"})
 public final class AppSectionFormHeaderKt {
     // Public entry point. It resolves the title and action into a single title-row lambda, then
     // delegates to AppSectionFormHeaderLayout. Null title or subtitle means that text is left out.
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void AppSectionFormHeader(@m_2 String title, @m_2 String subtitle, boolean hasError,
-            boolean isValid, @m_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> action,
-            @m_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> content, @m_2 l4.h0_2 composer, int changed,
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    public static final void AppSectionFormHeader(@Nullable String title, @Nullable String subtitle, boolean hasError,
+            boolean isValid, @Nullable Function2<? super Composer, ? super Integer, Unit> action,
+            @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed,
             int defaults) {
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1 in parameter order: title
         // mask 6, subtitle 0x30, hasError 0x180, isValid 0xc00, action 0x6000, content 0x30000.
         // Bit 0 stays separate. A slot the caller left at 0 is filled here: all ones when the
         // parameter is defaulted, otherwise 4 or 2 depending on the check's result.
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(-715624829);
+        Composer restartComposer = composer.startRestartGroup(-715624829);
         // Each bit of defaults marks one parameter to be replaced, in the same order: 1 title, 2
         // subtitle, 4 hasError, 8 isValid, 0x10 action, 0x20 content.
         int titleDefault = defaults & 1;
@@ -66,47 +86,47 @@ public final class AppSectionFormHeaderKt {
         if (titleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).I(title) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(title) ? 4 : 2) | changed;
         }
         int subtitleDefault = defaults & 2;
         String currentSubtitle = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(subtitle) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(subtitle) ? 32 : 16;
         }
         int hasErrorDefault = defaults & 4;
         if (hasErrorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(hasError) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(hasError) ? 256 : 128;
         }
         int isValidDefault = defaults & 8;
         if (isValidDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isValid) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(isValid) ? 2048 : 1024;
         }
         int actionDefault = defaults & 0x10;
-        gj0.p_2 currentAction = action;
+        Function2 currentAction = action;
         if (actionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(action) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(action) ? 16384 : 8192;
         }
         int contentDefault = defaults & 0x20;
         if (contentDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(content) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 131072 : 65536;
         }
         // This is false only when bit 0 is clear and the low bit of every slot (2, 16, 128, 1024,
         // 8192, 65536) is set. For example, six slots all at 2 give dirty & 0x12493 == 0x12492 ==
         // 74898. A slot at 4 clears its low bit and forces the body to run.
         boolean shouldCompose = (0x12493 & dirty) != 74898;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        gj0.p_2 currentContent;
-        if (composerImpl.n(shouldCompose, dirty & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Function2 currentContent;
+        if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
             // The defaults are resolved only on the composing path. On the other path the caller's
             // values are kept as they are and are then captured for the rerun.
             if (titleDefault != 0) {
@@ -131,16 +151,16 @@ public final class AppSectionFormHeaderKt {
             } else {
                 currentContent = content;
             }
-            if (t0_2.H()) {
-                t0_2.R(-715624829, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-715624829, dirty, -1,
                         "com.sampleco.core.ui.theme.components.AppSectionFormHeader (AppSectionFormHeader.kt:31)");
             }
             String titleText = currentTitle;
-            gj0.p_2 titleAction = currentAction;
+            Function2 titleAction = currentAction;
             // The title row captures the title and action after their defaults were applied, so a
             // defaulted action becomes defaultAction inside the row, not null.
-            g_2 titleContent = a0_2.e(2072476478, true,
-                    (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (rowComposer, rowChanged) -> AppSectionFormHeaderLayout$lambda$5$lambda$4(
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(2072476478, true,
+                    (Function2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> AppSectionFormHeaderLayout$lambda$5$lambda$4(
                             titleText, titleAction, rowComposer, rowChanged),
                     restartComposer, 54);
             // Shift the parameter flags by one slot, since the layout has no title string parameter
@@ -149,96 +169,96 @@ public final class AppSectionFormHeaderKt {
             // flags, because the layout's title is the lambda built just above, not a caller
             // argument. The other four slots move down by one position: subtitle 0x70>>3=0xe,
             // hasError 0x380>>3=0x70, isValid 0x1c00>>3=0x380, content 0x70000>>3=0xe000.
-            AppSectionFormHeaderLayout(currentSubtitle, hasError, isValid, (gj0.p_2) titleContent, currentContent,
+            AppSectionFormHeaderLayout(currentSubtitle, hasError, isValid, (Function2) titleContent, currentContent,
                     restartComposer,
                     shiftedDirty & 0xe | 0xc00 | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0xe000, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentContent = content;
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             String finalTitle = currentTitle;
             String finalSubtitle = currentSubtitle;
             boolean finalHasError = hasError;
             boolean finalIsValid = isValid;
-            gj0.p_2 finalAction = currentAction;
-            gj0.p_2 finalContent = currentContent;
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (scopeComposer, scopeChanged) -> AppSectionFormHeader$lambda$1(
+            Function2 finalAction = currentAction;
+            Function2 finalContent = currentContent;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> AppSectionFormHeader$lambda$1(
                     finalTitle, finalSubtitle, finalHasError, finalIsValid, finalAction, finalContent, changed, defaults,
                     scopeComposer, scopeChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 AppSectionFormHeader$lambda$1(String title, String subtitle, boolean hasError,
-            boolean isValid, gj0.p_2 action, gj0.p_2 content, int changed, int defaults, l4.h0_2 composer,
+    public static final Unit AppSectionFormHeader$lambda$1(String title, String subtitle, boolean hasError,
+            boolean isValid, Function2 action, Function2 content, int changed, int defaults, Composer composer,
             int ignoredChanged) {
         // The rerun replays the original changed and defaults with bit 0 set, not the computed
         // dirty, so every slot is re-derived and defaults are re-applied.
-        AppSectionFormHeader(title, subtitle, hasError, isValid, action, content, composer, a6_2.a(changed | 1),
+        AppSectionFormHeader(title, subtitle, hasError, isValid, action, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 AppSectionFormHeaderFilledPreview$lambda$5(int changed, l4.h0_2 composer,
+    public static final Unit AppSectionFormHeaderFilledPreview$lambda$5(int changed, Composer composer,
             int ignoredChanged) {
-        AppSectionFormHeaderFilledPreview(composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+        AppSectionFormHeaderFilledPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     // Lays out an outer column holding the inner header column (icon plus title row, then
     // subtitle), followed by content. Both title and content are composable lambdas, and subtitle
     // may be null.
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void AppSectionFormHeaderLayout(@m_2 String subtitle, boolean hasError, boolean isValid,
-            @m_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> title,
-            @m_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> content, @m_2 l4.h0_2 composer, int changed,
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    public static final void AppSectionFormHeaderLayout(@Nullable String subtitle, boolean hasError, boolean isValid,
+            @Nullable Function2<? super Composer, ? super Integer, Unit> title,
+            @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(-1292436334);
+        Composer restartComposer = composer.startRestartGroup(-1292436334);
         int subtitleDefault = defaults & 1;
         String currentSubtitle = subtitle;
         if (subtitleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).I(subtitle) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(subtitle) ? 4 : 2) | changed;
         }
         int hasErrorDefault = defaults & 2;
         if (hasErrorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(hasError) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(hasError) ? 32 : 16;
         }
         int isValidDefault = defaults & 4;
         if (isValidDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isValid) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(isValid) ? 256 : 128;
         }
         int titleDefault = defaults & 8;
-        gj0.p_2 currentTitle = title;
+        Function2 currentTitle = title;
         if (titleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(title) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(title) ? 2048 : 1024;
         }
         int contentDefault = defaults & 0x10;
-        gj0.p_2 currentContent = content;
+        Function2 currentContent = content;
         if (contentDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(content) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 16384 : 8192;
         }
         // There are five slots here instead of six, so the pattern is 0x2493 against 0x2492 ==
         // 9362. The body is skipped only when bit 0 is clear and no slot has its low bit cleared.
         boolean shouldCompose = (dirty & 0x2493) != 9362;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, dirty & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
@@ -254,104 +274,104 @@ public final class AppSectionFormHeaderKt {
                 ComposableSingletons$AppSectionFormHeaderKt.INSTANCE.getClass();
                 currentContent = ComposableSingletons$AppSectionFormHeaderKt.defaultLayoutContent;
             }
-            if (t0_2.H()) {
-                t0_2.R(-1292436334, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1292436334, dirty, -1,
                         "com.sampleco.core.ui.theme.components.AppSectionFormHeader (AppSectionFormHeader.kt:63)");
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme theme = AppTheme.instance;
             // The theme background fills the outer column, which also takes the value 16.
-            d0_2 outerModifier = androidx.compose.foundation.layout.p6_2.r(
-                    x_2.d(modifierCompanion, theme.getColors(restartComposer, 6).getBackground(restartComposer, 0),
+            Modifier outerModifier = PaddingKt.r(
+                    BackgroundKt.d(modifierCompanion, theme.getColors(restartComposer, 6).getBackground(restartComposer, 0),
                             null, 2, null),
                     16);
-            androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             // The outer gap of 15 separates the header block from the content. Inside the header
             // block the value is 10.
-            androidx.compose.foundation.layout.s_2.f_2 outerSpacing = arrangement.G(15);
-            e_2.a.getClass();
-            e_2.b_2 start = e_2.a_2.n;
+            HorizontalOrVertical outerSpacing = arrangement.G(15);
+            Alignment.Companion.getClass();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
 
             // Outer column: header block followed by the content
-            f1_2 outerPolicy = androidx.compose.foundation.layout.o0_2.b(outerSpacing, start, restartComposer, 6);
-            int outerHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 outerLocals = composerImpl.R0();
-            d0_2 outerMaterialized = androidx.compose.ui.m_2.n(restartComposer, outerModifier);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, start, restartComposer, 6);
+            int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, outerModifier);
             b6.g_2.d0.getClass();
-            gj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            gj0.p_2<b6.g_2, f1_2, gi0.p2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
-            g9_2.o(restartComposer, outerPolicy, setMeasurePolicy);
-            gj0.p_2<b6.g_2, l4.i1_2, gi0.p2_2> setLocals = b6.g_2.a_2.f_4;
-            g9_2.o(restartComposer, outerLocals, setLocals);
+            Function2<b6.g_2, MeasurePolicy, Unit> setMeasurePolicy = b6.g_2.a_2.g_4;
+            Updater.o(restartComposer, outerPolicy, setMeasurePolicy);
+            Function2<b6.g_2, CompositionLocalMap, Unit> setLocals = b6.g_2.a_2.f_4;
+            Updater.o(restartComposer, outerLocals, setLocals);
             Integer outerHashKey = outerHash;
-            gj0.p_2<b6.g_2, Integer, gi0.p2_2> setHash = b6.g_2.a_2.j;
-            g9_2.j(restartComposer, outerHashKey, setHash);
-            gj0.l_2<b6.g_2, gi0.p2_2> nodeUpdate = b6.g_2.a_2.k;
-            g9_2.l(restartComposer, nodeUpdate);
-            gj0.p_2<b6.g_2, d0_2, gi0.p2_2> setModifier = b6.g_2.a_2.d_4;
-            g9_2.o(restartComposer, outerMaterialized, setModifier);
+            Function2<b6.g_2, Integer, Unit> setHash = b6.g_2.a_2.j;
+            Updater.j(restartComposer, outerHashKey, setHash);
+            Function1<b6.g_2, Unit> nodeUpdate = b6.g_2.a_2.k;
+            Updater.l(restartComposer, nodeUpdate);
+            Function2<b6.g_2, Modifier, Unit> setModifier = b6.g_2.a_2.d_4;
+            Updater.o(restartComposer, outerMaterialized, setModifier);
 
             // Inner column: title row and subtitle
             float spacing = 10;
-            f1_2 innerPolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(spacing), start,
+            MeasurePolicy innerPolicy = ColumnKt.b(arrangement.G(spacing), start,
                     restartComposer, 6);
-            int innerHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 innerLocals = composerImpl.R0();
-            d0_2 innerMaterialized = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            int innerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, innerPolicy, setMeasurePolicy);
-            g9_2.o(restartComposer, innerLocals, setLocals);
+            Updater.o(restartComposer, innerPolicy, setMeasurePolicy);
+            Updater.o(restartComposer, innerLocals, setLocals);
             e0_2.a(innerHash, restartComposer, setHash, restartComposer, nodeUpdate);
-            g9_2.o(restartComposer, innerMaterialized, setModifier);
+            Updater.o(restartComposer, innerMaterialized, setModifier);
 
             // Title row: validation icon and title
-            e_2.c_2 centerVertically = e_2.a_2.l;
-            f1_2 rowPolicy = j7_2.e(arrangement.G(spacing), centerVertically, restartComposer, 54);
-            int rowHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 rowLocals = composerImpl.R0();
-            d0_2 rowMaterialized = androidx.compose.ui.m_2.n(restartComposer, modifierCompanion);
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically, restartComposer, 54);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, rowPolicy, setMeasurePolicy);
-            g9_2.o(restartComposer, rowLocals, setLocals);
+            Updater.o(restartComposer, rowPolicy, setMeasurePolicy);
+            Updater.o(restartComposer, rowLocals, setLocals);
             e0_2.a(rowHash, restartComposer, setHash, restartComposer, nodeUpdate);
-            g9_2.o(restartComposer, rowMaterialized, setModifier);
-            androidx.compose.foundation.layout.n7_2 rowScope = androidx.compose.foundation.layout.n7_2.a;
+            Updater.o(restartComposer, rowMaterialized, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon appears when either flag is true. Both false hides it even though the icon
             // lambda stays set.
             boolean iconVisible = isValid || showError;
             boolean iconError = showError;
             boolean iconValid = isValid;
             androidx.compose.animation.q_2.g(rowScope, iconVisible, null, null, null, null,
-                    (q_2) a0_2.e(-1123559494, true,
-                            (q_2<androidx.compose.animation.r_2, l4.h0_2, Integer, gi0.p2_2>) (visibilityScope,
+                    (Function3) ComposableLambdaKt.e(-1123559494, true,
+                            (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope,
                                     iconComposer, iconChanged) -> AppSectionFormHeaderLayout$lambda$3(iconError,
                                             iconValid, visibilityScope, iconComposer, iconChanged),
                             restartComposer, 54),
@@ -362,92 +382,92 @@ public final class AppSectionFormHeaderKt {
             // A null subtitle adds nothing under the title row. Each branch uses its own key,
             // 149696585 or 149696586.
             if (currentSubtitle == null) {
-                composerImpl.J(149696585);
+                composerImpl.startReplaceGroup(149696585);
             } else {
-                composerImpl.J(149696586);
+                composerImpl.startReplaceGroup(149696586);
                 AppTextKt.AppText(currentSubtitle, null, 0L, 0L, null, null, null, 0, 0, 0,
                         theme.getTypography(restartComposer, 6).getSubtitle(restartComposer, 0), null,
                         restartComposer, 0, 0, 3070);
             }
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Content is emitted after the title row and the subtitle, matching the
             // header-then-content order of the outer column. Its slot at bits 13-15 is moved to
             // bits 1-3 by >>12 & 0xe.
-            currentContent.F(restartComposer, dirty >> 12 & 0xe);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            currentContent.invoke(restartComposer, dirty >> 12 & 0xe);
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The resolved error flag is written back so the rerun lambda captures the same value
             // that was used for drawing.
             hasError = showError;
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             String finalSubtitle = currentSubtitle;
             boolean finalHasError = hasError;
             boolean finalIsValid = isValid;
-            gj0.p_2 finalTitle = currentTitle;
-            gj0.p_2 finalContent = currentContent;
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (scopeComposer, scopeChanged) -> AppSectionFormHeaderLayout$lambda$1(
+            Function2 finalTitle = currentTitle;
+            Function2 finalContent = currentContent;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> AppSectionFormHeaderLayout$lambda$1(
                     finalSubtitle, finalHasError, finalIsValid, finalTitle, finalContent, changed, defaults,
                     scopeComposer, scopeChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 AppSectionFormHeaderLayout$lambda$1(String subtitle, boolean hasError,
-            boolean isValid, gj0.p_2 title, gj0.p_2 content, int changed, int defaults, l4.h0_2 composer,
+    public static final Unit AppSectionFormHeaderLayout$lambda$1(String subtitle, boolean hasError,
+            boolean isValid, Function2 title, Function2 content, int changed, int defaults, Composer composer,
             int ignoredChanged) {
-        AppSectionFormHeaderLayout(subtitle, hasError, isValid, title, content, composer, a6_2.a(changed | 1),
+        AppSectionFormHeaderLayout(subtitle, hasError, isValid, title, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Status icon body. It picks the success colour and icon when isValid is true and hasError is
     // false, and otherwise uses the primary colour with the other icon.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 AppSectionFormHeaderLayout$lambda$3(boolean hasError, boolean isValid,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, l4.h0_2 composer, int changed) {
-        m0_2.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (t0_2.H()) {
-            t0_2.R(-1123559494, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit AppSectionFormHeaderLayout$lambda$3(boolean hasError, boolean isValid,
+            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1123559494, changed, -1,
                     "com.sampleco.core.ui.theme.components.AppSectionFormHeader.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppSectionFormHeader.kt:78)");
         }
         // The stored value is recomputed whenever either input reports a change. Otherwise the
-        // stored value is reused, and it is computed only when the slot matches l4.h0_2.a_2.b.
-        boolean inputsChanged = composer.L(hasError) | composer.L(isValid);
-        Object remembered = composer.n0();
+        // stored value is reused, and it is computed only when the slot matches Companion.b.
+        boolean inputsChanged = composer.changed(hasError) | composer.changed(isValid);
+        Object remembered = composer.rememberedValue();
         if (!inputsChanged) {
-            l4.h0_2.a.getClass();
-            if (remembered == l4.h0_2.a_2.b) {
+            Composer.Companion.getClass();
+            if (remembered == Companion.getCrop()) {
                 // The error state outranks valid: when both flags are true, validated is false and
                 // the error path (primary colour) is taken.
                 remembered = isValid && !hasError;
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
         } else {
             remembered = isValid && !hasError;
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         boolean validated = (Boolean) remembered;
         long iconBackground;
         if (validated) {
-            composer.J(-1280509541);
+            composer.startReplaceGroup(-1280509541);
             iconBackground = AppTheme.instance.getColors(composer, 6).getSuccess(composer, 0);
-            composer.F();
+            composer.endReplaceGroup();
         } else {
-            composer.J(-1280427546);
-            composer.F();
+            composer.startReplaceGroup(-1280427546);
+            composer.endReplaceGroup();
             // The same colour covers the error case and any call where isValid is false, since
             // validated alone selects the branch.
             iconBackground = AppColorSchemes.getPrimaryColor();
         }
-        d_2 icon;
+        ImageVector icon;
         if (validated) {
             AppTheme.instance.getClass();
             Providers.Companion.getClass();
@@ -460,84 +480,84 @@ public final class AppSectionFormHeaderKt {
             icon = rb_2.a(u3.a_2.c_2.a);
         }
         ValidateIcon(iconBackground, icon, composer, 0);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Title row: full-width, vertically centred, holding the optional title text in the title
     // typography, followed by the action.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 AppSectionFormHeaderLayout$lambda$5$lambda$4(String title, gj0.p_2 action,
-            l4.h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit AppSectionFormHeaderLayout$lambda$5$lambda$4(String title, Function2 action,
+            Composer composer, int changed) {
         // The lambda carries a single 2-bit check. It skips only when changed & 3 == 2, meaning
         // bit 1 is set and bit 0 is clear.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(2072476478, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2072476478, changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSectionFormHeader.<anonymous> (AppSectionFormHeader.kt:37)");
             }
-            d0_2 rowModifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
-            e_2.a.getClass();
-            e_2.c_2 centerVertically = e_2.a_2.l;
-            androidx.compose.foundation.layout.s_2.a.getClass();
-            f1_2 rowPolicy = j7_2.e(androidx.compose.foundation.layout.s_2.h, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 rowLocals = composer.q();
-            d0_2 rowMaterialized = androidx.compose.ui.m_2.n(composer, rowModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Alignment.Companion.getClass();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.INSTANCE.getClass();
+            MeasurePolicy rowPolicy = RowKt.e(Arrangement.h, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             b6.g_2.d0.getClass();
-            gj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, rowPolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, rowLocals, b6.g_2.a_2.f_4);
-            g9_2.j(composer, rowHash, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, rowMaterialized, b6.g_2.a_2.d_4);
+            Updater.o(composer, rowPolicy, b6.g_2.a_2.g_4);
+            Updater.o(composer, rowLocals, b6.g_2.a_2.f_4);
+            Updater.j(composer, rowHash, b6.g_2.a_2.j);
+            Updater.l(composer, b6.g_2.a_2.k);
+            Updater.o(composer, rowMaterialized, b6.g_2.a_2.d_4);
             // A null title emits no text, but the action below still runs, so the row can hold
             // only the action.
             if (title == null) {
-                composer.J(-1962773308);
-                composer.F();
+                composer.startReplaceGroup(-1962773308);
+                composer.endReplaceGroup();
             } else {
-                composer.J(-1962773307);
+                composer.startReplaceGroup(-1962773307);
                 k6.u4_2 titleStyle = AppTheme.instance.getTypography(composer, 6).getTitle(composer, 0);
-                v0_2.Y.getClass();
-                AppTextKt.AppText(title, null, 0L, 0L, v0_2.J1, null, null, 0, 0, 0, titleStyle, null, composer,
+                FontWeight.Y.getClass();
+                AppTextKt.AppText(title, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, titleStyle, null, composer,
                         24576, 0, 3054);
-                composer.F();
+                composer.endReplaceGroup();
             }
             if (androidx.compose.foundation.n0_2.a(0, action, composer)) {
-                t0_2.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Preview of the error state, with a filled action.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void AppSectionFormHeaderFilledPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(-2097524117);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppSectionFormHeaderFilledPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-2097524117);
         // Previews take no parameters, so any nonzero changed forces the body to run.
         boolean shouldCompose = changed != 0;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-2097524117, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2097524117, changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSectionFormHeaderFilledPreview (AppSectionFormHeader.kt:141)");
             }
             ComposableSingletons$AppSectionFormHeaderKt.INSTANCE.getClass();
@@ -547,31 +567,31 @@ public final class AppSectionFormHeaderKt {
             AppSectionFormHeader("Title", "Subtitle", true, false,
                     ComposableSingletons$AppSectionFormHeaderKt.filledPreviewAction,
                     ComposableSingletons$AppSectionFormHeaderKt.filledPreviewContent, restartComposer, 221622, 8);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (scopeComposer, scopeChanged) -> AppSectionFormHeaderFilledPreview$lambda$5(
+            Function2 restart = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> AppSectionFormHeaderFilledPreview$lambda$5(
                     changed, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
     // Preview of the valid state, with the default action.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void AppSectionFormHeaderPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(1984836521);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppSectionFormHeaderPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1984836521);
         boolean shouldCompose = changed != 0;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1984836521, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1984836521, changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSectionFormHeaderPreview (AppSectionFormHeader.kt:126)");
             }
             ComposableSingletons$AppSectionFormHeaderKt.INSTANCE.getClass();
@@ -580,97 +600,97 @@ public final class AppSectionFormHeaderKt {
             // the preview shows the valid state.
             AppSectionFormHeader("Title", "Subtitle", false, true, null,
                     ComposableSingletons$AppSectionFormHeaderKt.previewContent, restartComposer, 199734, 20);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (scopeComposer, scopeChanged) -> AppSectionFormHeaderPreview$lambda$3(
+            Function2 restart = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> AppSectionFormHeaderPreview$lambda$3(
                     changed, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 AppSectionFormHeaderPreview$lambda$3(int changed, l4.h0_2 composer,
+    public static final Unit AppSectionFormHeaderPreview$lambda$3(int changed, Composer composer,
             int ignoredChanged) {
-        AppSectionFormHeaderPreview(composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+        AppSectionFormHeaderPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     // Draws the icon inside a box whose background is color, in the shape from o_2.k(), with the
     // value 2 applied to the box modifier.
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void ValidateIcon(long color, d_2 icon, l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(1157532944);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void ValidateIcon(long color, ImageVector icon, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1157532944);
         int dirty;
         // ValidateIcon has no defaults, so each slot is filled only when the caller left it at 0.
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).Q(color) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(icon) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(icon) ? 32 : 16;
         }
         // Two slots plus bit 0: 0x13 against 0x12 == 18. The body is skipped only when both the
         // color and icon slots have their low bit set and bit 0 is clear.
         boolean shouldCompose = (dirty & 0x13) != 18;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, dirty & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1157532944, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1157532944, dirty, -1,
                         "com.sampleco.core.ui.theme.components.ValidateIcon (AppSectionFormHeader.kt:111)");
             }
-            d0_2 boxModifier = androidx.compose.foundation.layout.p6_2.r(x_2.c(d0_2.a_5, color, o_2.k()), 2);
-            e_2.a.getClass();
-            f1_2 boxPolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int boxHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 boxLocals = composerImpl.R0();
-            d0_2 boxMaterialized = androidx.compose.ui.m_2.n(restartComposer, boxModifier);
+            Modifier boxModifier = PaddingKt.r(BackgroundKt.c(Modifier.Companion, color, o_2.k()), 2);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             b6.g_2.d0.getClass();
-            gj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, boxPolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, boxLocals, b6.g_2.a_2.f_4);
-            g9_2.j(restartComposer, boxHash, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, boxMaterialized, b6.g_2.a_2.d_4);
+            Updater.o(restartComposer, boxPolicy, b6.g_2.a_2.g_4);
+            Updater.o(restartComposer, boxLocals, b6.g_2.a_2.f_4);
+            Updater.j(restartComposer, boxHash, b6.g_2.a_2.j);
+            Updater.l(restartComposer, b6.g_2.a_2.k);
+            Updater.o(restartComposer, boxMaterialized, b6.g_2.a_2.d_4);
             // AppIcon receives the theme background colour, the same one behind the header, while
             // the surrounding box carries the status colour.
             AppIconKt.AppIcon(icon, null, null,
                     AppTheme.instance.getColors(restartComposer, 6).getBackground(restartComposer, 0),
                     restartComposer, dirty >> 3 & 0xe, 6);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (scopeComposer, scopeChanged) -> ValidateIcon$lambda$6(
+            Function2 restart = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> ValidateIcon$lambda$6(
                     color, icon, changed, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 ValidateIcon$lambda$6(long color, d_2 icon, int changed, l4.h0_2 composer,
+    public static final Unit ValidateIcon$lambda$6(long color, ImageVector icon, int changed, Composer composer,
             int ignoredChanged) {
-        ValidateIcon(color, icon, composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+        ValidateIcon(color, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

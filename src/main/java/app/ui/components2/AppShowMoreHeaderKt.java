@@ -15,33 +15,34 @@ import app.viewmodel2.AppResources;
 
 import app.ui.measure.ComposeUiNode;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import text.annotated.TextStyle;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.PersistentCompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.foundation.layout.PaddingKt;
 @SourceDebugExtension({"SMAP\nAppShowMoreHeader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppShowMoreHeader.kt\ncom/example/core/ui/theme/components/AppShowMoreHeaderKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,57:1\n122#2:58\n99#3:59\n97#3,8:60\n106#3:93\n81#4,6:68\n88#4,6:83\n96#4:92\n391#5,9:74\n400#5,3:89\n1128#6,6:94\n*S KotlinDebug\n*F\n+ 1 AppShowMoreHeader.kt\ncom/example/core/ui/theme/components/AppShowMoreHeaderKt\n*L\n24#1:58\n22#1:59\n22#1:60,8\n22#1:93\n22#1:68,6\n22#1:83,6\n22#1:92\n22#1:74,9\n22#1:89,3\n54#1:94,6\n*E\n"})
 public final class AppShowMoreHeaderKt {
     // Shows a title and, when items are hidden, a clickable link that calls onClickShowMore. The
@@ -73,22 +74,22 @@ public final class AppShowMoreHeaderKt {
                 ComposerKt.traceEventStart(1087712282, dirty, -1, "com.example.core.ui.theme.components.AppShowMoreHeader (AppShowMoreHeader.kt:20)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.h(androidx.compose.foundation.layout.p6_2.r(companion, 5), 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.h(PaddingKt.r(companion, 5), 0.0F, 1, null);
             Arrangement.INSTANCE.getClass();
-            Arrangement.f_2 horizontalArrangement = Arrangement.h;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.h;
             Alignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.k, restarted, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restarted, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap = restarted.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierKt.n(restarted, rowModifier);
+            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            if (restarted.applier == null) {
+            if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
-            if (restarted.inserting) {
+            if (restarted.getInserting()) {
                 restarted.createNode(constructor);
             } else {
                 restarted.useNode();
@@ -120,9 +121,9 @@ public final class AppShowMoreHeaderKt {
                 // taken.
                 restarted.startReplaceGroup(1900591780);
             }
-            restarted.end(false);
+            restarted.endReplaceGroup();
             // The link group closes first, then the row node that was opened above.
-            restarted.end(true);
+            restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -153,7 +154,7 @@ public final class AppShowMoreHeaderKt {
             // recomposition and the instance check in AppShowMoreHeader does not see a change.
             Object onClick = restarted.rememberedValue();
             Composer.Companion.getClass();
-            if (onClick == Composer.Companion.Empty) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {

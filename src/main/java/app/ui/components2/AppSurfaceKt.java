@@ -2,41 +2,49 @@ package app.ui.components2;
 
 import a3.j_2;
 
-import androidx.compose.foundation.h1_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.graphics.g3_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.ui.theme.AppColorSchemes;
 import app.ui.theme.AppTheme;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.ui.components.b_2;
 
-import l4.a6_2;
-import l4.s_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2("SMAP\nAppSurface.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSurface.kt\ncom/example/core/ui/theme/components/AppSurfaceKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,82:1\n122#2:83\n122#2:84\n122#2:85\n*S KotlinDebug\n*F\n+ 1 AppSurface.kt\ncom/example/core/ui/theme/components/AppSurfaceKt\n*L\n28#1:83\n51#1:84\n77#1:85\n*E\n")
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composable;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+@SourceDebugExtension("SMAP\nAppSurface.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSurface.kt\ncom/example/core/ui/theme/components/AppSurfaceKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,82:1\n122#2:83\n122#2:84\n122#2:85\n*S KotlinDebug\n*F\n+ 1 AppSurface.kt\ncom/example/core/ui/theme/components/AppSurfaceKt\n*L\n28#1:83\n51#1:84\n77#1:85\n*E\n")
 public final class AppSurfaceKt {
 
     /**
      * Forwards to appSurfaceOverload with the same flags, so a caller outside the class restarts
      * AppSurface the same way its own scope does.
      */
-    public static gi0.p2_2 appSurfaceBridge(d0_2 modifier, androidx.compose.ui.graphics.t3_2 shape, long containerColor,
-            long contentColor, h1_2 border, float shadowElevation, gj0.p_2 content, int $changed, int $default,
-            l4.h0_2 composer, int i) {
+    public static Unit appSurfaceBridge(Modifier modifier, androidx.compose.ui.graphics.t3_2 shape, long containerColor,
+            long contentColor, BorderStroke border, float shadowElevation, Function2 content, int $changed, int $default,
+            Composer composer, int i) {
         return appSurfaceOverload(modifier, shape, containerColor, contentColor, border, shadowElevation, content,
                 $changed, $default, composer, i);
     }
@@ -45,10 +53,10 @@ public final class AppSurfaceKt {
      * Forwards to clickableAppSurfaceOverload with both change words and the defaults mask
      * unchanged.
      */
-    public static gi0.p2_2 clickableAppSurfaceBridge(gj0.a_2 onClick, d0_2 modifier, boolean enabled,
-            androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor, h1_2 border,
-            float shadowElevation, j_2 interactionSource, boolean selected, gj0.p_2 content, int $changed,
-            int $changed1, int $default, l4.h0_2 composer, int i) {
+    public static Unit clickableAppSurfaceBridge(Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor, BorderStroke border,
+            float shadowElevation, j_2 interactionSource, boolean selected, Function2 content, int $changed,
+            int $changed1, int $default, Composer composer, int i) {
         return clickableAppSurfaceOverload(onClick, modifier, enabled, shape, containerColor, contentColor, border,
                 shadowElevation, interactionSource, selected, content, $changed, $changed1, $default, composer, i);
     }
@@ -57,16 +65,16 @@ public final class AppSurfaceKt {
      * Forwards to appSurfacePreviewOverload so the preview can be restarted from outside the
      * class.
      */
-    public static gi0.p2_2 appSurfacePreviewBridge(int $changed, l4.h0_2 composer, int i) {
+    public static Unit appSurfacePreviewBridge(int $changed, Composer composer, int i) {
         return appSurfacePreviewOverload($changed, composer, i);
     }
 
     /**
      * Forwards to appSurfaceContent, the lambda body that ClickableAppSurface wraps.
      */
-    public static gi0.p2_2 appSurfaceContentOverload(gj0.a_2 onClick, d0_2 modifier, boolean enabled,
+    public static Unit appSurfaceContentOverload(Function0 onClick, Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor, float shadowElevation,
-            h1_2 border, j_2 interactionSource, gj0.p_2 content, l4.h0_2 composer, int i) {
+            BorderStroke border, j_2 interactionSource, Function2 content, Composer composer, int i) {
         return appSurfaceContent(onClick, modifier, enabled, shape, containerColor, contentColor, shadowElevation,
                 border, interactionSource, content, composer, i);
     }
@@ -76,77 +84,77 @@ public final class AppSurfaceKt {
      * containerColor, 0x20 contentColor, 0x40 border, 0x80 elevation, 0x100 interactionSource,
      * 0x200 selected. onClick and content have no default bit and must be passed.
      */
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void ClickableAppSurface(@yn0.l_2 gj0.a_2<gi0.p2_2> onClick, @m_2 d0_2 modifier,
-            boolean enabled, @m_2 androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor,
-            @m_2 h1_2 border, float shadowElevation, @m_2 j_2 interactionSource, boolean selected,
-            @yn0.l_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> content, @m_2 l4.h0_2 $composer,
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void ClickableAppSurface(@NotNull Function0<Unit> onClick, @Nullable Modifier modifier,
+            boolean enabled, @Nullable androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor,
+            @Nullable BorderStroke border, float shadowElevation, @Nullable j_2 interactionSource, boolean selected,
+            @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer $composer,
             final int $changed, final int $changed1, final int $default) {
         int $dirty = $changed;
-        m0_2.p(onClick, "onClick");
-        m0_2.p(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         // The group key 1903417661 is repeated in the trace call below, so change both together.
-        l4.h0_2 $composer2 = $composer.W(1903417661);
+        Composer $composer2 = $composer.startRestartGroup(1903417661);
         // Records which arguments changed since the last composition.
         if (($changed & 6) == 0) {
-            $dirty = (((l4.o0_2) $composer2).p0(onClick) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changedInstance(onClick) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
-        d0_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).I(modifier) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer2).changed(modifier) ? 32 : 16;
         }
         int enabledDefault = $default & 4;
         if (enabledDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).L(enabled) ? 256 : 128;
+            $dirty |= ((ComposerImpl) $composer2).changed(enabled) ? 256 : 128;
         }
         int shapeDefault = $default & 8;
         androidx.compose.ui.graphics.t3_2 shape2 = shape;
         if (shapeDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).I(shape) ? 2048 : 1024;
+            $dirty |= ((ComposerImpl) $composer2).I(shape) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             // A defaulted colour is first marked unchanged here. Its bits are cleared once the
             // theme value has been read.
-            $dirty |= ($default & 0x10) == 0 && ((l4.o0_2) $composer2).Q(containerColor) ? 16384 : 8192;
+            $dirty |= ($default & 0x10) == 0 && ((ComposerImpl) $composer2).changed(containerColor) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= ($default & 0x20) == 0 && ((l4.o0_2) $composer2).Q(contentColor) ? 131072 : 65536;
+            $dirty |= ($default & 0x20) == 0 && ((ComposerImpl) $composer2).changed(contentColor) ? 131072 : 65536;
         }
         int borderDefault = $default & 0x40;
         if (borderDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).I(border) ? 1048576 : 524288;
+            $dirty |= ((ComposerImpl) $composer2).changed(border) ? 1048576 : 524288;
         }
         int elevationDefault = $default & 0x80;
         if (elevationDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).N(shadowElevation) ? 8388608 : 4194304;
+            $dirty |= ((ComposerImpl) $composer2).changed(shadowElevation) ? 8388608 : 4194304;
         }
         int interactionSourceDefault = $default & 0x100;
         if (interactionSourceDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).I(interactionSource) ? 67108864 : 33554432;
+            $dirty |= ((ComposerImpl) $composer2).changed(interactionSource) ? 67108864 : 33554432;
         }
         int selectedDefault = $default & 0x200;
         if (selectedDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).L(selected) ? 536870912 : 268435456;
+            $dirty |= ((ComposerImpl) $composer2).changed(selected) ? 536870912 : 268435456;
         }
         int $dirty1;
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | (((l4.o0_2) $composer2).p0(content) ? 4 : 2);
+            $dirty1 = $changed1 | (((ComposerImpl) $composer2).changedInstance(content) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -154,13 +162,13 @@ public final class AppSurfaceKt {
         // only when every field has its 2-bit set (the 0x12492492 pattern), bit 0 is clear, and
         // content's field in $dirty1 reads 2.
         boolean shouldExecute = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
         j_2 interactionSource2;
-        h1_2 border2;
-        if (composerImpl.n(shouldExecute, $dirty & 1)) {
-            composerImpl.q0();
-            if (($changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+        BorderStroke border2;
+        if (composerImpl.shouldExecute(shouldExecute, $dirty & 1)) {
+            composerImpl.startDefaults();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Arguments are used as passed. Only the defaulted colours lose their change bits,
                 // as in the default branch.
                 if (($default & 0x10) != 0) {
@@ -170,11 +178,11 @@ public final class AppSurfaceKt {
                 $dirty = ($default & 0x20) != 0 ? $dirty & ~0x70000 : $dirty;
                 interactionSource2 = interactionSource;
             } else {
-                modifier2 = modifierDefault != 0 ? d0_2.a_5 : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                shape2 = shapeDefault != 0 ? g3_2.a : shape2;
+                shape2 = shapeDefault != 0 ? RectangleShapeKt.getRectangleShape() : shape2;
                 if (($default & 0x10) != 0) {
                     // containerColor must be resolved before contentColor, because the default
                     // contentColor is derived from it.
@@ -192,55 +200,55 @@ public final class AppSurfaceKt {
                 interactionSource2 = interactionSourceDefault != 0 ? null : interactionSource;
                 selected = selectedDefault != 0 ? false : selected;
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(1903417661, $dirty, $dirty1,
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1903417661, $dirty, $dirty1,
                         "com.example.core.ui.theme.components.AppSurface (AppSurface.kt:54)");
             }
             // The lambda captures these finals, so it always sees the resolved defaults rather
             // than the raw arguments.
-            final d0_2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final boolean enabled3 = enabled;
             final androidx.compose.ui.graphics.t3_2 shape3 = shape2;
             final long containerColor3 = containerColor;
             final long contentColor3 = contentColor;
             final float shadowElevation3 = shadowElevation;
-            final h1_2 border3 = border2;
+            final BorderStroke border3 = border2;
             final j_2 interactionSource3 = interactionSource2;
             // $dirty >> 27 & 0xe moves the selected field (bits 28-30) into the first field for
             // b_2.b.
             b_2.b(selected,
-                    (gj0.p_2) a0_2.e(-1537870292, true,
-                            (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> appSurfaceContent(onClick,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1537870292, true,
+                            (Function2<Composer, Integer, Unit>) (composer, changed) -> appSurfaceContent(onClick,
                                     modifier3, enabled3, shape3, containerColor3, contentColor3, shadowElevation3,
                                     border3, interactionSource3, content, composer, changed),
                             $composer2, 54),
                     $composer2, $dirty >> 27 & 0xe | 0x30, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             border2 = border;
             interactionSource2 = interactionSource;
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final d0_2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final boolean enabled3 = enabled;
             final androidx.compose.ui.graphics.t3_2 shape3 = shape2;
             final long containerColor3 = containerColor;
             final long contentColor3 = contentColor;
-            final h1_2 border3 = border2;
+            final BorderStroke border3 = border2;
             final float shadowElevation3 = shadowElevation;
             final j_2 interactionSource3 = interactionSource2;
             final boolean selected3 = selected;
             // The restart lambda passes the original $changed, $changed1 and $default. It captures
             // resolved values, so they stay valid whichever default branch runs again.
-            gj0.p_2 block = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> clickableAppSurfaceOverload(
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> clickableAppSurfaceOverload(
                     onClick, modifier3, enabled3, shape3, containerColor3, contentColor3, border3, shadowElevation3,
                     interactionSource3, selected3, content, $changed, $changed1, $default, composer, changed);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -249,60 +257,60 @@ public final class AppSurfaceKt {
      * elevation. Bit 4 must be resolved before bit 8, because contentColor defaults from
      * containerColor.
      */
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void AppSurface(@m_2 d0_2 modifier, @m_2 androidx.compose.ui.graphics.t3_2 shape,
-            long containerColor, long contentColor, @m_2 h1_2 border, float shadowElevation,
-            @yn0.l_2 gj0.p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> content, @m_2 l4.h0_2 $composer,
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void AppSurface(@Nullable Modifier modifier, @Nullable androidx.compose.ui.graphics.t3_2 shape,
+            long containerColor, long contentColor, @Nullable BorderStroke border, float shadowElevation,
+            @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer $composer,
             final int $changed, final int $default) {
         int $dirty = $changed;
-        m0_2.p(content, "content");
-        l4.h0_2 $composer2 = $composer.W(1467181182);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer $composer2 = $composer.startRestartGroup(1467181182);
         // Records which arguments changed since the last composition.
         int modifierDefault = $default & 1;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (((l4.o0_2) $composer2).I(modifier) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changed(modifier) ? 4 : 2) | $changed;
         }
         int shapeDefault = $default & 2;
         if (shapeDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).I(shape) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer2).I(shape) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ($default & 4) == 0 && ((l4.o0_2) $composer2).Q(containerColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && ((ComposerImpl) $composer2).changed(containerColor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ($default & 8) == 0 && ((l4.o0_2) $composer2).Q(contentColor) ? 2048 : 1024;
+            $dirty |= ($default & 8) == 0 && ((ComposerImpl) $composer2).changed(contentColor) ? 2048 : 1024;
         }
         int borderDefault = $default & 0x10;
-        h1_2 border2 = border;
+        BorderStroke border2 = border;
         if (borderDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).I(border) ? 16384 : 8192;
+            $dirty |= ((ComposerImpl) $composer2).changed(border) ? 16384 : 8192;
         }
         int elevationDefault = $default & 0x20;
         if (elevationDefault != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).N(shadowElevation) ? 131072 : 65536;
+            $dirty |= ((ComposerImpl) $composer2).changed(shadowElevation) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).p0(content) ? 1048576 : 524288;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(content) ? 1048576 : 524288;
         }
         // This uses the same skip rule over seven fields. 0x92492 is the all-unchanged pattern,
         // and a set bit 0 always forces a run.
         boolean shouldExecute = (0x92493 & $dirty) != 599186;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
         androidx.compose.ui.graphics.t3_2 shape2;
-        d0_2 modifier2;
-        if (composerImpl.n(shouldExecute, $dirty & 1)) {
-            composerImpl.q0();
-            if (($changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+        Modifier modifier2;
+        if (composerImpl.shouldExecute(shouldExecute, $dirty & 1)) {
+            composerImpl.startDefaults();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= ~0x380;
                 }
@@ -310,8 +318,8 @@ public final class AppSurfaceKt {
                 shape2 = shape;
                 $dirty = ($default & 8) != 0 ? $dirty & ~0x1c00 : $dirty;
             } else {
-                modifier2 = modifierDefault != 0 ? d0_2.a_5 : modifier;
-                shape2 = shapeDefault != 0 ? g3_2.a : shape;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
+                shape2 = shapeDefault != 0 ? RectangleShapeKt.getRectangleShape() : shape;
                 if (($default & 4) != 0) {
                     containerColor = AppTheme.INSTANCE.getColors($composer2, 6).getSurface($composer2, 0);
                     $dirty &= ~0x380;
@@ -328,9 +336,9 @@ public final class AppSurfaceKt {
                     shadowElevation = 0;
                 }
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(1467181182, $dirty, -1, "com.example.core.ui.theme.components.AppSurface (AppSurface.kt:29)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1467181182, $dirty, -1, "com.example.core.ui.theme.components.AppSurface (AppSurface.kt:29)");
             }
             // The callee takes modifier, shape, two colours, a fixed 0.0F, elevation, border,
             // content. Fields 1-4 and elevation (0x70000) keep their place, border moves from bits
@@ -339,109 +347,109 @@ public final class AppSurfaceKt {
             androidx.compose.material3.w10_2.c(modifier2, shape2, containerColor, contentColor, 0.0F, shadowElevation,
                     border2, content, $composer2,
                     $dirty << 3 & 0x1c00000 | (0x71ffe & $dirty | $dirty << 6 & 0x380000), 16);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             shape2 = shape;
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final d0_2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final androidx.compose.ui.graphics.t3_2 shape3 = shape2;
             final long containerColor3 = containerColor;
             final long contentColor3 = contentColor;
-            final h1_2 border3 = border2;
+            final BorderStroke border3 = border2;
             final float shadowElevation3 = shadowElevation;
-            gj0.p_2 block = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> appSurfaceOverload(modifier3,
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> appSurfaceOverload(modifier3,
                     shape3, containerColor3, contentColor3, border3, shadowElevation3, content, $changed, $default,
                     composer, changed);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
-    public static final void AppSurfacePreview(l4.h0_2 $composer, final int $changed) {
-        l4.h0_2 $composer2 = $composer.W(1834627977);
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void AppSurfacePreview(Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(1834627977);
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
         // With no arguments, the preview is skipped only when $changed is zero.
-        if (composerImpl.n($changed != 0, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1834627977, $changed, -1,
+        if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1834627977, $changed, -1,
                         "com.example.core.ui.theme.components.AppSurfacePreview (AppSurface.kt:73)");
             }
-            d0_2 modifier = y7_2.w(d0_2.a_5, 200);
+            Modifier modifier = SizeKt.w(Modifier.Companion, 200);
             // $changed 0x180006 puts 6 in the modifier and content fields. $default 62 = 0b111110
             // defaults shape, both colours, border and elevation, so the null and 0 values passed
             // for them are replaced.
             AppSurface(modifier, null, 0L, 0L, null, 0.0F, SurfaceSingletons.previewContent, $composer2, 1572870, 62);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 block = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> appSurfacePreviewOverload(
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> appSurfacePreviewOverload(
                     $changed, composer, changed);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     /**
      * Restart entry: ORs in bit 0, which every skip test in this class treats as forcing a run.
      */
-    public static final gi0.p2_2 appSurfacePreviewOverload(int $changed, l4.h0_2 $composer, int i) {
-        AppSurfacePreview($composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit appSurfacePreviewOverload(int $changed, Composer $composer, int i) {
+        AppSurfacePreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 appSurfaceContent(gj0.a_2 onClick, d0_2 modifier, boolean enabled,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit appSurfaceContent(Function0 onClick, Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor, float shadowElevation,
-            h1_2 border, j_2 interactionSource, gj0.p_2 content, l4.h0_2 $composer, int $changed) {
+            BorderStroke border, j_2 interactionSource, Function2 content, Composer $composer, int $changed) {
         // Body of the lambda grouped under -1537870292 in ClickableAppSurface. It is skipped when
         // its field reads 2 and bit 0 is clear.
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1537870292, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1537870292, $changed, -1,
                         "com.example.core.ui.theme.components.AppSurface.<anonymous> (AppSurface.kt:56)");
             }
             // The fixed 0.0F sits between contentColor and shadowElevation, matching AppSurface's
             // call.
             androidx.compose.material3.w10_2.f(onClick, modifier, enabled, shape, containerColor, contentColor, 0.0F,
                     shadowElevation, border, interactionSource, content, $composer, 0, 0, 64);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 clickableAppSurfaceOverload(gj0.a_2 onClick, d0_2 modifier, boolean enabled,
-            androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor, h1_2 border,
-            float shadowElevation, j_2 interactionSource, boolean selected, gj0.p_2 content, int $changed,
-            int $changed1, int $default, l4.h0_2 composer, int i) {
+    public static final Unit clickableAppSurfaceOverload(Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor, BorderStroke border,
+            float shadowElevation, j_2 interactionSource, boolean selected, Function2 content, int $changed,
+            int $changed1, int $default, Composer composer, int i) {
         // Only $changed gets bit 0. $changed1, which holds content's field, is passed without it.
         ClickableAppSurface(onClick, modifier, enabled, shape, containerColor, contentColor, border, shadowElevation,
-                interactionSource, selected, content, composer, a6_2.a($changed | 1), a6_2.a($changed1), $default);
-        return gi0.p2_2.a;
+                interactionSource, selected, content, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 appSurfaceOverload(d0_2 modifier, androidx.compose.ui.graphics.t3_2 shape,
-            long containerColor, long contentColor, h1_2 border, float shadowElevation, gj0.p_2 content, int $changed,
-            int $default, l4.h0_2 composer, int i) {
+    public static final Unit appSurfaceOverload(Modifier modifier, androidx.compose.ui.graphics.t3_2 shape,
+            long containerColor, long contentColor, BorderStroke border, float shadowElevation, Function2 content, int $changed,
+            int $default, Composer composer, int i) {
         // Bit 0 is set so the restarted AppSurface does not skip on its own flags.
         AppSurface(modifier, shape, containerColor, contentColor, border, shadowElevation, content, composer,
-                a6_2.a($changed | 1), $default);
-        return gi0.p2_2.a;
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.selection.j_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.extensions.MaterialExtensionsKt;
 import app.ui.theme.AppTheme;
 
 import app.ui.measure.g_2;
 
-import ii0.j0_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,54 +22,70 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.g9_2;
-import l4.s_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
 /* compiled from: AppSwitch.kt */
 @SourceDebugExtension("SMAP\nAppSwitch.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSwitch.kt\ncom/sampleco/core/ui/theme/components/AppSwitchKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,148:1\n1128#2,6:149\n1128#2,6:222\n1128#2,6:228\n1128#2,6:234\n1128#2,6:240\n1128#2,6:246\n99#3,6:155\n106#3:188\n81#4,6:161\n88#4,6:176\n96#4:187\n81#4,6:200\n88#4,6:215\n96#4:254\n391#5,9:167\n400#5:182\n401#5,2:185\n391#5,9:206\n400#5:221\n401#5,2:252\n1869#6,2:183\n122#7:189\n87#8:190\n84#8,9:191\n94#8:255\n*S KotlinDebug\n*F\n+ 1 AppSwitch.kt\ncom/sampleco/core/ui/theme/components/AppSwitchKt\n*L\n40#1:149,6\n115#1:222,6\n121#1:228,6\n127#1:234,6\n134#1:240,6\n141#1:246,6\n33#1:155,6\n33#1:188\n33#1:161,6\n33#1:176,6\n33#1:187\n109#1:200,6\n109#1:215,6\n109#1:254\n33#1:167,9\n33#1:182\n33#1:185,2\n109#1:206,9\n109#1:221\n109#1:252,2\n73#1:183,2\n111#1:189\n109#1:190\n109#1:191,9\n109#1:255\n*E\n")
 public final class AppSwitchKt {
 
     /* compiled from: AppSwitch.kt */
-    @l4.r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[_]]")
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[_]]")
     public static final void AppSwitch(boolean checked, @NotNull Function1<? super Boolean, Unit> onCheckedChange,
-            @Nullable d0_2 modifier, boolean enabled, boolean inverse,
-            @Nullable Function3<? super m7_2, ? super l4.h0_2, ? super Integer, Unit> content,
-            @Nullable l4.h0_2 composer, int $changed, int $default) {
+            @Nullable Modifier modifier, boolean enabled, boolean inverse,
+            @Nullable Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+            @Nullable Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         // Each parameter gets a 3-bit slot in $changed and $dirty: checked uses mask 6 (value 4 or
         // 2), onCheckedChange 48 (32 or 16), modifier 384, enabled 3072, inverse 24576 and content
         // 196608. Bit 0 is kept separate from the slots.
-        l4.h0_2 $composer = composer.W(285619511);
+        Composer $composer = composer.startRestartGroup(285619511);
         if (($changed & 6) == 0) {
             // This uses plain assignment rather than |= because $dirty still equals $changed here,
             // so OR-ing in $changed keeps every caller bit.
-            $dirty = (((l4.o0_2) $composer).L(checked) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer).changed(checked) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((l4.o0_2) $composer).p0(onCheckedChange) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer).changedInstance(onCheckedChange) ? 32 : 16;
         }
         // $default bit 4 marks modifier as omitted. The slot is filled with 384 and the argument
-        // is never inspected, and d0_2.a_5 is put in its place only inside the group below.
+        // is never inspected, and Modifier.a_5 is put in its place only inside the group below.
         int modifierDefault = $default & 4;
-        d0_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 384;
             modifier2 = modifier;
         } else if (($changed & 384) == 0) {
-            l4.o0_2 impl = (l4.o0_2) $composer;
+            ComposerImpl impl = (ComposerImpl) $composer;
             modifier2 = modifier;
-            $dirty |= impl.I(modifier) ? 256 : 128;
+            $dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -78,28 +93,28 @@ public final class AppSwitchKt {
         if (enabledDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((l4.o0_2) $composer).L(enabled) ? 2048 : 1024;
+            $dirty |= ((ComposerImpl) $composer).changed(enabled) ? 2048 : 1024;
         }
         int inverseDefault = $default & 16;
         if (inverseDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((l4.o0_2) $composer).L(inverse) ? 16384 : 8192;
+            $dirty |= ((ComposerImpl) $composer).changed(inverse) ? 16384 : 8192;
         }
         int contentDefault = $default & 32;
         if (contentDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= ((l4.o0_2) $composer).p0(content) ? 131072 : 65536;
+            $dirty |= ((ComposerImpl) $composer).changedInstance(content) ? 131072 : 65536;
         }
         // 74899 has bits 0, 1, 4, 7, 10, 13 and 16 set, and 74898 is the same without bit 0. The
         // body is therefore skipped only when bit 0 is clear and each of the six slots holds its
         // lower value (2, 16, 128, 1024, 8192, 65536).
-        l4.o0_2 composerImpl = (l4.o0_2) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         Function3 content2;
-        if (composerImpl.n((74899 & $dirty) != 74898, 1 & $dirty)) {
+        if (composerImpl.shouldExecute((74899 & $dirty) != 74898, 1 & $dirty)) {
             if (modifierDefault != 0) {
-                modifier2 = d0_2.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -114,129 +129,129 @@ public final class AppSwitchKt {
             } else {
                 content2 = content;
             }
-            if (t0_2.H()) {
-                t0_2.R(285619511, $dirty, -1, "com.sampleco.core.ui.theme.components.AppSwitch (AppSwitch.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(285619511, $dirty, -1, "com.sampleco.core.ui.theme.components.AppSwitch (AppSwitch.kt:31)");
             }
-            e_2.c_2 verticalAlignment = e_2.a_2.l;
-            androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.h;
-            // The row starts from a fresh d0_2.a_5 rather than the caller's modifier. modifier2 is
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            HorizontalOrVertical horizontalArrangement = Arrangement.h;
+            // The row starts from a fresh Modifier.a_5 rather than the caller's modifier. modifier2 is
             // appended only after the toggle setup, so anything the caller adds sits outside the
             // toggleable area.
-            d0_2 modifier5 = MaterialExtensionsKt.consumeWindowInsets(d0_2.a_5);
+            Modifier modifier5 = MaterialExtensionsKt.consumeWindowInsets(Modifier.Companion);
             // These flags are 1 only when a slot holds the higher value, 4 for checked or 32 for
             // onCheckedChange. Bit patterns with value 2 or 16 reuse the cached callback.
             int checkedChanged = ($dirty & 14) == 4 ? 1 : 0;
             int callbackChanged = ($dirty & 112) == 32 ? 1 : 0;
-            Object it = composerImpl.H1();
+            Object it = composerImpl.nextSlotForCache();
             // checked must be part of this key. The cached callback reports !checked, so reusing
             // one built for an older checked value would report the wrong new state. The second
             // test covers the first run, when nothing is cached yet.
-            if ((checkedChanged | callbackChanged) != 0 || it == l4.h0_2.a_2.b) {
+            if ((checkedChanged | callbackChanged) != 0 || it == Companion.getCrop()) {
                 it = (Function1<Boolean, Unit>) value -> notifyCheckedNegated$lambda$5(onCheckedChange, checked, value);
-                composerImpl.t2(it);
+                composerImpl.updateCachedValue(it);
             }
             // The value handed to this callback is ignored. onCheckedChange always receives the
             // negation of the checked value captured when the callback was built.
             Function1 toggleableInternal = (Function1) it;
             boolean enabled2 = enabled;
-            d0_2 modifier7 = j_2.h(modifier5, checked, enabled2, null, null, toggleableInternal, 12, null).w2(modifier2);
-            f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            l4.k5_2 currentCompositionLocalMap = composerImpl.R0();
-            d0_2 modifier8 = androidx.compose.ui.m_2.n($composer, modifier7);
+            Modifier modifier7 = ToggleableKt.h(modifier5, checked, enabled2, null, null, toggleableInternal, 12, null).w2(modifier2);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier8 = ComposedModifierKt.materializeModifier($composer, modifier7);
             Function0<g_2> factory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o($composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o($composer, currentCompositionLocalMap, g_2.a_2.f_4);
-            g9_2.j($composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l($composer, g_2.a_2.k);
-            g9_2.o($composer, modifier8, g_2.a_2.d_4);
-            m7_2 rowScope = androidx.compose.foundation.layout.n7_2.a;
+            Updater.o($composer, measurePolicy, g_2.a_2.g_4);
+            Updater.o($composer, currentCompositionLocalMap, g_2.a_2.f_4);
+            Updater.j($composer, compositeKeyHash, g_2.a_2.j);
+            Updater.l($composer, g_2.a_2.k);
+            Updater.o($composer, modifier8, g_2.a_2.d_4);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Key 453729769 matches the one traced in AppSwitchControl, and 54223339 below matches
             // AppSwitchContent. Keep the pairs equal if either side changes.
-            x4.g_2 switchContent1 = a0_2.e(453729769, true,
-                    (Function2<l4.h0_2, Integer, Unit>) (switchComposer, switchChanged) -> AppSwitchControl(checked,
+            ComposableLambda switchContent1 = ComposableLambdaKt.rememberComposableLambda(453729769, true,
+                    (Function2<Composer, Integer, Unit>) (switchComposer, switchChanged) -> AppSwitchControl(checked,
                             enabled2, switchComposer, switchChanged), $composer, 54);
             Function3 rowContent = content2;
-            x4.g_2 switchContent3 = a0_2.e(54223339, true,
-                    (Function2<l4.h0_2, Integer, Unit>) (contentComposer, contentChanged) -> AppSwitchContent(
+            ComposableLambda switchContent3 = ComposableLambdaKt.rememberComposableLambda(54223339, true,
+                    (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> AppSwitchContent(
                             rowContent, rowScope, contentComposer, contentChanged), $composer, 54);
             // Switch, separator and caller content; drawn in reverse order when inverse is set
-            Iterable switchContent = j0_2.Q(new Function2[]{switchContent1, AppSwitchSingletons.separator, switchContent3});
+            Iterable switchContent = CollectionsKt.listOf(new Function2[]{switchContent1, AppSwitchSingletons.separator, switchContent3});
             // With inverse the order becomes content, separator, switch. Otherwise the switch
             // comes first, and the separator stays in the middle in both orders.
             if (inverse) {
-                switchContent = u0_2.c5(switchContent);
+                switchContent = CollectionsKt.reversed(switchContent);
             }
-            composerImpl.J(1327600102);
+            composerImpl.startReplaceGroup(1327600102);
             // Every element is invoked with changed flags 0, so none of the three pieces can skip
             // on the strength of flags from this caller.
             for (Function2 element : (Iterable<Function2>) switchContent) {
                 element.invoke($composer, 0);
             }
             if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
-                t0_2.Q();
+                ComposerKt.traceEventEnd();
             }
             // This writes back the resolved value (true when defaulted) so the update-scope block
             // below captures what was actually drawn.
             enabled = enabled2;
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             content2 = content;
         }
         boolean inverse2 = inverse;
-        l4.a7_2 updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            d0_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             boolean enabled3 = enabled;
             Function3 content3 = content2;
             // The rerun block gets the caller's original $changed and $default, not $dirty.
             // Defaults are therefore re-resolved on every rerun rather than frozen.
-            Function2 block = (Function2<l4.h0_2, Integer, Unit>) (scopeComposer, force) -> AppSwitchRecomposed(checked,
+            Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, force) -> AppSwitchRecomposed(checked,
                     onCheckedChange, modifier3, enabled3, inverse2, content3, $changed, $default, scopeComposer, force);
-            ((z5_2) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
     /* compiled from: AppSwitch.kt */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppSwitchWithText(boolean checked, @NotNull Function1<? super Boolean, Unit> onCheckedChange,
-            @NotNull String text, @Nullable d0_2 modifier, int maxLines, boolean enabled, boolean inverse,
-            @Nullable l4.h0_2 composer, int $changed, int $default) {
+            @NotNull String text, @Nullable Modifier modifier, int maxLines, boolean enabled, boolean inverse,
+            @Nullable Composer composer, int $changed, int $default) {
         // The slots follow the same 3-bit layout as AppSwitch, with text inserted at 384. That
         // moves modifier to 3072, maxLines to 24576, enabled to 196608 and inverse to 1572864.
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Intrinsics.checkNotNullParameter(text, "text");
-        l4.h0_2 $composer = composer.W(1171388969);
+        Composer $composer = composer.startRestartGroup(1171388969);
         if (($changed & 6) == 0) {
-            $dirty = (((l4.o0_2) $composer).L(checked) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer).changed(checked) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((l4.o0_2) $composer).p0(onCheckedChange) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer).changedInstance(onCheckedChange) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((l4.o0_2) $composer).I(text) ? 256 : 128;
+            $dirty |= ((ComposerImpl) $composer).changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        d0_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 3072;
             modifier2 = modifier;
         } else if (($changed & 3072) == 0) {
-            l4.o0_2 impl = (l4.o0_2) $composer;
+            ComposerImpl impl = (ComposerImpl) $composer;
             modifier2 = modifier;
-            $dirty |= impl.I(modifier) ? 2048 : 1024;
+            $dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -244,27 +259,27 @@ public final class AppSwitchKt {
         if (maxLinesDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((l4.o0_2) $composer).P(maxLines) ? 16384 : 8192;
+            $dirty |= ((ComposerImpl) $composer).changed(maxLines) ? 16384 : 8192;
         }
         int enabledDefault = $default & 32;
         if (enabledDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= ((l4.o0_2) $composer).L(enabled) ? 131072 : 65536;
+            $dirty |= ((ComposerImpl) $composer).changed(enabled) ? 131072 : 65536;
         }
         int inverseDefault = $default & 64;
         if (inverseDefault != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= ((l4.o0_2) $composer).L(inverse) ? 1048576 : 524288;
+            $dirty |= ((ComposerImpl) $composer).changed(inverse) ? 1048576 : 524288;
         }
-        l4.o0_2 composerImpl = (l4.o0_2) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         // 599187 is bits 0, 1, 4, 7, 10, 13, 16 and 19, one low bit for each of the seven slots
         // plus bit 0. The body is skipped only when every slot holds its lower value and bit 0 is
         // clear.
-        if (composerImpl.n((599187 & $dirty) != 599186, 1 & $dirty)) {
+        if (composerImpl.shouldExecute((599187 & $dirty) != 599186, 1 & $dirty)) {
             if (modifierDefault != 0) {
-                modifier2 = d0_2.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (maxLinesDefault != 0) {
                 // An omitted maxLines becomes Integer.MAX_VALUE, so the label has no practical
@@ -277,14 +292,14 @@ public final class AppSwitchKt {
             if (inverseDefault != 0) {
                 inverse = false;
             }
-            if (t0_2.H()) {
-                t0_2.R(1171388969, $dirty, -1, "com.sampleco.core.ui.theme.components.AppSwitch (AppSwitch.kt:87)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1171388969, $dirty, -1, "com.sampleco.core.ui.theme.components.AppSwitch (AppSwitch.kt:87)");
             }
             int maxLines2 = maxLines;
             // text and maxLines reach AppSwitch only through this captured lambda. Their change
             // bits are therefore dropped when the flags are remapped below.
-            x4.g_2 labeledFunction3 = a0_2.e(-302441524, true,
-                    (Function3<m7_2, l4.h0_2, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> AppSwitchLabel(
+            ComposableLambda labeledFunction3 = ComposableLambdaKt.rememberComposableLambda(-302441524, true,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> AppSwitchLabel(
                             text, maxLines2, rowScope, labelComposer, labelChanged), $composer, 54);
             // The remap places each slot at its AppSwitch position. checked (0xe) and the callback
             // (0x70) stay put, and modifier moves from 0x1c00 to 0x380 via >>3. enabled moves from
@@ -294,36 +309,36 @@ public final class AppSwitchKt {
             AppSwitch(checked, onCheckedChange, modifier2, enabled, inverse, (Function3) labeledFunction3, $composer,
                     $dirty & 0xe | 0x30000 | $dirty & 0x70 | $dirty >> 3 & 0x380 | shiftedDirty & 0x1c00
                             | shiftedDirty & 0xe000, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // When maxLines was omitted this captures MAX_VALUE, but the rerun still passes the
         // original $default, so the value is resolved again there.
         int maxLines3 = maxLines;
-        l4.a7_2 updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            d0_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
             boolean inverse2 = inverse;
-            Function2 block = (Function2<l4.h0_2, Integer, Unit>) (scopeComposer, force) -> AppSwitchWithTextRecomposed(
+            Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, force) -> AppSwitchWithTextRecomposed(
                     checked, onCheckedChange, text, modifier3, maxLines3, enabled2, inverse2, $changed, $default,
                     scopeComposer, force);
-            ((z5_2) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
     /* compiled from: AppSwitch.kt */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit AppSwitchControl(boolean checked, boolean enabled, l4.h0_2 $composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit AppSwitchControl(boolean checked, boolean enabled, Composer $composer, int $changed) {
         // The body runs unless the low two bits are exactly 2, meaning bit 1 is set and bit 0 is
         // clear.
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(453729769, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(453729769, $changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSwitch.<anonymous>.<anonymous> (AppSwitch.kt:46)");
             }
             androidx.compose.material3.s20_2 switchDefaults = androidx.compose.material3.s20_2.a;
@@ -338,39 +353,39 @@ public final class AppSwitchKt {
                     switchDefaults.b(0L, 0L, 0L, 0L, theme.getColors($composer, 6).getThumbColor($composer, 0), color,
                             color2, color3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0,
                             androidx.compose.material3.s20_2.c << 18, 65295), null, $composer, 48, 76);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /* compiled from: AppSwitch.kt */
-    @l4.r_2
-    public static final Unit AppSwitchContent(Function3 content, m7_2 rowScope, l4.h0_2 $composer, int $changed) {
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(54223339, $changed, -1,
+    @Composable
+    public static final Unit AppSwitchContent(Function3 content, RowScope rowScope, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(54223339, $changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSwitch.<anonymous>.<anonymous> (AppSwitch.kt:62)");
             }
             content.invoke(rowScope, $composer, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /* compiled from: AppSwitch.kt */
-    public static final Unit AppSwitchRecomposed(boolean z, Function1 function1, d0_2 modifier, boolean z2, boolean z3,
-            Function3 function3, int i, int i2, l4.h0_2 composer, int i3) {
+    public static final Unit AppSwitchRecomposed(boolean z, Function1 function1, Modifier modifier, boolean z2, boolean z3,
+            Function3 function3, int i, int i2, Composer composer, int i3) {
         // OR-ing 1 guarantees a rerun never skips: (i | 1) & 74899 always has bit 0 set, so it can
         // never equal 74898.
-        AppSwitch(z, function1, modifier, z2, z3, function3, composer, a6_2.a(i | 1), i2);
+        AppSwitch(z, function1, modifier, z2, z3, function3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -384,139 +399,139 @@ public final class AppSwitchKt {
     }
 
     /* compiled from: AppSwitch.kt */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit AppSwitchLabel(String text, int maxLines, m7_2 $this$AppSwitch, l4.h0_2 $composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit AppSwitchLabel(String text, int maxLines, RowScope $this$AppSwitch, Composer $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
         if (($changed & 6) == 0) {
             // The row-scope slot is filled here because callers pass it as a receiver without a
             // known change state.
-            $changed |= $composer.I($this$AppSwitch) ? 4 : 2;
+            $changed |= $composer.changed($this$AppSwitch) ? 4 : 2;
         }
         // 19 covers bits 0, 1 and 4, so the label skips only when the scope slot holds 2, bit 4 is
         // set and bit 0 is clear.
-        if ($composer.n(($changed & 19) != 18, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-302441524, $changed, -1,
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-302441524, $changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSwitch.<anonymous> (AppSwitch.kt:95)");
             }
             // The modifier is built from the row scope with 1.0F, which ties this label to use as
             // AppSwitch row content.
-            d0_2 modifier = m7_2.q($this$AppSwitch, d0_2.a_5, 1.0F, false, 2, null);
+            Modifier modifier = RowScope.weight$default($this$AppSwitch, Modifier.Companion, 1.0F, false, 2, null);
             AppTextKt.AppText(text, modifier, 0L, 0L, null, null, null, v6.z_2.d, maxLines, 0, null, null, $composer,
                     12582912, 0, 3708);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /* compiled from: AppSwitch.kt */
-    public static final Unit AppSwitchWithTextRecomposed(boolean z, Function1 function1, String str, d0_2 modifier,
-            int i, boolean z2, boolean z3, int i2, int i3, l4.h0_2 composer, int i4) {
-        AppSwitchWithText(z, function1, str, modifier, i, z2, z3, composer, a6_2.a(i2 | 1), i3);
+    public static final Unit AppSwitchWithTextRecomposed(boolean z, Function1 function1, String str, Modifier modifier,
+            int i, boolean z2, boolean z3, int i2, int i3, Composer composer, int i4) {
+        AppSwitchWithText(z, function1, str, modifier, i, z2, z3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void AppSwitchPreview(l4.h0_2 composer, int $changed) {
-        l4.h0_2 $composer = composer.W(-1745280169);
-        l4.o0_2 composerImpl = (l4.o0_2) $composer;
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppSwitchPreview(Composer composer, int $changed) {
+        Composer $composer = composer.startRestartGroup(-1745280169);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         // The preview has no parameters, so only $changed itself decides whether it runs. The
         // rerun block passes $changed | 1, which is never zero.
-        if (composerImpl.n($changed != 0, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1745280169, $changed, -1,
+        if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1745280169, $changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSwitchPreview (AppSwitch.kt:106)");
             }
-            d0_2 modifier = androidx.compose.foundation.layout.p6_2.r(d0_2.a_5, 10);
-            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, e_2.a_2.n, $composer, 0);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-            l4.k5_2 currentCompositionLocalMap = composerImpl.R0();
-            d0_2 modifier2 = androidx.compose.ui.m_2.n($composer, modifier);
+            Modifier modifier = PaddingKt.r(Modifier.Companion, 10);
+            Vertical verticalArrangement = Arrangement.d;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0<g_2> factory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o($composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o($composer, currentCompositionLocalMap, g_2.a_2.f_4);
-            g9_2.j($composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l($composer, g_2.a_2.k);
-            g9_2.o($composer, modifier2, g_2.a_2.d_4);
+            Updater.o($composer, measurePolicy, g_2.a_2.g_4);
+            Updater.o($composer, currentCompositionLocalMap, g_2.a_2.f_4);
+            Updater.j($composer, compositeKeyHash, g_2.a_2.j);
+            Updater.l($composer, g_2.a_2.k);
+            Updater.o($composer, modifier2, g_2.a_2.d_4);
             // Samples: unchecked, checked, checked disabled, unchecked disabled, checked inverse
-            Object onCheckedChange = composerImpl.H1();
-            Object empty = l4.h0_2.a_2.b;
+            Object onCheckedChange = composerImpl.nextSlotForCache();
+            Object empty = Companion.getCrop();
             // Each preview callback is created once, when its slot is still empty, and is never
             // replaced because it has no keys.
             if (onCheckedChange == empty) {
                 onCheckedChange = new UncheckedPreviewToggle(0);
-                composerImpl.t2(onCheckedChange);
+                composerImpl.updateCachedValue(onCheckedChange);
             }
             // Flags 196662 are 54 (checked and callback slots) plus 196608 (content slot).
             // $default 28 equals 4+8+16, so modifier, enabled and inverse are all defaulted. The
             // false passed for enabled is therefore replaced by true.
             AppSwitch(false, (Function1) onCheckedChange, null, false, false,
-                    (Function3) a0_2.e(-374398076, true, new LabelContent("foo"), $composer, 54), $composer, 196662, 28);
-            Object onCheckedChange2 = composerImpl.H1();
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-374398076, true, new LabelContent("foo"), $composer, 54), $composer, 196662, 28);
+            Object onCheckedChange2 = composerImpl.nextSlotForCache();
             if (onCheckedChange2 == empty) {
                 onCheckedChange2 = new CheckedPreviewToggle(0);
-                composerImpl.t2(onCheckedChange2);
+                composerImpl.updateCachedValue(onCheckedChange2);
             }
             AppSwitch(true, (Function1) onCheckedChange2, null, false, false,
-                    (Function3) a0_2.e(301530413, true, new FooLabelContent("foo"), $composer, 54), $composer, 196662, 28);
-            Object onCheckedChange3 = composerImpl.H1();
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(301530413, true, new FooLabelContent("foo"), $composer, 54), $composer, 196662, 28);
+            Object onCheckedChange3 = composerImpl.nextSlotForCache();
             if (onCheckedChange3 == empty) {
                 onCheckedChange3 = new CheckedDisabledPreviewToggle(0);
-                composerImpl.t2(onCheckedChange3);
+                composerImpl.updateCachedValue(onCheckedChange3);
             }
             // Flags 199734 also mark the enabled slot (3072), and $default 20 omits bit 8. The
             // false passed for enabled is honoured, which makes these two samples disabled.
             AppSwitch(true, (Function1) onCheckedChange3, null, false, false,
-                    (Function3) a0_2.e(1381072460, true, new FooRowContent("foo"), $composer, 54), $composer, 199734, 20);
-            Object onCheckedChange4 = composerImpl.H1();
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1381072460, true, new FooRowContent("foo"), $composer, 54), $composer, 199734, 20);
+            Object onCheckedChange4 = composerImpl.nextSlotForCache();
             if (onCheckedChange4 == empty) {
                 onCheckedChange4 = new UncheckedDisabledPreviewToggle(0);
-                composerImpl.t2(onCheckedChange4);
+                composerImpl.updateCachedValue(onCheckedChange4);
             }
             AppSwitch(false, (Function1) onCheckedChange4, null, false, false,
-                    (Function3) a0_2.e(-1834352789, true, new FooContentAdapter("foo"), $composer, 54), $composer, 199734,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1834352789, true, new FooContentAdapter("foo"), $composer, 54), $composer, 199734,
                     20);
-            Object onCheckedChange5 = composerImpl.H1();
+            Object onCheckedChange5 = composerImpl.nextSlotForCache();
             if (onCheckedChange5 == empty) {
                 onCheckedChange5 = new InversePreviewToggle(0);
-                composerImpl.t2(onCheckedChange5);
+                composerImpl.updateCachedValue(onCheckedChange5);
             }
             // Flags 221238 mark the inverse slot (24576), and $default 12 defaults only modifier
             // and enabled. That leaves inverse true and enabled true.
             AppSwitch(true, (Function1) onCheckedChange5, null, false, true,
-                    (Function3) a0_2.e(-754810742, true, new LabelledFunction3("foo"), $composer, 54), $composer, 221238,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-754810742, true, new LabelledFunction3("foo"), $composer, 54), $composer, 221238,
                     12);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            Function2 block = (Function2<l4.h0_2, Integer, Unit>) (scopeComposer, force) -> renderAppSwitchPreview$lambda$8(
+            Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, force) -> renderAppSwitchPreview$lambda$8(
                     $changed, scopeComposer, force);
-            ((z5_2) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -544,101 +559,101 @@ public final class AppSwitchKt {
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit uncheckedPreviewLabel(String text, m7_2 $this$AppSwitch, l4.h0_2 $composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit uncheckedPreviewLabel(String text, RowScope $this$AppSwitch, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
         // 0x11 covers bits 0 and 4 only, so unlike AppSwitchLabel the row-scope slot plays no part
         // in the skip test. The four other preview labels repeat this body with their own keys.
-        if ($composer.n(($changed & 0x11) != 16, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-374398076, $changed, -1,
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-374398076, $changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSwitchPreview.<anonymous>.<anonymous> (AppSwitch.kt:116)");
             }
             AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit checkedPreviewLabel(String text, m7_2 $this$AppSwitch, l4.h0_2 $composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit checkedPreviewLabel(String text, RowScope $this$AppSwitch, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
-        if ($composer.n(($changed & 0x11) != 16, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(301530413, $changed, -1,
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(301530413, $changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSwitchPreview.<anonymous>.<anonymous> (AppSwitch.kt:122)");
             }
             AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit checkedDisabledPreviewLabel(String text, m7_2 $this$AppSwitch, l4.h0_2 $composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit checkedDisabledPreviewLabel(String text, RowScope $this$AppSwitch, Composer $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
-        if ($composer.n(($changed & 0x11) != 16, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1381072460, $changed, -1,
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1381072460, $changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSwitchPreview.<anonymous>.<anonymous> (AppSwitch.kt:129)");
             }
             AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit uncheckedDisabledPreviewLabel(String text, m7_2 $this$AppSwitch, l4.h0_2 $composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit uncheckedDisabledPreviewLabel(String text, RowScope $this$AppSwitch, Composer $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
-        if ($composer.n(($changed & 0x11) != 16, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1834352789, $changed, -1,
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1834352789, $changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSwitchPreview.<anonymous>.<anonymous> (AppSwitch.kt:136)");
             }
             AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit inversePreviewLabel(String text, m7_2 $this$AppSwitch, l4.h0_2 $composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit inversePreviewLabel(String text, RowScope $this$AppSwitch, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
-        if ($composer.n(($changed & 0x11) != 16, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-754810742, $changed, -1,
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-754810742, $changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSwitchPreview.<anonymous>.<anonymous> (AppSwitch.kt:143)");
             }
             AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 6, 0, 4094);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -651,25 +666,25 @@ public final class AppSwitchKt {
         return notifyCheckedNegated$lambda$5(function1, z, z2);
     }
 
-    public static Unit invokeAppSwitchControl(boolean z, boolean z2, l4.h0_2 composer, int i) {
+    public static Unit invokeAppSwitchControl(boolean z, boolean z2, Composer composer, int i) {
         return AppSwitchControl(z, z2, composer, i);
     }
 
-    public static Unit invokeAppSwitchContent(Function3 function3, m7_2 rowScope, l4.h0_2 composer, int i) {
+    public static Unit invokeAppSwitchContent(Function3 function3, RowScope rowScope, Composer composer, int i) {
         return AppSwitchContent(function3, rowScope, composer, i);
     }
 
-    public static Unit invokeAppSwitchRecomposed(boolean z, Function1 function1, d0_2 modifier, boolean z2, boolean z3,
-            Function3 function3, int i, int i2, l4.h0_2 composer, int i3) {
+    public static Unit invokeAppSwitchRecomposed(boolean z, Function1 function1, Modifier modifier, boolean z2, boolean z3,
+            Function3 function3, int i, int i2, Composer composer, int i3) {
         return AppSwitchRecomposed(z, function1, modifier, z2, z3, function3, i, i2, composer, i3);
     }
 
-    public static Unit invokeAppSwitchLabel(String str, int i, m7_2 rowScope, l4.h0_2 composer, int i2) {
+    public static Unit invokeAppSwitchLabel(String str, int i, RowScope rowScope, Composer composer, int i2) {
         return AppSwitchLabel(str, i, rowScope, composer, i2);
     }
 
-    public static Unit invokeAppSwitchWithTextRecomposed(boolean z, Function1 function1, String str, d0_2 modifier,
-            int i, boolean z2, boolean z3, int i2, int i3, l4.h0_2 composer, int i4) {
+    public static Unit invokeAppSwitchWithTextRecomposed(boolean z, Function1 function1, String str, Modifier modifier,
+            int i, boolean z2, boolean z3, int i2, int i3, Composer composer, int i4) {
         return AppSwitchWithTextRecomposed(z, function1, str, modifier, i, z2, z3, i2, i3, composer, i4);
     }
 
@@ -677,32 +692,32 @@ public final class AppSwitchKt {
      * OR-ing 1 makes the forwarded $changed non-zero, so the rerun always renders the preview
      * body.
      */
-    public static final Unit renderAppSwitchPreview$lambda$8(int $changed, l4.h0_2 $composer, int it) {
-        AppSwitchPreview($composer, a6_2.a($changed | 1));
+    public static final Unit renderAppSwitchPreview$lambda$8(int $changed, Composer $composer, int it) {
+        AppSwitchPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeRenderAppSwitchPreview(int i, l4.h0_2 composer, int i2) {
+    public static Unit invokeRenderAppSwitchPreview(int i, Composer composer, int i2) {
         return renderAppSwitchPreview$lambda$8(i, composer, i2);
     }
 
-    public static Unit invokeInversePreviewLabel(String str, m7_2 rowScope, l4.h0_2 composer, int i) {
+    public static Unit invokeInversePreviewLabel(String str, RowScope rowScope, Composer composer, int i) {
         return inversePreviewLabel(str, rowScope, composer, i);
     }
 
-    public static Unit invokeCheckedPreviewLabel(String str, m7_2 rowScope, l4.h0_2 composer, int i) {
+    public static Unit invokeCheckedPreviewLabel(String str, RowScope rowScope, Composer composer, int i) {
         return checkedPreviewLabel(str, rowScope, composer, i);
     }
 
-    public static Unit invokeUncheckedDisabledPreviewLabel(String str, m7_2 rowScope, l4.h0_2 composer, int i) {
+    public static Unit invokeUncheckedDisabledPreviewLabel(String str, RowScope rowScope, Composer composer, int i) {
         return uncheckedDisabledPreviewLabel(str, rowScope, composer, i);
     }
 
-    public static Unit invokeCheckedDisabledPreviewLabel(String str, m7_2 rowScope, l4.h0_2 composer, int i) {
+    public static Unit invokeCheckedDisabledPreviewLabel(String str, RowScope rowScope, Composer composer, int i) {
         return checkedDisabledPreviewLabel(str, rowScope, composer, i);
     }
 
-    public static Unit invokeUncheckedPreviewLabel(String str, m7_2 rowScope, l4.h0_2 composer, int i) {
+    public static Unit invokeUncheckedPreviewLabel(String str, RowScope rowScope, Composer composer, int i) {
         return uncheckedPreviewLabel(str, rowScope, composer, i);
     }
 

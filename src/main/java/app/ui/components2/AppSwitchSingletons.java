@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.b8_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -30,24 +30,24 @@ public final class AppSwitchSingletons {
 
     // Key 626333900 matches the trace key of appSwitchLambda.
     @NotNull
-    public static Function3<m7_2, Composer, Integer, Unit> emptyRowContent = (Function3<m7_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(626333900, false, new RowScopeLambda2(0));
+    public static Function3<RowScope, Composer, Integer, Unit> emptyRowContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(626333900, false, new RowScopeLambda2(0));
 
     public AppSwitchSingletons() {}
 
-    // Emits one b8_2.a element built from y7_2.B(Modifier.Companion, 10). It skips when ($changed
+    // Emits one SpacerKt.a element built from SizeKt.B(Modifier.Companion, 10). It skips when ($changed
     // & 3) reads 2.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit appSwitchSpacer(Composer $composer, int $changed) {
-        if (!$composer.n(($changed & 3) != 2, $changed & 1)) {
-            $composer.z();
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1893507094, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppSwitchKt.lambda$-1893507094.<anonymous> (AppSwitch.kt:59)");
             }
-            b8_2.a(y7_2.B(Modifier.Companion, 10), $composer, 6);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            SpacerKt.a(SizeKt.B(Modifier.Companion, 10), $composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -60,23 +60,23 @@ public final class AppSwitchSingletons {
 
     // Row content that emits nothing. When it is not skipped, the trace calls are its only work.
     @Composable
-    public static final Unit appSwitchLambda(m7_2 scope, Composer $composer, int $changed) {
-        Intrinsics.p(scope, "<this>");
-        if (!$composer.n(($changed & 17) != 16, $changed & 1)) {
-            $composer.z();
+    public static final Unit appSwitchLambda(RowScope scope, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(626333900, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppSwitchKt.lambda$626333900.<anonymous> (AppSwitch.kt:30)");
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
     }
 
     @NotNull
-    public final Function3<m7_2, Composer, Integer, Unit> getEmptyRowContent() {
+    public final Function3<RowScope, Composer, Integer, Unit> getEmptyRowContent() {
         return emptyRowContent;
     }
 

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.b40_2;
 import androidx.compose.material3.g30_2;
 import androidx.compose.runtime.Composable;
@@ -290,7 +290,7 @@ public final class AppTabRowKt {
                 g30_2.h(selected, (Function0) objRememberedValue, null, enabled, selectedContentColor, unselectedContentColor, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-70638894, true, new Function3() {
                     @Override
                     public final Object invoke(Object obj2, Object obj3, Object obj4) {
-                        return AppTabRowKt.appTabRow$lambda$6$0$0(title, (r0_2) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                        return AppTabRowKt.appTabRow$lambda$6$0$0(title, (ColumnScope) obj2, (Composer) obj3, ((Integer) obj4).intValue());
                     }
                 }, composer, 54), composer, 12582912, 68);
                 index = nextIndex;
@@ -374,7 +374,7 @@ public final class AppTabRowKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit appTabRow$lambda$6$0$0(String str, r0_2 Tab, Composer composer, int changed) {
+    public static final Unit appTabRow$lambda$6$0$0(String str, ColumnScope Tab, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
         // Bit 0 forces execution. Otherwise the label is skipped when the tested bits show no
         // change.
@@ -385,7 +385,7 @@ public final class AppTabRowKt {
                 ComposerKt.traceEventStart(-70638894, changed, -1, "com.example.core.ui.theme.components.AppTabRow.<anonymous>.<anonymous>.<anonymous> (AppTabRow.kt:40)");
             }
             // 48 marks the modifier argument static, and 4092 defaults the ten arguments after it.
-            AppTextKt.AppText(str, p6_2.r(Modifier.Companion, 10), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4092);
+            AppTextKt.AppText(str, PaddingKt.r(Modifier.Companion, 10), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

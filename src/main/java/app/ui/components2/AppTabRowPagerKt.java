@@ -14,42 +14,40 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.measure.ComposeUiNode;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.j0_2;
-import ii0.k0_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.Composable;
-import l4.ComposableInferredTarget;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.MutableState;
-import l4.RecomposeScopeImpl;
-import l4.ScopeUpdateScope;
-import l4.Updater;
-import l4.a6_2;
-import l4.l8_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import gi0.Pair;
-import gi0.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @SourceDebugExtension({"SMAP\nAppTabRowPager.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTabRowPager.kt\ncom/example/core/ui/theme/components/AppTabRowPagerKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,86:1\n122#2:87\n122#2:88\n122#2:101\n122#2:102\n122#2:179\n1128#3,6:89\n1128#3,6:95\n87#4:103\n84#4,9:104\n94#4:178\n81#5,6:113\n88#5,6:128\n81#5,6:149\n88#5,6:164\n96#5:173\n96#5:177\n391#6,9:119\n400#6:134\n391#6,9:155\n400#6,3:170\n401#6,2:175\n1563#7:135\n1634#7,3:136\n70#8:139\n67#8,9:140\n77#8:174\n85#9:180\n117#9,2:181\n*S KotlinDebug\n*F\n+ 1 AppTabRowPager.kt\ncom/example/core/ui/theme/components/AppTabRowPagerKt\n*L\n23#1:87\n24#1:88\n47#1:101\n48#1:102\n83#1:179\n26#1:89,6\n33#1:95,6\n53#1:103\n53#1:104,9\n53#1:178\n53#1:113,6\n53#1:128,6\n64#1:149,6\n64#1:164,6\n64#1:173\n53#1:177\n53#1:119,9\n53#1:134\n64#1:155,9\n64#1:170,3\n53#1:175,2\n58#1:135\n58#1:136,3\n64#1:139\n64#1:140,9\n64#1:174\n26#1:180\n26#1:181,2\n*E\n"})
 public final class AppTabRowPagerKt {
@@ -148,16 +146,16 @@ public final class AppTabRowPagerKt {
             boolean pagesChanged = composerImpl.changed(pages);
             // changed(pages) compares by equality, so an equal new list keeps the current
             // selection. An unequal list, or the slot still holding Composer.Companion.b, rebuilds
-            // the state from u0_2.G2(pages).
+            // the state from CollectionsKt.G2(pages).
             Object remembered = composerImpl.rememberedValue();
             if (!pagesChanged) {
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.b) {
-                    remembered = l8_2.g(u0_2.G2(pages), null, 2, null);
+                if (remembered == Composer.Companion.getCrop()) {
+                    remembered = SnapshotStateKt.mutableStateOf$default(CollectionsKt.first(pages), null, 2, null);
                     composerImpl.updateRememberedValue(remembered);
                 }
             } else {
-                remembered = l8_2.g(u0_2.G2(pages), null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf$default(CollectionsKt.first(pages), null, 2, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState selectedPageState = (MutableState) remembered;
@@ -169,7 +167,7 @@ public final class AppTabRowPagerKt {
             cached: {
                 if (!onSelectChanged) {
                     Composer.Companion.getClass();
-                    if (rememberedOnSelect != Composer.Companion.b) {
+                    if (rememberedOnSelect != Composer.Companion.getCrop()) {
                         break cached;
                     }
                 }
@@ -205,7 +203,7 @@ public final class AppTabRowPagerKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextForce) -> restartAppTabRowPager(pages,
                     finalModifier, finalScrollable, finalShowIndicator, finalTabRowPadding, finalContentPadding, changed,
                     defaults, nextComposer, nextForce);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -312,7 +310,7 @@ public final class AppTabRowPagerKt {
                     block = (Function2<Composer, Integer, Unit>) (nextComposer, nextForce) -> restartAppTabRowPagerWithSelectionWhenEmpty(
                             pages, selectedPage, onSelect, finalModifier, finalScrollable, finalShowIndicator,
                             finalTabRowPadding, finalContentPadding, changed, defaults, nextComposer, nextForce);
-                    ((RecomposeScopeImpl) scope).d = block;
+                    ((RecomposeScopeImpl) scope).updateScope(block);
                     return;
                 }
                 return;
@@ -324,22 +322,22 @@ public final class AppTabRowPagerKt {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.d;
             Alignment.Companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n, restartedComposer, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.l(restartedComposer, 0));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartedComposer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.n(restartedComposer, resolvedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartedComposer, resolvedModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.b_5;
             // Nodes need an applier. If invalidApplier returns, throw null raises a
             // NullPointerException, so composition never continues without one.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // While inserting, a new node is created. On recomposition the node already at this
             // position is reused instead.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(columnNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -354,7 +352,7 @@ public final class AppTabRowPagerKt {
             Modifier tabRowModifier = PaddingKt.padding(Modifier.Companion, resolvedTabRowPadding);
             // Titles keep page order, so a tab index equals the index in pages that selectPage
             // reads.
-            ArrayList<String> titles = new ArrayList<>(k0_2.d0(pages, 10));
+            ArrayList<String> titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
             Iterator iterator = pages.iterator();
             while (iterator.hasNext()) {
                 titles.add((String) ((Pair) iterator.next()).first);
@@ -366,20 +364,20 @@ public final class AppTabRowPagerKt {
             AppTabRowKt.AppTabRow(titles, selectedIndex, tabRowModifier, scrollable, showIndicator, onSelect, 0L, 0L, 0L,
                     restartedComposer, dirty >> 3 & 0xfc00 | dirty << 9 & 0x70000, 448);
             // Box showing the selected page's content
-            Modifier contentModifier = PaddingKt.padding(SizeKt.h(Modifier.Companion, 0.0F, 1, null), resolvedContentPadding);
+            Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), resolvedContentPadding);
             Alignment.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = BoxKt.k(Alignment.Companion.b, false);
-            int boxKeyHash = Long.hashCode(ComposablesKt.l(restartedComposer, 0));
+            MeasurePolicy boxMeasurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.n(restartedComposer, contentModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartedComposer, contentModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.b_5;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(boxNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -390,7 +388,7 @@ public final class AppTabRowPagerKt {
             Updater.l(restartedComposer, ComposeUiNode.Companion.k);
             Updater.o(restartedComposer, boxModifier, ComposeUiNode.Companion.d_4);
             n3.s0_2.a(0, selectedPage.second, restartedComposer, composerImpl, true);
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -412,7 +410,7 @@ public final class AppTabRowPagerKt {
         block = (Function2<Composer, Integer, Unit>) (nextComposer, nextForce) -> restartAppTabRowPagerWithSelection(pages,
                 selectedPage, onSelect, finalModifier, finalScrollable, finalShowIndicator, finalTabRowPadding,
                 finalContentPadding, changed, defaults, nextComposer, nextForce);
-        ((RecomposeScopeImpl) scope).d = block;
+        ((RecomposeScopeImpl) scope).updateScope(block);
     }
 
     public static final Pair<String, Function2<Composer, Integer, Unit>> getSelectedPage(MutableState<Pair<String, Function2<Composer, Integer, Unit>>> selectedPageState) {
@@ -437,7 +435,7 @@ public final class AppTabRowPagerKt {
             PaddingValues tabRowPadding, PaddingValues contentPadding, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets bit 0, the bit read as forceFlag, so the restarted call does not skip
         // its body.
-        AppTabRowPager(pages, modifier, scrollable, showIndicator, tabRowPadding, contentPadding, composer, a6_2.a(changed | 1), defaults);
+        AppTabRowPager(pages, modifier, scrollable, showIndicator, tabRowPadding, contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -447,7 +445,7 @@ public final class AppTabRowPagerKt {
             Modifier modifier, boolean scrollable, boolean showIndicator, PaddingValues tabRowPadding,
             PaddingValues contentPadding, int changed, int defaults, Composer composer, int force) {
         AppTabRowPagerWithSelection(pages, selectedPage, onSelect, modifier, scrollable, showIndicator, tabRowPadding,
-                contentPadding, composer, a6_2.a(changed | 1), defaults);
+                contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -456,7 +454,7 @@ public final class AppTabRowPagerKt {
             Modifier modifier, boolean scrollable, boolean showIndicator, PaddingValues tabRowPadding,
             PaddingValues contentPadding, int changed, int defaults, Composer composer, int force) {
         AppTabRowPagerWithSelection(pages, selectedPage, onSelect, modifier, scrollable, showIndicator, tabRowPadding,
-                contentPadding, composer, a6_2.a(changed | 1), defaults);
+                contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -482,7 +480,7 @@ public final class AppTabRowPagerKt {
             previewPages[1] = new Pair<>("Second", secondContent);
             Function2 thirdContent = ComposableSingletonsAppTabRowPagerKt.thirdPageContent;
             previewPages[2] = new Pair<>("Third", thirdContent);
-            List pageList = j0_2.Q(previewPages);
+            List pageList = CollectionsKt.listOf(previewPages);
             float f = 10;
             // changed 196614 is 0x30006, which marks the pages and contentPadding slots as static.
             // defaults 30 is 0b11110, so parameters 1-4 count as omitted. The null modifier, false
@@ -499,12 +497,12 @@ public final class AppTabRowPagerKt {
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextForce) -> restartAppTabRowPagerPreview(changed,
                     nextComposer, nextForce);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit restartAppTabRowPagerPreview(int changed, Composer composer, int force) {
-        AppTabRowPagerPreview(composer, a6_2.a(changed | 1));
+        AppTabRowPagerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

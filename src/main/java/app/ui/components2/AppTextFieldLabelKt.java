@@ -75,7 +75,7 @@ public final class AppTextFieldLabelKt  {
         if ((n2 & 0x4) != 0x0)
             n3 |= 0x180;
         else if ((n & 0x180) == 0x0)
-            n3 |= (((ComposerImpl) startRestartGroup).changedLong(value) ? 256 : 128);
+            n3 |= (((ComposerImpl) startRestartGroup).changed(value) ? 256 : 128);
 
 
         if ((n & 0xc00) == 0x0)
@@ -101,17 +101,17 @@ public final class AppTextFieldLabelKt  {
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer) startRestartGroup, 0);
             final int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode((Composer) startRestartGroup, 0));
             final ComposerImpl instance3 = (ComposerImpl) startRestartGroup;
-            final CompositionLocalMap currentCompositionLocalMap = instance3.currentCompositionLocalScope();
+            final CompositionLocalMap currentCompositionLocalMap = instance3.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier((Composer) startRestartGroup, (Modifier) instance);
             final ComposeUiNode.Companion instance4 = ComposeUiNode.Companion;
             final Function0 constructor = instance4.getConstructor();
-            if (((ComposerImpl) startRestartGroup).applier == null) {
+            if (((ComposerImpl) startRestartGroup).getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
 
             ((ComposerImpl) startRestartGroup).startNode();
-            if (((ComposerImpl) startRestartGroup).inserting) {
+            if (((ComposerImpl) startRestartGroup).getInserting()) {
                 ((ComposerImpl) startRestartGroup).createNode(constructor);
             } else {
                 ((ComposerImpl) startRestartGroup).useNode();
@@ -120,7 +120,7 @@ public final class AppTextFieldLabelKt  {
             Updater.set((Composer) startRestartGroup, columnMeasurePolicy, (Function2) instance4.getSetMeasurePolicy());
             Updater.set((Composer) startRestartGroup, currentCompositionLocalMap, (Function2) instance4.getSetResolvedCompositionLocals());
             Updater.set((Composer) startRestartGroup, currentCompositeKeyHash, (Function2) instance4.getSetCompositeKeyHash());
-            Updater.l((Composer) startRestartGroup, instance4.k);
+            Updater.l((Composer) startRestartGroup, instance4.getTop());
             Updater.set((Composer) startRestartGroup, materializeModifier, (Function2) instance4.getSetModifier());
             // Each branch opens a replaceable group with its own key. Switching between null and
             // non-null swaps the whole group instead of mismatching slots.
@@ -139,10 +139,10 @@ public final class AppTextFieldLabelKt  {
                 ((ComposerImpl)instance2).startReplaceableGroup(367698151);
             }
 
-            ((ComposerImpl)instance2).end(false);
+            ((ComposerImpl)instance2).endReplaceGroup();
             // Shifts content's slot from bits 10–12 down to bits 1–3.
             content.invoke((Composer)(instance2), (n3 >> 9 & 0xE));
-            ((ComposerImpl)instance2).end(true);
+            ((ComposerImpl)instance2).endNode();
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         }else
@@ -154,7 +154,7 @@ public final class AppTextFieldLabelKt  {
         if (endRestartGroup != null) {
             final Modifier modifier = instance;
             final long textColour = value;
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (instance5, n4) -> AppTextFieldLabelWrapper(label,modifier,textColour,content,n,n2,instance5,n4);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (instance5, n4) -> AppTextFieldLabelWrapper(label,modifier,textColour,content,n,n2,instance5,n4));
         }
 
     }
@@ -173,7 +173,7 @@ public final class AppTextFieldLabelKt  {
         }
         else {((ComposerImpl) startRestartGroup).skipToGroupEnd();}
         final ScopeUpdateScope endRestartGroup = ((ComposerImpl) startRestartGroup).endRestartGroup();
-        if (endRestartGroup != null) {((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (function, n2) -> AppTextFieldLabelPreviewWrapper(n, function, n2);}
+        if (endRestartGroup != null) {((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (function, n2) -> AppTextFieldLabelPreviewWrapper(n, function, n2));}
     }
     // Sets the force bit on the original flags so the restarted call runs in full.
     public static final Unit AppTextFieldLabelWrapper (final String label, final Modifier modifier, final long textColour, final Function2 content, final int a, final int b, final Composer c, final int n)

@@ -1,71 +1,77 @@
 package app.ui.components2;
 
 import androidx.compose.material3.t50_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.theme.AppTypographyKt;
 
 import app.font.h_2;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import text.annotated.f_2;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import o6.q0_2;
-import o6.v0_2;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import v6.l_2;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import ui.geometry.a0_2;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 /**
  * Text composables that resolve their defaulted arguments and forward them with their
  * per-parameter bit slots.
  */
-@s1_2("SMAP\nAppText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppText.kt\ncom/example/core/ui/theme/components/AppTextKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,99:1\n75#2:100\n75#2:101\n75#2:102\n*S KotlinDebug\n*F\n+ 1 AppText.kt\ncom/example/core/ui/theme/components/AppTextKt\n*L\n33#1:100\n57#1:101\n76#1:102\n*E\n")
+@SourceDebugExtension("SMAP\nAppText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppText.kt\ncom/example/core/ui/theme/components/AppTextKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,99:1\n75#2:100\n75#2:101\n75#2:102\n*S KotlinDebug\n*F\n+ 1 AppText.kt\ncom/example/core/ui/theme/components/AppTextKt\n*L\n33#1:100\n57#1:101\n76#1:102\n*E\n")
 public final class AppTextKt {
     /**
      * Bit i of $default marks parameter i as defaulted, counting from text at 0; text itself can
      * never default. Bits 0x400 (style) and 0x800 (onTextLayout) count past the ten slots of
      * changed, so style and onTextLayout are tracked in changed1.
      */
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppText(@yn0.l_2 String text, @m_2 d0_2 modifier, long color, long fontSize,
-            @m_2 v0_2 fontWeight, @m_2 q0_2 fontStyle, @m_2 l_2 textAlign, int overflow, int maxLines, int minLines,
-            @m_2 k6.u4_2 style, @m_2 gj0.l_2<? super k6.l4_2, gi0.p2_2> onTextLayout, @m_2 l4.h0_2 composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppText(@NotNull String text, @Nullable Modifier modifier, long color, long fontSize,
+            @Nullable FontWeight fontWeight, @Nullable FontStyle fontStyle, @Nullable l_2 textAlign, int overflow, int maxLines, int minLines,
+            @Nullable k6.u4_2 style, @Nullable Function1<? super k6.l4_2, Unit> onTextLayout, @Nullable Composer composer,
             int changed, int changed1, int $default) {
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed;
-        m0_2.p(text, "text");
-        l4.h0_2 restartComposer = composer.W(881429912);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer restartComposer = composer.startRestartGroup(881429912);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).I(text) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = $default & 2;
-        d0_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted argument gets both slot bits (6 << 3). It always counts as unchanged and
             // is never compared.
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentModifier = modifier;
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -73,23 +79,23 @@ public final class AppTextKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).Q(color) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(color) ? 256 : 128;
         }
         int fontSizeDefault = $default & 8;
         if (fontSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).Q(fontSize) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(fontSize) ? 2048 : 1024;
         }
         int fontWeightDefault = $default & 0x10;
-        v0_2 currentFontWeight;
+        FontWeight currentFontWeight;
         if (fontWeightDefault != 0) {
             dirty |= 0x6000;
             currentFontWeight = fontWeight;
         } else if ((changed & 0x6000) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentFontWeight = fontWeight;
-            dirty |= composerImpl.I(fontWeight) ? 16384 : 8192;
+            dirty |= composerImpl.changed(fontWeight) ? 16384 : 8192;
         } else {
             currentFontWeight = fontWeight;
         }
@@ -97,43 +103,43 @@ public final class AppTextKt {
         if (fontStyleDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(fontStyle) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changed(fontStyle) ? 131072 : 65536;
         }
         int textAlignDefault = $default & 0x40;
         if (textAlignDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(textAlign) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).I(textAlign) ? 1048576 : 524288;
         }
         int overflowDefault = $default & 0x80;
         if (overflowDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).P(overflow) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changed(overflow) ? 8388608 : 4194304;
         }
         int maxLinesDefault = $default & 0x100;
         if (maxLinesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).P(maxLines) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartComposer).changed(maxLines) ? 67108864 : 33554432;
         }
         int minLinesDefault = $default & 0x200;
         if (minLinesDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).P(minLines) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartComposer).changed(minLines) ? 536870912 : 268435456;
         }
         // style's slot gets 2, not 6, when defaulted. Its default is read from
         // AppTypographyKt.getLocalTextStyle rather than being a constant, so the slot is cleared
         // again once that read happens.
         int dirty1 = (changed1 & 6) == 0
-                ? changed1 | (($default & 0x400) == 0 && ((l4.o0_2) restartComposer).I(style) ? 4 : 2)
+                ? changed1 | (($default & 0x400) == 0 && ((ComposerImpl) restartComposer).I(style) ? 4 : 2)
                 : changed1;
         int onTextLayoutDefault = $default & 0x800;
         if (onTextLayoutDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((l4.o0_2) restartComposer).p0(onTextLayout) ? 32 : 16;
+            dirty1 |= ((ComposerImpl) restartComposer).changedInstance(onTextLayout) ? 32 : 16;
         }
         // minLines falls back to 1 when bit 0x200 is set.
         int currentMinLines = 1;
@@ -143,18 +149,18 @@ public final class AppTextKt {
         // its low bit and forces a run.
         boolean hasChanges = (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18;
         int dirtyBit = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        q0_2 currentFontStyle;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        FontStyle currentFontStyle;
         l_2 currentTextAlign;
-        gj0.l_2<? super k6.l4_2, gi0.p2_2> currentOnTextLayout;
+        Function1<? super k6.l4_2, Unit> currentOnTextLayout;
         k6.u4_2 currentStyle;
-        if (composerImpl.n(hasChanges, dirtyBit)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and the E() check fails, the values carried in are
             // kept. Defaults resolved on an earlier pass, including the local style, are not
             // recomputed.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (($default & 0x400) != 0) {
                     dirty1 &= ~0xe;
                     currentFontStyle = fontStyle;
@@ -170,10 +176,10 @@ public final class AppTextKt {
                     currentOnTextLayout = onTextLayout;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? d0_2.a_5 : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (colorDefault != 0) {
-                    r0_2.b.getClass();
-                    color = r0_2.o;
+                    Color.Companion.getClass();
+                    color = Color.o;
                 }
                 if (fontSizeDefault != 0) {
                     a0_2.b.getClass();
@@ -209,9 +215,9 @@ public final class AppTextKt {
                     currentOnTextLayout = onTextLayout;
                 }
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(881429912, dirty, dirty1, "com.example.core.ui.theme.components.AppText (AppText.kt:34)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(881429912, dirty, dirty1, "com.example.core.ui.theme.components.AppText (AppText.kt:34)");
             }
             int shiftedDirty = dirty >> 12;
             // Slots are moved to the callee's argument positions. fontSize (bits 10-12) moves to
@@ -226,76 +232,76 @@ public final class AppTextKt {
                     dirty & 0x3fe | dirty << 3 & 0xe000 | dirty & 0x70000 | dirty << 6 & 0x380000,
                     shiftedDirty & 0x70000 | (dirty >> 18 & 0xe | dirty >> 15 & 0x380 | 0xe000 & shiftedDirty)
                     | dirty1 << 15 & 0x380000 | dirty1 << 21 & 0x1c00000, 11144);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentTextAlign = textAlign;
             currentStyle = style;
             currentFontStyle = fontStyle;
             currentMinLines = minLines;
             currentOnTextLayout = onTextLayout;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d0_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             long finalColor = color;
             long finalFontSize = fontSize;
-            v0_2 finalFontWeight = currentFontWeight;
-            q0_2 finalFontStyle = currentFontStyle;
+            FontWeight finalFontWeight = currentFontWeight;
+            FontStyle finalFontStyle = currentFontStyle;
             l_2 finalTextAlign = currentTextAlign;
             int finalOverflow = overflow;
             int finalMaxLines = maxLines;
             int finalMinLines = currentMinLines;
             k6.u4_2 finalStyle = currentStyle;
-            gj0.l_2<? super k6.l4_2, gi0.p2_2> finalOnTextLayout = currentOnTextLayout;
+            Function1<? super k6.l4_2, Unit> finalOnTextLayout = currentOnTextLayout;
             // Java lambdas need effectively final captures, and the current* locals are reassigned
             // above, so the resolved values are copied first. The $default mask is passed on
             // unchanged. Defaulted slots then stay marked unchanged while bit 0 keeps the resolved
             // values.
-            gj0.p_2<l4.h0_2, Integer, gi0.p2_2> recompose = (nextComposer, ignored) -> {
+            Function2<Composer, Integer, Unit> recompose = (nextComposer, ignored) -> {
                 AppText(text, finalModifier, finalColor, finalFontSize, finalFontWeight, finalFontStyle,
                         finalTextAlign, finalOverflow, finalMaxLines, finalMinLines, finalStyle, finalOnTextLayout,
-                        nextComposer, a6_2.a(changed | 1), a6_2.a(changed1), $default);
-                return gi0.p2_2.a;
+                        nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), $default);
+                return Unit.INSTANCE;
             };
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
     /**
      * Preview that calls AppText with only the text given.
      */
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2(showBackground = true)
-    public static final void AppTextPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(1872089253);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AppTextPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1872089253);
         boolean hasChanges = changed != 0;
         int dirtyBit = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(hasChanges, dirtyBit)) {
-            if (t0_2.H()) {
-                t0_2.R(1872089253, changed, -1, "com.example.core.ui.theme.components.AppTextPreview (AppText.kt:95)");
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1872089253, changed, -1, "com.example.core.ui.theme.components.AppTextPreview (AppText.kt:95)");
             }
             // 4094 (0xFFE) sets $default bits 1-11, so every argument after the text is defaulted
             // and the 0L/null/0 values here are ignored. The 6 fills the text slot, so the
             // `(changed & 6) == 0` test fails and the literal is not compared.
             AppText("foo", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 6, 0, 4094);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2<l4.h0_2, Integer, gi0.p2_2> recompose = (nextComposer, ignored) -> {
-                AppTextPreview(nextComposer, a6_2.a(changed | 1));
-                return gi0.p2_2.a;
+            Function2<Composer, Integer, Unit> recompose = (nextComposer, ignored) -> {
+                AppTextPreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             };
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
@@ -303,24 +309,24 @@ public final class AppTextKt {
      * Loads a string from textRes and forwards it to AppText. Here $default bit 8 is style and bit
      * 0x20 is textAlign, in this method's own order.
      */
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppTextRes(int textRes, @m_2 d0_2 modifier, long color, @m_2 k6.u4_2 style,
-            @m_2 v0_2 fontWeight, @m_2 l_2 textAlign, @m_2 l4.h0_2 composer, int changed, int $default) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppTextRes(int textRes, @Nullable Modifier modifier, long color, @Nullable k6.u4_2 style,
+            @Nullable FontWeight fontWeight, @Nullable l_2 textAlign, @Nullable Composer composer, int changed, int $default) {
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(1719779697);
+        Composer restartComposer = composer.startRestartGroup(1719779697);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).P(textRes) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(textRes) ? 4 : 2) | changed;
         }
         int modifierDefault = $default & 2;
-        d0_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentModifier = modifier;
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -328,7 +334,7 @@ public final class AppTextKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).Q(color) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(color) ? 256 : 128;
         }
         k6.u4_2 currentStyle;
         // The style slot is checked before its default bit. A defaulted style is marked 1024
@@ -336,7 +342,7 @@ public final class AppTextKt {
         if ((changed & 0xc00) == 0) {
             int styleDirty;
             if (($default & 8) == 0) {
-                l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+                ComposerImpl composerImpl = (ComposerImpl) restartComposer;
                 currentStyle = style;
                 if (composerImpl.I(style)) {
                     styleDirty = 2048;
@@ -355,7 +361,7 @@ public final class AppTextKt {
         if (fontWeightDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(fontWeight) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(fontWeight) ? 16384 : 8192;
         }
         int textAlignDefault = $default & 0x20;
         l_2 currentTextAlign;
@@ -363,7 +369,7 @@ public final class AppTextKt {
             dirty |= 0x30000;
             currentTextAlign = textAlign;
         } else if ((0x30000 & changed) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentTextAlign = textAlign;
             dirty |= composerImpl.I(textAlign) ? 131072 : 65536;
         } else {
@@ -373,12 +379,12 @@ public final class AppTextKt {
         // is 0x12492.
         boolean hasChanges = (0x12493 & dirty) != 74898;
         int dirtyBit = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        v0_2 currentFontWeight;
-        if (composerImpl.n(hasChanges, dirtyBit)) {
-            composerImpl.q0();
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        FontWeight currentFontWeight;
+        if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     // Clears bits 10-12, the style slot, for the same reason as in AppText.
                     dirty &= ~0x1c00;
@@ -386,11 +392,11 @@ public final class AppTextKt {
                 currentFontWeight = fontWeight;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = d0_2.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
-                    r0_2.b.getClass();
-                    color = r0_2.o;
+                    Color.Companion.getClass();
+                    color = Color.o;
                 }
                 if (($default & 8) != 0) {
                     currentStyle = composerImpl.m0(AppTypographyKt.getLocalTextStyle(restartComposer, 0));
@@ -405,9 +411,9 @@ public final class AppTextKt {
                     currentTextAlign = null;
                 }
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(1719779697, dirty, -1, "com.example.core.ui.theme.components.AppText (AppText.kt:59)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1719779697, dirty, -1, "com.example.core.ui.theme.components.AppText (AppText.kt:59)");
             }
             // The text slot is not forwarded because the string is a new call result. modifier,
             // color and fontWeight keep their bit positions (0xe3f0). textAlign moves from bits
@@ -417,26 +423,26 @@ public final class AppTextKt {
             AppText(h_2.d(textRes, restartComposer, dirty & 0xe), currentModifier, color, 0L, currentFontWeight, null,
                     currentTextAlign, 0, 0, 0, currentStyle, null, restartComposer,
                     0xe3f0 & dirty | dirty << 3 & 0x380000, dirty >> 9 & 0xe, 2984);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentFontWeight = fontWeight;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d0_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             long finalColor = color;
             k6.u4_2 finalStyle = currentStyle;
-            v0_2 finalFontWeight = currentFontWeight;
+            FontWeight finalFontWeight = currentFontWeight;
             l_2 finalTextAlign = currentTextAlign;
-            gj0.p_2<l4.h0_2, Integer, gi0.p2_2> recompose = (nextComposer, ignored) -> {
+            Function2<Composer, Integer, Unit> recompose = (nextComposer, ignored) -> {
                 AppTextRes(textRes, finalModifier, finalColor, finalStyle, finalFontWeight, finalTextAlign,
-                        nextComposer, a6_2.a(changed | 1), $default);
-                return gi0.p2_2.a;
+                        nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
+                return Unit.INSTANCE;
             };
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 
@@ -445,38 +451,38 @@ public final class AppTextKt {
      * 0x10, maxLines 0x20, color 0x40 and textAlign 0x80, and the dirty slots follow the same
      * order.
      */
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AnnotatedAppText(@yn0.l_2 f_2 annotatedString, @m_2 d0_2 modifier,
-            @m_2 v0_2 fontWeight, @m_2 k6.u4_2 style, int overflow, int maxLines, long color, @m_2 l_2 textAlign,
-            @m_2 l4.h0_2 composer, int changed, int $default) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AnnotatedAppText(@NotNull f_2 annotatedString, @Nullable Modifier modifier,
+            @Nullable FontWeight fontWeight, @Nullable k6.u4_2 style, int overflow, int maxLines, long color, @Nullable l_2 textAlign,
+            @Nullable Composer composer, int changed, int $default) {
         int dirty = changed;
-        m0_2.p(annotatedString, "annotatedString");
-        l4.h0_2 restartComposer = composer.W(-563984307);
+        Intrinsics.p(annotatedString, "annotatedString");
+        Composer restartComposer = composer.startRestartGroup(-563984307);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).I(annotatedString) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).I(annotatedString) ? 4 : 2) | changed;
         }
         int modifierDefault = $default & 2;
-        d0_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentModifier = modifier;
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         int fontWeightDefault = $default & 4;
-        v0_2 currentFontWeight;
+        FontWeight currentFontWeight;
         if (fontWeightDefault != 0) {
             dirty |= 0x180;
             currentFontWeight = fontWeight;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentFontWeight = fontWeight;
-            dirty |= composerImpl.I(fontWeight) ? 256 : 128;
+            dirty |= composerImpl.changed(fontWeight) ? 256 : 128;
         } else {
             currentFontWeight = fontWeight;
         }
@@ -484,7 +490,7 @@ public final class AppTextKt {
         if ((changed & 0xc00) == 0) {
             int styleDirty;
             if (($default & 8) == 0) {
-                l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+                ComposerImpl composerImpl = (ComposerImpl) restartComposer;
                 currentStyle = style;
                 if (composerImpl.I(style)) {
                     styleDirty = 2048;
@@ -503,43 +509,43 @@ public final class AppTextKt {
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).P(overflow) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(overflow) ? 16384 : 8192;
         }
         int maxLinesDefault = $default & 0x20;
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).P(maxLines) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changed(maxLines) ? 131072 : 65536;
         }
         int colorDefault = $default & 0x40;
         if (colorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).Q(color) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changed(color) ? 1048576 : 524288;
         }
         int textAlignDefault = $default & 0x80;
         if (textAlignDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(textAlign) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).I(textAlign) ? 8388608 : 4194304;
         }
         // Eight slots: the mask 0x492493 covers bit 0 plus the low bit of slots 0-7. The skip
         // value is 0x492492.
         boolean hasChanges = (0x492493 & dirty) != 4793490;
         int dirtyBit = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         l_2 currentTextAlign;
-        if (composerImpl.n(hasChanges, dirtyBit)) {
-            composerImpl.q0();
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+        if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
                 currentTextAlign = textAlign;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = d0_2.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if (fontWeightDefault != 0) {
                     currentFontWeight = null;
@@ -557,8 +563,8 @@ public final class AppTextKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (colorDefault != 0) {
-                    r0_2.b.getClass();
-                    color = r0_2.o;
+                    Color.Companion.getClass();
+                    color = Color.o;
                 }
                 if (textAlignDefault != 0) {
                     currentTextAlign = null;
@@ -566,9 +572,9 @@ public final class AppTextKt {
                     currentTextAlign = textAlign;
                 }
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(-563984307, dirty, -1, "com.example.core.ui.theme.components.AppText (AppText.kt:80)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-563984307, dirty, -1, "com.example.core.ui.theme.components.AppText (AppText.kt:80)");
             }
             // Slots map to the callee's positions. color moves from slot 6 to position 2 (>> 12),
             // fontWeight from slot 2 to position 6 (<< 12). textAlign, overflow and maxLines go to
@@ -578,28 +584,28 @@ public final class AppTextKt {
                     currentTextAlign, 0L, overflow, false, maxLines, 0, null, null, currentStyle, restartComposer,
                     dirty & 0x7e | dirty >> 12 & 0x380 | 0x380000 & dirty << 12,
                     dirty >> 21 & 0xe | dirty >> 6 & 0x380 | dirty >> 3 & 0xe000 | dirty << 15 & 0xe000000, 240568);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentTextAlign = textAlign;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d0_2 finalModifier = currentModifier;
-            v0_2 finalFontWeight = currentFontWeight;
+            Modifier finalModifier = currentModifier;
+            FontWeight finalFontWeight = currentFontWeight;
             k6.u4_2 finalStyle = currentStyle;
             int finalOverflow = overflow;
             int finalMaxLines = maxLines;
             long finalColor = color;
             l_2 finalTextAlign = currentTextAlign;
-            gj0.p_2<l4.h0_2, Integer, gi0.p2_2> recompose = (nextComposer, ignored) -> {
+            Function2<Composer, Integer, Unit> recompose = (nextComposer, ignored) -> {
                 AnnotatedAppText(annotatedString, finalModifier, finalFontWeight, finalStyle, finalOverflow,
-                        finalMaxLines, finalColor, finalTextAlign, nextComposer, a6_2.a(changed | 1), $default);
-                return gi0.p2_2.a;
+                        finalMaxLines, finalColor, finalTextAlign, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
+                return Unit.INSTANCE;
             };
-            ((z5_2) scope).d = recompose;
+            ((RecomposeScopeImpl) scope).updateScope(recompose);
         }
     }
 }

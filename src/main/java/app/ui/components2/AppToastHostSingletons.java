@@ -1,8 +1,8 @@
 package app.ui.components2;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class AppToastHostSingletons {
     @NotNull
     public static Function3<Function0<Unit>, Composer, Integer, Unit> toastTextLambda;
     @NotNull
-    public static Function5<g0_2, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit> contentLambda;
+    public static Function5<BoxScope, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit> contentLambda;
 
     @NotNull
     public static final AppToastHostSingletons INSTANCE = new AppToastHostSingletons(0);
@@ -43,15 +43,15 @@ public final class AppToastHostSingletons {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit appToastHostContent(final g0_2 AppToastHost, final Function0<Unit> unused, final Function0<Unit> unusedOther, final Composer $composer, final int $changed) {
+    public static final Unit appToastHostContent(final BoxScope AppToastHost, final Function0<Unit> unused, final Function0<Unit> unusedOther, final Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(AppToastHost, "$this$AppToastHost");
         Intrinsics.checkNotNullParameter(unused, "$unused$var$");
         Intrinsics.checkNotNullParameter(unusedOther, "$unused$var$");
         // ($changed & 1025) != 1024 is false only when bit 10 is set and bit 0 is clear. For
         // example, 1024 gives false, while 1025 and 0 give true.
-        if (!$composer.n(($changed & 1025) != 1024,
+        if (!$composer.shouldExecute(($changed & 1025) != 1024,
             $changed & 1)) {
-            $composer.z();
+            $composer.skipToGroupEnd();
         } else {
             // The start and end trace calls sit behind the same check, so they stay paired.
             if (ComposerKt.isTraceInProgress()) {
@@ -61,7 +61,7 @@ public final class AppToastHostSingletons {
 
             // 54 is 6 | 48, which sets the text and modifier fields in the same layout appChip
             // uses.
-            AppTextKt.AppText("content", y7_2.w(Modifier.Companion, 100),
+            AppTextKt.AppText("content", SizeKt.w(Modifier.Companion, 100),
                 0L, 0L, null, null, null, 0, 0, 0, null, null,
                 $composer, 54, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {
@@ -76,9 +76,9 @@ public final class AppToastHostSingletons {
     public static final Unit toastText(Function0<Unit> it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // ($changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear.
-        if (!$composer.n(($changed & 17) != 16,
+        if (!$composer.shouldExecute(($changed & 17) != 16,
             $changed & 1)) {
-            $composer.z();
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1659775120, $changed, -1,
@@ -103,7 +103,7 @@ public final class AppToastHostSingletons {
     }
 
     @NotNull
-    public final Function5<g0_2, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit> getContentLambda() {
+    public final Function5<BoxScope, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 
@@ -114,7 +114,7 @@ public final class AppToastHostSingletons {
         return AppToastHostSingletons.toastText(function0, composer, n);
     }
 
-    public static Unit invokeContent(g0_2 boxScope, Function0 function0, Function0 function02,
+    public static Unit invokeContent(BoxScope boxScope, Function0 function0, Function0 function02,
         Composer composer, int n) {
         return AppToastHostSingletons.appToastHostContent(
             boxScope, function0, function02, composer, n
@@ -127,7 +127,7 @@ public final class AppToastHostSingletons {
         ActionComposerFunction toastTextBlock = new ActionComposerFunction(0);
         toastTextLambda = (Function3<Function0<Unit>, Composer, Integer, Unit>)new ComposableLambdaImpl(-1659775120, false, toastTextBlock);
         SectionContentFunction contentBlock = new SectionContentFunction(0);
-        contentLambda = (Function5<g0_2, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit>)new ComposableLambdaImpl(546064686, false, contentBlock);
+        contentLambda = (Function5<BoxScope, Function0<Unit>, Function0<Unit>, Composer, Integer, Unit>)new ComposableLambdaImpl(546064686, false, contentBlock);
     }
 
     public AppToastHostSingletons() {}

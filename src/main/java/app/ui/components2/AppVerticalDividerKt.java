@@ -26,7 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.g3_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -48,7 +48,7 @@ public final class AppVerticalDividerKt {
      */
     public static final float DividerAlpha = 0.12F;
 
-    public static Unit callRestartAppVerticalDivider(float thickness, long color, Arrangement.e_2 horizontalArrangement,
+    public static Unit callRestartAppVerticalDivider(float thickness, long color, Arrangement.Horizontal horizontalArrangement,
             float startPadding, Shape shape, long containerColor, Function2 content, int changed, int defaults,
             Composer composer, int ignoredFlags) {
         return restartAppVerticalDivider(thickness, color, horizontalArrangement, startPadding, shape, containerColor,
@@ -59,7 +59,7 @@ public final class AppVerticalDividerKt {
         return restartAppVerticalDividerPreview(changed, composer, ignoredFlags);
     }
 
-    public static Unit callAppVerticalDividerContent(float startPadding, Arrangement.e_2 horizontalArrangement,
+    public static Unit callAppVerticalDividerContent(float startPadding, Arrangement.Horizontal horizontalArrangement,
             float thickness, long color, Shape shape, Function2 content, Composer composer, int changed) {
         return AppVerticalDividerContent(startPadding, horizontalArrangement, thickness, color, shape, content,
                 composer, changed);
@@ -74,11 +74,11 @@ public final class AppVerticalDividerKt {
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppVerticalDivider(float thickness, long color,
-            @Nullable Arrangement.e_2 horizontalArrangement, float startPadding, @Nullable Shape shape,
+            @Nullable Arrangement.Horizontal horizontalArrangement, float startPadding, @Nullable Shape shape,
             long containerColor, @Nullable Function2<? super Composer, ? super Integer, Unit> content,
             @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer groupComposer = composer.W(1750830439);
+        Composer groupComposer = composer.startRestartGroup(1750830439);
         // Each parameter records in "dirty" whether it uses its default or whether its value changed
         int thicknessDefault = defaults & 1;
         if (thicknessDefault != 0) {
@@ -98,14 +98,14 @@ public final class AppVerticalDividerKt {
             dirty |= colorDirty;
         }
         int arrangementDefault = defaults & 4;
-        Arrangement.e_2 arrangement;
+        Arrangement.Horizontal arrangement;
         if (arrangementDefault != 0) {
             dirty |= 0x180;
             arrangement = horizontalArrangement;
         } else if ((changed & 0x180) == 0) {
             ComposerImpl arrangementComposer = (ComposerImpl) groupComposer;
             arrangement = horizontalArrangement;
-            dirty |= arrangementComposer.I(horizontalArrangement) ? 256 : 128;
+            dirty |= arrangementComposer.changed(horizontalArrangement) ? 256 : 128;
         } else {
             arrangement = horizontalArrangement;
         }
@@ -123,7 +123,7 @@ public final class AppVerticalDividerKt {
         } else if ((changed & 0x6000) == 0) {
             ComposerImpl shapeComposer = (ComposerImpl) groupComposer;
             dividerShape = shape;
-            dirty |= shapeComposer.I(shape) ? 16384 : 8192;
+            dirty |= shapeComposer.changed(shape) ? 16384 : 8192;
         } else {
             dividerShape = shape;
         }
@@ -137,7 +137,7 @@ public final class AppVerticalDividerKt {
         if (contentDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) groupComposer).p0(content) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) groupComposer).changedInstance(content) ? 1048576 : 524288;
         }
         // Skipping needs every slot's low bit set and bit 0 clear. With all seven parameters
         // unchanged or defaulted, dirty & 0x92493 equals 0x92492 (599186).
@@ -146,11 +146,11 @@ public final class AppVerticalDividerKt {
         ComposerImpl composerImpl = (ComposerImpl) groupComposer;
         Function2 dividerContent;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-            composerImpl.q0();
+            composerImpl.startDefaults();
             // Bit 0 of changed is set on a restart. Then the arguments are the values captured
             // below after defaults were resolved, so the defaults are not worked out again.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // The color slot is cleared because its default depends on the theme and cannot be
                 // reported as unchanged.
                 if ((defaults & 2) != 0) {
@@ -173,7 +173,7 @@ public final class AppVerticalDividerKt {
                 }
                 startPadding = startPaddingDefault != 0 ? 0 : startPadding;
                 if (shapeDefault != 0) {
-                    dividerShape = g3_2.a;
+                    dividerShape = RectangleShapeKt.getRectangleShape();
                 }
                 if (containerColorDefault != 0) {
                     Color.Companion.getClass();
@@ -186,16 +186,16 @@ public final class AppVerticalDividerKt {
                     dividerContent = content;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1750830439, dirty, -1,
                         "com.zenvemex.core.ui.theme.components.AppVerticalDivider (AppVerticalDivider.kt:30)");
             }
-            Modifier surfaceModifier = IntrinsicKt.a(Modifier.Companion, IntrinsicSize.Min);
+            Modifier surfaceModifier = IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Min);
             // Java lambdas capture only effectively final locals, and these parameters are
             // reassigned above, so they are copied first.
             float paddingValue = startPadding;
-            Arrangement.e_2 rowArrangement = arrangement;
+            Arrangement.Horizontal rowArrangement = arrangement;
             float thicknessValue = thickness;
             long colorValue = color;
             Shape shapeValue = dividerShape;
@@ -209,21 +209,21 @@ public final class AppVerticalDividerKt {
                     (Function2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> AppVerticalDividerContent(
                     paddingValue, rowArrangement, thicknessValue, colorValue, shapeValue, contentValue, rowComposer,
                     rowChanged), groupComposer, 54), groupComposer, dirty >> 9 & 0x380 | 0x180006, 58);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             startPadding = paddingValue;
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             dividerContent = content;
         }
         // Registers how to recompose this function with the same arguments
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Copied for the same capture rule, so a restart reuses the resolved values.
             float restartThickness = thickness;
             long restartColor = color;
-            Arrangement.e_2 restartArrangement = arrangement;
+            Arrangement.Horizontal restartArrangement = arrangement;
             float restartPadding = startPadding;
             Shape restartShape = dividerShape;
             long restartContainerColor = containerColor;
@@ -234,7 +234,7 @@ public final class AppVerticalDividerKt {
                     restartAppVerticalDivider(restartThickness, restartColor, restartArrangement, restartPadding,
                     restartShape, restartContainerColor, restartContent, changed, defaults, nextComposer,
                     nextChanged);
-            ((RecomposeScopeImpl) updateScope).d = restartBlock;
+            ((RecomposeScopeImpl) updateScope).updateScope(restartBlock);
         }
     }
 
@@ -245,13 +245,13 @@ public final class AppVerticalDividerKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppVerticalDividerPreview(Composer composer, int changed) {
-        Composer groupComposer = composer.W(-1793717303);
+        Composer groupComposer = composer.startRestartGroup(-1793717303);
         // With no parameters of its own, this can skip only when changed is 0.
         boolean parametersChanged = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) groupComposer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1793717303, changed, -1,
                         "com.zenvemex.core.ui.theme.components.AppVerticalDividerPreview (AppVerticalDivider.kt:54)");
             }
@@ -260,17 +260,17 @@ public final class AppVerticalDividerKt {
             // marks content's slot as static.
             AppVerticalDivider(0.0F, 0L, null, 0.0F, null, 0L, AppVerticalDividerSingletons.lambda_2, groupComposer,
                     1572864, 63);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) ->
                     restartAppVerticalDividerPreview(changed, nextComposer, nextChanged);
-            ((RecomposeScopeImpl) updateScope).d = restartBlock;
+            ((RecomposeScopeImpl) updateScope).updateScope(restartBlock);
         }
     }
 
@@ -289,10 +289,10 @@ public final class AppVerticalDividerKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit AppVerticalDividerContent(float startPadding, Arrangement.e_2 horizontalArrangement,
+    public static final Unit AppVerticalDividerContent(float startPadding, Arrangement.Horizontal horizontalArrangement,
             float thickness, long color, Shape shape, Function2 content, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(238790662, changed, -1,
                         "com.zenvemex.core.ui.theme.components.AppVerticalDivider.<anonymous> (AppVerticalDivider.kt:35)");
             }
@@ -301,38 +301,38 @@ public final class AppVerticalDividerKt {
             // their defaults.
             Modifier paddedModifier = PaddingKt.v(companion, startPadding, 0.0F, 0.0F, 0.0F, 14, null);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.k,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(),
                     composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap localMap = composer.q();
-            Modifier materializedModifier = ComposedModifierKt.n(composer, paddedModifier);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
             // throw null ends this path with a NullPointerException if the call above returns.
-            if (composer.X() == null) {
-                ComposablesKt.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the row's layout node and sets its policy, locals, key hash and modifier
-            composer.v();
-            if (composer.U()) {
-                composer.D(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.j);
-            Updater.l(composer, ComposeUiNode.Companion.k);
+            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.getBottomEnd());
+            Updater.l(composer, ComposeUiNode.Companion.getTop());
             Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d_4);
             // The bar is emitted before content, so it is always the row's first child.
-            BoxKt.Box(BackgroundKt.c(SizeKt.B(SizeKt.d(companion, 0.0F, 1, null), thickness), color, shape),
+            BoxKt.Box(BackgroundKt.c(SizeKt.B(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), thickness), color, shape),
                     composer, 0);
             if (androidx.compose.foundation.n0_2.a(0, content, composer)) {
-                ComposerKt.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -341,7 +341,7 @@ public final class AppVerticalDividerKt {
      * Re-enters AppVerticalDivider with bit 0 added to changed. ignoredFlags is never read.
      */
     public static final Unit restartAppVerticalDivider(float thickness, long color,
-            Arrangement.e_2 horizontalArrangement, float startPadding, Shape shape, long containerColor,
+            Arrangement.Horizontal horizontalArrangement, float startPadding, Shape shape, long containerColor,
             Function2 content, int changed, int defaults, Composer composer, int ignoredFlags) {
         AppVerticalDivider(thickness, color, horizontalArrangement, startPadding, shape, containerColor, content,
                 composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

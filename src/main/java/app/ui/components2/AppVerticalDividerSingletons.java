@@ -1,20 +1,20 @@
 package app.ui.components2;
 
-import l4.Composable;
+import androidx.compose.runtime.Composable;
 
-import l4.ComposableTarget;
+import androidx.compose.runtime.ComposableTarget;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
-import l4.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Holds the composable lambdas used by the vertical divider.
 public final class AppVerticalDividerSingletons {

@@ -8,29 +8,45 @@ import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.m_2;
-import androidx.compose.ui.platform.m2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import app.ui.extensions.WebViewExtensionsKt;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import predictiveback.n_2;
 import predictiveback.t_2;
 
-import l4.a6_2;
-import l4.g9_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import x4.a0_2;
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.tooling.preview.Preview;
 /**
  * Compose entry points for a WebView screen. Each composable has a render* twin that calls it
  * again with bit 0 of changed set. The call* methods only forward to the matching method.
@@ -39,58 +55,58 @@ public final class AppWebViewKt {
     /**
      * This is the restart entry for ComposeWebViewFromUrl. changed | 1 sets its force bit.
      */
-    public static final gi0.p2_2 renderComposeWebViewFromUrl(String url, String title, gj0.a_2 onBack,
-            boolean skipLoadingOverlay, boolean isLoadingContent, gj0.l_2 setIsLoadingContent, boolean isConnected,
-            boolean isCloseFlow, String redirectUrlParam, gj0.l_2 createWebViewClient, int changed, int defaultMask,
-            l4.h0_2 composer, int recomposeFlags) {
+    public static final Unit renderComposeWebViewFromUrl(String url, String title, Function0 onBack,
+            boolean skipLoadingOverlay, boolean isLoadingContent, Function1 setIsLoadingContent, boolean isConnected,
+            boolean isCloseFlow, String redirectUrlParam, Function1 createWebViewClient, int changed, int defaultMask,
+            Composer composer, int recomposeFlags) {
         ComposeWebViewFromUrl(url, title, onBack, skipLoadingOverlay, isLoadingContent, setIsLoadingContent,
-                isConnected, isCloseFlow, redirectUrlParam, createWebViewClient, composer, a6_2.a(changed | 1),
+                isConnected, isCloseFlow, redirectUrlParam, createWebViewClient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaultMask);
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the shared body of the URL and HTML variants. Both callers pass their content loader
      * as onUpdate, and its slot arrives as zero, so it is always compared.
      */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void ComposeWebViewInternal(String title, gj0.a_2<gi0.p2_2> onBack,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void ComposeWebViewInternal(String title, Function0<Unit> onBack,
             boolean skipLoadingOverlay, boolean isLoadingContent,
-            gj0.l_2<? super Boolean, gi0.p2_2> setIsLoadingContent, boolean isConnected, boolean isCloseFlow,
-            String redirectUrlParam, gj0.l_2<? super WebView, gi0.p2_2> onUpdate,
-            gj0.l_2<? super WebView, ? extends WebViewClient> createWebViewClient, l4.h0_2 composer, int changed,
+            Function1<? super Boolean, Unit> setIsLoadingContent, boolean isConnected, boolean isCloseFlow,
+            String redirectUrlParam, Function1<? super WebView, Unit> onUpdate,
+            Function1<? super WebView, ? extends WebViewClient> createWebViewClient, Composer composer, int changed,
             int defaultMask) {
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(1107326058);
+        Composer restartComposer = composer.startRestartGroup(1107326058);
         if ((changed & 6) == 0) {
             // Slot 0 (bits 1-3) gets 4 when I(title) reports a change and 2 when it does not. It
             // is filled only when the caller left those bits zero.
-            dirty = (((l4.o0_2) restartComposer).I(title) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onBack) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(skipLoadingOverlay) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(skipLoadingOverlay) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isLoadingContent) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(isLoadingContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(setIsLoadingContent) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(setIsLoadingContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isConnected) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changed(isConnected) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isCloseFlow) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changed(isCloseFlow) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(redirectUrlParam) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changed(redirectUrlParam) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onUpdate) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onUpdate) ? 67108864 : 33554432;
         }
         // createWebViewClient alone has a default bit here. When that bit is set, its slot is
         // filled with 0x30000000 without comparing the argument.
@@ -98,7 +114,7 @@ public final class AppWebViewKt {
         if (createClientDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(createWebViewClient) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
         }
         // Each parameter owns a 3-bit slot starting at bit 1, where 2 means unchanged and 4 means
         // changed. 0x12492493 keeps bit 0 plus the lowest bit of all ten slots. 306783378 is
@@ -106,10 +122,10 @@ public final class AppWebViewKt {
         // bit set, that is, every argument is reported unchanged or defaulted.
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
         int force = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        gj0.l_2 resolvedCreateClient;
-        if (composerImpl.n(shouldExecute, force)) {
-            gj0.l_2 createClient;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Function1 resolvedCreateClient;
+        if (composerImpl.shouldExecute(shouldExecute, force)) {
+            Function1 createClient;
             if (createClientDefault != 0) {
                 // Bit 0x200 is the only default this function honours. It turns
                 // createWebViewClient into null, which makes createWebView build its default
@@ -118,77 +134,77 @@ public final class AppWebViewKt {
             } else {
                 createClient = createWebViewClient;
             }
-            if (t0_2.H()) {
-                t0_2.R(1107326058, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1107326058, dirty, -1,
                         "com.example.core.ui.theme.components.ComposeWebViewInternal (AppWebView.kt:141)");
             }
             // webViewState starts out holding null and is created only when the value read back
-            // equals l4.h0_2.a_2.b. One state object therefore lives across re-runs and receives
+            // equals Companion.b. One state object therefore lives across re-runs and receives
             // the WebView made by createWebView.
-            Object rememberedState = composerImpl.H1();
-            l4.h0_2.a.getClass();
-            Object empty = l4.h0_2.a_2.b;
+            Object rememberedState = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            Object empty = Companion.getCrop();
             if (rememberedState == empty) {
-                rememberedState = l4.l8_2.g(null, null, 2, null);
-                composerImpl.t2(rememberedState);
+                rememberedState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                composerImpl.updateCachedValue(rememberedState);
             }
-            l4.k4_2 webViewState = (l4.k4_2) rememberedState;
+            MutableState webViewState = (MutableState) rememberedState;
             // (dirty & 0x70) == 32 means onBack's slot reports a change. The back handler is
             // rebuilt only then or on the first run, so it always calls the latest onBack and
             // otherwise keeps one instance.
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedBackHandler = composerImpl.H1();
+            Object rememberedBackHandler = composerImpl.nextSlotForCache();
             if (onBackChanged != 0 || rememberedBackHandler == empty) {
-                rememberedBackHandler = (gj0.a_2<gi0.p2_2>) () -> handleBackPress(onBack, webViewState);
-                composerImpl.t2(rememberedBackHandler);
+                rememberedBackHandler = (Function0<Unit>) () -> handleBackPress(onBack, webViewState);
+                composerImpl.updateCachedValue(rememberedBackHandler);
             }
-            gj0.a_2 backHandler = (gj0.a_2) rememberedBackHandler;
+            Function0 backHandler = (Function0) rememberedBackHandler;
             n_2.g(false, backHandler, restartComposer, 0, 1);
-            g_2 topBar = a0_2.e(1559426526, true,
-                    (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> WebViewTopBar(title,
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1559426526, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> WebViewTopBar(title,
                             backHandler, innerComposer, innerChanged),
                     restartComposer, 54);
-            gj0.l_2 clientFactory = createClient;
-            gj0.p_2 content = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer, innerChanged) -> WebViewContent(
+            Function1 clientFactory = createClient;
+            Function2 content = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> WebViewContent(
                     isLoadingContent, clientFactory, redirectUrlParam, onBack, skipLoadingOverlay, setIsLoadingContent,
                     isConnected, isCloseFlow, backHandler, onUpdate, webViewState, innerComposer, innerChanged);
             resolvedCreateClient = clientFactory;
-            AppScaffoldKt.AppScaffold((gj0.p_2) topBar, 0L,
-                    (gj0.p_2) a0_2.e(-721695392, true, content, restartComposer, 54), restartComposer, 390, 2);
-            if (t0_2.H()) {
-                t0_2.Q();
+            AppScaffoldKt.AppScaffold((Function2) topBar, 0L,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-721695392, true, content, restartComposer, 54), restartComposer, 390, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedCreateClient = createWebViewClient;
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.l_2 finalCreateClient = resolvedCreateClient;
+            Function1 finalCreateClient = resolvedCreateClient;
             // The restart lambda keeps the resolved createWebViewClient together with the
             // unchanged defaultMask.
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> renderComposeWebViewInternal(title, onBack, skipLoadingOverlay, isLoadingContent,
                             setIsLoadingContent, isConnected, isCloseFlow, redirectUrlParam, onUpdate,
                             finalCreateClient, changed, defaultMask, innerComposer, innerChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final WebView getWebView(l4.k4_2<WebView> webViewState) {
+    public static final WebView getWebView(MutableState<WebView> webViewState) {
         return webViewState.getValue();
     }
 
-    public static final void setWebView(l4.k4_2<WebView> webViewState, WebView view) {
+    public static final void setWebView(MutableState<WebView> webViewState, WebView view) {
         webViewState.setValue(view);
     }
 
-    public static final gi0.p2_2 handleBackPress(gj0.a_2 onBack, l4.k4_2 webViewState) {
+    public static final Unit handleBackPress(Function0 onBack, MutableState webViewState) {
         WebView webView = (WebView) webViewState.getValue();
         // Back first walks the WebView's own history. onBack runs only when no view has been
         // created yet or the view has nothing to go back to.
         if (webView == null || !webView.canGoBack()) {
-            onBack.k();
+            onBack.invoke();
         } else {
             // The state is read a second time; if it is null here, goBack is skipped rather than
             // called on null.
@@ -197,121 +213,121 @@ public final class AppWebViewKt {
                 webView2.goBack();
             }
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 WebViewTopBar(String title, gj0.a_2 onBack, l4.h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1559426526, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit WebViewTopBar(String title, Function0 onBack, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1559426526, changed, -1,
                         "com.example.core.ui.theme.components.ComposeWebViewInternal.<anonymous> (AppWebView.kt:156)");
             }
             // A null title renders no top bar. The two branches pass distinct keys to J.
             if (title == null) {
-                composer.J(-1785582259);
-                composer.F();
+                composer.startReplaceGroup(-1785582259);
+                composer.endReplaceGroup();
             } else {
-                composer.J(-1785582258);
+                composer.startReplaceGroup(-1785582258);
                 AppTopBarKt.AppTopBar(title, onBack, null, null, 0L, null, composer, 0, 60);
-                composer.F();
+                composer.endReplaceGroup();
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 WebViewContent(boolean isLoadingContent, gj0.l_2 createWebViewClient,
-            String redirectUrlParam, gj0.a_2 onBack, boolean skipLoadingOverlay, gj0.l_2 setIsLoadingContent,
-            boolean isConnected, boolean isCloseFlow, gj0.a_2 backHandler, gj0.l_2 onUpdate,
-            l4.k4_2 webViewState, l4.h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-721695392, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit WebViewContent(boolean isLoadingContent, Function1 createWebViewClient,
+            String redirectUrlParam, Function0 onBack, boolean skipLoadingOverlay, Function1 setIsLoadingContent,
+            boolean isConnected, boolean isCloseFlow, Function0 backHandler, Function1 onUpdate,
+            MutableState webViewState, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-721695392, changed, -1,
                         "com.example.core.ui.theme.components.ComposeWebViewInternal.<anonymous> (AppWebView.kt:159)");
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(e_2.a_2.b, false);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.q();
-            d0_2 materializedModifier = m_2.n(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             b6.g_2.d0.getClass();
-            gj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
             // If X() returns null, b0_2.r() is called and the following throw null raises a
             // NullPointerException, so nothing below runs in that case.
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o(composer, localMap, b6.g_2.a_2.f_4);
+            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l(composer, b6.g_2.a_2.k);
+            Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
             // The loading overlay is only visible while content is loading
             LoadingOverlayKt.LoadingOverlay(androidx.compose.foundation.layout.h0_2.a.d(
-                    androidx.compose.ui.draw.a_2.a(y7_2.h(modifierCompanion, 0.0F, 1, null),
+                    androidx.compose.ui.draw.a_2.a(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                             isLoadingContent ? 1.0F : 0.0F),
-                    e_2.a_2.c), composer, 0, 0);
-            boolean isInspectionMode = composer.m0(m2_2.a()).booleanValue();
+                    Alignment.Companion.getFit()), composer, 0, 0);
+            boolean isInspectionMode = composer.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue();
             Activity activity = composer.m0(t_2.c());
-            d0_2 webViewModifier = y7_2.f(modifierCompanion, 0.0F, 1, null);
+            Modifier webViewModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             // Any change in these inputs builds a new factory lambda. isLoadingContent and
             // onUpdate are not part of this key, so toggling loading keeps the same factory.
             // webViewState is the single object stored in ComposeWebViewInternal, so it needs no
             // key.
-            boolean invalid = composer.I(createWebViewClient) | composer.I(redirectUrlParam) | composer.I(onBack)
-                    | composer.p0(activity) | composer.L(skipLoadingOverlay) | composer.I(setIsLoadingContent)
-                    | composer.L(isInspectionMode) | composer.L(isConnected) | composer.L(isCloseFlow)
-                    | composer.I(backHandler);
-            Object factory = composer.n0();
+            boolean invalid = composer.changed(createWebViewClient) | composer.changed(redirectUrlParam) | composer.changed(onBack)
+                    | composer.changedInstance(activity) | composer.changed(skipLoadingOverlay) | composer.changed(setIsLoadingContent)
+                    | composer.changed(isInspectionMode) | composer.changed(isConnected) | composer.changed(isCloseFlow)
+                    | composer.changed(backHandler);
+            Object factory = composer.rememberedValue();
             cached: {
                 if (!invalid) {
-                    l4.h0_2.a.getClass();
-                    if (factory != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (factory != Companion.getCrop()) {
                         break cached;
                     }
                 }
-                gj0.l_2 newFactory = (gj0.l_2<Context, WebView>) context -> createWebView(createWebViewClient,
+                Function1 newFactory = (Function1<Context, WebView>) context -> createWebView(createWebViewClient,
                         skipLoadingOverlay, setIsLoadingContent, webViewState, redirectUrlParam, onBack, activity,
                         isInspectionMode, isConnected, isCloseFlow, backHandler, context);
-                composer.d0(newFactory);
+                composer.updateRememberedValue(newFactory);
                 factory = newFactory;
             }
-            androidx.compose.ui.viewinterop.e_2.b((gj0.l_2) factory, webViewModifier, onUpdate, composer, 48, 0);
-            composer.u();
-            if (t0_2.H()) {
-                t0_2.Q();
+            androidx.compose.ui.viewinterop.e_2.b((Function1) factory, webViewModifier, onUpdate, composer, 48, 0);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This builds the WebView for the view factory from the host Context. It stores the view in
      * webViewState, then attaches a client.
      */
-    public static final WebView createWebView(gj0.l_2 createWebViewClient, boolean skipLoadingOverlay,
-            gj0.l_2 setIsLoadingContent, l4.k4_2 webViewState, String redirectUrlParam, gj0.a_2 onBack,
+    public static final WebView createWebView(Function1 createWebViewClient, boolean skipLoadingOverlay,
+            Function1 setIsLoadingContent, MutableState webViewState, String redirectUrlParam, Function0 onBack,
             Activity activity, boolean isInspectionMode, boolean isConnected, boolean isCloseFlow,
-            gj0.a_2 backHandler, Context context) {
-        m0_2.p(context, "context");
+            Function0 backHandler, Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView view = new WebView(context);
         // The view is stored before any client is made, so handleBackPress can reach it as soon as
         // it exists, including while a custom factory runs.
@@ -320,13 +336,13 @@ public final class AppWebViewKt {
         // A custom factory is called with the view and takes priority. The default client is built
         // only when the factory is absent or returns null. Only that path runs setupWebView, so a
         // custom client gets none of that setup.
-        if (createWebViewClient == null || (client = (WebViewClient) createWebViewClient.g(view)) == null) {
+        if (createWebViewClient == null || (client = (WebViewClient) createWebViewClient.invoke(view)) == null) {
             client = WebViewExtensionsKt.buildWebViewClient$default(view,
                     new RedirectUrlHandler(redirectUrlParam, onBack),
-                    (gj0.l_2<ClientCertRequest, gi0.p2_2>) request -> requestClientCertificate(activity, request),
+                    (Function1<ClientCertRequest, Unit>) request -> requestClientCertificate(activity, request),
                     null, skipLoadingOverlay, setIsLoadingContent, 4, null);
             // setupWebView is skipped when isInspectionMode is true. That flag is read from
-            // m2_2.a() in WebViewContent.
+            // InspectionModeKt.a() in WebViewContent.
             if (!isInspectionMode) {
                 WebViewExtensionsKt.setupWebView$default(view, isConnected, isCloseFlow, false, backHandler,
                         setIsLoadingContent, 4, null);
@@ -336,59 +352,59 @@ public final class AppWebViewKt {
         return view;
     }
 
-    public static final boolean handleUrlOverride(String redirectUrlParam, gj0.a_2 onBack, Uri uri,
-            gj0.l_2 loadUrl) {
-        m0_2.p(uri, "uri");
-        m0_2.p(loadUrl, "loadUrl");
+    public static final boolean handleUrlOverride(String redirectUrlParam, Function0 onBack, Uri uri,
+            Function1 loadUrl) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(loadUrl, "loadUrl");
         // onBack runs when redirectUrlParam names a query parameter present in uri. A null
         // redirectUrlParam disables the check. The result is false in every case.
         if (redirectUrlParam != null && uri.getQueryParameter(redirectUrlParam) != null) {
-            onBack.k();
+            onBack.invoke();
         }
         return false;
     }
 
-    public static final gi0.p2_2 requestClientCertificate(Activity activity, ClientCertRequest request) {
-        m0_2.p(request, "$this$buildWebViewClient");
+    public static final Unit requestClientCertificate(Activity activity, ClientCertRequest request) {
+        Intrinsics.checkNotNullParameter(request, "$this$buildWebViewClient");
         // Without an Activity no certificate chooser is shown, and the request is not touched
         // here.
         if (activity != null) {
             WebViewExtensionsKt.chooseClientCertificate(request, activity);
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the restart entry for ComposeWebViewInternal. changed | 1 sets its force bit, and
      * defaultMask is passed again unchanged.
      */
-    public static final gi0.p2_2 renderComposeWebViewInternal(String title, gj0.a_2 onBack,
-            boolean skipLoadingOverlay, boolean isLoadingContent, gj0.l_2 setIsLoadingContent, boolean isConnected,
-            boolean isCloseFlow, String redirectUrlParam, gj0.l_2 onUpdate, gj0.l_2 createWebViewClient, int changed,
-            int defaultMask, l4.h0_2 composer, int recomposeFlags) {
+    public static final Unit renderComposeWebViewInternal(String title, Function0 onBack,
+            boolean skipLoadingOverlay, boolean isLoadingContent, Function1 setIsLoadingContent, boolean isConnected,
+            boolean isCloseFlow, String redirectUrlParam, Function1 onUpdate, Function1 createWebViewClient, int changed,
+            int defaultMask, Composer composer, int recomposeFlags) {
         ComposeWebViewInternal(title, onBack, skipLoadingOverlay, isLoadingContent, setIsLoadingContent,
                 isConnected, isCloseFlow, redirectUrlParam, onUpdate, createWebViewClient, composer,
-                a6_2.a(changed | 1), defaultMask);
-        return gi0.p2_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 callRenderAppWebView(String urlOrHtml, String title, gj0.a_2 onBack,
-            boolean skipLoadingOverlay, boolean isLoadingContent, gj0.l_2 setIsLoadingContent, boolean isConnected,
-            boolean isCloseFlow, String redirectUrlParam, gj0.l_2 createWebViewClient, int changed, int defaultMask,
-            l4.h0_2 composer, int recomposeFlags) {
+    public static Unit callRenderAppWebView(String urlOrHtml, String title, Function0 onBack,
+            boolean skipLoadingOverlay, boolean isLoadingContent, Function1 setIsLoadingContent, boolean isConnected,
+            boolean isCloseFlow, String redirectUrlParam, Function1 createWebViewClient, int changed, int defaultMask,
+            Composer composer, int recomposeFlags) {
         return renderAppWebView(urlOrHtml, title, onBack, skipLoadingOverlay, isLoadingContent, setIsLoadingContent,
                 isConnected, isCloseFlow, redirectUrlParam, createWebViewClient, changed, defaultMask, composer,
                 recomposeFlags);
     }
 
-    public static gi0.p2_2 callDefaultSetIsLoadingContent(boolean isLoading) {
-        return gi0.p2_2.a;
+    public static Unit callDefaultSetIsLoadingContent(boolean isLoading) {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 callWebViewContent(boolean isLoadingContent, gj0.l_2 createWebViewClient,
-            String redirectUrlParam, gj0.a_2 onBack, boolean skipLoadingOverlay, gj0.l_2 setIsLoadingContent,
-            boolean isConnected, boolean isCloseFlow, gj0.a_2 backHandler, gj0.l_2 onUpdate,
-            l4.k4_2 webViewState, l4.h0_2 composer, int changed) {
+    public static Unit callWebViewContent(boolean isLoadingContent, Function1 createWebViewClient,
+            String redirectUrlParam, Function0 onBack, boolean skipLoadingOverlay, Function1 setIsLoadingContent,
+            boolean isConnected, boolean isCloseFlow, Function0 backHandler, Function1 onUpdate,
+            MutableState webViewState, Composer composer, int changed) {
         return WebViewContent(isLoadingContent, createWebViewClient, redirectUrlParam, onBack, skipLoadingOverlay,
                 setIsLoadingContent, isConnected, isCloseFlow, backHandler, onUpdate, webViewState, composer, changed);
     }
@@ -396,72 +412,72 @@ public final class AppWebViewKt {
     /**
      * This always returns false, the same as handleUrlOverride.
      */
-    public static boolean callHandleUrlOverride(String redirectUrlParam, gj0.a_2 onBack, Uri uri,
-            gj0.l_2 loadUrl) {
+    public static boolean callHandleUrlOverride(String redirectUrlParam, Function0 onBack, Uri uri,
+            Function1 loadUrl) {
         handleUrlOverride(redirectUrlParam, onBack, uri, loadUrl);
         return false;
     }
 
-    public static gi0.p2_2 callDefaultOnBack() {
-        return gi0.p2_2.a;
+    public static Unit callDefaultOnBack() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 callRenderComposeWebViewInternal(String title, gj0.a_2 onBack,
-            boolean skipLoadingOverlay, boolean isLoadingContent, gj0.l_2 setIsLoadingContent, boolean isConnected,
-            boolean isCloseFlow, String redirectUrlParam, gj0.l_2 onUpdate, gj0.l_2 createWebViewClient, int changed,
-            int defaultMask, l4.h0_2 composer, int recomposeFlags) {
+    public static Unit callRenderComposeWebViewInternal(String title, Function0 onBack,
+            boolean skipLoadingOverlay, boolean isLoadingContent, Function1 setIsLoadingContent, boolean isConnected,
+            boolean isCloseFlow, String redirectUrlParam, Function1 onUpdate, Function1 createWebViewClient, int changed,
+            int defaultMask, Composer composer, int recomposeFlags) {
         return renderComposeWebViewInternal(title, onBack, skipLoadingOverlay, isLoadingContent,
                 setIsLoadingContent, isConnected, isCloseFlow, redirectUrlParam, onUpdate, createWebViewClient,
                 changed, defaultMask, composer, recomposeFlags);
     }
 
-    public static gi0.p2_2 callRenderComposeWebViewFromUrl(String url, String title, gj0.a_2 onBack,
-            boolean skipLoadingOverlay, boolean isLoadingContent, gj0.l_2 setIsLoadingContent, boolean isConnected,
-            boolean isCloseFlow, String redirectUrlParam, gj0.l_2 createWebViewClient, int changed, int defaultMask,
-            l4.h0_2 composer, int recomposeFlags) {
+    public static Unit callRenderComposeWebViewFromUrl(String url, String title, Function0 onBack,
+            boolean skipLoadingOverlay, boolean isLoadingContent, Function1 setIsLoadingContent, boolean isConnected,
+            boolean isCloseFlow, String redirectUrlParam, Function1 createWebViewClient, int changed, int defaultMask,
+            Composer composer, int recomposeFlags) {
         return renderComposeWebViewFromUrl(url, title, onBack, skipLoadingOverlay, isLoadingContent,
                 setIsLoadingContent, isConnected, isCloseFlow, redirectUrlParam, createWebViewClient, changed,
                 defaultMask, composer, recomposeFlags);
     }
 
-    public static gi0.p2_2 callHandleBackPress(gj0.a_2 onBack, l4.k4_2 webViewState) {
+    public static Unit callHandleBackPress(Function0 onBack, MutableState webViewState) {
         return handleBackPress(onBack, webViewState);
     }
 
-    public static gi0.p2_2 callLoadUrlIntoView(String url, WebView view) {
+    public static Unit callLoadUrlIntoView(String url, WebView view) {
         return loadUrlIntoView(url, view);
     }
 
-    public static WebView callCreateWebView(gj0.l_2 createWebViewClient, boolean skipLoadingOverlay,
-            gj0.l_2 setIsLoadingContent, l4.k4_2 webViewState, String redirectUrlParam, gj0.a_2 onBack,
+    public static WebView callCreateWebView(Function1 createWebViewClient, boolean skipLoadingOverlay,
+            Function1 setIsLoadingContent, MutableState webViewState, String redirectUrlParam, Function0 onBack,
             Activity activity, boolean isInspectionMode, boolean isConnected, boolean isCloseFlow,
-            gj0.a_2 backHandler, Context context) {
+            Function0 backHandler, Context context) {
         return createWebView(createWebViewClient, skipLoadingOverlay, setIsLoadingContent, webViewState,
                 redirectUrlParam, onBack, activity, isInspectionMode, isConnected, isCloseFlow, backHandler, context);
     }
 
-    public static gi0.p2_2 callLoadHtmlIntoWebView(String html, WebView view) {
+    public static Unit callLoadHtmlIntoWebView(String html, WebView view) {
         return loadHtmlIntoWebView(html, view);
     }
 
-    public static gi0.p2_2 callRenderAppWebViewPreview(int changed, l4.h0_2 composer, int recomposeFlags) {
+    public static Unit callRenderAppWebViewPreview(int changed, Composer composer, int recomposeFlags) {
         return renderAppWebViewPreview(changed, composer, recomposeFlags);
     }
 
-    public static gi0.p2_2 callWebViewTopBar(String title, gj0.a_2 onBack, l4.h0_2 composer, int changed) {
+    public static Unit callWebViewTopBar(String title, Function0 onBack, Composer composer, int changed) {
         return WebViewTopBar(title, onBack, composer, changed);
     }
 
-    public static gi0.p2_2 callRenderComposeWebViewFromHtml(String html, String title, gj0.a_2 onBack,
-            boolean skipLoadingOverlay, boolean isLoadingContent, gj0.l_2 setIsLoadingContent, boolean isConnected,
-            boolean isCloseFlow, String redirectUrlParam, gj0.l_2 createWebViewClient, int changed, int defaultMask,
-            l4.h0_2 composer, int recomposeFlags) {
+    public static Unit callRenderComposeWebViewFromHtml(String html, String title, Function0 onBack,
+            boolean skipLoadingOverlay, boolean isLoadingContent, Function1 setIsLoadingContent, boolean isConnected,
+            boolean isCloseFlow, String redirectUrlParam, Function1 createWebViewClient, int changed, int defaultMask,
+            Composer composer, int recomposeFlags) {
         return renderComposeWebViewFromHtml(html, title, onBack, skipLoadingOverlay, isLoadingContent,
                 setIsLoadingContent, isConnected, isCloseFlow, redirectUrlParam, createWebViewClient, changed,
                 defaultMask, composer, recomposeFlags);
     }
 
-    public static gi0.p2_2 callRequestClientCertificate(Activity activity, ClientCertRequest request) {
+    public static Unit callRequestClientCertificate(Activity activity, ClientCertRequest request) {
         return requestClientCertificate(activity, request);
     }
 
@@ -479,18 +495,18 @@ public final class AppWebViewKt {
      * @param redirectUrlParam - name of a query parameter whose presence in a loaded URL executes onBack.
      * @param createWebViewClient - function that creates a WebViewClient instance.
      */
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppWebView(@yn0.m_2 String urlOrHtml, @yn0.m_2 String title,
-            @yn0.m_2 gj0.a_2<gi0.p2_2> onBack, boolean skipLoadingOverlay, boolean isLoadingContent,
-            @yn0.m_2 gj0.l_2<? super Boolean, gi0.p2_2> setIsLoadingContent, boolean isConnected, boolean isCloseFlow,
-            @yn0.m_2 String redirectUrlParam,
-            @yn0.m_2 gj0.l_2<? super WebView, ? extends WebViewClient> createWebViewClient,
-            @yn0.m_2 l4.h0_2 composer, int changed, int defaultMask) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppWebView(@Nullable String urlOrHtml, @Nullable String title,
+            @Nullable Function0<Unit> onBack, boolean skipLoadingOverlay, boolean isLoadingContent,
+            @Nullable Function1<? super Boolean, Unit> setIsLoadingContent, boolean isConnected, boolean isCloseFlow,
+            @Nullable String redirectUrlParam,
+            @Nullable Function1<? super WebView, ? extends WebViewClient> createWebViewClient,
+            @Nullable Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(1417740762);
+        Composer restartComposer = composer.startRestartGroup(1417740762);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).I(urlOrHtml) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(urlOrHtml) ? 4 : 2) | changed;
         }
         // defaultMask bits are: 2 title, 4 onBack, 8 skipLoadingOverlay, 0x10 isLoadingContent,
         // 0x20 setIsLoadingContent, 0x40 isConnected, 0x80 isCloseFlow, 0x100 redirectUrlParam,
@@ -502,21 +518,21 @@ public final class AppWebViewKt {
             dirty |= 0x30;
             resolvedTitle = title;
         } else if ((changed & 0x30) == 0) {
-            l4.o0_2 impl = (l4.o0_2) restartComposer;
+            ComposerImpl impl = (ComposerImpl) restartComposer;
             resolvedTitle = title;
-            dirty |= impl.I(title) ? 32 : 16;
+            dirty |= impl.changed(title) ? 32 : 16;
         } else {
             resolvedTitle = title;
         }
         int onBackDefault = defaultMask & 4;
-        gj0.a_2 resolvedOnBack;
+        Function0 resolvedOnBack;
         if (onBackDefault != 0) {
             dirty |= 0x180;
             resolvedOnBack = onBack;
         } else if ((changed & 0x180) == 0) {
-            l4.o0_2 impl = (l4.o0_2) restartComposer;
+            ComposerImpl impl = (ComposerImpl) restartComposer;
             resolvedOnBack = onBack;
-            dirty |= impl.p0(onBack) ? 256 : 128;
+            dirty |= impl.changedInstance(onBack) ? 256 : 128;
         } else {
             resolvedOnBack = onBack;
         }
@@ -524,67 +540,67 @@ public final class AppWebViewKt {
         if (skipOverlayDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(skipLoadingOverlay) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(skipLoadingOverlay) ? 2048 : 1024;
         }
         int loadingDefault = defaultMask & 0x10;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isLoadingContent) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(isLoadingContent) ? 16384 : 8192;
         }
         int setLoadingDefault = defaultMask & 0x20;
         if (setLoadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(setIsLoadingContent) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(setIsLoadingContent) ? 131072 : 65536;
         }
         int connectedDefault = defaultMask & 0x40;
         int dirtyFlags = connectedDefault != 0 ? dirty | 0x180000
                 : (changed & 0x180000) == 0
-                        ? dirty | (((l4.o0_2) restartComposer).L(isConnected) ? 1048576 : 524288)
+                        ? dirty | (((ComposerImpl) restartComposer).changed(isConnected) ? 1048576 : 524288)
                         : dirty;
         int closeFlowDefault = defaultMask & 0x80;
         if (closeFlowDefault != 0) {
             dirtyFlags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyFlags |= ((l4.o0_2) restartComposer).L(isCloseFlow) ? 8388608 : 4194304;
+            dirtyFlags |= ((ComposerImpl) restartComposer).changed(isCloseFlow) ? 8388608 : 4194304;
         }
         int redirectDefault = defaultMask & 0x100;
         if (redirectDefault != 0) {
             dirtyFlags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyFlags |= ((l4.o0_2) restartComposer).I(redirectUrlParam) ? 67108864 : 33554432;
+            dirtyFlags |= ((ComposerImpl) restartComposer).changed(redirectUrlParam) ? 67108864 : 33554432;
         }
         int createClientDefault = defaultMask & 0x200;
         if (createClientDefault != 0) {
             dirtyFlags |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyFlags |= ((l4.o0_2) restartComposer).p0(createWebViewClient) ? 536870912 : 268435456;
+            dirtyFlags |= ((ComposerImpl) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
         }
         // This is the same test over this signature's ten slots. A defaulted parameter has both
         // bits of its slot set, so it never forces execution on its own.
         boolean shouldExecute = (dirtyFlags & 0x12492493) != 306783378;
         int force = dirtyFlags & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        gj0.l_2 resolvedSetIsLoading;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Function1 resolvedSetIsLoading;
         String resolvedRedirect;
-        gj0.l_2 resolvedCreateClient;
-        if (composerImpl.n(shouldExecute, force)) {
+        Function1 resolvedCreateClient;
+        if (composerImpl.shouldExecute(shouldExecute, force)) {
             // Defaults are applied only when the body runs. In the skipped branch the raw
             // arguments are kept and handed to the restart lambda.
             if (titleDefault != 0) {
                 resolvedTitle = null;
             }
             // The no-op onBack is created once and reused while the value read back differs from
-            // l4.h0_2.a_2.b, so the default keeps one instance across runs.
+            // Companion.b, so the default keeps one instance across runs.
             if (onBackDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (gj0.a_2<gi0.p2_2>) () -> defaultOnBack();
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> defaultOnBack();
+                    composerImpl.updateCachedValue(remembered);
                 }
-                resolvedOnBack = (gj0.a_2) remembered;
+                resolvedOnBack = (Function0) remembered;
             }
             if (skipOverlayDefault != 0) {
                 skipLoadingOverlay = false;
@@ -593,13 +609,13 @@ public final class AppWebViewKt {
                 isLoadingContent = false;
             }
             if (setLoadingDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (gj0.l_2<Boolean, gi0.p2_2>) isLoading -> defaultSetIsLoadingContent(isLoading);
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function1<Boolean, Unit>) isLoading -> defaultSetIsLoadingContent(isLoading);
+                    composerImpl.updateCachedValue(remembered);
                 }
-                resolvedSetIsLoading = (gj0.l_2) remembered;
+                resolvedSetIsLoading = (Function1) remembered;
             } else {
                 resolvedSetIsLoading = setIsLoadingContent;
             }
@@ -619,15 +635,15 @@ public final class AppWebViewKt {
             } else {
                 resolvedCreateClient = createWebViewClient;
             }
-            if (t0_2.H()) {
-                t0_2.R(1417740762, dirtyFlags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1417740762, dirtyFlags, -1,
                         "com.example.core.ui.theme.components.AppWebView (AppWebView.kt:37)");
             }
             // URLUtil.isValidUrl picks the branch. A string with a recognised scheme prefix is
             // loaded as a URL. Anything else, including null, goes to the HTML path, where null
             // content loads nothing.
             if (URLUtil.isValidUrl(urlOrHtml)) {
-                composerImpl.J(-792941307);
+                composerImpl.startReplaceGroup(-792941307);
                 // The mask 0x7ffffffe clears bits 0 and 31 and passes the slots through unchanged.
                 // urlOrHtml and the other arguments occupy the same slots in ComposeWebViewFromUrl
                 // and ComposeWebViewFromHtml. The defaultMask is 0 because every default has
@@ -635,80 +651,80 @@ public final class AppWebViewKt {
                 ComposeWebViewFromUrl(urlOrHtml, resolvedTitle, resolvedOnBack, skipLoadingOverlay, isLoadingContent,
                         resolvedSetIsLoading, isConnected, isCloseFlow, resolvedRedirect, resolvedCreateClient,
                         restartComposer, dirtyFlags & 0x7ffffffe, 0);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-792519645);
+                composerImpl.startReplaceGroup(-792519645);
                 ComposeWebViewFromHtml(urlOrHtml, resolvedTitle, resolvedOnBack, skipLoadingOverlay, isLoadingContent,
                         resolvedSetIsLoading, isConnected, isCloseFlow, resolvedRedirect, resolvedCreateClient,
                         restartComposer, dirtyFlags & 0x7ffffffe, 0);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedRedirect = redirectUrlParam;
             resolvedSetIsLoading = setIsLoadingContent;
             resolvedCreateClient = createWebViewClient;
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             String finalTitle = resolvedTitle;
-            gj0.a_2 finalOnBack = resolvedOnBack;
+            Function0 finalOnBack = resolvedOnBack;
             boolean finalSkipLoadingOverlay = skipLoadingOverlay;
             boolean finalIsLoadingContent = isLoadingContent;
-            gj0.l_2 finalSetIsLoading = resolvedSetIsLoading;
+            Function1 finalSetIsLoading = resolvedSetIsLoading;
             boolean finalIsConnected = isConnected;
             boolean finalIsCloseFlow = isCloseFlow;
             String finalRedirect = resolvedRedirect;
-            gj0.l_2 finalCreateClient = resolvedCreateClient;
+            Function1 finalCreateClient = resolvedCreateClient;
             // The restart lambda captures the resolved values and the unchanged defaultMask, so
             // defaulted arguments are resolved to the same values again on the next run.
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> renderAppWebView(urlOrHtml, finalTitle, finalOnBack, finalSkipLoadingOverlay,
                             finalIsLoadingContent, finalSetIsLoading, finalIsConnected, finalIsCloseFlow,
                             finalRedirect, finalCreateClient, changed, defaultMask, innerComposer, innerChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
     /**
      * This is the no-op used when bit 4 of defaultMask is set.
      */
-    public static final gi0.p2_2 defaultOnBack() {
-        return gi0.p2_2.a;
+    public static final Unit defaultOnBack() {
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the no-op used for setIsLoadingContent when bit 0x20 of defaultMask is set.
      */
-    public static final gi0.p2_2 defaultSetIsLoadingContent(boolean isLoading) {
-        return gi0.p2_2.a;
+    public static final Unit defaultSetIsLoadingContent(boolean isLoading) {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 renderAppWebView(String urlOrHtml, String title, gj0.a_2 onBack,
-            boolean skipLoadingOverlay, boolean isLoadingContent, gj0.l_2 setIsLoadingContent, boolean isConnected,
-            boolean isCloseFlow, String redirectUrlParam, gj0.l_2 createWebViewClient, int changed, int defaultMask,
-            l4.h0_2 composer, int recomposeFlags) {
+    public static final Unit renderAppWebView(String urlOrHtml, String title, Function0 onBack,
+            boolean skipLoadingOverlay, boolean isLoadingContent, Function1 setIsLoadingContent, boolean isConnected,
+            boolean isCloseFlow, String redirectUrlParam, Function1 createWebViewClient, int changed, int defaultMask,
+            Composer composer, int recomposeFlags) {
         // This is the restart entry for AppWebView. changed | 1 sets bit 0, the force bit that
         // makes the skip test fail so the body runs.
         AppWebView(urlOrHtml, title, onBack, skipLoadingOverlay, isLoadingContent, setIsLoadingContent, isConnected,
-                isCloseFlow, redirectUrlParam, createWebViewClient, composer, a6_2.a(changed | 1), defaultMask);
-        return gi0.p2_2.a;
+                isCloseFlow, redirectUrlParam, createWebViewClient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void AppWebViewPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(1793777673);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void AppWebViewPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1793777673);
         boolean shouldExecute = changed != 0;
         int force = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, force)) {
-            if (t0_2.H()) {
-                t0_2.R(1793777673, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, force)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1793777673, changed, -1,
                         "com.example.core.ui.theme.components.AppWebViewPreview (AppWebView.kt:203)");
             }
             // defaultMask 1020 is 0x3fc, the bits for onBack through createWebViewClient. Every
@@ -716,98 +732,98 @@ public final class AppWebViewKt {
             // replaced. changed 54 is 0x36, which fills the first two slots so urlOrHtml and title
             // are not compared.
             AppWebView("", "Title", null, false, false, null, false, false, null, null, restartComposer, 54, 1020);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> renderAppWebViewPreview(changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
     /**
      * This is the restart entry for the preview. changed | 1 makes shouldExecute true there.
      */
-    public static final gi0.p2_2 renderAppWebViewPreview(int changed, l4.h0_2 composer, int recomposeFlags) {
-        AppWebViewPreview(composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit renderAppWebViewPreview(int changed, Composer composer, int recomposeFlags) {
+        AppWebViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void ComposeWebViewFromHtml(String html, String title, gj0.a_2<gi0.p2_2> onBack,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void ComposeWebViewFromHtml(String html, String title, Function0<Unit> onBack,
             boolean skipLoadingOverlay, boolean isLoadingContent,
-            gj0.l_2<? super Boolean, gi0.p2_2> setIsLoadingContent, boolean isConnected, boolean isCloseFlow,
-            String redirectUrlParam, gj0.l_2<? super WebView, ? extends WebViewClient> createWebViewClient,
-            l4.h0_2 composer, int changed, int defaultMask) {
+            Function1<? super Boolean, Unit> setIsLoadingContent, boolean isConnected, boolean isCloseFlow,
+            String redirectUrlParam, Function1<? super WebView, ? extends WebViewClient> createWebViewClient,
+            Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(1893285206);
+        Composer restartComposer = composer.startRestartGroup(1893285206);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).I(html) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(html) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(title) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onBack) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(skipLoadingOverlay) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(skipLoadingOverlay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isLoadingContent) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(isLoadingContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(setIsLoadingContent) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(setIsLoadingContent) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isConnected) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changed(isConnected) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isCloseFlow) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changed(isCloseFlow) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(redirectUrlParam) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartComposer).changed(redirectUrlParam) ? 67108864 : 33554432;
         }
         int createClientDefault = defaultMask & 0x200;
         if (createClientDefault != 0) {
             dirty |= 0x30000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(createWebViewClient) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
         }
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
         int force = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        gj0.l_2 resolvedCreateClient;
-        if (composerImpl.n(shouldExecute, force)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Function1 resolvedCreateClient;
+        if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (createClientDefault != 0) {
                 resolvedCreateClient = null;
             } else {
                 resolvedCreateClient = createWebViewClient;
             }
-            if (t0_2.H()) {
-                t0_2.R(1893285206, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1893285206, dirty, -1,
                         "com.example.core.ui.theme.components.ComposeWebViewFromHtml (AppWebView.kt:110)");
             }
             // (dirty & 0xe) == 4 means html's slot reports a change. The loader is rebuilt then or
             // on the first run; otherwise the stored loader, which captured the same html, is
             // reused.
             int htmlChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object loader = composerImpl.H1();
+            Object loader = composerImpl.nextSlotForCache();
             cached: {
                 if (htmlChanged == 0) {
-                    l4.h0_2.a.getClass();
-                    if (loader != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (loader != Companion.getCrop()) {
                         break cached;
                     }
                 }
-                loader = (gj0.l_2<WebView, gi0.p2_2>) view -> loadHtmlIntoWebView(html, view);
-                composerImpl.t2(loader);
+                loader = (Function1<WebView, Unit>) view -> loadHtmlIntoWebView(html, view);
+                composerImpl.updateCachedValue(loader);
             }
             // The flags are shifted right by 3 because html takes slot 0 here but not in
             // ComposeWebViewInternal. Title's bits 4-6 become bits 1-3, and redirectUrlParam moves
@@ -816,149 +832,149 @@ public final class AppWebViewKt {
             // createWebViewClient sits in bits 28-30 in both signatures, so 0x70000000 copies it
             // unshifted.
             ComposeWebViewInternal(title, onBack, skipLoadingOverlay, isLoadingContent, setIsLoadingContent,
-                    isConnected, isCloseFlow, redirectUrlParam, (gj0.l_2) loader, resolvedCreateClient,
+                    isConnected, isCloseFlow, redirectUrlParam, (Function1) loader, resolvedCreateClient,
                     restartComposer, dirty >> 3 & 0x1fffffe | dirty & 0x70000000, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedCreateClient = createWebViewClient;
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.l_2 finalCreateClient = resolvedCreateClient;
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer,
+            Function1 finalCreateClient = resolvedCreateClient;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> renderComposeWebViewFromHtml(html, title, onBack, skipLoadingOverlay,
                             isLoadingContent, setIsLoadingContent, isConnected, isCloseFlow, redirectUrlParam,
                             finalCreateClient, changed, defaultMask, innerComposer, innerChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 loadHtmlIntoWebView(String html, WebView it) {
-        m0_2.p(it, "it");
+    public static final Unit loadHtmlIntoWebView(String html, WebView it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // Null html loads nothing, the same as empty html. The string goes to loadData as
         // text/html with UTF-8 encoding.
         if (html != null && html.length() != 0) {
             it.loadData(html, "text/html", "UTF-8");
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the restart entry for ComposeWebViewFromHtml. changed | 1 sets its force bit.
      */
-    public static final gi0.p2_2 renderComposeWebViewFromHtml(String html, String title, gj0.a_2 onBack,
-            boolean skipLoadingOverlay, boolean isLoadingContent, gj0.l_2 setIsLoadingContent, boolean isConnected,
-            boolean isCloseFlow, String redirectUrlParam, gj0.l_2 createWebViewClient, int changed, int defaultMask,
-            l4.h0_2 composer, int recomposeFlags) {
+    public static final Unit renderComposeWebViewFromHtml(String html, String title, Function0 onBack,
+            boolean skipLoadingOverlay, boolean isLoadingContent, Function1 setIsLoadingContent, boolean isConnected,
+            boolean isCloseFlow, String redirectUrlParam, Function1 createWebViewClient, int changed, int defaultMask,
+            Composer composer, int recomposeFlags) {
         ComposeWebViewFromHtml(html, title, onBack, skipLoadingOverlay, isLoadingContent, setIsLoadingContent,
-                isConnected, isCloseFlow, redirectUrlParam, createWebViewClient, composer, a6_2.a(changed | 1),
+                isConnected, isCloseFlow, redirectUrlParam, createWebViewClient, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaultMask);
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void ComposeWebViewFromUrl(String url, String title, gj0.a_2<gi0.p2_2> onBack,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void ComposeWebViewFromUrl(String url, String title, Function0<Unit> onBack,
             boolean skipLoadingOverlay, boolean isLoadingContent,
-            gj0.l_2<? super Boolean, gi0.p2_2> setIsLoadingContent, boolean isConnected, boolean isCloseFlow,
-            String redirectUrlParam, gj0.l_2<? super WebView, ? extends WebViewClient> createWebViewClient,
-            l4.h0_2 composer, int changed, int defaultMask) {
+            Function1<? super Boolean, Unit> setIsLoadingContent, boolean isConnected, boolean isCloseFlow,
+            String redirectUrlParam, Function1<? super WebView, ? extends WebViewClient> createWebViewClient,
+            Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(1917325872);
+        Composer restartComposer = composer.startRestartGroup(1917325872);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).I(url) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(url) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(title) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onBack) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(skipLoadingOverlay) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(skipLoadingOverlay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isLoadingContent) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(isLoadingContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(setIsLoadingContent) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(setIsLoadingContent) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isConnected) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changed(isConnected) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(isCloseFlow) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changed(isCloseFlow) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(redirectUrlParam) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartComposer).changed(redirectUrlParam) ? 67108864 : 33554432;
         }
         int createClientDefault = defaultMask & 0x200;
         if (createClientDefault != 0) {
             dirty |= 0x30000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(createWebViewClient) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
         }
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
         int force = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        gj0.l_2 resolvedCreateClient;
-        if (composerImpl.n(shouldExecute, force)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Function1 resolvedCreateClient;
+        if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (createClientDefault != 0) {
                 resolvedCreateClient = null;
             } else {
                 resolvedCreateClient = createWebViewClient;
             }
-            if (t0_2.H()) {
-                t0_2.R(1917325872, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1917325872, dirty, -1,
                         "com.example.core.ui.theme.components.ComposeWebViewFromUrl (AppWebView.kt:79)");
             }
             // (dirty & 0xe) == 4 means url's slot reports a change. The loader is rebuilt only
             // then or on the first run.
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object loader = composerImpl.H1();
+            Object loader = composerImpl.nextSlotForCache();
             cached: {
                 if (urlChanged == 0) {
-                    l4.h0_2.a.getClass();
-                    if (loader != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (loader != Companion.getCrop()) {
                         break cached;
                     }
                 }
-                loader = (gj0.l_2<WebView, gi0.p2_2>) view -> loadUrlIntoView(url, view);
-                composerImpl.t2(loader);
+                loader = (Function1<WebView, Unit>) view -> loadUrlIntoView(url, view);
+                composerImpl.updateCachedValue(loader);
             }
             // This is the same remapping as on the HTML path. Shifting by 3 removes url's slot,
             // the loader's slot stays zero, and createWebViewClient's bits 28-30 carry over as
             // they are.
             ComposeWebViewInternal(title, onBack, skipLoadingOverlay, isLoadingContent, setIsLoadingContent,
-                    isConnected, isCloseFlow, redirectUrlParam, (gj0.l_2) loader, resolvedCreateClient,
+                    isConnected, isCloseFlow, redirectUrlParam, (Function1) loader, resolvedCreateClient,
                     restartComposer, dirty >> 3 & 0x1fffffe | dirty & 0x70000000, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedCreateClient = createWebViewClient;
         }
-        l4.a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.l_2 finalCreateClient = resolvedCreateClient;
-            gj0.p_2 restart = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (innerComposer,
+            Function1 finalCreateClient = resolvedCreateClient;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> renderComposeWebViewFromUrl(url, title, onBack, skipLoadingOverlay,
                             isLoadingContent, setIsLoadingContent, isConnected, isCloseFlow, redirectUrlParam,
                             finalCreateClient, changed, defaultMask, innerComposer, innerChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 loadUrlIntoView(String url, WebView it) {
-        m0_2.p(it, "it");
+    public static final Unit loadUrlIntoView(String url, WebView it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // A null or empty url is never passed to loadUrl.
         if (url != null && url.length() != 0) {
             it.loadUrl(url);
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 }

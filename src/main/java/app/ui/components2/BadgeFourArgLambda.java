@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gj0.Function4;
+import kotlin.jvm.functions.Function4;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the first two arguments uncast and casts the Composer and Integer before forwarding.

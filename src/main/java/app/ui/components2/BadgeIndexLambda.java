@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to Integer and returns the label from collapsedOptionLabel.

@@ -1,9 +1,9 @@
 package app.ui.components2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a no-argument action to a one-argument callback and ignores the argument. A null action

@@ -1,13 +1,16 @@
 package app.ui.components2;
 
-public final class BooleanCallback implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class BooleanCallback implements Function1 {
     public BooleanCallback() {}
 
     // Ignores the received value
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

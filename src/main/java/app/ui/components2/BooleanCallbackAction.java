@@ -1,11 +1,14 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /* Ignores the boolean it gets and calls the callback with the stored argument. */
-public final class BooleanCallbackAction implements gj0.l_2 {
-    public final gj0.l_2 callback;
+public final class BooleanCallbackAction implements Function1 {
+    public final Function1 callback;
     public final Object argument;
 
-    public BooleanCallbackAction(gj0.l_2 callback, Object argument) {
+    public BooleanCallbackAction(Function1 callback, Object argument) {
         this.callback = callback;
         this.argument = argument;
     }
@@ -14,8 +17,8 @@ public final class BooleanCallbackAction implements gj0.l_2 {
      * The result of callback.g is discarded. A null callback fails only here, not at construction.
      */
     @Override
-    public final Object g(Object obj) {
-        callback.g(argument);
-        return gi0.p2_2.a;
+    public final Object invoke(Object obj) {
+        callback.invoke(argument);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import gi0.Unit;
-import gj0.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts a Boolean and discards it. Unboxing makes a null argument throw NullPointerException.
@@ -10,9 +10,9 @@ public final class BooleanConsumer2 implements Function1 {
     public BooleanConsumer2() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanConsumer2(int ignored) {}

@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Accepts a Boolean and ignores it.
  */
-public final class BooleanConsumer4 implements gj0.Function1 {
+public final class BooleanConsumer4 implements Function1 {
     public BooleanConsumer4() {}
 
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return gi0.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanConsumer4(int ignored) {}

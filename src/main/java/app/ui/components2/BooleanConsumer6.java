@@ -1,7 +1,8 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
 public final class BooleanConsumer6 implements Function1 {
     public BooleanConsumer6() {
     }
@@ -10,10 +11,10 @@ public final class BooleanConsumer6 implements Function1 {
      * Unboxing makes null throw NullPointerException and a non-Boolean throw ClassCastException.
      * The value is otherwise unused.
      */
-    @Override // gj0.Function1
-    public final Object g(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return gi0.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanConsumer6(int i) {

@@ -1,17 +1,18 @@
 package app.ui.components2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Accepts a Boolean and discards it. Unboxing makes a null argument throw NullPointerException.
  */
-public final class BooleanDiscarder implements gj0.Function1 {
+public final class BooleanDiscarder implements Function1 {
     public BooleanDiscarder() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanDiscarder(int ignored) {}

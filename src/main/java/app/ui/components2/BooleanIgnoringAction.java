@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Returns unit; the Boolean cast throws on null or non-Boolean second argument.
  */
-public final class BooleanIgnoringAction implements gj0.p_2 {
+public final class BooleanIgnoringAction implements Function2 {
     public BooleanIgnoringAction() {}
 
     @Override
-    public final Object F(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Boolean) o1).booleanValue();
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanIgnoringAction(int i) {}

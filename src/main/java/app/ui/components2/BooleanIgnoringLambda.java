@@ -1,15 +1,18 @@
 package app.ui.components2;
 
-public final class BooleanIgnoringLambda implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class BooleanIgnoringLambda implements Function1 {
    public BooleanIgnoringLambda() {}
 
    /**
     * The argument is unboxed and ignored. A non-Boolean argument fails the cast.
     */
    @Override
-   public final Object g(Object p1) {
+   public final Object invoke(Object p1) {
       ((Boolean) p1).booleanValue();
-      return gi0.p2_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

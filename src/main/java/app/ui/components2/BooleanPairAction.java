@@ -1,12 +1,16 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /* Ignores the boolean it gets and calls the action with both stored arguments. */
-public final class BooleanPairAction implements gj0.l_2 {
-    public final gj0.p_2 action;
+public final class BooleanPairAction implements Function1 {
+    public final Function2 action;
     public final Object firstArg;
     public final Object secondArg;
 
-    public BooleanPairAction(gj0.p_2 action, Object firstArg, Object secondArg) {
+    public BooleanPairAction(Function2 action, Object firstArg, Object secondArg) {
         this.action = action;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -17,8 +21,8 @@ public final class BooleanPairAction implements gj0.l_2 {
      * here, not in the constructor.
      */
     @Override
-    public final Object g(Object obj) {
-        action.F(firstArg, secondArg);
-        return gi0.p2_2.a;
+    public final Object invoke(Object obj) {
+        action.invoke(firstArg, secondArg);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Writes each Boolean it receives into the held expandedTopRow through setExpanded.
  */
-public final class BooleanStateLambda implements gj0.l_2 {
-    public final l4.k4_2 expandedTopRow;
+public final class BooleanStateLambda implements Function1 {
+    public final MutableState expandedTopRow;
 
-    public BooleanStateLambda(l4.k4_2 expandedTopRow) {
+    public BooleanStateLambda(MutableState expandedTopRow) {
         this.expandedTopRow = expandedTopRow;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         AppButtonWithMenuKt.setExpanded(expandedTopRow, (Boolean) obj);
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 }

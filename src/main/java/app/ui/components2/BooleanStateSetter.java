@@ -1,15 +1,19 @@
 package app.ui.components2;
 
-public final class BooleanStateSetter implements gj0.l_2 {
-    public final l4.k4_2 state;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-    public BooleanStateSetter(l4.k4_2 state) {
+public final class BooleanStateSetter implements Function1 {
+    public final MutableState state;
+
+    public BooleanStateSetter(MutableState state) {
         this.state = state;
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         AppSearchTopBarKt.setBooleanState(state, (Boolean) value);
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.ui.components2;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Adapts a two-argument function to the file item's inner composable. The int constructor ignores
  * its argument.
  */
-public final class BoxContentAdapter implements p_2 {
+public final class BoxContentAdapter implements Function2 {
     public BoxContentAdapter() {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        return AppFileItemLambdas.fileItemInnerComposable((l4.h0_2) obj, (Integer) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return AppFileItemLambdas.fileItemInnerComposable((Composer) obj, (Integer) obj2);
     }
 
     public BoxContentAdapter(int i) {

@@ -1,18 +1,19 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class BoxScopeLambda implements q_2 {
+import androidx.compose.runtime.Composer;
+public final class BoxScopeLambda implements Function3 {
    public BoxScopeLambda() {}
 
    /**
     * Forwards the box scope, composer and flags to emptyPanelContent unchanged.
     */
    @Override
-   public final Object z(Object p1, Object p2, Object p3) {
-      return AppPanelContainerSingletons.emptyPanelContent((g0_2) p1, (l4.h0_2) p2, (Integer) p3);
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      return AppPanelContainerSingletons.emptyPanelContent((BoxScope) p1, (Composer) p2, (Integer) p3);
    }
 
    /**

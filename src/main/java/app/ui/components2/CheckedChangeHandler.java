@@ -1,18 +1,22 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Forwards the Boolean to setExpanded on the held state; non-Boolean input throws.
  */
-public final class CheckedChangeHandler implements gj0.l_2 {
-    public final l4.k4_2 state;
+public final class CheckedChangeHandler implements Function1 {
+    public final MutableState state;
 
-    public CheckedChangeHandler(l4.k4_2 state) {
+    public CheckedChangeHandler(MutableState state) {
         this.state = state;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         AppDropDownKt.setExpanded(state, (Boolean) obj);
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 }

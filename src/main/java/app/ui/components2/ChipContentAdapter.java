@@ -1,22 +1,22 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the untyped three-argument z call to contentLambda; a non-Integer changed throws
  * ClassCastException.
  */
-public final class ChipContentAdapter implements q_2 {
+public final class ChipContentAdapter implements Function3 {
     public ChipContentAdapter() {
     }
 
     @Override
-    public final Object z(Object scope, Object composer, Object changed) {
-        return AppCardWithSectionsSingletons.contentLambda((r0_2) scope, (h0_2) composer, (Integer) changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return AppCardWithSectionsSingletons.contentLambda((ColumnScope) scope, (Composer) composer, (Integer) changed);
     }
 
     public ChipContentAdapter(int i) {

@@ -1,19 +1,19 @@
 package app.ui.components2;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to titleLambda; a non-Integer changed throws ClassCastException.
  */
-public final class ChipFunctionAdapter implements p_2 {
+public final class ChipFunctionAdapter implements Function2 {
     public ChipFunctionAdapter() {
     }
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return AppExpandableSingletons.titleLambda((h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return AppExpandableSingletons.titleLambda((Composer) composer, (Integer) changed);
     }
 
     public ChipFunctionAdapter(int i) {

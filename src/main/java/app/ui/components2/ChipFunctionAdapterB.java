@@ -1,19 +1,19 @@
 package app.ui.components2;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Forwards to emptyContent; a non-h0_2 composer or non-Integer changed throws ClassCastException.
+ * Forwards to emptyContent; a non-Composer composer or non-Integer changed throws ClassCastException.
  */
-public final class ChipFunctionAdapterB implements p_2 {
+public final class ChipFunctionAdapterB implements Function2 {
     public ChipFunctionAdapterB() {
     }
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return AppHeaderRowWithIconSingletons.emptyContent((h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return AppHeaderRowWithIconSingletons.emptyContent((Composer) composer, (Integer) changed);
     }
 
     public ChipFunctionAdapterB(int i) {

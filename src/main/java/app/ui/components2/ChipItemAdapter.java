@@ -1,19 +1,19 @@
 package app.ui.components2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Casts composer to h0_2 and changed to Integer; item passes through uncast.
+ * Casts composer to Composer and changed to Integer; item passes through uncast.
  */
-public final class ChipItemAdapter implements q_2 {
+public final class ChipItemAdapter implements Function3 {
     public ChipItemAdapter() {
     }
 
     @Override
-    public final Object z(Object item, Object composer, Object changed) {
-        return CollapsibleListHeaderSingletons.itemSlot(item, (h0_2) composer, (Integer) changed);
+    public final Object invoke(Object item, Object composer, Object changed) {
+        return CollapsibleListHeaderSingletons.itemSlot(item, (Composer) composer, (Integer) changed);
     }
 
     public ChipItemAdapter(int i) {

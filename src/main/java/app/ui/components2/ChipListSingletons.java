@@ -1,50 +1,56 @@
 package app.ui.components2;
 
-import l4.t0_2;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.theme.Providers;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 /**
  * Holds the chip-list preview lambdas. They are built once in the static initializer, so every use
  * shares the same instance.
  */
 public final class ChipListSingletons {
-    @yn0.l_2
+    @NotNull
     public static final ChipListSingletons INSTANCE = new ChipListSingletons(0);
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> filledChipListPreview;
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> outlinedChipListPreview;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> filledChipListPreview;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> outlinedChipListPreview;
 
     static {
         OutlinedChipListPreviewLambda outlinedLambda = new OutlinedChipListPreviewLambda(0);
-        // The key given to z_2 must match the trace key in the matching body: 621014491 for
+        // The key given to ComposableLambdaImpl must match the trace key in the matching body: 621014491 for
         // outlined and 1697567900 for filled.
-        outlinedChipListPreview = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(621014491, false, outlinedLambda);
+        outlinedChipListPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(621014491, false, outlinedLambda);
         ContentSlotLambda filledLambda = new ContentSlotLambda(0);
-        filledChipListPreview = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(1697567900, false, filledLambda);
+        filledChipListPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1697567900, false, filledLambda);
     }
 
     public ChipListSingletons() {}
 
-    public static gi0.p2_2 renderFilledChipListPreview(l4.h0_2 composer, int changed) {
+    public static Unit renderFilledChipListPreview(Composer composer, int changed) {
         return filledChipListPreviewContent(composer, changed);
     }
 
-    public static gi0.p2_2 renderOutlinedChipListPreview(l4.h0_2 composer, int changed) {
+    public static Unit renderOutlinedChipListPreview(Composer composer, int changed) {
         return outlinedChipListPreviewContent(composer, changed);
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 filledChipListPreviewContent(l4.h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit filledChipListPreviewContent(Composer composer, int changed) {
         // The body is skipped only when the slot reads 2 and bit 0 is clear; otherwise the icon is
         // emitted.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1697567900, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1697567900, changed, -1,
                         "com.example.core.ui.theme.components.ComposableSingletons$AppChipListKt.lambda$1697567900.<anonymous> (AppChipList.kt:154)");
             }
             // These getClass calls are evaluated only for the singleton references; their results
@@ -53,44 +59,44 @@ public final class ChipListSingletons {
             Providers.INSTANCE.getClass();
             Providers.Filled.INSTANCE.getClass();
             AppIconKt.AppIcon(b4.vd_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 outlinedChipListPreviewContent(l4.h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit outlinedChipListPreviewContent(Composer composer, int changed) {
         // Same body as the filled preview, including Providers.Filled; only the trace key differs.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(621014491, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(621014491, changed, -1,
                         "com.example.core.ui.theme.components.ComposableSingletons$AppChipListKt.lambda$621014491.<anonymous> (AppChipList.kt:165)");
             }
             app.ui.theme.AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.Filled.INSTANCE.getClass();
             AppIconKt.AppIcon(b4.vd_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getFilledChipListPreview() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getFilledChipListPreview() {
         return filledChipListPreview;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getOutlinedChipListPreview() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getOutlinedChipListPreview() {
         return outlinedChipListPreview;
     }
 

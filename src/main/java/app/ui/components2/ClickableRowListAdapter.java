@@ -1,17 +1,18 @@
 package app.ui.components2;
 
-import gj0.r_2;
+import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.Composer;
 /**
- * Adapts r_2.Q to AppCollapsibleMapColumnSingletons.keyValueRow. The casts throw
+ * Adapts Function4.Q to AppCollapsibleMapColumnSingletons.keyValueRow. The casts throw
  * ClassCastException if the argument types differ.
  */
-public final class ClickableRowListAdapter implements r_2 {
+public final class ClickableRowListAdapter implements Function4 {
     public ClickableRowListAdapter() {}
 
     @Override
-    public final Object Q(Object key, Object value, Object composer, Object changed) {
-        return AppCollapsibleMapColumnSingletons.keyValueRow((String) key, (String) value, (l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object key, Object value, Object composer, Object changed) {
+        return AppCollapsibleMapColumnSingletons.keyValueRow((String) key, (String) value, (Composer) composer, (Integer) changed);
     }
 
     public ClickableRowListAdapter(int i) {}

@@ -1,18 +1,18 @@
 package app.ui.components2;
 
-import gj0.l_2;
-import hj0.m0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClickableRowListFunction implements l_2 {
+public final class ClickableRowListFunction implements Function1 {
     public ClickableRowListFunction() {}
 
     /**
-     * Returns the very String it receives, after the m0_2.p call.
+     * Returns the very String it receives, after the Intrinsics.p call.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
-        m0_2.p(it, "$this$AppClickableRowList");
+        Intrinsics.checkNotNullParameter(it, "$this$AppClickableRowList");
         return it;
     }
 

@@ -4,22 +4,26 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 import b4.d8_2;
 import b4.id_2;
-import gi0.p2_2;
-import gj0.q_2;
-import hj0.m0_2;
-import l4.t0_2;
-import x4.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 /**
  * Holds the two row-list slot lambdas as static fields, so every caller shares the same instances.
  */
 public final class ClickableRowListSingletons {
-    @yn0.l_2
+    @NotNull
     public static final ClickableRowListSingletons INSTANCE = new ClickableRowListSingletons(0);
-    @yn0.l_2
-    public static q_2<String, l4.h0_2, Integer, p2_2> rowListLambda1 = new z_2(244354739, false, new ComposerIntTextFunction(0));
-    @yn0.l_2
-    public static q_2<String, l4.h0_2, Integer, p2_2> rowListLambda2 = new z_2(-28081548, false, new StringSlotLambda(0));
+    @NotNull
+    public static Function3<String, Composer, Integer, Unit> rowListLambda1 = new ComposableLambdaImpl(244354739, false, new ComposerIntTextFunction(0));
+    @NotNull
+    public static Function3<String, Composer, Integer, Unit> rowListLambda2 = new ComposableLambdaImpl(-28081548, false, new StringSlotLambda(0));
 
     public ClickableRowListSingletons() {}
 
@@ -27,24 +31,24 @@ public final class ClickableRowListSingletons {
      * Despite its name, this delegates to secondRowItemContent, which draws the d8_2 icon.
      * renderSecond draws the id_2 icon.
      */
-    public static p2_2 renderFirst(String text, l4.h0_2 composer, int changed) {
+    public static Unit renderFirst(String text, Composer composer, int changed) {
         return secondRowItemContent(text, composer, changed);
     }
 
-    public static p2_2 renderSecond(String text, l4.h0_2 composer, int changed) {
+    public static Unit renderSecond(String text, Composer composer, int changed) {
         return firstRowItemContent(text, composer, changed);
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 firstRowItemContent(String it, l4.h0_2 composer, int changed) {
-        m0_2.p(it, "it");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit firstRowItemContent(String it, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The body is skipped only when changed & 0x11 equals 16 and composer.n agrees. In that
         // case composer.z() runs instead of drawing.
-        if (composer.n((changed & 0x11) != 16, changed & 1)) {
-            // R and Q are both guarded by t0_2.H(), so trace start and end stay paired.
-            if (t0_2.H()) {
-                t0_2.R(244354739, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppClickableRowListKt.lambda$244354739.<anonymous> (AppClickableRowList.kt:75)");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // R and Q are both guarded by ComposerKt.H(), so trace start and end stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(244354739, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppClickableRowListKt.lambda$244354739.<anonymous> (AppClickableRowList.kt:75)");
             }
             // These calls only dereference the singletons. Nothing read from them reaches the
             // icon.
@@ -54,43 +58,43 @@ public final class ClickableRowListSingletons {
             // The mask 14 sets bits 1 to 3, so the null, null and 0L arguments take their defaults
             // and only the vector is supplied.
             AppIconKt.AppIconFromVector(id_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            return p2_2.a;
+            return Unit.INSTANCE;
         }
-        composer.z();
-        return p2_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 secondRowItemContent(String it, l4.h0_2 composer, int changed) {
-        m0_2.p(it, "it");
-        if (composer.n((changed & 0x11) != 16, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-28081548, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppClickableRowListKt.lambda$-28081548.<anonymous> (AppClickableRowList.kt:78)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit secondRowItemContent(String it, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-28081548, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppClickableRowListKt.lambda$-28081548.<anonymous> (AppClickableRowList.kt:78)");
             }
             AppTheme.instance.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
             AppIconKt.AppIconFromVector(d8_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            return p2_2.a;
+            return Unit.INSTANCE;
         }
-        composer.z();
-        return p2_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final q_2<String, l4.h0_2, Integer, p2_2> getRowListLambda2() {
+    @NotNull
+    public final Function3<String, Composer, Integer, Unit> getRowListLambda2() {
         return rowListLambda2;
     }
 
-    @yn0.l_2
-    public final q_2<String, l4.h0_2, Integer, p2_2> getRowListLambda1() {
+    @NotNull
+    public final Function3<String, Composer, Integer, Unit> getRowListLambda1() {
         return rowListLambda1;
     }
 

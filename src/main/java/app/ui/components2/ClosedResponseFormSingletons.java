@@ -45,7 +45,7 @@ public final class ClosedResponseFormSingletons {
     public static final Unit lambdaContent(Composer composer, int changed) {
         // Runs unless the low two bits of changed are exactly 2. Bit 0 forces a run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(106996872, changed, -1,
                         "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppClosedResponseFormKt.lambda$106996872.<anonymous> (AppClosedResponseForm.kt:41)");
             }
@@ -54,11 +54,11 @@ public final class ClosedResponseFormSingletons {
             Providers.Icons.INSTANCE.getClass();
             // Mask 14 leaves the second to fourth arguments at their defaults.
             AppIconKt.AppIconFromVector(r50_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

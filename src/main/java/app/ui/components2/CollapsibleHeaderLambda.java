@@ -1,17 +1,18 @@
 package app.ui.components2;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
 /**
- * Returns its String argument unchanged after passing it to m0_2.p with the receiver name.
+ * Returns its String argument unchanged after passing it to Intrinsics.p with the receiver name.
  */
-public final class CollapsibleHeaderLambda implements gj0.l_2 {
+public final class CollapsibleHeaderLambda implements Function1 {
     public CollapsibleHeaderLambda() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        m0_2.p(str, "$this$AppCollapsibleListWithHeader");
+        Intrinsics.checkNotNullParameter(str, "$this$AppCollapsibleListWithHeader");
         return str;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class CollapsibleListHeaderSingletons {
     public static Function4<Boolean, Function0<Unit>, Composer, Integer, Unit> collapsibleContent;
     public static Function3<Object, Composer, Integer, Unit> itemContent;
     public static Function2<Composer, Integer, Unit> listContent;
-    public static Function3<r0_2, Composer, Integer, Unit> iconContent;
+    public static Function3<Color, Composer, Integer, Unit> iconContent;
     public static Function2<Composer, Integer, Unit> footerContent;
 
     // Each lambda body is wrapped once in a ComposableLambdaImpl under its group key.
@@ -47,7 +47,7 @@ public final class CollapsibleListHeaderSingletons {
         listContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(601095889, false, listFunction);
         // The icon body keeps no state, so its shared INSTANCE is wrapped instead of a new object.
         IconContentLambda iconLambda = IconContentLambda.INSTANCE;
-        iconContent = (Function3<r0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-826873062, false, iconLambda);
+        iconContent = (Function3<Color, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-826873062, false, iconLambda);
         FooterContentFunction2 footerFunction = new FooterContentFunction2(0);
         footerContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-939768243, false, footerFunction);
     }
@@ -176,7 +176,7 @@ public final class CollapsibleListHeaderSingletons {
         return collapsibleContent;
     }
 
-    public final Function3<r0_2, Composer, Integer, Unit> getIconContent() {
+    public final Function3<Color, Composer, Integer, Unit> getIconContent() {
         return iconContent;
     }
 

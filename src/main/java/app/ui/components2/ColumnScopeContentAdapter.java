@@ -1,9 +1,10 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Forwards all three arguments to AppBasicTopBarSingletons.emptyContentBody. Arguments of the
  * wrong type throw ClassCastException.
@@ -13,7 +14,7 @@ public final class ColumnScopeContentAdapter implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        return AppBasicTopBarSingletons.emptyContentBody((m7_2) p1, (l4.Composer) p2, (Integer) p3);
+        return AppBasicTopBarSingletons.emptyContentBody((RowScope) p1, (Composer) p2, (Integer) p3);
     }
 
     /**

@@ -1,18 +1,19 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ColumnScopeContentLambda implements q_2 {
+import androidx.compose.runtime.Composer;
+public final class ColumnScopeContentLambda implements Function3 {
    public ColumnScopeContentLambda() {}
 
    /**
     * Forwards the column scope, composer and flags to actionsContentBody unchanged.
     */
    @Override
-   public final Object z(Object p1, Object p2, Object p3) {
-      return AppBasicTopBarSingletons.actionsContentBody((m7_2) p1, (l4.h0_2) p2, (Integer) p3);
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      return AppBasicTopBarSingletons.actionsContentBody((RowScope) p1, (Composer) p2, (Integer) p3);
    }
 
    /**

@@ -1,18 +1,19 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Three-argument adapter that casts its arguments and forwards them to AppBadgeContent.
  */
-public final class ColumnScopeLambda implements q_2 {
+public final class ColumnScopeLambda implements Function3 {
     public ColumnScopeLambda() {}
 
     @Override
-    public final Object z(Object p0, Object p1, Object p2) {
-        return AppBadgeSingletons.AppBadgeContent((g0_2) p0, (l4.h0_2) p1, (Integer) p2);
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return AppBadgeSingletons.AppBadgeContent((BoxScope) p0, (Composer) p1, (Integer) p2);
     }
 
     // The argument is not used.

@@ -1,18 +1,19 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Adapts AppButton.down, casting all three arguments before the call.
  */
-public final class ColumnScopeLambda3 implements q_2 {
+public final class ColumnScopeLambda3 implements Function3 {
     public ColumnScopeLambda3() {}
 
     @Override
-    public final Object z(Object o, Object o1, Object o2) {
-        return AppButton.down((g0_2) o, (l4.h0_2) o1, (Integer) o2);
+    public final Object invoke(Object o, Object o1, Object o2) {
+        return AppButton.down((BoxScope) o, (Composer) o1, (Integer) o2);
     }
 
     public ColumnScopeLambda3(int i) {}

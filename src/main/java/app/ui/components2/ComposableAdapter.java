@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Forwards F to AppShowMoreListTitleContent. The arguments must be an l4.h0_2 and an Integer, or
+ * Forwards F to AppShowMoreListTitleContent. The arguments must be an Composer and an Integer, or
  * the casts throw.
  */
-public final class ComposableAdapter implements gj0.p_2 {
+public final class ComposableAdapter implements Function2 {
     public ComposableAdapter() {}
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return AppShowMoreListComposables.AppShowMoreListTitleContent((l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return AppShowMoreListComposables.AppShowMoreListTitleContent((Composer) composer, (Integer) changed);
     }
 
     public ComposableAdapter(int i) {}

@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableIntLambdaA2 implements Function2 {
     public ComposableIntLambdaA2() {
@@ -12,8 +12,8 @@ public final class ComposableIntLambdaA2 implements Function2 {
      * Forwards composer and changed flags to AppCardWithSectionsSingletons.headerContentLambda;
      * the int constructor argument is unused.
      */
-    @Override // gj0.Function2
-    public final Object F(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         return AppCardWithSectionsSingletons.headerContentLambda((Composer) composer, (Integer) changed);
     }
 

@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapter that casts its arguments. Any other argument types throw ClassCastException.
  */
-public final class ComposableIntLambdaC implements gj0.p_2 {
+public final class ComposableIntLambdaC implements Function2 {
     public ComposableIntLambdaC() {
     }
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return AppLoadedImageRowLambdas.loadedImageRowFirstComposable((l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return AppLoadedImageRowLambdas.loadedImageRowFirstComposable((Composer) composer, (Integer) changed);
     }
 
     public ComposableIntLambdaC(int marker) {

@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapter that casts its arguments. Any other argument types throw ClassCastException.
  */
-public final class ComposableIntLambdaD implements gj0.p_2 {
+public final class ComposableIntLambdaD implements Function2 {
     public ComposableIntLambdaD() {
     }
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return AppScaffoldComposables.renderScaffoldEmpty((l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return AppScaffoldComposables.renderScaffoldEmpty((Composer) composer, (Integer) changed);
     }
 
     public ComposableIntLambdaD(int marker) {

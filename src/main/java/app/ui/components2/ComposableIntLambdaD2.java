@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableIntLambdaD2 implements Function2 {
     public ComposableIntLambdaD2() {
@@ -13,8 +13,8 @@ public final class ComposableIntLambdaD2 implements Function2 {
      * ComposableSingletonsAppSearcherView.AppSearcherViewEmpty; the int constructor argument is
      * unused.
      */
-    @Override // gj0.Function2
-    public final Object F(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         return ComposableSingletonsAppSearcherView.AppSearcherViewEmpty((Composer) composer, (Integer) changed);
     }
 

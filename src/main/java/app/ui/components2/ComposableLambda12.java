@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument adapter that casts and forwards to fileItemLabelComposable.
  */
-public final class ComposableLambda12 implements gj0.p_2 {
+public final class ComposableLambda12 implements Function2 {
     public ComposableLambda12() {}
 
     @Override
-    public final Object F(Object p0, Object p1) {
-        return AppFileItemLambdas.fileItemLabelComposable((l4.h0_2) p0, (Integer) p1);
+    public final Object invoke(Object p0, Object p1) {
+        return AppFileItemLambdas.fileItemLabelComposable((Composer) p0, (Integer) p1);
     }
 
     // The argument is not used.

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument adapter that casts and forwards to loadedImageRowSecondComposable.
  */
-public final class ComposableLambda22 implements gj0.p_2 {
+public final class ComposableLambda22 implements Function2 {
     public ComposableLambda22() {}
 
     @Override
-    public final Object F(Object p0, Object p1) {
-        return AppLoadedImageRowLambdas.loadedImageRowSecondComposable((l4.h0_2) p0, (Integer) p1);
+    public final Object invoke(Object p0, Object p1) {
+        return AppLoadedImageRowLambdas.loadedImageRowSecondComposable((Composer) p0, (Integer) p1);
     }
 
     // The argument is not used.

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
-public final class ComposableLambda23 implements gj0.p_2 {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambda23 implements Function2 {
    public ComposableLambda23() {}
 
    /**
     * Forwards the composer and flags to leadingIconContent unchanged.
     */
    @Override
-   public final Object F(Object p1, Object p2) {
-      return LeadingIconSingletons.leadingIconContent((l4.h0_2) p1, (Integer) p2);
+   public final Object invoke(Object p1, Object p2) {
+      return LeadingIconSingletons.leadingIconContent((Composer) p1, (Integer) p2);
    }
 
    /**

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
-public final class ComposableLambda2Alt implements gj0.p_2 {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambda2Alt implements Function2 {
    public ComposableLambda2Alt() {}
 
    /**
     * Forwards the composer and flags to filteredTextContentBody unchanged.
     */
    @Override
-   public final Object F(Object p1, Object p2) {
-      return AppFilteredColumnSingletons.filteredTextContentBody((l4.h0_2) p1, (Integer) p2);
+   public final Object invoke(Object p1, Object p2) {
+      return AppFilteredColumnSingletons.filteredTextContentBody((Composer) p1, (Integer) p2);
    }
 
    /**

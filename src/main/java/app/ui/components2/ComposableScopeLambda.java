@@ -1,19 +1,20 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
- * Adapter whose first argument must be an m7_2 scope, otherwise ClassCastException.
+ * Adapter whose first argument must be an RowScope scope, otherwise ClassCastException.
  */
-public final class ComposableScopeLambda implements q_2 {
+public final class ComposableScopeLambda implements Function3 {
     public ComposableScopeLambda() {
     }
 
     @Override
-    public final Object z(Object scope, Object composer, Object changed) {
-        return AppTopBarSingletons.ScopedEmpty((m7_2) scope, (l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return AppTopBarSingletons.ScopedEmpty((RowScope) scope, (Composer) composer, (Integer) changed);
     }
 
     public ComposableScopeLambda(int marker) {

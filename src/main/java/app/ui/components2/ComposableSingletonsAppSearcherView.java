@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,7 +21,7 @@ public final class ComposableSingletonsAppSearcherView {
     @NotNull
     public static final ComposableSingletonsAppSearcherView INSTANCE = new ComposableSingletonsAppSearcherView(0);
     @NotNull
-    public static Function3<m7_2, Composer, Integer, Unit> lambda$29521824;
+    public static Function3<RowScope, Composer, Integer, Unit> lambda$29521824;
     @NotNull
     public static Function3<Function0<Unit>, Composer, Integer, Unit> lambda$1917302646;
     @NotNull
@@ -29,7 +29,7 @@ public final class ComposableSingletonsAppSearcherView {
 
     static {
         SearcherScopeLambda scoped = new SearcherScopeLambda(0);
-        lambda$29521824 = (Function3<m7_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-29521824, false,
+        lambda$29521824 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-29521824, false,
                 scoped);
         SearcherActionLambda action = new SearcherActionLambda(0);
         lambda$1917302646 = (Function3<Function0<Unit>, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(
@@ -45,7 +45,7 @@ public final class ComposableSingletonsAppSearcherView {
         return contentLambda(composer, changed);
     }
 
-    public static Unit scopedContentLambdaBridge(m7_2 scope, Composer composer, int changed) {
+    public static Unit scopedContentLambdaBridge(RowScope scope, Composer composer, int changed) {
         return scopedContentLambda(scope, composer, changed);
     }
 
@@ -92,7 +92,7 @@ public final class ComposableSingletonsAppSearcherView {
     }
 
     @Composable
-    public static final Unit scopedContentLambda(m7_2 scope, Composer composer, int changed) {
+    public static final Unit scopedContentLambda(RowScope scope, Composer composer, int changed) {
         // The receiver is null-checked before the skip test, the same way as the callback in
         // actionLambda.
         Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -111,7 +111,7 @@ public final class ComposableSingletonsAppSearcherView {
     }
 
     @NotNull
-    public final Function3<m7_2, Composer, Integer, Unit> getLambda$29521824$app_release() {
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda$29521824$app_release() {
         return lambda$29521824;
     }
 

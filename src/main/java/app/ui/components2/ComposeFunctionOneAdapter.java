@@ -2,8 +2,9 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Pair;
 /**
- * Adapts PairSelectors.select to Function1. The item must be a gi0.z0_2, or the cast throws
+ * Adapts PairSelectors.select to Function1. The item must be a Pair, or the cast throws
  * ClassCastException.
  */
 public final class ComposeFunctionOneAdapter implements Function1 {
@@ -12,7 +13,7 @@ public final class ComposeFunctionOneAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        return PairSelectors.select((gi0.z0_2) item);
+        return PairSelectors.select((Pair) item);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Adapts ComponentLambdas.content to Function2. Both arguments are cast before the call.
  */
@@ -11,7 +12,7 @@ public final class ComposeFunctionTwoAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ComponentLambdas.content((l4.h0_2) composer, (Integer) changed);
+        return ComponentLambdas.content((Composer) composer, (Integer) changed);
     }
 
     public ComposeFunctionTwoAdapter(int ignored) {

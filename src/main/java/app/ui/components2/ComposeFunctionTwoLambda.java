@@ -2,6 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Adapts AppBadgeSingletons.AppBadgePreview to Function2. Both arguments are cast before the call.
  */
@@ -11,7 +12,7 @@ public final class ComposeFunctionTwoLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AppBadgeSingletons.AppBadgePreview((l4.h0_2) composer, (Integer) changed);
+        return AppBadgeSingletons.AppBadgePreview((Composer) composer, (Integer) changed);
     }
 
     public ComposeFunctionTwoLambda(int ignored) {

@@ -1,16 +1,19 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Casts and forwards a composer and Integer to
  * AppActionButtonSingletons.actionButtonPreviewContent.
  */
-public final class ComposerIntFunction implements gj0.p_2 {
+public final class ComposerIntFunction implements Function2 {
     public ComposerIntFunction() {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        return AppActionButtonSingletons.actionButtonPreviewContent((l4.h0_2) obj, (Integer) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return AppActionButtonSingletons.actionButtonPreviewContent((Composer) obj, (Integer) obj2);
     }
 
     public ComposerIntFunction(int i) {

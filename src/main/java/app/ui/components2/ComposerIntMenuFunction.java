@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Casts and forwards a composer and Integer to AppCardWrapperSingletons.fooThree.
  */
-public final class ComposerIntMenuFunction implements gj0.p_2 {
+public final class ComposerIntMenuFunction implements Function2 {
     public ComposerIntMenuFunction() {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        return AppCardWrapperSingletons.fooThree((l4.h0_2) obj, (Integer) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return AppCardWrapperSingletons.fooThree((Composer) obj, (Integer) obj2);
     }
 
     public ComposerIntMenuFunction(int i) {

@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts an untyped Function2 call to AppSectionFormHeaderLambdas.invokeContent. The arguments

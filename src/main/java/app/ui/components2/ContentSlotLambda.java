@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts ChipListOutlinedContent to the two-argument slot lambda type, casting the composer and
  * flags.
  */
-public final class ContentSlotLambda implements gj0.p_2 {
+public final class ContentSlotLambda implements Function2 {
     public ContentSlotLambda() {}
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return ChipListSingletons.ChipListOutlinedContent((l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return ChipListSingletons.ChipListOutlinedContent((Composer) composer, (Integer) changed);
     }
 
     public ContentSlotLambda(int i) {}

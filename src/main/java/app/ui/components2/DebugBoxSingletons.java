@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,9 +21,9 @@ public final class DebugBoxSingletons {
      * getEmptyBoxLambda always returns this one instance.
      */
     @NotNull
-    public static Function3<g0_2, Composer, Integer, Unit> emptyBoxLambda = (Function3<g0_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-491448990, false, new Function3<g0_2, Composer, Integer, Unit>() {
+    public static Function3<BoxScope, Composer, Integer, Unit> emptyBoxLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-491448990, false, new Function3<BoxScope, Composer, Integer, Unit>() {
         @Override
-        public Unit invoke(g0_2 boxScope, Composer composer, Integer i) {
+        public Unit invoke(BoxScope boxScope, Composer composer, Integer i) {
             return callEmptyBoxContent(boxScope, composer, i);
         }
     });
@@ -31,7 +31,7 @@ public final class DebugBoxSingletons {
     public DebugBoxSingletons() {
     }
 
-    public static Unit callEmptyBoxContent(g0_2 boxScope, Composer composer, int i) {
+    public static Unit callEmptyBoxContent(BoxScope boxScope, Composer composer, int i) {
         return emptyBoxContent(boxScope, composer, i);
     }
 
@@ -40,7 +40,7 @@ public final class DebugBoxSingletons {
      * = 16 or 18); i = 0 or 17 give true.
      */
     @Composable
-    public static final Unit emptyBoxContent(g0_2 boxScope, Composer composer, int i) {
+    public static final Unit emptyBoxContent(BoxScope boxScope, Composer composer, int i) {
         // Runs the body only when the composer cannot skip this group
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -56,7 +56,7 @@ public final class DebugBoxSingletons {
     }
 
     @NotNull
-    public final Function3<g0_2, Composer, Integer, Unit> getEmptyBoxLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getEmptyBoxLambda() {
         return emptyBoxLambda;
     }
 

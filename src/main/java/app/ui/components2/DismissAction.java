@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Does nothing and always returns gi0.p2_2.a. The int constructor ignores its argument.
+ * Does nothing and always returns Unit.a. The int constructor ignores its argument.
  */
-public final class DismissAction implements gj0.a_2 {
+public final class DismissAction implements Function0 {
     public DismissAction() {
     }
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public DismissAction(int i) {

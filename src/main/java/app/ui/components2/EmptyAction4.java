@@ -1,16 +1,17 @@
 package app.ui.components2;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyAction4 implements a_2 {
+import kotlin.Unit;
+public final class EmptyAction4 implements Function0 {
     public EmptyAction4() {}
 
     /**
-     * Does nothing and always returns gi0.p2_2.a.
+     * Does nothing and always returns Unit.a.
      */
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Callback taking no arguments; k() does nothing and always returns gi0.p2_2.a.
+ * Callback taking no arguments; k() does nothing and always returns Unit.a.
  */
-public final class EmptyLambda implements gj0.a_2 {
+public final class EmptyLambda implements Function0 {
     public EmptyLambda() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     // The argument is not used.

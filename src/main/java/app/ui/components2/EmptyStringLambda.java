@@ -1,9 +1,11 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its argument, null included, and always returns an empty string.
  */
-public final class EmptyStringLambda implements functions.Function1 {
+public final class EmptyStringLambda implements Function1 {
     public EmptyStringLambda() {}
 
     @Override

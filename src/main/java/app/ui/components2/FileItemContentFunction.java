@@ -1,17 +1,17 @@
 package app.ui.components2;
 
-import gj0.p_2;
-import l4.h0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class FileItemContentFunction implements p_2 {
+public final class FileItemContentFunction implements Function2 {
     public FileItemContentFunction() {}
 
     /**
-     * obj must be an h0_2 and obj2 an Integer, else ClassCastException.
+     * obj must be an Composer and obj2 an Integer, else ClassCastException.
      */
     @Override
-    public final Object F(Object obj, Object obj2) {
-        return AppScaffoldComposables.renderScaffoldButton((h0_2) obj, (Integer) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return AppScaffoldComposables.renderScaffoldButton((Composer) obj, (Integer) obj2);
     }
 
     public FileItemContentFunction(int i) {}

@@ -1,13 +1,14 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Adapts a three-argument function to AppSwitchKt's Foo content lambda.
  */
-public final class FooContentAdapter implements q_2 {
+public final class FooContentAdapter implements Function3 {
     public final String text;
 
     public FooContentAdapter(String str) {
@@ -15,7 +16,7 @@ public final class FooContentAdapter implements q_2 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
-        return AppSwitchKt.Foo$lambda$6("foo", (m7_2) obj, (l4.h0_2) obj2, (Integer) obj3);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return AppSwitchKt.Foo$lambda$6("foo", (RowScope) obj, (Composer) obj2, (Integer) obj3);
     }
 }

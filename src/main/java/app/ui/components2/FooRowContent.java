@@ -1,10 +1,10 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FooRowContent implements Function3 {
     public final String text;
@@ -14,11 +14,11 @@ public final class FooRowContent implements Function3 {
     }
 
     /**
-     * Passes "foo" as the label. The arguments must cast to m7_2, Composer and Integer, or
+     * Passes "foo" as the label. The arguments must cast to RowScope, Composer and Integer, or
      * ClassCastException is thrown.
      */
-    @Override // gj0.Function3
-    public final Object z(Object scope, Object composer, Object changed) {
-        return AppSwitchKt.previewSwitchWithText3("foo", (m7_2) scope, (Composer) composer, (Integer) changed);
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return AppSwitchKt.previewSwitchWithText3("foo", (RowScope) scope, (Composer) composer, (Integer) changed);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Returns whether the argument equals the stored value.
 public final class Function1Adapter implements Function1 {

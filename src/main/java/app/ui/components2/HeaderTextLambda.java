@@ -1,18 +1,19 @@
 package app.ui.components2;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Returns the header string unchanged, so the item itself is its header text.
  */
-public final class HeaderTextLambda implements gj0.l_2 {
+public final class HeaderTextLambda implements Function1 {
     public HeaderTextLambda() {}
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         // A non-String argument fails here with a ClassCastException.
         String s = (String) o;
-        m0_2.p(s, "$this$AppCollapsibleListWithHeader");
+        Intrinsics.checkNotNullParameter(s, "$this$AppCollapsibleListWithHeader");
         return s;
     }
 

@@ -1,52 +1,58 @@
 package app.ui.components2;
 
-import l4.t0_2;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 /**
  * Holds the home-card preview lambda, built once so that callers share one instance.
  */
 public final class HomeCardSingletons {
-    @yn0.l_2
+    @NotNull
     public static final HomeCardSingletons INSTANCE = new HomeCardSingletons(0);
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> homeCardPreview;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> homeCardPreview;
 
     static {
         HomeCardPreviewLambda previewLambda = new HomeCardPreviewLambda(0);
         // Key 1712649247 must stay equal to the trace key in homeCardPreviewContent.
-        homeCardPreview = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(1712649247, false, previewLambda);
+        homeCardPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1712649247, false, previewLambda);
     }
 
     public HomeCardSingletons() {}
 
-    public static gi0.p2_2 renderHomeCardPreview(l4.h0_2 composer, int changed) {
+    public static Unit renderHomeCardPreview(Composer composer, int changed) {
         return homeCardPreviewContent(composer, changed);
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 homeCardPreviewContent(l4.h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit homeCardPreviewContent(Composer composer, int changed) {
         // Draws the fixed text "Content". It is skipped only when the slot reads 2 with bit 0
         // clear.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1712649247, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1712649247, changed, -1,
                         "com.example.core.ui.theme.components.ComposableSingletons$AppHomeCardKt.lambda$1712649247.<anonymous> (AppHomeCard.kt:65)");
             }
             AppTextKt.AppText("Content", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getHomeCardPreview() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getHomeCardPreview() {
         return homeCardPreview;
     }
 

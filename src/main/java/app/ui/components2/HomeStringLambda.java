@@ -1,14 +1,16 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to String and returns StringHandler.handle's result.
  */
-public final class HomeStringLambda implements gj0.l_2 {
+public final class HomeStringLambda implements Function1 {
     public HomeStringLambda() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return StringHandler.handle((String) obj);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
@@ -46,7 +46,7 @@ public final class IconContentLambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Unwraps field a of the first argument as the long for drawIcon. Arguments of the wrong
         // type throw ClassCastException.
-        drawIcon(((r0_2) obj).a, (Composer) obj2, ((Number) obj3).intValue());
+        drawIcon(((Color) obj).a, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,19 +1,20 @@
 package app.ui.components2;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Passes each string through unchanged. A value that is not a String fails the cast.
  */
-public final class IdentityStringFunction implements gj0.l_2 {
+public final class IdentityStringFunction implements Function1 {
     public IdentityStringFunction() {
     }
 
     // Returns the given string unchanged.
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
-        m0_2.p(text, "$this$AppExposedDropDownMenu");
+        Intrinsics.checkNotNullParameter(text, "$this$AppExposedDropDownMenu");
         return text;
     }
 

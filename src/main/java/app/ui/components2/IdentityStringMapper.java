@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentityStringMapper implements Function1 {
     public IdentityStringMapper() {
@@ -11,10 +11,10 @@ public final class IdentityStringMapper implements Function1 {
     /**
      * Returns the same String it receives; a non-String argument throws ClassCastException.
      */
-    @Override // gj0.Function1
-    public final Object g(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         String it = (String) value;
-        Intrinsics.p(it, "$this$AppCollapsibleCheckBoxColumn");
+        Intrinsics.checkNotNullParameter(it, "$this$AppCollapsibleCheckBoxColumn");
         return it;
     }
 

@@ -11,8 +11,8 @@ public final class IgnoreArgUnitFunction1 implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object g(Object obj) {
-        return Unit.a;
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * The cast and unboxing throw on a null or non-Boolean value. The result is always gi0.p2_2.a.
+ * The cast and unboxing throw on a null or non-Boolean value. The result is always Unit.a.
  */
-public final class IgnoreBooleanCallback implements gj0.l_2 {
+public final class IgnoreBooleanCallback implements Function1 {
     public IgnoreBooleanCallback() {}
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

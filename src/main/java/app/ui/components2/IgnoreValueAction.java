@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Accepts any argument, including null, and returns gi0.p2_2.a without reading it.
+ * Accepts any argument, including null, and returns Unit.a without reading it.
  */
-public final class IgnoreValueAction implements gj0.l_2 {
+public final class IgnoreValueAction implements Function1 {
     public IgnoreValueAction() {
     }
 
     @Override
-    public final Object g(Object obj) {
-        return gi0.p2_2.a;
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
     }
 
     public IgnoreValueAction(int i) {

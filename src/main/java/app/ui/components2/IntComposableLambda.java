@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class IntComposableLambda implements Function3 {
     public IntComposableLambda() {
@@ -11,8 +11,8 @@ public final class IntComposableLambda implements Function3 {
     /**
      * The first argument must be an Integer or null; any other type throws ClassCastException.
      */
-    @Override // gj0.Function3
-    public final Object z(Object value, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object value, Object composer, Object changed) {
         return IntItemContentKt.intItemContent((Integer) value, (Composer) composer, (Integer) changed);
     }
 

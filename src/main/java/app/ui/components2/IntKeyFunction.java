@@ -1,13 +1,15 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts AppCheckboxWithChildrenKt.option; a non-Integer argument throws ClassCastException.
  */
-public final class IntKeyFunction implements gj0.l_2 {
+public final class IntKeyFunction implements Function1 {
     public IntKeyFunction() {}
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return AppCheckboxWithChildrenKt.option((Integer) o);
     }
 

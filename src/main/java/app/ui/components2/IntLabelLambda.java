@@ -1,6 +1,8 @@
 package app.ui.components2;
 
-public final class IntLabelLambda implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IntLabelLambda implements Function1 {
     public IntLabelLambda() {}
 
     @Override

@@ -1,12 +1,12 @@
 package app.ui.components2;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class IntToStringMapper implements l_2 {
+public final class IntToStringMapper implements Function1 {
     public IntToStringMapper() {}
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return String.valueOf(((Integer) value).intValue());
     }
 

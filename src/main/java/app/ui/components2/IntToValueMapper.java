@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IntToValueMapper implements Function1 {
     public IntToValueMapper() {
@@ -9,8 +9,8 @@ public final class IntToValueMapper implements Function1 {
     /**
      * The argument must be an Integer or null; any other type throws ClassCastException.
      */
-    @Override // gj0.Function1
-    public final Object g(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         return AppCheckboxWithChildrenKt.triStateOptionLabel((Integer) value);
     }
 

@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Ignores its Integer, though a null argument still throws on unboxing.
  */
-public final class IntUnitLambda implements gj0.l_2 {
+public final class IntUnitLambda implements Function1 {
     public IntUnitLambda() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public IntUnitLambda(int unused) {}

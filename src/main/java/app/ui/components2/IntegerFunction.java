@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts IntegerTransformsKt.transform to Function1. A non-Integer argument throws
@@ -10,7 +10,7 @@ public final class IntegerFunction implements Function1 {
     public IntegerFunction() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return IntegerTransformsKt.transform((Integer) obj);
     }
 

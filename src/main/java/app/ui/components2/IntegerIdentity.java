@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the argument unchanged. intValue() makes a null argument throw NullPointerException.
@@ -9,7 +9,7 @@ public final class IntegerIdentity implements Function1 {
     public IntegerIdentity() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
         num.intValue();
         return num;

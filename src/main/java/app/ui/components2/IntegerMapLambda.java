@@ -1,13 +1,15 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a boxed Integer to formatValue and returns its result.
  */
-public final class IntegerMapLambda implements gj0.l_2 {
+public final class IntegerMapLambda implements Function1 {
     public IntegerMapLambda() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return AppFieldFormKt.formatValue((Integer) obj);
     }
 

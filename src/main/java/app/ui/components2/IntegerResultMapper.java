@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IntegerResultMapper implements Function1 {
     public IntegerResultMapper() {

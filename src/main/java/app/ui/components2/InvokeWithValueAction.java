@@ -1,21 +1,25 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Binds one value to a callback. Every call passes that same value, and the callback's result is
  * discarded.
  */
-public final class InvokeWithValueAction implements gj0.a_2 {
-    public final gj0.l_2 callback;
+public final class InvokeWithValueAction implements Function0 {
+    public final Function1 callback;
     public final Object value;
 
-    public InvokeWithValueAction(gj0.l_2 callback, Object value) {
+    public InvokeWithValueAction(Function1 callback, Object value) {
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object k() {
-        this.callback.g(this.value);
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        this.callback.invoke(this.value);
+        return Unit.INSTANCE;
     }
 }

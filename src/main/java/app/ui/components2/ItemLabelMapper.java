@@ -1,7 +1,8 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.Pair;
 /**
  * Maps each item to its label through AppGridKt.itemLabel.
  */
@@ -11,7 +12,7 @@ public final class ItemLabelMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AppGridKt.itemLabel((gi0.z0_2) obj);
+        return AppGridKt.itemLabel((Pair) obj);
     }
 
     /**

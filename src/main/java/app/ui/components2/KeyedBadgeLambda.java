@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the first argument uncast and casts the other two before forwarding.

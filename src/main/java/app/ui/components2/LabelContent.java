@@ -1,10 +1,11 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelContent implements q_2 {
+import androidx.compose.runtime.Composer;
+public final class LabelContent implements Function3 {
     public final String text;
 
     public LabelContent(String text) {
@@ -16,7 +17,7 @@ public final class LabelContent implements q_2 {
      * previewSwitchWithText.
      */
     @Override
-    public final Object z(Object scope, Object composer, Object changed) {
-        return AppSwitchPerspective.previewSwitchWithText("foo", (m7_2) scope, (l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return AppSwitchPerspective.previewSwitchWithText("foo", (RowScope) scope, (Composer) composer, (Integer) changed);
     }
 }

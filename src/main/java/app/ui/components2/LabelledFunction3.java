@@ -1,13 +1,14 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Three-argument adapter whose call always passes the fixed text "foo" to previewSwitchWithText5.
  */
-public final class LabelledFunction3 implements q_2 {
+public final class LabelledFunction3 implements Function3 {
     public final String label;
 
     public LabelledFunction3(String label) {
@@ -15,7 +16,7 @@ public final class LabelledFunction3 implements q_2 {
     }
 
     @Override
-    public final Object z(Object p0, Object p1, Object p2) {
-        return AppSwitchKt.previewSwitchWithText5("foo", (m7_2) p0, (l4.h0_2) p1, (Integer) p2);
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return AppSwitchKt.previewSwitchWithText5("foo", (RowScope) p0, (Composer) p1, (Integer) p2);
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.components2;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListConversionFunction implements l_2 {
+public final class ListConversionFunction implements Function1 {
     public ListConversionFunction() {}
 
     /**
      * Casts obj to List; any other type throws ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ListConversions.ignoreChecksClosed((List) obj);
     }
 

@@ -2,9 +2,9 @@ package app.ui.components2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ModifierContentLambda implements Function3 {
     public ModifierContentLambda() {

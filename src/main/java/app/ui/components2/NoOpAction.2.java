@@ -1,16 +1,17 @@
 package app.ui.components2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Returns Unit and does nothing else.
  */
-public final class NoOpAction implements gj0.a_2 {
+public final class NoOpAction implements Function0 {
     public NoOpAction() {}
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {}

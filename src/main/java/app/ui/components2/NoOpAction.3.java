@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Always returns gi0.p2_2.a with no side effect.
+ * Always returns Unit.a with no side effect.
  */
-public final class NoOpAction implements gj0.a_2 {
+public final class NoOpAction implements Function0 {
     public NoOpAction() {}
 
     @Override
     public final Object k() {
-        return gi0.p2_2.a;
+        return Unit.a;
     }
 
     /**

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Does nothing and returns Unit. Usable wherever a no-argument callback is required.
  */
-public final class NoOpAction2 implements gj0.Function0 {
+public final class NoOpAction2 implements Function0 {
     public NoOpAction2() {}
 
     @Override
     public final Object invoke() {
-        return gi0.Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

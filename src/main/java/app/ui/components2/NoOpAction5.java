@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Returns gi0.p2_2.a with no other effect; the int constructor ignores its argument.
+ * Returns Unit.a with no other effect; the int constructor ignores its argument.
  */
-public final class NoOpAction5 implements gj0.a_2 {
+public final class NoOpAction5 implements Function0 {
     public NoOpAction5() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpAction5(int i) {}

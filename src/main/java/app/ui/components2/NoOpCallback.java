@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Returns gi0.p2_2.a and nothing else; the int constructor ignores its argument.
+ * Returns Unit.a and nothing else; the int constructor ignores its argument.
  */
-public final class NoOpCallback implements gj0.a_2 {
+public final class NoOpCallback implements Function0 {
     public NoOpCallback() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpCallback(int i) {}

@@ -1,17 +1,18 @@
 package app.ui.components2;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
 /**
  * Ignores its argument and always returns the unit value.
  */
-public final class NoOpCallbackAdapter implements l_2 {
+public final class NoOpCallbackAdapter implements Function1 {
     public NoOpCallbackAdapter() {
     }
 
     @Override
-    public final Object g(Object obj) {
-        return gi0.p2_2.a;
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
     }
 
     public NoOpCallbackAdapter(int i) {

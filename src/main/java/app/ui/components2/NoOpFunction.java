@@ -1,17 +1,18 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
 /**
- * Ignores its argument, accepting any type or null, and always returns gi0.Unit.a.
+ * Ignores its argument, accepting any type or null, and always returns Unit.a.
  */
 public final class NoOpFunction implements Function1 {
     public NoOpFunction() {
     }
 
-    @Override // gj0.Function1
-    public final Object g(Object value) {
-        return gi0.Unit.a;
+    @Override // Function1
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 
     public NoOpFunction(int i) {

@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Action with no side effect, for places that require a no-argument callback.
  */
-public final class NoOpUnitActionB implements gj0.a_2 {
+public final class NoOpUnitActionB implements Function0 {
     public NoOpUnitActionB() {
     }
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpUnitActionB(int marker) {

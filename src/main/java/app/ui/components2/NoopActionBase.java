@@ -1,16 +1,19 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * k() always returns the shared p2_2.a value and has no other effect.
  */
-public final class NoopActionBase implements gj0.a_2 {
+public final class NoopActionBase implements Function0 {
     public NoopActionBase() {
         return;
     }
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoopActionBase(int i) {

@@ -1,14 +1,16 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * True for every Integer except 1; null input throws on unboxing.
  */
-public final class NotOneCheck implements gj0.l_2 {
+public final class NotOneCheck implements Function1 {
     public NotOneCheck() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ((Integer) obj).intValue() != 1;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ObjectMapper implements Function1 {
     public ObjectMapper() {
@@ -9,8 +9,8 @@ public final class ObjectMapper implements Function1 {
     /**
      * Passes any argument, including null, uncast to AppFieldFormKt.createEmptyState.
      */
-    @Override // gj0.Function1
-    public final Object g(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         return AppFieldFormKt.createEmptyState(value);
     }
 

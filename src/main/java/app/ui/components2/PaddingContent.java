@@ -1,12 +1,12 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
 /**
- * Adapts renderDashedColumnContent to Function3. The first argument must be an r0_2, or the cast
+ * Adapts renderDashedColumnContent to Function3. The first argument must be an ColumnScope, or the cast
  * throws.
  */
 public final class PaddingContent implements Function3 {
@@ -14,7 +14,7 @@ public final class PaddingContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        return AppDashedBorderColumnSingletons.renderDashedColumnContent((r0_2) arg0, (Composer) arg1, (Integer) arg2);
+        return AppDashedBorderColumnSingletons.renderDashedColumnContent((ColumnScope) arg0, (Composer) arg1, (Integer) arg2);
     }
 
     public PaddingContent(int i) {}

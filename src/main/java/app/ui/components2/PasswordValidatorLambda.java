@@ -1,6 +1,8 @@
 package app.ui.components2;
 
-public final class PasswordValidatorLambda implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PasswordValidatorLambda implements Function1 {
     public PasswordValidatorLambda() {}
 
     @Override

@@ -1,18 +1,19 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Casts the box scope, composer and changed value; a mismatched type throws ClassCastException.
  */
-public final class PullToRefreshBoxContentAdapter implements q_2 {
+public final class PullToRefreshBoxContentAdapter implements Function3 {
     public PullToRefreshBoxContentAdapter() {}
 
     @Override
-    public final Object z(Object boxScope, Object composer, Object changed) {
-        return AppPanelContainerSingletons.emptyPanelContentAlt((g0_2) boxScope, (l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object boxScope, Object composer, Object changed) {
+        return AppPanelContainerSingletons.emptyPanelContentAlt((BoxScope) boxScope, (Composer) composer, (Integer) changed);
     }
 
     public PullToRefreshBoxContentAdapter(int i) {}

@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+
 /**
  * Casts the argument to z0_2 before mapping; any other type throws ClassCastException.
  */
-public final class ResultMapper implements gj0.Function1 {
+public final class ResultMapper implements Function1 {
     public ResultMapper() {
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ResultMappers.map((gi0.z0_2) obj);
+        return ResultMappers.map((Pair) obj);
     }
 
     public ResultMapper(int i) {

@@ -11,8 +11,8 @@ public final class ReturnUnitFunction0 implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object k() {
-        return Unit.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     /**

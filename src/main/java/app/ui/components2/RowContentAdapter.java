@@ -1,18 +1,19 @@
 package app.ui.components2;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Adapts a two-argument function to an AppAsyncImage content lambda. The int constructor ignores
  * its argument.
  */
-public final class RowContentAdapter implements p_2 {
+public final class RowContentAdapter implements Function2 {
     public RowContentAdapter() {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        return AppAsyncImageComposables.buildLambdaTwo$lambda$3((l4.h0_2) obj, (Integer) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return AppAsyncImageComposables.buildLambdaTwo$lambda$3((Composer) obj, (Integer) obj2);
     }
 
     public RowContentAdapter(int i) {

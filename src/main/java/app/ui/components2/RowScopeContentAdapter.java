@@ -1,9 +1,10 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 public final class RowScopeContentAdapter implements Function3 {
     public RowScopeContentAdapter() {}
 
@@ -11,8 +12,8 @@ public final class RowScopeContentAdapter implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Each argument is cast to the type the callee expects; an argument of the wrong type
         // throws ClassCastException.
-        return AppTopBarSingletons.ScopedBackIcon((m7_2) scope,
-                (l4.Composer) composer,
+        return AppTopBarSingletons.ScopedBackIcon((RowScope) scope,
+                (Composer) composer,
                 (Integer) changed);
     }
 

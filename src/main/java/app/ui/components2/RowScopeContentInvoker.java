@@ -1,20 +1,21 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Casts the column scope receiver, composer and changed, then renders the empty dashed column. Any
  * wrong argument type throws ClassCastException.
  */
-public final class RowScopeContentInvoker implements q_2 {
+public final class RowScopeContentInvoker implements Function3 {
     public RowScopeContentInvoker() {}
 
     @Override
-    public final Object z(Object first, Object second, Object third) {
-        r0_2 $this$DashedBorderColumn = (r0_2) first;
-        l4.h0_2 composer = (l4.h0_2) second;
+    public final Object invoke(Object first, Object second, Object third) {
+        ColumnScope $this$DashedBorderColumn = (ColumnScope) first;
+        Composer composer = (Composer) second;
         Integer changed = (Integer) third;
         return AppDashedBorderColumnSingletons.renderDashedColumnEmpty($this$DashedBorderColumn, composer, changed);
     }

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class RowScopeLambda2 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Unchecked casts: arguments must be m7_2, Composer and Integer or invoke throws.
-        return AppSwitchSingletons.appSwitchLambda((m7_2) obj, (Composer) obj2, (Integer) obj3);
+        // Unchecked casts: arguments must be RowScope, Composer and Integer or invoke throws.
+        return AppSwitchSingletons.appSwitchLambda((RowScope) obj, (Composer) obj2, (Integer) obj3);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
@@ -14,7 +14,7 @@ public final class SectionContentFunction implements Function5 {
 
     @Override
     public final Object invoke(Object scope, Object toastText, Object content, Object composer, Object changed) {
-        return AppToastHostSingletons.appToastHostContent((g0_2) scope, (Function0) toastText, (Function0) content, (Composer) composer, (Integer) changed);
+        return AppToastHostSingletons.appToastHostContent((BoxScope) scope, (Function0) toastText, (Function0) content, (Composer) composer, (Integer) changed);
     }
 
     // The argument is ignored.

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts SharedComposables.composableContent, casting both arguments before the call.
  */
-public final class SharedComposablesLambda implements gj0.p_2 {
+public final class SharedComposablesLambda implements Function2 {
     public SharedComposablesLambda() {}
 
     @Override
-    public final Object F(Object o, Object o1) {
-        return SharedComposables.composableContent((l4.h0_2) o, (Integer) o1);
+    public final Object invoke(Object o, Object o1) {
+        return SharedComposables.composableContent((Composer) o, (Integer) o1);
     }
 
     public SharedComposablesLambda(int i) {}

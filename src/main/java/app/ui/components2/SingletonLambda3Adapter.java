@@ -1,10 +1,10 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 // Forwards invoke(p0, p1, p2) to AppPanelContainerSingletons.bodyPanelContentAlt.
 public final class SingletonLambda3Adapter implements Function3 {
@@ -15,9 +15,9 @@ public final class SingletonLambda3Adapter implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        // The casts expect a g0_2, a Composer and an Integer; any other type throws
+        // The casts expect a BoxScope, a Composer and an Integer; any other type throws
         // ClassCastException.
-        return AppPanelContainerSingletons.bodyPanelContentAlt((g0_2) p0, (Composer) p1, (Integer) p2);
+        return AppPanelContainerSingletons.bodyPanelContentAlt((BoxScope) p0, (Composer) p1, (Integer) p2);
     }
 
     public SingletonLambda3Adapter(int i) {}

@@ -1,30 +1,35 @@
 package app.ui.components2;
 
-import gi0.p2_2;
-import l4.t0_2;
-import x4.z_2;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 /**
  * Holds two static slots. Key 401812625 matches emptyRowContent's trace key and -2143763804
  * matches textRowContent's.
  */
 public final class SmallImageRowSingletons {
-    @yn0.l_2
+    @NotNull
     public static final SmallImageRowSingletons INSTANCE = new SmallImageRowSingletons(0);
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, p2_2> smallImageRowLambda1 = new z_2(401812625, false, new TitleComposerFunction(0));
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, p2_2> smallImageRowLambda2 = new z_2(-2143763804, false, new SlotFunctionBridgeF(0));
+    @NotNull
+    public static Function2<Composer, Integer, Unit> smallImageRowLambda1 = new ComposableLambdaImpl(401812625, false, new TitleComposerFunction(0));
+    @NotNull
+    public static Function2<Composer, Integer, Unit> smallImageRowLambda2 = new ComposableLambdaImpl(-2143763804, false, new SlotFunctionBridgeF(0));
 
     public SmallImageRowSingletons() {}
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, p2_2> getSmallImageRowLambda2() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getSmallImageRowLambda2() {
         return smallImageRowLambda2;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, p2_2> getSmallImageRowLambda1() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getSmallImageRowLambda1() {
         return smallImageRowLambda1;
     }
 
@@ -32,45 +37,45 @@ public final class SmallImageRowSingletons {
      * Emits nothing. When tracing is on it only opens and closes a trace, and when skipped it
      * still calls composer.z().
      */
-    @l4.r_2
-    public static final p2_2 emptyRowContent(l4.h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(401812625, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppRowWithSmallImageKt.lambda$401812625.<anonymous> (AppRowWithSmallImage.kt:29)");
+    @Composable
+    public static final Unit emptyRowContent(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(401812625, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppRowWithSmallImageKt.lambda$401812625.<anonymous> (AppRowWithSmallImage.kt:29)");
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            return p2_2.a;
+            return Unit.INSTANCE;
         }
-        composer.z();
-        return p2_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 textRowContent(l4.h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-2143763804, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppRowWithSmallImageKt.lambda$-2143763804.<anonymous> (AppRowWithSmallImage.kt:78)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit textRowContent(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2143763804, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppRowWithSmallImageKt.lambda$-2143763804.<anonymous> (AppRowWithSmallImage.kt:78)");
             }
             // Fixed placeholder text. The mask 4094 defaults every parameter except the text, and
             // 6 marks that text static.
             AppTextKt.AppText("Text", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            return p2_2.a;
+            return Unit.INSTANCE;
         }
-        composer.z();
-        return p2_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 renderEmptyRow(l4.h0_2 composer, int changed) {
+    public static Unit renderEmptyRow(Composer composer, int changed) {
         return emptyRowContent(composer, changed);
     }
 
-    public static p2_2 renderTextRow(l4.h0_2 composer, int changed) {
+    public static Unit renderTextRow(Composer composer, int changed) {
         return textRowContent(composer, changed);
     }
 

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards the composer and Integer unchanged to cardWithContentTwo and returns its result.
  */
-public final class StepIndicatorLambda implements gj0.p_2 {
+public final class StepIndicatorLambda implements Function2 {
     public StepIndicatorLambda() {}
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        return AppCardWrapperSingletons.cardWithContentTwo((l4.h0_2) obj, (Integer) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return AppCardWrapperSingletons.cardWithContentTwo((Composer) obj, (Integer) obj2);
     }
 
     public StepIndicatorLambda(int unused) {}

@@ -1,15 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to String and returns onStringIgnored's result.
  */
-public final class StringAdapter implements gj0.l_2 {
+public final class StringAdapter implements Function1 {
     public StringAdapter() {
         return;
     }
 
     @Override
-    public final Object g(Object arg1) {
+    public final Object invoke(Object arg1) {
         return AppDropDownKt.onStringIgnored((java.lang.String) arg1);
     }
 

@@ -1,17 +1,17 @@
 package app.ui.components2;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument function to AppBigTextField's message lambda. The int constructor ignores
  * its argument.
  */
-public final class StringCallbackAdapter implements l_2 {
+public final class StringCallbackAdapter implements Function1 {
     public StringCallbackAdapter() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return AppBigTextFieldKt.Message$lambda$13((String) obj);
     }
 

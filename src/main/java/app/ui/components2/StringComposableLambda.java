@@ -1,17 +1,18 @@
 package app.ui.components2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Adapter whose first argument must be a String, otherwise ClassCastException.
  */
-public final class StringComposableLambda implements q_2 {
+public final class StringComposableLambda implements Function3 {
     public StringComposableLambda() {
     }
 
     @Override
-    public final Object z(Object text, Object composer, Object changed) {
-        return AppChipListKt.selectAltPreviewContent((String) text, (l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object text, Object composer, Object changed) {
+        return AppChipListKt.selectAltPreviewContent((String) text, (Composer) composer, (Integer) changed);
     }
 
     public StringComposableLambda(int marker) {

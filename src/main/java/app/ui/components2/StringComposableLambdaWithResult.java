@@ -1,18 +1,19 @@
 package app.ui.components2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Returns the input string itself, not the composable's result.
  */
-public final class StringComposableLambdaWithResult implements q_2 {
+public final class StringComposableLambdaWithResult implements Function3 {
     public StringComposableLambdaWithResult() {
     }
 
     @Override
-    public final Object z(Object value, Object composer, Object changed) {
+    public final Object invoke(Object value, Object composer, Object changed) {
         String str = (String) value;
-        AppExpandableSwitchListKt.closedPreviewContent(str, (l4.h0_2) composer, (Integer) changed);
+        AppExpandableSwitchListKt.closedPreviewContent(str, (Composer) composer, (Integer) changed);
         return str;
     }
 

@@ -2,6 +2,7 @@ package app.ui.components2;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Adapts LabelLambdas.label to Function3. The label must be a String, or the cast throws
  * ClassCastException.
@@ -12,7 +13,7 @@ public final class StringComposeFunctionThreeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object label, Object composer, Object changed) {
-        return LabelLambdas.label((String) label, (l4.h0_2) composer, (Integer) changed);
+        return LabelLambdas.label((String) label, (Composer) composer, (Integer) changed);
     }
 
     /**

@@ -1,15 +1,15 @@
 package app.ui.components2;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringConversionFunction implements l_2 {
+public final class StringConversionFunction implements Function1 {
     public StringConversionFunction() {}
 
     /**
      * Casts obj to String; any other type throws ClassCastException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return AppChipListKt.isVariantOne((String) obj);
     }
 

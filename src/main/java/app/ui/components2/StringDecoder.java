@@ -1,12 +1,12 @@
 package app.ui.components2;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringDecoder implements l_2 {
+public final class StringDecoder implements Function1 {
     public StringDecoder() {}
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         // A null passes the cast; any other non-String throws ClassCastException.
         return AppSearchTopBarKt.noopTitleChange((String) value);
     }

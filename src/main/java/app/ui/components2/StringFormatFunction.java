@@ -1,13 +1,15 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts AppTextFieldKt.formatText; a non-String argument throws ClassCastException.
  */
-public final class StringFormatFunction implements gj0.l_2 {
+public final class StringFormatFunction implements Function1 {
     public StringFormatFunction() {}
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return AppTextFieldKt.formatText((String) o);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StringFormatter implements Function1 {
     public StringFormatter() {
@@ -9,8 +9,8 @@ public final class StringFormatter implements Function1 {
     /**
      * Forwards to AppTextFieldKt.ignoreAction; a non-String argument throws ClassCastException.
      */
-    @Override // gj0.Function1
-    public final Object g(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         return AppTextFieldKt.ignoreAction((String) value);
     }
 

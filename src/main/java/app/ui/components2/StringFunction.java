@@ -1,14 +1,16 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to String; any other type throws ClassCastException.
  */
-public final class StringFunction implements gj0.l_2 {
+public final class StringFunction implements Function1 {
     public StringFunction() {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         return AppCollapsibleListWithHeaderKt.chevronIcon((String) p1);
     }
 

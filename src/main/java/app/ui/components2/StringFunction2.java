@@ -1,13 +1,15 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function returning mapString's result for a String.
  */
-public final class StringFunction2 implements gj0.l_2 {
+public final class StringFunction2 implements Function1 {
     public StringFunction2() {}
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         return StringLambdas.mapString((String) p0);
     }
 

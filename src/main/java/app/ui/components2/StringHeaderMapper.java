@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts AppPasswordFieldKt.ignorePasswordChange to Function1; a non-String argument throws
@@ -10,8 +10,8 @@ public final class StringHeaderMapper implements Function1 {
     public StringHeaderMapper() {
     }
 
-    @Override // gj0.Function1
-    public final Object g(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         return AppPasswordFieldKt.ignorePasswordChange((String) value);
     }
 

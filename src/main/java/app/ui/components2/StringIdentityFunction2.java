@@ -1,16 +1,17 @@
 package app.ui.components2;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StringIdentityFunction2 implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class StringIdentityFunction2 implements Function1 {
     public StringIdentityFunction2() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
 
         // Any non-String argument fails here with a ClassCastException.
         String it = (String) obj;
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it;
     }
 

@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns its input unchanged after a null check.
@@ -14,7 +14,7 @@ public final class StringIdentityMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        Intrinsics.p(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         return text;
     }
 

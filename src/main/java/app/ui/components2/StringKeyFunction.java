@@ -1,13 +1,15 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts AppTextSubmitBar.applyText; a non-String argument throws ClassCastException.
  */
-public final class StringKeyFunction implements gj0.l_2 {
+public final class StringKeyFunction implements Function1 {
     public StringKeyFunction() {}
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return AppTextSubmitBar.applyText((String) o);
     }
 

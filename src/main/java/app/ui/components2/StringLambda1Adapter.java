@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Forwards invoke(p0) to AppCollapsibleSwitchColumnKt.containsOneTagCheck.
 public final class StringLambda1Adapter implements Function1 {

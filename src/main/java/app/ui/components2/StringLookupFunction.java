@@ -1,13 +1,15 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts AppClickableTextFieldKt.lookupText; a non-String argument throws ClassCastException.
  */
-public final class StringLookupFunction implements gj0.l_2 {
+public final class StringLookupFunction implements Function1 {
     public StringLookupFunction() {}
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return AppClickableTextFieldKt.lookupText((String) o);
     }
 

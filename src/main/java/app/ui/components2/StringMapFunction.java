@@ -1,10 +1,12 @@
 package app.ui.components2;
 
-public final class StringMapFunction implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StringMapFunction implements Function1 {
     public StringMapFunction() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
 
         // The cast requires a String argument; the work is left to noopSearchText.
         return AppSearchTopBarKt.noopSearchText((String) obj);

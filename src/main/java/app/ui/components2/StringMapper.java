@@ -1,10 +1,12 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to String; other types throw ClassCastException. The int constructor is
  * unused.
  */
-public final class StringMapper implements gj0.Function1 {
+public final class StringMapper implements Function1 {
     public StringMapper() {
     }
 

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StringMapper2 implements Function1 {
     public StringMapper2() {

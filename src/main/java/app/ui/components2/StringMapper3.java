@@ -1,12 +1,12 @@
 package app.ui.components2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StringMapper3 implements Function1 {
     public StringMapper3() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object p0) {
         // Any non-String argument throws ClassCastException; null passes the cast.
         return StringMappings.map((String) p0);

@@ -1,10 +1,12 @@
 package app.ui.components2;
 
-public final class StringMapper4 implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StringMapper4 implements Function1 {
     public StringMapper4() {}
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         // value must be a String; any other type throws ClassCastException.
         return AppTextFieldKt.ignoreLabel((String) value);
     }

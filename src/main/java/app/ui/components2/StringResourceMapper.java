@@ -1,9 +1,11 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to String and hands it to AppSearcherViewKt.onQueryChangeIgnored.
  */
-public final class StringResourceMapper implements gj0.Function1 {
+public final class StringResourceMapper implements Function1 {
     public StringResourceMapper() {}
 
     @Override

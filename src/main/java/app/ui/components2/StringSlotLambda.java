@@ -1,17 +1,18 @@
 package app.ui.components2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Three-argument slot lambda that forwards to StringSlotSingletons.stringSlot.
  */
-public final class StringSlotLambda implements q_2 {
+public final class StringSlotLambda implements Function3 {
     public StringSlotLambda() {}
 
     @Override
-    public final Object z(Object text, Object composer, Object changed) {
+    public final Object invoke(Object text, Object composer, Object changed) {
         // Casts each argument before forwarding. A wrong type fails the cast.
-        return StringSlotSingletons.stringSlot((String) text, (l4.h0_2) composer, (Integer) changed);
+        return StringSlotSingletons.stringSlot((String) text, (Composer) composer, (Integer) changed);
     }
 
     public StringSlotLambda(int ignored) {}

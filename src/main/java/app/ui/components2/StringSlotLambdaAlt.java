@@ -1,18 +1,19 @@
 package app.ui.components2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Three-argument slot lambda that forwards to AltStringSlotSingletons.altStringSlot instead of
  * stringSlot.
  */
-public final class StringSlotLambdaAlt implements q_2 {
+public final class StringSlotLambdaAlt implements Function3 {
     public StringSlotLambdaAlt() {}
 
     @Override
-    public final Object z(Object text, Object composer, Object changed) {
+    public final Object invoke(Object text, Object composer, Object changed) {
         // Casts each argument before forwarding. A wrong type fails the cast.
-        return AltStringSlotSingletons.altStringSlot((String) text, (l4.h0_2) composer, (Integer) changed);
+        return AltStringSlotSingletons.altStringSlot((String) text, (Composer) composer, (Integer) changed);
     }
 
     public StringSlotLambdaAlt(int ignored) {}

@@ -1,13 +1,15 @@
 package app.ui.components2;
 
-public final class StringToUnitLambda implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StringToUnitLambda implements Function1 {
    public StringToUnitLambda() {}
 
    /**
     * Casts to String, so any other argument type fails the cast.
     */
    @Override
-   public final Object g(Object p1) {
+   public final Object invoke(Object p1) {
       return AppCollapsableRadioButtonTreeKt.buildChildren((String) p1);
    }
 

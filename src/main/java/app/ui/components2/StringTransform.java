@@ -1,10 +1,12 @@
 package app.ui.components2;
 
-public final class StringTransform implements gj0.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StringTransform implements Function1 {
     public StringTransform() {}
 
     @Override
-    public final Object g(Object text) {
+    public final Object invoke(Object text) {
         return TextCallbacks.ignoreText((String) text);
     }
 

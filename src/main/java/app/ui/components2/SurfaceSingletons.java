@@ -40,15 +40,15 @@ public final class SurfaceSingletons {
         // Even when it runs, the body only opens and closes an optional trace, so the lambda
         // composes to nothing.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1416099018, changed, -1,
                         "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppSurfaceKt.lambda$1416099018.<anonymous> (AppSurface.kt:78)");
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

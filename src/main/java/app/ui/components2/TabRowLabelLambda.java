@@ -1,12 +1,12 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
 /**
- * Adapts emptyStep to Function3, casting the receiver to r0_2 and unboxing the flags; variant is
+ * Adapts emptyStep to Function3, casting the receiver to ColumnScope and unboxing the flags; variant is
  * ignored.
  */
 public final class TabRowLabelLambda implements Function3 {
@@ -15,7 +15,7 @@ public final class TabRowLabelLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AppClosedFormStepSingletonsKt.emptyStep((r0_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return AppClosedFormStepSingletonsKt.emptyStep((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
     public TabRowLabelLambda(int variant) {

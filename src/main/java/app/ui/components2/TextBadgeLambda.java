@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Casts a String, Composer and Integer and forwards them. Wrong types throw ClassCastException.

@@ -1,16 +1,17 @@
 package app.ui.components2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class TextComposableLambda implements q_2 {
+import androidx.compose.runtime.Composer;
+public final class TextComposableLambda implements Function3 {
    public TextComposableLambda() {}
 
    /**
     * Forwards the string, composer and flags to AppCollapsibleTreeSingletons.
     */
    @Override
-   public final Object z(Object p1, Object p2, Object p3) {
-      return AppCollapsibleTreeSingletons.stringContentBody((String) p1, (l4.h0_2) p2, (Integer) p3);
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      return AppCollapsibleTreeSingletons.stringContentBody((String) p1, (Composer) p2, (Integer) p3);
    }
 
    /**

@@ -1,11 +1,14 @@
 package app.ui.components2;
 
-public final class TextFieldContentLambda implements gj0.p_2 {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class TextFieldContentLambda implements Function2 {
     public TextFieldContentLambda() {}
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return TextFieldSingletons.TextFieldContent((l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return TextFieldSingletons.TextFieldContent((Composer) composer, (Integer) changed);
     }
 
     /**

@@ -2,50 +2,56 @@ package app.ui.components2;
 
 import c4.ab0_2;
 
-import l4.t0_2;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.theme.Providers;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 /**
  * Holds the two text-field preview lambdas. The static initializer builds each one once, so every
  * use shares it.
  */
 public final class TextFieldSingletons {
-    @yn0.l_2
+    @NotNull
     public static final TextFieldSingletons INSTANCE = new TextFieldSingletons(0);
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> textFieldPlaceholderPreview;
-    @yn0.l_2
-    public static gj0.p_2<l4.h0_2, Integer, gi0.p2_2> textFieldPreview;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> textFieldPlaceholderPreview;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> textFieldPreview;
 
     static {
         TextFieldPreviewLambda previewLambda = new TextFieldPreviewLambda(0);
         // Keys 1026676026 and 2058123962 must stay equal to the trace keys in the matching content
         // methods.
-        textFieldPreview = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(1026676026, false, previewLambda);
+        textFieldPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1026676026, false, previewLambda);
         TextFieldPlaceholderPreviewLambda placeholderLambda = new TextFieldPlaceholderPreviewLambda(0);
-        textFieldPlaceholderPreview = (gj0.p_2<l4.h0_2, Integer, gi0.p2_2>) (gj0.p_2) new z_2(2058123962, false, placeholderLambda);
+        textFieldPlaceholderPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(2058123962, false, placeholderLambda);
     }
 
     public TextFieldSingletons() {}
 
-    public static gi0.p2_2 renderTextFieldPreview(l4.h0_2 composer, int changed) {
+    public static Unit renderTextFieldPreview(Composer composer, int changed) {
         return textFieldPreviewContent(composer, changed);
     }
 
-    public static gi0.p2_2 renderTextFieldPlaceholderPreview(l4.h0_2 composer, int changed) {
+    public static Unit renderTextFieldPlaceholderPreview(Composer composer, int changed) {
         return textFieldPlaceholderPreviewContent(composer, changed);
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 textFieldPreviewContent(l4.h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit textFieldPreviewContent(Composer composer, int changed) {
         // Skipped only when the slot reads 2 with bit 0 clear; otherwise it draws the icon.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1026676026, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1026676026, changed, -1,
                         "com.example.core.ui.theme.components.ComposableSingletons$AppTextFieldKt.lambda$1026676026.<anonymous> (AppTextField.kt:130)");
             }
             // Evaluated only for the singleton references; the results are discarded.
@@ -53,41 +59,41 @@ public final class TextFieldSingletons {
             Providers.INSTANCE.getClass();
             Providers.Outlined.INSTANCE.getClass();
             AppIconKt.AppIcon(ab0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 textFieldPlaceholderPreviewContent(l4.h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit textFieldPlaceholderPreviewContent(Composer composer, int changed) {
         // Same skip rule; draws the fixed text "place holder".
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(2058123962, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2058123962, changed, -1,
                         "com.example.core.ui.theme.components.ComposableSingletons$AppTextFieldKt.lambda$2058123962.<anonymous> (AppTextField.kt:138)");
             }
             AppTextKt.AppText("place holder", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getTextFieldPreview() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getTextFieldPreview() {
         return textFieldPreview;
     }
 
-    @yn0.l_2
-    public final gj0.p_2<l4.h0_2, Integer, gi0.p2_2> getTextFieldPlaceholderPreview() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getTextFieldPlaceholderPreview() {
         return textFieldPlaceholderPreview;
     }
 

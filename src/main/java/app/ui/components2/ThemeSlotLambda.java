@@ -1,15 +1,18 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Slot lambda that forwards to ThemeSlotSingletons.themeSlot.
  */
-public final class ThemeSlotLambda implements gj0.p_2 {
+public final class ThemeSlotLambda implements Function2 {
     public ThemeSlotLambda() {}
 
     @Override
-    public final Object F(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Casts both arguments before forwarding. A non-Integer changed fails the cast.
-        return ThemeSlotSingletons.themeSlot((l4.h0_2) composer, (Integer) changed);
+        return ThemeSlotSingletons.themeSlot((Composer) composer, (Integer) changed);
     }
 
     public ThemeSlotLambda(int ignored) {}

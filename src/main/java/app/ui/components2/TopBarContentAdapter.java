@@ -1,18 +1,19 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Casts the row scope, composer and changed value; a mismatched type throws ClassCastException.
  */
-public final class TopBarContentAdapter implements q_2 {
+public final class TopBarContentAdapter implements Function3 {
     public TopBarContentAdapter() {}
 
     @Override
-    public final Object z(Object rowScope, Object composer, Object changed) {
-        return AppSearchTopBarSingletons.renderEmptyTopBarPreview((m7_2) rowScope, (l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return AppSearchTopBarSingletons.renderEmptyTopBarPreview((RowScope) rowScope, (Composer) composer, (Integer) changed);
     }
 
     public TopBarContentAdapter(int i) {}

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Casts and forwards; a mismatched argument type throws ClassCastException.
  */
-public final class TopLevelComposeAdapter implements gj0.p_2 {
+public final class TopLevelComposeAdapter implements Function2 {
     public TopLevelComposeAdapter() {}
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return AppCenterAlignedTopAppBarKt.trailingIconContent((l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return AppCenterAlignedTopAppBarKt.trailingIconContent((Composer) composer, (Integer) changed);
     }
 
     public TopLevelComposeAdapter(int i) {}

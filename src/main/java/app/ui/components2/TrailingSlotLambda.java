@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts listSlot to the two-argument slot lambda type, casting the composer and flags.
  */
-public final class TrailingSlotLambda implements gj0.p_2 {
+public final class TrailingSlotLambda implements Function2 {
     public TrailingSlotLambda() {}
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return CollapsibleListHeaderSingletons.listSlot((l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return CollapsibleListHeaderSingletons.listSlot((Composer) composer, (Integer) changed);
     }
 
     public TrailingSlotLambda(int i) {}

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Does nothing and always returns unit.
  */
-public final class UnitActionFunction implements gj0.a_2 {
+public final class UnitActionFunction implements Function0 {
     public UnitActionFunction() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitActionFunction(int i) {}

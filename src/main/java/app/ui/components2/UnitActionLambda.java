@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-op action: invoking it does nothing except return Unit.

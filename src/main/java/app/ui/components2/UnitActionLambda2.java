@@ -1,14 +1,17 @@
 package app.ui.components2;
 
-public final class UnitActionLambda2 implements gj0.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class UnitActionLambda2 implements Function0 {
    public UnitActionLambda2() {}
 
    /**
-    * Takes no action and always returns gi0.p2_2.a.
+    * Takes no action and always returns Unit.a.
     */
    @Override
-   public final Object k() {
-      return gi0.p2_2.a;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 
    /**

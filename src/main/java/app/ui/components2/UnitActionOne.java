@@ -1,17 +1,18 @@
 package app.ui.components2;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
 /**
- * Does nothing and always returns gi0.Unit.a; the int constructor argument is unused.
+ * Does nothing and always returns Unit.a; the int constructor argument is unused.
  */
 public final class UnitActionOne implements Function0 {
     public UnitActionOne() {
     }
 
-    @Override // gj0.Function0
-    public final Object k() {
-        return gi0.Unit.a;
+    @Override // Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitActionOne(int i) {

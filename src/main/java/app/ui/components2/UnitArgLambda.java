@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-op callback that ignores its argument, whatever it is, and returns Unit.

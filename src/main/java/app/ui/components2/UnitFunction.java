@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import gi0.Unit;
-import gj0.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * invoke does nothing but return Unit.INSTANCE.

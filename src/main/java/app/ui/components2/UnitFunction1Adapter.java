@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class UnitFunction1Adapter implements Function1 {
     public UnitFunction1Adapter() {}

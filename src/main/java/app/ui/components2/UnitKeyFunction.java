@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Ignores its argument and always returns the unit value.
  */
-public final class UnitKeyFunction implements gj0.l_2 {
+public final class UnitKeyFunction implements Function1 {
     public UnitKeyFunction() {}
 
     @Override
-    public final Object g(Object o) {
-        return gi0.p2_2.a;
+    public final Object invoke(Object o) {
+        return Unit.INSTANCE;
     }
 
     public UnitKeyFunction(int i) {}

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Takes no input and always returns the shared unit value.
  */
-public final class UnitLambda0 implements gj0.a_2 {
+public final class UnitLambda0 implements Function0 {
     public UnitLambda0() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both arguments are ignored and the unit value is always returned.
  */
-public final class UnitLambda2 implements gj0.p_2 {
+public final class UnitLambda2 implements Function2 {
     public UnitLambda2() {}
 
     @Override
-    public final Object F(Object first, Object second) {
-        return gi0.p2_2.a;
+    public final Object invoke(Object first, Object second) {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,17 +1,18 @@
 package app.ui.components2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Ignores its input and always returns Unit. The int constructor ignores its argument.
  */
-public final class UnitMapper implements gj0.Function1 {
+public final class UnitMapper implements Function1 {
     public UnitMapper() {
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitMapper(int i) {

@@ -1,17 +1,18 @@
 package app.ui.components2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Takes no input, always returns Unit. The int constructor argument is ignored.
  */
-public final class UnitSupplier4 implements gj0.Function0 {
+public final class UnitSupplier4 implements Function0 {
     public UnitSupplier4() {
     }
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier4(int i) {

@@ -1,17 +1,17 @@
 package app.ui.components2;
 
-import gi0.p2_2;
-import gj0.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the shared unit value on every call.
  */
-public final class UnitSupplier6 implements a_2 {
+public final class UnitSupplier6 implements Function0 {
     public UnitSupplier6() {}
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     /**

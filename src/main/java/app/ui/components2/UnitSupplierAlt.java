@@ -1,14 +1,17 @@
 package app.ui.components2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Holds no state. k() always returns gi0.p2_2.a, and the int constructor ignores its argument.
+ * Holds no state. k() always returns Unit.a, and the int constructor ignores its argument.
  */
-public final class UnitSupplierAlt implements gj0.a_2 {
+public final class UnitSupplierAlt implements Function0 {
     public UnitSupplierAlt() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitSupplierAlt(int i) {}

@@ -2,8 +2,8 @@ package app.ui.components2;
 
 import android.net.Uri;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UriLaunchAction implements Function2 {
     public UriLaunchAction() {

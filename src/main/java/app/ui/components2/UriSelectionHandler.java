@@ -2,22 +2,25 @@ package app.ui.components2;
 
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Forwards to handleUrlOverride and always returns false, whatever that call does. Wrong argument
  * types throw ClassCastException.
  */
-public final class UriSelectionHandler implements gj0.p_2 {
+public final class UriSelectionHandler implements Function2 {
     public final String name;
-    public final gj0.a_2 onAction;
+    public final Function0 onAction;
 
-    public UriSelectionHandler(String name, gj0.a_2 onAction) {
+    public UriSelectionHandler(String name, Function0 onAction) {
         this.name = name;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object F(Object uri, Object callback) {
-        AppWebViewKt.handleUrlOverride(name, onAction, (Uri) uri, (gj0.l_2) callback);
+    public final Object invoke(Object uri, Object callback) {
+        AppWebViewKt.handleUrlOverride(name, onAction, (Uri) uri, (Function1) callback);
         return Boolean.FALSE;
     }
 }

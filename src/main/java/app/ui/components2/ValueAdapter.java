@@ -1,16 +1,19 @@
 package app.ui.components2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+
 /**
  * Casts the argument to z0_2 and returns getPairChecked's result.
  */
-public final class ValueAdapter implements gj0.l_2 {
+public final class ValueAdapter implements Function1 {
     public ValueAdapter() {
         return;
     }
 
     @Override
-    public final Object g(Object arg1) {
-        return AppCollapsibleCheckBoxColumnKt.getPairChecked((gi0.z0_2) arg1);
+    public final Object invoke(Object arg1) {
+        return AppCollapsibleCheckBoxColumnKt.getPairChecked((Pair) arg1);
     }
 
     public ValueAdapter(int i) {

@@ -1,7 +1,7 @@
 package app.ui.datetime;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TimePickerColors;
 import androidx.compose.material3.TimePickerDefaults;
 import androidx.compose.material3.TimePickerState;
@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.dialogs.AppDialogKt;
@@ -36,14 +36,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.g9_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 @SourceDebugExtension("SMAP\nAppTimePickerDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTimePickerDialog.kt\ncom/example/core/ui/theme/components/datetime/AppTimePickerDialogKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 5 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,88:1\n75#2:89\n122#3:90\n1128#4,6:91\n1128#4,6:97\n1128#4,6:103\n1128#4,6:109\n70#5:115\n68#5,8:116\n77#5:149\n81#6,6:124\n88#6,6:139\n96#6:148\n391#7,9:130\n400#7,3:145\n*S KotlinDebug\n*F\n+ 1 AppTimePickerDialog.kt\ncom/example/core/ui/theme/components/datetime/AppTimePickerDialogKt\n*L\n28#1:89\n28#1:90\n29#1:91,6\n30#1:97,6\n65#1:103,6\n38#1:109,6\n40#1:115\n40#1:116,8\n40#1:149\n40#1:124,6\n40#1:139,6\n40#1:148\n40#1:130,9\n40#1:145,3\n*E\n")
 public final class AppTimePickerDialogKt {
     /**
@@ -93,18 +97,18 @@ public final class AppTimePickerDialogKt {
     public static final void AppTimePickerDialog(@NotNull LocalTime value, boolean compact, @Nullable Function0<Unit> onDismiss,
             @Nullable Function1<? super LocalTime, Unit> onTimeChange, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.W(737759263);
+        Composer restartComposer = composer.startRestartGroup(737759263);
         // Each parameter owns a pair of bits in changed and dirty: value 0x6, compact 0x30,
         // onDismiss 0x180, onTimeChange 0xc00. A pair left at zero by the caller is filled here
         // with either the lower or the higher value of the pair.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(value) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(value) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             int compactBits;
             // An omitted compact always records the lower value, because the passed flag is
             // replaced by the screen-width result further down.
-            if ((defaults & 2) == 0 && ((ComposerImpl) restartComposer).L(compact)) {
+            if ((defaults & 2) == 0 && ((ComposerImpl) restartComposer).changed(compact)) {
                 compactBits = 32;
             } else {
                 compactBits = 16;
@@ -121,7 +125,7 @@ public final class AppTimePickerDialogKt {
         } else if ((changed & 0x180) == 0) {
             ComposerImpl checkComposer = (ComposerImpl) restartComposer;
             dismissAction = onDismiss;
-            dirty |= checkComposer.p0(onDismiss) ? 256 : 128;
+            dirty |= checkComposer.changedInstance(onDismiss) ? 256 : 128;
         } else {
             dismissAction = onDismiss;
         }
@@ -133,7 +137,7 @@ public final class AppTimePickerDialogKt {
         } else if ((changed & 0xc00) == 0) {
             ComposerImpl checkComposer = (ComposerImpl) restartComposer;
             timeChangeAction = onTimeChange;
-            dirty |= checkComposer.p0(onTimeChange) ? 2048 : 1024;
+            dirty |= checkComposer.changedInstance(onTimeChange) ? 2048 : 1024;
         } else {
             timeChangeAction = onTimeChange;
         }
@@ -144,17 +148,17 @@ public final class AppTimePickerDialogKt {
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            composerImpl.startDefaults();
             // With bit 0 of changed set and E() false, the arguments are kept as passed; only the
             // compact pair is cleared when compact was omitted.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
             } else {
                 if ((defaults & 2) != 0) {
                     // Narrow screens (400 or less) default to the compact layout
-                    if (z6.i_2.l(z6.m_2.m(ComposeExtensionsKt.screenWidthDp(composerImpl.m0(i1_2.E()), restartComposer, 0)), 400) <= 0) {
+                    if (z6.i_2.l(z6.m_2.m(ComposeExtensionsKt.screenWidthDp(composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo()), restartComposer, 0)), 400) <= 0) {
                         compact = true;
                     } else {
                         compact = false;
@@ -164,27 +168,27 @@ public final class AppTimePickerDialogKt {
                     dirty &= ~0x70;
                 }
                 if (dismissDefaulted != 0) {
-                    // A new instance is created only when the value read equals Composer.a_2.b;
+                    // A new instance is created only when the value read equals Composer.Companion.b;
                     // otherwise the value read is reused.
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = new DefaultOnDismiss(0);
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     dismissAction = (Function0) remembered;
                 }
                 if (timeChangeDefaulted != 0) {
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = new DefaultOnTimeChange(0);
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     timeChangeAction = (Function1) remembered;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(737759263, dirty, -1,
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(737759263, dirty, -1,
                         "com.example.core.ui.theme.components.datetime.AppTimePickerDialog (AppTimePickerDialog.kt:30)");
             }
             // Seconds and nanoseconds of value are dropped here, so a confirmed time always has
@@ -193,53 +197,53 @@ public final class AppTimePickerDialogKt {
             // Only 2048 counts as a changed callback. An omitted callback carries 0xc00, and 0xc00
             // & 0x1c00 is never 2048.
             boolean callbackChanged = (dirty & 0x1c00) == 2048 ? true : unchanged;
-            boolean invalid = composerImpl.p0(state) | callbackChanged;
+            boolean invalid = composerImpl.changedInstance(state) | callbackChanged;
             // The confirm action is rebuilt when state or the callback changed, so confirm uses
             // the current state and the current onTimeChange.
-            Object confirmAction = composerImpl.H1();
+            Object confirmAction = composerImpl.nextSlotForCache();
             remember: {
                 if (!invalid) {
-                    if (confirmAction != Composer.a_2.b) {
+                    if (confirmAction != Composer.Companion.getCrop()) {
                         break remember;
                     }
                 }
                 Function1 timeChange = timeChangeAction;
                 confirmAction = (Function0<Unit>) () -> confirmTime(timeChange, state);
-                composerImpl.t2(confirmAction);
+                composerImpl.updateCachedValue(confirmAction);
             }
             Function0 onConfirm = (Function0) confirmAction;
             DialogAction confirm = new DialogAction(null, false, false, onConfirm, 7, null);
             DialogAction dismiss = new DialogAction(null, false, false, dismissAction, 7, null);
             // Java lambdas need an effectively final copy, and compact may be reassigned above.
             boolean compactLayout = compact;
-            x4.g_2 content = a0_2.e(1489469084, true,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1489469084, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentFlags) -> dialogContent(compactLayout, state, contentComposer, contentFlags),
                     restartComposer, 54);
             // Same pattern as the default callbacks: one DialogDismissRequest is created and then
             // reused.
-            Object dismissRequest = composerImpl.H1();
-            if (dismissRequest == Composer.a_2.b) {
+            Object dismissRequest = composerImpl.nextSlotForCache();
+            if (dismissRequest == Composer.Companion.getCrop()) {
                 dismissRequest = new DialogDismissRequest(0);
-                composerImpl.t2(dismissRequest);
+                composerImpl.updateCachedValue(dismissRequest);
             }
             AppDialogKt.AppDialog(null, (Function2) content, confirm, dismiss, false, (Function0) dismissRequest, null, false, false, null, 0.0F,
                     restartComposer, 196656, 0, 2001);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart block captures the resolved compact flag and callbacks, not the raw
         // arguments, together with the original changed and defaults.
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean compactArg = compact;
             Function0 dismissArg = dismissAction;
             Function1 timeChangeArg = timeChangeAction;
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, flags) -> restartAppTimePickerDialog(value, compactArg,
                     dismissArg, timeChangeArg, changed, defaults, scopeComposer, flags);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -264,32 +268,32 @@ public final class AppTimePickerDialogKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit dialogContent(boolean compact, TimePickerState state, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1489469084, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1489469084, changed, -1,
                         "com.example.core.ui.theme.components.datetime.AppTimePickerDialog.<anonymous> (AppTimePickerDialog.kt:39)");
             }
-            Modifier modifier = y7_2.h(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = b0_2.k(Alignment.a_2.f, false);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.q();
-            Modifier materialized = androidx.compose.ui.m_2.n(composer, modifier);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getInside(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            g9_2.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materialized, b6.g_2.a_2.d_4);
+            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o(composer, localMap, b6.g_2.a_2.f_4);
+            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l(composer, b6.g_2.a_2.k);
+            Updater.o(composer, materialized, b6.g_2.a_2.d_4);
             AppTheme theme = AppTheme.INSTANCE;
             // containerColor fills two slots of the picker colors, so both follow the 0.15 accent
             // factor.
@@ -302,20 +306,20 @@ public final class AppTimePickerDialogKt {
                     theme.colors(composer, 6).contentColor(composer, 0), 0L, containerColor, fadedColor, 0L, 0L, composer, 0, 24576, 12990);
             // Each branch sits between its own J key and F; keep the two keys distinct.
             if (compact) {
-                composer.J(2096070474);
+                composer.startReplaceGroup(2096070474);
                 w70_2.v0(state, null, colors, composer, 0, 2);
-                composer.F();
+                composer.endReplaceGroup();
             } else {
-                composer.J(2096237161);
+                composer.startReplaceGroup(2096237161);
                 w70_2.H0(state, null, colors, 0, composer, 0, 10);
-                composer.F();
+                composer.endReplaceGroup();
             }
-            composer.u();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -330,7 +334,7 @@ public final class AppTimePickerDialogKt {
      */
     public static final Unit restartAppTimePickerDialog(LocalTime value, boolean compact, Function0 onDismiss, Function1 onTimeChange,
             int changed, int defaults, Composer composer, int flags) {
-        AppTimePickerDialog(value, compact, onDismiss, onTimeChange, composer, a6_2.a(changed | 1), defaults);
+        AppTimePickerDialog(value, compact, onDismiss, onTimeChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -338,34 +342,34 @@ public final class AppTimePickerDialogKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
     public static final void compactPreview(Composer composer, int changed) {
-        Composer restartComposer = composer.W(33947505);
+        Composer restartComposer = composer.startRestartGroup(33947505);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(33947505, changed, -1,
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(33947505, changed, -1,
                         "com.example.core.ui.theme.components.datetime.AppTimePickerDialogCompactPreview (AppTimePickerDialog.kt:73)");
             }
             LocalTime now = LocalTime.now();
             // 48 marks compact as given and defaults 12 omits only the two callbacks, so true is
             // used as passed. LocalTime.now() makes the shown time differ on each render.
             AppTimePickerDialog(now, true, null, null, restartComposer, 48, 12);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, flags) -> restartCompactPreview(changed, scopeComposer, flags);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit restartCompactPreview(int changed, Composer composer, int flags) {
-        compactPreview(composer, a6_2.a(changed | 1));
+        compactPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -373,34 +377,34 @@ public final class AppTimePickerDialogKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
     public static final void preview(Composer composer, int changed) {
-        Composer restartComposer = composer.W(-1804912806);
+        Composer restartComposer = composer.startRestartGroup(-1804912806);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1804912806, changed, -1,
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1804912806, changed, -1,
                         "com.example.core.ui.theme.components.datetime.AppTimePickerDialogPreview (AppTimePickerDialog.kt:82)");
             }
             LocalTime now = LocalTime.now();
             // defaults 14 also sets bit value 2, so the false passed here is ignored and the
             // layout follows the 400 screen-width rule.
             AppTimePickerDialog(now, false, null, null, restartComposer, 0, 14);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, flags) -> restartPreview(changed, scopeComposer, flags);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit restartPreview(int changed, Composer composer, int flags) {
-        preview(composer, a6_2.a(changed | 1));
+        preview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

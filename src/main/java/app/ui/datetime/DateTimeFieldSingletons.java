@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds one shared content lambda for the date-time field icon. The lambda is built once, when the
  * class loads, and every caller gets the same instance.
@@ -32,7 +33,7 @@ public final class DateTimeFieldSingletons {
         DelegatingLambda delegate = new DelegatingLambda(0);
         // 1811190305 matches the key passed to ComposerKt.R in renderContent; change both
         // together.
-        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new x4.z_2(1811190305, false, delegate);
+        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1811190305, false, delegate);
     }
 
     public DateTimeFieldSingletons() {}
@@ -46,17 +47,17 @@ public final class DateTimeFieldSingletons {
     public static final Unit renderContent(Composer composer, int changed) {
         // Skipped when the low two bits of changed equal 2 and bit 0 is clear; otherwise it draws
         // the icon with a localized content description.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1811190305, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1811190305, changed, -1,
                         "com.example.core.ui.theme.components.datetime.ComposableSingletons$AppDateTimeFieldKt.lambda$1811190305.<anonymous> (AppDateTimeField.kt:72)");
             }
             AppIconKt.AppIcon(td_2.a(u3.a_2.b_2.a), null, h_2.d(AppResources.Strings.iconDescription, composer, 0), 0L, composer, 0, 10);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.ui.dialogs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: ComposableSingletons$AppDialogKt.kt */
 public final class AlertDialogBodyLambda implements Function2<Composer, Integer, Object> {
     public AlertDialogBodyLambda() {
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Adapts the untyped call to alertBodyContent; a null flags argument fails when unboxed.
         return AppDialogComposableSingletons.alertBodyContent((Composer) obj, ((Integer) obj2).intValue());

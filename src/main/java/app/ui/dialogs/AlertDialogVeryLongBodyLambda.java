@@ -1,15 +1,15 @@
 package app.ui.dialogs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: ComposableSingletons$AppDialogKt.kt */
 public final class AlertDialogVeryLongBodyLambda implements Function2<Composer, Integer, Object> {
     public AlertDialogVeryLongBodyLambda() {
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Adapts the untyped call to veryLongBodyContent; a null flags argument throws
         // NullPointerException when unboxed.

@@ -1,22 +1,22 @@
 package app.ui.dialogs;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composable;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.components2.AppTextKt;
 
@@ -30,7 +30,7 @@ public final class AppDialogComposableSingletons {
      * emptyScopedBodyContent.
      */
     @NonNull
-    public static Function3<g0_2, Composer, Integer, Unit> emptyScopedBodyLambda = (Function3<g0_2, Composer, Integer, Unit>) (Function3) new ComposableLambda(-147923182, false, new EmptyScopedBodyLambda(0));
+    public static Function3<BoxScope, Composer, Integer, Unit> emptyScopedBodyLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambda(-147923182, false, new EmptyScopedBodyLambda(0));
     @NonNull
     public static Function2<Composer, Integer, Unit> titleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(-1314804819, false, new AppDialogTitleLambda(0));
     @NonNull
@@ -44,9 +44,9 @@ public final class AppDialogComposableSingletons {
     @NonNull
     public static final AppDialogComposableSingletons INSTANCE = new AppDialogComposableSingletons(0);
     @NonNull
-    public static Function3<g0_2, Composer, Integer, Unit> emptyScopedContentLambda = (Function3<g0_2, Composer, Integer, Unit>) (Function3) new ComposableLambda(1986912519, false, new EmptyScopedContentLambda(0));
+    public static Function3<BoxScope, Composer, Integer, Unit> emptyScopedContentLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambda(1986912519, false, new EmptyScopedContentLambda(0));
     @NonNull
-    public static Function3<g0_2, Composer, Integer, Unit> emptyScopedAltContentLambda = (Function3<g0_2, Composer, Integer, Unit>) (Function3) new ComposableLambda(2047287071, false, new EmptyScopedAltContentLambda(0));
+    public static Function3<BoxScope, Composer, Integer, Unit> emptyScopedAltContentLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) new ComposableLambda(2047287071, false, new EmptyScopedAltContentLambda(0));
     @NonNull
     public static Function2<Composer, Integer, Unit> alertBodyLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(286361228, false, new AlertDialogBodyLambda(0));
     @NonNull
@@ -101,7 +101,7 @@ public final class AppDialogComposableSingletons {
 
     // Empty slot content
     @Composable
-    public static final Unit emptyScopedContentBody(g0_2 scope, Composer composer, int i) {
+    public static final Unit emptyScopedContentBody(BoxScope scope, Composer composer, int i) {
         // The receiver is checked even though nothing is drawn; a null scope throws before any
         // composer call.
         Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -141,7 +141,7 @@ public final class AppDialogComposableSingletons {
 
     // Empty slot content
     @Composable
-    public static final Unit emptyScopedAltContent(g0_2 scope, Composer composer, int i) {
+    public static final Unit emptyScopedAltContent(BoxScope scope, Composer composer, int i) {
         // A null receiver throws here, before the composer is asked to skip or run.
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // This uses the same 0x11 test as emptyScopedContentBody; only the trace key differs.
@@ -219,7 +219,7 @@ public final class AppDialogComposableSingletons {
 
     // Empty slot content
     @Composable
-    public static final Unit emptyScopedBodyContent(g0_2 scope, Composer composer, int i) {
+    public static final Unit emptyScopedBodyContent(BoxScope scope, Composer composer, int i) {
         // A null receiver throws here, before the composer is asked to skip or run.
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // This uses the same 0x11 test as the other scoped bodies; only the trace key differs.
@@ -241,7 +241,7 @@ public final class AppDialogComposableSingletons {
      * reassignment.
      */
     @NonNull
-    public final Function3<g0_2, Composer, Integer, Unit> getEmptyScopedBodyLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getEmptyScopedBodyLambda() {
         return emptyScopedBodyLambda;
     }
 
@@ -261,12 +261,12 @@ public final class AppDialogComposableSingletons {
     }
 
     @NonNull
-    public final Function3<g0_2, Composer, Integer, Unit> getEmptyScopedContentLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getEmptyScopedContentLambda() {
         return emptyScopedContentLambda;
     }
 
     @NonNull
-    public final Function3<g0_2, Composer, Integer, Unit> getEmptyScopedAltContentLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getEmptyScopedAltContentLambda() {
         return emptyScopedAltContentLambda;
     }
 

@@ -1,24 +1,24 @@
 package app.ui.dialogs;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ChangedFlags;
-import runtime.Composable;
-import runtime.ComposableInferredTarget;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.UpdateScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /* compiled from: AppDialogContainer.kt */
 public final class AppDialogContainerKt {
@@ -65,8 +65,8 @@ public final class AppDialogContainerKt {
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) $composer).endRestartGroup();
         // On null, no restart block is registered and this call is not rerun by itself.
         if (endRestartGroup != null) {
-            ((UpdateScopeImpl) endRestartGroup).block = new Function2() {
-                @Override // functions.Function2
+            ((RecomposeScopeImpl) endRestartGroup).block = new Function2() {
+                @Override // Function2
                 public final Object invoke(Object obj, Object obj2) {
                     // Reruns with the original flags i, not i2, so the change checks are made
                     // again.
@@ -78,7 +78,7 @@ public final class AppDialogContainerKt {
 
     public static final Unit appDialogContainer(Function0 function0, Function3 function3, int i, Composer composer, int i2) {
         // i | 1 marks the rerun as forced before the flags are adjusted.
-        renderAppDialogContainer(function0, function3, composer, ChangedFlags.updateChangedFlags(i | 1));
+        renderAppDialogContainer(function0, function3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

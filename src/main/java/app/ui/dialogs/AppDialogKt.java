@@ -76,6 +76,7 @@ import app.ui.extensions.StringExtensionsKt;
 
 import app.ui.theme.AppTheme;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 /**
  * Dialog composables. AppDialog hosts a surface inside the platform Dialog. Inside it sit a title,
  * a scrollable body with an optional checkbox, and up to two action buttons laid out in a row or a
@@ -229,7 +230,7 @@ public final class AppDialogKt {
             // recompositions and Dialog does not see a new callback each time.
             if (dismissRequestDefaulted != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpDismissRequest(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -240,7 +241,7 @@ public final class AppDialogKt {
             // The default button dismiss callback is remembered for the same reason.
             if (dismissDefaulted != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new BooleanSinkFive(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -322,7 +323,7 @@ public final class AppDialogKt {
                     restartBody, restartPositive, restartNegative, restartStack, restartDismissRequest, restartDismiss,
                     restartBackPress, restartClickOutside, restartCheckedChange, restartSpacing, $changed, $changed1,
                     $default, nextComposer, force);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -442,7 +443,7 @@ public final class AppDialogKt {
             // 24576 (0x6000) marks Buttons' modifier, the fifth argument, static. The remaining
             // bits are compared at run time.
             Buttons(positiveAction, negativeAction, stackButtons, onDismiss,
-                    IntrinsicKt.a(SizeKt.h(Modifier.Companion, 0.0F, 1, null), IntrinsicSize.Min), composer, 24576, 0);
+                    IntrinsicKt.a(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), IntrinsicSize.Min), composer, 24576, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -559,7 +560,7 @@ public final class AppDialogKt {
             Object remembered = composerImpl.rememberedValue();
             remember: {
                 if (spacingChanged == 0) {
-                    if (remembered != Composer.Companion.Empty) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -691,15 +692,15 @@ public final class AppDialogKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int shiftedDirty = dirty << 3;
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -711,7 +712,7 @@ public final class AppDialogKt {
             Integer keyHashBoxed = keyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.j(restartComposer, keyHashBoxed, setKeyHash);
-            Function1<ComposeUiNode, Unit> nodeCheck = ComposeUiNode.Companion.k;
+            Function1<ComposeUiNode, Unit> nodeCheck = ComposeUiNode.Companion.getTop();
             Updater.l(restartComposer, nodeCheck);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.o(restartComposer, materialized, setModifier);
@@ -723,17 +724,17 @@ public final class AppDialogKt {
             // then lands them at 4-6. Each slot call gets its own bits in that same place, with 6
             // marking the BoxScope receiver static.
             int headerChanged = shiftedDirty & 0x1c00 | 6;
-            Alignment boxAlignment = Alignment.Companion.b;
+            Alignment boxAlignment = Alignment.Companion.getCrop();
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            l4.k5_2 headerLocals = composerImpl.R0();
+            PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, headerModifier);
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -744,21 +745,21 @@ public final class AppDialogKt {
             Updater.o(restartComposer, headerMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             title.invoke(boxScope, restartComposer, headerChanged >> 6 & 0x70 | 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier bodyModifier = LayoutIdKt.layoutId(companion, "body");
             MeasurePolicy bodyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int bodyKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             // The body slot's bits already sit at 10-12, so no shift is needed before the common
             // >> 6.
             int bodyChanged = dirty & 0x1c00 | 6;
-            l4.k5_2 bodyLocals = composerImpl.R0();
+            PersistentCompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(restartComposer, bodyModifier);
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -768,20 +769,20 @@ public final class AppDialogKt {
             y2.e0_2.a(bodyKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             Updater.o(restartComposer, bodyMaterialized, setModifier);
             body.invoke(boxScope, restartComposer, bodyChanged >> 6 & 0x70 | 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier buttonsModifier = LayoutIdKt.layoutId(companion, "buttons");
             // The buttons slot's bits move from 13-15 down to 10-12 before the common >> 6.
             int buttonsChanged = dirty >> 3 & 0x1c00 | 6;
             MeasurePolicy buttonsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            l4.k5_2 buttonsLocals = composerImpl.R0();
+            PersistentCompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, buttonsModifier);
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -806,7 +807,7 @@ public final class AppDialogKt {
             Function3 restartTitle = title;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> dialogContentRestart(restartModifier,
                     restartSpacing, restartTitle, restartBody, restartButtons, $changed, $default, nextComposer, force);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -887,7 +888,7 @@ public final class AppDialogKt {
             } else {
                 composerImpl.startReplaceGroup(1569229032);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -898,7 +899,7 @@ public final class AppDialogKt {
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> titleRestart(titleContent, $changed,
                     nextComposer, force);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -941,7 +942,7 @@ public final class AppDialogKt {
                         "com.example.core.ui.theme.components.dialogs.Body (AppDialog.kt:114)");
             }
             Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The checkbox state starts unchecked and is remembered without keys. It survives
                 // recompositions and is not reset when onCheckedChange changes. It lives only as
@@ -952,23 +953,23 @@ public final class AppDialogKt {
             MutableState checkedState = (MutableState) remembered;
             // The column scrolls vertically, so a body taller than the height the dialog layout
             // gives it stays reachable.
-            Modifier modifier = ScrollKt.m(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false,
+            Modifier modifier = ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false,
                     null, false, 14, null);
             // spacing separates the body text from the checkbox. With no body content only the
             // checkbox remains, so no gap shows.
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(spacing);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                     restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -976,7 +977,7 @@ public final class AppDialogKt {
             Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.o(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Updater.j(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(restartComposer, ComposeUiNode.Companion.k);
+            Updater.l(restartComposer, ComposeUiNode.Companion.getTop());
             Updater.o(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
             if (bodyContent != null) {
                 composerImpl.startReplaceGroup(-335812631);
@@ -991,7 +992,7 @@ public final class AppDialogKt {
             } else {
                 composerImpl.startReplaceGroup(-340161311);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The empty branches of the body text and the checkbox share key -340161311. It
             // differs from both filled keys, so switching between null and non-null replaces the
             // group.
@@ -1014,8 +1015,8 @@ public final class AppDialogKt {
             } else {
                 composerImpl.startReplaceGroup(-340161311);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1026,7 +1027,7 @@ public final class AppDialogKt {
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> bodyRestart(spacing, bodyContent,
                     onCheckedChange, $changed, nextComposer, force);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1112,22 +1113,22 @@ public final class AppDialogKt {
             // the layout leaves no gap above it.
             if (positiveAction == null && negativeAction == null) {
                 composerImpl.startReplaceGroup(-183156897);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-177300563);
                 Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.g;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.k,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(),
                         restartComposer, 6);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-                l4.k5_2 localMap = composerImpl.R0();
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-                if (composerImpl.applier == null) {
+                if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1135,7 +1136,7 @@ public final class AppDialogKt {
                 Updater.o(restartComposer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.o(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Updater.j(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-                Updater.l(restartComposer, ComposeUiNode.Companion.k);
+                Updater.l(restartComposer, ComposeUiNode.Companion.getTop());
                 Updater.o(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
                 // Both buttons share one modifier carrying weight 1 within the row, so they split
                 // the width evenly. A null action emits nothing, and the remaining button takes
@@ -1149,7 +1150,7 @@ public final class AppDialogKt {
                 // The negative button's border is built from primaryColor and its content uses
                 // buttonTextColor. dirty & 0x3f0 forwards negativeAction's and onDismiss's bits
                 // (4-9) unchanged, since those are DialogButton's second and third slots.
-                DialogButton(negativeLabel, negativeAction, onDismiss, Color.n(primaryColor), buttonTextColor, buttonModifier,
+                DialogButton(negativeLabel, negativeAction, onDismiss, Color.box-impl(primaryColor), buttonTextColor, buttonModifier,
                         restartComposer, dirty & 0x3f0, 0);
                 // The positive button has no border and uses the primary colour for content. dirty
                 // << 3 & 0x70 moves positiveAction's bits from 1-3 to 4-6. 0xc00 marks the null
@@ -1157,8 +1158,8 @@ public final class AppDialogKt {
                 DialogButton(R.string.dialog_positive_label, positiveAction, onDismiss, null,
                         theme.getColors(restartComposer, 6).getPrimaryColor(restartComposer, 0), buttonModifier,
                         restartComposer, dirty << 3 & 0x70 | 0xc00 | dirty & 0x380, 0);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1171,7 +1172,7 @@ public final class AppDialogKt {
             Modifier restartModifier = resolvedModifier;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> horizontalButtonsRestart(
                     positiveAction, negativeAction, onDismiss, restartModifier, $changed, $default, nextComposer, force);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1242,7 +1243,7 @@ public final class AppDialogKt {
                 Object onClick = composerImpl.rememberedValue();
                 remember: {
                     if (invalid == 0) {
-                        if (onClick != Composer.Companion.Empty) {
+                        if (onClick != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
@@ -1259,7 +1260,7 @@ public final class AppDialogKt {
             } else {
                 composerImpl.startReplaceGroup(-481212887);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1273,7 +1274,7 @@ public final class AppDialogKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> dialogButtonRestart(labelRes,
                     dialogAction, onDismiss, borderColor, contentColor, restartModifier, $changed, $default, nextComposer,
                     force);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1344,13 +1345,13 @@ public final class AppDialogKt {
                 // the callee lacks.
                 VerticalButtons(positiveAction, negativeAction, onDismiss, resolvedModifier, restartComposer,
                         dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1321646499);
                 int shifted = dirty >> 3;
                 HorizontalButtons(positiveAction, negativeAction, onDismiss, resolvedModifier, restartComposer,
                         dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1363,7 +1364,7 @@ public final class AppDialogKt {
             Modifier restartModifier = resolvedModifier;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> buttonsRestart(positiveAction,
                     negativeAction, stackButtons, onDismiss, restartModifier, $changed, $default, nextComposer, force);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1428,24 +1429,24 @@ public final class AppDialogKt {
             // gap above it.
             if (positiveAction == null && negativeAction == null) {
                 composerImpl.startReplaceGroup(-1691344367);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1684323425);
-                Modifier columnModifier = SizeKt.h(resolvedModifier, 0.0F, 1, null);
+                Modifier columnModifier = SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
                 // The gap between the stacked buttons is a fixed 5, not the dialog spacing.
                 Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(5);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                         restartComposer, 6);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-                l4.k5_2 localMap = composerImpl.R0();
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-                if (composerImpl.applier == null) {
+                if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1453,28 +1454,28 @@ public final class AppDialogKt {
                 Updater.o(restartComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.o(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Updater.j(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-                Updater.l(restartComposer, ComposeUiNode.Companion.k);
+                Updater.l(restartComposer, ComposeUiNode.Companion.getTop());
                 Updater.o(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier negativeModifier = SizeKt.h(companion, 0.0F, 1, null);
+                Modifier negativeModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
                 int negativeLabel = R.string.dialog_negative_label;
                 AppTheme theme = AppTheme.INSTANCE;
                 long primaryColor = theme.getColors(restartComposer, 6).getPrimaryColor(restartComposer, 0);
                 long disabledColor = theme.getColors(restartComposer, 6).getDisabledColor(restartComposer, 0);
-                Color negativeBorder = Color.n(primaryColor);
+                Color negativeBorder = Color.box-impl(primaryColor);
                 int onDismissChanged = dirty & 0x380;
                 // The content colour here is disabledColor, not the buttonTextColor the row layout
                 // uses. 0x30000 marks the modifier static, and dirty & 0x70 forwards
                 // negativeAction's bits in place.
                 DialogButton(negativeLabel, negativeAction, onDismiss, negativeBorder, disabledColor, negativeModifier,
                         restartComposer, dirty & 0x70 | 0x30000 | onDismissChanged, 0);
-                Modifier positiveModifier = SizeKt.h(companion, 0.0F, 1, null);
+                Modifier positiveModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
                 // 0x30c00 marks both the null border and the modifier static.
                 DialogButton(R.string.dialog_positive_label, positiveAction, onDismiss, null,
                         theme.getColors(restartComposer, 6).getPrimaryColor(restartComposer, 0), positiveModifier,
                         restartComposer, dirty << 3 & 0x70 | 0x30c00 | onDismissChanged, 0);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1487,7 +1488,7 @@ public final class AppDialogKt {
             Modifier restartModifier = resolvedModifier;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> verticalButtonsRestart(
                     positiveAction, negativeAction, onDismiss, restartModifier, $changed, $default, nextComposer, force);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1545,7 +1546,7 @@ public final class AppDialogKt {
             // The preview callback is remembered, so it keeps one identity and AppDialog can be
             // told it is static.
             Object onCheckedChange = composerImpl.rememberedValue();
-            if (onCheckedChange == Composer.Companion.Empty) {
+            if (onCheckedChange == Composer.Companion.getEmpty()) {
                 onCheckedChange = new BooleanSinkThree(0);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
@@ -1565,7 +1566,7 @@ public final class AppDialogKt {
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> normalLongPreviewRestart($changed,
                     nextComposer, force);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1604,7 +1605,7 @@ public final class AppDialogKt {
             DialogAction positiveAction = new DialogAction(null, false, false, null, 15, null);
             DialogAction negativeAction = new DialogAction(null, false, false, null, 15, null);
             Object onCheckedChange = composerImpl.rememberedValue();
-            if (onCheckedChange == Composer.Companion.Empty) {
+            if (onCheckedChange == Composer.Companion.getEmpty()) {
                 onCheckedChange = new BooleanSinkOne(0);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
@@ -1620,7 +1621,7 @@ public final class AppDialogKt {
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> normalPreviewRestart($changed,
                     nextComposer, force);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1655,7 +1656,7 @@ public final class AppDialogKt {
             Function2<Composer, Integer, Unit> title = AppDialogComposableSingletons.longTitlePreviewTitle;
             Function2<Composer, Integer, Unit> body = AppDialogComposableSingletons.longTitlePreviewBody;
             Object onCheckedChange = composerImpl.rememberedValue();
-            if (onCheckedChange == Composer.Companion.Empty) {
+            if (onCheckedChange == Composer.Companion.getEmpty()) {
                 onCheckedChange = new BooleanSinkTwo(0);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
@@ -1673,7 +1674,7 @@ public final class AppDialogKt {
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> longTitlePreviewRestart($changed,
                     nextComposer, force);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 

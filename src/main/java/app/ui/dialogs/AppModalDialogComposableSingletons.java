@@ -1,17 +1,17 @@
 package app.ui.dialogs;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composable;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposableTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.components2.AppTextKt;
 

@@ -1,14 +1,14 @@
 package app.ui.dialogs;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.n7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.t50_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import b4.dd_2;
 import b4.vd_2;
@@ -19,104 +19,112 @@ import app.viewmodel2.AppResources;
 
 import app.font.h_2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.b0_2;
-import l4.g9_2;
-import l4.k5_2;
-import l4.ComposerImpl;
-import l4.Composable;
-import l4.ComposerKt;
-import l4.z5_2;
-import l4.ComposableTarget;
-import l4.ComposableInferredTarget;
-import l4.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.Composer;
 
-import s5.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.message.DialogAction;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components2.AppTextKt;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppIconKt;
 
-import yn0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 @SourceDebugExtension("SMAP\nAppModalDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppModalDialog.kt\ncom/zenvemex/core/ui/theme/components/dialogs/AppModalDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,154:1\n1128#2,6:155\n1128#2,6:199\n1128#2,6:234\n1128#2,6:273\n122#3:161\n122#3:162\n122#3:163\n122#3:205\n122#3:240\n87#4:164\n85#4,8:165\n94#4:198\n87#4:283\n83#4,10:284\n94#4:319\n81#5,6:173\n88#5,6:188\n96#5:197\n81#5,6:212\n88#5,6:227\n81#5,6:247\n88#5,6:262\n96#5:271\n96#5:281\n81#5,6:294\n88#5,6:309\n96#5:318\n391#6,9:179\n400#6,3:194\n391#6,9:218\n400#6:233\n391#6,9:253\n400#6,3:268\n401#6,2:279\n391#6,9:300\n400#6,3:315\n99#7,6:206\n99#7,6:241\n106#7:272\n106#7:282\n*S KotlinDebug\n*F\n+ 1 AppModalDialog.kt\ncom/zenvemex/core/ui/theme/components/dialogs/AppModalDialogKt\n*L\n29#1:155,6\n53#1:199,6\n64#1:234,6\n93#1:273,6\n34#1:161\n35#1:162\n36#1:163\n57#1:205\n82#1:240\n32#1:164\n32#1:165,8\n32#1:198\n125#1:283\n125#1:284,10\n125#1:319\n32#1:173,6\n32#1:188,6\n32#1:197\n55#1:212,6\n55#1:227,6\n79#1:247,6\n79#1:262,6\n79#1:271\n55#1:281\n125#1:294,6\n125#1:309,6\n125#1:318\n32#1:179,9\n32#1:194,3\n55#1:218,9\n55#1:233\n79#1:253,9\n79#1:268,3\n55#1:279,2\n125#1:300,9\n125#1:315,3\n55#1:206,6\n79#1:241,6\n79#1:272\n55#1:282\n*E\n")
 public final class AppModalDialogKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void titlePreview(Composer composer, int changed) {
-        Composer startedComposer = composer.W(1457768136);
+        Composer startedComposer = composer.startRestartGroup(1457768136);
         // The preview takes no arguments, so any nonzero changed runs the body and 0 allows a
         // skip.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1457768136, changed, -1,
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1457768136, changed, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalTitlePreview (AppModalDialog.kt:122)");
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            s_2.a.getClass();
-            s_2.m_2 verticalArrangement = s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
-                    androidx.compose.ui.e_2.a_2.n, startedComposer, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(startedComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 modifier = m_2.n(startedComposer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                    Companion.getStart(), startedComposer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(startedComposer, modifierCompanion);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(startedComposer, measurePolicy, ComposeUiNode.a_2.g_4);
-            g9_2.o(startedComposer, localMap, ComposeUiNode.a_2.f_4);
-            g9_2.j(startedComposer, compositeKeyHash, ComposeUiNode.a_2.j);
-            g9_2.l(startedComposer, ComposeUiNode.a_2.k);
-            g9_2.o(startedComposer, modifier, ComposeUiNode.a_2.d_4);
+            Updater.o(startedComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            Updater.o(startedComposer, localMap, ComposeUiNode.a_2.f_4);
+            Updater.j(startedComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+            Updater.l(startedComposer, ComposeUiNode.a_2.k);
+            Updater.o(startedComposer, modifier, ComposeUiNode.a_2.d_4);
             // Mask 15 sets all four default bits, so the null and false values written here are
             // not used.
             DialogAction secondaryAction = new DialogAction(null, false, false, null, 15, null);
             DialogAction primaryAction = new DialogAction(null, false, false, null, 15, null);
-            // The key given to x4.a0_2.e matches the key titleTextBothActions reports (96013951);
+            // The key given to ComposableLambdaKt.e matches the key titleTextBothActions reports (96013951);
             // change the two together. Changed 6 marks the title slot, and defaults 8 selects the
             // default onDismiss.
-            appModalTitle((Function2) x4.a0_2.e(96013951, true, new PreviewTitleTextA("Title"), startedComposer, 54),
+            appModalTitle((Function2) ComposableLambdaKt.e(96013951, true, new PreviewTitleTextA("Title"), startedComposer, 54),
                     primaryAction, secondaryAction, null, startedComposer, 6, 8);
             // Defaults 10 = 2 | 8, so primary and onDismiss take their defaults and only the
             // secondary action shows.
-            appModalTitle((Function2) x4.a0_2.e(1443470070, true, new PreviewTitleTextB("Title"), startedComposer, 54), null,
+            appModalTitle((Function2) ComposableLambdaKt.e(1443470070, true, new PreviewTitleTextB("Title"), startedComposer, 54), null,
                     new DialogAction(null, false, false, null, 15, null), null, startedComposer, 6, 10);
             // Defaults 12 = 4 | 8, so secondary and onDismiss are defaulted and only the primary
             // action shows.
-            appModalTitle((Function2) x4.a0_2.e(558734263, true, new PreviewTitleTextC("Title"), startedComposer, 54),
+            appModalTitle((Function2) ComposableLambdaKt.e(558734263, true, new PreviewTitleTextC("Title"), startedComposer, 54),
                     new DialogAction(null, false, false, null, 15, null), null, null, startedComposer, 6, 12);
             // Defaults 14 = 2 | 4 | 8, so neither action shows and the row holds the title alone.
-            appModalTitle((Function2) x4.a0_2.e(-326001544, true, new PreviewTitleTextD("Title"), startedComposer, 54), null,
+            appModalTitle((Function2) ComposableLambdaKt.e(-326001544, true, new PreviewTitleTextD("Title"), startedComposer, 54), null,
                     null, null, startedComposer, 6, 14);
             DialogAction untitledSecondaryAction = new DialogAction(null, false, false, null, 15, null);
             // Defaults 9 = 1 | 8, so the title becomes null. Changed 0 leaves every slot to be
@@ -127,18 +135,18 @@ public final class AppModalDialogKt {
             appModalTitle(null, null, new DialogAction(null, false, false, null, 15, null), null, startedComposer, 0, 11);
             // Defaults 13 = 1 | 4 | 8: no title and no secondary, primary only.
             appModalTitle(null, new DialogAction(null, false, false, null, 15, null), null, null, startedComposer, 0, 13);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer,
                     scopeChanged) -> recomposeTitlePreview(changed, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = restartBlock;
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
@@ -147,80 +155,80 @@ public final class AppModalDialogKt {
     public static final Unit titleTextBothActions(String text, Composer composer, int changed) {
         // Only the low two bits reading 2, with bit 0 clear, allow a skip. For example, changed 54
         // has low bits 2.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(96013951, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(96013951, changed, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalTitlePreview.<anonymous>.<anonymous> (AppModalDialog.kt:126)");
             }
             // 4094 = 0xffe sets default bits 1 to 11, so only text is passed and every later
             // argument takes its default. The 6 marks the text slot.
             AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit titleTextSecondaryOnly(String text, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1443470070, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1443470070, changed, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalTitlePreview.<anonymous>.<anonymous> (AppModalDialog.kt:131)");
             }
             AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit titleTextPrimaryOnly(String text, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(558734263, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(558734263, changed, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalTitlePreview.<anonymous>.<anonymous> (AppModalDialog.kt:135)");
             }
             AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit titleTextNoActions(String text, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-326001544, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-326001544, changed, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalTitlePreview.<anonymous>.<anonymous> (AppModalDialog.kt:139)");
             }
             AppTextKt.AppText(text, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeTitlePreview(int changed, Composer composer, int scopeChanged) {
-        titlePreview(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        titlePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static Unit accessLeadingIconContent(ImageVector icon, Composer composer, int changed) {
@@ -250,7 +258,7 @@ public final class AppModalDialogKt {
     }
 
     public static Unit emptyDialogCallback() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit accessTitleTextSecondaryOnly(String text, Composer composer, int changed) {
@@ -280,7 +288,7 @@ public final class AppModalDialogKt {
     }
 
     public static Unit emptyTitleCallback() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -291,7 +299,7 @@ public final class AppModalDialogKt {
             int defaults) {
         // Dirty flags record which arguments changed so the group can be skipped
         int dirty = changed;
-        Composer startedComposer = composer.W(1403177594);
+        Composer startedComposer = composer.startRestartGroup(1403177594);
         int titleDefault = defaults & 1;
         Function2 currentTitle;
         if (titleDefault != 0) {
@@ -302,7 +310,7 @@ public final class AppModalDialogKt {
         } else if ((changed & 6) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) startedComposer;
             currentTitle = title;
-            dirty = (composerImpl.p0(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(title) ? 4 : 2) | changed;
         } else {
             currentTitle = title;
         }
@@ -314,7 +322,7 @@ public final class AppModalDialogKt {
         } else if ((changed & 0x30) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) startedComposer;
             currentPrimary = primaryAction;
-            dirty |= composerImpl.I(primaryAction) ? 32 : 16;
+            dirty |= composerImpl.changed(primaryAction) ? 32 : 16;
         } else {
             currentPrimary = primaryAction;
         }
@@ -326,7 +334,7 @@ public final class AppModalDialogKt {
         } else if ((changed & 0x180) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) startedComposer;
             currentSecondary = secondaryAction;
-            dirty |= composerImpl.I(secondaryAction) ? 256 : 128;
+            dirty |= composerImpl.changed(secondaryAction) ? 256 : 128;
         } else {
             currentSecondary = secondaryAction;
         }
@@ -336,7 +344,7 @@ public final class AppModalDialogKt {
         } else if ((changed & 0xc00) == 0) {
             // onDismiss is resolved only inside the run branch. If the body is skipped, the raw
             // argument is kept.
-            dirty |= ((ComposerImpl) startedComposer).p0(onDismiss) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) startedComposer).changedInstance(onDismiss) ? 2048 : 1024;
         }
         int contentDefault = defaults & 0x10;
         Function2 currentContent;
@@ -346,7 +354,7 @@ public final class AppModalDialogKt {
         } else if ((changed & 0x6000) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) startedComposer;
             currentContent = content;
-            dirty |= composerImpl.p0(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         } else {
             currentContent = content;
         }
@@ -359,7 +367,7 @@ public final class AppModalDialogKt {
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
         Function0 currentOnDismiss;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (titleDefault != 0) {
                 currentTitle = null;
             }
@@ -371,13 +379,13 @@ public final class AppModalDialogKt {
             }
             if (onDismissDefault != 0) {
                 // A new DefaultDialogDismiss is built only when the stored value is the
-                // Composer.a_2.b marker. After that the same instance comes back, so the default
+                // Composer.Companion.b marker. After that the same instance comes back, so the default
                 // onDismiss keeps one identity across recompositions.
-                Object remembered = composerImpl.H1();
-                Composer.a.getClass();
-                if (remembered == Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultDialogDismiss(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 currentOnDismiss = (Function0) remembered;
             } else {
@@ -386,40 +394,40 @@ public final class AppModalDialogKt {
             if (contentDefault != 0) {
                 currentContent = null;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(1403177594, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1403177594, dirty, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalDialog (AppModalDialog.kt:30)");
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The value 20 feeds both modifier calls and the column arrangement, so they all
             // change together.
             float spacing = 20;
-            d0_2 outerModifier = p6_2.v(p6_2.t(modifierCompanion, spacing, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, spacing, 7,
+            Modifier outerModifier = PaddingKt.v(PaddingKt.t(modifierCompanion, spacing, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, spacing, 7,
                     null);
-            s_2.f_2 verticalArrangement = s_2.a.G(spacing);
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
-                    androidx.compose.ui.e_2.a_2.n, startedComposer, 6);
-            int compositeKeyHash = Long.hashCode(b0_2.l(startedComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 modifier = m_2.n(startedComposer, outerModifier);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(spacing);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                    Companion.getStart(), startedComposer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(startedComposer, outerModifier);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(startedComposer, measurePolicy, ComposeUiNode.a_2.g_4);
-            g9_2.o(startedComposer, localMap, ComposeUiNode.a_2.f_4);
-            g9_2.j(startedComposer, compositeKeyHash, ComposeUiNode.a_2.j);
-            g9_2.l(startedComposer, ComposeUiNode.a_2.k);
-            g9_2.o(startedComposer, modifier, ComposeUiNode.a_2.d_4);
+            Updater.o(startedComposer, measurePolicy, ComposeUiNode.a_2.g_4);
+            Updater.o(startedComposer, localMap, ComposeUiNode.a_2.f_4);
+            Updater.j(startedComposer, compositeKeyHash, ComposeUiNode.a_2.j);
+            Updater.l(startedComposer, ComposeUiNode.a_2.k);
+            Updater.o(startedComposer, modifier, ComposeUiNode.a_2.d_4);
             // The mask 0x1ffe keeps bits 1 to 12: the title, primary, secondary and onDismiss
             // slots, which sit at the same places in appModalTitle's own flags. Bit 0 and the
             // content slot are dropped. Defaults is 0 because every argument is already resolved
@@ -428,26 +436,26 @@ public final class AppModalDialogKt {
             if (currentContent == null) {
                 // Each branch passes its own key to J and ends with Z0(false), so the null and
                 // non-null content paths stay distinct. Any new branch needs a key of its own.
-                composerImpl.J(-1054017131);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(-1054017131);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(658736108);
+                composerImpl.startReplaceGroup(658736108);
                 // The shift moves the content slot from bits 13 to 15 down to bits 1 to 3, the
                 // first slot of the call that runs currentContent. For example, a content slot of
                 // 0x6000 becomes 6.
                 n3.s0_2.a(dirty >> 12 & 0xe, currentContent, startedComposer, composerImpl, false);
             }
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentOnDismiss = onDismiss;
         }
         DialogAction scopePrimary = currentPrimary;
         Function2 scopeContent = currentContent;
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 scopeTitle = currentTitle;
             DialogAction scopeSecondary = currentSecondary;
@@ -459,12 +467,12 @@ public final class AppModalDialogKt {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer,
                     scopeChanged) -> recomposeAppModalDialog(scopeTitle, scopePrimary, scopeSecondary, scopeOnDismiss,
                             scopeContent, changed, defaults, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = restartBlock;
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
     public static final Unit noOpDialogDismiss() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeAppModalDialog(Function2 title, DialogAction primaryAction,
@@ -472,44 +480,44 @@ public final class AppModalDialogKt {
             Composer composer, int scopeChanged) {
         // changed | 1 sets bit 0. Both the skip checks and forceFlag read that bit, and the skip
         // values 9362 and 1170 have it clear.
-        appModalDialog(title, primaryAction, secondaryAction, onDismiss, content, composer, a6_2.a(changed | 1), defaults);
-        return Unit.a;
+        appModalDialog(title, primaryAction, secondaryAction, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showSystemUi = true)
     public static final void appModalDialogPreview(Composer composer, int changed) {
-        Composer startedComposer = composer.W(-1260488788);
+        Composer startedComposer = composer.startRestartGroup(-1260488788);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
-        if (composerImpl.n(shouldRun, forceFlag)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1260488788, changed, -1,
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1260488788, changed, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalDialogPreview (AppModalDialog.kt:111)");
             }
             AppModalDialogSingletons.INSTANCE.getClass();
             appModalDialog(AppModalDialogSingletons.modalTitleSlot, new DialogAction(null, false, false, null, 15, null),
                     new DialogAction(null, false, false, null, 15, null), null, AppModalDialogSingletons.modalBodySlot,
                     startedComposer, 24582, 8);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer,
                     scopeChanged) -> recomposeAppModalDialogPreview(changed, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = restartBlock;
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
     public static final Unit recomposeAppModalDialogPreview(int changed, Composer composer, int scopeChanged) {
-        appModalDialogPreview(composer, a6_2.a(changed | 1));
-        return Unit.a;
+        appModalDialogPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -519,7 +527,7 @@ public final class AppModalDialogKt {
             @Nullable Composer composer, int changed, int defaults) {
         // Dirty flags record which arguments changed so the group can be skipped
         int dirty = changed;
-        Composer startedComposer = composer.W(808789399);
+        Composer startedComposer = composer.startRestartGroup(808789399);
         int titleDefault = defaults & 1;
         Function2 currentTitle;
         if (titleDefault != 0) {
@@ -528,7 +536,7 @@ public final class AppModalDialogKt {
         } else if ((changed & 6) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) startedComposer;
             currentTitle = title;
-            dirty = (composerImpl.p0(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(title) ? 4 : 2) | changed;
         } else {
             currentTitle = title;
         }
@@ -540,7 +548,7 @@ public final class AppModalDialogKt {
         } else if ((changed & 0x30) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) startedComposer;
             currentPrimary = primaryAction;
-            dirty |= composerImpl.I(primaryAction) ? 32 : 16;
+            dirty |= composerImpl.changed(primaryAction) ? 32 : 16;
         } else {
             currentPrimary = primaryAction;
         }
@@ -548,7 +556,7 @@ public final class AppModalDialogKt {
         if (secondaryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).I(secondaryAction) ? 256 : 128;
+            dirty |= ((ComposerImpl) startedComposer).changed(secondaryAction) ? 256 : 128;
         }
         int onDismissDefault = defaults & 8;
         Function0 currentOnDismiss;
@@ -558,7 +566,7 @@ public final class AppModalDialogKt {
         } else if ((changed & 0xc00) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) startedComposer;
             currentOnDismiss = onDismiss;
-            dirty |= composerImpl.p0(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         } else {
             currentOnDismiss = onDismiss;
         }
@@ -569,7 +577,7 @@ public final class AppModalDialogKt {
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) startedComposer;
         DialogAction currentSecondary;
-        if (composerImpl.n(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (titleDefault != 0) {
                 currentTitle = null;
             }
@@ -586,52 +594,52 @@ public final class AppModalDialogKt {
             if (onDismissDefault != 0) {
                 // Same as in appModalDialog, but with DefaultTitleDismiss. It is used only when
                 // the onDismiss default bit (8) is set, never for an explicit null.
-                Object remembered = composerImpl.H1();
-                Composer.a.getClass();
-                if (remembered == Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultTitleDismiss(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 currentOnDismiss = (Function0) remembered;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(808789399, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(808789399, dirty, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalTitle (AppModalDialog.kt:53)");
             }
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
-            s_2.f_2 horizontalArrangement = s_2.a.G(1);
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
-            d0_2 fillModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
-            androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, startedComposer,
+            Alignment.Companion.getClass();
+            Vertical verticalAlignment = Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.G(1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startedComposer,
                     54);
-            int compositeKeyHash = Long.hashCode(b0_2.l(startedComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            d0_2 modifier = m_2.n(startedComposer, fillModifier);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(startedComposer, fillModifier);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            Function2<ComposeUiNode, androidx.compose.ui.layout.f1_2, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
-            g9_2.o(startedComposer, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, l4.i1_2, Unit> setLocalMap = ComposeUiNode.a_2.f_4;
-            g9_2.o(startedComposer, localMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
+            Updater.o(startedComposer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.a_2.f_4;
+            Updater.o(startedComposer, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.a_2.j;
-            g9_2.j(startedComposer, boxedKeyHash, setCompositeKeyHash);
+            Updater.j(startedComposer, boxedKeyHash, setCompositeKeyHash);
             Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.a_2.k;
-            g9_2.l(startedComposer, initNode);
-            Function2<ComposeUiNode, d0_2, Unit> setModifier = ComposeUiNode.a_2.d_4;
-            g9_2.o(startedComposer, modifier, setModifier);
-            n7_2 rowScope = n7_2.a;
+            Updater.l(startedComposer, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a_2.d_4;
+            Updater.o(startedComposer, modifier, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             Providers.Companion.getClass();
@@ -642,27 +650,27 @@ public final class AppModalDialogKt {
             // secondary action. With a single action, that action always goes to the trailing
             // button.
             if (currentSecondary != null && currentPrimary != null) {
-                composerImpl.J(1546507130);
+                composerImpl.startReplaceGroup(1546507130);
                 // 0x380 and 0x1c00 cover the whole secondary and onDismiss slots, and 256 and 2048
                 // are the value 4 in those slots. The leading handler is rebuilt when either slot
                 // reads 4, or when nothing has been stored yet.
                 int leadingKeysChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                Object remembered = composerImpl.H1();
+                Object remembered = composerImpl.nextSlotForCache();
                 // Rebuild the click handler only when its inputs changed
                 rememberLeading: {
                     if (leadingKeysChanged == 0) {
-                        Composer.a.getClass();
-                        if (remembered != Composer.a_2.b) {
+                        Composer.Companion.getClass();
+                        if (remembered != Composer.Companion.getCrop()) {
                             break rememberLeading;
                         }
                     }
                     DialogAction capturedSecondary = currentSecondary;
                     Function0 capturedOnDismiss = currentOnDismiss;
                     remembered = (Function0<Unit>) () -> onLeadingActionClick(capturedSecondary, capturedOnDismiss);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 Function0 leadingClick = (Function0) remembered;
-                x4.g_2 leadingIconLambda = x4.a0_2.e(-1976606828, true,
+                ComposableLambda leadingIconLambda = ComposableLambdaKt.rememberComposableLambda(-1976606828, true,
                         (Function2<Composer, Integer, Unit>) (iconComposer,
                                 iconChanged) -> leadingIconContent(leadingIcon, iconComposer, iconChanged),
                         startedComposer, 54);
@@ -674,51 +682,51 @@ public final class AppModalDialogKt {
                         5);
             } else {
                 trailingIconDefault = leadingIcon;
-                composerImpl.J(1544436423);
+                composerImpl.startReplaceGroup(1544436423);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             // With exactly one action, the title is padded from the start edge
             int singleAction;
             // This is an exclusive or on nullness: both actions present or both null gives 0. Only
-            // 1 adds the 10 of start padding and picks s_2.b over s_2.f.
+            // 1 adds the 10 of start padding and picks Arrangement.b over Arrangement.f.
             if (currentPrimary != null && currentSecondary != null || currentPrimary == null && currentSecondary == null) {
                 singleAction = 0;
             } else {
                 singleAction = 1;
             }
-            d0_2 titleModifier = p6_2.v(m7_2.q(rowScope, modifierCompanion, 1.0F, false, 2, null),
+            Modifier titleModifier = PaddingKt.v(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null),
                     singleAction != 0 ? (float) 10 : 0, 0.0F, 0.0F, 0.0F, 14, null);
-            androidx.compose.ui.layout.f1_2 titleMeasurePolicy = j7_2.e(singleAction != 0 ? s_2.b : s_2.f,
+            MeasurePolicy titleMeasurePolicy = RowKt.rowMeasurePolicy(singleAction != 0 ? Arrangement.b : Arrangement.f,
                     verticalAlignment, startedComposer, 48);
-            int titleKeyHash = Long.hashCode(b0_2.l(startedComposer, 0));
-            k5_2 titleLocalMap = composerImpl.R0();
-            d0_2 titleNodeModifier = m_2.n(startedComposer, titleModifier);
-            if (composerImpl.b == null) {
-                b0_2.r();
+            int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+            PersistentCompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(startedComposer, titleModifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(startedComposer, titleMeasurePolicy, setMeasurePolicy);
-            g9_2.o(startedComposer, titleLocalMap, setLocalMap);
+            Updater.o(startedComposer, titleMeasurePolicy, setMeasurePolicy);
+            Updater.o(startedComposer, titleLocalMap, setLocalMap);
             y2.e0_2.a(titleKeyHash, startedComposer, setCompositeKeyHash, startedComposer, initNode);
-            g9_2.o(startedComposer, titleNodeModifier, setModifier);
+            Updater.o(startedComposer, titleNodeModifier, setModifier);
             // The two keys differ by one so the null-title and non-null-title branches stay
             // distinct, the same pattern as the action branches.
             if (currentTitle == null) {
-                composerImpl.J(-539778998);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(-539778998);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-539778997);
+                composerImpl.startReplaceGroup(-539778997);
                 t50_2.o(theme.getTypography(startedComposer, 6).getTitleStyle(startedComposer, 0), currentTitle,
                         startedComposer, 0);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             DialogAction trailingAction;
             // Primary takes the trailing button whenever it is non-null, and secondary takes it
             // otherwise. With neither action, no trailing button is emitted.
@@ -728,47 +736,47 @@ public final class AppModalDialogKt {
                 trailingAction = currentPrimary;
             }
             if (trailingAction == null) {
-                composerImpl.J(1547587138);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(1547587138);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1547587139);
-                boolean trailingKeysChanged = composerImpl.I(trailingAction) | (dirty & 0x1c00) == 2048;
-                Object remembered = composerImpl.H1();
+                composerImpl.startReplaceGroup(1547587139);
+                boolean trailingKeysChanged = composerImpl.changed(trailingAction) | (dirty & 0x1c00) == 2048;
+                Object remembered = composerImpl.nextSlotForCache();
                 // Rebuild the click handler only when its inputs changed
                 rememberTrailing: {
                     if (!trailingKeysChanged) {
-                        Composer.a.getClass();
-                        if (remembered != Composer.a_2.b) {
+                        Composer.Companion.getClass();
+                        if (remembered != Composer.Companion.getCrop()) {
                             break rememberTrailing;
                         }
                     }
                     DialogAction capturedTrailing = trailingAction;
                     Function0 capturedOnDismiss = currentOnDismiss;
                     remembered = (Function0<Unit>) () -> onTrailingActionClick(capturedTrailing, capturedOnDismiss);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 Function0 trailingClick = (Function0) remembered;
                 DialogAction capturedPrimary = currentPrimary;
                 ImageVector capturedIcon = trailingIconDefault;
                 AppIconButtonKt.AppIconButton(null, trailingClick, false,
-                        (Function2) x4.a0_2.e(-888876786, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-888876786, true,
                         (Function2<Composer, Integer, Unit>) (iconComposer,
                                 iconChanged) -> trailingIconContent(capturedPrimary, capturedIcon, iconComposer,
                                         iconChanged),
                         startedComposer, 54), startedComposer,
                         3072, 5);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentSecondary = secondaryAction;
         }
         Function0 scopeOnDismiss = currentOnDismiss;
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 scopeTitle = currentTitle;
             DialogAction scopePrimary = currentPrimary;
@@ -776,12 +784,12 @@ public final class AppModalDialogKt {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer,
                     scopeChanged) -> recomposeAppModalTitle(scopeTitle, scopePrimary, scopeSecondary, scopeOnDismiss,
                             changed, defaults, scopeComposer, scopeChanged);
-            ((z5_2) scope).d = restartBlock;
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
     public static final Unit noOpTitleDismiss() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Precondition: action is non-null; the caller builds this handler only inside the
@@ -790,30 +798,30 @@ public final class AppModalDialogKt {
     public static final Unit onLeadingActionClick(DialogAction action, Function0 onDismiss) {
         action.onClick.k();
         if (action.dismissOnClick) {
-            onDismiss.k();
+            onDismiss.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit leadingIconContent(ImageVector icon, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1976606828, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1976606828, changed, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalTitle.<anonymous>.<anonymous> (AppModalDialog.kt:70)");
             }
             // The content description comes from leadingIconDescription, so the label follows the
             // active resources.
             AppIconKt.AppIconFromVector(icon, null, h_2.d(AppResources.Strings.leadingIconDescription, composer, 0), 0L,
                     composer, 0, 10);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Same rule as the leading handler. trailingAction is checked for null before this handler is
@@ -821,18 +829,18 @@ public final class AppModalDialogKt {
     public static final Unit onTrailingActionClick(DialogAction action, Function0 onDismiss) {
         action.onClick.k();
         if (action.dismissOnClick) {
-            onDismiss.k();
+            onDismiss.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit trailingIconContent(DialogAction primaryAction, ImageVector icon, Composer composer,
             int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-888876786, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-888876786, changed, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalTitle.<anonymous>.<anonymous>.<anonymous> (AppModalDialog.kt:99)");
             }
             // A non-null primary always overrides the passed icon with the dd_2.a icon.
@@ -846,19 +854,19 @@ public final class AppModalDialogKt {
             // passes 0L and defaults bit 8 instead.
             AppIconKt.AppIconFromVector(icon, null, h_2.d(AppResources.Strings.trailingIconDescription, composer, 0),
                     AppTheme.INSTANCE.getColors(composer, 6).getIconColor(composer, 0), composer, 0, 2);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeAppModalTitle(Function2 title, DialogAction primaryAction,
             DialogAction secondaryAction, Function0 onDismiss, int changed, int defaults, Composer composer,
             int scopeChanged) {
-        appModalTitle(title, primaryAction, secondaryAction, onDismiss, composer, a6_2.a(changed | 1), defaults);
-        return Unit.a;
+        appModalTitle(title, primaryAction, secondaryAction, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.dialogs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: ComposableSingletons$AppModalDialogKt.kt */
 public final class AppModalDialogTitleLambda implements Function2<Composer, Integer, Object> {
     public AppModalDialogTitleLambda() {
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Adapts the untyped call to modalTitleContent; a null flags argument throws
         // NullPointerException when unboxed.

@@ -1,8 +1,8 @@
 package app.ui.dialogs;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanSinkTwo implements Function1<Boolean, Object> {
     public BooleanSinkTwo() {
@@ -12,7 +12,7 @@ public final class BooleanSinkTwo implements Function1<Boolean, Object> {
      * The value is unboxed and then ignored; a null argument throws NullPointerException and a
      * non-Boolean throws ClassCastException.
      */
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;

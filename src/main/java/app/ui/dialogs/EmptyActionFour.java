@@ -1,14 +1,14 @@
 package app.ui.dialogs;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyActionFour implements Function0<Object> {
     public EmptyActionFour() {
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Does nothing and returns Unit; it can stand in wherever an action callback is required.
         return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package app.ui.dialogs;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: ComposableSingletons$AppDialogKt.kt */
-public final class EmptyScopedContentLambda implements Function3<g0_2, Composer, Integer, Object> {
+public final class EmptyScopedContentLambda implements Function3<BoxScope, Composer, Integer, Object> {
     public EmptyScopedContentLambda() {
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Casts the receiver and composer and unboxes the flags. A wrong type throws
         // ClassCastException, and null flags throw NullPointerException.
-        return AppDialogComposableSingletons.emptyScopedContentBody((g0_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return AppDialogComposableSingletons.emptyScopedContentBody((BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
     public EmptyScopedContentLambda(int i) {

@@ -1,14 +1,14 @@
 package app.ui.dialogs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TitleSlotFive implements Function2<Composer, Integer, Object> {
     public TitleSlotFive() {
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Forwards the composer and the unboxed flags; a null flags argument throws
         // NullPointerException.

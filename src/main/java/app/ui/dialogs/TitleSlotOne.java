@@ -1,8 +1,8 @@
 package app.ui.dialogs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TitleSlotOne implements Function2<Composer, Integer, Object> {
     public final String text;
@@ -14,7 +14,7 @@ public final class TitleSlotOne implements Function2<Composer, Integer, Object> 
         this.text = str;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Forwards the composer and unboxed flags; a null flags argument throws
         // NullPointerException.

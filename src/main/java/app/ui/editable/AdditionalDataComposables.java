@@ -45,7 +45,7 @@ public final class AdditionalDataComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit requiredTextContent(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int it) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // Start and end sit behind the same check, so a trace event is opened only when it will
         // also be closed.
         if (ComposerKt.isTraceInProgress()) {

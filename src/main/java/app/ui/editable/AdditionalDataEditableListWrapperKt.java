@@ -1,13 +1,13 @@
 package app.ui.editable;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
-import androidx.compose.ui.layout.x1_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import b4.id_2;
 
@@ -21,46 +21,61 @@ import app.ui.components2.AppIconKt;
 import app.ui.theme.AppColorSchemes;
 import app.ui.theme.AppTheme;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.k0_2;
 
-import ii0.j0_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.a7_2;
-import l4.g9_2;
-import l4.k4_2;
-import l4.l8_2;
-import l4.r_2;
-import l4.s_2;
-import l4.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
 
 import n3.s0_2;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import x4.a0_2;
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import ui.geometry.i_2;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Editable additional-data list: a full-width clickable surface holding a header, help text,
  * values or custom content, a loading indicator and a required marker, plus an overlay and three
@@ -69,71 +84,71 @@ import ui.geometry.i_2;
  * marks the argument as same and the higher value (4 shifted) as different. A defaulted argument
  * gets both bits, 6 shifted. Bit 0 is set by the restart helpers (changed | 1).
  */
-@hj0.s1_2({"SMAP\nAdditionalDataEditableListWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataEditableListWrapper.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AdditionalDataEditableListWrapperKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 10 IntSize.kt\nandroidx/compose/ui/unit/IntSize\n+ 11 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 12 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,271:1\n1128#2,6:272\n1128#2,3:279\n1131#2,3:283\n1128#2,6:286\n1128#2,6:292\n75#3:278\n122#4:282\n122#4:298\n122#4:340\n122#4:373\n87#5:299\n85#5,8:300\n94#5:334\n87#5:374\n85#5,8:375\n94#5:408\n81#6,6:308\n88#6,6:323\n96#6:333\n81#6,6:347\n88#6,6:362\n96#6:371\n81#6,6:383\n88#6,6:398\n96#6:407\n391#7,9:314\n400#7:329\n401#7,2:331\n391#7,9:353\n400#7,3:368\n391#7,9:389\n400#7,3:404\n1#8:330\n85#9:335\n117#9,2:336\n59#10:338\n90#11:339\n99#12,6:341\n106#12:372\n*S KotlinDebug\n*F\n+ 1 AdditionalDataEditableListWrapper.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AdditionalDataEditableListWrapperKt\n*L\n48#1:272,6\n52#1:279,3\n52#1:283,3\n58#1:286,6\n134#1:292,6\n51#1:278\n53#1:282\n157#1:298\n68#1:340\n195#1:373\n155#1:299\n155#1:300,8\n155#1:334\n193#1:374\n193#1:375,8\n193#1:408\n155#1:308,6\n155#1:323,6\n155#1:333\n65#1:347,6\n65#1:362,6\n65#1:371\n193#1:383,6\n193#1:398,6\n193#1:407\n155#1:314,9\n155#1:329\n155#1:331,2\n65#1:353,9\n65#1:368,3\n193#1:389,9\n193#1:404,3\n52#1:335\n52#1:336,2\n59#1:338\n59#1:339\n65#1:341,6\n65#1:372\n*E\n"})
+@SourceDebugExtension({"SMAP\nAdditionalDataEditableListWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataEditableListWrapper.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AdditionalDataEditableListWrapperKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 10 IntSize.kt\nandroidx/compose/ui/unit/IntSize\n+ 11 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 12 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,271:1\n1128#2,6:272\n1128#2,3:279\n1131#2,3:283\n1128#2,6:286\n1128#2,6:292\n75#3:278\n122#4:282\n122#4:298\n122#4:340\n122#4:373\n87#5:299\n85#5,8:300\n94#5:334\n87#5:374\n85#5,8:375\n94#5:408\n81#6,6:308\n88#6,6:323\n96#6:333\n81#6,6:347\n88#6,6:362\n96#6:371\n81#6,6:383\n88#6,6:398\n96#6:407\n391#7,9:314\n400#7:329\n401#7,2:331\n391#7,9:353\n400#7,3:368\n391#7,9:389\n400#7,3:404\n1#8:330\n85#9:335\n117#9,2:336\n59#10:338\n90#11:339\n99#12,6:341\n106#12:372\n*S KotlinDebug\n*F\n+ 1 AdditionalDataEditableListWrapper.kt\ncom/sampleco/core/ui/theme/components/additionalData/edition/AdditionalDataEditableListWrapperKt\n*L\n48#1:272,6\n52#1:279,3\n52#1:283,3\n58#1:286,6\n134#1:292,6\n51#1:278\n53#1:282\n157#1:298\n68#1:340\n195#1:373\n155#1:299\n155#1:300,8\n155#1:334\n193#1:374\n193#1:375,8\n193#1:408\n155#1:308,6\n155#1:323,6\n155#1:333\n65#1:347,6\n65#1:362,6\n65#1:371\n193#1:383,6\n193#1:398,6\n193#1:407\n155#1:314,9\n155#1:329\n155#1:331,2\n65#1:353,9\n65#1:368,3\n193#1:389,9\n193#1:404,3\n52#1:335\n52#1:336,2\n59#1:338\n59#1:339\n65#1:341,6\n65#1:372\n*E\n"})
 public final class AdditionalDataEditableListWrapperKt {
-    @r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void AdditionalDataEditableListExpandableWrapper(@NotNull m7_2 rowScope, @NotNull List<String> values, boolean collapsed, @NotNull String query, @Nullable String title, @Nullable String subtitle, boolean expanded, boolean headerEnabled, boolean isRequired, boolean isLoading, @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int changed1, int defaults) {
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void AdditionalDataEditableListExpandableWrapper(@NotNull RowScope rowScope, @NotNull List<String> values, boolean collapsed, @NotNull String query, @Nullable String title, @Nullable String subtitle, boolean expanded, boolean headerEnabled, boolean isRequired, boolean isLoading, @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        Intrinsics.p(rowScope, "<this>");
-        Intrinsics.p(values, "values");
-        Intrinsics.p(query, "query");
-        Composer restartComposer = composer.W(585937310);
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Composer restartComposer = composer.startRestartGroup(585937310);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(rowScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(rowScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(values) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(values) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(collapsed) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(collapsed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(query) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(query) ? 2048 : 1024;
         }
         int titleDefault = defaults & 8;
         String titleValue = title;
         if (titleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(title) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(title) ? 16384 : 8192;
         }
         int subtitleDefault = defaults & 0x10;
         if (subtitleDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(subtitle) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changed(subtitle) ? 131072 : 65536;
         }
         int expandedDefault = defaults & 0x20;
         if (expandedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(expanded) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changed(expanded) ? 1048576 : 524288;
         }
         int headerEnabledDefault = defaults & 0x40;
         if (headerEnabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(headerEnabled) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changed(headerEnabled) ? 8388608 : 4194304;
         }
         int isRequiredDefault = defaults & 0x80;
         if (isRequiredDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(isRequired) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartComposer).changed(isRequired) ? 67108864 : 33554432;
         }
         int isLoadingDefault = defaults & 0x100;
         if (isLoadingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(isLoading) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartComposer).changed(isLoading) ? 536870912 : 268435456;
         }
         int contentDefault = defaults & 0x200;
         int dirty1;
         if (contentDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartComposer).p0(content) ? 4 : 2);
+            dirty1 = changed1 | (((ComposerImpl) restartComposer).changedInstance(content) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -145,7 +160,7 @@ public final class AdditionalDataEditableListWrapperKt {
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         String subtitleValue;
         Function2 contentValue;
-        if (composerImpl.n(shouldExecute, dirty & 1)) {
+        if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             // subtitleValue starts null, so a defaulted subtitle stays null.
             subtitleValue = null;
             if (titleDefault != 0) {
@@ -171,14 +186,14 @@ public final class AdditionalDataEditableListWrapperKt {
             } else {
                 contentValue = content;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(585937310, dirty, dirty1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListExpandableWrapper (AdditionalDataEditableListWrapper.kt:185)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(585937310, dirty, dirty1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListExpandableWrapper (AdditionalDataEditableListWrapper.kt:185)");
             }
             String headerTitle = titleValue;
             boolean headerFlag = headerEnabled;
             // The header is composed only when title is non-null, inside AppCollapsible's title
             // slot.
-            g_2 titleLambda = a0_2.e(2025568168, true,
+            ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(2025568168, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AdditionalDataEditableListExpandableTitle(headerTitle, query, headerFlag, innerComposer, innerChanged), restartComposer, 54);
             boolean loading = loadingValue;
             String bodySubtitle = subtitleValue;
@@ -193,16 +208,16 @@ public final class AdditionalDataEditableListWrapperKt {
             // dirty >> 12 & 0x380 moves expanded's slot from bits 19-21 to bits 7-9, the third
             // argument. 0x6006 writes 6 into the first and fifth slots, the value a default uses,
             // so the two lambdas are not compared.
-            AppCollapsibleKt.AppCollapsible((Function2) titleLambda, null, expanded, 0L, (Function2) a0_2.e(654032932, true, bodyLambda, restartComposer, 54), restartComposer, dirty >> 12 & 0x380 | 0x6006, 10);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            AppCollapsibleKt.AppCollapsible((Function2) titleLambda, null, expanded, 0L, (Function2) ComposableLambdaKt.rememberComposableLambda(654032932, true, bodyLambda, restartComposer, 54), restartComposer, dirty >> 12 & 0x380 | 0x6006, 10);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             subtitleValue = subtitle;
             contentValue = content;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             String restartTitle = titleValue;
             String restartSubtitle = subtitleValue;
@@ -214,66 +229,66 @@ public final class AdditionalDataEditableListWrapperKt {
             // The helper gets the caller's original changed, changed1 and defaults, not dirty. It
             // adds bit 0 itself to force the rerun.
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartExpandableWrapper(rowScope, values, collapsed, query, restartTitle, restartSubtitle, restartExpanded, restartHeaderEnabled, restartRequired, restartLoading, restartContent, changed, changed1, defaults, nextComposer, nextChanged);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    @r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void AdditionalDataEditableListWrapper(@NotNull m7_2 rowScope, @NotNull List<String> values, boolean collapsed, @NotNull String query, @Nullable String title, @Nullable String subtitle, boolean headerEnabled, boolean isRequired, boolean isLoading, @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int defaults) {
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void AdditionalDataEditableListWrapper(@NotNull RowScope rowScope, @NotNull List<String> values, boolean collapsed, @NotNull String query, @Nullable String title, @Nullable String subtitle, boolean headerEnabled, boolean isRequired, boolean isLoading, @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(rowScope, "<this>");
-        Intrinsics.p(values, "values");
-        Intrinsics.p(query, "query");
-        Composer restartComposer = composer.W(-368573546);
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Composer restartComposer = composer.startRestartGroup(-368573546);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(rowScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(rowScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(values) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(values) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(collapsed) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(collapsed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(query) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(query) ? 2048 : 1024;
         }
         int titleDefault = defaults & 8;
         String titleValue = title;
         if (titleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(title) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(title) ? 16384 : 8192;
         }
         int subtitleDefault = defaults & 0x10;
         if (subtitleDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(subtitle) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changed(subtitle) ? 131072 : 65536;
         }
         int headerEnabledDefault = defaults & 0x20;
         if (headerEnabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(headerEnabled) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changed(headerEnabled) ? 1048576 : 524288;
         }
         int isRequiredDefault = defaults & 0x40;
         if (isRequiredDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(isRequired) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changed(isRequired) ? 8388608 : 4194304;
         }
         int isLoadingDefault = defaults & 0x80;
         if (isLoadingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(isLoading) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartComposer).changed(isLoading) ? 67108864 : 33554432;
         }
         int contentDefault = defaults & 0x100;
         if (contentDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(content) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 536870912 : 268435456;
         }
         // The same skip rule for nine slots in a single int. Because content lives in dirty, there
         // is no dirty1.
@@ -281,7 +296,7 @@ public final class AdditionalDataEditableListWrapperKt {
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         String subtitleValue;
         Function2 contentValue;
-        if (composerImpl.n(shouldExecute, dirty & 1)) {
+        if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             subtitleValue = null;
             if (titleDefault != 0) {
                 titleValue = null;
@@ -303,44 +318,44 @@ public final class AdditionalDataEditableListWrapperKt {
             } else {
                 contentValue = content;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(-368573546, dirty, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper (AdditionalDataEditableListWrapper.kt:153)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-368573546, dirty, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper (AdditionalDataEditableListWrapper.kt:153)");
             }
-            d0_2 weightModifier = m7_2.q(rowScope, d0_2.a_5, 1.0F, false, 2, null);
-            androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(5);
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 compositionLocalMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, weightModifier);
+            Modifier weightModifier = RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), restartComposer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, weightModifier);
             Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
-            // composerImpl.b must be non-null here. If l4.b0_2.r returns, throw null still ends
+            // composerImpl.b must be non-null here. If ComposablesKt.r returns, throw null still ends
             // the method with a NullPointerException.
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(restartComposer, compositionLocalMap, b6.g_2.a_2.f_4);
-            g9_2.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(restartComposer, b6.g_2.a_2.k);
-            g9_2.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            Updater.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o(restartComposer, compositionLocalMap, b6.g_2.a_2.f_4);
+            Updater.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l(restartComposer, b6.g_2.a_2.k);
+            Updater.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
             // Nothing is composed for a null titleValue. The two J keys keep the null and non-null
             // branches separate.
             if (titleValue == null) {
-                composerImpl.J(-137598845);
-                composerImpl.Z0(false);
+                composerImpl.startReplaceGroup(-137598845);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-137598844);
+                composerImpl.startReplaceGroup(-137598844);
                 // query's slot moves from bits 10-12 to 4-6 and headerEnabled's from 19-21 to 7-9.
                 // titleValue's slot is passed as 0, so it is always compared.
                 EditableDataHeaderKt.EditableDataHeader(titleValue, query, headerEnabled, restartComposer, dirty >> 6 & 0x70 | dirty >> 12 & 0x380, 0);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
             int shiftedDirty = dirty >> 15;
             // Each slot is moved to the callee's argument position. subtitle goes from bits 16-18
@@ -352,25 +367,25 @@ public final class AdditionalDataEditableListWrapperKt {
                     | 0x70000 & dirty >> 12);
             // Closes the column before the icon, so the icon is emitted after it as a sibling
             // rather than inside.
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             // The trailing icon appears only while collapsed. The else branch opens an empty group
             // with its own key.
             if (collapsed) {
-                composerImpl.J(2057693169);
+                composerImpl.startReplaceGroup(2057693169);
                 AppIconKt.AppIconFromVector(id_2.a(u3.a_2.b_2.a), null, null, 0L, restartComposer, 0, 14);
             } else {
-                composerImpl.J(2051963532);
+                composerImpl.startReplaceGroup(2051963532);
             }
-            composerImpl.Z0(false);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             contentValue = content;
             subtitleValue = subtitle;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             String restartTitle = titleValue;
             String restartSubtitle = subtitleValue;
@@ -381,210 +396,210 @@ public final class AdditionalDataEditableListWrapperKt {
             // Original changed and defaults are captured, not dirty, so defaults are re-resolved
             // when the block reruns.
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartScopedWrapper(rowScope, values, collapsed, query, restartTitle, restartSubtitle, restartHeaderEnabled, restartRequired, restartLoading, restartContent, changed, defaults, nextComposer, nextChanged);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit AdditionalDataEditableListExpandableTitle(String title, String query, boolean headerEnabled, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(2025568168, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListExpandableWrapper.<anonymous> (AdditionalDataEditableListWrapper.kt:188)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2025568168, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListExpandableWrapper.<anonymous> (AdditionalDataEditableListWrapper.kt:188)");
             }
             // The header is composed only for a non-null title. Each branch opens its own J key
             // and closes it with F.
             if (title == null) {
-                composer.J(-589193157);
-                composer.F();
+                composer.startReplaceGroup(-589193157);
+                composer.endReplaceGroup();
             } else {
-                composer.J(-589193156);
+                composer.startReplaceGroup(-589193156);
                 EditableDataHeaderKt.EditableDataHeader(title, query, headerEnabled, composer, 0, 0);
-                composer.F();
+                composer.endReplaceGroup();
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit AdditionalDataEditableListExpandableContent(m7_2 rowScope, boolean collapsed, String subtitle, List<String> values, boolean isLoading, boolean isRequired, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(654032932, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListExpandableWrapper.<anonymous> (AdditionalDataEditableListWrapper.kt:192)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit AdditionalDataEditableListExpandableContent(RowScope rowScope, boolean collapsed, String subtitle, List<String> values, boolean isLoading, boolean isRequired, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(654032932, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListExpandableWrapper.<anonymous> (AdditionalDataEditableListWrapper.kt:192)");
             }
-            d0_2 weightModifier = m7_2.q(rowScope, d0_2.a_5, 1.0F, false, 2, null);
-            androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.a.G(5);
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, composer, 6);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 compositionLocalMap = composer.q();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, weightModifier);
+            Modifier weightModifier = RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
             // Same guard as in the scoped wrapper: composer.X() must be non-null, or the method
             // ends with a NullPointerException.
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, compositionLocalMap, b6.g_2.a_2.f_4);
-            g9_2.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o(composer, compositionLocalMap, b6.g_2.a_2.f_4);
+            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l(composer, b6.g_2.a_2.k);
+            Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
             CommonAdditionalDataEditableListWrapper(subtitle, collapsed, values, isLoading, isRequired, content, composer, 0);
-            composer.u();
+            composer.endNode();
             // The icon is shown only while collapsed, and it comes after the column closed by u().
             if (collapsed) {
-                composer.J(-1971008717);
+                composer.startReplaceGroup(-1971008717);
                 AppIconKt.AppIconFromVector(id_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
             } else {
-                composer.J(-1977945122);
+                composer.startReplaceGroup(-1977945122);
             }
-            composer.F();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit AdditionalDataEditableListWrapperContent(boolean collapsed, boolean expandable, Function0<Unit> onClick, String title, List<String> values, String query, String subtitle, boolean expanded, boolean headerEnabled, boolean isRequired, boolean isLoading, Function2<? super Composer, ? super Integer, Unit> content, k4_2<i_2> measuredWidth, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1828850910, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper.<anonymous> (AdditionalDataEditableListWrapper.kt:64)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit AdditionalDataEditableListWrapperContent(boolean collapsed, boolean expandable, Function0<Unit> onClick, String title, List<String> values, String query, String subtitle, boolean expanded, boolean headerEnabled, boolean isRequired, boolean isLoading, Function2<? super Composer, ? super Integer, Unit> content, MutableState<i_2> measuredWidth, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1828850910, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper.<anonymous> (AdditionalDataEditableListWrapper.kt:64)");
             }
-            d0_2 paddedModifier = p6_2.r(y7_2.h(d0_2.a_5, 0.0F, 1, null), 20);
-            androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.h;
-            f1_2 measurePolicy = j7_2.e(arrangement, androidx.compose.ui.e_2.a_2.l, composer, 54);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(composer, 0));
-            l4.i1_2 compositionLocalMap = composer.q();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, paddedModifier);
+            Modifier paddedModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
+            HorizontalOrVertical arrangement = Arrangement.h;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Companion.getCenterVertically(), composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
             // Same non-null guard before the row node is emitted.
-            if (composer.X() == null) {
-                l4.b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            g9_2.o(composer, compositionLocalMap, b6.g_2.a_2.f_4);
-            g9_2.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            g9_2.l(composer, b6.g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
-            androidx.compose.foundation.layout.n7_2 rowScope = androidx.compose.foundation.layout.n7_2.a;
+            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o(composer, compositionLocalMap, b6.g_2.a_2.f_4);
+            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l(composer, b6.g_2.a_2.k);
+            Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both variants get changed 6, so rowScope's slot is not compared. They also get
             // defaults 0, so every argument here is used as given.
             if (expandable) {
-                composer.J(-996646958);
+                composer.startReplaceGroup(-996646958);
                 AdditionalDataEditableListExpandableWrapper(rowScope, values, collapsed, query, title, subtitle, expanded, headerEnabled, isRequired, isLoading, content, composer, 6, 0, 0);
-                composer.F();
+                composer.endReplaceGroup();
             } else {
-                composer.J(-996086261);
+                composer.startReplaceGroup(-996086261);
                 AdditionalDataEditableListWrapper(rowScope, values, collapsed, query, title, subtitle, headerEnabled, isRequired, isLoading, content, composer, 6, 0);
-                composer.F();
+                composer.endReplaceGroup();
             }
-            composer.u();
+            composer.endNode();
             // Emitted after the row is closed, using the stored measured value. DataCollapsedBox
             // draws only when collapsed is true and expandable is false.
             DataCollapsedBox(collapsed, expandable, getMeasuredWidthDp(measuredWidth), onClick, title, composer, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AdditionalDataEditableListWrapper(@NotNull List<String> values, boolean collapsed, @Nullable String query, @Nullable String title, @Nullable String subtitle, boolean expandable, boolean expanded, boolean headerEnabled, boolean isRequired, boolean isLoading, @Nullable Function0<Unit> onClick, @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        Intrinsics.p(values, "values");
-        Composer restartComposer = composer.W(605049074);
+        Intrinsics.checkNotNullParameter(values, "values");
+        Composer restartComposer = composer.startRestartGroup(605049074);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(values) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(values) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(collapsed) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(collapsed) ? 32 : 16;
         }
         int queryDefault = defaults & 4;
         String queryValue = query;
         if (queryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(query) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(query) ? 256 : 128;
         }
         int titleDefault = defaults & 8;
         String titleValue = title;
         if (titleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(title) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(title) ? 2048 : 1024;
         }
         int subtitleDefault = defaults & 0x10;
         String subtitleValue = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(subtitle) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(subtitle) ? 16384 : 8192;
         }
         int expandableDefault = defaults & 0x20;
         if (expandableDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(expandable) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changed(expandable) ? 131072 : 65536;
         }
         int expandedDefault = defaults & 0x40;
         if (expandedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(expanded) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changed(expanded) ? 1048576 : 524288;
         }
         int headerEnabledDefault = defaults & 0x80;
         if (headerEnabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(headerEnabled) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changed(headerEnabled) ? 8388608 : 4194304;
         }
         int isRequiredDefault = defaults & 0x100;
         if (isRequiredDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(isRequired) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartComposer).changed(isRequired) ? 67108864 : 33554432;
         }
         int isLoadingDefault = defaults & 0x200;
         if (isLoadingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(isLoading) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restartComposer).changed(isLoading) ? 536870912 : 268435456;
         }
         int onClickDefault = defaults & 0x400;
         int dirty1;
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartComposer).p0(onClick) ? 4 : 2);
+            dirty1 = changed1 | (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -592,7 +607,7 @@ public final class AdditionalDataEditableListWrapperKt {
         if (contentDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).p0(content) ? 32 : 16;
+            dirty1 |= ((ComposerImpl) restartComposer).changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when bit 0 is clear and every slot holds the "same" value.
         // 0x12492493 keeps bit 0 plus the low bit of all ten slots, and 306783378 is 0x12492492:
@@ -602,7 +617,7 @@ public final class AdditionalDataEditableListWrapperKt {
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         Function2 contentValue;
         Function0 onClickValue;
-        if (composerImpl.n(shouldExecute, dirty & 1)) {
+        if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             // Defaults are applied only on this path. The skip path keeps the raw arguments. The
             // restart helper passes the original defaults, so they are applied again on the next
             // run.
@@ -632,10 +647,10 @@ public final class AdditionalDataEditableListWrapperKt {
             if (onClickDefault != 0) {
                 // A default onClick is created once and stored. Later compositions then hand the
                 // surface the same emptyClick instance instead of a new lambda each time.
-                Object rememberedClick = composerImpl.H1();
-                if (rememberedClick == Composer.a_2.b) {
+                Object rememberedClick = composerImpl.nextSlotForCache();
+                if (rememberedClick == Composer.Companion.getCrop()) {
                     rememberedClick = (Function0<Unit>) () -> emptyClick();
-                    composerImpl.t2(rememberedClick);
+                    composerImpl.updateCachedValue(rememberedClick);
                 }
                 clickHandler = (Function0) rememberedClick;
             } else {
@@ -646,41 +661,41 @@ public final class AdditionalDataEditableListWrapperKt {
             } else {
                 contentValue = content;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(605049074, dirty, dirty1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper (AdditionalDataEditableListWrapper.kt:49)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(605049074, dirty, dirty1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper (AdditionalDataEditableListWrapper.kt:49)");
             }
-            z6.e_2 density = composerImpl.m0(androidx.compose.ui.platform.i1_2.m());
+            z6.e_2 density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Measured content size in dp, reset whenever the loading flag changes.
             boolean loadingChanged = (0x70000000 & dirty) == 536870912;
-            Object rememberedState = composerImpl.H1();
+            Object rememberedState = composerImpl.nextSlotForCache();
             rememberState: {
                 // The measured value restarts at 0 only when isLoading's slot (0x70000000) equals
                 // 0x20000000, the "different" value. A defaulted isLoading writes 0x30000000 and a
                 // "same" report writes 0x10000000, so neither resets it. On first composition H1
-                // returns Composer.a_2.b, so a fresh state is created anyway.
+                // returns Composer.Companion.b, so a fresh state is created anyway.
                 if (!loadingChanged) {
-                    if (rememberedState != Composer.a_2.b) {
+                    if (rememberedState != Composer.Companion.getCrop()) {
                         break rememberState;
                     }
                 }
                 // Starts at 0 until onContentPositioned stores the first measurement.
-                rememberedState = l8_2.g(new i_2(0), null, 2, null);
-                composerImpl.t2(rememberedState);
+                rememberedState = SnapshotStateKt.g(new i_2(0), null, 2, null);
+                composerImpl.updateCachedValue(rememberedState);
             }
-            k4_2 measuredWidth = (k4_2) rememberedState;
-            d0_2 fillWidthModifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
-            boolean positionKeysChanged = composerImpl.I(measuredWidth) | composerImpl.I(density);
-            Object rememberedCallback = composerImpl.H1();
+            MutableState measuredWidth = (MutableState) rememberedState;
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            boolean positionKeysChanged = composerImpl.changed(measuredWidth) | composerImpl.I(density);
+            Object rememberedCallback = composerImpl.nextSlotForCache();
             rememberCallback: {
                 if (!positionKeysChanged) {
-                    if (rememberedCallback != Composer.a_2.b) {
+                    if (rememberedCallback != Composer.Companion.getCrop()) {
                         break rememberCallback;
                     }
                 }
-                rememberedCallback = (Function1<androidx.compose.ui.layout.j0_2, Unit>) coordinates -> onContentPositioned(density, measuredWidth, coordinates);
-                composerImpl.t2(rememberedCallback);
+                rememberedCallback = (Function1<LayoutCoordinates, Unit>) coordinates -> onContentPositioned(density, measuredWidth, coordinates);
+                composerImpl.updateCachedValue(rememberedCallback);
             }
-            d0_2 positionedModifier = x1_2.a(fillWidthModifier, (Function1) rememberedCallback);
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidthModifier, (Function1) rememberedCallback);
             // title's slot moves from bits 10-12 to 1-3, and query's from 7-9 to 4-6.
             long backgroundColor = BackgroundColor(titleValue, queryValue, restartComposer, dirty >> 9 & 0xe | dirty >> 3 & 0x70);
             String subtitleCopy = subtitleValue;
@@ -696,23 +711,23 @@ public final class AdditionalDataEditableListWrapperKt {
             // dirty1 & 0xe passes onClick's slot as the first argument. dirty << 3 & 0x380 moves
             // collapsed from bits 4-6 to bits 7-9, the third argument.
             AppSurfaceKt.clickableAppSurface(clickCopy, positionedModifier, collapsed, null, backgroundColor, 0L, null, 0.0F, null, false,
-                    (Function2) a0_2.e(-1828850910, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1828850910, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AdditionalDataEditableListWrapperContent(collapsed, expandableCopy, clickCopy, titleCopy, values, queryCopy, subtitleCopy, expandedCopy, headerEnabledCopy, requiredCopy,
                     loadingCopy, contentCopy, measuredWidth, innerComposer, innerChanged), restartComposer, 54), restartComposer, dirty1 & 0xe | dirty << 3 & 0x380, 6, 1000);
             AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             subtitleValue = subtitleCopy;
             expanded = expandedCopy;
             onClickValue = clickCopy;
             expandable = expandableCopy;
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             contentValue = content;
             onClickValue = onClick;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             String restartQuery = queryValue;
             String restartTitle = titleValue;
@@ -728,60 +743,60 @@ public final class AdditionalDataEditableListWrapperKt {
             // are replaced again on rerun.
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartWrapper(values, collapsed, restartQuery, restartTitle, restartSubtitle, restartExpandable, restartExpanded, restartHeaderEnabled, restartRequired, restartLoading,
                     restartClick, restartContent, changed, changed1, defaults, nextComposer, nextChanged);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    @r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void CommonAdditionalDataEditableListWrapper(String title, boolean includeEmptyIcon, List<String> values, boolean isLoading, boolean isRequired, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.W(-1130470143);
+        Composer restartComposer = composer.startRestartGroup(-1130470143);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(title) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(includeEmptyIcon) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(includeEmptyIcon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(values) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(values) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(isLoading) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(isLoading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(isRequired) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(isRequired) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(content) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 against 74898 (0x12492) covers bit 0 and six slots: one per argument.
         boolean shouldExecute = (0x12493 & dirty) != 74898;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldExecute, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1130470143, dirty, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.CommonAdditionalDataEditableListWrapper (AdditionalDataEditableListWrapper.kt:220)");
+        if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1130470143, dirty, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.CommonAdditionalDataEditableListWrapper (AdditionalDataEditableListWrapper.kt:220)");
             }
             AppEditableAdditionalDataHelpTextKt.AppEditableAdditionalDataHelpText(title, restartComposer, dirty & 0xe);
             if (includeEmptyIcon) {
-                composerImpl.J(-997173410);
+                composerImpl.startReplaceGroup(-997173410);
                 // An empty values list shows no text in this branch. While includeEmptyIcon is
                 // true, content is never composed.
                 if (!values.isEmpty()) {
-                    composerImpl.J(-997139961);
-                    // values go to u0_2.r3 with ", " as separator. The filled preview passes three
+                    composerImpl.startReplaceGroup(-997139961);
+                    // values go to CollectionsKt.r3 with ", " as separator. The filled preview passes three
                     // items: "1", "2", "3".
-                    AppTextKt.AppText(u0_2.r3(values, ", ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0,
+                    AppTextKt.AppText(CollectionsKt.r3(values, ", ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0,
                             0, 0, null, null, restartComposer, 0, 0, 4094);
                 } else {
-                    composerImpl.J(-1004511327);
+                    composerImpl.startReplaceGroup(-1004511327);
                 }
                 // One Z0(false) for each J opened in this branch. Dropping either leaves the
                 // groups unbalanced.
-                composerImpl.Z0(false);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-997071544);
+                composerImpl.startReplaceGroup(-997071544);
                 // content's slot moves from bits 16-18 to bits 1-3 for s0_2.a.
                 s0_2.a(dirty >> 15 & 0xe, content, restartComposer, composerImpl, false);
             }
@@ -789,220 +804,220 @@ public final class AdditionalDataEditableListWrapperKt {
             AppProgressIndicatorKt.AppProgressIndicator(isLoading, restartComposer, dirty >> 9 & 0xe);
             // isRequired's slot moves from bits 13-15 to bits 1-3.
             AppEditableAdditionalDataRequiredTextKt.requiredText(isRequired, restartComposer, dirty >> 12 & 0xe);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartCommonWrapper(title, includeEmptyIcon, values, isLoading, isRequired, content, changed, nextComposer, nextChanged);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     // Clickable overlay sized to the content, shown only while collapsed and not expandable.
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void DataCollapsedBox(boolean collapsed, boolean expandable, float measuredSize, Function0<Unit> onClick, String description, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.W(-386652337);
+        Composer restartComposer = composer.startRestartGroup(-386652337);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).L(collapsed) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(collapsed) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).L(expandable) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(expandable) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).N(measuredSize) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(measuredSize) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(onClick) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(description) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(description) ? 16384 : 8192;
         }
         // 0x2493 against 9362 (0x2492) covers bit 0 and the five argument slots.
         boolean shouldExecute = (dirty & 0x2493) != 9362;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldExecute, dirty & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-386652337, dirty, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.DataCollapsedBox (AdditionalDataEditableListWrapper.kt:126)");
+        if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-386652337, dirty, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.DataCollapsedBox (AdditionalDataEditableListWrapper.kt:126)");
             }
             // Nothing is drawn unless collapsed and not expandable. The else branch only opens an
             // empty group, closed by the shared Z0(false).
             if (collapsed && !expandable) {
-                composerImpl.J(342731819);
+                composerImpl.startReplaceGroup(342731819);
                 // measuredSize comes from the state written by onContentPositioned. Until the
                 // first measurement it is 0.
-                d0_2 clickableModifier = androidx.compose.foundation.t1_2.r(y7_2.h(y7_2.i(d0_2.a_5, measuredSize), 0.0F, 1, null), false, null,
+                Modifier clickableModifier = ClickableKt.r(SizeKt.h(SizeKt.i(Modifier.Companion, measuredSize), 0.0F, 1, null), false, null,
                         null, null, onClick, 15, null);
                 // The semantics block is rebuilt only when description's slot equals 0x4000, the
                 // "different" value. Otherwise the stored block is reused. It captures
                 // description, so reusing it after a change would keep the old text.
                 boolean descriptionChanged = (dirty & 0xe000) == 16384;
-                Object semanticsBlock = composerImpl.H1();
+                Object semanticsBlock = composerImpl.nextSlotForCache();
                 rememberBlock: {
                     if (!descriptionChanged) {
-                        if (semanticsBlock != Composer.a_2.b) {
+                        if (semanticsBlock != Composer.Companion.getCrop()) {
                             break rememberBlock;
                         }
                     }
                     semanticsBlock = (Function1<k0_2, Unit>) receiver -> applyCollapsedBoxSemantics(description, receiver);
-                    composerImpl.t2(semanticsBlock);
+                    composerImpl.updateCachedValue(semanticsBlock);
                 }
-                b0_2.c(i6.x_2.f(clickableModifier, false, (Function1) semanticsBlock, 1, null), restartComposer, 0);
+                BoxKt.c(i6.x_2.f(clickableModifier, false, (Function1) semanticsBlock, 1, null), restartComposer, 0);
             } else {
-                composerImpl.J(338159443);
+                composerImpl.startReplaceGroup(338159443);
             }
-            composerImpl.Z0(false);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartDataCollapsedBox(collapsed, expandable, measuredSize, onClick, description, changed, nextComposer, nextChanged);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    @r_2
+    @Composable
     public static final long BackgroundColor(String title, String query, Composer composer, int changed) {
-        if (ComposerKt.H()) {
-            ComposerKt.R(811917494, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.BackgroundColor (AdditionalDataEditableListWrapper.kt:113)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(811917494, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.BackgroundColor (AdditionalDataEditableListWrapper.kt:113)");
         }
         long color;
-        // title is null-checked before r0_2.k3 runs, so k3 never receives a null title. An empty
+        // title is null-checked before StringsKt.k3 runs, so k3 never receives a null title. An empty
         // query, which is the default "", always yields the theme background.
-        if (query.length() > 0 && title != null && r0_2.k3(title, query, true)) {
-            composer.J(-1421606452);
-            composer.F();
+        if (query.length() > 0 && title != null && StringsKt.contains(title, query, true)) {
+            composer.startReplaceGroup(-1421606452);
+            composer.endReplaceGroup();
             color = ColorExtensionsKt.lerpColor$default(AppColorSchemes.getErrorColor(), 0.0F, 1, null);
         } else {
-            composer.J(-1421568787);
+            composer.startReplaceGroup(-1421568787);
             color = AppTheme.INSTANCE.getColors(composer, 6).getBackground(composer, 0);
-            composer.F();
+            composer.endReplaceGroup();
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
     public static final void AdditionalDataEditableListWrapperCollapsedEmptyPreview(Composer composer, int changed) {
-        Composer restartComposer = composer.W(1909928758);
+        Composer restartComposer = composer.startRestartGroup(1909928758);
         // With no arguments, the body runs whenever changed is non-zero. This includes the changed
         // | 1 passed by the restart helper.
         boolean shouldExecute = changed != 0;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldExecute, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1909928758, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperCollapsedEmptyPreview (AdditionalDataEditableListWrapper.kt:235)");
+        if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1909928758, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperCollapsedEmptyPreview (AdditionalDataEditableListWrapper.kt:235)");
             }
-            AdditionalDataEditableListWrapper(ii0.x0_2.X, true, null, "Title - Empty", "Subtitle 1", false, false, true, false, false, null, null, restartComposer,
+            AdditionalDataEditableListWrapper(EmptyList.INSTANCE, true, null, "Title - Empty", "Subtitle 1", false, false, true, false, false, null, null, restartComposer,
                     12610614, 0, 3940);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartCollapsedEmptyPreview(changed, nextComposer, nextChanged);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
     public static final void AdditionalDataEditableListWrapperCollapsedFilledPreview(Composer composer, int changed) {
-        Composer restartComposer = composer.W(-465539979);
+        Composer restartComposer = composer.startRestartGroup(-465539979);
         boolean shouldExecute = changed != 0;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldExecute, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-465539979, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperCollapsedFilledPreview (AdditionalDataEditableListWrapper.kt:247)");
+        if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-465539979, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperCollapsedFilledPreview (AdditionalDataEditableListWrapper.kt:247)");
             }
-            AdditionalDataEditableListWrapper(j0_2.Q(new String[]{"1", "2", "3"}), true, null, "Title - Filled", "Subtitle 2", false, false, true,
+            AdditionalDataEditableListWrapper(CollectionsKt.listOf(new String[]{"1", "2", "3"}), true, null, "Title - Filled", "Subtitle 2", false, false, true,
                     false, false, null, null, restartComposer, 12610614, 0, 3940);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartCollapsedFilledPreview(changed, nextComposer, nextChanged);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
     public static final void AdditionalDataEditableListWrapperContentPreview(Composer composer, int changed) {
-        Composer restartComposer = composer.W(2113337429);
+        Composer restartComposer = composer.startRestartGroup(2113337429);
         boolean shouldExecute = changed != 0;
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        if (composerImpl.n(shouldExecute, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(2113337429, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperContentPreview (AdditionalDataEditableListWrapper.kt:259)");
+        if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2113337429, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperContentPreview (AdditionalDataEditableListWrapper.kt:259)");
             }
-            List previewValues = j0_2.Q(new String[]{"Response 1", "Response 2"});
+            List previewValues = CollectionsKt.listOf(new String[]{"Response 1", "Response 2"});
             // 1892 is 0x764: the same defaults minus content, so previewContent is used. changed1
             // 48 (0x30) fills content's slot, so it is not compared.
             AdditionalDataEditableListWrapper(previewValues, false, null, "Title - Content", "Subtitle 3", false, false, true, false, false, null, ComposableSingletons.previewContent, restartComposer,
                     12610614, 48, 1892);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartContentPreview(changed, nextComposer, nextChanged);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public static final Unit restartScopedWrapper(m7_2 rowScope, List values, boolean collapsed, String query, String title, String subtitle, boolean headerEnabled, boolean isRequired,
+    public static final Unit restartScopedWrapper(RowScope rowScope, List values, boolean collapsed, String query, String title, String subtitle, boolean headerEnabled, boolean isRequired,
             boolean isLoading, Function2 content, int changed, int defaults, Composer composer, int ignoredChanged) {
         // ignoredChanged is unused. changed | 1 forces the body and defaults is forwarded
         // unchanged.
-        AdditionalDataEditableListWrapper(rowScope, values, collapsed, query, title, subtitle, headerEnabled, isRequired, isLoading, content, composer, l4.a6_2.a(changed | 1), defaults);
-        return Unit.a;
+        AdditionalDataEditableListWrapper(rowScope, values, collapsed, query, title, subtitle, headerEnabled, isRequired, isLoading, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartCollapsedEmptyPreview(int changed, Composer composer, int ignoredChanged) {
-        AdditionalDataEditableListWrapperCollapsedEmptyPreview(composer, l4.a6_2.a(changed | 1));
-        return Unit.a;
+        AdditionalDataEditableListWrapperCollapsedEmptyPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartCollapsedFilledPreview(int changed, Composer composer, int ignoredChanged) {
-        AdditionalDataEditableListWrapperCollapsedFilledPreview(composer, l4.a6_2.a(changed | 1));
-        return Unit.a;
+        AdditionalDataEditableListWrapperCollapsedFilledPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartContentPreview(int changed, Composer composer, int ignoredChanged) {
-        AdditionalDataEditableListWrapperContentPreview(composer, l4.a6_2.a(changed | 1));
-        return Unit.a;
+        AdditionalDataEditableListWrapperContentPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartCommonWrapper(String title, boolean includeEmptyIcon, List values, boolean isLoading, boolean isRequired, Function2 content, int changed, Composer composer,
             int ignoredChanged) {
-        CommonAdditionalDataEditableListWrapper(title, includeEmptyIcon, values, isLoading, isRequired, content, composer, l4.a6_2.a(changed | 1));
-        return Unit.a;
+        CommonAdditionalDataEditableListWrapper(title, includeEmptyIcon, values, isLoading, isRequired, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final Unit applyCollapsedBoxSemantics(String description, k0_2 semantics) {
@@ -1011,48 +1026,48 @@ public final class AdditionalDataEditableListWrapperKt {
         if (description != null) {
             i6.h0_2.z1(semantics, description);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartDataCollapsedBox(boolean collapsed, boolean expandable, float measuredSize, Function0 onClick, String description, int changed, Composer composer, int ignoredChanged) {
-        DataCollapsedBox(collapsed, expandable, measuredSize, onClick, description, composer, l4.a6_2.a(changed | 1));
-        return Unit.a;
+        DataCollapsedBox(collapsed, expandable, measuredSize, onClick, description, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final Unit restartExpandableWrapper(m7_2 rowScope, List values, boolean collapsed, String query, String title, String subtitle, boolean expanded, boolean headerEnabled,
+    public static final Unit restartExpandableWrapper(RowScope rowScope, List values, boolean collapsed, String query, String title, String subtitle, boolean expanded, boolean headerEnabled,
             boolean isRequired, boolean isLoading, Function2 content, int changed, int changed1, int defaults, Composer composer, int ignoredChanged) {
         // Only the first flag int gets bit 0. changed1 is passed without it.
-        AdditionalDataEditableListExpandableWrapper(rowScope, values, collapsed, query, title, subtitle, expanded, headerEnabled, isRequired, isLoading, content, composer, l4.a6_2.a(changed | 1), l4.a6_2.a(changed1), defaults);
-        return Unit.a;
+        AdditionalDataEditableListExpandableWrapper(rowScope, values, collapsed, query, title, subtitle, expanded, headerEnabled, isRequired, isLoading, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
     // The no-op used as the default onClick.
     public static final Unit emptyClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Reads the X field of the stored i_2.
-    public static final float getMeasuredWidthDp(k4_2<i_2> state) {
+    public static final float getMeasuredWidthDp(MutableState<i_2> state) {
         return state.getValue().X;
     }
 
     // Replaces the state with a new i_2 rather than changing the old one.
-    public static final void setMeasuredWidthDp(k4_2<i_2> state, float value) {
+    public static final void setMeasuredWidthDp(MutableState<i_2> state, float value) {
         state.setValue(new i_2(value));
     }
 
-    public static final Unit onContentPositioned(z6.e_2 density, k4_2 state, androidx.compose.ui.layout.j0_2 coordinates) {
-        Intrinsics.p(coordinates, "coordinates");
+    public static final Unit onContentPositioned(z6.e_2 density, MutableState state, LayoutCoordinates coordinates) {
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         // Only the low 32 bits of the packed long from coordinates.a() reach density.n3. For
         // 0x0000019000000064L that is 100. The result replaces the whole state value.
         setMeasuredWidthDp(state, density.n3((int) (coordinates.a() & 0xffffffffL)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartWrapper(List values, boolean collapsed, String query, String title, String subtitle, boolean expandable, boolean expanded,
             boolean headerEnabled, boolean isRequired, boolean isLoading, Function0 onClick, Function2 content, int changed, int changed1, int defaults, Composer composer, int ignoredChanged) {
         // Bit 0 is added to changed only. changed1 and defaults pass through as captured.
-        AdditionalDataEditableListWrapper(values, collapsed, query, title, subtitle, expandable, expanded, headerEnabled, isRequired, isLoading, onClick, content, composer, l4.a6_2.a(changed | 1), l4.a6_2.a(changed1), defaults);
-        return Unit.a;
+        AdditionalDataEditableListWrapper(values, collapsed, query, title, subtitle, expandable, expanded, headerEnabled, isRequired, isLoading, onClick, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 }

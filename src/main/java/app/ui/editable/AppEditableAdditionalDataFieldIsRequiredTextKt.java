@@ -2,17 +2,17 @@ package app.ui.editable;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composable;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.a6_2;
-import l4.a7_2;
-import l4.z5_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Shows AdditionalDataComposables.requiredTextLambda inside AnimatedVisibilityKt, driven by
@@ -26,31 +26,31 @@ public final class AppEditableAdditionalDataFieldIsRequiredTextKt {
     @Composable
     public static final void AppEditableAdditionalDataFieldIsRequiredText(final boolean isRequired, Composer $composer, final int $changed) {
         int $dirty2 = $changed;
-        Composer $composer2 = $composer.W(-1270164674);
+        Composer $composer2 = $composer.startRestartGroup(-1270164674);
         // Bits 1–2 describe isRequired; they are only computed when the caller left them clear.
         if (($changed & 6) == 0) {
-            $dirty2 |= ((ComposerImpl) $composer2).L(isRequired) ? 4 : 2;
+            $dirty2 |= ((ComposerImpl) $composer2).changed(isRequired) ? 4 : 2;
         }
         // Runs unless bit 0 is clear and isRequired's bits read 2.
         boolean shouldExecute = ($dirty2 & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) $composer2;
-        if (composerImpl.n(shouldExecute, $dirty2 & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1270164674, $dirty2, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataFieldIsRequiredText (AppEditableAdditionalDataFieldIsRequiredText.kt:10)");
+        if (composerImpl.shouldExecute(shouldExecute, $dirty2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1270164674, $dirty2, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataFieldIsRequiredText (AppEditableAdditionalDataFieldIsRequiredText.kt:10)");
             }
             // isRequired's bits pass through as the first group; 196608 is 6 << 15, marking the
             // sixth argument, the content lambda.
             AnimatedVisibilityKt.j(isRequired, null, null, null, null, AdditionalDataComposables.requiredTextLambda, $composer2, ($dirty2 & 14) | 196608, 30);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> recomposeRequiredText(isRequired, $changed, innerComposer, innerChanged);
-            ((z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -58,7 +58,7 @@ public final class AppEditableAdditionalDataFieldIsRequiredTextKt {
      * Sets bit 0 of $changed and reruns with the captured isRequired.
      */
     public static final Unit recomposeRequiredText(boolean $isRequired, int $changed, Composer $composer, int ignoredChanged) {
-        AppEditableAdditionalDataFieldIsRequiredText($isRequired, $composer, a6_2.a($changed | 1));
-        return Unit.a;
+        AppEditableAdditionalDataFieldIsRequiredText($isRequired, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 }

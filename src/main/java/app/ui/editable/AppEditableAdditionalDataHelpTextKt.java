@@ -1,23 +1,23 @@
 package app.ui.editable;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components2.AppMarkdownTextKt;
 
-import yn0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public final class AppEditableAdditionalDataHelpTextKt {
 
@@ -46,13 +46,13 @@ public final class AppEditableAdditionalDataHelpTextKt {
             // keeps their slots apart.
             if (helpText == null || helpText.length() == 0) {
                 composer.startReplaceGroup(1403011061);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1403330640);
                 // $dirty & 14 passes helpText's slot on, since helpText is the first parameter
                 // there too.
                 AppMarkdownTextKt.AppMarkdownText(helpText, null, null, false, 0L, 0L, 0L, composer, $dirty & 14, 126);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -62,8 +62,8 @@ public final class AppEditableAdditionalDataHelpTextKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = new Function2<Composer, Integer, Unit>() {
-                @Override // gj0.Function2
+            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+                @Override // Function2
                 public final Unit invoke(Composer scopeComposer, Integer force) {
                     return AppEditableAdditionalDataHelpTextKt.recomposeAppEditableAdditionalDataHelpText(helpText, $changed, scopeComposer, force);
                 }
@@ -98,8 +98,8 @@ public final class AppEditableAdditionalDataHelpTextKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = new Function2<Composer, Integer, Unit>() {
-                @Override // gj0.Function2
+            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+                @Override // Function2
                 public final Unit invoke(Composer scopeComposer, Integer force) {
                     return AppEditableAdditionalDataHelpTextKt.recomposeAppEditableAdditionalDataHelpTextPreview($changed, scopeComposer, force);
                 }

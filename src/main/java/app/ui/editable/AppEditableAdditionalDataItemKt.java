@@ -17,22 +17,20 @@ import app.ui.measure.ComposeUiNode;
 
 import app.fileprovider.FileMetadataProvider;
 
-import gi0.Pair;
-import gi0.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import scroll.KeyboardOptions;
 
-import ii0.j0_2;
-import ii0.k0_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,38 +42,39 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.browser.t_2;
 
-import l4.Composable;
-import l4.ComposableInferredTarget;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.PersistentCompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
-import l4.c4_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MovableContentKt;
 
 import app.text.KeyboardType;
 
-import vj0.r0_2;
+import kotlin.text.StringsKt;
 
 import app.ui.theme.AppTheme;
 
-import w6.Preview;
-import w6.PreviewParameter;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.ui.tooling.preview.PreviewParameter;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.lq_2;
 import app.ui.components2.ou_2;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.collections.EmptyList;
 @SourceDebugExtension("SMAP\nAppEditableAdditionalDataItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataItem.kt\ncom/examplecorp/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataItemKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 9 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,403:1\n1128#2,6:404\n1128#2,6:443\n1128#2,6:449\n1128#2,6:459\n1128#2,6:466\n1128#2,6:480\n1128#2,6:527\n1128#2,6:533\n1128#2,6:539\n1128#2,6:545\n1128#2,6:551\n1128#2,6:557\n1128#2,6:563\n1128#2,6:569\n1128#2,6:575\n1128#2,6:581\n1128#2,6:587\n1128#2,6:593\n1128#2,6:599\n1128#2,6:605\n1128#2,6:611\n1128#2,6:617\n1128#2,6:664\n87#3:410\n83#3,10:411\n94#3:458\n87#3:486\n83#3,10:487\n94#3:523\n87#3:626\n83#3,10:627\n94#3:662\n81#4,6:421\n88#4,6:436\n96#4:457\n81#4,6:497\n88#4,6:512\n96#4:522\n81#4,6:637\n88#4,6:652\n96#4:661\n391#5,9:427\n400#5:442\n401#5,2:455\n391#5,9:503\n400#5:518\n401#5,2:520\n391#5,9:643\n400#5,3:658\n75#6:465\n1563#7:472\n1634#7,3:473\n1563#7:476\n1634#7,3:477\n1761#7,3:524\n1869#7,2:623\n122#8:519\n122#8:625\n1#9:663\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataItem.kt\ncom/examplecorp/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataItemKt\n*L\n57#1:404,6\n77#1:443,6\n78#1:449,6\n249#1:459,6\n282#1:466,6\n328#1:480,6\n372#1:527,6\n373#1:533,6\n374#1:539,6\n375#1:545,6\n376#1:551,6\n377#1:557,6\n378#1:563,6\n379#1:569,6\n380#1:575,6\n381#1:581,6\n382#1:587,6\n394#1:593,6\n395#1:599,6\n397#1:605,6\n398#1:611,6\n383#1:617,6\n396#1:664,6\n62#1:410\n62#1:411,10\n62#1:458\n329#1:486\n329#1:487,10\n329#1:523\n336#1:626\n336#1:627,10\n336#1:662\n62#1:421,6\n62#1:436,6\n62#1:457\n329#1:497,6\n329#1:512,6\n329#1:522\n336#1:637,6\n336#1:652,6\n336#1:661\n62#1:427,9\n62#1:442\n62#1:455,2\n329#1:503,9\n329#1:518\n329#1:520,2\n336#1:643,9\n336#1:658,3\n272#1:465\n294#1:472\n294#1:473,3\n307#1:476\n307#1:477,3\n361#1:524,3\n137#1:623,2\n333#1:519\n337#1:625\n*E\n")
 public final class AppEditableAdditionalDataItemKt {
 	// Each call* method forwards to the helper of the same name. The boolean ones call the helper
@@ -105,7 +104,7 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static Unit callPreviewAttachFileAction() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static Unit callItemRecomposeSkipped(Object item, Function1 type, Function1 title, Function1 questionHelpText,
@@ -158,73 +157,73 @@ public final class AppEditableAdditionalDataItemKt {
 		// left 0 are filled here, with 4 for changed and 2 for unchanged.
 		int $dirty = $changed;
 		int $dirty1 = $changed1;
-		Composer composer = $composer.W(806077041);
+		Composer composer = $composer.startRestartGroup(806077041);
 		if (($changed & 6) == 0) {
-			$dirty = (((ComposerImpl) composer).p0(chainItems) ? 4 : 2) | $changed;
+			$dirty = (((ComposerImpl) composer).changedInstance(chainItems) ? 4 : 2) | $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= ((ComposerImpl) composer).L(showDivider) ? 32 : 16;
+			$dirty |= ((ComposerImpl) composer).changed(showDivider) ? 32 : 16;
 		}
 		if (($changed & 0x180) == 0) {
-			$dirty |= ((ComposerImpl) composer).p0(onValueChange) ? 256 : 128;
+			$dirty |= ((ComposerImpl) composer).changedInstance(onValueChange) ? 256 : 128;
 		}
 		int bits2048 = 2048;
 		if (($changed & 0xc00) == 0) {
-			$dirty |= ((ComposerImpl) composer).p0(onListClick) ? 2048 : 1024;
+			$dirty |= ((ComposerImpl) composer).changedInstance(onListClick) ? 2048 : 1024;
 		}
 		int bits8192 = 8192;
 		if (($changed & 0x6000) == 0) {
-			$dirty |= ((ComposerImpl) composer).p0(onAttachFile) ? 16384 : 8192;
+			$dirty |= ((ComposerImpl) composer).changedInstance(onAttachFile) ? 16384 : 8192;
 		}
 		int bits65536 = 65536;
 		if (($changed & 0x30000) == 0) {
-			$dirty |= ((ComposerImpl) composer).p0(onReloadFile) ? 131072 : 65536;
+			$dirty |= ((ComposerImpl) composer).changedInstance(onReloadFile) ? 131072 : 65536;
 		}
 		int bits524288 = 524288;
 		if (($changed & 0x180000) == 0) {
-			$dirty |= ((ComposerImpl) composer).p0(onRemoveFile) ? 1048576 : 524288;
+			$dirty |= ((ComposerImpl) composer).changedInstance(onRemoveFile) ? 1048576 : 524288;
 		}
 		int bits4194304 = 4194304;
 		if (($changed & 0xc00000) == 0) {
-			$dirty |= ((ComposerImpl) composer).p0(type) ? 8388608 : 4194304;
+			$dirty |= ((ComposerImpl) composer).changedInstance(type) ? 8388608 : 4194304;
 		}
 		int bits33554432 = 33554432;
 		if (($changed & 0x6000000) == 0) {
-			$dirty |= ((ComposerImpl) composer).p0(title) ? 67108864 : 33554432;
+			$dirty |= ((ComposerImpl) composer).changedInstance(title) ? 67108864 : 33554432;
 		}
 		int bits268435456 = 268435456;
 		if (($changed & 0x30000000) == 0) {
-			$dirty |= ((ComposerImpl) composer).p0(questionHelpText) ? 536870912 : 268435456;
+			$dirty |= ((ComposerImpl) composer).changedInstance(questionHelpText) ? 536870912 : 268435456;
 		}
 		if (($changed1 & 6) == 0) {
-			$dirty1 = $changed1 | (((ComposerImpl) composer).p0(isRequired) ? 4 : 2);
+			$dirty1 = $changed1 | (((ComposerImpl) composer).changedInstance(isRequired) ? 4 : 2);
 		}
 		if (($changed1 & 0x30) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(showRequiredFieldText) ? 32 : 16;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(showRequiredFieldText) ? 32 : 16;
 		}
 		if (($changed1 & 0x180) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(isValid) ? 256 : 128;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(isValid) ? 256 : 128;
 		}
 		if (($changed1 & 0xc00) == 0) {
-			$dirty1 |= !((ComposerImpl) composer).p0(isCollapsable) ? 1024 : bits2048;
+			$dirty1 |= !((ComposerImpl) composer).changedInstance(isCollapsable) ? 1024 : bits2048;
 		}
 		if (($changed1 & 0x6000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(isDefaultCollapsed) ? 16384 : bits8192;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(isDefaultCollapsed) ? 16384 : bits8192;
 		}
 		if (($changed1 & 0x30000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(loading) ? 131072 : bits65536;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(loading) ? 131072 : bits65536;
 		}
 		if (($changed1 & 0x180000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(values) ? 1048576 : bits524288;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(values) ? 1048576 : bits524288;
 		}
 		if (($changed1 & 0xc00000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(options) ? 8388608 : bits4194304;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(options) ? 8388608 : bits4194304;
 		}
 		if (($changed1 & 0x6000000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(chain) ? 67108864 : bits33554432;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(chain) ? 67108864 : bits33554432;
 		}
 		if (($changed1 & 0x30000000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).I(query) ? 536870912 : bits268435456;
+			$dirty1 |= ((ComposerImpl) composer).changed(query) ? 536870912 : bits268435456;
 		}
 		// This is the same skip test as in AppEditableAdditionalDataItem. 306783378 is the
 		// all-unchanged pattern for ten slots, and it is checked against both words. Any one of
@@ -232,27 +231,27 @@ public final class AppEditableAdditionalDataItemKt {
 		boolean changed = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378;
 		int forceFlag = $dirty & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.n(changed, forceFlag)) {
-			if (ComposerKt.H()) {
-				ComposerKt.R(806077041, $dirty, $dirty1,
+		if (composerImpl.shouldExecute(changed, forceFlag)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(806077041, $dirty, $dirty1,
 						"com.examplecorp.core.ui.theme.components.additionalData.edition.AppChainedEditableAdditionalData (AppEditableAdditionalDataItem.kt:131)");
 			}
 			// The nested block is shown only while chainItems has entries. An empty chain passes
 			// false, and no nested item is composed.
 			AnimatedVisibilityKt.j(!chainItems.isEmpty(), null, null, null, null,
-					(Function3) ComposableLambdaKt.e(1137890457, true,
+					(Function3) ComposableLambdaKt.rememberComposableLambda(1137890457, true,
 					(Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, innerComposer,
 					innerChanged) -> chainedAnimatedContent(showDivider, chainItems, type, title, questionHelpText,
 					isRequired, showRequiredFieldText, isValid, isCollapsable, isDefaultCollapsed, loading, values,
 					options, onValueChange, onListClick, onAttachFile, onReloadFile, onRemoveFile, chain, query, scope,
 					innerComposer, innerChanged), composer, 54), composer, 196608, 30);
-			if (ComposerKt.H()) {
-				ComposerKt.Q();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composerImpl.z();
+			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdateScope endScope = composerImpl.Y();
+		ScopeUpdateScope endScope = composerImpl.endRestartGroup();
 		if (endScope != null) {
 			// The lambda captures the original $changed words, not $dirty, so each recomposition
 			// works out the slots again.
@@ -260,7 +259,7 @@ public final class AppEditableAdditionalDataItemKt {
 					chainItems, showDivider, onValueChange, onListClick, onAttachFile, onReloadFile, onRemoveFile, type,
 					title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable, isDefaultCollapsed,
 					loading, values, options, chain, query, $changed, $changed1, innerComposer, innerChanged);
-			((RecomposeScopeImpl) endScope).d = recompose;
+			((RecomposeScopeImpl) endScope).updateScope(recompose);
 		}
 	}
 
@@ -272,22 +271,22 @@ public final class AppEditableAdditionalDataItemKt {
 			Function2 onValueChange, Function1 onListClick, Function3 onAttachFile, Function1 onReloadFile,
 			Function1 onRemoveFile, Function1 chain, String query, AnimatedVisibilityScope $this$AnimatedVisibility,
 			Composer $composer, int $changed) {
-		Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-		if (ComposerKt.H()) {
-			ComposerKt.R(1137890457, $changed, -1,
+		Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(1137890457, $changed, -1,
 					"com.examplecorp.core.ui.theme.components.additionalData.edition.AppChainedEditableAdditionalData.<anonymous> (AppEditableAdditionalDataItem.kt:133)");
 		}
 		// 48 is 6 << 3: the content lambda's slot is marked constant, while showDivider's slot
 		// stays 0 so it gets compared. The final 0 requests no defaults.
-		ChainedAdditionalDataEditableWrapper(showDivider, (Function2) ComposableLambdaKt.e(1641122605, true,
+		ChainedAdditionalDataEditableWrapper(showDivider, (Function2) ComposableLambdaKt.rememberComposableLambda(1641122605, true,
 				(Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> chainedItemsContent(chainItems, type,
 				title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable, isDefaultCollapsed,
 				loading, values, options, onValueChange, onListClick, onAttachFile, onReloadFile, onRemoveFile, chain,
 				query, innerComposer, innerChanged), $composer, 54), $composer, 48, 0);
-		if (ComposerKt.H()) {
-			ComposerKt.Q();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
@@ -297,35 +296,35 @@ public final class AppEditableAdditionalDataItemKt {
 			Function1 isCollapsable, Function1 isDefaultCollapsed, Function1 loading, Function1 values, Function1 options,
 			Function2 onValueChange, Function1 onListClick, Function3 onAttachFile, Function1 onReloadFile,
 			Function1 onRemoveFile, Function1 chain, String query, Composer $composer, int $changed) {
-		if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-			if (ComposerKt.H()) {
-				ComposerKt.R(1641122605, $changed, -1,
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1641122605, $changed, -1,
 						"com.examplecorp.core.ui.theme.components.additionalData.edition.AppChainedEditableAdditionalData.<anonymous>.<anonymous> (AppEditableAdditionalDataItem.kt:136)");
 			}
 			// Items whose type resolves to null are skipped and render nothing. Each of the others
 			// is wrapped in lq_2.f around its own editor.
 			for (Object item : chainItems) {
-				if (type.g(item) != null) {
-					$composer.J(237739407);
+				if (type.invoke(item) != null) {
+					$composer.startReplaceGroup(237739407);
 					lq_2.f(null, null, 0L, 0L, null, 0.0F,
-							(Function2) ComposableLambdaKt.e(-2073169418, true,
+							(Function2) ComposableLambdaKt.rememberComposableLambda(-2073169418, true,
 							(Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> chainedItemSurfaceContent(
 							item, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid,
 							isCollapsable, isDefaultCollapsed, loading, values, options, onValueChange, onListClick,
 							onAttachFile, onReloadFile, onRemoveFile, chain, query, innerComposer, innerChanged),
 							$composer, 54), $composer, 1572864, 63);
 				} else {
-					$composer.J(231831954);
+					$composer.startReplaceGroup(231831954);
 				}
-				$composer.F();
+				$composer.endReplaceGroup();
 			}
-			if (ComposerKt.H()) {
-				ComposerKt.Q();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			$composer.z();
+			$composer.skipToGroupEnd();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
@@ -335,9 +334,9 @@ public final class AppEditableAdditionalDataItemKt {
 			Function1 isCollapsable, Function1 isDefaultCollapsed, Function1 loading, Function1 values, Function1 options,
 			Function2 onValueChange, Function1 onListClick, Function3 onAttachFile, Function1 onReloadFile,
 			Function1 onRemoveFile, Function1 chain, String query, Composer $composer, int $changed) {
-		if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-			if (ComposerKt.H()) {
-				ComposerKt.R(-2073169418, $changed, -1,
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-2073169418, $changed, -1,
 						"com.examplecorp.core.ui.theme.components.additionalData.edition.AppChainedEditableAdditionalData.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppEditableAdditionalDataItem.kt:139)");
 			}
 			// Nested items always get showDivider true, whatever the outer value was. 100663296 is
@@ -346,13 +345,13 @@ public final class AppEditableAdditionalDataItemKt {
 			AppEditableAdditionalDataItem(item, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid,
 					isCollapsable, isDefaultCollapsed, loading, values, options, onValueChange, onListClick, onAttachFile,
 					onReloadFile, onRemoveFile, chain, true, query, $composer, 0, 100663296);
-			if (ComposerKt.H()) {
-				ComposerKt.Q();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			$composer.z();
+			$composer.skipToGroupEnd();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit chainedRecompose(List chainItems, boolean showDivider, Function2 onValueChange,
@@ -366,8 +365,8 @@ public final class AppEditableAdditionalDataItemKt {
 		AppChainedEditableAdditionalData(chainItems, showDivider, onValueChange, onListClick, onAttachFile, onReloadFile,
 				onRemoveFile, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable,
 				isDefaultCollapsed, loading, values, options, chain, query, $composer,
-				RecomposeScopeImplKt.a($changed | 1), RecomposeScopeImplKt.a($changed1));
-		return Unit.a;
+				RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1));
+		return Unit.INSTANCE;
 	}
 
 	// Picks the editor for one resolved item by its type. values and options arrive already
@@ -382,64 +381,64 @@ public final class AppEditableAdditionalDataItemKt {
 			Composer $composer, int $changed, int $changed1) {
 		int $dirty = $changed;
 		int $dirty1 = $changed1;
-		Composer composer = $composer.W(-1984147853);
+		Composer composer = $composer.startRestartGroup(-1984147853);
 		if (($changed & 6) == 0) {
 			// A null type is compared as ordinal -1, which no constant has.
 			int ordinal = type == null ? -1 : type.ordinal();
-			$dirty = (((ComposerImpl) composer).P(ordinal) ? 4 : 2) | $changed;
+			$dirty = (((ComposerImpl) composer).changed(ordinal) ? 4 : 2) | $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= ((ComposerImpl) composer).I(title) ? 32 : 16;
+			$dirty |= ((ComposerImpl) composer).changed(title) ? 32 : 16;
 		}
 		int bits128 = 128;
 		if (($changed & 0x180) == 0) {
-			$dirty |= ((ComposerImpl) composer).I(questionHelpText) ? 256 : 128;
+			$dirty |= ((ComposerImpl) composer).changed(questionHelpText) ? 256 : 128;
 		}
 		int bits1024 = 1024;
 		if (($changed & 0xc00) == 0) {
-			$dirty |= ((ComposerImpl) composer).L(isRequired) ? 2048 : 1024;
+			$dirty |= ((ComposerImpl) composer).changed(isRequired) ? 2048 : 1024;
 		}
 		int bits8192 = 8192;
 		if (($changed & 0x6000) == 0) {
-			$dirty |= ((ComposerImpl) composer).L(showRequiredFieldText) ? 16384 : 8192;
+			$dirty |= ((ComposerImpl) composer).changed(showRequiredFieldText) ? 16384 : 8192;
 		}
 		int bits65536 = 65536;
 		if (($changed & 0x30000) == 0) {
-			$dirty |= ((ComposerImpl) composer).L(isValid) ? 131072 : 65536;
+			$dirty |= ((ComposerImpl) composer).changed(isValid) ? 131072 : 65536;
 		}
 		int bits524288 = 524288;
 		if (($changed & 0x180000) == 0) {
-			$dirty |= ((ComposerImpl) composer).L(isCollapsable) ? 1048576 : 524288;
+			$dirty |= ((ComposerImpl) composer).changed(isCollapsable) ? 1048576 : 524288;
 		}
 		if ((0xc00000 & $changed) == 0) {
-			$dirty |= ((ComposerImpl) composer).L(isDefaultCollapsed) ? 8388608 : 4194304;
+			$dirty |= ((ComposerImpl) composer).changed(isDefaultCollapsed) ? 8388608 : 4194304;
 		}
 		if ((0x6000000 & $changed) == 0) {
-			$dirty |= ((ComposerImpl) composer).L(loading) ? 67108864 : 33554432;
+			$dirty |= ((ComposerImpl) composer).changed(loading) ? 67108864 : 33554432;
 		}
 		if ((0x30000000 & $changed) == 0) {
-			$dirty |= ((ComposerImpl) composer).p0(values) ? 536870912 : 268435456;
+			$dirty |= ((ComposerImpl) composer).changedInstance(values) ? 536870912 : 268435456;
 		}
 		if (($changed1 & 6) == 0) {
-			$dirty1 = $changed1 | (((ComposerImpl) composer).p0(options) ? 4 : 2);
+			$dirty1 = $changed1 | (((ComposerImpl) composer).changedInstance(options) ? 4 : 2);
 		}
 		if (($changed1 & 0x30) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).I(query) ? 32 : 16;
+			$dirty1 |= ((ComposerImpl) composer).changed(query) ? 32 : 16;
 		}
 		if (($changed1 & 0x180) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(onValueChange) ? 256 : bits128;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(onValueChange) ? 256 : bits128;
 		}
 		if (($changed1 & 0xc00) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(onListClick) ? 2048 : bits1024;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(onListClick) ? 2048 : bits1024;
 		}
 		if (($changed1 & 0x6000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(onAttachFile) ? 16384 : bits8192;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(onAttachFile) ? 16384 : bits8192;
 		}
 		if (($changed1 & 0x30000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(onReloadFile) ? 131072 : bits65536;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(onReloadFile) ? 131072 : bits65536;
 		}
 		if (($changed1 & 0x180000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(onRemoveFile) ? 1048576 : bits524288;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(onRemoveFile) ? 1048576 : bits524288;
 		}
 		int changedFlag = 1;
 		// The second word has only seven slots here, options through onRemoveFile. Its pattern is
@@ -448,9 +447,9 @@ public final class AppEditableAdditionalDataItemKt {
 		boolean changed = (0x12492493 & $dirty) != 306783378 || (0x92493 & $dirty1) != 599186;
 		int forceFlag = $dirty & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.n(changed, forceFlag)) {
-			if (ComposerKt.H()) {
-				ComposerKt.R(-1984147853, $dirty, $dirty1,
+		if (composerImpl.shouldExecute(changed, forceFlag)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1984147853, $dirty, $dirty1,
 						"com.examplecorp.core.ui.theme.components.additionalData.edition.AppEditableAdditionalData (AppEditableAdditionalDataItem.kt:203)");
 			}
 			// A null type maps to -1 and renders nothing. Any enum constant without an entry in
@@ -461,12 +460,12 @@ public final class AppEditableAdditionalDataItemKt {
 			String noValue = null;
 			switch (switchIndex) {
 				case -1:
-					composerImpl.J(1886776589);
-					composerImpl.Z0(false);
+					composerImpl.startReplaceGroup(1886776589);
+					composerImpl.endReplaceGroup();
 					break;
 				case 1:
 					{
-						composerImpl.J(199411987);
+						composerImpl.startReplaceGroup(199411987);
 						// Argument bits are shifted into the label's own parameter order. For
 						// example, title is slot 1 here (bits 4-6), so a changed title, 32,
 						// becomes 32 >> 3 = 4 in the label's slot 0. query's bits come from the
@@ -475,7 +474,7 @@ public final class AppEditableAdditionalDataItemKt {
 						AppLabelAdditionalDataKt.AppLabelAdditionalData(title, questionHelpText, isCollapsable,
 								isDefaultCollapsed, query, composer,
 								dirtyShr12 & 0x1c00 | ($dirty >> 3 & 0x7e | dirtyShr12 & 0x380) | $dirty1 << 9 & 0xe000, 0);
-						composerImpl.Z0(false);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 				// Number, Text and Url share one text editor. They differ only in the invalid-URL
@@ -484,11 +483,11 @@ public final class AppEditableAdditionalDataItemKt {
 				case 3:
 				case 4:
 					{
-						composerImpl.J(199420622);
+						composerImpl.startReplaceGroup(199420622);
 						// Single-value editors read only firstValue, and a null firstValue passes
 						// a null value.
-						Pair firstValue = u0_2.L2(values);
-						String value = firstValue != null ? (String) firstValue.Y : noValue;
+						Pair firstValue = CollectionsKt.firstOrNull(values);
+						String value = firstValue != null ? (String) firstValue.getSecond() : noValue;
 						// Only Url items report invalid input here; isValid is ignored for Number
 						// and Text.
 						boolean isInvalidUrl = type == AdditionalDataItem.Url && !isValid;
@@ -512,14 +511,14 @@ public final class AppEditableAdditionalDataItemKt {
 								showRequiredFieldText, keyboardOptions, isText, query, composer,
 								$dirty << 12 & 0xe000000 | ($dirty1 >> 3 & 0x70 | dirtyShl3 & 0x380 | dirtyShl3 & 0x1c00
 								| dirtyShr6 & 0xe000 | dirtyShr6 & 0x70000 | $dirty << 9 & 0x380000), $dirty1 & 0x70, 0);
-						composerImpl.Z0(false);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 				case 5:
 					{
-						composerImpl.J(199443282);
-						Pair firstValue = u0_2.L2(values);
-						String value = firstValue != null ? (String) firstValue.Y : noValue;
+						composerImpl.startReplaceGroup(199443282);
+						Pair firstValue = CollectionsKt.firstOrNull(values);
+						String value = firstValue != null ? (String) firstValue.getSecond() : noValue;
 						int dirtyShl3 = $dirty << 3;
 						int dirtyShr6 = $dirty >> 6;
 						int dirtyShl9 = $dirty << 9;
@@ -529,27 +528,27 @@ public final class AppEditableAdditionalDataItemKt {
 								dirtyShl9 & 0x1c00000 | ($dirty1 >> 3 & 0x70 | dirtyShl3 & 0x380 | dirtyShl3 & 0x1c00
 								| dirtyShr6 & 0xe000 | dirtyShr6 & 0x70000 | dirtyShl9 & 0x380000)
 								| $dirty1 << 21 & 0xe000000, 0);
-						composerImpl.Z0(false);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 				case 6:
 					{
-						composerImpl.J(199457310);
-						Pair firstValue = u0_2.L2(values);
-						String value = firstValue != null ? (String) firstValue.Y : noValue;
+						composerImpl.startReplaceGroup(199457310);
+						Pair firstValue = CollectionsKt.firstOrNull(values);
+						String value = firstValue != null ? (String) firstValue.getSecond() : noValue;
 						// onValueChange is slot 2 of the second word, and 256 means it changed.
 						// The date callback is rebuilt only then, or on first composition.
 						int onValueChangeChanged = ($dirty1 & 0x380) != 256 ? 0 : changedFlag;
-						Object cachedDateChange = composerImpl.H1();
+						Object cachedDateChange = composerImpl.nextSlotForCache();
 						rememberDateChange: {
 							if (onValueChangeChanged == 0) {
-								Composer.a.getClass();
-								if (cachedDateChange != Composer.Companion.b) {
+								Composer.Companion.getClass();
+								if (cachedDateChange != Composer.Companion.getCrop()) {
 									break rememberDateChange;
 								}
 							}
 							cachedDateChange = (Function1<Date, Unit>) date -> onDateChange(onValueChange, date);
-							composerImpl.t2(cachedDateChange);
+							composerImpl.updateCachedValue(cachedDateChange);
 						}
 						Function1 dateChangeCallback = (Function1) cachedDateChange;
 						int dirtyShr6 = $dirty >> 6;
@@ -559,13 +558,13 @@ public final class AppEditableAdditionalDataItemKt {
 								showRequiredFieldText, query, composer,
 								dirtyShl9 & 0x1c00000 | ($dirty << 3 & 0x1f80 | dirtyShr6 & 0xe000 | dirtyShr6 & 0x70000
 								| dirtyShl9 & 0x380000) | $dirty1 << 21 & 0xe000000, 0);
-						composerImpl.Z0(false);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 				case 7:
 					{
-						composerImpl.J(199472676);
-						Pair firstValue = u0_2.L2(values);
+						composerImpl.startReplaceGroup(199472676);
+						Pair firstValue = CollectionsKt.firstOrNull(values);
 						int dirtyShl3 = $dirty << 3;
 						int dirtyShr6 = $dirty >> 6;
 						int dirtyShl9 = $dirty << 9;
@@ -577,29 +576,29 @@ public final class AppEditableAdditionalDataItemKt {
 								dirtyShl9 & 0x1c00000 | ($dirty1 >> 6 & 0x70 | dirtyShl3 & 0x380 | dirtyShl3 & 0x1c00
 								| dirtyShr6 & 0xe000 | dirtyShr6 & 0x70000 | dirtyShl9 & 0x380000)
 								| $dirty1 << 21 & 0xe000000, 0);
-						composerImpl.Z0(false);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 				case 8:
 					{
-						composerImpl.J(1889114671);
+						composerImpl.startReplaceGroup(1889114671);
 						// The provider is built from the current Context on every pass, and the
 						// filename callback is keyed on that freshly built object.
 						Context context = composerImpl.m0(AndroidCompositionLocals_androidKt.d());
 						FileMetadataProvider.ContentResolverProvider fileProvider =
 								new FileMetadataProvider.ContentResolverProvider(context);
-						boolean providerChanged = composerImpl.p0(fileProvider);
-						Object cachedFileName = composerImpl.H1();
+						boolean providerChanged = composerImpl.changedInstance(fileProvider);
+						Object cachedFileName = composerImpl.nextSlotForCache();
 						rememberFileName: {
 							if (!providerChanged) {
-								Composer.a.getClass();
-								if (cachedFileName != Composer.Companion.b) {
+								Composer.Companion.getClass();
+								if (cachedFileName != Composer.Companion.getCrop()) {
 									break rememberFileName;
 								}
 							}
 							cachedFileName = (Function1<String, String>) fileName -> resolveFileName(fileProvider,
 									fileName);
-							composerImpl.t2(cachedFileName);
+							composerImpl.updateCachedValue(cachedFileName);
 						}
 						Function1 fileNameResolver = (Function1) cachedFileName;
 						int dirtyShr9 = $dirty >> 9;
@@ -614,18 +613,18 @@ public final class AppEditableAdditionalDataItemKt {
 								| dirtyShr9 & 0xe000 | dirtyShl6 & 0x70000 | dirtyShl6 & 0x380000
 								| $dirty << 9 & 0xe000000,
 								$dirty1 >> 3 & 0xe | dirty1Shr9 & 0x70 | dirty1Shr9 & 0x380 | dirty1Shr9 & 0x1c00, 512);
-						composerImpl.Z0(false);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 				case 9:
 				case 10:
 				case 11:
 					{
-						composerImpl.J(199514669);
+						composerImpl.startReplaceGroup(199514669);
 						// answerValues keeps the String half of each values pair, in order, and
 						// drops the Boolean halves. An empty values list gives an empty
 						// answerValues.
-						int capacity = k0_2.d0(values, 10);
+						int capacity = CollectionsKt.collectionSizeOrDefault(values, 10);
 						ArrayList<String> answerValues = new ArrayList<>(capacity);
 						Iterator<Pair<Boolean, String>> iterator = values.iterator();
 						while (iterator.hasNext()) {
@@ -641,13 +640,13 @@ public final class AppEditableAdditionalDataItemKt {
 								onValueChange, onListClick, composer,
 								$dirty1 << 3 & 0x3f0 | dirtyShl6 & 0x1c00 | dirtyShl6 & 0xe000 | dirtyShl12 & 0x1c00000
 								| dirtyShl12 & 0xe000000 | $dirty << 3 & 0x70000000, $dirty1 >> 6 & 0x7e, 96);
-						composerImpl.Z0(false);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 				case 12:
 					{
-						composerImpl.J(199530784);
-						int capacity = k0_2.d0(values, 10);
+						composerImpl.startReplaceGroup(199530784);
+						int capacity = CollectionsKt.collectionSizeOrDefault(values, 10);
 						ArrayList<String> answerValues = new ArrayList<>(capacity);
 						Iterator<Pair<Boolean, String>> iterator = values.iterator();
 						while (iterator.hasNext()) {
@@ -662,40 +661,40 @@ public final class AppEditableAdditionalDataItemKt {
 								dirtyShl6 & 0xe000 | ($dirty1 << 3 & 0x3f0 | dirtyShl6 & 0x1c00) | dirtyShr3 & 0x70000
 								| dirtyShr3 & 0x380000 | dirtyShl12 & 0x1c00000 | dirtyShl12 & 0xe000000
 								| $dirty << 3 & 0x70000000, $dirty1 >> 6 & 0x7e, 0);
-						composerImpl.Z0(false);
+						composerImpl.endReplaceGroup();
 						break;
 					}
 				default:
-					composerImpl.J(199414416);
-					composerImpl.Z0(false);
+					composerImpl.startReplaceGroup(199414416);
+					composerImpl.endReplaceGroup();
 					throw new NoWhenBranchMatchedException();
 			}
-			if (ComposerKt.H()) {
-				ComposerKt.Q();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composerImpl.z();
+			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdateScope endScope = composerImpl.Y();
+		ScopeUpdateScope endScope = composerImpl.endRestartGroup();
 		if (endScope != null) {
 			Function2 recompose = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> editableRecompose(
 					type, title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable,
 					isDefaultCollapsed, loading, values, options, query, onValueChange, onListClick, onAttachFile,
 					onReloadFile, onRemoveFile, $changed, $changed1, innerComposer, innerChanged);
-			((RecomposeScopeImpl) endScope).d = recompose;
+			((RecomposeScopeImpl) endScope).updateScope(recompose);
 		}
 	}
 
 	// A date is passed on as its epoch milliseconds in decimal, so one second after the epoch
 	// becomes "1000". A null date forwards null.
 	public static final Unit onDateChange(Function1 onValueChange, Date date) {
-		onValueChange.g(date != null ? String.valueOf(date.getTime()) : null);
-		return Unit.a;
+		onValueChange.invoke(date != null ? String.valueOf(date.getTime()) : null);
+		return Unit.INSTANCE;
 	}
 
 	public static final String resolveFileName(FileMetadataProvider.ContentResolverProvider fileProvider,
 			String filename) {
-		Intrinsics.p(filename, "filename");
+		Intrinsics.checkNotNullParameter(filename, "filename");
 		return (String) fileProvider.queryFileMetadata(filename).X;
 	}
 
@@ -706,8 +705,8 @@ public final class AppEditableAdditionalDataItemKt {
 			int $changed1, Composer $composer, int changed) {
 		AppEditableAdditionalData(type, title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable,
 				isDefaultCollapsed, loading, values, options, query, onValueChange, onListClick, onAttachFile, onReloadFile,
-				onRemoveFile, $composer, RecomposeScopeImplKt.a($changed | 1), RecomposeScopeImplKt.a($changed1));
-		return Unit.a;
+				onRemoveFile, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1));
+		return Unit.INSTANCE;
 	}
 
 	// Renders one item and, below it, that item's chained items. It reads everything through
@@ -729,94 +728,94 @@ public final class AppEditableAdditionalDataItemKt {
 			@NotNull Function1<? super T, ? extends Function0<Unit>> onRemoveFile,
 			@NotNull Function1<? super T, ? extends List<? extends T>> chain, boolean showDivider, @NotNull String query,
 			@Nullable Composer $composer, int $changed, int $changed1) {
-		Intrinsics.p(type, "type");
-		Intrinsics.p(title, "title");
-		Intrinsics.p(questionHelpText, "questionHelpText");
-		Intrinsics.p(isRequired, "isRequired");
-		Intrinsics.p(showRequiredFieldText, "showRequiredFieldText");
-		Intrinsics.p(isValid, "isValid");
-		Intrinsics.p(isCollapsable, "isCollapsable");
-		Intrinsics.p(isDefaultCollapsed, "isDefaultCollapsed");
-		Intrinsics.p(loading, "loading");
-		Intrinsics.p(values, "values");
-		Intrinsics.p(options, "options");
-		Intrinsics.p(onValueChange, "onValueChange");
-		Intrinsics.p(onListClick, "onListClick");
-		Intrinsics.p(onAttachFile, "onAttachFile");
-		Intrinsics.p(onReloadFile, "onReloadFile");
-		Intrinsics.p(onRemoveFile, "onRemoveFile");
-		Intrinsics.p(chain, "chain");
-		Intrinsics.p(query, "query");
-		Composer composer = $composer.W(1594095310);
+		Intrinsics.checkNotNullParameter(type, "type");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(questionHelpText, "questionHelpText");
+		Intrinsics.checkNotNullParameter(isRequired, "isRequired");
+		Intrinsics.checkNotNullParameter(showRequiredFieldText, "showRequiredFieldText");
+		Intrinsics.checkNotNullParameter(isValid, "isValid");
+		Intrinsics.checkNotNullParameter(isCollapsable, "isCollapsable");
+		Intrinsics.checkNotNullParameter(isDefaultCollapsed, "isDefaultCollapsed");
+		Intrinsics.checkNotNullParameter(loading, "loading");
+		Intrinsics.checkNotNullParameter(values, "values");
+		Intrinsics.checkNotNullParameter(options, "options");
+		Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+		Intrinsics.checkNotNullParameter(onListClick, "onListClick");
+		Intrinsics.checkNotNullParameter(onAttachFile, "onAttachFile");
+		Intrinsics.checkNotNullParameter(onReloadFile, "onReloadFile");
+		Intrinsics.checkNotNullParameter(onRemoveFile, "onRemoveFile");
+		Intrinsics.checkNotNullParameter(chain, "chain");
+		Intrinsics.checkNotNullParameter(query, "query");
+		Composer composer = $composer.startRestartGroup(1594095310);
 		int dirtyItem = $changed;
 		int bits2 = 2;
 		if (($changed & 6) == 0) {
 			// The caller's bit 8 selects which of two comparisons decides the item's slot.
-			dirtyItem = ((($changed & 8) == 0 ? ((ComposerImpl) composer).I(item) : ((ComposerImpl) composer).p0(item)) ? 4 : 2)
+			dirtyItem = ((($changed & 8) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 4 : 2)
 					| $changed;
 		}
 		int bits16 = 16;
-		int dirtyType = ($changed & 0x30) == 0 ? dirtyItem | (((ComposerImpl) composer).p0(type) ? 32 : 16) : dirtyItem;
+		int dirtyType = ($changed & 0x30) == 0 ? dirtyItem | (((ComposerImpl) composer).changedInstance(type) ? 32 : 16) : dirtyItem;
 		int bits128 = 128;
-		int dirtyTitle = ($changed & 0x180) == 0 ? dirtyType | (((ComposerImpl) composer).p0(title) ? 256 : 128) : dirtyType;
+		int dirtyTitle = ($changed & 0x180) == 0 ? dirtyType | (((ComposerImpl) composer).changedInstance(title) ? 256 : 128) : dirtyType;
 		int bits1024 = 1024;
 		int dirtyFlags = ($changed & 0xc00) == 0
-				? dirtyTitle | (((ComposerImpl) composer).p0(questionHelpText) ? 2048 : 1024)
+				? dirtyTitle | (((ComposerImpl) composer).changedInstance(questionHelpText) ? 2048 : 1024)
 				: dirtyTitle;
 		int bits8192 = 8192;
 		if (($changed & 0x6000) == 0) {
-			dirtyFlags |= ((ComposerImpl) composer).p0(isRequired) ? 16384 : 8192;
+			dirtyFlags |= ((ComposerImpl) composer).changedInstance(isRequired) ? 16384 : 8192;
 		}
 		int bits65536 = 65536;
 		if (($changed & 0x30000) == 0) {
-			dirtyFlags |= ((ComposerImpl) composer).p0(showRequiredFieldText) ? 131072 : 65536;
+			dirtyFlags |= ((ComposerImpl) composer).changedInstance(showRequiredFieldText) ? 131072 : 65536;
 		}
 		int bits524288 = 524288;
 		if (($changed & 0x180000) == 0) {
-			dirtyFlags |= ((ComposerImpl) composer).p0(isValid) ? 1048576 : 524288;
+			dirtyFlags |= ((ComposerImpl) composer).changedInstance(isValid) ? 1048576 : 524288;
 		}
 		int bits4194304 = 4194304;
 		if (($changed & 0xc00000) == 0) {
-			dirtyFlags |= ((ComposerImpl) composer).p0(isCollapsable) ? 8388608 : 4194304;
+			dirtyFlags |= ((ComposerImpl) composer).changedInstance(isCollapsable) ? 8388608 : 4194304;
 		}
 		int bits33554432 = 33554432;
 		int $dirty = ($changed & 0x6000000) == 0
-				? dirtyFlags | (((ComposerImpl) composer).p0(isDefaultCollapsed) ? 67108864 : 33554432)
+				? dirtyFlags | (((ComposerImpl) composer).changedInstance(isDefaultCollapsed) ? 67108864 : 33554432)
 				: dirtyFlags;
 		int bits268435456 = 268435456;
 		if (($changed & 0x30000000) == 0) {
-			$dirty |= ((ComposerImpl) composer).p0(loading) ? 536870912 : 268435456;
+			$dirty |= ((ComposerImpl) composer).changedInstance(loading) ? 536870912 : 268435456;
 		}
 		int dirtyValues = $changed1;
 		if (($changed1 & 6) == 0) {
-			dirtyValues = $changed1 | (((ComposerImpl) composer).p0(values) ? 4 : bits2);
+			dirtyValues = $changed1 | (((ComposerImpl) composer).changedInstance(values) ? 4 : bits2);
 		}
 		int dirtyOptions = ($changed1 & 0x30) == 0
-				? dirtyValues | (((ComposerImpl) composer).p0(options) ? 32 : bits16)
+				? dirtyValues | (((ComposerImpl) composer).changedInstance(options) ? 32 : bits16)
 				: dirtyValues;
 		int dirtyValueChange = ($changed1 & 0x180) == 0
-				? dirtyOptions | (((ComposerImpl) composer).p0(onValueChange) ? 256 : bits128)
+				? dirtyOptions | (((ComposerImpl) composer).changedInstance(onValueChange) ? 256 : bits128)
 				: dirtyOptions;
 		int $dirty1 = ($changed1 & 0xc00) == 0
-				? dirtyValueChange | (((ComposerImpl) composer).p0(onListClick) ? 2048 : bits1024)
+				? dirtyValueChange | (((ComposerImpl) composer).changedInstance(onListClick) ? 2048 : bits1024)
 				: dirtyValueChange;
 		if (($changed1 & 0x6000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(onAttachFile) ? 16384 : bits8192;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(onAttachFile) ? 16384 : bits8192;
 		}
 		if (($changed1 & 0x30000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(onReloadFile) ? 131072 : bits65536;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(onReloadFile) ? 131072 : bits65536;
 		}
 		if (($changed1 & 0x180000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(onRemoveFile) ? 1048576 : bits524288;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(onRemoveFile) ? 1048576 : bits524288;
 		}
 		if (($changed1 & 0xc00000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).p0(chain) ? 8388608 : bits4194304;
+			$dirty1 |= ((ComposerImpl) composer).changedInstance(chain) ? 8388608 : bits4194304;
 		}
 		if (($changed1 & 0x6000000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).L(showDivider) ? 67108864 : bits33554432;
+			$dirty1 |= ((ComposerImpl) composer).changed(showDivider) ? 67108864 : bits33554432;
 		}
 		if (($changed1 & 0x30000000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).I(query) ? 536870912 : bits268435456;
+			$dirty1 |= ((ComposerImpl) composer).changed(query) ? 536870912 : bits268435456;
 		}
 		// Each parameter owns three bits starting at bit 1, ten parameters per word. A slot
 		// holding 2 means unchanged and 4 means changed. The mask keeps bit 0 plus the 2-bit of
@@ -828,76 +827,76 @@ public final class AppEditableAdditionalDataItemKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		ScopeUpdateScope endScope;
 		Function2 recompose;
-		if (composerImpl.n(changed, forceFlag)) {
-			if (ComposerKt.H()) {
-				ComposerKt.R(1594095310, $dirty, $dirty1,
+		if (composerImpl.shouldExecute(changed, forceFlag)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1594095310, $dirty, $dirty1,
 						"com.examplecorp.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataItem (AppEditableAdditionalDataItem.kt:55)");
 			}
 			// The cached match result is keyed only on the item and query. The item counts as
 			// changed when its slot holds 4, or when bit 8 marks it unstable and the second check
 			// reports a change.
-			int itemChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composerImpl.I(item)) ? 0 : 1;
+			int itemChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composerImpl.changed(item)) ? 0 : 1;
 			// query is slot 9 of the second word, bits 28-30, so 536870912 (4 << 27) means query
 			// changed. A new title or chain function with the same item and query keeps the
 			// earlier result.
 			int queryBits = $dirty1 & 0x70000000;
 			int inputsChanged = (queryBits == 536870912 ? 1 : 0) | itemChanged;
-			Object matches = composerImpl.H1();
+			Object matches = composerImpl.nextSlotForCache();
 			if (inputsChanged == 0) {
-				Composer.a.getClass();
-				if (matches == Composer.Companion.b) {
+				Composer.Companion.getClass();
+				if (matches == Composer.Companion.getCrop()) {
 					matches = matchesQuery(item, query, title, chain);
-					composerImpl.t2(matches);
+					composerImpl.updateCachedValue(matches);
 				}
 			} else {
 				matches = matchesQuery(item, query, title, chain);
-				composerImpl.t2(matches);
+				composerImpl.updateCachedValue(matches);
 			}
 			// A non-matching item emits nothing at all: no column, no divider and no chained
 			// children. It still registers its recompose lambda, so a later change of query can
 			// bring it back. Both return paths end here and skip everything after the if.
 			if (!(Boolean) matches) {
-				if (ComposerKt.H()) {
-					ComposerKt.Q();
+				if (ComposerKt.isTraceInProgress()) {
+					ComposerKt.traceEventEnd();
 				}
-				endScope = composerImpl.Y();
+				endScope = composerImpl.endRestartGroup();
 				if (endScope != null) {
 					recompose = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> itemRecomposeSkipped(
 							item, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid,
 							isCollapsable, isDefaultCollapsed, loading, values, options, onValueChange, onListClick,
 							onAttachFile, onReloadFile, onRemoveFile, chain, showDivider, query, $changed, $changed1,
 							innerComposer, innerChanged);
-					((RecomposeScopeImpl) endScope).d = recompose;
+					((RecomposeScopeImpl) endScope).updateScope(recompose);
 					return;
 				}
 				return;
 			}
-			Modifier.Companion modifier = Modifier.a_5;
-			Arrangement.a.getClass();
+			Modifier.Companion modifier = Modifier.Companion;
+			Arrangement.INSTANCE.getClass();
 			Arrangement.Vertical verticalArrangement = Arrangement.d;
-			Alignment.a.getClass();
-			MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.n, composer, 0);
-			int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-			PersistentCompositionLocalMap localMap = composerImpl.R0();
-			Modifier materialized = ComposedModifierKt.n(composer, modifier);
+			Alignment.Companion.getClass();
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+			PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			ComposeUiNode.d0.getClass();
 			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-			if (composerImpl.b == null) {
-				ComposablesKt.r();
+			if (composerImpl.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composerImpl.v();
-			if (composerImpl.W) {
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
 				composerImpl.D(constructor);
 			} else {
-				composerImpl.r();
+				composerImpl.useNode();
 			}
 			Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
 			Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
 			Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.j);
 			Updater.l(composer, ComposeUiNode.Companion.k);
 			Updater.o(composer, materialized, ComposeUiNode.Companion.d_4);
-			composerImpl.J(224317222);
+			composerImpl.startReplaceGroup(224317222);
 			// All selectors are evaluated on every executed pass; only the two callbacks below are
 			// cached.
 			AdditionalDataItem itemType = type.g(item);
@@ -916,33 +915,33 @@ public final class AppEditableAdditionalDataItemKt {
 			// single | makes the item comparison run on every pass even when the left side is
 			// already true, so the composer sees the same sequence of checks each time; || would
 			// skip it.
-			boolean valueChangeChanged = valueChangeBits == 256 | composerImpl.p0(item);
-			Object valueChangeCallback = composerImpl.H1();
+			boolean valueChangeChanged = valueChangeBits == 256 | composerImpl.changedInstance(item);
+			Object valueChangeCallback = composerImpl.nextSlotForCache();
 			rememberValueChange: {
 				if (!valueChangeChanged) {
-					Composer.a.getClass();
-					if (valueChangeCallback != Composer.Companion.b) {
+					Composer.Companion.getClass();
+					if (valueChangeCallback != Composer.Companion.getCrop()) {
 						break rememberValueChange;
 					}
 				}
 				valueChangeCallback = (Function1<String, Unit>) value -> onItemValueChange(onValueChange, item, value);
-				composerImpl.t2(valueChangeCallback);
+				composerImpl.updateCachedValue(valueChangeCallback);
 			}
 			Function1 onItemValueChangeCallback = (Function1) valueChangeCallback;
 			int listClickBits = $dirty1 & 0x1c00;
 			// onListClick is slot 3 of the second word, and 2048 (4 << 9) marks it changed. The
 			// same single | rule applies here.
-			boolean listClickChanged = listClickBits == 2048 | composerImpl.p0(item);
-			Object listClickCallback = composerImpl.H1();
+			boolean listClickChanged = listClickBits == 2048 | composerImpl.changedInstance(item);
+			Object listClickCallback = composerImpl.nextSlotForCache();
 			rememberListClick: {
 				if (!listClickChanged) {
-					Composer.a.getClass();
-					if (listClickCallback != Composer.Companion.b) {
+					Composer.Companion.getClass();
+					if (listClickCallback != Composer.Companion.getCrop()) {
 						break rememberListClick;
 					}
 				}
 				listClickCallback = (Function0<Unit>) () -> onItemListClick(onListClick, item);
-				composerImpl.t2(listClickCallback);
+				composerImpl.updateCachedValue(listClickCallback);
 			}
 			// The callee gets 0 for its whole first word, so it compares those ten arguments
 			// itself. Of the second word, only query's state is forwarded. query sits at bits
@@ -953,7 +952,7 @@ public final class AppEditableAdditionalDataItemKt {
 					onItemValueChangeCallback, (Function0) listClickCallback,
 					onAttachFile.z(item, composer, $dirty & 8 | $dirty1 >> 9 & 0x70), onReloadFile.g(item),
 					onRemoveFile.g(item), composer, 0, $dirty1 >> 24 & 0x70);
-			composerImpl.Z0(false);
+			composerImpl.endReplaceGroup();
 			// chain is called on every executed pass, and its result is not cached.
 			List chainItems = chain.g(item);
 			int dirtyShl18 = $dirty << 18;
@@ -972,14 +971,14 @@ public final class AppEditableAdditionalDataItemKt {
 			// Every matching item ends with a divider, whatever showDivider is. showDivider only
 			// reaches the chained wrapper.
 			AppDividerKt.AppDivider(composer, 0);
-			composerImpl.Z0(true);
-			if (ComposerKt.H()) {
-				ComposerKt.Q();
+			composerImpl.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composerImpl.z();
+			composerImpl.skipToGroupEnd();
 		}
-		endScope = composerImpl.Y();
+		endScope = composerImpl.endRestartGroup();
 		if (endScope == null) {
 			return;
 		}
@@ -987,7 +986,7 @@ public final class AppEditableAdditionalDataItemKt {
 				title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable, isDefaultCollapsed,
 				loading, values, options, onValueChange, onListClick, onAttachFile, onReloadFile, onRemoveFile, chain,
 				showDivider, query, $changed, $changed1, innerComposer, innerChanged);
-		((RecomposeScopeImpl) endScope).d = recompose;
+		((RecomposeScopeImpl) endScope).updateScope(recompose);
 	}
 
 	public static final Unit itemRecomposeSkipped(Object item, Function1 type, Function1 title,
@@ -1000,19 +999,19 @@ public final class AppEditableAdditionalDataItemKt {
 		// again against the current query.
 		AppEditableAdditionalDataItem(item, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid,
 				isCollapsable, isDefaultCollapsed, loading, values, options, onValueChange, onListClick, onAttachFile,
-				onReloadFile, onRemoveFile, chain, showDivider, query, $composer, RecomposeScopeImplKt.a($changed | 1),
-				RecomposeScopeImplKt.a($changed1));
-		return Unit.a;
+				onReloadFile, onRemoveFile, chain, showDivider, query, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+				RecomposeScopeImplKt.updateChangedFlags($changed1));
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit onItemValueChange(Function2 onValueChange, Object item, String value) {
-		onValueChange.F(item, value);
-		return Unit.a;
+		onValueChange.invoke(item, value);
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit onItemListClick(Function1 onListClick, Object item) {
-		onListClick.g(item);
-		return Unit.a;
+		onListClick.invoke(item);
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit itemRecompose(Object item, Function1 type, Function1 title, Function1 questionHelpText,
@@ -1022,16 +1021,16 @@ public final class AppEditableAdditionalDataItemKt {
 			boolean showDivider, String query, int $changed, int $changed1, Composer $composer, int changed) {
 		AppEditableAdditionalDataItem(item, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid,
 				isCollapsable, isDefaultCollapsed, loading, values, options, onValueChange, onListClick, onAttachFile,
-				onReloadFile, onRemoveFile, chain, showDivider, query, $composer, RecomposeScopeImplKt.a($changed | 1),
-				RecomposeScopeImplKt.a($changed1));
-		return Unit.a;
+				onReloadFile, onRemoveFile, chain, showDivider, query, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+				RecomposeScopeImplKt.updateChangedFlags($changed1));
+		return Unit.INSTANCE;
 	}
 
 	@Composable
 	@ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
 	public static final void ChainedAdditionalDataEditableWrapper(boolean showDivider,
 			Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
-		Composer composer = $composer.W(-1341525136);
+		Composer composer = $composer.startRestartGroup(-1341525136);
 		// Bit 1 of $default means showDivider was omitted. Its slot is then set to 6 so it is not
 		// compared, and its value becomes true further down.
 		int showDividerDefault = $default & 1;
@@ -1039,7 +1038,7 @@ public final class AppEditableAdditionalDataItemKt {
 		if (showDividerDefault != 0) {
 			$dirty = $changed | 6;
 		} else if (($changed & 6) == 0) {
-			$dirty = $changed | (((ComposerImpl) composer).L(showDivider) ? 4 : 2);
+			$dirty = $changed | (((ComposerImpl) composer).changed(showDivider) ? 4 : 2);
 		} else {
 			$dirty = $changed;
 		}
@@ -1053,7 +1052,7 @@ public final class AppEditableAdditionalDataItemKt {
 		} else if (($changed & 0x30) == 0) {
 			ComposerImpl contentComposer = (ComposerImpl) composer;
 			actualContent = content;
-			$dirty |= contentComposer.p0(content) ? 32 : 16;
+			$dirty |= contentComposer.changedInstance(content) ? 32 : 16;
 		} else {
 			actualContent = content;
 		}
@@ -1061,7 +1060,7 @@ public final class AppEditableAdditionalDataItemKt {
 		boolean changed = ($dirty & 0x13) != 18;
 		int forceFlag = $dirty & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.n(changed, forceFlag)) {
+		if (composerImpl.shouldExecute(changed, forceFlag)) {
 			// Defaults are applied only inside the executing branch. When the body is skipped,
 			// showDivider and actualContent keep the values passed in, and those are what the
 			// recompose lambda captures.
@@ -1072,45 +1071,45 @@ public final class AppEditableAdditionalDataItemKt {
 				ComposableSingletons$AppEditableAdditionalDataItemKt.INSTANCE.getClass();
 				actualContent = ComposableSingletons$AppEditableAdditionalDataItemKt.emptyContent;
 			}
-			if (ComposerKt.H()) {
-				ComposerKt.R(-1341525136, $dirty, -1,
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1341525136, $dirty, -1,
 						"com.examplecorp.core.ui.theme.components.additionalData.edition.ChainedAdditionalDataEditableWrapper (AppEditableAdditionalDataItem.kt:326)");
 			}
 			// content is slot 1, so 32 (4 << 3) means it changed. The cached value derived from
 			// content is rebuilt then, and also on first composition, when the slot still holds
 			// the empty marker.
 			int contentChanged = ($dirty & 0x70) == 32 ? 1 : 0;
-			Object movableContent = composerImpl.H1();
+			Object movableContent = composerImpl.nextSlotForCache();
 			if (contentChanged == 0) {
-				Composer.a.getClass();
-				if (movableContent == Composer.Companion.b) {
-					movableContent = c4_2.q(actualContent);
-					composerImpl.t2(movableContent);
+				Composer.Companion.getClass();
+				if (movableContent == Composer.Companion.getCrop()) {
+					movableContent = MovableContentKt.movableContentOf(actualContent);
+					composerImpl.updateCachedValue(movableContent);
 				}
 			} else {
-				movableContent = c4_2.q(actualContent);
-				composerImpl.t2(movableContent);
+				movableContent = MovableContentKt.movableContentOf(actualContent);
+				composerImpl.updateCachedValue(movableContent);
 			}
 			Function2 rememberedContent = (Function2) movableContent;
-			Modifier.Companion modifier = Modifier.a_5;
-			Arrangement.a.getClass();
+			Modifier.Companion modifier = Modifier.Companion;
+			Arrangement.INSTANCE.getClass();
 			Arrangement.Vertical verticalArrangement = Arrangement.d;
-			Alignment.a.getClass();
-			MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.n, composer, 0);
-			int compositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-			PersistentCompositionLocalMap localMap = composerImpl.R0();
-			Modifier materialized = ComposedModifierKt.n(composer, modifier);
+			Alignment.Companion.getClass();
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+			PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			ComposeUiNode.d0.getClass();
 			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-			if (composerImpl.b == null) {
-				ComposablesKt.r();
+			if (composerImpl.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composerImpl.v();
-			if (composerImpl.W) {
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
 				composerImpl.D(constructor);
 			} else {
-				composerImpl.r();
+				composerImpl.useNode();
 			}
 			Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
 			Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
@@ -1122,26 +1121,26 @@ public final class AppEditableAdditionalDataItemKt {
 			// secondary background and emitting the content directly.
 			AppDividerKt.AppDivider(composer, 0);
 			if (showDivider) {
-				composerImpl.J(267441334);
+				composerImpl.startReplaceGroup(267441334);
 				ou_2.d(0.0F, AppTheme.INSTANCE.getColors(composer, 6).getSecondaryBackground(composer, 0), null, 20,
 						null, 0L,
-						(Function2) ComposableLambdaKt.e(-1037193110, true,
+						(Function2) ComposableLambdaKt.rememberComposableLambda(-1037193110, true,
 						(Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> wrapperCardContent(
 						rememberedContent, innerComposer, innerChanged), composer, 54), composer, 1575936, 53);
-				composerImpl.Z0(false);
+				composerImpl.endReplaceGroup();
 			} else {
-				composerImpl.J(267752512);
-				rememberedContent.F(composer, 0);
-				composerImpl.Z0(false);
+				composerImpl.startReplaceGroup(267752512);
+				rememberedContent.invoke(composer, 0);
+				composerImpl.endReplaceGroup();
 			}
-			composerImpl.Z0(true);
-			if (ComposerKt.H()) {
-				ComposerKt.Q();
+			composerImpl.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composerImpl.z();
+			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdateScope endScope = composerImpl.Y();
+		ScopeUpdateScope endScope = composerImpl.endRestartGroup();
 		if (endScope != null) {
 			// These are the copies captured by the recompose lambda. When the body ran with
 			// defaults, they already hold the resolved values.
@@ -1149,37 +1148,37 @@ public final class AppEditableAdditionalDataItemKt {
 			Function2 finalContent = actualContent;
 			Function2 recompose = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> wrapperRecompose(
 					finalShowDivider, finalContent, $changed, $default, innerComposer, innerChanged);
-			((RecomposeScopeImpl) endScope).d = recompose;
+			((RecomposeScopeImpl) endScope).updateScope(recompose);
 		}
 	}
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 	public static final Unit wrapperCardContent(Function2 content, Composer $composer, int $changed) {
-		if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-			if (ComposerKt.H()) {
-				ComposerKt.R(-1037193110, $changed, -1,
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1037193110, $changed, -1,
 						"com.examplecorp.core.ui.theme.components.additionalData.edition.ChainedAdditionalDataEditableWrapper.<anonymous>.<anonymous> (AppEditableAdditionalDataItem.kt:335)");
 			}
 			// Children inside the container are spaced 10 apart vertically.
-			Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.a.G(10);
-			Modifier.Companion modifier = Modifier.a_5;
-			Alignment.a.getClass();
-			MeasurePolicy measurePolicy = ColumnKt.b(spacedArrangement, Alignment.Companion.n, $composer, 6);
-			int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
-			CompositionLocalMap localMap = $composer.q();
-			Modifier materialized = ComposedModifierKt.n($composer, modifier);
+			Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.G(10);
+			Modifier.Companion modifier = Modifier.Companion;
+			Alignment.Companion.getClass();
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), $composer, 6);
+			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			ComposeUiNode.d0.getClass();
 			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
-			if ($composer.X() == null) {
-				ComposablesKt.r();
+			if ($composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
-			$composer.v();
-			if ($composer.U()) {
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
 				$composer.D(constructor);
 			} else {
-				$composer.r();
+				$composer.useNode();
 			}
 			Updater.o($composer, measurePolicy, ComposeUiNode.Companion.g_4);
 			Updater.o($composer, localMap, ComposeUiNode.Companion.f_4);
@@ -1187,19 +1186,19 @@ public final class AppEditableAdditionalDataItemKt {
 			Updater.l($composer, ComposeUiNode.Companion.k);
 			Updater.o($composer, materialized, ComposeUiNode.Companion.d_4);
 			if (n0_2.a(0, content, $composer)) {
-				ComposerKt.Q();
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			$composer.z();
+			$composer.skipToGroupEnd();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit wrapperRecompose(boolean showDivider, Function2 content, int $changed, int $default,
 			Composer $composer, int changed) {
-		ChainedAdditionalDataEditableWrapper(showDivider, content, $composer, RecomposeScopeImplKt.a($changed | 1),
+		ChainedAdditionalDataEditableWrapper(showDivider, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
 				$default);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	// Shows one item for each type the preview provider supplies. The single-value list types get
@@ -1210,131 +1209,131 @@ public final class AppEditableAdditionalDataItemKt {
 			@PreviewParameter(provider = AdditionalDataItemPreviewProvider.class) AdditionalDataItem type,
 			Composer $composer, int $changed) {
 		int $dirty = $changed;
-		Composer composer = $composer.W(-2036901504);
+		Composer composer = $composer.startRestartGroup(-2036901504);
 		if (($changed & 6) == 0) {
 			// type is dereferenced without a null check, so the preview provider must not supply
 			// null.
 			int ordinal = type.ordinal();
-			$dirty = (((ComposerImpl) composer).P(ordinal) ? 4 : 2) | $changed;
+			$dirty = (((ComposerImpl) composer).changed(ordinal) ? 4 : 2) | $changed;
 		}
 		// There is a single slot, and 2 means type is unchanged.
 		boolean changed = ($dirty & 3) != 2;
 		int forceFlag = $dirty & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.n(changed, forceFlag)) {
-			if (ComposerKt.H()) {
-				ComposerKt.R(-2036901504, $dirty, -1,
+		if (composerImpl.shouldExecute(changed, forceFlag)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-2036901504, $dirty, -1,
 						"com.examplecorp.core.ui.theme.components.additionalData.edition.EditableAdditionalDataItemPreview (AppEditableAdditionalDataItem.kt:367)");
 			}
 			// Only the three single-value list types get chained children in the preview, and
 			// previewChain reads this flag.
-			Boolean hasChain = j0_2.Q(new AdditionalDataItem[]{AdditionalDataItem.SingleValueList,
+			Boolean hasChain = CollectionsKt.Q(new AdditionalDataItem[]{AdditionalDataItem.SingleValueList,
 					AdditionalDataItem.MassiveSingleValueList, AdditionalDataItem.ExternalSingleValueList}).contains(type);
 			Pair item = new Pair<>(type, hasChain);
-			Object cachedType = composerImpl.H1();
-			Composer.a.getClass();
-			Object empty = Composer.Companion.b;
+			Object cachedType = composerImpl.nextSlotForCache();
+			Composer.Companion.getClass();
+			Object empty = Composer.Companion.getCrop();
 			// Each selector is created once and reused, since none of them depends on type. The
 			// item pair is the only input that changes.
 			if (cachedType == empty) {
 				cachedType = (Function1<Pair, AdditionalDataItem>) AppEditableAdditionalDataItemKt::previewType;
-				composerImpl.t2(cachedType);
+				composerImpl.updateCachedValue(cachedType);
 			}
 			Function1 typeOf = (Function1) cachedType;
-			Object cachedTitle = composerImpl.H1();
+			Object cachedTitle = composerImpl.nextSlotForCache();
 			if (cachedTitle == empty) {
 				cachedTitle = (Function1<Pair, String>) AppEditableAdditionalDataItemKt::previewTitle;
-				composerImpl.t2(cachedTitle);
+				composerImpl.updateCachedValue(cachedTitle);
 			}
 			Function1 titleOf = (Function1) cachedTitle;
-			Object cachedQuestionHelpText = composerImpl.H1();
+			Object cachedQuestionHelpText = composerImpl.nextSlotForCache();
 			if (cachedQuestionHelpText == empty) {
 				cachedQuestionHelpText = (Function1<Pair, String>) AppEditableAdditionalDataItemKt::previewQuestionHelpText;
-				composerImpl.t2(cachedQuestionHelpText);
+				composerImpl.updateCachedValue(cachedQuestionHelpText);
 			}
 			Function1 questionHelpTextOf = (Function1) cachedQuestionHelpText;
-			Object cachedIsRequired = composerImpl.H1();
+			Object cachedIsRequired = composerImpl.nextSlotForCache();
 			if (cachedIsRequired == empty) {
 				cachedIsRequired = (Function1<Pair, Boolean>) AppEditableAdditionalDataItemKt::previewIsRequired;
-				composerImpl.t2(cachedIsRequired);
+				composerImpl.updateCachedValue(cachedIsRequired);
 			}
 			Function1 isRequiredOf = (Function1) cachedIsRequired;
-			Object cachedShowRequiredFieldText = composerImpl.H1();
+			Object cachedShowRequiredFieldText = composerImpl.nextSlotForCache();
 			if (cachedShowRequiredFieldText == empty) {
 				cachedShowRequiredFieldText =
 						(Function1<Pair, Boolean>) AppEditableAdditionalDataItemKt::previewShowRequiredFieldText;
-				composerImpl.t2(cachedShowRequiredFieldText);
+				composerImpl.updateCachedValue(cachedShowRequiredFieldText);
 			}
 			Function1 showRequiredFieldTextOf = (Function1) cachedShowRequiredFieldText;
-			Object cachedIsValid = composerImpl.H1();
+			Object cachedIsValid = composerImpl.nextSlotForCache();
 			if (cachedIsValid == empty) {
 				cachedIsValid = (Function1<Pair, Boolean>) AppEditableAdditionalDataItemKt::previewIsValid;
-				composerImpl.t2(cachedIsValid);
+				composerImpl.updateCachedValue(cachedIsValid);
 			}
 			Function1 isValidOf = (Function1) cachedIsValid;
-			Object cachedIsCollapsable = composerImpl.H1();
+			Object cachedIsCollapsable = composerImpl.nextSlotForCache();
 			if (cachedIsCollapsable == empty) {
 				cachedIsCollapsable = (Function1<Pair, Boolean>) AppEditableAdditionalDataItemKt::previewIsCollapsable;
-				composerImpl.t2(cachedIsCollapsable);
+				composerImpl.updateCachedValue(cachedIsCollapsable);
 			}
 			Function1 isCollapsableOf = (Function1) cachedIsCollapsable;
-			Object cachedIsDefaultCollapsed = composerImpl.H1();
+			Object cachedIsDefaultCollapsed = composerImpl.nextSlotForCache();
 			if (cachedIsDefaultCollapsed == empty) {
 				cachedIsDefaultCollapsed =
 						(Function1<Pair, Boolean>) AppEditableAdditionalDataItemKt::previewIsDefaultCollapsed;
-				composerImpl.t2(cachedIsDefaultCollapsed);
+				composerImpl.updateCachedValue(cachedIsDefaultCollapsed);
 			}
 			Function1 isDefaultCollapsedOf = (Function1) cachedIsDefaultCollapsed;
-			Object cachedLoading = composerImpl.H1();
+			Object cachedLoading = composerImpl.nextSlotForCache();
 			if (cachedLoading == empty) {
 				cachedLoading = (Function1<Pair, Boolean>) AppEditableAdditionalDataItemKt::previewLoading;
-				composerImpl.t2(cachedLoading);
+				composerImpl.updateCachedValue(cachedLoading);
 			}
 			Function1 loadingOf = (Function1) cachedLoading;
-			Object cachedValues = composerImpl.H1();
+			Object cachedValues = composerImpl.nextSlotForCache();
 			if (cachedValues == empty) {
 				cachedValues = (Function1<Pair, List>) AppEditableAdditionalDataItemKt::previewValues;
-				composerImpl.t2(cachedValues);
+				composerImpl.updateCachedValue(cachedValues);
 			}
 			Function1 valuesOf = (Function1) cachedValues;
-			Object cachedOptions = composerImpl.H1();
+			Object cachedOptions = composerImpl.nextSlotForCache();
 			if (cachedOptions == empty) {
 				cachedOptions = (Function1<Pair, List>) AppEditableAdditionalDataItemKt::previewOptions;
-				composerImpl.t2(cachedOptions);
+				composerImpl.updateCachedValue(cachedOptions);
 			}
 			Function1 optionsOf = (Function1) cachedOptions;
-			Object cachedOnValueChange = composerImpl.H1();
+			Object cachedOnValueChange = composerImpl.nextSlotForCache();
 			if (cachedOnValueChange == empty) {
 				cachedOnValueChange = (Function2<Pair, String, Unit>) AppEditableAdditionalDataItemKt::previewOnValueChange;
-				composerImpl.t2(cachedOnValueChange);
+				composerImpl.updateCachedValue(cachedOnValueChange);
 			}
 			Function2 onValueChange = (Function2) cachedOnValueChange;
-			Object cachedOnListClick = composerImpl.H1();
+			Object cachedOnListClick = composerImpl.nextSlotForCache();
 			if (cachedOnListClick == empty) {
 				cachedOnListClick = (Function1<Pair, Unit>) AppEditableAdditionalDataItemKt::previewOnListClick;
-				composerImpl.t2(cachedOnListClick);
+				composerImpl.updateCachedValue(cachedOnListClick);
 			}
 			Function1 onListClick = (Function1) cachedOnListClick;
 			// onAttachFile is not cached. It is a composable selector that runs during
 			// composition, and it caches its own action inside previewOnAttachFile.
 			Function3 onAttachFile =
 					(Function3<Pair, Composer, Integer, Function0>) AppEditableAdditionalDataItemKt::previewOnAttachFile;
-			Object cachedOnReloadFile = composerImpl.H1();
+			Object cachedOnReloadFile = composerImpl.nextSlotForCache();
 			if (cachedOnReloadFile == empty) {
 				cachedOnReloadFile = (Function1<Pair, Function1>) AppEditableAdditionalDataItemKt::previewOnReloadFile;
-				composerImpl.t2(cachedOnReloadFile);
+				composerImpl.updateCachedValue(cachedOnReloadFile);
 			}
 			Function1 onReloadFile = (Function1) cachedOnReloadFile;
-			Object cachedOnRemoveFile = composerImpl.H1();
+			Object cachedOnRemoveFile = composerImpl.nextSlotForCache();
 			if (cachedOnRemoveFile == empty) {
 				cachedOnRemoveFile = (Function1<Pair, Function0>) AppEditableAdditionalDataItemKt::previewOnRemoveFile;
-				composerImpl.t2(cachedOnRemoveFile);
+				composerImpl.updateCachedValue(cachedOnRemoveFile);
 			}
 			Function1 onRemoveFile = (Function1) cachedOnRemoveFile;
-			Object cachedChain = composerImpl.H1();
+			Object cachedChain = composerImpl.nextSlotForCache();
 			if (cachedChain == empty) {
 				cachedChain = (Function1<Pair, List>) AppEditableAdditionalDataItemKt::previewChain;
-				composerImpl.t2(cachedChain);
+				composerImpl.updateCachedValue(cachedChain);
 			}
 			// In 920350128 every slot of the first word holds 6 except the item's, which is 0. So
 			// the pair built above is compared on each pass while the nine cached selectors are
@@ -1345,27 +1344,27 @@ public final class AppEditableAdditionalDataItemKt {
 					showRequiredFieldTextOf, isValidOf, isCollapsableOf, isDefaultCollapsedOf, loadingOf, valuesOf,
 					optionsOf, onValueChange, onListClick, onAttachFile, onReloadFile, onRemoveFile, (Function1) cachedChain,
 					true, "", composer, 920350128, 920325558);
-			if (ComposerKt.H()) {
-				ComposerKt.Q();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composerImpl.z();
+			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdateScope endScope = composerImpl.Y();
+		ScopeUpdateScope endScope = composerImpl.endRestartGroup();
 		if (endScope != null) {
 			Function2 recompose = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewRecompose(
 					type, $changed, innerComposer, innerChanged);
-			((RecomposeScopeImpl) endScope).d = recompose;
+			((RecomposeScopeImpl) endScope).updateScope(recompose);
 		}
 	}
 
 	public static Unit callPreviewRemoveFileAction() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final AdditionalDataItem previewType(Pair $this$AppEditableAdditionalDataItem) {
-		Intrinsics.p($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
-		return (AdditionalDataItem) $this$AppEditableAdditionalDataItem.X;
+		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
+		return (AdditionalDataItem) $this$AppEditableAdditionalDataItem.getFirst();
 	}
 
 	public static Function1 callPreviewOnReloadFile(Pair item) {
@@ -1373,8 +1372,8 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final String previewTitle(Pair $this$AppEditableAdditionalDataItem) {
-		Intrinsics.p($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
-		return t_2.a("Question ", ((AdditionalDataItem) $this$AppEditableAdditionalDataItem.X).name());
+		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
+		return t_2.a("Question ", ((AdditionalDataItem) $this$AppEditableAdditionalDataItem.getFirst()).name());
 	}
 
 	public static Unit callPreviewRecompose(AdditionalDataItem type, int $changed, Composer $composer, int changed) {
@@ -1382,7 +1381,7 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final List previewOptions(Pair $this$AppEditableAdditionalDataItem) {
-		Intrinsics.p($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
+		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
 		ArrayList options = new ArrayList<>(2);
 		// This produces "value 0" and "value 1".
 		for (int index = 0; index < 2; index++) {
@@ -1396,8 +1395,8 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final Unit previewOnValueChange(Pair item, String value) {
-		Intrinsics.p(item, "<unused var>");
-		return Unit.a;
+		Intrinsics.checkNotNullParameter(item, "<unused var>");
+		return Unit.INSTANCE;
 	}
 
 	public static List callPreviewChain(Pair item) {
@@ -1405,8 +1404,8 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final Unit previewOnListClick(Pair it) {
-		Intrinsics.p(it, "it");
-		return Unit.a;
+		Intrinsics.checkNotNullParameter(it, "it");
+		return Unit.INSTANCE;
 	}
 
 	public static Unit callWrapperRecompose(boolean showDivider, Function2 content, int $changed, int $default,
@@ -1416,25 +1415,25 @@ public final class AppEditableAdditionalDataItemKt {
 
 	@Composable
 	public static final Function0 previewOnAttachFile(Pair it, Composer $composer, int $changed) {
-		Intrinsics.p(it, "it");
-		$composer.J(-1050748437);
-		if (ComposerKt.H()) {
-			ComposerKt.R(-1050748437, $changed, -1,
+		Intrinsics.checkNotNullParameter(it, "it");
+		$composer.startReplaceGroup(-1050748437);
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(-1050748437, $changed, -1,
 					"com.examplecorp.core.ui.theme.components.additionalData.edition.EditableAdditionalDataItemPreview.<anonymous> (AppEditableAdditionalDataItem.kt:395)");
 		}
 		// The returned action is cached at this call site, so the same instance is returned on
 		// each pass.
-		Object cachedAction = $composer.n0();
-		Composer.a.getClass();
-		if (cachedAction == Composer.Companion.b) {
+		Object cachedAction = $composer.rememberedValue();
+		Composer.Companion.getClass();
+		if (cachedAction == Composer.Companion.getCrop()) {
 			cachedAction = (Function0<Unit>) AppEditableAdditionalDataItemKt::previewAttachFileAction;
-			$composer.d0(cachedAction);
+			$composer.updateRememberedValue(cachedAction);
 		}
 		Function0 attachFileAction = (Function0) cachedAction;
-		if (ComposerKt.H()) {
-			ComposerKt.Q();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
-		$composer.F();
+		$composer.endReplaceGroup();
 		return attachFileAction;
 	}
 
@@ -1443,7 +1442,7 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final Unit previewAttachFileAction() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static Unit callItemRecompose(Object item, Function1 type, Function1 title, Function1 questionHelpText,
@@ -1457,7 +1456,7 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final Function1 previewOnReloadFile(Pair it) {
-		Intrinsics.p(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return (Function1<String, Unit>) AppEditableAdditionalDataItemKt::previewReloadFileAction;
 	}
 
@@ -1466,7 +1465,7 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final Unit previewReloadFileAction(String fileName) {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static Function0 callPreviewOnRemoveFile(Pair item) {
@@ -1474,7 +1473,7 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final Function0 previewOnRemoveFile(Pair it) {
-		Intrinsics.p(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return (Function0<Unit>) AppEditableAdditionalDataItemKt::previewRemoveFileAction;
 	}
 
@@ -1483,7 +1482,7 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final Unit previewRemoveFileAction() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static boolean callPreviewLoading(Pair item) {
@@ -1492,28 +1491,28 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final List previewChain(Pair $this$AppEditableAdditionalDataItem) {
-		Intrinsics.p($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
+		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
 		// The chained preview items carry false, so they have no chain of their own and the
 		// preview stays two levels deep.
-		if ((Boolean) $this$AppEditableAdditionalDataItem.Y) {
+		if ((Boolean) $this$AppEditableAdditionalDataItem.getSecond()) {
 			Pair[] chainItems = new Pair[2];
 			AdditionalDataItem chainType = AdditionalDataItem.SingleValueList;
 			Boolean noChain = Boolean.FALSE;
 			chainItems[0] = new Pair<>(chainType, noChain);
 			chainItems[1] = new Pair<>(chainType, noChain);
-			return j0_2.Q(chainItems);
+			return CollectionsKt.listOf(chainItems);
 		}
-		return ii0.x0_2.X;
+		return EmptyList.INSTANCE;
 	}
 
 	public static Unit callOnItemListClick(Function1 onListClick, Object item) {
-		onListClick.g(item);
-		return Unit.a;
+		onListClick.invoke(item);
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit previewRecompose(AdditionalDataItem type, int $changed, Composer $composer, int changed) {
-		EditableAdditionalDataItemPreview(type, $composer, RecomposeScopeImplKt.a($changed | 1));
-		return Unit.a;
+		EditableAdditionalDataItemPreview(type, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+		return Unit.INSTANCE;
 	}
 
 	public static Function0 callPreviewOnAttachFile(Pair item, Composer $composer, int $changed) {
@@ -1521,16 +1520,16 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final String previewQuestionHelpText(Pair $this$AppEditableAdditionalDataItem) {
-		Intrinsics.p($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
-		return t_2.a("Question help text ", ((AdditionalDataItem) $this$AppEditableAdditionalDataItem.X).name());
+		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
+		return t_2.a("Question help text ", ((AdditionalDataItem) $this$AppEditableAdditionalDataItem.getFirst()).name());
 	}
 
 	public static Unit callPreviewReloadFileAction(String fileName) {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final boolean previewIsRequired(Pair $this$AppEditableAdditionalDataItem) {
-		Intrinsics.p($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
+		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
 		return true;
 	}
 
@@ -1540,7 +1539,7 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final boolean previewShowRequiredFieldText(Pair $this$AppEditableAdditionalDataItem) {
-		Intrinsics.p($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
+		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
 		return true;
 	}
 
@@ -1556,7 +1555,7 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final boolean previewIsValid(Pair $this$AppEditableAdditionalDataItem) {
-		Intrinsics.p($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
+		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
 		return true;
 	}
 
@@ -1565,17 +1564,17 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final boolean previewIsCollapsable(Pair $this$AppEditableAdditionalDataItem) {
-		Intrinsics.p($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
+		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
 		return true;
 	}
 
 	public static Unit callOnItemValueChange(Function2 onValueChange, Object item, String value) {
-		onValueChange.F(item, value);
-		return Unit.a;
+		onValueChange.invoke(item, value);
+		return Unit.INSTANCE;
 	}
 
 	public static final boolean previewIsDefaultCollapsed(Pair $this$AppEditableAdditionalDataItem) {
-		Intrinsics.p($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
+		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
 		return false;
 	}
 
@@ -1584,7 +1583,7 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final boolean previewLoading(Pair $this$AppEditableAdditionalDataItem) {
-		Intrinsics.p($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
+		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
 		return false;
 	}
 
@@ -1594,8 +1593,8 @@ public final class AppEditableAdditionalDataItemKt {
 	}
 
 	public static final List previewValues(Pair $this$AppEditableAdditionalDataItem) {
-		Intrinsics.p($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
-		return ii0.x0_2.X;
+		Intrinsics.checkNotNullParameter($this$AppEditableAdditionalDataItem, "$this$AppEditableAdditionalDataItem");
+		return EmptyList.INSTANCE;
 	}
 
 	public static boolean callPreviewIsValid(Pair item) {
@@ -1606,12 +1605,12 @@ public final class AppEditableAdditionalDataItemKt {
 	// An item matches when the query is blank, its title contains the query, or any chained item matches.
 	public static final <T> boolean matchesQuery(T item, String query, Function1<? super T, String> title,
 			Function1<? super T, ? extends List<? extends T>> chain) {
-		if (r0_2.O3(query)) {
+		if (StringsKt.isBlank(query)) {
 			return true;
 		}
 		String itemTitle = title.g(item);
 		// A null title skips the title test, but the chained items are still searched.
-		if (itemTitle != null && r0_2.k3(itemTitle, query, true)) {
+		if (itemTitle != null && StringsKt.contains(itemTitle, query, true)) {
 			return true;
 		}
 		// The recursion follows chain to any depth and keeps no visited set. So chain must not

@@ -138,7 +138,7 @@ public final class AppEditableAdditionalDataLabelKt {
             Updater.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             Updater.set(composerStartRestartGroup, iCurrentCompositeKeyHash, setCompositeKeyHash);
-            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.k);
+            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getTop());
             // The modifier is applied last, after the measure policy, locals and key hash are in
             // place on the node.
             Updater.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
@@ -312,7 +312,7 @@ public final class AppEditableAdditionalDataLabelKt {
             Updater.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             Updater.set(composerStartRestartGroup, iCurrentCompositeKeyHash, setCompositeKeyHash);
-            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.k);
+            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getTop());
             Updater.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             // Null and non-null titles use separate group keys, and a null title emits no text.
             // The help text below is always emitted, even when str2 is null.
@@ -512,7 +512,7 @@ public final class AppEditableAdditionalDataLabelKt {
         // Error color only when str2 is non-empty, str is non-null and StringsKt.k3(str, str2,
         // true) returns true. Every other case uses the theme primary color. str2 must not be null
         // because its length is read first.
-        if (str2.length() <= 0 || str == null || !StringsKt.k3(str, str2, true)) {
+        if (str2.length() <= 0 || str == null || !StringsKt.contains(str, str2, true)) {
             // The two branches use different group keys because each reads different composition
             // state.
             composer.startReplaceGroup(-1147398647);

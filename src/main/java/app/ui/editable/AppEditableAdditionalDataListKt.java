@@ -1,48 +1,52 @@
 package app.ui.editable;
 
 import androidx.compose.animation.i_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.measure.ComposeUiNode;
 
-import gi0.Pair;
-import gi0.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.ComposablesKt;
-import l4.Composable;
-import l4.ComposableInferredTarget;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import vi0.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 @SourceDebugExtension("SMAP\nAppEditableAdditionalDataList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataList.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataListKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,86:1\n87#2:87\n83#2,10:88\n94#2:128\n81#3,6:98\n88#3,6:113\n96#3:127\n391#4,9:104\n400#4:119\n401#4,2:125\n774#5:120\n865#5,2:121\n1869#5,2:123\n1128#6,6:129\n1128#6,6:135\n1128#6,6:141\n1128#6,6:147\n1128#6,6:153\n1128#6,6:159\n1128#6,6:165\n1128#6,6:171\n1128#6,6:177\n1128#6,6:183\n1128#6,6:189\n1128#6,6:195\n1128#6,6:201\n1128#6,6:207\n1128#6,6:213\n1128#6,6:219\n1128#6,6:225\n1128#6,6:232\n1#7:231\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataList.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataListKt\n*L\n30#1:87\n30#1:88,10\n30#1:128\n30#1:98,6\n30#1:113,6\n30#1:127\n30#1:104,9\n30#1:119\n30#1:125,2\n32#1:120\n32#1:121,2\n33#1:123,2\n65#1:129,6\n66#1:135,6\n67#1:141,6\n68#1:147,6\n69#1:153,6\n70#1:159,6\n71#1:165,6\n72#1:171,6\n73#1:177,6\n74#1:183,6\n75#1:189,6\n76#1:195,6\n78#1:201,6\n79#1:207,6\n77#1:213,6\n81#1:219,6\n82#1:225,6\n80#1:232,6\n*E\n")
 public final class AppEditableAdditionalDataListKt {
 
@@ -81,94 +85,94 @@ public final class AppEditableAdditionalDataListKt {
         int changed1
     ) {
         int i;
-        Intrinsics.p(list, "list");
-        Intrinsics.p(isVisible, "isVisible");
-        Intrinsics.p(type, "type");
-        Intrinsics.p(title, "title");
-        Intrinsics.p(questionHelpText, "questionHelpText");
-        Intrinsics.p(isRequired, "isRequired");
-        Intrinsics.p(showRequiredFieldText, "showRequiredFieldText");
-        Intrinsics.p(isValid, "isValid");
-        Intrinsics.p(isCollapsable, "isCollapsable");
-        Intrinsics.p(isDefaultCollapsed, "isDefaultCollapsed");
-        Intrinsics.p(loading, "loading");
-        Intrinsics.p(responses, "responses");
-        Intrinsics.p(possibleResponses, "possibleResponses");
-        Intrinsics.p(onValueChange, "onValueChange");
-        Intrinsics.p(onListClick, "onListClick");
-        Intrinsics.p(chain, "chain");
-        Intrinsics.p(onAttachFile, "onAttachFile");
-        Intrinsics.p(onReloadFile, "onReloadFile");
-        Intrinsics.p(onRemoveFile, "onRemoveFile");
-        Intrinsics.p(query, "query");
-        ComposerImpl composerImpl = (ComposerImpl) composer.W(-726182215);
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(isVisible, "isVisible");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(questionHelpText, "questionHelpText");
+        Intrinsics.checkNotNullParameter(isRequired, "isRequired");
+        Intrinsics.checkNotNullParameter(showRequiredFieldText, "showRequiredFieldText");
+        Intrinsics.checkNotNullParameter(isValid, "isValid");
+        Intrinsics.checkNotNullParameter(isCollapsable, "isCollapsable");
+        Intrinsics.checkNotNullParameter(isDefaultCollapsed, "isDefaultCollapsed");
+        Intrinsics.checkNotNullParameter(loading, "loading");
+        Intrinsics.checkNotNullParameter(responses, "responses");
+        Intrinsics.checkNotNullParameter(possibleResponses, "possibleResponses");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onListClick, "onListClick");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(onAttachFile, "onAttachFile");
+        Intrinsics.checkNotNullParameter(onReloadFile, "onReloadFile");
+        Intrinsics.checkNotNullParameter(onRemoveFile, "onRemoveFile");
+        Intrinsics.checkNotNullParameter(query, "query");
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-726182215);
         // Each parameter owns a three-bit slot starting at bit 1: list in bits 1-3, isVisible in
         // bits 4-6, and so on up to isDefaultCollapsed in bits 28-30; bit 0 comes from the caller.
         // A slot the caller left at zero is filled here from p0, with the higher bit (4 for list)
         // when it returns true and the lower bit (2) otherwise. A nonzero slot from the caller is
         // kept as given.
         if ((changed & 6) == 0) {
-            i = (composerImpl.p0(list) ? 4 : 2) | changed;
+            i = (composerImpl.changedInstance(list) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.p0(isVisible) ? 32 : 16;
+            i |= composerImpl.changedInstance(isVisible) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.p0(type) ? 256 : 128;
+            i |= composerImpl.changedInstance(type) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composerImpl.p0(title) ? 2048 : 1024;
+            i |= composerImpl.changedInstance(title) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composerImpl.p0(questionHelpText) ? 16384 : 8192;
+            i |= composerImpl.changedInstance(questionHelpText) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i |= composerImpl.p0(isRequired) ? 131072 : 65536;
+            i |= composerImpl.changedInstance(isRequired) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i |= composerImpl.p0(showRequiredFieldText) ? 1048576 : 524288;
+            i |= composerImpl.changedInstance(showRequiredFieldText) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            i |= composerImpl.p0(isValid) ? 8388608 : 4194304;
+            i |= composerImpl.changedInstance(isValid) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            i |= composerImpl.p0(isCollapsable) ? 67108864 : 33554432;
+            i |= composerImpl.changedInstance(isCollapsable) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            i |= composerImpl.p0(isDefaultCollapsed) ? 536870912 : 268435456;
+            i |= composerImpl.changedInstance(isDefaultCollapsed) ? 536870912 : 268435456;
         }
         int i2 = changed1;
         if ((changed1 & 6) == 0) {
-            i2 |= composerImpl.p0(loading) ? 4 : 2;
+            i2 |= composerImpl.changedInstance(loading) ? 4 : 2;
         }
         if ((changed1 & 48) == 0) {
-            i2 |= composerImpl.p0(responses) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(responses) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            i2 |= composerImpl.p0(possibleResponses) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(possibleResponses) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            i2 |= composerImpl.p0(onValueChange) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(onValueChange) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            i2 |= composerImpl.p0(onListClick) ? 16384 : 8192;
+            i2 |= composerImpl.changedInstance(onListClick) ? 16384 : 8192;
         }
         if ((changed1 & 196608) == 0) {
-            i2 |= composerImpl.p0(chain) ? 131072 : 65536;
+            i2 |= composerImpl.changedInstance(chain) ? 131072 : 65536;
         }
         if ((changed1 & 1572864) == 0) {
-            i2 |= composerImpl.p0(onAttachFile) ? 1048576 : 524288;
+            i2 |= composerImpl.changedInstance(onAttachFile) ? 1048576 : 524288;
         }
         if ((changed1 & 12582912) == 0) {
-            i2 |= composerImpl.p0(onReloadFile) ? 8388608 : 4194304;
+            i2 |= composerImpl.changedInstance(onReloadFile) ? 8388608 : 4194304;
         }
         if ((changed1 & 100663296) == 0) {
-            i2 |= composerImpl.p0(onRemoveFile) ? 67108864 : 33554432;
+            i2 |= composerImpl.changedInstance(onRemoveFile) ? 67108864 : 33554432;
         }
         if ((805306368 & changed1) == 0) {
-            i2 |= composerImpl.I(query) ? 536870912 : 268435456;
+            i2 |= composerImpl.changed(query) ? 536870912 : 268435456;
         }
         int i3 = i2;
         // Whether any parameter is known to have changed since the last composition
@@ -177,37 +181,37 @@ public final class AppEditableAdditionalDataListKt {
         // and the mask adds bit 0 to that. anyChanged can be false only when every slot in both
         // words has its lower bit set and bit 0 is clear. A single slot holding 4 instead of 2, or
         // bit 0 being set, makes it true.
-        if (composerImpl.n(anyChanged, i & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-726182215, i, i3, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataList (AppEditableAdditionalDataList.kt:28)");
+        if (composerImpl.shouldExecute(anyChanged, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-726182215, i, i3, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataList (AppEditableAdditionalDataList.kt:28)");
             }
-            d0_2.a_2 modifier = d0_2.a_5;
-            androidx.compose.foundation.layout.s_2.a.getClass();
-            androidx.compose.foundation.layout.s_2.m_2 arrangement = androidx.compose.foundation.layout.s_2.d;
-            e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, e_2.a_2.n, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composerImpl, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.INSTANCE.getClass();
+            Vertical arrangement = Arrangement.d;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.d0.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
             // When this field is null, an exception is thrown here before any node is emitted.
-            if (composerImpl.b == null) {
-                ComposablesKt.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Updater.o(composerImpl, measurePolicy, ComposeUiNode.a_2.g_4);
             Updater.o(composerImpl, localMap, ComposeUiNode.a_2.f_4);
             Updater.j(composerImpl, compositeKeyHash, ComposeUiNode.a_2.j);
             Updater.l(composerImpl, ComposeUiNode.a_2.k);
             Updater.o(composerImpl, materializedModifier, ComposeUiNode.a_2.d_4);
-            composerImpl.J(-1744877641);
+            composerImpl.startReplaceGroup(-1744877641);
             // Visible entries are filtered into a new list on every pass that reaches this branch,
             // so isVisible runs once per entry of list each time. Hidden entries get no item
             // below. With an empty list, or no visible entries, the column is still emitted but
@@ -245,17 +249,17 @@ public final class AppEditableAdditionalDataListKt {
                 i4++;
             }
             if (i_2.a(composerImpl, false, true)) {
-                ComposerKt.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.Y();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         // The stored lambda reruns through renderDataListDefault with the caller's original
         // changed and changed1, not the filled-in i and i3, so the slot comparisons are done again
         // on that pass.
         if (scopeUpdateScope != null) {
-            ((RecomposeScopeImpl) scopeUpdateScope).d = (Function2<Composer, Integer, Unit>) (composer3, i7) -> {
+            ((RecomposeScopeImpl) scopeUpdateScope).block = (Function2<Composer, Integer, Unit>) (composer3, i7) -> {
                 return renderDataListDefault(list, isVisible, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable, isDefaultCollapsed, loading, responses, possibleResponses, onValueChange, onListClick, chain, onAttachFile, onReloadFile, onRemoveFile, query, changed, changed1, composer3, i7);
             };
         }
@@ -287,133 +291,133 @@ public final class AppEditableAdditionalDataListKt {
         Function3 onAttachFile;
         Function1 onReloadFile;
         Function1 onRemoveFile;
-        ComposerImpl composerImpl = (ComposerImpl) composer.W(-1869354528);
-        if (composerImpl.n(changed != 0, changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1869354528, changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataListPreview (AppEditableAdditionalDataList.kt:61)");
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1869354528);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1869354528, changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataListPreview (AppEditableAdditionalDataList.kt:61)");
             }
             items = AdditionalDataItem.getEntries();
-            // Each callback reference is built only when the sentinel Composer.a_2.b is read back,
+            // Each callback reference is built only when the sentinel Composer.Companion.b is read back,
             // and is then passed to t2. On later passes the value that was read back is used, and
             // no new reference is built.
-            Object rememberedIsVisible = composerImpl.H1();
-            Composer.a.getClass();
-            if (rememberedIsVisible == Composer.a_2.b) {
+            Object rememberedIsVisible = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            if (rememberedIsVisible == Composer.Companion.getCrop()) {
                 rememberedIsVisible = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsVisible;
-                composerImpl.t2(rememberedIsVisible);
+                composerImpl.updateCachedValue(rememberedIsVisible);
             }
             isVisible = (Function1) rememberedIsVisible;
-            Object rememberedType = composerImpl.H1();
-            if (rememberedType == Composer.a_2.b) {
+            Object rememberedType = composerImpl.nextSlotForCache();
+            if (rememberedType == Composer.Companion.getCrop()) {
                 rememberedType = (Function1<AdditionalDataItem, AdditionalDataItem>) AppEditableAdditionalDataListKt::previewType;
-                composerImpl.t2(rememberedType);
+                composerImpl.updateCachedValue(rememberedType);
             }
             type = (Function1) rememberedType;
-            Object rememberedTitle = composerImpl.H1();
-            if (rememberedTitle == Composer.a_2.b) {
+            Object rememberedTitle = composerImpl.nextSlotForCache();
+            if (rememberedTitle == Composer.Companion.getCrop()) {
                 rememberedTitle = (Function1<AdditionalDataItem, String>) AppEditableAdditionalDataListKt::previewTitle;
-                composerImpl.t2(rememberedTitle);
+                composerImpl.updateCachedValue(rememberedTitle);
             }
             title = (Function1) rememberedTitle;
-            Object rememberedQuestionHelpText = composerImpl.H1();
-            if (rememberedQuestionHelpText == Composer.a_2.b) {
+            Object rememberedQuestionHelpText = composerImpl.nextSlotForCache();
+            if (rememberedQuestionHelpText == Composer.Companion.getCrop()) {
                 rememberedQuestionHelpText = (Function1<AdditionalDataItem, String>) AppEditableAdditionalDataListKt::previewQuestionHelpText;
-                composerImpl.t2(rememberedQuestionHelpText);
+                composerImpl.updateCachedValue(rememberedQuestionHelpText);
             }
             questionHelpText = (Function1) rememberedQuestionHelpText;
-            Object rememberedIsRequired = composerImpl.H1();
-            if (rememberedIsRequired == Composer.a_2.b) {
+            Object rememberedIsRequired = composerImpl.nextSlotForCache();
+            if (rememberedIsRequired == Composer.Companion.getCrop()) {
                 rememberedIsRequired = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsRequired;
-                composerImpl.t2(rememberedIsRequired);
+                composerImpl.updateCachedValue(rememberedIsRequired);
             }
             isRequired = (Function1) rememberedIsRequired;
-            Object rememberedShowRequiredFieldText = composerImpl.H1();
-            if (rememberedShowRequiredFieldText == Composer.a_2.b) {
+            Object rememberedShowRequiredFieldText = composerImpl.nextSlotForCache();
+            if (rememberedShowRequiredFieldText == Composer.Companion.getCrop()) {
                 rememberedShowRequiredFieldText = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewShowRequiredFieldText;
-                composerImpl.t2(rememberedShowRequiredFieldText);
+                composerImpl.updateCachedValue(rememberedShowRequiredFieldText);
             }
             showRequiredFieldText = (Function1) rememberedShowRequiredFieldText;
-            Object rememberedIsValid = composerImpl.H1();
-            if (rememberedIsValid == Composer.a_2.b) {
+            Object rememberedIsValid = composerImpl.nextSlotForCache();
+            if (rememberedIsValid == Composer.Companion.getCrop()) {
                 rememberedIsValid = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsValid;
-                composerImpl.t2(rememberedIsValid);
+                composerImpl.updateCachedValue(rememberedIsValid);
             }
             isValid = (Function1) rememberedIsValid;
-            Object rememberedIsCollapsable = composerImpl.H1();
-            if (rememberedIsCollapsable == Composer.a_2.b) {
+            Object rememberedIsCollapsable = composerImpl.nextSlotForCache();
+            if (rememberedIsCollapsable == Composer.Companion.getCrop()) {
                 rememberedIsCollapsable = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsCollapsable;
-                composerImpl.t2(rememberedIsCollapsable);
+                composerImpl.updateCachedValue(rememberedIsCollapsable);
             }
             isCollapsable = (Function1) rememberedIsCollapsable;
-            Object rememberedIsDefaultCollapsed = composerImpl.H1();
-            if (rememberedIsDefaultCollapsed == Composer.a_2.b) {
+            Object rememberedIsDefaultCollapsed = composerImpl.nextSlotForCache();
+            if (rememberedIsDefaultCollapsed == Composer.Companion.getCrop()) {
                 rememberedIsDefaultCollapsed = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsDefaultCollapsed;
-                composerImpl.t2(rememberedIsDefaultCollapsed);
+                composerImpl.updateCachedValue(rememberedIsDefaultCollapsed);
             }
             isDefaultCollapsed = (Function1) rememberedIsDefaultCollapsed;
-            Object rememberedLoading = composerImpl.H1();
-            if (rememberedLoading == Composer.a_2.b) {
+            Object rememberedLoading = composerImpl.nextSlotForCache();
+            if (rememberedLoading == Composer.Companion.getCrop()) {
                 rememberedLoading = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewLoading;
-                composerImpl.t2(rememberedLoading);
+                composerImpl.updateCachedValue(rememberedLoading);
             }
             loading = (Function1) rememberedLoading;
-            Object rememberedResponses = composerImpl.H1();
-            if (rememberedResponses == Composer.a_2.b) {
+            Object rememberedResponses = composerImpl.nextSlotForCache();
+            if (rememberedResponses == Composer.Companion.getCrop()) {
                 rememberedResponses = (Function1<AdditionalDataItem, List>) AppEditableAdditionalDataListKt::previewResponses;
-                composerImpl.t2(rememberedResponses);
+                composerImpl.updateCachedValue(rememberedResponses);
             }
             responses = (Function1) rememberedResponses;
-            Object rememberedPossibleResponses = composerImpl.H1();
-            if (rememberedPossibleResponses == Composer.a_2.b) {
+            Object rememberedPossibleResponses = composerImpl.nextSlotForCache();
+            if (rememberedPossibleResponses == Composer.Companion.getCrop()) {
                 rememberedPossibleResponses = (Function1<AdditionalDataItem, List>) AppEditableAdditionalDataListKt::previewPossibleResponses;
-                composerImpl.t2(rememberedPossibleResponses);
+                composerImpl.updateCachedValue(rememberedPossibleResponses);
             }
             possibleResponses = (Function1) rememberedPossibleResponses;
-            Object rememberedOnValueChange = composerImpl.H1();
-            if (rememberedOnValueChange == Composer.a_2.b) {
+            Object rememberedOnValueChange = composerImpl.nextSlotForCache();
+            if (rememberedOnValueChange == Composer.Companion.getCrop()) {
                 rememberedOnValueChange = (Function2<AdditionalDataItem, String, Unit>) AppEditableAdditionalDataListKt::previewOnValueChange;
-                composerImpl.t2(rememberedOnValueChange);
+                composerImpl.updateCachedValue(rememberedOnValueChange);
             }
             onValueChange = (Function2) rememberedOnValueChange;
-            Object rememberedOnListClick = composerImpl.H1();
-            if (rememberedOnListClick == Composer.a_2.b) {
+            Object rememberedOnListClick = composerImpl.nextSlotForCache();
+            if (rememberedOnListClick == Composer.Companion.getCrop()) {
                 rememberedOnListClick = (Function1<AdditionalDataItem, Unit>) AppEditableAdditionalDataListKt::previewOnListClick;
-                composerImpl.t2(rememberedOnListClick);
+                composerImpl.updateCachedValue(rememberedOnListClick);
             }
             onListClick = (Function1) rememberedOnListClick;
-            Object rememberedChain = composerImpl.H1();
-            if (rememberedChain == Composer.a_2.b) {
+            Object rememberedChain = composerImpl.nextSlotForCache();
+            if (rememberedChain == Composer.Companion.getCrop()) {
                 rememberedChain = (Function1<AdditionalDataItem, List>) AppEditableAdditionalDataListKt::previewChain;
-                composerImpl.t2(rememberedChain);
+                composerImpl.updateCachedValue(rememberedChain);
             }
             chain = (Function1) rememberedChain;
             // This reference skips the sentinel check. previewOnAttachFile runs that check itself
             // for the action it returns.
             onAttachFile = (Function3<AdditionalDataItem, Composer, Integer, Function0<Unit>>) AppEditableAdditionalDataListKt::previewOnAttachFile;
-            Object rememberedOnReloadFile = composerImpl.H1();
-            if (rememberedOnReloadFile == Composer.a_2.b) {
+            Object rememberedOnReloadFile = composerImpl.nextSlotForCache();
+            if (rememberedOnReloadFile == Composer.Companion.getCrop()) {
                 rememberedOnReloadFile = (Function1<AdditionalDataItem, Function1<String, Unit>>) AppEditableAdditionalDataListKt::previewOnReloadFile;
-                composerImpl.t2(rememberedOnReloadFile);
+                composerImpl.updateCachedValue(rememberedOnReloadFile);
             }
             onReloadFile = (Function1) rememberedOnReloadFile;
-            Object rememberedOnRemoveFile = composerImpl.H1();
-            if (rememberedOnRemoveFile == Composer.a_2.b) {
+            Object rememberedOnRemoveFile = composerImpl.nextSlotForCache();
+            if (rememberedOnRemoveFile == Composer.Companion.getCrop()) {
                 rememberedOnRemoveFile = (Function1<AdditionalDataItem, Function0<Unit>>) AppEditableAdditionalDataListKt::previewOnRemoveFile;
-                composerImpl.t2(rememberedOnRemoveFile);
+                composerImpl.updateCachedValue(rememberedOnRemoveFile);
             }
             onRemoveFile = (Function1) rememberedOnRemoveFile;
             // Both flag words are fixed constants. renderDataList takes any slot they leave
             // nonzero as given and compares only the zero slots.
             renderDataList(items, isVisible, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable, isDefaultCollapsed, loading, responses, possibleResponses, onValueChange, onListClick, chain, onAttachFile, onReloadFile, onRemoveFile, "", composerImpl, 920350128, 918777270);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.Y();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            ((RecomposeScopeImpl) scopeUpdateScope).d = (Function2<Composer, Integer, Unit>) (composer3, i) -> {
+            ((RecomposeScopeImpl) scopeUpdateScope).block = (Function2<Composer, Integer, Unit>) (composer3, i) -> {
                 return renderPreviewAt(changed, composer3, i);
             };
         }
@@ -422,15 +426,15 @@ public final class AppEditableAdditionalDataListKt {
     // Entry point for the stored lambda. Setting bit 0 of the first flag word makes anyChanged
     // true inside renderDataList. changed1 goes through RecomposeScopeImplKt.a without that bit.
     public static final Unit renderDataListDefault(List list, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function1 function110, Function1 function111, Function1 function112, Function2 function2, Function1 function113, Function1 function114, Function3 function3, Function1 function115, Function1 function116, String str, int i, int i2, Composer composer, int i3) {
-        renderDataList(list, function1, function12, function13, function14, function15, function16, function17, function18, function19, function110, function111, function112, function2, function113, function114, function3, function115, function116, str, composer, RecomposeScopeImplKt.a(i | 1), RecomposeScopeImplKt.a(i2));
-        return Unit.a;
+        renderDataList(list, function1, function12, function13, function14, function15, function16, function17, function18, function19, function110, function111, function112, function2, function113, function114, function3, function115, function116, str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
+        return Unit.INSTANCE;
     }
 
     // Same entry point for the preview: changed | 1 is never zero, so the condition renderPreview
     // checks first is true.
     public static final Unit renderPreviewAt(int i, Composer composer, int i2) {
-        renderPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        renderPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     public static final boolean previewIsVisible(AdditionalDataItem item) {
@@ -486,7 +490,7 @@ public final class AppEditableAdditionalDataListKt {
 
     public static final List previewResponses(AdditionalDataItem item) {
         Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
-        return EmptyList.X;
+        return EmptyList.INSTANCE;
     }
 
     // Always returns four strings, "value 0" to "value 3", whatever the entry.
@@ -502,17 +506,17 @@ public final class AppEditableAdditionalDataListKt {
     // Both the entry and the new value are ignored.
     public static final Unit previewOnValueChange(AdditionalDataItem item, String value) {
         Intrinsics.p(item, "<unused var>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit previewOnListClick(AdditionalDataItem item) {
         Intrinsics.p(item, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final List previewChain(AdditionalDataItem item) {
         Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
-        return EmptyList.X;
+        return EmptyList.INSTANCE;
     }
 
     // Composable factory called with a composer for each item. Inside its own group, the attach
@@ -522,27 +526,27 @@ public final class AppEditableAdditionalDataListKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Function0 previewOnAttachFile(AdditionalDataItem item, Composer composer, int changed) {
         Intrinsics.p(item, "it");
-        composer.J(332284105);
-        if (ComposerKt.H()) {
-            ComposerKt.R(332284105, changed, -1,
+        composer.startReplaceGroup(332284105);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(332284105, changed, -1,
                     "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataListPreview.<anonymous> (AppEditableAdditionalDataList.kt:79)");
         }
-        Object remembered = composer.n0();
-        Composer.a.getClass();
-        if (remembered == Composer.a_2.b) {
+        Object remembered = composer.rememberedValue();
+        Composer.Companion.getClass();
+        if (remembered == Composer.Companion.getCrop()) {
             remembered = (Function0<Unit>) AppEditableAdditionalDataListKt::previewAttachFileAction;
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 attachFileAction = (Function0) remembered;
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return attachFileAction;
     }
 
     public static final Unit previewAttachFileAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Each call returns a new no-op reference that ignores the file name.
@@ -552,7 +556,7 @@ public final class AppEditableAdditionalDataListKt {
     }
 
     public static final Unit previewReloadFileAction(String fileName) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Function0 previewOnRemoveFile(AdditionalDataItem item) {
@@ -561,7 +565,7 @@ public final class AppEditableAdditionalDataListKt {
     }
 
     public static final Unit previewRemoveFileAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -21,152 +21,159 @@ import app.ui.components2.AppTextKt;
 
 import app.font.h_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
-import gj0.l_2;
-import gj0.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import l4.a7_2;
-import l4.g9_2;
-import l4.h0_2;
-import l4.k4_2;
-import l4.l8_2;
-import l4.o0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
 import app.viewmodel2.AppResources;
 
 import app.ui.theme.AppTheme;
 
-import w6.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import x4.a0_2;
-import x4.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@hj0.s1_2("SMAP\nAppEditableAdditionalDataSignature.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataSignature.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSignatureKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,176:1\n1128#2,6:177\n1128#2,6:183\n1128#2,6:189\n1128#2,6:275\n122#3:195\n122#3:261\n122#3:270\n122#3:274\n122#3:281\n70#4:196\n67#4,9:197\n70#4:228\n66#4,10:229\n77#4:265\n77#4:269\n81#5,6:206\n88#5,6:221\n81#5,6:239\n88#5,6:254\n96#5:264\n96#5:268\n391#6,9:212\n400#6:227\n391#6,9:245\n400#6:260\n401#6,2:262\n401#6,2:266\n85#7:271\n117#7,2:272\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataSignature.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSignatureKt\n*L\n31#1:177,6\n74#1:183,6\n76#1:189,6\n100#1:275,6\n81#1:195\n93#1:261\n53#1:270\n98#1:274\n108#1:281\n78#1:196\n78#1:197,9\n89#1:228\n89#1:229,10\n89#1:265\n78#1:269\n78#1:206,6\n78#1:221,6\n89#1:239,6\n89#1:254,6\n89#1:264\n78#1:268\n78#1:212,9\n78#1:227\n89#1:245,9\n89#1:260\n89#1:262,2\n78#1:266,2\n76#1:271\n76#1:272,2\n*E\n")
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+@SourceDebugExtension("SMAP\nAppEditableAdditionalDataSignature.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataSignature.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSignatureKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,176:1\n1128#2,6:177\n1128#2,6:183\n1128#2,6:189\n1128#2,6:275\n122#3:195\n122#3:261\n122#3:270\n122#3:274\n122#3:281\n70#4:196\n67#4,9:197\n70#4:228\n66#4,10:229\n77#4:265\n77#4:269\n81#5,6:206\n88#5,6:221\n81#5,6:239\n88#5,6:254\n96#5:264\n96#5:268\n391#6,9:212\n400#6:227\n391#6,9:245\n400#6:260\n401#6,2:262\n401#6,2:266\n85#7:271\n117#7,2:272\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataSignature.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataSignatureKt\n*L\n31#1:177,6\n74#1:183,6\n76#1:189,6\n100#1:275,6\n81#1:195\n93#1:261\n53#1:270\n98#1:274\n108#1:281\n78#1:196\n78#1:197,9\n89#1:228\n89#1:229,10\n89#1:265\n78#1:269\n78#1:206,6\n78#1:221,6\n89#1:239,6\n89#1:254,6\n89#1:264\n78#1:268\n78#1:212,9\n78#1:227\n89#1:245,9\n89#1:260\n89#1:262,2\n78#1:266,2\n76#1:271\n76#1:272,2\n*E\n")
 public final class AppEditableAdditionalDataSignatureKt {
-    public static final void setStateValue(k4_2<Boolean> state, boolean value) {
+    public static final void setStateValue(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 signatureResponseContent(String url, k4_2 state, h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit signatureResponseContent(String url, MutableState state, Composer composer, int changed) {
         // Bits 0-1 equal to 2 means no force bit and no reported change, and the body is then
         // skipped.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                // 1761487808 must match the key given to a0_2.e for this lambda in
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // 1761487808 must match the key given to ComposableLambdaKt.e for this lambda in
                 // SignatureResponse.
-                t0_2.R(1761487808, changed, -1,
+                ComposerKt.traceEventStart(1761487808, changed, -1,
                         "com.example.core.ui.theme.components.additionalData.edition.SignatureResponse.<anonymous>.<anonymous>.<anonymous> (AppEditableAdditionalDataSignature.kt:95)");
             }
             // URLUtil.isValidUrl accepts only strings with a known scheme prefix. Anything else,
             // an empty string included, gets the not-available text instead of an image.
             if (URLUtil.isValidUrl(url)) {
-                composer.J(572943226);
-                Modifier imageModifier = SizeKt.i(Modifier.a_5, 100);
+                composer.startReplaceGroup(572943226);
+                Modifier imageModifier = SizeKt.i(Modifier.Companion, 100);
                 // The StateBooleanLambda is built only on the same marker check, so the image
                 // receives the stored callback bound to this state rather than a new one each
                 // pass.
-                Object cached = composer.n0();
-                h0_2.a.getClass();
-                if (cached == h0_2.a_2.b) {
+                Object cached = composer.rememberedValue();
+                Composer.Companion.getClass();
+                if (cached == Composer.Companion.getCrop()) {
                     cached = new StateBooleanLambda(state);
-                    composer.d0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                AppAsyncImageKt.AppAsyncImageContent(url, imageModifier, null, null, null, (l_2) cached, null, composer,
+                AppAsyncImageKt.AppAsyncImageContent(url, imageModifier, null, null, null, (Function1) cached, null, composer,
                         196656, 92);
-                composer.F();
+                composer.endReplaceGroup();
             } else {
-                composer.J(573260139);
-                Modifier textModifier = PaddingKt.r(SizeKt.h(Modifier.a_5, 0.0F, 1, null), 10);
+                composer.startReplaceGroup(573260139);
+                Modifier textModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
                 String text = h_2.d(AppResources.Strings.signatureNotAvailable, composer, 0);
                 v6.l_2.b.getClass();
                 int textAlign = v6.l_2.e;
                 AppTextKt.AppText(text, textModifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null,
                         composer, 48, 0, 4028);
-                composer.F();
+                composer.endReplaceGroup();
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Returns p2_2.a so it can serve as a callback result after writing the state.
+     * Returns Unit.a so it can serve as a callback result after writing the state.
      */
-    public static final p2_2 updateState(k4_2 state, boolean value) {
+    public static final Unit updateState(MutableState state, boolean value) {
         setStateValue(state, value);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 restartSignatureResponse(boolean isLoading, String url, a_2 onClick, int changed,
-            int defaults, h0_2 composer, int ignoredChanged) {
+    public static final Unit restartSignatureResponse(boolean isLoading, String url, Function0 onClick, int changed,
+            int defaults, Composer composer, int ignoredChanged) {
         // changed | 1 sets bit 0, which the body reads as forceFlag, before the mask is passed
-        // through l4.a6_2.a. defaults is passed back unchanged.
-        SignatureResponse(isLoading, url, onClick, composer, l4.a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+        // through RecomposeScopeImplKt.a. defaults is passed back unchanged.
+        SignatureResponse(isLoading, url, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 restartFilledPreviewLambda(int changed, h0_2 composer, int ignoredChanged) {
+    public static Unit restartFilledPreviewLambda(int changed, Composer composer, int ignoredChanged) {
         return restartFilledPreview(changed, composer, ignoredChanged);
     }
 
-    public static p2_2 restartEmptyPreviewLambda(int changed, h0_2 composer, int ignoredChanged) {
+    public static Unit restartEmptyPreviewLambda(int changed, Composer composer, int ignoredChanged) {
         return restartEmptyPreview(changed, composer, ignoredChanged);
     }
 
-    public static p2_2 restartAppEditableAdditionalDataSignatureLambda(gi0.z0_2 response, a_2 onClick, String title,
+    public static Unit restartAppEditableAdditionalDataSignatureLambda(Pair response, Function0 onClick, String title,
             String subtitle, boolean enabled, boolean required, boolean expanded, boolean hasError, String hint,
-            int changed, int defaults, h0_2 composer, int ignoredChanged) {
+            int changed, int defaults, Composer composer, int ignoredChanged) {
         return restartAppEditableAdditionalDataSignature(response, onClick, title, subtitle, enabled, required,
                 expanded, hasError, hint, changed, defaults, composer, ignoredChanged);
     }
 
-    public static p2_2 updateStateLambda(k4_2 state, boolean value) {
+    public static Unit updateStateLambda(MutableState state, boolean value) {
         setStateValue(state, value);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards to signatureContent unchanged, keeping the same argument order.
      */
-    public static p2_2 signatureContentLambda(gi0.z0_2 response, a_2 onClick, h0_2 composer, int changed) {
+    public static Unit signatureContentLambda(Pair response, Function0 onClick, Composer composer, int changed) {
         return signatureContent(response, onClick, composer, changed);
     }
 
-    public static p2_2 defaultOnClickLambda() {
-        return p2_2.a;
+    public static Unit defaultOnClickLambda() {
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 restartErrorPreviewLambda(int changed, h0_2 composer, int ignoredChanged) {
+    public static Unit restartErrorPreviewLambda(int changed, Composer composer, int ignoredChanged) {
         return restartErrorPreview(changed, composer, ignoredChanged);
     }
 
-    public static p2_2 defaultResponseOnClickLambda() {
-        return p2_2.a;
+    public static Unit defaultResponseOnClickLambda() {
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 signatureResponseContentLambda(String url, k4_2 state, h0_2 composer, int changed) {
+    public static Unit signatureResponseContentLambda(String url, MutableState state, Composer composer, int changed) {
         return signatureResponseContent(url, state, composer, changed);
     }
 
-    public static p2_2 restartSignatureResponseLambda(boolean isLoading, String url, a_2 onClick, int changed,
-            int defaults, h0_2 composer, int ignoredChanged) {
+    public static Unit restartSignatureResponseLambda(boolean isLoading, String url, Function0 onClick, int changed,
+            int defaults, Composer composer, int ignoredChanged) {
         return restartSignatureResponse(isLoading, url, onClick, changed, defaults, composer, ignoredChanged);
     }
 
-    public static p2_2 restartLoadingPreviewLambda(int changed, h0_2 composer, int ignoredChanged) {
+    public static Unit restartLoadingPreviewLambda(int changed, Composer composer, int ignoredChanged) {
         return restartLoadingPreview(changed, composer, ignoredChanged);
     }
 
@@ -177,13 +184,13 @@ public final class AppEditableAdditionalDataSignatureKt {
      * subtitle becomes null, a defaulted flag becomes false, and a defaulted onClick becomes a
      * NoOpAction.
      */
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppEditableAdditionalDataSignature(@m_2 gi0.z0_2<Boolean, String> response,
-            @m_2 a_2<p2_2> onClick, @m_2 String title, @m_2 String subtitle, boolean enabled, boolean required,
-            boolean expanded, boolean hasError, @m_2 String hint, @m_2 h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppEditableAdditionalDataSignature(@Nullable Pair<Boolean, String> response,
+            @Nullable Function0<Unit> onClick, @Nullable String title, @Nullable String subtitle, boolean enabled, boolean required,
+            boolean expanded, boolean hasError, @Nullable String hint, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(661061647);
+        Composer restartComposer = composer.startRestartGroup(661061647);
         // Each bit of "defaults" marks a parameter that falls back to its default value.
         int responseDefault = defaults & 1;
         // A defaulted parameter fills its slot with 6. Otherwise only a slot the caller left at 0
@@ -192,17 +199,17 @@ public final class AppEditableAdditionalDataSignatureKt {
         if (responseDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((o0_2) restartComposer).I(response) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(response) ? 4 : 2) | changed;
         }
         int onClickDefault = defaults & 2;
-        a_2 currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             currentOnClick = onClick;
         } else if ((changed & 0x30) == 0) {
-            o0_2 composerImpl = (o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentOnClick = onClick;
-            dirty |= composerImpl.p0(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         } else {
             currentOnClick = onClick;
         }
@@ -212,9 +219,9 @@ public final class AppEditableAdditionalDataSignatureKt {
             dirty |= 0x180;
             currentTitle = title;
         } else if ((changed & 0x180) == 0) {
-            o0_2 composerImpl = (o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentTitle = title;
-            dirty |= composerImpl.I(title) ? 256 : 128;
+            dirty |= composerImpl.changed(title) ? 256 : 128;
         } else {
             currentTitle = title;
         }
@@ -224,9 +231,9 @@ public final class AppEditableAdditionalDataSignatureKt {
             dirty |= 0xc00;
             currentSubtitle = subtitle;
         } else if ((changed & 0xc00) == 0) {
-            o0_2 composerImpl = (o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentSubtitle = subtitle;
-            dirty |= composerImpl.I(subtitle) ? 2048 : 1024;
+            dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
         } else {
             currentSubtitle = subtitle;
         }
@@ -234,31 +241,31 @@ public final class AppEditableAdditionalDataSignatureKt {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((o0_2) restartComposer).L(enabled) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changed(enabled) ? 16384 : 8192;
         }
         int requiredDefault = defaults & 0x20;
         if (requiredDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((o0_2) restartComposer).L(required) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changed(required) ? 131072 : 65536;
         }
         int expandedDefault = defaults & 0x40;
         if (expandedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((o0_2) restartComposer).L(expanded) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changed(expanded) ? 1048576 : 524288;
         }
         int hasErrorDefault = defaults & 0x80;
         if (hasErrorDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((o0_2) restartComposer).L(hasError) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restartComposer).changed(hasError) ? 8388608 : 4194304;
         }
         int hintDefault = defaults & 0x100;
         if (hintDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((o0_2) restartComposer).I(hint) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restartComposer).changed(hint) ? 67108864 : 33554432;
         }
         // Each parameter owns a three-bit slot starting at bits 1, 4, 7 and so on. 0x2492493 keeps
         // bit 0 plus the lowest bit of each slot's two-bit field. The result equals 38347922
@@ -266,10 +273,10 @@ public final class AppEditableAdditionalDataSignatureKt {
         // (defaulted). A single slot at 4 (changed), or the force bit, makes shouldExecute true.
         boolean shouldExecute = (0x2492493 & dirty) != 38347922;
         int forceFlag = dirty & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        gi0.z0_2<Boolean, String> currentResponse;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Pair<Boolean, String> currentResponse;
         String currentHint;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             // Defaults are applied only on the executing path. On the skipped path,
             // currentResponse and currentHint keep the raw arguments for the restart lambda.
             if (responseDefault != 0) {
@@ -278,15 +285,15 @@ public final class AppEditableAdditionalDataSignatureKt {
                 currentResponse = response;
             }
             if (onClickDefault != 0) {
-                // A fresh NoOpAction is made only when H1 yields the h0_2.a_2.b marker, and it is
+                // A fresh NoOpAction is made only when H1 yields the Composer.Companion.b marker, and it is
                 // then stored with t2. Otherwise the value H1 returns is used as onClick.
-                Object cached = composerImpl.H1();
-                h0_2.a.getClass();
-                if (cached == h0_2.a_2.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (cached == Composer.Companion.getCrop()) {
                     cached = new NoOpAction(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
-                currentOnClick = (a_2) cached;
+                currentOnClick = (Function0) cached;
             }
             if (titleDefault != 0) {
                 currentTitle = null;
@@ -311,16 +318,16 @@ public final class AppEditableAdditionalDataSignatureKt {
             } else {
                 currentHint = hint;
             }
-            if (t0_2.H()) {
-                t0_2.R(661061647, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(661061647, dirty, -1,
                         "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSignature (AppEditableAdditionalDataSignature.kt:38)");
             }
-            gi0.z0_2 contentResponse = currentResponse;
-            a_2 contentOnClick = currentOnClick;
+            Pair contentResponse = currentResponse;
+            Function0 contentOnClick = currentOnClick;
             // The content lambda captures the resolved response and onClick, not the raw
             // arguments. Its key -1090328736 must stay equal to the one signatureContent reports.
-            g_2 content = a0_2.e(-1090328736, true,
-                    (p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> signatureContent(contentResponse,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1090328736, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> signatureContent(contentResponse,
                             contentOnClick, innerComposer, innerChanged), restartComposer, 54);
             // The wrapper gets its own changed mask rebuilt from this one. Title moves from bits
             // 7-8 to 1-2 (dirty >> 6), subtitle to 4-5, enabled to 7-8 and required to 10-11. Hint
@@ -331,14 +338,14 @@ public final class AppEditableAdditionalDataSignatureKt {
             int shifted6 = dirty >> 6;
             int shifted3 = dirty >> 3;
             AppEditableAdditionalDataWrapperKt.AppEditableAdditionalDataWrapper(currentTitle, currentSubtitle, enabled,
-                    required, currentHint, expanded, hasError, (p_2) content, restartComposer,
+                    required, currentHint, expanded, hasError, (Function2) content, restartComposer,
                     0xc00000 | shifted6 & 0xe | shifted6 & 0x70 | shifted6 & 0x380 | shifted6 & 0x1c00
                     | dirty >> 12 & 0xe000 | 0x70000 & shifted3 | shifted3 & 0x380000, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentResponse = response;
             currentHint = hint;
         }
@@ -346,42 +353,42 @@ public final class AppEditableAdditionalDataSignatureKt {
         // into the restart lambda.
         String restartSubtitle = currentSubtitle;
         // Lets the runtime recompose this function later with the same arguments.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries the resolved values together with the original changed
             // and defaults. Any parameter marked in defaults is therefore filled in again whenever
             // the body runs.
-            gi0.z0_2 restartResponse = currentResponse;
-            a_2 restartOnClick = currentOnClick;
+            Pair restartResponse = currentResponse;
+            Function0 restartOnClick = currentOnClick;
             String restartTitle = currentTitle;
             boolean restartEnabled = enabled;
             boolean restartRequired = required;
             boolean restartExpanded = expanded;
             boolean restartHasError = hasError;
             String restartHint = currentHint;
-            p_2 restart = (p_2<h0_2, Integer, p2_2>) (innerComposer,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> restartAppEditableAdditionalDataSignature(restartResponse, restartOnClick,
                             restartTitle, restartSubtitle, restartEnabled, restartRequired, restartExpanded,
                             restartHasError, restartHint, changed, defaults, innerComposer, innerChanged);
-            ((l4.z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
     /**
      * Stands in as the result of a no-op onClick.
      */
-    public static final p2_2 defaultOnClick() {
-        return p2_2.a;
+    public static final Unit defaultOnClick() {
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 signatureContent(gi0.z0_2 response, a_2 onClick, h0_2 composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                // -1090328736 must match the key given to a0_2.e for this lambda in
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit signatureContent(Pair response, Function0 onClick, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // -1090328736 must match the key given to ComposableLambdaKt.e for this lambda in
                 // AppEditableAdditionalDataSignature.
-                t0_2.R(-1090328736, changed, -1,
+                ComposerKt.traceEventStart(-1090328736, changed, -1,
                         "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSignature.<anonymous> (AppEditableAdditionalDataSignature.kt:48)");
             }
             // A null response, the default included, shows the add-signature button. Otherwise
@@ -389,50 +396,50 @@ public final class AppEditableAdditionalDataSignatureKt {
             // cast to String as the URL. A null X throws NullPointerException, and other types
             // throw ClassCastException.
             if (response == null) {
-                composer.J(854325774);
-                Modifier buttonModifier = PaddingKt.r(SizeKt.h(Modifier.a_5, 0.0F, 1, null), 10);
+                composer.startReplaceGroup(854325774);
+                Modifier buttonModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
                 String text = h_2.d(AppResources.Strings.addSignature, composer, 0);
                 AppTheme theme = AppTheme.instance;
                 AppTextButtonKt.AppTextButton(buttonModifier, text, null, theme.colors(composer, 6).accent(composer, 0),
                         0L, 0L, 0L, null, Color.n(theme.colors(composer, 6).accentContainer(composer, 0)), false,
                         onClick, composer, 6, 0, 756);
-                composer.F();
+                composer.endReplaceGroup();
             } else {
-                composer.J(854695356);
-                SignatureResponse((Boolean) response.X, (String) response.Y, onClick, composer, 0, 0);
-                composer.F();
+                composer.startReplaceGroup(854695356);
+                SignatureResponse((Boolean) response.getFirst(), (String) response.getSecond(), onClick, composer, 0, 0);
+                composer.endReplaceGroup();
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 restartAppEditableAdditionalDataSignature(gi0.z0_2 response, a_2 onClick, String title,
+    public static final Unit restartAppEditableAdditionalDataSignature(Pair response, Function0 onClick, String title,
             String subtitle, boolean enabled, boolean required, boolean expanded, boolean hasError, String hint,
-            int changed, int defaults, h0_2 composer, int ignoredChanged) {
+            int changed, int defaults, Composer composer, int ignoredChanged) {
         // Bit 0 is set on the replayed mask for the same reason as in restartSignatureResponse,
         // and defaults keeps the same bits.
         AppEditableAdditionalDataSignature(response, onClick, title, subtitle, enabled, required, expanded, hasError,
-                hint, composer, l4.a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+                hint, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
-    public static final void EmptyPreview(h0_2 composer, int changed) {
-        h0_2 restartComposer = composer.W(1623187169);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void EmptyPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1623187169);
         // The preview has no parameters, so only a zero changed mask lets it skip.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(1623187169, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1623187169, changed, -1,
                         "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSignatureEmptyPreview (AppEditableAdditionalDataSignature.kt:124)");
             }
             // defaults 259 (0x103) marks response, onClick and hint as defaulted, so the nulls
@@ -440,131 +447,131 @@ public final class AppEditableAdditionalDataSignatureKt {
             // (0xDB6D80) sets slot value 6 for title through hasError.
             AppEditableAdditionalDataSignature(null, null, "Empty value", "Subtitle 1", true, false, true, false, null,
                     restartComposer, 14380416, 259);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 restart = (p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> restartEmptyPreview(changed,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartEmptyPreview(changed,
                     innerComposer, innerChanged);
-            ((l4.z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final p2_2 restartEmptyPreview(int changed, h0_2 composer, int ignoredChanged) {
-        EmptyPreview(composer, l4.a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit restartEmptyPreview(int changed, Composer composer, int ignoredChanged) {
+        EmptyPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
-    public static final void ErrorPreview(h0_2 composer, int changed) {
-        h0_2 restartComposer = composer.W(36500422);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void ErrorPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(36500422);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(36500422, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(36500422, changed, -1,
                         "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSignatureErrorPreview (AppEditableAdditionalDataSignature.kt:137)");
             }
             // Same masks as EmptyPreview, with hasError true.
             AppEditableAdditionalDataSignature(null, null, "Empty with error", "Subtitle 2", true, false, true, true,
                     null, restartComposer, 14380416, 259);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 restart = (p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> restartErrorPreview(changed,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartErrorPreview(changed,
                     innerComposer, innerChanged);
-            ((l4.z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final p2_2 restartErrorPreview(int changed, h0_2 composer, int ignoredChanged) {
-        ErrorPreview(composer, l4.a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit restartErrorPreview(int changed, Composer composer, int ignoredChanged) {
+        ErrorPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
-    public static final void FilledPreview(h0_2 composer, int changed) {
-        h0_2 restartComposer = composer.W(-641773876);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void FilledPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-641773876);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-641773876, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-641773876, changed, -1,
                         "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSignatureFilledPreview (AppEditableAdditionalDataSignature.kt:164)");
             }
             Boolean loading = Boolean.FALSE;
             // defaults 258 (0x102) defaults only onClick and hint, so the pair passed here is
             // used. changed 14380422 adds slot value 6 for the response as well.
-            AppEditableAdditionalDataSignature(new gi0.z0_2<>(loading, "https://picsum.photos/200/300"), null,
+            AppEditableAdditionalDataSignature(new Pair<>(loading, "https://picsum.photos/200/300"), null,
                     "Signed", "Subtitle 4", true, false, true, false, null, restartComposer, 14380422, 258);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 restart = (p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> restartFilledPreview(changed,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartFilledPreview(changed,
                     innerComposer, innerChanged);
-            ((l4.z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final p2_2 restartFilledPreview(int changed, h0_2 composer, int ignoredChanged) {
-        FilledPreview(composer, l4.a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit restartFilledPreview(int changed, Composer composer, int ignoredChanged) {
+        FilledPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @e_2
-    public static final void LoadingPreview(h0_2 composer, int changed) {
-        h0_2 restartComposer = composer.W(329313810);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void LoadingPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(329313810);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(329313810, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(329313810, changed, -1,
                         "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSignatureLoadingPreview (AppEditableAdditionalDataSignature.kt:150)");
             }
             Boolean loading = Boolean.TRUE;
             // isLoading is true, so the empty URL is never checked and only the spinner shows.
-            AppEditableAdditionalDataSignature(new gi0.z0_2<>(loading, ""), null, "Loading", "Subtitle 3", true, false,
+            AppEditableAdditionalDataSignature(new Pair<>(loading, ""), null, "Loading", "Subtitle 3", true, false,
                     true, true, null, restartComposer, 14380422, 258);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 restart = (p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> restartLoadingPreview(changed,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartLoadingPreview(changed,
                     innerComposer, innerChanged);
-            ((l4.z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final p2_2 restartLoadingPreview(int changed, h0_2 composer, int ignoredChanged) {
-        LoadingPreview(composer, l4.a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit restartLoadingPreview(int changed, Composer composer, int ignoredChanged) {
+        LoadingPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -572,28 +579,28 @@ public final class AppEditableAdditionalDataSignatureKt {
      * taken as passed. The outer box fills the width with padding, and the not-loading branch
      * nests a second box holding the surface and its indicator.
      */
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void SignatureResponse(boolean isLoading, String url, a_2<p2_2> onClick, h0_2 composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void SignatureResponse(boolean isLoading, String url, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        h0_2 restartComposer = composer.W(-819087264);
+        Composer restartComposer = composer.startRestartGroup(-819087264);
         if ((changed & 6) == 0) {
-            dirty = (((o0_2) restartComposer).L(isLoading) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(isLoading) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((o0_2) restartComposer).I(url) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(url) ? 32 : 16;
         }
         // Bit 4 of this defaults mask is onClick's, since isLoading and url have no defaults.
         int onClickDefault = defaults & 4;
-        a_2 currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             currentOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
-            o0_2 composerImpl = (o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             currentOnClick = onClick;
-            dirty |= composerImpl.p0(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         } else {
             currentOnClick = onClick;
         }
@@ -602,94 +609,94 @@ public final class AppEditableAdditionalDataSignatureKt {
         // clear.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        o0_2 composerImpl = (o0_2) restartComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (onClickDefault != 0) {
-                Object cached = composerImpl.H1();
-                h0_2.a.getClass();
-                if (cached == h0_2.a_2.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (cached == Composer.Companion.getCrop()) {
                     // As in AppEditableAdditionalDataSignature, a fresh no-op is made only when H1
                     // yields the marker.
                     cached = new NoOpResponseAction(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
-                currentOnClick = (a_2) cached;
+                currentOnClick = (Function0) cached;
             }
-            if (t0_2.H()) {
-                t0_2.R(-819087264, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-819087264, dirty, -1,
                         "com.example.core.ui.theme.components.additionalData.edition.SignatureResponse (AppEditableAdditionalDataSignature.kt:74)");
             }
-            Object stateCached = composerImpl.H1();
-            h0_2.a.getClass();
-            if (stateCached == h0_2.a_2.b) {
+            Object stateCached = composerImpl.nextSlotForCache();
+            Composer.Companion.getClass();
+            if (stateCached == Composer.Companion.getCrop()) {
                 // The state starts at true. signatureResponseContent hands it to the image through
                 // StateBooleanLambda, and the indicator below reads it.
-                stateCached = l8_2.g(Boolean.TRUE, null, 2, null);
-                composerImpl.t2(stateCached);
+                stateCached = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                composerImpl.updateCachedValue(stateCached);
             }
-            k4_2 state = (k4_2) stateCached;
-            Modifier.a_2 baseModifier = Modifier.a_5;
-            Modifier boxModifier = PaddingKt.r(SizeKt.h(baseModifier, 0.0F, 1, null), 10);
-            Alignment.a.getClass();
-            Alignment contentAlignment = Alignment.a_2.b;
+            MutableState state = (MutableState) stateCached;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier boxModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null), 10);
+            Alignment.Companion.getClass();
+            Alignment contentAlignment = Alignment.Companion.getCrop();
             // Outer box: layout node set up by hand.
-            MeasurePolicy measurePolicy = BoxKt.k(contentAlignment, false);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
-            Modifier materializedModifier = ComposedModifierKt.n(restartComposer, boxModifier);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             b6.g_2.d0.getClass();
-            a_2<b6.g_2> constructor = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            p_2<b6.g_2, MeasurePolicy, p2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
-            g9_2.o(restartComposer, measurePolicy, setMeasurePolicy);
-            p_2<b6.g_2, l4.i1_2, p2_2> setCompositionLocalMap = b6.g_2.a_2.f_4;
-            g9_2.o(restartComposer, localMap, setCompositionLocalMap);
+            Function2<b6.g_2, MeasurePolicy, Unit> setMeasurePolicy = b6.g_2.a_2.g_4;
+            Updater.o(restartComposer, measurePolicy, setMeasurePolicy);
+            Function2<b6.g_2, CompositionLocalMap, Unit> setCompositionLocalMap = b6.g_2.a_2.f_4;
+            Updater.o(restartComposer, localMap, setCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            p_2<b6.g_2, Integer, p2_2> setCompositeKeyHash = b6.g_2.a_2.j;
-            g9_2.j(restartComposer, keyHash, setCompositeKeyHash);
-            l_2<b6.g_2, p2_2> reuseUpdate = b6.g_2.a_2.k;
-            g9_2.l(restartComposer, reuseUpdate);
-            p_2<b6.g_2, Modifier, p2_2> setModifier = b6.g_2.a_2.d_4;
-            g9_2.o(restartComposer, materializedModifier, setModifier);
+            Function2<b6.g_2, Integer, Unit> setCompositeKeyHash = b6.g_2.a_2.j;
+            Updater.j(restartComposer, keyHash, setCompositeKeyHash);
+            Function1<b6.g_2, Unit> reuseUpdate = b6.g_2.a_2.k;
+            Updater.l(restartComposer, reuseUpdate);
+            Function2<b6.g_2, Modifier, Unit> setModifier = b6.g_2.a_2.d_4;
+            Updater.o(restartComposer, materializedModifier, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // While loading, only the progress indicator goes into the outer box. The surface, and
             // with it onClick, is left out.
             if (isLoading) {
-                composerImpl.J(2037822076);
-                AppProgressIndicatorKt.AppProgressIndicator(true, boxScope.d(baseModifier, Alignment.a_2.f), 0L, 0.0F,
+                composerImpl.startReplaceGroup(2037822076);
+                AppProgressIndicatorKt.AppProgressIndicator(true, boxScope.d(baseModifier, Alignment.Companion.getInside()), 0L, 0.0F,
                         restartComposer, 6, 12);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(2037998714);
+                composerImpl.startReplaceGroup(2037998714);
                 // Inner box holding the signature surface and its progress indicator.
-                MeasurePolicy innerMeasurePolicy = BoxKt.k(contentAlignment, false);
-                int innerKeyHash = Long.hashCode(l4.b0_2.l(restartComposer, 0));
-                l4.k5_2 innerLocalMap = composerImpl.R0();
-                Modifier innerMaterializedModifier = ComposedModifierKt.n(restartComposer, baseModifier);
-                if (composerImpl.b == null) {
-                    l4.b0_2.r();
+                MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+                PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, baseModifier);
+                if (composerImpl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.W) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.D(constructor);
                 } else {
-                    composerImpl.r();
+                    composerImpl.useNode();
                 }
-                g9_2.o(restartComposer, innerMeasurePolicy, setMeasurePolicy);
-                g9_2.o(restartComposer, innerLocalMap, setCompositionLocalMap);
+                Updater.o(restartComposer, innerMeasurePolicy, setMeasurePolicy);
+                Updater.o(restartComposer, innerLocalMap, setCompositionLocalMap);
                 y2.e0_2.a(innerKeyHash, restartComposer, setCompositeKeyHash, restartComposer, reuseUpdate);
-                g9_2.o(restartComposer, innerMaterializedModifier, setModifier);
-                Modifier surfaceModifier = SizeKt.h(baseModifier, 0.0F, 1, null);
+                Updater.o(restartComposer, innerMaterializedModifier, setModifier);
+                Modifier surfaceModifier = SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null);
                 AppTheme theme = AppTheme.instance;
                 // dirty >> 6 & 0xe moves onClick's slot from bits 7-8 to 1-2, matching
                 // AppSurface's first parameter. 0x30 gives surfaceModifier slot value 6.
@@ -697,43 +704,43 @@ public final class AppEditableAdditionalDataSignatureKt {
                         theme.backgrounds(restartComposer, 6).surface(restartComposer, 0), 0L, 0L,
                         BorderStrokeKt.a(1, theme.colors(restartComposer, 6).outline(restartComposer, 0)), 0.0F, null,
                         false,
-                        (p_2) a0_2.e(1761487808, true,
-                        (p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> signatureResponseContent(url, state,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1761487808, true,
+                        (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> signatureResponseContent(url, state,
                                 innerComposer, innerChanged), restartComposer, 54), restartComposer,
                         dirty >> 6 & 0xe | 0x30, 6, 948);
-                Modifier indicatorModifier = boxScope.d(baseModifier, Alignment.a_2.f);
+                Modifier indicatorModifier = boxScope.d(baseModifier, Alignment.Companion.getInside());
                 // The indicator shows only while the state is false, so with the initial true
                 // nothing spins until the value is set to false.
                 AppProgressIndicatorKt.AppProgressIndicator(!getStateValue(state), indicatorModifier, 0L, 0.0F,
                         restartComposer, 0, 12);
-                composerImpl.Z0(true);
-                composerImpl.Z0(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            a_2 restartOnClick = currentOnClick;
-            p_2 restart = (p_2<h0_2, Integer, p2_2>) (innerComposer, innerChanged) -> restartSignatureResponse(
+            Function0 restartOnClick = currentOnClick;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartSignatureResponse(
                     isLoading, url, restartOnClick, changed, defaults, innerComposer, innerChanged);
-            ((l4.z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final p2_2 defaultResponseOnClick() {
-        return p2_2.a;
+    public static final Unit defaultResponseOnClick() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Unboxes the stored value, so a null in the state would throw NullPointerException.
      * SignatureResponse always seeds it with true.
      */
-    public static final boolean getStateValue(k4_2<Boolean> state) {
+    public static final boolean getStateValue(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 }

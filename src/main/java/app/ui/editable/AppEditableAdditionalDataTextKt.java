@@ -3,24 +3,24 @@ package app.ui.editable;
 import app.ui.components.ClickableVoicePickerKt;
 import app.ui.components2.AppTextFieldKt;
 import app.ui.theme.AppTheme;
-import gi0.Unit;
-import gj0.Function1;
-import gj0.Function2;
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import scroll.h5_2;
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import w6.Preview;
-import x4.ComposableLambda;
-import x4.ComposableLambdaKt;
-import yn0.Nullable;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nAppEditableAdditionalDataText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppEditableAdditionalDataText.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataTextKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,82:1\n1128#2,6:83\n1128#2,6:89\n*S KotlinDebug\n*F\n+ 1 AppEditableAdditionalDataText.kt\ncom/example/core/ui/theme/components/additionalData/edition/AppEditableAdditionalDataTextKt\n*L\n15#1:83,6\n47#1:89,6\n*E\n")
 public final class AppEditableAdditionalDataTextKt {
@@ -155,10 +155,10 @@ public final class AppEditableAdditionalDataTextKt {
             if (onValueChangeDefault != 0) {
                 // The default callback is stored the first time and reused afterwards. It stays
                 // the same instance, so it never marks the child as changed.
-                Object remembered = composerImpl.H1();
+                Object remembered = composerImpl.nextSlotForCache();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new TextChangeIgnorer(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 currentOnValueChange = (Function1<? super String, Unit>) remembered;
             }
@@ -194,7 +194,7 @@ public final class AppEditableAdditionalDataTextKt {
             final boolean contentVoiceInput = currentVoiceInput;
             final h5_2 contentKeyboardOptions = currentKeyboardOptions;
             Function2<Composer, Integer, Unit> content = new Function2<Composer, Integer, Unit>() {
-                @Override // gj0.Function2
+                @Override // Function2
                 public final Unit invoke(Composer contentComposer, Integer contentChanged) {
                     return AppEditableAdditionalDataTextKt.EditableAdditionalDataTextField(contentValue, contentOnValueChange, contentIsError, contentKeyboardOptions, contentVoiceInput, contentComposer, contentChanged);
                 }
@@ -243,8 +243,8 @@ public final class AppEditableAdditionalDataTextKt {
             final h5_2 scopeKeyboardOptions = currentKeyboardOptions;
             final boolean scopeVoiceInput = voiceInputEnabled;
             final String scopeHelpText = currentHelpText;
-            ((RecomposeScopeImpl) scope).d = new Function2<Composer, Integer, Unit>() {
-                @Override // gj0.Function2
+            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+                @Override // Function2
                 public final Unit invoke(Composer scopeComposer, Integer force) {
                     return AppEditableAdditionalDataTextKt.recomposeAppEditableAdditionalDataText(scopeValue, scopeOnValueChange, scopeTitle, scopeSubtitle, scopeRequired, scopeReadOnly, scopeShowTitle, scopeIsError, scopeShowError, scopeKeyboardOptions, scopeVoiceInput, scopeHelpText, $changed, $changed1, $default, scopeComposer, force);
                 }
@@ -275,7 +275,7 @@ public final class AppEditableAdditionalDataTextKt {
             String text = value == null ? "" : value;
             long textFieldColor = AppTheme.INSTANCE.getColors($composer, 6).getTextFieldColor($composer, 0);
             AppTextFieldKt.AppTextField(text, onValueChange, null, ComposableSingletonsText.textFieldSlot, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1752373107, true, new Function2<Composer, Integer, Unit>() {
-                @Override // gj0.Function2
+                @Override // Function2
                 public final Unit invoke(Composer slotComposer, Integer slotChanged) {
                     return AppEditableAdditionalDataTextKt.ClearButtonSlot(voiceInputEnabled, value, onValueChange, slotComposer, slotChanged);
                 }
@@ -311,7 +311,7 @@ public final class AppEditableAdditionalDataTextKt {
                 // an outdated callback.
                 if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new Function1<String, Unit>() {
-                        @Override // gj0.Function1
+                        @Override // Function1
                         public final Unit invoke(String text) {
                             return AppEditableAdditionalDataTextKt.propagateText(onValueChange, text);
                         }
@@ -371,8 +371,8 @@ public final class AppEditableAdditionalDataTextKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = new Function2<Composer, Integer, Unit>() {
-                @Override // gj0.Function2
+            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+                @Override // Function2
                 public final Unit invoke(Composer scopeComposer, Integer force) {
                     return AppEditableAdditionalDataTextKt.recomposePreview($changed, scopeComposer, force);
                 }
@@ -405,8 +405,8 @@ public final class AppEditableAdditionalDataTextKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).d = new Function2<Composer, Integer, Unit>() {
-                @Override // gj0.Function2
+            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+                @Override // Function2
                 public final Unit invoke(Composer scopeComposer, Integer force) {
                     return AppEditableAdditionalDataTextKt.recomposeErrorPreview($changed, scopeComposer, force);
                 }

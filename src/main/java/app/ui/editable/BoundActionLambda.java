@@ -1,9 +1,9 @@
 package app.ui.editable;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that calls action with the fixed argument and discards its result.
@@ -20,6 +20,6 @@ public final class BoundActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.argument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.editable;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * String callback that calls function with a fixed first argument; the function's result is
@@ -21,6 +21,6 @@ public final class BoundFunctionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.function.invoke(this.argument, (String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

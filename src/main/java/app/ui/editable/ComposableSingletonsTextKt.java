@@ -1,18 +1,18 @@
 package app.ui.editable;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composable;
-import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.viewmodel2.AppResources;
 
 import app.ui.components2.AppTextKt;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared content lambda for the additional-data text label, built once when the class
@@ -26,7 +26,7 @@ public final class ComposableSingletonsTextKt {
         TextLambdaInvoker invoker = new TextLambdaInvoker(0);
         // Key 1257238769 matches the key textLabelContent passes to ComposerKt.R; every caller
         // shares this single instance.
-        textLabelLambda = (Function2<Composer, Integer, Unit>) (Function2) new z_2(1257238769, false, invoker);
+        textLabelLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1257238769, false, invoker);
     }
 
     public ComposableSingletonsTextKt() {}
@@ -37,18 +37,18 @@ public final class ComposableSingletonsTextKt {
 
     @Composable
     public static final Unit textLabelContent(Composer $composer, int $changed) {
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1257238769, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.ComposableSingletons$AppEditableAdditionalDataTextKt.lambda$1257238769.<anonymous> (AppEditableAdditionalDataText.kt:42)");
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1257238769, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.ComposableSingletons$AppEditableAdditionalDataTextKt.lambda$1257238769.<anonymous> (AppEditableAdditionalDataText.kt:42)");
             }
             AppTextKt.AppTextRes(AppResources.Strings.additionalDataLabel, null, 0L, null, null, null, $composer, 0, 62);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2<Composer, Integer, Unit> getTextLabelLambda() {

@@ -1,8 +1,8 @@
 package app.ui.editable;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 callback that does nothing and always returns Unit.INSTANCE.

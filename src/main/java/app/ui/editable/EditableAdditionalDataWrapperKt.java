@@ -2,7 +2,7 @@ package app.ui.editable;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
@@ -39,11 +39,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import l4.g9_2;
+import androidx.compose.runtime.Updater;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.tooling.preview.Preview;
 /**
  * Composables for the additional-data edit wrapper: a container highlighted by a query that holds
  * either a plain body or a collapsible body, plus two previews. In the flag ints, bit 0 forces the
@@ -146,7 +148,7 @@ public final class EditableAdditionalDataWrapperKt {
             // backgroundColor takes title in slot 0 and query in slot 1 of its flags. title keeps
             // its field through dirty & 14 (bits 1-3). query sits in slot 4 (bits 13-15, 57344),
             // and >> 9 moves it to bits 4-6, kept by 112.
-            Modifier backgroundModifier = androidx.compose.foundation.x_2.d(
+            Modifier backgroundModifier = BackgroundKt.d(
                     Modifier.Companion,
                     backgroundColor(title, query, composerP, ((dirty >> 9) & 112) | (dirty & 14)),
                     null,
@@ -155,18 +157,18 @@ public final class EditableAdditionalDataWrapperKt {
             );
 
             Arrangement.Vertical verticalArrangement = Arrangement.d;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerP, 0);
 
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerP, 0));
-            PersistentCompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
+            PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerP, backgroundModifier);
 
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             // invalidApplier throws. The throw after it only ends the flow.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -174,21 +176,21 @@ public final class EditableAdditionalDataWrapperKt {
             composerImpl.startReusableNode();
             // On first composition a new column node is created. On recomposition the existing
             // node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
 
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            g9_2.o(composerP, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            g9_2.o(composerP, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Updater.o(composerP, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.o(composerP, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHashCode = companion.getSetCompositeKeyHash();
-            g9_2.j(composerP, currentCompositeKeyHashCode, setCompositeKeyHashCode);
-            Function1<ComposeUiNode, Unit> updateModifier = companion.k;
-            g9_2.l(composerP, updateModifier);
+            Updater.j(composerP, currentCompositeKeyHashCode, setCompositeKeyHashCode);
+            Function1<ComposeUiNode, Unit> updateModifier = companion.getTop();
+            Updater.l(composerP, updateModifier);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = companion.getSetModifier();
-            g9_2.o(composerP, columnModifier, setModifier);
+            Updater.o(composerP, columnModifier, setModifier);
 
             if (editable) {
                 // The two replace groups have distinct keys. Toggling editable therefore swaps one
@@ -208,7 +210,7 @@ public final class EditableAdditionalDataWrapperKt {
                 // query is passed as helpText. showHeader and showHeaderFlag become
                 // isHeaderRequired and isContentRequired.
                 expandableWrapperContent(title, subTitle, expanded, query, showHeader, showHeaderFlag, contentLambda, composerP, bodyContentParams, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(599672173);
                 int shiftedDirty = dirty >> 6;
@@ -223,14 +225,14 @@ public final class EditableAdditionalDataWrapperKt {
                 // Here query becomes helpText, showHeader becomes isRequired, and showHeaderFlag
                 // becomes showRequiredText.
                 wrapperContent(title, subTitle, query, showHeader, showHeaderFlag, contentLambda, composerP, bodyContentParams, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
             AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, composerP, 0, 7);
 
             // This closes the column node opened by startReusableNode. It must come after every
             // child emitted into that column, the divider included.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -322,46 +324,46 @@ public final class EditableAdditionalDataWrapperKt {
                 ComposerKt.traceEventStart(-1552868194, dirty, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataWrapper (AppEditableAdditionalDataWrapper.kt:63)");
             }
 
-            Modifier mainModifier = p6_2.r(Modifier.Companion, 20);
+            Modifier mainModifier = PaddingKt.r(Modifier.Companion, 20);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(5);
 
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerP, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerP, 0));
-            PersistentCompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
+            PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerP, mainModifier);
 
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
 
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            g9_2.o(composerP, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            g9_2.o(composerP, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Updater.o(composerP, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.o(composerP, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHashCode = companion.getSetCompositeKeyHash();
-            g9_2.j(composerP, currentCompositeKeyHashCode, setCompositeKeyHashCode);
-            Function1<ComposeUiNode, Unit> updateModifier = companion.k;
-            g9_2.l(composerP, updateModifier);
+            Updater.j(composerP, currentCompositeKeyHashCode, setCompositeKeyHashCode);
+            Function1<ComposeUiNode, Unit> updateModifier = companion.getTop();
+            Updater.l(composerP, updateModifier);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = companion.getSetModifier();
-            g9_2.o(composerP, columnModifier, setModifier);
+            Updater.o(composerP, columnModifier, setModifier);
 
             // A null title still opens and closes an empty group with its own key. The group
             // structure keeps the same shape whether or not a title is present.
             if (title == null) {
                 composerImpl.startReplaceGroup(651930235);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(651930236);
                 int shiftedDirty = dirty >> 3;
@@ -370,7 +372,7 @@ public final class EditableAdditionalDataWrapperKt {
                 // (896). Title's flags are not forwarded, so slot 0 is 0 and the header compares
                 // title itself.
                 EditableDataHeaderKt.EditableDataHeader(title, helpText, isRequired, composerP, (shiftedDirty & 112) | (shiftedDirty & 896), 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
             int shiftedDirty = dirty >> 3;
@@ -380,27 +382,27 @@ public final class EditableAdditionalDataWrapperKt {
             // The inner column reuses the node factory and setters taken for the outer column.
             MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.G(5), horizontalAlignment, composerP, 6);
             int innerCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerP, 0));
-            PersistentCompositionLocalMap innerCompositionLocalMap = composerImpl.currentCompositionLocalScope();
+            PersistentCompositionLocalMap innerCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier innerColumnModifier = ComposedModifierKt.materializeModifier(composerP, Modifier.Companion);
 
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
 
-            g9_2.o(composerP, innerColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            g9_2.o(composerP, innerCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            g9_2.j(composerP, innerCurrentCompositeKeyHashCode, setCompositeKeyHashCode);
-            g9_2.l(composerP, updateModifier);
-            g9_2.o(composerP, innerColumnModifier, setModifier);
+            Updater.o(composerP, innerColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.o(composerP, innerCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Updater.j(composerP, innerCurrentCompositeKeyHashCode, setCompositeKeyHashCode);
+            Updater.l(composerP, updateModifier);
+            Updater.o(composerP, innerColumnModifier, setModifier);
 
             // content is argument 5 (bits 16-18). >> 15 puts its field at bits 1-3.
             int contentParams = ((dirty >> 15) & 14);
@@ -412,8 +414,8 @@ public final class EditableAdditionalDataWrapperKt {
 
             // The first end closes the inner column and the second closes the outer one. The
             // divider below is emitted after both, outside the two columns.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, composerP, 0, 7);
 
@@ -513,7 +515,7 @@ public final class EditableAdditionalDataWrapperKt {
             // receives helpText.
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-2024354448, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> expandableHeader(title, helpText, isHeaderRequiredLocal, innerComposer, innerChanged), composerP, 54);
 
-            Modifier collapsibleModifier = p6_2.r(Modifier.Companion, 20);
+            Modifier collapsibleModifier = PaddingKt.r(Modifier.Companion, 20);
 
             boolean isContentRequiredLocal = isContentRequired;
             // The body gets subTitle as its help text, then the content and the required text.
@@ -546,7 +548,7 @@ public final class EditableAdditionalDataWrapperKt {
     // Function: Displays a preview of the editable wrapper
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void previewWrapper(Composer composer, int changed) {
         Composer composerP = composer.startRestartGroup(218136984);
         ComposerImpl composerImpl = (ComposerImpl) composerP;
@@ -582,7 +584,7 @@ public final class EditableAdditionalDataWrapperKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void requiredPreviewWrapper(Composer composer, int changed) {
         Composer composerP = composer.startRestartGroup(427261497);
         ComposerImpl composerImpl = (ComposerImpl) composerP;
@@ -690,7 +692,7 @@ public final class EditableAdditionalDataWrapperKt {
             float spacing = 5;
             Arrangement.HorizontalOrVertical verticalArrangement = arrangement.G(spacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -708,16 +710,16 @@ public final class EditableAdditionalDataWrapperKt {
             }
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = companion.getSetMeasurePolicy();
-            g9_2.o(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.o(composer, columnMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = companion.getSetResolvedCompositionLocals();
-            g9_2.o(composer, compositionLocalMap, setCompositionLocals);
+            Updater.o(composer, compositionLocalMap, setCompositionLocals);
             Integer compositeKeyHashCode = currentCompositeKeyHashCode;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHashCode = companion.getSetCompositeKeyHash();
-            g9_2.j(composer, compositeKeyHashCode, setCompositeKeyHashCode);
-            Function1<ComposeUiNode, Unit> updateModifier = companion.k;
-            g9_2.l(composer, updateModifier);
+            Updater.j(composer, compositeKeyHashCode, setCompositeKeyHashCode);
+            Function1<ComposeUiNode, Unit> updateModifier = companion.getTop();
+            Updater.l(composer, updateModifier);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = companion.getSetModifier();
-            g9_2.o(composer, columnModifier, setModifier);
+            Updater.o(composer, columnModifier, setModifier);
 
             AppEditableAdditionalDataHelpTextKt.AppEditableAdditionalDataHelpText(helpText, composer, 0);
 
@@ -735,11 +737,11 @@ public final class EditableAdditionalDataWrapperKt {
             } else {
                 composer.useNode();
             }
-            g9_2.o(composer, innerColumnMeasurePolicy, setMeasurePolicy);
-            g9_2.o(composer, innerCompositionLocalMap, setCompositionLocals);
-            g9_2.j(composer, innerCurrentCompositeKeyHashCode, setCompositeKeyHashCode);
-            g9_2.l(composer, updateModifier);
-            g9_2.o(composer, innerColumnModifier, setModifier);
+            Updater.o(composer, innerColumnMeasurePolicy, setMeasurePolicy);
+            Updater.o(composer, innerCompositionLocalMap, setCompositionLocals);
+            Updater.j(composer, innerCurrentCompositeKeyHashCode, setCompositeKeyHashCode);
+            Updater.l(composer, updateModifier);
+            Updater.o(composer, innerColumnModifier, setModifier);
 
             // The content and the required text get flags of 0, so each compares its own
             // arguments.

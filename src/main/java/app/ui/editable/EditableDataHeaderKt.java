@@ -116,7 +116,7 @@ public final class EditableDataHeaderKt {
          // The restart block reuses the original $changed and $default and captures the isRequired
          // value as it stands here.
          Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> showHeader$lambda$0(title, query, required, $changed, $default, restartComposer, force);
-         ((RecomposeScopeImpl)scope).block = block;
+         ((RecomposeScopeImpl)scope).updateScope(block);
       }
 
    }
@@ -158,7 +158,7 @@ public final class EditableDataHeaderKt {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> EditableDataHeaderPreviewContent$lambda$1($changed, restartComposer, force);
-         ((RecomposeScopeImpl)scope).block = block;
+         ((RecomposeScopeImpl)scope).updateScope(block);
       }
 
    }
@@ -194,7 +194,7 @@ public final class EditableDataHeaderKt {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> EditableDataHeaderRequiredPreviewContent$lambda$2($changed, restartComposer, force);
-         ((RecomposeScopeImpl)scope).block = block;
+         ((RecomposeScopeImpl)scope).updateScope(block);
       }
 
    }

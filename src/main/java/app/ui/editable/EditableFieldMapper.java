@@ -2,14 +2,15 @@ package app.ui.editable;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Pair;
 /**
- * Adapts EditableDataListContentKt.mapField to Function1. An argument that is not a gi0.z0_2 fails
+ * Adapts EditableDataListContentKt.mapField to Function1. An argument that is not a Pair fails
  * the cast.
  */
 public final class EditableFieldMapper implements Function1 {
    @Override
    public final Object invoke(Object p0) {
-      return EditableDataListContentKt.mapField((gi0.z0_2)p0);
+      return EditableDataListContentKt.mapField((Pair)p0);
    }
 
 /**

@@ -1,19 +1,19 @@
 package app.ui.editable;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to z0_2 and forwards it to emptyActionLambda.
+ * Casts the argument to Pair and forwards it to emptyActionLambda.
  */
 public final class EmptyActionLambdaFunction implements Function1 {
     public EmptyActionLambdaFunction() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataItemKt.emptyActionLambda((z0_2) obj);
+        return AppEditableAdditionalDataItemKt.emptyActionLambda((Pair) obj);
     }
 
     public EmptyActionLambdaFunction(int marker) {

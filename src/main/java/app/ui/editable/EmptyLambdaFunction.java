@@ -1,19 +1,19 @@
 package app.ui.editable;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to z0_2 and forwards it to emptyLambda.
+ * Casts the argument to Pair and forwards it to emptyLambda.
  */
 public final class EmptyLambdaFunction implements Function1 {
     public EmptyLambdaFunction() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataItemKt.emptyLambda((z0_2) obj);
+        return AppEditableAdditionalDataItemKt.emptyLambda((Pair) obj);
     }
 
     public EmptyLambdaFunction(int marker) {

@@ -1,19 +1,19 @@
 package app.ui.editable;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to z0_2 and forwards it to emptyList.
+ * Casts the argument to Pair and forwards it to emptyList.
  */
 public final class EmptyListFunction implements Function1 {
     public EmptyListFunction() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataItemKt.emptyList((z0_2) obj);
+        return AppEditableAdditionalDataItemKt.emptyList((Pair) obj);
     }
 
     public EmptyListFunction(int marker) {

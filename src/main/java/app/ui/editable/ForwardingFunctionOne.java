@@ -1,18 +1,18 @@
 package app.ui.editable;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts emptyItemList to Function1; the argument must be a z0_2 or the cast throws.
+ * Adapts emptyItemList to Function1; the argument must be a Pair or the cast throws.
  */
 public final class ForwardingFunctionOne implements Function1 {
     public ForwardingFunctionOne() {}
 
     @Override
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataItemKt.emptyItemList((z0_2) obj);
+        return AppEditableAdditionalDataItemKt.emptyItemList((Pair) obj);
     }
 
     /**

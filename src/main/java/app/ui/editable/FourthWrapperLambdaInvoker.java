@@ -1,8 +1,8 @@
 package app.ui.editable;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts fourthWrapperContent to Function2; the Integer argument is unboxed, so null would throw.

@@ -1,6 +1,6 @@
 package app.ui.editable;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to String and forwards it to ignoreString.
@@ -9,7 +9,7 @@ public final class IgnoreStringFunction implements Function1 {
     public IgnoreStringFunction() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         return AppEditableBooleanKt.ignoreString((String) obj);
     }

@@ -1,6 +1,6 @@
 package app.ui.editable;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to AdditionalDataItem and forwards it to itemLabel.
@@ -9,7 +9,7 @@ public final class ItemLabelFunction implements Function1 {
     public ItemLabelFunction() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         return AppEditableAdditionalDataListKt.itemLabel((AdditionalDataItem) obj);
     }

@@ -1,8 +1,8 @@
 package app.ui.editable;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards an item, a Composer and an unboxed Integer to itemRenderer. A null Integer throws on
@@ -12,7 +12,7 @@ public final class ItemRendererFunction implements Function3 {
     public ItemRendererFunction() {
     }
 
-    @Override // gj0.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return AppEditableAdditionalDataListKt.itemRenderer((AdditionalDataItem) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }

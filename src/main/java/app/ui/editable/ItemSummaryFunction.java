@@ -1,6 +1,6 @@
 package app.ui.editable;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to AdditionalDataItem and forwards it to itemSummary.
@@ -9,7 +9,7 @@ public final class ItemSummaryFunction implements Function1 {
     public ItemSummaryFunction() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         return AppEditableAdditionalDataListKt.itemSummary((AdditionalDataItem) obj);
     }

@@ -1,6 +1,6 @@
 package app.ui.editable;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Casts an item and a String and forwards both to itemWithText.
@@ -9,7 +9,7 @@ public final class ItemWithTextFunction implements Function2 {
     public ItemWithTextFunction() {
     }
 
-    @Override // gj0.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return AppEditableAdditionalDataListKt.itemWithText((AdditionalDataItem) obj, (String) obj2);
     }

@@ -1,8 +1,8 @@
 package app.ui.editable;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Text constants for previews. INSTANCE uses the int constructor, which ignores its argument.

@@ -1,19 +1,19 @@
 package app.ui.editable;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the argument to z0_2 and forwards it to questionLabel.
+ * Casts the argument to Pair and forwards it to questionLabel.
  */
 public final class QuestionLabelFunction implements Function1 {
     public QuestionLabelFunction() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        return AppEditableAdditionalDataItemKt.questionLabel((z0_2) obj);
+        return AppEditableAdditionalDataItemKt.questionLabel((Pair) obj);
     }
 
     public QuestionLabelFunction(int marker) {

@@ -1,6 +1,6 @@
 package app.ui.editable;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs resetHandlerFalse on the item, then always returns FALSE.

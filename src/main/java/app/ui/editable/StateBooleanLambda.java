@@ -1,24 +1,24 @@
 package app.ui.editable;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Boolean callback that writes each value into the captured state through setStateValue.
  */
 public final class StateBooleanLambda implements Function1 {
-    public final k4_2 state;
+    public final MutableState state;
 
-    public StateBooleanLambda(k4_2 state) {
+    public StateBooleanLambda(MutableState state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
         AppEditableAdditionalDataSignatureKt.setStateValue(this.state, (Boolean) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

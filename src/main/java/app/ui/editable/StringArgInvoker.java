@@ -2,12 +2,13 @@ package app.ui.editable;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Pair;
 public final class StringArgInvoker implements Function2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
-      // Adapts applyText to Function2. The first argument must be a gi0.z0_2 and the second a
+      // Adapts applyText to Function2. The first argument must be a Pair and the second a
       // String.
-      return EditableDataListContentKt.applyText((gi0.z0_2)p0, (String)p1);
+      return EditableDataListContentKt.applyText((Pair)p0, (String)p1);
    }
 
 public StringArgInvoker(int n) {

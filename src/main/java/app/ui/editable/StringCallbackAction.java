@@ -1,9 +1,9 @@
 package app.ui.editable;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a callback and a text. Each invoke passes that same text.
@@ -17,7 +17,7 @@ public final class StringCallbackAction implements Function0<Unit> {
         this.text = str;
     }
 
-    @Override // gj0.Function0
+    @Override // Function0
     public final Unit invoke() {
         this.callback.invoke(this.text);
         return Unit.INSTANCE;

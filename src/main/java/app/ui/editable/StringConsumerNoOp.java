@@ -1,8 +1,8 @@
 package app.ui.editable;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Discards its argument after a String cast. Null passes, and any other type throws.
@@ -11,7 +11,7 @@ public final class StringConsumerNoOp implements Function1 {
     public StringConsumerNoOp() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         return Unit.INSTANCE;

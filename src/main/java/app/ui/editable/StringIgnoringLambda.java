@@ -1,8 +1,8 @@
 package app.ui.editable;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that accepts a String and drops it; a non-String argument fails the cast.
@@ -13,7 +13,7 @@ public final class StringIgnoringLambda implements Function1 {
     @Override
     public final Object invoke(Object s) {
         String ignored = (String) s;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public StringIgnoringLambda(int unused) {}

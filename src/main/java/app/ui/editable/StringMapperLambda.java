@@ -1,6 +1,6 @@
 package app.ui.editable;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String to ignoreValueChange and returns its result unchanged.

@@ -1,8 +1,8 @@
 package app.ui.editable;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts textLabelContent to Function2; the second argument must be a non-null Integer.

@@ -1,11 +1,11 @@
 package app.ui.editable;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs trueValueThree on the z0_2 argument for its effect and always returns TRUE, whatever that
+ * Runs trueValueThree on the Pair argument for its effect and always returns TRUE, whatever that
  * call does.
  */
 public final class TrueFunction1 implements Function1 {
@@ -13,7 +13,7 @@ public final class TrueFunction1 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        AppEditableAdditionalDataItemKt.trueValueThree((z0_2) obj);
+        AppEditableAdditionalDataItemKt.trueValueThree((Pair) obj);
         return Boolean.TRUE;
     }
 

@@ -1,8 +1,8 @@
 package app.ui.editable;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op Function0 that always returns Unit, usable as an empty action.
@@ -12,7 +12,7 @@ public final class UnitSupplierLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplierLambda(int unused) {}

@@ -1,8 +1,8 @@
 package app.ui.editable;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing and returns Unit. The int constructor ignores its argument.
@@ -11,7 +11,7 @@ public final class UnitThunk implements Function0<Unit> {
     public UnitThunk() {
     }
 
-    @Override // gj0.Function0
+    @Override // Function0
     public final Unit invoke() {
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.editable;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs validationHandlerTrue on the item, then always returns TRUE regardless of its result.

@@ -2,7 +2,7 @@ package app.ui.editable;
 
 import gi0.Pair2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueMapper implements Function1 {
     public ValueMapper() {}

@@ -1,8 +1,8 @@
 package app.ui.editable;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards a String, a Composer and an unboxed Integer to valueOrEmpty. A null third argument
@@ -12,7 +12,7 @@ public final class ValueOrEmptyFunction implements Function3 {
     public ValueOrEmptyFunction() {
     }
 
-    @Override // gj0.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return EditableSingleResponseListKt.valueOrEmpty((String) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }

@@ -13,6 +13,7 @@ import app.navigation.DialogRequest;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 public final class EmergencyInfoDialogScreenPreviewKt {
     public static Unit restartPreview(int i, Composer composer, int i2) {
         return invokePreviewRestart(i, composer, i2);
@@ -20,7 +21,7 @@ public final class EmergencyInfoDialogScreenPreviewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
+    @Preview
     public static final void EmergencyInfoDialogScreenPreview(Composer composer, int changed) {
         Composer composer1 = composer.startRestartGroup(-1373415589);
         // Runs the body unless changed is 0 and the composer allows skipping; changed & 1 is

@@ -1,8 +1,8 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanToResultMapper implements l_2 {
+public final class BooleanToResultMapper implements Function1 {
     public BooleanToResultMapper() {
     }
 
@@ -10,7 +10,7 @@ public final class BooleanToResultMapper implements l_2 {
      * Forwards to lambda$26; an argument that is not a Boolean throws ClassCastException.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         object = ExampleScreenSingletons.lambda$26((Boolean)object);
         return object;
     }

@@ -1,20 +1,20 @@
 package app.ui.example;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import gj0.q_2;
-import l4.h0_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the scope, composer and change bits to questionListContent; mismatched types fail the
  * casts.
  */
-public final class BoxContentLambda implements q_2 {
+public final class BoxContentLambda implements Function3 {
     public BoxContentLambda() {}
 
     @Override
-    public final Object z(Object column, Object composer, Object changed) {
-        return ExampleScreenSingletons.questionListContent((r0_2) column, (h0_2) composer, (Integer) changed);
+    public final Object invoke(Object column, Object composer, Object changed) {
+        return ExampleScreenSingletons.questionListContent((ColumnScope) column, (Composer) composer, (Integer) changed);
     }
 
     public BoxContentLambda(int i) {}

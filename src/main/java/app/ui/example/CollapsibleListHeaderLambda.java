@@ -1,19 +1,19 @@
 package app.ui.example;
 
-import gj0.l_2;
-import hj0.m0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CollapsibleListHeaderLambda implements l_2 {
+public final class CollapsibleListHeaderLambda implements Function1 {
     public CollapsibleListHeaderLambda() {}
 
     /**
-     * Returns the given string unchanged after passing it to m0_2.p; a non-String argument fails
+     * Returns the given string unchanged after passing it to Intrinsics.p; a non-String argument fails
      * the cast.
      */
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         String it = (String) value;
-        m0_2.p(it, "$this$AppCollapsibleListWithHeader");
+        Intrinsics.checkNotNullParameter(it, "$this$AppCollapsibleListWithHeader");
         return it;
     }
 

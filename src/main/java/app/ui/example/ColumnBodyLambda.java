@@ -1,20 +1,20 @@
 package app.ui.example;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import gj0.q_2;
-import l4.h0_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the scope, composer and change bits to switchColumnBasicContent; mismatched types fail
  * the casts.
  */
-public final class ColumnBodyLambda implements q_2 {
+public final class ColumnBodyLambda implements Function3 {
     public ColumnBodyLambda() {}
 
     @Override
-    public final Object z(Object scope, Object composer, Object changed) {
-        return ExampleScreenSingletons.switchColumnBasicContent((r0_2) scope, (h0_2) composer, (Integer) changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return ExampleScreenSingletons.switchColumnBasicContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
     }
 
     public ColumnBodyLambda(int i) {}

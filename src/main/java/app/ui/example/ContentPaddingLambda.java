@@ -1,18 +1,18 @@
 package app.ui.example;
 
-import gj0.p_2;
-import l4.h0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards composer and change bits to contentPadding; both arguments are cast, so wrong types
  * throw ClassCastException.
  */
-public final class ContentPaddingLambda implements p_2 {
+public final class ContentPaddingLambda implements Function2 {
     public ContentPaddingLambda() {}
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return ExampleScreenSingletons.contentPadding((h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return ExampleScreenSingletons.contentPadding((Composer) composer, (Integer) changed);
     }
 
     public ContentPaddingLambda(int i) {}

@@ -10,23 +10,23 @@ import app.navigation.command.StringFormatter;
 import app.graph.walk.HashCombiner;
 import app.text.StringBuilders;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface ExampleContract extends ViewModelContract {
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ExampleSourceProvider implements DialogKeyProvider {
-        @l_2
+        @NotNull
         public static final ExampleSourceProvider INSTANCE;
         public static final int stabilityFlag = 0;
 
@@ -38,7 +38,7 @@ public interface ExampleContract extends ViewModelContract {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String getKey() {
             return "example";
         }
@@ -47,7 +47,7 @@ public interface ExampleContract extends ViewModelContract {
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ExampleState implements ViewModelState {
         public static final int stabilityFlag = 0;
         public final String title;
@@ -62,23 +62,23 @@ public interface ExampleContract extends ViewModelContract {
             return this.loading;
         }
 
-        @l_2
+        @NotNull
         public final String getTitle() {
             return this.title;
         }
 
         /**
-         * title goes through m0_2.p before it is stored; the two flags accept any value.
+         * title goes through Intrinsics.p before it is stored; the two flags accept any value.
          */
-        public ExampleState(@l_2 String title, boolean loading, boolean confetti) {
-            m0_2.p(title, "title");
+        public ExampleState(@NotNull String title, boolean loading, boolean confetti) {
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
             this.loading = loading;
             this.confetti = confetti;
         }
 
         // Applies the defaults for the parameters flagged in mask.
-        public ExampleState(String title, boolean loading, boolean confetti, int mask, x_2 marker) {
+        public ExampleState(String title, boolean loading, boolean confetti, int mask, DefaultConstructorMarker marker) {
             // Bit 1 replaces title with an empty string, bit 2 forces loading false, and bit 4
             // forces confetti false. For example, mask 5 keeps only the given loading value.
             this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? false : confetti);
@@ -90,7 +90,7 @@ public interface ExampleContract extends ViewModelContract {
             this(null, false, false, 7, null);
         }
 
-        @l_2
+        @NotNull
         public final String component1() {
             return this.title;
         }
@@ -103,9 +103,9 @@ public interface ExampleContract extends ViewModelContract {
             return this.confetti;
         }
 
-        @l_2
-        public final ExampleState copy(@l_2 String title, boolean loading, boolean confetti) {
-            m0_2.p(title, "title");
+        @NotNull
+        public final ExampleState copy(@NotNull String title, boolean loading, boolean confetti) {
+            Intrinsics.checkNotNullParameter(title, "title");
             return new ExampleState(title, loading, confetti);
         }
 
@@ -127,7 +127,7 @@ public interface ExampleContract extends ViewModelContract {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -135,7 +135,7 @@ public interface ExampleContract extends ViewModelContract {
                 return false;
             }
             ExampleState state = (ExampleState) other;
-            if (!m0_2.g(this.title, state.title)) {
+            if (!Intrinsics.areEqual(this.title, state.title)) {
                 return false;
             }
             if (this.loading != state.loading) {
@@ -155,7 +155,7 @@ public interface ExampleContract extends ViewModelContract {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             String title = this.title;
             boolean loading = this.loading;
@@ -173,9 +173,9 @@ public interface ExampleContract extends ViewModelContract {
      */
     public interface ExampleEvent extends ViewModelEvent {
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class BackPressedEvent implements ExampleEvent {
-            @l_2
+            @NotNull
             public static final BackPressedEvent INSTANCE;
             public static final int stabilityFlag = 0;
 
@@ -187,7 +187,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -203,7 +203,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "BackPressed";
             }
@@ -212,7 +212,7 @@ public interface ExampleContract extends ViewModelContract {
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class LaunchConfettiEvent implements ExampleEvent {
             public static final int stabilityFlag = 0;
             public final boolean confetti;
@@ -229,7 +229,7 @@ public interface ExampleContract extends ViewModelContract {
                 return this.confetti;
             }
 
-            @l_2
+            @NotNull
             public final LaunchConfettiEvent copy(boolean confetti) {
                 return new LaunchConfettiEvent(confetti);
             }
@@ -245,7 +245,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -261,15 +261,15 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return StringFormatter.format("LaunchConfetti(confetti=", this.confetti, ")");
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class LoggedUsersOnlyClickEvent implements ExampleEvent {
-            @l_2
+            @NotNull
             public static final LoggedUsersOnlyClickEvent INSTANCE;
             public static final int stabilityFlag = 0;
 
@@ -281,7 +281,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -297,7 +297,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "LoggedUsersOnlyClick";
             }
@@ -306,9 +306,9 @@ public interface ExampleContract extends ViewModelContract {
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class OnClickLaunchModalEvent implements ExampleEvent {
-            @l_2
+            @NotNull
             public static final OnClickLaunchModalEvent INSTANCE;
             public static final int stabilityFlag = 0;
 
@@ -320,7 +320,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -336,7 +336,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnClickLaunchModal";
             }
@@ -345,9 +345,9 @@ public interface ExampleContract extends ViewModelContract {
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class OnOpenEditTextClickEvent implements ExampleEvent {
-            @l_2
+            @NotNull
             public static final OnOpenEditTextClickEvent INSTANCE;
             public static final int stabilityFlag = 0;
 
@@ -359,7 +359,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -375,7 +375,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnOpenEditTextClick";
             }
@@ -384,36 +384,36 @@ public interface ExampleContract extends ViewModelContract {
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class OnShowLocationRationaleEvent implements ExampleEvent {
             public static final int stabilityFlag = 0;
-            public final a_2<p2_2> block;
+            public final Function0<Unit> block;
 
-            @l_2
-            public final a_2<p2_2> getBlock() {
+            @NotNull
+            public final Function0<Unit> getBlock() {
                 return this.block;
             }
 
-            public OnShowLocationRationaleEvent(@l_2 a_2<p2_2> block) {
-                m0_2.p(block, "block");
+            public OnShowLocationRationaleEvent(@NotNull Function0<Unit> block) {
+                Intrinsics.checkNotNullParameter(block, "block");
                 this.block = block;
             }
 
-            @l_2
-            public final a_2<p2_2> component1() {
+            @NotNull
+            public final Function0<Unit> component1() {
                 return this.block;
             }
 
-            @l_2
-            public final OnShowLocationRationaleEvent copy(@l_2 a_2<p2_2> block) {
-                m0_2.p(block, "block");
+            @NotNull
+            public final OnShowLocationRationaleEvent copy(@NotNull Function0<Unit> block) {
+                Intrinsics.checkNotNullParameter(block, "block");
                 return new OnShowLocationRationaleEvent(block);
             }
 
             /**
              * Mask bit 1 reuses this event's block and ignores the argument.
              */
-            public static OnShowLocationRationaleEvent copy$default(OnShowLocationRationaleEvent event, a_2 block, int mask, Object marker) {
+            public static OnShowLocationRationaleEvent copy$default(OnShowLocationRationaleEvent event, Function0 block, int mask, Object marker) {
                 if ((mask & 1) != 0) {
                     block = event.block;
                 }
@@ -421,7 +421,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -429,7 +429,7 @@ public interface ExampleContract extends ViewModelContract {
                     return false;
                 }
                 OnShowLocationRationaleEvent event = (OnShowLocationRationaleEvent) other;
-                if (!m0_2.g(this.block, event.block)) {
+                if (!Intrinsics.areEqual(this.block, event.block)) {
                     return false;
                 }
                 return true;
@@ -441,15 +441,15 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "OnShowLocationRationale(block=" + this.block + ")";
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class RefreshEvent implements ExampleEvent {
-            @l_2
+            @NotNull
             public static final RefreshEvent INSTANCE;
             public static final int stabilityFlag = 0;
 
@@ -461,7 +461,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -477,7 +477,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "Refresh";
             }
@@ -486,29 +486,29 @@ public interface ExampleContract extends ViewModelContract {
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class SnackBarEvent implements ExampleEvent {
             public static final int stabilityFlag = 0;
             public final String message;
 
-            @l_2
+            @NotNull
             public final String getMessage() {
                 return this.message;
             }
 
-            public SnackBarEvent(@l_2 String message) {
-                m0_2.p(message, "message");
+            public SnackBarEvent(@NotNull String message) {
+                Intrinsics.checkNotNullParameter(message, "message");
                 this.message = message;
             }
 
-            @l_2
+            @NotNull
             public final String component1() {
                 return this.message;
             }
 
-            @l_2
-            public final SnackBarEvent copy(@l_2 String message) {
-                m0_2.p(message, "message");
+            @NotNull
+            public final SnackBarEvent copy(@NotNull String message) {
+                Intrinsics.checkNotNullParameter(message, "message");
                 return new SnackBarEvent(message);
             }
 
@@ -523,7 +523,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -531,7 +531,7 @@ public interface ExampleContract extends ViewModelContract {
                     return false;
                 }
                 SnackBarEvent event = (SnackBarEvent) other;
-                if (!m0_2.g(this.message, event.message)) {
+                if (!Intrinsics.areEqual(this.message, event.message)) {
                     return false;
                 }
                 return true;
@@ -543,7 +543,7 @@ public interface ExampleContract extends ViewModelContract {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return i_2.a("SnackBar(message=", this.message, ")");
             }

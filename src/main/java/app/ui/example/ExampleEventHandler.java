@@ -1,16 +1,16 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts each value to ExampleEvent and passes it to ignoreSelection; other types throw
  * ClassCastException.
  */
-public final class ExampleEventHandler implements l_2 {
+public final class ExampleEventHandler implements Function1 {
     public ExampleEventHandler() {}
 
     @Override
-    public final Object g(Object exampleEvent) {
+    public final Object invoke(Object exampleEvent) {
         return ExampleScreenSingletons.ignoreSelection((ExampleContract.ExampleEvent) exampleEvent);
     }
 

@@ -3,11 +3,11 @@ package app.ui.example;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowColumnScope;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.media.AppAudioPlayerKt;
 import app.media.AppVideoPlayerKt;
@@ -29,24 +29,22 @@ import app.ui.theme.AppShapeSamples;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypographySamples;
 
-import collections.CollectionsJvmKt;
-import collections.IterablesKt;
-import collections.MapsKt;
-import collections.VarargListsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import concat.ValueConcat;
 
 import coreui.R;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import icons.IconSets;
 
-import jvminternal.Intrinsics;
-import jvminternal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import outlineicons.ContentIconKt;
 
@@ -54,20 +52,20 @@ import prefix.Prefixes;
 
 import resources.ResourceValues;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import runtimeinternal.ComposableLambda;
-import runtimeinternal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import search.QueryHighlightKt;
 
 import solidicons.ActionIconKt;
 import solidicons.LabeledIconKt;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -77,6 +75,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import androidx.compose.ui.graphics.Color;
 @SourceDebugExtension("SMAP\nExampleScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExampleScreen.kt\ncom/sampleco/core/ui/screens/example/ComposableSingletons$ExampleScreenKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,1369:1\n1285#2,2:1370\n1299#2,2:1372\n1302#2:1375\n1285#2,2:1394\n1299#2,4:1396\n1869#2:1436\n1870#2:1449\n1#3:1374\n1128#4,6:1376\n1128#4,6:1382\n1128#4,6:1388\n1128#4,6:1400\n1128#4,6:1406\n1128#4,6:1412\n1128#4,6:1418\n1128#4,6:1424\n1128#4,6:1430\n1128#4,6:1437\n1128#4,6:1443\n1128#4,6:1451\n122#5:1450\n*S KotlinDebug\n*F\n+ 1 ExampleScreen.kt\ncom/sampleco/core/ui/screens/example/ComposableSingletons$ExampleScreenKt\n*L\n365#1:1370,2\n365#1:1372,2\n365#1:1375\n396#1:1394,2\n396#1:1396,4\n562#1:1436\n562#1:1449\n366#1:1376,6\n373#1:1382,6\n377#1:1388,6\n397#1:1400,6\n404#1:1406,6\n405#1:1412,6\n406#1:1418,6\n407#1:1424,6\n504#1:1430,6\n590#1:1437,6\n591#1:1443,6\n1321#1:1451,6\n606#1:1450\n*E\n")
 public final class ExampleScreenSingletons {
    @NotNull
@@ -824,7 +823,7 @@ public final class ExampleScreenSingletons {
          sections.ExampleAt599First(composer, 6);
          // lambda605 supplies the column content. It is read from the static field each time this
          // body runs.
-         AppDashedBorderColumnKt.AppDashedBorderColumn(y7_2.h(Modifier.Companion, 0.0F, 1, null), (Function3) lambda605,
+         AppDashedBorderColumnKt.AppDashedBorderColumn(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), (Function3) lambda605,
                composer, 54, 0);
          sections.ExampleAt599Second(composer, 6);
          // Both leading arguments are 1. Mask 12 is binary 1100, so the third and fourth arguments
@@ -878,13 +877,13 @@ public final class ExampleScreenSingletons {
                case DateTime:
                   // Formatted from the current time on each run of this body, so the shown value
                   // can change between recompositions.
-                  values = CollectionsJvmKt.listOf(AppAdditionalDataKt.getDateFormat().format(new Date()));
+                  values = CollectionsKt.listOf(AppAdditionalDataKt.getDateFormat().format(new Date()));
                   break;
                case VideoPlayer:
-                  values = CollectionsJvmKt.listOf("https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4");
+                  values = CollectionsKt.listOf("https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4");
                   break;
                case AudioPlayer:
-                  values = CollectionsJvmKt.listOf("https://download.samplelib.com/mp3/sample-15s.mp3");
+                  values = CollectionsKt.listOf("https://download.samplelib.com/mp3/sample-15s.mp3");
                   break;
                case ImageUrlList:
                   {
@@ -901,13 +900,13 @@ public final class ExampleScreenSingletons {
                      break;
                   }
                case ExpandableTexts:
-                  values = VarargListsKt.listOf(new String[]{"foo", "bar", "baz"});
+                  values = CollectionsKt.listOf(new String[]{"foo", "bar", "baz"});
                   break;
                case Boolean:
-                  values = CollectionsJvmKt.listOf("true");
+                  values = CollectionsKt.listOf("true");
                   break;
                case Url:
-                  values = CollectionsJvmKt.listOf("www.example.com");
+                  values = CollectionsKt.listOf("www.example.com");
                   break;
                default:
                   throw new NoWhenBranchMatchedException();
@@ -919,7 +918,7 @@ public final class ExampleScreenSingletons {
             Composer.Companion.getClass();
             // Empty marks a slot that was never written. Only then is the callback created and
             // stored.
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                remembered = (Function1<String, Unit>) ExampleScreenSingletons::ignoreString;
                composer.updateRememberedValue(remembered);
@@ -1011,7 +1010,7 @@ public final class ExampleScreenSingletons {
          // The no-op expansion callback is stored once in this slot and reused on every later run.
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
-         if (remembered == Composer.Companion.Empty) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function1<Boolean, Unit>) ExampleScreenSingletons::onExpandChanged;
             composer.updateRememberedValue(remembered);
          }
@@ -1047,7 +1046,7 @@ public final class ExampleScreenSingletons {
          ExampleContract.State state = new ExampleContract.State("title", false, false, 6, null);
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
-         if (remembered == Composer.Companion.Empty) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function1<ExampleContract.Event, Unit>) ExampleScreenSingletons::onExampleEvent;
             composer.updateRememberedValue(remembered);
          }
@@ -1197,7 +1196,7 @@ public final class ExampleScreenSingletons {
          }
          // 1.7777778 is 16 / 9, so the player keeps a 16:9 frame.
          AppVideoPlayerKt.AppVideoPlayer("https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4",
-               AspectRatioKt.aspectRatio$default(y7_2.h(Modifier.Companion,
+               AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(Modifier.Companion,
                0.0F, 1, null), 1.7777778F, false, 2, null), composer, 54, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1498,7 +1497,7 @@ public final class ExampleScreenSingletons {
          }
          // Mask 4092 is binary 1111 1111 1100, so the text and the modifier are supplied and the
          // rest default.
-         AppTextKt.AppText$default("Content", p6_2.r(Modifier.Companion, 16), 0L, 0L, null, null, null, 0, 0, 0, null, null,
+         AppTextKt.AppText$default("Content", PaddingKt.r(Modifier.Companion, 16), 0L, 0L, null, null, null, 0, 0, 0, null, null,
                composer, 54, 0, 4092);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1594,8 +1593,8 @@ public final class ExampleScreenSingletons {
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-65837964.<anonymous> (ExampleScreen.kt:361)");
          }
          // Two groups, foo and bar, with three switches each. Every item is ((key, index), false).
-         Iterable keys = VarargListsKt.listOf(new String[]{"foo", "bar"});
-         int capacity = MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(keys, 10));
+         Iterable keys = CollectionsKt.listOf(new String[]{"foo", "bar"});
+         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
          // The map never starts below capacity 16, whatever mapCapacity returns for two keys.
          Map initial = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
          for (Object element : keys) {
@@ -1614,7 +1613,7 @@ public final class ExampleScreenSingletons {
          // change handler. Changing that order would hand each call another slot's value.
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
-         Object empty = Composer.Companion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          // The seed map is rebuilt on every run, but only the first composition copies it into the
          // remembered map. Later runs discard it, so edits to the seed data show only once this
          // slot is created again.
@@ -1720,8 +1719,8 @@ public final class ExampleScreenSingletons {
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-837853467.<anonymous> (ExampleScreen.kt:392)");
          }
          // Two groups, foo and bar, with three checkboxes each. Every item is (index, false).
-         Iterable keys = VarargListsKt.listOf(new String[]{"foo", "bar"});
-         int capacity = MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(keys, 10));
+         Iterable keys = CollectionsKt.listOf(new String[]{"foo", "bar"});
+         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
          // The map never starts below capacity 16.
          Map initial = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
          for (Object element : keys) {
@@ -1736,7 +1735,7 @@ public final class ExampleScreenSingletons {
          // toggle handler. Changing that order would hand each call another slot's value.
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
-         Object empty = Composer.Companion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          // The seed map is rebuilt on every run but copied into the remembered map only on the
          // first composition. putAll shares the same state lists.
          if (remembered == empty) {
@@ -2013,8 +2012,8 @@ public final class ExampleScreenSingletons {
    }
 
    @NotNull
-   public final Function3<androidx.compose.ui.graphics.r0_2, Composer, Integer, Unit> getSecondaryGraphicsLambda() {
-      return (Function3<androidx.compose.ui.graphics.r0_2, Composer, Integer, Unit>) (Function3) secondaryGraphicsLambda;
+   public final Function3<Color, Composer, Integer, Unit> getSecondaryGraphicsLambda() {
+      return (Function3<Color, Composer, Integer, Unit>) (Function3) secondaryGraphicsLambda;
    }
 
    @NotNull
@@ -2136,8 +2135,8 @@ public final class ExampleScreenSingletons {
    }
 
    @NotNull
-   public final Function3<androidx.compose.ui.graphics.r0_2, Composer, Integer, Unit> getPrimaryGraphicsLambda() {
-      return (Function3<androidx.compose.ui.graphics.r0_2, Composer, Integer, Unit>) (Function3) primaryGraphicsLambda;
+   public final Function3<Color, Composer, Integer, Unit> getPrimaryGraphicsLambda() {
+      return (Function3<Color, Composer, Integer, Unit>) (Function3) primaryGraphicsLambda;
    }
 
    @NotNull

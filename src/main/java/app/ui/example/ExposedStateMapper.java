@@ -1,19 +1,19 @@
 package app.ui.example;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ExposedStateMapper implements l_2 {
+public final class ExposedStateMapper implements Function1 {
     public ExposedStateMapper() {
     }
 
     /**
-     * Forwards to lambda$14; a non-z0_2 argument throws ClassCastException.
+     * Forwards to lambda$14; a non-Pair argument throws ClassCastException.
      */
     @Override
-    public final Object g(Object object) {
-        return ExampleScreenSingletons.lambda$14((z0_2)object);
+    public final Object invoke(Object object) {
+        return ExampleScreenSingletons.lambda$14((Pair)object);
     }
 
     public ExposedStateMapper(int n) {

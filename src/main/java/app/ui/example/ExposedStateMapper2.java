@@ -1,19 +1,19 @@
 package app.ui.example;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ExposedStateMapper2 implements l_2 {
+public final class ExposedStateMapper2 implements Function1 {
     public ExposedStateMapper2() {
     }
 
     /**
-     * Forwards to ExampleScreen.lambda$2; the argument must be a z0_2 or null.
+     * Forwards to ExampleScreen.lambda$2; the argument must be a Pair or null.
      */
     @Override
-    public final Object g(Object object) {
-        object = ExampleScreen.lambda$2((z0_2)object);
+    public final Object invoke(Object object) {
+        object = ExampleScreen.lambda$2((Pair)object);
         return object;
     }
 

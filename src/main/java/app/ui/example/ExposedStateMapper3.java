@@ -1,19 +1,19 @@
 package app.ui.example;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ExposedStateMapper3 implements l_2 {
+public final class ExposedStateMapper3 implements Function1 {
     public ExposedStateMapper3() {
     }
 
     /**
-     * Forwards to lambda$17; a non-z0_2 argument throws ClassCastException.
+     * Forwards to lambda$17; a non-Pair argument throws ClassCastException.
      */
     @Override
-    public final Object g(Object object) {
-        object = ExampleScreenSingletons.lambda$17((z0_2)object);
+    public final Object invoke(Object object) {
+        object = ExampleScreenSingletons.lambda$17((Pair)object);
         return object;
     }
 

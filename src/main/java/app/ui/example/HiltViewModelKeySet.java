@@ -1,14 +1,19 @@
 package app.ui.example;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+
 /**
  * Every accessor returns true, and create() always returns the single instance held in
  * InstanceHolder.
  */
-@zf0.e_2
-@zf0.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@zf0.x_2
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 public final class HiltViewModelKeySet
-implements zf0.h_2 {
+implements Factory {
     public HiltViewModelKeySet() {
     }
 

@@ -1,8 +1,8 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class IntegerToResultMapper implements l_2 {
+public final class IntegerToResultMapper implements Function1 {
     public IntegerToResultMapper() {
     }
 
@@ -10,7 +10,7 @@ public final class IntegerToResultMapper implements l_2 {
      * The argument must be an Integer or null, or the cast throws.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         return ExampleScreen.lambda$1((Integer)object);
     }
 

@@ -1,16 +1,16 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the value to Integer and hands it to intToString; any other type throws
  * ClassCastException.
  */
-public final class IntegerToStringMapper implements l_2 {
+public final class IntegerToStringMapper implements Function1 {
     public IntegerToStringMapper() {}
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return ExampleScreen.intToString((Integer) value);
     }
 

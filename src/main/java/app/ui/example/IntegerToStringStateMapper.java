@@ -1,21 +1,21 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
-public final class IntegerToStringStateMapper implements l_2 {
-    public final k4_2 state;
+public final class IntegerToStringStateMapper implements Function1 {
+    public final MutableState state;
 
-    public IntegerToStringStateMapper(k4_2 k4_2) {
-        this.state = k4_2;
+    public IntegerToStringStateMapper(MutableState MutableState) {
+        this.state = MutableState;
     }
 
     /**
      * The number is unboxed and then ignored; the result is state's current value cast to String.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         ((Number)object).intValue();
         return (String)this.state.getValue();
     }

@@ -1,8 +1,8 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class IntegerToTrueMapper implements l_2 {
+public final class IntegerToTrueMapper implements Function1 {
     public IntegerToTrueMapper() {
     }
 
@@ -10,7 +10,7 @@ public final class IntegerToTrueMapper implements l_2 {
      * The argument is only unboxed, so null throws, and any number yields true.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         ((Number)object).intValue();
         return Boolean.TRUE;
     }

@@ -1,22 +1,22 @@
 package app.ui.example;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class LayoutThreeArgMapper3 implements q_2 {
+public final class LayoutThreeArgMapper3 implements Function3 {
     public LayoutThreeArgMapper3() {
     }
 
     /**
-     * Forwards to lambda$15 after casting to r0_2, h0_2 and Integer; a mismatch throws
+     * Forwards to lambda$15 after casting to ColumnScope, Composer and Integer; a mismatch throws
      * ClassCastException.
      */
     @Override
-    public final Object z(Object object, Object object2, Object object3) {
-        Object object4 = ExampleScreenSingletons.lambda$15((r0_2)object, (h0_2)object2, (Integer)object3);
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Object object4 = ExampleScreenSingletons.lambda$15((ColumnScope)object, (Composer)object2, (Integer)object3);
         return object4;
     }
 

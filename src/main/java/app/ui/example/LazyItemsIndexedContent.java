@@ -1,16 +1,16 @@
 package app.ui.example;
 
-import gj0.l_2;
-import hj0.s1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-@s1_2("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$2\n*L\n1#1,523:1\n*E\n")
-public final class LazyItemsIndexedContent implements l_2 {
-    public final l_2 $contentFactory;
+@SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$2\n*L\n1#1,523:1\n*E\n")
+public final class LazyItemsIndexedContent implements Function1 {
+    public final Function1 $contentFactory;
     public final List $items;
 
-    public LazyItemsIndexedContent(l_2 contentFactory, List items) {
+    public LazyItemsIndexedContent(Function1 contentFactory, List items) {
         this.$contentFactory = contentFactory;
         this.$items = items;
     }
@@ -20,11 +20,11 @@ public final class LazyItemsIndexedContent implements l_2 {
      * or List.get throws. Any Number is accepted by g.
      */
     public final Object invoke(int index) {
-        return this.$contentFactory.g(this.$items.get(index));
+        return this.$contentFactory.invoke(this.$items.get(index));
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return invoke(((Number) index).intValue());
     }
 }

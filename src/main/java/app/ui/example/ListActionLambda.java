@@ -1,21 +1,21 @@
 package app.ui.example;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.i4_2;
+import androidx.compose.runtime.MutableIntState;
 
-public final class ListActionLambda implements l_2 {
-    public final i4_2 $listState;
+public final class ListActionLambda implements Function1 {
+    public final MutableIntState $listState;
 
-    public ListActionLambda(i4_2 listState) {
+    public ListActionLambda(MutableIntState listState) {
         this.$listState = listState;
     }
 
     @Override
-    public final Object g(Object position) {
-        this.$listState.l((Integer) position);
-        return p2_2.a;
+    public final Object invoke(Object position) {
+        this.$listState.setIntValue((Integer) position);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui.example;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpUnitProvider implements a_2 {
+public final class NoOpUnitProvider implements Function0 {
     public NoOpUnitProvider() {
     }
 
     /**
-     * Returns p2_2.a on every call and reads or changes no state.
+     * Returns Unit.a on every call and reads or changes no state.
      */
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpUnitProvider(int n) {

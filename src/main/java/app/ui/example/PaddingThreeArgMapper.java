@@ -2,21 +2,21 @@ package app.ui.example;
 
 import androidx.compose.foundation.layout.d3_2;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class PaddingThreeArgMapper implements q_2 {
+public final class PaddingThreeArgMapper implements Function3 {
     public PaddingThreeArgMapper() {
     }
 
     /**
-     * Forwards to lambda$16 after casting to d3_2, h0_2 and Integer; a wrong type throws
+     * Forwards to lambda$16 after casting to d3_2, Composer and Integer; a wrong type throws
      * ClassCastException.
      */
     @Override
-    public final Object z(Object object, Object object2, Object object3) {
-        Object object4 = ExampleScreenSingletons.lambda$16((d3_2)object, (h0_2)object2, (Integer)object3);
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Object object4 = ExampleScreenSingletons.lambda$16((d3_2)object, (Composer)object2, (Integer)object3);
         return object4;
     }
 

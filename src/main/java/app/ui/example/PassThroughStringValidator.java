@@ -1,8 +1,8 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PassThroughStringValidator implements l_2 {
+public final class PassThroughStringValidator implements Function1 {
     public PassThroughStringValidator() {
     }
 
@@ -10,7 +10,7 @@ public final class PassThroughStringValidator implements l_2 {
      * lambda$11 runs only for its effect; the input string is returned unchanged.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         String string = (String)object;
         ExampleScreenSingletons.lambda$11(string);
         return string;

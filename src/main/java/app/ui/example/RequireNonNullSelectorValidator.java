@@ -1,18 +1,19 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RequireNonNullSelectorValidator implements l_2 {
+import kotlin.jvm.internal.Intrinsics;
+public final class RequireNonNullSelectorValidator implements Function1 {
     public RequireNonNullSelectorValidator() {
     }
 
     /**
-     * Returns the same string after passing it to hj0.m0_2.p, labelled for AppRowSelector.
+     * Returns the same string after passing it to Intrinsics.p, labelled for AppRowSelector.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         String string = (String)object;
-        hj0.m0_2.p(string, "$this$AppRowSelector");
+        Intrinsics.checkNotNullParameter(string, "$this$AppRowSelector");
         return string;
     }
 

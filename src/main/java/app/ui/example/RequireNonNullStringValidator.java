@@ -1,18 +1,19 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RequireNonNullStringValidator implements l_2 {
+import kotlin.jvm.internal.Intrinsics;
+public final class RequireNonNullStringValidator implements Function1 {
     public RequireNonNullStringValidator() {
     }
 
     /**
-     * Returns the same string after passing it to hj0.m0_2.p, labelled for AppExposedDropDownMenu.
+     * Returns the same string after passing it to Intrinsics.p, labelled for AppExposedDropDownMenu.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         String string = (String)object;
-        hj0.m0_2.p(string, "$this$AppExposedDropDownMenu");
+        Intrinsics.checkNotNullParameter(string, "$this$AppExposedDropDownMenu");
         return string;
     }
 

@@ -1,19 +1,19 @@
 package app.ui.example;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultMapper implements l_2 {
+public final class ResultMapper implements Function1 {
     public ResultMapper() {
     }
 
     /**
-     * Forwards to ExampleScreen.lambda$0; a non-z0_2 argument throws ClassCastException.
+     * Forwards to ExampleScreen.lambda$0; a non-Pair argument throws ClassCastException.
      */
     @Override
-    public final Object g(Object object) {
-        object = ExampleScreen.lambda$0((z0_2)object);
+    public final Object invoke(Object object) {
+        object = ExampleScreen.lambda$0((Pair)object);
         return object;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.example;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ public final class RowContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A wrong argument type, or null flags, throws here.
-        return ExampleScreenKt.rowContent((r0_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return ExampleScreenKt.rowContent((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
     public RowContentLambda(int i) {

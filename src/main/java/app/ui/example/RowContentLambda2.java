@@ -1,20 +1,20 @@
 package app.ui.example;
 
-import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import gj0.q_2;
-import l4.h0_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards row scope, composer and change bits to questionHelpList; mismatched argument types fail
  * the casts.
  */
-public final class RowContentLambda2 implements q_2 {
+public final class RowContentLambda2 implements Function3 {
     public RowContentLambda2() {}
 
     @Override
-    public final Object z(Object row, Object composer, Object changed) {
-        return ExampleScreenSingletons.questionHelpList((r0_2) row, (h0_2) composer, (Integer) changed);
+    public final Object invoke(Object row, Object composer, Object changed) {
+        return ExampleScreenSingletons.questionHelpList((ColumnScope) row, (Composer) composer, (Integer) changed);
     }
 
     public RowContentLambda2(int i) {}

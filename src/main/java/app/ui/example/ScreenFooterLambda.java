@@ -1,18 +1,18 @@
 package app.ui.example;
 
-import gj0.p_2;
-import l4.h0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards composer and change bits to screenFooter; both arguments are cast, so wrong types throw
  * ClassCastException.
  */
-public final class ScreenFooterLambda implements p_2 {
+public final class ScreenFooterLambda implements Function2 {
     public ScreenFooterLambda() {}
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return ExampleScreenSingletons.screenFooter((h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return ExampleScreenSingletons.screenFooter((Composer) composer, (Integer) changed);
     }
 
     public ScreenFooterLambda(int i) {}

@@ -1,24 +1,24 @@
 package app.ui.example;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each Boolean into state; a null argument throws NullPointerException when unboxed.
  */
-public final class SetBooleanStateAction2 implements l_2 {
-    public final k4_2 state;
+public final class SetBooleanStateAction2 implements Function1 {
+    public final MutableState state;
 
-    public SetBooleanStateAction2(k4_2 k4_2) {
-        this.state = k4_2;
+    public SetBooleanStateAction2(MutableState MutableState) {
+        this.state = MutableState;
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         this.state.setValue(((Boolean)object).booleanValue());
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui.example;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.h4_2;
+import androidx.compose.runtime.MutableFloatState;
 
-public final class SetFloatAction implements l_2 {
-    public final h4_2 floatState;
+public final class SetFloatAction implements Function1 {
+    public final MutableFloatState floatState;
 
-    public SetFloatAction(h4_2 h4_2) {
-        this.floatState = h4_2;
+    public SetFloatAction(MutableFloatState MutableFloatState) {
+        this.floatState = MutableFloatState;
     }
 
     /**
      * Casts to Float, so non-Float input throws ClassCastException before floatState is called.
      */
     @Override
-    public final Object g(Object object) {
-        this.floatState.A((Float)object);
-        return p2_2.a;
+    public final Object invoke(Object object) {
+        this.floatState.setFloatValue((Float)object);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.example;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SetLoadingFromBooleanAction implements l_2 {
+public final class SetLoadingFromBooleanAction implements Function1 {
     public final UserProfileViewModel viewModel;
 
     public SetLoadingFromBooleanAction(UserProfileViewModel userProfileViewModel) {
@@ -12,11 +12,11 @@ public final class SetLoadingFromBooleanAction implements l_2 {
     }
 
     /**
-     * setLoading takes a primitive, so a null Boolean throws NullPointerException; returns p2_2.a.
+     * setLoading takes a primitive, so a null Boolean throws NullPointerException; returns Unit.a.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         this.viewModel.setLoading((Boolean)object);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 }

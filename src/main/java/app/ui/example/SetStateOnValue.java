@@ -1,27 +1,28 @@
 package app.ui.example;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import l4.k4_2;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 /**
- * Writes each received value into state and returns p2_2.a.
+ * Writes each received value into state and returns Unit.a.
  */
-public final class SetStateOnValue implements l_2 {
-    public final k4_2 state;
+public final class SetStateOnValue implements Function1 {
+    public final MutableState state;
 
-    public SetStateOnValue(k4_2 k4_2) {
-        this.state = k4_2;
+    public SetStateOnValue(MutableState MutableState) {
+        this.state = MutableState;
     }
 
     /**
      * Casts the argument to v1_2, so any other type throws ClassCastException.
      */
     @Override
-    public final Object g(Object object) {
-        this.state.setValue((androidx.compose.ui.graphics.v1_2)object);
-        return p2_2.a;
+    public final Object invoke(Object object) {
+        this.state.setValue((ImageBitmap)object);
+        return Unit.INSTANCE;
     }
 }

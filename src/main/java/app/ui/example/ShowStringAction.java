@@ -1,8 +1,8 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ShowStringAction implements l_2 {
+public final class ShowStringAction implements Function1 {
     public ShowStringAction() {
     }
 
@@ -10,7 +10,7 @@ public final class ShowStringAction implements l_2 {
      * The result of lambda$4 is dropped, and the caller always gets an empty string back.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         ExampleScreen.lambda$4((String)object);
         return "";
     }

@@ -1,18 +1,18 @@
 package app.ui.example;
 
-import gi0.z0_2;
-import gj0.l_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the incoming value to z0_2 and hands it to toState; any other type throws
+ * Casts the incoming value to Pair and hands it to toState; any other type throws
  * ClassCastException.
  */
-public final class StateMapper implements l_2 {
+public final class StateMapper implements Function1 {
     public StateMapper() {}
 
     @Override
-    public final Object g(Object it) {
-        return ExampleScreen.toState((z0_2) it);
+    public final Object invoke(Object it) {
+        return ExampleScreen.toState((Pair) it);
     }
 
     public StateMapper(int i) {}

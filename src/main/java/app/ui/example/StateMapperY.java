@@ -1,18 +1,18 @@
 package app.ui.example;
 
-import gi0.z0_2;
-import gj0.l_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the incoming value to z0_2 and hands it to toStateY; any other type throws
+ * Casts the incoming value to Pair and hands it to toStateY; any other type throws
  * ClassCastException.
  */
-public final class StateMapperY implements l_2 {
+public final class StateMapperY implements Function1 {
     public StateMapperY() {}
 
     @Override
-    public final Object g(Object pair) {
-        return ExampleScreen.toStateY((z0_2) pair);
+    public final Object invoke(Object pair) {
+        return ExampleScreen.toStateY((Pair) pair);
     }
 
     public StateMapperY(int i) {}

@@ -1,8 +1,8 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringToNewValueMapper implements l_2 {
+public final class StringToNewValueMapper implements Function1 {
     public StringToNewValueMapper() {
     }
 
@@ -10,7 +10,7 @@ public final class StringToNewValueMapper implements l_2 {
      * The input must be a String or null; anything else throws ClassCastException.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         object = ExampleScreenSingletons.lambda$5((String)object);
         return object;
     }

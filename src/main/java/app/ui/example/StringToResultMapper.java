@@ -1,8 +1,8 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringToResultMapper implements l_2 {
+public final class StringToResultMapper implements Function1 {
     public StringToResultMapper() {
     }
 
@@ -10,7 +10,7 @@ public final class StringToResultMapper implements l_2 {
      * Forwards to lambda$8; a non-String argument throws ClassCastException before the call.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         object = ExampleScreenSingletons.lambda$8((String)object);
         return object;
     }

@@ -1,10 +1,10 @@
 package app.ui.example;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class ThreeArgIntegerMapper implements q_2 {
+public final class ThreeArgIntegerMapper implements Function3 {
     public ThreeArgIntegerMapper() {
     }
 
@@ -13,8 +13,8 @@ public final class ThreeArgIntegerMapper implements q_2 {
      * ClassCastException.
      */
     @Override
-    public final Object z(Object object, Object object2, Object object3) {
-        return ExampleScreen.lambda$3((Integer)object, (h0_2)object2, (Integer)object3);
+    public final Object invoke(Object object, Object object2, Object object3) {
+        return ExampleScreen.lambda$3((Integer)object, (Composer)object2, (Integer)object3);
     }
 
     public ThreeArgIntegerMapper(int n) {

@@ -1,21 +1,21 @@
 package app.ui.example;
 
-import gi0.z0_2;
+import kotlin.Pair;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class ThreeArgWithIdMapper implements q_2 {
+public final class ThreeArgWithIdMapper implements Function3 {
     public ThreeArgWithIdMapper() {
     }
 
     /**
-     * Casts to z0_2, h0_2 and Integer, in that order, then forwards to lambda$0.
+     * Casts to Pair, Composer and Integer, in that order, then forwards to lambda$0.
      */
     @Override
-    public final Object z(Object object, Object object2, Object object3) {
-        object3 = ExampleScreenSingletons.lambda$0((z0_2)object, (h0_2)object2, (Integer)object3);
+    public final Object invoke(Object object, Object object2, Object object3) {
+        object3 = ExampleScreenSingletons.lambda$0((Pair)object, (Composer)object2, (Integer)object3);
         return object3;
     }
 

@@ -1,8 +1,8 @@
 package app.ui.example;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class UpdateStateMapper implements l_2 {
+public final class UpdateStateMapper implements Function1 {
     public UpdateStateMapper() {
     }
 
@@ -10,7 +10,7 @@ public final class UpdateStateMapper implements l_2 {
      * Gives the same result as startLoading, which refresh relies on through updateState$default.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         object = UserProfileViewModel.startLoading((ExampleContract.ExampleState)object);
         return object;
     }

@@ -18,28 +18,34 @@ import app.ui.extensions.ViewModelExtensionsKt;
 
 import app.viewmodel2.AppViewModel;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import ui.dialog.generic.GenericDialogContract;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 /**
  * handleEvent maps each ExampleEvent to a state update, a navigation, a text message or a dialog.
  */
-@gf0.b_2
-@x4.y0_2(parameters=0)
+@HiltViewModel
+@StabilityInferred(parameters=0)
 public final class UserProfileViewModel
 extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent> {
     public static final int $stable = 8;
-    @l_2
+    @NotNull
     public final LoginGate requireUser;
 
-    @di0.a_2
-    public UserProfileViewModel(@l_2 LoginGate requireUser) {
-        hj0.m0_2.p(requireUser, "requireUser");
+    @Inject
+    public UserProfileViewModel(@NotNull LoginGate requireUser) {
+        Intrinsics.checkNotNullParameter(requireUser, "requireUser");
         super(new ExampleContract.ExampleState("Title", false, false, 6, null), null, null, null, 14, null);
         this.requireUser = requireUser;
     }
@@ -60,12 +66,12 @@ extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent>
     /**
      * Identical to onLoadingChanged; any change to one must be copied to the other.
      */
-    public static p2_2 onLoadingChangedAccessor(UserProfileViewModel userProfileViewModel, boolean bl) {
+    public static Unit onLoadingChangedAccessor(UserProfileViewModel userProfileViewModel, boolean bl) {
         userProfileViewModel.setLoading(bl);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 showUserEmailAccessor(UserProfileViewModel userProfileViewModel, User user) {
+    public static Unit showUserEmailAccessor(UserProfileViewModel userProfileViewModel, User user) {
         return showUserEmail(userProfileViewModel, user);
     }
 
@@ -73,21 +79,21 @@ extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent>
      * Yields the same state as withLoading(true, state), so keep the two copy calls in step.
      */
     public static final ExampleContract.ExampleState startLoading(ExampleContract.ExampleState $this$updateState) {
-        hj0.m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return ExampleContract.ExampleState.copy$default($this$updateState, null, true, false, 5, null);
     }
 
-    public static final p2_2 onLoadingChanged(UserProfileViewModel userProfileViewModel, boolean bl) {
+    public static final Unit onLoadingChanged(UserProfileViewModel userProfileViewModel, boolean bl) {
         userProfileViewModel.setLoading(bl);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 showUserEmail(UserProfileViewModel userProfileViewModel, User user) {
-        hj0.m0_2.p(user, "user");
+    public static final Unit showUserEmail(UserProfileViewModel userProfileViewModel, User user) {
+        Intrinsics.checkNotNullParameter(user, "user");
         String string2 = user.email;
         string2 = string2 != null ? string2 : "";
         ViewModelExtensionsKt.showTextMessage$default(userProfileViewModel, "Email : ".concat(string2), null, 2, null);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void openEditText() {
@@ -97,11 +103,11 @@ extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent>
 
     public final void setLoading(boolean bl) {
         // The lambda captures bl, so the value passed at call time is the one applied.
-        AppViewModel.updateState$default(this, null, (gj0.l_2<ExampleContract.ExampleState, ExampleContract.ExampleState>) state -> withLoading(bl, state), 1, null);
+        AppViewModel.updateState$default(this, null, (Function1<ExampleContract.ExampleState, ExampleContract.ExampleState>) state -> withLoading(bl, state), 1, null);
     }
 
     public static final ExampleContract.ExampleState withLoading(boolean bl, ExampleContract.ExampleState $this$updateState) {
-        hj0.m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return ExampleContract.ExampleState.copy$default($this$updateState, null, bl, false, 5, null);
     }
 
@@ -119,22 +125,22 @@ extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent>
     }
 
     public final void refresh() {
-        // The startLoading update is requested before RefreshLambda is handed to ck0.k_2.f with
+        // The startLoading update is requested before RefreshLambda is handed to BuildersKt.f with
         // this.scope.
         AppViewModel.updateState$default(this, null, new UpdateStateMapper(0), 1, null);
-        ck0.k_2.f(this.scope, null, null, new RefreshLambda(this, null), 3, null);
+        BuildersKt.f(this.scope, null, null, new RefreshLambda(this, null), 3, null);
     }
 
     public static final ExampleContract.ExampleState withConfetti(ExampleContract.ExampleEvent exampleEvent, ExampleContract.ExampleState $this$updateState) {
-        hj0.m0_2.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Casts the event to LaunchConfettiEvent, so any other event throws ClassCastException;
         // handleEvent calls this only from that branch.
         return ExampleContract.ExampleState.copy$default($this$updateState, null, false, ((ExampleContract.ExampleEvent.LaunchConfettiEvent)exampleEvent).confetti, 3, null);
     }
 
     @Override
-    public void handleEvent(@l_2 ExampleContract.ExampleEvent event) {
-        hj0.m0_2.p(event, "event");
+    public void handleEvent(@NotNull ExampleContract.ExampleEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ExampleContract.ExampleEvent.BackPressedEvent) {
             ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
         } else if (event instanceof ExampleContract.ExampleEvent.OnClickLaunchModalEvent) {
@@ -144,13 +150,13 @@ extends AppViewModel<ExampleContract.ExampleState, ExampleContract.ExampleEvent>
         } else if (event instanceof ExampleContract.ExampleEvent.LoggedUsersOnlyClickEvent) {
             // setLoading is wired in as the boolean callback, and showUserEmail receives the User
             // that is passed back.
-            LoginGate.requireLogin$default(this.requireUser, this, new SetLoadingFromBooleanAction(this), false, (gj0.l_2<User, p2_2>) user -> showUserEmail(this, user), 4, null);
+            LoginGate.requireLogin$default(this.requireUser, this, new SetLoadingFromBooleanAction(this), false, (Function1<User, Unit>) user -> showUserEmail(this, user), 4, null);
         } else if (event instanceof ExampleContract.ExampleEvent.SnackBarEvent) {
             ViewModelExtensionsKt.showTextMessage$default(this, ((ExampleContract.ExampleEvent.SnackBarEvent)event).message, null, 2, null);
         } else if (event instanceof ExampleContract.ExampleEvent.OnOpenEditTextClickEvent) {
             this.openEditText();
         } else if (event instanceof ExampleContract.ExampleEvent.LaunchConfettiEvent) {
-            AppViewModel.updateState$default(this, null, (gj0.l_2<ExampleContract.ExampleState, ExampleContract.ExampleState>) state -> withConfetti(event, state), 1, null);
+            AppViewModel.updateState$default(this, null, (Function1<ExampleContract.ExampleState, ExampleContract.ExampleState>) state -> withConfetti(event, state), 1, null);
         } else if (event instanceof ExampleContract.ExampleEvent.OnShowLocationRationaleEvent) {
             this.showLocationRationale((ExampleContract.ExampleEvent.OnShowLocationRationaleEvent)event);
         } else {

@@ -12,27 +12,32 @@ import app.resources.StringProvider;
 
 import app.usecase.JobRegistry;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Builds a new UserProfileViewModel on every get(), reading each provider once per call.
  */
-@zf0.e_2
-@zf0.w_2
-@zf0.x_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class UserProfileViewModelFactory
-implements zf0.h_2<UserProfileViewModel> {
+implements Factory<UserProfileViewModel> {
     /**
      * Each provider feeds the field of its own type: LoginGate goes to the constructor,
      * StringProvider to stringProvider, AppConfig to appConfig, AnalyticsTracker to
      * analyticsTracker, JobRegistry to jobRegistry and Logger to logger.
      */
-    public final zf0.t_2<LoginGate> requireUserProvider;
-    public final zf0.t_2<StringProvider> profileProvider;
-    public final zf0.t_2<AppConfig> authProvider;
-    public final zf0.t_2<AnalyticsTracker> settingsProvider;
-    public final zf0.t_2<JobRegistry> repositoryProvider;
-    public final zf0.t_2<Logger> analyticsProvider;
+    public final Provider<LoginGate> requireUserProvider;
+    public final Provider<StringProvider> profileProvider;
+    public final Provider<AppConfig> authProvider;
+    public final Provider<AnalyticsTracker> settingsProvider;
+    public final Provider<JobRegistry> repositoryProvider;
+    public final Provider<Logger> analyticsProvider;
 
-    public UserProfileViewModelFactory(zf0.t_2<LoginGate> requireUserProvider, zf0.t_2<StringProvider> profileProvider, zf0.t_2<AppConfig> authProvider, zf0.t_2<AnalyticsTracker> settingsProvider, zf0.t_2<JobRegistry> repositoryProvider, zf0.t_2<Logger> analyticsProvider) {
+    public UserProfileViewModelFactory(Provider<LoginGate> requireUserProvider, Provider<StringProvider> profileProvider, Provider<AppConfig> authProvider, Provider<AnalyticsTracker> settingsProvider, Provider<JobRegistry> repositoryProvider, Provider<Logger> analyticsProvider) {
         this.requireUserProvider = requireUserProvider;
         this.profileProvider = profileProvider;
         this.authProvider = authProvider;
@@ -41,7 +46,7 @@ implements zf0.h_2<UserProfileViewModel> {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static UserProfileViewModelFactory create(zf0.t_2<LoginGate> requireUserProvider, zf0.t_2<StringProvider> profileProvider, zf0.t_2<AppConfig> authProvider, zf0.t_2<AnalyticsTracker> settingsProvider, zf0.t_2<JobRegistry> repositoryProvider, zf0.t_2<Logger> analyticsProvider) {
+    public static UserProfileViewModelFactory create(Provider<LoginGate> requireUserProvider, Provider<StringProvider> profileProvider, Provider<AppConfig> authProvider, Provider<AnalyticsTracker> settingsProvider, Provider<JobRegistry> repositoryProvider, Provider<Logger> analyticsProvider) {
         return new UserProfileViewModelFactory(requireUserProvider, profileProvider, authProvider, settingsProvider, repositoryProvider, analyticsProvider);
     }
 

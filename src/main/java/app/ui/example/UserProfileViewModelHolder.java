@@ -1,12 +1,16 @@
 package app.ui.example;
 
-@zf0.e_2
-@zf0.j_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
 public final class UserProfileViewModelHolder {
     /**
      * viewModel is static and has no initializer here, so it reads null until assigned.
      */
     public static String className = "l30.s8";
-    @zf0.m_2
+    @KeepFieldType
     public static UserProfileViewModel viewModel;
 }

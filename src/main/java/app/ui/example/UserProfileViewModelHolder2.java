@@ -1,13 +1,17 @@
 package app.ui.example;
 
-@zf0.e_2
-@zf0.j_2
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
 public final class UserProfileViewModelHolder2 {
     /**
      * Separate static fields from UserProfileViewModelHolder, so setting one holder leaves the
      * other null.
      */
     public static String className = "l30.s8";
-    @zf0.m_2
+    @KeepFieldType
     public static UserProfileViewModel viewModel;
 }

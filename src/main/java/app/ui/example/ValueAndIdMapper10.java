@@ -1,10 +1,10 @@
 package app.ui.example;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class ValueAndIdMapper10 implements p_2 {
+public final class ValueAndIdMapper10 implements Function2 {
     public ValueAndIdMapper10() {
     }
 
@@ -12,8 +12,8 @@ public final class ValueAndIdMapper10 implements p_2 {
      * A null second argument passes the Integer cast and reaches lambda$19.
      */
     @Override
-    public final Object F(Object object, Object object2) {
-        object2 = ExampleScreenSingletons.lambda$19((h0_2)object, (Integer)object2);
+    public final Object invoke(Object object, Object object2) {
+        object2 = ExampleScreenSingletons.lambda$19((Composer)object, (Integer)object2);
         return object2;
     }
 

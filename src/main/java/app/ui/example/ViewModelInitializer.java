@@ -1,16 +1,16 @@
 package app.ui.example;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n")
-public final class ViewModelInitializer implements l_2 {
+@SourceDebugExtension("SMAP\nViewModelExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n*L\n1#1,109:1\n*E\n")
+public final class ViewModelInitializer implements Function1 {
     public static final ViewModelInitializer INSTANCE;
 
     static {
@@ -21,14 +21,14 @@ public final class ViewModelInitializer implements l_2 {
     }
 
     // Default block: only checks the receiver, does nothing else.
-    public final void initialize(g2_2 receiver) {
-        m0_2.p(receiver, "<this>");
+    public final void initialize(ViewModel receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
     }
 
     @Override
-    public Object g(Object value) {
-        initialize((g2_2) value);
-        return p2_2.a;
+    public Object invoke(Object value) {
+        initialize((ViewModel) value);
+        return Unit.INSTANCE;
     }
 
     public ViewModelInitializer(int i) {

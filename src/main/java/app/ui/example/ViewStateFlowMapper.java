@@ -1,18 +1,18 @@
 package app.ui.example;
 
-import gi0.z0_2;
-import gj0.l_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Casts the incoming value to z0_2 and hands it to toViewState; any other type throws
+ * Casts the incoming value to Pair and hands it to toViewState; any other type throws
  * ClassCastException.
  */
-public final class ViewStateFlowMapper implements l_2 {
+public final class ViewStateFlowMapper implements Function1 {
     public ViewStateFlowMapper() {}
 
     @Override
-    public final Object g(Object pair) {
-        return ExampleScreen.toViewState((z0_2) pair);
+    public final Object invoke(Object pair) {
+        return ExampleScreen.toViewState((Pair) pair);
     }
 
     public ViewStateFlowMapper(int i) {}

@@ -1,7 +1,8 @@
 package app.ui.extensions;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
 public final class ActionWrapper implements Function0 {
     public final Function0 action;
 
@@ -11,8 +12,8 @@ public final class ActionWrapper implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The action's result is discarded; gi0.p2_2.a is always returned.
+        // The action's result is discarded; Unit.a is always returned.
         this.action.invoke();
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.extensions;
 
-import gi0.Unit;
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one argument to a one-argument callback so it runs with none. The callback's result is

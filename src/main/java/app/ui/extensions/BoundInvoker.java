@@ -2,7 +2,7 @@ package app.ui.extensions;
 
 import app.usecase.BaseUseCase;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a use case and its argument so the call can run later without arguments; the use case

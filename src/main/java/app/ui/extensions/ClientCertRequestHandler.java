@@ -2,7 +2,7 @@ package app.ui.extensions;
 
 import android.webkit.ClientCertRequest;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ClientCertRequestHandler implements Function1
 {

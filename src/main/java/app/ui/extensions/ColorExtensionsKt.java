@@ -55,7 +55,7 @@ public final class ColorExtensionsKt {
 
     // The fraction f is passed unchanged to ColorKt.q together with Color.l().
     public static final long lerpColor(long j, float f) {
-        return ColorKt.q(j, Color.l(), f);
+        return ColorKt.q(j, Color.access$getWhite$cp(), f);
     }
 
     public static long lerpColor$default(long j, float f, int i, Object obj) {
@@ -71,7 +71,7 @@ public final class ColorExtensionsKt {
         try {
             return parseColorStrict(str);
         } catch (Exception unused) {
-            return ColorKt.t(Color.a());
+            return ColorKt.t(Color.access$getBlack$cp());
         }
     }
 

@@ -3,28 +3,30 @@ package app.ui.extensions;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.gestures.p_2;
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.s4_2;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composable;
-import l4.ComposerKt;
-import l4.Composer;
-import l4.State;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 @SourceDebugExtension({"SMAP\nComposeExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ComposeExtensions.kt\ncom/sampleco/core/ui/extensions/ComposeExtensionsKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 IntSize.kt\nandroidx/compose/ui/unit/IntSize\n+ 4 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n*L\n1#1,100:1\n62#1,5:101\n75#2:106\n75#2:107\n54#3:108\n59#3:110\n85#4:109\n90#4:111\n*S KotlinDebug\n*F\n+ 1 ComposeExtensions.kt\ncom/sampleco/core/ui/extensions/ComposeExtensionsKt\n*L\n81#1:101,5\n89#1:106\n97#1:107\n98#1:108\n98#1:110\n98#1:109\n98#1:111\n*E\n"})
 public final class ComposeExtensionsKt {
     // Ignores its argument and always returns true.
@@ -34,8 +36,8 @@ public final class ComposeExtensionsKt {
 
     // Passes the value to action, discards its result and returns Unit.
     public static Unit consumeValueOnce(Function1 action, Object it) {
-        action.g(it);
-        return Unit.a;
+        action.invoke(it);
+        return Unit.INSTANCE;
     }
 
     // Forwards to applyAction. The Unit argument only fills the one-argument callback shape.
@@ -45,16 +47,16 @@ public final class ComposeExtensionsKt {
 
     @NotNull
     @Composable
-    public static final <T> State<T> collectAsSafeState(@NotNull gk0.y0_2<? extends T> flow, @Nullable Composer composer, int changed) {
-        Intrinsics.p(flow, "<this>");
-        if (ComposerKt.H()) {
-            ComposerKt.R(157842468, changed, -1, "com.sampleco.core.ui.extensions.collectAsSafeState (ComposeExtensions.kt:91)");
+    public static final <T> State<T> collectAsSafeState(@NotNull StateFlow<? extends T> flow, @Nullable Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(flow, "<this>");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(157842468, changed, -1, "com.sampleco.core.ui.extensions.collectAsSafeState (ComposeExtensions.kt:91)");
         }
-        composer.r0(1362758163, flow);
+        composer.startMovableGroup(1362758163, flow);
         State state = tb.d_2.d(flow, null, null, null, composer, changed & 14, 7);
-        composer.y0();
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        composer.endMovableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return state;
     }
@@ -62,13 +64,13 @@ public final class ComposeExtensionsKt {
     @NotNull
     @Composable
     public static final State<Lifecycle.State> collectLifecycleAsState(@NotNull LifecycleOwner owner, @Nullable Composer composer, int changed) {
-        Intrinsics.p(owner, "<this>");
-        if (ComposerKt.H()) {
-            ComposerKt.R(-1045159775, changed, -1, "com.sampleco.core.ui.extensions.collectLifecycleAsState (ComposeExtensions.kt:84)");
+        Intrinsics.checkNotNullParameter(owner, "<this>");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1045159775, changed, -1, "com.sampleco.core.ui.extensions.collectLifecycleAsState (ComposeExtensions.kt:84)");
         }
         State collectAsSafeState = collectAsSafeState(owner.x().e(), composer, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return collectAsSafeState;
     }
@@ -76,30 +78,30 @@ public final class ComposeExtensionsKt {
     @NotNull
     @Composable
     public static final State<Lifecycle.State> currentLifecycleAsState(@Nullable Composer composer, int changed) {
-        if (ComposerKt.H()) {
-            ComposerKt.R(763766857, changed, -1, "com.sampleco.core.ui.extensions.currentLifecycleAsState (ComposeExtensions.kt:88)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(763766857, changed, -1, "com.sampleco.core.ui.extensions.currentLifecycleAsState (ComposeExtensions.kt:88)");
         }
         State<Lifecycle.State> collectLifecycleAsState = collectLifecycleAsState(composer.m0(tb.e0_2.c()), composer, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return collectLifecycleAsState;
     }
 
     @Composable
-    public static final long containerSizeDp(@NotNull s4_2 windowInfo, @Nullable Composer composer, int changed) {
-        Intrinsics.p(windowInfo, "<this>");
-        if (ComposerKt.H()) {
-            ComposerKt.R(-54439277, changed, -1, "com.sampleco.core.ui.extensions.containerSizeDp (ComposeExtensions.kt:96)");
+    public static final long containerSizeDp(@NotNull WindowInfo windowInfo, @Nullable Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(windowInfo, "<this>");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-54439277, changed, -1, "com.sampleco.core.ui.extensions.containerSizeDp (ComposeExtensions.kt:96)");
         }
         // Example: a packed value of (1080L << 32) | 1920 splits into 1080 for the first converted
         // argument and 1920 for the second. Each half passes through density before being packed
         // again.
-        z6.e_2 density = composer.m0(androidx.compose.ui.platform.i1_2.m());
+        z6.e_2 density = composer.consume(CompositionLocalsKt.getLocalDensity());
         // The container size is packed as width in the high 32 bits and height in the low 32 bits
         long size = z6.j_2.b(density.n3((int) (windowInfo.c() >> 32)), density.n3((int) (windowInfo.c() & 4294967295L)));
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return size;
     }
@@ -114,16 +116,16 @@ public final class ComposeExtensionsKt {
 
     @NotNull
     public static final Modifier applyOnAction(@NotNull Modifier modifier, boolean enabled, @Nullable Function0<Unit> onClick) {
-        Intrinsics.p(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         // Mask 2 defaults only the condition. The enabled value passed in is used as given.
-        return applyWhenMatched$default(modifier, Unit.a, null, enabled, onClick != null ? (it -> applyAction(onClick, (Unit) it)) : null, 2, null);
+        return applyWhenMatched$default(modifier, Unit.INSTANCE, null, enabled, onClick != null ? (it -> applyAction(onClick, (Unit) it)) : null, 2, null);
     }
 
     // Runs block once per call. The Unit argument must be non-null.
     public static final Unit applyAction(Function0 block, Unit it) {
-        Intrinsics.p(it, "it");
-        block.k();
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        block.invoke();
+        return Unit.INSTANCE;
     }
 
     public static final boolean alwaysTrue(Object it) {
@@ -131,14 +133,14 @@ public final class ComposeExtensionsKt {
     }
 
     public static final Unit consumeValue(Function1 action, Object it) {
-        action.g(it);
-        return Unit.a;
+        action.invoke(it);
+        return Unit.INSTANCE;
     }
 
     @NotNull
     public static final Modifier applyIf(@NotNull Modifier modifier, boolean condition, @NotNull Function1<? super Modifier, ? extends Modifier> block) {
-        Intrinsics.p(modifier, "<this>");
-        Intrinsics.p(block, "block");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         if (condition) {
             return block.g(modifier);
         }
@@ -147,16 +149,16 @@ public final class ComposeExtensionsKt {
 
     @NotNull
     public static final Modifier applyIfElse(@NotNull Modifier modifier, boolean condition, @NotNull Function1<? super Modifier, ? extends Modifier> ifBlock, @NotNull Function1<? super Modifier, ? extends Modifier> elseBlock) {
-        Intrinsics.p(modifier, "<this>");
-        Intrinsics.p(ifBlock, "ifBlock");
-        Intrinsics.p(elseBlock, "elseBlock");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(ifBlock, "ifBlock");
+        Intrinsics.checkNotNullParameter(elseBlock, "elseBlock");
         return condition ? ifBlock.g(modifier) : elseBlock.g(modifier);
     }
 
     @NotNull
     public static final Modifier applyUnless(@NotNull Modifier modifier, boolean condition, @NotNull Function1<? super Modifier, ? extends Modifier> block) {
-        Intrinsics.p(modifier, "<this>");
-        Intrinsics.p(block, "block");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         if (!condition) {
             return block.g(modifier);
         }
@@ -166,13 +168,13 @@ public final class ComposeExtensionsKt {
     @NotNull
     public static final <T> Modifier applyWhenMatched(@NotNull Modifier modifier, @Nullable T value, @NotNull Function1<? super T, Boolean> condition, boolean enabled, @Nullable Function1<? super T, Unit> onClick) {
         Modifier clickable;
-        Intrinsics.p(modifier, "<this>");
-        Intrinsics.p(condition, "condition");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(condition, "condition");
         if (value != null && condition.g(value).booleanValue() && onClick != null) {
-            clickable = t1_2.r(Modifier.a_5, enabled, null, null, null, new ArgumentCallback(onClick, value), 14, null);
+            clickable = ClickableKt.r(Modifier.Companion, enabled, null, null, null, new ArgumentCallback(onClick, value), 14, null);
             return modifier.w2(clickable);
         }
-        clickable = Modifier.a_5;
+        clickable = Modifier.Companion;
         return modifier.w2(clickable);
     }
 
@@ -190,15 +192,15 @@ public final class ComposeExtensionsKt {
 
     @NotNull
     public static final Modifier keyListener(@NotNull Modifier modifier, final long key, @NotNull final Function0<Unit> block) {
-        Intrinsics.p(modifier, "$this$keyListener");
-        Intrinsics.p(block, "block");
+        Intrinsics.checkNotNullParameter(modifier, "$this$keyListener");
+        Intrinsics.checkNotNullParameter(block, "block");
         return androidx.compose.ui.input.key.g_2.b(modifier, new Function1() {
             public final Boolean onKeyEvent(KeyEvent event) {
-                Intrinsics.p(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+                Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 boolean handled;
                 // Only key-down events (action 0) of the requested key run the block
                 if (androidx.compose.ui.input.key.b_2.E4(androidx.compose.ui.input.key.j_2.a(event.getKeyCode()), key) && event.getAction() == 0) {
-                    block.k();
+                    block.invoke();
                     handled = true;
                 } else {
                     handled = false;
@@ -207,7 +209,7 @@ public final class ComposeExtensionsKt {
             }
 
             @Override
-            public Object g(Object o) {
+            public Object invoke(Object o) {
                 // The argument arrives wrapped; its field holds the platform KeyEvent that
                 // onKeyEvent reads.
                 return onKeyEvent(((androidx.compose.ui.input.key.c_2) o).a);

@@ -4,26 +4,26 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import vj0.k0_2;
+import kotlin.text.StringsKt;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nContentResolverExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContentResolverExtensions.kt\ncom/sampleco/core/ui/extensions/ContentResolverExtensionsKt\n+ 2 Uri.kt\nandroidx/core/net/UriKt\n*L\n1#1,31:1\n29#2:32\n*S KotlinDebug\n*F\n+ 1 ContentResolverExtensions.kt\ncom/sampleco/core/ui/extensions/ContentResolverExtensionsKt\n*L\n23#1:32\n*E\n"})
 public final class ContentResolverExtensionsKt {
-    // Compares the display name with k0_2.b2 against each listed extension in turn. A null name,
+    // Compares the display name with StringsKt.b2 against each listed extension in turn. A null name,
     // including when the resolver returns no cursor, yields false.
     public static final boolean isSupportedDocument(@NotNull ContentResolver contentResolver, @NotNull String uriString) {
         boolean matchesPdf;
-        Intrinsics.p(contentResolver, "<this>");
-        Intrinsics.p(uriString, "uriString");
+        Intrinsics.checkNotNullParameter(contentResolver, "<this>");
+        Intrinsics.checkNotNullParameter(uriString, "uriString");
         String displayName = getDisplayName(contentResolver, uriString);
         if (displayName != null) {
-            matchesPdf = k0_2.b2(displayName, "pdf", false, 2, null);
-            if (matchesPdf || k0_2.b2(displayName, "doc", false, 2, null) || k0_2.b2(displayName, "docx", false, 2, null) || k0_2.b2(displayName, "jpg", false, 2, null) || k0_2.b2(displayName, "bmp", false, 2, null) || k0_2.b2(displayName, "gif", false, 2, null) || k0_2.b2(displayName, "xml", false, 2, null) || k0_2.b2(displayName, "xls", false, 2, null) || k0_2.b2(displayName, "xlsx", false, 2, null) || k0_2.b2(displayName, "txt", false, 2, null)) {
+            matchesPdf = StringsKt.b2(displayName, "pdf", false, 2, null);
+            if (matchesPdf || StringsKt.b2(displayName, "doc", false, 2, null) || StringsKt.b2(displayName, "docx", false, 2, null) || StringsKt.b2(displayName, "jpg", false, 2, null) || StringsKt.b2(displayName, "bmp", false, 2, null) || StringsKt.b2(displayName, "gif", false, 2, null) || StringsKt.b2(displayName, "xml", false, 2, null) || StringsKt.b2(displayName, "xls", false, 2, null) || StringsKt.b2(displayName, "xlsx", false, 2, null) || StringsKt.b2(displayName, "txt", false, 2, null)) {
                 return true;
             }
         }
@@ -33,8 +33,8 @@ public final class ContentResolverExtensionsKt {
     @Nullable
     public static final String getDisplayName(@NotNull ContentResolver contentResolver, @NotNull String uriString) {
         String lowercase;
-        Intrinsics.p(contentResolver, "<this>");
-        Intrinsics.p(uriString, "uriString");
+        Intrinsics.checkNotNullParameter(contentResolver, "<this>");
+        Intrinsics.checkNotNullParameter(uriString, "uriString");
         String displayName = null;
         Cursor query = contentResolver.query(Uri.parse(uriString), null, null, null, null);
         if (query != null) {

@@ -43,13 +43,17 @@ import app.navigation.SavedValueProvider;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.navigation.NavHostController;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 @SourceDebugExtension({"SMAP\nContextExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextExtensions.kt\ncom/zenvemex/core/ui/extensions/ContextExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 5 Uri.kt\nandroidx/core/net/UriKt\n*L\n1#1,188:1\n1#2:189\n1869#3,2:190\n1285#3,2:192\n1299#3,4:194\n1869#3,2:200\n1869#3,2:202\n216#4,2:198\n29#5:204\n*S KotlinDebug\n*F\n+ 1 ContextExtensions.kt\ncom/zenvemex/core/ui/extensions/ContextExtensionsKt\n*L\n54#1:190,2\n59#1:192,2\n59#1:194,4\n89#1:200,2\n145#1:202,2\n67#1:198,2\n180#1:204\n*E\n"})
 public final class ContextExtensionsKt {
     // Combines the host activity's intent extras with the current back stack entry's saved state.
     // Either side falls back to an empty container, so the provider never holds null. Throws
     // IllegalStateException when no activity is reachable from the controller.
     @NotNull
-    public static final SavedValueProvider createNavArguments(@NotNull of.r2_2 coreNavHostController) {
+    public static final SavedValueProvider createNavArguments(@NotNull NavHostController coreNavHostController) {
         Intrinsics.checkNotNullParameter(coreNavHostController, "<this>");
         // getExtras() returns null when the launching intent carried no extras.
         Bundle extras = requireHostActivity(coreNavHostController).getIntent().getExtras();
@@ -67,29 +71,29 @@ public final class ContextExtensionsKt {
 
     // Picks a reader for primitive and String types; anything else goes through the typed lookup.
     @Nullable
-    public static final <T> Function1<String, T> createBundleReader(@NotNull Bundle bundle, @NotNull rj0.d_2<T> type) {
+    public static final <T> Function1<String, T> createBundleReader(@NotNull Bundle bundle, @NotNull KClass<T> type) {
         Intrinsics.checkNotNullParameter(bundle, "<this>");
         Intrinsics.checkNotNullParameter(type, "type");
-        if (type.equals(hj0.m1_2.d(boolean.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(boolean.class))) {
             // Primitive readers return the Bundle default (false, 0, 0f, 0L, 0.0) for a missing
             // key, so a missing key reads the same as a stored zero. The String reader returns
             // null.
             return key -> (T) getBooleanExtra(bundle, key);
         }
-        hj0.n1_2 factory = hj0.m1_2.a;
-        if (type.equals(factory.d(int.class))) {
+        ReflectionFactory factory = Reflection.factory;
+        if (type.equals(factory.getOrCreateKotlinClass(int.class))) {
             return key -> (T) getIntExtra(bundle, key);
         }
-        if (type.equals(factory.d(float.class))) {
+        if (type.equals(factory.getOrCreateKotlinClass(float.class))) {
             return key -> (T) getFloatExtra(bundle, key);
         }
-        if (type.equals(factory.d(long.class))) {
+        if (type.equals(factory.getOrCreateKotlinClass(long.class))) {
             return key -> (T) getLongExtra(bundle, key);
         }
-        if (type.equals(factory.d(double.class))) {
+        if (type.equals(factory.getOrCreateKotlinClass(double.class))) {
             return key -> (T) getDoubleExtra(bundle, key);
         }
-        if (type.equals(factory.d(String.class))) {
+        if (type.equals(factory.getOrCreateKotlinClass(String.class))) {
             return key -> (T) getStringExtra(bundle, key);
         }
         // Every other type, Parcelable or not, goes through getParcelableTyped with the same type
@@ -237,7 +241,7 @@ public final class ContextExtensionsKt {
         return Boolean.valueOf(bundle.getBoolean(key));
     }
 
-    public static final Object getTypedExtra(Bundle bundle, rj0.d_2 type, String key) {
+    public static final Object getTypedExtra(Bundle bundle, KClass type, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return BundleExtensionsKt.getParcelableTyped(bundle, key, type);
     }
@@ -315,14 +319,14 @@ public final class ContextExtensionsKt {
     @NotNull
     public static final <T> String getTypeNameOf(@NotNull T value) {
         Intrinsics.checkNotNullParameter(value, "<this>");
-        return getQualifiedName(hj0.m1_2.d(value.getClass()));
+        return getQualifiedName(Reflection.getOrCreateKotlinClass(value.getClass()));
     }
 
     // Never returns null; a null k0() gives an empty string.
     @NotNull
-    public static final <T> String getQualifiedName(@NotNull rj0.d_2<T> type) {
+    public static final <T> String getQualifiedName(@NotNull KClass<T> type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
-        String name = type.k0();
+        String name = type.getQualifiedName();
         return name == null ? "" : name;
     }
 
@@ -364,7 +368,7 @@ public final class ContextExtensionsKt {
 
     // Throws IllegalArgumentException when H() gives null.
     @NotNull
-    public static final NavBackStackEntry requireNavHost(@NotNull of.r2_2 coreNavHostController) {
+    public static final NavBackStackEntry requireNavHost(@NotNull NavHostController coreNavHostController) {
         Intrinsics.checkNotNullParameter(coreNavHostController, "<this>");
         NavBackStackEntry backStackEntry = coreNavHostController.H();
         if (backStackEntry == null) {
@@ -385,7 +389,7 @@ public final class ContextExtensionsKt {
     }
 
     @NotNull
-    public static final r.c_2 requireHostActivity(@NotNull of.r2_2 coreNavHostController) {
+    public static final r.c_2 requireHostActivity(@NotNull NavHostController coreNavHostController) {
         Intrinsics.checkNotNullParameter(coreNavHostController, "<this>");
         return requireActivity(coreNavHostController.a);
     }

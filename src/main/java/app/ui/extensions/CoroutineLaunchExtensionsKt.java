@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 @SourceDebugExtension({"SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n*L\n1#1,94:1\n20#1,3:95\n56#1,8:98\n*S KotlinDebug\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions\n*L\n31#1:95,3\n83#1:98,8\n*E\n"})
 public final class CoroutineLaunchExtensionsKt {
     @SourceDebugExtension({"SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchSimpleUseCase$1\n*L\n1#1,94:1\n*E\n"})
@@ -205,7 +206,7 @@ public final class CoroutineLaunchExtensionsKt {
     public static final <R> Job launchFlow(CoroutineScope $this$launchFlow, Function0<? extends Flow<? extends R>> task, Function1<? super R, Unit> onEach) {
         // adapts the plain callback to a suspend (value, continuation) action
         @SourceDebugExtension({"SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n"})
-        final class ReifiedOnEachAction extends hj0.i0_2 implements Function2<R, Continuation<? super Unit>, Object>, SuspendFunction {
+        final class ReifiedOnEachAction extends FunctionReferenceImpl implements Function2<R, Continuation<? super Unit>, Object>, SuspendFunction {
             public ReifiedOnEachAction(Object function) {
                 // Arity 2 matches the (value, continuation) shape of a flow action.
                 super(2, function, Intrinsics.Kotlin.class, "suspendConversion0",
@@ -334,7 +335,7 @@ public final class CoroutineLaunchExtensionsKt {
         Flow flow = (Flow) invoker.invoke();
         // adapts the plain callback to a suspend (value, continuation) action
         @SourceDebugExtension({"SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n"})
-        final class OnEachAction extends hj0.i0_2 implements Function2, SuspendFunction {
+        final class OnEachAction extends FunctionReferenceImpl implements Function2, SuspendFunction {
             public OnEachAction(Object function) {
                 super(2, function, Intrinsics.Kotlin.class, "suspendConversion0",
                         "launchFlow$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",

@@ -2,10 +2,10 @@ package app.ui.extensions;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each invocation delivers the same captured error to callback and returns Unit.
@@ -20,8 +20,8 @@ public final class DataSourceErrorAction implements Function0 {
     }
 
     @Override
-    public final Object k() {
-        this.callback.g(this.error);
-        return Unit.a;
+    public final Object invoke() {
+        this.callback.invoke(this.error);
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.extensions;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each invocation passes the same captured error to callback and returns Unit.

@@ -2,9 +2,9 @@ package app.ui.extensions;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import gi0.Unit;
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a DataSourceException until invoked, then hands it to callback. Every invoke passes the

@@ -7,12 +7,12 @@ import android.widget.Toast;
 
 import app.viewmodel2.AppResources;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import hj0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadCompleteReceiver extends BroadcastReceiver {
     public final Function0<Unit> onBack;
@@ -25,10 +25,10 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Toast.makeText(context, AppResources.Strings.downloadCompleted, 1).show();
         this.onLoadingChange.g(false);
-        this.onBack.k();
+        this.onBack.invoke();
     }
 }

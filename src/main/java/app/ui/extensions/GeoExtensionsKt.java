@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.collections.ArraysKt;
 /**
  * Helpers for geo-related operations on [Coordinate], [Bounds], and [Location].
  */
@@ -29,7 +30,7 @@ public final class GeoExtensionsKt {
         // it also writes the initial bearing to results[1].
         float[] results = new float[2];
         Location.distanceBetween($this$distanceMeters.latitude, $this$distanceMeters.longitude, other.latitude, other.longitude, results);
-        return ii0.c0_2.dc(results);
+        return ArraysKt.first(results);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.ui.extensions;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gi0.Unit;
+import kotlin.Unit;
 
 public final class IgnoreBooleanCallback implements Function1
 {

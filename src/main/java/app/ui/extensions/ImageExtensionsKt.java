@@ -7,15 +7,15 @@ import android.os.Environment;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import app.ui.message.ImageSource;
 import app.viewmodel2.R;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -32,24 +32,24 @@ import kk.h_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l4.Composable;
-import l4.Composer;
-import l4.ComposerKt;
-import l4.State;
-import l4.h8_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import o.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 import app.graphics.painter.Painter;
 
 import sj.a0_2;
 import sj.e_2;
 
-import gi0.Unit;
-import gj0.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nImageExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageExtensions.kt\ncom/zenvemex/core/ui/extensions/ImageExtensionsKt\n+ 2 ImageResource.kt\ncom/zenvemex/core/ui/model/ImageResourceKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,188:1\n13#2,4:189\n75#3:193\n75#3:195\n75#3:196\n1#4:194\n85#5:197\n*S KotlinDebug\n*F\n+ 1 ImageExtensions.kt\ncom/zenvemex/core/ui/extensions/ImageExtensionsKt\n*L\n46#1:189,4\n55#1:193\n70#1:195\n79#1:196\n87#1:197\n*E\n")
 public final class ImageExtensionsKt {
@@ -65,22 +65,22 @@ public final class ImageExtensionsKt {
     @Composable
     @NotNull
     public static final e_2 rememberAsyncImagePainter(@Nullable String url, @Nullable Painter placeholder, @NotNull final Function1<? super Boolean, Unit> onReady, @Nullable Composer composer, int changed) {
-        Intrinsics.p(onReady, "onReady");
-        if (ComposerKt.H()) {
-            ComposerKt.R(-640918061, changed, -1, "com.zenvemex.core.ui.extensions.rememberAsyncImagePainter (ImageExtensions.kt:77)");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-640918061, changed, -1, "com.zenvemex.core.ui.extensions.rememberAsyncImagePainter (ImageExtensions.kt:77)");
         }
-        composer.J(-1741922340);
+        composer.startReplaceGroup(-1741922340);
         final ik.f_2.a_2 builder = new ik.f_2.a_2(composer.m0(AndroidCompositionLocals_androidKt.d()));
         builder.c_5 = url;
         builder.R(h_2.d);
         ik.l_2.f(builder, false);
         final ik.f_2 request = builder.d();
         final e_2 painter = a0_2.b(request, placeholder, placeholder, null, null, null, null, null, 0, composer, Painter.x1 << 6 | Painter.x1 << 3 | (changed & 0x70) | (changed << 3 & 0x380), 504);
-        final boolean ready = currentState(h8_2.c(painter.P1, null, composer, 0, 1)) instanceof e_2.c_2.d_2;
+        final boolean ready = currentState(SnapshotStateKt.c(painter.P1, null, composer, 0, 1)) instanceof e_2.c_2.d_2;
         onReady.invoke(ready);
-        composer.F();
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return painter;
     }
@@ -100,7 +100,7 @@ public final class ImageExtensionsKt {
             final Date value = new Date();
             final String prefix = "IMG_" + simpleDateFormat.format(value) + "_";
             final File tempFile = File.createTempFile(prefix, extension, dir);
-            Intrinsics.o(tempFile, "createTempFile(...)");
+            Intrinsics.checkNotNullExpressionValue(tempFile, "createTempFile(...)");
             return tempFile;
         } catch (IOException e) {
             // Rethrown without being declared, so callers receive the IOException itself, not a
@@ -111,7 +111,7 @@ public final class ImageExtensionsKt {
 
     @NotNull
     public static final File createPictureFile(@Nullable String extension, @NotNull Context context) throws IOException {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // External storage is used only when it is mounted; otherwise dir stays null and the
         // default temp directory is used.
         final boolean equals = "mounted".equals(Environment.getExternalStorageState());
@@ -131,26 +131,26 @@ public final class ImageExtensionsKt {
     }
 
     /**
-     * The sample placeholder is used only when none was given and m2_2.a() reads true. An explicit
+     * The sample placeholder is used only when none was given and InspectionModeKt.a() reads true. An explicit
      * placeholder always wins.
      */
     @Composable
     @Nullable
     public static final Integer debugImagePlaceholder(@Nullable Integer placeholder, @Nullable Composer composer, int changed) {
-        if (ComposerKt.H()) {
-            ComposerKt.R(-935056608, changed, -1, "com.zenvemex.core.ui.extensions.debugImagePlaceholder (ImageExtensions.kt:67)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-935056608, changed, -1, "com.zenvemex.core.ui.extensions.debugImagePlaceholder (ImageExtensions.kt:67)");
         }
-        composer.J(-941234049);
+        composer.startReplaceGroup(-941234049);
         Integer result;
-        if (placeholder == null && composer.m0(m2_2.a()).booleanValue()) {
+        if (placeholder == null && composer.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue()) {
             result = R.drawable.placeholder_sample;
         }
         else {
             result = placeholder;
         }
-        composer.F();
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return result;
     }
@@ -158,15 +158,15 @@ public final class ImageExtensionsKt {
     @Composable
     @NotNull
     public static final Painter rememberImagePainter(@NotNull final ImageSource image, @DrawableRes @Nullable Integer placeholder, @Nullable Composer composer, int changed, int mask) {
-        Intrinsics.p(image, "<this>");
+        Intrinsics.checkNotNullParameter(image, "<this>");
         // Bit 0 of mask means placeholder was omitted. Resource images never use it.
         if ((mask & 0x1) != 0x0) {
             placeholder = null;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.R(-1847093527, changed, -1, "com.zenvemex.core.ui.extensions.rememberImagePainter (ImageExtensions.kt:45)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1847093527, changed, -1, "com.zenvemex.core.ui.extensions.rememberImagePainter (ImageExtensions.kt:45)");
         }
-        composer.J(-1235383181);
+        composer.startReplaceGroup(-1235383181);
         Painter painter;
         if (image instanceof ImageSource.ResourceImage) {
             painter = g6.e_2.c(((ImageSource.ResourceImage) image).resId, composer, 0);
@@ -180,9 +180,9 @@ public final class ImageExtensionsKt {
             // because placeholder is second in both signatures.
             painter = rememberUrlImagePainter(((ImageSource.UrlImage) image).url, placeholder, composer, changed & 0x70, 0);
         }
-        composer.F();
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return painter;
     }
@@ -192,10 +192,10 @@ public final class ImageExtensionsKt {
         if ((mask & 0x1) != 0x0) {
             placeholder = null;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.R(-621564474, changed, -1, "com.zenvemex.core.ui.extensions.rememberImagePainter (ImageExtensions.kt:53)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-621564474, changed, -1, "com.zenvemex.core.ui.extensions.rememberImagePainter (ImageExtensions.kt:53)");
         }
-        composer.J(-322998914);
+        composer.startReplaceGroup(-322998914);
         final ik.f_2.a_2 builder = new ik.f_2.a_2(composer.m0(AndroidCompositionLocals_androidKt.d()));
         builder.c_5 = url;
         // Shifting 0x70 right by 3 gives 0xE, which moves placeholder's bits into the
@@ -208,18 +208,18 @@ public final class ImageExtensionsKt {
         if (debugImagePlaceholder != null) {
             ik.l_2.p(builder, debugImagePlaceholder);
         }
-        composer.F();
+        composer.endReplaceGroup();
         final ik.f_2 request = builder.d();
-        final e_2 painter = a0_2.a(request, null, null, n_2.a_2.b, 0, composer, 3072, 22);
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        final e_2 painter = a0_2.a(request, null, null, ContentScale.Companion.getCrop(), 0, composer, 3072, 22);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return painter;
     }
 
     @Nullable
     public static final File saveImageAsPng(@Nullable final ImageBitmap image, @NotNull final Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File filePng = null;
         if (image != null) {
             try {
@@ -242,7 +242,7 @@ public final class ImageExtensionsKt {
      */
     @Nullable
     public static final String saveImageAsPngUri(@Nullable final ImageBitmap image, @NotNull final Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final File saveImageAsPng = saveImageAsPng(image, context);
         String s;
         URI uri;
@@ -261,7 +261,7 @@ public final class ImageExtensionsKt {
      */
     @NotNull
     public static final File createCacheFile(@NotNull final Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return createTempImageFile(".png", context.getCacheDir());
     }
 
@@ -279,7 +279,7 @@ public final class ImageExtensionsKt {
      */
     @Nullable
     public static final Bitmap decodeSampledBitmap(@Nullable File file, @NotNull final BitmapFactory.Options opts, final int reqSize) {
-        Intrinsics.p(opts, "opts");
+        Intrinsics.checkNotNullParameter(opts, "opts");
         try {
             // First pass reads only the bounds into opts
             final FileInputStream boundsStream = new FileInputStream(file);
@@ -336,7 +336,7 @@ public final class ImageExtensionsKt {
      */
     @Nullable
     public static final File decodeAndCompress(@Nullable final File inputFile, @NotNull final Context context, final int reqSize, final int quality) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File cacheFile = null;
         if (inputFile != null) {
             try {

@@ -13,7 +13,7 @@ public final class InjectViewModelInitializer implements Function1 {
 
     // Cannot be initialized: the reified type parameter is only known at inlined call sites.
     static {
-        Intrinsics.P();
+        Intrinsics.throwUndefinedForReified();
         if (true) {
             throw null;
         }

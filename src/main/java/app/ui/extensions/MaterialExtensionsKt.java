@@ -24,10 +24,13 @@ import app.ui.theme.AppTypographyKt;
 import ui.geometry.a0_2;
 import ui.geometry.b0_2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 @SourceDebugExtension({"SMAP\nMaterialExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MaterialExtensions.kt\ncom/zenvemex/core/ui/extensions/MaterialExtensionsKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,62:1\n75#2:63\n75#2:64\n75#2:65\n*S KotlinDebug\n*F\n+ 1 MaterialExtensions.kt\ncom/zenvemex/core/ui/extensions/MaterialExtensionsKt\n*L\n25#1:63\n28#1:64\n31#1:65\n*E\n"})
 public final class MaterialExtensionsKt {
     @NotNull
-    public static final androidx.compose.ui.d0_2 consumeWindowInsets(@NotNull androidx.compose.ui.d0_2 modifier) {
+    public static final Modifier consumeWindowInsets(@NotNull Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         return aj_2.j(modifier);
     }
@@ -64,7 +67,7 @@ public final class MaterialExtensionsKt {
             containerColor = AppTheme.INSTANCE.getColors(composer, 6).getBackgroundColor(composer, 0);
         }
         if ((defaults & 2) != 0) {
-            borderColor = androidx.compose.ui.graphics.r0_2.k();
+            borderColor = Color.access$getUnspecified$cp();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(130018180, changed, -1, "com.zenvemex.core.ui.extensions.appTextFieldColors (MaterialExtensions.kt:36)");
@@ -86,7 +89,7 @@ public final class MaterialExtensionsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(732847764, changed, -1, "com.zenvemex.core.ui.extensions.localColorWithAlpha (MaterialExtensions.kt:30)");
         }
-        long color = androidx.compose.ui.graphics.r0_2.w(composer.consume(AppColorSchemes.getLocalContentColor(composer, 0)).a, alpha, 0.0f, 0.0f, 0.0f, 14, null);
+        long color = Color.w(composer.consume(AppColorSchemes.getLocalContentColor(composer, 0)).a, alpha, 0.0f, 0.0f, 0.0f, 14, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -131,7 +134,7 @@ public final class MaterialExtensionsKt {
         }
         // For example, a value of 16 with a scale of 2 gives 8, and a scale of 1 leaves the value
         // unchanged.
-        long size = b0_2.v(4294967296L, value / composer.consume(androidx.compose.ui.platform.i1_2.m()).n0());
+        long size = b0_2.v(4294967296L, value / composer.consume(CompositionLocalsKt.getLocalDensity()).n0());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

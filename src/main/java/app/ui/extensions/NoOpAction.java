@@ -1,8 +1,8 @@
 package app.ui.extensions;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing and returns Unit. The int constructor argument is unused.
@@ -11,8 +11,8 @@ public final class NoOpAction implements Function0 {
     public NoOpAction() {}
 
     @Override
-    public final Object k() {
-        return Unit.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {}

@@ -1,8 +1,8 @@
 package app.ui.extensions;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxes its argument, so non-Boolean input fails with ClassCastException. Otherwise it returns
@@ -12,9 +12,9 @@ public final class NoOpBooleanConsumer implements Function1 {
     public NoOpBooleanConsumer() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpBooleanConsumer(int i) {}

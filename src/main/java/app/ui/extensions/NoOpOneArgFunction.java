@@ -1,8 +1,8 @@
 package app.ui.extensions;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and returns Unit. Both constructors behave alike.
@@ -11,8 +11,8 @@ public final class NoOpOneArgFunction implements Function1 {
     public NoOpOneArgFunction() {}
 
     @Override
-    public final Object g(Object obj) {
-        return Unit.a;
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
     }
 
     public NoOpOneArgFunction(int i) {}

@@ -2,7 +2,7 @@ package app.ui.extensions;
 
 import app.model.Resource;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to Resource, which throws ClassCastException for anything else, and forwards

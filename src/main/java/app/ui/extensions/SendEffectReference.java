@@ -8,10 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to {@link AppViewModel}'s sendEffect.
  */
-public final class SendEffectReference extends hj0.i0_2 implements Function1 {
+public final class SendEffectReference extends FunctionReferenceImpl implements Function1 {
     public SendEffectReference(AppViewModel viewModel) {
         // Arity 1 with viewModel bound as receiver. The name and JVM signature describe the
         // referenced method and must stay in step with sendEffect.

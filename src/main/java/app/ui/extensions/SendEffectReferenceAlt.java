@@ -8,10 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to {@link AppViewModel}'s sendEffect.
  */
-public final class SendEffectReferenceAlt extends hj0.i0_2 implements Function1 {
+public final class SendEffectReferenceAlt extends FunctionReferenceImpl implements Function1 {
     public SendEffectReferenceAlt(AppViewModel viewModel) {
         // Same bound reference as the other sendEffect wrapper. The name and signature string must
         // still match the view model method.

@@ -2,7 +2,7 @@ package app.ui.extensions;
 
 import android.webkit.SslErrorHandler;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands each handler to ignoreSslError. The int constructor argument is unused.
@@ -11,7 +11,7 @@ public final class SslErrorHandlerCallback implements Function1 {
     public SslErrorHandlerCallback() {}
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return WebViewExtensionsKt.ignoreSslError((SslErrorHandler) obj);
     }
 

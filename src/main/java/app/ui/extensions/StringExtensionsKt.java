@@ -10,10 +10,10 @@ import android.webkit.URLUtil;
 
 import app.font.h_2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -36,42 +36,52 @@ import text.annotated.y3_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l4.h0_2;
-import l4.r_2;
-import l4.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.Regex.Companion;
+import kotlin.text.RegexOption;
+import kotlin.text.MatchResult;
+import kotlin.collections.ArraysKt;
 /**
  * Helpers for strings, byte arrays and Message2 values; the methods taking a composer and an int
  * must be called where that composer is active.
  */
 @SourceDebugExtension({"SMAP\nStringExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StringExtensions.kt\ncom/example/core/ui/extensions/StringExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 4 Strings.kt\nkotlin/text/StringsKt__StringsKt\n+ 5 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,187:1\n1491#2:188\n1516#2,3:189\n1519#2,3:199\n382#3,7:192\n106#4:202\n78#4,22:203\n1580#5:225\n*S KotlinDebug\n*F\n+ 1 StringExtensions.kt\ncom/example/core/ui/extensions/StringExtensionsKt\n*L\n81#1:188\n81#1:189,3\n81#1:199,3\n81#1:192,7\n108#1:202\n108#1:203,22\n170#1:225\n*E\n"})
 public final class StringExtensionsKt {
-    @yn0.NotNull
-    public static final String appendAsteriskIf(@yn0.NotNull String str, boolean z) {
+    @NotNull
+    public static final String appendAsteriskIf(@NotNull String str, boolean z) {
         Intrinsics.p(str, "<this>");
         // Only a true flag changes the text: "Name" becomes "Name*".
         return str.concat(z ? "*" : "");
     }
 
-    @r_2
-    @yn0.NotNull
-    public static final String conditionalStringResource(boolean z, int i, int i2, @yn0.Nullable h0_2 composer, int i3) {
-        if (t0_2.H()) {
-            t0_2.R(1380575403, i3, -1, "com.example.core.ui.extensions.conditionalStringResource (StringExtensions.kt:32)");
+    @Composable
+    @NotNull
+    public static final String conditionalStringResource(boolean z, int i, int i2, @Nullable Composer composer, int i3) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1380575403, i3, -1, "com.example.core.ui.extensions.conditionalStringResource (StringExtensions.kt:32)");
         }
         // A true flag keeps i; false switches to i2, so only one id is ever resolved.
         if (!z) {
             i = i2;
         }
         String text = h_2.d(i, composer, 0);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return text;
     }
 
-    @yn0.Nullable
-    public static final File toFileOrNull(@yn0.Nullable String str) {
+    @Nullable
+    public static final File toFileOrNull(@Nullable String str) {
         // Null and empty input return null before any File is built, and any exception from the
         // constructor also gives null.
         if (str != null && str.length() != 0) {
@@ -84,49 +94,49 @@ public final class StringExtensionsKt {
         return null;
     }
 
-    @r_2
-    @yn0.NotNull
-    public static final String toFormTitle(@yn0.NotNull String str, boolean z, @yn0.Nullable h0_2 composer, int i) {
+    @Composable
+    @NotNull
+    public static final String toFormTitle(@NotNull String str, boolean z, @Nullable Composer composer, int i) {
         String str2;
-        if (t0_2.H()) {
-            t0_2.R(-258096166, i, -1, "com.example.core.ui.extensions.toFormTitle (StringExtensions.kt:135)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-258096166, i, -1, "com.example.core.ui.extensions.toFormTitle (StringExtensions.kt:135)");
         }
         // Required fields get " *"; others get a space followed by the optionalFieldSuffix text.
         if (z) {
-            composer.J(-951345908);
-            composer.F();
+            composer.startReplaceGroup(-951345908);
+            composer.endReplaceGroup();
             str2 = " *";
         } else {
-            composer.J(1077690401);
+            composer.startReplaceGroup(1077690401);
             str2 = " " + h_2.d(AppResources.Strings.optionalFieldSuffix, composer, 0);
-            composer.F();
+            composer.endReplaceGroup();
         }
         String str3 = y0.j_2.a(str, str2);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return str3;
     }
 
-    @yn0.NotNull
-    public static final Spanned fromHtmlText(@yn0.Nullable String str) {
+    @NotNull
+    public static final Spanned fromHtmlText(@Nullable String str) {
         // Null input becomes empty, so the result is never null.
         if (str == null) {
             str = "";
         }
         // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
         Spanned spannedFromHtml = Html.fromHtml(str, 0);
-        Intrinsics.o(spannedFromHtml, "fromHtml(...)");
+        Intrinsics.checkNotNullExpressionValue(spannedFromHtml, "fromHtml(...)");
         return spannedFromHtml;
     }
 
-    @yn0.NotNull
-    public static final String toHtmlDocument(@yn0.NotNull String str, @yn0.NotNull String style) {
-        Intrinsics.p(str, "<this>");
-        Intrinsics.p(style, "style");
+    @NotNull
+    public static final String toHtmlDocument(@NotNull String str, @NotNull String style) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(style, "style");
         // Valid URLs and strings that pass the "<html>" check come back unchanged; anything else
         // is wrapped with the style.
-        if (!URLUtil.isValidUrl(str) && !vj0.r0_2.n3(str, "<html>", false, 2, null)) {
+        if (!URLUtil.isValidUrl(str) && !StringsKt.n3(str, "<html>", false, 2, null)) {
             return buildHtmlDocument(str, style);
         }
         return str;
@@ -140,13 +150,13 @@ public final class StringExtensionsKt {
         return toHtmlDocument(str, str2);
     }
 
-    @yn0.NotNull
-    public static final <T> String joinItems(@yn0.Nullable List<? extends T> list, boolean z, @yn0.NotNull String separator) {
+    @NotNull
+    public static final <T> String joinItems(@Nullable List<? extends T> list, boolean z, @NotNull String separator) {
         String str;
-        Intrinsics.p(separator, "separator");
+        Intrinsics.checkNotNullParameter(separator, "separator");
         if (list != null) {
             // Each item is rendered by formatQuotedItem; a null list gives "".
-            str = ii0.u0_2.r3(ii0.u0_2.x2(list), separator, null, null, 0, null, item -> formatQuotedItem(z, item), 30, null);
+            str = CollectionsKt.r3(CollectionsKt.filterNotNull(list), separator, null, null, 0, null, item -> formatQuotedItem(z, item), 30, null);
         } else {
             str = null;
         }
@@ -165,7 +175,7 @@ public final class StringExtensionsKt {
     }
 
     public static final CharSequence formatQuotedItem(boolean z, Object item) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (!z) {
             return item.toString();
         }
@@ -174,8 +184,8 @@ public final class StringExtensionsKt {
     }
 
     // Null gives "", and so does input made only of trimmed characters.
-    @yn0.NotNull
-    public static final String trimToEmpty(@yn0.Nullable String str) {
+    @NotNull
+    public static final String trimToEmpty(@Nullable String str) {
         String obj;
         if (str != null) {
             // Trims characters up to and including the space character from both ends.
@@ -186,7 +196,7 @@ public final class StringExtensionsKt {
             // end moves left. For all-trimmed input start reaches end + 1, so the substring is
             // empty.
             while (start <= end) {
-                boolean isSpace = Intrinsics.t(str.charAt(!startFound ? start : end), 32) <= 0;
+                boolean isSpace = Intrinsics.compare(str.charAt(!startFound ? start : end), 32) <= 0;
                 if (!startFound) {
                     if (!isSpace) {
                         startFound = true;
@@ -207,74 +217,74 @@ public final class StringExtensionsKt {
         return obj == null ? "" : obj;
     }
 
-    @yn0.NotNull
-    public static final String urlEncode(@yn0.NotNull String str) {
-        Intrinsics.p(str, "<this>");
+    @NotNull
+    public static final String urlEncode(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Uri.encode leaves letters, digits and "_-!.~'()*" as they are and percent-encodes the
         // rest: "a b" becomes "a%20b".
         String strEncode = Uri.encode(str);
-        Intrinsics.o(strEncode, "encode(...)");
+        Intrinsics.checkNotNullExpressionValue(strEncode, "encode(...)");
         return strEncode;
     }
 
-    @yn0.NotNull
-    public static final byte[] base64Decode(@yn0.NotNull byte[] bArr) {
-        Intrinsics.p(bArr, "<this>");
+    @NotNull
+    public static final byte[] base64Decode(@NotNull byte[] bArr) {
+        Intrinsics.checkNotNullParameter(bArr, "<this>");
         // Flag 2 is Base64.NO_WRAP, the same flag base64Encode uses. Malformed input throws
         // IllegalArgumentException.
         byte[] bArrDecode = Base64.decode(bArr, 2);
-        Intrinsics.o(bArrDecode, "decode(...)");
+        Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
         return bArrDecode;
     }
 
-    @yn0.NotNull
-    public static final String uppercase(@yn0.NotNull String str) {
-        Intrinsics.p(str, "<this>");
+    @NotNull
+    public static final String uppercase(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Depends on the device locale; under Turkish, "i" becomes "İ".
         String strUpperCase = str.toUpperCase(Locale.getDefault());
-        Intrinsics.o(strUpperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
         return strUpperCase;
     }
 
-    @yn0.NotNull
-    public static final String stripDiacritics(@yn0.NotNull String str) {
-        Intrinsics.p(str, "<this>");
+    @NotNull
+    public static final String stripDiacritics(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // NFD splits an accented letter into a base letter and combining marks, so removing
         // non-ASCII keeps the base: "é" becomes "e". Characters with no ASCII base, such as "ß",
         // are dropped entirely.
         String strNormalize = Normalizer.normalize(str, Normalizer.Form.NFD);
-        Intrinsics.o(strNormalize, "normalize(...)");
-        return new vj0.v_2("[^\\p{ASCII}]").q(strNormalize, "");
+        Intrinsics.checkNotNullExpressionValue(strNormalize, "normalize(...)");
+        return new Regex("[^\\p{ASCII}]").replace(strNormalize, "");
     }
 
-    @r_2
-    @yn0.NotNull
-    public static final String orStringResource(@yn0.Nullable String str, int i, @yn0.Nullable h0_2 composer, int i2) {
-        if (t0_2.H()) {
-            t0_2.R(-390416664, i2, -1, "com.example.core.ui.extensions.orStringResource (StringExtensions.kt:25)");
+    @Composable
+    @NotNull
+    public static final String orStringResource(@Nullable String str, int i, @Nullable Composer composer, int i2) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-390416664, i2, -1, "com.example.core.ui.extensions.orStringResource (StringExtensions.kt:25)");
         }
         // Null input, and any input caught by the O3 check, falls back to resource i.
-        if (str == null || vj0.r0_2.O3(str)) {
-            composer.J(-1528256437);
+        if (str == null || StringsKt.isBlank(str)) {
+            composer.startReplaceGroup(-1528256437);
             str = h_2.d(i, composer, i2 >> 3 & 14);
-            composer.F();
+            composer.endReplaceGroup();
         } else {
-            composer.J(-1528254932);
-            composer.F();
+            composer.startReplaceGroup(-1528254932);
+            composer.endReplaceGroup();
         }
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return str;
     }
 
-    @yn0.NotNull
-    public static final List<String> splitBy(@yn0.Nullable String str, @yn0.NotNull String splitCriteria) {
+    @NotNull
+    public static final List<String> splitBy(@Nullable String str, @NotNull String splitCriteria) {
         List<String> parts;
-        Intrinsics.p(splitCriteria, "splitCriteria");
+        Intrinsics.checkNotNullParameter(splitCriteria, "splitCriteria");
         // splitCriteria is a regular expression, so "." or "|" must be escaped to split on them
         // literally.
-        return (str == null || (parts = new vj0.v_2(splitCriteria).s(str, 0)) == null) ? x0_2.X : parts;
+        return (str == null || (parts = new Regex(splitCriteria).split(str, 0)) == null) ? EmptyList.INSTANCE : parts;
     }
 
     public static List splitBy$default(String str, String str2, int i, Object obj) {
@@ -285,110 +295,110 @@ public final class StringExtensionsKt {
         return splitBy(str, str2);
     }
 
-    @r_2
-    @yn0.NotNull
-    public static final String stringResource(@yn0.NotNull Message2 message2, @yn0.Nullable h0_2 composer, int i) {
-        Intrinsics.p(message2, "<this>");
-        if (t0_2.H()) {
-            t0_2.R(1820072248, i, -1, "com.example.core.ui.extensions.stringResource (StringExtensions.kt:38)");
+    @Composable
+    @NotNull
+    public static final String stringResource(@NotNull Message2 message2, @Nullable Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(message2, "<this>");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1820072248, i, -1, "com.example.core.ui.extensions.stringResource (StringExtensions.kt:38)");
         }
         String result;
         // Only the four Message2 subtypes are handled; any other subtype throws
         // NoWhenBranchMatchedException after its group is closed.
         if (message2 instanceof Message2.TextMessage) {
-            composer.J(1037743773);
-            composer.F();
+            composer.startReplaceGroup(1037743773);
+            composer.endReplaceGroup();
             result = ((Message2.TextMessage) message2).text;
         } else if (message2 instanceof Message2.CodeMessage) {
-            composer.J(1037744941);
+            composer.startReplaceGroup(1037744941);
             result = h_2.d(((Message2.CodeMessage) message2).code, composer, 0);
-            composer.F();
+            composer.endReplaceGroup();
         } else if (message2 instanceof Message2.ResourceMessage) {
-            composer.J(1037747019);
+            composer.startReplaceGroup(1037747019);
             Message2.ResourceMessage resourceMessage = (Message2.ResourceMessage) message2;
             int resId = resourceMessage.resId;
             Object[] formatArgs = resourceMessage.formatArgs;
             // Format args are passed as a fresh copy of the message's array.
             result = h_2.e(resId, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
-            composer.F();
+            composer.endReplaceGroup();
         } else {
             if (!(message2 instanceof Message2.PluralResourceMessage)) {
-                composer.J(1037742638);
-                composer.F();
+                composer.startReplaceGroup(1037742638);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            composer.J(1037749859);
+            composer.startReplaceGroup(1037749859);
             Message2.PluralResourceMessage pluralMessage = (Message2.PluralResourceMessage) message2;
             int pluralRes = pluralMessage.resId;
             int quantity = pluralMessage.quantity;
             Object[] formatArgs = pluralMessage.formatArgs;
             result = h_2.b(pluralRes, quantity, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
-            composer.F();
+            composer.endReplaceGroup();
         }
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return result;
     }
 
-    @r_2
-    @yn0.NotNull
-    public static final String stringResourceOrEmpty(@yn0.Nullable Message2 message2, @yn0.Nullable h0_2 composer, int i) {
-        if (t0_2.H()) {
-            t0_2.R(-1356359762, i, -1, "com.example.core.ui.extensions.stringResourceOrEmpty (StringExtensions.kt:35)");
+    @Composable
+    @NotNull
+    public static final String stringResourceOrEmpty(@Nullable Message2 message2, @Nullable Composer composer, int i) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1356359762, i, -1, "com.example.core.ui.extensions.stringResourceOrEmpty (StringExtensions.kt:35)");
         }
         String text;
         // A null message resolves to "".
         if (message2 == null) {
-            composer.J(-261288957);
-            composer.F();
+            composer.startReplaceGroup(-261288957);
+            composer.endReplaceGroup();
             text = null;
         } else {
-            composer.J(-2086638658);
+            composer.startReplaceGroup(-2086638658);
             text = stringResource(message2, composer, i & 14);
-            composer.F();
+            composer.endReplaceGroup();
         }
         if (text == null) {
             text = "";
         }
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return text;
     }
 
-    @yn0.NotNull
-    public static final String base64Encode(@yn0.NotNull byte[] bArr) {
-        Intrinsics.p(bArr, "<this>");
+    @NotNull
+    public static final String base64Encode(@NotNull byte[] bArr) {
+        Intrinsics.checkNotNullParameter(bArr, "<this>");
         // NO_WRAP keeps the output on one line with no trailing newline.
         String strEncodeToString = Base64.encodeToString(bArr, 2);
-        Intrinsics.o(strEncodeToString, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(...)");
         return strEncodeToString;
     }
 
-    @yn0.NotNull
-    public static final byte[] decodeDataUri(@yn0.NotNull String str) {
-        Intrinsics.p(str, "<this>");
-        String strSubstring = str.substring(vj0.r0_2.J3(str, ",", 0, false, 6, null) + 1);
-        Intrinsics.o(strSubstring, "substring(...)");
+    @NotNull
+    public static final byte[] decodeDataUri(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        String strSubstring = str.substring(StringsKt.J3(str, ",", 0, false, 6, null) + 1);
+        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         // Flag 0 is Base64.DEFAULT; a malformed payload throws IllegalArgumentException.
         byte[] bArrDecode = Base64.decode(strSubstring, 0);
-        Intrinsics.o(bArrDecode, "decode(...)");
+        Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
         return bArrDecode;
     }
 
     // Same mapping as stringResource, but it needs only a Context, so it works outside
     // composition.
-    @yn0.NotNull
-    public static final String resolveText(@yn0.NotNull Message2 message2, @yn0.NotNull Context context) {
-        Intrinsics.p(message2, "<this>");
-        Intrinsics.p(context, "context");
+    @NotNull
+    public static final String resolveText(@NotNull Message2 message2, @NotNull Context context) {
+        Intrinsics.checkNotNullParameter(message2, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (message2 instanceof Message2.TextMessage) {
             return ((Message2.TextMessage) message2).text;
         }
         if (message2 instanceof Message2.CodeMessage) {
             String string = context.getResources().getString(((Message2.CodeMessage) message2).code);
-            Intrinsics.o(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (message2 instanceof Message2.ResourceMessage) {
@@ -397,7 +407,7 @@ public final class StringExtensionsKt {
             int resId = resourceMessage.resId;
             Object[] formatArgs = resourceMessage.formatArgs;
             String string = resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
-            Intrinsics.o(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (!(message2 instanceof Message2.PluralResourceMessage)) {
@@ -411,55 +421,55 @@ public final class StringExtensionsKt {
         // Quantity only selects the plural form. The formatArgs alone fill the placeholders, so
         // the count must also be among them if the text shows it.
         String quantityString = resources.getQuantityString(pluralRes, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
-        Intrinsics.o(quantityString, "getQuantityString(...)");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         return quantityString;
     }
 
-    @yn0.NotNull
-    public static final byte[] encodeUtf8(@yn0.NotNull String str) {
-        Intrinsics.p(str, "<this>");
+    @NotNull
+    public static final byte[] encodeUtf8(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Charset UTF_8 = StandardCharsets.UTF_8;
-        Intrinsics.o(UTF_8, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
         // Always UTF-8, whatever the platform default charset is.
         byte[] bytes = str.getBytes(UTF_8);
-        Intrinsics.o(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
     }
 
-    @yn0.NotNull
-    public static final String decodeUtf8(@yn0.NotNull byte[] bArr) {
-        Intrinsics.p(bArr, "<this>");
+    @NotNull
+    public static final String decodeUtf8(@NotNull byte[] bArr) {
+        Intrinsics.checkNotNullParameter(bArr, "<this>");
         Charset UTF_8 = StandardCharsets.UTF_8;
-        Intrinsics.o(UTF_8, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
         // Malformed byte sequences decode to U+FFFD rather than throwing.
         return new String(bArr, UTF_8);
     }
 
-    @yn0.NotNull
+    @NotNull
     public static final String randomUuid() {
         // Random version 4 UUID in 36-character hyphenated form.
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.o(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         return uuid;
     }
 
-    @yn0.NotNull
-    public static final String lowercase(@yn0.NotNull String str) {
-        Intrinsics.p(str, "<this>");
+    @NotNull
+    public static final String lowercase(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Depends on the device locale, as uppercase does.
         String strLowerCase = str.toLowerCase(Locale.getDefault());
-        Intrinsics.o(strLowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
         return strLowerCase;
     }
 
-    @yn0.NotNull
-    public static final Map<Character, List<String>> groupByFirstChar(@yn0.NotNull List<String> list) {
-        Intrinsics.p(list, "<this>");
+    @NotNull
+    public static final Map<Character, List<String>> groupByFirstChar(@NotNull List<String> list) {
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // LinkedHashMap keeps keys in the order of first appearance, and each group keeps the
         // input order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (String str : list) {
-            Character firstChar = vj0.y0_2.x7(str);
+            Character firstChar = StringsKt.firstOrNull(str);
             Object group = linkedHashMap.get(firstChar);
             if (group == null) {
                 group = new ArrayList();
@@ -470,15 +480,15 @@ public final class StringExtensionsKt {
         return linkedHashMap;
     }
 
-    @yn0.NotNull
-    public static final String highlightSearchTerm(@yn0.NotNull String str, @yn0.Nullable String str2, boolean z) {
-        Intrinsics.p(str, "<this>");
-        if (str2 != null && !vj0.r0_2.O3(str2)) {
+    @NotNull
+    public static final String highlightSearchTerm(@NotNull String str, @Nullable String str2, boolean z) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             // Masking with 0xFFFFFF drops alpha so the value fits "#RRGGBB": 0xFFB3261E becomes
             // "#B3261E".
-            String colorHex = String.format(Locale.getDefault(), "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(androidx.compose.ui.graphics.t0_2.t(AppColorSchemes.getErrorColor()) & 16777215)}, 1));
+            String colorHex = String.format(Locale.getDefault(), "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorKt.t(AppColorSchemes.getErrorColor()) & 16777215)}, 1));
             // A true flag matches case-insensitively; false matches with the LITERAL option.
-            str = new vj0.v_2(vj0.v_2.Z.c(str2), z ? vj0.x_2.IGNORE_CASE : vj0.x_2.LITERAL).p(str, matchResult -> highlightMatch(colorHex, matchResult));
+            str = new Regex(Companion.escape(str2), z ? RegexOption.IGNORE_CASE : RegexOption.LITERAL).replace(str, matchResult -> highlightMatch(colorHex, matchResult));
         }
         return str;
     }
@@ -495,7 +505,7 @@ public final class StringExtensionsKt {
         if (str != null) {
             // Only usable where the enum type is known at the call site.
             try {
-                Intrinsics.P();
+                Intrinsics.throwUndefinedForReified();
                 throw null;
             } catch (IllegalArgumentException e) {
             }
@@ -503,32 +513,32 @@ public final class StringExtensionsKt {
         return null;
     }
 
-    public static final CharSequence highlightMatch(String color, vj0.r_2 matchResult) {
-        Intrinsics.p(matchResult, "matchResult");
+    public static final CharSequence highlightMatch(String color, MatchResult matchResult) {
+        Intrinsics.checkNotNullParameter(matchResult, "matchResult");
         // The matched text is wrapped in a bold font tag using the hex color.
         return s0.g0_2.a("<font color='", color, "'><b>", matchResult.getValue(), "</b></font>");
     }
 
-    @yn0.NotNull
-    public static final f_2 annotateMatches(@yn0.NotNull String str, @yn0.Nullable String str2) {
-        Intrinsics.p(str, "<this>");
-        if (str2 != null && !vj0.r0_2.O3(str2)) {
+    @NotNull
+    public static final f_2 annotateMatches(@NotNull String str, @Nullable String str2) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             // Lowercasing with Locale.ROOT makes matching case-insensitive in the same way on
             // every device.
             String lowerCase = str.toLowerCase(Locale.ROOT);
-            Intrinsics.o(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String lowerCase2 = str2.toLowerCase(Locale.ROOT);
-            Intrinsics.o(lowerCase2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             f_2.b_2 builder = new f_2.b_2(0, 1, null);
             builder.n(str);
             // Offsets found in the lowercased copy are styled on the original text.
-            int matchStart = vj0.r0_2.J3(lowerCase, lowerCase2, 0, false, 6, null);
+            int matchStart = StringsKt.J3(lowerCase, lowerCase2, 0, false, 6, null);
             while (matchStart >= 0) {
                 int length = str2.length() + matchStart;
                 builder.g(new y3_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, AppColorSchemes.getErrorColor(), null, null, null, null, 63487, null), matchStart, length);
                 // Each search restarts at the end of the previous match, so matches never overlap:
                 // "aaa" with "aa" styles only 0 to 2.
-                matchStart = vj0.r0_2.J3(lowerCase, lowerCase2, length, false, 4, null);
+                matchStart = StringsKt.J3(lowerCase, lowerCase2, length, false, 4, null);
             }
             return builder.C();
         }
@@ -538,19 +548,19 @@ public final class StringExtensionsKt {
 
     public static final String buildHtmlDocument(String str, String str2) {
         // Style and body are inserted verbatim into the template.
-        return vj0.d0_2.v("\n    <!DOCTYPE html>\n    <html>\n        <head>\n            <style>\n                " + str2 + "\n            </style>\n        </head>\n        <body> " + str + " </body>\n    </html>\n");
+        return StringsKt.trimIndent("\n    <!DOCTYPE html>\n    <html>\n        <head>\n            <style>\n                " + str2 + "\n            </style>\n        </head>\n        <body> " + str + " </body>\n    </html>\n");
     }
 
-    public static final boolean isValidUrl(@yn0.Nullable String str) {
+    public static final boolean isValidUrl(@Nullable String str) {
         // URLUtil returns false for null or empty input.
         return URLUtil.isValidUrl(str);
     }
 
-    @yn0.NotNull
-    public static final String joinStrings(@yn0.NotNull String separator, @yn0.NotNull String... elements) {
-        Intrinsics.p(separator, "separator");
-        Intrinsics.p(elements, "elements");
+    @NotNull
+    public static final String joinStrings(@NotNull String separator, @NotNull String... elements) {
+        Intrinsics.checkNotNullParameter(separator, "separator");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // joinStrings("-", "a", "b") gives "a-b".
-        return ii0.u0_2.r3(ii0.c0_2.lb(elements), separator, null, null, 0, null, null, 62, null);
+        return CollectionsKt.r3(ArraysKt.filterNotNull(elements), separator, null, null, 0, null, null, 62, null);
     }
 }

@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 // Function reference to AppViewModel.sendEffect.
-public final class UiEffectSender extends hj0.i0_2 implements Function1 {
+public final class UiEffectSender extends FunctionReferenceImpl implements Function1 {
     /**
      * Binds the given view model, so every call forwards the effect to its sendEffect and returns
      * Unit.

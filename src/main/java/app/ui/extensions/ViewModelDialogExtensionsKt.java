@@ -3,15 +3,15 @@ package app.ui.extensions;
 import app.viewmodel2.AppViewModel;
 import app.viewmodel2.UiEffect;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gi0.Unit;
+import kotlin.Unit;
 
 import app.navigation.command.BackCommand;
 import app.ui.message.DialogAction;
@@ -22,13 +22,13 @@ import app.loginDialog.StrongLoginContract;
 import app.ui.theme.ThemeTokens;
 import ui.dialog.generic.GenericDialogContract;
 
-import yn0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nViewModelDialogExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelDialogExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelDialogExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,238:1\n1#2:239\n*E\n")
 public final class ViewModelDialogExtensionsKt
 {
     public static final void showGenericError(@NotNull final AppViewModel<?, ?> viewModel) {
-        Intrinsics.p(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         showSimpleError(viewModel, NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.genericErrorTitle), NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.genericErrorMessage));
     }
     
@@ -38,19 +38,19 @@ public final class ViewModelDialogExtensionsKt
      * elsewhere defaults it.
      */
     public static final void showGoBackDialog(@NotNull final AppViewModel<?, ?> viewModel, @NotNull final String title, @NotNull final String description, @NotNull final Function0<Unit> onGoBack) {
-        Intrinsics.p(viewModel, "<this>");
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(onGoBack, "onGoBack");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
         final UiComponent.Presentation.Dialog instance2 = UiComponent.Presentation.Dialog.INSTANCE;
         NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("go_back", instance, new GenericDialogData(title, description, new DialogAction(NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.confirmButton), false, false, new ActionWrapper(onGoBack), 6, null), new DialogAction(null, false, false, null, 15, null), false, 16, null), null, null, false, instance2, 56, null));
     }
     
     public static final void showInfoDialog(@NotNull final AppViewModel<?, ?> viewModel, @NotNull final String title, @NotNull final String description) {
-        Intrinsics.p(viewModel, "<this>");
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         // Confirming navigates back one step.
         showGoBackDialog(viewModel, title, description, () -> navigateBack(viewModel));
     }
@@ -65,8 +65,8 @@ public final class ViewModelDialogExtensionsKt
      * (mask 14). The second action stays at its default.
      */
     public static final void showSimpleError(@NotNull final AppViewModel<?, ?> viewModel, @Nullable final String title, @NotNull final String description) {
-        Intrinsics.p(viewModel, "<this>");
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(description, "description");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
         NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("simple_error", instance, new GenericDialogData(title, description, new DialogAction(NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.simpleErrorButton), false, false, null, 14, null), null, false, 24, null), null, null, false, null, 120, null));
     }
@@ -85,18 +85,18 @@ public final class ViewModelDialogExtensionsKt
     }
     
     public static final void showLegalTextDialog(@NotNull final AppViewModel<?, ?> viewModel, @NotNull final Function0<Unit> onAccepted, @NotNull final Function0<Unit> onRejected, @NotNull final Function0<Unit> onError) {
-        Intrinsics.p(viewModel, "<this>");
-        Intrinsics.p(onAccepted, "onAccepted");
-        Intrinsics.p(onRejected, "onRejected");
-        Intrinsics.p(onError, "onError");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(onAccepted, "onAccepted");
+        Intrinsics.checkNotNullParameter(onRejected, "onRejected");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         // No GenericDialogData is passed; the legal-text component supplies its own content.
         NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("legal_text_dialog", TermsContract.LegalTextDialog.INSTANCE, null, (Function1<UiEffect, Unit>) effect -> handleLegalEffect(onAccepted, onRejected, onError, viewModel, effect), null, false, null, 116, null));
     }
     
     public static final void showUpdateRequiredDialog(@NotNull final AppViewModel<?, ?> viewModel, @Nullable final String givenMessage, final boolean cancelable, @NotNull final Function0<Unit> onAccepted, @NotNull final Function0<Unit> onCancel) {
-        Intrinsics.p(viewModel, "<this>");
-        Intrinsics.p(onAccepted, "onAccepted");
-        Intrinsics.p(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(onAccepted, "onAccepted");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
         String givenMessage2;
         // A null or empty message falls back to the default update text.
@@ -122,7 +122,7 @@ public final class ViewModelDialogExtensionsKt
     }
     
     public static final void showStrongLogin(@NotNull final AppViewModel<?, ?> viewModel) {
-        Intrinsics.p(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         final StrongLoginContract.StrongLoginKey instance = StrongLoginContract.StrongLoginKey.INSTANCE;
         // Both strong-login dialogs use the id "strong_login" and differ only in their texts and
         // result handler.
@@ -131,16 +131,16 @@ public final class ViewModelDialogExtensionsKt
     }
     
     public static final void showStrongLoginAlt(@NotNull final AppViewModel<?, ?> viewModel) {
-        Intrinsics.p(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         final StrongLoginContract.StrongLoginKey instance = StrongLoginContract.StrongLoginKey.INSTANCE;
         final SendEffectReferenceAlt notifyResult = new SendEffectReferenceAlt(viewModel);
         NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("strong_login", instance, new StrongLoginContract.DialogData(NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.strongLoginAltTitle), NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.strongLoginAltMessage)), notifyResult, null, false, null, 112, null));
     }
     
     public static final void showNoNetworkDialog(@NotNull final AppViewModel<?, ?> viewModel, @NotNull final Function0<Unit> onRetry, @NotNull final Function0<Unit> onCancel) {
-        Intrinsics.p(viewModel, "<this>");
-        Intrinsics.p(onRetry, "onRetry");
-        Intrinsics.p(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
         final String resolveString = NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.noNetworkMessage);
         final String resolveString2 = NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.retryButton);
@@ -151,8 +151,8 @@ public final class ViewModelDialogExtensionsKt
     }
     
     public static final void showLocationPermissionRationale(@NotNull final AppViewModel<?, ?> viewModel, @NotNull final Function0<Unit> block) {
-        Intrinsics.p(viewModel, "<this>");
-        Intrinsics.p(block, "block");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
         final String resolveString = NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.locationRationaleTitle);
         final String resolveString2 = NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.locationRationaleMessage);
@@ -170,9 +170,9 @@ public final class ViewModelDialogExtensionsKt
     }
     
     public static final void showFatalError(@NotNull final AppViewModel<?, ?> viewModel, @NotNull final String description, @NotNull final String buttonText) {
-        Intrinsics.p(viewModel, "<this>");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
         // The title is always null, and the button navigates back one step.
         NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("fatal_error", instance, new GenericDialogData(null, description, new DialogAction(buttonText, false, false, () -> navigateUp(viewModel), 6, null), null, false, 25, null), null, null, false, null, 120, null));
@@ -192,7 +192,7 @@ public final class ViewModelDialogExtensionsKt
     }
     
     public static final void showMarketNotAvailableDialog(@NotNull final AppViewModel<?, ?> viewModel) {
-        Intrinsics.p(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         final GenericDialogContract.Empty instance = GenericDialogContract.Empty.INSTANCE;
         // The only button has the default label and sends BackCommand.
         NotificationsViewModel.showInfoDialog(viewModel, new UiComponent("app_market_not_available", instance, new GenericDialogData(null, NotificationsViewModel.resolveString(viewModel, ThemeTokens.AppStrings.marketNotAvailableMessage), new DialogAction(null, false, false, () -> dismissToMarket(viewModel), 7, null), null, false, 25, null), null, null, false, null, 120, null));

@@ -263,7 +263,7 @@ public final class ViewModelExtensionsKt {
 
         // The reified type parameter is only known in the copy inlined at the call site.
         if ((4 & $default) != 0) {
-            Intrinsics.P();
+            Intrinsics.throwUndefinedForReified();
             throw null;
         }
 
@@ -279,7 +279,7 @@ public final class ViewModelExtensionsKt {
 
         // This body always ends by throwing, so only the copy inlined at the call site ever
         // returns a view model.
-        Intrinsics.P();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import app.model.Resource;
 import app.viewmodel2.AppViewModel;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -83,7 +83,7 @@ public final class ViewModelLaunchExtensionsKt {
 
         // Adapts the plain handler to the suspending action expected by onEach.
         @SourceDebugExtension({"SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/example/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n"})
-        final class SuspendConversion extends i0_2 implements Function2, SuspendFunction {
+        final class SuspendConversion extends FunctionReferenceImpl implements Function2, SuspendFunction {
             public SuspendConversion(Object receiver) {
                 super(2, receiver, Intrinsics.Kotlin.class, "suspendConversion0",
                         "launchFlow$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",

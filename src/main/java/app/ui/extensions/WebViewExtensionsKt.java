@@ -21,38 +21,38 @@ import android.widget.Toast;
 
 import app.viewmodel2.AppResources;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nWebViewExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WebViewExtensions.kt\ncom/sampleco/core/ui/extensions/WebViewExtensionsKt\n+ 2 Uri.kt\nandroidx/core/net/UriKt\n*L\n1#1,158:1\n29#2:159\n*S KotlinDebug\n*F\n+ 1 WebViewExtensions.kt\ncom/sampleco/core/ui/extensions/WebViewExtensionsKt\n*L\n72#1:159\n*E\n"})
 public final class WebViewExtensionsKt {
     public static Unit ignoreBooleanValue(boolean value) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreClientCertRequest(ClientCertRequest clientCertRequest) {
-        Intrinsics.p(clientCertRequest, "<this>");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(clientCertRequest, "<this>");
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreSslError(SslErrorHandler handler) {
-        Intrinsics.p(handler, "<this>");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(handler, "<this>");
+        return Unit.INSTANCE;
     }
 
     // Opens the KeyChain alias picker, filtered by the request's key types, issuers, host and
     // port. The chosen alias, or null if the picker is dismissed, goes to proceedWithCertificate.
     public static final void chooseClientCertificate(@NotNull final ClientCertRequest clientCertRequest, @NotNull final Activity activity) {
-        Intrinsics.p(clientCertRequest, "<this>");
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(clientCertRequest, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         KeyChain.choosePrivateKeyAlias(activity, alias -> proceedWithCertificate(clientCertRequest, activity, alias), clientCertRequest.getKeyTypes(), clientCertRequest.getPrincipals(), clientCertRequest.getHost(), clientCertRequest.getPort(), null);
     }
 
@@ -64,22 +64,22 @@ public final class WebViewExtensionsKt {
     // WebView callback goes straight to its supplied function.
     @NotNull
     public static final WebViewClient createWebViewClient(@NotNull final WebView webView, @NotNull final Function2<? super Uri, ? super Function1<? super String, Unit>, Boolean> shouldOverrideUrlLoading, @NotNull final Function1<? super ClientCertRequest, Unit> onKeyChainLookup, @NotNull final Function1<? super SslErrorHandler, Unit> onReceivedSslError, final boolean clearHistoryOnFinish, @NotNull final Function1<? super Boolean, Unit> onLoadingChange) {
-        Intrinsics.p(webView, "<this>");
-        Intrinsics.p(shouldOverrideUrlLoading, "shouldOverrideUrlLoading");
-        Intrinsics.p(onKeyChainLookup, "onKeyChainLookup");
-        Intrinsics.p(onReceivedSslError, "onReceivedSslError");
-        Intrinsics.p(onLoadingChange, "onLoadingChange");
+        Intrinsics.checkNotNullParameter(webView, "<this>");
+        Intrinsics.checkNotNullParameter(shouldOverrideUrlLoading, "shouldOverrideUrlLoading");
+        Intrinsics.checkNotNullParameter(onKeyChainLookup, "onKeyChainLookup");
+        Intrinsics.checkNotNullParameter(onReceivedSslError, "onReceivedSslError");
+        Intrinsics.checkNotNullParameter(onLoadingChange, "onLoadingChange");
         return new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                Intrinsics.p(view, "view");
-                Intrinsics.p(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 Function2 urlHandler = shouldOverrideUrlLoading;
                 Uri url = request.getUrl();
-                Intrinsics.o(url, "getUrl(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
                 // The handler receives the URL plus a loader bound to this webView. A true result
                 // stops WebView from loading the URL itself.
-                return (Boolean) urlHandler.F(url, new WebViewLoadUrlAdapter(webView));
+                return (Boolean) urlHandler.invoke(url, new WebViewLoadUrlAdapter(webView));
             }
 
             @Override
@@ -101,8 +101,8 @@ public final class WebViewExtensionsKt {
 
             @Override
             public void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
-                Intrinsics.p(view, "view");
-                Intrinsics.p(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 // The request stays pending until the handler calls proceed, cancel or ignore on
                 // it.
                 onKeyChainLookup.g(request);
@@ -110,9 +110,9 @@ public final class WebViewExtensionsKt {
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                Intrinsics.p(view, "view");
-                Intrinsics.p(handler, "handler");
-                Intrinsics.p(error, "error");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(handler, "handler");
+                Intrinsics.checkNotNullParameter(error, "error");
                 onReceivedSslError.g(handler);
             }
         };
@@ -158,9 +158,9 @@ public final class WebViewExtensionsKt {
     }
 
     public static final void setupWebViewWithDownloads(@NotNull WebView webView, boolean javaScriptEnabled, boolean domStorageEnabled, boolean builtInZoomControls, @NotNull Function0<Unit> onBack, @NotNull Function1<? super Boolean, Unit> onLoadingChange) {
-        Intrinsics.p(webView, "<this>");
-        Intrinsics.p(onBack, "onBack");
-        Intrinsics.p(onLoadingChange, "onLoadingChange");
+        Intrinsics.checkNotNullParameter(webView, "<this>");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onLoadingChange, "onLoadingChange");
         // Settings are applied before the download listener is set. Every download then goes
         // through enqueueDownload with these callbacks.
         configureSettings(webView, javaScriptEnabled, domStorageEnabled, builtInZoomControls);
@@ -168,12 +168,12 @@ public final class WebViewExtensionsKt {
     }
 
     public static Unit ignoreFlag(boolean value) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void clearWebViewData(@NotNull WebView webView, @NotNull Context context) {
-        Intrinsics.p(webView, "<this>");
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(webView, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Resets to JavaScript on, with DOM storage and built-in zoom off.
         configureSettings(webView, true, false, false);
         // 2 is LOAD_NO_CACHE, so later loads bypass the cache.
@@ -212,14 +212,14 @@ public final class WebViewExtensionsKt {
     public static final void enqueueDownload(Function1 onLoadingChange, WebView webView, Function0 onBack, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         // Loading is reported as started before anything else, even when no DownloadManager is
         // available.
-        onLoadingChange.g(true);
+        onLoadingChange.invoke(true);
         DownloadManager downloadManager = null;
         Object systemService = webView.getContext().getSystemService("download");
         if (systemService instanceof DownloadManager) {
             downloadManager = (DownloadManager) systemService;
         }
         if (downloadManager != null) {
-            Intrinsics.m(url);
+            Intrinsics.checkNotNull(url);
             Uri parse = Uri.parse(url);
             DownloadManager.Request request = new DownloadManager.Request(parse);
             request.setMimeType(mimeType);
@@ -242,7 +242,7 @@ public final class WebViewExtensionsKt {
         // without checking the download id.
         DownloadCompleteReceiver downloadCompleteReceiver = new DownloadCompleteReceiver(onLoadingChange, onBack);
         Context context = webView.getContext();
-        Intrinsics.o(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         BroadcastReceiverExtensionsKt.registerReceiverCompat(context, downloadCompleteReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
     }
 
@@ -255,19 +255,19 @@ public final class WebViewExtensionsKt {
     }
 
     public static Unit noOp() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreLoadingState(boolean value) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpOnBack() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreLoadingChange(boolean value) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Zoom support, overview mode and wide viewport are always on. Only the three flags vary.

@@ -16,6 +16,7 @@ import kotlin.math.MathKt;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.annotation.UiThread;
 /**
  * Detects scale gestures of several pointers and single pointer interactions that start with a
  * double tap or a stylus button press.
@@ -152,7 +153,7 @@ public final class TouchGestureDetector {
      * @param gestureEvent the gesture event
      * @return a result that the detector does not use
      */
-    @o.l1_2
+    @UiThread
     public abstract boolean onGesture(@NotNull GestureEvent gestureEvent);
   }
 
@@ -436,7 +437,7 @@ public final class TouchGestureDetector {
    *
    * @return always true
    */
-  @o.l1_2
+  @UiThread
   public final boolean handleTouchEvent(@NotNull MotionEvent event) {
     // Stored first, because every event emitted below and getElapsedTime use this timestamp.
     this.eventTime = event.getEventTime();

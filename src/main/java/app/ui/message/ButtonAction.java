@@ -1,46 +1,48 @@
 package app.ui.message;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Immutable value holding a button's label, enabled flag, optional image and click block; equality
  * and hashing cover all four fields.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ButtonAction {
 
     public static final int STABLE = 0;
 
-    @yn0.l_2
+    @NotNull
     public final String text;
 
     public final boolean enabled;
 
-    @yn0.m_2
-    public final d_2 imageVector;
+    @Nullable
+    public final ImageVector imageVector;
 
-    @yn0.l_2
-    public final a_2<p2_2> block;
+    @NotNull
+    public final Function0<Unit> block;
 
-    public ButtonAction(@yn0.l_2 String text, boolean enabled, @yn0.m_2 d_2 imageVector, @yn0.l_2 a_2<p2_2> block) {
-        m0_2.p(text, "text");
-        m0_2.p(block, "block");
+    public ButtonAction(@NotNull String text, boolean enabled, @Nullable ImageVector imageVector, @NotNull Function0<Unit> block) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(block, "block");
         this.text = text;
         this.enabled = enabled;
         this.imageVector = imageVector;
         this.block = block;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getText() {
         return this.text;
     }
@@ -49,17 +51,17 @@ public final class ButtonAction {
         return this.enabled;
     }
 
-    @yn0.m_2
-    public final d_2 getImageVector() {
+    @Nullable
+    public final ImageVector getImageVector() {
         return this.imageVector;
     }
 
-    @yn0.l_2
-    public final a_2<p2_2> getBlock() {
+    @NotNull
+    public final Function0<Unit> getBlock() {
         return this.block;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String component1() {
         return this.text;
     }
@@ -68,41 +70,41 @@ public final class ButtonAction {
         return this.enabled;
     }
 
-    @yn0.m_2
-    public final d_2 component3() {
+    @Nullable
+    public final ImageVector component3() {
         return this.imageVector;
     }
 
-    @yn0.l_2
-    public final a_2<p2_2> component4() {
+    @NotNull
+    public final Function0<Unit> component4() {
         return this.block;
     }
 
     // Default-argument constructor: each set bit in mask selects the default for that parameter.
-    public ButtonAction(String text, boolean enabled, d_2 imageVector, a_2 block, int mask, x_2 marker) {
+    public ButtonAction(String text, boolean enabled, ImageVector imageVector, Function0 block, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never read, so text is always taken as passed. Example: mask 14 yields (text,
         // true, null, a new ButtonDefaultBlock). ButtonDefaultBlock does not override equals, so
         // each defaulted action holds its own distinct block instance.
         this(text, (mask & 2) != 0 ? true : enabled, (mask & 4) != 0 ? null : imageVector, (mask & 8) != 0 ? new ButtonDefaultBlock() : block);
     }
 
-    public static p2_2 defaultBlock() {
-        return p2_2.a;
+    public static Unit defaultBlock() {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emptyBlock() {
-        return p2_2.a;
+    public static final Unit emptyBlock() {
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final ButtonAction copy(@yn0.l_2 String text, boolean enabled, @yn0.m_2 d_2 imageVector, @yn0.l_2 a_2<p2_2> block) {
-        m0_2.p(text, "text");
-        m0_2.p(block, "block");
+    @NotNull
+    public final ButtonAction copy(@NotNull String text, boolean enabled, @Nullable ImageVector imageVector, @NotNull Function0<Unit> block) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(block, "block");
         return new ButtonAction(text, enabled, imageVector, block);
     }
 
     // Copy with defaults: each set bit in mask keeps the current value of that property.
-    public static ButtonAction copy(ButtonAction buttonAction, String text, boolean enabled, d_2 imageVector, a_2 block, int mask, Object unused) {
+    public static ButtonAction copy(ButtonAction buttonAction, String text, boolean enabled, ImageVector imageVector, Function0 block, int mask, Object unused) {
         // Example: mask 2 keeps the current enabled flag and takes text, imageVector and block
         // from the arguments. The result still goes through the instance copy.
         if ((mask & 1) != 0) {
@@ -126,12 +128,12 @@ public final class ButtonAction {
         // them. A null imageVector contributes 0. Change both methods together when adding a
         // field.
         int result = androidx.compose.animation.p2_2.a(this.enabled, this.text.hashCode() * 31, 31);
-        d_2 imageVector = this.imageVector;
+        ImageVector imageVector = this.imageVector;
         return this.block.hashCode() + ((result + (imageVector == null ? 0 : imageVector.hashCode())) * 31);
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -139,28 +141,28 @@ public final class ButtonAction {
             return false;
         }
         ButtonAction buttonAction = (ButtonAction) obj;
-        if (!m0_2.g(this.text, buttonAction.text)) {
+        if (!Intrinsics.areEqual(this.text, buttonAction.text)) {
             return false;
         }
         if (this.enabled != buttonAction.enabled) {
             return false;
         }
-        if (!m0_2.g(this.imageVector, buttonAction.imageVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, buttonAction.imageVector)) {
             return false;
         }
-        if (!m0_2.g(this.block, buttonAction.block)) {
+        if (!Intrinsics.areEqual(this.block, buttonAction.block)) {
             return false;
         }
         return true;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         String text = this.text;
         boolean enabled = this.enabled;
-        d_2 imageVector = this.imageVector;
-        a_2<p2_2> block = this.block;
+        ImageVector imageVector = this.imageVector;
+        Function0<Unit> block = this.block;
         return "ButtonAction(text=" + text + ", enabled=" + enabled + ", imageVector=" + imageVector + ", block=" + block + ")";
     }
 }

@@ -1,28 +1,30 @@
 package app.ui.message;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+@StabilityInferred(parameters = 1)
 public final class DialogAction {
 
     public static final int STABLE = 0;
 
-    @yn0.m_2
+    @Nullable
     public final String text;
 
     public final boolean enabled;
 
     public final boolean dismiss;
 
-    @yn0.l_2
-    public final a_2<p2_2> block;
+    @NotNull
+    public final Function0<Unit> block;
 
     /**
      * Mask 15 selects every default: a null text, enabled and dismiss both true, and a new
@@ -32,15 +34,15 @@ public final class DialogAction {
         this(null, false, false, null, 15, null);
     }
 
-    public DialogAction(@yn0.m_2 String text, boolean enabled, boolean dismiss, @yn0.l_2 a_2<p2_2> block) {
-        m0_2.p(block, "block");
+    public DialogAction(@Nullable String text, boolean enabled, boolean dismiss, @NotNull Function0<Unit> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         this.text = text;
         this.enabled = enabled;
         this.dismiss = dismiss;
         this.block = block;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getText() {
         return this.text;
     }
@@ -53,12 +55,12 @@ public final class DialogAction {
         return this.dismiss;
     }
 
-    @yn0.l_2
-    public final a_2<p2_2> getBlock() {
+    @NotNull
+    public final Function0<Unit> getBlock() {
         return this.block;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component1() {
         return this.text;
     }
@@ -71,33 +73,33 @@ public final class DialogAction {
         return this.dismiss;
     }
 
-    @yn0.l_2
-    public final a_2<p2_2> component4() {
+    @NotNull
+    public final Function0<Unit> component4() {
         return this.block;
     }
 
     // Default-argument constructor: each set bit in mask selects the default for that parameter.
-    public DialogAction(String text, boolean enabled, boolean dismiss, a_2 block, int mask, x_2 marker) {
+    public DialogAction(String text, boolean enabled, boolean dismiss, Function0 block, int mask, DefaultConstructorMarker marker) {
         // Bit 1 selects a null text. Bits 2 and 4 default enabled and dismiss to true, not false.
         this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? true : enabled, (mask & 4) != 0 ? true : dismiss, (mask & 8) != 0 ? new DialogDefaultBlock() : block);
     }
 
-    public static p2_2 defaultBlock() {
-        return p2_2.a;
+    public static Unit defaultBlock() {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emptyBlock() {
-        return p2_2.a;
+    public static final Unit emptyBlock() {
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final DialogAction copy(@yn0.m_2 String text, boolean enabled, boolean dismiss, @yn0.l_2 a_2<p2_2> block) {
-        m0_2.p(block, "block");
+    @NotNull
+    public final DialogAction copy(@Nullable String text, boolean enabled, boolean dismiss, @NotNull Function0<Unit> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         return new DialogAction(text, enabled, dismiss, block);
     }
 
     // Copy with defaults: each set bit in mask keeps the current value of that property.
-    public static DialogAction copy(DialogAction dialogAction, String text, boolean enabled, boolean dismiss, a_2 block, int mask, Object unused) {
+    public static DialogAction copy(DialogAction dialogAction, String text, boolean enabled, boolean dismiss, Function0 block, int mask, Object unused) {
         // Example: mask 12 keeps dismiss and block and takes text and enabled from the arguments.
         // The result still goes through the instance copy.
         if ((mask & 1) != 0) {
@@ -124,7 +126,7 @@ public final class DialogAction {
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -132,7 +134,7 @@ public final class DialogAction {
             return false;
         }
         DialogAction dialogAction = (DialogAction) obj;
-        if (!m0_2.g(this.text, dialogAction.text)) {
+        if (!Intrinsics.areEqual(this.text, dialogAction.text)) {
             return false;
         }
         if (this.enabled != dialogAction.enabled) {
@@ -141,19 +143,19 @@ public final class DialogAction {
         if (this.dismiss != dialogAction.dismiss) {
             return false;
         }
-        if (!m0_2.g(this.block, dialogAction.block)) {
+        if (!Intrinsics.areEqual(this.block, dialogAction.block)) {
             return false;
         }
         return true;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         String text = this.text;
         boolean enabled = this.enabled;
         boolean dismiss = this.dismiss;
-        a_2<p2_2> block = this.block;
+        Function0<Unit> block = this.block;
         return "DialogAction(text=" + text + ", enabled=" + enabled + ", dismiss=" + dismiss + ", block=" + block + ")";
     }
 }

@@ -1,15 +1,17 @@
 package app.ui.message;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Base of the image variants. Its constructors are public, so subclasses other than ResourceImage
  * and UrlImage can exist, and fold rejects them.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public abstract class ImageSource {
 
     public static final int STABLE = 0;
@@ -20,7 +22,7 @@ public abstract class ImageSource {
     public ImageSource(int unused) {
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ResourceImage extends ImageSource {
 
         public static final int STABLE = 0;
@@ -36,7 +38,7 @@ public abstract class ImageSource {
             return this.resId;
         }
 
-        @yn0.l_2
+        @NotNull
         public final ResourceImage copy(int resId) {
             return new ResourceImage(resId);
         }
@@ -51,7 +53,7 @@ public abstract class ImageSource {
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -65,7 +67,7 @@ public abstract class ImageSource {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return i1.a_2.a("CodePart(value=", this.resId, ")");
         }
@@ -82,7 +84,7 @@ public abstract class ImageSource {
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class UrlImage extends ImageSource {
 
         public static final int STABLE = 0;
@@ -90,15 +92,15 @@ public abstract class ImageSource {
         /**
          * May be null, in which case hashCode returns 0.
          */
-        @yn0.m_2
+        @Nullable
         public final String url;
 
-        public UrlImage(@yn0.m_2 String url) {
+        public UrlImage(@Nullable String url) {
             super(0);
             this.url = url;
         }
 
-        @yn0.m_2
+        @Nullable
         public final String getUrl() {
             return this.url;
         }
@@ -106,12 +108,12 @@ public abstract class ImageSource {
         /**
          * Builds a new UrlImage with the given url and leaves this instance unchanged.
          */
-        @yn0.l_2
-        public final UrlImage urlImage(@yn0.m_2 String url) {
+        @NotNull
+        public final UrlImage urlImage(@Nullable String url) {
             return new UrlImage(url);
         }
 
-        @yn0.m_2
+        @Nullable
         public final String getUrlValue() {
             return this.url;
         }
@@ -126,21 +128,21 @@ public abstract class ImageSource {
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
             if (!(other instanceof UrlImage)) {
                 return false;
             }
-            if (!m0_2.g(this.url, ((UrlImage) other).url)) {
+            if (!Intrinsics.areEqual(this.url, ((UrlImage) other).url)) {
                 return false;
             }
             return true;
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return android.support.v4.media.i_2.a("StringPart(value=", this.url, ")");
         }
@@ -156,6 +158,6 @@ public abstract class ImageSource {
         }
     }
 
-    public ImageSource(x_2 marker) {
+    public ImageSource(DefaultConstructorMarker marker) {
     }
 }

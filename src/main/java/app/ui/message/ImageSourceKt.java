@@ -1,19 +1,21 @@
 package app.ui.message;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 public final class ImageSourceKt {
-    @yn0.l_2
+    @NotNull
     public static final ImageSource resourceImage(int resId) {
         return new ImageSource.ResourceImage(resId);
     }
 
-    @yn0.l_2
-    public static final ImageSource urlImage(@yn0.m_2 String url) {
+    @NotNull
+    public static final ImageSource urlImage(@Nullable String url) {
         return new ImageSource.UrlImage(url);
     }
 
@@ -27,10 +29,10 @@ public final class ImageSourceKt {
         return urlImage(url);
     }
 
-    public static final <T> T fold(@yn0.l_2 ImageSource imageSource, @yn0.l_2 l_2<? super Integer, ? extends T> whenRes, @yn0.l_2 l_2<? super String, ? extends T> whenUrl) {
-        m0_2.p(imageSource, "<this>");
-        m0_2.p(whenRes, "whenRes");
-        m0_2.p(whenUrl, "whenUrl");
+    public static final <T> T fold(@NotNull ImageSource imageSource, @NotNull Function1<? super Integer, ? extends T> whenRes, @NotNull Function1<? super String, ? extends T> whenUrl) {
+        Intrinsics.checkNotNullParameter(imageSource, "<this>");
+        Intrinsics.checkNotNullParameter(whenRes, "whenRes");
+        Intrinsics.checkNotNullParameter(whenUrl, "whenUrl");
         // Any ImageSource other than these two subclasses ends in NoWhenBranchMatchedException.
         if (imageSource instanceof ImageSource.ResourceImage) {
             return whenRes.g(Integer.valueOf(((ImageSource.ResourceImage) imageSource).getResId()));
@@ -41,8 +43,8 @@ public final class ImageSourceKt {
         }
     }
 
-    @yn0.m_2
-    public static final ImageSource urlImageOrNull(@yn0.m_2 String url) {
+    @Nullable
+    public static final ImageSource urlImageOrNull(@Nullable String url) {
         // Null and empty input return null. Any other string, including a blank one, returns a
         // UrlImage.
         if (url == null || url.length() == 0) {

@@ -1,12 +1,14 @@
 package app.ui.message;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 public interface Message2 {
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class CodeMessage implements Message2 {
 
         public static final int STABLE = 0;
@@ -21,7 +23,7 @@ public interface Message2 {
             return this.code;
         }
 
-        @yn0.l_2
+        @NotNull
         public final CodeMessage copy(int code) {
             return new CodeMessage(code);
         }
@@ -36,7 +38,7 @@ public interface Message2 {
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -50,7 +52,7 @@ public interface Message2 {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return i1.a_2.a("Code(value=", this.code, ")");
         }
@@ -69,7 +71,7 @@ public interface Message2 {
      * Does not override equals or hashCode. Two instances with the same resId, quantity and
      * arguments are equal only if they are the same object.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class PluralResourceMessage implements Message2 {
 
         public static final int STABLE = 8;
@@ -78,7 +80,7 @@ public interface Message2 {
 
         public final int resId;
 
-        @yn0.l_2
+        @NotNull
         public final Object[] formatArgs;
 
         /**
@@ -86,14 +88,14 @@ public interface Message2 {
          * passed, so changes made through the caller's reference or through getFormatArgs show up
          * here. The MessageKt factory passes a copy.
          */
-        public PluralResourceMessage(int resId, int quantity, @yn0.l_2 Object... formatArgs) {
-            m0_2.p(formatArgs, "formatArgs");
+        public PluralResourceMessage(int resId, int quantity, @NotNull Object... formatArgs) {
+            Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
             this.resId = resId;
             this.quantity = quantity;
             this.formatArgs = formatArgs;
         }
 
-        @yn0.l_2
+        @NotNull
         public final Object[] getFormatArgs() {
             return this.formatArgs;
         }
@@ -111,26 +113,26 @@ public interface Message2 {
      * Like PluralResourceMessage, this compares by identity because equals and hashCode are not
      * overridden.
      */
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ResourceMessage implements Message2 {
 
         public static final int STABLE = 8;
 
         public final int resId;
 
-        @yn0.l_2
+        @NotNull
         public final Object[] formatArgs;
 
         /**
          * Keeps the formatArgs array it is given without copying it.
          */
-        public ResourceMessage(int resId, @yn0.l_2 Object... formatArgs) {
-            m0_2.p(formatArgs, "formatArgs");
+        public ResourceMessage(int resId, @NotNull Object... formatArgs) {
+            Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
             this.resId = resId;
             this.formatArgs = formatArgs;
         }
 
-        @yn0.l_2
+        @NotNull
         public final Object[] getFormatArgs() {
             return this.formatArgs;
         }
@@ -140,31 +142,31 @@ public interface Message2 {
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class TextMessage implements Message2 {
 
         public static final int STABLE = 0;
 
-        @yn0.l_2
+        @NotNull
         public final String text;
 
-        public TextMessage(@yn0.l_2 String value) {
-            m0_2.p(value, "value");
+        public TextMessage(@NotNull String value) {
+            Intrinsics.checkNotNullParameter(value, "value");
             this.text = value;
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getText() {
             return this.text;
         }
 
-        @yn0.l_2
-        public final TextMessage copy(@yn0.l_2 String value) {
-            m0_2.p(value, "value");
+        @NotNull
+        public final TextMessage copy(@NotNull String value) {
+            Intrinsics.checkNotNullParameter(value, "value");
             return new TextMessage(value);
         }
 
-        @yn0.l_2
+        @NotNull
         public final String getTextValue() {
             return this.text;
         }
@@ -175,21 +177,21 @@ public interface Message2 {
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
             if (!(obj instanceof TextMessage)) {
                 return false;
             }
-            if (!m0_2.g(this.text, ((TextMessage) obj).text)) {
+            if (!Intrinsics.areEqual(this.text, ((TextMessage) obj).text)) {
                 return false;
             }
             return true;
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return android.support.v4.media.i_2.a("Value(value=", this.text, ")");
         }

@@ -1,32 +1,33 @@
 package app.ui.message;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
+import org.jetbrains.annotations.NotNull;
 public final class MessageKt {
-    @yn0.l_2
+    @NotNull
     public static final Message2 codeMessage(int code) {
         return new Message2.CodeMessage(code);
     }
 
-    @yn0.l_2
-    public static final Message2 pluralResourceMessage(int resId, int quantity, @yn0.l_2 Object... formatArgs) {
-        m0_2.p(formatArgs, "formatArgs");
+    @NotNull
+    public static final Message2 pluralResourceMessage(int resId, int quantity, @NotNull Object... formatArgs) {
+        Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
         // Copies formatArgs so that later changes to the caller's array do not reach the message.
         return new Message2.PluralResourceMessage(resId, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
-    @yn0.l_2
-    public static final Message2 resourceMessage(int resId, @yn0.l_2 Object... formatArgs) {
-        m0_2.p(formatArgs, "formatArgs");
+    @NotNull
+    public static final Message2 resourceMessage(int resId, @NotNull Object... formatArgs) {
+        Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
         // Makes the same copy of formatArgs as pluralResourceMessage.
         return new Message2.ResourceMessage(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
-    @yn0.l_2
-    public static final Message2 textMessage(@yn0.l_2 String string) {
-        m0_2.p(string, "string");
+    @NotNull
+    public static final Message2 textMessage(@NotNull String string) {
+        Intrinsics.checkNotNullParameter(string, "string");
         return new Message2.TextMessage(string);
     }
 

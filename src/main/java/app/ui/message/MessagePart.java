@@ -1,14 +1,16 @@
 package app.ui.message;
 
-import hj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Base of the two message part variants. Each subclass compares and hashes on its single value
  * only.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public abstract class MessagePart {
 
     public static final int STABLE = 0;
@@ -16,13 +18,13 @@ public abstract class MessagePart {
     public MessagePart() {
     }
 
-    public MessagePart(x_2 marker) {
+    public MessagePart(DefaultConstructorMarker marker) {
     }
 
     public MessagePart(int unused) {
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class CodePart extends MessagePart {
 
         public static final int STABLE = 0;
@@ -38,7 +40,7 @@ public abstract class MessagePart {
             return this.value;
         }
 
-        @yn0.l_2
+        @NotNull
         public final CodePart copy(int value) {
             return new CodePart(value);
         }
@@ -53,7 +55,7 @@ public abstract class MessagePart {
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -67,7 +69,7 @@ public abstract class MessagePart {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return i1.a_2.a("CodePart(value=", this.value, ")");
         }
@@ -84,7 +86,7 @@ public abstract class MessagePart {
         }
     }
 
-    @y0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class LongPart extends MessagePart {
 
         public static final int STABLE = 0;
@@ -100,7 +102,7 @@ public abstract class MessagePart {
             return this.value;
         }
 
-        @yn0.l_2
+        @NotNull
         public final LongPart copy(long value) {
             return new LongPart(value);
         }
@@ -118,7 +120,7 @@ public abstract class MessagePart {
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -132,7 +134,7 @@ public abstract class MessagePart {
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return "LongPart(value=" + this.value + ")";
         }

@@ -1,21 +1,23 @@
 package app.ui.message;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import s0.g0_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+@StabilityInferred(parameters = 1)
 public final class Picture {
 
     public static final int STABLE = 0;
 
-    @yn0.m_2
+    @Nullable
     public final String filePath;
 
-    @yn0.m_2
+    @Nullable
     public final String uri;
 
     /**
@@ -25,17 +27,17 @@ public final class Picture {
         this(null, null, 3, null);
     }
 
-    public Picture(@yn0.m_2 String filePath, @yn0.m_2 String uri) {
+    public Picture(@Nullable String filePath, @Nullable String uri) {
         this.filePath = filePath;
         this.uri = uri;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getFilePath() {
         return this.filePath;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getUri() {
         return this.uri;
     }
@@ -51,7 +53,7 @@ public final class Picture {
     }
 
     // Default-argument constructor: each set bit in mask selects null for that parameter.
-    public Picture(String filePath, String uri, int mask, x_2 marker) {
+    public Picture(String filePath, String uri, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : filePath, (mask & 2) != 0 ? null : uri);
     }
 
@@ -68,17 +70,17 @@ public final class Picture {
         return picture.copy(filePath, uri);
     }
 
-    @yn0.l_2
-    public final Picture copy(@yn0.m_2 String filePath, @yn0.m_2 String uri) {
+    @NotNull
+    public final Picture copy(@Nullable String filePath, @Nullable String uri) {
         return new Picture(filePath, uri);
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getFilePathValue() {
         return this.filePath;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getUriValue() {
         return this.uri;
     }
@@ -98,7 +100,7 @@ public final class Picture {
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -106,17 +108,17 @@ public final class Picture {
             return false;
         }
         Picture picture = (Picture) obj;
-        if (!m0_2.g(this.filePath, picture.filePath)) {
+        if (!Intrinsics.areEqual(this.filePath, picture.filePath)) {
             return false;
         }
-        if (!m0_2.g(this.uri, picture.uri)) {
+        if (!Intrinsics.areEqual(this.uri, picture.uri)) {
             return false;
         }
         return true;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         return g0_2.a("Picture(filePath=", this.filePath, ", uri=", this.uri, ")");
     }

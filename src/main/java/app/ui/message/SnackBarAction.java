@@ -1,24 +1,26 @@
 package app.ui.message;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+@StabilityInferred(parameters = 1)
 public final class SnackBarAction {
 
     public static final int STABLE = 0;
 
-    @yn0.m_2
+    @Nullable
     public final String text;
 
-    @yn0.l_2
-    public final a_2<p2_2> block;
+    @NotNull
+    public final Function0<Unit> block;
 
     public SnackBarAction() {
         // Mask 3 gives a null text and a new SnackBarDefaultBlock, so each default action holds
@@ -26,48 +28,48 @@ public final class SnackBarAction {
         this(null, null, 3, null);
     }
 
-    public SnackBarAction(@yn0.m_2 String text, @yn0.l_2 a_2<p2_2> block) {
-        m0_2.p(block, "block");
+    public SnackBarAction(@Nullable String text, @NotNull Function0<Unit> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         this.text = text;
         this.block = block;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String getText() {
         return this.text;
     }
 
-    @yn0.l_2
-    public final a_2<p2_2> getBlock() {
+    @NotNull
+    public final Function0<Unit> getBlock() {
         return this.block;
     }
 
-    @yn0.m_2
+    @Nullable
     public final String component1() {
         return this.text;
     }
 
-    @yn0.l_2
-    public final a_2<p2_2> component2() {
+    @NotNull
+    public final Function0<Unit> component2() {
         return this.block;
     }
 
     // Default-argument constructor: each set bit in mask selects the default for that parameter.
-    public SnackBarAction(String text, a_2 block, int mask, x_2 marker) {
+    public SnackBarAction(String text, Function0 block, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? new SnackBarDefaultBlock() : block);
     }
 
-    public static p2_2 defaultBlock() {
-        return p2_2.a;
+    public static Unit defaultBlock() {
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 emptyBlock() {
-        return p2_2.a;
+    public static final Unit emptyBlock() {
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final SnackBarAction copy(@yn0.m_2 String text, @yn0.l_2 a_2<p2_2> block) {
-        m0_2.p(block, "block");
+    @NotNull
+    public final SnackBarAction copy(@Nullable String text, @NotNull Function0<Unit> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         return new SnackBarAction(text, block);
     }
 
@@ -75,7 +77,7 @@ public final class SnackBarAction {
      * Each set bit keeps the current value: bit 1 keeps text, and bit 2 keeps block. The result
      * still goes through the instance copy.
      */
-    public static SnackBarAction copy$default(SnackBarAction snackBarAction, String text, a_2 block, int mask, Object unused) {
+    public static SnackBarAction copy$default(SnackBarAction snackBarAction, String text, Function0 block, int mask, Object unused) {
         if ((mask & 1) != 0) {
             text = snackBarAction.text;
         }
@@ -94,7 +96,7 @@ public final class SnackBarAction {
     }
 
     @Override
-    public boolean equals(@yn0.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -102,17 +104,17 @@ public final class SnackBarAction {
             return false;
         }
         SnackBarAction snackBarAction = (SnackBarAction) obj;
-        if (!m0_2.g(this.text, snackBarAction.text)) {
+        if (!Intrinsics.areEqual(this.text, snackBarAction.text)) {
             return false;
         }
-        if (!m0_2.g(this.block, snackBarAction.block)) {
+        if (!Intrinsics.areEqual(this.block, snackBarAction.block)) {
             return false;
         }
         return true;
     }
 
     @Override
-    @yn0.l_2
+    @NotNull
     public String toString() {
         String text = this.text;
         return "SnackBarAction(text=" + text + ", block=" + this.block + ")";

@@ -1,11 +1,11 @@
 package app.ui.message;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Default no-op block used by {@link SnackBarAction}. */
-public final class SnackBarDefaultBlock implements a_2 {
+public final class SnackBarDefaultBlock implements Function0 {
     public SnackBarDefaultBlock() {
     }
 
@@ -16,7 +16,7 @@ public final class SnackBarDefaultBlock implements a_2 {
     }
 
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

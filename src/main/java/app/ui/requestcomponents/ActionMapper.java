@@ -2,15 +2,16 @@ package app.ui.requestcomponents;
 
 import app.requestcreation.RequestCreationViewContract;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Casts the argument to RequestCreationEvent before ignoreEvent; other types throw
  * ClassCastException.
  */
-public final class ActionMapper implements gj0.l_2 {
+public final class ActionMapper implements Function1 {
     public ActionMapper() {}
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return DescriptionStepViewKt.ignoreEvent((RequestCreationViewContract.RequestCreationEvent) o);
     }
 

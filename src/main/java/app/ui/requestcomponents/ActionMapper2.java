@@ -1,6 +1,6 @@
 package app.ui.requestcomponents;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.requestcreation.RequestCreationViewContract;
 
@@ -11,7 +11,7 @@ public final class ActionMapper2 implements Function1 {
     public ActionMapper2() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         return RequestCreationStepsKt.ignoreEvent((RequestCreationViewContract.RequestCreationEvent) obj);
     }

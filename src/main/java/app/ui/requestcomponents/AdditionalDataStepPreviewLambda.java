@@ -1,8 +1,8 @@
 package app.ui.requestcomponents;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts AdditionalDataStepContent to Function2; a null Integer throws on unboxing.
@@ -11,7 +11,7 @@ public final class AdditionalDataStepPreviewLambda implements Function2 {
     public AdditionalDataStepPreviewLambda() {
     }
 
-    @Override // gj0.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ComposableSingletons.AdditionalDataStepContent((Composer) obj, (Integer) obj2);
     }

@@ -2,19 +2,20 @@ package app.ui.requestcomponents;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 /**
  * Three-argument wrapper for animatedContentWrapper; it expects a scope, a composer and an
  * Integer.
  */
-public final class AnimatedContentLambda implements q_2 {
+public final class AnimatedContentLambda implements Function3 {
     public AnimatedContentLambda() {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
-        return AssignmentStepViewSingletons.animatedContentWrapper((AnimatedVisibilityScope) obj, (l4.h0_2) obj2, (Integer) obj3);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return AssignmentStepViewSingletons.animatedContentWrapper((AnimatedVisibilityScope) obj, (Composer) obj2, (Integer) obj3);
     }
 
     public AnimatedContentLambda(int i) {

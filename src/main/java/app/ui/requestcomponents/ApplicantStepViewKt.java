@@ -1,13 +1,13 @@
 package app.ui.requestcomponents;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.n7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.s0_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x0_2;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.graphics.Color;
 
 import creation.model.ApplicantStepData;
 import creation.model.InformantField;
@@ -29,14 +29,14 @@ import app.ui.components2.AppTextKt;
 
 import app.request2.CreatorField;
 
-import gj0.p_2;
-import gj0.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import shape.o_2;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.j0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.comments.ui.AppInformantFilledFieldsKt;
 import app.comments.ui.AppInformantFormKt;
@@ -44,23 +44,23 @@ import app.comments.ui.AppInformantFormKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.i1_2;
-import l4.k5_2;
-import l4.r_2;
-import l4.s_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import o6.v0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.requestcreation.RequestCreationViewContract;
 
 import resources.Resources;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import sharedresources.R;
 
@@ -71,45 +71,69 @@ import app.ui.theme.AppTypography;
 
 import app.domain.model.User;
 
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer.Companion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.ComposerImpl;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 /**
  * Applicant step of request creation. A header with an optional switch sits above an internal and
  * an external applicant section; the sections are shown as tabs when both exist and stacked
  * otherwise. All user actions leave through one onEvent callback as RequestCreationEvent values.
  */
-@s1_2("SMAP\nApplicantStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApplicantStepView.kt\ncom/sampleco/create_request/ui/screens/requestCreation/components/ApplicantStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,358:1\n1128#2,6:359\n1128#2,6:365\n1128#2,6:404\n1128#2,6:410\n1128#2,6:420\n1128#2,6:426\n1128#2,6:432\n1128#2,6:438\n1128#2,6:444\n1128#2,3:450\n1131#2,3:456\n1128#2,6:570\n1128#2,6:576\n1128#2,6:582\n1128#2,6:588\n1128#2,6:594\n1128#2,6:600\n1128#2,6:606\n1128#2,6:612\n122#3:371\n122#3:416\n122#3:417\n122#3:418\n122#3:419\n122#3:459\n122#3:460\n122#3:496\n122#3:618\n99#4,6:372\n106#4:403\n81#5,6:378\n88#5,6:393\n96#5:402\n81#5,6:470\n88#5,6:485\n96#5:494\n81#5,6:507\n88#5,6:522\n81#5,6:540\n88#5,6:555\n96#5:564\n96#5:568\n81#5,6:630\n88#5,6:645\n96#5:654\n391#6,9:384\n400#6,3:399\n391#6,9:476\n400#6,3:491\n391#6,9:513\n400#6:528\n391#6,9:546\n400#6,3:561\n401#6,2:566\n391#6,9:636\n400#6,3:651\n774#7:453\n865#7,2:454\n87#8:461\n85#8,8:462\n94#8:495\n87#8:497\n84#8,9:498\n87#8:529\n83#8,10:530\n94#8:565\n94#8:569\n87#8:619\n83#8,10:620\n94#8:655\n*S KotlinDebug\n*F\n+ 1 ApplicantStepView.kt\ncom/sampleco/create_request/ui/screens/requestCreation/components/ApplicantStepViewKt\n*L\n42#1:359,6\n161#1:365,6\n187#1:404,6\n188#1:410,6\n227#1:420,6\n228#1:426,6\n229#1:432,6\n230#1:438,6\n231#1:444,6\n233#1:450,3\n233#1:456,3\n67#1:570,6\n103#1:576,6\n104#1:582,6\n105#1:588,6\n106#1:594,6\n111#1:600,6\n125#1:606,6\n124#1:612,6\n167#1:371\n193#1:416\n194#1:417\n195#1:418\n211#1:419\n238#1:459\n239#1:460\n50#1:496\n262#1:618\n163#1:372,6\n163#1:403\n163#1:378,6\n163#1:393,6\n163#1:402\n236#1:470,6\n236#1:485,6\n236#1:494\n47#1:507,6\n47#1:522,6\n52#1:540,6\n52#1:555,6\n52#1:564\n47#1:568\n261#1:630,6\n261#1:645,6\n261#1:654\n163#1:384,9\n163#1:399,3\n236#1:476,9\n236#1:491,3\n47#1:513,9\n47#1:528\n52#1:546,9\n52#1:561,3\n47#1:566,2\n261#1:636,9\n261#1:651,3\n234#1:453\n234#1:454,2\n236#1:461\n236#1:462,8\n236#1:495\n47#1:497\n47#1:498,9\n52#1:529\n52#1:530,10\n52#1:565\n47#1:569\n261#1:619\n261#1:620,10\n261#1:655\n*E\n")
+@SourceDebugExtension("SMAP\nApplicantStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApplicantStepView.kt\ncom/sampleco/create_request/ui/screens/requestCreation/components/ApplicantStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,358:1\n1128#2,6:359\n1128#2,6:365\n1128#2,6:404\n1128#2,6:410\n1128#2,6:420\n1128#2,6:426\n1128#2,6:432\n1128#2,6:438\n1128#2,6:444\n1128#2,3:450\n1131#2,3:456\n1128#2,6:570\n1128#2,6:576\n1128#2,6:582\n1128#2,6:588\n1128#2,6:594\n1128#2,6:600\n1128#2,6:606\n1128#2,6:612\n122#3:371\n122#3:416\n122#3:417\n122#3:418\n122#3:419\n122#3:459\n122#3:460\n122#3:496\n122#3:618\n99#4,6:372\n106#4:403\n81#5,6:378\n88#5,6:393\n96#5:402\n81#5,6:470\n88#5,6:485\n96#5:494\n81#5,6:507\n88#5,6:522\n81#5,6:540\n88#5,6:555\n96#5:564\n96#5:568\n81#5,6:630\n88#5,6:645\n96#5:654\n391#6,9:384\n400#6,3:399\n391#6,9:476\n400#6,3:491\n391#6,9:513\n400#6:528\n391#6,9:546\n400#6,3:561\n401#6,2:566\n391#6,9:636\n400#6,3:651\n774#7:453\n865#7,2:454\n87#8:461\n85#8,8:462\n94#8:495\n87#8:497\n84#8,9:498\n87#8:529\n83#8,10:530\n94#8:565\n94#8:569\n87#8:619\n83#8,10:620\n94#8:655\n*S KotlinDebug\n*F\n+ 1 ApplicantStepView.kt\ncom/sampleco/create_request/ui/screens/requestCreation/components/ApplicantStepViewKt\n*L\n42#1:359,6\n161#1:365,6\n187#1:404,6\n188#1:410,6\n227#1:420,6\n228#1:426,6\n229#1:432,6\n230#1:438,6\n231#1:444,6\n233#1:450,3\n233#1:456,3\n67#1:570,6\n103#1:576,6\n104#1:582,6\n105#1:588,6\n106#1:594,6\n111#1:600,6\n125#1:606,6\n124#1:612,6\n167#1:371\n193#1:416\n194#1:417\n195#1:418\n211#1:419\n238#1:459\n239#1:460\n50#1:496\n262#1:618\n163#1:372,6\n163#1:403\n163#1:378,6\n163#1:393,6\n163#1:402\n236#1:470,6\n236#1:485,6\n236#1:494\n47#1:507,6\n47#1:522,6\n52#1:540,6\n52#1:555,6\n52#1:564\n47#1:568\n261#1:630,6\n261#1:645,6\n261#1:654\n163#1:384,9\n163#1:399,3\n236#1:476,9\n236#1:491,3\n47#1:513,9\n47#1:528\n52#1:546,9\n52#1:561,3\n47#1:566,2\n261#1:636,9\n261#1:651,3\n234#1:453\n234#1:454,2\n236#1:461\n236#1:462,8\n236#1:495\n47#1:497\n47#1:498,9\n52#1:529\n52#1:530,10\n52#1:565\n47#1:569\n261#1:619\n261#1:620,10\n261#1:655\n*E\n")
 public final class ApplicantStepViewKt {
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.z0_2<String, p_2<l4.h0_2, Integer, gi0.p2_2>> buildExternal(ApplicantStepData applicantData,
-            gj0.l_2<? super RequestCreationViewContract.RequestCreationEvent, gi0.p2_2> onEvent, l4.h0_2 $composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Pair<String, Function2<Composer, Integer, Unit>> buildExternal(ApplicantStepData applicantData,
+            Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, Composer $composer,
             int $changed) {
-        if (t0_2.H()) {
-            t0_2.R(2128088351, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2128088351, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.buildExternal (ApplicantStepView.kt:92)");
         }
         // The external section is offered whenever hasExternalApplicant is set. The content lambda
         // is created either way but is never called when buildPair returns null.
-        gi0.z0_2<String, p_2<l4.h0_2, Integer, gi0.p2_2>> pair = buildPair(applicantData.hasExternalApplicant,
+        Pair<String, Function2<Composer, Integer, Unit>> pair = buildPair(applicantData.hasExternalApplicant,
                 Resources.StyleIds.external_applicant,
-                (p_2<? super l4.h0_2, ? super Integer, gi0.p2_2>) (p_2) x4.a0_2.e(-1373974428, true,
-                (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> buildExternalContent(applicantData, onEvent,
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.rememberComposableLambda(-1373974428, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> buildExternalContent(applicantData, onEvent,
                 composer, changed), $composer, 54), $composer, 384);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return pair;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 buildExternalContent(ApplicantStepData applicantData, gj0.l_2 onEvent,
-            l4.h0_2 $composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit buildExternalContent(ApplicantStepData applicantData, Function1 onEvent,
+            Composer $composer, int $changed) {
         // Masked with 3, $changed equals 2 when bit 1 is set and bit 0 is clear; in that case and
         // with n(...) returning false, z() runs instead of the body.
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1373974428, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1373974428, $changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.buildExternal.<anonymous> (ApplicantStepView.kt:96)");
             }
             boolean isAddingExternalInformant = applicantData.isAddingExternalInformant;
@@ -117,249 +141,249 @@ public final class ApplicantStepViewKt {
             boolean isExternalInformantAdded = applicantData.isExternalInformantAdded;
             boolean highlight = applicantData.highlightInvalidFields;
             boolean canCreateNewApplicant = applicantData.canCreateNewApplicant;
-            boolean invalid = $composer.I(onEvent);
-            Object remembered = $composer.n0();
+            boolean invalid = $composer.changed(onEvent);
+            Object remembered = $composer.rememberedValue();
             // A new lambda is built only when I(onEvent) returns true or the read value is the
             // a_2.b marker. Otherwise the lambda stored earlier through d0 is reused, so External
             // receives the same instance across runs and its own p0 checks can find it unchanged.
             cache1: {
                 if (!invalid) {
-                    l4.h0_2.a.getClass();
-                    if (remembered != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (remembered != Companion.getCrop()) {
                         break cache1;
                     }
                 }
-                remembered = (gj0.a_2<gi0.p2_2>) () -> buildExternalContent$lambda$19$lambda$18$lambda$16(onEvent);
-                $composer.d0(remembered);
+                remembered = (Function0<Unit>) () -> buildExternalContent$lambda$19$lambda$18$lambda$16(onEvent);
+                $composer.updateRememberedValue(remembered);
             }
-            gj0.a_2 onAddExternal = (gj0.a_2) remembered;
+            Function0 onAddExternal = (Function0) remembered;
             // Same reuse rule as the cache above, keyed on onEvent only. The create, edit and
             // field-change lambdas capture nothing else.
-            boolean invalid2 = $composer.I(onEvent);
-            Object remembered2 = $composer.n0();
+            boolean invalid2 = $composer.changed(onEvent);
+            Object remembered2 = $composer.rememberedValue();
             cache2: {
                 if (!invalid2) {
-                    l4.h0_2.a.getClass();
-                    if (remembered2 != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (remembered2 != Companion.getCrop()) {
                         break cache2;
                     }
                 }
-                remembered2 = (gj0.a_2<gi0.p2_2>) () -> buildExternalContent$lambda$21$lambda$20$lambda$17(onEvent);
-                $composer.d0(remembered2);
+                remembered2 = (Function0<Unit>) () -> buildExternalContent$lambda$21$lambda$20$lambda$17(onEvent);
+                $composer.updateRememberedValue(remembered2);
             }
-            gj0.a_2 onCreateExternal = (gj0.a_2) remembered2;
-            boolean invalid3 = $composer.I(onEvent);
-            Object remembered3 = $composer.n0();
+            Function0 onCreateExternal = (Function0) remembered2;
+            boolean invalid3 = $composer.changed(onEvent);
+            Object remembered3 = $composer.rememberedValue();
             cache3: {
                 if (!invalid3) {
-                    l4.h0_2.a.getClass();
-                    if (remembered3 != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (remembered3 != Companion.getCrop()) {
                         break cache3;
                     }
                 }
-                remembered3 = (gj0.a_2<gi0.p2_2>) () -> buildExternalContent$lambda$23$lambda$22$lambda$17(onEvent);
-                $composer.d0(remembered3);
+                remembered3 = (Function0<Unit>) () -> buildExternalContent$lambda$23$lambda$22$lambda$17(onEvent);
+                $composer.updateRememberedValue(remembered3);
             }
-            gj0.a_2 onEditExternal = (gj0.a_2) remembered3;
-            boolean invalid4 = $composer.I(onEvent);
-            Object remembered4 = $composer.n0();
+            Function0 onEditExternal = (Function0) remembered3;
+            boolean invalid4 = $composer.changed(onEvent);
+            Object remembered4 = $composer.rememberedValue();
             cache4: {
                 if (!invalid4) {
-                    l4.h0_2.a.getClass();
-                    if (remembered4 != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (remembered4 != Companion.getCrop()) {
                         break cache4;
                     }
                 }
-                remembered4 = (p_2<CreatorField, String, gi0.p2_2>) (type, value) -> buildExternalContent$lambda$25$lambda$24(
+                remembered4 = (Function2<CreatorField, String, Unit>) (type, value) -> buildExternalContent$lambda$25$lambda$24(
                         onEvent, type, value);
-                $composer.d0(remembered4);
+                $composer.updateRememberedValue(remembered4);
             }
-            p_2 onExternalInformantFieldChange = (p_2) remembered4;
+            Function2 onExternalInformantFieldChange = (Function2) remembered4;
             // The save lambda keeps a reference to applicantData and reads externalInformantFields
             // only when clicked. This cache therefore also checks applicantData through p0. If it
             // were keyed on onEvent alone, a new ApplicantStepData would keep sending the fields
             // of the first instance captured.
-            boolean invalid5 = $composer.I(onEvent) | $composer.p0(applicantData);
-            Object remembered5 = $composer.n0();
+            boolean invalid5 = $composer.changed(onEvent) | $composer.changedInstance(applicantData);
+            Object remembered5 = $composer.rememberedValue();
             cache5: {
                 if (!invalid5) {
-                    l4.h0_2.a.getClass();
-                    if (remembered5 != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (remembered5 != Companion.getCrop()) {
                         break cache5;
                     }
                 }
-                remembered5 = (gj0.a_2<gi0.p2_2>) () -> buildExternalContent$lambda$27$lambda$26(onEvent, applicantData);
-                $composer.d0(remembered5);
+                remembered5 = (Function0<Unit>) () -> buildExternalContent$lambda$27$lambda$26(onEvent, applicantData);
+                $composer.updateRememberedValue(remembered5);
             }
             External(isAddingExternalInformant, informantFields, isExternalInformantAdded, highlight,
                     canCreateNewApplicant, onAddExternal, onCreateExternal, onEditExternal,
-                    onExternalInformantFieldChange, (gj0.a_2) remembered5, $composer, 0, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+                    onExternalInformantFieldChange, (Function0) remembered5, $composer, 0, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // The add click only sends AddExternalApplicant; the state change is left to whoever handles
     // onEvent.
-    public static final gi0.p2_2 buildExternalContent$lambda$19$lambda$18$lambda$16(gj0.l_2 onEvent) {
-        onEvent.g(RequestCreationViewContract.RequestCreationEvent.AddExternalApplicant.INSTANCE);
-        return gi0.p2_2.a;
+    public static final Unit buildExternalContent$lambda$19$lambda$18$lambda$16(Function1 onEvent) {
+        onEvent.invoke(RequestCreationViewContract.RequestCreationEvent.AddExternalApplicant.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 buildExternalContent$lambda$21$lambda$20$lambda$17(gj0.l_2 onEvent) {
-        onEvent.g(RequestCreationViewContract.RequestCreationEvent.OnCreateExternalApplicant.INSTANCE);
-        return gi0.p2_2.a;
+    public static final Unit buildExternalContent$lambda$21$lambda$20$lambda$17(Function1 onEvent) {
+        onEvent.invoke(RequestCreationViewContract.RequestCreationEvent.OnCreateExternalApplicant.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 buildExternalContent$lambda$23$lambda$22$lambda$17(gj0.l_2 onEvent) {
-        onEvent.g(RequestCreationViewContract.RequestCreationEvent.OnEditExternalApplicant.INSTANCE);
-        return gi0.p2_2.a;
+    public static final Unit buildExternalContent$lambda$23$lambda$22$lambda$17(Function1 onEvent) {
+        onEvent.invoke(RequestCreationViewContract.RequestCreationEvent.OnEditExternalApplicant.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     // Forwards the field type and its new text unchanged inside OnExternalApplicantFieldChange.
-    public static final gi0.p2_2 buildExternalContent$lambda$25$lambda$24(gj0.l_2 onEvent, CreatorField type, String value) {
-        hj0.m0_2.p(type, "type");
-        hj0.m0_2.p(value, "value");
-        onEvent.g(new RequestCreationViewContract.RequestCreationEvent.OnExternalApplicantFieldChange(type, value));
-        return gi0.p2_2.a;
+    public static final Unit buildExternalContent$lambda$25$lambda$24(Function1 onEvent, CreatorField type, String value) {
+        Intrinsics.p(type, "type");
+        Intrinsics.checkNotNullParameter(value, "value");
+        onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnExternalApplicantFieldChange(type, value));
+        return Unit.INSTANCE;
     }
 
     // Sends the field list held by the captured applicantData at click time, which is why the
     // cache of this lambda also checks applicantData.
-    public static final gi0.p2_2 buildExternalContent$lambda$27$lambda$26(gj0.l_2 onEvent, ApplicantStepData applicantData) {
-        onEvent.g(new RequestCreationViewContract.RequestCreationEvent.OnSaveExternalApplicant(
+    public static final Unit buildExternalContent$lambda$27$lambda$26(Function1 onEvent, ApplicantStepData applicantData) {
+        onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnSaveExternalApplicant(
                 applicantData.externalInformantFields));
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.z0_2<String, p_2<l4.h0_2, Integer, gi0.p2_2>> buildInternal(ApplicantStepData applicantData,
-            gj0.l_2<? super RequestCreationViewContract.RequestCreationEvent, gi0.p2_2> onEvent, l4.h0_2 $composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Pair<String, Function2<Composer, Integer, Unit>> buildInternal(ApplicantStepData applicantData,
+            Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, Composer $composer,
             int $changed) {
-        if (t0_2.H()) {
-            t0_2.R(347298669, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(347298669, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.buildInternal (ApplicantStepView.kt:117)");
         }
         // The internal section needs hasInternalApplicant and must not be hidden by
         // hasNoInformant. Otherwise the pair is null and only the external section can appear.
-        gi0.z0_2<String, p_2<l4.h0_2, Integer, gi0.p2_2>> pair = buildPair(
+        Pair<String, Function2<Composer, Integer, Unit>> pair = buildPair(
                 applicantData.hasInternalApplicant && !applicantData.hasNoInformant,
                 Resources.StyleIds.internal_applicant,
-                (p_2<? super l4.h0_2, ? super Integer, gi0.p2_2>) (p_2) x4.a0_2.e(1140203186, true,
-                (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> buildInternalContent(applicantData, onEvent,
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.rememberComposableLambda(1140203186, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> buildInternalContent(applicantData, onEvent,
                 composer, changed), $composer, 54), $composer, 384);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return pair;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 buildInternalContent(ApplicantStepData applicantData, gj0.l_2 onEvent,
-            l4.h0_2 $composer, int $changed) {
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1140203186, $changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit buildInternalContent(ApplicantStepData applicantData, Function1 onEvent,
+            Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1140203186, $changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.buildInternal.<anonymous> (ApplicantStepView.kt:121)");
             }
             User internalInformant = applicantData.internalInformant;
-            boolean invalid = $composer.I(onEvent);
-            Object remembered = $composer.n0();
+            boolean invalid = $composer.changed(onEvent);
+            Object remembered = $composer.rememberedValue();
             cache1: {
                 if (!invalid) {
-                    l4.h0_2.a.getClass();
-                    if (remembered != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (remembered != Companion.getCrop()) {
                         break cache1;
                     }
                 }
-                remembered = (gj0.a_2<gi0.p2_2>) () -> buildInternalContent$lambda$31$lambda$30$lambda$29(onEvent);
-                $composer.d0(remembered);
+                remembered = (Function0<Unit>) () -> buildInternalContent$lambda$31$lambda$30$lambda$29(onEvent);
+                $composer.updateRememberedValue(remembered);
             }
-            gj0.a_2 onRemoveInternal = (gj0.a_2) remembered;
-            boolean invalid2 = $composer.I(onEvent);
-            Object remembered2 = $composer.n0();
+            Function0 onRemoveInternal = (Function0) remembered;
+            boolean invalid2 = $composer.changed(onEvent);
+            Object remembered2 = $composer.rememberedValue();
             cache2: {
                 if (!invalid2) {
-                    l4.h0_2.a.getClass();
-                    if (remembered2 != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (remembered2 != Companion.getCrop()) {
                         break cache2;
                     }
                 }
-                remembered2 = (gj0.a_2<gi0.p2_2>) () -> buildInternalContent$lambda$33$lambda$32$lambda$17(onEvent);
-                $composer.d0(remembered2);
+                remembered2 = (Function0<Unit>) () -> buildInternalContent$lambda$33$lambda$32$lambda$17(onEvent);
+                $composer.updateRememberedValue(remembered2);
             }
-            Internal(internalInformant, onRemoveInternal, (gj0.a_2) remembered2, $composer, User.$stable, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            Internal(internalInformant, onRemoveInternal, (Function0) remembered2, $composer, User.$stable, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     // The remove button sends RemoveInternalApplicant, and the add button sends
     // AddInternalApplicant.
-    public static final gi0.p2_2 buildInternalContent$lambda$31$lambda$30$lambda$29(gj0.l_2 onEvent) {
-        onEvent.g(RequestCreationViewContract.RequestCreationEvent.RemoveInternalApplicant.INSTANCE);
-        return gi0.p2_2.a;
+    public static final Unit buildInternalContent$lambda$31$lambda$30$lambda$29(Function1 onEvent) {
+        onEvent.invoke(RequestCreationViewContract.RequestCreationEvent.RemoveInternalApplicant.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 buildInternalContent$lambda$33$lambda$32$lambda$17(gj0.l_2 onEvent) {
-        onEvent.g(RequestCreationViewContract.RequestCreationEvent.AddInternalApplicant.INSTANCE);
-        return gi0.p2_2.a;
+    public static final Unit buildInternalContent$lambda$33$lambda$32$lambda$17(Function1 onEvent) {
+        onEvent.invoke(RequestCreationViewContract.RequestCreationEvent.AddInternalApplicant.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @s_2(scheme = "[0[0]:[_]]")
-    public static final gi0.z0_2<String, p_2<l4.h0_2, Integer, gi0.p2_2>> buildPair(boolean condition, int titleRes,
-            p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> content, l4.h0_2 $composer, int $changed) {
-        if (t0_2.H()) {
-            t0_2.R(1849302345, $changed, -1,
+    @Composable
+    @ComposableInferredTarget(scheme = "[0[0]:[_]]")
+    public static final Pair<String, Function2<Composer, Integer, Unit>> buildPair(boolean condition, int titleRes,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1849302345, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.buildPair (ApplicantStepView.kt:149)");
         }
-        gi0.z0_2 pair;
+        Pair pair;
         // When condition is false the result is null and Body leaves that section out. Each path
         // passes its own key to J and is followed by one F, so the calls match on both paths.
         if (condition) {
-            $composer.J(1020768464);
+            $composer.startReplaceGroup(1020768464);
             // $changed >> 3 & 0xe passes the titleRes slot (bits 4-5) to d as its first slot. Both
             // callers pass 384 (0x180), and 384 >> 3 & 0xe is 0.
             String title = g6.h_2.d(titleRes, $composer, $changed >> 3 & 0xe);
-            pair = new gi0.z0_2<>(title, content);
-            $composer.F();
+            pair = new Pair<>(title, content);
+            $composer.endReplaceGroup();
         } else {
-            $composer.J(1020814189);
-            $composer.F();
+            $composer.startReplaceGroup(1020814189);
+            $composer.endReplaceGroup();
             pair = null;
         }
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return pair;
     }
 
     // Previews pass null for onEvent with $default 1, so ApplicantStepView substitutes its no-op
     // callback.
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void ApplicantDataStepExternalSavedPreview(l4.h0_2 $composer, int $changed) {
-        l4.h0_2 $composer2 = $composer.W(704275325);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void ApplicantDataStepExternalSavedPreview(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(704275325);
         // n(...) receives false only when $changed is 0. The restart block always passes a value
         // with bit 0 set.
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldExecute, forceSkip)) {
-            if (t0_2.H()) {
-                t0_2.R(704275325, $changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(704275325, $changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.ApplicantDataStepExternalSavedPreview (ApplicantStepView.kt:348)");
             }
             // Informant fields are built with their defaults and passed as the external informant
@@ -367,175 +391,175 @@ public final class ApplicantStepViewKt {
             List informantFields = InformantStepDataKt.createInformantFields$default(null, 1, null);
             ApplicantStepView(new ApplicantStepData(false, false, true, false, false, false, null, informantFields, null,
                     true, true, false, false, false, true, false, 47483, null), null, $composer2, 0, 1);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            p_2 block = (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> ApplicantDataStepExternalSavedPreview$lambda$37(
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> ApplicantDataStepExternalSavedPreview$lambda$37(
                     $changed, composer, changed);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
     // Reruns the preview with bit 0 of $changed set.
-    public static final gi0.p2_2 ApplicantDataStepExternalSavedPreview$lambda$37(int $changed, l4.h0_2 $composer, int changed) {
-        ApplicantDataStepExternalSavedPreview($composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit ApplicantDataStepExternalSavedPreview$lambda$37(int $changed, Composer $composer, int changed) {
+        ApplicantDataStepExternalSavedPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void ApplicantDataStepExternalViewPreview(l4.h0_2 $composer, int $changed) {
-        l4.h0_2 $composer2 = $composer.W(-969689515);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void ApplicantDataStepExternalViewPreview(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-969689515);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldExecute, forceSkip)) {
-            if (t0_2.H()) {
-                t0_2.R(-969689515, $changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-969689515, $changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.ApplicantDataStepExternalViewPreview (ApplicantStepView.kt:327)");
             }
             ApplicantStepView(new ApplicantStepData(false, false, true, false, false, false, null, null, null, false,
                     false, false, false, false, true, false, 49147, null), null, $composer2, 0, 1);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            p_2 block = (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> ApplicantDataStepExternalViewPreview$lambda$38(
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> ApplicantDataStepExternalViewPreview$lambda$38(
                     $changed, composer, changed);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
-    public static final gi0.p2_2 ApplicantDataStepExternalViewPreview$lambda$38(int $changed, l4.h0_2 $composer, int changed) {
-        ApplicantDataStepExternalViewPreview($composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit ApplicantDataStepExternalViewPreview$lambda$38(int $changed, Composer $composer, int changed) {
+        ApplicantDataStepExternalViewPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void ApplicantDataStepInternalViewPreview(l4.h0_2 $composer, int $changed) {
-        l4.h0_2 $composer2 = $composer.W(1383377187);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void ApplicantDataStepInternalViewPreview(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(1383377187);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldExecute, forceSkip)) {
-            if (t0_2.H()) {
-                t0_2.R(1383377187, $changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1383377187, $changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.ApplicantDataStepInternalViewPreview (ApplicantStepView.kt:336)");
             }
             List<InformantField> informantFields = InformantStepDataKt.createInformantFields(null);
             ApplicantStepView(new ApplicantStepData(false, false, true, false, false, false, null, informantFields, null,
                     true, false, false, false, false, true, true, 15739, null), null, $composer2, 0, 1);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            p_2 block = (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> ApplicantDataStepInternalViewPreview$lambda$39(
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> ApplicantDataStepInternalViewPreview$lambda$39(
                     $changed, composer, changed);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
-    public static final gi0.p2_2 ApplicantDataStepInternalViewPreview$lambda$39(int $changed, l4.h0_2 $composer, int changed) {
-        ApplicantDataStepInternalViewPreview($composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit ApplicantDataStepInternalViewPreview$lambda$39(int $changed, Composer $composer, int changed) {
+        ApplicantDataStepInternalViewPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void ApplicantDataStepViewPreview(l4.h0_2 $composer, int $changed) {
-        l4.h0_2 $composer2 = $composer.W(790971296);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void ApplicantDataStepViewPreview(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(790971296);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldExecute, forceSkip)) {
-            if (t0_2.H()) {
-                t0_2.R(790971296, $changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(790971296, $changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.ApplicantDataStepViewPreview (ApplicantStepView.kt:290)");
             }
             ApplicantStepView(new ApplicantStepData(false, true, true, true, false, false, null, null, null, false, false,
                     false, false, false, true, true, 16369, null), null, $composer2, 0, 1);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            p_2 block = (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> ApplicantDataStepViewPreview$lambda$36(
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> ApplicantDataStepViewPreview$lambda$36(
                     $changed, composer, changed);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
-    public static final gi0.p2_2 ApplicantDataStepViewPreview$lambda$36(int $changed, l4.h0_2 $composer, int changed) {
-        ApplicantDataStepViewPreview($composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit ApplicantDataStepViewPreview$lambda$36(int $changed, Composer $composer, int changed) {
+        ApplicantDataStepViewPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void ApplicantDataStepViewWithoutApplicantPreview(l4.h0_2 $composer, int $changed) {
-        l4.h0_2 $composer2 = $composer.W(-663359962);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void ApplicantDataStepViewWithoutApplicantPreview(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-663359962);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldExecute, forceSkip)) {
-            if (t0_2.H()) {
-                t0_2.R(-663359962, $changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-663359962, $changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.ApplicantDataStepViewWithoutApplicantPreview (ApplicantStepView.kt:302)");
             }
             ApplicantStepView(new ApplicantStepData(false, false, false, false, false, false, null, null, null, false,
                     false, false, false, false, true, false, 49119, null), null, $composer2, 0, 1);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            p_2 block = (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> ApplicantDataStepViewWithoutApplicantPreview$lambda$42(
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> ApplicantDataStepViewWithoutApplicantPreview$lambda$42(
                     $changed, composer, changed);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
-    public static final gi0.p2_2 ApplicantDataStepViewWithoutApplicantPreview$lambda$42(int $changed, l4.h0_2 $composer,
+    public static final Unit ApplicantDataStepViewWithoutApplicantPreview$lambda$42(int $changed, Composer $composer,
             int changed) {
-        ApplicantDataStepViewWithoutApplicantPreview($composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+        ApplicantDataStepViewWithoutApplicantPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void ApplicantDataStepWithInformantViewPreview(l4.h0_2 $composer, int $changed) {
-        l4.h0_2 $composer2 = $composer.W(-336127268);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void ApplicantDataStepWithInformantViewPreview(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-336127268);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldExecute, forceSkip)) {
-            if (t0_2.H()) {
-                t0_2.R(-336127268, $changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-336127268, $changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.ApplicantDataStepWithInformantViewPreview (ApplicantStepView.kt:311)");
             }
             // A fixed User with a nickname, alias and image path stands in as the internal
@@ -545,36 +569,36 @@ public final class ApplicantStepViewKt {
                     null, null, null, false, null, 536867836, null);
             ApplicantStepView(new ApplicantStepData(false, true, true, false, false, false, preview, null, null, false,
                     false, false, false, false, true, false, 49081, null), null, $composer2, 0, 1);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            p_2 block = (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> ApplicantDataStepWithInformantViewPreview$lambda$43(
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> ApplicantDataStepWithInformantViewPreview$lambda$43(
                     $changed, composer, changed);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
-    public static final gi0.p2_2 ApplicantDataStepWithInformantViewPreview$lambda$43(int $changed, l4.h0_2 $composer,
+    public static final Unit ApplicantDataStepWithInformantViewPreview$lambda$43(int $changed, Composer $composer,
             int changed) {
-        ApplicantDataStepWithInformantViewPreview($composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+        ApplicantDataStepWithInformantViewPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void ApplicantStepView(@yn0.l_2 ApplicantStepData applicantData,
-            @yn0.m_2 gj0.l_2<? super RequestCreationViewContract.RequestCreationEvent, gi0.p2_2> onEvent,
-            @yn0.m_2 l4.h0_2 $composer, int $changed, int $default) {
-        hj0.m0_2.p(applicantData, "<this>");
-        l4.h0_2 $composer2 = $composer.W(2059293263);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void ApplicantStepView(@NotNull ApplicantStepData applicantData,
+            @Nullable Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent,
+            @Nullable Composer $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(applicantData, "<this>");
+        Composer $composer2 = $composer.startRestartGroup(2059293263);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((l4.o0_2) $composer2).p0(applicantData) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changedInstance(applicantData) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -582,7 +606,7 @@ public final class ApplicantStepViewKt {
         if (onEventDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).p0(onEvent) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onEvent) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus the lower flag bits of the first two slots, and 18 = 2 + 16. When
         // p0 returned false for both arguments and bit 0 is clear, n(...) receives false. A result
@@ -590,71 +614,71 @@ public final class ApplicantStepViewKt {
         // 16.
         boolean shouldExecute = ($dirty & 0x13) != 18;
         int forceSkip = $dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldExecute, forceSkip)) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             // Previews pass null for onEvent with $default 1. In that case a no-op lambda replaces
             // it; the lambda is stored once with t2 and read back through H1 on later runs, so the
             // null never reaches the lambdas below.
             if (onEventDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (gj0.l_2<RequestCreationViewContract.RequestCreationEvent, gi0.p2_2>) it -> ApplicantStepView$lambda$15$lambda$14(
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function1<RequestCreationViewContract.RequestCreationEvent, Unit>) it -> ApplicantStepView$lambda$15$lambda$14(
                             it);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
-                onEvent = (gj0.l_2) remembered;
+                onEvent = (Function1) remembered;
             }
-            if (t0_2.H()) {
-                t0_2.R(2059293263, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2059293263, $dirty, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.ApplicantStepView (ApplicantStepView.kt:41)");
             }
-            gj0.l_2 currentOnEvent = onEvent;
+            Function1 currentOnEvent = onEvent;
             // The whole step is shown or hidden by isVisible. currentOnEvent is a final copy, so
             // the lambda captures the callback after any default substitution.
             androidx.compose.animation.q_2.j(applicantData.isVisible, null, null, null, null,
-                    (q_2) x4.a0_2.e(231968375, true,
-                    (q_2<androidx.compose.animation.r_2, l4.h0_2, Integer, gi0.p2_2>) (visibilityScope, composer,
+                    (Function3) ComposableLambdaKt.e(231968375, true,
+                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, composer,
                     changed) -> ApplicantStepView$lambda$16(applicantData, currentOnEvent, visibilityScope, composer,
                     changed), $composer2, 54), $composer2, 196608, 30);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // After the body, a block is registered that calls ApplicantStepView again with the same
         // data, callback and $default, and with bit 0 of $changed set.
         if (restartScope != null) {
             // $default is passed on unchanged, so a rerun takes the default branch again and
             // reuses the stored no-op.
-            gj0.l_2 currentOnEvent = onEvent;
-            p_2 block = (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> ApplicantStepView$lambda$17(applicantData,
+            Function1 currentOnEvent = onEvent;
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> ApplicantStepView$lambda$17(applicantData,
                     currentOnEvent, $changed, $default, composer, changed);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
     // No-op default for onEvent: every event sent to it is dropped.
-    public static final gi0.p2_2 ApplicantStepView$lambda$15$lambda$14(RequestCreationViewContract.RequestCreationEvent it) {
-        hj0.m0_2.p(it, "it");
-        return gi0.p2_2.a;
+    public static final Unit ApplicantStepView$lambda$15$lambda$14(RequestCreationViewContract.RequestCreationEvent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 ApplicantStepView$lambda$16(ApplicantStepData applicantData, gj0.l_2 onEvent,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, l4.h0_2 $composer, int $changed) {
-        hj0.m0_2.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (t0_2.H()) {
-            t0_2.R(231968375, $changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit ApplicantStepView$lambda$16(ApplicantStepData applicantData, Function1 onEvent,
+            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(231968375, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.ApplicantStepView.<anonymous> (ApplicantStepView.kt:43)");
         }
         // Both pairs are built on every run, before the column is laid out, even when
         // withApplicant is false and the body is hidden.
-        gi0.z0_2 internalPair = buildInternal(applicantData, onEvent, $composer, 0);
-        gi0.z0_2 externalPair = buildExternal(applicantData, onEvent, $composer, 0);
+        Pair internalPair = buildInternal(applicantData, onEvent, $composer, 0);
+        Pair externalPair = buildExternal(applicantData, onEvent, $composer, 0);
         boolean isHiddenWithExcessiveFields;
         // The warning flag is true only when highlightInvalidFields is set and isEnabled() returns
         // false.
@@ -663,101 +687,101 @@ public final class ApplicantStepViewKt {
         } else {
             isHiddenWithExcessiveFields = false;
         }
-        androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-        androidx.compose.ui.d0_2 modifier = p6_2.t(androidx.compose.foundation.x_2.d(modifierCompanion,
+        androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = PaddingKt.t(BackgroundKt.d(modifierCompanion,
                 AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer, AppColors.$stable),
                 null, 2, null), 0.0F, 16, 1, null);
-        androidx.compose.foundation.layout.s_2.a.getClass();
-        androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-        androidx.compose.ui.e_2.a.getClass();
-        androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.n;
-        androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
+        Arrangement.INSTANCE.getClass();
+        Vertical verticalArrangement = Arrangement.d;
+        Alignment.Companion.getClass();
+        Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                 horizontalAlignment, $composer, 0);
-        int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-        i1_2 localMap = $composer.q();
-        androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifier);
+        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
         b6.g_2.d0.getClass();
-        gj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
+        Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
         // When X() returns null the method ends here with a throw, and none of the layout below
         // runs.
-        if ($composer.X() == null) {
-            l4.b0_2.r();
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.v();
-        if ($composer.U()) {
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
             $composer.D(factory);
         } else {
-            $composer.r();
+            $composer.useNode();
         }
-        p_2<b6.g_2, androidx.compose.ui.layout.f1_2, gi0.p2_2> setMeasurePolicy = b6.g_2.a_2.g_4;
-        l4.g9_2.o($composer, measurePolicy, setMeasurePolicy);
-        p_2<b6.g_2, i1_2, gi0.p2_2> setLocalMap = b6.g_2.a_2.f_4;
-        l4.g9_2.o($composer, localMap, setLocalMap);
+        Function2<b6.g_2, MeasurePolicy, Unit> setMeasurePolicy = b6.g_2.a_2.g_4;
+        Updater.o($composer, measurePolicy, setMeasurePolicy);
+        Function2<b6.g_2, CompositionLocalMap, Unit> setLocalMap = b6.g_2.a_2.f_4;
+        Updater.o($composer, localMap, setLocalMap);
         Integer boxedCompositeKeyHash = compositeKeyHash;
-        p_2<b6.g_2, Integer, gi0.p2_2> setCompositeKeyHash = b6.g_2.a_2.j;
-        l4.g9_2.j($composer, boxedCompositeKeyHash, setCompositeKeyHash);
-        gj0.l_2<b6.g_2, gi0.p2_2> initialize = b6.g_2.a_2.k;
-        l4.g9_2.l($composer, initialize);
-        p_2<b6.g_2, androidx.compose.ui.d0_2, gi0.p2_2> setModifier = b6.g_2.a_2.d_4;
-        l4.g9_2.o($composer, materializedModifier, setModifier);
-        s0_2 columnScope = s0_2.a;
-        androidx.compose.ui.layout.f1_2 innerMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(
+        Function2<b6.g_2, Integer, Unit> setCompositeKeyHash = b6.g_2.a_2.j;
+        Updater.j($composer, boxedCompositeKeyHash, setCompositeKeyHash);
+        Function1<b6.g_2, Unit> initialize = b6.g_2.a_2.k;
+        Updater.l($composer, initialize);
+        Function2<b6.g_2, Modifier, Unit> setModifier = b6.g_2.a_2.d_4;
+        Updater.o($composer, materializedModifier, setModifier);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(
                 verticalArrangement, horizontalAlignment, $composer, 0);
-        int innerCompositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-        i1_2 innerLocalMap = $composer.q();
-        androidx.compose.ui.d0_2 innerMaterializedModifier = androidx.compose.ui.m_2.n($composer, modifierCompanion);
-        if ($composer.X() == null) {
-            l4.b0_2.r();
+        int innerCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+        CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.v();
-        if ($composer.U()) {
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
             $composer.D(factory);
         } else {
-            $composer.r();
+            $composer.useNode();
         }
-        l4.g9_2.o($composer, innerMeasurePolicy, setMeasurePolicy);
-        l4.g9_2.o($composer, innerLocalMap, setLocalMap);
+        Updater.o($composer, innerMeasurePolicy, setMeasurePolicy);
+        Updater.o($composer, innerLocalMap, setLocalMap);
         y2.e0_2.a(innerCompositeKeyHash, $composer, setCompositeKeyHash, $composer, initialize);
-        l4.g9_2.o($composer, innerMaterializedModifier, setModifier);
+        Updater.o($composer, innerMaterializedModifier, setModifier);
         // The header receives getExternalInformantId() and the warning flag. Its title and switch
         // come from the lambda built below.
         AppSectionFormHeaderKt.AppSectionFormHeader(null, applicantData.getExternalInformantId(),
                 isHiddenWithExcessiveFields,
-                (p_2) x4.a0_2.e(-730949178, true,
-                (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> ApplicantStepView$lambda$16$lambda$3$lambda$2$lambda$1$lambda$0(
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-730949178, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> ApplicantStepView$lambda$16$lambda$3$lambda$2$lambda$1$lambda$0(
                 applicantData, onEvent, composer, changed), $composer, 54), null, $composer,
                 3072, 17);
         // The header and the body share the inner column. The body is animated in and out by
         // withApplicant.
         androidx.compose.animation.q_2.e(columnScope, applicantData.withApplicant, null, null, null, null,
-                (q_2) x4.a0_2.e(1578131763, true,
-                (q_2<androidx.compose.animation.r_2, l4.h0_2, Integer, gi0.p2_2>) (visibilityScope, composer,
+                (Function3) ComposableLambdaKt.e(1578131763, true,
+                (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, composer,
                 changed) -> ApplicantStepView$lambda$16$lambda$12$lambda$7(internalPair, externalPair,
                 visibilityScope, composer, changed), $composer, 54), $composer, 1572870, 30);
         // This u() pairs with the inner column's v(), so the block below is placed in the outer
         // column after the header and body.
-        $composer.u();
+        $composer.endNode();
         ApplicantStepViewSingletons.INSTANCE.getClass();
         androidx.compose.animation.q_2.e(columnScope, isHiddenWithExcessiveFields, null, null, null, null,
                 ApplicantStepViewSingletons.lambda1, $composer, 1572870, 30);
         // Pairs with the outer column's v(). Any layout added in between needs its own v()/u()
         // pair.
-        $composer.u();
-        if (t0_2.H()) {
-            t0_2.Q();
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 ApplicantStepView$lambda$16$lambda$3$lambda$2$lambda$1$lambda$0(
-            ApplicantStepData applicantData, gj0.l_2 onEvent, l4.h0_2 $composer, int $changed) {
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-730949178, $changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit ApplicantStepView$lambda$16$lambda$3$lambda$2$lambda$1$lambda$0(
+            ApplicantStepData applicantData, Function1 onEvent, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-730949178, $changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.ApplicantStepView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ApplicantStepView.kt:56)");
             }
             // The title text depends on hasNoInformant. The switch is shown when
@@ -766,194 +790,194 @@ public final class ApplicantStepViewKt {
                     : Resources.StyleIds.applicant, $composer, 0);
             boolean withApplicant = applicantData.withApplicant;
             boolean showSwitch = applicantData.showApplicantSwitch || applicantData.hasNoInformant;
-            boolean invalid = $composer.I(onEvent);
-            Object remembered = $composer.n0();
+            boolean invalid = $composer.changed(onEvent);
+            Object remembered = $composer.rememberedValue();
             cache1: {
                 if (!invalid) {
-                    l4.h0_2.a.getClass();
-                    if (remembered != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (remembered != Companion.getCrop()) {
                         break cache1;
                     }
                 }
                 // Toggling the switch sends OnWithApplicantChange carrying the new checked value.
-                remembered = (gj0.l_2<Boolean, gi0.p2_2>) checked -> ApplicantStepView$lambda$16$lambda$5(onEvent, checked);
-                $composer.d0(remembered);
+                remembered = (Function1<Boolean, Unit>) checked -> ApplicantStepView$lambda$16$lambda$5(onEvent, checked);
+                $composer.updateRememberedValue(remembered);
             }
-            Header(title, withApplicant, showSwitch, (gj0.l_2) remembered, $composer, 0, 0);
-            if (t0_2.H()) {
-                t0_2.Q();
+            Header(title, withApplicant, showSwitch, (Function1) remembered, $composer, 0, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 ApplicantStepView$lambda$16$lambda$5(gj0.l_2 onEvent, boolean checked) {
-        onEvent.g(new RequestCreationViewContract.RequestCreationEvent.OnWithApplicantChange(checked));
-        return gi0.p2_2.a;
+    public static final Unit ApplicantStepView$lambda$16$lambda$5(Function1 onEvent, boolean checked) {
+        onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnWithApplicantChange(checked));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 ApplicantStepView$lambda$16$lambda$12$lambda$7(gi0.z0_2 internalPair,
-            gi0.z0_2 externalPair, androidx.compose.animation.r_2 $this$AnimatedVisibility, l4.h0_2 $composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit ApplicantStepView$lambda$16$lambda$12$lambda$7(Pair internalPair,
+            Pair externalPair, androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer $composer,
             int $changed) {
-        hj0.m0_2.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (t0_2.H()) {
-            t0_2.R(1578131763, $changed, -1,
+        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1578131763, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.ApplicantStepView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ApplicantStepView.kt:73)");
         }
         // The pairs were computed in the enclosing lambda and are passed through as they are; a
         // null pair means that section is absent.
         Body(internalPair, externalPair, $composer, 0);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 ApplicantStepView$lambda$17(ApplicantStepData applicantData, gj0.l_2 onEvent,
-            int $changed, int $default, l4.h0_2 $composer, int changed) {
-        ApplicantStepView(applicantData, onEvent, $composer, a6_2.a($changed | 1), $default);
-        return gi0.p2_2.a;
+    public static final Unit ApplicantStepView$lambda$17(ApplicantStepData applicantData, Function1 onEvent,
+            int $changed, int $default, Composer $composer, int changed) {
+        ApplicantStepView(applicantData, onEvent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @s_2(scheme = "[androidx.compose.ui.UiComposable[_][_]]")
-    public static final void Body(gi0.z0_2<String, ? extends p_2<? super l4.h0_2, ? super Integer, gi0.p2_2>> internalPair,
-            gi0.z0_2<String, ? extends p_2<? super l4.h0_2, ? super Integer, gi0.p2_2>> externalPair, l4.h0_2 $composer,
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[_][_]]")
+    public static final void Body(Pair<String, ? extends Function2<? super Composer, ? super Integer, Unit>> internalPair,
+            Pair<String, ? extends Function2<? super Composer, ? super Integer, Unit>> externalPair, Composer $composer,
             int $changed) {
         int $dirty = $changed;
         Integer zero = 0;
-        l4.h0_2 $composer2 = $composer.W(873980667);
+        Composer $composer2 = $composer.startRestartGroup(873980667);
         if (($changed & 6) == 0) {
-            $dirty = (((l4.o0_2) $composer2).I(internalPair) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changed(internalPair) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).I(externalPair) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer2).changed(externalPair) ? 32 : 16;
         }
         // Same test as in ApplicantStepView: 18 = 2 + 16, reached only when I(...) returned false
         // for both pairs and bit 0 is clear.
         boolean shouldExecute = ($dirty & 0x13) != 18;
         int forceSkip = $dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldExecute, forceSkip)) {
-            if (t0_2.H()) {
-                t0_2.R(873980667, $dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(873980667, $dirty, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.Body (ApplicantStepView.kt:133)");
             }
             if (internalPair != null && externalPair != null) {
                 // Both applicant kinds are available: show them as tabs
-                composerImpl.J(666469678);
+                composerImpl.startReplaceGroup(666469678);
                 // Internal comes first and external second in the tab list, each with its title
                 // from buildPair.
-                AppTabRowPagerKt.AppTabRowPager(j0_2.Q(new gi0.z0_2[]{internalPair, externalPair}), null, false, false,
+                AppTabRowPagerKt.AppTabRowPager(CollectionsKt.listOf(new Pair[]{internalPair, externalPair}), null, false, false,
                         null, null, $composer2, 0, 62);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // At most one pair is present here, and its content is drawn in place. If both are
                 // null nothing is drawn, but the three J calls and three Z0(false) calls on this
                 // path still run and match.
-                composerImpl.J(666563546);
-                p_2 externalContent = null;
-                p_2 internalContent;
+                composerImpl.startReplaceGroup(666563546);
+                Function2 externalContent = null;
+                Function2 internalContent;
                 if (internalPair != null) {
                     internalContent = internalPair.Y;
                 } else {
                     internalContent = null;
                 }
                 if (internalContent == null) {
-                    composerImpl.J(666589182);
+                    composerImpl.startReplaceGroup(666589182);
                 } else {
-                    composerImpl.J(-1918159773);
+                    composerImpl.startReplaceGroup(-1918159773);
                     // The content receives zero as its flags, so it runs its own checks on every
                     // call.
-                    internalContent.F($composer2, zero);
+                    internalContent.invoke($composer2, zero);
                 }
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
                 if (externalPair != null) {
                     externalContent = externalPair.Y;
                 }
                 if (externalContent == null) {
-                    composerImpl.J(666623902);
+                    composerImpl.startReplaceGroup(666623902);
                 } else {
-                    composerImpl.J(-1918158653);
-                    externalContent.F($composer2, zero);
+                    composerImpl.startReplaceGroup(-1918158653);
+                    externalContent.invoke($composer2, zero);
                 }
-                composerImpl.Z0(false);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            p_2 block = (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> Body$lambda$6(internalPair, externalPair,
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> Body$lambda$6(internalPair, externalPair,
                     $changed, composer, changed);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
-    public static final gi0.p2_2 Body$lambda$6(gi0.z0_2 internalPair, gi0.z0_2 externalPair, int $changed,
-            l4.h0_2 $composer, int changed) {
-        Body(internalPair, externalPair, $composer, a6_2.a($changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit Body$lambda$6(Pair internalPair, Pair externalPair, int $changed,
+            Composer $composer, int changed) {
+        Body(internalPair, externalPair, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void External(boolean isAddingExternalInformant, @yn0.l_2 List<InformantField> informantFields,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void External(boolean isAddingExternalInformant, @NotNull List<InformantField> informantFields,
             boolean isExternalInformantAdded, boolean highlightInvalidFields, boolean canCreateNewApplicant,
-            @yn0.m_2 gj0.a_2<gi0.p2_2> onAddExternal, @yn0.m_2 gj0.a_2<gi0.p2_2> onCreateExternal,
-            @yn0.m_2 gj0.a_2<gi0.p2_2> onEditExternal,
-            @yn0.m_2 p_2<? super CreatorField, ? super String, gi0.p2_2> onFieldChange,
-            @yn0.m_2 gj0.a_2<gi0.p2_2> onSaveExternal, @yn0.m_2 l4.h0_2 $composer, int $changed, int $default) {
+            @Nullable Function0<Unit> onAddExternal, @Nullable Function0<Unit> onCreateExternal,
+            @Nullable Function0<Unit> onEditExternal,
+            @Nullable Function2<? super CreatorField, ? super String, Unit> onFieldChange,
+            @Nullable Function0<Unit> onSaveExternal, @Nullable Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        hj0.m0_2.p(informantFields, "informantFields");
-        l4.h0_2 $composer2 = $composer.W(-859844116);
+        Intrinsics.checkNotNullParameter(informantFields, "informantFields");
+        Composer $composer2 = $composer.startRestartGroup(-859844116);
         if (($changed & 6) == 0) {
-            $dirty = (((l4.o0_2) $composer2).L(isAddingExternalInformant) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changed(isAddingExternalInformant) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).p0(informantFields) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(informantFields) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).L(isExternalInformantAdded) ? 256 : 128;
+            $dirty |= ((ComposerImpl) $composer2).changed(isExternalInformantAdded) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).L(highlightInvalidFields) ? 2048 : 1024;
+            $dirty |= ((ComposerImpl) $composer2).changed(highlightInvalidFields) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).L(canCreateNewApplicant) ? 16384 : 8192;
+            $dirty |= ((ComposerImpl) $composer2).changed(canCreateNewApplicant) ? 16384 : 8192;
         }
         // A set bit in $default (0x20 onAdd, 0x40 onCreate, 0x80 onEdit, 0x100 onFieldChange,
         // 0x200 onSave) swaps that callback for a stored no-op. It also sets both bits of its
         // slot.
         int onAddDefault = $default & 0x20;
-        gj0.a_2 currentOnAdd;
+        Function0 currentOnAdd;
         if (onAddDefault != 0) {
             $dirty |= 0x30000;
             currentOnAdd = onAddExternal;
         } else if ((0x30000 & $changed) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) $composer2;
+            ComposerImpl composerImpl = (ComposerImpl) $composer2;
             currentOnAdd = onAddExternal;
-            $dirty |= composerImpl.p0(onAddExternal) ? 131072 : 65536;
+            $dirty |= composerImpl.changedInstance(onAddExternal) ? 131072 : 65536;
         } else {
             currentOnAdd = onAddExternal;
         }
         int onCreateDefault = $default & 0x40;
-        gj0.a_2 currentOnCreate;
+        Function0 currentOnCreate;
         if (onCreateDefault != 0) {
             $dirty |= 0x180000;
             currentOnCreate = onCreateExternal;
         } else if ((0x180000 & $changed) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) $composer2;
+            ComposerImpl composerImpl = (ComposerImpl) $composer2;
             currentOnCreate = onCreateExternal;
-            $dirty |= composerImpl.p0(onCreateExternal) ? 1048576 : 524288;
+            $dirty |= composerImpl.changedInstance(onCreateExternal) ? 1048576 : 524288;
         } else {
             currentOnCreate = onCreateExternal;
         }
@@ -961,19 +985,19 @@ public final class ApplicantStepViewKt {
         if (onEditDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).p0(onEditExternal) ? 8388608 : 4194304;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onEditExternal) ? 8388608 : 4194304;
         }
         int onFieldChangeDefault = $default & 0x100;
         if (onFieldChangeDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).p0(onFieldChange) ? 67108864 : 33554432;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onFieldChange) ? 67108864 : 33554432;
         }
         int onSaveDefault = $default & 0x200;
         if (onSaveDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).p0(onSaveExternal) ? 536870912 : 268435456;
+            $dirty |= ((ComposerImpl) $composer2).changedInstance(onSaveExternal) ? 536870912 : 268435456;
         }
         // 0x12492493 keeps bit 0 plus the lower flag bit of each of the ten argument slots.
         // 306783378 is 0x12492492 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 +
@@ -982,66 +1006,66 @@ public final class ApplicantStepViewKt {
         // to 0x10000 and counts as the lower flag.
         boolean shouldExecute = (0x12492493 & $dirty) != 306783378;
         int forceSkip = $dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        gj0.a_2 finalOnEdit;
-        p_2 finalOnFieldChange;
-        gj0.a_2 currentOnSave;
-        if (composerImpl.n(shouldExecute, forceSkip)) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Function0 finalOnEdit;
+        Function2 finalOnFieldChange;
+        Function0 currentOnSave;
+        if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (onAddDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (gj0.a_2<gi0.p2_2>) () -> External$lambda$0();
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> External$lambda$0();
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnAdd = (gj0.a_2) remembered;
+                currentOnAdd = (Function0) remembered;
             }
             if (onCreateDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (gj0.a_2<gi0.p2_2>) () -> External$lambda$1();
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> External$lambda$1();
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnCreate = (gj0.a_2) remembered;
+                currentOnCreate = (Function0) remembered;
             }
-            gj0.a_2 currentOnEdit;
+            Function0 currentOnEdit;
             if (onEditDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (gj0.a_2<gi0.p2_2>) () -> External$lambda$2();
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> External$lambda$2();
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnEdit = (gj0.a_2) remembered;
+                currentOnEdit = (Function0) remembered;
             } else {
                 currentOnEdit = onEditExternal;
             }
-            p_2 currentOnFieldChange;
+            Function2 currentOnFieldChange;
             if (onFieldChangeDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (p_2<CreatorField, String, gi0.p2_2>) (type, value) -> External$lambda$3(type, value);
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function2<CreatorField, String, Unit>) (type, value) -> External$lambda$3(type, value);
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnFieldChange = (p_2) remembered;
+                currentOnFieldChange = (Function2) remembered;
             } else {
                 currentOnFieldChange = onFieldChange;
             }
             if (onSaveDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (gj0.a_2<gi0.p2_2>) () -> External$lambda$4();
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> External$lambda$4();
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnSave = (gj0.a_2) remembered;
+                currentOnSave = (Function0) remembered;
             } else {
                 currentOnSave = onSaveExternal;
             }
-            if (t0_2.H()) {
-                t0_2.R(-859844116, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-859844116, $dirty, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.External (ApplicantStepView.kt:231)");
             }
             // The filtered list is rebuilt only when the isExternalInformantAdded slot of $dirty,
@@ -1049,11 +1073,11 @@ public final class ApplicantStepViewKt {
             // marker. When informantFields changes and that slot does not, the list built earlier
             // is handed on.
             int filledFieldsInvalid = ($dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered = composerImpl.H1();
+            Object remembered = composerImpl.nextSlotForCache();
             cache1: {
                 if (filledFieldsInvalid == 0) {
-                    l4.h0_2.a.getClass();
-                    if (remembered != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (remembered != Companion.getCrop()) {
                         break cache1;
                     }
                 }
@@ -1068,63 +1092,63 @@ public final class ApplicantStepViewKt {
                         filledList.add(field);
                     }
                 }
-                composerImpl.t2(remembered);
+                composerImpl.updateCachedValue(remembered);
             }
             List filledFields = (List) remembered;
-            androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
             float spacing = 16;
-            androidx.compose.ui.d0_2 modifier = p6_2.v(modifierCompanion, spacing, spacing, spacing, 0.0F, 8, null);
-            androidx.compose.foundation.layout.s_2.f_2 verticalArrangement = androidx.compose.foundation.layout.s_2.a.G(
+            Modifier modifier = PaddingKt.v(modifierCompanion, spacing, spacing, spacing, 0.0F, 8, null);
+            HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(
                     spacing);
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.n;
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
+            Alignment.Companion.getClass();
+            Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement, horizontalAlignment, $composer2, 6);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer2, 0));
-            k5_2 localMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer2, modifier);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             b6.g_2.d0.getClass();
-            gj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            l4.g9_2.o($composer2, measurePolicy, b6.g_2.a_2.g_4);
-            l4.g9_2.o($composer2, localMap, b6.g_2.a_2.f_4);
-            l4.g9_2.j($composer2, compositeKeyHash, b6.g_2.a_2.j);
-            l4.g9_2.l($composer2, b6.g_2.a_2.k);
-            l4.g9_2.o($composer2, materializedModifier, b6.g_2.a_2.d_4);
-            s0_2 columnScope = s0_2.a;
+            Updater.o($composer2, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o($composer2, localMap, b6.g_2.a_2.f_4);
+            Updater.j($composer2, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l($composer2, b6.g_2.a_2.k);
+            Updater.o($composer2, materializedModifier, b6.g_2.a_2.d_4);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Final copies of the chosen callbacks are made so the visibility lambdas capture the
             // callbacks in use on this run.
-            gj0.a_2 addClick = currentOnAdd;
+            Function0 addClick = currentOnAdd;
             // The add button stays visible until isExternalInformantAdded becomes true.
             androidx.compose.animation.q_2.e(columnScope, !isExternalInformantAdded, null, null, null, null,
-                    (q_2) x4.a0_2.e(-542474658, true,
-                    (q_2<androidx.compose.animation.r_2, l4.h0_2, Integer, gi0.p2_2>) (visibilityScope, composer,
+                    (Function3) ComposableLambdaKt.e(-542474658, true,
+                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, composer,
                     changed) -> External$lambda$10$lambda$5(addClick, visibilityScope, composer, changed), $composer2, 54),
                     $composer2, 1572870, 30);
             // The create button appears only when canCreateNewApplicant is set and the form is not
             // open.
             boolean showCreate = canCreateNewApplicant && !isAddingExternalInformant;
-            gj0.a_2 createClick = currentOnCreate;
+            Function0 createClick = currentOnCreate;
             androidx.compose.animation.q_2.e(columnScope, showCreate, null, null, null, null,
-                    (q_2) x4.a0_2.e(263366279, true,
-                    (q_2<androidx.compose.animation.r_2, l4.h0_2, Integer, gi0.p2_2>) (visibilityScope, composer,
+                    (Function3) ComposableLambdaKt.e(263366279, true,
+                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, composer,
                     changed) -> External$lambda$10$lambda$6(createClick, visibilityScope, composer, changed), $composer2,
                     54), $composer2, 1572870, 30);
-            gj0.a_2 editClick = currentOnEdit;
-            p_2 fieldChange = currentOnFieldChange;
-            gj0.a_2 saveClick = currentOnSave;
+            Function0 editClick = currentOnEdit;
+            Function2 fieldChange = currentOnFieldChange;
+            Function0 saveClick = currentOnSave;
             // The form content captures filledFields as computed above, together with the
             // highlight flag and callbacks.
-            q_2 formContent = (q_2<androidx.compose.animation.r_2, l4.h0_2, Integer, gi0.p2_2>) (visibilityScope, composer,
+            Function3 formContent = (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, composer,
                     changed) -> External$lambda$10$lambda$8(isExternalInformantAdded, editClick, informantFields,
                     highlightInvalidFields, fieldChange, saveClick, filledFields, visibilityScope, composer, changed);
             finalOnEdit = editClick;
@@ -1132,235 +1156,235 @@ public final class ApplicantStepViewKt {
             // $dirty << 3 & 0x70 moves the isAddingExternalInformant slot (bits 1-2) into bits
             // 4-5, the slot of the visibility flag passed second; for example 0x4 << 3 = 0x20.
             androidx.compose.animation.q_2.e(columnScope, isAddingExternalInformant, null, null, null, null,
-                    (q_2) x4.a0_2.e(127338982, true, formContent, $composer2, 54), $composer2,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(127338982, true, formContent, $composer2, 54), $composer2,
                     0x180006 | $dirty << 3 & 0x70, 30);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // On the skipped path the callbacks passed in are kept so the restart block below
             // re-invokes External with them.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             finalOnEdit = onEditExternal;
             finalOnFieldChange = onFieldChange;
             currentOnSave = onSaveExternal;
         }
-        a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // The rerun uses the same arguments and $default, with bit 0 of $changed set.
         if (restartScope != null) {
-            gj0.a_2 addClick = currentOnAdd;
-            gj0.a_2 createClick = currentOnCreate;
-            gj0.a_2 editClick = finalOnEdit;
-            p_2 fieldChange = finalOnFieldChange;
-            gj0.a_2 saveClick = currentOnSave;
-            p_2 block = (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> External$lambda$11(
+            Function0 addClick = currentOnAdd;
+            Function0 createClick = currentOnCreate;
+            Function0 editClick = finalOnEdit;
+            Function2 fieldChange = finalOnFieldChange;
+            Function0 saveClick = currentOnSave;
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> External$lambda$11(
                     isAddingExternalInformant, informantFields, isExternalInformantAdded, highlightInvalidFields,
                     canCreateNewApplicant, addClick, createClick, editClick, fieldChange, saveClick, $changed, $default,
                     composer, changed);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
     // No-op callbacks used when External is called with the matching $default bit set.
-    public static final gi0.p2_2 External$lambda$0() {
-        return gi0.p2_2.a;
+    public static final Unit External$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 External$lambda$1() {
-        return gi0.p2_2.a;
+    public static final Unit External$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 External$lambda$2() {
-        return gi0.p2_2.a;
+    public static final Unit External$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 External$lambda$3(CreatorField type, String value) {
-        hj0.m0_2.p(type, "<unused var>");
-        hj0.m0_2.p(value, "<unused var>");
-        return gi0.p2_2.a;
+    public static final Unit External$lambda$3(CreatorField type, String value) {
+        Intrinsics.p(type, "<unused var>");
+        Intrinsics.checkNotNullParameter(value, "<unused var>");
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 External$lambda$4() {
-        return gi0.p2_2.a;
+    public static final Unit External$lambda$4() {
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 External$lambda$10$lambda$5(gj0.a_2 onAddExternal,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, l4.h0_2 $composer, int $changed) {
-        hj0.m0_2.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (t0_2.H()) {
-            t0_2.R(-542474658, $changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit External$lambda$10$lambda$5(Function0 onAddExternal,
+            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-542474658, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:241)");
         }
-        androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
+        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         String text = g6.h_2.d(Resources.StyleIds.add_external_applicant, $composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         theme.getClass();
         AppIcons.Companion.getClass();
         AppIcons.Companion.$$INSTANCE.getClass();
-        d_2 icon = cg0_2.a(u3.a_2.b_2.a);
+        ImageVector icon = cg0_2.a(u3.a_2.b_2.a);
         int themeStable = AppTheme.$stable;
         AppColors colors = theme.getColors($composer, themeStable);
         int colorsStable = AppColors.$stable;
         AppButtonKt.AppButton(modifier, text, icon, colors.getBackground($composer, colorsStable),
                 theme.getColors($composer, themeStable).getPrimary($composer, colorsStable), 0L, 0L, null,
-                r0_2.n(theme.getColors($composer, themeStable).getPrimary($composer, colorsStable)), false,
+                Color.box-impl(theme.getColors($composer, themeStable).getPrimary($composer, colorsStable)), false,
                 onAddExternal, $composer, 6, 0, 736);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 External$lambda$10$lambda$6(gj0.a_2 onCreateExternal,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, l4.h0_2 $composer, int $changed) {
-        hj0.m0_2.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (t0_2.H()) {
-            t0_2.R(263366279, $changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit External$lambda$10$lambda$6(Function0 onCreateExternal,
+            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(263366279, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:252)");
         }
-        androidx.compose.ui.d0_2 modifier = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
+        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         String text = g6.h_2.d(Resources.StyleIds.create_external_applicant, $composer, 0);
         AppTheme.INSTANCE.getClass();
         AppIcons.Companion.getClass();
         AppIcons.Companion.$$INSTANCE.getClass();
         AppButtonKt.AppButton(modifier, text, bg0_2.a(u3.a_2.b_2.a), 0L, 0L, 0L, 0L, null, null, false,
                 onCreateExternal, $composer, 6, 0, 1016);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 External$lambda$10$lambda$8(boolean isExternalInformantAdded, gj0.a_2 onEditExternal,
-            List informantFields, boolean highlightInvalidFields, p_2 onFieldChange, gj0.a_2 onSaveExternal,
-            List filledFields, androidx.compose.animation.r_2 $this$AnimatedVisibility, l4.h0_2 $composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit External$lambda$10$lambda$8(boolean isExternalInformantAdded, Function0 onEditExternal,
+            List informantFields, boolean highlightInvalidFields, Function2 onFieldChange, Function0 onSaveExternal,
+            List filledFields, androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer $composer,
             int $changed) {
-        hj0.m0_2.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (t0_2.H()) {
-            t0_2.R(127338982, $changed, -1,
+        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(127338982, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:260)");
         }
-        androidx.compose.foundation.layout.s_2.f_2 verticalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-        androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-        androidx.compose.ui.e_2.a.getClass();
-        androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
-                androidx.compose.ui.e_2.a_2.n, $composer, 6);
-        int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer, 0));
-        i1_2 localMap = $composer.q();
-        androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer, modifierCompanion);
+        HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(10);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+        Alignment.Companion.getClass();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
         b6.g_2.d0.getClass();
-        gj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
-        if ($composer.X() == null) {
-            l4.b0_2.r();
+        Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.v();
-        if ($composer.U()) {
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
             $composer.D(factory);
         } else {
-            $composer.r();
+            $composer.useNode();
         }
-        l4.g9_2.o($composer, measurePolicy, b6.g_2.a_2.g_4);
-        l4.g9_2.o($composer, localMap, b6.g_2.a_2.f_4);
-        l4.g9_2.j($composer, compositeKeyHash, b6.g_2.a_2.j);
-        l4.g9_2.l($composer, b6.g_2.a_2.k);
-        l4.g9_2.o($composer, materializedModifier, b6.g_2.a_2.d_4);
+        Updater.o($composer, measurePolicy, b6.g_2.a_2.g_4);
+        Updater.o($composer, localMap, b6.g_2.a_2.f_4);
+        Updater.j($composer, compositeKeyHash, b6.g_2.a_2.j);
+        Updater.l($composer, b6.g_2.a_2.k);
+        Updater.o($composer, materializedModifier, b6.g_2.a_2.d_4);
         // Once the informant is saved, a header with an edit action shows the filled fields.
         // Before saving, the form and the save button are shown. Each path has its own J key
         // followed by F.
         if (isExternalInformantAdded) {
-            $composer.J(-1135430692);
+            $composer.startReplaceGroup(-1135430692);
             AppTheme.INSTANCE.getClass();
             AppIcons.Companion.getClass();
             AppIcons.Companion.$$INSTANCE.getClass();
             AppHeaderRowWithIconKt.AppHeaderRowWithIcon(an_2.a(u3.a_2.b_2.a), null, null,
                     g6.h_2.d(R.string.edit, $composer, 0), onEditExternal,
-                    (p_2) x4.a0_2.e(1702220696, true,
-                    (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> External$lambda$10$lambda$8$lambda$7(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1702220696, true,
+                    (Function2<Composer, Integer, Unit>) (composer, changed) -> External$lambda$10$lambda$8$lambda$7(
                     filledFields, composer, changed), $composer, 54), $composer,
                     196608, 6);
-            $composer.F();
+            $composer.endReplaceGroup();
         } else {
-            $composer.J(-1135050415);
+            $composer.startReplaceGroup(-1135050415);
             // highlightInvalidFields is passed straight to the form. Field edits go to
             // onFieldChange as a CreatorField and its new text.
             AppInformantFormKt.AppInformantForm(informantFields, null, null, highlightInvalidFields, false, onFieldChange,
                     $composer, 0, 22);
-            AppButtonKt.AppButton(y7_2.h(modifierCompanion, 0.0F, 1, null),
+            AppButtonKt.AppButton(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     g6.h_2.d(Resources.StyleIds.save_external_applicant, $composer, 0), null, 0L, 0L, 0L, 0L, null, null,
                     false, onSaveExternal, $composer, 6, 0, 1020);
-            $composer.F();
+            $composer.endReplaceGroup();
         }
-        $composer.u();
-        if (t0_2.H()) {
-            t0_2.Q();
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 External$lambda$10$lambda$8$lambda$7(List filledFields, l4.h0_2 $composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit External$lambda$10$lambda$8$lambda$7(List filledFields, Composer $composer,
             int $changed) {
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1702220696, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1702220696, $changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ApplicantStepView.kt:269)");
             }
             // Only fields with a non-empty value reach this summary.
             AppInformantFilledFieldsKt.AppInformantFilledFields(filledFields, null, $composer, 0, 2);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 External$lambda$11(boolean isAddingExternalInformant, List informantFields,
+    public static final Unit External$lambda$11(boolean isAddingExternalInformant, List informantFields,
             boolean isExternalInformantAdded, boolean highlightInvalidFields, boolean canCreateNewApplicant,
-            gj0.a_2 onAddExternal, gj0.a_2 onCreateExternal, gj0.a_2 onEditExternal, p_2 onFieldChange,
-            gj0.a_2 onSaveExternal, int $changed, int $default, l4.h0_2 $composer, int changed) {
+            Function0 onAddExternal, Function0 onCreateExternal, Function0 onEditExternal, Function2 onFieldChange,
+            Function0 onSaveExternal, int $changed, int $default, Composer $composer, int changed) {
         External(isAddingExternalInformant, informantFields, isExternalInformantAdded, highlightInvalidFields,
                 canCreateNewApplicant, onAddExternal, onCreateExternal, onEditExternal, onFieldChange, onSaveExternal,
-                $composer, a6_2.a($changed | 1), $default);
-        return gi0.p2_2.a;
+                $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void Header(String title, boolean checked, boolean showSwitch,
-            gj0.l_2<? super Boolean, gi0.p2_2> onCheckedChange, l4.h0_2 $composer, int $changed, int $default) {
+            Function1<? super Boolean, Unit> onCheckedChange, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        l4.h0_2 $composer2 = $composer.W(1192215596);
+        Composer $composer2 = $composer.startRestartGroup(1192215596);
         if (($changed & 6) == 0) {
-            $dirty = (((l4.o0_2) $composer2).I(title) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer2).changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).L(checked) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer2).changed(checked) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((l4.o0_2) $composer2).L(showSwitch) ? 256 : 128;
+            $dirty |= ((ComposerImpl) $composer2).changed(showSwitch) ? 256 : 128;
         }
         // Bit 8 of $default marks onCheckedChange as omitted, in which case a stored no-op is
         // used.
         int onCheckedChangeDefault = $default & 8;
-        gj0.l_2 currentOnCheckedChange;
+        Function1 currentOnCheckedChange;
         if (onCheckedChangeDefault != 0) {
             $dirty |= 0xc00;
             currentOnCheckedChange = onCheckedChange;
         } else if (($changed & 0xc00) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) $composer2;
+            ComposerImpl composerImpl = (ComposerImpl) $composer2;
             currentOnCheckedChange = onCheckedChange;
-            $dirty |= composerImpl.p0(onCheckedChange) ? 2048 : 1024;
+            $dirty |= composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024;
         } else {
             currentOnCheckedChange = onCheckedChange;
         }
@@ -1368,59 +1392,59 @@ public final class ApplicantStepViewKt {
         // n(...) receives false only when every slot holds its lower value.
         boolean shouldExecute = ($dirty & 0x493) != 1170;
         int forceSkip = $dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldExecute, forceSkip)) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (onCheckedChangeDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (gj0.l_2<Boolean, gi0.p2_2>) value -> Header$lambda$0(value);
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function1<Boolean, Unit>) value -> Header$lambda$0(value);
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnCheckedChange = (gj0.l_2) remembered;
+                currentOnCheckedChange = (Function1) remembered;
             }
-            if (t0_2.H()) {
-                t0_2.R(1192215596, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1192215596, $dirty, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.Header (ApplicantStepView.kt:161)");
             }
-            androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.d0_2 modifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
-            androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.a.G(5),
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Alignment.Companion.getClass();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.e(Arrangement.INSTANCE.G(5),
                     verticalAlignment, $composer2, 54);
-            int compositeKeyHash = Long.hashCode(l4.b0_2.l($composer2, 0));
-            k5_2 localMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n($composer2, modifier);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             b6.g_2.d0.getClass();
-            gj0.a_2<b6.g_2> factory = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                l4.b0_2.r();
+            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            l4.g9_2.o($composer2, measurePolicy, b6.g_2.a_2.g_4);
-            l4.g9_2.o($composer2, localMap, b6.g_2.a_2.f_4);
-            l4.g9_2.j($composer2, compositeKeyHash, b6.g_2.a_2.j);
-            l4.g9_2.l($composer2, b6.g_2.a_2.k);
-            l4.g9_2.o($composer2, materializedModifier, b6.g_2.a_2.d_4);
+            Updater.o($composer2, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o($composer2, localMap, b6.g_2.a_2.f_4);
+            Updater.j($composer2, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l($composer2, b6.g_2.a_2.k);
+            Updater.o($composer2, materializedModifier, b6.g_2.a_2.d_4);
             // The title takes the remaining width of the row (weight 1.0), which pushes the switch
             // to the end.
-            androidx.compose.ui.d0_2 titleModifier = m7_2.q(n7_2.a, modifierCompanion, 1.0F, false, 2, null);
+            Modifier titleModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
             k6.u4_2 titleStyle = AppTypography.INSTANCE.getTitle($composer2, AppTypography.$stable);
-            v0_2.Y.getClass();
+            FontWeight.Y.getClass();
             // $dirty & 0xe hands the title slot on unchanged because title is the first argument
             // both here and in AppText.
-            AppTextKt.AppText(title, titleModifier, 0L, 0L, v0_2.J1, null, null, 0, 0, 0, titleStyle, null, $composer2,
+            AppTextKt.AppText(title, titleModifier, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, titleStyle, null, $composer2,
                     $dirty & 0xe | 0x6000, 0, 3052);
             // Each path calls J with its own key so that the Z0(false) below matches on both.
             if (showSwitch) {
-                composerImpl.J(2067161355);
+                composerImpl.startReplaceGroup(2067161355);
                 // $dirty >> 3 & 0xe moves the checked slot (bits 4-5) into the first slot. $dirty
                 // >> 6 & 0x70 moves the onCheckedChange slot (0xc00) into the second; for example
                 // 0x400 >> 6 = 0x10. Reordering the AppSwitch arguments requires changing these
@@ -1428,70 +1452,70 @@ public final class ApplicantStepViewKt {
                 AppSwitchKt.AppSwitch(checked, currentOnCheckedChange, null, false, false, null, $composer2,
                         $dirty >> 3 & 0xe | $dirty >> 6 & 0x70, 60);
             } else {
-                composerImpl.J(2060474810);
+                composerImpl.startReplaceGroup(2060474810);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             // Z0(true) pairs with the row's v(), unlike the Z0(false) calls used for branches.
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            gj0.l_2 checkedChange = currentOnCheckedChange;
-            p_2 block = (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> Header$lambda$1(title, checked,
+            Function1 checkedChange = currentOnCheckedChange;
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> Header$lambda$1(title, checked,
                     showSwitch, checkedChange, $changed, $default, composer, changed);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
-    public static final gi0.p2_2 Header$lambda$0(boolean checked) {
-        return gi0.p2_2.a;
+    public static final Unit Header$lambda$0(boolean checked) {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 Header$lambda$1(String title, boolean checked, boolean showSwitch,
-            gj0.l_2 onCheckedChange, int $changed, int $default, l4.h0_2 $composer, int changed) {
-        Header(title, checked, showSwitch, onCheckedChange, $composer, a6_2.a($changed | 1), $default);
-        return gi0.p2_2.a;
+    public static final Unit Header$lambda$1(String title, boolean checked, boolean showSwitch,
+            Function1 onCheckedChange, int $changed, int $default, Composer $composer, int changed) {
+        Header(title, checked, showSwitch, onCheckedChange, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void Internal(@yn0.m_2 User informant, @yn0.m_2 gj0.a_2<gi0.p2_2> onRemove,
-            @yn0.m_2 gj0.a_2<gi0.p2_2> onAdd, @yn0.m_2 l4.h0_2 $composer, int $changed, int $default) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void Internal(@Nullable User informant, @Nullable Function0<Unit> onRemove,
+            @Nullable Function0<Unit> onAdd, @Nullable Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        l4.h0_2 $composer2 = $composer.W(-341489041);
+        Composer $composer2 = $composer.startRestartGroup(-341489041);
         if (($changed & 6) == 0) {
             // Bit 3 of $changed chooses the check: when it is clear I(informant) is used, when it
             // is set p0(informant) is used. Either way the slot ends up as 4 or 2.
             // buildInternalContent passes User.$stable as $changed.
-            $dirty = ((($changed & 8) == 0 ? ((l4.o0_2) $composer2).I(informant) : ((l4.o0_2) $composer2).p0(informant))
+            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) $composer2).changed(informant) : ((ComposerImpl) $composer2).changedInstance(informant))
                     ? 4 : 2) | $changed;
         }
         int onRemoveDefault = $default & 2;
-        gj0.a_2 currentOnRemove;
+        Function0 currentOnRemove;
         if (onRemoveDefault != 0) {
             $dirty |= 0x30;
             currentOnRemove = onRemove;
         } else if (($changed & 0x30) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) $composer2;
+            ComposerImpl composerImpl = (ComposerImpl) $composer2;
             currentOnRemove = onRemove;
-            $dirty |= composerImpl.p0(onRemove) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onRemove) ? 32 : 16;
         } else {
             currentOnRemove = onRemove;
         }
         int onAddDefault = $default & 4;
-        gj0.a_2 currentOnAdd;
+        Function0 currentOnAdd;
         if (onAddDefault != 0) {
             $dirty |= 0x180;
             currentOnAdd = onAdd;
         } else if (($changed & 0x180) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) $composer2;
+            ComposerImpl composerImpl = (ComposerImpl) $composer2;
             currentOnAdd = onAdd;
-            $dirty |= composerImpl.p0(onAdd) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onAdd) ? 256 : 128;
         } else {
             currentOnAdd = onAdd;
         }
@@ -1499,35 +1523,35 @@ public final class ApplicantStepViewKt {
         // clear.
         boolean shouldExecute = ($dirty & 0x93) != 146;
         int forceSkip = $dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) $composer2;
-        if (composerImpl.n(shouldExecute, forceSkip)) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (onRemoveDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (gj0.a_2<gi0.p2_2>) () -> Internal$lambda$0();
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Internal$lambda$0();
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnRemove = (gj0.a_2) remembered;
+                currentOnRemove = (Function0) remembered;
             }
             if (onAddDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (remembered == l4.h0_2.a_2.b) {
-                    remembered = (gj0.a_2<gi0.p2_2>) () -> Internal$lambda$1();
-                    composerImpl.t2(remembered);
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == Companion.getCrop()) {
+                    remembered = (Function0<Unit>) () -> Internal$lambda$1();
+                    composerImpl.updateCachedValue(remembered);
                 }
-                currentOnAdd = (gj0.a_2) remembered;
+                currentOnAdd = (Function0) remembered;
             }
-            if (t0_2.H()) {
-                t0_2.R(-341489041, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-341489041, $dirty, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.Internal (ApplicantStepView.kt:188)");
             }
             // With no informant an add button is shown. Otherwise the informant's row is drawn
             // with a trailing button that calls onRemove.
             if (informant != null) {
-                composerImpl.J(1477659973);
-                androidx.compose.ui.d0_2 modifier = p6_2.r(x0_2.i(p6_2.r(androidx.compose.ui.d0_2.a_5, 16), 1,
+                composerImpl.startReplaceGroup(1477659973);
+                Modifier modifier = PaddingKt.r(BorderKt.i(PaddingKt.r(Modifier.Companion, 16), 1,
                         AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getOutline($composer2, AppColors.$stable),
                         o_2.k()), 10);
                 AppIcons.Companion.getClass();
@@ -1535,14 +1559,14 @@ public final class ApplicantStepViewKt {
                 // $dirty << 3 & 0x380 shifts the onRemove slot (0x30) into the third slot, where
                 // currentOnRemove is passed; for example 0x20 << 3 = 0x100.
                 AppRowWithTrailingButtonKt.AppRowWithTrailingButton(modifier, vd_2.a(u3.a_2.b_2.a), currentOnRemove,
-                        (p_2) x4.a0_2.e(-1267106281, true,
-                        (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> Internal$lambda$2(informant, composer,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1267106281, true,
+                        (Function2<Composer, Integer, Unit>) (composer, changed) -> Internal$lambda$2(informant, composer,
                         changed), $composer2, 54), $composer2,
                         $dirty << 3 & 0x380 | 0xc00, 0);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1478243486);
-                androidx.compose.ui.d0_2 modifier = p6_2.r(y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null), 16);
+                composerImpl.startReplaceGroup(1478243486);
+                Modifier modifier = PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16);
                 String text = g6.h_2.d(Resources.StyleIds.add_internal_applicant, $composer2, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
@@ -1551,41 +1575,41 @@ public final class ApplicantStepViewKt {
                 // $dirty >> 6 & 0xe moves the onAdd slot (0x180) down to bits 1-2 of the second
                 // flag argument; for example 0x100 >> 6 = 0x4.
                 AppButtonKt.AppButton(modifier, text, null, colors.getBackground($composer2, colorsStable), 0L, 0L, 0L,
-                        null, r0_2.n(theme.getColors($composer2, themeStable).getOutline($composer2, colorsStable)),
+                        null, Color.box-impl(theme.getColors($composer2, themeStable).getOutline($composer2, colorsStable)),
                         false, currentOnAdd, $composer2, 6, $dirty >> 6 & 0xe, 756);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            gj0.a_2 removeClick = currentOnRemove;
-            gj0.a_2 addClick = currentOnAdd;
-            p_2 block = (p_2<l4.h0_2, Integer, gi0.p2_2>) (composer, changed) -> Internal$lambda$3(informant, removeClick,
+            Function0 removeClick = currentOnRemove;
+            Function0 addClick = currentOnAdd;
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> Internal$lambda$3(informant, removeClick,
                     addClick, $changed, $default, composer, changed);
-            ((z5_2) restartScope).d = block;
+            ((RecomposeScopeImpl) restartScope).updateScope(block);
         }
     }
 
     // No-op callbacks used when Internal is called with bit 2 or bit 4 of $default set.
-    public static final gi0.p2_2 Internal$lambda$0() {
-        return gi0.p2_2.a;
+    public static final Unit Internal$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 Internal$lambda$1() {
-        return gi0.p2_2.a;
+    public static final Unit Internal$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 Internal$lambda$2(User informant, l4.h0_2 $composer, int $changed) {
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1267106281, $changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit Internal$lambda$2(User informant, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1267106281, $changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.Internal.<anonymous> (ApplicantStepView.kt:198)");
             }
             String nickname = informant.nickname;
@@ -1594,18 +1618,18 @@ public final class ApplicantStepViewKt {
             // they are.
             AppRowWithImageKt.AppRowWithImage(nickname, null, alias == null ? "" : alias, informant.image, 0.0F, false,
                     1, 1, $composer, 14155776, 50);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 Internal$lambda$3(User informant, gj0.a_2 onRemove, gj0.a_2 onAdd, int $changed,
-            int $default, l4.h0_2 $composer, int changed) {
-        Internal(informant, onRemove, onAdd, $composer, a6_2.a($changed | 1), $default);
-        return gi0.p2_2.a;
+    public static final Unit Internal$lambda$3(User informant, Function0 onRemove, Function0 onAdd, int $changed,
+            int $default, Composer $composer, int changed) {
+        Internal(informant, onRemove, onAdd, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,43 @@
 package app.ui.requestcomponents;
 
 import androidx.compose.animation.r_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.ui.d0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 
 import app.resources5.Resources2;
 import app.ui.components2.AppTextKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
-import l4.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 // Holds the cached composable lambda for the applicant step's animated error text
 public final class ApplicantStepViewSingletons {
 
     /**
      * The int constructor ignores its argument, so this equals a no-arg instance.
      */
-    @yn0.l_2
+    @NotNull
     public static final ApplicantStepViewSingletons instance = new ApplicantStepViewSingletons(0);
 
-    @yn0.l_2
-    public static q_2<r_2, h0_2, Integer, p2_2> composableLambda;
+    @NotNull
+    public static Function3<r_2, Composer, Integer, Unit> composableLambda;
 
     static {
         // The lambda is built once when the class loads. Its key -308760471 must match the trace
         // key in applicantStepContent.
         AnimatedVisibilityContent content = new AnimatedVisibilityContent(0);
-        composableLambda = (q_2<r_2, h0_2, Integer, p2_2>) (q_2) new z_2(-308760471, false, content);
+        composableLambda = (Function3<r_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-308760471, false, content);
     }
 
     public ApplicantStepViewSingletons() {
@@ -43,31 +46,31 @@ public final class ApplicantStepViewSingletons {
     /**
      * This only forwards, so the body can be referenced as a method.
      */
-    public static p2_2 renderContent(r_2 r_2Var, h0_2 composer, int i) {
+    public static Unit renderContent(r_2 r_2Var, Composer composer, int i) {
         return applicantStepContent(r_2Var, composer, i);
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 applicantStepContent(r_2 r_2Var, h0_2 composer, int i) {
-        if (t0_2.H()) {
-            t0_2.R(-308760471, i, -1, "com.vendor.create_request.ui.screens.requestCreation.components.ComposableSingletons$ApplicantStepViewKt.lambda$-308760471.<anonymous> (ApplicantStepView.kt:80)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit applicantStepContent(r_2 r_2Var, Composer composer, int i) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-308760471, i, -1, "com.vendor.create_request.ui.screens.requestCreation.components.ComposableSingletons$ApplicantStepViewKt.lambda$-308760471.<anonymous> (ApplicantStepView.kt:80)");
         }
         // The same padded modifier and error colour are applied on every call, and text comes from
         // applicantStepErrorText.
-        d0_2 paddedModifier = p6_2.t(d0_2.a_5, 16, 0.0f, 2, null);
+        Modifier paddedModifier = PaddingKt.t(Modifier.Companion, 16, 0.0f, 2, null);
         String text = g6.h_2.d(Resources2.StyleIds.applicantStepErrorText, composer, 0);
         AppTextKt.AppText(text, paddedModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getError(composer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4088);
-        // Both paths return p2_2.a; Q runs only when H reported true before R.
-        if (t0_2.H()) {
-            t0_2.Q();
-            return p2_2.a;
+        // Both paths return Unit.a; Q runs only when H reported true before R.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+            return Unit.INSTANCE;
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final q_2<r_2, h0_2, Integer, p2_2> getComposableLambda() {
+    @NotNull
+    public final Function3<r_2, Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 

@@ -1,12 +1,12 @@
 package app.ui.requestcomponents;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.r0_2;
-import androidx.compose.foundation.layout.s0_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BorderKt;
 
 import app.comments.ui.AppPlanningDateBlockKt;
 import app.domain.asset.Asset;
@@ -37,246 +37,267 @@ import b4.vd_2;
 
 import creation.model.AssignmentStepData;
 
-import gj0.p_2;
-import gj0.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import shape.o_2;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.i0_2;
-import ii0.j0_2;
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.b0_2;
-import l4.i1_2;
-import l4.k5_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
-import o6.v0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.requestcreation.RequestCreationViewContract.RequestCreationEvent;
 
-@s1_2("SMAP\nAssignmentStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AssignmentStepView.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/components/AssignmentStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 11 ComposeExtensions.kt\ncom/zenvemex/core/ui/extensions/ComposeExtensionsKt\n*L\n1#1,406:1\n1128#2,6:407\n1128#2,6:413\n1128#2,6:420\n1128#2,6:426\n1128#2,6:432\n1128#2,6:438\n1128#2,6:444\n1128#2,6:450\n1128#2,6:456\n1128#2,6:462\n1128#2,6:468\n1128#2,6:474\n1128#2,6:481\n1128#2,6:487\n1128#2,6:493\n1128#2,6:499\n1128#2,6:505\n1128#2,6:511\n1128#2,6:517\n1128#2,6:523\n1128#2,6:529\n1128#2,6:535\n1128#2,6:542\n1128#2,6:548\n1128#2,6:589\n1128#2,6:633\n1128#2,6:639\n1128#2,6:757\n1128#2,6:763\n1128#2,6:769\n1128#2,6:775\n1128#2,6:781\n1128#2,6:787\n1128#2,6:793\n1128#2,6:799\n1128#2,6:805\n1128#2,6:811\n1128#2,6:822\n1869#3:419\n1870#3:480\n1878#3,2:755\n1880#3:817\n122#4:541\n122#4:595\n122#4:632\n122#4:645\n122#4:646\n122#4:678\n122#4:679\n122#4:685\n122#4:830\n99#5:554\n97#5,8:555\n106#5:588\n81#6,6:563\n88#6,6:578\n96#6:587\n81#6,6:606\n88#6,6:621\n96#6:630\n81#6,6:656\n88#6,6:671\n96#6:682\n81#6,6:696\n88#6,6:711\n96#6:720\n81#6,6:733\n88#6,6:748\n96#6:820\n391#7,9:569\n400#7,3:584\n391#7,9:612\n400#7,3:627\n391#7,9:662\n400#7:677\n401#7,2:680\n391#7,9:702\n400#7,3:717\n391#7,9:739\n400#7:754\n401#7,2:818\n70#8:596\n67#8,9:597\n77#8:631\n87#9:647\n85#9,8:648\n94#9:683\n87#9:686\n84#9,9:687\n94#9:721\n87#9:722\n83#9,10:723\n94#9:821\n1#10:684\n62#11,2:828\n65#11,2:831\n*S KotlinDebug\n*F\n+ 1 AssignmentStepView.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/components/AssignmentStepViewKt\n*L\n50#1:407,6\n77#1:413,6\n92#1:420,6\n102#1:426,6\n103#1:432,6\n113#1:438,6\n114#1:444,6\n125#1:450,6\n126#1:456,6\n129#1:462,6\n132#1:468,6\n133#1:474,6\n146#1:481,6\n147#1:487,6\n148#1:493,6\n149#1:499,6\n150#1:505,6\n151#1:511,6\n152#1:517,6\n153#1:523,6\n154#1:529,6\n155#1:535,6\n241#1:542,6\n242#1:548,6\n263#1:589,6\n305#1:633,6\n306#1:639,6\n164#1:757,6\n168#1:763,6\n177#1:769,6\n178#1:775,6\n188#1:781,6\n189#1:787,6\n201#1:793,6\n202#1:799,6\n203#1:805,6\n204#1:811,6\n192#1:822,6\n80#1:419\n80#1:480\n163#1:755,2\n163#1:817\n236#1:541\n267#1:595\n287#1:632\n310#1:645\n311#1:646\n317#1:678\n318#1:679\n59#1:685\n325#1:830\n249#1:554\n249#1:555,8\n249#1:588\n249#1:563,6\n249#1:578,6\n249#1:587\n264#1:606,6\n264#1:621,6\n264#1:630\n309#1:656,6\n309#1:671,6\n309#1:682\n56#1:696,6\n56#1:711,6\n56#1:720\n162#1:733,6\n162#1:748,6\n162#1:820\n249#1:569,9\n249#1:584,3\n264#1:612,9\n264#1:627,3\n309#1:662,9\n309#1:677\n309#1:680,2\n56#1:702,9\n56#1:717,3\n162#1:739,9\n162#1:754\n162#1:818,2\n264#1:596\n264#1:597,9\n264#1:631\n309#1:647\n309#1:648,8\n309#1:683\n56#1:686\n56#1:687,9\n56#1:721\n162#1:722\n162#1:723,10\n162#1:821\n324#1:828,2\n324#1:831,2\n*E\n")
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.ListBuilder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+@SourceDebugExtension("SMAP\nAssignmentStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AssignmentStepView.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/components/AssignmentStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 11 ComposeExtensions.kt\ncom/zenvemex/core/ui/extensions/ComposeExtensionsKt\n*L\n1#1,406:1\n1128#2,6:407\n1128#2,6:413\n1128#2,6:420\n1128#2,6:426\n1128#2,6:432\n1128#2,6:438\n1128#2,6:444\n1128#2,6:450\n1128#2,6:456\n1128#2,6:462\n1128#2,6:468\n1128#2,6:474\n1128#2,6:481\n1128#2,6:487\n1128#2,6:493\n1128#2,6:499\n1128#2,6:505\n1128#2,6:511\n1128#2,6:517\n1128#2,6:523\n1128#2,6:529\n1128#2,6:535\n1128#2,6:542\n1128#2,6:548\n1128#2,6:589\n1128#2,6:633\n1128#2,6:639\n1128#2,6:757\n1128#2,6:763\n1128#2,6:769\n1128#2,6:775\n1128#2,6:781\n1128#2,6:787\n1128#2,6:793\n1128#2,6:799\n1128#2,6:805\n1128#2,6:811\n1128#2,6:822\n1869#3:419\n1870#3:480\n1878#3,2:755\n1880#3:817\n122#4:541\n122#4:595\n122#4:632\n122#4:645\n122#4:646\n122#4:678\n122#4:679\n122#4:685\n122#4:830\n99#5:554\n97#5,8:555\n106#5:588\n81#6,6:563\n88#6,6:578\n96#6:587\n81#6,6:606\n88#6,6:621\n96#6:630\n81#6,6:656\n88#6,6:671\n96#6:682\n81#6,6:696\n88#6,6:711\n96#6:720\n81#6,6:733\n88#6,6:748\n96#6:820\n391#7,9:569\n400#7,3:584\n391#7,9:612\n400#7,3:627\n391#7,9:662\n400#7:677\n401#7,2:680\n391#7,9:702\n400#7,3:717\n391#7,9:739\n400#7:754\n401#7,2:818\n70#8:596\n67#8,9:597\n77#8:631\n87#9:647\n85#9,8:648\n94#9:683\n87#9:686\n84#9,9:687\n94#9:721\n87#9:722\n83#9,10:723\n94#9:821\n1#10:684\n62#11,2:828\n65#11,2:831\n*S KotlinDebug\n*F\n+ 1 AssignmentStepView.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/components/AssignmentStepViewKt\n*L\n50#1:407,6\n77#1:413,6\n92#1:420,6\n102#1:426,6\n103#1:432,6\n113#1:438,6\n114#1:444,6\n125#1:450,6\n126#1:456,6\n129#1:462,6\n132#1:468,6\n133#1:474,6\n146#1:481,6\n147#1:487,6\n148#1:493,6\n149#1:499,6\n150#1:505,6\n151#1:511,6\n152#1:517,6\n153#1:523,6\n154#1:529,6\n155#1:535,6\n241#1:542,6\n242#1:548,6\n263#1:589,6\n305#1:633,6\n306#1:639,6\n164#1:757,6\n168#1:763,6\n177#1:769,6\n178#1:775,6\n188#1:781,6\n189#1:787,6\n201#1:793,6\n202#1:799,6\n203#1:805,6\n204#1:811,6\n192#1:822,6\n80#1:419\n80#1:480\n163#1:755,2\n163#1:817\n236#1:541\n267#1:595\n287#1:632\n310#1:645\n311#1:646\n317#1:678\n318#1:679\n59#1:685\n325#1:830\n249#1:554\n249#1:555,8\n249#1:588\n249#1:563,6\n249#1:578,6\n249#1:587\n264#1:606,6\n264#1:621,6\n264#1:630\n309#1:656,6\n309#1:671,6\n309#1:682\n56#1:696,6\n56#1:711,6\n56#1:720\n162#1:733,6\n162#1:748,6\n162#1:820\n249#1:569,9\n249#1:584,3\n264#1:612,9\n264#1:627,3\n309#1:662,9\n309#1:677\n309#1:680,2\n56#1:702,9\n56#1:717,3\n162#1:739,9\n162#1:754\n162#1:818,2\n264#1:596\n264#1:597,9\n264#1:631\n309#1:647\n309#1:648,8\n309#1:683\n56#1:686\n56#1:687,9\n56#1:721\n162#1:722\n162#1:723,10\n162#1:821\n324#1:828,2\n324#1:831,2\n*E\n")
 public final class AssignmentStepViewKt {
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.z0_2<String, p_2<l4.h0_2, Integer, gi0.p2_2>> buildAssignationPage(String tabTitle,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Pair<String, Function2<Composer, Integer, Unit>> buildAssignationPage(String tabTitle,
             List<AssignationData> assignations, AssignationConfig config, String currentUserId, boolean showErrors,
-            gj0.l_2<? super Integer, gi0.p2_2> onGroupClick, gj0.l_2<? super Integer, gi0.p2_2> onRemoveGroup,
-            q_2<? super UserGroup, ? super User, ? super Integer, gi0.p2_2> onResponsibleSelect,
-            gj0.l_2<? super Integer, gi0.p2_2> onRemoveResponsible,
-            p_2<? super UserGroup, ? super Integer, gi0.p2_2> onAssetSelect,
-            gj0.l_2<? super Integer, gi0.p2_2> onRemoveAsset,
-            p_2<? super Date, ? super Integer, gi0.p2_2> onStartDate,
-            p_2<? super Date, ? super Integer, gi0.p2_2> onEndDate, gj0.a_2<gi0.p2_2> onAddBlock,
-            gj0.l_2<? super Integer, gi0.p2_2> onRemoveBlock, l4.h0_2 composer, int changed, int changed1,
+            Function1<? super Integer, Unit> onGroupClick, Function1<? super Integer, Unit> onRemoveGroup,
+            Function3<? super UserGroup, ? super User, ? super Integer, Unit> onResponsibleSelect,
+            Function1<? super Integer, Unit> onRemoveResponsible,
+            Function2<? super UserGroup, ? super Integer, Unit> onAssetSelect,
+            Function1<? super Integer, Unit> onRemoveAsset,
+            Function2<? super Date, ? super Integer, Unit> onStartDate,
+            Function2<? super Date, ? super Integer, Unit> onEndDate, Function0<Unit> onAddBlock,
+            Function1<? super Integer, Unit> onRemoveBlock, Composer composer, int changed, int changed1,
             int defaults) {
         // Bit n of defaults stands for parameter n counted from zero. currentUserId is parameter
         // 3, hence 8. showErrors is parameter 4, hence 0x10. The callbacks run from 0x20
         // (onGroupClick, parameter 5) to 0x4000 (onRemoveBlock, parameter 14).
         String userId = (defaults & 8) != 0 ? null : currentUserId;
         boolean errorsShown = (defaults & 0x10) != 0 ? false : showErrors;
-        gj0.l_2 groupClick;
+        Function1 groupClick;
         // A defaulted callback becomes a no-op lambda that is built once, while the slot still
         // holds the marker, and reused afterwards. The same pattern repeats for each callback down
         // to removeBlock.
         if ((defaults & 0x20) != 0) {
-            Object cached = composer.n0();
-            if (cached == l4.h0_2.a_2.b) {
-                cached = (gj0.l_2<Integer, gi0.p2_2>) index -> defaultOnGroupClick(index);
-                composer.d0(cached);
+            Object cached = composer.rememberedValue();
+            if (cached == Companion.getCrop()) {
+                cached = (Function1<Integer, Unit>) index -> defaultOnGroupClick(index);
+                composer.updateRememberedValue(cached);
             }
-            groupClick = (gj0.l_2) cached;
+            groupClick = (Function1) cached;
         } else {
             groupClick = onGroupClick;
         }
-        gj0.l_2 removeGroup;
+        Function1 removeGroup;
         if ((defaults & 0x40) != 0) {
-            Object cached = composer.n0();
-            if (cached == l4.h0_2.a_2.b) {
-                cached = (gj0.l_2<Integer, gi0.p2_2>) index -> defaultOnRemoveGroup(index);
-                composer.d0(cached);
+            Object cached = composer.rememberedValue();
+            if (cached == Companion.getCrop()) {
+                cached = (Function1<Integer, Unit>) index -> defaultOnRemoveGroup(index);
+                composer.updateRememberedValue(cached);
             }
-            removeGroup = (gj0.l_2) cached;
+            removeGroup = (Function1) cached;
         } else {
             removeGroup = onRemoveGroup;
         }
-        q_2 responsibleSelect;
+        Function3 responsibleSelect;
         if ((defaults & 0x80) != 0) {
-            Object cached = composer.n0();
-            if (cached == l4.h0_2.a_2.b) {
-                cached = (q_2<UserGroup, User, Integer, gi0.p2_2>) (group, user, index) -> defaultOnResponsibleSelect(
+            Object cached = composer.rememberedValue();
+            if (cached == Companion.getCrop()) {
+                cached = (Function3<UserGroup, User, Integer, Unit>) (group, user, index) -> defaultOnResponsibleSelect(
                         group, user, index);
-                composer.d0(cached);
+                composer.updateRememberedValue(cached);
             }
-            responsibleSelect = (q_2) cached;
+            responsibleSelect = (Function3) cached;
         } else {
             responsibleSelect = onResponsibleSelect;
         }
-        gj0.l_2 removeResponsible;
+        Function1 removeResponsible;
         if ((defaults & 0x100) != 0) {
-            Object cached = composer.n0();
-            if (cached == l4.h0_2.a_2.b) {
-                cached = (gj0.l_2<Integer, gi0.p2_2>) index -> defaultOnRemoveResponsible(index);
-                composer.d0(cached);
+            Object cached = composer.rememberedValue();
+            if (cached == Companion.getCrop()) {
+                cached = (Function1<Integer, Unit>) index -> defaultOnRemoveResponsible(index);
+                composer.updateRememberedValue(cached);
             }
-            removeResponsible = (gj0.l_2) cached;
+            removeResponsible = (Function1) cached;
         } else {
             removeResponsible = onRemoveResponsible;
         }
-        p_2 assetSelect;
+        Function2 assetSelect;
         if ((defaults & 0x200) != 0) {
-            Object cached = composer.n0();
-            if (cached == l4.h0_2.a_2.b) {
-                cached = (p_2<UserGroup, Integer, gi0.p2_2>) (group, index) -> defaultOnAssetSelect(group, index);
-                composer.d0(cached);
+            Object cached = composer.rememberedValue();
+            if (cached == Companion.getCrop()) {
+                cached = (Function2<UserGroup, Integer, Unit>) (group, index) -> defaultOnAssetSelect(group, index);
+                composer.updateRememberedValue(cached);
             }
-            assetSelect = (p_2) cached;
+            assetSelect = (Function2) cached;
         } else {
             assetSelect = onAssetSelect;
         }
-        gj0.l_2 removeAsset;
+        Function1 removeAsset;
         if ((defaults & 0x400) != 0) {
-            Object cached = composer.n0();
-            if (cached == l4.h0_2.a_2.b) {
-                cached = (gj0.l_2<Integer, gi0.p2_2>) index -> defaultOnRemoveAsset(index);
-                composer.d0(cached);
+            Object cached = composer.rememberedValue();
+            if (cached == Companion.getCrop()) {
+                cached = (Function1<Integer, Unit>) index -> defaultOnRemoveAsset(index);
+                composer.updateRememberedValue(cached);
             }
-            removeAsset = (gj0.l_2) cached;
+            removeAsset = (Function1) cached;
         } else {
             removeAsset = onRemoveAsset;
         }
-        p_2 startDate;
+        Function2 startDate;
         if ((defaults & 0x800) != 0) {
-            Object cached = composer.n0();
-            if (cached == l4.h0_2.a_2.b) {
-                cached = (p_2<Date, Integer, gi0.p2_2>) (date, index) -> defaultOnStartDate(date, index);
-                composer.d0(cached);
+            Object cached = composer.rememberedValue();
+            if (cached == Companion.getCrop()) {
+                cached = (Function2<Date, Integer, Unit>) (date, index) -> defaultOnStartDate(date, index);
+                composer.updateRememberedValue(cached);
             }
-            startDate = (p_2) cached;
+            startDate = (Function2) cached;
         } else {
             startDate = onStartDate;
         }
-        p_2 endDate;
+        Function2 endDate;
         if ((defaults & 0x1000) != 0) {
-            Object cached = composer.n0();
-            if (cached == l4.h0_2.a_2.b) {
-                cached = (p_2<Date, Integer, gi0.p2_2>) (date, index) -> defaultOnEndDate(date, index);
-                composer.d0(cached);
+            Object cached = composer.rememberedValue();
+            if (cached == Companion.getCrop()) {
+                cached = (Function2<Date, Integer, Unit>) (date, index) -> defaultOnEndDate(date, index);
+                composer.updateRememberedValue(cached);
             }
-            endDate = (p_2) cached;
+            endDate = (Function2) cached;
         } else {
             endDate = onEndDate;
         }
-        gj0.a_2 addBlock;
+        Function0 addBlock;
         if ((defaults & 0x2000) != 0) {
-            Object cached = composer.n0();
-            if (cached == l4.h0_2.a_2.b) {
-                cached = (gj0.a_2<gi0.p2_2>) () -> defaultOnAddBlock();
-                composer.d0(cached);
+            Object cached = composer.rememberedValue();
+            if (cached == Companion.getCrop()) {
+                cached = (Function0<Unit>) () -> defaultOnAddBlock();
+                composer.updateRememberedValue(cached);
             }
-            addBlock = (gj0.a_2) cached;
+            addBlock = (Function0) cached;
         } else {
             addBlock = onAddBlock;
         }
-        gj0.l_2 removeBlock;
+        Function1 removeBlock;
         if ((defaults & 0x4000) != 0) {
-            Object cached = composer.n0();
-            if (cached == l4.h0_2.a_2.b) {
-                cached = (gj0.l_2<Integer, gi0.p2_2>) index -> defaultOnRemoveBlock(index);
-                composer.d0(cached);
+            Object cached = composer.rememberedValue();
+            if (cached == Companion.getCrop()) {
+                cached = (Function1<Integer, Unit>) index -> defaultOnRemoveBlock(index);
+                composer.updateRememberedValue(cached);
             }
-            removeBlock = (gj0.l_2) cached;
+            removeBlock = (Function1) cached;
         } else {
             removeBlock = onRemoveBlock;
         }
-        if (t0_2.H()) {
-            t0_2.R(-1017255787, changed, changed1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1017255787, changed, changed1,
                     "com.zenvemex.create_request.ui.screens.requestCreation.components.buildAssignationPage (AssignmentStepView.kt:156)");
         }
         // changed & 0xe forwards only the tabTitle slot. 0x30 fills the content slot, since the
         // content lambda is newly wrapped on every pass.
-        gi0.z0_2<String, p_2<l4.h0_2, Integer, gi0.p2_2>> page = buildPair(tabTitle,
-                (p_2<? super l4.h0_2, ? super Integer, gi0.p2_2>) (p_2) x4.a0_2.e(1811347409, true,
-                (p_2<l4.h0_2, Integer, gi0.p2_2>) (pageComposer, pageChanged) -> assignationPageContent(config,
+        Pair<String, Function2<Composer, Integer, Unit>> page = buildPair(tabTitle,
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.rememberComposableLambda(1811347409, true,
+                (Function2<Composer, Integer, Unit>) (pageComposer, pageChanged) -> assignationPageContent(config,
                 assignations, addBlock, removeBlock, errorsShown, groupClick, removeGroup, responsibleSelect,
                 removeResponsible, assetSelect, removeAsset, startDate, endDate, userId, pageComposer, pageChanged),
                 composer, 54), composer, changed & 0xe | 0x30);
-        if (t0_2.H()) {
-            t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return page;
     }
 
-    public static final gi0.p2_2 defaultOnGroupClick(int index) {
-        return gi0.p2_2.a;
+    public static final Unit defaultOnGroupClick(int index) {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 defaultOnRemoveGroup(int index) {
-        return gi0.p2_2.a;
+    public static final Unit defaultOnRemoveGroup(int index) {
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 assignationPageContent(AssignationConfig config, List assignations,
-            gj0.a_2 onAddBlock, gj0.l_2 onRemoveBlock, boolean showErrors, gj0.l_2 onGroupClick,
-            gj0.l_2 onRemoveGroup, q_2 onResponsibleSelect, gj0.l_2 onRemoveResponsible, p_2 onAssetSelect,
-            gj0.l_2 onRemoveAsset, p_2 onStartDate, p_2 onEndDate, String currentUserId, l4.h0_2 composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit assignationPageContent(AssignationConfig config, List assignations,
+            Function0 onAddBlock, Function1 onRemoveBlock, boolean showErrors, Function1 onGroupClick,
+            Function1 onRemoveGroup, Function3 onResponsibleSelect, Function1 onRemoveResponsible, Function2 onAssetSelect,
+            Function1 onRemoveAsset, Function2 onStartDate, Function2 onEndDate, String currentUserId, Composer composer,
             int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1811347409, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1811347409, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.buildAssignationPage.<anonymous> (AssignmentStepView.kt:159)");
             }
             // multipleBlocks and blockCount are read once before the loop, so every block in one
             // pass sees the same count when the remove-button condition is evaluated.
             boolean multipleBlocks = config.multipleBlocks;
             int blockCount = assignations.size();
-            androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
-            s_2.m_2 verticalArrangement = s_2.d;
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
-                    verticalArrangement, androidx.compose.ui.e_2.a_2.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            i1_2 localMap = composer.q();
-            androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, modifier);
-            gj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            if (composer.X() == null) {
-                b0_2.r();
+            androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                    verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            l4.g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            l4.g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-            l4.g9_2.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            l4.g9_2.l(composer, b6.g_2.a_2.k);
-            l4.g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
-            r0_2 columnScope = s0_2.a;
-            composer.J(2041995737);
+            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o(composer, localMap, b6.g_2.a_2.f_4);
+            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l(composer, b6.g_2.a_2.k);
+            Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            composer.startReplaceGroup(2041995737);
             Iterator iterator = assignations.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index only turns negative after the int wraps past Integer.MAX_VALUE items. In
-                // that case j0_2.b0() is called and throw null follows.
+                // that case CollectionsKt.b0() is called and throw null follows.
                 if (index < 0) {
-                    j0_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AssignationData assignation = (AssignationData) item;
@@ -284,16 +305,16 @@ public final class AssignmentStepViewKt {
                 // still holds the marker. The stored result is then reused, so it is keyed on the
                 // group alone; currentUserId and assignation.user do not enter that decision.
                 boolean groupChanged = composer.I(assignation.group);
-                r0_2 scope = columnScope;
-                Object cachedUser = composer.n0();
+                ColumnScope scope = columnScope;
+                Object cachedUser = composer.rememberedValue();
                 if (!groupChanged) {
-                    if (cachedUser == l4.h0_2.a_2.b) {
+                    if (cachedUser == Companion.getCrop()) {
                         cachedUser = AssignationDataKt.findCurrentUser(assignation, currentUserId);
-                        composer.d0(cachedUser);
+                        composer.updateRememberedValue(cachedUser);
                     }
                 } else {
                     cachedUser = AssignationDataKt.findCurrentUser(assignation, currentUserId);
-                    composer.d0(cachedUser);
+                    composer.updateRememberedValue(cachedUser);
                 }
                 User currentUser = (User) cachedUser;
                 // Remove buttons appear only while the block count is above config.minBlocks. For
@@ -301,12 +322,12 @@ public final class AssignmentStepViewKt {
                 // none. The two branches open groups under different keys, so toggling the button
                 // does not shift the slots of the sections below.
                 if (multipleBlocks && blockCount > config.minBlocks) {
-                    composer.J(461732164);
-                    boolean removeBlockChanged = composer.I(onRemoveBlock) | composer.P(index);
-                    Object removeBlockAction = composer.n0();
+                    composer.startReplaceGroup(461732164);
+                    boolean removeBlockChanged = composer.changed(onRemoveBlock) | composer.changed(index);
+                    Object removeBlockAction = composer.rememberedValue();
                     removeBlockCache: {
                         if (!removeBlockChanged) {
-                            if (removeBlockAction != l4.h0_2.a_2.b) {
+                            if (removeBlockAction != Companion.getCrop()) {
                                 break removeBlockCache;
                             }
                         }
@@ -315,50 +336,50 @@ public final class AssignmentStepViewKt {
                         // reports a change, so a block that moves position never removes its old
                         // position.
                         int blockIndex = index;
-                        removeBlockAction = (gj0.a_2<gi0.p2_2>) () -> removeBlockAt(onRemoveBlock, blockIndex);
-                        composer.d0(removeBlockAction);
+                        removeBlockAction = (Function0<Unit>) () -> removeBlockAt(onRemoveBlock, blockIndex);
+                        composer.updateRememberedValue(removeBlockAction);
                     }
-                    RemoveButton((gj0.a_2) removeBlockAction, composer, 0, 0);
+                    RemoveButton((Function0) removeBlockAction, composer, 0, 0);
                 } else {
-                    composer.J(454354846);
+                    composer.startReplaceGroup(454354846);
                 }
-                composer.F();
+                composer.endReplaceGroup();
                 int groupTitle = Resources2.Strings.groupSectionTitle;
                 boolean groupRequired = config.groupRequired;
                 UserGroup group = assignation.group;
                 String groupName = group != null ? group.name : null;
                 String groupAlias = group != null ? group.alias : null;
                 int groupAction = Resources2.Strings.groupSectionAction;
-                boolean groupClickChanged = composer.I(onGroupClick) | composer.P(index);
-                Object groupClickAction = composer.n0();
+                boolean groupClickChanged = composer.changed(onGroupClick) | composer.changed(index);
+                Object groupClickAction = composer.rememberedValue();
                 groupClickCache: {
                     if (!groupClickChanged) {
-                        if (groupClickAction != l4.h0_2.a_2.b) {
+                        if (groupClickAction != Companion.getCrop()) {
                             break groupClickCache;
                         }
                     }
                     int groupIndex = index;
-                    groupClickAction = (gj0.a_2<gi0.p2_2>) () -> groupClickAt(onGroupClick, groupIndex);
-                    composer.d0(groupClickAction);
+                    groupClickAction = (Function0<Unit>) () -> groupClickAt(onGroupClick, groupIndex);
+                    composer.updateRememberedValue(groupClickAction);
                 }
-                gj0.a_2 groupClick = (gj0.a_2) groupClickAction;
-                boolean removeGroupChanged = composer.I(onRemoveGroup) | composer.P(index);
-                Object removeGroupAction = composer.n0();
+                Function0 groupClick = (Function0) groupClickAction;
+                boolean removeGroupChanged = composer.changed(onRemoveGroup) | composer.changed(index);
+                Object removeGroupAction = composer.rememberedValue();
                 removeGroupCache: {
                     if (!removeGroupChanged) {
-                        if (removeGroupAction != l4.h0_2.a_2.b) {
+                        if (removeGroupAction != Companion.getCrop()) {
                             break removeGroupCache;
                         }
                     }
                     int groupIndex = index;
-                    removeGroupAction = (gj0.a_2<gi0.p2_2>) () -> removeGroupAt(onRemoveGroup, groupIndex);
-                    composer.d0(removeGroupAction);
+                    removeGroupAction = (Function0<Unit>) () -> removeGroupAt(onRemoveGroup, groupIndex);
+                    composer.updateRememberedValue(removeGroupAction);
                 }
                 // Defaults 576 is 0x240, setting bits 6 (image) and 9 (additionalInfo). The group
                 // row therefore gets no image and the empty content, even though null is passed
                 // for both.
                 Section(groupTitle, groupAction, groupRequired, showErrors, groupName, groupAlias, null, groupClick,
-                        (gj0.a_2) removeGroupAction, null, composer, 0, 576);
+                        (Function0) removeGroupAction, null, composer, 0, 576);
                 int responsibleTitle = Resources2.Strings.responsibleSectionTitle;
                 boolean assigneeRequired = config.assigneeRequired;
                 User assignedUser = assignation.user;
@@ -371,37 +392,37 @@ public final class AssignmentStepViewKt {
                 // selectResponsibleAt reads assignation.group when clicked, so the stored lambda
                 // must follow a replaced AssignationData. The asset lambda further down follows
                 // the same rule.
-                boolean responsibleSelectChanged = composer.I(onResponsibleSelect) | composer.p0(assignation)
-                        | composer.P(index);
-                Object responsibleSelectAction = composer.n0();
+                boolean responsibleSelectChanged = composer.changed(onResponsibleSelect) | composer.changedInstance(assignation)
+                        | composer.changed(index);
+                Object responsibleSelectAction = composer.rememberedValue();
                 responsibleSelectCache: {
                     if (!responsibleSelectChanged) {
-                        if (responsibleSelectAction != l4.h0_2.a_2.b) {
+                        if (responsibleSelectAction != Companion.getCrop()) {
                             break responsibleSelectCache;
                         }
                     }
                     int responsibleIndex = index;
-                    responsibleSelectAction = (gj0.a_2<gi0.p2_2>) () -> selectResponsibleAt(onResponsibleSelect,
+                    responsibleSelectAction = (Function0<Unit>) () -> selectResponsibleAt(onResponsibleSelect,
                             assignation, responsibleIndex);
-                    composer.d0(responsibleSelectAction);
+                    composer.updateRememberedValue(responsibleSelectAction);
                 }
-                gj0.a_2 responsibleClick = (gj0.a_2) responsibleSelectAction;
-                boolean removeResponsibleChanged = composer.I(onRemoveResponsible) | composer.P(index);
-                Object removeResponsibleAction = composer.n0();
+                Function0 responsibleClick = (Function0) responsibleSelectAction;
+                boolean removeResponsibleChanged = composer.changed(onRemoveResponsible) | composer.changed(index);
+                Object removeResponsibleAction = composer.rememberedValue();
                 removeResponsibleCache: {
                     if (!removeResponsibleChanged) {
-                        if (removeResponsibleAction != l4.h0_2.a_2.b) {
+                        if (removeResponsibleAction != Companion.getCrop()) {
                             break removeResponsibleCache;
                         }
                     }
                     int responsibleIndex = index;
-                    removeResponsibleAction = (gj0.a_2<gi0.p2_2>) () -> removeResponsibleAt(onRemoveResponsible,
+                    removeResponsibleAction = (Function0<Unit>) () -> removeResponsibleAt(onRemoveResponsible,
                             responsibleIndex);
-                    composer.d0(removeResponsibleAction);
+                    composer.updateRememberedValue(removeResponsibleAction);
                 }
-                gj0.a_2 removeResponsibleClick = (gj0.a_2) removeResponsibleAction;
+                Function0 removeResponsibleClick = (Function0) removeResponsibleAction;
                 int userIndex = index;
-                p_2 responsibleInfo = (p_2<l4.h0_2, Integer, gi0.p2_2>) (infoComposer,
+                Function2 responsibleInfo = (Function2<Composer, Integer, Unit>) (infoComposer,
                         infoChanged) -> responsibleAdditionalInfo(scope, currentUserId, assignation, currentUser,
                         onResponsibleSelect, userIndex, infoComposer, infoChanged);
                 // Changed 805306368 is 0x30000000. It fills the additionalInfo slot, so Section
@@ -409,129 +430,129 @@ public final class AssignmentStepViewKt {
                 // avatarUrl and info content are both used.
                 Section(responsibleTitle, responsibleAction, assigneeRequired, showErrors, userName, username,
                         avatarUrl, responsibleClick, removeResponsibleClick,
-                        (p_2) x4.a0_2.e(-1612913748, true, responsibleInfo, composer, 54), composer, 805306368, 0);
-                boolean assetSelectChanged = composer.I(onAssetSelect) | composer.p0(assignation) | composer.P(index);
-                Object assetSelectAction = composer.n0();
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1612913748, true, responsibleInfo, composer, 54), composer, 805306368, 0);
+                boolean assetSelectChanged = composer.changed(onAssetSelect) | composer.changedInstance(assignation) | composer.changed(index);
+                Object assetSelectAction = composer.rememberedValue();
                 assetSelectCache: {
                     if (!assetSelectChanged) {
-                        if (assetSelectAction != l4.h0_2.a_2.b) {
+                        if (assetSelectAction != Companion.getCrop()) {
                             break assetSelectCache;
                         }
                     }
                     int assetIndex = index;
-                    assetSelectAction = (gj0.a_2<gi0.p2_2>) () -> selectAssetAt(onAssetSelect, assignation,
+                    assetSelectAction = (Function0<Unit>) () -> selectAssetAt(onAssetSelect, assignation,
                             assetIndex);
-                    composer.d0(assetSelectAction);
+                    composer.updateRememberedValue(assetSelectAction);
                 }
-                gj0.a_2 assetClick = (gj0.a_2) assetSelectAction;
-                boolean removeAssetChanged = composer.I(onRemoveAsset) | composer.P(index);
-                Object removeAssetAction = composer.n0();
+                Function0 assetClick = (Function0) assetSelectAction;
+                boolean removeAssetChanged = composer.changed(onRemoveAsset) | composer.changed(index);
+                Object removeAssetAction = composer.rememberedValue();
                 removeAssetCache: {
                     if (!removeAssetChanged) {
-                        if (removeAssetAction != l4.h0_2.a_2.b) {
+                        if (removeAssetAction != Companion.getCrop()) {
                             break removeAssetCache;
                         }
                     }
                     int assetIndex = index;
-                    removeAssetAction = (gj0.a_2<gi0.p2_2>) () -> removeAssetAt(onRemoveAsset, assetIndex);
-                    composer.d0(removeAssetAction);
+                    removeAssetAction = (Function0<Unit>) () -> removeAssetAt(onRemoveAsset, assetIndex);
+                    composer.updateRememberedValue(removeAssetAction);
                 }
-                gj0.a_2 removeAssetClick = (gj0.a_2) removeAssetAction;
-                boolean startDateChanged = composer.I(onStartDate) | composer.P(index);
-                Object startDateAction = composer.n0();
+                Function0 removeAssetClick = (Function0) removeAssetAction;
+                boolean startDateChanged = composer.changed(onStartDate) | composer.changed(index);
+                Object startDateAction = composer.rememberedValue();
                 startDateCache: {
                     if (!startDateChanged) {
-                        if (startDateAction != l4.h0_2.a_2.b) {
+                        if (startDateAction != Companion.getCrop()) {
                             break startDateCache;
                         }
                     }
                     int dateIndex = index;
-                    startDateAction = (gj0.l_2<Date, gi0.p2_2>) date -> startDateAt(onStartDate, dateIndex, date);
-                    composer.d0(startDateAction);
+                    startDateAction = (Function1<Date, Unit>) date -> startDateAt(onStartDate, dateIndex, date);
+                    composer.updateRememberedValue(startDateAction);
                 }
-                gj0.l_2 startDateChange = (gj0.l_2) startDateAction;
-                boolean endDateChanged = composer.I(onEndDate) | composer.P(index);
-                Object endDateAction = composer.n0();
+                Function1 startDateChange = (Function1) startDateAction;
+                boolean endDateChanged = composer.changed(onEndDate) | composer.changed(index);
+                Object endDateAction = composer.rememberedValue();
                 endDateCache: {
                     if (!endDateChanged) {
-                        if (endDateAction != l4.h0_2.a_2.b) {
+                        if (endDateAction != Companion.getCrop()) {
                             break endDateCache;
                         }
                     }
                     int dateIndex = index;
-                    endDateAction = (gj0.l_2<Date, gi0.p2_2>) date -> endDateAt(onEndDate, dateIndex, date);
-                    composer.d0(endDateAction);
+                    endDateAction = (Function1<Date, Unit>) date -> endDateAt(onEndDate, dateIndex, date);
+                    composer.updateRememberedValue(endDateAction);
                 }
                 // startDateChange and endDateChange take only a Date. The block index is already
                 // bound into them here, and MaintenanceSection never sees it.
                 MaintenanceSection(config, showErrors, assignation, assetClick, removeAssetClick, startDateChange,
-                        (gj0.l_2) endDateAction, composer, 0);
+                        (Function1) endDateAction, composer, 0);
                 AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
                 index = nextIndex;
                 columnScope = scope;
             }
-            composer.F();
+            composer.endReplaceGroup();
             // The add button depends only on multipleBlocks. No upper limit on the number of
             // blocks is checked here.
             if (multipleBlocks) {
-                composer.J(-1120359619);
+                composer.startReplaceGroup(-1120359619);
                 AddNewBlockButton(onAddBlock, composer, 0);
             } else {
-                composer.J(-1129843449);
+                composer.startReplaceGroup(-1129843449);
             }
-            composer.F();
-            composer.u();
-            if (t0_2.H()) {
-                t0_2.Q();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 removeBlockAt(gj0.l_2 onRemoveBlock, int index) {
-        onRemoveBlock.g(index);
-        return gi0.p2_2.a;
+    public static final Unit removeBlockAt(Function1 onRemoveBlock, int index) {
+        onRemoveBlock.invoke(index);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 endDateAt(p_2 onEndDate, int index, Date date) {
-        onEndDate.F(date, index);
-        return gi0.p2_2.a;
+    public static final Unit endDateAt(Function2 onEndDate, int index, Date date) {
+        onEndDate.invoke(date, index);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 groupClickAt(gj0.l_2 onGroupClick, int index) {
-        onGroupClick.g(index);
-        return gi0.p2_2.a;
+    public static final Unit groupClickAt(Function1 onGroupClick, int index) {
+        onGroupClick.invoke(index);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 removeGroupAt(gj0.l_2 onRemoveGroup, int index) {
-        onRemoveGroup.g(index);
-        return gi0.p2_2.a;
+    public static final Unit removeGroupAt(Function1 onRemoveGroup, int index) {
+        onRemoveGroup.invoke(index);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 selectResponsibleAt(q_2 onResponsibleSelect, AssignationData assignation,
+    public static final Unit selectResponsibleAt(Function3 onResponsibleSelect, AssignationData assignation,
             int index) {
         // A null user is passed with the block's group. assignToMeAt does the reverse, passing a
         // null group with the current user, so the receiver can tell the two actions apart by
         // which argument is null.
         onResponsibleSelect.z(assignation.group, null, index);
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 removeResponsibleAt(gj0.l_2 onRemoveResponsible, int index) {
-        onRemoveResponsible.g(index);
-        return gi0.p2_2.a;
+    public static final Unit removeResponsibleAt(Function1 onRemoveResponsible, int index) {
+        onRemoveResponsible.invoke(index);
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 responsibleAdditionalInfo(r0_2 scope, String currentUserId,
-            AssignationData assignation, User currentUser, q_2 onResponsibleSelect, int index, l4.h0_2 composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit responsibleAdditionalInfo(ColumnScope scope, String currentUserId,
+            AssignationData assignation, User currentUser, Function3 onResponsibleSelect, int index, Composer composer,
             int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1612913748, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1612913748, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.buildAssignationPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AssignmentStepView.kt:190)");
             }
             // currentUser is the per-group value cached in the loop. While it is null the "assign
@@ -539,123 +560,123 @@ public final class AssignmentStepViewKt {
             User assignedUser = assignation.user;
             // Offer "assign to me" only when the current user belongs to the group and is not already assigned
             androidx.compose.animation.q_2.e(scope,
-                    !hj0.m0_2.g(currentUserId, assignedUser != null ? assignedUser.id : null) && currentUser != null,
+                    !Intrinsics.areEqual(currentUserId, assignedUser != null ? assignedUser.id : null) && currentUser != null,
                     null, null, null, null,
-                    (q_2) x4.a0_2.e(-1275846188, true,
-                    (q_2<androidx.compose.animation.r_2, l4.h0_2, Integer, gi0.p2_2>) (visibilityScope,
+                    (Function3) ComposableLambdaKt.e(-1275846188, true,
+                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope,
                     contentComposer, contentChanged) -> assignToMeContent(onResponsibleSelect, currentUser, index,
                     visibilityScope, contentComposer, contentChanged), composer, 54), composer, 1572864, 30);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 assignToMeContent(q_2 onResponsibleSelect, User currentUser, int index,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, l4.h0_2 composer, int changed) {
-        hj0.m0_2.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (t0_2.H()) {
-            t0_2.R(-1275846188, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit assignToMeContent(Function3 onResponsibleSelect, User currentUser, int index,
+            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1275846188, changed, -1,
                     "com.zenvemex.create_request.ui.screens.requestCreation.components.buildAssignationPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AssignmentStepView.kt:191)");
         }
-        boolean assignChanged = composer.I(onResponsibleSelect) | composer.p0(currentUser) | composer.P(index);
-        Object assignAction = composer.n0();
+        boolean assignChanged = composer.changed(onResponsibleSelect) | composer.changedInstance(currentUser) | composer.changed(index);
+        Object assignAction = composer.rememberedValue();
         assignCache: {
             if (!assignChanged) {
-                if (assignAction != l4.h0_2.a_2.b) {
+                if (assignAction != Companion.getCrop()) {
                     break assignCache;
                 }
             }
-            assignAction = (gj0.a_2<gi0.p2_2>) () -> assignToMeAt(onResponsibleSelect, currentUser, index);
-            composer.d0(assignAction);
+            assignAction = (Function0<Unit>) () -> assignToMeAt(onResponsibleSelect, currentUser, index);
+            composer.updateRememberedValue(assignAction);
         }
-        AssignToMeButton((gj0.a_2) assignAction, composer, 0);
-        if (t0_2.H()) {
-            t0_2.Q();
+        AssignToMeButton((Function0) assignAction, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 assignToMeAt(q_2 onResponsibleSelect, User currentUser, int index) {
+    public static final Unit assignToMeAt(Function3 onResponsibleSelect, User currentUser, int index) {
         // The group is left null on purpose. The receiving handler in buildPages forwards both
         // group and user unchanged into OnResponsibleSelect.
-        onResponsibleSelect.z(null, currentUser, index);
-        return gi0.p2_2.a;
+        onResponsibleSelect.invoke(null, currentUser, index);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 selectAssetAt(p_2 onAssetSelect, AssignationData assignation, int index) {
+    public static final Unit selectAssetAt(Function2 onAssetSelect, AssignationData assignation, int index) {
         onAssetSelect.F(assignation.group, index);
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 removeAssetAt(gj0.l_2 onRemoveAsset, int index) {
-        onRemoveAsset.g(index);
-        return gi0.p2_2.a;
+    public static final Unit removeAssetAt(Function1 onRemoveAsset, int index) {
+        onRemoveAsset.invoke(index);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 startDateAt(p_2 onStartDate, int index, Date date) {
-        onStartDate.F(date, index);
-        return gi0.p2_2.a;
+    public static final Unit startDateAt(Function2 onStartDate, int index, Date date) {
+        onStartDate.invoke(date, index);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 defaultOnResponsibleSelect(UserGroup group, User user, int index) {
-        return gi0.p2_2.a;
+    public static final Unit defaultOnResponsibleSelect(UserGroup group, User user, int index) {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 defaultOnRemoveResponsible(int index) {
-        return gi0.p2_2.a;
+    public static final Unit defaultOnRemoveResponsible(int index) {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 defaultOnAssetSelect(UserGroup group, int index) {
-        return gi0.p2_2.a;
+    public static final Unit defaultOnAssetSelect(UserGroup group, int index) {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 defaultOnRemoveAsset(int index) {
-        return gi0.p2_2.a;
+    public static final Unit defaultOnRemoveAsset(int index) {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 defaultOnStartDate(Date date, int index) {
-        return gi0.p2_2.a;
+    public static final Unit defaultOnStartDate(Date date, int index) {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 defaultOnEndDate(Date date, int index) {
-        return gi0.p2_2.a;
+    public static final Unit defaultOnEndDate(Date date, int index) {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 defaultOnAddBlock() {
-        return gi0.p2_2.a;
+    public static final Unit defaultOnAddBlock() {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 defaultOnRemoveBlock(int index) {
-        return gi0.p2_2.a;
+    public static final Unit defaultOnRemoveBlock(int index) {
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final List<gi0.z0_2<String, p_2<l4.h0_2, Integer, gi0.p2_2>>> buildPages(AssignmentStepData stepData,
-            gj0.l_2<? super RequestCreationEvent, gi0.p2_2> onEvent, l4.h0_2 composer, int changed, int defaults) {
-        gj0.l_2 eventHandler;
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final List<Pair<String, Function2<Composer, Integer, Unit>>> buildPages(AssignmentStepData stepData,
+            Function1<? super RequestCreationEvent, Unit> onEvent, Composer composer, int changed, int defaults) {
+        Function1 eventHandler;
         if ((defaults & 2) != 0) {
-            Object cached = composer.n0();
-            if (cached == l4.h0_2.a_2.b) {
-                cached = (gj0.l_2<RequestCreationEvent, gi0.p2_2>) event -> defaultBuildPagesEvent(event);
-                composer.d0(cached);
+            Object cached = composer.rememberedValue();
+            if (cached == Companion.getCrop()) {
+                cached = (Function1<RequestCreationEvent, Unit>) event -> defaultBuildPagesEvent(event);
+                composer.updateRememberedValue(cached);
             }
-            eventHandler = (gj0.l_2) cached;
+            eventHandler = (Function1) cached;
         } else {
             eventHandler = onEvent;
         }
-        if (t0_2.H()) {
-            t0_2.R(441759848, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(441759848, changed, -1,
                     "com.zenvemex.create_request.ui.screens.requestCreation.components.buildPages (AssignmentStepView.kt:78)");
         }
-        composer.J(-670541221);
-        List pages = i0_2.j();
+        composer.startReplaceGroup(-670541221);
+        List pages = CollectionsKt.createListBuilder();
         ServiceNode serviceNode = stepData.serviceNode;
         Iterable configs;
         // A null serviceNode or a null config list adds no page. The J(1882964667)/F() pair keeps
@@ -666,10 +687,10 @@ public final class AssignmentStepViewKt {
             configs = null;
         }
         if (configs == null) {
-            composer.J(1882964667);
-            composer.F();
+            composer.startReplaceGroup(1882964667);
+            composer.endReplaceGroup();
         } else {
-            composer.J(1882964668);
+            composer.startReplaceGroup(1882964668);
             for (AssignationConfig config : (Iterable<AssignationConfig>) configs) {
                 // assigneeType is dereferenced without a null check, so every config reaching this
                 // loop must carry one. Pages follow the order of assignationConfigs, and each uses
@@ -694,200 +715,200 @@ public final class AssignmentStepViewKt {
                 // stepData.serviceNode together with groupOptions or assetOptions at click time,
                 // so a stale lambda would send old options. The other handlers only capture
                 // eventHandler and typeId.
-                boolean groupClickChanged = (onEventChanged > 32 && composer.I(eventHandler) || (changed & 0x30) == 32)
-                        | composer.p0(stepData) | composer.I(typeId);
-                Object groupClickCached = composer.n0();
+                boolean groupClickChanged = (onEventChanged > 32 && composer.changed(eventHandler) || (changed & 0x30) == 32)
+                        | composer.changedInstance(stepData) | composer.changed(typeId);
+                Object groupClickCached = composer.rememberedValue();
                 groupClickCache: {
                     if (!groupClickChanged) {
-                        if (groupClickCached != l4.h0_2.a_2.b) {
+                        if (groupClickCached != Companion.getCrop()) {
                             break groupClickCache;
                         }
                     }
-                    groupClickCached = (gj0.l_2<Integer, gi0.p2_2>) index -> groupClickEvent(eventHandler, stepData,
+                    groupClickCached = (Function1<Integer, Unit>) index -> groupClickEvent(eventHandler, stepData,
                             typeId, index);
-                    composer.d0(groupClickCached);
+                    composer.updateRememberedValue(groupClickCached);
                 }
-                gj0.l_2 groupClick = (gj0.l_2) groupClickCached;
+                Function1 groupClick = (Function1) groupClickCached;
                 // This lambda captures only eventHandler and typeId, so it is rebuilt only when
                 // one of those two changes. The same applies to removeResponsible, removeAsset,
                 // the date handlers, addBlock and removeBlock.
-                boolean removeGroupChanged = (onEventChanged > 32 && composer.I(eventHandler)
-                        || (changed & 0x30) == 32) | composer.I(typeId);
-                Object removeGroupCached = composer.n0();
+                boolean removeGroupChanged = (onEventChanged > 32 && composer.changed(eventHandler)
+                        || (changed & 0x30) == 32) | composer.changed(typeId);
+                Object removeGroupCached = composer.rememberedValue();
                 removeGroupCache: {
                     if (!removeGroupChanged) {
-                        if (removeGroupCached != l4.h0_2.a_2.b) {
+                        if (removeGroupCached != Companion.getCrop()) {
                             break removeGroupCache;
                         }
                     }
-                    removeGroupCached = (gj0.l_2<Integer, gi0.p2_2>) index -> removeGroupEvent(eventHandler, typeId,
+                    removeGroupCached = (Function1<Integer, Unit>) index -> removeGroupEvent(eventHandler, typeId,
                             index);
-                    composer.d0(removeGroupCached);
+                    composer.updateRememberedValue(removeGroupCached);
                 }
-                gj0.l_2 removeGroup = (gj0.l_2) removeGroupCached;
-                boolean responsibleSelectChanged = (onEventChanged > 32 && composer.I(eventHandler)
-                        || (changed & 0x30) == 32) | composer.I(typeId);
-                Object responsibleSelectCached = composer.n0();
+                Function1 removeGroup = (Function1) removeGroupCached;
+                boolean responsibleSelectChanged = (onEventChanged > 32 && composer.changed(eventHandler)
+                        || (changed & 0x30) == 32) | composer.changed(typeId);
+                Object responsibleSelectCached = composer.rememberedValue();
                 responsibleSelectCache: {
                     if (!responsibleSelectChanged) {
-                        if (responsibleSelectCached != l4.h0_2.a_2.b) {
+                        if (responsibleSelectCached != Companion.getCrop()) {
                             break responsibleSelectCache;
                         }
                     }
-                    responsibleSelectCached = (q_2<UserGroup, User, Integer, gi0.p2_2>) (group, user,
+                    responsibleSelectCached = (Function3<UserGroup, User, Integer, Unit>) (group, user,
                             index) -> responsibleSelectEvent(eventHandler, typeId, group, user, index);
-                    composer.d0(responsibleSelectCached);
+                    composer.updateRememberedValue(responsibleSelectCached);
                 }
-                q_2 responsibleSelect = (q_2) responsibleSelectCached;
-                boolean removeResponsibleChanged = (onEventChanged > 32 && composer.I(eventHandler)
-                        || (changed & 0x30) == 32) | composer.I(typeId);
-                Object removeResponsibleCached = composer.n0();
+                Function3 responsibleSelect = (Function3) responsibleSelectCached;
+                boolean removeResponsibleChanged = (onEventChanged > 32 && composer.changed(eventHandler)
+                        || (changed & 0x30) == 32) | composer.changed(typeId);
+                Object removeResponsibleCached = composer.rememberedValue();
                 removeResponsibleCache: {
                     if (!removeResponsibleChanged) {
-                        if (removeResponsibleCached != l4.h0_2.a_2.b) {
+                        if (removeResponsibleCached != Companion.getCrop()) {
                             break removeResponsibleCache;
                         }
                     }
-                    removeResponsibleCached = (gj0.l_2<Integer, gi0.p2_2>) index -> removeResponsibleEvent(
+                    removeResponsibleCached = (Function1<Integer, Unit>) index -> removeResponsibleEvent(
                             eventHandler, typeId, index);
-                    composer.d0(removeResponsibleCached);
+                    composer.updateRememberedValue(removeResponsibleCached);
                 }
-                gj0.l_2 removeResponsible = (gj0.l_2) removeResponsibleCached;
-                boolean assetSelectChanged = (onEventChanged > 32 && composer.I(eventHandler)
-                        || (changed & 0x30) == 32) | composer.p0(stepData) | composer.I(typeId);
-                Object assetSelectCached = composer.n0();
+                Function1 removeResponsible = (Function1) removeResponsibleCached;
+                boolean assetSelectChanged = (onEventChanged > 32 && composer.changed(eventHandler)
+                        || (changed & 0x30) == 32) | composer.changedInstance(stepData) | composer.changed(typeId);
+                Object assetSelectCached = composer.rememberedValue();
                 assetSelectCache: {
                     if (!assetSelectChanged) {
-                        if (assetSelectCached != l4.h0_2.a_2.b) {
+                        if (assetSelectCached != Companion.getCrop()) {
                             break assetSelectCache;
                         }
                     }
-                    assetSelectCached = (p_2<UserGroup, Integer, gi0.p2_2>) (group, index) -> assetSelectEvent(
+                    assetSelectCached = (Function2<UserGroup, Integer, Unit>) (group, index) -> assetSelectEvent(
                             eventHandler, stepData, typeId, group, index);
-                    composer.d0(assetSelectCached);
+                    composer.updateRememberedValue(assetSelectCached);
                 }
-                p_2 assetSelect = (p_2) assetSelectCached;
-                boolean removeAssetChanged = (onEventChanged > 32 && composer.I(eventHandler)
-                        || (changed & 0x30) == 32) | composer.I(typeId);
-                Object removeAssetCached = composer.n0();
+                Function2 assetSelect = (Function2) assetSelectCached;
+                boolean removeAssetChanged = (onEventChanged > 32 && composer.changed(eventHandler)
+                        || (changed & 0x30) == 32) | composer.changed(typeId);
+                Object removeAssetCached = composer.rememberedValue();
                 removeAssetCache: {
                     if (!removeAssetChanged) {
-                        if (removeAssetCached != l4.h0_2.a_2.b) {
+                        if (removeAssetCached != Companion.getCrop()) {
                             break removeAssetCache;
                         }
                     }
-                    removeAssetCached = (gj0.l_2<Integer, gi0.p2_2>) index -> removeAssetEvent(eventHandler, typeId,
+                    removeAssetCached = (Function1<Integer, Unit>) index -> removeAssetEvent(eventHandler, typeId,
                             index);
-                    composer.d0(removeAssetCached);
+                    composer.updateRememberedValue(removeAssetCached);
                 }
-                gj0.l_2 removeAsset = (gj0.l_2) removeAssetCached;
+                Function1 removeAsset = (Function1) removeAssetCached;
                 boolean startDateHandlerChanged;
                 // This is the same test as the inline form above, written out with its negation.
                 // false means the handler slot neither compares changed nor is marked changed.
-                if ((onEventChanged <= 32 || !composer.I(eventHandler)) && (changed & 0x30) != 32) {
+                if ((onEventChanged <= 32 || !composer.changed(eventHandler)) && (changed & 0x30) != 32) {
                     startDateHandlerChanged = false;
                 } else {
                     startDateHandlerChanged = true;
                 }
-                boolean startDateChanged = startDateHandlerChanged | composer.I(typeId);
-                Object startDateCached = composer.n0();
+                boolean startDateChanged = startDateHandlerChanged | composer.changed(typeId);
+                Object startDateCached = composer.rememberedValue();
                 startDateCache: {
                     if (!startDateChanged) {
-                        if (startDateCached != l4.h0_2.a_2.b) {
+                        if (startDateCached != Companion.getCrop()) {
                             break startDateCache;
                         }
                     }
-                    startDateCached = (p_2<Date, Integer, gi0.p2_2>) (date, index) -> startDateEvent(eventHandler,
+                    startDateCached = (Function2<Date, Integer, Unit>) (date, index) -> startDateEvent(eventHandler,
                             typeId, date, index);
-                    composer.d0(startDateCached);
+                    composer.updateRememberedValue(startDateCached);
                 }
-                p_2 startDate = (p_2) startDateCached;
+                Function2 startDate = (Function2) startDateCached;
                 boolean endDateHandlerChanged;
-                if ((onEventChanged <= 32 || !composer.I(eventHandler)) && (changed & 0x30) != 32) {
+                if ((onEventChanged <= 32 || !composer.changed(eventHandler)) && (changed & 0x30) != 32) {
                     endDateHandlerChanged = false;
                 } else {
                     endDateHandlerChanged = true;
                 }
-                boolean endDateChanged = endDateHandlerChanged | composer.I(typeId);
-                Object endDateCached = composer.n0();
+                boolean endDateChanged = endDateHandlerChanged | composer.changed(typeId);
+                Object endDateCached = composer.rememberedValue();
                 endDateCache: {
                     if (!endDateChanged) {
-                        if (endDateCached != l4.h0_2.a_2.b) {
+                        if (endDateCached != Companion.getCrop()) {
                             break endDateCache;
                         }
                     }
-                    endDateCached = (p_2<Date, Integer, gi0.p2_2>) (date, index) -> endDateEvent(eventHandler, typeId,
+                    endDateCached = (Function2<Date, Integer, Unit>) (date, index) -> endDateEvent(eventHandler, typeId,
                             date, index);
-                    composer.d0(endDateCached);
+                    composer.updateRememberedValue(endDateCached);
                 }
-                p_2 endDate = (p_2) endDateCached;
+                Function2 endDate = (Function2) endDateCached;
                 boolean addBlockHandlerChanged;
-                if ((onEventChanged <= 32 || !composer.I(eventHandler)) && (changed & 0x30) != 32) {
+                if ((onEventChanged <= 32 || !composer.changed(eventHandler)) && (changed & 0x30) != 32) {
                     addBlockHandlerChanged = false;
                 } else {
                     addBlockHandlerChanged = true;
                 }
-                boolean addBlockChanged = addBlockHandlerChanged | composer.I(typeId);
-                Object addBlockCached = composer.n0();
+                boolean addBlockChanged = addBlockHandlerChanged | composer.changed(typeId);
+                Object addBlockCached = composer.rememberedValue();
                 addBlockCache: {
                     if (!addBlockChanged) {
-                        if (addBlockCached != l4.h0_2.a_2.b) {
+                        if (addBlockCached != Companion.getCrop()) {
                             break addBlockCache;
                         }
                     }
-                    addBlockCached = (gj0.a_2<gi0.p2_2>) () -> addBlockEvent(eventHandler, typeId);
-                    composer.d0(addBlockCached);
+                    addBlockCached = (Function0<Unit>) () -> addBlockEvent(eventHandler, typeId);
+                    composer.updateRememberedValue(addBlockCached);
                 }
-                gj0.a_2 addBlock = (gj0.a_2) addBlockCached;
-                boolean removeBlockChanged = (onEventChanged > 32 && composer.I(eventHandler)
-                        || (changed & 0x30) == 32) | composer.I(typeId);
-                Object removeBlockCached = composer.n0();
+                Function0 addBlock = (Function0) addBlockCached;
+                boolean removeBlockChanged = (onEventChanged > 32 && composer.changed(eventHandler)
+                        || (changed & 0x30) == 32) | composer.changed(typeId);
+                Object removeBlockCached = composer.rememberedValue();
                 removeBlockCache: {
                     if (!removeBlockChanged) {
-                        if (removeBlockCached != l4.h0_2.a_2.b) {
+                        if (removeBlockCached != Companion.getCrop()) {
                             break removeBlockCache;
                         }
                     }
-                    removeBlockCached = (gj0.l_2<Integer, gi0.p2_2>) index -> removeBlockEvent(eventHandler, typeId,
+                    removeBlockCached = (Function1<Integer, Unit>) index -> removeBlockEvent(eventHandler, typeId,
                             index);
-                    composer.d0(removeBlockCached);
+                    composer.updateRememberedValue(removeBlockCached);
                 }
                 // Defaults 0 means every callback built above is used; none of the no-op defaults
                 // in buildAssignationPage applies on this path.
-                gi0.z0_2<String, p_2<l4.h0_2, Integer, gi0.p2_2>> page = buildAssignationPage(tabTitle, assignations,
+                Pair<String, Function2<Composer, Integer, Unit>> page = buildAssignationPage(tabTitle, assignations,
                         config, currentUserId, showErrors, groupClick, removeGroup, responsibleSelect,
                         removeResponsible, assetSelect, removeAsset, startDate, endDate, addBlock,
-                        (gj0.l_2) removeBlockCached, composer, 0, 0, 0);
-                ((ji0.b_2) pages).add(page);
+                        (Function1) removeBlockCached, composer, 0, 0, 0);
+                ((ListBuilder) pages).add(page);
             }
-            composer.F();
+            composer.endReplaceGroup();
         }
-        List builtPages = i0_2.b(pages);
-        composer.F();
-        if (t0_2.H()) {
-            t0_2.Q();
+        List builtPages = CollectionsKt.build(pages);
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return builtPages;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AddNewBlockButton(gj0.a_2<gi0.p2_2> onClick, l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(-1862544208);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AddNewBlockButton(Function0<Unit> onClick, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1862544208);
         int dirty;
         if ((changed & 6) == 0) {
             // The check only runs when the caller left slot bits 1-2 at 0; otherwise the caller's
             // flags are kept as given.
-            dirty = changed | (((l4.o0_2) restartComposer).p0(onClick) ? 4 : 2);
+            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         boolean shouldCompose = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-1862544208, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1862544208, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.AddNewBlockButton (AssignmentStepView.kt:281)");
             }
             AppTheme theme = AppTheme.INSTANCE;
@@ -895,85 +916,85 @@ public final class AssignmentStepViewKt {
             AppColors colors = theme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
             long accent = colors.getAccent(restartComposer, colorsStable);
-            AppButtonKt.AppButton(p6_2.r(y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null), 16),
+            AppButtonKt.AppButton(PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16),
                     g6.h_2.d(Resources2.Strings.addNewBlock, restartComposer, 0), null,
                     theme.getColors(restartComposer, themeStable).getBackground(restartComposer, colorsStable),
-                    accent, 0L, 0L, null, androidx.compose.ui.graphics.r0_2.n(accent), false, onClick,
+                    accent, 0L, 0L, null, Color.box-impl(accent), false, onClick,
                     restartComposer, 6, dirty & 0xe, 740);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 restart = (p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, nextChanged) -> addNewBlockButtonRestart(
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> addNewBlockButtonRestart(
                     onClick, changed, nextComposer, nextChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 defaultBuildPagesEvent(RequestCreationEvent it) {
-        hj0.m0_2.p(it, "it");
-        return gi0.p2_2.a;
+    public static final Unit defaultBuildPagesEvent(RequestCreationEvent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 addNewBlockButtonRestart(gj0.a_2 onClick, int changed, l4.h0_2 composer,
+    public static final Unit addNewBlockButtonRestart(Function0 onClick, int changed, Composer composer,
             int ignored) {
-        AddNewBlockButton(onClick, composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+        AddNewBlockButton(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 groupClickEvent(gj0.l_2 onEvent, AssignmentStepData stepData, String typeId,
+    public static final Unit groupClickEvent(Function1 onEvent, AssignmentStepData stepData, String typeId,
             int index) {
         // The event carries stepData.serviceNode and stepData.groupOptions as they stand at click
         // time. This is why the lambda in buildPages tracks stepData.
-        onEvent.g(new RequestCreationEvent.OnGroupClick(stepData.serviceNode, typeId, index, stepData.groupOptions));
-        return gi0.p2_2.a;
+        onEvent.invoke(new RequestCreationEvent.OnGroupClick(stepData.serviceNode, typeId, index, stepData.groupOptions));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AssignToMeButton(gj0.a_2<gi0.p2_2> onClick, l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(-161676864);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AssignToMeButton(Function0<Unit> onClick, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-161676864);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((l4.o0_2) restartComposer).p0(onClick) ? 4 : 2);
+            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         boolean shouldCompose = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-161676864, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-161676864, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.AssignToMeButton (AssignmentStepView.kt:247)");
             }
-            androidx.compose.ui.d0_2 fullWidth = y7_2.h(androidx.compose.ui.d0_2.a_5, 0.0F, 1, null);
-            s_2.f_2 horizontalArrangement = s_2.f;
-            androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement,
-                    androidx.compose.ui.e_2.a_2.k, restartComposer, 6);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, fullWidth);
-            gj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.f;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
+                    androidx.compose.ui.Alignment.Companion.getTop(), restartComposer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
+            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            l4.g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            l4.g9_2.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            l4.g9_2.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            l4.g9_2.l(restartComposer, b6.g_2.a_2.k);
-            l4.g9_2.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            Updater.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o(restartComposer, localMap, b6.g_2.a_2.f_4);
+            Updater.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l(restartComposer, b6.g_2.a_2.k);
+            Updater.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
             String label = g6.h_2.d(Resources2.Strings.assignToMe, restartComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -982,48 +1003,48 @@ public final class AssignmentStepViewKt {
             AppButtonKt.AppButton(null, label, null, colors.getBackground(restartComposer, colorsStable),
                     theme.getColors(restartComposer, themeStable).getAccent(restartComposer, colorsStable), 0L, 0L,
                     null, null, false, onClick, restartComposer, 0, dirty & 0xe, 997);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 restart = (p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, nextChanged) -> assignToMeButtonRestart(
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> assignToMeButtonRestart(
                     onClick, changed, nextComposer, nextChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 removeGroupEvent(gj0.l_2 onEvent, String typeId, int index) {
+    public static final Unit removeGroupEvent(Function1 onEvent, String typeId, int index) {
         onEvent.g(new RequestCreationEvent.RemoveGroup(typeId, index));
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 assignToMeButtonRestart(gj0.a_2 onClick, int changed, l4.h0_2 composer,
+    public static final Unit assignToMeButtonRestart(Function0 onClick, int changed, Composer composer,
             int ignored) {
-        AssignToMeButton(onClick, composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+        AssignToMeButton(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 responsibleSelectEvent(gj0.l_2 onEvent, String typeId, UserGroup group, User user,
+    public static final Unit responsibleSelectEvent(Function1 onEvent, String typeId, UserGroup group, User user,
             int index) {
-        onEvent.g(new RequestCreationEvent.OnResponsibleSelect(typeId, index, group, user));
-        return gi0.p2_2.a;
+        onEvent.invoke(new RequestCreationEvent.OnResponsibleSelect(typeId, index, group, user));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AssignmentStepView(@yn0.l_2 AssignmentStepData stepData,
-            @yn0.m_2 gj0.l_2<? super RequestCreationEvent, gi0.p2_2> onEvent, @yn0.m_2 l4.h0_2 composer, int changed,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AssignmentStepView(@NotNull AssignmentStepData stepData,
+            @Nullable Function1<? super RequestCreationEvent, Unit> onEvent, @Nullable Composer composer, int changed,
             int defaults) {
-        hj0.m0_2.p(stepData, "<this>");
-        l4.h0_2 restartComposer = composer.W(-523513094);
+        Intrinsics.checkNotNullParameter(stepData, "<this>");
+        Composer restartComposer = composer.startRestartGroup(-523513094);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(stepData) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(stepData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1033,108 +1054,108 @@ public final class AssignmentStepViewKt {
             // counts as changed for the skip test below.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onEvent) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the lower bits of the stepData and onEvent slots. 18 (0x12) means
         // both comparisons returned false and nothing forces a run.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // The no-op default replaces onEvent only inside the running branch. The restart below
             // therefore captures the no-op after a run, or the raw argument after a skip; since
             // defaults is passed again, it gets replaced on the next run either way.
             if (onEventDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == l4.h0_2.a_2.b) {
-                    cached = (gj0.l_2<RequestCreationEvent, gi0.p2_2>) event -> defaultAssignmentStepViewEvent(event);
-                    composerImpl.t2(cached);
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Companion.getCrop()) {
+                    cached = (Function1<RequestCreationEvent, Unit>) event -> defaultAssignmentStepViewEvent(event);
+                    composerImpl.updateCachedValue(cached);
                 }
-                onEvent = (gj0.l_2) cached;
+                onEvent = (Function1) cached;
             }
-            if (t0_2.H()) {
-                t0_2.R(-523513094, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-523513094, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.AssignmentStepView (AssignmentStepView.kt:49)");
             }
-            gj0.l_2 currentOnEvent = onEvent;
+            Function1 currentOnEvent = onEvent;
             androidx.compose.animation.q_2.j(stepData.visible, null, null, null, null,
-                    (q_2) x4.a0_2.e(351225298, true,
-                    (q_2<androidx.compose.animation.r_2, l4.h0_2, Integer, gi0.p2_2>) (visibilityScope,
+                    (Function3) ComposableLambdaKt.e(351225298, true,
+                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope,
                     contentComposer, contentChanged) -> assignmentStepViewContent(stepData, currentOnEvent,
                     visibilityScope, contentComposer, contentChanged), restartComposer, 54), restartComposer, 196608,
                     30);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.l_2 finalOnEvent = onEvent;
-            p_2 restart = (p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, nextChanged) -> assignmentStepViewRestart(
+            Function1 finalOnEvent = onEvent;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> assignmentStepViewRestart(
                     stepData, finalOnEvent, changed, defaults, nextComposer, nextChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 removeResponsibleEvent(gj0.l_2 onEvent, String typeId, int index) {
+    public static final Unit removeResponsibleEvent(Function1 onEvent, String typeId, int index) {
         onEvent.g(new RequestCreationEvent.RemoveResponsible(typeId, index));
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 defaultAssignmentStepViewEvent(RequestCreationEvent it) {
-        hj0.m0_2.p(it, "it");
-        return gi0.p2_2.a;
+    public static final Unit defaultAssignmentStepViewEvent(RequestCreationEvent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 assetSelectEvent(gj0.l_2 onEvent, AssignmentStepData stepData, String typeId,
+    public static final Unit assetSelectEvent(Function1 onEvent, AssignmentStepData stepData, String typeId,
             UserGroup group, int index) {
         // Like groupClickEvent, this reads serviceNode and assetOptions from stepData at click
         // time, and takes the group from the block the asset is chosen for.
         onEvent.g(new RequestCreationEvent.AssetTypeSelect(stepData.serviceNode, group, typeId, index,
                 stepData.assetOptions));
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 assignmentStepViewContent(AssignmentStepData stepData, gj0.l_2 onEvent,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, l4.h0_2 composer, int changed) {
-        hj0.m0_2.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (t0_2.H()) {
-            t0_2.R(351225298, changed, -1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit assignmentStepViewContent(AssignmentStepData stepData, Function1 onEvent,
+            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(351225298, changed, -1,
                     "com.zenvemex.create_request.ui.screens.requestCreation.components.AssignmentStepView.<anonymous> (AssignmentStepView.kt:51)");
         }
         boolean hasErrors = false;
         // Passing changed 0 leaves the onEvent slot at 0. By the rule in buildPages this gives 48,
         // so every handler lambda there compares eventHandler on each pass.
-        List<gi0.z0_2<String, p_2<l4.h0_2, Integer, gi0.p2_2>>> pages = buildPages(stepData, onEvent, composer, 0, 0);
-        androidx.compose.ui.d0_2 modifier = p6_2.v(androidx.compose.foundation.x_2.d(androidx.compose.ui.d0_2.a_5,
+        List<Pair<String, Function2<Composer, Integer, Unit>>> pages = buildPages(stepData, onEvent, composer, 0, 0);
+        Modifier modifier = PaddingKt.v(BackgroundKt.d(Modifier.Companion,
                 AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable),
                 null, 2, null), 0.0F, 0.0F, 0.0F, 16, 7, null);
-        s_2.m_2 verticalArrangement = s_2.d;
-        androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
-                androidx.compose.ui.e_2.a_2.n, composer, 0);
-        int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-        i1_2 localMap = composer.q();
-        androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, modifier);
-        gj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-        if (composer.X() == null) {
-            b0_2.r();
+        Arrangement.Vertical verticalArrangement = Arrangement.d;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.v();
-        if (composer.U()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.D(nodeFactory);
         } else {
-            composer.r();
+            composer.useNode();
         }
-        l4.g9_2.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-        l4.g9_2.o(composer, localMap, b6.g_2.a_2.f_4);
-        l4.g9_2.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-        l4.g9_2.l(composer, b6.g_2.a_2.k);
-        l4.g9_2.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+        Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
+        Updater.o(composer, localMap, b6.g_2.a_2.f_4);
+        Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
+        Updater.l(composer, b6.g_2.a_2.k);
+        Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
         // The header shows its error state only after showErrors is set and the step is not valid.
         // hasErrors stays false, so it never turns the flag on by itself.
         AppSectionFormHeaderKt.AppSectionFormHeader(g6.h_2.d(Resources2.Strings.assignmentStepTitle, composer, 0),
@@ -1143,49 +1164,49 @@ public final class AssignmentStepViewKt {
         // pages is rebuilt on every pass through buildPages; the pager receives one entry per
         // assignation config.
         AppTabRowPagerKt.AppTabRowPager(pages, null, true, false, null, null, composer, 384, 58);
-        composer.u();
-        if (t0_2.H()) {
-            t0_2.Q();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 removeAssetEvent(gj0.l_2 onEvent, String typeId, int index) {
+    public static final Unit removeAssetEvent(Function1 onEvent, String typeId, int index) {
         onEvent.g(new RequestCreationEvent.RemoveAsset(typeId, index));
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 assignmentStepViewRestart(AssignmentStepData stepData, gj0.l_2 onEvent, int changed,
-            int defaults, l4.h0_2 composer, int ignored) {
+    public static final Unit assignmentStepViewRestart(AssignmentStepData stepData, Function1 onEvent, int changed,
+            int defaults, Composer composer, int ignored) {
         // changed | 1 sets bit 0, so the re-run gets forceFlag 1 and runs its body. The original
         // changed, not dirty, is passed, so the argument comparisons are repeated. Every restart
         // helper in this class follows this rule.
-        AssignmentStepView(stepData, onEvent, composer, a6_2.a(changed | 1), defaults);
-        return gi0.p2_2.a;
+        AssignmentStepView(stepData, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 startDateEvent(gj0.l_2 onEvent, String typeId, Date date, int index) {
-        onEvent.g(new RequestCreationEvent.OnStartDateSelect(typeId, index, date));
-        return gi0.p2_2.a;
+    public static final Unit startDateEvent(Function1 onEvent, String typeId, Date date, int index) {
+        onEvent.invoke(new RequestCreationEvent.OnStartDateSelect(typeId, index, date));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void AssignmentStepViewFilledPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(-852511908);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AssignmentStepViewFilledPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-852511908);
         // With no parameters, any nonzero changed lets the body run. forceFlag then carries bit 0
         // alone.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(-852511908, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-852511908, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.AssignmentStepViewFilledPreview (AssignmentStepView.kt:388)");
             }
             ServiceNode serviceNode = ServiceNodeKt.previewServiceNode(null, null, 3, null);
-            AssignationConfig firstConfig = u0_2.L2(serviceNode.assignationConfigs);
+            AssignationConfig firstConfig = CollectionsKt.L2(serviceNode.assignationConfigs);
             AssigneeUserType assigneeType;
             String typeId;
             if (firstConfig != null && (assigneeType = firstConfig.assigneeType) != null) {
@@ -1198,55 +1219,55 @@ public final class AssignmentStepViewKt {
             String previewTypeId = typeId == null ? "" : typeId;
             // The filled preview supplies a group, a user and an asset, so all three sections
             // render in their selected state.
-            List assignations = i0_2.l(new AssignationData(previewTypeId, UserGroupKt.previewUserGroup(),
+            List assignations = CollectionsKt.listOf(new AssignationData(previewTypeId, UserGroupKt.previewUserGroup(),
                     UserPermissionsKt.previewUser(), AssetKt.previewAsset(), null, null, 0, 112, null));
             // Defaults 1 marks onEvent as defaulted, so the preview runs with the no-op event
             // handler.
             AssignmentStepView(new AssignmentStepData(serviceNode, null, null, null, assignations, false, true, false,
                     174, null), null, restartComposer, 0, 1);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 restart = (p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, nextChanged) -> filledPreviewRestart(
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> filledPreviewRestart(
                     changed, nextComposer, nextChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 endDateEvent(gj0.l_2 onEvent, String typeId, Date date, int index) {
-        onEvent.g(new RequestCreationEvent.OnEndDateSelect(typeId, index, date));
-        return gi0.p2_2.a;
+    public static final Unit endDateEvent(Function1 onEvent, String typeId, Date date, int index) {
+        onEvent.invoke(new RequestCreationEvent.OnEndDateSelect(typeId, index, date));
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 filledPreviewRestart(int changed, l4.h0_2 composer, int ignored) {
-        AssignmentStepViewFilledPreview(composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit filledPreviewRestart(int changed, Composer composer, int ignored) {
+        AssignmentStepViewFilledPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 addBlockEvent(gj0.l_2 onEvent, String typeId) {
+    public static final Unit addBlockEvent(Function1 onEvent, String typeId) {
         onEvent.g(new RequestCreationEvent.AddBlockClick(typeId));
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void AssignmentStepViewPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(201823706);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void AssignmentStepViewPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(201823706);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(201823706, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(201823706, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.AssignmentStepViewPreview (AssignmentStepView.kt:372)");
             }
-            AssignationConfig firstConfig = u0_2.L2(
+            AssignationConfig firstConfig = CollectionsKt.L2(
                     ServiceNodeKt.previewServiceNode(null, null, 3, null).assignationConfigs);
             AssigneeUserType assigneeType;
             String typeId;
@@ -1260,77 +1281,77 @@ public final class AssignmentStepViewKt {
             // Every optional field is left null here, so each section renders its action button.
             // Note that this preview calls previewServiceNode twice, once for the type id and once
             // for the data.
-            List assignations = i0_2.l(new AssignationData(previewTypeId, null, null, null, null, null, 0, 126, null));
+            List assignations = CollectionsKt.listOf(new AssignationData(previewTypeId, null, null, null, null, null, 0, 126, null));
             AssignmentStepView(new AssignmentStepData(serviceNode, null, null, null, assignations, false, true, true,
                     46, null), null, restartComposer, 0, 1);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 restart = (p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, nextChanged) -> previewRestart(changed,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> previewRestart(changed,
                     nextComposer, nextChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 removeBlockEvent(gj0.l_2 onEvent, String typeId, int index) {
+    public static final Unit removeBlockEvent(Function1 onEvent, String typeId, int index) {
         onEvent.g(new RequestCreationEvent.RemoveBlockClick(typeId, index));
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 previewRestart(int changed, l4.h0_2 composer, int ignored) {
-        AssignmentStepViewPreview(composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit previewRestart(int changed, Composer composer, int ignored) {
+        AssignmentStepViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.s_2(scheme = "[0[0]:[_]]")
-    public static final gi0.z0_2<String, p_2<l4.h0_2, Integer, gi0.p2_2>> buildPair(String tag,
-            p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> content, l4.h0_2 composer, int changed) {
-        if (t0_2.H()) {
-            t0_2.R(-850514026, changed, -1,
+    @Composable
+    @ComposableInferredTarget(scheme = "[0[0]:[_]]")
+    public static final Pair<String, Function2<Composer, Integer, Unit>> buildPair(String tag,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-850514026, changed, -1,
                     "com.zenvemex.create_request.ui.screens.requestCreation.components.buildPair (AssignmentStepView.kt:368)");
         }
         // The page pairs the tab title with its content lambda; the content is not run here.
-        gi0.z0_2 pair = new gi0.z0_2<>(tag, content);
-        if (t0_2.H()) {
-            t0_2.Q();
+        Pair pair = new Pair<>(tag, content);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return pair;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void MaintenanceSection(AssignationConfig config, boolean showErrors,
-            AssignationData assignation, gj0.a_2<gi0.p2_2> onAssetClick, gj0.a_2<gi0.p2_2> onRemoveAsset,
-            gj0.l_2<? super Date, gi0.p2_2> onStartDate, gj0.l_2<? super Date, gi0.p2_2> onEndDate,
-            l4.h0_2 composer, int changed) {
+            AssignationData assignation, Function0<Unit> onAssetClick, Function0<Unit> onRemoveAsset,
+            Function1<? super Date, Unit> onStartDate, Function1<? super Date, Unit> onEndDate,
+            Composer composer, int changed) {
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(223645408);
+        Composer restartComposer = composer.startRestartGroup(223645408);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).I(config) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).I(config) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(showErrors) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(showErrors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(assignation) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(assignation) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onAssetClick) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onAssetClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onRemoveAsset) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onRemoveAsset) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onStartDate) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onStartDate) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).p0(onEndDate) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEndDate) ? 1048576 : 524288;
         }
         // Each of the seven arguments has a three-bit slot starting at bit 1. The check above a
         // slot adds its upper bit (4, 32, 256 …) when the comparison returns true, and its lower
@@ -1340,17 +1361,17 @@ public final class AssignmentStepViewKt {
         // is the body skipped.
         boolean shouldCompose = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(223645408, dirty, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(223645408, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.MaintenanceSection (AssignmentStepView.kt:223)");
             }
             // With maintenance disabled, neither the asset section nor the date block is composed.
             // The empty group under a different key keeps the slot positions stable when the flag
             // changes.
             if (config.maintenanceEnabled) {
-                composerImpl.J(1126388811);
+                composerImpl.startReplaceGroup(1126388811);
                 int maintenanceTitle = Resources2.Strings.maintenanceSectionTitle;
                 boolean maintenanceRequired = config.maintenanceRequired;
                 int maintenanceAction = Resources2.Strings.maintenanceSectionAction;
@@ -1366,7 +1387,7 @@ public final class AssignmentStepViewKt {
                 Section(maintenanceTitle, maintenanceAction, maintenanceRequired, showErrors, assetName, null, null,
                         onAssetClick, onRemoveAsset, null, restartComposer,
                         dirty << 6 & 0x1c00 | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000, 608);
-                androidx.compose.ui.d0_2 paddedModifier = p6_2.r(androidx.compose.ui.d0_2.a_5, 16);
+                Modifier paddedModifier = PaddingKt.r(Modifier.Companion, 16);
                 Date startDate = assignation.startDate;
                 Date endDate = assignation.endDate;
                 // Dates stay editable only while the assignation is not locked. The date callbacks
@@ -1377,75 +1398,75 @@ public final class AssignmentStepViewKt {
                 // that case, or when the slot still holds the marker, so a new onStartDate is
                 // never hidden behind an old wrapper.
                 int startDateChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-                Object startDateCached = composerImpl.H1();
+                Object startDateCached = composerImpl.nextSlotForCache();
                 startDateCache: {
                     if (startDateChanged == 0) {
-                        if (startDateCached != l4.h0_2.a_2.b) {
+                        if (startDateCached != Companion.getCrop()) {
                             break startDateCache;
                         }
                     }
-                    startDateCached = (gj0.l_2<Date, gi0.p2_2>) date -> maintenanceStartDate(onStartDate, date);
-                    composerImpl.t2(startDateCached);
+                    startDateCached = (Function1<Date, Unit>) date -> maintenanceStartDate(onStartDate, date);
+                    composerImpl.updateCachedValue(startDateCached);
                 }
-                gj0.l_2 startDateChange = (gj0.l_2) startDateCached;
+                Function1 startDateChange = (Function1) startDateCached;
                 // Same rule for onEndDate: slot bits 19-21 (0x380000), with 1048576 (0x100000)
                 // being the "true" value.
                 int endDateChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
-                Object endDateCached = composerImpl.H1();
+                Object endDateCached = composerImpl.nextSlotForCache();
                 endDateCache: {
                     if (endDateChanged == 0) {
-                        if (endDateCached != l4.h0_2.a_2.b) {
+                        if (endDateCached != Companion.getCrop()) {
                             break endDateCache;
                         }
                     }
-                    endDateCached = (gj0.l_2<Date, gi0.p2_2>) date -> maintenanceEndDate(onEndDate, date);
-                    composerImpl.t2(endDateCached);
+                    endDateCached = (Function1<Date, Unit>) date -> maintenanceEndDate(onEndDate, date);
+                    composerImpl.updateCachedValue(endDateCached);
                 }
-                gj0.l_2 endDateChange = (gj0.l_2) endDateCached;
+                Function1 endDateChange = (Function1) endDateCached;
                 AppPlanningDateBlockKt.AppPlanningDateBlock(paddedModifier, startDate, endDate, false, false,
                         editable, null, null, startDateChange, endDateChange,
                         ComposableSingletons$AssignmentStepViewKt.dateBlockContent, restartComposer, 6, 6, 216);
             } else {
-                composerImpl.J(1116466114);
+                composerImpl.startReplaceGroup(1116466114);
             }
-            composerImpl.Z0(false);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 restart = (p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, nextChanged) -> maintenanceSectionRestart(
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> maintenanceSectionRestart(
                     config, showErrors, assignation, onAssetClick, onRemoveAsset, onStartDate, onEndDate, changed,
                     nextComposer, nextChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 maintenanceStartDate(gj0.l_2 onStartDate, Date date) {
-        onStartDate.g(date);
-        return gi0.p2_2.a;
+    public static final Unit maintenanceStartDate(Function1 onStartDate, Date date) {
+        onStartDate.invoke(date);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 maintenanceEndDate(gj0.l_2 onEndDate, Date date) {
-        onEndDate.g(date);
-        return gi0.p2_2.a;
+    public static final Unit maintenanceEndDate(Function1 onEndDate, Date date) {
+        onEndDate.invoke(date);
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 maintenanceSectionRestart(AssignationConfig config, boolean showErrors,
-            AssignationData assignation, gj0.a_2 onAssetClick, gj0.a_2 onRemoveAsset, gj0.l_2 onStartDate,
-            gj0.l_2 onEndDate, int changed, l4.h0_2 composer, int ignored) {
+    public static final Unit maintenanceSectionRestart(AssignationConfig config, boolean showErrors,
+            AssignationData assignation, Function0 onAssetClick, Function0 onRemoveAsset, Function1 onStartDate,
+            Function1 onEndDate, int changed, Composer composer, int ignored) {
         MaintenanceSection(config, showErrors, assignation, onAssetClick, onRemoveAsset, onStartDate, onEndDate,
-                composer, a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void RemoveButton(gj0.a_2<gi0.p2_2> onClick, l4.h0_2 composer, int changed, int defaults) {
-        l4.h0_2 restartComposer = composer.W(273975618);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void RemoveButton(Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(273975618);
         int onClickDefault = defaults & 1;
         int dirty;
         // A defaulted onClick marks slot bits 1-2 with 6, so no comparison runs. The no-op
@@ -1453,99 +1474,99 @@ public final class AssignmentStepViewKt {
         if (onClickDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).p0(onClick) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean shouldCompose = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (onClickDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == l4.h0_2.a_2.b) {
-                    cached = (gj0.a_2<gi0.p2_2>) () -> removeButtonDefaultClick();
-                    composerImpl.t2(cached);
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Companion.getCrop()) {
+                    cached = (Function0<Unit>) () -> removeButtonDefaultClick();
+                    composerImpl.updateCachedValue(cached);
                 }
-                onClick = (gj0.a_2) cached;
+                onClick = (Function0) cached;
             }
-            if (t0_2.H()) {
-                t0_2.R(273975618, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(273975618, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.RemoveButton (AssignmentStepView.kt:262)");
             }
-            androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.d0_2 paddedModifier = p6_2.t(y7_2.h(modifierCompanion, 0.0F, 1, null), 16, 0.0F, 2,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.t(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 16, 0.0F, 2,
                     null);
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.b0_2.k(
-                    androidx.compose.ui.e_2.a_2.b, false);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, paddedModifier);
-            gj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            MeasurePolicy measurePolicy = BoxKt.k(
+                    androidx.compose.ui.Alignment.Companion.getCrop(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            l4.g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            l4.g9_2.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            l4.g9_2.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            l4.g9_2.l(restartComposer, b6.g_2.a_2.k);
-            l4.g9_2.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
-            androidx.compose.ui.d0_2 alignedModifier = androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
-                    androidx.compose.ui.e_2.a_2.g);
-            p_2<l4.h0_2, Integer, gi0.p2_2> removeIcon = ComposableSingletons$AssignmentStepViewKt.removeIcon;
-            gj0.a_2<gi0.p2_2> currentOnClick = onClick;
+            Updater.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o(restartComposer, localMap, b6.g_2.a_2.f_4);
+            Updater.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l(restartComposer, b6.g_2.a_2.k);
+            Updater.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            Modifier alignedModifier = androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
+                    androidx.compose.ui.Alignment.Companion.getNone());
+            Function2<Composer, Integer, Unit> removeIcon = ComposableSingletons$AssignmentStepViewKt.removeIcon;
+            Function0<Unit> currentOnClick = onClick;
             // dirty << 3 & 0x70 moves the onClick slot from bits 1-3 onto bits 4-6, the
             // second-argument slot of AppIconButton where onClick is passed. 0xc00 fills the
             // fourth slot, which carries the fixed removeIcon.
             AppIconButtonKt.AppIconButton(alignedModifier, currentOnClick, false, removeIcon, restartComposer,
                     dirty << 3 & 0x70 | 0xc00, 4);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             onClick = currentOnClick;
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            gj0.a_2 finalOnClick = onClick;
-            p_2 restart = (p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, nextChanged) -> removeButtonRestart(
+            Function0 finalOnClick = onClick;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> removeButtonRestart(
                     finalOnClick, changed, defaults, nextComposer, nextChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 removeButtonDefaultClick() {
-        return gi0.p2_2.a;
+    public static final Unit removeButtonDefaultClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 removeButtonRestart(gj0.a_2 onClick, int changed, int defaults, l4.h0_2 composer,
+    public static final Unit removeButtonRestart(Function0 onClick, int changed, int defaults, Composer composer,
             int ignored) {
-        RemoveButton(onClick, composer, a6_2.a(changed | 1), defaults);
-        return gi0.p2_2.a;
+        RemoveButton(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.s_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void Section(int titleRes, int actionRes, boolean required, boolean showErrors, String name,
-            String subtitle, String image, gj0.a_2<gi0.p2_2> onClick, gj0.a_2<gi0.p2_2> onRemove,
-            p_2<? super l4.h0_2, ? super Integer, gi0.p2_2> additionalInfo, l4.h0_2 composer, int changed,
+            String subtitle, String image, Function0<Unit> onClick, Function0<Unit> onRemove,
+            Function2<? super Composer, ? super Integer, Unit> additionalInfo, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(-806028439);
+        Composer restartComposer = composer.startRestartGroup(-806028439);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).P(titleRes) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(titleRes) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).P(actionRes) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(actionRes) ? 32 : 16;
         }
         // required is parameter 2, hence bit 4. The other masks follow the same rule: showErrors
         // 8, name 0x10, subtitle 0x20, image 0x40, onClick 0x80, onRemove 0x100, additionalInfo
@@ -1554,13 +1575,13 @@ public final class AssignmentStepViewKt {
         if (requiredDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(required) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(required) ? 256 : 128;
         }
         int showErrorsDefault = defaults & 8;
         if (showErrorsDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(showErrors) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartComposer).changed(showErrors) ? 2048 : 1024;
         }
         int nameDefault = defaults & 0x10;
         String currentName;
@@ -1568,9 +1589,9 @@ public final class AssignmentStepViewKt {
             dirty |= 0x6000;
             currentName = name;
         } else if ((changed & 0x6000) == 0) {
-            l4.o0_2 nameComposer = (l4.o0_2) restartComposer;
+            ComposerImpl nameComposer = (ComposerImpl) restartComposer;
             currentName = name;
-            dirty |= nameComposer.I(name) ? 16384 : 8192;
+            dirty |= nameComposer.changed(name) ? 16384 : 8192;
         } else {
             currentName = name;
         }
@@ -1580,9 +1601,9 @@ public final class AssignmentStepViewKt {
             dirty |= 0x30000;
             currentSubtitle = subtitle;
         } else if ((0x30000 & changed) == 0) {
-            l4.o0_2 subtitleComposer = (l4.o0_2) restartComposer;
+            ComposerImpl subtitleComposer = (ComposerImpl) restartComposer;
             currentSubtitle = subtitle;
-            dirty |= subtitleComposer.I(subtitle) ? 131072 : 65536;
+            dirty |= subtitleComposer.changed(subtitle) ? 131072 : 65536;
         } else {
             currentSubtitle = subtitle;
         }
@@ -1590,25 +1611,25 @@ public final class AssignmentStepViewKt {
         // image is slot 7 (bits 19-21). Defaulted, it is marked 0x180000; if the caller already
         // set the slot, its flags are kept; otherwise it is compared and adds 1048576 or 524288.
         int fullDirty = imageDefault != 0 ? dirty | 0x180000
-                : (changed & 0x180000) == 0 ? dirty | (((l4.o0_2) restartComposer).I(image) ? 1048576 : 524288)
+                : (changed & 0x180000) == 0 ? dirty | (((ComposerImpl) restartComposer).changed(image) ? 1048576 : 524288)
                 : dirty;
         int onClickDefault = defaults & 0x80;
         if (onClickDefault != 0) {
             fullDirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            fullDirty |= ((l4.o0_2) restartComposer).p0(onClick) ? 8388608 : 4194304;
+            fullDirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 8388608 : 4194304;
         }
         int onRemoveDefault = defaults & 0x100;
         if (onRemoveDefault != 0) {
             fullDirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            fullDirty |= ((l4.o0_2) restartComposer).p0(onRemove) ? 67108864 : 33554432;
+            fullDirty |= ((ComposerImpl) restartComposer).changedInstance(onRemove) ? 67108864 : 33554432;
         }
         int additionalInfoDefault = defaults & 0x200;
         if (additionalInfoDefault != 0) {
             fullDirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            fullDirty |= ((l4.o0_2) restartComposer).p0(additionalInfo) ? 536870912 : 268435456;
+            fullDirty |= ((ComposerImpl) restartComposer).changedInstance(additionalInfo) ? 536870912 : 268435456;
         }
         // Same rule as in MaintenanceSection, widened to ten slots. The mask 0x12492493 keeps bit
         // 0 and the lower bit of slots 1 to 10. The body is skipped only when the masked value is
@@ -1617,14 +1638,14 @@ public final class AssignmentStepViewKt {
         // bit, so any defaulted argument forces the body to run.
         boolean shouldCompose = (fullDirty & 0x12492493) != 306783378;
         int forceFlag = fullDirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
         String currentImage;
-        gj0.a_2 currentOnRemove;
-        p_2 currentAdditionalInfo;
-        gj0.a_2 currentOnClick;
+        Function0 currentOnRemove;
+        Function2 currentAdditionalInfo;
+        Function0 currentOnClick;
         // Defaults are substituted only in the running branch. A skipped pass keeps the caller's
         // raw values, and the else branch below hands them to the restart.
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (requiredDefault != 0) {
                 required = false;
             }
@@ -1643,22 +1664,22 @@ public final class AssignmentStepViewKt {
                 currentImage = image;
             }
             if (onClickDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == l4.h0_2.a_2.b) {
-                    cached = (gj0.a_2<gi0.p2_2>) () -> sectionDefaultClick();
-                    composerImpl.t2(cached);
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Companion.getCrop()) {
+                    cached = (Function0<Unit>) () -> sectionDefaultClick();
+                    composerImpl.updateCachedValue(cached);
                 }
-                currentOnClick = (gj0.a_2) cached;
+                currentOnClick = (Function0) cached;
             } else {
                 currentOnClick = onClick;
             }
             if (onRemoveDefault != 0) {
-                Object cached = composerImpl.H1();
-                if (cached == l4.h0_2.a_2.b) {
-                    cached = (gj0.a_2<gi0.p2_2>) () -> sectionDefaultRemove();
-                    composerImpl.t2(cached);
+                Object cached = composerImpl.nextSlotForCache();
+                if (cached == Companion.getCrop()) {
+                    cached = (Function0<Unit>) () -> sectionDefaultRemove();
+                    composerImpl.updateCachedValue(cached);
                 }
-                currentOnRemove = (gj0.a_2) cached;
+                currentOnRemove = (Function0) cached;
             } else {
                 currentOnRemove = onRemove;
             }
@@ -1667,37 +1688,37 @@ public final class AssignmentStepViewKt {
             } else {
                 currentAdditionalInfo = additionalInfo;
             }
-            if (t0_2.H()) {
-                t0_2.R(-806028439, fullDirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-806028439, fullDirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.Section (AssignmentStepView.kt:307)");
             }
-            androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.d0_2 paddedModifier = p6_2.r(modifierCompanion, 16);
-            s_2 arrangement = s_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.r(modifierCompanion, 16);
+            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 10;
-            s_2.f_2 verticalArrangement = arrangement.G(spacing);
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(
-                    verticalArrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restartComposer, 0));
-            k5_2 localMap = composerImpl.R0();
-            androidx.compose.ui.d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, paddedModifier);
-            gj0.a_2<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.G(spacing);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                    verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            l4.g9_2.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            l4.g9_2.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            l4.g9_2.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            l4.g9_2.l(restartComposer, b6.g_2.a_2.k);
-            l4.g9_2.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
-            s0_2 columnScope = s0_2.a;
+            Updater.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
+            Updater.o(restartComposer, localMap, b6.g_2.a_2.f_4);
+            Updater.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
+            Updater.l(restartComposer, b6.g_2.a_2.k);
+            Updater.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting right by 3 moves each slot one parameter to the left. required sits in
             // Section slot 3 (bits 7-9) and, shifted, lands on bits 4-6, which is Title's slot for
             // its second argument. actionRes at bits 4-6 lands on bits 1-3 for the string lookup
@@ -1707,11 +1728,11 @@ public final class AssignmentStepViewKt {
             // A non-null name shows the selected row with its remove icon. A null name shows the
             // action button, which calls onClick. Exactly one of the two appears.
             if (currentName != null) {
-                composerImpl.J(-931726170);
-                androidx.compose.ui.d0_2 rowModifier = p6_2.r(x0_2.i(modifierCompanion, 1,
+                composerImpl.startReplaceGroup(-931726170);
+                Modifier rowModifier = PaddingKt.r(BorderKt.i(modifierCompanion, 1,
                         AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder(restartComposer,
                         AppColors.$stable), o_2.k()), spacing);
-                s5.d_2 closeIcon = vd_2.a(u3.a_2.b_2.a);
+                ImageVector closeIcon = vd_2.a(u3.a_2.b_2.a);
                 String rowImage = currentImage;
                 String rowName = currentName;
                 String rowSubtitle = currentSubtitle;
@@ -1719,14 +1740,14 @@ public final class AssignmentStepViewKt {
                 // third-argument slot of AppRowWithTrailingButton, where currentOnRemove is
                 // passed.
                 AppRowWithTrailingButtonKt.AppRowWithTrailingButton(rowModifier, closeIcon, currentOnRemove,
-                        (p_2) x4.a0_2.e(1962350555, true,
-                        (p_2<l4.h0_2, Integer, gi0.p2_2>) (rowComposer, rowChanged) -> sectionSelectedContent(rowImage,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1962350555, true,
+                        (Function2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> sectionSelectedContent(rowImage,
                         rowName, rowSubtitle, rowComposer, rowChanged), restartComposer, 54),
                         restartComposer, fullDirty >> 18 & 0x380 | 0xc00, 0);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-930994167);
-                androidx.compose.ui.d0_2 buttonModifier = y7_2.h(modifierCompanion, 0.0F, 1, null);
+                composerImpl.startReplaceGroup(-930994167);
+                Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 String actionLabel = g6.h_2.d(actionRes, restartComposer, shiftedDirty & 0xe);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
@@ -1737,10 +1758,10 @@ public final class AssignmentStepViewKt {
                 // in the second flags word.
                 AppButtonKt.AppButton(buttonModifier, actionLabel, null, colors.getBackground(restartComposer,
                         colorsStable), 0L, 0L, 0L, null,
-                        androidx.compose.ui.graphics.r0_2.n(theme.getColors(restartComposer, themeStable).getBorder(
+                        Color.n(theme.getColors(restartComposer, themeStable).getBorder(
                         restartComposer, colorsStable)), false, currentOnClick, restartComposer, 6,
                         fullDirty >> 21 & 0xe, 756);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
             // The required warning shows only when errors are being shown, the section is required
             // and nothing is selected yet. Selecting a value hides it again without changing
@@ -1750,86 +1771,86 @@ public final class AssignmentStepViewKt {
                     ComposableSingletons$AssignmentStepViewKt.requiredWarning, restartComposer, 1572870, 30);
             // fullDirty >> 27 & 0xe moves the additionalInfo slot (bits 28-30) onto bits 1-3 for
             // the single call it receives.
-            currentAdditionalInfo.F(restartComposer, fullDirty >> 27 & 0xe);
-            composerImpl.Z0(true);
-            if (t0_2.H()) {
-                t0_2.Q();
+            currentAdditionalInfo.invoke(restartComposer, fullDirty >> 27 & 0xe);
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // On a skipped pass the locals take the caller's raw values, so the restart lambda has
             // every argument set. Without these assignments currentImage and the callbacks would
             // be unassigned on this path.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             currentImage = image;
             currentOnRemove = onRemove;
             currentOnClick = onClick;
             currentAdditionalInfo = additionalInfo;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalRequired = required;
             boolean finalShowErrors = showErrors;
             String finalName = currentName;
             String finalSubtitle = currentSubtitle;
             String finalImage = currentImage;
-            gj0.a_2 finalOnClick = currentOnClick;
-            gj0.a_2 finalOnRemove = currentOnRemove;
-            p_2 finalAdditionalInfo = currentAdditionalInfo;
-            p_2 restart = (p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, nextChanged) -> sectionRestart(titleRes,
+            Function0 finalOnClick = currentOnClick;
+            Function0 finalOnRemove = currentOnRemove;
+            Function2 finalAdditionalInfo = currentAdditionalInfo;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> sectionRestart(titleRes,
                     actionRes, finalRequired, finalShowErrors, finalName, finalSubtitle, finalImage, finalOnClick,
                     finalOnRemove, finalAdditionalInfo, changed, defaults, nextComposer, nextChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 sectionDefaultClick() {
-        return gi0.p2_2.a;
+    public static final Unit sectionDefaultClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 sectionDefaultRemove() {
-        return gi0.p2_2.a;
+    public static final Unit sectionDefaultRemove() {
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 sectionSelectedContent(String image, String name, String subtitle, l4.h0_2 composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit sectionSelectedContent(String image, String name, String subtitle, Composer composer,
             int changed) {
         // imageFlag stays 0, so the padding condition depends on the image being null.
         int imageFlag = 0;
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(1962350555, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1962350555, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.Section.<anonymous>.<anonymous> (AssignmentStepView.kt:321)");
             }
-            androidx.compose.ui.d0_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
+            Modifier modifierCompanion = Modifier.Companion;
             // Without an image the row gets a start padding instead
             AppRowWithImageKt.AppRowWithImage(name, (image == null ? 1 : imageFlag) != 0
-                    ? p6_2.v(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14, null) : modifierCompanion,
+                    ? PaddingKt.v(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14, null) : modifierCompanion,
                     subtitle == null ? "" : subtitle, image, 0.0F, false, 1, 1, composer, 14155776, 48);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 sectionRestart(int titleRes, int actionRes, boolean required, boolean showErrors,
-            String name, String subtitle, String image, gj0.a_2 onClick, gj0.a_2 onRemove, p_2 additionalInfo,
-            int changed, int defaults, l4.h0_2 composer, int ignored) {
+    public static final Unit sectionRestart(int titleRes, int actionRes, boolean required, boolean showErrors,
+            String name, String subtitle, String image, Function0 onClick, Function0 onRemove, Function2 additionalInfo,
+            int changed, int defaults, Composer composer, int ignored) {
         Section(titleRes, actionRes, required, showErrors, name, subtitle, image, onClick, onRemove, additionalInfo,
-                composer, a6_2.a(changed | 1), defaults);
-        return gi0.p2_2.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void Title(int titleRes, boolean required, l4.h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void Title(int titleRes, boolean required, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        l4.h0_2 restartComposer = composer.W(741374619);
+        Composer restartComposer = composer.startRestartGroup(741374619);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartComposer).P(titleRes) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changed(titleRes) ? 4 : 2) | changed;
         }
         // required is parameter 1 here, hence bit 2. A defaulted required becomes false, and the
         // title then shows without the mark.
@@ -1837,17 +1858,17 @@ public final class AssignmentStepViewKt {
         if (requiredDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(required) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(required) ? 32 : 16;
         }
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (requiredDefault != 0) {
                 required = false;
             }
-            if (t0_2.H()) {
-                t0_2.R(741374619, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(741374619, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.Title (AssignmentStepView.kt:357)");
             }
             String title = g6.h_2.d(titleRes, restartComposer, dirty & 0xe);
@@ -1860,32 +1881,32 @@ public final class AssignmentStepViewKt {
                 requiredMark = null;
             }
             String text = y0.j_2.a(title, requiredMark == null ? "" : requiredMark);
-            AppTextKt.AppText(text, null, 0L, 0L, v0_2.J1, null, null, 0, 0, 0, null, null, restartComposer, 24576, 0,
+            AppTextKt.AppText(text, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, restartComposer, 24576, 0,
                     4078);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalRequired = required;
-            p_2 restart = (p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, nextChanged) -> titleRestart(titleRes,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> titleRestart(titleRes,
                     finalRequired, changed, defaults, nextComposer, nextChanged);
-            ((z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 titleRestart(int titleRes, boolean required, int changed, int defaults,
-            l4.h0_2 composer, int ignored) {
-        Title(titleRes, required, composer, a6_2.a(changed | 1), defaults);
-        return gi0.p2_2.a;
+    public static final Unit titleRestart(int titleRes, boolean required, int changed, int defaults,
+            Composer composer, int ignored) {
+        Title(titleRes, required, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     // This forwards to Title with the caller's changed and defaults unchanged; bit 0 is not set
     // here.
-    public static final void accessTitle(int titleRes, boolean required, l4.h0_2 composer, int changed,
+    public static final void accessTitle(int titleRes, boolean required, Composer composer, int changed,
             int defaults) {
         Title(titleRes, required, composer, changed, defaults);
     }

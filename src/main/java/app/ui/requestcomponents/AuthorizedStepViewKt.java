@@ -19,38 +19,38 @@ import app.ui.measure.ComposeUiNode;
 
 import app.font.StringResources_androidKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import shape.RectangleShapeKt;
 
 import app.resources5.Resources2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.domain.model.User;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import s5.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.destinations.Icons;
 
@@ -60,9 +60,9 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppRowWithImageKt;
@@ -71,8 +71,8 @@ import app.ui.components2.AppSectionFormHeaderKt;
 
 import app.requestcreation.RequestCreationViewContract;
 
-import yn0.NonNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Composables for the authorized-users step of request creation: a section header, an add button
@@ -170,7 +170,7 @@ public final class AuthorizedStepViewKt {
     // remembered StepDataMapper is used instead.
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void AuthorizedStepView(@NonNull AuthorizedStepData authorizedStepData, @Nullable Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> function1, @Nullable Composer composer, int i, int i2) {
+    public static final void AuthorizedStepView(@NotNull AuthorizedStepData authorizedStepData, @Nullable Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> function1, @Nullable Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(authorizedStepData, "<this>");
         Composer composerStartRestartGroup = composer.startRestartGroup(-562755412);
         int i4;
@@ -195,10 +195,10 @@ public final class AuthorizedStepViewKt {
             if (i3 != 0) {
                 // A StepDataMapper is created only while the remembered slot is still Empty, so
                 // later passes reuse one instance.
-                Object objRememberedValue = composerImpl.H1();
-                if (objRememberedValue == Composer.Companion.Empty) {
+                Object objRememberedValue = composerImpl.nextSlotForCache();
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new StepDataMapper(0);
-                    composerImpl.t2(objRememberedValue);
+                    composerImpl.updateCachedValue(objRememberedValue);
                 }
                 function1 = (Function1) objRememberedValue;
             }
@@ -222,7 +222,7 @@ public final class AuthorizedStepViewKt {
             Function1 function13 = function1;
             Function2<Composer, Integer, Unit> block = (innerComposer, changedFlags) -> AuthorizedStepViewBody(authorizedStepData, function13, i, i2, innerComposer, changedFlags);
             // Block run when this scope recomposes
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).d = block;
+            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).updateScope(block);
         }
     }
 
@@ -289,12 +289,12 @@ public final class AuthorizedStepViewKt {
             AppColors appColors = appTheme.getColors(composer, i2);
             int i3 = AppColors.VERSION;
             long surface = appColors.getSurface(composer, i3);
-            Color onSurface = Color.n(appTheme.getColors(composer, i2).getOnSurface(composer, i3));
+            Color onSurface = Color.box-impl(appTheme.getColors(composer, i2).getOnSurface(composer, i3));
             // The click lambda is rebuilt only when function1 is a different instance, so the
             // button gets a stable argument otherwise.
             boolean changed = composer.changedInstance(function1);
             Object objRememberedValue = composer.rememberedValue();
-            if (changed || objRememberedValue == Composer.Companion.Empty) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function0<Unit>) () -> requestAddUserAction(function1);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -304,7 +304,7 @@ public final class AuthorizedStepViewKt {
             List<User> list = authorizedStepData.authorizedUsers;
             boolean changed2 = composer.changedInstance(function1);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (changed2 || objRememberedValue2 == Composer.Companion.Empty) {
+            if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // Each row's action emits OnRemoveAuthorized for its user.
                 objRememberedValue2 = (Function1<User, Unit>) it -> selectUserEvent(function1, it);
                 composer.updateRememberedValue(objRememberedValue2);
@@ -361,7 +361,7 @@ public final class AuthorizedStepViewKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (innerComposer, changedFlags) -> emptyPreviewWrapper(i, innerComposer, changedFlags);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).d = block;
+            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).updateScope(block);
         }
     }
 
@@ -397,7 +397,7 @@ public final class AuthorizedStepViewKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (innerComposer, changedFlags) -> previewWrapper(i, innerComposer, changedFlags);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).d = block;
+            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).updateScope(block);
         }
     }
 
@@ -428,10 +428,10 @@ public final class AuthorizedStepViewKt {
         ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (i5 != 0) {
-                Object objRememberedValue = composerImpl.H1();
-                if (objRememberedValue == Composer.Companion.Empty) {
+                Object objRememberedValue = composerImpl.nextSlotForCache();
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new UserNoopAction(0);
-                    composerImpl.t2(objRememberedValue);
+                    composerImpl.updateCachedValue(objRememberedValue);
                 }
                 function12 = (Function1) objRememberedValue;
             }
@@ -450,10 +450,10 @@ public final class AuthorizedStepViewKt {
                 // Mask 112 isolates function1's flag bits; 32 means it changed. The row action is
                 // rebuilt when function1 changed or when this position now holds a different user.
                 boolean zChanged = ((i3 & 112) == 32) | composerImpl.changed(next);
-                Object objRememberedValue = composerImpl.H1();
-                if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+                Object objRememberedValue = composerImpl.nextSlotForCache();
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new InvokeWithValue(function12, next);
-                    composerImpl.t2(objRememberedValue);
+                    composerImpl.updateCachedValue(objRememberedValue);
                 }
                 AppRowWithTrailingButtonKt.AppRowWithTrailingButton(modifierPadding, trailingIcon, (Function0) objRememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(443474919, true, (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> UserItem(next, innerComposer, changedFlags), composerStartRestartGroup, 54), composerStartRestartGroup, 3072, 0);
             }
@@ -468,7 +468,7 @@ public final class AuthorizedStepViewKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             Function1 function13 = function12;
             Function2<Composer, Integer, Unit> block = (innerComposer, changedFlags) -> AuthorizedUsersUpdate(list, function13, i, i2, innerComposer, changedFlags);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).d = block;
+            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).updateScope(block);
         }
     }
 

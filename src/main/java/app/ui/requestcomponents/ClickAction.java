@@ -1,17 +1,17 @@
 package app.ui.requestcomponents;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickAction implements a_2 {
+public final class ClickAction implements Function0 {
     public ClickAction() {
     }
 
     @Override
-    public final Object k() {
-        // Always returns p2_2.a; the int constructor ignores its argument.
-        return p2_2.a;
+    public final Object invoke() {
+        // Always returns Unit.a; the int constructor ignores its argument.
+        return Unit.INSTANCE;
     }
 
     public ClickAction(int i) {

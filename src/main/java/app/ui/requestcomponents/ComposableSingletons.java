@@ -2,14 +2,14 @@ package app.ui.requestcomponents;
 
 import b4.rp0;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.destinations.Icons;
 
@@ -17,21 +17,21 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
-import x4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.components2.AppIconKt;
 
-import yn0.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one shared composable lambda, so each use gets the same instance rather than a fresh one.
  */
 public final class ComposableSingletons {
 
-    @NonNull
+    @NotNull
     public static final ComposableSingletons INSTANCE = new ComposableSingletons(0);
 
-    @NonNull
+    @NotNull
     public static Function2<Composer, Integer, Unit> stepLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1015127285, false, new AdditionalDataStepPreviewLambda(0));
 
     public ComposableSingletons() {
@@ -65,7 +65,7 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    @NonNull
+    @NotNull
     public final Function2<Composer, Integer, Unit> getStepLambda() {
         return stepLambda;
     }

@@ -1,6 +1,6 @@
 package app.ui.requestcomponents;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import o6.v0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,13 +25,13 @@ public final class ComposableSingletonsPrivacyStepView {
     public static final ComposableSingletonsPrivacyStepView INSTANCE = new ComposableSingletonsPrivacyStepView(0);
 
     @NotNull
-    public static Function3<m7_2, Composer, Integer, Unit> privacyTitleContent;
+    public static Function3<RowScope, Composer, Integer, Unit> privacyTitleContent;
 
     static {
         // Built once at class load so every composition reuses the same lambda instance. The key
         // passed to ComposableLambdaImpl must match the trace key in privacyTitle.
         PrivacyTitleContentLambda titleLambda = new PrivacyTitleContentLambda(0);
-        privacyTitleContent = (Function3<m7_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1849277912, false, titleLambda);
+        privacyTitleContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1849277912, false, titleLambda);
     }
 
     public ComposableSingletonsPrivacyStepView() {
@@ -40,13 +40,13 @@ public final class ComposableSingletonsPrivacyStepView {
     /**
      * Static bridge that forwards its arguments unchanged to privacyTitle.
      */
-    public static Unit callPrivacyTitle(m7_2 scope, Composer composer, int changed) {
+    public static Unit callPrivacyTitle(RowScope scope, Composer composer, int changed) {
         return privacyTitle(scope, composer, changed);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit privacyTitle(m7_2 $this$AppSwitch, Composer composer, int changed) {
+    public static final Unit privacyTitle(RowScope $this$AppSwitch, Composer composer, int changed) {
         // The receiver scope must be non-null; a null one throws before anything is composed.
         Intrinsics.checkNotNullParameter($this$AppSwitch, "$this$AppSwitch");
         // When (changed & 0x11) equals 16, the caller reports unchanged inputs and the composer
@@ -56,8 +56,8 @@ public final class ComposableSingletonsPrivacyStepView {
                 ComposerKt.traceEventStart(-1849277912, changed, -1, "com.example.create_request.ui.screens.requestCreation.components.ComposableSingletons$PrivacyStepViewKt.lambda$-1849277912.<anonymous> (PrivacyStepView.kt:33)");
             }
             String label = StringResources_androidKt.stringResource(R.string.privacy_switch_label, composer, 0);
-            v0_2.Y.getClass();
-            AppTextKt.AppText(label, null, 0L, 0L, v0_2.e(), null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
+            FontWeight.Y.getClass();
+            AppTextKt.AppText(label, null, 0L, 0L, FontWeight.e(), null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -70,7 +70,7 @@ public final class ComposableSingletonsPrivacyStepView {
     }
 
     @NotNull
-    public final Function3<m7_2, Composer, Integer, Unit> getPrivacyTitleContent() {
+    public final Function3<RowScope, Composer, Integer, Unit> getPrivacyTitleContent() {
         return privacyTitleContent;
     }
 

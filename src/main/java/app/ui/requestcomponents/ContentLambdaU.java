@@ -2,14 +2,14 @@ package app.ui.requestcomponents;
 
 import additionaldata.AdditionalDataQuestionData2;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentLambdaU implements l_2 {
+public final class ContentLambdaU implements Function1 {
     public ContentLambdaU() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Casting to AdditionalDataQuestionData2 throws ClassCastException for any other input
         // type.
         return AdditionalDataStepViewKt.toDocumentInfo((AdditionalDataQuestionData2) obj);

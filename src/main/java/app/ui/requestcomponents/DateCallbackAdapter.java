@@ -2,19 +2,21 @@ package app.ui.requestcomponents;
 
 import java.util.Date;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
- * Casts the input to Date, forwards it, discards callback's result, and returns gi0.p2_2.a.
+ * Casts the input to Date, forwards it, discards callback's result, and returns Unit.a.
  */
-public final class DateCallbackAdapter implements gj0.l_2 {
-    public final gj0.l_2 callback;
+public final class DateCallbackAdapter implements Function1 {
+    public final Function1 callback;
 
-    public DateCallbackAdapter(gj0.l_2 callback) {
+    public DateCallbackAdapter(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
-    public final Object g(Object o) {
-        callback.g((Date) o);
-        return gi0.p2_2.a;
+    public final Object invoke(Object o) {
+        callback.invoke((Date) o);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.requestcomponents;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 
@@ -13,7 +13,7 @@ public final class DateIntegerAction implements Function2 {
     public DateIntegerAction() {
     }
 
-    @Override // gj0.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Date date = (Date) obj;
         ((Integer) obj2).intValue();

@@ -1,10 +1,13 @@
 package app.ui.requestcomponents;
 
-import ii0.c0_2;
+import kotlin.collections.ArraysKt;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.sequences.Sequence;
+import org.jetbrains.annotations.Nullable;
 public final class DescriptionStepPreviewProvider implements w6.j_2<DescriptionStepPreviewData> {
 
-    @yn0.l_2
+    @NotNull
     public final String defaultTitle = "Typology description";
 
     /**
@@ -12,16 +15,16 @@ public final class DescriptionStepPreviewProvider implements w6.j_2<DescriptionS
      * default. For example, 7 (bits 0–2) drops all three booleans of the first entry, and 11 also
      * drops the null description.
      */
-    @yn0.l_2
-    public final sj0.m_2<DescriptionStepPreviewData> previewValues = c0_2.T5(new DescriptionStepPreviewData[]{new DescriptionStepPreviewData(false, false, false, "Lorem ipsum dolor sit amet", "Typology description", 7, null), new DescriptionStepPreviewData(false, false, true, null, "Typology description", 11, null), new DescriptionStepPreviewData(false, true, true, null, "Typology description", 9, null), new DescriptionStepPreviewData(false, true, false, null, "Typology description", 13, null)});
+    @NotNull
+    public final Sequence<DescriptionStepPreviewData> previewValues = ArraysKt.T5(new DescriptionStepPreviewData[]{new DescriptionStepPreviewData(false, false, false, "Lorem ipsum dolor sit amet", "Typology description", 7, null), new DescriptionStepPreviewData(false, false, true, null, "Typology description", 11, null), new DescriptionStepPreviewData(false, true, true, null, "Typology description", 9, null), new DescriptionStepPreviewData(false, true, false, null, "Typology description", 13, null)});
 
     @Override
-    @yn0.m_2
+    @Nullable
     public String c(int i) {
         return null;
     }
 
-    @yn0.l_2
+    @NotNull
     public final String getDefaultTitle() {
         return this.defaultTitle;
     }
@@ -32,8 +35,8 @@ public final class DescriptionStepPreviewProvider implements w6.j_2<DescriptionS
     }
 
     @Override
-    @yn0.l_2
-    public sj0.m_2<DescriptionStepPreviewData> y1() {
+    @NotNull
+    public Sequence<DescriptionStepPreviewData> y1() {
         return this.previewValues;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui.requestcomponents;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements a_2 {
+public final class DismissAction implements Function0 {
     public DismissAction() {
     }
 
     @Override
-    public final Object k() {
-        // Returns p2_2.a with no side effects; the int constructor ignores its argument.
-        return p2_2.a;
+    public final Object invoke() {
+        // Returns Unit.a with no side effects; the int constructor ignores its argument.
+        return Unit.INSTANCE;
     }
 
     public DismissAction(int i) {

@@ -1,15 +1,18 @@
 package app.ui.requestcomponents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Zero-argument action that does nothing and always returns gi0.p2_2.a.
+ * Zero-argument action that does nothing and always returns Unit.a.
  */
-public final class EmptyAction implements gj0.a_2 {
+public final class EmptyAction implements Function0 {
     public EmptyAction() {
     }
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyAction(int i) {

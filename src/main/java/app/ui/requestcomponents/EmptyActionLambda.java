@@ -1,14 +1,17 @@
 package app.ui.requestcomponents;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * A no-op action: k() does nothing and returns the unit value.
  */
-public final class EmptyActionLambda implements gj0.a_2 {
+public final class EmptyActionLambda implements Function0 {
     public EmptyActionLambda() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyActionLambda(int i) {}

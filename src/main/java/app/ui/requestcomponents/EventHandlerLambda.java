@@ -2,15 +2,16 @@ package app.ui.requestcomponents;
 
 import app.requestcreation.RequestCreationViewContract;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Forwards each RequestCreationEvent to InformantStepView's event lambda; any other type fails the
  * cast.
  */
-public final class EventHandlerLambda implements gj0.l_2 {
+public final class EventHandlerLambda implements Function1 {
     public EventHandlerLambda() {}
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return InformantStepViewKt.InformantStepView$lambda$1$lambda$0((RequestCreationViewContract.RequestCreationEvent) o);
     }
 

@@ -61,7 +61,7 @@ import requestcreation.RequestTitleKt;
 
 import resources.ResourceStrings;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -372,7 +372,7 @@ public final class FileDataStepViewKt {
     // (0xc00000).
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void renderAppFileList(String str, List<String> list, int i, String str2, d_2 iconResource, Function0<Unit> onLaunch, Function1<? super String, Unit> function1, Function3<? super String, ? super Composer, ? super Integer, Unit> function3, FileMetadataProvider fileMetadataProvider, Composer composer, int i2) {
+    public static final void renderAppFileList(String str, List<String> list, int i, String str2, ImageVector iconResource, Function0<Unit> onLaunch, Function1<? super String, Unit> function1, Function3<? super String, ? super Composer, ? super Integer, Unit> function3, FileMetadataProvider fileMetadataProvider, Composer composer, int i2) {
         int dirty = i2;
         Composer current = composer.startRestartGroup(-1903990607);
         if ((i2 & 6) == 0) {
@@ -427,12 +427,12 @@ public final class FileDataStepViewKt {
         }
     }
 
-    public static final Unit renderAppFileListWrapper(String str, List list, int i, String str2, d_2 iconResource, Function0 function0, Function1 function1, Function3 function3, FileMetadataProvider fileMetadataProvider, int i2, Composer composer, int i3) {
+    public static final Unit renderAppFileListWrapper(String str, List list, int i, String str2, ImageVector iconResource, Function0 function0, Function1 function1, Function3 function3, FileMetadataProvider fileMetadataProvider, int i2, Composer composer, int i3) {
         renderAppFileList(str, list, i, str2, iconResource, function0, function1, function3, fileMetadataProvider, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit renderAppFileListWrapperDelegate(String str, List list, int i, String str2, d_2 iconResource, Function0 function0, Function1 function1, Function3 function3, FileMetadataProvider fileMetadataProvider, int i2, Composer composer, int i3) {
+    public static Unit renderAppFileListWrapperDelegate(String str, List list, int i, String str2, ImageVector iconResource, Function0 function0, Function1 function1, Function3 function3, FileMetadataProvider fileMetadataProvider, int i2, Composer composer, int i3) {
         return renderAppFileListWrapper(str, list, i, str2, iconResource, function0, function1, function3, fileMetadataProvider, i2, composer, i3);
     }
 
@@ -615,7 +615,7 @@ public final class FileDataStepViewKt {
             Function0 function03 = function0;
             Function1 function15 = function13;
             AppDashedBorderColumnKt.AppDashedBorderColumn(
-                    BackgroundKt.d(SizeKt.h(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(current, AppTheme.$stable).getSurface(current, AppColors.$stable), null, 2, null),
+                    BackgroundKt.d(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(current, AppTheme.$stable).getSurface(current, AppColors.$stable), null, 2, null),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(2077972889, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, content, flags) -> renderFileDataStepContent(z5, i8, z6, list3, function02, function14, fileMetadataProvider, z7, i10, z8, list4, function03, function15, columnScope, content, flags),
                             current, 54), current, 48, 0);
@@ -667,7 +667,7 @@ public final class FileDataStepViewKt {
                 // maxUploadedMedias changes.
                 String title = RequestTitleKt.mandatoryTitle(ResourceStrings.getString(createrequest.R.string.medias_title, new Object[]{maxUploadedMedias}, composer, 0), mandatoryMedias, composer, 0);
                 String description = ResourceStrings.getString(createrequest.R.string.medias_description, composer, 0);
-                d_2 icon = jf0_2.a(u3.a_2.c_2.a);
+                ImageVector icon = jf0_2.a(u3.a_2.c_2.a);
                 // The flags 12582912 (0xc00000) mark only the item-icon lambda, slot 7, as static.
                 // Every other argument is compared.
                 renderAppFileList(title, mediaList, maxUploadedMedias, description, icon, onMediaPickerClick, onImageRemoved, FileDataStepComposables.mediaItemIcon, fileMetadataProvider, composer, 12582912);
@@ -679,7 +679,7 @@ public final class FileDataStepViewKt {
                 composer.startReplaceGroup(1527478138);
                 String title = RequestTitleKt.mandatoryTitle(ResourceStrings.getString(common.R.string.files_title, new Object[]{maxUploadedFiles}, composer, 0), mandatoryFiles, composer, 0);
                 String description = ResourceStrings.getString(common.R.string.files_description, composer, 0);
-                d_2 icon = c5_2.a(u3.a_2.b_2.a);
+                ImageVector icon = c5_2.a(u3.a_2.b_2.a);
                 renderAppFileList(title, fileList, maxUploadedFiles, description, icon, onFilePickerClick, onFileRemoved, FileDataStepComposables.fileItemIcon, fileMetadataProvider, composer, 12582912);
             } else {
                 composer.startReplaceGroup(1522173449);

@@ -1,16 +1,17 @@
 package app.ui.requestcomponents;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Passes the composer and Integer to iconContent; a wrong argument type fails the cast.
  */
-public final class IconComposable implements p_2 {
+public final class IconComposable implements Function2 {
     public IconComposable() {}
 
     @Override
-    public final Object F(Object o, Object o1) {
-        return FileDataStepComposables.iconContent((l4.h0_2) o, (Integer) o1);
+    public final Object invoke(Object o, Object o1) {
+        return FileDataStepComposables.iconContent((Composer) o, (Integer) o1);
     }
 
     public IconComposable(int i) {}

@@ -1,14 +1,17 @@
 package app.ui.requestcomponents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Discards its argument, including null, and always returns gi0.p2_2.a.
+ * Discards its argument, including null, and always returns Unit.a.
  */
-public final class IgnoreIntFunctionTwo implements gj0.l_2 {
+public final class IgnoreIntFunctionTwo implements Function1 {
     public IgnoreIntFunctionTwo() {}
 
     @Override
-    public final Object g(Object o) {
-        return gi0.p2_2.a;
+    public final Object invoke(Object o) {
+        return Unit.INSTANCE;
     }
 
     public IgnoreIntFunctionTwo(int i) {}

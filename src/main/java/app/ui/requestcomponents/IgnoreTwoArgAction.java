@@ -1,16 +1,17 @@
 package app.ui.requestcomponents;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
 /**
- * Ignores both arguments and always returns gi0.p2_2.a.
+ * Ignores both arguments and always returns Unit.a.
  */
-public final class IgnoreTwoArgAction implements p_2 {
+public final class IgnoreTwoArgAction implements Function2 {
     public IgnoreTwoArgAction() {}
 
     @Override
-    public final Object F(Object o, Object o1) {
-        return gi0.p2_2.a;
+    public final Object invoke(Object o, Object o1) {
+        return Unit.INSTANCE;
     }
 
     public IgnoreTwoArgAction(int i) {}

@@ -1,17 +1,17 @@
 package app.ui.requestcomponents;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class IntConsumer implements l_2 {
+public final class IntConsumer implements Function1 {
     public IntConsumer() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public IntConsumer(int i) {

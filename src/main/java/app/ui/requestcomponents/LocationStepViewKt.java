@@ -1,10 +1,10 @@
 package app.ui.requestcomponents;
 
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.s0_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
 
 import b4.id_2;
 
@@ -18,38 +18,37 @@ import app.ui.components2.AppTextKt;
 
 import app.domain.model.Coordinate;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import icons.AppIcons;
 
-import ii0.EmptyList;
-import ii0.i0_2;
-import ii0.j0_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import l4.ComposableInferredTarget;
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.ScopeUpdateScope;
-import l4.Updater;
-import l4.a6_2;
-import l4.k5_2;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.map2.MapLayer;
 
@@ -86,13 +85,22 @@ import app.domain.service.Typology;
 
 import app.ui.components.ClickableVoicePickerKt;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.comments.ui.AppValidZoneMessageKt;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.BorderStrokeKt;
 @SourceDebugExtension({"SMAP\nLocationStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationStepView.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/components/LocationStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,444:1\n1128#2,6:445\n1128#2,6:488\n1128#2,6:494\n1128#2,6:500\n1128#2,6:506\n1128#2,6:513\n1128#2,6:519\n1128#2,6:525\n1128#2,6:531\n1128#2,6:537\n1128#2,6:543\n1128#2,6:549\n1128#2,6:555\n1128#2,6:561\n1128#2,6:567\n1128#2,6:573\n122#3:451\n122#3:452\n122#3:512\n122#3:579\n122#3:617\n87#4:453\n85#4,8:454\n94#4:487\n87#4:580\n83#4,10:581\n94#4:616\n81#5,6:462\n88#5,6:477\n96#5:486\n81#5,6:591\n88#5,6:606\n96#5:615\n391#6,9:468\n400#6,3:483\n391#6,9:597\n400#6,3:612\n*S KotlinDebug\n*F\n+ 1 LocationStepView.kt\ncom/zenvemex/create_request/ui/screens/requestCreation/components/LocationStepViewKt\n*L\n48#1:445,6\n140#1:488,6\n141#1:494,6\n142#1:500,6\n263#1:506,6\n429#1:513,6\n441#1:519,6\n50#1:525,6\n69#1:531,6\n73#1:537,6\n78#1:543,6\n88#1:549,6\n89#1:555,6\n99#1:561,6\n101#1:567,6\n128#1:573,6\n113#1:451\n114#1:452\n347#1:512\n150#1:579\n223#1:617\n112#1:453\n112#1:454,8\n112#1:487\n149#1:580\n149#1:581,10\n149#1:616\n112#1:462,6\n112#1:477,6\n112#1:486\n149#1:591,6\n149#1:606,6\n149#1:615\n112#1:468,9\n112#1:483,3\n149#1:597,9\n149#1:612,3\n*E\n"})
 public final class LocationStepViewKt {
     // Forwards to emitExpandedChange. The other *Lambda methods likewise only forward to the
@@ -106,7 +114,7 @@ public final class LocationStepViewKt {
             Map labels, List layers, boolean loading, Message2 error, Function0 onMapClick, Function1 onActionRequest,
             int changed, Composer composer, int groupChanged) {
         locationMap(location, cameraPoints, zoom, selectedLayerId, labels, layers, loading, error, onMapClick,
-                onActionRequest, composer, a6_2.a(changed | 1));
+                onActionRequest, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -120,9 +128,9 @@ public final class LocationStepViewKt {
             Function0<Unit> onSelectLocation, Function0<Unit> onJurisdictionClick,
             Function1<? super Function0<Unit>, Unit> onActionRequest, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restarted = composer.W(-1808711337);
+        Composer restarted = composer.startRestartGroup(-1808711337);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).p0(locationStepData) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restarted).changedInstance(locationStepData) ? 4 : 2) | changed;
         }
         // Bit 0 of defaults is never read here because locationStepData has no default. Bits 1 to
         // 4 mark the four callbacks the caller left out.
@@ -136,7 +144,7 @@ public final class LocationStepViewKt {
             sendMyLocation = onSendMyLocation;
         } else if ((changed & 0x30) == 0) {
             sendMyLocation = onSendMyLocation;
-            dirty |= ((ComposerImpl) restarted).p0(onSendMyLocation) ? 32 : 16;
+            dirty |= ((ComposerImpl) restarted).changedInstance(onSendMyLocation) ? 32 : 16;
         } else {
             sendMyLocation = onSendMyLocation;
         }
@@ -147,7 +155,7 @@ public final class LocationStepViewKt {
             selectLocation = onSelectLocation;
         } else if ((changed & 0x180) == 0) {
             selectLocation = onSelectLocation;
-            dirty |= ((ComposerImpl) restarted).p0(onSelectLocation) ? 256 : 128;
+            dirty |= ((ComposerImpl) restarted).changedInstance(onSelectLocation) ? 256 : 128;
         } else {
             selectLocation = onSelectLocation;
         }
@@ -158,7 +166,7 @@ public final class LocationStepViewKt {
             jurisdictionClick = onJurisdictionClick;
         } else if ((changed & 0xc00) == 0) {
             jurisdictionClick = onJurisdictionClick;
-            dirty |= ((ComposerImpl) restarted).p0(onJurisdictionClick) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restarted).changedInstance(onJurisdictionClick) ? 2048 : 1024;
         } else {
             jurisdictionClick = onJurisdictionClick;
         }
@@ -169,7 +177,7 @@ public final class LocationStepViewKt {
             actionRequest = onActionRequest;
         } else if ((changed & 0x6000) == 0) {
             actionRequest = onActionRequest;
-            dirty |= ((ComposerImpl) restarted).p0(onActionRequest) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restarted).changedInstance(onActionRequest) ? 16384 : 8192;
         } else {
             actionRequest = onActionRequest;
         }
@@ -181,34 +189,34 @@ public final class LocationStepViewKt {
         boolean execute = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             // Defaults are only filled in inside the executed branch. When execute is false the
             // raw arguments stay as passed, and the update block below still hands over defaults,
             // so the next run resolves them again.
             if (defaultSendMyLocation != 0) {
-                Object remembered = impl.H1();
+                Object remembered = impl.nextSlotForCache();
                 // A new no-op is built only when H1 returns Composer.Companion.b, and it is then
                 // handed to t2. Any other value from H1 is reused as the callback, so the default
                 // keeps one instance across runs.
-                if (remembered == Composer.Companion.b) {
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new UnitActionLambdaAlt(0);
-                    impl.t2(remembered);
+                    impl.updateCachedValue(remembered);
                 }
                 sendMyLocation = (Function0) remembered;
             }
             if (defaultSelectLocation != 0) {
-                Object remembered = impl.H1();
-                if (remembered == Composer.Companion.b) {
+                Object remembered = impl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new NoOpAction4(0);
-                    impl.t2(remembered);
+                    impl.updateCachedValue(remembered);
                 }
                 selectLocation = (Function0) remembered;
             }
             if (defaultJurisdictionClick != 0) {
-                Object remembered = impl.H1();
-                if (remembered == Composer.Companion.b) {
+                Object remembered = impl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new NoOpActionEight(0);
-                    impl.t2(remembered);
+                    impl.updateCachedValue(remembered);
                 }
                 jurisdictionClick = (Function0) remembered;
             }
@@ -233,7 +241,7 @@ public final class LocationStepViewKt {
             // map's visibility is read from mapState.isMapExpanded(), so in this call both always
             // refer to the same object.
             screen.stepContainer(null, title, null, false,
-                    (Function2) x4.a0_2.e(1959998128, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1959998128, true,
                     (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) -> mapViewContent(locationStepData,
                     jurisdictionClickCopy, locationStepData, sendMyLocationCopy, selectLocationCopy, actionRequestCopy,
                     groupComposer, groupChanged), restarted, 54), restarted, 221184, 13);
@@ -241,12 +249,12 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
         // The stored block calls mapViewBridge with the caller's original changed and defaults,
         // not with dirty. Every rerun therefore repeats the argument checks and the default
         // resolution.
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function0 sendMyLocationCopy = sendMyLocation;
             Function0 selectLocationCopy = selectLocation;
@@ -255,7 +263,7 @@ public final class LocationStepViewKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) -> mapViewBridge(
                     locationStepData, sendMyLocationCopy, selectLocationCopy, jurisdictionClickCopy, actionRequestCopy,
                     changed, defaults, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -272,7 +280,7 @@ public final class LocationStepViewKt {
     }
 
     public static Unit mapContentInnerLambda(Map labels, LocationData location, boolean loading, Message2 error,
-            androidx.compose.foundation.layout.g0_2 mapScope, Composer composer, int changed) {
+            BoxScope mapScope, Composer composer, int changed) {
         return mapContentInner(labels, location, loading, error, mapScope, composer, changed);
     }
 
@@ -300,52 +308,52 @@ public final class LocationStepViewKt {
             Function1 onActionRequest, Composer composer, int changed) {
         // Mask 3 covers bit 0 and the lowest bit of the first field. The body runs unless that
         // pair equals exactly 2.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1959998128, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.MapView.<anonymous>.<anonymous> (LocationStepView.kt:148)");
             }
-            s_2.f_2 arrangement = s_2.a.G(5);
-            androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement,
-                    androidx.compose.ui.e_2.a_2.n, composer, 6);
-            int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap localMap = composer.q();
-            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(composer, modifier);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
+            Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
             // If X() returns null, ComposablesKt.r() is called, and the throw null makes sure
             // nothing below runs in that case.
-            if (composer.X() == null) {
-                ComposablesKt.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
             Updater.o(composer, localMap, b6.g_2.a_2.f_4);
             Updater.j(composer, keyHash, b6.g_2.a_2.j);
             Updater.l(composer, b6.g_2.a_2.k);
             Updater.o(composer, materialized, b6.g_2.a_2.d_4);
-            s0_2 columnScope = s0_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The selector appears only when the element is not fixed and there are at least two
             // elements to choose from. An empty or single-entry list hides it.
             if (!locationStepData.jurisdictionElementFixed && locationStepData.jurisdictionElements.size() > 1) {
                 // Each branch calls J before the shared F, so J and F stay paired whichever branch
                 // runs. The empty branch shares its key with the empty branch of the
                 // current-location check below.
-                composer.J(-464997698);
+                composer.startReplaceGroup(-464997698);
                 jurisdictionElementSelector(locationStepData.jurisdictionElement, onJurisdictionClick, composer,
                         JurisdictionElement.$stable);
             } else {
-                composer.J(-471567652);
+                composer.startReplaceGroup(-471567652);
             }
-            composer.F();
+            composer.endReplaceGroup();
             androidx.compose.animation.q_2.e(columnScope, mapState.isMapExpanded(), null, null, null, null,
-                    (Function3) x4.a0_2.e(-1384934914, true,
+                    (Function3) ComposableLambdaKt.e(-1384934914, true,
                     (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (scope, groupComposer,
                     groupChanged) -> mapViewMapContent(locationStepData, onSelectLocation, onActionRequest, scope,
                     groupComposer, groupChanged), composer, 54), composer, 1572870, 30);
@@ -354,25 +362,25 @@ public final class LocationStepViewKt {
             // exactLocation set. A null element or exactLocation false gives
             // send_current_location_alt.
             if (locationStepData.showSendCurrentLocation()) {
-                composer.J(-463996770);
+                composer.startReplaceGroup(-463996770);
                 JurisdictionElement jurisdictionElement = locationStepData.jurisdictionElement;
                 sendCurrentLocation(g6.h_2.d(jurisdictionElement != null && jurisdictionElement.exactLocation
                         ? R.string.send_current_location : R.string.send_current_location_alt, composer, 0),
                         locationStepData.getAddress(), locationStepData.isLoading,
                         locationStepData.currentLocationAvailable, onSendMyLocation, composer, 0, 0);
             } else {
-                composer.J(-471567652);
+                composer.startReplaceGroup(-471567652);
             }
-            composer.F();
+            composer.endReplaceGroup();
             // The select-location button is always drawn, after the optional rows, and depends
             // only on the loading flag and the callback.
             selectLocationButton(locationStepData.isLoading, onSelectLocation, composer, 0);
-            composer.u();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -412,7 +420,7 @@ public final class LocationStepViewKt {
             Function0 onSelectLocation, Function0 onJurisdictionClick, Function1 onActionRequest, int changed,
             int defaults, Composer composer, int groupChanged) {
         mapView(locationStepData, onSendMyLocation, onSelectLocation, onJurisdictionClick, onActionRequest, composer,
-                a6_2.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -425,15 +433,15 @@ public final class LocationStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void selectLocationButton(boolean loading, Function0<Unit> onClick, Composer composer,
             int changed) {
-        Composer restarted = composer.W(900559363);
+        Composer restarted = composer.startRestartGroup(900559363);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).L(loading) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restarted).changed(loading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restarted).p0(onClick) ? 32 : 16;
+            dirty |= ((ComposerImpl) restarted).changedInstance(onClick) ? 32 : 16;
         }
         // Two arguments use fields at bits 1 and 4. Mask 0x13 keeps bits 0, 1 and 4, and execute
         // is false only when the result is 18 (2+16), meaning both fields hold the 2 code and bit
@@ -441,25 +449,25 @@ public final class LocationStepViewKt {
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(900559363, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.SelectLocationButton (LocationStepView.kt:301)");
             }
-            callToActionBorder((Function2) x4.a0_2.e(-1236488101, true,
+            callToActionBorder((Function2) ComposableLambdaKt.rememberComposableLambda(-1236488101, true,
                     (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) -> selectLocationButtonContent(
                     loading, onClick, groupComposer, groupChanged), restarted, 54), restarted, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     selectLocationButtonBridge(loading, onClick, changed, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -471,7 +479,7 @@ public final class LocationStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit selectLocationButtonContent(boolean loading, Function0 onClick, Composer composer,
             int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1236488101, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.SelectLocationButton.<anonymous> (LocationStepView.kt:303)");
@@ -485,7 +493,7 @@ public final class LocationStepViewKt {
             long primary = colors.primary(composer, colorsStable);
             long surface = theme.colors(composer, themeStable).surface(composer, colorsStable);
             long iconColor = theme.colors(composer, themeStable).primary(composer, colorsStable);
-            Function3<r0_2, Composer, Integer, Unit> icon = LocationStepSingletons.iconContent;
+            Function3<Color, Composer, Integer, Unit> icon = LocationStepSingletons.iconContent;
             // The fourth argument is !loading, so the row's state follows the loading flag.
             // primary is read twice from the theme, once as primary and once as iconColor.
             AppClickableRowKt.AppClickableRow(null, title, description, !loading, false, 0L, primary, 0, iconColor,
@@ -495,7 +503,7 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -508,7 +516,7 @@ public final class LocationStepViewKt {
     // Reruns selectLocationButton with the first call's mask plus bit 0. groupChanged is ignored.
     public static final Unit selectLocationButtonBridge(boolean loading, Function0 onClick, int changed,
             Composer composer, int groupChanged) {
-        selectLocationButton(loading, onClick, composer, a6_2.a(changed | 1));
+        selectLocationButton(loading, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -522,18 +530,18 @@ public final class LocationStepViewKt {
     public static final void sendCurrentLocation(String label, String address, boolean loading, boolean available,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restarted = composer.W(1591544934);
+        Composer restarted = composer.startRestartGroup(1591544934);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).I(label) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restarted).changed(label) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restarted).I(address) ? 32 : 16;
+            dirty |= ((ComposerImpl) restarted).changed(address) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restarted).L(loading) ? 256 : 128;
+            dirty |= ((ComposerImpl) restarted).changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restarted).L(available) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restarted).changed(available) ? 2048 : 1024;
         }
         int defaultOnClick = defaults & 0x10;
         Function0 click;
@@ -542,19 +550,19 @@ public final class LocationStepViewKt {
             click = onClick;
         } else if ((changed & 0x6000) == 0) {
             click = onClick;
-            dirty |= ((ComposerImpl) restarted).p0(onClick) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restarted).changedInstance(onClick) ? 16384 : 8192;
         } else {
             click = onClick;
         }
         boolean execute = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (defaultOnClick != 0) {
-                Object remembered = impl.H1();
-                if (remembered == Composer.Companion.b) {
+                Object remembered = impl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new NoOpActionSeven(0);
-                    impl.t2(remembered);
+                    impl.updateCachedValue(remembered);
                 }
                 click = (Function0) remembered;
             }
@@ -563,7 +571,7 @@ public final class LocationStepViewKt {
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.SendCurrentLocation (LocationStepView.kt:263)");
             }
             Function0 clickCopy = click;
-            callToActionBorder((Function2) x4.a0_2.e(1757984014, true,
+            callToActionBorder((Function2) ComposableLambdaKt.rememberComposableLambda(1757984014, true,
                     (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) -> sendCurrentLocationContent(
                     loading, available, address, label, clickCopy, groupComposer, groupChanged), restarted, 54),
                     restarted, 6);
@@ -571,20 +579,20 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function0 clickCopy = click;
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     sendCurrentLocationWrap(label, address, loading, available, clickCopy, changed, defaults,
                     groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
     public static Unit creationStepActionsLambda(LocationStepData locationStepData, Function1 onEvent,
-            Function1 onExpandedChange, androidx.compose.foundation.layout.r0_2 scope, Composer composer,
+            Function1 onExpandedChange, ColumnScope scope, Composer composer,
             int changed) {
         return creationStepActions(locationStepData, onEvent, onExpandedChange, scope, composer, changed);
     }
@@ -601,7 +609,7 @@ public final class LocationStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit sendCurrentLocationContent(boolean loading, boolean available, String address,
             String label, Function0 onClick, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1757984014, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.SendCurrentLocation.<anonymous> (LocationStepView.kt:265)");
@@ -617,15 +625,15 @@ public final class LocationStepViewKt {
             }
             long contentColor;
             if (enabled) {
-                composer.J(-729330811);
+                composer.startReplaceGroup(-729330811);
                 contentColor = AppTheme.INSTANCE.colors(composer, AppTheme.$stable).onPrimary(composer,
                         AppColors.$stable);
-                composer.F();
+                composer.endReplaceGroup();
             } else {
-                composer.J(-729278235);
+                composer.startReplaceGroup(-729278235);
                 contentColor = AppTheme.INSTANCE.colors(composer, AppTheme.$stable).primary(composer,
                         AppColors.$stable);
-                composer.F();
+                composer.endReplaceGroup();
             }
             // The surfaceVariant background is passed in three of the row's color slots, and
             // contentColor in a fourth.
@@ -640,7 +648,7 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -654,7 +662,7 @@ public final class LocationStepViewKt {
     // so a missing onClick is defaulted again.
     public static final Unit sendCurrentLocationWrap(String label, String address, boolean loading,
             boolean available, Function0 onClick, int changed, int defaults, Composer composer, int groupChanged) {
-        sendCurrentLocation(label, address, loading, available, onClick, composer, a6_2.a(changed | 1), defaults);
+        sendCurrentLocation(label, address, loading, available, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -667,22 +675,22 @@ public final class LocationStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
     public static final void sendCurrentLocation2Preview(Composer composer, int changed) {
-        Composer restarted = composer.W(-1569080576);
+        Composer restarted = composer.startRestartGroup(-1569080576);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
         // Previews take no arguments, so any non-zero changed mask, bit 0 alone included, makes
         // execute true. Only 0 makes it false.
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1569080576, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.SendCurrentLocation2Preview (LocationStepView.kt:434)");
             }
             String label = g6.h_2.d(R.string.send_current_location_alt, restarted, 0);
-            Object remembered = impl.H1();
-            if (remembered == Composer.Companion.b) {
+            Object remembered = impl.nextSlotForCache();
+            if (remembered == Composer.Companion.getCrop()) {
                 remembered = new StateMapper2(0);
-                impl.t2(remembered);
+                impl.updateCachedValue(remembered);
             }
             // This preview passes a null address, so the no_address text shows, and available =
             // true with the alt label.
@@ -691,13 +699,13 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     sendCurrentLocation2PreviewBridge(changed, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -706,14 +714,14 @@ public final class LocationStepViewKt {
     public static final void callToActionBorder(Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed) {
         int dirty = changed;
-        Composer restarted = composer.W(-1769663406);
+        Composer restarted = composer.startRestartGroup(-1769663406);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).p0(content) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restarted).changedInstance(content) ? 4 : 2) | changed;
         }
         boolean execute = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1769663406, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.CallToActionBorder (LocationStepView.kt:342)");
@@ -725,19 +733,19 @@ public final class LocationStepViewKt {
             // the theme outline color. dirty << 18 & 0x380000 moves content's field from bits 1-3
             // to bits 19-21, the field of AppSurface's seventh argument, where content is passed.
             AppSurfaceKt.AppSurface(null, theme.shapes(restarted, themeStable).medium(restarted, AppShapes.$stable),
-                    0L, 0L, androidx.compose.foundation.i1_2.a(1, theme.colors(restarted, themeStable).outline(restarted,
+                    0L, 0L, BorderStrokeKt.a(1, theme.colors(restarted, themeStable).outline(restarted,
                     AppColors.$stable)), 0.0F, content, restarted, dirty << 18 & 0x380000, 45);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     callToActionBorderBridge(content, changed, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -748,29 +756,29 @@ public final class LocationStepViewKt {
     // Rerun entry for callToActionBorder. Only changed, with bit 0 added, is carried over.
     public static final Unit callToActionBorderBridge(Function2 content, int changed, Composer composer,
             int groupChanged) {
-        callToActionBorder(content, composer, a6_2.a(changed | 1));
+        callToActionBorder(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit sendCurrentLocation2PreviewBridge(int changed, Composer composer, int groupChanged) {
-        sendCurrentLocation2Preview(composer, a6_2.a(changed | 1));
+        sendCurrentLocation2Preview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void callToActionIcon(long tint, Composer composer, int changed) {
-        Composer restarted = composer.W(-1154492105);
+        Composer restarted = composer.startRestartGroup(-1154492105);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).Q(tint) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restarted).changed(tint) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean execute = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1154492105, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.CallToActionIcon (LocationStepView.kt:332)");
@@ -782,13 +790,13 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     callToActionIconBridge(tint, changed, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -796,20 +804,20 @@ public final class LocationStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
     public static final void sendCurrentLocationPreview(Composer composer, int changed) {
-        Composer restarted = composer.W(1491628734);
+        Composer restarted = composer.startRestartGroup(1491628734);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1491628734, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.SendCurrentLocationPreview (LocationStepView.kt:422)");
             }
             String label = g6.h_2.d(R.string.send_current_location, restarted, 0);
-            Object remembered = impl.H1();
-            if (remembered == Composer.Companion.b) {
+            Object remembered = impl.nextSlotForCache();
+            if (remembered == Composer.Companion.getCrop()) {
                 remembered = new NoOpAction3(0);
-                impl.t2(remembered);
+                impl.updateCachedValue(remembered);
             }
             // Unlike the other current-location preview, available is false and the label is
             // send_current_location.
@@ -818,18 +826,18 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     sendCurrentLocationPreviewBridge(changed, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
     public static final Unit callToActionIconBridge(long tint, int changed, Composer composer, int groupChanged) {
-        callToActionIcon(tint, composer, a6_2.a(changed | 1));
+        callToActionIcon(tint, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -840,17 +848,17 @@ public final class LocationStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void closedContent(String text, Composer composer, int changed) {
-        Composer restarted = composer.W(329545344);
+        Composer restarted = composer.startRestartGroup(329545344);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).I(text) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restarted).changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean execute = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(329545344, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.ClosedContent (LocationStepView.kt:323)");
@@ -863,23 +871,23 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     closedContentBridge(text, changed, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
     public static final Unit sendCurrentLocationPreviewBridge(int changed, Composer composer, int groupChanged) {
-        sendCurrentLocationPreview(composer, a6_2.a(changed | 1));
+        sendCurrentLocationPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static final Unit closedContentBridge(String text, int changed, Composer composer, int groupChanged) {
-        closedContent(text, composer, a6_2.a(changed | 1));
+        closedContent(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -891,41 +899,41 @@ public final class LocationStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void commentView(String comment, Function1<? super String, Unit> onCommentChange,
             Composer composer, int changed) {
-        Composer restarted = composer.W(-520893130);
+        Composer restarted = composer.startRestartGroup(-520893130);
         int commentDirty;
         if ((changed & 6) == 0) {
-            commentDirty = changed | (((ComposerImpl) restarted).I(comment) ? 4 : 2);
+            commentDirty = changed | (((ComposerImpl) restarted).changed(comment) ? 4 : 2);
         } else {
             commentDirty = changed;
         }
         int dirty = (changed & 0x30) == 0
-                ? commentDirty | (((ComposerImpl) restarted).p0(onCommentChange) ? 32 : 16) : commentDirty;
+                ? commentDirty | (((ComposerImpl) restarted).changedInstance(onCommentChange) ? 32 : 16) : commentDirty;
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-520893130, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.CommentView (LocationStepView.kt:110)");
             }
-            androidx.compose.ui.d0_2 modifier = p6_2.r(androidx.compose.ui.d0_2.a_5, 20);
-            s_2.f_2 arrangement = s_2.a.G(5);
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement,
-                    androidx.compose.ui.e_2.a_2.n, restarted, 6);
-            int keyHash = Long.hashCode(ComposablesKt.l(restarted, 0));
-            k5_2 localMap = impl.R0();
-            androidx.compose.ui.d0_2 materialized = androidx.compose.ui.m_2.n(restarted, modifier);
+            Modifier modifier = PaddingKt.r(Modifier.Companion, 20);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
+                    androidx.compose.ui.Alignment.Companion.getStart(), restarted, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+            PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
             Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
             // Same guard as in mapViewContent: nothing below runs when impl.b is null.
-            if (impl.b == null) {
-                ComposablesKt.r();
+            if (impl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.v();
-            if (impl.W) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.D(constructor);
             } else {
-                impl.r();
+                impl.useNode();
             }
             Updater.o(restarted, measurePolicy, b6.g_2.a_2.g_4);
             Updater.o(restarted, localMap, b6.g_2.a_2.f_4);
@@ -937,23 +945,23 @@ public final class LocationStepViewKt {
             // 1. 0x30c00 fills slot 3 (0xc00) and slot 5 (0x30000), which hold the static
             // singleton and the wrapped lambda.
             AppTextFieldKt.AppTextField(comment, onCommentChange, null, LocationStepSingletons.unitContent, null,
-                    (Function2) x4.a0_2.e(-855168574, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-855168574, true,
                     (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) -> commentViewContent(comment,
                     onCommentChange, groupComposer, groupChanged), restarted, 54), null,
                     false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, restarted,
                     dirty & 0xe | 0x30c00 | dirty & 0x70, 0, 1048532);
-            impl.Z0(true);
+            impl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     commentViewBridge(comment, onCommentChange, changed, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -967,12 +975,12 @@ public final class LocationStepViewKt {
         // Only null falls back to the no_address text. An empty or blank address is returned
         // unchanged.
         if (address == null) {
-            composer.J(796472760);
+            composer.startReplaceGroup(796472760);
             address = g6.h_2.d(R.string.no_address, composer, 0);
         } else {
-            composer.J(796472419);
+            composer.startReplaceGroup(796472419);
         }
-        composer.F();
+        composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -983,7 +991,7 @@ public final class LocationStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit commentViewContent(String comment, Function1 onCommentChange, Composer composer,
             int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-855168574, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.CommentView.<anonymous>.<anonymous> (LocationStepView.kt:126)");
@@ -992,23 +1000,23 @@ public final class LocationStepViewKt {
             // this slot once any text exists. comment must be non-null here, since length() on
             // null throws NullPointerException.
             if (comment.length() == 0) {
-                composer.J(1419064385);
-                boolean invalid = composer.I(onCommentChange);
-                Object remembered = composer.n0();
-                if (invalid || remembered == Composer.Companion.b) {
+                composer.startReplaceGroup(1419064385);
+                boolean invalid = composer.changed(onCommentChange);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getCrop()) {
                     remembered = (Function1<String, Unit>) text -> emitCommentText(onCommentChange, text);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ClickableVoicePickerKt.voicePickerIconButton(null, 0L, (Function1) remembered, composer, 0, 3);
             } else {
-                composer.J(1413246336);
+                composer.startReplaceGroup(1413246336);
             }
-            composer.F();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1031,7 +1039,7 @@ public final class LocationStepViewKt {
 
     public static final Unit commentViewBridge(String comment, Function1 onCommentChange, int changed,
             Composer composer, int groupChanged) {
-        commentView(comment, onCommentChange, composer, a6_2.a(changed | 1));
+        commentView(comment, onCommentChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1043,39 +1051,39 @@ public final class LocationStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void jurisdictionElementSelector(JurisdictionElement jurisdictionElement,
             Function0<Unit> onClick, Composer composer, int changed) {
-        Composer restarted = composer.W(1105051345);
+        Composer restarted = composer.startRestartGroup(1105051345);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? ((ComposerImpl) restarted).I(jurisdictionElement)
-                    : ((ComposerImpl) restarted).p0(jurisdictionElement)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? ((ComposerImpl) restarted).changed(jurisdictionElement)
+                    : ((ComposerImpl) restarted).changedInstance(jurisdictionElement)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restarted).p0(onClick) ? 32 : 16;
+            dirty |= ((ComposerImpl) restarted).changedInstance(onClick) ? 32 : 16;
         }
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1105051345, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.JurisdictionElementSelector (LocationStepView.kt:196)");
             }
-            callToActionBorder((Function2) x4.a0_2.e(-1200918151, true,
+            callToActionBorder((Function2) ComposableLambdaKt.rememberComposableLambda(-1200918151, true,
                     (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) -> jurisdictionElementContent(
                     jurisdictionElement, onClick, groupComposer, groupChanged), restarted, 54), restarted, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     jurisdictionSelectorWrap(jurisdictionElement, onClick, changed, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -1090,7 +1098,7 @@ public final class LocationStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit jurisdictionElementContent(JurisdictionElement jurisdictionElement, Function0 onClick,
             Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1200918151, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.JurisdictionElementSelector.<anonymous> (LocationStepView.kt:198)");
@@ -1110,7 +1118,7 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1122,7 +1130,7 @@ public final class LocationStepViewKt {
 
     public static final Unit jurisdictionSelectorWrap(JurisdictionElement jurisdictionElement, Function0 onClick,
             int changed, Composer composer, int groupChanged) {
-        jurisdictionElementSelector(jurisdictionElement, onClick, composer, a6_2.a(changed | 1));
+        jurisdictionElementSelector(jurisdictionElement, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1138,10 +1146,10 @@ public final class LocationStepViewKt {
         // locationStepData is the receiver and is checked first. A null value throws before any
         // composer call.
         Intrinsics.checkNotNullParameter(locationStepData, "<this>");
-        Composer restarted = composer.W(-2131561966);
+        Composer restarted = composer.startRestartGroup(-2131561966);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).p0(locationStepData) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restarted).changedInstance(locationStepData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1152,17 +1160,17 @@ public final class LocationStepViewKt {
         if (defaultOnEvent != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restarted).p0(onEvent) ? 32 : 16;
+            dirty |= ((ComposerImpl) restarted).changedInstance(onEvent) ? 32 : 16;
         }
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (defaultOnEvent != 0) {
-                Object remembered = impl.H1();
-                if (remembered == Composer.Companion.b) {
+                Object remembered = impl.nextSlotForCache();
+                if (remembered == Composer.Companion.getCrop()) {
                     remembered = new NoOpCallback(0);
-                    impl.t2(remembered);
+                    impl.updateCachedValue(remembered);
                 }
                 onEvent = (Function1) remembered;
             }
@@ -1174,7 +1182,7 @@ public final class LocationStepViewKt {
             // The whole step is shown or hidden by isVisible. eventSink is a copy because onEvent
             // may have been reassigned above and Java lambdas need effectively final captures.
             androidx.compose.animation.q_2.j(locationStepData.isVisible, null, null, null, null,
-                    (Function3) x4.a0_2.e(-1510250774, true,
+                    (Function3) ComposableLambdaKt.e(-1510250774, true,
                     (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (scope, groupComposer,
                     groupChanged) -> locationStepContentScoped(eventSink, locationStepData, scope, groupComposer,
                     groupChanged), restarted, 54), restarted, 196608, 30);
@@ -1182,16 +1190,16 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             // Captures onEvent after defaulting, but also passes the original defaults, so the
             // rerun resolves the default again.
             Function1 eventSink = onEvent;
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     locationStepViewBridge(locationStepData, eventSink, changed, defaults, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -1223,12 +1231,12 @@ public final class LocationStepViewKt {
         // The expand callback captures both onEvent and locationStepData, so it is rebuilt when
         // the check on either returns true. Keying it on onEvent alone would keep sending events
         // built from an older step data.
-        boolean invalid = composer.I(onEvent) | composer.p0(locationStepData);
-        Object remembered = composer.n0();
-        if (invalid || remembered == Composer.Companion.b) {
+        boolean invalid = composer.changed(onEvent) | composer.changedInstance(locationStepData);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getCrop()) {
             remembered = (Function1<Boolean, Unit>) expanded -> emitExpandedChange(onEvent, locationStepData,
                     expanded);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function1 onExpandedChange = (Function1) remembered;
         RequestCreationScreen screen = RequestCreationScreen.INSTANCE;
@@ -1239,21 +1247,21 @@ public final class LocationStepViewKt {
         boolean completed = locationStepData.isCompleted;
         // Keyed only on onExpandedChange, which is a new instance whenever onEvent or
         // locationStepData triggered a rebuild above.
-        boolean invalidExpand = composer.I(onExpandedChange);
-        Object rememberedExpand = composer.n0();
-        if (invalidExpand || rememberedExpand == Composer.Companion.b) {
+        boolean invalidExpand = composer.changed(onExpandedChange);
+        Object rememberedExpand = composer.rememberedValue();
+        if (invalidExpand || rememberedExpand == Composer.Companion.getCrop()) {
             // Tapping the collapsed step always asks for expanded = true.
             rememberedExpand = (Function0<Unit>) () -> emitTrue(onExpandedChange);
-            composer.d0(rememberedExpand);
+            composer.updateRememberedValue(rememberedExpand);
         }
         screen.creationStep(title, closedTitle, description, completed, false, false, false,
                 (Function0) rememberedExpand,
-                (Function3) x4.a0_2.e(-852124582, true,
-                (Function3<androidx.compose.foundation.layout.r0_2, Composer, Integer, Unit>) (scope, groupComposer,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-852124582, true,
+                (Function3<ColumnScope, Composer, Integer, Unit>) (scope, groupComposer,
                 groupChanged) -> creationStepContent(locationStepData, onEvent, scope, groupComposer, groupChanged),
                 composer, 54),
-                (Function3) x4.a0_2.e(1095605851, true,
-                (Function3<androidx.compose.foundation.layout.r0_2, Composer, Integer, Unit>) (scope, groupComposer,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1095605851, true,
+                (Function3<ColumnScope, Composer, Integer, Unit>) (scope, groupComposer,
                 groupChanged) -> creationStepActions(locationStepData, onEvent, onExpandedChange, scope, groupComposer,
                 groupChanged), composer, 54), composer, 905969664, 6, 112);
         if (ComposerKt.isTraceInProgress()) {
@@ -1287,7 +1295,7 @@ public final class LocationStepViewKt {
     }
 
     public static Unit creationStepContentLambda(LocationStepData locationStepData, Function1 onEvent,
-            androidx.compose.foundation.layout.r0_2 scope, Composer composer, int changed) {
+            ColumnScope scope, Composer composer, int changed) {
         return creationStepContent(locationStepData, onEvent, scope, composer, changed);
     }
 
@@ -1304,10 +1312,10 @@ public final class LocationStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit creationStepContent(LocationStepData locationStepData, Function1 onEvent,
-            androidx.compose.foundation.layout.r0_2 $this$CreationStep, Composer composer, int changed) {
+            ColumnScope $this$CreationStep, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$CreationStep, "$this$CreationStep");
         // Mask 0x11 keeps bit 0 and bit 4. The body runs unless the result is 16.
-        if (composer.n((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-852124582, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.LocationStepView.<anonymous>.<anonymous> (LocationStepView.kt:70)");
@@ -1317,18 +1325,18 @@ public final class LocationStepViewKt {
             // null) and the comment field.
             closedContent(locationAddress(locationStepData.getAddress(), composer, 0), composer, 0);
             String comment = locationStepData.comment;
-            boolean invalid = composer.I(onEvent);
-            Object remembered = composer.n0();
-            if (invalid || remembered == Composer.Companion.b) {
+            boolean invalid = composer.changed(onEvent);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getCrop()) {
                 remembered = (Function1<String, Unit>) text -> emitCommentChange(onEvent, text);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             commentView(comment, (Function1) remembered, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1352,10 +1360,10 @@ public final class LocationStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit creationStepActions(LocationStepData locationStepData, Function1 onEvent,
-            Function1 onExpandedChange, androidx.compose.foundation.layout.r0_2 $this$CreationStep, Composer composer,
+            Function1 onExpandedChange, ColumnScope $this$CreationStep, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$CreationStep, "$this$CreationStep");
-        if (composer.n((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1095605851, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.LocationStepView.<anonymous>.<anonymous> (LocationStepView.kt:75)");
@@ -1363,34 +1371,34 @@ public final class LocationStepViewKt {
             // The send-my-location and jurisdiction callbacks both read locationStepData when
             // invoked, so both are keyed on it as well as on onEvent. The select and comment
             // callbacks capture a single value and are keyed on that alone.
-            boolean invalidSend = composer.I(onEvent) | composer.p0(locationStepData);
-            Object rememberedSend = composer.n0();
-            if (invalidSend || rememberedSend == Composer.Companion.b) {
+            boolean invalidSend = composer.changed(onEvent) | composer.changedInstance(locationStepData);
+            Object rememberedSend = composer.rememberedValue();
+            if (invalidSend || rememberedSend == Composer.Companion.getCrop()) {
                 rememberedSend = (Function0<Unit>) () -> emitLocationSelected(onEvent, locationStepData);
-                composer.d0(rememberedSend);
+                composer.updateRememberedValue(rememberedSend);
             }
             Function0 onSendMyLocation = (Function0) rememberedSend;
-            boolean invalidSelect = composer.I(onExpandedChange);
-            Object rememberedSelect = composer.n0();
-            if (invalidSelect || rememberedSelect == Composer.Companion.b) {
+            boolean invalidSelect = composer.changed(onExpandedChange);
+            Object rememberedSelect = composer.rememberedValue();
+            if (invalidSelect || rememberedSelect == Composer.Companion.getCrop()) {
                 // Choosing a location sends false through onExpandedChange, while the collapsed
                 // step's tap sends true.
                 rememberedSelect = (Function0<Unit>) () -> emitFalse(onExpandedChange);
-                composer.d0(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
             Function0 onSelectLocation = (Function0) rememberedSelect;
-            boolean invalidJurisdiction = composer.I(onEvent) | composer.p0(locationStepData);
-            Object rememberedJurisdiction = composer.n0();
-            if (invalidJurisdiction || rememberedJurisdiction == Composer.Companion.b) {
+            boolean invalidJurisdiction = composer.changed(onEvent) | composer.changedInstance(locationStepData);
+            Object rememberedJurisdiction = composer.rememberedValue();
+            if (invalidJurisdiction || rememberedJurisdiction == Composer.Companion.getCrop()) {
                 rememberedJurisdiction = (Function0<Unit>) () -> emitSelectionChange(onEvent, locationStepData);
-                composer.d0(rememberedJurisdiction);
+                composer.updateRememberedValue(rememberedJurisdiction);
             }
             Function0 onJurisdictionClick = (Function0) rememberedJurisdiction;
-            boolean invalidAction = composer.I(onEvent);
-            Object rememberedAction = composer.n0();
-            if (invalidAction || rememberedAction == Composer.Companion.b) {
+            boolean invalidAction = composer.changed(onEvent);
+            Object rememberedAction = composer.rememberedValue();
+            if (invalidAction || rememberedAction == Composer.Companion.getCrop()) {
                 rememberedAction = (Function1<Function0, Unit>) action -> emitActionChange(onEvent, action);
-                composer.d0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             // The actions slot hosts the map view with the four callbacks built above and then the
             // comment field. The content slot shows the address summary and the comment field
@@ -1398,20 +1406,20 @@ public final class LocationStepViewKt {
             mapView(locationStepData, onSendMyLocation, onSelectLocation, onJurisdictionClick,
                     (Function1) rememberedAction, composer, 0, 0);
             String comment = locationStepData.comment;
-            boolean invalidComment = composer.I(onEvent);
-            Object rememberedComment = composer.n0();
-            if (invalidComment || rememberedComment == Composer.Companion.b) {
+            boolean invalidComment = composer.changed(onEvent);
+            Object rememberedComment = composer.rememberedValue();
+            if (invalidComment || rememberedComment == Composer.Companion.getCrop()) {
                 // emitTextChange builds the same OnEditLocationCommentClick event as
                 // emitCommentChange, so both comment fields report edits the same way.
                 rememberedComment = (Function1<String, Unit>) text -> emitTextChange(onEvent, text);
-                composer.d0(rememberedComment);
+                composer.updateRememberedValue(rememberedComment);
             }
             commentView(comment, (Function1) rememberedComment, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1488,7 +1496,7 @@ public final class LocationStepViewKt {
     // groupChanged is ignored.
     public static final Unit locationStepViewBridge(LocationStepData locationStepData, Function1 onEvent, int changed,
             int defaults, Composer composer, int groupChanged) {
-        locationStepView(locationStepData, onEvent, composer, a6_2.a(changed | 1), defaults);
+        locationStepView(locationStepData, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1500,11 +1508,11 @@ public final class LocationStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void locationStepViewClosedPreview(Composer composer, int changed) {
-        Composer restarted = composer.W(-1676170714);
+        Composer restarted = composer.startRestartGroup(-1676170714);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1676170714, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.LocationStepViewClosedPreview (LocationStepView.kt:405)");
@@ -1516,13 +1524,13 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     closedPreviewBridge(changed, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -1531,7 +1539,7 @@ public final class LocationStepViewKt {
     }
 
     public static final Unit closedPreviewBridge(int changed, Composer composer, int groupChanged) {
-        locationStepViewClosedPreview(composer, a6_2.a(changed | 1));
+        locationStepViewClosedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1544,11 +1552,11 @@ public final class LocationStepViewKt {
     @Preview
     public static final void locationStepViewIndoorPreview(Composer composer, int changed) {
         Double zero = 0.0;
-        Composer restarted = composer.W(2063668813);
+        Composer restarted = composer.startRestartGroup(2063668813);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2063668813, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.LocationStepViewIndoorPreview (LocationStepView.kt:389)");
@@ -1563,13 +1571,13 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     indoorPreviewBridge(changed, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -1579,7 +1587,7 @@ public final class LocationStepViewKt {
     }
 
     public static final Unit indoorPreviewBridge(int changed, Composer composer, int groupChanged) {
-        locationStepViewIndoorPreview(composer, a6_2.a(changed | 1));
+        locationStepViewIndoorPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1592,11 +1600,11 @@ public final class LocationStepViewKt {
     @Preview
     public static final void locationStepViewPreview(Composer composer, int changed) {
         Double zero = 0.0;
-        Composer restarted = composer.W(-1022211430);
+        Composer restarted = composer.startRestartGroup(-1022211430);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1022211430, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.LocationStepViewPreview (LocationStepView.kt:355)");
@@ -1604,7 +1612,7 @@ public final class LocationStepViewKt {
             LocationData location = new LocationData(zero, zero, null, "current location address", null, null, null,
                     null, 244, null);
             JurisdictionType cityType;
-            List jurisdictionElements = j0_2.Q(new JurisdictionElement[]{new JurisdictionElement("1",
+            List jurisdictionElements = CollectionsKt.listOf(new JurisdictionElement[]{new JurisdictionElement("1",
                     "Jurisdiction element 1", cityType = JurisdictionType.CITY, null, null, null, null, null, false,
                     null, null, null, null, false, false, 32760, null),
                     new JurisdictionElement("2", "Jurisdiction element 2", cityType, null, null, null, null, null,
@@ -1622,13 +1630,13 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) ->
                     previewBridge(changed, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -1637,7 +1645,7 @@ public final class LocationStepViewKt {
     }
 
     public static final Unit previewBridge(int changed, Composer composer, int groupChanged) {
-        locationStepViewPreview(composer, a6_2.a(changed | 1));
+        locationStepViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1653,37 +1661,37 @@ public final class LocationStepViewKt {
             Message2 error, Function0<Unit> onMapClick, Function1<? super Function0<Unit>, Unit> onActionRequest,
             Composer composer, int changed) {
         int dirty = changed;
-        Composer restarted = composer.W(78047024);
+        Composer restarted = composer.startRestartGroup(78047024);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? ((ComposerImpl) restarted).I(location)
                     : ((ComposerImpl) restarted).p0(location)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restarted).p0(cameraPoints) ? 32 : 16;
+            dirty |= ((ComposerImpl) restarted).changedInstance(cameraPoints) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restarted).N(zoom) ? 256 : 128;
+            dirty |= ((ComposerImpl) restarted).changed(zoom) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restarted).I(selectedLayerId) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restarted).changed(selectedLayerId) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restarted).p0(labels) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restarted).changedInstance(labels) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restarted).p0(layers) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restarted).changedInstance(layers) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restarted).L(loading) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restarted).changed(loading) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restarted).p0(error) ? 8388608 : 4194304;
+            dirty |= ((ComposerImpl) restarted).changedInstance(error) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restarted).p0(onMapClick) ? 67108864 : 33554432;
+            dirty |= ((ComposerImpl) restarted).changedInstance(onMapClick) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restarted).p0(onActionRequest) ? 536870912 : 268435456;
+            dirty |= ((ComposerImpl) restarted).changedInstance(onActionRequest) ? 536870912 : 268435456;
         }
         // Ten arguments fill fields at bits 1, 4, ..., 28. 0x12492493 masks bit 0 and the lowest
         // bit of each field. 306783378 is 0x12492492, so execute is false only when all ten fields
@@ -1691,12 +1699,12 @@ public final class LocationStepViewKt {
         boolean execute = (0x12492493 & dirty) != 306783378;
         int forceFlag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) restarted;
-        if (impl.n(execute, forceFlag)) {
+        if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(78047024, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.Map (LocationStepView.kt:219)");
             }
-            callToActionBorder((Function2) x4.a0_2.e(1440683400, true,
+            callToActionBorder((Function2) ComposableLambdaKt.rememberComposableLambda(1440683400, true,
                     (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) -> mapContent(cameraPoints, zoom,
                     location, layers, selectedLayerId, onMapClick, onActionRequest, labels, loading, error,
                     groupComposer, groupChanged), restarted, 54), restarted, 6);
@@ -1704,14 +1712,14 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            impl.z();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = impl.Y();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (groupComposer, groupChanged) -> mapBridge(location,
                     cameraPoints, zoom, selectedLayerId, labels, layers, loading, error, onMapClick, onActionRequest,
                     changed, groupComposer, groupChanged);
-            ((RecomposeScopeImpl) updateScope).d = block;
+            ((RecomposeScopeImpl) updateScope).updateScope(block);
         }
     }
 
@@ -1725,12 +1733,12 @@ public final class LocationStepViewKt {
     public static final Unit mapContent(List cameraPoints, float zoom, LocationData location, List layers,
             String selectedLayerId, Function0 onMapClick, Function1 onActionRequest, Map labels, boolean loading,
             Message2 error, Composer composer, int changed) {
-        if (composer.n((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1440683400, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.Map.<anonymous> (LocationStepView.kt:221)");
             }
-            androidx.compose.ui.d0_2 modifier = y7_2.i(androidx.compose.ui.d0_2.a_5, 200);
+            Modifier modifier = SizeKt.i(Modifier.Companion, 200);
             // Camera state is rebuilt on every run from cameraPoints and zoom.
             MapCameraState cameraState = new MapCameraState(null, cameraPoints, zoom, 0, false, null, null, 121, null);
             List markers = null;
@@ -1743,24 +1751,24 @@ public final class LocationStepViewKt {
                 coordinate = null;
             }
             if (coordinate == null) {
-                composer.J(-208757763);
+                composer.startReplaceGroup(-208757763);
             } else {
-                composer.J(-208757762);
+                composer.startReplaceGroup(-208757762);
                 // The single marker uses the location marker icon tinted with the theme's
                 // onPrimary color.
-                markers = i0_2.l(new MapMarker(coordinate, AppIcons.Marker.LOCATION, null,
-                        r0_2.n(AppTheme.INSTANCE.colors(composer, AppTheme.$stable).onPrimary(composer,
+                markers = CollectionsKt.listOf(new MapMarker(coordinate, AppIcons.Marker.LOCATION, null,
+                        Color.n(AppTheme.INSTANCE.colors(composer, AppTheme.$stable).onPrimary(composer,
                         AppColors.$stable)), null, 20, null));
             }
-            composer.F();
+            composer.endReplaceGroup();
             // Tile layers come from rememberTileLayers using the layer list and the selected layer
             // id. onMapClick and onActionRequest go to the map unchanged.
             AppComposeMapKt.AppComposeMap(modifier, cameraState, markers == null ? EmptyList.INSTANCE : markers,
-                    CreateTileLayersKt.rememberTileLayers(layers, j0_2.R(selectedLayerId), composer, 0, 0), null, true,
+                    CreateTileLayersKt.rememberTileLayers(layers, CollectionsKt.listOfNotNull(selectedLayerId), composer, 0, 0), null, true,
                     onMapClick, null, null, null, null, null, null, null, null, null, null, false, null, null,
                     onActionRequest, null,
-                    (Function3) x4.a0_2.e(-1945863735, true,
-                    (Function3<androidx.compose.foundation.layout.g0_2, Composer, Integer, Unit>) (mapScope,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1945863735, true,
+                    (Function3<BoxScope, Composer, Integer, Unit>) (mapScope,
                     groupComposer, groupChanged) -> mapContentInner(labels, location, loading, error, mapScope,
                     groupComposer, groupChanged), composer, 54), composer, MapCameraState.$stable << 3 | 0x30006, 0,
                     384, 3145616);
@@ -1768,7 +1776,7 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1780,14 +1788,14 @@ public final class LocationStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit mapContentInner(Map labels, LocationData location, boolean loading, Message2 error,
-            androidx.compose.foundation.layout.g0_2 $this$AppComposeMap, Composer composer, int changed) {
+            BoxScope $this$AppComposeMap, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AppComposeMap, "$this$AppComposeMap");
         // The map scope receiver is checked here only when the caller left its field empty. The
         // 0x13 test below then treats it like any other argument.
         if ((changed & 6) == 0) {
-            changed |= composer.I($this$AppComposeMap) ? 4 : 2;
+            changed |= composer.changed($this$AppComposeMap) ? 4 : 2;
         }
-        if (composer.n((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1945863735, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.Map.<anonymous>.<anonymous> (LocationStepView.kt:241)");
@@ -1799,19 +1807,19 @@ public final class LocationStepViewKt {
             // The valid-zone message is drawn only when not loading. Its second argument is true
             // exactly when there is no location error.
             if (!loading) {
-                composer.J(-52730485);
-                androidx.compose.ui.d0_2.a_2 modifier = androidx.compose.ui.d0_2.a_5;
+                composer.startReplaceGroup(-52730485);
+                Companion modifier = Modifier.Companion;
                 AppValidZoneMessageKt.AppValidZoneMessage($this$AppComposeMap.d(modifier,
-                        androidx.compose.ui.e_2.a_2.c), error == null, false, composer, 0, 4);
+                        androidx.compose.ui.Alignment.Companion.getFit()), error == null, false, composer, 0, 4);
             } else {
-                composer.J(-62880071);
+                composer.startReplaceGroup(-62880071);
             }
-            composer.F();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

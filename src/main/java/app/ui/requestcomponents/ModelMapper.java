@@ -2,15 +2,16 @@ package app.ui.requestcomponents;
 
 import app.requestcreation.RequestCreationViewContract;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Casts the argument to RequestCreationEvent before onEventIgnored; other types throw
  * ClassCastException.
  */
-public final class ModelMapper implements gj0.l_2 {
+public final class ModelMapper implements Function1 {
     public ModelMapper() {}
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return PrivacyStepViewKt.onEventIgnored((RequestCreationViewContract.RequestCreationEvent) o);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.requestcomponents;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.request2.CreatorField;
 
@@ -8,11 +8,11 @@ import app.request2.CreatorField;
  * Passes a CreatorField and String to ApplicantStepViewKt.fieldValueChanged; argument order must
  * match.
  */
-public final class NamedItemBinder implements p_2 {
+public final class NamedItemBinder implements Function2 {
     public NamedItemBinder() {}
 
     @Override
-    public final Object F(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         return ApplicantStepViewKt.fieldValueChanged((CreatorField) o, (String) o1);
     }
 

@@ -1,19 +1,19 @@
 package app.ui.requestcomponents;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction implements a_2 {
+public final class NoOpAction implements Function0 {
     public NoOpAction() {
     }
 
     /**
-     * Runs nothing and always returns p2_2.a, so it is safe to invoke repeatedly.
+     * Runs nothing and always returns Unit.a, so it is safe to invoke repeatedly.
      */
     @Override
-    public final Object k() {
-        p2_2 unit = p2_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -1,14 +1,17 @@
 package app.ui.requestcomponents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Always returns gi0.p2_2.a with no side effects; the int constructor ignores its argument.
+ * Always returns Unit.a with no side effects; the int constructor ignores its argument.
  */
-public final class NoOpAction3 implements gj0.a_2 {
+public final class NoOpAction3 implements Function0 {
     public NoOpAction3() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpAction3(int i) {}

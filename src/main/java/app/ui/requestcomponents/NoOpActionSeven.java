@@ -1,14 +1,17 @@
 package app.ui.requestcomponents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Does nothing when invoked and always returns gi0.p2_2.a.
+ * Does nothing when invoked and always returns Unit.a.
  */
-public final class NoOpActionSeven implements gj0.a_2 {
+public final class NoOpActionSeven implements Function0 {
     public NoOpActionSeven() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpActionSeven(int i) {}

@@ -1,16 +1,17 @@
 package app.ui.requestcomponents;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
+import kotlin.Unit;
 /**
- * Ignores all three arguments and always returns gi0.p2_2.a.
+ * Ignores all three arguments and always returns Unit.a.
  */
-public final class NoOpTripleAction implements q_2 {
+public final class NoOpTripleAction implements Function3 {
     public NoOpTripleAction() {}
 
     @Override
-    public final Object z(Object o, Object o1, Object o2) {
-        return gi0.p2_2.a;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        return Unit.INSTANCE;
     }
 
     public NoOpTripleAction(int i) {}

@@ -1,6 +1,6 @@
 package app.ui.requestcomponents;
 
-import androidx.compose.foundation.layout.m7_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -14,7 +14,7 @@ public final class PaddedContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object intValue) {
-        return ComposableSingletonsPrivacyStepView.privacyStepContent((m7_2)receiver, (Composer)composer, (Integer)intValue);
+        return ComposableSingletonsPrivacyStepView.privacyStepContent((RowScope)receiver, (Composer)composer, (Integer)intValue);
     }
 
     public PaddedContentLambda(int i) {}

@@ -2,14 +2,15 @@ package app.ui.requestcomponents;
 
 import additionaldata.AdditionalDataQuestionData2;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Casts its argument to AdditionalDataQuestionData2; any other type throws ClassCastException.
  */
-public final class PageStateMapper implements gj0.l_2 {
+public final class PageStateMapper implements Function1 {
     public PageStateMapper() {}
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return AdditionalDataStepViewKt.mapQuestionData((AdditionalDataQuestionData2) o);
     }
 

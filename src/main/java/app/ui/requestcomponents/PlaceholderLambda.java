@@ -1,17 +1,18 @@
 package app.ui.requestcomponents;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Two-argument wrapper for placeholderBody; it expects a composer and an Integer.
  */
-public final class PlaceholderLambda implements p_2 {
+public final class PlaceholderLambda implements Function2 {
     public PlaceholderLambda() {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        return AssignmentStepViewSingletons.placeholderBody((l4.h0_2) obj, (Integer) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return AssignmentStepViewSingletons.placeholderBody((Composer) obj, (Integer) obj2);
     }
 
     public PlaceholderLambda(int i) {

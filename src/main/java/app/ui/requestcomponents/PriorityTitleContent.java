@@ -1,7 +1,7 @@
 package app.ui.requestcomponents;
 
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
 
 import app.domain.service.Candidate;
 
@@ -9,46 +9,49 @@ import app.ui.components2.AppAsyncImageKt;
 
 import creation.model.PriorityStepData;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.r_2;
-import l4.t0_2;
-import l4.z_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Title slot of the priority row. It passes the selected Candidate's name to AppAsyncImageContent,
  * or null when nothing is selected.
  */
-public final class PriorityTitleContent implements q_2 {
+public final class PriorityTitleContent implements Function3 {
     public final PriorityStepData $priorityStepData;
 
     public PriorityTitleContent(PriorityStepData priorityStepData) {
         this.$priorityStepData = priorityStepData;
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public final void renderTitle(long color, l4.h0_2 composer, int changedInt) {
-        if (composer.n((changedInt & 17) != 16, changedInt & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(839691372, changedInt, -1, "com.example.create_request.ui.screens.requestCreation.components.PriorityStepView.<anonymous>.<anonymous> (PriorityStepView.kt:33)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void renderTitle(long color, Composer composer, int changedInt) {
+        if (composer.shouldExecute((changedInt & 17) != 16, changedInt & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(839691372, changedInt, -1, "com.example.create_request.ui.screens.requestCreation.components.PriorityStepView.<anonymous>.<anonymous> (PriorityStepView.kt:33)");
             }
-            androidx.compose.ui.d0_2 modifier = y7_2.w(androidx.compose.ui.d0_2.a_5, 24);
+            Modifier modifier = SizeKt.w(Modifier.Companion, 24);
             Candidate selectedPriority = this.$priorityStepData.selectedPriority;
             AppAsyncImageKt.AppAsyncImageContent(selectedPriority != null ? selectedPriority.name : null, modifier, null, null, null, null, null, composer, 48, 124);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return;
         }
-        composer.z();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object z(Object o, Object o1, Object o2) {
-        // Unpacks the generic call: o must be an r0_2 whose a field supplies the long, o1 a
+    public Object invoke(Object o, Object o1, Object o2) {
+        // Unpacks the generic call: o must be an Color whose a field supplies the long, o1 a
         // composer, and o2 any Number. Other types throw ClassCastException.
-        renderTitle(((r0_2) o).a, (l4.h0_2) o1, ((Number) o2).intValue());
-        return gi0.p2_2.a;
+        renderTitle(((Color) o).a, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }

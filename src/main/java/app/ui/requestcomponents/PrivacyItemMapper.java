@@ -2,14 +2,14 @@ package app.ui.requestcomponents;
 
 import app.requestcreation.RequestCreationViewContract;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PrivacyItemMapper implements l_2 {
+public final class PrivacyItemMapper implements Function1 {
     public PrivacyItemMapper() {
     }
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         RequestCreationViewContract.RequestCreationEvent it2 = (RequestCreationViewContract.RequestCreationEvent) it;
         // Returns whatever handleEvent produces; a non-event input throws ClassCastException at
         // the cast.

@@ -1,17 +1,18 @@
 package app.ui.requestcomponents;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Two-argument wrapper for progressBody; it expects a composer and an Integer.
  */
-public final class ProgressIndicatorLambda implements p_2 {
+public final class ProgressIndicatorLambda implements Function2 {
     public ProgressIndicatorLambda() {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        return AssignmentStepViewSingletons.progressBody((l4.h0_2) obj, (Integer) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return AssignmentStepViewSingletons.progressBody((Composer) obj, (Integer) obj2);
     }
 
     public ProgressIndicatorLambda(int i) {

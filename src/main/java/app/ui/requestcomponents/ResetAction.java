@@ -1,19 +1,19 @@
 package app.ui.requestcomponents;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements a_2 {
+public final class ResetAction implements Function0 {
     public ResetAction() {
     }
 
     /**
-     * Has no effect beyond returning p2_2.a; the int constructor ignores its argument.
+     * Has no effect beyond returning Unit.a; the int constructor ignores its argument.
      */
     @Override
-    public final Object k() {
-        p2_2 unit = p2_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -2,7 +2,7 @@ package app.ui.requestcomponents;
 
 import additionaldata.AdditionalDataQuestionData2;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts AdditionalDataStepViewKt.isEditable to Function1; the argument must be
@@ -12,7 +12,7 @@ public final class ResultMapper implements Function1 {
     public ResultMapper() {
     }
 
-    @Override // gj0.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         return AdditionalDataStepViewKt.isEditable((AdditionalDataQuestionData2) obj);
     }

@@ -1,14 +1,16 @@
 package app.ui.requestcomponents;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a RequestCreationEvent to FileDataStepViewKt.ignoreHandledEvent; any other type fails the
  * cast.
  */
-public final class SelectionAction implements gj0.l_2 {
+public final class SelectionAction implements Function1 {
     public SelectionAction() {}
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return FileDataStepViewKt.ignoreHandledEvent((app.requestcreation.RequestCreationViewContract.RequestCreationEvent) o);
     }
 

@@ -1,14 +1,16 @@
 package app.ui.requestcomponents;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a RequestCreationEvent to NotificationStepViewKt.noOp; any other argument type fails the
  * cast.
  */
-public final class SelectionForwarder implements gj0.l_2 {
+public final class SelectionForwarder implements Function1 {
     public SelectionForwarder() {}
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return NotificationStepViewKt.noOp((app.requestcreation.RequestCreationViewContract.RequestCreationEvent) o);
     }
 

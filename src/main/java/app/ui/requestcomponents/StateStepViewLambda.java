@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.r0_2;
+import androidx.compose.ui.graphics.Color;
 
 import b4.x10_2;
 
@@ -51,7 +51,7 @@ public final class StateStepViewLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         // Unwraps the first argument to its long field a and the third to an int. Any other
         // argument types throw ClassCastException.
-        renderStateStep(((r0_2) p1).a, (Composer) p2, ((Number) p3).intValue());
+        renderStateStep(((Color) p1).a, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,25 +1,25 @@
 package app.ui.requestcomponents;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
-import gj0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Each k call passes the argument fixed at construction to callback and returns p2_2.a.
+ * Each k call passes the argument fixed at construction to callback and returns Unit.a.
  */
-public final class StringCallbackAction implements a_2 {
-    public final l_2 callback;
+public final class StringCallbackAction implements Function0 {
+    public final Function1 callback;
     public final String argument;
 
-    public StringCallbackAction(l_2 callback, String argument) {
+    public StringCallbackAction(Function1 callback, String argument) {
         this.callback = callback;
         this.argument = argument;
     }
 
     @Override
-    public final Object k() {
-        callback.g(argument);
-        return p2_2.a;
+    public final Object invoke() {
+        callback.invoke(argument);
+        return Unit.INSTANCE;
     }
 }

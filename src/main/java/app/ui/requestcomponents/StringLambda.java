@@ -1,13 +1,15 @@
 package app.ui.requestcomponents;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a String to FileDataStepView's handler lambda; any other type fails the cast.
  */
-public final class StringLambda implements gj0.l_2 {
+public final class StringLambda implements Function1 {
     public StringLambda() {}
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         return FileDataStepViewKt.FileDataStepView$lambda$1$lambda$0((String) o);
     }
 

@@ -2,16 +2,17 @@ package app.ui.requestcomponents;
 
 import app.requestcreation.RequestCreationViewContract;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Function wrapper for ignoreItemClick; the argument must be a RequestCreationEvent or the cast
  * fails.
  */
-public final class ToolbarEventHandler implements gj0.l_2 {
+public final class ToolbarEventHandler implements Function1 {
     public ToolbarEventHandler() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         RequestCreationViewContract.RequestCreationEvent requestEvent = (RequestCreationViewContract.RequestCreationEvent) obj;
         return AssignmentStepViewKt.ignoreItemClick(requestEvent);
     }

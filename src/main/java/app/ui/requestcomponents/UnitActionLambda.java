@@ -1,14 +1,17 @@
 package app.ui.requestcomponents;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * A no-op action: k() does nothing and returns the unit value.
  */
-public final class UnitActionLambda implements gj0.a_2 {
+public final class UnitActionLambda implements Function0 {
     public UnitActionLambda() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitActionLambda(int i) {}

@@ -1,14 +1,17 @@
 package app.ui.requestcomponents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Ignores everything and always returns gi0.p2_2.a; the int constructor ignores its argument.
+ * Ignores everything and always returns Unit.a; the int constructor ignores its argument.
  */
-public final class UnitSupplier implements gj0.a_2 {
+public final class UnitSupplier implements Function0 {
     public UnitSupplier() {}
 
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier(int i) {}

@@ -1,38 +1,49 @@
 package app.ui.theme;
 
-import androidx.compose.foundation.layout.q3_2;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material3.h7_2;
 import androidx.compose.material3.q6_2;
 import androidx.compose.material3.t6_2;
-import androidx.compose.ui.d0_2;
+import androidx.compose.ui.Modifier;
 
-import fj0.j_2;
+import kotlin.jvm.JvmName;
 
-import gi0.f2_2;
-import gi0.p2_2;
+import kotlin.ULong;
+import kotlin.Unit;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ii0.q1_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.t5_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import app.ui.components2.AppMaterialThemeKt;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Pair;
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.graphics.Color.Companion;
 public final class AppColorSchemes {
 
-    @yn0.l_2
-    public static final Map<Integer, androidx.compose.ui.graphics.r0_2> tonalPalette;
+    @NotNull
+    public static final Map<Integer, Color> tonalPalette;
 
-    public static final long primaryColor = androidx.compose.ui.graphics.t0_2.d(4281827642L);
-    public static final long secondaryColor = androidx.compose.ui.graphics.t0_2.d(4294951175L);
-    public static final long tertiaryColor = androidx.compose.ui.graphics.t0_2.d(4294940672L);
+    public static final long primaryColor = ColorKt.Color(4281827642L);
+    public static final long secondaryColor = ColorKt.Color(4294951175L);
+    public static final long tertiaryColor = ColorKt.Color(4294940672L);
     public static final long surfaceColor;
     public static final long errorColor;
 
@@ -40,104 +51,104 @@ public final class AppColorSchemes {
         // The palette keys are 10, 20, 50, 100 and 200 only; any other key finds no entry. Static
         // initializers run in textual order, so the primary, secondary and tertiary colors are set
         // before this block, and surfaceColor and errorColor after tonalPalette.
-        gi0.z0_2[] pairs = new gi0.z0_2[5];
-        pairs[0] = new gi0.z0_2<>(10, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.t0_2.d(4289901234L)));
-        pairs[1] = new gi0.z0_2<>(20, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.t0_2.d(4288256409L)));
-        pairs[2] = new gi0.z0_2<>(50, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.t0_2.d(4286545791L)));
-        pairs[3] = new gi0.z0_2<>(100, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.t0_2.d(4284900966L)));
-        pairs[4] = new gi0.z0_2<>(200, new androidx.compose.ui.graphics.r0_2(androidx.compose.ui.graphics.t0_2.d(4283190348L)));
-        tonalPalette = q1_2.W(pairs);
-        surfaceColor = androidx.compose.ui.graphics.t0_2.d(4281545523L);
-        errorColor = androidx.compose.ui.graphics.t0_2.d(4294631542L);
+        Pair[] pairs = new Pair[5];
+        pairs[0] = new Pair<>(10, new Color(ColorKt.Color(4289901234L)));
+        pairs[1] = new Pair<>(20, new Color(ColorKt.Color(4288256409L)));
+        pairs[2] = new Pair<>(50, new Color(ColorKt.Color(4286545791L)));
+        pairs[3] = new Pair<>(100, new Color(ColorKt.Color(4284900966L)));
+        pairs[4] = new Pair<>(200, new Color(ColorKt.Color(4283190348L)));
+        tonalPalette = MapsKt.mapOf(pairs);
+        surfaceColor = ColorKt.Color(4281545523L);
+        errorColor = ColorKt.Color(4294631542L);
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void AllColorsPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restarted = composer.W(-140044976);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void AllColorsPreview(Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-140044976);
         // changed != 0 and its lowest bit go to n. When n returns false, the body is skipped and z
         // runs instead.
         boolean changedAny = changed != 0;
         int flags = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restarted;
-        if (composerImpl.n(changedAny, flags)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-140044976, changed, -1, "com.example.core.ui.theme.AppAllColorsPreview (AppColors.kt:193)");
+        ComposerImpl composerImpl = (ComposerImpl) restarted;
+        if (composerImpl.shouldExecute(changedAny, flags)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-140044976, changed, -1, "com.example.core.ui.theme.AppAllColorsPreview (AppColors.kt:193)");
             }
             long color = primaryColor;
             AppColorsSingletons.instance.getClass();
             AppMaterialThemeKt.AppMaterialTheme(color, false, AppColorsSingletons.previewLambda, restarted, 390, 2);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // When Y() returns a scope, it gets a block that re-enters through allColorsPreviewEntry
-        // with the original changed, passing a6_2.a(changed | 1).
-        a7_2 scope = composerImpl.Y();
+        // with the original changed, passing RecomposeScopeImplKt.a(changed | 1).
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 block = (p_2<l4.h0_2, Integer, p2_2>) (scopeComposer, force) -> allColorsPreviewEntry(changed, scopeComposer, (int) force);
-            ((z5_2) scope).d = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, force) -> allColorsPreviewEntry(changed, scopeComposer, (int) force);
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    @l4.r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppColorScheme(@yn0.m_2 d0_2 modifier, @yn0.m_2 l4.h0_2 composer, int changed, int defaults) {
-        l4.h0_2 restarted = composer.W(90155868);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppColorScheme(@Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaults) {
+        Composer restarted = composer.startRestartGroup(90155868);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restarted).I(modifier) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restarted).changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean changedAny = (dirty & 3) != 2;
         int flags = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restarted;
-        if (composerImpl.n(changedAny, flags)) {
-            // Only when defaults & 1 is set is modifier replaced by d0_2.a_5, whatever value was
+        ComposerImpl composerImpl = (ComposerImpl) restarted;
+        if (composerImpl.shouldExecute(changedAny, flags)) {
+            // Only when defaults & 1 is set is modifier replaced by Modifier.a_5, whatever value was
             // passed.
             if (modifierDefaulted != 0) {
-                modifier = d0_2.a_5;
+                modifier = Modifier.Companion;
             }
-            d0_2 currentModifier = modifier;
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(90155868, dirty, -1, "com.example.core.ui.theme.AppColorScheme (AppColors.kt:146)");
+            Modifier currentModifier = modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(90155868, dirty, -1, "com.example.core.ui.theme.AppColorScheme (AppColors.kt:146)");
             }
             AppColorsSingletons.instance.getClass();
-            // dirty & 14 forwards the modifier's bits to q3_2.p, combined with 0x186000.
-            q3_2.p(currentModifier, null, null, null, 2, 0, AppColorsSingletons.flowRowLambda, restarted, (dirty & 14) | 0x186000, 46);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            // dirty & 14 forwards the modifier's bits to FlowLayoutKt.p, combined with 0x186000.
+            FlowLayoutKt.p(currentModifier, null, null, null, 2, 0, AppColorsSingletons.flowRowLambda, restarted, (dirty & 14) | 0x186000, 46);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Writing back keeps the resolved modifier for the restart block below.
             modifier = currentModifier;
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The copy is needed because a Java lambda may capture only effectively final locals.
             // defaults is passed unchanged, so a re-run resolves the default again.
-            d0_2 finalModifier = modifier;
-            p_2 block = (p_2<l4.h0_2, Integer, p2_2>) (scopeComposer, force) -> appColorSchemeEntry(finalModifier, changed, defaults, scopeComposer, (int) force);
-            ((z5_2) scope).d = block;
+            Modifier finalModifier = modifier;
+            Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, force) -> appColorSchemeEntry(finalModifier, changed, defaults, scopeComposer, (int) force);
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    public static final p2_2 appColorSchemeEntry(d0_2 modifier, int changed, int defaults, l4.h0_2 composer, int force) {
-        AppColorScheme(modifier, composer, a6_2.a(changed | 1), defaults);
-        return p2_2.a;
+    public static final Unit appColorSchemeEntry(Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        AppColorScheme(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 allColorsPreviewEntry(int changed, l4.h0_2 composer, int force) {
-        AllColorsPreview(composer, a6_2.a(changed | 1));
-        return p2_2.a;
+    public static final Unit allColorsPreviewEntry(int changed, Composer composer, int force) {
+        AllColorsPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static q6_2 createColorScheme$default(long seedColor, boolean isDarkTheme, int mask, Object unused) {
@@ -153,30 +164,30 @@ public final class AppColorSchemes {
         return errorColor;
     }
 
-    @j_2(name = "getLocalContentColor")
-    @l4.r_2
-    @yn0.l_2
-    public static final t5_2<androidx.compose.ui.graphics.r0_2> getLocalContentColor(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-2097774558, changed, -1, "com.example.core.ui.theme.<get-LocalContentColor> (AppColors.kt:80)");
+    @JvmName(name = "getLocalContentColor")
+    @Composable
+    @NotNull
+    public static final ProvidableCompositionLocal<Color> getLocalContentColor(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2097774558, changed, -1, "com.example.core.ui.theme.<get-LocalContentColor> (AppColors.kt:80)");
         }
-        t5_2<androidx.compose.ui.graphics.r0_2> localContentColor = h7_2.a();
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        ProvidableCompositionLocal<Color> localContentColor = h7_2.a();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return localContentColor;
     }
 
-    @j_2(name = "getColorScrim50")
-    @l4.r_2
-    public static final long getColorScrim50(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-1615344586, changed, -1, "com.example.core.ui.theme.<get-ColorScrim50> (AppColors.kt:123)");
+    @JvmName(name = "getColorScrim50")
+    @Composable
+    public static final long getColorScrim50(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1615344586, changed, -1, "com.example.core.ui.theme.<get-ColorScrim50> (AppColors.kt:123)");
         }
         // Derived from the current theme's scrim rather than a constant, with the factor 0.5f.
-        long scrim50 = androidx.compose.ui.graphics.r0_2.w(AppTheme.instance.getColors(composer, 6).getScrim(composer, 0), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        long scrim50 = Color.w(AppTheme.instance.getColors(composer, 6).getScrim(composer, 0), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return scrim50;
     }
@@ -197,116 +208,116 @@ public final class AppColorSchemes {
         return tertiaryColor;
     }
 
-    @yn0.l_2
-    public static final Map<Integer, androidx.compose.ui.graphics.r0_2> getTonalPalette() {
+    @NotNull
+    public static final Map<Integer, Color> getTonalPalette() {
         return tonalPalette;
     }
 
-    @l4.r_2
-    public static final long onColor(long color, @yn0.m_2 l4.h0_2 composer, int changed) {
+    @Composable
+    public static final long onColor(long color, @Nullable Composer composer, int changed) {
         long result;
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(1690889896, changed, -1, "com.example.core.ui.theme.onColor (AppColors.kt:105)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1690889896, changed, -1, "com.example.core.ui.theme.onColor (AppColors.kt:105)");
         }
         // This outer J is closed by the F after the chain. Every branch opens and closes its own
         // J/F pair with a distinct key, so a new branch needs both calls.
-        composer.J(1447553581);
+        composer.startReplaceGroup(1447553581);
         AppTheme appTheme = AppTheme.instance;
         // First match wins, in this order: theme primary, surface, background and error; then
         // on-colors map back to their base; then outline, outlineVariant and scrim. If two theme
         // colors are equal, the earlier branch decides, so a surface equal to background yields
         // onSurface.
-        if (androidx.compose.ui.graphics.r0_2.y(color, appTheme.getColors(composer, 6).getPrimary(composer, 0))) {
-            composer.J(1447554833);
+        if (Color.y(color, appTheme.getColors(composer, 6).getPrimary(composer, 0))) {
+            composer.startReplaceGroup(1447554833);
             result = appTheme.getColors(composer, 6).getOnPrimary(composer, 0);
-            composer.F();
-        } else if (f2_2.u(color, appTheme.getColors(composer, 6).getSurface(composer, 0))) {
-            composer.J(1447556657);
+            composer.endReplaceGroup();
+        } else if (ULong.u(color, appTheme.getColors(composer, 6).getSurface(composer, 0))) {
+            composer.startReplaceGroup(1447556657);
             result = appTheme.getColors(composer, 6).getOnSurface(composer, 0);
-            composer.F();
-        } else if (f2_2.u(color, appTheme.getColors(composer, 6).getBackground(composer, 0))) {
-            composer.J(1447558580);
+            composer.endReplaceGroup();
+        } else if (ULong.u(color, appTheme.getColors(composer, 6).getBackground(composer, 0))) {
+            composer.startReplaceGroup(1447558580);
             result = appTheme.getColors(composer, 6).getOnBackground(composer, 0);
-            composer.F();
-        } else if (f2_2.u(color, appTheme.getColors(composer, 6).getError(composer, 0))) {
-            composer.J(1447560431);
+            composer.endReplaceGroup();
+        } else if (ULong.u(color, appTheme.getColors(composer, 6).getError(composer, 0))) {
+            composer.startReplaceGroup(1447560431);
             result = appTheme.getColors(composer, 6).getOnError(composer, 0);
-            composer.F();
+            composer.endReplaceGroup();
         } else {
             AppColors appColors = AppColors.instance;
-            if (f2_2.u(color, appColors.getOnPrimary(composer, 6))) {
-                composer.J(1447562063);
+            if (ULong.u(color, appColors.getOnPrimary(composer, 6))) {
+                composer.startReplaceGroup(1447562063);
                 result = appTheme.getColors(composer, 6).getPrimary(composer, 0);
-                composer.F();
-            } else if (f2_2.u(color, appColors.getOnSurface(composer, 6))) {
-                composer.J(1447563695);
+                composer.endReplaceGroup();
+            } else if (ULong.u(color, appColors.getOnSurface(composer, 6))) {
+                composer.startReplaceGroup(1447563695);
                 result = appTheme.getColors(composer, 6).getSurface(composer, 0);
-                composer.F();
-            } else if (f2_2.u(color, appColors.getOnSurfaceVariant(composer, 6))) {
+                composer.endReplaceGroup();
+            } else if (ULong.u(color, appColors.getOnSurfaceVariant(composer, 6))) {
                 // onSurfaceVariant maps to surface, not to a variant color.
-                composer.J(1447565551);
+                composer.startReplaceGroup(1447565551);
                 result = appTheme.getColors(composer, 6).getSurface(composer, 0);
-                composer.F();
-            } else if (f2_2.u(color, appColors.getOnBackground(composer, 6))) {
-                composer.J(1447567282);
+                composer.endReplaceGroup();
+            } else if (ULong.u(color, appColors.getOnBackground(composer, 6))) {
+                composer.startReplaceGroup(1447567282);
                 result = appTheme.getColors(composer, 6).getBackground(composer, 0);
-                composer.F();
-            } else if (f2_2.u(color, appColors.getOnError(composer, 6))) {
-                composer.J(1447568941);
+                composer.endReplaceGroup();
+            } else if (ULong.u(color, appColors.getOnError(composer, 6))) {
+                composer.startReplaceGroup(1447568941);
                 result = appTheme.getColors(composer, 6).getError(composer, 0);
-                composer.F();
-            } else if (f2_2.u(color, appTheme.getColors(composer, 6).getOutline(composer, 0))) {
-                composer.J(1447570639);
+                composer.endReplaceGroup();
+            } else if (ULong.u(color, appTheme.getColors(composer, 6).getOutline(composer, 0))) {
+                composer.startReplaceGroup(1447570639);
                 result = appTheme.getColors(composer, 6).getSurface(composer, 0);
-                composer.F();
-            } else if (f2_2.u(color, appColors.getOutlineVariant(composer, 6))) {
+                composer.endReplaceGroup();
+            } else if (ULong.u(color, appColors.getOutlineVariant(composer, 6))) {
                 // outlineVariant maps to onSurface, unlike outline and scrim, which map to
                 // surface.
-                composer.J(1447572433);
+                composer.startReplaceGroup(1447572433);
                 result = appTheme.getColors(composer, 6).getOnSurface(composer, 0);
-                composer.F();
-            } else if (f2_2.u(color, appTheme.getColors(composer, 6).getScrim(composer, 0))) {
-                composer.J(1447574191);
+                composer.endReplaceGroup();
+            } else if (ULong.u(color, appTheme.getColors(composer, 6).getScrim(composer, 0))) {
+                composer.startReplaceGroup(1447574191);
                 result = appTheme.getColors(composer, 6).getSurface(composer, 0);
-                composer.F();
+                composer.endReplaceGroup();
             } else {
                 // Colors that match no branch fall through to t6_2.g, with changed & 14 forwarded.
-                composer.J(1447574845);
+                composer.startReplaceGroup(1447574845);
                 result = t6_2.g(color, composer, changed & 14);
-                composer.F();
+                composer.endReplaceGroup();
             }
         }
-        composer.F();
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return result;
     }
 
-    @yn0.l_2
+    @NotNull
     public static final q6_2 lightColorScheme(long seedColor) {
-        androidx.compose.ui.graphics.r0_2.a_2 companion = androidx.compose.ui.graphics.r0_2.b;
+        Companion companion = Color.Companion;
         companion.getClass();
-        long onPrimary = androidx.compose.ui.graphics.r0_2.l();
-        long lightGray = androidx.compose.ui.graphics.t0_2.d(4294572537L);
-        long nearBlack = androidx.compose.ui.graphics.t0_2.d(4280032286L);
+        long onPrimary = Color.access$getWhite$cp();
+        long lightGray = ColorKt.Color(4294572537L);
+        long nearBlack = ColorKt.Color(4280032286L);
         companion.getClass();
         // Only seedColor, onPrimary from r0_2.l() and the listed constants are supplied; every
         // other color slot gets 0L.
-        return t6_2.x(seedColor, onPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, lightGray, nearBlack, androidx.compose.ui.graphics.r0_2.l(),
-                androidx.compose.ui.graphics.t0_2.d(4280032286L), 0L, androidx.compose.ui.graphics.t0_2.d(4283387733L),
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, androidx.compose.ui.graphics.t0_2.d(4287532691L),
-                androidx.compose.ui.graphics.t0_2.d(4292203993L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        return t6_2.x(seedColor, onPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, lightGray, nearBlack, Color.access$getWhite$cp(),
+                ColorKt.Color(4280032286L), 0L, ColorKt.Color(4283387733L),
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.Color(4287532691L),
+                ColorKt.Color(4292203993L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, -201711620, 65535, null);
     }
 
-    @yn0.l_2
+    @NotNull
     public static final q6_2 createColorScheme(long seedColor, boolean isDarkTheme) {
         // isDarkTheme alone picks the builder; seedColor reaches either one unchanged.
         return isDarkTheme ? darkColorScheme(seedColor) : lightColorScheme(seedColor);
     }
 
-    @yn0.l_2
+    @NotNull
     public static final q6_2 darkColorScheme(long seedColor) {
         // Unlike lightColorScheme, only seedColor is supplied; every other color slot is 0L.
         return t6_2.m(seedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

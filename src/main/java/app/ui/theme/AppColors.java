@@ -1,22 +1,27 @@
 package app.ui.theme;
 
-import androidx.compose.material3.tj_2;
+import androidx.compose.material3.MaterialTheme;
 
-import fj0.j_2;
+import kotlin.jvm.JvmName;
 
-import l4.w5_2;
+import androidx.compose.runtime.ReadOnlyComposable;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Composable;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 /**
- * Stateless. Every getter reads one field of tj_2.a.a(composer, tj_2.b), so results depend only on
+ * Stateless. Every getter reads one field of MaterialTheme.a.a(composer, MaterialTheme.b), so results depend only on
  * composer. instance is the shared object.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AppColors {
     public static final int STABLE;
 
-    @yn0.l_2
+    @NotNull
     public static final AppColors instance;
 
     static {
@@ -27,175 +32,175 @@ public final class AppColors {
     public AppColors() {
     }
 
-    @j_2(name = "getBackground")
-    @l4.r_2
-    @w5_2
-    public final long getBackground(@yn0.m_2 l4.h0_2 composer, int changed) {
+    @JvmName(name = "getBackground")
+    @Composable
+    @ReadOnlyComposable
+    public final long getBackground(@Nullable Composer composer, int changed) {
         // Each getter evaluates this check separately before its opening call and before its
         // closing call. No two getters share an integer key.
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(26913897, changed, -1, "com.example.core.ui.theme.AppColors.<get-background> (AppColors.kt:51)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(26913897, changed, -1, "com.example.core.ui.theme.AppColors.<get-background> (AppColors.kt:51)");
         }
         // changed only reaches the opening call; the returned color does not depend on it.
-        long color = tj_2.a.a(composer, tj_2.b).n;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        long color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).n;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
-    @j_2(name = "getError")
-    @l4.r_2
-    @w5_2
-    public final long getError(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-359080443, changed, -1, "com.example.core.ui.theme.AppColors.<get-error> (AppColors.kt:59)");
+    @JvmName(name = "getError")
+    @Composable
+    @ReadOnlyComposable
+    public final long getError(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-359080443, changed, -1, "com.example.core.ui.theme.AppColors.<get-error> (AppColors.kt:59)");
         }
-        long color = tj_2.a.a(composer, tj_2.b).w;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
-        }
-        return color;
-    }
-
-    @j_2(name = "getOnBackground")
-    @l4.r_2
-    @w5_2
-    public final long getOnBackground(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(2143586185, changed, -1, "com.example.core.ui.theme.AppColors.<get-onBackground> (AppColors.kt:55)");
-        }
-        long color = tj_2.a.a(composer, tj_2.b).o;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        long color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).w;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
-    @j_2(name = "getOnError")
-    @l4.r_2
-    @w5_2
-    public final long getOnError(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-1592396797, changed, -1, "com.example.core.ui.theme.AppColors.<get-onError> (AppColors.kt:63)");
+    @JvmName(name = "getOnBackground")
+    @Composable
+    @ReadOnlyComposable
+    public final long getOnBackground(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2143586185, changed, -1, "com.example.core.ui.theme.AppColors.<get-onBackground> (AppColors.kt:55)");
         }
-        long color = tj_2.a.a(composer, tj_2.b).x;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
-        }
-        return color;
-    }
-
-    @j_2(name = "getOnPrimary")
-    @l4.r_2
-    @w5_2
-    public final long getOnPrimary(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-1775647537, changed, -1, "com.example.core.ui.theme.AppColors.<get-onPrimary> (AppColors.kt:35)");
-        }
-        long color = tj_2.a.a(composer, tj_2.b).b;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        long color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).o;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
-    @j_2(name = "getOnSurface")
-    @l4.r_2
-    @w5_2
-    public final long getOnSurface(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(1235352697, changed, -1, "com.example.core.ui.theme.AppColors.<get-onSurface> (AppColors.kt:43)");
+    @JvmName(name = "getOnError")
+    @Composable
+    @ReadOnlyComposable
+    public final long getOnError(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1592396797, changed, -1, "com.example.core.ui.theme.AppColors.<get-onError> (AppColors.kt:63)");
         }
-        long color = tj_2.a.a(composer, tj_2.b).q;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
-        }
-        return color;
-    }
-
-    @j_2(name = "getOnSurfaceVariant")
-    @l4.r_2
-    @w5_2
-    public final long getOnSurfaceVariant(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-1964820023, changed, -1, "com.example.core.ui.theme.AppColors.<get-onSurfaceVariant> (AppColors.kt:47)");
-        }
-        long color = tj_2.a.a(composer, tj_2.b).s;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        long color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).x;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
-    @j_2(name = "getOutline")
-    @l4.r_2
-    @w5_2
-    public final long getOutline(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-213524719, changed, -1, "com.example.core.ui.theme.AppColors.<get-outline> (AppColors.kt:67)");
+    @JvmName(name = "getOnPrimary")
+    @Composable
+    @ReadOnlyComposable
+    public final long getOnPrimary(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1775647537, changed, -1, "com.example.core.ui.theme.AppColors.<get-onPrimary> (AppColors.kt:35)");
+        }
+        long color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).b;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return color;
+    }
+
+    @JvmName(name = "getOnSurface")
+    @Composable
+    @ReadOnlyComposable
+    public final long getOnSurface(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1235352697, changed, -1, "com.example.core.ui.theme.AppColors.<get-onSurface> (AppColors.kt:43)");
+        }
+        long color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).q;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return color;
+    }
+
+    @JvmName(name = "getOnSurfaceVariant")
+    @Composable
+    @ReadOnlyComposable
+    public final long getOnSurfaceVariant(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1964820023, changed, -1, "com.example.core.ui.theme.AppColors.<get-onSurfaceVariant> (AppColors.kt:47)");
+        }
+        long color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).s;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return color;
+    }
+
+    @JvmName(name = "getOutline")
+    @Composable
+    @ReadOnlyComposable
+    public final long getOutline(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-213524719, changed, -1, "com.example.core.ui.theme.AppColors.<get-outline> (AppColors.kt:67)");
         }
         // Field letters are case-sensitive. outline, outlineVariant and scrim read A, B and C,
         // while primary and onPrimary read a and b.
-        long color = tj_2.a.a(composer, tj_2.b).A;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        long color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).A;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
-    @j_2(name = "getOutlineVariant")
-    @l4.r_2
-    @w5_2
-    public final long getOutlineVariant(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(1353260553, changed, -1, "com.example.core.ui.theme.AppColors.<get-outlineVariant> (AppColors.kt:71)");
+    @JvmName(name = "getOutlineVariant")
+    @Composable
+    @ReadOnlyComposable
+    public final long getOutlineVariant(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1353260553, changed, -1, "com.example.core.ui.theme.AppColors.<get-outlineVariant> (AppColors.kt:71)");
         }
-        long color = tj_2.a.a(composer, tj_2.b).B;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
-        }
-        return color;
-    }
-
-    @j_2(name = "getPrimary")
-    @l4.r_2
-    @w5_2
-    public final long getPrimary(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-1035623535, changed, -1, "com.example.core.ui.theme.AppColors.<get-primary> (AppColors.kt:31)");
-        }
-        long color = tj_2.a.a(composer, tj_2.b).a;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        long color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).B;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
-    @j_2(name = "getScrim")
-    @l4.r_2
-    @w5_2
-    public final long getScrim(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-1035254903, changed, -1, "com.example.core.ui.theme.AppColors.<get-scrim> (AppColors.kt:75)");
+    @JvmName(name = "getPrimary")
+    @Composable
+    @ReadOnlyComposable
+    public final long getPrimary(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1035623535, changed, -1, "com.example.core.ui.theme.AppColors.<get-primary> (AppColors.kt:31)");
         }
-        long color = tj_2.a.a(composer, tj_2.b).C;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        long color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).a;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }
 
-    @j_2(name = "getSurface")
-    @l4.r_2
-    @w5_2
-    public final long getSurface(@yn0.m_2 l4.h0_2 composer, int changed) {
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-1484503941, changed, -1, "com.example.core.ui.theme.AppColors.<get-surface> (AppColors.kt:39)");
+    @JvmName(name = "getScrim")
+    @Composable
+    @ReadOnlyComposable
+    public final long getScrim(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1035254903, changed, -1, "com.example.core.ui.theme.AppColors.<get-scrim> (AppColors.kt:75)");
         }
-        long color = tj_2.a.a(composer, tj_2.b).p;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        long color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).C;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return color;
+    }
+
+    @JvmName(name = "getSurface")
+    @Composable
+    @ReadOnlyComposable
+    public final long getSurface(@Nullable Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1484503941, changed, -1, "com.example.core.ui.theme.AppColors.<get-surface> (AppColors.kt:39)");
+        }
+        long color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).p;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }

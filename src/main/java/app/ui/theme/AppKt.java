@@ -115,7 +115,7 @@ public final class AppKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartedComposer, restartedChanged) -> restartApp(showMissingNetwork, content, changed, restartedComposer, restartedChanged);
-            ((RecomposeScopeImpl) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -168,7 +168,7 @@ public final class AppKt {
         // Reuse the remembered value unless the view model changed or nothing was remembered yet.
         rememberReference: {
             if (!viewModelChanged) {
-                if (reference != Composer.Companion.b) {
+                if (reference != Composer.Companion.getCrop()) {
                     break rememberReference;
                 }
             }
@@ -186,7 +186,7 @@ public final class AppKt {
         // remembered yet.
         rememberEffect: {
             if (!actionChanged) {
-                if (effect != Composer.Companion.b) {
+                if (effect != Composer.Companion.getCrop()) {
                     break rememberEffect;
                 }
             }
@@ -231,7 +231,7 @@ public final class AppKt {
             Object infoCallback = composer.rememberedValue();
             rememberInfo: {
                 if (!viewModelChanged) {
-                    if (infoCallback != Composer.Companion.b) {
+                    if (infoCallback != Composer.Companion.getCrop()) {
                         break rememberInfo;
                     }
                 }
@@ -241,7 +241,7 @@ public final class AppKt {
             Function1 onInfo = (Function1) infoCallback;
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.d;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.n, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -267,7 +267,7 @@ public final class AppKt {
             AppProgressIndicatorKt.AppProgressIndicator(ViewStatesKt.isLoading(((AppContract.State) ((ViewState) state.getValue()).data).loading), 0L, 0L, composer, 0, 6);
             // Mask 1 selects the default fill fraction, so the 0.0F argument is ignored.
             Modifier boxModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.b, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCrop(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -289,7 +289,7 @@ public final class AppKt {
             Object componentCallback = composer.rememberedValue();
             rememberComponent: {
                 if (!viewModelChangedForComponent) {
-                    if (componentCallback != Composer.Companion.b) {
+                    if (componentCallback != Composer.Companion.getCrop()) {
                         break rememberComponent;
                     }
                 }

@@ -1,15 +1,20 @@
 package app.ui.theme;
 
-import fj0.j_2;
+import kotlin.jvm.JvmName;
 
-import l4.w5_2;
+import androidx.compose.runtime.ReadOnlyComposable;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Composable;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 /**
  * Entry point to the app's colors, spacing, shapes and typography.
  */
-@y0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AppTheme {
     /**
      * R and Q are always called as a pair, each guarded by H(), so the value each getter returns
@@ -17,7 +22,7 @@ public final class AppTheme {
      */
     public static final int stable = 0;
 
-    @yn0.l_2
+    @NotNull
     public static final AppTheme instance = new AppTheme();
 
     public AppTheme() {
@@ -30,18 +35,18 @@ public final class AppTheme {
      * Always returns the shared AppColors.instance; composer is not read here, and changed only
      * reaches R.
      */
-    @j_2(name = "getColors")
-    @l4.r_2
-    @w5_2
-    @yn0.l_2
-    public final AppColors getColors(@yn0.m_2 l4.h0_2 composer, int changed) {
+    @JvmName(name = "getColors")
+    @Composable
+    @ReadOnlyComposable
+    @NotNull
+    public final AppColors getColors(@Nullable Composer composer, int changed) {
         AppColors appColors;
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-2045065209, changed, -1, "com.example.core.ui.theme.AppTheme.<get-colors> (AppTheme.kt:9)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2045065209, changed, -1, "com.example.core.ui.theme.AppTheme.<get-colors> (AppTheme.kt:9)");
         }
         appColors = AppColors.instance;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return appColors;
     }
@@ -49,39 +54,39 @@ public final class AppTheme {
     /**
      * Unlike the other getters this takes no composer, so it can be called outside a composable.
      */
-    @yn0.l_2
+    @NotNull
     public final Spacing getSpacing() {
         return Spacing.instance;
     }
 
-    @j_2(name = "getShapes")
-    @l4.r_2
-    @w5_2
-    @yn0.l_2
-    public final AppShapes getShapes(@yn0.m_2 l4.h0_2 composer, int changed) {
+    @JvmName(name = "getShapes")
+    @Composable
+    @ReadOnlyComposable
+    @NotNull
+    public final AppShapes getShapes(@Nullable Composer composer, int changed) {
         AppShapes appShapes;
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-792361527, changed, -1, "com.example.core.ui.theme.AppTheme.<get-shapes> (AppTheme.kt:13)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-792361527, changed, -1, "com.example.core.ui.theme.AppTheme.<get-shapes> (AppTheme.kt:13)");
         }
         appShapes = AppShapes.instance;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return appShapes;
     }
 
-    @j_2(name = "getTypography")
-    @l4.r_2
-    @w5_2
-    @yn0.l_2
-    public final AppTypography getTypography(@yn0.m_2 l4.h0_2 composer, int changed) {
+    @JvmName(name = "getTypography")
+    @Composable
+    @ReadOnlyComposable
+    @NotNull
+    public final AppTypography getTypography(@Nullable Composer composer, int changed) {
         AppTypography appTypography;
-        if (l4.t0_2.H()) {
-            l4.t0_2.R(-1803249498, changed, -1, "com.example.core.ui.theme.AppTheme.<get-typography> (AppTheme.kt:17)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1803249498, changed, -1, "com.example.core.ui.theme.AppTheme.<get-typography> (AppTheme.kt:17)");
         }
         appTypography = AppTypography.instance;
-        if (l4.t0_2.H()) {
-            l4.t0_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return appTypography;
     }

@@ -1,11 +1,12 @@
 package app.ui.theme;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Body of the typography preview lambda.
  */
-public final class AppTypographyLambda implements p_2 {
+public final class AppTypographyLambda implements Function2 {
     public AppTypographyLambda() {
     }
 
@@ -13,8 +14,8 @@ public final class AppTypographyLambda implements p_2 {
     }
 
     @Override
-    public final Object F(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Both arguments are cast, so a changed that is not an Integer throws ClassCastException.
-        return AppTypographySingletons.renderPreview((l4.h0_2) composer, ((Integer) changed).intValue());
+        return AppTypographySingletons.renderPreview((Composer) composer, ((Integer) changed).intValue());
     }
 }

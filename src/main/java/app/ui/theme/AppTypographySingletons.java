@@ -1,25 +1,30 @@
 package app.ui.theme;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import x4.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 /**
  * Holds the composable lambda of the typography preview.
  */
 public final class AppTypographySingletons {
 
-    @yn0.l_2
+    @NotNull
     public static final AppTypographySingletons instance = new AppTypographySingletons(0);
 
     /**
-     * The key -1948316091 given to z_2 matches the key renderPreview passes to R.
+     * The key -1948316091 given to ComposableLambdaImpl matches the key renderPreview passes to R.
      */
-    @yn0.l_2
-    public static p_2<l4.h0_2, Integer, p2_2> previewLambda =
-            (p_2<l4.h0_2, Integer, p2_2>) (p_2) new z_2(-1948316091, false, new AppTypographyLambda());
+    @NotNull
+    public static Function2<Composer, Integer, Unit> previewLambda =
+            (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1948316091, false, new AppTypographyLambda());
 
     public AppTypographySingletons() {
     }
@@ -30,31 +35,31 @@ public final class AppTypographySingletons {
     /**
      * Forwards unchanged to renderPreview.
      */
-    public static p2_2 renderPreviewAccessor(l4.h0_2 composer, int changed) {
+    public static Unit renderPreviewAccessor(Composer composer, int changed) {
         return renderPreview(composer, changed);
     }
 
-    @l4.r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final p2_2 renderPreview(l4.h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit renderPreview(Composer composer, int changed) {
         // The first argument of n is false only when the low two bits of changed equal 2; when n
         // returns false the body is skipped and z is called.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1948316091, changed, -1, "com.example.core.ui.theme.ComposableSingletons$AppTypographyKt.lambda$-1948316091.<anonymous> (AppTypography.kt:158)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1948316091, changed, -1, "com.example.core.ui.theme.ComposableSingletons$AppTypographyKt.lambda$-1948316091.<anonymous> (AppTypography.kt:158)");
             }
             AppTypographyKt.AppTypography(null, composer, 0, 1);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @yn0.l_2
-    public final p_2<l4.h0_2, Integer, p2_2> getPreviewLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getPreviewLambda() {
         return previewLambda;
     }
 }

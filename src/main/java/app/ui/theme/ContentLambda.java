@@ -1,10 +1,10 @@
 package app.ui.theme;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2 {
    public ContentLambda() {
    }
 
@@ -12,7 +12,7 @@ public final class ContentLambda implements p_2 {
    }
 
    @Override
-   public final Object F(Object composer, Object changed) {
-      return AppColorsSingletons.previewDefault$lambda$4((h0_2)composer, (Integer)changed);
+   public final Object invoke(Object composer, Object changed) {
+      return AppColorsSingletons.previewDefault$lambda$4((Composer)composer, (Integer)changed);
    }
 }

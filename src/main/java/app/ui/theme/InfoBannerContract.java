@@ -10,15 +10,18 @@ import app.viewmodel2.Contract;
 import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
 
-import hj0.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@y0_2(parameters = 1)
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+@StabilityInferred(parameters = 1)
 public final class InfoBannerContract implements Contract {
     public static final int $stable = 0;
 
-    @yn0.l_2
+    @NotNull
     public static final InfoBannerContract Instance = new InfoBannerContract(0);
 
     public InfoBannerContract() {}
@@ -27,7 +30,7 @@ public final class InfoBannerContract implements Contract {
 
     public interface Event extends ViewEvent {
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class DismissInfo implements Event {
             public static final int $stable = 0;
             public final String id;
@@ -36,11 +39,11 @@ public final class InfoBannerContract implements Contract {
                 this(null, 1, null);
             }
 
-            public DismissInfo(@yn0.m_2 String id) {
+            public DismissInfo(@Nullable String id) {
                 this.id = id;
             }
 
-            public DismissInfo(String id, int i, x_2 marker) {
+            public DismissInfo(String id, int i, DefaultConstructorMarker marker) {
                 // When bit 0 of i is set the id argument is dropped and null is used instead; the
                 // no-argument constructor relies on this.
                 this((i & 1) != 0 ? null : id);
@@ -53,23 +56,23 @@ public final class InfoBannerContract implements Contract {
                 return new DismissInfo(newId);
             }
 
-            @yn0.m_2
+            @Nullable
             public final String component1() {
                 return this.id;
             }
 
-            @yn0.l_2
-            public final DismissInfo copy(@yn0.m_2 String id) {
+            @NotNull
+            public final DismissInfo copy(@Nullable String id) {
                 return new DismissInfo(id);
             }
 
-            @yn0.m_2
+            @Nullable
             public final String getId() {
                 return this.id;
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -77,7 +80,7 @@ public final class InfoBannerContract implements Contract {
                     return false;
                 }
                 DismissInfo dismissInfo = (DismissInfo) other;
-                if (!hj0.m0_2.g(this.id, dismissInfo.id)) {
+                if (!Intrinsics.areEqual(this.id, dismissInfo.id)) {
                     return false;
                 }
                 return true;
@@ -93,17 +96,17 @@ public final class InfoBannerContract implements Contract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return i_2.a("DismissInfo(id=", this.id, ")");
             }
         }
 
-        @y0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         final class Load implements Event {
             public static final int $stable = 0;
 
-            @yn0.l_2
+            @NotNull
             public static final Load Instance = new Load(0);
 
             public Load() {}
@@ -111,7 +114,7 @@ public final class InfoBannerContract implements Contract {
             public Load(int i) {}
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -127,19 +130,19 @@ public final class InfoBannerContract implements Contract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "Load";
             }
         }
 
-        @y0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         final class ShowInfo implements Event {
             public static final int $stable = 8;
             public final UiComponent infoBuilder;
 
-            public ShowInfo(@yn0.l_2 UiComponent infoBuilder) {
-                hj0.m0_2.p(infoBuilder, "infoBuilder");
+            public ShowInfo(@NotNull UiComponent infoBuilder) {
+                Intrinsics.checkNotNullParameter(infoBuilder, "infoBuilder");
                 this.infoBuilder = infoBuilder;
             }
 
@@ -147,24 +150,24 @@ public final class InfoBannerContract implements Contract {
                 return showInfo.copy((i & 1) != 0 ? showInfo.infoBuilder : uiComponent);
             }
 
-            @yn0.l_2
+            @NotNull
             public final UiComponent component1() {
                 return this.infoBuilder;
             }
 
-            @yn0.l_2
-            public final ShowInfo copy(@yn0.l_2 UiComponent infoBuilder) {
-                hj0.m0_2.p(infoBuilder, "infoBuilder");
+            @NotNull
+            public final ShowInfo copy(@NotNull UiComponent infoBuilder) {
+                Intrinsics.checkNotNullParameter(infoBuilder, "infoBuilder");
                 return new ShowInfo(infoBuilder);
             }
 
-            @yn0.l_2
+            @NotNull
             public final UiComponent getInfoBuilder() {
                 return this.infoBuilder;
             }
 
             @Override
-            public boolean equals(@yn0.m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -172,7 +175,7 @@ public final class InfoBannerContract implements Contract {
                     return false;
                 }
                 ShowInfo showInfo = (ShowInfo) other;
-                if (!hj0.m0_2.g(this.infoBuilder, showInfo.infoBuilder)) {
+                if (!Intrinsics.areEqual(this.infoBuilder, showInfo.infoBuilder)) {
                     return false;
                 }
                 return true;
@@ -186,14 +189,14 @@ public final class InfoBannerContract implements Contract {
             }
 
             @Override
-            @yn0.l_2
+            @NotNull
             public String toString() {
                 return "ShowInfo(infoBuilder=" + this.infoBuilder + ")";
             }
         }
     }
 
-    @y0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class State implements ViewState {
         public static final int $stable = 8;
         public final MessagePart mainColor;
@@ -201,19 +204,19 @@ public final class InfoBannerContract implements Contract {
         public final MessageQueue infoQueue;
         public final ConnectionState networkState;
 
-        public State(@yn0.l_2 MessagePart mainColor, @yn0.l_2 MessagePart fontColor, @yn0.l_2 MessageQueue<UiComponent> infoQueue,
-                @yn0.l_2 ConnectionState networkState) {
-            hj0.m0_2.p(mainColor, "mainColor");
-            hj0.m0_2.p(fontColor, "fontColor");
-            hj0.m0_2.p(infoQueue, "infoQueue");
-            hj0.m0_2.p(networkState, "networkState");
+        public State(@NotNull MessagePart mainColor, @NotNull MessagePart fontColor, @NotNull MessageQueue<UiComponent> infoQueue,
+                @NotNull ConnectionState networkState) {
+            Intrinsics.checkNotNullParameter(mainColor, "mainColor");
+            Intrinsics.checkNotNullParameter(fontColor, "fontColor");
+            Intrinsics.p(infoQueue, "infoQueue");
+            Intrinsics.checkNotNullParameter(networkState, "networkState");
             this.mainColor = mainColor;
             this.fontColor = fontColor;
             this.infoQueue = infoQueue;
             this.networkState = networkState;
         }
 
-        public State(MessagePart messagePart, MessagePart messagePart2, MessageQueue messageQueue, ConnectionState connectionState, int i, x_2 marker) {
+        public State(MessagePart messagePart, MessagePart messagePart2, MessageQueue messageQueue, ConnectionState connectionState, int i, DefaultConstructorMarker marker) {
             // Only queue and network state have defaults: bit value 4 gives a new empty
             // MessageQueue and bit value 8 gives NoneState. For example, i = 12 replaces both. The
             // two colors are always required.
@@ -229,38 +232,38 @@ public final class InfoBannerContract implements Contract {
                     (i & 4) != 0 ? state.infoQueue : messageQueue, (i & 8) != 0 ? state.networkState : connectionState);
         }
 
-        @yn0.l_2
+        @NotNull
         public final MessagePart component1() {
             return this.mainColor;
         }
 
-        @yn0.l_2
+        @NotNull
         public final MessagePart component2() {
             return this.fontColor;
         }
 
-        @yn0.l_2
+        @NotNull
         public final MessageQueue<UiComponent> component3() {
             return this.infoQueue;
         }
 
-        @yn0.l_2
+        @NotNull
         public final ConnectionState component4() {
             return this.networkState;
         }
 
-        @yn0.l_2
-        public final State copy(@yn0.l_2 MessagePart mainColor, @yn0.l_2 MessagePart fontColor, @yn0.l_2 MessageQueue<UiComponent> infoQueue,
-                @yn0.l_2 ConnectionState networkState) {
-            hj0.m0_2.p(mainColor, "mainColor");
-            hj0.m0_2.p(fontColor, "fontColor");
-            hj0.m0_2.p(infoQueue, "infoQueue");
-            hj0.m0_2.p(networkState, "networkState");
+        @NotNull
+        public final State copy(@NotNull MessagePart mainColor, @NotNull MessagePart fontColor, @NotNull MessageQueue<UiComponent> infoQueue,
+                @NotNull ConnectionState networkState) {
+            Intrinsics.checkNotNullParameter(mainColor, "mainColor");
+            Intrinsics.checkNotNullParameter(fontColor, "fontColor");
+            Intrinsics.p(infoQueue, "infoQueue");
+            Intrinsics.checkNotNullParameter(networkState, "networkState");
             return new State(mainColor, fontColor, infoQueue, networkState);
         }
 
         @Override
-        public boolean equals(@yn0.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -269,27 +272,27 @@ public final class InfoBannerContract implements Contract {
             }
             final State state = (State) other;
             // Fields are compared in declaration order and the first mismatch returns false.
-            if (!hj0.m0_2.g(this.mainColor, state.mainColor)) {
+            if (!Intrinsics.areEqual(this.mainColor, state.mainColor)) {
                 return false;
             }
-            if (!hj0.m0_2.g(this.fontColor, state.fontColor)) {
+            if (!Intrinsics.areEqual(this.fontColor, state.fontColor)) {
                 return false;
             }
-            if (!hj0.m0_2.g(this.infoQueue, state.infoQueue)) {
+            if (!Intrinsics.g(this.infoQueue, state.infoQueue)) {
                 return false;
             }
-            if (!hj0.m0_2.g(this.networkState, state.networkState)) {
+            if (!Intrinsics.areEqual(this.networkState, state.networkState)) {
                 return false;
             }
             return true;
         }
 
-        @yn0.l_2
+        @NotNull
         public final MessagePart getFontColor() {
             return this.fontColor;
         }
 
-        @yn0.l_2
+        @NotNull
         public final MessageQueue<UiComponent> getInfoQueue() {
             return this.infoQueue;
         }
@@ -304,18 +307,18 @@ public final class InfoBannerContract implements Contract {
             return this.networkState.hashCode() + result3;
         }
 
-        @yn0.l_2
+        @NotNull
         public final MessagePart getMainColor() {
             return this.mainColor;
         }
 
-        @yn0.l_2
+        @NotNull
         public final ConnectionState getNetworkState() {
             return this.networkState;
         }
 
         @Override
-        @yn0.l_2
+        @NotNull
         public String toString() {
             return "State(mainColor=" + this.mainColor + ", fontColor=" + this.fontColor + ", infoQueue=" + this.infoQueue + ", networkState=" + this.networkState + ")";
         }

@@ -1,12 +1,12 @@
 package app.ui.theme;
 
-import androidx.compose.foundation.layout.t4_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
-import gj0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-public final class LayoutContentLambda implements q_2 {
+public final class LayoutContentLambda implements Function3 {
    public LayoutContentLambda() {
    }
 
@@ -14,7 +14,7 @@ public final class LayoutContentLambda implements q_2 {
    }
 
    @Override
-   public final Object z(Object scope, Object composer, Object changed) {
-      return AppColorsSingletons.colorSwatchFlowRow$lambda$2((t4_2)scope, (h0_2)composer, (Integer)changed);
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      return AppColorsSingletons.colorSwatchFlowRow$lambda$2((FlowRowScope)scope, (Composer)composer, (Integer)changed);
    }
 }

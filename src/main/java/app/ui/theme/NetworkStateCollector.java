@@ -3,14 +3,16 @@ package app.ui.theme;
 import app.model.ConnectionState;
 import app.viewmodel2.AppViewModel;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gk0.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.coroutine.context.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /** Copies each emitted network state into the view model's state. */
-public final class NetworkStateCollector implements j_2 {
+public final class NetworkStateCollector implements FlowCollector {
     public final DesignSettingsViewModel viewModel;
 
     public NetworkStateCollector(DesignSettingsViewModel viewModel) {
@@ -18,21 +20,21 @@ public final class NetworkStateCollector implements j_2 {
     }
 
     public static final InfoBannerContract.State emit$lambda$0(ConnectionState it, InfoBannerContract.State updateState) {
-        hj0.m0_2.p(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 7 keeps mainColor, fontColor and infoQueue, so only networkState takes the emitted
         // value.
         return InfoBannerContract.State.copy$default(updateState, null, null, null, it, 7, null);
     }
 
-    public final p2_2 emit(ConnectionState value) {
+    public final Unit emit(ConnectionState value) {
         // Replaces state through updateState so the update goes through the view model.
         AppViewModel.updateState$default(this.viewModel, null,
-                (gj0.l_2<InfoBannerContract.State, InfoBannerContract.State>) state -> emit$lambda$0(value, state), 1, null);
-        return p2_2.a;
+                (Function1<InfoBannerContract.State, InfoBannerContract.State>) state -> emit$lambda$0(value, state), 1, null);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object value, f_2 continuation) {
+    public final Object emit(Object value, f_2 continuation) {
         // Any emitted value that is not a ConnectionState throws ClassCastException here.
         return emit((ConnectionState) value);
     }

@@ -1,11 +1,13 @@
 package app.ui.theme;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 /**
  * Bound reference to {@link DesignSettingsViewModel#sendEvent}.
  */
-public final class SendEventReference extends hj0.i0_2 implements gj0.l_2 {
+public final class SendEventReference extends FunctionReferenceImpl implements Function1 {
     public SendEventReference(DesignSettingsViewModel designSettingsViewModel) {
         // The name and signature strings must match sendEvent on DesignSettingsViewModel, taking
         // one argument.
@@ -13,10 +15,10 @@ public final class SendEventReference extends hj0.i0_2 implements gj0.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // An argument that is not an Event throws before sendEvent is reached.
         InfoBannerContract.Event event = (InfoBannerContract.Event) obj;
         ((DesignSettingsViewModel) this.Y).sendEvent(event);
-        return p2_2.a;
+        return Unit.a;
     }
 }

@@ -4,21 +4,21 @@ import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 import app.ui.message.MessagePart;
 import common.CommonIds;
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import res.MessageIds;
-import x4.y0_2;
-import yn0.l_2;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds static tokens only; instances carry no fields, so the shared instance and any newly built
  * one behave the same.
  */
-@y0_2(
+@StabilityInferred(
    parameters = 1
 )
 public final class ThemeTokens {
    public static final int stable = 0;
-   @l_2
+   @NotNull
    public static final ThemeTokens instance = new ThemeTokens(0);
 
    public ThemeTokens() {
@@ -35,11 +35,11 @@ public final class ThemeTokens {
     * Named message tokens. Every label is created once when the class initializes, and each getter
     * returns that same object on every call, so the results can be compared by reference.
     */
-   @y0_2(
+   @StabilityInferred(
       parameters = 0
    )
    public static final class AppStrings {
-      @l_2
+      @NotNull
       public static final AppStrings instance = new AppStrings(0);
       public static final Message2 label01;
       public static final Message2 label02;
@@ -155,222 +155,222 @@ public final class ThemeTokens {
        * Each getter returns the static field itself, never a fresh message, so calling it is the
        * same as reading the field.
        */
-      @l_2
+      @NotNull
       public final Message2 getLabel01() {
          return label01;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel02() {
          return label02;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel03() {
          return label03;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel04() {
          return label04;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel05() {
          return label05;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel06() {
          return label06;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel07() {
          return label07;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel08() {
          return label08;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel09() {
          return label09;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel10() {
          return label10;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel11() {
          return label11;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel12() {
          return label12;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel13() {
          return label13;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel14() {
          return label14;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel15() {
          return label15;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel16() {
          return label16;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel17() {
          return label17;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel18() {
          return label18;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel19() {
          return label19;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel20() {
          return label20;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel21() {
          return label21;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel22() {
          return label22;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel23() {
          return label23;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel24() {
          return label24;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel25() {
          return label25;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel26() {
          return label26;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel27() {
          return label27;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel28() {
          return label28;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel29() {
          return label29;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel30() {
          return label30;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel31() {
          return label31;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel32() {
          return label32;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel33() {
          return label33;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel34() {
          return label34;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel35() {
          return label35;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel36() {
          return label36;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel37() {
          return label37;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel38() {
          return label38;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel39() {
          return label39;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel40() {
          return label40;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel41() {
          return label41;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel42() {
          return label42;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel43() {
          return label43;
       }
 
-      @l_2
+      @NotNull
       public final Message2 getLabel44() {
          return label44;
       }
@@ -380,11 +380,11 @@ public final class ThemeTokens {
        * position in the order appName, extraText, marketUrl, so swapping arguments changes which
        * value fills which slot of the text.
        */
-      @l_2
-      public final Message2 buildShareText(@l_2 String appName, @l_2 String extraText, @l_2 String marketUrl) {
-         m0_2.p(appName, "appName");
-         m0_2.p(extraText, "extraText");
-         m0_2.p(marketUrl, "marketUrl");
+      @NotNull
+      public final Message2 buildShareText(@NotNull String appName, @NotNull String extraText, @NotNull String marketUrl) {
+         Intrinsics.checkNotNullParameter(appName, "appName");
+         Intrinsics.checkNotNullParameter(extraText, "extraText");
+         Intrinsics.checkNotNullParameter(marketUrl, "marketUrl");
          return MessageKt.resourceMessage(MessageIds.MessageIdGroup.shareText, appName, extraText, marketUrl);
       }
 
@@ -393,12 +393,12 @@ public final class ThemeTokens {
        * appVersion. Reordering them moves each value into a different position of the resulting
        * text.
        */
-      @l_2
-      public final Message2 describeDevice(@l_2 String brand, @l_2 String model, @l_2 String osVersion, @l_2 String appVersion) {
-         m0_2.p(brand, "brand");
-         m0_2.p(model, "model");
-         m0_2.p(osVersion, "osVersion");
-         m0_2.p(appVersion, "appVersion");
+      @NotNull
+      public final Message2 describeDevice(@NotNull String brand, @NotNull String model, @NotNull String osVersion, @NotNull String appVersion) {
+         Intrinsics.checkNotNullParameter(brand, "brand");
+         Intrinsics.checkNotNullParameter(model, "model");
+         Intrinsics.checkNotNullParameter(osVersion, "osVersion");
+         Intrinsics.checkNotNullParameter(appVersion, "appVersion");
          return MessageKt.resourceMessage(MessageIds.MessageIdGroup.deviceInfo, brand, model, osVersion, appVersion);
       }
    }
@@ -407,11 +407,11 @@ public final class ThemeTokens {
     * Color resource tokens for the light and dark schemes. Both are built once in the static block
     * and shared by every caller.
     */
-   @y0_2(
+   @StabilityInferred(
       parameters = 0
    )
    public static final class ColorTokens {
-      @l_2
+      @NotNull
       public static final ColorTokens instance = new ColorTokens(0);
       public static final MessagePart lightColors;
       public static final MessagePart darkColors;
@@ -431,12 +431,12 @@ public final class ThemeTokens {
       public ColorTokens(int i) {
       }
 
-      @l_2
+      @NotNull
       public final MessagePart getLightColors() {
          return lightColors;
       }
 
-      @l_2
+      @NotNull
       public final MessagePart getDarkColors() {
          return darkColors;
       }

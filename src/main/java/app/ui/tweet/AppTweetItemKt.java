@@ -1,15 +1,15 @@
 package app.ui.tweet;
 
 import androidx.compose.animation.i_2;
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.t1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -35,22 +35,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.b0_2;
-import l4.g9_2;
-import l4.h0_2;
-import l4.i1_2;
-import l4.k5_2;
-import l4.o0_2;
-import l4.t0_2;
-import l4.z5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import y2.e0_2;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 @SourceDebugExtension({"SMAP\nAppTweetItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTweetItem.kt\ncom/examplecorp/twitter/ui/components/AppTweetItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,114:1\n122#2:115\n122#2:144\n122#2:145\n87#3,6:116\n94#3:190\n81#4,6:122\n88#4,6:137\n81#4,6:155\n88#4,6:170\n96#4:185\n96#4:189\n391#5,9:128\n400#5:143\n391#5,9:161\n400#5:176\n401#5,2:183\n401#5,2:187\n99#6:146\n97#6,8:147\n106#6:186\n1128#7,6:177\n1128#7,6:191\n*S KotlinDebug\n*F\n+ 1 AppTweetItem.kt\ncom/examplecorp/twitter/ui/components/AppTweetItemKt\n*L\n46#1:115\n73#1:144\n80#1:145\n44#1:116,6\n44#1:190\n44#1:122,6\n44#1:137,6\n78#1:155,6\n78#1:170,6\n78#1:185\n44#1:189\n44#1:128,9\n44#1:143\n78#1:161,9\n78#1:176\n78#1:183,2\n44#1:187,2\n78#1:146\n78#1:147,8\n78#1:186\n85#1:177,6\n105#1:191,6\n*E\n"})
 public final class AppTweetItemKt {
     // Shows a tweet card: title row, body text, optional image, then a row with the date and an
@@ -58,36 +63,36 @@ public final class AppTweetItemKt {
     // plus bit 0. $default has bit k set when parameter k takes its default.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppTweetItem(@Nullable String imageUrl, @NotNull Function0<Unit> onTweetClick, @NotNull String title, @NotNull String subtitle, @Nullable String text, @Nullable String autor, @NotNull Date date, @Nullable Modifier modifier, boolean isExpand, @Nullable h0_2 composer, int $changed, int $default) {
+    public static final void AppTweetItem(@Nullable String imageUrl, @NotNull Function0<Unit> onTweetClick, @NotNull String title, @NotNull String subtitle, @Nullable String text, @Nullable String autor, @NotNull Date date, @Nullable Modifier modifier, boolean isExpand, @Nullable Composer composer, int $changed, int $default) {
         int i = $changed;
         Intrinsics.checkNotNullParameter(onTweetClick, "onTweetClick");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(date, "date");
-        h0_2 startRestartGroup = composer.W(-1601276424);
-        o0_2 composerImpl = (o0_2) startRestartGroup;
+        Composer startRestartGroup = composer.startRestartGroup(-1601276424);
+        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
         // A zero slot is filled from the composer check: 4 (slot value 2) when it returns true, 2
         // (slot value 1) otherwise. A non-zero slot from the caller is kept as given.
         if (($changed & 6) == 0) {
-            i = (composerImpl.I(imageUrl) ? 4 : 2) | $changed;
+            i = (composerImpl.changed(imageUrl) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            i |= composerImpl.p0(onTweetClick) ? 32 : 16;
+            i |= composerImpl.changedInstance(onTweetClick) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= composerImpl.I(title) ? 256 : 128;
+            i |= composerImpl.changed(title) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            i |= composerImpl.I(subtitle) ? 2048 : 1024;
+            i |= composerImpl.changed(subtitle) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            i |= composerImpl.I(text) ? 16384 : 8192;
+            i |= composerImpl.changed(text) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            i |= composerImpl.I(autor) ? 131072 : 65536;
+            i |= composerImpl.changed(autor) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            i |= composerImpl.p0(date) ? 1048576 : 524288;
+            i |= composerImpl.changedInstance(date) ? 1048576 : 524288;
         }
         int modifierDefault = $default & 128;
         Modifier modifier2 = modifier;
@@ -96,20 +101,20 @@ public final class AppTweetItemKt {
         if (modifierDefault != 0) {
             i |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            i |= composerImpl.I(modifier) ? 8388608 : 4194304;
+            i |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
         int isExpandDefault = $default & 256;
         if (isExpandDefault != 0) {
             i |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            i |= composerImpl.L(isExpand) ? 67108864 : 33554432;
+            i |= composerImpl.changed(isExpand) ? 67108864 : 33554432;
         }
         // 38347922 is the sum of 2, 16, 128, 1024, 8192, 65536, 524288, 4194304 and 33554432, the
         // low bit of each of the nine slots. The mask adds bit 0. The result is false only when
         // every slot is 1 or 3 and bit 0 is clear.
         boolean dirtyChanged = (i & 38347923) != 38347922;
         int forceFlag = i & 1;
-        if (composerImpl.n(dirtyChanged, forceFlag)) {
+        if (composerImpl.shouldExecute(dirtyChanged, forceFlag)) {
             // Defaults are applied only in the executed branch. When the body is skipped,
             // modifier2 keeps the passed value, which may be null.
             if (modifierDefault != 0) {
@@ -119,37 +124,37 @@ public final class AppTweetItemKt {
                 // isExpand defaults to true, not false.
                 isExpand = true;
             }
-            if (t0_2.H()) {
-                t0_2.R(-1601276424, i, -1, "com.examplecorp.twitter.ui.components.AppTweetItem (AppTweetItem.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1601276424, i, -1, "com.examplecorp.twitter.ui.components.AppTweetItem (AppTweetItem.kt:42)");
             }
-            androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.o;
-            s_2 arrangement = s_2.a;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement.G(15), horizontalAlignment, startRestartGroup, 54);
-            int currentCompositeKeyHash = Long.hashCode(b0_2.l(startRestartGroup, 0));
-            k5_2 currentCompositionLocalMap = composerImpl.R0();
-            Modifier materializedModifier = androidx.compose.ui.m_2.n(startRestartGroup, modifier2);
+            Horizontal horizontalAlignment = Companion.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.b(arrangement.G(15), horizontalAlignment, startRestartGroup, 54);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             Function0<g_2> constructor = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            g9_2.o(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            Function2<g_2, i1_2, Unit> setResolvedCompositionLocals = g_2.a_2.f_4;
-            g9_2.o(startRestartGroup, currentCompositionLocalMap, setResolvedCompositionLocals);
+            Updater.o(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            Function2<g_2, CompositionLocalMap, Unit> setResolvedCompositionLocals = g_2.a_2.f_4;
+            Updater.o(startRestartGroup, currentCompositionLocalMap, setResolvedCompositionLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
             Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            g9_2.j(startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            Updater.j(startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             Function1<g_2, Unit> applyOnDeferred = g_2.a_2.k;
-            g9_2.l(startRestartGroup, applyOnDeferred);
+            Updater.l(startRestartGroup, applyOnDeferred);
             Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            g9_2.o(startRestartGroup, materializedModifier, setModifier);
+            Updater.o(startRestartGroup, materializedModifier, setModifier);
             int maxLines;
             // isExpand limits the title row to one line. Otherwise it has no line limit.
             if (isExpand) {
@@ -172,104 +177,104 @@ public final class AppTweetItemKt {
             // different keys, and the call after the branch runs for either, so the branches must
             // stay paired with it.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
-                composerImpl.J(-454747309);
-                n_2 contentScale = n_2.a_2.b;
+                composerImpl.startReplaceGroup(-454747309);
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 AppImageKt.appImageFromPathArgs(imageUrl,
-                        androidx.compose.ui.draw.l_2.a(y7_2.i(y7_2.h(Modifier.Companion, 0.0f, 1, null), 163),
+                        ClipKt.a(SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 163),
                         AppTheme.INSTANCE.getShapes(startRestartGroup, AppTheme.$stable).getMedium(startRestartGroup, AppShapes.$stable)),
                         null, null, contentScale, 0.0f, null, null, startRestartGroup, i & 14 | 24576, 236);
             } else {
-                composerImpl.J(-457103712);
+                composerImpl.startReplaceGroup(-457103712);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = y7_2.h(companion, 0.0f, 1, null);
-            MeasurePolicy rowMeasurePolicy = j7_2.e(arrangement.G(5), androidx.compose.ui.e_2.a_2.k, startRestartGroup, 6);
-            int currentCompositeKeyHash2 = Long.hashCode(b0_2.l(startRestartGroup, 0));
-            k5_2 currentCompositionLocalMap2 = composerImpl.R0();
-            Modifier materializedModifier2 = androidx.compose.ui.m_2.n(startRestartGroup, fillMaxWidth);
-            if (composerImpl.b == null) {
-                b0_2.r();
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.G(5), Companion.getTop(), startRestartGroup, 6);
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            g9_2.o(startRestartGroup, currentCompositionLocalMap2, setResolvedCompositionLocals);
+            Updater.o(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            Updater.o(startRestartGroup, currentCompositionLocalMap2, setResolvedCompositionLocals);
             e0_2.a(currentCompositeKeyHash2, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnDeferred);
-            g9_2.o(startRestartGroup, materializedModifier2, setModifier);
+            Updater.o(startRestartGroup, materializedModifier2, setModifier);
             // The visible date and its semantics text use different formatDate arguments, so the
             // two strings can differ.
             String formatDate = DateExtensionsKt.formatDate(date, 262144);
             long localColorWithAlpha = MaterialExtensionsKt.localColorWithAlpha(0.5f, startRestartGroup, 6);
-            boolean changed = composerImpl.p0(date);
-            Object rememberedValue = composerImpl.H1();
+            boolean changed = composerImpl.changedInstance(date);
+            Object rememberedValue = composerImpl.nextSlotForCache();
             // The semantics lambda captures date, so it is rebuilt whenever the composer reports
             // date as changed.
-            if (changed || rememberedValue == h0_2.a_2.b) {
+            if (changed || rememberedValue == Composer.Companion.getCrop()) {
                 rememberedValue = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> applyDateSemantics$lambda$3$lambda$2(date, receiver);
-                composerImpl.t2(rememberedValue);
+                composerImpl.updateCachedValue(rememberedValue);
             }
             AppTextKt.AppText(formatDate, i6.x_2.f(companion, false, (Function1) rememberedValue, 1, null), localColorWithAlpha, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, 0, 0, 4088);
             AppTextKt.AppText(" · ", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, 6, 0, 4094);
             int textRes = R.string.open_tweet;
             long primaryColor = AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getPrimary(startRestartGroup, AppColors.$stable);
             // onTweetClick is attached only to this text. Nothing else in the card uses it.
-            AppTextKt.AppTextRes(textRes, t1_2.r(companion, false, null, null, null, onTweetClick, 15, null), primaryColor, null, null, null, startRestartGroup, 0, 56);
+            AppTextKt.AppTextRes(textRes, ClickableKt.r(companion, false, null, null, null, onTweetClick, 15, null), primaryColor, null, null, null, startRestartGroup, 0, 56);
             if (i_2.a(composerImpl, true, true)) {
-                t0_2.Q();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = modifier2;
             boolean finalIsExpand = isExpand;
             // The restart lambda passes the original $changed and $default, so defaults are
             // resolved again on each rerun.
-            Function2<h0_2, Integer, Unit> block = (restartComposer, restartChanged) -> AppTweetItem$lambda$4(imageUrl, onTweetClick, title, subtitle, text, autor, date, finalModifier, finalIsExpand, $changed, $default, restartComposer, restartChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function2<Composer, Integer, Unit> block = (restartComposer, restartChanged) -> AppTweetItem$lambda$4(imageUrl, onTweetClick, title, subtitle, text, autor, date, finalModifier, finalIsExpand, $changed, $default, restartComposer, restartChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
-    public static final void AppTweetItemPreview(h0_2 composer, int $changed) {
-        h0_2 startRestartGroup = composer.W(1203071072);
+    public static final void AppTweetItemPreview(Composer composer, int $changed) {
+        Composer startRestartGroup = composer.startRestartGroup(1203071072);
         int $dirty = $changed;
         boolean dirtyChanged = $dirty != 0;
         int forceFlag = $dirty & 1;
-        o0_2 composerImpl = (o0_2) startRestartGroup;
-        if (composerImpl.n(dirtyChanged, forceFlag)) {
-            if (t0_2.H()) {
-                t0_2.R(1203071072, $dirty, -1, "com.examplecorp.twitter.ui.components.AppTweetItemPreview (AppTweetItem.kt:101)");
+        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        if (composerImpl.shouldExecute(dirtyChanged, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1203071072, $dirty, -1, "com.examplecorp.twitter.ui.components.AppTweetItemPreview (AppTweetItem.kt:101)");
             }
-            Object rememberedValue = composerImpl.H1();
-            if (rememberedValue == h0_2.a_2.b) {
+            Object rememberedValue = composerImpl.nextSlotForCache();
+            if (rememberedValue == Composer.Companion.getCrop()) {
                 rememberedValue = new UnitSupplier(0);
-                composerImpl.t2(rememberedValue);
+                composerImpl.updateCachedValue(rememberedValue);
             }
             // $default 384 is 128 | 256, so modifier and isExpand take their defaults and the
             // passed false becomes true. $changed 200118 is 6 + 48 + 384 + 3072 + 196608, which
             // sets slot value 3 for imageUrl, onTweetClick, title, subtitle and autor. text and
             // date stay zero.
             AppTweetItem("fakeImage", (Function0) rememberedValue, "title", "subtitle", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", null, new Date(), null, false, startRestartGroup, 200118, 384);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            Function2<h0_2, Integer, Unit> block = (restartComposer, restartChanged) -> AppTweetItemPreview$lambda$2($changed, restartComposer, restartChanged);
-            ((z5_2) endRestartGroup).d = block;
+            Function2<Composer, Integer, Unit> block = (restartComposer, restartChanged) -> AppTweetItemPreview$lambda$2($changed, restartComposer, restartChanged);
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -279,9 +284,9 @@ public final class AppTweetItemKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit AppTweetItem$lambda$4(String imageUrl, Function0 onTweetClick, String title, String subtitle, String text, String autor, Date date, Modifier modifier, boolean isExpand, int $changed, int $default, h0_2 composer, int changed) {
+    public static final Unit AppTweetItem$lambda$4(String imageUrl, Function0 onTweetClick, String title, String subtitle, String text, String autor, Date date, Modifier modifier, boolean isExpand, int $changed, int $default, Composer composer, int changed) {
         // $changed | 1 sets bit 0, which the dirty mask includes, so the rerun counts as changed.
-        AppTweetItem(imageUrl, onTweetClick, title, subtitle, text, autor, date, modifier, isExpand, composer, a6_2.a($changed | 1), $default);
+        AppTweetItem(imageUrl, onTweetClick, title, subtitle, text, autor, date, modifier, isExpand, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -289,8 +294,8 @@ public final class AppTweetItemKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit AppTweetItemPreview$lambda$2(int $changed, h0_2 composer, int changed) {
-        AppTweetItemPreview(composer, a6_2.a($changed | 1));
+    public static final Unit AppTweetItemPreview$lambda$2(int $changed, Composer composer, int changed) {
+        AppTweetItemPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@ import android.view.View;
 
 import d9.e2_2;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Applies a FilterItem to the wrapped view by passing e2_2.r1 the int the item maps to.
  */
-@y0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ViewStyleApplier implements StyleApplier {
 
     public static final int VIEW_STYLE_STABLE = 8;
 
-    @l_2
+    @NotNull
     public final View view;
 
-    public ViewStyleApplier(@l_2 final View view) {
+    public ViewStyleApplier(@NotNull final View view) {
         this.view = view;
     }
 

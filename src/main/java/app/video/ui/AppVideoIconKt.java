@@ -1,25 +1,25 @@
 package app.video.ui;
 
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.x_2;
-import androidx.compose.ui.d0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
 
 import b4.ji0_2;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a6_2;
-import l4.a7_2;
-import l4.h0_2;
-import l4.o0_2;
-import l4.r_2;
-import l4.t0_2;
-import l4.z5_2;
-import l4.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposableTarget;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
@@ -27,31 +27,32 @@ import app.ui.theme.AppTheme;
 
 import app.ui.components2.AppIconKt;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2({"SMAP\nAppVideoIcon.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppVideoIcon.kt\ncom/acme/youtube/ui/components/AppVideoIconKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/Dp\n*L\n1#1,36:1\n122#2:37\n66#3:38\n*S KotlinDebug\n*F\n+ 1 AppVideoIcon.kt\ncom/acme/youtube/ui/components/AppVideoIconKt\n*L\n18#1:37\n25#1:38\n*E\n"})
+import androidx.compose.ui.tooling.preview.Preview;
+@SourceDebugExtension({"SMAP\nAppVideoIcon.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppVideoIcon.kt\ncom/acme/youtube/ui/components/AppVideoIconKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/Dp\n*L\n1#1,36:1\n122#2:37\n66#3:38\n*S KotlinDebug\n*F\n+ 1 AppVideoIcon.kt\ncom/acme/youtube/ui/components/AppVideoIconKt\n*L\n18#1:37\n25#1:38\n*E\n"})
 public final class AppVideoIconKt {
     // Forwards every argument unchanged, so the restart path and a direct call compose the same
     // way.
-    public static p2_2 callRecomposeAppVideoIcon(long j, long j2, float f, int i, int i2, h0_2 composer, int i3) {
+    public static Unit callRecomposeAppVideoIcon(long j, long j2, float f, int i, int i2, Composer composer, int i3) {
         return recomposeAppVideoIcon(j, j2, f, i, i2, composer, i3);
     }
 
-    public static p2_2 callRecomposeAppVideoIconPreview(int i, h0_2 composer, int i2) {
+    public static Unit callRecomposeAppVideoIconPreview(int i, Composer composer, int i2) {
         return recomposeAppVideoIconPreview(i, composer, i2);
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppVideoIcon(long j, long j2, float f, @m_2 h0_2 composer, int i, int i2) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void AppVideoIcon(long j, long j2, float f, @Nullable Composer composer, int i, int i2) {
         int i3 = i;
-        h0_2 W = composer.W(805724428);
+        Composer W = composer.startRestartGroup(805724428);
         // Compose change flags for the tint, the background color and the size
         if ((i & 6) == 0) {
             int flag;
             // A defaulted tint is recorded as 2 without calling Q, so the caller's placeholder
             // value is never compared.
-            if ((i2 & 1) == 0 && ((o0_2) W).Q(j)) {
+            if ((i2 & 1) == 0 && ((ComposerImpl) W).changed(j)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -60,7 +61,7 @@ public final class AppVideoIconKt {
         }
         if ((i & 48) == 0) {
             int flag;
-            if ((i2 & 2) == 0 && ((o0_2) W).Q(j2)) {
+            if ((i2 & 2) == 0 && ((ComposerImpl) W).changed(j2)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -73,14 +74,14 @@ public final class AppVideoIconKt {
             // compared.
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= ((o0_2) W).N(f) ? 256 : 128;
+            i3 |= ((ComposerImpl) W).changed(f) ? 256 : 128;
         }
-        o0_2 composerImpl = (o0_2) W;
+        ComposerImpl composerImpl = (ComposerImpl) W;
         // 147 is 128 + 16 + 2 + 1, so the body is skipped only when the size, background and tint
         // flags read 128, 16 and 2 and bit 0 is clear.
-        if (composerImpl.n((i3 & 147) != 146, i3 & 1)) {
-            composerImpl.q0();
-            if ((i & 1) == 0 || composerImpl.E()) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((i2 & 1) != 0) {
                     j = AppTheme.INSTANCE.getColors(W, AppTheme.$stable).getIconTint(W, AppColors.$stable);
                     // -15 clears bits 1 to 3, the tint slot, because the value now comes from the
@@ -98,7 +99,7 @@ public final class AppVideoIconKt {
             } else {
                 // The default bits are cleared here too, so that i3 has the same shape on the
                 // skipping path.
-                composerImpl.z();
+                composerImpl.skipToGroupEnd();
                 if ((i2 & 1) != 0) {
                     i3 &= -15;
                 }
@@ -106,23 +107,23 @@ public final class AppVideoIconKt {
                     i3 &= -113;
                 }
             }
-            composerImpl.e0();
-            if (t0_2.H()) {
-                t0_2.R(805724428, i3, -1, "com.acme.youtube.ui.components.AppVideoIcon (AppVideoIcon.kt:18)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(805724428, i3, -1, "com.acme.youtube.ui.components.AppVideoIcon (AppVideoIcon.kt:18)");
             }
             // (i3 << 9) & 7168 moves the tint slot from bits 1 to 3 up to bits 10 to 12, because
             // the tint is the fourth argument of AppIcon.
             AppIconKt.AppIcon(ji0_2.a(u3.a_2.b_2.a),
-                    x_2.c(y7_2.y(d0_2.a_5, f, 0.7f * f), j2,
+                    BackgroundKt.c(SizeKt.y(Modifier.Companion, f, 0.7f * f), j2,
                             AppTheme.INSTANCE.getShapes(W, AppTheme.$stable).getIconShape(W, AppShapes.$stable)),
                     null, j, W, (i3 << 9) & 7168, 4);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 Y = composerImpl.Y();
+        ScopeUpdateScope Y = composerImpl.endRestartGroup();
         if (Y != null) {
             // These copies are taken after the defaults are applied. i2 is passed on too, so the
             // defaults are resolved again on restart.
@@ -130,47 +131,47 @@ public final class AppVideoIconKt {
             final long j6 = j2;
             final float f3 = f;
             // Restarts the composable with the same arguments on recomposition
-            p_2 restart = (p_2<h0_2, Integer, p2_2>) (composer1, changed1) -> recomposeAppVideoIcon(j5, j6, f3, i, i2,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> recomposeAppVideoIcon(j5, j6, f3, i, i2,
                     composer1, changed1);
-            ((z5_2) Y).d = restart;
+            ((RecomposeScopeImpl) Y).updateScope(restart);
         }
     }
 
-    @r_2
-    @z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2
-    public static final void AppVideoIconPreview(h0_2 composer, int i) {
-        h0_2 W = composer.W(-1435615024);
-        o0_2 composerImpl = (o0_2) W;
-        if (composerImpl.n(i != 0, i & 1)) {
-            if (t0_2.H()) {
-                t0_2.R(-1435615024, i, -1, "com.acme.youtube.ui.components.AppVideoIconPreview (AppVideoIcon.kt:32)");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void AppVideoIconPreview(Composer composer, int i) {
+        Composer W = composer.startRestartGroup(-1435615024);
+        ComposerImpl composerImpl = (ComposerImpl) W;
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1435615024, i, -1, "com.acme.youtube.ui.components.AppVideoIconPreview (AppVideoIcon.kt:32)");
             }
             // An i2 of 7 marks all three arguments as defaulted, so the zeros passed here are
             // never used.
             AppVideoIcon(0L, 0L, 0.0f, W, 0, 7);
-            if (t0_2.H()) {
-                t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 Y = composerImpl.Y();
+        ScopeUpdateScope Y = composerImpl.endRestartGroup();
         if (Y != null) {
-            p_2 restart = (p_2<h0_2, Integer, p2_2>) (composer1, changed1) -> recomposeAppVideoIconPreview(i, composer1,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> recomposeAppVideoIconPreview(i, composer1,
                     changed1);
-            ((z5_2) Y).d = restart;
+            ((RecomposeScopeImpl) Y).updateScope(restart);
         }
     }
 
-    public static final p2_2 recomposeAppVideoIconPreview(int i, h0_2 composer, int i2) {
-        // Bit 0 is always set before the flags are re-entered through a6_2.a.
-        AppVideoIconPreview(composer, a6_2.a(i | 1));
-        return p2_2.a;
+    public static final Unit recomposeAppVideoIconPreview(int i, Composer composer, int i2) {
+        // Bit 0 is always set before the flags are re-entered through RecomposeScopeImplKt.a.
+        AppVideoIconPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final p2_2 recomposeAppVideoIcon(long j, long j2, float f, int i, int i2, h0_2 composer, int i3) {
-        AppVideoIcon(j, j2, f, composer, a6_2.a(i | 1), i2);
-        return p2_2.a;
+    public static final Unit recomposeAppVideoIcon(long j, long j2, float f, int i, int i2, Composer composer, int i3) {
+        AppVideoIcon(j, j2, f, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 }

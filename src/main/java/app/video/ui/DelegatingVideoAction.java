@@ -1,22 +1,22 @@
 package app.video.ui;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the delegate and discards its result, always returning p2_2.a.
+ * Runs the delegate and discards its result, always returning Unit.a.
  */
-public final class DelegatingVideoAction implements a_2 {
-    public final a_2 delegate;
+public final class DelegatingVideoAction implements Function0 {
+    public final Function0 delegate;
 
-    public DelegatingVideoAction(a_2 function0) {
+    public DelegatingVideoAction(Function0 function0) {
         this.delegate = function0;
     }
 
     @Override
-    public final Object k() {
-        this.delegate.k();
-        return p2_2.a;
+    public final Object invoke() {
+        this.delegate.invoke();
+        return Unit.INSTANCE;
     }
 }

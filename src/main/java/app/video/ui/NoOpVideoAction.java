@@ -1,16 +1,16 @@
 package app.video.ui;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback that does nothing. The int constructor argument is ignored.
  */
-public final class NoOpVideoAction implements a_2 {
+public final class NoOpVideoAction implements Function0 {
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpVideoAction() {

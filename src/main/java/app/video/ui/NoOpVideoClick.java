@@ -1,13 +1,13 @@
 package app.video.ui;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpVideoClick implements a_2 {
+public final class NoOpVideoClick implements Function0 {
     @Override
-    public final Object k() {
-        return p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpVideoClick() {

@@ -2,9 +2,9 @@ package app.view.compat;
 
 import android.view.View;
 
-import o.RequiresApi;
+import androidx.annotation.RequiresApi;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every method calls View methods added in API level 28, so callers must check

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 public final class ChannelLoaderFunction implements Function1 {
-    public final r2_2 repository;
+    public final NavHostController repository;
     public final Composer composer;
     public final int changedFlags;
 
@@ -15,7 +15,7 @@ public final class ChannelLoaderFunction implements Function1 {
      * Captures the repository, composer and flags when created; invoke passes them along with the
      * view model, which must be a k0.
      */
-    public ChannelLoaderFunction(final r2_2 repository, final Composer composer, final int changedFlags) {
+    public ChannelLoaderFunction(final NavHostController repository, final Composer composer, final int changedFlags) {
         this.repository = repository;
         this.composer = composer;
         this.changedFlags = changedFlags;

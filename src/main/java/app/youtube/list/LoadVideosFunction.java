@@ -2,16 +2,16 @@ package app.youtube.list;
 
 import kotlin.jvm.functions.Function1;
 
-import l4.h0_2;
+import androidx.compose.runtime.Composer;
 
-import of.r2_2;
+import androidx.navigation.NavHostController;
 
 public final class LoadVideosFunction implements Function1 {
-    public final r2_2 repository;
-    public final h0_2 store;
+    public final NavHostController repository;
+    public final Composer store;
     public final int pageNumber;
 
-    public LoadVideosFunction(r2_2 youtubeRepository, h0_2 youtubeDataConsumptionStore, int pageNumber) {
+    public LoadVideosFunction(NavHostController youtubeRepository, Composer youtubeDataConsumptionStore, int pageNumber) {
         this.repository = youtubeRepository;
         this.store = youtubeDataConsumptionStore;
         this.pageNumber = pageNumber;

@@ -7,7 +7,7 @@ import app.remote.mappers.AccountConfigMapper;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.collections.CollectionsKt;
-import nv.n_2;
+import com.google.gson.JsonObject;
 import youtube.YoutubeUserConfig;
 
 /**
@@ -27,13 +27,13 @@ public final class ChannelConfigMapper {
 	/**
 	 * Throws [DataSourceException] if the response cannot be transformed into a domain object
 	 */
-	public final YoutubeUserConfig parseAccountConfig(n_2 jsonObject) throws DataSourceException {
+	public final YoutubeUserConfig parseAccountConfig(JsonObject jsonObject) throws DataSourceException {
 		try {
 			// A missing account_config key gives an empty list rather than an error. When the key
 			// is present, any failure reading or parsing its value becomes PARSE_ERROR.
 			return new YoutubeUserConfig(
-				jsonObject.X.containsKey(KEY_ACCOUNT_CONFIG)
-					? accountConfigMapper.parseAccounts(jsonObject.b0(KEY_ACCOUNT_CONFIG).s())
+				jsonObject.asMap().containsKey(KEY_ACCOUNT_CONFIG)
+					? accountConfigMapper.parseAccounts(jsonObject.get(KEY_ACCOUNT_CONFIG).getAsJsonArray())
 					: CollectionsKt.emptyList()
 			);
 		} catch (RuntimeException ex) {

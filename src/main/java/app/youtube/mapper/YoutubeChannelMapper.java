@@ -10,9 +10,9 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import json.utils.JsonParserUtils;
-import nv.i_2;
-import nv.l_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import youtube.YoutubeChannel;
 
 /**
@@ -36,7 +36,7 @@ public final class YoutubeChannelMapper {
 	 * Every field may come out null; none is required. A key whose value is absent or missing
 	 * still yields a channel rather than an error.
 	 */
-	public final YoutubeChannel parseChannel(String jurisdictionCode, n_2 jsonObject) throws DataSourceException {
+	public final YoutubeChannel parseChannel(String jurisdictionCode, JsonObject jsonObject) throws DataSourceException {
 		try {
 			String id = jsonParserUtils.getStringOrNull(jsonObject, KEY_ID);
 			// Only the id is lowercased. Locale.ROOT keeps the result independent of the device
@@ -57,14 +57,14 @@ public final class YoutubeChannelMapper {
 	/**
 	 * Throws [DataSourceException] if the response cannot be transformed into a domain object
 	 */
-	public final List<YoutubeChannel> parseChannels(String jurisdictionCode, i_2 jsonArray) throws DataSourceException {
+	public final List<YoutubeChannel> parseChannels(String jurisdictionCode, JsonArray jsonArray) throws DataSourceException {
 		try {
 			List<YoutubeChannel> channels = new ArrayList<>();
 			// map each json element to a json object and then to a YoutubeChannel
-			for (l_2 jsonElement : jsonArray.X) {
+			for (JsonElement jsonElement : jsonArray.asList()) {
 				// One element that fails to parse aborts the whole list, so no partial list is
 				// returned.
-				channels.add(parseChannel(jurisdictionCode, jsonElement.u()));
+				channels.add(parseChannel(jurisdictionCode, jsonElement.getAsJsonObject()));
 			}
 			return channels;
 		} catch (RuntimeException ex) {

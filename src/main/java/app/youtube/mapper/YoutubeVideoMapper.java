@@ -12,9 +12,9 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import json.utils.JsonParserUtils;
-import nv.i_2;
-import nv.l_2;
-import nv.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import youtube.YoutubeVideo;
 
 /**
@@ -44,7 +44,7 @@ public final class YoutubeVideoMapper {
 	 * Only id and videoUrl are required, through getStringOrThrow. The other string fields may be
 	 * null. The two trailing flags always start as false for a freshly parsed video.
 	 */
-	public final YoutubeVideo parseVideo(String jurisdictionCode, n_2 jsonObject) throws DataSourceException {
+	public final YoutubeVideo parseVideo(String jurisdictionCode, JsonObject jsonObject) throws DataSourceException {
 		try {
 			String accountName;
 			return new YoutubeVideo(
@@ -58,8 +58,8 @@ public final class YoutubeVideoMapper {
 					: null,
 				jsonParserUtils.getStringOrDefault(jsonObject, KEY_CHANNEL, null),
 				jurisdictionCode,
-				jsonObject.b0(KEY_VIEWS_COUNT).q(),
-				jsonObject.b0(KEY_LIKES_COUNT).q(),
+				jsonObject.get(KEY_VIEWS_COUNT).q(),
+				jsonObject.get(KEY_LIKES_COUNT).q(),
 				parseDate(jsonObject),
 				false,
 				false
@@ -76,15 +76,15 @@ public final class YoutubeVideoMapper {
 	 */
 	public final List<YoutubeVideo> parseVideos(
 		String jurisdictionCode,
-		i_2 gsonYoutubeVideosArray
+		JsonArray gsonYoutubeVideosArray
 	) throws DataSourceException {
 		try {
 			List<YoutubeVideo> videos = new ArrayList<>();
 			// map each json element to a json object and then to a YoutubeVideo
-			for (l_2 jsonElement : gsonYoutubeVideosArray.X) {
+			for (JsonElement jsonElement : gsonYoutubeVideosArray.asList()) {
 				// A single bad element fails the whole list, so callers get either every video or
 				// an exception.
-				videos.add(parseVideo(jurisdictionCode, jsonElement.u()));
+				videos.add(parseVideo(jurisdictionCode, jsonElement.getAsJsonObject()));
 			}
 			return videos;
 		} catch (RuntimeException ex) {
@@ -93,12 +93,12 @@ public final class YoutubeVideoMapper {
 	}
 
 	// Falls back to the current date when the date is missing or cannot be parsed
-	public final Date parseDate(n_2 jsonObject) {
+	public final Date parseDate(JsonObject jsonObject) {
 		// Catching Exception rather than only RuntimeException means this method never throws. The
 		// date therefore cannot fail a parse, but repeated parses of the same JSON can return
 		// different dates.
 		try {
-			if (jsonObject.X.containsKey(KEY_DATE)) {
+			if (jsonObject.asMap().containsKey(KEY_DATE)) {
 				return AppTimeUtils.INSTANCE.parseDateOrNow(
 					DateFormat.ISO8601_NO_ZONE_DATE,
 					jsonParserUtils.getStringOrDefault(jsonObject, KEY_DATE, null)

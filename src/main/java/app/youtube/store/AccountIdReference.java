@@ -1,13 +1,13 @@
 package app.youtube.store;
 
-import hj0.h1_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import youtube.YoutubeAccountByCard;
 
 /**
  * Property reference to accountId, the key for the card NOT IN clause.
  */
-public final class AccountIdReference extends h1_2 {
+public final class AccountIdReference extends PropertyReference1Impl {
     public static final AccountIdReference ACCOUNT_ID_PROPERTY = new AccountIdReference();
 
     public AccountIdReference() {

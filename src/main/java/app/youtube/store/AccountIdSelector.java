@@ -1,18 +1,18 @@
 package app.youtube.store;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import youtube.YoutubeChannel;
 
 /**
  * Maps a YoutubeChannel through YoutubeVideoDao.toNonNullValue; ignores int argument.
  */
-public final class AccountIdSelector implements l_2 {
+public final class AccountIdSelector implements Function1 {
     public AccountIdSelector() {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return YoutubeVideoDao.toNonNullValue((YoutubeChannel) value);
     }
 

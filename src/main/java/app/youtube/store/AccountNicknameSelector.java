@@ -1,18 +1,18 @@
 package app.youtube.store;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import youtube.YoutubeChannel;
 
 /**
  * Maps a YoutubeChannel to its nickname, or "" when null.
  */
-public final class AccountNicknameSelector implements l_2 {
+public final class AccountNicknameSelector implements Function1 {
     public AccountNicknameSelector() {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return YoutubeAccountsByJurisdictionLocalDataSource.access$nicknameOrEmpty((YoutubeChannel) value);
     }
 

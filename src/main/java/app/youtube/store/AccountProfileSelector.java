@@ -1,18 +1,18 @@
 package app.youtube.store;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import youtube.YoutubeChannel;
 
 /**
  * Maps a YoutubeChannel through YoutubeVideoDao.toNonNullText; ignores int argument.
  */
-public final class AccountProfileSelector implements l_2 {
+public final class AccountProfileSelector implements Function1 {
     public AccountProfileSelector() {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return YoutubeVideoDao.toNonNullText((YoutubeChannel) value);
     }
 

@@ -1,18 +1,18 @@
 package app.youtube.store;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import youtube.YoutubeChannel;
 
 /**
  * Maps a YoutubeChannel through YoutubeVideoDao.toNonNullString; ignores int argument.
  */
-public final class AccountTitleSelector implements l_2 {
+public final class AccountTitleSelector implements Function1 {
     public AccountTitleSelector() {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return YoutubeVideoDao.toNonNullString((YoutubeChannel) value);
     }
 

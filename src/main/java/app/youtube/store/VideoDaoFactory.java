@@ -1,26 +1,26 @@
 package app.youtube.store;
 
-import injection.BindingFactory;
-import injection.BindingProvider;
-import injection.GeneratedBinding;
-import injection.ScopeMarker;
-import injection.ScopeName;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Binding for YoutubeVideoDao. get() constructs a new DAO on every call, using the database helper
  * the provider returns.
  */
-@GeneratedBinding
-@ScopeMarker
-@ScopeName("javax.inject.Singleton")
-public final class VideoDaoFactory implements BindingFactory<YoutubeVideoDao> {
-    public final BindingProvider<YoutubeDataBaseHelper> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class VideoDaoFactory implements Factory<YoutubeVideoDao> {
+    public final Provider<YoutubeDataBaseHelper> provider;
 
-    public VideoDaoFactory(BindingProvider<YoutubeDataBaseHelper> provider) {
+    public VideoDaoFactory(Provider<YoutubeDataBaseHelper> provider) {
         this.provider = provider;
     }
 
-    public static VideoDaoFactory create(BindingProvider<YoutubeDataBaseHelper> provider) {
+    public static VideoDaoFactory create(Provider<YoutubeDataBaseHelper> provider) {
         return new VideoDaoFactory(provider);
     }
 

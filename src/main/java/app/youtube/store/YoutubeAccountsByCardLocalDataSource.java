@@ -9,38 +9,40 @@ import app.data.sql.StorageMetadata;
 
 import app.youtube.table.AccountColumn;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import youtube.YoutubeAccountByCard;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 /**
  * Reads and writes YoutubeAccountByCard rows in the AccountColumn table through one
  * SQLiteTableManager owned by this instance.
  */
-@di0.f_2
-@s1_2({"SMAP\nYoutubeAccountsByCardLocalDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 YoutubeAccountsByCardLocalDataSource.kt\ncom/examplecorp/youtube/data/local/YoutubeAccountsByCardLocalDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,104:1\n774#2:105\n865#2,2:106\n*S KotlinDebug\n*F\n+ 1 YoutubeAccountsByCardLocalDataSource.kt\ncom/examplecorp/youtube/data/local/YoutubeAccountsByCardLocalDataSource\n*L\n69#1:105\n69#1:106,2\n*E\n"})
-@y0_2(parameters = 0)
+@Singleton
+@SourceDebugExtension({"SMAP\nYoutubeAccountsByCardLocalDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 YoutubeAccountsByCardLocalDataSource.kt\ncom/examplecorp/youtube/data/local/YoutubeAccountsByCardLocalDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,104:1\n774#2:105\n865#2,2:106\n*S KotlinDebug\n*F\n+ 1 YoutubeAccountsByCardLocalDataSource.kt\ncom/examplecorp/youtube/data/local/YoutubeAccountsByCardLocalDataSource\n*L\n69#1:105\n69#1:106,2\n*E\n"})
+@StabilityInferred(parameters = 0)
 public final class YoutubeAccountsByCardLocalDataSource {
     public static final int STABILITY = SQLiteTableManager.STABILITY;
-    @l_2
+    @NotNull
     public final SQLiteTableManager table;
 
     // A null subscribed means no filter on that column. The nickname filter runs in memory after
     // the query, using exact equals matching, and keeps the query's nickname order. An empty
     // nickname list always yields an empty list. Duplicate nicknames never duplicate rows.
-    @l_2
-    public final List<YoutubeAccountByCard> filterAccountsByNicknames(@l_2 String cardId, @m_2 Boolean subscribed, @l_2 List<String> youtubeAccountNicknames) {
-        m0_2.p(cardId, "cardId");
-        m0_2.p(youtubeAccountNicknames, "youtubeAccountNicknames");
+    @NotNull
+    public final List<YoutubeAccountByCard> filterAccountsByNicknames(@NotNull String cardId, @Nullable Boolean subscribed, @NotNull List<String> youtubeAccountNicknames) {
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(youtubeAccountNicknames, "youtubeAccountNicknames");
         List source = subscribed != null
                 ? queryAccountsByCardAndSubscribed(cardId, subscribed)
                 : queryAccountsByCardId(cardId);
@@ -66,9 +68,9 @@ public final class YoutubeAccountsByCardLocalDataSource {
     // Builds a delete of this card's rows whose account id is not in the new list and passes it
     // with the list to replaceAllWithTransaction. Rows of other cards are never named by the
     // delete.
-    public final void replaceAccountsForCard(@l_2 List<YoutubeAccountByCard> youtubeAccountByCards, @l_2 String cardId) {
-        m0_2.p(youtubeAccountByCards, "youtubeAccountByCards");
-        m0_2.p(cardId, "cardId");
+    public final void replaceAccountsForCard(@NotNull List<YoutubeAccountByCard> youtubeAccountByCards, @NotNull String cardId) {
+        Intrinsics.checkNotNullParameter(youtubeAccountByCards, "youtubeAccountByCards");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         SQLiteTableManager table = this.table;
         CardAccountWriter accountWriter = new CardAccountWriter();
         PreferenceEntry deleteQuery;
@@ -84,14 +86,14 @@ public final class YoutubeAccountsByCardLocalDataSource {
     }
 
     // Passes no delete query, so stored rows missing from the list are kept.
-    public final void replaceAllAccounts(@l_2 List<YoutubeAccountByCard> youtubeAccountByCards) {
-        m0_2.p(youtubeAccountByCards, "youtubeAccountByCards");
+    public final void replaceAllAccounts(@NotNull List<YoutubeAccountByCard> youtubeAccountByCards) {
+        Intrinsics.checkNotNullParameter(youtubeAccountByCards, "youtubeAccountByCards");
         this.table.updateAllWithTransaction(youtubeAccountByCards, new CardAccountWriter());
     }
 
-    @di0.a_2
-    public YoutubeAccountsByCardLocalDataSource(@l_2 YoutubeDataBaseHelper youtubeDataBaseHelper) {
-        m0_2.p(youtubeDataBaseHelper, "youtubeDataBaseHelper");
+    @Inject
+    public YoutubeAccountsByCardLocalDataSource(@NotNull YoutubeDataBaseHelper youtubeDataBaseHelper) {
+        Intrinsics.checkNotNullParameter(youtubeDataBaseHelper, "youtubeDataBaseHelper");
         this.table = new SQLiteTableManager(youtubeDataBaseHelper, AccountColumn.TABLE_NAME.value);
     }
 
@@ -102,9 +104,9 @@ public final class YoutubeAccountsByCardLocalDataSource {
         }
 
         @Override // app.data.sql.SQLiteTableManager.Parser
-        @l_2
-        public YoutubeAccountByCard parse(@l_2 Cursor cursor) {
-            m0_2.p(cursor, "cursor");
+        @NotNull
+        public YoutubeAccountByCard parse(@NotNull Cursor cursor) {
+            Intrinsics.checkNotNullParameter(cursor, "cursor");
             SQLiteTableManager table = YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this);
             AccountColumn accountColumn = AccountColumn.COLUMN_ACCOUNT_ID;
             String accountId = table.getStringOrEmpty(cursor, accountColumn);
@@ -134,9 +136,9 @@ public final class YoutubeAccountsByCardLocalDataSource {
          * The existing row is named by account id alone, not by card id.
          */
         @Override // app.data.sql.SQLiteTableManager.Convertible
-        @l_2
-        public StorageMetadata toQuery(@l_2 YoutubeAccountByCard convertible) {
-            m0_2.p(convertible, "convertible");
+        @NotNull
+        public StorageMetadata toQuery(@NotNull YoutubeAccountByCard convertible) {
+            Intrinsics.checkNotNullParameter(convertible, "convertible");
             return YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this).createSingleEqualsQuery(AccountColumn.COLUMN_ACCOUNT_ID, convertible.accountId);
         }
 
@@ -144,9 +146,9 @@ public final class YoutubeAccountsByCardLocalDataSource {
          * Strings go through putStringIfNotEmpty, while both flags are always written.
          */
         @Override // app.data.sql.SQLiteTableManager.Convertible
-        @l_2
-        public ContentValues toValues(@l_2 YoutubeAccountByCard convertible) {
-            m0_2.p(convertible, "convertible");
+        @NotNull
+        public ContentValues toValues(@NotNull YoutubeAccountByCard convertible) {
+            Intrinsics.checkNotNullParameter(convertible, "convertible");
             SQLiteTableManager table = YoutubeAccountsByCardLocalDataSource.access$getTable$p(YoutubeAccountsByCardLocalDataSource.this);
             ContentValues contentValues = new ContentValues();
             table.putStringIfNotEmpty(contentValues, AccountColumn.COLUMN_ACCOUNT_ID, convertible.accountId);

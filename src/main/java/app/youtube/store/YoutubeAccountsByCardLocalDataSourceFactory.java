@@ -1,22 +1,22 @@
 package app.youtube.store;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get() builds a new YoutubeAccountsByCardLocalDataSource from the helper its provider
  * yields; any single-instance scope comes from the annotations.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class YoutubeAccountsByCardLocalDataSourceFactory implements h_2<YoutubeAccountsByCardLocalDataSource> {
-    public final t_2<YoutubeDataBaseHelper> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class YoutubeAccountsByCardLocalDataSourceFactory implements Factory<YoutubeAccountsByCardLocalDataSource> {
+    public final Provider<YoutubeDataBaseHelper> provider;
 
-    public YoutubeAccountsByCardLocalDataSourceFactory(t_2<YoutubeDataBaseHelper> provider) {
+    public YoutubeAccountsByCardLocalDataSourceFactory(Provider<YoutubeDataBaseHelper> provider) {
         this.provider = provider;
     }
 
@@ -25,7 +25,7 @@ public final class YoutubeAccountsByCardLocalDataSourceFactory implements h_2<Yo
         return newInstance(this.provider.get());
     }
 
-    public static YoutubeAccountsByCardLocalDataSourceFactory create(t_2<YoutubeDataBaseHelper> provider) {
+    public static YoutubeAccountsByCardLocalDataSourceFactory create(Provider<YoutubeDataBaseHelper> provider) {
         return new YoutubeAccountsByCardLocalDataSourceFactory(provider);
     }
 

@@ -9,26 +9,28 @@ import app.data.sql.StorageMetadata;
 
 import app.youtube.table.ChannelColumn;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
-import yn0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import youtube.YoutubeChannel;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 /**
  * Reads and writes YoutubeChannel rows in the ChannelColumn table, grouped by jurisdiction code
  * and told apart by nickname.
  */
-@di0.f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class YoutubeAccountsByJurisdictionLocalDataSource {
     public static final int STABILITY = SQLiteTableManager.STABILITY;
-    @l_2
+    @NotNull
     public final SQLiteTableManager table;
 
     public static String access$nicknameOrEmpty(YoutubeChannel channel) {
@@ -39,7 +41,7 @@ public final class YoutubeAccountsByJurisdictionLocalDataSource {
      * Used for the NOT IN clause, so a channel with a null nickname adds "" rather than null.
      */
     public static final String nicknameOrEmpty(YoutubeChannel it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String nickname = it.nickname;
         return nickname == null ? "" : nickname;
     }
@@ -48,9 +50,9 @@ public final class YoutubeAccountsByJurisdictionLocalDataSource {
      * A null list means no nickname filter; otherwise only rows whose nickname is in the list,
      * joined to the jurisdiction match. Results are sorted by nickname.
      */
-    @l_2
-    public final List<YoutubeChannel> queryAccountsByJurisdiction(@l_2 String jurisdictionCode, @m_2 List<String> list) {
-        m0_2.p(jurisdictionCode, "jurisdictionCode");
+    @NotNull
+    public final List<YoutubeChannel> queryAccountsByJurisdiction(@NotNull String jurisdictionCode, @Nullable List<String> list) {
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         SQLiteTableManager tableManager = this.table;
         ChannelColumn channelColumn = ChannelColumn.COLUMN_JURISDICTION_CODE;
         String code = jurisdictionCode;
@@ -64,9 +66,9 @@ public final class YoutubeAccountsByJurisdictionLocalDataSource {
      * it with the list to replaceAllWithTransaction. Rows of other jurisdictions are never named
      * by the delete.
      */
-    public final void replaceAccountsForJurisdiction(@l_2 String jurisdictionCode, @l_2 List<YoutubeChannel> accounts) {
-        m0_2.p(jurisdictionCode, "jurisdictionCode");
-        m0_2.p(accounts, "accounts");
+    public final void replaceAccountsForJurisdiction(@NotNull String jurisdictionCode, @NotNull List<YoutubeChannel> accounts) {
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
         SQLiteTableManager table = this.table;
         JurisdictionAccountWriter jurisdictionAccountWriter = new JurisdictionAccountWriter();
         PreferenceEntry deleteQuery;
@@ -81,9 +83,9 @@ public final class YoutubeAccountsByJurisdictionLocalDataSource {
         table.replaceAllWithTransaction(accounts, jurisdictionAccountWriter, deleteQuery);
     }
 
-    @di0.a_2
-    public YoutubeAccountsByJurisdictionLocalDataSource(@l_2 YoutubeDataBaseHelper youtubeDataBaseHelper) {
-        m0_2.p(youtubeDataBaseHelper, "youtubeDataBaseHelper");
+    @Inject
+    public YoutubeAccountsByJurisdictionLocalDataSource(@NotNull YoutubeDataBaseHelper youtubeDataBaseHelper) {
+        Intrinsics.checkNotNullParameter(youtubeDataBaseHelper, "youtubeDataBaseHelper");
         this.table = new SQLiteTableManager(youtubeDataBaseHelper, ChannelColumn.TABLE_NAME.value);
     }
 
@@ -96,9 +98,9 @@ public final class YoutubeAccountsByJurisdictionLocalDataSource {
         }
 
         @Override // app.data.sql.SQLiteTableManager.Parser
-        @l_2
-        public YoutubeChannel parse(@l_2 Cursor cursor) {
-            m0_2.p(cursor, "cursor");
+        @NotNull
+        public YoutubeChannel parse(@NotNull Cursor cursor) {
+            Intrinsics.checkNotNullParameter(cursor, "cursor");
             SQLiteTableManager table = YoutubeAccountsByJurisdictionLocalDataSource.access$getTable$p(YoutubeAccountsByJurisdictionLocalDataSource.this);
             ChannelColumn channelColumn = ChannelColumn.COLUMN_ID;
             String stringOrEmpty = table.getStringOrEmpty(cursor, channelColumn);
@@ -123,16 +125,16 @@ public final class YoutubeAccountsByJurisdictionLocalDataSource {
          * key the delete uses.
          */
         @Override // app.data.sql.SQLiteTableManager.Convertible
-        @l_2
-        public StorageMetadata toQuery(@l_2 YoutubeChannel convertible) {
-            m0_2.p(convertible, "convertible");
+        @NotNull
+        public StorageMetadata toQuery(@NotNull YoutubeChannel convertible) {
+            Intrinsics.checkNotNullParameter(convertible, "convertible");
             return YoutubeAccountsByJurisdictionLocalDataSource.access$getTable$p(YoutubeAccountsByJurisdictionLocalDataSource.this).createEqualsQuery(new Enum[]{ChannelColumn.COLUMN_JURISDICTION_CODE, ChannelColumn.COLUMN_NICKNAME}, new String[]{convertible.jurisdictionCode, convertible.nickname});
         }
 
         @Override // app.data.sql.SQLiteTableManager.Convertible
-        @l_2
-        public ContentValues toValues(@l_2 YoutubeChannel convertible) {
-            m0_2.p(convertible, "convertible");
+        @NotNull
+        public ContentValues toValues(@NotNull YoutubeChannel convertible) {
+            Intrinsics.checkNotNullParameter(convertible, "convertible");
             SQLiteTableManager table = YoutubeAccountsByJurisdictionLocalDataSource.access$getTable$p(YoutubeAccountsByJurisdictionLocalDataSource.this);
             ContentValues contentValues = new ContentValues();
             // Every column is a string and goes through putStringIfNotEmpty.

@@ -10,48 +10,50 @@ import app.youtube.table.AccountColumn;
 import app.youtube.table.ChannelColumn;
 import app.youtube.table.VideoColumn;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 /**
  * Owns the schema of the channel, video and account tables.
  */
-@di0.f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class YoutubeDataBaseHelper extends SQLiteOpenHelper {
     /**
      * Raising this makes onUpgrade drop every table on the next open.
      */
     public static final int DATABASE_VERSION = 35;
-    @l_2
+    @NotNull
     public static final String DATABASE_NAME = "Data_Youtube_DataBase";
     public static final int CACHE_SIZE = 8;
-    @l_2
+    @NotNull
     public static final Companion COMPANION = new Companion(0);
-    @l_2
+    @NotNull
     public final YoutubeDataUpdateTimes updateTimes;
 
-    @di0.a_2
-    public YoutubeDataBaseHelper(@l_2 Context context, @l_2 YoutubeDataUpdateTimes youtubeDataUpdateTimes) {
-        m0_2.p(context, "context");
-        m0_2.p(youtubeDataUpdateTimes, "youtubeDataUpdateTimes");
+    @Inject
+    public YoutubeDataBaseHelper(@NotNull Context context, @NotNull YoutubeDataUpdateTimes youtubeDataUpdateTimes) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(youtubeDataUpdateTimes, "youtubeDataUpdateTimes");
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         this.updateTimes = youtubeDataUpdateTimes;
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public void onCreate(@l_2 SQLiteDatabase db) {
-        m0_2.p(db, "db");
+    public void onCreate(@NotNull SQLiteDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
         createSchema(db);
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public void onUpgrade(@l_2 SQLiteDatabase db, int oldVersion, int newVersion) {
-        m0_2.p(db, "db");
+    public void onUpgrade(@NotNull SQLiteDatabase db, int oldVersion, int newVersion) {
+        Intrinsics.checkNotNullParameter(db, "db");
         // Cleared together with the tables so no stored update time outlives the rows it
         // described.
         this.updateTimes.clearLastUpdate();
@@ -60,8 +62,8 @@ public final class YoutubeDataBaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onOpen(@l_2 SQLiteDatabase db) {
-        m0_2.p(db, "db");
+    public void onOpen(@NotNull SQLiteDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
         super.onOpen(db);
         // Foreign keys are off by default in SQLite and set per connection, so this runs on each
         // writable open.
@@ -89,7 +91,7 @@ public final class YoutubeDataBaseHelper extends SQLiteOpenHelper {
      */
     public final void recreateDatabase() {
         SQLiteDatabase db = getWritableDatabase();
-        m0_2.m(db);
+        Intrinsics.checkNotNull(db);
         dropTables(db);
         createSchema(db);
     }
@@ -98,7 +100,7 @@ public final class YoutubeDataBaseHelper extends SQLiteOpenHelper {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int variant) {

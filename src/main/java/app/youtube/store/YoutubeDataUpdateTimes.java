@@ -5,29 +5,31 @@ import app.data.sql.SharedPreferencesManager;
 import app.domain.model.DelayUnit;
 import app.time.AppTimeUtils;
 
-import hj0.m0_2;
-import hj0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 /**
  * Keeps last update times under LAST_UPDATE_TIME_KEY, one entry per card, per account jurisdiction
  * and per plain jurisdiction.
  */
-@di0.f_2
-@y0_2(parameters = 0)
+@Singleton
+@StabilityInferred(parameters = 0)
 public final class YoutubeDataUpdateTimes {
-    @l_2
+    @NotNull
     public final SharedPreferencesManager preferences;
-    @l_2
+    @NotNull
     public static final String LAST_UPDATE_TIME_KEY = "youtube_videos_last_update_time";
-    @l_2
+    @NotNull
     public static final String ACCOUNT_KEY_PREFIX = "youtube_account";
-    @l_2
+    @NotNull
     public static final String CARD_KEY_PREFIX = "youtube_card";
-    @l_2
+    @NotNull
     public static final Companion COMPANION = new Companion(0);
     public static final int VERSION = SharedPreferencesManager.VERSION;
 
@@ -53,9 +55,9 @@ public final class YoutubeDataUpdateTimes {
         return this.preferences.getLong3(LAST_UPDATE_TIME_KEY, jurisdictionCode);
     }
 
-    @di0.a_2
-    public YoutubeDataUpdateTimes(@l_2 SharedPreferencesManager sharedPreferencesManager) {
-        m0_2.p(sharedPreferencesManager, "sharedPreferencesManager");
+    @Inject
+    public YoutubeDataUpdateTimes(@NotNull SharedPreferencesManager sharedPreferencesManager) {
+        Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
         this.preferences = sharedPreferencesManager;
     }
 
@@ -64,23 +66,23 @@ public final class YoutubeDataUpdateTimes {
      * stored time of 5000, now 6000 is fresh and 6001 is stale. A clock set back gives a negative
      * gap, which is never stale.
      */
-    public final boolean isCardStale(@l_2 String cardId) {
-        m0_2.p(cardId, "cardId");
+    public final boolean isCardStale(@NotNull String cardId) {
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         return AppTimeUtils.getCurrentTimeMillis() - getCardLastUpdateTime(cardId) > DelayUnit.HOURS_24.value;
     }
 
-    public final boolean isAccountStale(@l_2 String jurisdictionCode) {
-        m0_2.p(jurisdictionCode, "jurisdictionCode");
+    public final boolean isAccountStale(@NotNull String jurisdictionCode) {
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         return AppTimeUtils.getCurrentTimeMillis() - getAccountLastUpdateTime(jurisdictionCode) > DelayUnit.HOURS_24.value;
     }
 
-    public final boolean isJurisdictionStale(@l_2 String jurisdictionCode) {
-        m0_2.p(jurisdictionCode, "jurisdictionCode");
+    public final boolean isJurisdictionStale(@NotNull String jurisdictionCode) {
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         return AppTimeUtils.getCurrentTimeMillis() - getLastUpdateTime(jurisdictionCode) > DelayUnit.HOURS_24.value;
     }
 
-    public final void markCardUpdated(@l_2 String cardId) {
-        m0_2.p(cardId, "cardId");
+    public final void markCardUpdated(@NotNull String cardId) {
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         setCardUpdateTime(cardId, AppTimeUtils.getCurrentTimeMillis());
     }
 
@@ -91,8 +93,8 @@ public final class YoutubeDataUpdateTimes {
         this.preferences.putLong(LAST_UPDATE_TIME_KEY, KeyBuilder.build(CARD_KEY_PREFIX, cardId), time);
     }
 
-    public final void markAccountUpdated(@l_2 String jurisdictionCode) {
-        m0_2.p(jurisdictionCode, "jurisdictionCode");
+    public final void markAccountUpdated(@NotNull String jurisdictionCode) {
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         setAccountUpdateTime(jurisdictionCode, AppTimeUtils.getCurrentTimeMillis());
     }
 
@@ -100,8 +102,8 @@ public final class YoutubeDataUpdateTimes {
         this.preferences.putLong(LAST_UPDATE_TIME_KEY, KeyBuilder.build(ACCOUNT_KEY_PREFIX, jurisdictionCode), time);
     }
 
-    public final void markUpdated(@l_2 String jurisdictionCode) {
-        m0_2.p(jurisdictionCode, "jurisdictionCode");
+    public final void markUpdated(@NotNull String jurisdictionCode) {
+        Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         setUpdateTime(jurisdictionCode, AppTimeUtils.getCurrentTimeMillis());
     }
 
@@ -120,7 +122,7 @@ public final class YoutubeDataUpdateTimes {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int variant) {

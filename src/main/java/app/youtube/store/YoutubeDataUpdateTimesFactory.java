@@ -2,23 +2,23 @@ package app.youtube.store;
 
 import app.data.sql.SharedPreferencesManager;
 
-import zf0.e_2;
-import zf0.h_2;
-import zf0.t_2;
-import zf0.w_2;
-import zf0.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Each get() builds a new YoutubeDataUpdateTimes from its provider's preferences manager; any
  * single-instance scope comes from the annotations.
  */
-@e_2
-@w_2
-@x_2("javax.inject.Singleton")
-public final class YoutubeDataUpdateTimesFactory implements h_2<YoutubeDataUpdateTimes> {
-    public final t_2<SharedPreferencesManager> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class YoutubeDataUpdateTimesFactory implements Factory<YoutubeDataUpdateTimes> {
+    public final Provider<SharedPreferencesManager> provider;
 
-    public YoutubeDataUpdateTimesFactory(t_2<SharedPreferencesManager> provider) {
+    public YoutubeDataUpdateTimesFactory(Provider<SharedPreferencesManager> provider) {
         this.provider = provider;
     }
 
@@ -27,7 +27,7 @@ public final class YoutubeDataUpdateTimesFactory implements h_2<YoutubeDataUpdat
         return newInstance(this.provider.get());
     }
 
-    public static YoutubeDataUpdateTimesFactory create(t_2<SharedPreferencesManager> provider) {
+    public static YoutubeDataUpdateTimesFactory create(Provider<SharedPreferencesManager> provider) {
         return new YoutubeDataUpdateTimesFactory(provider);
     }
 

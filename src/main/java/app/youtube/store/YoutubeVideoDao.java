@@ -7,8 +7,8 @@ import app.capture.QueryParamBuilder;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 
-import di.InjectConstructor;
-import di.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.Date;
 import java.util.List;
@@ -24,12 +24,12 @@ import youtube.YoutubeVideo;
  * Data access for the videos table. All reads and writes go through the single SQLiteTableManager
  * built in the constructor.
  */
-@Injectable
+@Singleton
 public final class YoutubeVideoDao {
 
     public final SQLiteTableManager table;
 
-    @InjectConstructor
+    @Inject
     public YoutubeVideoDao(YoutubeDataBaseHelper youtubeDataBaseHelper) {
         table = new SQLiteTableManager(youtubeDataBaseHelper, VideoColumn.TABLE_NAME.value);
     }

@@ -19,6 +19,8 @@ import notification.PushNotification;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 /**
  * Splits the "msg" object of the push data into three lists of key and value pairs, one per event
  * type, in the constructor order of RequestOfflineNotification.
@@ -34,7 +36,7 @@ public final class OfflineRequestNotificationParser {
 
     @NotNull
     public final RequestOfflineNotification parse(@NotNull PushNotification notification) {
-        nv.n_2 jsonObject = jsonParserUtils.getJsonObjectOrEmpty(notification.data, "msg");
+        JsonObject jsonObject = jsonParserUtils.getJsonObjectOrEmpty(notification.data, "msg");
         return new RequestOfflineNotification(
                 parseCategories(jsonObject, PendingRequestEventType.QUICK_AUTOASSIGN),
                 parseCategories(jsonObject, PendingRequestEventType.QUICK_TRANSITION),
@@ -46,11 +48,11 @@ public final class OfflineRequestNotificationParser {
      * Keys on the event type's value field. Returns a new list in entry order, or the shared
      * read-only empty list, so callers must copy before adding.
      */
-    public final List<Pair<String, String>> parseCategories(nv.n_2 json, PendingRequestEventType pendingRequestEventType) {
+    public final List<Pair<String, String>> parseCategories(JsonObject json, PendingRequestEventType pendingRequestEventType) {
         if (json.b0(pendingRequestEventType.value).L()) {
-            Iterable<Map.Entry<String, nv.l_2>> entries = json.e0(pendingRequestEventType.value).X.entrySet();
+            Iterable<Map.Entry<String, JsonElement>> entries = json.e0(pendingRequestEventType.value).X.entrySet();
             ArrayList<Pair<String, String>> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-            for (Map.Entry<String, nv.l_2> entry : entries) {
+            for (Map.Entry<String, JsonElement> entry : entries) {
                 list.add(new Pair<>(entry.getKey(), entry.getValue().F()));
             }
             return list;

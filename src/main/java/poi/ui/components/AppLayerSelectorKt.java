@@ -1,6 +1,6 @@
 package poi.ui.components;
 
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -253,7 +253,7 @@ public final class AppLayerSelectorKt {
                 ComposerKt.traceEventStart(-1658971646, $changed, -1, "com.example.pois.ui.components.AppLayerSelector.<anonymous> (AppLayerSelector.kt:29)");
             }
             // One modifier shared by every branch below.
-            Modifier iconModifier = p6_2.r(Modifier.Companion, 10);
+            Modifier iconModifier = PaddingKt.r(Modifier.Companion, 10);
             switch ($this$AppDataSelectorView.getType()) {
                 case MapLayer: {
                     $composer.startReplaceGroup(-838873717);

@@ -11,19 +11,18 @@ import app.ui.components2.AppImageKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.CollectionsKt;
-import ii0.EmptyList;
-import ii0.i0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,32 +30,32 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import map.layer.CardMapLayer;
 import map.layer.CardMapLayerFactory;
 import map.layer.LayerType;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import yn0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension({"SMAP\nAppMapLayerSelector.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppMapLayerSelector.kt\ncom/example/pois/ui/components/AppMapLayerSelectorKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,170:1\n1128#2,6:171\n1128#2,6:177\n1128#2,6:183\n1128#2,6:189\n1128#2,6:197\n1128#2,6:203\n1128#2,6:209\n295#3,2:195\n*S KotlinDebug\n*F\n+ 1 AppMapLayerSelector.kt\ncom/example/pois/ui/components/AppMapLayerSelectorKt\n*L\n22#1:171,6\n23#1:177,6\n24#1:183,6\n25#1:189,6\n38#1:197,6\n35#1:203,6\n51#1:209,6\n33#1:195,2\n*E\n"})
 public final class AppMapLayerSelectorKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final String chipLabelOf(CardMapLayer cardMapLayer, Composer composer, int i) {
-        Intrinsics.p(cardMapLayer, "$this$AppChipList");
-        composer.J(2121228241);
+        Intrinsics.checkNotNullParameter(cardMapLayer, "$this$AppChipList");
+        composer.startReplaceGroup(2121228241);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2121228241, i, -1, "com.example.pois.ui.components.AppMapLayerSelector.<anonymous> (AppMapLayerSelector.kt:38)");
         }
@@ -64,12 +63,12 @@ public final class AppMapLayerSelectorKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return str;
     }
 
     public static final Object chipKey(CardMapLayer cardMapLayer) {
-        Intrinsics.p(cardMapLayer, "$this$AppChipList");
+        Intrinsics.checkNotNullParameter(cardMapLayer, "$this$AppChipList");
         return cardMapLayer.layer.id;
     }
 
@@ -92,19 +91,19 @@ public final class AppMapLayerSelectorKt {
         if ((i2 & 1) != 0) {
             i3 |= 6;
         } else if ((i & 6) == 0) {
-            i3 |= composerW.I(modifier) ? 4 : 2;
+            i3 |= composerW.changed(modifier) ? 4 : 2;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerW.p0(list) ? 32 : 16;
+            i3 |= composerW.changedInstance(list) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
             // 512 is the top flag of the selected layer's slot (128..512). Whether it is set
             // decides which of the two composer checks is applied to the selected layer.
-            i3 |= ((i & 512) == 0 ? composerW.I(cardMapLayer) : composerW.p0(cardMapLayer)) ? 256 : 128;
+            i3 |= ((i & 512) == 0 ? composerW.changed(cardMapLayer) : composerW.changedInstance(cardMapLayer)) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
@@ -114,22 +113,22 @@ public final class AppMapLayerSelectorKt {
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composerW.p0(function1) ? 16384 : 8192;
+            i3 |= composerW.changedInstance(function1) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i3 |= 196608;
         } else if ((i & 196608) == 0) {
-            i3 |= composerW.p0(function0) ? 131072 : 65536;
+            i3 |= composerW.changedInstance(function0) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             i3 |= 1572864;
         } else if ((i & 1572864) == 0) {
-            i3 |= composerW.p0(function02) ? 1048576 : 524288;
+            i3 |= composerW.changedInstance(function02) ? 1048576 : 524288;
         }
         if ((i2 & 128) != 0) {
             i3 |= 12582912;
         } else if ((i & 12582912) == 0) {
-            i3 |= composerW.p0(function12) ? 8388608 : 4194304;
+            i3 |= composerW.changedInstance(function12) ? 8388608 : 4194304;
         }
         boolean zL = z;
         // The body is skipped only when the force bit (1) is clear and every slot has its "same"
@@ -151,44 +150,44 @@ public final class AppMapLayerSelectorKt {
             if ((i2 & 16) != 0) {
                 // The default handler is built only while the composer reads back
                 // Composer.Companion.Empty. After that, the same instance is reused.
-                Object objH1 = composerW.H1();
+                Object objH1 = composerW.nextSlotForCache();
                 Composer.Companion.getClass();
-                if (objH1 == Composer.Companion.Empty) {
+                if (objH1 == Composer.Companion.getEmpty()) {
                     objH1 = new NoOpConsumer2(0);
-                    composerW.t2(objH1);
+                    composerW.updateCachedValue(objH1);
                 }
                 function13 = (Function1) objH1;
             } else {
                 function13 = function1;
             }
             if ((i2 & 32) != 0) {
-                Object objH12 = composerW.H1();
+                Object objH12 = composerW.nextSlotForCache();
                 Composer.Companion.getClass();
-                if (objH12 == Composer.Companion.Empty) {
+                if (objH12 == Composer.Companion.getEmpty()) {
                     objH12 = new EmptyCallback(0);
-                    composerW.t2(objH12);
+                    composerW.updateCachedValue(objH12);
                 }
                 function03 = (Function0) objH12;
             } else {
                 function03 = function0;
             }
             if ((i2 & 64) != 0) {
-                Object objH13 = composerW.H1();
+                Object objH13 = composerW.nextSlotForCache();
                 Composer.Companion.getClass();
-                if (objH13 == Composer.Companion.Empty) {
+                if (objH13 == Composer.Companion.getEmpty()) {
                     objH13 = new NoOpAction6(0);
-                    composerW.t2(objH13);
+                    composerW.updateCachedValue(objH13);
                 }
                 function04 = (Function0) objH13;
             } else {
                 function04 = function02;
             }
             if ((i2 & 128) != 0) {
-                Object objH1Favorite = composerW.H1();
+                Object objH1Favorite = composerW.nextSlotForCache();
                 Composer.Companion.getClass();
-                if (objH1Favorite == Composer.Companion.Empty) {
+                if (objH1Favorite == Composer.Companion.getEmpty()) {
                     objH1Favorite = new NoOpLayerConsumer(0);
-                    composerW.t2(objH1Favorite);
+                    composerW.updateCachedValue(objH1Favorite);
                 }
                 function14 = (Function1) objH1Favorite;
             } else {
@@ -216,17 +215,17 @@ public final class AppMapLayerSelectorKt {
                 }
                 // The filter chip is placed first and the selected layer second. The selected
                 // layer is used as passed, whether or not list2 contains it.
-                list3 = CollectionsKt.I4(i0_2.l(mapFilterLayer), i0_2.l(cardMapLayer2));
+                list3 = CollectionsKt.plus(CollectionsKt.listOf(mapFilterLayer), CollectionsKt.listOf(cardMapLayer2));
             } else {
                 list3 = list2;
             }
-            List listX2 = CollectionsKt.x2(list3);
-            Object objH14 = composerW.H1();
+            List listX2 = CollectionsKt.filterNotNull(list3);
+            Object objH14 = composerW.nextSlotForCache();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (objH14 == empty) {
                 objH14 = new DataItemMapper(0);
-                composerW.t2(objH14);
+                composerW.updateCachedValue(objH14);
             }
             Function1 function15 = (Function1) objH14;
             DataItemComposer dataItemComposer = new DataItemComposer(0);
@@ -241,12 +240,12 @@ public final class AppMapLayerSelectorKt {
             // the selected-layer slot reads 256, z's slot (mask 3072) reads 2048, or the stored
             // value is still Empty. A new capture needs its slot added here, or the old instance
             // keeps stale values.
-            boolean zChanged = i6 == 256 || ((i3 & 512) != 0 && composerW.p0(cardMapLayer2));
+            boolean zChanged = i6 == 256 || ((i3 & 512) != 0 && composerW.changedInstance(cardMapLayer2));
             boolean zChanged2 = zChanged | ((i3 & 7168) == 2048);
-            Object objH15 = composerW.H1();
+            Object objH15 = composerW.nextSlotForCache();
             if (zChanged2 || objH15 == empty) {
                 objH15 = (Function1<CardMapLayer, Boolean>) layer -> appMapLayerSelector$lambda$14$lambda$11$lambda$10(selectedLayer, z2, layer);
-                composerW.t2(objH15);
+                composerW.updateCachedValue(objH15);
             }
             Function1 function17 = (Function1) objH15;
             boolean zChanged3 = ((i3 & 3670016) == 1048576) | ((i3 & 458752) == 131072);
@@ -254,15 +253,15 @@ public final class AppMapLayerSelectorKt {
             // their slots is tested: 16384 for function1, 131072 for function0, 1048576 for
             // function02 and 8388608 for function12. A defaulted callback is static and never
             // reads as changed.
-            boolean zChanged4 = (i6 == 256 || ((i3 & 512) != 0 && composerW.p0(cardMapLayer2))) | zChanged3 | ((i3 & 57344) == 16384) | ((i3 & 29360128) == 8388608);
-            Object objChipClickDelegate = composerW.H1();
+            boolean zChanged4 = (i6 == 256 || ((i3 & 512) != 0 && composerW.changedInstance(cardMapLayer2))) | zChanged3 | ((i3 & 57344) == 16384) | ((i3 & 29360128) == 8388608);
+            Object objChipClickDelegate = composerW.nextSlotForCache();
             if (zChanged4 || objChipClickDelegate == empty) {
                 final Function0<Unit> onMoreClick = function03;
                 final Function0<Unit> onMapFilterClick = function04;
                 final Function1 onLayerClick = function13;
                 final Function1 onFavoriteClick = function14;
                 objChipClickDelegate = (Function1<CardMapLayer, Unit>) layer -> appMapLayerSelector$lambda$14$lambda$13$lambda$12(onMoreClick, onMapFilterClick, selectedLayer, onLayerClick, onFavoriteClick, layer);
-                composerW.t2(objChipClickDelegate);
+                composerW.updateCachedValue(objChipClickDelegate);
             }
             // ((i3 << 3) & 112) moves the modifier's slot (2..6) onto AppChipList's second
             // parameter (16..48), so a changed modifier, 4, becomes 32. 24576 = 6<<12 marks
@@ -277,7 +276,7 @@ public final class AppMapLayerSelectorKt {
         } else {
             // When skipped, the raw arguments are kept so the restart lambda replays the same
             // call. Because i2 is unchanged, the defaults are reapplied when it runs.
-            composerW.z();
+            composerW.skipToGroupEnd();
             cardMapLayer2 = cardMapLayer;
             function13 = function1;
             function03 = function0;
@@ -294,15 +293,15 @@ public final class AppMapLayerSelectorKt {
             final Function0<Unit> function05 = function03;
             final Function0<Unit> function06 = function04;
             final Function1 function19 = function14;
-            ((RecomposeScopeImpl) scopeUpdateScopeY).block = (Function2<Composer, Integer, Unit>) (composer4, changed) -> appMapLayerSelector$lambda$16(modifier4, list4, cardMapLayer3, z3, function18, function05, function06, function19, i, i2, composer4, changed);
+            ((RecomposeScopeImpl) scopeUpdateScopeY).updateScope((Function2<Composer, Integer, Unit>) (composer4, changed) -> appMapLayerSelector$lambda$16(modifier4, list4, cardMapLayer3, z3, function18, function05, function06, function19, i, i2, composer4, changed));
         }
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Function2<Composer, Integer, Unit> chipLeadingIconSlot(CardMapLayer cardMapLayer, CardMapLayer cardMapLayer2, Composer composer, int i) {
-        Intrinsics.p(cardMapLayer2, "$this$AppChipList");
-        composer.J(-2032366952);
+        Intrinsics.checkNotNullParameter(cardMapLayer2, "$this$AppChipList");
+        composer.startReplaceGroup(-2032366952);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2032366952, i, -1, "com.example.pois.ui.components.AppMapLayerSelector.<anonymous> (AppMapLayerSelector.kt:40)");
         }
@@ -310,13 +309,13 @@ public final class AppMapLayerSelectorKt {
         // The chip whose MapLayer matches the selection gets the surface color; every other chip
         // gets the primary color. A null selection matches nothing.
         if (Intrinsics.g(cardMapLayer != null ? cardMapLayer.layer : null, cardMapLayer2.layer)) {
-            composer.J(-89833101);
+            composer.startReplaceGroup(-89833101);
             iconColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(composer, AppColors.$stable);
-            composer.F();
+            composer.endReplaceGroup();
         } else {
-            composer.J(-89772589);
+            composer.startReplaceGroup(-89772589);
             iconColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimary(composer, AppColors.$stable);
-            composer.F();
+            composer.endReplaceGroup();
         }
         // (i & 14) passes the chip's slot straight through, since the chip is the first parameter
         // of both functions.
@@ -324,15 +323,15 @@ public final class AppMapLayerSelectorKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return function2LeadingIcon;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Function2<Composer, Integer, Unit> chipTrailingIconSlot(CardMapLayer cardMapLayer, boolean z, CardMapLayer cardMapLayer2, Composer composer, int i) {
-        Intrinsics.p(cardMapLayer2, "$this$AppChipList");
-        composer.J(-1270485641);
+        Intrinsics.checkNotNullParameter(cardMapLayer2, "$this$AppChipList");
+        composer.startReplaceGroup(-1270485641);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1270485641, i, -1, "com.example.pois.ui.components.AppMapLayerSelector.<anonymous> (AppMapLayerSelector.kt:48)");
         }
@@ -343,12 +342,12 @@ public final class AppMapLayerSelectorKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.F();
+        composer.endReplaceGroup();
         return function2TrailingIcon;
     }
 
     public static final boolean appMapLayerSelector$lambda$14$lambda$11$lambda$10(CardMapLayer cardMapLayer, boolean z, CardMapLayer cardMapLayer2) {
-        Intrinsics.p(cardMapLayer2, "$this$AppChipList");
+        Intrinsics.checkNotNullParameter(cardMapLayer2, "$this$AppChipList");
         // A chip counts as selected when it equals the selected layer or, with z set, when it is a
         // map-filter chip. With no selection and z false, no chip is selected.
         return cardMapLayer2.equals(cardMapLayer) || z && cardMapLayer2.type == LayerType.MapFilterLayer;
@@ -375,13 +374,13 @@ public final class AppMapLayerSelectorKt {
                 // A null or empty icon falls back to the fixed mapLayerIcon. Only a non-empty icon
                 // is loaded and tinted with j.
                 if (icon != null && icon.length() != 0) {
-                    composer.J(2124215598);
-                    function2LeadingIcon = ComposableLambdaKt.e(-1538644511, true, (Function2<Composer, Integer, Unit>) (composer2, changed) -> tintedLayerIcon(cardMapLayer, j, composer2, changed), composer, 54);
-                    composer.F();
+                    composer.startReplaceGroup(2124215598);
+                    function2LeadingIcon = ComposableLambdaKt.rememberComposableLambda(-1538644511, true, (Function2<Composer, Integer, Unit>) (composer2, changed) -> tintedLayerIcon(cardMapLayer, j, composer2, changed), composer, 54);
+                    composer.endReplaceGroup();
                     break;
                 }
-                composer.J(2124376333);
-                composer.F();
+                composer.startReplaceGroup(2124376333);
+                composer.endReplaceGroup();
                 ComposableSingletons$AppMapLayerSelectorKt.INSTANCE.getClass();
                 function2LeadingIcon = ComposableSingletons$AppMapLayerSelectorKt.mapLayerIcon;
                 break;
@@ -413,7 +412,7 @@ public final class AppMapLayerSelectorKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -435,7 +434,7 @@ public final class AppMapLayerSelectorKt {
         // Here a chip is marked by layer id, whereas the selection predicate uses CardMapLayer
         // equality. The checkmark and the selected state line up only while those two agree. A
         // null result means the chip has no trailing icon.
-        if (Intrinsics.g(id, selectedId) || z && cardMapLayer.type == LayerType.MapFilterLayer) {
+        if (Intrinsics.areEqual(id, selectedId) || z && cardMapLayer.type == LayerType.MapFilterLayer) {
             ComposableSingletons$AppMapLayerSelectorKt.INSTANCE.getClass();
             function2TrailingIcon = ComposableSingletons$AppMapLayerSelectorKt.selectedIcon;
         }
@@ -466,11 +465,11 @@ public final class AppMapLayerSelectorKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerW.z();
+            composerW.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeY = composerW.endRestartGroup();
         if (scopeUpdateScopeY != null) {
-            ((RecomposeScopeImpl) scopeUpdateScopeY).block = (Function2<Composer, Integer, Unit>) (composer2, changed) -> appMapLayerSelectorPreview$lambda$3(i, composer2, changed);
+            ((RecomposeScopeImpl) scopeUpdateScopeY).updateScope((Function2<Composer, Integer, Unit>) (composer2, changed) -> appMapLayerSelectorPreview$lambda$3(i, composer2, changed));
         }
     }
 
@@ -493,16 +492,16 @@ public final class AppMapLayerSelectorKt {
             // 249 = 0b11111001 supplies the list and the selection. MapLayer.$stable << 6 moves
             // the flag into the selection's slot (128..512). The selection is taken from the same
             // one-element list.
-            appMapLayerSelector(null, arrayList, CollectionsKt.G2(arrayList), false, null, null, null, null, composerW, MapLayer.$stable << 6, 249);
+            appMapLayerSelector(null, arrayList, CollectionsKt.first(arrayList), false, null, null, null, null, composerW, MapLayer.$stable << 6, 249);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerW.z();
+            composerW.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeY = composerW.endRestartGroup();
         if (scopeUpdateScopeY != null) {
-            ((RecomposeScopeImpl) scopeUpdateScopeY).block = (Function2<Composer, Integer, Unit>) (composer2, changed) -> appMapLayerSelectorSelectedOnePreview$lambda$5(i, composer2, changed);
+            ((RecomposeScopeImpl) scopeUpdateScopeY).updateScope((Function2<Composer, Integer, Unit>) (composer2, changed) -> appMapLayerSelectorSelectedOnePreview$lambda$5(i, composer2, changed));
         }
     }
 
@@ -531,11 +530,11 @@ public final class AppMapLayerSelectorKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerW.z();
+            composerW.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeY = composerW.endRestartGroup();
         if (scopeUpdateScopeY != null) {
-            ((RecomposeScopeImpl) scopeUpdateScopeY).block = (Function2<Composer, Integer, Unit>) (composer2, changed) -> appMapLayerMoreSelectorPreview$lambda$7(i, composer2, changed);
+            ((RecomposeScopeImpl) scopeUpdateScopeY).updateScope((Function2<Composer, Integer, Unit>) (composer2, changed) -> appMapLayerMoreSelectorPreview$lambda$7(i, composer2, changed));
         }
     }
 
@@ -569,19 +568,19 @@ public final class AppMapLayerSelectorKt {
     public static final Unit appMapLayerSelector$lambda$14$lambda$13$lambda$12(Function0 function0, Function0 function02, CardMapLayer cardMapLayer, Function1 function1, Function1 function12, CardMapLayer cardMapLayer2) {
         LayerType type;
         if (cardMapLayer2 == null || (type = cardMapLayer2.type) == null) {
-            if (Intrinsics.g(cardMapLayer2, cardMapLayer)) {
+            if (Intrinsics.areEqual(cardMapLayer2, cardMapLayer)) {
                 function1.invoke(null);
             } else {
                 function1.invoke(cardMapLayer2);
             }
         } else if (type == LayerType.MapLayer) {
-            if (Intrinsics.g(cardMapLayer2, cardMapLayer)) {
+            if (Intrinsics.areEqual(cardMapLayer2, cardMapLayer)) {
                 function1.invoke(null);
             } else {
                 function1.invoke(cardMapLayer2);
             }
         } else if (type == LayerType.FavoriteLayer) {
-            if (Intrinsics.g(cardMapLayer2, cardMapLayer)) {
+            if (Intrinsics.areEqual(cardMapLayer2, cardMapLayer)) {
                 function12.invoke(null);
             } else {
                 function12.invoke(cardMapLayer2);

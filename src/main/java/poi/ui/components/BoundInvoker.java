@@ -1,9 +1,9 @@
 package poi.ui.components;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import map.layer.IndoorPoi;
 

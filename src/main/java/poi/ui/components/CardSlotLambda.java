@@ -1,16 +1,17 @@
 package poi.ui.components;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Forwards to cardSlot. A null changed fails when unboxed to int.
  */
-public final class CardSlotLambda implements p_2 {
+public final class CardSlotLambda implements Function2 {
     public CardSlotLambda() {}
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return NavigationInfoSingletons.cardSlot((l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return NavigationInfoSingletons.cardSlot((Composer) composer, (Integer) changed);
     }
 
     public CardSlotLambda(int unused) {}

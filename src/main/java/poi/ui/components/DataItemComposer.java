@@ -1,8 +1,8 @@
 package poi.ui.components;
 
-import gj0.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l4.Composer;
+import androidx.compose.runtime.Composer;
 
 import map.layer.CardMapLayer;
 

@@ -1,6 +1,6 @@
 package poi.ui.components;
 
-import androidx.compose.foundation.layout.p6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.Nullable;
 
-import s5.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.destinations.a_2;
 
@@ -62,7 +62,7 @@ public final class DestinationReachedMarkerKt {
             // The icon content is a remembered composable lambda under a fixed key; it reads
             // isFinish from this call.
             AppSurfaceKt.AppSurface(ClipKt.clip(Modifier.Companion, o_2.k()), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), 0L, null, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-960860923, true, (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> {
-                d_2 iconName;
+                ImageVector iconName;
                 if (contentComposer.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-960860923, contentChanged, -1, "com.example.pois.ui.components.DestinationReachedMarker.<anonymous> (DestinationReachedMarker.kt:19)");
@@ -74,7 +74,7 @@ public final class DestinationReachedMarkerKt {
                     } else {
                         iconName = ji0_2.a(a_2.b_2.a);
                     }
-                    AppIconKt.AppIconFromVector(iconName, p6_2.r(Modifier.Companion, 2), null, AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getOnPrimary(contentComposer, AppColors.$stable), contentComposer, 48, 4);
+                    AppIconKt.AppIconFromVector(iconName, PaddingKt.r(Modifier.Companion, 2), null, AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getOnPrimary(contentComposer, AppColors.$stable), contentComposer, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,8 +1,8 @@
 package poi.ui.components;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IntConsumer implements Function1 {
     public IntConsumer() {

@@ -1,7 +1,8 @@
 package poi.ui.components;
 
-import gj0.Function2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Casts its arguments to Composer and Integer, then forwards them to mapLayerIcon. Wrong types
  * throw ClassCastException.
@@ -12,7 +13,7 @@ public final class IntContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object number) {
-        return MapLayerSelectorSingletons.mapLayerIcon((l4.Composer) composer, (Integer) number);
+        return MapLayerSelectorSingletons.mapLayerIcon((Composer) composer, (Integer) number);
     }
 
     public IntContentFunction(int unused) {

@@ -1,20 +1,21 @@
 package poi.ui.components;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
 /**
- * Runs the wrapped action, drops its result, and returns gi0.p2_2.a.
+ * Runs the wrapped action, drops its result, and returns Unit.a.
  */
-public final class InvokeAction implements a_2 {
-    public final a_2 action;
+public final class InvokeAction implements Function0 {
+    public final Function0 action;
 
-    public InvokeAction(a_2 action) {
+    public InvokeAction(Function0 action) {
         this.action = action;
     }
 
     @Override
-    public final Object k() {
-        this.action.k();
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -27,35 +27,35 @@ import app.map2.IndoorIndication;
 
 import app.font.StringResources_androidKt;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.ComposablesKt;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.CompositionLocalMap;
-import l4.PersistentCompositionLocalMap;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
-import l4.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import app.navigationmap.Jurisdiction;
 
-import s5.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.destinations.Icons;
 
@@ -66,9 +66,9 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppIcons;
 import app.ui.theme.AppTheme;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppIconKt;
@@ -76,8 +76,8 @@ import app.ui.components2.AppTextKt;
 
 import y2.ComposableUpdater;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nLocationIndications.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationIndications.kt\ncom/example/pois/ui/components/LocationIndicationsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,207:1\n1128#2,6:208\n1128#2,6:214\n1128#2,6:220\n1128#2,6:327\n1128#2,6:373\n1128#2,6:381\n87#3:226\n84#3,9:227\n94#3:261\n81#4,6:236\n88#4,6:251\n96#4:260\n81#4,6:268\n88#4,6:283\n81#4,6:301\n88#4,6:316\n96#4:325\n96#4:335\n81#4,6:347\n88#4,6:362\n96#4:371\n81#4,6:393\n88#4,6:408\n96#4:417\n391#5,9:242\n400#5,3:257\n391#5,9:274\n400#5:289\n391#5,9:307\n400#5,3:322\n401#5,2:333\n391#5,9:353\n400#5,3:368\n391#5,9:399\n400#5,3:414\n99#6,6:262\n99#6:290\n95#6,10:291\n106#6:326\n106#6:336\n99#6:337\n96#6,9:338\n106#6:372\n99#6,6:387\n106#6:418\n122#7:379\n122#7:380\n*S KotlinDebug\n*F\n+ 1 LocationIndications.kt\ncom/example/pois/ui/components/LocationIndicationsKt\n*L\n39#1:208,6\n40#1:214,6\n41#1:220,6\n110#1:327,6\n153#1:373,6\n160#1:381,6\n43#1:226\n43#1:227,9\n43#1:261\n43#1:236,6\n43#1:251,6\n43#1:260\n92#1:268,6\n92#1:283,6\n99#1:301,6\n99#1:316,6\n99#1:325\n92#1:335\n133#1:347,6\n133#1:362,6\n133#1:371\n155#1:393,6\n155#1:408,6\n155#1:417\n43#1:242,9\n43#1:257,3\n92#1:274,9\n92#1:289\n99#1:307,9\n99#1:322,3\n92#1:333,2\n133#1:353,9\n133#1:368,3\n155#1:399,9\n155#1:414,3\n92#1:262,6\n99#1:290\n99#1:291,10\n99#1:326\n92#1:336\n133#1:337\n133#1:338,9\n133#1:372\n155#1:387,6\n155#1:418\n157#1:379\n159#1:380\n*E\n"})
 public final class LocationIndicationsKt {
@@ -121,24 +121,24 @@ public final class LocationIndicationsKt {
                 int colorsStable = AppColors.$stable;
                 Modifier modifierBackground = BackgroundKt.d(modifierFillMaxWidth$default, colors.getSurface(composerStartRestartGroup, colorsStable), null, 2, null);
                 Alignment.Companion.getClass();
-                Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Arrangement.INSTANCE.getClass();
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerStartRestartGroup, 48);
-                int compositeKeyHash = Long.hashCode(ComposablesKt.l(composerStartRestartGroup, 0));
-                PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+                PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
                 // Node creation needs an applier, so without one this call always throws instead
                 // of emitting a row.
-                if (composerImpl.applier == null) {
+                if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // On first composition a new layout node is created. On recomposition the existing
                 // node at this position is reused and only its properties are updated.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -157,11 +157,11 @@ public final class LocationIndicationsKt {
                 // Defaults 8 marks onClick as omitted, so the null passed here is replaced inside
                 // Indication by a remembered no-op, and the next row ignores taps.
                 Indication(label + " " + lowerCase, navigationIndication.imageVector, appTheme.getColors(composerStartRestartGroup, themeStable).getOnSurface(composerStartRestartGroup, colorsStable), null, composerStartRestartGroup, 0, 8);
-                composerImpl.Z0(true);
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(-1187809146);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -179,7 +179,7 @@ public final class LocationIndicationsKt {
                     return LocationIndicationsKt.nextIndicationRestart(navigationIndication, indicationType, changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
             };
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -272,19 +272,19 @@ public final class LocationIndicationsKt {
             Arrangement.INSTANCE.getClass();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.h;
             Alignment.Companion.getClass();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 54);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composerStartRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -301,15 +301,15 @@ public final class LocationIndicationsKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.o(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerStartRestartGroup, 48);
-            int compositeKeyHash2 = Long.hashCode(ComposablesKt.l(composerStartRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.R0();
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -322,7 +322,7 @@ public final class LocationIndicationsKt {
             // which is Indication's slot for onClick (mask 7168). Defaults is 0, so the caller's
             // handler is used as given.
             Indication(navigationIndication.text, navigationIndication.imageVector, appTheme.getColors(composerStartRestartGroup, themeStable).getOnPrimary(composerStartRestartGroup, colorsStable), onClick, composerStartRestartGroup, dirty << 3 & 7168, 0);
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             // the toggle action is recreated whenever expanded, onCollapse or onExpand change
             int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 57344) == 16384 ? 1 : 0);
             // The toggle action captures expanded, onCollapse and onExpand. It is kept across
@@ -332,7 +332,7 @@ public final class LocationIndicationsKt {
             remember: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (rememberedValue != Composer.Companion.Empty) {
+                    if (rememberedValue != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -353,7 +353,7 @@ public final class LocationIndicationsKt {
                             return LocationIndicationsKt.indicationIcon(expanded, (Composer) obj, ((Integer) obj2).intValue());
                         }
                     }, composerStartRestartGroup, 54), composerStartRestartGroup, 3072, 5);
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -368,7 +368,7 @@ public final class LocationIndicationsKt {
                     return LocationIndicationsKt.currentIndicationRestart(navigationIndication, expanded, onClick, onCollapse, onExpand, changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
             };
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -461,7 +461,7 @@ public final class LocationIndicationsKt {
                 // the same instance.
                 Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (rememberedValue == Composer.Companion.Empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -476,7 +476,7 @@ public final class LocationIndicationsKt {
                 ComposerKt.traceEventStart(-2043823470, dirty, -1, "com.example.pois.ui.components.Indication (LocationIndications.kt:153)");
             }
             Alignment.Companion.getClass();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.G(5);
             Modifier modifierPadding = PaddingKt.r(Modifier.Companion, 10);
             // the click handler is recreated whenever onClick changes
@@ -487,7 +487,7 @@ public final class LocationIndicationsKt {
             remember: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (clickHandler != Composer.Companion.Empty) {
+                    if (clickHandler != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -496,17 +496,17 @@ public final class LocationIndicationsKt {
             }
             Modifier modifierClickable = ClickableKt.r(modifierPadding, false, null, null, null, (Function0) clickHandler, 15, null);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 54);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composerStartRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickable);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -523,7 +523,7 @@ public final class LocationIndicationsKt {
             // 910 is 14+896, which keeps slot 0 (text) and slot 2 (color) in place. Those are the
             // positions of text and color in this call.
             AppTextKt.AppText(text, null, color, 0L, null, null, null, 0, 0, 0, null, null, composerStartRestartGroup, dirty & 910, 0, 4090);
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -541,7 +541,7 @@ public final class LocationIndicationsKt {
                     return LocationIndicationsKt.indicationRestart(text, icon, color, restartOnClick, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
             };
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -637,7 +637,7 @@ public final class LocationIndicationsKt {
                 // recompositions and does not make the child report a changed callback.
                 Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (rememberedValue == Composer.Companion.Empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -653,7 +653,7 @@ public final class LocationIndicationsKt {
             if (onExpandDefault != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (rememberedValue == Composer.Companion.Empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -667,7 +667,7 @@ public final class LocationIndicationsKt {
             if (onCollapseDefault != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (rememberedValue == Composer.Companion.Empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -688,17 +688,17 @@ public final class LocationIndicationsKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.Start, composerStartRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.l(composerStartRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.R0();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth$default);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -725,7 +725,7 @@ public final class LocationIndicationsKt {
             // row passes its own nextLevel second and the other row's nextLevel third.
             ImageVector nextIcon = iconFor(IndicationsUtil.toIndication(nextIndication, IndicationsUtil.calculateChangeFloor(currentLevel, nextIndication.nextLevel, currentNextLevel)));
             NextIndication(new NavigationIndication(nextText, nextIcon), nextIndication.indicationType, composerStartRestartGroup, 0);
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -751,7 +751,7 @@ public final class LocationIndicationsKt {
                     return LocationIndicationsKt.locationIndicationsRestart(currentIndication, nextIndication, currentLevel, restartExpanded, restartOnIndicationClick, restartOnExpand, restartOnCollapse, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
             };
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 
@@ -813,7 +813,7 @@ public final class LocationIndicationsKt {
                     return LocationIndicationsKt.locationIndicationsPreviewRestart(changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
             };
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(block);
         }
     }
 }

@@ -1,7 +1,7 @@
 package poi.ui.components;
 
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -63,7 +63,7 @@ public final class LocationListLeadingIconKt {
             }
             // Both branches get the same modifier, so switching between image and fallback icon
             // keeps the same layout modifiers.
-            final Modifier myModifier = y7_2.w(p6_2.r(Modifier.Companion, 5), 20);
+            final Modifier myModifier = SizeKt.w(PaddingKt.r(Modifier.Companion, 5), 20);
             if (iconPath == null || iconPath.length() == 0) {
                 // Distinct group keys keep each branch's slots apart when iconPath switches
                 // between empty and non-empty.

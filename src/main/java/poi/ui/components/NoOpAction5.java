@@ -1,16 +1,17 @@
 package poi.ui.components;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction5 implements a_2 {
+import kotlin.Unit;
+public final class NoOpAction5 implements Function0 {
     public NoOpAction5() {}
 
     /**
-     * Always returns gi0.p2_2.a and does nothing else.
+     * Always returns Unit.a and does nothing else.
      */
     @Override
-    public final Object k() {
-        return gi0.p2_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpAction5(int unused) {}

@@ -1,8 +1,8 @@
 package poi.ui.components;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing and always returns Unit. The int constructor ignores its argument.

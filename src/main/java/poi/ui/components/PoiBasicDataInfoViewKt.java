@@ -2,7 +2,7 @@ package poi.ui.components;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.y7_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.s0_2;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -35,10 +35,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.g9_2;
+import androidx.compose.runtime.Updater;
 
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Companion;
 /**
  * Holds the point-of-interest summary view, its layer header row and the preview entry points.
  * Each composable here keeps the Compose changed/defaults flag protocol: bit 0 forces execution,
@@ -70,8 +74,8 @@ public final class PoiBasicDataInfoViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2020110655, dirty, -1, "com.example.pois.ui.components.LayerView (PoiBasicDataInfoView.kt:98)");
             }
-            androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
+            HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.G(10);
+            Vertical verticalAlignment = Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 54 is 6 + 48, which marks both argument slots static, because the arrangement and
             // alignment never change.
@@ -96,19 +100,19 @@ public final class PoiBasicDataInfoViewKt {
             }
             // These updates must follow node creation or reuse and must come before the children,
             // which attach to this node.
-            g9_2.o(composer2, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer2, localMap, g_2.a_2.f_4);
-            g9_2.j(composer2, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(composer2, g_2.a_2.k);
-            g9_2.o(composer2, materializedModifier, g_2.a_2.d_4);
-            Modifier iconModifier = y7_2.w(modifierCompanion, 20);
-            s0_2.a_2 colorFilterCompanion = s0_2.b;
+            Updater.o(composer2, measurePolicy, g_2.a_2.g_4);
+            Updater.o(composer2, localMap, g_2.a_2.f_4);
+            Updater.j(composer2, compositeKeyHash, g_2.a_2.j);
+            Updater.l(composer2, g_2.a_2.k);
+            Updater.o(composer2, materializedModifier, g_2.a_2.d_4);
+            Modifier iconModifier = SizeKt.w(modifierCompanion, 20);
+            ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.FLAGS;
             // dirty & 0xe passes iconUrl's slot through as the image's first slot, and 0x30 marks
             // the modifier static. 188 is 0b10111100, so parameters 2-5 and 7 take their defaults.
             AppImageKt.appImage(iconUrl, iconModifier, null, null, null, 0.0F,
-                    s0_2.a_2.d(colorFilterCompanion, theme.colors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0, 2, null),
+                    ColorFilter.Companion.d(colorFilterCompanion, theme.colors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0, 2, null),
                     null, composer2, dirty & 0xe | 0x30, 188);
             // A null title renders as empty text, so the row always has both children.
             String title = iconTitle == null ? "" : iconTitle;
@@ -118,7 +122,7 @@ public final class PoiBasicDataInfoViewKt {
                     theme.typography(composer2, themeFlags).title(composer2, AppTypography.REGULAR), null, composer2, 0, 0,
                     3070);
             // Ends the row node opened above. It must stay after the last child.
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -380,15 +384,15 @@ public final class PoiBasicDataInfoViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1984101822, dirty, -1, "com.example.pois.ui.components.PoiBasicDataInfoView (PoiBasicDataInfoView.kt:38)");
             }
-            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
             // singleLine also chooses the column arrangement.
             if (singleLine) {
-                verticalArrangement = androidx.compose.foundation.layout.s_2.d;
+                verticalArrangement = Arrangement.d;
             } else {
-                verticalArrangement = androidx.compose.foundation.layout.s_2.a.G(10);
+                verticalArrangement = Arrangement.INSTANCE.G(10);
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                    androidx.compose.ui.e_2.a_2.n, composer2, 0);
+                    Companion.getStart(), composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
@@ -403,11 +407,11 @@ public final class PoiBasicDataInfoViewKt {
             } else {
                 composerImpl.useNode();
             }
-            g9_2.o(composer2, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer2, localMap, g_2.a_2.f_4);
-            g9_2.j(composer2, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(composer2, g_2.a_2.k);
-            g9_2.o(composer2, materializedModifier, g_2.a_2.d_4);
+            Updater.o(composer2, measurePolicy, g_2.a_2.g_4);
+            Updater.o(composer2, localMap, g_2.a_2.f_4);
+            Updater.j(composer2, compositeKeyHash, g_2.a_2.j);
+            Updater.l(composer2, g_2.a_2.k);
+            Updater.o(composer2, materializedModifier, g_2.a_2.d_4);
             // 0x7e keeps the slots of iconUrl and iconTitle, which sit at the same bit positions
             // in layerView, and drops the force bit.
             layerView(iconUrl, iconTitle, composer2, dirty & 0x7e);
@@ -471,7 +475,7 @@ public final class PoiBasicDataInfoViewKt {
             } else {
                 composerImpl.startReplaceGroup(1366398080);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             // Example: distance "100m" with address "Calle Ejemplo 1, 00000" gives the labelled
             // distance, then ", ", then the address.
             if (!noDistance && !noAddress) {
@@ -493,14 +497,14 @@ public final class PoiBasicDataInfoViewKt {
             } else {
                 composerImpl.startReplaceGroup(1366398080);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             k6.f_2 text = annotatedStringBuilder.C();
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             // 198 is 0b11000110, which defaults parameters 1, 2, 6 and 7 and keeps the text,
             // style, overflow and maxLines given here.
             AppTextKt.appAnnotatedText(text, null, null, style, overflow, maxLines, 0L, null, composer2, 0, 198);
             // Ends the column node after its last child.
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

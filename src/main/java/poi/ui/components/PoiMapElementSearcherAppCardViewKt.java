@@ -1,45 +1,46 @@
 package poi.ui.components;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import hj0.Intrinsics;
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.CollectionsKt;
-import ii0.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l4.Composable;
-import l4.ComposableTarget;
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.RecomposeScopeImpl;
-import l4.RecomposeScopeImplKt;
-import l4.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import map.layer.IndoorPoi;
 import map.layer.IndoorPoiFactory;
 
-import w6.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
-import x4.ComposableLambda;
-import x4.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components2.SearcherComponent;
 
-import yn0.NotNull;
-import yn0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import kotlin.random.Random.Default;
 @SourceDebugExtension("SMAP\nPoiMapElementSearcherAppCardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiMapElementSearcherAppCardView.kt\ncom/example/pois/ui/components/PoiMapElementSearcherAppCardViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,52:1\n1128#2,6:53\n1128#2,6:59\n1128#2,6:65\n1128#2,6:77\n1128#2,6:83\n1128#2,6:89\n1285#3,2:71\n1299#3,4:73\n*S KotlinDebug\n*F\n+ 1 PoiMapElementSearcherAppCardView.kt\ncom/example/pois/ui/components/PoiMapElementSearcherAppCardViewKt\n*L\n17#1:53,6\n18#1:59,6\n19#1:65,6\n48#1:77,6\n33#1:83,6\n34#1:89,6\n45#1:71,2\n45#1:73,4\n*E\n")
 public final class PoiMapElementSearcherAppCardViewKt {
    /**
@@ -125,13 +126,13 @@ public final class PoiMapElementSearcherAppCardViewKt {
          // Each sample poi gets a random score between 0 and 99
          while (iterator.hasNext()) {
             IndoorPoi poi = iterator.next();
-            data.put(poi, (float) oj0.f_2.Y.n(0, 100));
+            data.put(poi, (float) Default.n(0, 100));
          }
 
-         Object dataKey = composerImpl.H1();
-         if (dataKey == Composer.Companion.b) {
+         Object dataKey = composerImpl.nextSlotForCache();
+         if (dataKey == Composer.Companion.getCrop()) {
             dataKey = new DefaultDataKeyFunction(0);
-            composerImpl.t2(dataKey);
+            composerImpl.updateCachedValue(dataKey);
          }
 
          // 27702 is 6|48|3072|24576, so title, maxSuggestions, dataKey and expanded skip
@@ -141,7 +142,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composerImpl.z();
+         composerImpl.skipToGroupEnd();
       }
 
       // Lets the runtime recompose this preview on its own
@@ -149,7 +150,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
       if (scope != null) {
          // The lambda captures the original changed value, not a recomputed one.
          Function2 restart = (Function2<Composer, Integer, Unit>) (scopeComposer, force) -> restartPreview(changed, scopeComposer, force);
-         ((RecomposeScopeImpl) scope).d = restart;
+         ((RecomposeScopeImpl) scope).updateScope(restart);
       }
 
    }
@@ -184,19 +185,19 @@ public final class PoiMapElementSearcherAppCardViewKt {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       // Mark each parameter as changed or unchanged unless the caller already did
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.I(title) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.I(maxSuggestions) ? 32 : 16;
+         dirty |= composerImpl.changed(maxSuggestions) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composerImpl.p0(data) ? 256 : 128;
+         dirty |= composerImpl.changedInstance(data) ? 256 : 128;
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= composerImpl.p0(dataKey) ? 2048 : 1024;
+         dirty |= composerImpl.changedInstance(dataKey) ? 2048 : 1024;
       }
 
       boolean isExpanded = expanded;
@@ -214,7 +215,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
       if (headerClickDefault != 0) {
          dirty |= 196608;
       } else if ((changed & 196608) == 0) {
-         dirty |= composerImpl.p0(onHeaderClick) ? 131072 : 65536;
+         dirty |= composerImpl.changedInstance(onHeaderClick) ? 131072 : 65536;
       }
 
       Function1 poiClick = onPoiClick;
@@ -222,7 +223,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
       if (poiClickDefault != 0) {
          dirty |= 1572864;
       } else if ((changed & 1572864) == 0) {
-         dirty |= composerImpl.p0(onPoiClick) ? 1048576 : 524288;
+         dirty |= composerImpl.changedInstance(onPoiClick) ? 1048576 : 524288;
       }
 
       Function1 poiHover = onPoiHover;
@@ -230,7 +231,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
       if (poiHoverDefault != 0) {
          dirty |= 12582912;
       } else if ((changed & 12582912) == 0) {
-         dirty |= composerImpl.p0(onPoiHover) ? 8388608 : 4194304;
+         dirty |= composerImpl.changedInstance(onPoiHover) ? 8388608 : 4194304;
       }
 
       // 4793491 is the eight "unchanged" bits (2, 16, 128, 1024, 8192, 65536, 524288, 4194304)
@@ -244,30 +245,30 @@ public final class PoiMapElementSearcherAppCardViewKt {
          // Each omitted callback is replaced by a default object. So callers may pass null only
          // together with its defaults bit.
          if (headerClickDefault != 0) {
-            Object remembered = composerImpl.H1();
-            if (remembered == Composer.Companion.b) {
+            Object remembered = composerImpl.nextSlotForCache();
+            if (remembered == Composer.Companion.getCrop()) {
                remembered = new DefaultHeaderClick(0);
-               composerImpl.t2(remembered);
+               composerImpl.updateCachedValue(remembered);
             }
 
             headerClick = (Function0) remembered;
          }
 
          if (poiClickDefault != 0) {
-            Object remembered = composerImpl.H1();
-            if (remembered == Composer.Companion.b) {
+            Object remembered = composerImpl.nextSlotForCache();
+            if (remembered == Composer.Companion.getCrop()) {
                remembered = new DefaultPoiClick(0);
-               composerImpl.t2(remembered);
+               composerImpl.updateCachedValue(remembered);
             }
 
             poiClick = (Function1) remembered;
          }
 
          if (poiHoverDefault != 0) {
-            Object remembered = composerImpl.H1();
-            if (remembered == Composer.Companion.b) {
+            Object remembered = composerImpl.nextSlotForCache();
+            if (remembered == Composer.Companion.getCrop()) {
                remembered = new DefaultPoiHover(0);
-               composerImpl.t2(remembered);
+               composerImpl.updateCachedValue(remembered);
             }
 
             poiHover = (Function1) remembered;
@@ -292,7 +293,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composerImpl.z();
+         composerImpl.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -304,7 +305,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
          // The lambda passes the original changed and defaults, so omitted parameters are resolved
          // again on restart. For example, expanded becomes false again.
          Function2 restart = (Function2<Composer, Integer, Unit>) (scopeComposer, force) -> restartSearcher(title, maxSuggestions, data, dataKey, restartExpanded, restartHeaderClick, restartPoiClick, restartPoiHover, changed, defaults, scopeComposer, force);
-         ((RecomposeScopeImpl) scope).d = restart;
+         ((RecomposeScopeImpl) scope).updateScope(restart);
       }
 
    }
@@ -335,20 +336,20 @@ public final class PoiMapElementSearcherAppCardViewKt {
       }
 
       // Click and hover actions are recreated only when the callback or the poi changes
-      boolean clickInvalid = composer.I(onPoiClick) | composer.p0(poi);
-      Object onClick = composer.n0();
-      if (clickInvalid || onClick == Composer.Companion.b) {
+      boolean clickInvalid = composer.changed(onPoiClick) | composer.changedInstance(poi);
+      Object onClick = composer.rememberedValue();
+      if (clickInvalid || onClick == Composer.Companion.getCrop()) {
          onClick = new PoiClickAction(onPoiClick, poi);
-         composer.d0(onClick);
+         composer.updateRememberedValue(onClick);
       }
 
       // The non-short-circuit | runs both comparisons even when the first one already reports a
       // change.
-      boolean hoverInvalid = composer.I(onPoiHover) | composer.p0(poi);
-      Object onHover = composer.n0();
-      if (hoverInvalid || onHover == Composer.Companion.b) {
+      boolean hoverInvalid = composer.changed(onPoiHover) | composer.changedInstance(poi);
+      Object onHover = composer.rememberedValue();
+      if (hoverInvalid || onHover == Composer.Companion.getCrop()) {
          onHover = new PoiHoverAction(onPoiHover, poi);
-         composer.d0(onHover);
+         composer.updateRememberedValue(onHover);
       }
 
       // 126 keeps bits 1 to 6, which are the flags of poi and score. Those map onto the first two

@@ -1,17 +1,17 @@
 package poi.ui.components;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import map.layer.IndoorPoi;
 
 /**
  * Forwards to ignorePoiSelect. A non-IndoorPoi argument throws ClassCastException.
  */
-public final class PoiMapFunction implements l_2 {
+public final class PoiMapFunction implements Function1 {
     public PoiMapFunction() {}
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return PoiMapElementSearcherAppCardViewKt.ignorePoiSelect((IndoorPoi) value);
     }
 

@@ -1,17 +1,17 @@
 package poi.ui.components;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 import map.layer.IndoorPoi;
 
 /**
  * Same as PoiMapFunction, but forwards to ignorePoi.
  */
-public final class PoiMapFunction2 implements l_2 {
+public final class PoiMapFunction2 implements Function1 {
     public PoiMapFunction2() {}
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return PoiMapElementSearcherAppCardViewKt.ignorePoi((IndoorPoi) value);
     }
 

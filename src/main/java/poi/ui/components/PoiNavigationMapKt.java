@@ -1,11 +1,11 @@
 package poi.ui.components;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.graphics.r0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 
 import b4.nm0_2;
 
@@ -13,18 +13,18 @@ import app.ui.measure.g_2;
 
 import app.font.h_2;
 
-import gi0.Unit;
+import kotlin.Unit;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
-import gj0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hj0.Intrinsics;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ii0.u0_2;
-import ii0.x0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,13 +33,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l4.Composer;
-import l4.ComposerImpl;
-import l4.ComposerKt;
-import l4.a7_2;
-import l4.b0_2;
-import l4.g9_2;
-import l4.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composable;
 
 import app.location.state.LocationState;
 import app.location.state.LocationStateKt;
@@ -73,59 +73,77 @@ import app.ui.components2.AppIconKt;
 import app.ui.components2.AppSurfaceKt;
 import app.ui.components2.AppTextKt;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-@s1_2("SMAP\nPoiNavigationMap.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiNavigationMap.kt\ncom/example/pois/ui/components/PoiNavigationMapKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 8 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,340:1\n1128#2,6:341\n1128#2,6:347\n1128#2,6:353\n1128#2,6:359\n1128#2,6:365\n1128#2,6:371\n1128#2,6:377\n1128#2,6:383\n1128#2,6:389\n1128#2,6:395\n1128#2,6:468\n87#3:401\n84#3,9:402\n94#3:436\n81#4,6:411\n88#4,6:426\n96#4:435\n81#4,6:446\n88#4,6:461\n96#4:476\n81#4,6:506\n88#4,6:521\n96#4:530\n391#5,9:417\n400#5,3:432\n391#5,9:452\n400#5:467\n401#5,2:474\n391#5,9:512\n400#5,3:527\n99#6:437\n97#6,8:438\n106#6:477\n99#6,6:500\n106#6:531\n536#7:478\n521#7,6:479\n126#8:485\n153#8,3:486\n126#8:490\n153#8,3:491\n126#8:494\n153#8,3:495\n122#9:489\n122#9:498\n122#9:499\n*S KotlinDebug\n*F\n+ 1 PoiNavigationMap.kt\ncom/example/pois/ui/components/PoiNavigationMapKt\n*L\n55#1:341,6\n56#1:347,6\n57#1:353,6\n58#1:359,6\n59#1:365,6\n60#1:371,6\n61#1:377,6\n62#1:383,6\n63#1:389,6\n65#1:395,6\n234#1:468,6\n174#1:401\n174#1:402,9\n174#1:436\n174#1:411,6\n174#1:426,6\n174#1:435\n226#1:446,6\n226#1:461,6\n226#1:476\n275#1:506,6\n275#1:521,6\n275#1:530\n174#1:417,9\n174#1:432,3\n226#1:452,9\n226#1:467\n226#1:474,2\n275#1:512,9\n275#1:527,3\n226#1:437\n226#1:438,8\n226#1:477\n275#1:500,6\n275#1:531\n297#1:478\n297#1:479,6\n297#1:485\n297#1:486,3\n133#1:490\n133#1:491,3\n134#1:494\n134#1:495,3\n121#1:489\n276#1:498\n279#1:499\n*E\n")
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.annotations.Nullable;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.tooling.preview.Preview;
+@SourceDebugExtension("SMAP\nPoiNavigationMap.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiNavigationMap.kt\ncom/example/pois/ui/components/PoiNavigationMapKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 8 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,340:1\n1128#2,6:341\n1128#2,6:347\n1128#2,6:353\n1128#2,6:359\n1128#2,6:365\n1128#2,6:371\n1128#2,6:377\n1128#2,6:383\n1128#2,6:389\n1128#2,6:395\n1128#2,6:468\n87#3:401\n84#3,9:402\n94#3:436\n81#4,6:411\n88#4,6:426\n96#4:435\n81#4,6:446\n88#4,6:461\n96#4:476\n81#4,6:506\n88#4,6:521\n96#4:530\n391#5,9:417\n400#5,3:432\n391#5,9:452\n400#5:467\n401#5,2:474\n391#5,9:512\n400#5,3:527\n99#6:437\n97#6,8:438\n106#6:477\n99#6,6:500\n106#6:531\n536#7:478\n521#7,6:479\n126#8:485\n153#8,3:486\n126#8:490\n153#8,3:491\n126#8:494\n153#8,3:495\n122#9:489\n122#9:498\n122#9:499\n*S KotlinDebug\n*F\n+ 1 PoiNavigationMap.kt\ncom/example/pois/ui/components/PoiNavigationMapKt\n*L\n55#1:341,6\n56#1:347,6\n57#1:353,6\n58#1:359,6\n59#1:365,6\n60#1:371,6\n61#1:377,6\n62#1:383,6\n63#1:389,6\n65#1:395,6\n234#1:468,6\n174#1:401\n174#1:402,9\n174#1:436\n174#1:411,6\n174#1:426,6\n174#1:435\n226#1:446,6\n226#1:461,6\n226#1:476\n275#1:506,6\n275#1:521,6\n275#1:530\n174#1:417,9\n174#1:432,3\n226#1:452,9\n226#1:467\n226#1:474,2\n275#1:512,9\n275#1:527,3\n226#1:437\n226#1:438,8\n226#1:477\n275#1:500,6\n275#1:531\n297#1:478\n297#1:479,6\n297#1:485\n297#1:486,3\n133#1:490\n133#1:491,3\n134#1:494\n134#1:495,3\n121#1:489\n276#1:498\n279#1:499\n*E\n")
 public final class PoiNavigationMapKt {
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void BottomBar(boolean changingFloor, LocationState locationState, Integer targetFloor,
             Function0<Unit> onCenterInUser, Function1<? super Integer, Unit> onFloorSelected,
             IndoorNavigationProgress navigationProgress, IndoorRoute route, IndoorPoi poi,
-            Function0<Unit> onNavigationAction, Function0<Unit> onNavigationDismiss, d0_2 modifier,
+            Function0<Unit> onNavigationAction, Function0<Unit> onNavigationDismiss, Modifier modifier,
             Composer $composer, int $changed, int $changed1, int $default) {
         int $dirty = $changed;
-        Composer composer = $composer.W(327017684);
+        Composer composer = $composer.startRestartGroup(327017684);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).L(changingFloor) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) composer).changed(changingFloor) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(locationState) ? 32 : 16;
+            $dirty |= ((ComposerImpl) composer).changedInstance(locationState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) composer).I(targetFloor) ? 256 : 128;
+            $dirty |= ((ComposerImpl) composer).changed(targetFloor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onCenterInUser) ? 2048 : 1024;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onCenterInUser) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onFloorSelected) ? 16384 : 8192;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onFloorSelected) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= ((0x40000 & $changed) == 0 ? ((ComposerImpl) composer).I(navigationProgress)
-                    : ((ComposerImpl) composer).p0(navigationProgress)) ? 131072 : 65536;
+            $dirty |= ((0x40000 & $changed) == 0 ? ((ComposerImpl) composer).changed(navigationProgress)
+                    : ((ComposerImpl) composer).changedInstance(navigationProgress)) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= ((0x200000 & $changed) == 0 ? ((ComposerImpl) composer).I(route)
-                    : ((ComposerImpl) composer).p0(route)) ? 1048576 : 524288;
+            $dirty |= ((0x200000 & $changed) == 0 ? ((ComposerImpl) composer).changed(route)
+                    : ((ComposerImpl) composer).changedInstance(route)) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(poi) ? 8388608 : 4194304;
+            $dirty |= ((ComposerImpl) composer).changedInstance(poi) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onNavigationAction) ? 67108864 : 33554432;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onNavigationAction) ? 67108864 : 33554432;
         }
         if ((0x30000000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onNavigationDismiss) ? 536870912 : 268435456;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onNavigationDismiss) ? 536870912 : 268435456;
         }
         // The modifier is the eleventh parameter, so its default bit is 0x400 and its slot lives
-        // in $dirty1. When defaulted, it becomes d0_2.a_5 at 137.
+        // in $dirty1. When defaulted, it becomes Modifier.a_5 at 137.
         int modifierDefault = $default & 0x400;
         int $dirty1;
         if (modifierDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | (((ComposerImpl) composer).I(modifier) ? 4 : 2);
+            $dirty1 = $changed1 | (((ComposerImpl) composer).changed(modifier) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -137,47 +155,47 @@ public final class PoiNavigationMapKt {
         boolean shouldRun = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2;
         int changedBit = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        d0_2 modifier2;
-        if (composerImpl.n(shouldRun, changedBit)) {
+        Modifier modifier2;
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (modifierDefault != 0) {
-                modifier2 = d0_2.a_5;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.R(327017684, $dirty, $dirty1, "com.example.pois.ui.components.BottomBar (PoiNavigationMap.kt:172)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(327017684, $dirty, $dirty1, "com.example.pois.ui.components.BottomBar (PoiNavigationMap.kt:172)");
             }
-            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement,
-                    androidx.compose.ui.e_2.a_2.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
-            d0_2 materializedModifier = m_2.n(composer, modifier2);
+            Vertical verticalArrangement = Arrangement.d;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                    Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0<g_2> factory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.j(composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
+            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(composer, localMap, g_2.a_2.f_4);
+            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
+            Updater.l(composer, g_2.a_2.k);
+            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
             // The changing-floor banner is shown above the rest only while changingFloor is true.
             // The buttons row and navigation info are always emitted after it.
             if (changingFloor) {
-                composerImpl.J(2110083405);
+                composerImpl.startReplaceGroup(2110083405);
                 ChangingFloorView(composer, 0);
             } else {
-                composerImpl.J(2102752184);
+                composerImpl.startReplaceGroup(2102752184);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             // $dirty >> 3 & 0x1ffe moves slots 1-4 of this function (locationState, targetFloor,
             // onCenterInUser, onFloorSelected, bits 4-15) down to bits 1-12. That is the layout
             // CustomButtonsRow expects for its four parameters. For example, a 4 at bit 5 for
@@ -192,17 +210,17 @@ public final class PoiNavigationMapKt {
             NavigationInfoViews(navigationProgress, route, poi, onNavigationAction, onNavigationDismiss, composer,
                     progressStable | shifted & 0xe | IndoorRoute.$stable << 3 | shifted & 0x70 | shifted & 0x380
                             | shifted & 0x1c00 | shifted & 0xe000);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d0_2 finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             // The restart lambda captures the resolved modifier but the original $changed,
             // $changed1 and $default. On re-entry every slot not fixed by the caller is checked
             // again.
@@ -210,167 +228,167 @@ public final class PoiNavigationMapKt {
                     changingFloor, locationState, targetFloor, onCenterInUser, onFloorSelected, navigationProgress,
                     route, poi, onNavigationAction, onNavigationDismiss, finalModifier, $changed, $changed1, $default,
                     nextComposer, changed);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit bottomBarRestart(boolean changingFloor, LocationState locationState, Integer targetFloor,
             Function0 onCenterInUser, Function1 onFloorSelected, IndoorNavigationProgress navigationProgress,
             IndoorRoute route, IndoorPoi poi, Function0 onNavigationAction, Function0 onNavigationDismiss,
-            d0_2 modifier, int $changed, int $changed1, int $default, Composer $composer, int changed) {
+            Modifier modifier, int $changed, int $changed1, int $default, Composer $composer, int changed) {
         // 1 is ORed into $changed before re-entry. The modifier flags and $default pass through as
         // they were.
         BottomBar(changingFloor, locationState, targetFloor, onCenterInUser, onFloorSelected, navigationProgress, route,
-                poi, onNavigationAction, onNavigationDismiss, modifier, $composer, l4.a6_2.a($changed | 1),
-                l4.a6_2.a($changed1), $default);
-        return Unit.a;
+                poi, onNavigationAction, onNavigationDismiss, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void CalculatingView(Composer $composer, int $changed) {
-        Composer composer = $composer.W(1711825254);
+        Composer composer = $composer.startRestartGroup(1711825254);
         boolean shouldRun = $changed != 0;
         int changedBit = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.n(shouldRun, changedBit)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1711825254, $changed, -1, "com.example.pois.ui.components.CalculatingView (PoiNavigationMap.kt:239)");
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1711825254, $changed, -1, "com.example.pois.ui.components.CalculatingView (PoiNavigationMap.kt:239)");
             }
             String text = h_2.d(pois.R.string.calculating, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            s5.d_2 icon = nm0_2.a(u3.a_2.b_2.a);
-            d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
+            ImageVector icon = nm0_2.a(u3.a_2.b_2.a);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // 3072 (0xc00) fills the slot of the explicitly passed modifier. 112 (0x70) defaults
             // the shape, color and textColor, so the surface uses the theme's onPrimary and the
             // icon is tinted primary.
             CustomView(text, icon, theme.getColors(composer, AppTheme.$stable).getPrimary(composer, AppColors.$stable),
                     modifier, null, 0L, 0L, composer, 3072, 112);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, changed) -> calculatingViewRestart(
                     $changed, nextComposer, changed);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit calculatingViewRestart(int $changed, Composer $composer, int changed) {
-        CalculatingView($composer, l4.a6_2.a($changed | 1));
-        return Unit.a;
+        CalculatingView($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void CenterInUserButton(LocationState locationState, Function0<Unit> onClick, Composer $composer,
             int $changed) {
-        Composer composer = $composer.W(786177693);
+        Composer composer = $composer.startRestartGroup(786177693);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).p0(locationState) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) composer).changedInstance(locationState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onClick) ? 32 : 16;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onClick) ? 32 : 16;
         }
         boolean shouldRun = ($dirty & 0x13) != 18;
         int changedBit = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.n(shouldRun, changedBit)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(786177693, $dirty, -1,
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(786177693, $dirty, -1,
                         "com.example.pois.ui.components.CenterInUserButton (PoiNavigationMap.kt:312)");
             }
             if (!LocationStateKt.isCentered(locationState)) {
-                composerImpl.J(563126267);
+                composerImpl.startReplaceGroup(563126267);
                 // onClick is already in slot 1 (0x70), the same position it has in CustomButton,
                 // so it is passed unshifted.
                 CustomButton(h_2.d(core.R.string.center_in_user, composer, 0), onClick, composer, $dirty & 0x70);
             } else {
-                composerImpl.J(551982821);
+                composerImpl.startReplaceGroup(551982821);
             }
-            composerImpl.Z0(false);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, changed) -> centerInUserButtonRestart(
                     locationState, onClick, $changed, nextComposer, changed);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit centerInUserButtonRestart(LocationState locationState, Function0 onClick, int $changed,
             Composer $composer, int changed) {
-        CenterInUserButton(locationState, onClick, $composer, l4.a6_2.a($changed | 1));
-        return Unit.a;
+        CenterInUserButton(locationState, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ChangeFloorButton(Function0<Unit> onClick, Composer $composer, int $changed) {
-        Composer composer = $composer.W(1147193640);
+        Composer composer = $composer.startRestartGroup(1147193640);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).p0(onClick) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) composer).changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         boolean shouldRun = ($dirty & 3) != 2;
         int changedBit = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.n(shouldRun, changedBit)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1147193640, $dirty, -1,
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1147193640, $dirty, -1,
                         "com.example.pois.ui.components.ChangeFloorButton (PoiNavigationMap.kt:301)");
             }
             // onClick sits in slot 0 here but is CustomButton's second argument, so its slot is
             // shifted up by three bits.
             CustomButton(h_2.d(core.R.string.change_floor, composer, 0), onClick, composer, $dirty << 3 & 0x70);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, changed) -> changeFloorButtonRestart(
                     onClick, $changed, nextComposer, changed);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit changeFloorButtonRestart(Function0 onClick, int $changed, Composer $composer, int changed) {
-        ChangeFloorButton(onClick, $composer, l4.a6_2.a($changed | 1));
-        return Unit.a;
+        ChangeFloorButton(onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ChangingFloorView(Composer $composer, int $changed) {
-        Composer composer = $composer.W(-1286734230);
+        Composer composer = $composer.startRestartGroup(-1286734230);
         boolean shouldRun = $changed != 0;
         int changedBit = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.n(shouldRun, changedBit)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1286734230, $changed, -1,
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1286734230, $changed, -1,
                         "com.example.pois.ui.components.ChangingFloorView (PoiNavigationMap.kt:249)");
             }
             String text = h_2.d(core.R.string.changing_floor, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            s5.d_2 icon = nm0_2.a(u3.a_2.b_2.a);
+            ImageVector icon = nm0_2.a(u3.a_2.b_2.a);
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(composer, themeStable);
             int colorsStable = AppColors.$stable;
@@ -380,44 +398,44 @@ public final class PoiNavigationMapKt {
             // while both the text and the icon tint are secondary.
             CustomView(text, icon, theme.getColors(composer, themeStable).getSecondary(composer, colorsStable), null,
                     null, surfaceColor, textColor, composer, 0, 24);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, changed) -> changingFloorViewRestart(
                     $changed, nextComposer, changed);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit changingFloorViewRestart(int $changed, Composer $composer, int changed) {
-        ChangingFloorView($composer, l4.a6_2.a($changed | 1));
-        return Unit.a;
+        ChangingFloorView($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void CustomButton(String text, Function0<Unit> onClick, Composer $composer, int $changed) {
-        Composer composer = $composer.W(-578676340);
+        Composer composer = $composer.startRestartGroup(-578676340);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | (((ComposerImpl) composer).I(text) ? 4 : 2);
+            $dirty = $changed | (((ComposerImpl) composer).changed(text) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onClick) ? 32 : 16;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onClick) ? 32 : 16;
         }
         boolean shouldRun = ($dirty & 0x13) != 18;
         int changedBit = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.n(shouldRun, changedBit)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-578676340, $dirty, -1, "com.example.pois.ui.components.CustomButton (PoiNavigationMap.kt:325)");
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-578676340, $dirty, -1, "com.example.pois.ui.components.CustomButton (PoiNavigationMap.kt:325)");
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -429,87 +447,87 @@ public final class PoiNavigationMapKt {
             AppButtonKt.AppButton(null, text, null, colors.getPrimary(composer, colorsStable),
                     theme.getColors(composer, themeStable).getOnPrimary(composer, colorsStable), 0L, 0L, null, null,
                     false, onClick, composer, $dirty << 3 & 0x70, $dirty >> 3 & 0xe, 997);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, changed) -> customButtonRestart(text,
                     onClick, $changed, nextComposer, changed);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit customButtonRestart(String text, Function0 onClick, int $changed, Composer $composer,
             int changed) {
-        CustomButton(text, onClick, $composer, l4.a6_2.a($changed | 1));
-        return Unit.a;
+        CustomButton(text, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void CustomButtonsRow(LocationState locationState, Integer targetFloor,
             Function0<Unit> onCenterInUser, Function1<? super Integer, Unit> onFloorSelected, Composer $composer,
             int $changed) {
         int $dirty = $changed;
-        Composer composer = $composer.W(1730613344);
+        Composer composer = $composer.startRestartGroup(1730613344);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).p0(locationState) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) composer).changedInstance(locationState) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).I(targetFloor) ? 32 : 16;
+            $dirty |= ((ComposerImpl) composer).changed(targetFloor) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onCenterInUser) ? 256 : 128;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onCenterInUser) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onFloorSelected) ? 2048 : 1024;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onFloorSelected) ? 2048 : 1024;
         }
         boolean shouldRun = ($dirty & 0x493) != 1170;
         int changedBit = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.n(shouldRun, changedBit)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(1730613344, $dirty, -1,
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1730613344, $dirty, -1,
                         "com.example.pois.ui.components.CustomButtonsRow (PoiNavigationMap.kt:224)");
             }
-            androidx.compose.foundation.layout.s_2.f_2 horizontalArrangement = androidx.compose.foundation.layout.s_2.h;
-            d0_2 modifier = y7_2.h(d0_2.a_5, 0.0F, 1, null);
-            androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement,
-                    androidx.compose.ui.e_2.a_2.k, composer, 6);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
-            d0_2 materializedModifier = m_2.n(composer, modifier);
+            HorizontalOrVertical horizontalArrangement = Arrangement.h;
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
+                    Companion.getTop(), composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<g_2> factory = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(factory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.j(composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
+            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(composer, localMap, g_2.a_2.f_4);
+            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
+            Updater.l(composer, g_2.a_2.k);
+            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
             // The center-on-user button appears only while the user is not followed.
             // CenterInUserButton also hides itself once the state is centered.
             if (!locationState.followingUser) {
-                composerImpl.J(1097853526);
+                composerImpl.startReplaceGroup(1097853526);
                 // locationState keeps slot 0. onCenterInUser moves from slot 2 (bits 7-9) to slot
                 // 1 (bits 4-6), its position in CenterInUserButton.
                 CenterInUserButton(locationState, onCenterInUser, composer, $dirty & 0xe | $dirty >> 3 & 0x70);
             } else {
-                composerImpl.J(1088991494);
+                composerImpl.startReplaceGroup(1088991494);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             // The change-floor button appears only with a target floor that differs from the
             // current one. A null current floor counts as different, so a target with no known
             // floor still shows it.
@@ -517,87 +535,87 @@ public final class PoiNavigationMapKt {
                 Integer currentFloor = locationState.getCurrentFloor();
                 int floorValue = targetFloor;
                 if (currentFloor == null || currentFloor.intValue() != floorValue) {
-                    composerImpl.J(1098012928);
+                    composerImpl.startReplaceGroup(1098012928);
                     // The stored click lambda is rebuilt when the onFloorSelected slot reads
                     // exactly 4 (0x800 within 0x1c00), when the targetFloor slot reads exactly 4
-                    // (0x20 within 0x70), or when H1 returns the Composer.a_2.b marker. Any other
+                    // (0x20 within 0x70), or when H1 returns the Composer.Companion.b marker. Any other
                     // stored value is reused, so the lambda always holds the targetFloor it was
                     // built with until one of these conditions fires.
                     int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
-                    Object remembered = composerImpl.H1();
+                    Object remembered = composerImpl.nextSlotForCache();
                     remember: {
                         if (invalid == 0) {
-                            if (remembered != Composer.a_2.b) {
+                            if (remembered != Composer.Companion.getCrop()) {
                                 break remember;
                             }
                         }
                         remembered = (Function0<Unit>) () -> onChangeFloorClick(onFloorSelected, targetFloor);
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     ChangeFloorButton((Function0) remembered, composer, 0);
                 } else {
-                    composerImpl.J(1088991494);
+                    composerImpl.startReplaceGroup(1088991494);
                 }
             } else {
-                composerImpl.J(1088991494);
+                composerImpl.startReplaceGroup(1088991494);
             }
-            composerImpl.Z0(false);
-            composerImpl.Z0(true);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, changed) -> customButtonsRowRestart(
                     locationState, targetFloor, onCenterInUser, onFloorSelected, $changed, nextComposer, changed);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit onChangeFloorClick(Function1 onFloorSelected, Integer floor) {
-        onFloorSelected.g(floor);
-        return Unit.a;
+        onFloorSelected.invoke(floor);
+        return Unit.INSTANCE;
     }
 
     public static final Unit customButtonsRowRestart(LocationState locationState, Integer targetFloor,
             Function0 onCenterInUser, Function1 onFloorSelected, int $changed, Composer $composer, int changed) {
         CustomButtonsRow(locationState, targetFloor, onCenterInUser, onFloorSelected, $composer,
-                l4.a6_2.a($changed | 1));
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void CustomView(String text, s5.d_2 icon, long iconTint, d0_2 modifier,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void CustomView(String text, ImageVector icon, long iconTint, Modifier modifier,
             androidx.compose.ui.graphics.t3_2 shape, long color, long textColor, Composer $composer, int $changed,
             int $default) {
         int $dirty = $changed;
-        Composer composer = $composer.W(815150816);
+        Composer composer = $composer.startRestartGroup(815150816);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).I(text) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) composer).changed(text) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).I(icon) ? 32 : 16;
+            $dirty |= ((ComposerImpl) composer).changed(icon) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) composer).Q(iconTint) ? 256 : 128;
+            $dirty |= ((ComposerImpl) composer).changed(iconTint) ? 256 : 128;
         }
         // $default bits belong to CustomView's optional parameters: 8 is the modifier, 0x10 the
         // shape, 0x20 the color and 0x40 the textColor. A defaulted modifier or textColor gets a
         // full slot (0xc00, 0x180000). The shape and color slots are set to 2 and cleared once the
         // default is resolved.
         int modifierDefault = $default & 8;
-        d0_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
             modifier2 = modifier;
         } else if (($changed & 0xc00) == 0) {
             ComposerImpl impl = (ComposerImpl) composer;
             modifier2 = modifier;
-            $dirty |= impl.I(modifier) ? 2048 : 1024;
+            $dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -622,7 +640,7 @@ public final class PoiNavigationMapKt {
         }
         if ((0x30000 & $changed) == 0) {
             int colorBits;
-            if (($default & 0x20) == 0 && ((ComposerImpl) composer).Q(color)) {
+            if (($default & 0x20) == 0 && ((ComposerImpl) composer).changed(color)) {
                 colorBits = 131072;
             } else {
                 colorBits = 65536;
@@ -633,20 +651,20 @@ public final class PoiNavigationMapKt {
         if (textColorDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= ((ComposerImpl) composer).Q(textColor) ? 1048576 : 524288;
+            $dirty |= ((ComposerImpl) composer).changed(textColor) ? 1048576 : 524288;
         }
         boolean shouldRun = (0x92493 & $dirty) != 599186;
         int changedBit = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.n(shouldRun, changedBit)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+            composerImpl.startDefaults();
             // Bit 0 is forced on by customViewRestart, and in that case the restart lambda has
             // already supplied the resolved modifier, shape, color and textColor. Those are kept
             // unless E() reports true. The shape and color slots are still cleared when their
             // $default bits are set, because those values came from defaults and not from the
             // caller.
-            if (($changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (($default & 0x10) != 0) {
                     $dirty &= ~0xe000;
                 }
@@ -655,10 +673,10 @@ public final class PoiNavigationMapKt {
                 }
             } else {
                 // These defaults apply on a first pass or when E() is true. The modifier becomes
-                // d0_2.a_5, the shape becomes the theme's medium shape, the color becomes the
-                // theme's onPrimary and the textColor becomes r0_2.o.
+                // Modifier.a_5, the shape becomes the theme's medium shape, the color becomes the
+                // theme's onPrimary and the textColor becomes Color.o.
                 if (modifierDefault != 0) {
-                    modifier2 = d0_2.a_5;
+                    modifier2 = Modifier.Companion;
                 }
                 if (($default & 0x10) != 0) {
                     shape2 = AppTheme.INSTANCE.getShapes(composer, AppTheme.$stable).getMedium(composer, AppShapes.$stable);
@@ -669,12 +687,12 @@ public final class PoiNavigationMapKt {
                     $dirty &= ~0x70000;
                 }
                 if (textColorDefault != 0) {
-                    textColor = r0_2.o;
+                    textColor = Color.o;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(815150816, $dirty, -1, "com.example.pois.ui.components.CustomView (PoiNavigationMap.kt:268)");
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(815150816, $dirty, -1, "com.example.pois.ui.components.CustomView (PoiNavigationMap.kt:268)");
             }
             // textColor is reassigned again below, so it is not effectively final and cannot be
             // captured by the lambda. The copy is the value the content lambda sees.
@@ -682,7 +700,7 @@ public final class PoiNavigationMapKt {
             Function2 content = (Function2<Composer, Integer, Unit>) (nextComposer, changed) -> CustomViewContent(text,
                     contentTextColor, icon, iconTint, nextComposer, changed);
             textColor = contentTextColor;
-            x4.g_2 contentLambda = a0_2.e(-308815199, true, content, composer, 54);
+            ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-308815199, true, content, composer, 54);
             // $dirty >> 9 moves the modifier, shape and color slots (bits 10-18) to bits 1-9,
             // their positions as the first three AppSurface arguments. 0x180000 sets both low bits
             // of slot 6, the content lambda's position. 56 has bits 3-5 set, the 0L, null and 0.0F
@@ -690,123 +708,123 @@ public final class PoiNavigationMapKt {
             int shifted = $dirty >> 9;
             AppSurfaceKt.AppSurface(modifier2, shape2, color, 0L, null, 0.0F, (Function2) contentLambda, composer,
                     shifted & 0xe | 0x180000 | shifted & 0x70 | shifted & 0x380, 56);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d0_2 finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             androidx.compose.ui.graphics.t3_2 finalShape = shape2;
             long finalColor = color;
             long finalTextColor = textColor;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, changed) -> customViewRestart(text,
                     icon, iconTint, finalModifier, finalShape, finalColor, finalTextColor, $changed, $default,
                     nextComposer, changed);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit CustomViewContent(String text, long textColor, s5.d_2 icon, long iconTint,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit CustomViewContent(String text, long textColor, ImageVector icon, long iconTint,
             Composer $composer, int $changed) {
-        if ($composer.n(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-308815199, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-308815199, $changed, -1,
                         "com.example.pois.ui.components.CustomView.<anonymous> (PoiNavigationMap.kt:274)");
             }
-            androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             // The same value 5 is used for the gap between text and icon and on the row's
             // modifier. Change both together to keep the spacing even.
             float spacing = 5;
-            androidx.compose.foundation.layout.s_2.e_2 horizontalArrangement = arrangement.H(spacing,
-                    androidx.compose.ui.e_2.a_2.o);
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
-            d0_2 modifier = y7_2.h(p6_2.r(d0_2.a_5, spacing), 0.0F, 1, null);
-            androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(horizontalArrangement, verticalAlignment, $composer, 54);
-            int compositeKeyHash = Long.hashCode(b0_2.l($composer, 0));
-            l4.i1_2 localMap = $composer.q();
-            d0_2 materializedModifier = m_2.n($composer, modifier);
+            Horizontal horizontalArrangement = arrangement.H(spacing,
+                    Companion.getCenterHorizontally());
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Companion.getCenterVertically();
+            Modifier modifier = SizeKt.h(PaddingKt.r(Modifier.Companion, spacing), 0.0F, 1, null);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0<g_2> factory = g_2.a_2.b_5;
-            if ($composer.X() == null) {
-                b0_2.r();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.v();
-            if ($composer.U()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.D(factory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
-            g9_2.o($composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o($composer, localMap, g_2.a_2.f_4);
-            g9_2.j($composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l($composer, g_2.a_2.k);
-            g9_2.o($composer, materializedModifier, g_2.a_2.d_4);
+            Updater.o($composer, measurePolicy, g_2.a_2.g_4);
+            Updater.o($composer, localMap, g_2.a_2.f_4);
+            Updater.j($composer, compositeKeyHash, g_2.a_2.j);
+            Updater.l($composer, g_2.a_2.k);
+            Updater.o($composer, materializedModifier, g_2.a_2.d_4);
             // 4090 has bits 1 and 3-11 set, which defaults every AppText argument except text and
             // textColor. AppIcon's 6 defaults arguments 1 and 2.
             AppTextKt.AppText(text, null, textColor, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
             AppIconKt.AppIcon(icon, null, null, iconTint, $composer, 0, 6);
-            $composer.u();
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Unit customViewRestart(String text, s5.d_2 icon, long iconTint, d0_2 modifier,
+    public static final Unit customViewRestart(String text, ImageVector icon, long iconTint, Modifier modifier,
             androidx.compose.ui.graphics.t3_2 shape, long color, long textColor, int $changed, int $default,
             Composer $composer, int changed) {
-        CustomView(text, icon, iconTint, modifier, shape, color, textColor, $composer, l4.a6_2.a($changed | 1), $default);
-        return Unit.a;
+        CustomView(text, icon, iconTint, modifier, shape, color, textColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void NavigationInfoViews(IndoorNavigationProgress navigationProgress, IndoorRoute route,
             IndoorPoi poi, Function0<Unit> onNavigationAction, Function0<Unit> onNavigationDismiss, Composer $composer,
             int $changed) {
         int $dirty = $changed;
-        Composer composer = $composer.W(334083587);
+        Composer composer = $composer.startRestartGroup(334083587);
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) composer).I(navigationProgress)
-                    : ((ComposerImpl) composer).p0(navigationProgress)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) composer).changed(navigationProgress)
+                    : ((ComposerImpl) composer).changedInstance(navigationProgress)) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= (($changed & 0x40) == 0 ? ((ComposerImpl) composer).I(route)
-                    : ((ComposerImpl) composer).p0(route)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? ((ComposerImpl) composer).changed(route)
+                    : ((ComposerImpl) composer).changedInstance(route)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(poi) ? 256 : 128;
+            $dirty |= ((ComposerImpl) composer).changedInstance(poi) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onNavigationAction) ? 2048 : 1024;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onNavigationAction) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onNavigationDismiss) ? 16384 : 8192;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onNavigationDismiss) ? 16384 : 8192;
         }
         boolean shouldRun = ($dirty & 0x2493) != 9362;
         int changedBit = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.n(shouldRun, changedBit)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(334083587, $dirty, -1,
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(334083587, $dirty, -1,
                         "com.example.pois.ui.components.NavigationInfoViews (PoiNavigationMap.kt:202)");
             }
             // With neither progress nor route there is nothing to measure, so the calculating
             // placeholder is shown instead of navigation info.
             if (navigationProgress == null && route == null) {
-                composerImpl.J(1245565278);
+                composerImpl.startReplaceGroup(1245565278);
                 CalculatingView(composer, 0);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1245165254);
+                composerImpl.startReplaceGroup(1245165254);
                 String noSubtitle = null;
                 // Progress wins over the route. With only a route, remaining and total are both
                 // the route distance (a 120 route gives 120 of 120), and the navigating flag
@@ -831,20 +849,20 @@ public final class PoiNavigationMapKt {
                 NavigationInfoKt.NavigationInfo(remainingDistance, totalDistance, poi != null ? poi.title : null,
                         poi != null ? poi.subtitle : noSubtitle, navigationProgress != null, onNavigationAction,
                         onNavigationDismiss, composer, $dirty << 6 & 0x3f0000, 0);
-                composerImpl.Z0(false);
+                composerImpl.endReplaceGroup();
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, changed) -> navigationInfoViewsRestart(
                     navigationProgress, route, poi, onNavigationAction, onNavigationDismiss, $changed, nextComposer,
                     changed);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -852,30 +870,30 @@ public final class PoiNavigationMapKt {
             IndoorPoi poi, Function0 onNavigationAction, Function0 onNavigationDismiss, int $changed,
             Composer $composer, int changed) {
         NavigationInfoViews(navigationProgress, route, poi, onNavigationAction, onNavigationDismiss, $composer,
-                l4.a6_2.a($changed | 1));
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void PoiNavigationMap(@yn0.m_2 LocationState locationState,
-            @yn0.m_2 Map<List<Coordinate>, Integer> routeSegments, @yn0.m_2 Map<BaseLocation, Boolean> visibilityMap,
-            @yn0.m_2 Map<BaseLocation, Integer> floorMap, @yn0.m_2 List<MapLayer> mapLayers,
-            @yn0.m_2 IndoorPoi poi, @yn0.m_2 IndoorNavigationProgress navigationProgress,
-            @yn0.m_2 IndoorRoute route, boolean changingFloor, @yn0.m_2 Integer targetFloor,
-            @yn0.m_2 Function0<Unit> onMapClick, @yn0.m_2 Function1<? super MapCluster, Boolean> onClusterClick,
-            @yn0.m_2 Function1<? super Integer, Unit> onFloorSelected, @yn0.m_2 Function0<Unit> onLocateClick,
-            @yn0.m_2 Function0<Unit> onCenterInUser, @yn0.m_2 Function0<Unit> onWidgetAction,
-            @yn0.m_2 Function0<Unit> onNavigationAction, @yn0.m_2 Function0<Unit> onNavigationDismiss,
-            @yn0.m_2 Function0<Unit> onMapLoaded, @yn0.m_2 Function1<? super Function0<Unit>, Unit> onMapCommand,
-            @yn0.m_2 Function0<Unit> onMapIdle, @yn0.m_2 Composer $composer, int $changed, int $changed1,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void PoiNavigationMap(@Nullable LocationState locationState,
+            @Nullable Map<List<Coordinate>, Integer> routeSegments, @Nullable Map<BaseLocation, Boolean> visibilityMap,
+            @Nullable Map<BaseLocation, Integer> floorMap, @Nullable List<MapLayer> mapLayers,
+            @Nullable IndoorPoi poi, @Nullable IndoorNavigationProgress navigationProgress,
+            @Nullable IndoorRoute route, boolean changingFloor, @Nullable Integer targetFloor,
+            @Nullable Function0<Unit> onMapClick, @Nullable Function1<? super MapCluster, Boolean> onClusterClick,
+            @Nullable Function1<? super Integer, Unit> onFloorSelected, @Nullable Function0<Unit> onLocateClick,
+            @Nullable Function0<Unit> onCenterInUser, @Nullable Function0<Unit> onWidgetAction,
+            @Nullable Function0<Unit> onNavigationAction, @Nullable Function0<Unit> onNavigationDismiss,
+            @Nullable Function0<Unit> onMapLoaded, @Nullable Function1<? super Function0<Unit>, Unit> onMapCommand,
+            @Nullable Function0<Unit> onMapIdle, @Nullable Composer $composer, int $changed, int $changed1,
             int $changed2, int $default) {
         // Twenty-one parameters are spread over three flag words. $dirty holds locationState
         // through targetFloor, $dirty1 holds onMapClick through onMapCommand, and $dirty2 holds
         // onMapIdle. Bit k of $default marks parameter k (0-20) as defaulted.
         int $dirty = $changed;
         int $dirty1 = $changed1;
-        Composer composer = $composer.W(-1756435901);
+        Composer composer = $composer.startRestartGroup(-1756435901);
         LocationState locationState2;
         if (($changed & 6) == 0) {
             int stateBits;
@@ -884,7 +902,7 @@ public final class PoiNavigationMapKt {
             if (($default & 1) == 0) {
                 ComposerImpl impl = (ComposerImpl) composer;
                 locationState2 = locationState;
-                if (impl.p0(locationState)) {
+                if (impl.changedInstance(locationState)) {
                     stateBits = 4;
                 } else {
                     stateBits = 2;
@@ -905,7 +923,7 @@ public final class PoiNavigationMapKt {
         } else if (($changed & 0x30) == 0) {
             ComposerImpl impl = (ComposerImpl) composer;
             routeSegments2 = routeSegments;
-            $dirty |= impl.p0(routeSegments) ? 32 : 16;
+            $dirty |= impl.changedInstance(routeSegments) ? 32 : 16;
         } else {
             routeSegments2 = routeSegments;
         }
@@ -918,7 +936,7 @@ public final class PoiNavigationMapKt {
         } else if (($changed & 0x180) == 0) {
             ComposerImpl impl = (ComposerImpl) composer;
             visibilityMap2 = visibilityMap;
-            $dirty |= impl.p0(visibilityMap) ? 256 : 128;
+            $dirty |= impl.changedInstance(visibilityMap) ? 256 : 128;
         } else {
             visibilityMap2 = visibilityMap;
         }
@@ -927,14 +945,14 @@ public final class PoiNavigationMapKt {
         if (floorMapDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(floorMap) ? 2048 : 1024;
+            $dirty |= ((ComposerImpl) composer).changedInstance(floorMap) ? 2048 : 1024;
         }
         int mapLayersDefault = $default & 0x10;
         int bits8192 = 8192;
         if (mapLayersDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(mapLayers) ? 16384 : 8192;
+            $dirty |= ((ComposerImpl) composer).changedInstance(mapLayers) ? 16384 : 8192;
         }
         int poiDefault = $default & 0x20;
         IndoorPoi poi2;
@@ -944,7 +962,7 @@ public final class PoiNavigationMapKt {
         } else if (($changed & 0x30000) == 0) {
             ComposerImpl impl = (ComposerImpl) composer;
             poi2 = poi;
-            $dirty |= impl.p0(poi) ? 131072 : 65536;
+            $dirty |= impl.changedInstance(poi) ? 131072 : 65536;
         } else {
             poi2 = poi;
         }
@@ -954,9 +972,9 @@ public final class PoiNavigationMapKt {
         } else if (($changed & 0x180000) == 0) {
             boolean progressChanged;
             if (($changed & 0x200000) == 0) {
-                progressChanged = ((ComposerImpl) composer).I(navigationProgress);
+                progressChanged = ((ComposerImpl) composer).changed(navigationProgress);
             } else {
-                progressChanged = ((ComposerImpl) composer).p0(navigationProgress);
+                progressChanged = ((ComposerImpl) composer).changedInstance(navigationProgress);
             }
             $dirty |= progressChanged ? 1048576 : 524288;
         }
@@ -966,88 +984,88 @@ public final class PoiNavigationMapKt {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
             ComposerImpl impl = (ComposerImpl) composer;
-            $dirty |= (($changed & 0x1000000) == 0 ? impl.I(route) : impl.p0(route)) ? 8388608 : 4194304;
+            $dirty |= (($changed & 0x1000000) == 0 ? impl.changed(route) : impl.changedInstance(route)) ? 8388608 : 4194304;
         }
         int changingFloorDefault = $default & 0x100;
         int bits33554432 = 33554432;
         if (changingFloorDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((ComposerImpl) composer).L(changingFloor) ? 67108864 : 33554432;
+            $dirty |= ((ComposerImpl) composer).changed(changingFloor) ? 67108864 : 33554432;
         }
         int targetFloorDefault = $default & 0x200;
         int bits268435456 = 268435456;
         if (targetFloorDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= ((ComposerImpl) composer).I(targetFloor) ? 536870912 : 268435456;
+            $dirty |= ((ComposerImpl) composer).changed(targetFloor) ? 536870912 : 268435456;
         }
         int onMapClickDefault = $default & 0x400;
         if (onMapClickDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 = (((ComposerImpl) composer).p0(onMapClick) ? 4 : 2) | $changed1;
+            $dirty1 = (((ComposerImpl) composer).changedInstance(onMapClick) ? 4 : 2) | $changed1;
         }
         int onClusterClickDefault = $default & 0x800;
         if (onClusterClickDefault != 0) {
             $dirty1 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).p0(onClusterClick) ? 32 : 16;
+            $dirty1 |= ((ComposerImpl) composer).changedInstance(onClusterClick) ? 32 : 16;
         }
         int onFloorSelectedDefault = $default & 0x1000;
         if (onFloorSelectedDefault != 0) {
             $dirty1 |= 0x180;
         } else if (($changed1 & 0x180) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).p0(onFloorSelected) ? 256 : bits128;
+            $dirty1 |= ((ComposerImpl) composer).changedInstance(onFloorSelected) ? 256 : bits128;
         }
         int onLocateClickDefault = $default & 0x2000;
         if (onLocateClickDefault != 0) {
             $dirty1 |= 0xc00;
         } else if (($changed1 & 0xc00) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).p0(onLocateClick) ? 2048 : bits1024;
+            $dirty1 |= ((ComposerImpl) composer).changedInstance(onLocateClick) ? 2048 : bits1024;
         }
         int onCenterInUserDefault = $default & 0x4000;
         if (onCenterInUserDefault != 0) {
             $dirty1 |= 0x6000;
         } else if (($changed1 & 0x6000) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).p0(onCenterInUser) ? 16384 : bits8192;
+            $dirty1 |= ((ComposerImpl) composer).changedInstance(onCenterInUser) ? 16384 : bits8192;
         }
         int onWidgetActionDefault = $default & 0x8000;
         if (onWidgetActionDefault != 0) {
             $dirty1 |= 0x30000;
         } else if (($changed1 & 0x30000) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).p0(onWidgetAction) ? 131072 : 65536;
+            $dirty1 |= ((ComposerImpl) composer).changedInstance(onWidgetAction) ? 131072 : 65536;
         }
         int onNavigationActionDefault = $default & 0x10000;
         if (onNavigationActionDefault != 0) {
             $dirty1 |= 0x180000;
         } else if (($changed1 & 0x180000) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).p0(onNavigationAction) ? 1048576 : 524288;
+            $dirty1 |= ((ComposerImpl) composer).changedInstance(onNavigationAction) ? 1048576 : 524288;
         }
         int onNavigationDismissDefault = $default & 0x20000;
         if (onNavigationDismissDefault != 0) {
             $dirty1 |= 0xc00000;
         } else if (($changed1 & 0xc00000) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).p0(onNavigationDismiss) ? 8388608 : bits4194304;
+            $dirty1 |= ((ComposerImpl) composer).changedInstance(onNavigationDismiss) ? 8388608 : bits4194304;
         }
         int onMapLoadedDefault = $default & 0x40000;
         if (onMapLoadedDefault != 0) {
             $dirty1 |= 0x6000000;
         } else if (($changed1 & 0x6000000) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).p0(onMapLoaded) ? 67108864 : bits33554432;
+            $dirty1 |= ((ComposerImpl) composer).changedInstance(onMapLoaded) ? 67108864 : bits33554432;
         }
         int onMapCommandDefault = $default & 0x80000;
         if (onMapCommandDefault != 0) {
             $dirty1 |= 0x30000000;
         } else if (($changed1 & 0x30000000) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).p0(onMapCommand) ? 536870912 : bits268435456;
+            $dirty1 |= ((ComposerImpl) composer).changedInstance(onMapCommand) ? 536870912 : bits268435456;
         }
         int onMapIdleDefault = $default & 0x100000;
         int $dirty2;
         if (onMapIdleDefault != 0) {
             $dirty2 = $changed2 | 6;
         } else if (($changed2 & 6) == 0) {
-            $dirty2 = $changed2 | (((ComposerImpl) composer).p0(onMapIdle) ? 4 : 2);
+            $dirty2 = $changed2 | (((ComposerImpl) composer).changedInstance(onMapIdle) ? 4 : 2);
         } else {
             $dirty2 = $changed2;
         }
@@ -1074,14 +1092,14 @@ public final class PoiNavigationMapKt {
         Function0 onNavigationAction2;
         Function0 onNavigationDismiss2;
         Map<BaseLocation, Integer> floorMap2;
-        if (composerImpl.n(shouldRun, changedBit)) {
-            composerImpl.q0();
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+            composerImpl.startDefaults();
             // Bit 0 of $changed is set only by poiNavigationMapRestart, which passes the values it
             // captured at the end of the previous pass. Those values already hold resolved
             // defaults, so they are kept as they are. A defaulted locationState still has its slot
             // cleared, as in the other branch.
-            if (($changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.z();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 $dirty = ($default & 1) != 0 ? $dirty & ~0xe : $dirty;
                 floorMap2 = floorMap;
                 navigationProgress2 = navigationProgress;
@@ -1108,18 +1126,18 @@ public final class PoiNavigationMapKt {
                     $dirty &= ~0xe;
                 }
                 if (routeSegmentsDefault != 0) {
-                    routeSegments2 = ii0.q1_2.z();
+                    routeSegments2 = MapsKt.emptyMap();
                 }
                 if (visibilityMapDefault != 0) {
-                    visibilityMap2 = ii0.q1_2.z();
+                    visibilityMap2 = MapsKt.emptyMap();
                 }
                 if (floorMapDefault != 0) {
-                    floorMap2 = ii0.q1_2.z();
+                    floorMap2 = MapsKt.emptyMap();
                 } else {
                     floorMap2 = floorMap;
                 }
                 if (mapLayersDefault != 0) {
-                    mapLayers2 = x0_2.X;
+                    mapLayers2 = EmptyList.INSTANCE;
                 } else {
                     mapLayers2 = mapLayers;
                 }
@@ -1144,93 +1162,93 @@ public final class PoiNavigationMapKt {
                 } else {
                     targetFloor2 = targetFloor;
                 }
-                // Each no-op default is built only when H1 returns the Composer.a_2.b marker.
+                // Each no-op default is built only when H1 returns the Composer.Companion.b marker.
                 // After that it is handed to t2, so later passes get the same instance.
                 if (onMapClickDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnMapClick();
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     onMapClick2 = (Function0) remembered;
                 } else {
                     onMapClick2 = onMapClick;
                 }
                 if (onClusterClickDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function1<MapCluster, Boolean>) cluster -> acceptAnyCluster(cluster);
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     onClusterClick2 = (Function1) remembered;
                 } else {
                     onClusterClick2 = onClusterClick;
                 }
                 if (onFloorSelectedDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function1<Integer, Unit>) floor -> emptyOnFloorSelected(floor);
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     onFloorSelected2 = (Function1) remembered;
                 } else {
                     onFloorSelected2 = onFloorSelected;
                 }
                 if (onLocateClickDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnLocateClick();
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     onLocateClick2 = (Function0) remembered;
                 } else {
                     onLocateClick2 = onLocateClick;
                 }
                 if (onCenterInUserDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnCenterInUser();
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     onCenterInUser2 = (Function0) remembered;
                 } else {
                     onCenterInUser2 = onCenterInUser;
                 }
                 if (onWidgetActionDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnWidgetAction();
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     onWidgetAction2 = (Function0) remembered;
                 } else {
                     onWidgetAction2 = onWidgetAction;
                 }
                 if (onNavigationActionDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnNavigationAction();
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     onNavigationAction2 = (Function0) remembered;
                 } else {
                     onNavigationAction2 = onNavigationAction;
                 }
                 if (onNavigationDismissDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnNavigationDismiss();
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     onNavigationDismiss2 = (Function0) remembered;
                 } else {
                     onNavigationDismiss2 = onNavigationDismiss;
                 }
                 if (onMapLoadedDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnMapLoaded();
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     onMapLoaded2 = (Function0) remembered;
                 } else {
@@ -1244,10 +1262,10 @@ public final class PoiNavigationMapKt {
                     onMapCommand2 = onMapCommand;
                 }
                 if (onMapIdleDefault != 0) {
-                    Object remembered = composerImpl.H1();
-                    if (remembered == Composer.a_2.b) {
+                    Object remembered = composerImpl.nextSlotForCache();
+                    if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnMapIdle();
-                        composerImpl.t2(remembered);
+                        composerImpl.updateCachedValue(remembered);
                     }
                     onMapIdle2 = (Function0) remembered;
                     changingFloor = changingFloor2;
@@ -1256,16 +1274,16 @@ public final class PoiNavigationMapKt {
                     onMapIdle2 = onMapIdle;
                 }
             }
-            composerImpl.e0();
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1756435901, $dirty, $dirty1,
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1756435901, $dirty, $dirty1,
                         "com.example.pois.ui.components.PoiNavigationMap (PoiNavigationMap.kt:65)");
             }
             // The current floor drives three things: which route segments are drawn, which points
             // the camera fits, and the first argument of the position-quality area.
             Integer currentFloor = locationState2.getCurrentFloor();
             List<List<Coordinate>> floorSegments = SelectFloorPoiKeys(routeSegments2, currentFloor);
-            d0_2 modifier = y7_2.f(d0_2.a_5, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             BaseLocation cameraLocation;
             MapCameraState cameraState;
             // The camera gets the visible points of the current floor's route segments together
@@ -1282,7 +1300,7 @@ public final class PoiNavigationMapKt {
             // mapLayers occupies slot 4 (bits 13-15), so >> 12 & 0xe brings it to slot 0 for
             // tileLayers.
             List<TileLayer> tileLayers = TileLayersKt.tileLayers(mapLayers2, null, composer, $dirty >> 12 & 0xe, 2);
-            List<MapClusterItem> clusterItems = ClusterItemsKt.clusterItems(poi2, x0_2.X,
+            List<MapClusterItem> clusterItems = ClusterItemsKt.clusterItems(poi2, EmptyList.INSTANCE,
                     LocationStateKt.getUserPosition(locationState2), visibilityMap2, floorMap2);
             // Map gestures are disabled while the camera follows the user.
             boolean gesturesEnabled = !locationState2.followingUser;
@@ -1307,7 +1325,7 @@ public final class PoiNavigationMapKt {
             Function0 onNavigationDismiss3 = onNavigationDismiss2;
             // The content lambda captures its own copies because the locals above are reassigned
             // on some paths and a lambda may only capture effectively final values.
-            Function3 content = (Function3<androidx.compose.foundation.layout.g0_2, Composer, Integer, Unit>) (boxScope,
+            Function3 content = (Function3<BoxScope, Composer, Integer, Unit>) (boxScope,
                     nextComposer, changed) -> PoiNavigationMapContent(locationState3, onLocateClick3, onCenterInUser3,
                             onWidgetAction3, onFloorSelected3, changingFloor3, targetFloor3, navigationProgress3,
                             route3, poi3, onNavigationAction3, onNavigationDismiss3, boxScope, nextComposer, changed);
@@ -1322,18 +1340,18 @@ public final class PoiNavigationMapKt {
             AppComposeMapKt.AppComposeMap(modifier, cameraState2, markers, tileLayers, clusterItems, false, null, null,
                     null, onMapClick2, null, onClusterClick2, null, null, null, null, floorSegments, gesturesEnabled,
                     positionArea, onMapLoaded2, onMapCommand2, onMapIdle2,
-                    (Function3) a0_2.e(-121655036, true, content, composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-121655036, true, content, composer, 54), composer,
                     MapCameraState.$stable << 3 | 6 | $dirty1 << 27 & 0x70000000,
                     $dirty1 & 0x70 | PositionQualityArea.$stable << 24 | $dirty1 << 3 & 0x70000000,
                     $dirty1 >> 27 & 0xe | 0x180 | $dirty2 << 3 & 0x70, 62944);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             poi2 = poi3;
         } else {
             // In this branch the body did not run, so the original arguments are passed on as is.
             // The restart below receives them unchanged along with the original flags.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             navigationProgress2 = navigationProgress;
             route2 = route;
             onMapClick2 = onMapClick;
@@ -1351,7 +1369,7 @@ public final class PoiNavigationMapKt {
             onClusterClick2 = onClusterClick;
             onCenterInUser2 = onCenterInUser;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values and the original $changed words and
             // $default. On re-entry the restart branch at 997 keeps these values.
@@ -1383,14 +1401,14 @@ public final class PoiNavigationMapKt {
                     finalOnCenterInUser, finalOnWidgetAction, finalOnNavigationAction, finalOnNavigationDismiss,
                     finalOnMapLoaded, finalOnMapCommand, finalOnMapIdle, $changed, $changed1, $changed2, $default,
                     nextComposer, changed);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     // This is the no-op default for onMapClick. The empty* methods below serve the same purpose
     // for their own callbacks.
     public static final Unit emptyOnMapClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The default cluster handler returns true for every cluster.
@@ -1398,19 +1416,19 @@ public final class PoiNavigationMapKt {
         return true;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit PoiNavigationMapContent(LocationState locationState, Function0 onLocateClick,
             Function0 onCenterInUser, Function0 onWidgetAction, Function1 onFloorSelected, boolean changingFloor,
             Integer targetFloor, IndoorNavigationProgress navigationProgress, IndoorRoute route, IndoorPoi poi,
             Function0 onNavigationAction, Function0 onNavigationDismiss,
-            androidx.compose.foundation.layout.g0_2 $this$AppComposeMap, Composer $composer, int $changed) {
+            BoxScope $this$AppComposeMap, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
-            $changed |= $composer.I($this$AppComposeMap) ? 4 : 2;
+            $changed |= $composer.changed($this$AppComposeMap) ? 4 : 2;
         }
-        if ($composer.n(($changed & 0x13) != 18, $changed & 1)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-121655036, $changed, -1,
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-121655036, $changed, -1,
                         "com.example.pois.ui.components.PoiNavigationMap.<anonymous> (PoiNavigationMap.kt:100)");
             }
             // The widgets are laid out first and the bottom bar second, inside the map's content
@@ -1418,18 +1436,18 @@ public final class PoiNavigationMapKt {
             // $default are 0 because the modifier is always passed explicitly.
             PoiNavigationMapWidgets(locationState, onLocateClick, onCenterInUser, onWidgetAction, onFloorSelected,
                     $composer, 0);
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BottomBar(changingFloor, locationState, targetFloor, onCenterInUser, onFloorSelected, navigationProgress,
                     route, poi, onNavigationAction, onNavigationDismiss,
-                    p6_2.r($this$AppComposeMap.d(modifierCompanion, androidx.compose.ui.e_2.a_2.i), 5), $composer,
+                    PaddingKt.r($this$AppComposeMap.align(modifierCompanion, Companion.getBottomCenter()), 5), $composer,
                     IndoorNavigationProgress.$stable << 15 | IndoorRoute.$stable << 18, 0, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit poiNavigationMapRestart(LocationState locationState, Map routeSegments, Map visibilityMap,
@@ -1442,53 +1460,53 @@ public final class PoiNavigationMapKt {
         PoiNavigationMap(locationState, routeSegments, visibilityMap, floorMap, mapLayers, poi, navigationProgress,
                 route, changingFloor, targetFloor, onMapClick, onClusterClick, onFloorSelected, onLocateClick,
                 onCenterInUser, onWidgetAction, onNavigationAction, onNavigationDismiss, onMapLoaded, onMapCommand,
-                onMapIdle, $composer, l4.a6_2.a($changed | 1), l4.a6_2.a($changed1), l4.a6_2.a($changed2), $default);
-        return Unit.a;
+                onMapIdle, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), RecomposeScopeImplKt.updateChangedFlags($changed2), $default);
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyOnFloorSelected(int floor) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyOnLocateClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyOnCenterInUser() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyOnWidgetAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyOnNavigationAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyOnNavigationDismiss() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyOnMapLoaded() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyOnMapIdle() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.Preview(showBackground = true)
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
     public static final void PoiNavigationMapPreview(Composer $composer, int $changed) {
-        Composer composer = $composer.W(-1131379164);
+        Composer composer = $composer.startRestartGroup(-1131379164);
         boolean shouldRun = $changed != 0;
         int changedBit = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.n(shouldRun, changedBit)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(-1131379164, $changed, -1,
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1131379164, $changed, -1,
                         "com.example.pois.ui.components.PoiNavigationMapPreview (PoiNavigationMap.kt:336)");
             }
             // 2097151 is 0x1FFFFF, so all twenty-one $default bits are set and every argument
@@ -1496,58 +1514,58 @@ public final class PoiNavigationMapKt {
             // changingFloor2.
             PoiNavigationMap(null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, composer, 0, 0, 0, 2097151);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, changed) -> poiNavigationMapPreviewRestart(
                     $changed, nextComposer, changed);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
     public static final Unit poiNavigationMapPreviewRestart(int $changed, Composer $composer, int changed) {
-        PoiNavigationMapPreview($composer, l4.a6_2.a($changed | 1));
-        return Unit.a;
+        PoiNavigationMapPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PoiNavigationMapWidgets(LocationState locationState, Function0<Unit> onLocateClick,
             Function0<Unit> onCenterInUser, Function0<Unit> onWidgetAction,
             Function1<? super Integer, Unit> onFloorSelected, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Composer composer = $composer.W(410151392);
+        Composer composer = $composer.startRestartGroup(410151392);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).p0(locationState) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) composer).changedInstance(locationState) ? 4 : 2) | $changed;
         }
         Function0<Unit> onLocateClick2;
         if (($changed & 0x30) == 0) {
             ComposerImpl impl = (ComposerImpl) composer;
             onLocateClick2 = onLocateClick;
-            $dirty |= impl.p0(onLocateClick) ? 32 : 16;
+            $dirty |= impl.changedInstance(onLocateClick) ? 32 : 16;
         } else {
             onLocateClick2 = onLocateClick;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onCenterInUser) ? 256 : 128;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onCenterInUser) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onWidgetAction) ? 2048 : 1024;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onWidgetAction) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) composer).p0(onFloorSelected) ? 16384 : 8192;
+            $dirty |= ((ComposerImpl) composer).changedInstance(onFloorSelected) ? 16384 : 8192;
         }
         boolean shouldRun = ($dirty & 0x2493) != 9362;
         int changedBit = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.n(shouldRun, changedBit)) {
-            if (ComposerKt.H()) {
-                ComposerKt.R(410151392, $dirty, -1,
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(410151392, $dirty, -1,
                         "com.example.pois.ui.components.PoiNavigationMapWidgets (PoiNavigationMap.kt:144)");
             }
             // The locate callback is handed over only while locate is not disabled, otherwise
@@ -1559,18 +1577,18 @@ public final class PoiNavigationMapKt {
                     locationState.floorSelectorEnabled, false, false, false, LocationStateKt.isCentered(locationState),
                     false, !locationState.locateDisabled ? onLocateClick2 : null, onCenterInUser, onWidgetAction, null,
                     null, onFloorSelected, composer, 0, $dirty & 0x1f80 | $dirty << 6 & 0x380000, 50649);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, changed) -> poiNavigationMapWidgetsRestart(
                     locationState, onLocateClick, onCenterInUser, onWidgetAction, onFloorSelected, $changed,
                     nextComposer, changed);
-            ((l4.z5_2) scope).d = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 
@@ -1578,8 +1596,8 @@ public final class PoiNavigationMapKt {
             Function0 onCenterInUser, Function0 onWidgetAction, Function1 onFloorSelected, int $changed,
             Composer $composer, int changed) {
         PoiNavigationMapWidgets(locationState, onLocateClick, onCenterInUser, onWidgetAction, onFloorSelected,
-                $composer, l4.a6_2.a($changed | 1));
-        return Unit.a;
+                $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final List<Coordinate> FilterFloorPois(LocationState locationState,
@@ -1594,7 +1612,7 @@ public final class PoiNavigationMapKt {
     public static final List CombineFloorPois(List segments, Map visibilityMap, Map floorMap) {
         // Only the map keys' coordinates are used, and the Boolean and Integer values are ignored.
         // A location marked false in visibilityMap still contributes its point.
-        List points = ii0.k0_2.f0(segments);
+        List points = CollectionsKt.flatten(segments);
         Collection visibilityPoints = new ArrayList<>(visibilityMap.size());
         for (Map.Entry entry : (Set<Map.Entry>) visibilityMap.entrySet()) {
             visibilityPoints.add(((BaseLocation) entry.getKey()).coordinate);
@@ -1603,7 +1621,7 @@ public final class PoiNavigationMapKt {
         for (Map.Entry entry : (Set<Map.Entry>) floorMap.entrySet()) {
             floorPoints.add(((BaseLocation) entry.getKey()).coordinate);
         }
-        return u0_2.I4(u0_2.I4(points, visibilityPoints), floorPoints);
+        return CollectionsKt.plus(CollectionsKt.plus(points, visibilityPoints), floorPoints);
     }
 
     // Keys of the route segments that lie on the given floor.

@@ -1,11 +1,11 @@
 package poi.ui.components;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.n7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import b4.ak_2;
 
@@ -13,15 +13,15 @@ import app.ui.measure.g_2;
 
 import app.font.h_2;
 
-import gj0.a_2;
-import gj0.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import hj0.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.a7_2;
-import l4.b0_2;
-import l4.g9_2;
-import l4.r_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composable;
 
 import poi.R;
 import map.layer.IndoorPoi;
@@ -33,62 +33,82 @@ import poi.ui.theme.AppIcons;
 import app.ui.theme.AppTheme;
 import poi.ui.util.ColorUtils;
 
-import x4.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import yn0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@s1_2("SMAP\nPoiSearcherAppCardRow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiSearcherAppCardRow.kt\ncom/examplecorp/pois/ui/components/PoiSearcherAppCardRowKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,85:1\n1128#2,6:86\n1128#2,6:92\n1128#2,6:99\n122#3:98\n122#3:138\n122#3:139\n99#4:105\n95#4,10:106\n106#4:143\n81#5,6:116\n88#5,6:131\n96#5:142\n391#6,9:122\n400#6:137\n401#6,2:140\n*S KotlinDebug\n*F\n+ 1 PoiSearcherAppCardRow.kt\ncom/examplecorp/pois/ui/components/PoiSearcherAppCardRowKt\n*L\n30#1:86,6\n31#1:92,6\n36#1:99,6\n35#1:98\n46#1:138\n57#1:139\n38#1:105\n38#1:106,10\n38#1:143\n38#1:116,6\n38#1:131,6\n38#1:142\n38#1:122,9\n38#1:137\n38#1:140,2\n*E\n")
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.tooling.preview.Preview;
+@SourceDebugExtension("SMAP\nPoiSearcherAppCardRow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiSearcherAppCardRow.kt\ncom/examplecorp/pois/ui/components/PoiSearcherAppCardRowKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,85:1\n1128#2,6:86\n1128#2,6:92\n1128#2,6:99\n122#3:98\n122#3:138\n122#3:139\n99#4:105\n95#4,10:106\n106#4:143\n81#5,6:116\n88#5,6:131\n96#5:142\n391#6,9:122\n400#6:137\n401#6,2:140\n*S KotlinDebug\n*F\n+ 1 PoiSearcherAppCardRow.kt\ncom/examplecorp/pois/ui/components/PoiSearcherAppCardRowKt\n*L\n30#1:86,6\n31#1:92,6\n36#1:99,6\n35#1:98\n46#1:138\n57#1:139\n38#1:105\n38#1:106,10\n38#1:143\n38#1:116,6\n38#1:131,6\n38#1:142\n38#1:122,9\n38#1:137\n38#1:140,2\n*E\n")
 public final class PoiSearcherAppCardRowKt {
     /**
      * The accessors below only forward to the methods they are named after.
      */
-    public static gi0.p2_2 invokeActionAccessor(a_2 action) {
-        action.k();
-        return gi0.p2_2.a;
+    public static Unit invokeActionAccessor(Function0 action) {
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 previewAccessor(int changed, l4.h0_2 composer, int force) {
+    public static Unit previewAccessor(int changed, Composer composer, int force) {
         return previewRecompose(changed, composer, force);
     }
 
-    public static gi0.p2_2 cardContentAccessor(IndoorPoi poi, Float distance, boolean showButton, a_2 onButtonClick, l4.h0_2 composer, int changed) {
+    public static Unit cardContentAccessor(IndoorPoi poi, Float distance, boolean showButton, Function0 onButtonClick, Composer composer, int changed) {
         return cardContent(poi, distance, showButton, onButtonClick, composer, changed);
     }
 
-    public static gi0.p2_2 rowAccessor(IndoorPoi poi, Float distance, boolean showButton, a_2 onClick, a_2 onButtonClick, int changed, int defaults, l4.h0_2 composer, int force) {
+    public static Unit rowAccessor(IndoorPoi poi, Float distance, boolean showButton, Function0 onClick, Function0 onButtonClick, int changed, int defaults, Composer composer, int force) {
         return rowRecompose(poi, distance, showButton, onClick, onButtonClick, changed, defaults, composer, force);
     }
 
-    public static gi0.p2_2 emptyActionAccessor() {
-        return gi0.p2_2.a;
+    public static Unit emptyActionAccessor() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.p2_2 emptyButtonActionAccessor() {
-        return gi0.p2_2.a;
+    public static Unit emptyButtonActionAccessor() {
+        return Unit.INSTANCE;
     }
 
     /**
      * poi must be non-null. Bits 4, 8 and 0x10 of defaults mark showButton, onClick and
      * onButtonClick as defaulted. They then become false and two remembered no-op-style actions.
      */
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void PoiSearcherAppCardRow(@yn0.l_2 IndoorPoi poi, @m_2 Float distance, boolean showButton, @m_2 a_2<gi0.p2_2> onClick,
-            @m_2 a_2<gi0.p2_2> onButtonClick, @m_2 l4.h0_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void PoiSearcherAppCardRow(@NotNull IndoorPoi poi, @Nullable Float distance, boolean showButton, @Nullable Function0<Unit> onClick,
+            @Nullable Function0<Unit> onButtonClick, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        hj0.m0_2.p(poi, "poi");
+        Intrinsics.checkNotNullParameter(poi, "poi");
         // Opens the restart group that is closed by Y() below; the key must stay unique to this
         // function.
-        l4.h0_2 restartComposer = composer.W(2032452131);
+        Composer restartComposer = composer.startRestartGroup(2032452131);
         // Compose change flags: record which parameters differ from the previous composition
         if ((changed & 6) == 0) {
             // Every parameter owns its own bit slot in dirty: poi 0x6, distance 0x30, showButton
             // 0x180, onClick 0xc00 and onButtonClick 0x6000. The low value in a slot means
             // unchanged, the next one means changed.
-            dirty = (((l4.o0_2) restartComposer).p0(poi) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartComposer).changedInstance(poi) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).I(distance) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartComposer).changed(distance) ? 32 : 16;
         }
         int showButtonDefault = defaults & 4;
         if (showButtonDefault != 0) {
@@ -96,29 +116,29 @@ public final class PoiSearcherAppCardRowKt {
             // keeps only the lower bit, 0x80, so it counts as unchanged.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((l4.o0_2) restartComposer).L(showButton) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartComposer).changed(showButton) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        a_2 clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             clickAction = onClick;
         } else if ((changed & 0xc00) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             clickAction = onClick;
-            dirty |= composerImpl.p0(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         } else {
             clickAction = onClick;
         }
         int onButtonClickDefault = defaults & 0x10;
-        a_2 buttonAction;
+        Function0 buttonAction;
         if (onButtonClickDefault != 0) {
             dirty |= 0x6000;
             buttonAction = onButtonClick;
         } else if ((changed & 0x6000) == 0) {
-            l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             buttonAction = onButtonClick;
-            dirty |= composerImpl.p0(onButtonClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onButtonClick) ? 16384 : 8192;
         } else {
             buttonAction = onButtonClick;
         }
@@ -126,8 +146,8 @@ public final class PoiSearcherAppCardRowKt {
         // then and when force bit 0 is clear.
         boolean shouldCompose = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (showButtonDefault != 0) {
                 showButton = false;
             }
@@ -135,202 +155,202 @@ public final class PoiSearcherAppCardRowKt {
                 // H1 and t2 read and write the next remembered slot in call order. The two
                 // default-action blocks must keep this order on every composition, or the slots
                 // mix up.
-                Object cached = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                // l4.h0_2.a_2.b marks an empty slot, so the default action is created only on
+                Object cached = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                // Companion.b marks an empty slot, so the default action is created only on
                 // first composition and reused afterwards.
-                if (cached == l4.h0_2.a_2.b) {
+                if (cached == Companion.getCrop()) {
                     cached = new DefaultCardClickAction(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
-                clickAction = (a_2) cached;
+                clickAction = (Function0) cached;
             }
             if (onButtonClickDefault != 0) {
-                Object cached = composerImpl.H1();
-                l4.h0_2.a.getClass();
-                if (cached == l4.h0_2.a_2.b) {
+                Object cached = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (cached == Companion.getCrop()) {
                     cached = new DefaultButtonClickAction(0);
-                    composerImpl.t2(cached);
+                    composerImpl.updateCachedValue(cached);
                 }
-                buttonAction = (a_2) cached;
+                buttonAction = (Function0) cached;
             }
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(2032452131, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2032452131, dirty, -1,
                         "com.examplecorp.pois.ui.components.PoiSearcherAppCardRow (PoiSearcherAppCardRow.kt:31)");
             }
-            d0_2.a_2 modifier = d0_2.a_5;
-            d0_2 fillWidthModifier = y7_2.h(modifier, 0.0F, 1, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             float elevation = 10;
             // Only the value 2048 in the onClick slot, meaning changed, forces a new InvokeAction.
             // Otherwise the remembered one is kept, so the clickable modifier is not rebuilt.
             int clickActionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composerImpl.H1();
+            Object remembered = composerImpl.nextSlotForCache();
             remember: {
                 if (clickActionChanged == 0) {
-                    l4.h0_2.a.getClass();
-                    if (remembered != l4.h0_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (remembered != Companion.getCrop()) {
                         break remember;
                     }
                 }
                 remembered = new InvokeAction(clickAction);
-                composerImpl.t2(remembered);
+                composerImpl.updateCachedValue(remembered);
             }
             // Clickability goes in a separate modifier argument, while the full-width modifier
             // goes in the first.
-            d0_2 clickableModifier = androidx.compose.foundation.t1_2.r(modifier, false, null, null, null, (a_2) remembered, 15, null);
+            Modifier clickableModifier = ClickableKt.r(modifier, false, null, null, null, (Function0) remembered, 15, null);
             boolean showButtonValue = showButton;
-            a_2 buttonActionValue = buttonAction;
+            Function0 buttonActionValue = buttonAction;
             // The card content is a keyed lambda whose key must match the id traced in
             // cardContent. It captures the values resolved above, not the raw parameters.
             AppCardKt.AppCard(fillWidthModifier, clickableModifier, 0L, elevation, null,
-                    (p_2) a0_2.e(-1760190014, true,
-                    (p_2<l4.h0_2, Integer, gi0.p2_2>) (contentComposer, contentChanged) -> cardContent(poi, distance, showButtonValue, buttonActionValue, contentComposer, contentChanged), restartComposer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1760190014, true,
+                    (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> cardContent(poi, distance, showButtonValue, buttonActionValue, contentComposer, contentChanged), restartComposer, 54),
                     restartComposer, 199686, 20);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda is stored only when Y() returns a scope. It passes the original
         // changed and defaults, not dirty, so defaults are resolved again on restart.
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean showButtonValue = showButton;
-            a_2 clickActionValue = clickAction;
-            a_2 buttonActionValue = buttonAction;
-            p_2 restart = (p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, force) -> rowRecompose(poi, distance, showButtonValue, clickActionValue, buttonActionValue, changed, defaults, nextComposer,
+            Function0 clickActionValue = clickAction;
+            Function0 buttonActionValue = buttonAction;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> rowRecompose(poi, distance, showButtonValue, clickActionValue, buttonActionValue, changed, defaults, nextComposer,
                     force);
-            ((l4.z5_2) scope).d = restart;
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 emptyAction() {
-        return gi0.p2_2.a;
+    public static final Unit emptyAction() {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 emptyButtonAction() {
-        return gi0.p2_2.a;
+    public static final Unit emptyButtonAction() {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 invokeAction(a_2 action) {
-        action.k();
-        return gi0.p2_2.a;
+    public static final Unit invokeAction(Function0 action) {
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    public static final gi0.p2_2 cardContent(IndoorPoi poi, Float distance, boolean showButton, a_2 onButtonClick, l4.h0_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit cardContent(IndoorPoi poi, Float distance, boolean showButton, Function0 onButtonClick, Composer composer, int changed) {
         // Same skip rule as in the other slots: the body runs unless bits 0-1 of changed read 2
         // and no force is set.
-        if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-1760190014, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1760190014, changed, -1,
                         "com.examplecorp.pois.ui.components.PoiSearcherAppCardRow.<anonymous> (PoiSearcherAppCardRow.kt:37)");
             }
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
-            androidx.compose.foundation.layout.s_2.a.getClass();
-            androidx.compose.foundation.layout.s_2.f_2 arrangement = androidx.compose.foundation.layout.s_2.h;
-            d0_2.a_2 modifier = d0_2.a_5;
-            androidx.compose.ui.layout.f1_2 measurePolicy = j7_2.e(arrangement, verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(b0_2.l(composer, 0));
-            l4.i1_2 localMap = composer.q();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(composer, modifier);
+            Alignment.Companion.getClass();
+            Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement.INSTANCE.getClass();
+            HorizontalOrVertical arrangement = Arrangement.h;
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             g_2.d0.getClass();
-            a_2<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<g_2> nodeFactory = g_2.a_2.b_5;
             // With no X() the row node cannot be emitted, so this path throws.
-            if (composer.X() == null) {
-                b0_2.r();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.U()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            g9_2.o(composer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(composer, localMap, g_2.a_2.f_4);
-            g9_2.j(composer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(composer, g_2.a_2.k);
-            g9_2.o(composer, materializedModifier, g_2.a_2.d_4);
-            n7_2 rowScope = n7_2.a;
+            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(composer, localMap, g_2.a_2.f_4);
+            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
+            Updater.l(composer, g_2.a_2.k);
+            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String icon = poi.getIcon();
             long iconColor = ColorUtils.toComposeColor(poi.color, composer, 0);
             // The icon is fixed at size 45 and tinted with the poi's own colour.
-            PoiIconKt.PoiIcon(icon, y7_2.w(modifier, 45), iconColor, poi.getIconType(), composer, 48, 0);
+            PoiIconKt.PoiIcon(icon, SizeKt.w(modifier, 45), iconColor, poi.getIconType(), composer, 48, 0);
             String name = poi.name;
             Integer floor = poi.floor;
             v6.l_2.b.getClass();
             int overflow = v6.l_2.g;
-            androidx.compose.ui.e_2.b_2 horizontalAlignment = androidx.compose.ui.e_2.a_2.n;
+            Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // The title takes weight 1.0 and horizontal padding of 10, so it fills whatever the
             // icon and the optional button leave free.
-            PoiTitleKt.PoiTitle(name, p6_2.t(m7_2.q(rowScope, modifier, 1.0F, false, 2, null), 10, 0.0F, 2, null), floor, null, distance, overflow, horizontalAlignment, composer,
+            PoiTitleKt.PoiTitle(name, PaddingKt.t(RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), 10, 0.0F, 2, null), floor, null, distance, overflow, horizontalAlignment, composer,
                     1572864, 8);
             // Each branch opens a group with a different key and both are closed by F(). This lets
             // showing and hiding the button move between distinct groups.
             if (showButton) {
-                composer.J(234118730);
+                composer.startReplaceGroup(234118730);
                 AppTheme.INSTANCE.getClass();
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Default.INSTANCE.getClass();
                 // The button takes weight 0.3 next to the title's 1.0 and calls onButtonClick.
-                AppIconButtonWithLabelKt.AppIconButtonWithLabel(ak_2.a(u3.a_2.b_2.a), h_2.d(R.string.poi_card_action_label, composer, 0), m7_2.q(rowScope, modifier, 0.3F, false, 2, null), 0L,
+                AppIconButtonWithLabelKt.AppIconButtonWithLabel(ak_2.a(u3.a_2.b_2.a), h_2.d(R.string.poi_card_action_label, composer, 0), RowScope.weight$default(rowScope, modifier, 0.3F, false, 2, null), 0L,
                         onButtonClick, composer, 0, 8);
             } else {
-                composer.J(231910972);
+                composer.startReplaceGroup(231910972);
             }
-            composer.F();
-            composer.u();
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.p2_2 rowRecompose(IndoorPoi poi, Float distance, boolean showButton, a_2 onClick, a_2 onButtonClick, int changed, int defaults, l4.h0_2 composer, int force) {
+    public static final Unit rowRecompose(IndoorPoi poi, Float distance, boolean showButton, Function0 onClick, Function0 onButtonClick, int changed, int defaults, Composer composer, int force) {
         // Sets bit 0, the force flag, so the restarted call does not skip.
-        PoiSearcherAppCardRow(poi, distance, showButton, onClick, onButtonClick, composer, l4.a6_2.a(changed | 1), defaults);
-        return gi0.p2_2.a;
+        PoiSearcherAppCardRow(poi, distance, showButton, onClick, onButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @r_2
-    @l4.z_2(applier = "androidx.compose.ui.UiComposable")
-    @w6.e_2(showBackground = true)
-    public static final void PoiSearcherAppCardRowPreview(l4.h0_2 composer, int changed) {
-        l4.h0_2 restartComposer = composer.W(-2009847882);
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void PoiSearcherAppCardRowPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-2009847882);
         // The preview composes whenever any change bit is set, or when forced.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartComposer;
-        if (composerImpl.n(shouldCompose, forceFlag)) {
-            if (l4.t0_2.H()) {
-                l4.t0_2.R(-2009847882, changed, -1,
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2009847882, changed, -1,
                         "com.examplecorp.pois.ui.components.PoiSearcherAppCardRowPreview (PoiSearcherAppCardRow.kt:72)");
             }
             // The defaults value 28 is 4, 8 and 0x10 together, so showButton, onClick and
             // onButtonClick are all defaulted. The false and the nulls passed here are replaced.
             PoiSearcherAppCardRow(IndoorPoiFactory.create(0.0, 0.0, "poi", "poi", 0, null, 32, null), 100.0F, false, null, null, restartComposer, 48, 28);
-            if (l4.t0_2.H()) {
-                l4.t0_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            p_2 restart = (p_2<l4.h0_2, Integer, gi0.p2_2>) (nextComposer, force) -> previewRecompose(changed, nextComposer, force);
-            ((l4.z5_2) scope).d = restart;
+            Function2 restart = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> previewRecompose(changed, nextComposer, force);
+            ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
 
-    public static final gi0.p2_2 previewRecompose(int changed, l4.h0_2 composer, int force) {
-        PoiSearcherAppCardRowPreview(composer, l4.a6_2.a(changed | 1));
-        return gi0.p2_2.a;
+    public static final Unit previewRecompose(int changed, Composer composer, int force) {
+        PoiSearcherAppCardRowPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package poi.ui.components;
 import map.layer.IndoorPoi;
 import map.layer.IndoorPoiFactory;
 
-import androidx.compose.foundation.layout.j7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.n_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.measure.g_2;
 
@@ -21,141 +21,165 @@ import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import gj0.Function0;
-import gj0.Function1;
-import gj0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import shape.o_2;
 
-import hj0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.Composable;
-import l4.a7_2;
-import l4.b0_2;
-import l4.g9_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.tooling.preview.Preview;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 @SourceDebugExtension("SMAP\nPoiSearcherRow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiSearcherRow.kt\ncom/zenvemex/pois/ui/components/PoiSearcherRowKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,185:1\n1128#2,6:186\n1128#2,6:192\n1128#2,6:198\n1128#2,6:204\n1128#2,6:210\n1128#2,6:216\n1128#2,6:222\n122#3:228\n122#3:289\n122#3:298\n122#3:299\n122#3:332\n87#4:229\n84#4,9:230\n94#4:297\n87#4:300\n84#4,9:301\n94#4:336\n81#5,6:239\n88#5,6:254\n81#5,6:267\n88#5,6:282\n96#5:292\n96#5:296\n81#5,6:310\n88#5,6:325\n96#5:335\n391#6,9:245\n400#6:260\n391#6,9:273\n400#6:288\n401#6,2:290\n401#6,2:294\n391#6,9:316\n400#6:331\n401#6,2:333\n99#7,6:261\n106#7:293\n*S KotlinDebug\n*F\n+ 1 PoiSearcherRow.kt\ncom/zenvemex/pois/ui/components/PoiSearcherRowKt\n*L\n36#1:186,6\n37#1:192,6\n38#1:198,6\n39#1:204,6\n40#1:210,6\n41#1:216,6\n42#1:222,6\n48#1:228\n60#1:289\n107#1:298\n109#1:299\n126#1:332\n45#1:229\n45#1:230,9\n45#1:297\n104#1:300\n104#1:301,9\n104#1:336\n45#1:239,6\n45#1:254,6\n50#1:267,6\n50#1:282,6\n50#1:292\n45#1:296\n104#1:310,6\n104#1:325,6\n104#1:335\n45#1:245,9\n45#1:260\n50#1:273,9\n50#1:288\n50#1:290,2\n45#1:294,2\n104#1:316,9\n104#1:331\n104#1:333,2\n50#1:261,6\n50#1:293\n*E\n")
 public final class PoiSearcherRowKt {
     // These no-op functions return Unit and ignore any argument. They serve as function values
     // wherever a callback does nothing.
-    public static final gi0.Unit emptyCallback() {
-        return gi0.Unit.INSTANCE;
+    public static final Unit emptyCallback() {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.Unit emptyAction() {
-        return gi0.Unit.INSTANCE;
+    public static final Unit emptyAction() {
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.Unit ignoreTextCallback(String it) {
-        hj0.Intrinsics.p(it, "it");
-        return gi0.Unit.INSTANCE;
+    public static final Unit ignoreTextCallback(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.Unit ignoreTextAction(String it) {
-        hj0.Intrinsics.p(it, "it");
-        return gi0.Unit.INSTANCE;
+    public static final Unit ignoreTextAction(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final gi0.Unit ignorePoiCallback(GroupType it) {
-        hj0.Intrinsics.p(it, "it");
-        return gi0.Unit.INSTANCE;
+    public static final Unit ignorePoiCallback(GroupType it) {
+        Intrinsics.p(it, "it");
+        return Unit.INSTANCE;
     }
 
     // Restart entry for poiSearcherRow. Only changed gets bit 0, since the force bit exists only
     // in the first flag word; changed1 passes through untouched.
-    public static final gi0.Unit rerenderPoiSearcherRow(IndoorPoi poi, boolean actionsEnabled, String title, String distance, boolean largeImage, boolean actionsExpanded, Function0 onClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function1 onFirstTextAction, Function1 onSecondTextAction, Function1 onGroupTypeAction, int changed, int changed1, int defaults, l4.Composer composer, int ignoredChanged) {
-        poiSearcherRow(poi, actionsEnabled, title, distance, largeImage, actionsExpanded, onClick, onFirstAction, onSecondAction, onThirdAction, onFirstTextAction, onSecondTextAction, onGroupTypeAction, composer, l4.a6_2.a(changed | 1), l4.a6_2.a(changed1), defaults);
-        return gi0.Unit.INSTANCE;
+    public static final Unit rerenderPoiSearcherRow(IndoorPoi poi, boolean actionsEnabled, String title, String distance, boolean largeImage, boolean actionsExpanded, Function0 onClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function1 onFirstTextAction, Function1 onSecondTextAction, Function1 onGroupTypeAction, int changed, int changed1, int defaults, Composer composer, int ignoredChanged) {
+        poiSearcherRow(poi, actionsEnabled, title, distance, largeImage, actionsExpanded, onClick, onFirstAction, onSecondAction, onThirdAction, onFirstTextAction, onSecondTextAction, onGroupTypeAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
     // A new IndoorPoi is built on every call, at coordinates 0, 0 with "poi" text fields. Nothing
     // is remembered across recompositions.
     @Composable
-    public static final IndoorPoi fakePoi(l4.Composer composer, int changed) {
+    public static final IndoorPoi fakePoi(Composer composer, int changed) {
         IndoorPoi poi;
-        if (l4.ComposerKt.H()) {
-            l4.ComposerKt.R(1389389657, changed, -1, "com.zenvemex.pois.ui.components.fakePoi (PoiSearcherRow.kt:161)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1389389657, changed, -1, "com.zenvemex.pois.ui.components.fakePoi (PoiSearcherRow.kt:161)");
         }
         poi = IndoorPoiFactory.createPoiFromParams$default(0.0d, 0.0d, "poi", "poi", 0, null, 32, null);
-        if (l4.ComposerKt.H()) {
-            l4.ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return poi;
     }
 
     // The functions below only forward to the named function with the same arguments.
-    public static gi0.Unit ignorePoiAction(GroupType groupType) {
+    public static Unit ignorePoiAction(GroupType groupType) {
         return ignorePoiCallback(groupType);
     }
 
-    public static gi0.Unit noOpAction() {
-        return gi0.Unit.INSTANCE;
+    public static Unit noOpAction() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.Unit appCardRowPreviewEntry(int changed, l4.Composer composer, int ignoredChanged) {
+    public static Unit appCardRowPreviewEntry(int changed, Composer composer, int ignoredChanged) {
         return appCardRowPreviewScoped(changed, composer, ignoredChanged);
     }
 
-    public static gi0.Unit ignoreTextDispatch(String text) {
+    public static Unit ignoreTextDispatch(String text) {
         return ignoreTextAction(text);
     }
 
-    public static gi0.Unit noOpCallback() {
-        return gi0.Unit.INSTANCE;
+    public static Unit noOpCallback() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.Unit noOpHandler() {
-        return gi0.Unit.INSTANCE;
+    public static Unit noOpHandler() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.Unit appCardRow3PreviewEntry(int changed, l4.Composer composer, int ignoredChanged) {
+    public static Unit appCardRow3PreviewEntry(int changed, Composer composer, int ignoredChanged) {
         return appCardRow3PreviewScoped(changed, composer, ignoredChanged);
     }
 
-    public static gi0.Unit poiSearcherRowUpdate(IndoorPoi poi, boolean actionsEnabled, String title, String distance, boolean largeImage, boolean actionsExpanded, Function0 onClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function1 onFirstTextAction, Function1 onSecondTextAction, Function1 onGroupTypeAction, int changed, int changed1, int defaults, l4.Composer composer, int ignoredChanged) {
+    public static Unit poiSearcherRowUpdate(IndoorPoi poi, boolean actionsEnabled, String title, String distance, boolean largeImage, boolean actionsExpanded, Function0 onClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function1 onFirstTextAction, Function1 onSecondTextAction, Function1 onGroupTypeAction, int changed, int changed1, int defaults, Composer composer, int ignoredChanged) {
         return rerenderPoiSearcherRow(poi, actionsEnabled, title, distance, largeImage, actionsExpanded, onClick, onFirstAction, onSecondAction, onThirdAction, onFirstTextAction, onSecondTextAction, onGroupTypeAction, changed, changed1, defaults, composer, ignoredChanged);
     }
 
-    public static final gi0.Unit noOpSlot() {
-        return gi0.Unit.INSTANCE;
+    public static final Unit noOpSlot() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.Unit noOpDefault() {
-        return gi0.Unit.INSTANCE;
+    public static Unit noOpDefault() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.Unit appCardRow2PreviewEntry(int changed, l4.Composer composer, int ignoredChanged) {
+    public static Unit appCardRow2PreviewEntry(int changed, Composer composer, int ignoredChanged) {
         return appCardRow2PreviewScoped(changed, composer, ignoredChanged);
     }
 
-    public static gi0.Unit defaultPoiSearcherRowEntry(IndoorPoi poi, boolean largeImage, boolean actionsEnabled, int changed, int defaults, l4.Composer composer, int ignoredChanged) {
+    public static Unit defaultPoiSearcherRowEntry(IndoorPoi poi, boolean largeImage, boolean actionsEnabled, int changed, int defaults, Composer composer, int ignoredChanged) {
         return defaultPoiSearcherRowScoped(poi, largeImage, actionsEnabled, changed, defaults, composer, ignoredChanged);
     }
 
-    public static gi0.Unit ignoreTextHandler(String text) {
+    public static Unit ignoreTextHandler(String text) {
         return ignoreTextCallback(text);
     }
 
-    public static final gi0.Unit noOpLambda() {
-        return gi0.Unit.INSTANCE;
+    public static final Unit noOpLambda() {
+        return Unit.INSTANCE;
     }
 
-    public static gi0.Unit poiDataEntry(IndoorPoi poi, String title, String distance, boolean largeImage, boolean hasImage, int changed, l4.Composer composer, int ignoredChanged) {
+    public static Unit poiDataEntry(IndoorPoi poi, String title, String distance, boolean largeImage, boolean hasImage, int changed, Composer composer, int ignoredChanged) {
         return poiDataScoped(poi, title, distance, largeImage, hasImage, changed, composer, ignoredChanged);
     }
 
     @Composable
-    @l4.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void defaultPoiSearcherRow(IndoorPoi poi, boolean largeImage, boolean actionsEnabled, l4.Composer composer, int changed, int defaults) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void defaultPoiSearcherRow(IndoorPoi poi, boolean largeImage, boolean actionsEnabled, Composer composer, int changed, int defaults) {
         // Fills poiSearcherRow with fixed title and distance literals, actionsExpanded true and
         // all callbacks omitted. largeImage falls back to false and actionsEnabled to true when
         // omitted.
         int dirty = changed;
-        l4.Composer restartedComposer = composer.W(-941364880);
+        Composer restartedComposer = composer.startRestartGroup(-941364880);
         // A slot left at 0 by the caller is filled here with 4 when the value changed or 2 when it
         // did not. Any nonzero slot is trusted as given.
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartedComposer).p0(poi) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartedComposer).changedInstance(poi) ? 4 : 2) | changed;
         }
         // Defaults bit 2 means largeImage was omitted, and bit 4 means actionsEnabled was omitted.
         // Their slots are then set to 6 and the fallbacks (false and true) are applied inside the
@@ -164,13 +188,13 @@ public final class PoiSearcherRowKt {
         if (largeImageDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ((l4.o0_2) restartedComposer).L(largeImage) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartedComposer).changed(largeImage) ? 32 : 16;
         }
         int actionsEnabledDefault = defaults & 4;
         if (actionsEnabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ((l4.o0_2) restartedComposer).L(actionsEnabled) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartedComposer).changed(actionsEnabled) ? 256 : 128;
         }
         // Skip unless some parameter changed or a recomposition is forced
         boolean shouldExecute = (dirty & 147) != 146;
@@ -179,16 +203,16 @@ public final class PoiSearcherRowKt {
         // For example, if only poi changed, dirty is 4|16|128 = 148, 148 & 147 = 144, and the body
         // runs.
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartedComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (largeImageDefault != 0) {
                 largeImage = false;
             }
             if (actionsEnabledDefault != 0) {
                 actionsEnabled = true;
             }
-            if (l4.ComposerKt.H()) {
-                l4.ComposerKt.R(-941364880, dirty, -1, "com.zenvemex.pois.ui.components.DefaultPoiSearcherRow (PoiSearcherRow.kt:174)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-941364880, dirty, -1, "com.zenvemex.pois.ui.components.DefaultPoiSearcherRow (PoiSearcherRow.kt:174)");
             }
             // The title and distance literals and actionsExpanded = true are passed as static:
             // 384, 3072 and 196608 set slots 2, 3 and 5 to 6. The actionsEnabled flags move from
@@ -196,242 +220,242 @@ public final class PoiSearcherRowKt {
             // 4 (<< 9, mask 57344). Defaults 8128 = 64+128+...+4096 marks all seven callbacks as
             // omitted, so the no-op fallbacks are used.
             poiSearcherRow(poi, actionsEnabled, "Fuentes", "100 m", largeImage, true, null, null, null, null, null, null, null, restartedComposer, (dirty & 14) | 200064 | (112 & (dirty >> 3)) | (57344 & (dirty << 9)), 0, 8128);
-            if (l4.ComposerKt.H()) {
-                l4.ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalLargeImage = largeImage;
             boolean finalActionsEnabled = actionsEnabled;
             // The restart block captures the caller's changed and defaults, not dirty. The flags
             // are therefore recomputed from scratch on each restart.
-            Function2<l4.Composer, Integer, gi0.Unit> restartBlock = (innerComposer, ignoredChanged) -> defaultPoiSearcherRowScoped(poi, finalLargeImage, finalActionsEnabled, changed, defaults, innerComposer, ignoredChanged);
-            ((l4.z5_2) scope).d = restartBlock;
+            Function2<Composer, Integer, Unit> restartBlock = (innerComposer, ignoredChanged) -> defaultPoiSearcherRowScoped(poi, finalLargeImage, finalActionsEnabled, changed, defaults, innerComposer, ignoredChanged);
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
     // Restart entry. Bit 0 is ORed into changed so the re-run body cannot be skipped by the mask
     // test.
-    public static final gi0.Unit defaultPoiSearcherRowScoped(IndoorPoi poi, boolean largeImage, boolean actionsEnabled, int changed, int defaults, l4.Composer composer, int ignoredChanged) {
-        defaultPoiSearcherRow(poi, largeImage, actionsEnabled, composer, l4.a6_2.a(changed | 1), defaults);
-        return gi0.Unit.INSTANCE;
+    public static final Unit defaultPoiSearcherRowScoped(IndoorPoi poi, boolean largeImage, boolean actionsEnabled, int changed, int defaults, Composer composer, int ignoredChanged) {
+        defaultPoiSearcherRow(poi, largeImage, actionsEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     @Composable
-    @l4.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void poiData(IndoorPoi poi, String title, String distance, boolean largeImage, boolean hasImage, l4.Composer composer, int changed) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void poiData(IndoorPoi poi, String title, String distance, boolean largeImage, boolean hasImage, Composer composer, int changed) {
         // Column showing the POI name in bodyLarge style above the basic data view, which gets the
         // title, floor level, distance and situation.
         int dirty = changed;
-        l4.Composer restartedComposer = composer.W(-222951064);
+        Composer restartedComposer = composer.startRestartGroup(-222951064);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartedComposer).p0(poi) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartedComposer).changedInstance(poi) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((l4.o0_2) restartedComposer).I(title) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartedComposer).changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((l4.o0_2) restartedComposer).I(distance) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartedComposer).changed(distance) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((l4.o0_2) restartedComposer).L(largeImage) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartedComposer).changed(largeImage) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= ((l4.o0_2) restartedComposer).L(hasImage) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartedComposer).changed(hasImage) ? 16384 : 8192;
         }
         // 9363 is 1+2+16+128+1024+8192, which is bit 0 plus the low bit of the five parameter
         // slots. The body is skipped only when title, distance, poi and both flags all read as
         // unchanged or static.
         boolean shouldExecute = (dirty & 9363) != 9362;
         int forceFlag = dirty & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartedComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (l4.ComposerKt.H()) {
-                l4.ComposerKt.R(-222951064, dirty, -1, "com.zenvemex.pois.ui.components.PoiData (PoiSearcherRow.kt:102)");
+        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-222951064, dirty, -1, "com.zenvemex.pois.ui.components.PoiData (PoiSearcherRow.kt:102)");
             }
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Start padding only when the small image sits next to the text
-            d0_2 paddedModifier = p6_2.v(modifierCompanion, !largeImage && hasImage ? (float) 10 : 0, 0.0f, 0.0f, 0.0f, 14, null);
-            androidx.compose.foundation.layout.s_2.a.getClass();
-            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, restartedComposer, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restartedComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartedComposer, paddedModifier);
+            Modifier paddedModifier = PaddingKt.v(modifierCompanion, !largeImage && hasImage ? (float) 10 : 0, 0.0f, 0.0f, 0.0f, 14, null);
+            Arrangement.INSTANCE.getClass();
+            Vertical verticalArrangement = Arrangement.d;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Companion.getStart(), restartedComposer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, paddedModifier);
             g_2.d0.getClass();
             Function0<g_2> nodeConstructor = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeConstructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartedComposer, measurePolicy, g_2.a_2.g_4);
-            g9_2.o(restartedComposer, localMap, g_2.a_2.f_4);
-            g9_2.j(restartedComposer, compositeKeyHash, g_2.a_2.j);
-            g9_2.l(restartedComposer, g_2.a_2.k);
-            g9_2.o(restartedComposer, materializedModifier, g_2.a_2.d_4);
+            Updater.o(restartedComposer, measurePolicy, g_2.a_2.g_4);
+            Updater.o(restartedComposer, localMap, g_2.a_2.f_4);
+            Updater.j(restartedComposer, compositeKeyHash, g_2.a_2.j);
+            Updater.l(restartedComposer, g_2.a_2.k);
+            Updater.o(restartedComposer, materializedModifier, g_2.a_2.d_4);
             // The name comes straight from poi.name. title is passed to the basic data view
             // instead.
             String name = poi.name;
             k6.u4_2 bodyLarge = AppTheme.INSTANCE.getTypography(restartedComposer, AppTheme.$stable).getBodyLarge(restartedComposer, AppTypography.$stable);
-            o6.v0_2.Y.getClass();
+            FontWeight.Y.getClass();
             // 24576 marks the style argument in slot 4 as static.
-            AppTextKt.AppText(name, null, 0L, 0L, o6.v0_2.J1, null, null, 0, 0, 0, bodyLarge, null, restartedComposer, 24576, 0, 3054);
+            AppTextKt.AppText(name, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, bodyLarge, null, restartedComposer, 24576, 0, 3054);
             // Title keeps slot 1 (mask 112), and distance moves from slot 2 to 3 (<< 3). 1769472
             // marks slots 5 and 6, the modifier and true, as static. The iconUrl, floorLevel and
             // situation slots stay 0, so the callee compares them.
-            PoiBasicDataInfoViewKt.poiBasicDataInfoView(poi.iconUrl, title, poi.floorLevel, distance, poi.situation, p6_2.t(y7_2.h(modifierCompanion, 0.0f, 1, null), 0.0f, 5, 1, null), true, restartedComposer, (dirty & 112) | 1769472 | ((dirty << 3) & 7168), 0);
-            composerImpl.Z0(true);
-            if (l4.ComposerKt.H()) {
-                l4.ComposerKt.Q();
+            PoiBasicDataInfoViewKt.poiBasicDataInfoView(poi.iconUrl, title, poi.floorLevel, distance, poi.situation, PaddingKt.t(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, 5, 1, null), true, restartedComposer, (dirty & 112) | 1769472 | ((dirty << 3) & 7168), 0);
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2<l4.Composer, Integer, gi0.Unit> restartBlock = (innerComposer, ignoredChanged) -> poiDataScoped(poi, title, distance, largeImage, hasImage, changed, innerComposer, ignoredChanged);
-            ((l4.z5_2) scope).d = restartBlock;
+            Function2<Composer, Integer, Unit> restartBlock = (innerComposer, ignoredChanged) -> poiDataScoped(poi, title, distance, largeImage, hasImage, changed, innerComposer, ignoredChanged);
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
     // Restart entry for poiData. Bit 0 is set so the body executes on restart.
-    public static final gi0.Unit poiDataScoped(IndoorPoi poi, String title, String distance, boolean largeImage, boolean hasImage, int changed, l4.Composer composer, int ignoredChanged) {
-        poiData(poi, title, distance, largeImage, hasImage, composer, l4.a6_2.a(changed | 1));
-        return gi0.Unit.INSTANCE;
+    public static final Unit poiDataScoped(IndoorPoi poi, String title, String distance, boolean largeImage, boolean hasImage, int changed, Composer composer, int ignoredChanged) {
+        poiData(poi, title, distance, largeImage, hasImage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
-    @l4.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.Preview(showBackground = true)
-    public static final void appCardRow2Preview(l4.Composer composer, int changed) {
-        l4.Composer restartedComposer = composer.W(-310004877);
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void appCardRow2Preview(Composer composer, int changed) {
+        Composer restartedComposer = composer.startRestartGroup(-310004877);
         // A preview has no parameters, so any nonzero changed value runs the body, and 0 allows it
         // to skip.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartedComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (l4.ComposerKt.H()) {
-                l4.ComposerKt.R(-310004877, changed, -1, "com.zenvemex.pois.ui.components.PoiSearcherAppCardRow2Preview (PoiSearcherRow.kt:140)");
+        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-310004877, changed, -1, "com.zenvemex.pois.ui.components.PoiSearcherAppCardRow2Preview (PoiSearcherRow.kt:140)");
             }
             // Defaults 6 marks both booleans as omitted. The false, false passed here are ignored,
             // and the row renders with largeImage false and actionsEnabled true.
             defaultPoiSearcherRow(IndoorPoi.copy(fakePoi(restartedComposer, 0), null, null, 0.0d, 0.0d, null, null, null, null, "a", null, null, null, false, null, null, false, null, false, 261887, null), false, false, restartedComposer, 0, 6);
-            if (l4.ComposerKt.H()) {
-                l4.ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2<l4.Composer, Integer, gi0.Unit> restartBlock = (innerComposer, ignoredChanged) -> appCardRow2PreviewScoped(changed, innerComposer, ignoredChanged);
-            ((l4.z5_2) scope).d = restartBlock;
+            Function2<Composer, Integer, Unit> restartBlock = (innerComposer, ignoredChanged) -> appCardRow2PreviewScoped(changed, innerComposer, ignoredChanged);
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
-    public static final gi0.Unit appCardRow2PreviewScoped(int changed, l4.Composer composer, int ignoredChanged) {
-        appCardRow2Preview(composer, l4.a6_2.a(changed | 1));
-        return gi0.Unit.INSTANCE;
+    public static final Unit appCardRow2PreviewScoped(int changed, Composer composer, int ignoredChanged) {
+        appCardRow2Preview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
-    @l4.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.Preview(showBackground = true)
-    public static final void appCardRow3Preview(l4.Composer composer, int changed) {
-        l4.Composer restartedComposer = composer.W(-793680204);
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void appCardRow3Preview(Composer composer, int changed) {
+        Composer restartedComposer = composer.startRestartGroup(-793680204);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartedComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (l4.ComposerKt.H()) {
-                l4.ComposerKt.R(-793680204, changed, -1, "com.zenvemex.pois.ui.components.PoiSearcherAppCardRow3Preview (PoiSearcherRow.kt:149)");
+        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-793680204, changed, -1, "com.zenvemex.pois.ui.components.PoiSearcherAppCardRow3Preview (PoiSearcherRow.kt:149)");
             }
             // Defaults is 0, so true and false are used as given. Changed 432 (384 + 48) marks
             // both boolean slots as static.
             defaultPoiSearcherRow(IndoorPoi.copy(fakePoi(restartedComposer, 0), null, null, 0.0d, 0.0d, null, null, null, null, "a", null, null, null, false, null, null, false, null, false, 261887, null), true, false, restartedComposer, 432, 0);
-            if (l4.ComposerKt.H()) {
-                l4.ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2<l4.Composer, Integer, gi0.Unit> restartBlock = (innerComposer, ignoredChanged) -> appCardRow3PreviewScoped(changed, innerComposer, ignoredChanged);
-            ((l4.z5_2) scope).d = restartBlock;
+            Function2<Composer, Integer, Unit> restartBlock = (innerComposer, ignoredChanged) -> appCardRow3PreviewScoped(changed, innerComposer, ignoredChanged);
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
-    public static final gi0.Unit appCardRow3PreviewScoped(int changed, l4.Composer composer, int ignoredChanged) {
-        appCardRow3Preview(composer, l4.a6_2.a(changed | 1));
-        return gi0.Unit.INSTANCE;
+    public static final Unit appCardRow3PreviewScoped(int changed, Composer composer, int ignoredChanged) {
+        appCardRow3Preview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
-    @l4.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @w6.Preview(showBackground = true)
-    public static final void appCardRowPreview(l4.Composer composer, int changed) {
-        l4.Composer restartedComposer = composer.W(608219509);
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    public static final void appCardRowPreview(Composer composer, int changed) {
+        Composer restartedComposer = composer.startRestartGroup(608219509);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartedComposer;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
-            if (l4.ComposerKt.H()) {
-                l4.ComposerKt.R(608219509, changed, -1, "com.zenvemex.pois.ui.components.PoiSearcherAppCardRowPreview (PoiSearcherRow.kt:133)");
+        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(608219509, changed, -1, "com.zenvemex.pois.ui.components.PoiSearcherAppCardRowPreview (PoiSearcherRow.kt:133)");
             }
             // As in the other previews, defaults 6 discards the passed booleans in favour of
             // largeImage false and actionsEnabled true.
             defaultPoiSearcherRow(fakePoi(restartedComposer, 0), false, false, restartedComposer, 0, 6);
-            if (l4.ComposerKt.H()) {
-                l4.ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Function2<l4.Composer, Integer, gi0.Unit> restartBlock = (innerComposer, ignoredChanged) -> appCardRowPreviewScoped(changed, innerComposer, ignoredChanged);
-            ((l4.z5_2) scope).d = restartBlock;
+            Function2<Composer, Integer, Unit> restartBlock = (innerComposer, ignoredChanged) -> appCardRowPreviewScoped(changed, innerComposer, ignoredChanged);
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 
-    public static final gi0.Unit appCardRowPreviewScoped(int changed, l4.Composer composer, int ignoredChanged) {
-        appCardRowPreview(composer, l4.a6_2.a(changed | 1));
-        return gi0.Unit.INSTANCE;
+    public static final Unit appCardRowPreviewScoped(int changed, Composer composer, int ignoredChanged) {
+        appCardRowPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Composable
-    @l4.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void poiSearcherRow(@yn0.NotNull IndoorPoi poi, boolean actionsEnabled, @yn0.Nullable String title, @yn0.Nullable String distance, boolean largeImage, boolean actionsExpanded, @yn0.Nullable Function0<gi0.Unit> onClick, @yn0.Nullable Function0<gi0.Unit> onFirstAction, @yn0.Nullable Function0<gi0.Unit> onSecondAction, @yn0.Nullable Function0<gi0.Unit> onThirdAction, @yn0.Nullable Function1<? super String, gi0.Unit> onFirstTextAction, @yn0.Nullable Function1<? super String, gi0.Unit> onSecondTextAction, @yn0.Nullable Function1<? super GroupType, gi0.Unit> onGroupTypeAction, @yn0.Nullable l4.Composer composer, int changed, int changed1, int defaults) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void poiSearcherRow(@NotNull IndoorPoi poi, boolean actionsEnabled, @Nullable String title, @Nullable String distance, boolean largeImage, boolean actionsExpanded, @Nullable Function0<Unit> onClick, @Nullable Function0<Unit> onFirstAction, @Nullable Function0<Unit> onSecondAction, @Nullable Function0<Unit> onThirdAction, @Nullable Function1<? super String, Unit> onFirstTextAction, @Nullable Function1<? super String, Unit> onSecondTextAction, @Nullable Function1<? super GroupType, Unit> onGroupTypeAction, @Nullable Composer composer, int changed, int changed1, int defaults) {
         // Renders one POI row: a clickable column holding a row with the optional small image and
         // poiData, then the optional large image, then PoiActionButtons. Only poi is required.
         // Every other parameter from index 4 on may be omitted through defaults.
         int dirty = changed;
         int dirty1 = changed1;
-        hj0.Intrinsics.p(poi, "poi");
-        l4.Composer restartedComposer = composer.W(-553591426);
+        Intrinsics.checkNotNullParameter(poi, "poi");
+        Composer restartedComposer = composer.startRestartGroup(-553591426);
         if ((changed & 6) == 0) {
-            dirty = (((l4.o0_2) restartedComposer).p0(poi) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) restartedComposer).changedInstance(poi) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((l4.o0_2) restartedComposer).L(actionsEnabled) ? 32 : 16;
+            dirty |= ((ComposerImpl) restartedComposer).changed(actionsEnabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((l4.o0_2) restartedComposer).I(title) ? 256 : 128;
+            dirty |= ((ComposerImpl) restartedComposer).changed(title) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((l4.o0_2) restartedComposer).I(distance) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) restartedComposer).changed(distance) ? 2048 : 1024;
         }
         // Bit n of defaults marks parameter n as omitted: 16 is largeImage (index 4), and so on up
         // to 4096 for onGroupTypeAction (index 12). An omitted parameter's slot is forced to 6, so
@@ -440,34 +464,34 @@ public final class PoiSearcherRowKt {
         if (largeImageDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((l4.o0_2) restartedComposer).L(largeImage) ? 16384 : 8192;
+            dirty |= ((ComposerImpl) restartedComposer).changed(largeImage) ? 16384 : 8192;
         }
         int actionsExpandedDefault = defaults & 32;
         if (actionsExpandedDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((l4.o0_2) restartedComposer).L(actionsExpanded) ? 131072 : 65536;
+            dirty |= ((ComposerImpl) restartedComposer).changed(actionsExpanded) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 64;
         if (onClickDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((l4.o0_2) restartedComposer).p0(onClick) ? 1048576 : 524288;
+            dirty |= ((ComposerImpl) restartedComposer).changedInstance(onClick) ? 1048576 : 524288;
         }
         int onFirstActionDefault = defaults & 128;
         int dirtyFlags = onFirstActionDefault != 0 ? dirty | 12582912
-                : (changed & 12582912) == 0 ? dirty | (((l4.o0_2) restartedComposer).p0(onFirstAction) ? 8388608 : 4194304) : dirty;
+                : (changed & 12582912) == 0 ? dirty | (((ComposerImpl) restartedComposer).changedInstance(onFirstAction) ? 8388608 : 4194304) : dirty;
         int onSecondActionDefault = defaults & 256;
         if (onSecondActionDefault != 0) {
             dirtyFlags |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirtyFlags |= ((l4.o0_2) restartedComposer).p0(onSecondAction) ? 67108864 : 33554432;
+            dirtyFlags |= ((ComposerImpl) restartedComposer).changedInstance(onSecondAction) ? 67108864 : 33554432;
         }
         int onThirdActionDefault = defaults & 512;
         if (onThirdActionDefault != 0) {
             dirtyFlags |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirtyFlags |= ((l4.o0_2) restartedComposer).p0(onThirdAction) ? 536870912 : 268435456;
+            dirtyFlags |= ((ComposerImpl) restartedComposer).changedInstance(onThirdAction) ? 536870912 : 268435456;
         }
         // The last three callbacks live in the second flag word, slots 0 to 2 of dirty1. The first
         // word is full after ten slots.
@@ -475,19 +499,19 @@ public final class PoiSearcherRowKt {
         if (onFirstTextActionDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = (((l4.o0_2) restartedComposer).p0(onFirstTextAction) ? 4 : 2) | changed1;
+            dirty1 = (((ComposerImpl) restartedComposer).changedInstance(onFirstTextAction) ? 4 : 2) | changed1;
         }
         int onSecondTextActionDefault = defaults & 2048;
         if (onSecondTextActionDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= ((l4.o0_2) restartedComposer).p0(onSecondTextAction) ? 32 : 16;
+            dirty1 |= ((ComposerImpl) restartedComposer).changedInstance(onSecondTextAction) ? 32 : 16;
         }
         int onGroupTypeActionDefault = defaults & 4096;
         if (onGroupTypeActionDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= ((l4.o0_2) restartedComposer).p0(onGroupTypeAction) ? 256 : 128;
+            dirty1 |= ((ComposerImpl) restartedComposer).changedInstance(onGroupTypeAction) ? 256 : 128;
         }
         // Skip unless some parameter changed or a recomposition is forced
         boolean shouldExecute = (dirtyFlags & 306783379) != 306783378 || (dirty1 & 147) != 146;
@@ -495,7 +519,7 @@ public final class PoiSearcherRowKt {
         // tested separately with 147 for its three slots. The body runs if any one of the thirteen
         // parameters is marked changed.
         int forceFlag = dirtyFlags & 1;
-        l4.o0_2 composerImpl = (l4.o0_2) restartedComposer;
+        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
         Function0 resolvedOnFirstAction;
         Function0 resolvedOnClick;
         Function0 resolvedOnSecondAction;
@@ -503,7 +527,7 @@ public final class PoiSearcherRowKt {
         Function1 resolvedOnFirstTextAction;
         Function1 resolvedOnSecondTextAction;
         Function1 resolvedOnGroupTypeAction;
-        if (composerImpl.n(shouldExecute, forceFlag)) {
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             // Omitted values are replaced only when the body runs. When it skips, the caller's
             // values go to the restart block together with defaults, so the same replacement
             // happens again on restart.
@@ -518,84 +542,84 @@ public final class PoiSearcherRowKt {
                 // The fallback lambda is created on the first execution and stored. Later
                 // executions reuse the stored instance, so the callback seen by PoiActionButtons
                 // does not change identity between recompositions.
-                Object remembered = composerImpl.H1();
-                l4.Composer.a.getClass();
-                if (remembered == l4.Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new ClickDefaultLambda(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 resolvedOnClick = (Function0) remembered;
             } else {
                 resolvedOnClick = onClick;
             }
             if (onFirstActionDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.Composer.a.getClass();
-                if (remembered == l4.Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new FirstActionDefaultLambda(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 resolvedOnFirstAction = (Function0) remembered;
             } else {
                 resolvedOnFirstAction = onFirstAction;
             }
             if (onSecondActionDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.Composer.a.getClass();
-                if (remembered == l4.Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new SecondActionDefaultLambda(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 resolvedOnSecondAction = (Function0) remembered;
             } else {
                 resolvedOnSecondAction = onSecondAction;
             }
             if (onThirdActionDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.Composer.a.getClass();
-                if (remembered == l4.Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new ThirdActionDefaultLambda(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 resolvedOnThirdAction = (Function0) remembered;
             } else {
                 resolvedOnThirdAction = onThirdAction;
             }
             if (onFirstTextActionDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.Composer.a.getClass();
-                if (remembered == l4.Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new FirstTextActionDefaultLambda(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 resolvedOnFirstTextAction = (Function1) remembered;
             } else {
                 resolvedOnFirstTextAction = onFirstTextAction;
             }
             if (onSecondTextActionDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.Composer.a.getClass();
-                if (remembered == l4.Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new SecondTextActionDefaultLambda(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 resolvedOnSecondTextAction = (Function1) remembered;
             } else {
                 resolvedOnSecondTextAction = onSecondTextAction;
             }
             if (onGroupTypeActionDefault != 0) {
-                Object remembered = composerImpl.H1();
-                l4.Composer.a.getClass();
-                if (remembered == l4.Composer.a_2.b) {
+                Object remembered = composerImpl.nextSlotForCache();
+                Composer.Companion.getClass();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new GroupTypeActionDefaultLambda(0);
-                    composerImpl.t2(remembered);
+                    composerImpl.updateCachedValue(remembered);
                 }
                 resolvedOnGroupTypeAction = (Function1) remembered;
             } else {
                 resolvedOnGroupTypeAction = onGroupTypeAction;
             }
-            if (l4.ComposerKt.H()) {
-                l4.ComposerKt.R(-553591426, dirtyFlags, dirty1, "com.zenvemex.pois.ui.components.PoiSearcherRow (PoiSearcherRow.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-553591426, dirtyFlags, dirty1, "com.zenvemex.pois.ui.components.PoiSearcherRow (PoiSearcherRow.kt:42)");
             }
             // A null or empty imageUrl counts as no image. In that case neither the small nor the
             // large image is drawn, and poiData gets hasImage false, which drops its start
@@ -608,92 +632,92 @@ public final class PoiSearcherRowKt {
                 imageMissing = true;
             }
             boolean hasImage = !imageMissing;
-            d0_2.a_2 modifierCompanion = d0_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole column is clickable and calls resolvedOnClick. When onClick was omitted,
             // this is the remembered no-op.
-            d0_2 columnModifier = p6_2.r(androidx.compose.foundation.t1_2.r(modifierCompanion, false, null, null, null, resolvedOnClick, 15, null), 5);
-            androidx.compose.foundation.layout.s_2.a.getClass();
-            androidx.compose.foundation.layout.s_2.m_2 verticalArrangement = androidx.compose.foundation.layout.s_2.d;
-            androidx.compose.ui.e_2.a.getClass();
-            androidx.compose.ui.layout.f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(verticalArrangement, androidx.compose.ui.e_2.a_2.n, restartedComposer, 0);
-            int compositeKeyHash = Long.hashCode(b0_2.l(restartedComposer, 0));
-            l4.k5_2 localMap = composerImpl.R0();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartedComposer, columnModifier);
+            Modifier columnModifier = PaddingKt.r(ClickableKt.r(modifierCompanion, false, null, null, null, resolvedOnClick, 15, null), 5);
+            Arrangement.INSTANCE.getClass();
+            Vertical verticalArrangement = Arrangement.d;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Companion.getStart(), restartedComposer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, columnModifier);
             g_2.d0.getClass();
             Function0<g_2> nodeConstructor = g_2.a_2.b_5;
-            if (composerImpl.b == null) {
-                b0_2.r();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeConstructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            Function2<g_2, androidx.compose.ui.layout.f1_2, gi0.Unit> setMeasurePolicy = g_2.a_2.g_4;
-            g9_2.o(restartedComposer, measurePolicy, setMeasurePolicy);
-            Function2<g_2, l4.i1_2, gi0.Unit> setLocalMap = g_2.a_2.f_4;
-            g9_2.o(restartedComposer, localMap, setLocalMap);
+            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Updater.o(restartedComposer, measurePolicy, setMeasurePolicy);
+            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
+            Updater.o(restartedComposer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2<g_2, Integer, gi0.Unit> setKeyHash = g_2.a_2.j;
-            g9_2.j(restartedComposer, keyHash, setKeyHash);
-            Function1<g_2, gi0.Unit> nodeAssertion = g_2.a_2.k;
-            g9_2.l(restartedComposer, nodeAssertion);
-            Function2<g_2, d0_2, gi0.Unit> setModifier = g_2.a_2.d_4;
-            g9_2.o(restartedComposer, materializedModifier, setModifier);
+            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
+            Updater.j(restartedComposer, keyHash, setKeyHash);
+            Function1<g_2, Unit> nodeAssertion = g_2.a_2.k;
+            Updater.l(restartedComposer, nodeAssertion);
+            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
+            Updater.o(restartedComposer, materializedModifier, setModifier);
             // The inner row spans the full width and holds the optional small image followed by
             // poiData.
-            d0_2 fullWidthModifier = y7_2.h(modifierCompanion, 0.0f, 1, null);
-            androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a_2.l;
-            androidx.compose.ui.layout.f1_2 rowMeasurePolicy = j7_2.e(androidx.compose.foundation.layout.s_2.g, verticalAlignment, restartedComposer, 54);
-            int rowKeyHash = Long.hashCode(b0_2.l(restartedComposer, 0));
-            l4.k5_2 rowLocalMap = composerImpl.R0();
-            d0_2 rowMaterializedModifier = androidx.compose.ui.m_2.n(restartedComposer, fullWidthModifier);
-            if (composerImpl.b == null) {
-                b0_2.r();
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.g, verticalAlignment, restartedComposer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, fullWidthModifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.W) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.D(nodeConstructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g9_2.o(restartedComposer, rowMeasurePolicy, setMeasurePolicy);
-            g9_2.o(restartedComposer, rowLocalMap, setLocalMap);
+            Updater.o(restartedComposer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.o(restartedComposer, rowLocalMap, setLocalMap);
             y2.e0_2.a(rowKeyHash, restartedComposer, setKeyHash, restartedComposer, nodeAssertion);
-            g9_2.o(restartedComposer, rowMaterializedModifier, setModifier);
+            Updater.o(restartedComposer, rowMaterializedModifier, setModifier);
             // The small image shows only with largeImage false and a URL present. It sits in the
             // row before the text.
             if (!largeImage && !imageMissing) {
-                composerImpl.J(1741200418);
+                composerImpl.startReplaceGroup(1741200418);
                 String smallImageUrl = poi.imageUrl;
-                n_2.a.getClass();
-                n_2 contentScale = n_2.a_2.b;
-                AppAsyncImageKt.AppAsyncImageContent(smallImageUrl, androidx.compose.ui.draw.l_2.a(y7_2.w(modifierCompanion, 60), o_2.k()), null, null, null, null, contentScale, restartedComposer, 1572864, 60);
+                ContentScale.Companion.getClass();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
+                AppAsyncImageKt.AppAsyncImageContent(smallImageUrl, ClipKt.a(SizeKt.w(modifierCompanion, 60), o_2.k()), null, null, null, null, contentScale, restartedComposer, 1572864, 60);
             } else {
-                composerImpl.J(1739140158);
+                composerImpl.startReplaceGroup(1739140158);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             int shiftedFlags = dirtyFlags >> 3;
             // These flags map onto poiData's parameter order. Title moves from slot 2 to 1,
             // distance from 3 to 2, and largeImage from 4 to 3, each by >> 3. The hasImage slot is
             // left at 0 because hasImage is derived here, so poiData compares it itself.
             poiData(poi, title, distance, largeImage, hasImage, restartedComposer, (dirtyFlags & 14) | (shiftedFlags & 112) | (shiftedFlags & 896) | (shiftedFlags & 7168));
-            composerImpl.Z0(true);
+            composerImpl.endNode();
             // The large image shows only with largeImage true and a URL present. It is drawn below
             // the row at full width, using the theme's medium shape.
             if (largeImage && !imageMissing) {
-                composerImpl.J(-1692816486);
+                composerImpl.startReplaceGroup(-1692816486);
                 String largeImageUrl = poi.imageUrl;
-                n_2.a.getClass();
-                n_2 contentScale = n_2.a_2.b;
-                AppImageKt.appImageFromPathComposable(largeImageUrl, androidx.compose.ui.draw.l_2.a(androidx.compose.foundation.layout.u_2.b(y7_2.h(modifierCompanion, 0.0f, 1, null), 2.0f, false, 2, null), AppTheme.INSTANCE.getShapes(restartedComposer, AppTheme.$stable).getMedium(restartedComposer, AppShapes.$stable)), null, null, contentScale, 0.0f, null, null, restartedComposer, 24576, 236);
+                ContentScale.Companion.getClass();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
+                AppImageKt.appImageFromPathComposable(largeImageUrl, ClipKt.a(AspectRatioKt.b(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 2.0f, false, 2, null), AppTheme.INSTANCE.getShapes(restartedComposer, AppTheme.$stable).getMedium(restartedComposer, AppShapes.$stable)), null, null, contentScale, 0.0f, null, null, restartedComposer, 24576, 236);
             } else {
-                composerImpl.J(-1695435366);
+                composerImpl.startReplaceGroup(-1695435366);
             }
-            composerImpl.Z0(false);
+            composerImpl.endReplaceGroup();
             int actionFlags = dirtyFlags >> 12;
             int textActionFlags = dirty1 << 18;
             // These flags are remapped into PoiActionButtons' order. Slots 0-1 (poi,
@@ -703,14 +727,14 @@ public final class PoiSearcherRowKt {
             PoiActionButtonsKt.PoiActionButtons(poi, actionsEnabled, actionsExpanded, resolvedOnFirstAction, resolvedOnSecondAction, resolvedOnThirdAction, resolvedOnFirstTextAction, resolvedOnSecondTextAction, resolvedOnGroupTypeAction, restartedComposer,
                     (dirtyFlags & 126) | ((dirtyFlags >> 9) & 896) | (actionFlags & 7168) | (57344 & actionFlags) | (actionFlags & 458752) | (3670016 & textActionFlags)
                     | (29360128 & textActionFlags) | (textActionFlags & 234881024), 0);
-            composerImpl.Z0(true);
-            if (l4.ComposerKt.H()) {
-                l4.ComposerKt.Q();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When the body is skipped, the resolved callbacks are just the caller's values, so
             // the restart block always has something to capture.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedOnFirstAction = onFirstAction;
             resolvedOnSecondAction = onSecondAction;
             resolvedOnThirdAction = onThirdAction;
@@ -719,7 +743,7 @@ public final class PoiSearcherRowKt {
             resolvedOnClick = onClick;
             resolvedOnGroupTypeAction = onGroupTypeAction;
         }
-        a7_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalLargeImage = largeImage;
             boolean finalActionsExpanded = actionsExpanded;
@@ -732,9 +756,9 @@ public final class PoiSearcherRowKt {
             Function1 finalOnGroupTypeAction = resolvedOnGroupTypeAction;
             // Resolved callbacks are captured, but defaults is passed too. Omitted callbacks are
             // still swapped for the remembered no-ops on restart, keeping the same instance.
-            Function2<l4.Composer, Integer, gi0.Unit> restartBlock = (innerComposer, ignoredChanged) -> rerenderPoiSearcherRow(poi, actionsEnabled, title, distance, finalLargeImage, finalActionsExpanded, finalOnClick, finalOnFirstAction, finalOnSecondAction,
+            Function2<Composer, Integer, Unit> restartBlock = (innerComposer, ignoredChanged) -> rerenderPoiSearcherRow(poi, actionsEnabled, title, distance, finalLargeImage, finalActionsExpanded, finalOnClick, finalOnFirstAction, finalOnSecondAction,
                     finalOnThirdAction, finalOnFirstTextAction, finalOnSecondTextAction, finalOnGroupTypeAction, changed, changed1, defaults, innerComposer, ignoredChanged);
-            ((l4.z5_2) scope).d = restartBlock;
+            ((RecomposeScopeImpl) scope).updateScope(restartBlock);
         }
     }
 }

@@ -1,8 +1,8 @@
 package poi.ui.components;
 
-import x4.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yn0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fixed sample values for previews. instance is built with the ignored-int constructor, and stable

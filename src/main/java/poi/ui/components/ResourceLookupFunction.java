@@ -1,15 +1,15 @@
 package poi.ui.components;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to lookupResource. A non-String argument throws ClassCastException.
  */
-public final class ResourceLookupFunction implements l_2 {
+public final class ResourceLookupFunction implements Function1 {
     public ResourceLookupFunction() {}
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return StringCallbacks.lookupResource((String) value);
     }
 

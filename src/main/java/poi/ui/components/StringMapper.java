@@ -1,6 +1,6 @@
 package poi.ui.components;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to String and forwards it to ignoreText. Other types throw ClassCastException.

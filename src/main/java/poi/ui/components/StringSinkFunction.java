@@ -1,15 +1,15 @@
 package poi.ui.components;
 
-import gj0.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringSinkFunction implements l_2 {
+public final class StringSinkFunction implements Function1 {
     public StringSinkFunction() {}
 
     /**
      * Passes the value to acceptString, then always returns an empty String.
      */
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         StringCallbacks.acceptString((String) value);
         return "";
     }

@@ -1,6 +1,6 @@
 package poi.ui.components;
 
-import gj0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import map.layer.IndoorPoi;
 

@@ -1,16 +1,17 @@
 package poi.ui.components;
 
-import gj0.p_2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 /**
- * Forwards to textSlot. The composer must be an l4.h0_2 and changed a non-null Integer.
+ * Forwards to textSlot. The composer must be an Composer and changed a non-null Integer.
  */
-public final class TextSlotLambda implements p_2 {
+public final class TextSlotLambda implements Function2 {
     public TextSlotLambda() {}
 
     @Override
-    public final Object F(Object composer, Object changed) {
-        return NavigationInfoSingletons.textSlot((l4.h0_2) composer, (Integer) changed);
+    public final Object invoke(Object composer, Object changed) {
+        return NavigationInfoSingletons.textSlot((Composer) composer, (Integer) changed);
     }
 
     public TextSlotLambda(int unused) {}

@@ -7,7 +7,7 @@ import additionaldata.FlagFormatter;
 
 import hashing.HashSteps;
 
-import ii0.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,7 +170,7 @@ public final class RequestProcessData {
     @NotNull
     public final List<String> getCategoryIds() {
         List<AssigneeUserType> categories = this.availableCategories;
-        ArrayList arrayList = new ArrayList(k0_2.d0(categories, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for (AssigneeUserType category : categories) {
             arrayList.add(category.id);
         }
@@ -182,7 +182,7 @@ public final class RequestProcessData {
     @NotNull
     public final List<String> getCategoryNames() {
         List<AssigneeUserType> categories = this.availableCategories;
-        ArrayList arrayList = new ArrayList(k0_2.d0(categories, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for (AssigneeUserType category : categories) {
             arrayList.add(category.name);
         }

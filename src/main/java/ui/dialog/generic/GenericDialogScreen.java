@@ -1,8 +1,8 @@
 package ui.dialog.generic;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.n5_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
-import l4.g9_2;
+import androidx.compose.runtime.Updater;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -51,6 +51,9 @@ import org.jetbrains.annotations.Nullable;
 import tracing.ComponentTrace;
 import tracing.ScopeTrace;
 
+import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Stateless screen used through INSTANCE. All content is read from scope.state on each call.
  */
@@ -95,18 +98,18 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
             ComposerKt.traceEventStart(1201449580, changed, -1, "com.zenvemex.core.ui.dialogs.genericDialog.GenericDialogScreen.optionalText.<anonymous> (GenericDialogScreen.kt:57)");
          }
 
-         float containerSize = z6.m_2.m(ComposeExtensionsKt.containerSizeDp(composer.consume(i1_2.E()), composer, 0));
+         float containerSize = z6.m_2.m(ComposeExtensionsKt.containerSizeDp(composer.consume(CompositionLocalsKt.getLocalWindowInfo()), composer, 0));
          // Vertically scrollable box, padded by half the container size.
-         Modifier modifier = n5_2.m(y7_2.k(Modifier.Companion, 0.0F, containerSize * 0.5F, 1, null), n5_2.f(0, composer, 0, 1), false, null, false, 14, null);
-         MeasurePolicy measurePolicy = b0_2.k(androidx.compose.ui.e_2.a_2.b, false);
-         int keyHash = Long.hashCode(l4.b0_2.l(composer, 0));
+         Modifier modifier = ScrollKt.m(SizeKt.k(Modifier.Companion, 0.0F, containerSize * 0.5F, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+         MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = androidx.compose.ui.m_2.n(composer, modifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          g_2.a_2 nodeCompanion = g_2.d0;
          Function0<g_2> nodeFactory = g_2.a_2.b_5;
          // Without an applier, no node can be created and this path ends by throwing.
          if (composer.getApplier() == null) {
-            l4.b0_2.r();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -119,7 +122,7 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
          }
 
          LayoutNodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-         g9_2.o(composer, materializedModifier, KeyHashHelpers.setCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
+         Updater.o(composer, materializedModifier, KeyHashHelpers.setCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
          // The two branches use distinct group keys, so toggling withMarkdown replaces the text
          // composable instead of reusing its slots.
          if (withMarkdown) {

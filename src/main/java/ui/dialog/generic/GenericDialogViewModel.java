@@ -7,7 +7,7 @@ import app.viewmodel2.AppViewModel;
 
 import app.model.GenericDialogData;
 
-import hiltcompose.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 

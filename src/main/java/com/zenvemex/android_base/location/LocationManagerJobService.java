@@ -3,27 +3,27 @@ package com.zenvemex.android_base.location;
 import android.app.job.JobParameters;
 import android.content.Intent;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import entrypoint.EntryPointAnnotation;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import app.location4.InjectableLocationJobService;
 
-import kotlininternal.DefaultConstructorMarker;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.location3.LocationServiceController;
 
-import runtimeinternal.ParametersAnnotation;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Job service that starts the location service when the job runs and, when the system stops the
  * job, broadcasts ACTION_RESTART_LOCATION_SERVICE.
  */
 @EntryPointAnnotation
-@ParametersAnnotation(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class LocationManagerJobService extends InjectableLocationJobService {
     public static final int $stable = 8;
     @NonNull
@@ -32,7 +32,7 @@ public final class LocationManagerJobService extends InjectableLocationJobServic
     public static final int JOB_ID_RANGE_END = 1000;
     @NonNull
     public static final Companion Companion = new Companion();
-    @InjectConstructor
+    @Inject
     public LocationServiceController locationManagerServiceLauncher;
 
     public LocationManagerJobService() {

@@ -4,15 +4,14 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import daggerinternal.Generated;
-import daggerinternal.InstanceFactory;
-import daggerinternal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-import inject.InjectProvider;
 
 import injection.LocationManagerWorkerBuilder;
 
-@Generated
+@DaggerGenerated
 public final class LocationManagerWorkerFactory implements LocationManagerWorker.Factory {
     public final LocationManagerWorkerBuilder delegate;
 
@@ -20,7 +19,7 @@ public final class LocationManagerWorkerFactory implements LocationManagerWorker
         this.delegate = delegate;
     }
 
-    public static InjectProvider<LocationManagerWorker.Factory> create(LocationManagerWorkerBuilder delegate) {
+    public static javax.inject.Provider<LocationManagerWorker.Factory> create(LocationManagerWorkerBuilder delegate) {
         return InstanceFactory.create(new LocationManagerWorkerFactory(delegate));
     }
 

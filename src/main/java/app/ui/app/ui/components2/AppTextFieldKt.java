@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l4.g9_2;
+import androidx.compose.runtime.Updater;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -329,7 +329,7 @@ public final class AppTextFieldKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 6);
             // The composite key hash is read before the node is created so it can be written onto
             // the node below.
-            int compositeKeyHash = Long.hashCode(ComposablesKt.l(startRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -347,11 +347,11 @@ public final class AppTextFieldKt {
             } else {
                 startRestartGroup.useNode();
             }
-            g9_2.o(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            g9_2.o(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g9_2.j(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            g9_2.l(startRestartGroup, ComposeUiNode.Companion.k);
-            g9_2.o(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
+            Updater.o(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.o(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.j(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(startRestartGroup, ComposeUiNode.Companion.getTop());
+            Updater.o(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             // Each onValueChange lambda is remembered in its own slot, in call order. Reordering,
             // adding or removing a preview field shifts every slot after it.
             Object empty = Composer.Companion.getEmpty();

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import activitycompose.ComponentActivityKt;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import entrypoint.EntryPointAnnotation;
 
@@ -14,24 +14,24 @@ import app.ui.extensions.CoroutineLaunchExtensionsKt;
 
 import app.infrastructure.ActivityPresenter;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlininternal.DefaultConstructorMarker;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.RouterKt;
 
-import runtime.Composable;
-import runtime.ComposableTarget;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import runtimeinternal.ComposableLambdaImpl;
-import runtimeinternal.ParametersAnnotation;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.screen.ComposeActivityHiltBase;
 import screen.ComposeActivityLaunchBlock;
@@ -40,14 +40,14 @@ import screen.ComposeActivityLaunchBlock;
  * Activity that hosts the Compose router. The START_ROUTE extra selects the first screen.
  */
 @EntryPointAnnotation
-@ParametersAnnotation(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ComposeActivity extends ComposeActivityHiltBase {
     public static final int $stable = 8;
     @NonNull
     public static final String START_ROUTE_EXTRA = "START_ROUTE";
     @NonNull
     public static final ComposeActivity.Companion Companion = new ComposeActivity.Companion();
-    @InjectConstructor
+    @Inject
     public ActivityPresenter securityChecker;
 
     @Composable

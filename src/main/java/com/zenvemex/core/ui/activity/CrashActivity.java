@@ -5,18 +5,18 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.m7_2;
-import androidx.compose.foundation.layout.p6_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.layout.y7_2;
-import androidx.compose.foundation.n5_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.layout.f1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import activitycompose.ComponentActivityKt;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import components.AppBasicTopBarKt;
 import app.ui.components2.AppIconButtonKt;
@@ -27,43 +27,43 @@ import app.domain.model.DeviceDataProvider;
 
 import entrypoint.EntryPointAnnotation;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import java.io.Serializable;
 import java.util.Date;
 import java.util.Map;
 
-import kotlincollections.MapUtils;
+import kotlin.collections.MapsKt;
 
-import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import kotlininternal.DefaultConstructorMarker;
-import kotlininternal.Intrinsics;
-import kotlininternal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import node.ComposeUiNode;
 
-import runtime.Composable;
-import runtime.ComposableTarget;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import runtimeinternal.ComposableLambdaImpl;
-import runtimeinternal.ComposableLambdaKt;
-import runtimeinternal.ParametersAnnotation;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.screen.ComposeSupport;
 import app.screen.CrashActivityHiltBase;
@@ -76,13 +76,16 @@ import app.ui.theme.AppTheme;
 
 import app.time.AppTimeUtils;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Crash screen. The title is the ErrorName extra, and the body lists the ErrorStackTrace extra,
  * the Date extra and device info as key/value pairs.
  */
 @EntryPointAnnotation
 @SourceDebugExtension("SMAP\nCrashActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CrashActivity.kt\ncom/zenvemex/core/ui/activity/CrashActivity\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 8 CompatExtensions.kt\ncom/zenvemex/core/ui/extensions/CompatExtensionsKt\n*L\n1#1,96:1\n122#2:97\n122#2:98\n87#3:99\n85#3,8:100\n94#3:140\n81#4,6:108\n88#4,6:123\n96#4:139\n391#5,9:114\n400#5:129\n401#5,2:137\n1#6:130\n1128#7,6:131\n1128#7,6:159\n15#8,6:141\n15#8,6:147\n15#8,6:153\n*S KotlinDebug\n*F\n+ 1 CrashActivity.kt\ncom/zenvemex/core/ui/activity/CrashActivity\n*L\n72#1:97\n73#1:98\n68#1:99\n68#1:100,8\n68#1:140\n68#1:108,6\n68#1:123,6\n68#1:139\n68#1:114,9\n68#1:129\n68#1:137,2\n80#1:131,6\n51#1:159,6\n41#1:141,6\n42#1:147,6\n43#1:153,6\n*E\n")
-@ParametersAnnotation(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CrashActivity extends CrashActivityHiltBase {
     public static final int $stable = 8;
     @NonNull
@@ -93,7 +96,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
     public static final String EXTRA_DATE = "Date";
     @NonNull
     public static final CrashActivity.Companion Companion = new CrashActivity.Companion();
-    @InjectConstructor
+    @Inject
     public DeviceDataProvider deviceDataProvider;
 
     /**
@@ -181,7 +184,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
             long errorColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getError(composer, AppColors.$stable);
             AppBasicTopBarKt.AppBasicTopBar(title, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1772673876, true,
-                    (Function3<m7_2, Composer, Integer, Unit>) (rowScope, actionsComposer, actionsChanged) -> topBarActions(activity, rowScope, actionsComposer, (int) actionsChanged), composer, 54), errorColor,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, actionsComposer, actionsChanged) -> topBarActions(activity, rowScope, actionsComposer, (int) actionsChanged), composer, 54), errorColor,
                     null, composer, 3072, 38);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -194,7 +197,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit topBarActions(CrashActivity activity, m7_2 $this$AppBasicTopBar, Composer composer, int changed) {
+    public static final Unit topBarActions(CrashActivity activity, RowScope $this$AppBasicTopBar, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AppBasicTopBar, "$this$AppBasicTopBar");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -208,7 +211,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
             cached: {
                 if (!activityChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composer.Companion.Empty) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -313,25 +316,25 @@ public final class CrashActivity extends CrashActivityHiltBase {
                 ComposerKt.traceEventStart(-1310571081, dirty, -1, "com.zenvemex.core.ui.activity.CrashActivity.Content (CrashActivity.kt:66)");
             }
             // Scrollable column node, emitted inline.
-            d0_2 modifier = p6_2.r(y7_2.h(n5_2.m(d0_2.a_5, n5_2.f(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F, 1,
+            Modifier modifier = PaddingKt.r(SizeKt.h(ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F, 1,
                     null), 20);
-            s_2.f_2 arrangement = s_2.a.G(10);
-            androidx.compose.ui.e_2.a.getClass();
-            f1_2 measurePolicy = androidx.compose.foundation.layout.o0_2.b(arrangement, androidx.compose.ui.e_2.a_2.n, restartComposer, 6);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            d0_2 materializedModifier = androidx.compose.ui.m_2.n(restartComposer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // A node cannot be emitted without an applier. The call throws rather than continuing.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created on first insertion and reused on later recompositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -348,7 +351,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
             // for them are not used.
             String formattedDate = AppTimeUtils.formatDate$default(date, 0, 0, 6, null);
             entries[1] = new Pair<>("Date", formattedDate);
-            Map map = MapUtils.mutableMapOf(entries);
+            Map map = MapsKt.mutableMapOf(entries);
             map.putAll(getDeviceDataProvider().getDeviceInfo());
             // Cached the same way as the top-bar action: the handler is rebuilt only for a new
             // activity instance or an empty slot.
@@ -357,7 +360,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
             cached: {
                 if (!activityChanged) {
                     Composer.Companion.getClass();
-                    if (cachedValue != Composer.Companion.Empty) {
+                    if (cachedValue != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -368,7 +371,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
             KeyValueListKt.KeyValueList(map, (Function1) cachedValue, restartComposer, 0, 0);
             // Closes the node opened by startReusableNode. The group must stay balanced or later
             // slots misalign.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -382,7 +385,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
             // Captures the caller's original changed, not dirty, so a restart recomputes the
             // argument flags itself.
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> recomposeContent(activity, errorStackTrace, date, changed, nextComposer, (int) nextChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            ((RecomposeScopeImpl) scope).updateScope(block);
         }
     }
 

@@ -1,11 +1,11 @@
 package com.zenvemex.create_request.presentation.activity;
 
-import hj0.i0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FinishAction extends i0_2 implements Function0<Unit> {
+public final class FinishAction extends FunctionReferenceImpl implements Function0<Unit> {
     /**
      * obj must be the ImageViewActivity whose finish() this runs.
      */

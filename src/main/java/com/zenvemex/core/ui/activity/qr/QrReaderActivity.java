@@ -43,7 +43,7 @@ public final class QrReaderActivity extends BaseQrReaderActivity {
         // The body runs only when the low two bits of i are not 2; otherwise the else branch runs
         // instead of the body.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Trace key 544116868 must match the key given to ComposableLambdaImpl in
                 // onCreate, so both refer to the same group.
                 ComposerKt.traceEventStart(544116868, i, -1, "com.zenvemex.core.ui.activity.qr.QrReaderActivity.onCreate.<anonymous> (QrReaderActivity.kt:14)");
@@ -53,11 +53,11 @@ public final class QrReaderActivity extends BaseQrReaderActivity {
             AppKt.App(false, (Function4) ComposableLambdaKt.rememberComposableLambda(124582665, true, (Function4<Function1, Function1, Composer, Integer, Unit>) (first, second, composer2, i2) -> {
                 return ScannerContent(qrReaderActivity, first, second, composer2, (int) i2);
             }, composer, 54), composer, 54);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -68,44 +68,44 @@ public final class QrReaderActivity extends BaseQrReaderActivity {
         // The mask is 129 rather than 3 because this function takes more parameters. The body runs
         // unless (i & 129) is 128.
         if (composer.shouldExecute((i & 129) != 128, i & 1)) {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(124582665, i, -1, "com.zenvemex.core.ui.activity.qr.QrReaderActivity.onCreate.<anonymous>.<anonymous> (QrReaderActivity.kt:15)");
             }
             // Each callback is remembered and only recreated when the activity instance changes
-            boolean callbackChanged = composer.p0(qrReaderActivity);
-            Object callbackValue = composer.n0();
+            boolean callbackChanged = composer.changedInstance(qrReaderActivity);
+            Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == Composer.Companion.getEmpty()) {
                 // The stored value is cast to Function1 below, so this class must implement
                 // Function1. Each of the three remembered values is rebuilt only when
                 // qrReaderActivity differs.
                 callbackValue = new FetchCurrentJurisdictionUseCase(qrReaderActivity);
-                composer.d0(callbackValue);
+                composer.updateRememberedValue(callbackValue);
             }
             Function1 callback = (Function1) callbackValue;
-            boolean actionChanged = composer.p0(qrReaderActivity);
-            Object actionValue = composer.n0();
+            boolean actionChanged = composer.changedInstance(qrReaderActivity);
+            Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == Composer.Companion.getEmpty()) {
                 // The stored value is cast to Function0, so JurisdictionProvider must implement
                 // Function0.
                 actionValue = new JurisdictionProvider(qrReaderActivity);
-                composer.d0(actionValue);
+                composer.updateRememberedValue(actionValue);
             }
             Function0 action = (Function0) actionValue;
             // The three remember blocks must keep this order on every pass, so that each one reads
             // back its own stored value.
-            boolean otherActionChanged = composer.p0(qrReaderActivity);
-            Object otherActionValue = composer.n0();
+            boolean otherActionChanged = composer.changedInstance(qrReaderActivity);
+            Object otherActionValue = composer.rememberedValue();
             if (otherActionChanged || otherActionValue == Composer.Companion.getEmpty()) {
                 // PageItem is passed to QrScreen as a Function0, so it must implement Function0.
                 otherActionValue = new PageItem(qrReaderActivity);
-                composer.d0(otherActionValue);
+                composer.updateRememberedValue(otherActionValue);
             }
             QrScreenKt.QrScreen(callback, action, (Function0) otherActionValue, composer, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ import app.inject.InjectConstructor;
 
 import entrypoint.EntryPointAnnotation;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,10 +64,10 @@ import app.markers.RequestFactory;
 
 import app.errorview.ErrorViewManager;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import yn0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows requests near a place on a map and, through a cluster dialog, as a list. It finishes with
@@ -186,9 +186,9 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
     /**
      * Reads textColor, which is 0 until showRequestDetails assigns it.
      */
-    public final p2_2 applyTheme() {
+    public final Unit applyTheme() {
         ActivityHelper.setSystemBarColor(this, textColor);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -216,7 +216,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
     /**
      * Only RequestListItem entries carry a Request. Any other ItemView in the cluster is dropped.
      */
-    public final void onDuplicatesLoaded(@o0_2 final List<ItemView> markerItems) {
+    public final void onDuplicatesLoaded(@NonNull final List<ItemView> markerItems) {
         List<Request> filteredRequests = new ArrayList<>();
         List<RequestListItem> converted = new ArrayList<>();
         for (ItemView item : markerItems) {
@@ -268,7 +268,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
     }
 
     @Override
-    public void showRequestList(@o0_2 List<RequestDetail> items, @o0_2 Coordinate position) {
+    public void showRequestList(@NonNull List<RequestDetail> items, @NonNull Coordinate position) {
         mapController.onMapResumed();
         showLocation(position);
         if (AppArrayUtils.Companion.isNullOrEmpty(items)) {
@@ -312,12 +312,12 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
                     }
 
                     @Override
-                    public void startActivityForResult(@o0_2 Intent intent, @o0_2 ActivityResultListener listener) {
+                    public void startActivityForResult(@NonNull Intent intent, @NonNull ActivityResultListener listener) {
                         activityLauncher.launch(intent, listener::onActivityResult);
                     }
 
                     @Override
-                    public void requestPermissions(@l_2 PermissionResultListener listener) {
+                    public void requestPermissions(@NotNull PermissionResultListener listener) {
                         permissionRequester.requestPermissions(listener::onPermissionsResult);
                     }
                 });
@@ -328,7 +328,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
     }
 
     @Override
-    public void showRequestDetails(@o0_2 AppDesignConfig color) {
+    public void showRequestDetails(@NonNull AppDesignConfig color) {
         // textColor also colours the status text, list adapter and map. mapZoom is passed to map
         // initialisation.
         textColor = resources.getAppColor(color);
@@ -356,7 +356,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityHelper.setupSystemBars(this, null, () -> applyTheme());
         setContentView(Resources2.DimenIds.activity_duplicate_requests);
@@ -457,7 +457,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
     }
 
     @Override
-    public void onSaveInstanceState(@o0_2 Bundle outState, @o0_2 PersistableBundle outPersistentState) {
+    public void onSaveInstanceState(@NonNull Bundle outState, @NonNull PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         mapController.saveMapState(outState);
     }

@@ -21,13 +21,13 @@ import app.inject.InjectConstructor;
 
 import entrypoint.EntryPointAnnotation;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import app.logging.Logger;
 
 import app.errorview.ErrorViewManager;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Zone picker. It returns the chosen zone under ZONE on the launching intent, or RESULT_CANCELED.
@@ -52,9 +52,9 @@ public class ZoneListActivity extends ZoneListBaseActivity implements RequestVie
     /**
      * mapLevel is 0 until setLevels runs.
      */
-    private p2_2 applyTheme() {
+    private Unit applyTheme() {
         ActivityHelper.setSystemBarColor(this, mapLevel);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void readExtras() {
@@ -70,7 +70,7 @@ public class ZoneListActivity extends ZoneListBaseActivity implements RequestVie
                 zone, this, zoneNavigator);
     }
 
-    @q0_2
+    @Nullable
     public final String getExtra(String extra) {
         return getIntent().getStringExtra(extra);
     }
@@ -84,7 +84,7 @@ public class ZoneListActivity extends ZoneListBaseActivity implements RequestVie
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityHelper.setupSystemBars(this, null, () -> applyTheme());
         setContentView(Resources2.DimenIds.activity_zone_list);

@@ -39,15 +39,18 @@ import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import app.zone.Zone;
 import com.zenvemex.create_request.presentation.my_work.view.ImageCaptureHandler;
-import gi0.p2_2;
-import o.o0_2;
-import o.q0_2;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import ui.utils.StatusVisibilityHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 /**
  * Additional-data tab of request creation. It registers itself in the shared sections map and
  * renders the form fields, images and signatures for the selected service.
@@ -75,7 +78,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
      * Created in attachToHost. hideLoading calls k() on it, so calling hideLoading before
      * attachToHost throws NullPointerException.
      */
-    public gj0.a_2<p2_2> pendingDisposable;
+    public Function0<Unit> pendingDisposable;
 
     public DelayedUiRunner loader;
 
@@ -102,7 +105,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
     public AdditionalDataHost host;
     public RequestLabel existingData;
 
-    @di0.a_2
+    @Inject
     public AdditionalDataSection(AppResourceHelper resources,
                                  StatusVisibilityHelper visibilityHelper,
                                  AdditionalDataStepPresenter reporter,
@@ -123,11 +126,11 @@ public class AdditionalDataSection implements RelatedRequestsContract,
      * means no answers are prefilled.
      */
     public void attachToHost(
-            final @o0_2 AdditionalDataHost hostComponent,
-            final @o0_2 Map<CreateMyRequestActivity.TabType, RelatedRequestsContract> sections,
+            final @NonNull AdditionalDataHost hostComponent,
+            final @NonNull Map<CreateMyRequestActivity.TabType, RelatedRequestsContract> sections,
             final ValueListener observer,
             final MassiveAdditionalDataPresenter presenterForm,
-            @q0_2 RequestLabel entity
+            @Nullable RequestLabel entity
     ) {
         sections.put(CreateMyRequestActivity.TabType.ADDITIONAL_DATA, this);
 
@@ -164,16 +167,16 @@ public class AdditionalDataSection implements RelatedRequestsContract,
                 (r.c_2) host,
                 imagePath -> {
                     reporter.startImageUpload(imagePath, formController.getActiveSignatureItem(), true);
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     formController.clearActiveSignature();
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 }
         );
     }
 
-    @o0_2
+    @NonNull
     private GroupType getRequestMode() {
         return host.getFormController().groupType;
     }
@@ -219,7 +222,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
      * Old fields and reporter state are cleared first, so a second service does not keep the
      * previous fields. A null existingData is treated as no answers.
      */
-    public final void populateForm(final @o0_2 ServiceDetail subcategory) {
+    public final void populateForm(final @NonNull ServiceDetail subcategory) {
         this.formController.clearContainer();
         this.formController.setDefaultTextColor(host.getRequestCode());
 
@@ -276,7 +279,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
      * section is hidden. Returns whether the section was opened.
      */
     @Override
-    public boolean onRequestsLoaded(@q0_2 final ServiceDetail subcategory, @q0_2 final Typology serviceStatus, final @o0_2 List<ConversationPermission> conversationPermissions) {
+    public boolean onRequestsLoaded(@Nullable final ServiceDetail subcategory, @Nullable final Typology serviceStatus, final @NonNull List<ConversationPermission> conversationPermissions) {
         this.analytics.markDisabled();
         this.reporter.updateViewState();
 
@@ -303,7 +306,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
     }
 
     @Override
-    public void showErrorMessage(@o0_2 String errorMessage) {
+    public void showErrorMessage(@NonNull String errorMessage) {
         this.formController.clearInvalid(errorMessage);
     }
 
@@ -313,7 +316,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
     }
 
     @Override
-    public void showSuccess(@o0_2 String successMessage) {
+    public void showSuccess(@NonNull String successMessage) {
         this.formController.markInvalid(successMessage);
     }
 
@@ -336,7 +339,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
     }
 
     @Override
-    public void showResultItem(@yn0.l_2 String imageReference, boolean isSignature) {
+    public void showResultItem(@NotNull String imageReference, boolean isSignature) {
         if (!isSignature) {
             this.formController.showActiveImage(imageReference);
         } else {
@@ -345,14 +348,14 @@ public class AdditionalDataSection implements RelatedRequestsContract,
     }
 
     @Override
-    public void showIdentifierError(@o0_2 String identifierError) {
+    public void showIdentifierError(@NonNull String identifierError) {
         this.formController.clearOptions(identifierError);
         scheduleHeightAdjust();
     }
 
     @Override
-    public void showMetadataList(@o0_2 final List<AdditionalData> details,
-                                     @o0_2 final String senderId) {
+    public void showMetadataList(@NonNull final List<AdditionalData> details,
+                                     @NonNull final String senderId) {
         this.formController.addFieldsToSection(details, senderId);
         scheduleHeightAdjust();
     }
@@ -368,7 +371,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
      * non-signature.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @q0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (requestCode == ActivityRequestCode.TAKE_PICTURE_OR_OPEN_GALLERY_INTENT_CODE.code) {
             final String stillImagePath = this.attachmentsView.onActivityResult(requestCode, resultCode, data);
 
@@ -430,7 +433,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
     /**
      * Returns the same template object that storeAndShow mutates.
      */
-    @o0_2
+    @NonNull
     @Override
     public RequestTemplate getFormData() {
         return host.getFormController();
@@ -438,6 +441,6 @@ public class AdditionalDataSection implements RelatedRequestsContract,
 
     @Override
     public void hideLoading() {
-        pendingDisposable.k();
+        pendingDisposable.invoke();
     }
 }

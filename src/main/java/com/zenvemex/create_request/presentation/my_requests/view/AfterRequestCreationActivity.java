@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.myrequests.di.BaseInjectActivity;
 import entrypoint.EntryPointAnnotation;
-import functions.Unit;
+import kotlin.Unit;
 import helpers.ActivityHelper;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 import app.listing.RequestNavigator2;
 import logging.Logger;
 import app.createrequest.navigation.ActivityNavigator;
@@ -34,22 +34,22 @@ import ui.utils.ViewStyler;
 @EntryPointAnnotation
 public class AfterRequestCreationActivity extends BaseInjectActivity implements RequestDetailPresenter.RequestDetailView {
 
-    @InjectConstructor
+    @Inject
     public RequestDetailPresenter presenter;
 
-    @InjectConstructor
+    @Inject
     public AppResourceHelper resources;
 
-    @InjectConstructor
+    @Inject
     public RequestNavigator2 intentExtras;
 
-    @InjectConstructor
+    @Inject
     public ActivityNavigator loader;
 
-    @InjectConstructor
+    @Inject
     public Logger navigation;
 
-    @InjectConstructor
+    @Inject
     public MyRequestsNavigator intentFactory;
 
     public Button secondButton;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import createrequest.R;
 import app.dialog.RequestRouter;
@@ -38,6 +38,9 @@ import app.util.AppStringUtils;
 
 import java.util.List;
 
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Screen section that picks the request type with a spinner and a category with radio buttons, and
  * hosts the SunrisePanel for search. initialize() must run first because it looks up all the
@@ -61,7 +64,7 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
     public int selectedColor;
     public final AppResourceHelper formatter;
 
-    @di0.a_2
+    @Inject
     public CategorySelectorView(ItineraryPresenter presenter,
                                 Context context, SunrisePanel parentView,
                                 RequestRouter navigator,
@@ -77,11 +80,11 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
         this.formatter = formatter;
     }
 
-    public void initialize(@o.o0_2 CategorySelectorHost host,
+    public void initialize(@NonNull CategorySelectorHost host,
                            String address,
                            String payload,
                            GroupType group,
-                           @o.q0_2 RequestLabel formData,
+                           @Nullable RequestLabel formData,
                            CreateMyRequestActivity.ActivityCallback listener) {
 
         this.host = host;
@@ -110,7 +113,7 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
         presenter.bind(this, address, payload, formData, location);
     }
 
-    public void bindLocation(@o.q0_2 LocationData location) {
+    public void bindLocation(@Nullable LocationData location) {
         parentView.showLocation(location);
     }
 
@@ -151,7 +154,7 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
         deselectOption(selectedOption);
     }
 
-    public final void selectType(@o.o0_2 Jurisdiction selectedOption) {
+    public final void selectType(@NonNull Jurisdiction selectedOption) {
         presenter.onItemChosen(selectedOption);
     }
 
@@ -196,7 +199,7 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
         }
     }
 
-    public final void addOptionButton(@o.o0_2 Typology category) {
+    public final void addOptionButton(@NonNull Typology category) {
         String name = category.visibleName;
         String description = category.description;
         // With a description the label reads like "desc - <strong>Name</strong>", with the name
@@ -350,7 +353,7 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
     }
 
     @Override
-    public o0_2 getLifecycleOwner() {
+    public LifecycleOwner getLifecycleOwner() {
         // The activity serves as the lifecycle owner.
         return getActivity();
     }

@@ -86,6 +86,10 @@ import app.util.AppResourceHelper;
 
 import zones.Zone;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Screen for creating a request. It hosts the section views, keeps the form in requestState, and
  * passes presenter and lifecycle events to every section in map order.
@@ -117,28 +121,28 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     public RequestLabel creationMode;
     public LinkedHashMap<TabType, RelatedRequestsContract> sections;
 
-    @di0.a_2 public CategorySelectorView permissionHelper;
-    @di0.a_2 public MapRequestView descriptionPresenter;
-    @di0.a_2 public IndoorLocationZoneView mapPresenter;
-    @di0.a_2 public DescriptionSectionView infoPresenter;
-    @di0.a_2 public ImageSectionView statusPresenter;
-    @di0.a_2 public AdditionalDataSection assignationPresenter;
-    @di0.a_2 public StatusAssignationsView relatedPresenter;
-    @di0.a_2 public RelatedRequestsView informantPresenter;
-    @di0.a_2 public CreatorView mediaPresenter;
-    @di0.a_2 public InformantSectionView additionalDataPresenter;
+    @Inject public CategorySelectorView permissionHelper;
+    @Inject public MapRequestView descriptionPresenter;
+    @Inject public IndoorLocationZoneView mapPresenter;
+    @Inject public DescriptionSectionView infoPresenter;
+    @Inject public ImageSectionView statusPresenter;
+    @Inject public AdditionalDataSection assignationPresenter;
+    @Inject public StatusAssignationsView relatedPresenter;
+    @Inject public RelatedRequestsView informantPresenter;
+    @Inject public CreatorView mediaPresenter;
+    @Inject public InformantSectionView additionalDataPresenter;
 
-    @di0.a_2 public RequestPresenter presenter;
-    @di0.a_2 public MessageDialogs messageDialogs;
-    @di0.a_2 public ConfirmDialogPresenter confirmDialogPresenter;
-    @di0.a_2 public ComposerImpl composerImpl;
-    @di0.a_2 public AppDialogs appDialogs;
-    @di0.a_2 public AppConfig appConfig;
-    @di0.a_2 public AppResourceHelper resources;
-    @di0.a_2 public RequestNavigator navigator;
-    @di0.a_2 public NavigationActions navigationActions;
-    @di0.a_2 public MassiveAdditionalDataPresenter massivePresenter;
-    @di0.a_2 public CreateRequestNavigator createRequestNavigator;
+    @Inject public RequestPresenter presenter;
+    @Inject public MessageDialogs messageDialogs;
+    @Inject public ConfirmDialogPresenter confirmDialogPresenter;
+    @Inject public ComposerImpl composerImpl;
+    @Inject public AppDialogs appDialogs;
+    @Inject public AppConfig appConfig;
+    @Inject public AppResourceHelper resources;
+    @Inject public RequestNavigator navigator;
+    @Inject public NavigationActions navigationActions;
+    @Inject public MassiveAdditionalDataPresenter massivePresenter;
+    @Inject public CreateRequestNavigator createRequestNavigator;
 
     public RelativeLayout contentLayout;
     public ImageView headerIcon, footerIcon;
@@ -147,9 +151,9 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     public Toolbar toolbar;
     public ProgressController progressController;
 
-    private gi0.p2_2 applyColorTheme() {
+    private Unit applyColorTheme() {
         ActivityHelper.applyColor(this, getSelectedColor());
-        return gi0.p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Toolbar getToolbar(CreateMyRequestActivity activity) {
@@ -273,7 +277,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         else submit(elementId);
     }
 
-    public final void updateSections(@o.o0_2 List<ConversationPermission> permission) {
+    public final void updateSections(@NonNull List<ConversationPermission> permission) {
         RequestTemplate state = requestState;
         ServiceDetail assigned_service = state.sectionConfig;
         Typology chosen_type = state.settings;
@@ -294,7 +298,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         }
     }
 
-    public final void setSectionOpen(@o.o0_2 TabType section, boolean open) {
+    public final void setSectionOpen(@NonNull TabType section, boolean open) {
         // Only these five flags feed hasOpenSection. INDOOR_LOCATION_ZONE, IMAGE, ADDITIONAL_DATA
         // and CREATOR match no case and never block saving. assignationOpen is driven by
         // setLoading instead.
@@ -330,14 +334,14 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     }
 
     @Override
-    @o.o0_2
+    @NonNull
     public b0_2 b()
     {
         return this;
     }
 
     @Override
-    public void onCreate(@o.q0_2 Bundle savedInstanceState)
+    public void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
 
@@ -383,7 +387,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         }
     }
 
-    public final void initSections(@o.q0_2 RequestLabel creationMode) {
+    public final void initSections(@Nullable RequestLabel creationMode) {
         //Use linked hash map so that sections are shown in the correct order
         sections = new LinkedHashMap<>();
 
@@ -447,7 +451,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCodeValue, @o.o0_2 String[] permissions, @o.o0_2 int[] grantResults)
+    public void onRequestPermissionsResult(int requestCodeValue, @NonNull String[] permissions, @NonNull int[] grantResults)
     {
         super.onRequestPermissionsResult(requestCodeValue, permissions, grantResults);
 
@@ -501,7 +505,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         }
     }
 
-    @Override public void onZoneChanged(@o.o0_2 Zone zone)
+    @Override public void onZoneChanged(@NonNull Zone zone)
     {
         // The zone is stored before the sections are notified, so a section reading requestState
         // sees the new zone.
@@ -513,7 +517,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         }
     }
 
-    @Override @o.o0_2 public RequestTemplate getFormController()
+    @Override @NonNull public RequestTemplate getFormController()
     {
         return requestState;
     }
@@ -652,7 +656,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         return requestState.sourceTemplate;
     }
 
-    @Override public void openLocation(@o.q0_2 String code, @o.q0_2 String element_id, @o.q0_2 String filter_name, @o.q0_2 Zone filter_zone)
+    @Override public void openLocation(@Nullable String code, @Nullable String element_id, @Nullable String filter_name, @Nullable Zone filter_zone)
     {
         navigator.openZoneList(this, code, element_id, filter_name, filter_zone);
     }
@@ -678,7 +682,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         }
     }
 
-    @Override public void showService(ServiceDetail info, boolean resetPage, @o.o0_2 List<ConversationPermission> permissions)
+    @Override public void showService(ServiceDetail info, boolean resetPage, @NonNull List<ConversationPermission> permissions)
     {
         boolean has_config = info != null;
         // A null service hides the header icons and the header area together.
@@ -726,7 +730,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         }
     }
 
-    @Override public void showError(@o.o0_2 RequestPresenter.ValidationError result)
+    @Override public void showError(@NonNull RequestPresenter.ValidationError result)
     {
         String message;
         View view = null;
@@ -836,9 +840,9 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
             {
                 finish();
             }
-            else confirmDialogPresenter.showDialog(new JurisdictionCallback<gi0.p2_2>()
+            else confirmDialogPresenter.showDialog(new JurisdictionCallback<Unit>()
             {
-                @Override public void onSuccess(gi0.p2_2 allow_back)
+                @Override public void onSuccess(Unit allow_back)
                 {
                     // RESULT_OK is set only when clear is true; otherwise the caller gets the
                     // default result.
@@ -847,7 +851,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
                 }
 
                 // onError leaves the screen open.
-                @Override public void onError(@o.o0_2 DataSourceResponse error) { }
+                @Override public void onError(@NonNull DataSourceResponse error) { }
             });
         }
     }
@@ -888,12 +892,12 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         requestState.required = has_attachment;
     }
 
-    @Override public void showRequest(@o.o0_2 RequestTemplate request, String id)
+    @Override public void showRequest(@NonNull RequestTemplate request, String id)
     {
         presenter.showRequest(request, id);
     }
 
-    @Override public void setJurisdiction(@o.q0_2 JurisdictionElement zone)
+    @Override public void setJurisdiction(@Nullable JurisdictionElement zone)
     {
         RequestTemplate request = requestState;
         request.sourceTemplate = zone;

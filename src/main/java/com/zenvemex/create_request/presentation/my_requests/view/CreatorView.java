@@ -36,7 +36,7 @@ import app.zone.Zone;
 import ui.utils.StatusVisibilityHelper;
 import app.logging.Logger;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -46,9 +46,10 @@ import java.util.Map;
 
 import m.a_2;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
+import javax.inject.Inject;
 /**
  * Section of the request screen for the creator's data. attach registers it under CREATOR, and it
  * keeps its own LoadState.
@@ -72,7 +73,7 @@ public class CreatorView implements RequestStatus2, RequestAdditionalDataView {
     public Map<CreatorField, TextView> errorLabels;
     public Map<CreatorField, LinearLayout> fieldRows;
 
-    @di0.a_2
+    @Inject
     public CreatorView(RequestAdditionalDataPresenter presenter,
                        RequestStatusView statusHelper,
                        StatusVisibilityHelper viewToggler,
@@ -142,7 +143,7 @@ public class CreatorView implements RequestStatus2, RequestAdditionalDataView {
     }
 
     @Override
-    public boolean onRequestsLoaded(@q0_2 ServiceDetail detail, @q0_2 Typology type, @o0_2 List<ConversationPermission> msgs) {
+    public boolean onRequestsLoaded(@Nullable ServiceDetail detail, @Nullable Typology type, @NonNull List<ConversationPermission> msgs) {
         // State resets to INCOMPLETE before the form is bound. The result is whatever
         // presenter.bindForm returns.
         showCompleted();
@@ -163,12 +164,12 @@ public class CreatorView implements RequestStatus2, RequestAdditionalDataView {
     /**
      * No-op hook for TextChangeWatcher; only the after-text callback in bindFields does any work.
      */
-    public static p2_2 ignoreAfterText(CharSequence charSequence, Integer i2, Integer i3, Integer i4) {
-        return p2_2.a;
+    public static Unit ignoreAfterText(CharSequence charSequence, Integer i2, Integer i3, Integer i4) {
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 ignoreBeforeText(CharSequence charSequence, Integer i2, Integer i3, Integer i4) {
-        return p2_2.a;
+    public static Unit ignoreBeforeText(CharSequence charSequence, Integer i2, Integer i3, Integer i4) {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -265,7 +266,7 @@ public class CreatorView implements RequestStatus2, RequestAdditionalDataView {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @q0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // no-op
     }
 
@@ -278,7 +279,7 @@ public class CreatorView implements RequestStatus2, RequestAdditionalDataView {
      * labels, errorLabels and fieldRows exist only after bindFields, which runs last. updateField
      * needs them, so showFormConfig must not run before attach finishes.
      */
-    public void attach(@o0_2 CreatorHost host, @o0_2 Map<CreateMyRequestActivity.Section, RequestStatus2> binder, @q0_2 RequestLabel filter) {
+    public void attach(@NonNull CreatorHost host, @NonNull Map<CreateMyRequestActivity.Section, RequestStatus2> binder, @Nullable RequestLabel filter) {
         binder.put(CreateMyRequestActivity.Section.CREATOR, this);
         this.host = host;
         this.filter = filter;
@@ -314,7 +315,7 @@ public class CreatorView implements RequestStatus2, RequestAdditionalDataView {
                     (obj, i, i2, i3) -> ignoreBeforeText(obj, i, i2, i3),
                     s -> {
                         presenter.updateField(creatorField, s.toString());
-                        return p2_2.a;
+                        return Unit.INSTANCE;
                     })
             );
         }

@@ -58,6 +58,7 @@ import app.util.AppResourceHelper;
 import app.util.AppStringUtils;
 import zone.Zone;
 
+import kotlin.jvm.functions.Function0;
 /**
  * The description step of the request form. It tracks its own LoadState and registers itself under
  * DESCRIPTION in the section map.
@@ -98,7 +99,7 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
     public RequestLabel draft;
     public DescriptionSectionHost host;
     public String itemId;
-    public gj0.a_2<Unit> pendingRequest;
+    public Function0<Unit> pendingRequest;
 
     @Inject
     public DescriptionSectionView(
@@ -409,9 +410,9 @@ public class DescriptionSectionView implements RelatedRequestsContract, RequestL
 
         // Only one pending handle is kept. The earlier one has k() called before it is replaced by
         // the new dialog's handle.
-        gj0.a_2<Unit> rendered = pendingRequest;
+        Function0<Unit> rendered = pendingRequest;
         if (rendered != null) {
-            rendered.k();
+            rendered.invoke();
         }
 
         pendingRequest = requestFactory.showLocationDialog(itemId, error, host.getPrimaryColor(), address != null, new RequestRouter.Callback() {

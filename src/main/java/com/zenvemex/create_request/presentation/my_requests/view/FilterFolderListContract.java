@@ -14,8 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.List;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.create_request.map_step.ImageMetadataLoader;
 import app.createrequest.views.LeftDividerItemDecorationWithoutMargin;
 import app.createrequest2.AppConfigFetcher;
@@ -31,7 +31,7 @@ import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import config.AppConfig;
 import entrypoint.EntryPointAnnotation;
-import injection.InjectConstructor;
+import javax.inject.Inject;
 import logging.Logger;
 
 /**
@@ -41,17 +41,17 @@ import logging.Logger;
 @EntryPointAnnotation
 public class FilterFolderListContract extends MyRequestHiltFragment implements MyRequestsMapActivity.RequestsView, ImageMetadataLoader.ImageMetadataLoaderView {
 
-    @InjectConstructor
+    @Inject
     public ImageMetadataLoader requestPresenter;
-    @InjectConstructor
+    @Inject
     public AppResourceHelper appContext;
-    @InjectConstructor
+    @Inject
     public Logger bannerBinder;
-    @InjectConstructor
+    @Inject
     public RequestDetailNavigator requestActions;
-    @InjectConstructor
+    @Inject
     public AppConfig featureFlags;
-    @InjectConstructor
+    @Inject
     public AppConfigFetcher requestRepository;
 
     public SwipeRefreshLayout refreshLayout;

@@ -43,7 +43,7 @@ import zone.Zone;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
-import ii0.x0_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -187,7 +187,7 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 		// is hidden.
 		if (result) {
 			holder.getFormController().validator = null;
-			holder.getFormController().setOptions(x0_2.X);
+			holder.getFormController().setOptions(EmptyList.INSTANCE);
 			stepHeaderView.setSelected(true);
 			baseLayout.setVisibility(View.VISIBLE);
 		} else {

@@ -23,7 +23,7 @@ import app.ui.extensions.StringExtensionsKt;
 
 import com.zenvemex.create_request.presentation.CircledImageView;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import app.listing.SpeechInputHelper;
 
@@ -32,8 +32,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.dialog.SpeechToTextLauncher;
 import app.dialog.RequestRouter;
@@ -81,7 +81,7 @@ import ui.utils.StatusVisibilityHelper;
 import app.informant.Informant;
 import app.informant.Zone;
 
-import di0.a_2;
+import javax.inject.Inject;
 
 /**
  * Manages the informant section of the create request flow: informant search and selection,
@@ -151,7 +151,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     public CardView informantSection;
     public SpeechToTextLauncher inputHelper;
     public ServiceDetail lastRequest;
-    @q0_2
+    @Nullable
     public RequestLabel requestData;
     public Map<CreatorField, String> hintTexts;
     public Map<CreatorField, TextView> labelViews;
@@ -159,7 +159,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     public Map<CreatorField, EditText> inputViews;
     public Map<EditText, ImageView> clearIcons;
 
-    @a_2
+    @Inject
     public InformantSectionView(RequestStatusView statusView,
                                 CreateRequestPresenter presenter,
                                 AppResourceHelper resourceHelper,
@@ -187,9 +187,9 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
      * Param: requestData -> existing request data or null
      */
 
-    public void bindInformantHost(@o0_2 InformantHost host,
-                                  @o0_2 Map<CreateMyRequestActivity.TabType, RelatedRequestsContract> signals,
-                                  @q0_2 RequestLabel requestData) {
+    public void bindInformantHost(@NonNull InformantHost host,
+                                  @NonNull Map<CreateMyRequestActivity.TabType, RelatedRequestsContract> signals,
+                                  @Nullable RequestLabel requestData) {
         // Registers this section under the INFORMANT tab before anything is bound, so the map
         // holds it even if binding fails later.
         signals.put(CreateMyRequestActivity.TabType.INFORMANT, this);
@@ -228,7 +228,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         setupAdvisorListenersAll();
     }
 
-    @o0_2
+    @NonNull
     private GroupType currentUserRole() {
         return getHost.getFormController().groupType;
     }
@@ -343,7 +343,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
      * Param: container -> parent layout
      */
 
-    public final void addInformantCardView(@o0_2 Informant informant, RelativeLayout container) {
+    public final void addInformantCardView(@NonNull Informant informant, RelativeLayout container) {
         ViewGroup wrapper = informantSection.findViewById(Resources2.StringIds.informants_container);
         ViewGroup cardView = (ViewGroup) inflater.inflate(Resources2.DimenIds.informant_item, container, false);
         CircledImageView avatar = cardView.findViewById(Resources2.StringIds.avatar_image);
@@ -435,8 +435,8 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
             EditText field = entry.getValue();
             CreatorField type = entry.getKey();
             field.addTextChangedListener(new TextChangeWatcher(
-                    (s, start, before, count) -> p2_2.a,
-                    (s, start, before, count) -> p2_2.a,
+                    (s, start, before, count) -> Unit.INSTANCE,
+                    (s, start, before, count) -> Unit.INSTANCE,
                     editable -> onFieldTextChanged(type, editable)
             ));
         }
@@ -463,12 +463,12 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     /**
      * Always returns the unit value that TextChangeWatcher expects from its callbacks.
      */
-    private p2_2 onFieldTextChanged(CreatorField field, Editable editable) {
+    private Unit onFieldTextChanged(CreatorField field, Editable editable) {
         updateField(field, editable.toString());
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void updateField(@o0_2 CreatorField field, String value) {
+    public final void updateField(@NonNull CreatorField field, String value) {
         field.setValue(getHost.getFormController(), value);
         onFieldState.updateFormVisibility(getHost.getFormController(), currentUserRole());
     }
@@ -671,7 +671,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         }
     }
 
-    public final void setText(String value, @o0_2 TextView view) {
+    public final void setText(String value, @NonNull TextView view) {
         view.setText(value);
     }
 
@@ -698,17 +698,17 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         }
     }
 
-    @o0_2
+    @NonNull
     public final InformantSearchListener createClearCallbacks() {
         return new InformantClearCallbacks(this);
     }
 
-    @o0_2
+    @NonNull
     public final InformantDataListener createDataCallbacks() {
         return new InformantDataCallbacks(this);
     }
 
-    @o0_2
+    @NonNull
     public final InformantContactListener createContactCallbacks() {
         return new InformantCallbacks(this);
     }
@@ -717,17 +717,17 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
      * Toggles the clear icon with the input and runs the action on the keyboard search key
      */
 
-    public final void bindSearchAction(@o0_2 EditText input, ImageView clearIcon, InformantAction action) {
+    public final void bindSearchAction(@NonNull EditText input, ImageView clearIcon, InformantAction action) {
         input.addTextChangedListener(new TextChangeWatcher(
-                (s, start, before, count) -> p2_2.a,
-                (s, start, before, count) -> p2_2.a,
+                (s, start, before, count) -> Unit.INSTANCE,
+                (s, start, before, count) -> Unit.INSTANCE,
                 editable -> {
                     if (AppStringUtils.isNullOrEmpty(editable.toString())) {
                         clearIcon.setVisibility(View.GONE);
-                        return p2_2.a;
+                        return Unit.INSTANCE;
                     }
                     clearIcon.setVisibility(View.VISIBLE);
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 }
         ));
         input.setOnEditorActionListener((v, actionId, event) -> {
@@ -752,7 +752,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
      * Setting a required hint marks hintsPending, and bindRequest reads that flag to decide
      * whether a prefilled section may complete on its own.
      */
-    public final void setRequiredHint(@o0_2 EditText field, String hint) {
+    public final void setRequiredHint(@NonNull EditText field, String hint) {
         hintsPending = true;
         // The prefix is HTML, so for hint "Name" the result renders as a red "*" followed by
         // "Name".
@@ -789,7 +789,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
      */
 
     @Override
-    public boolean onRequestsLoaded(@q0_2 ServiceDetail selectedRequest, @q0_2 Typology response, @o0_2 List<ConversationPermission> conversations) {
+    public boolean onRequestsLoaded(@Nullable ServiceDetail selectedRequest, @Nullable Typology response, @NonNull List<ConversationPermission> conversations) {
         onFieldState.setContext(selectedRequest, response, conversations);
         return onFieldState.validateForm(true);
     }
@@ -799,7 +799,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
      */
 
     @Override
-    public boolean bindRequest(@q0_2 ServiceDetail serviceDetail, @q0_2 Typology typology, @o0_2 List<ConversationPermission> conversations, boolean prefill) {
+    public boolean bindRequest(@Nullable ServiceDetail serviceDetail, @Nullable Typology typology, @NonNull List<ConversationPermission> conversations, boolean prefill) {
         if (currentUserRole() == GroupType.NONE) {
             rootView.setVisibility(View.GONE);
             return false;
@@ -905,7 +905,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     /**
      * Stores an empty description under informant.id; removeInformantCard removes that same key.
      */
-    public final void addInformant(@o0_2 Informant informant) {
+    public final void addInformant(@NonNull Informant informant) {
         onFieldState.addItem(informant);
         addInformantCardView(informant, locationCard);
         locationLayout.setVisibility(View.GONE);
@@ -917,7 +917,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
      * Only the five fields shown in the form are filled here. Address, area, secondary phone and
      * document reach the template through applyInformant.
      */
-    public final void fillInformantFields(@o0_2 Informant informant) {
+    public final void fillInformantFields(@NonNull Informant informant) {
         nameField.setText(informant.name);
         surnameField.setText(informant.surname);
         phoneField.setText(informant.phone);
@@ -929,7 +929,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
      * Shows the selected informant, or the filled manual form when no preview is used
      */
 
-    public final void onInformantSelected(@o0_2 Informant informant) {
+    public final void onInformantSelected(@NonNull Informant informant) {
         nameLayout.setVisibility(View.GONE);
         // The template is filled first, so it holds the informant in both branches below.
         applyInformant(informant);
@@ -954,7 +954,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         fillInformantFields(informant);
     }
 
-    public final void applyInformant(@o0_2 Informant informant) {
+    public final void applyInformant(@NonNull Informant informant) {
         RequestTemplate template = getHost.getFormController();
         template.setName(informant.name);
         template.setSurname(informant.surname);
@@ -1047,7 +1047,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     /**
      * Stores the picked type as the search category and shows the document number input.
      */
-    public final void showLocation(@o0_2 DocumentType type) {
+    public final void showLocation(@NonNull DocumentType type) {
         getHost.getFormController().setSearchCategory(type.id);
         detailsLayout.findViewById(Resources2.StringIds.id_document_number_layout).setVisibility(View.VISIBLE);
     }
@@ -1152,7 +1152,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @q0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     }
 
     @Override

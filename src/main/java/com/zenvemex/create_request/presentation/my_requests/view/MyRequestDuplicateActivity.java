@@ -57,12 +57,14 @@ import app.launcher.ActivityLauncher;
 
 import app.theming.ActivityHelper;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 /**
  * Screen that lists requests near the one being created as possible duplicates. It always returns
  * the launching intent to the caller with the DUPLICATE_BUTTON extra set: true with RESULT_OK in
@@ -74,33 +76,33 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
     public RelativeLayout cardContainer;
     public Button cancelButton;
     public Button duplicateButton;
-    @di0.a_2
+    @Inject
     public ErrorViewManager errorViewManager;
-    @di0.a_2
+    @Inject
     public MapComponentManager mapManager;
-    @di0.a_2
+    @Inject
     public RequestNavigator navigator;
-    @di0.a_2
+    @Inject
     public RequestRouter requestRouter;
-    @di0.a_2
+    @Inject
     public RequestFormPresenter presenter;
-    @di0.a_2
+    @Inject
     public RequestFactory requestFactory;
-    @di0.a_2
+    @Inject
     public ActivityLauncher activityLauncher;
-    @di0.a_2
+    @Inject
     public PermissionRequester permissionRequester;
-    @di0.a_2
+    @Inject
     public AppResourceHelper resourceHelper;
-    @di0.a_2
+    @Inject
     public LayoutPresenter layoutPresenter;
-    @di0.a_2
+    @Inject
     public AdapterDialogManager dialogManager;
-    @di0.a_2
+    @Inject
     public InputDialogPresenter inputDialogPresenter;
-    @di0.a_2
+    @Inject
     public AppDialogs appDialogs;
-    @di0.a_2
+    @Inject
     public AppConfig appConfig;
     /**
      * Read from the intent in onCreate before setupToolbar and any adapter use it. Until then it
@@ -199,7 +201,7 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
             }
 
             @Override
-            public void onError(@o0_2 final DataSourceResponse error) {
+            public void onError(@NonNull final DataSourceResponse error) {
                 showEmptyState();
             }
         });
@@ -244,7 +246,7 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
      * Only RequestListItem entries are kept and other ItemView kinds are ignored. No dialog opens
      * when none remain.
      */
-    private void extractRequests(@o0_2 final List<ItemView> presentationList) {
+    private void extractRequests(@NonNull final List<ItemView> presentationList) {
         final List<Request> requests = new ArrayList<>();
         final List<RequestListItem> listItems = new ArrayList<>();
 
@@ -300,14 +302,14 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
                     }
 
                     @Override
-                    public void requestPermissions(@yn0.l_2 final MapComponentManager.ComponentCallback.PermissionResultListener listener) {
+                    public void requestPermissions(@NotNull final MapComponentManager.ComponentCallback.PermissionResultListener listener) {
                         // Permission and activity results go through the injected helpers and are
                         // handed back to the map component's listener.
                         permissionRequester.requestPermissions(listener::onPermissionsResult);
                     }
 
                     @Override
-                    public void startActivityForResult(@o0_2 final Intent intentToOpen, @o0_2 final MapComponentManager.ComponentCallback.ActivityResultListener listener) {
+                    public void startActivityForResult(@NonNull final Intent intentToOpen, @NonNull final MapComponentManager.ComponentCallback.ActivityResultListener listener) {
                         activityLauncher.launch(intentToOpen, listener::onActivityResult);
                     }
 
@@ -325,7 +327,7 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
     /**
      * Example: 3 requests give the duplicate_requests_title string followed by ": 3".
      */
-    public final void updateTitle(@o0_2 final List<Request> data) {
+    public final void updateTitle(@NonNull final List<Request> data) {
         final String title = resourceHelper.getString(R.string.duplicate_requests_title) + ": " + data.size();
         toolbarController.setTitle(title);
     }
@@ -365,7 +367,7 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
     }
 
     @Override
-    public void onCreate(@q0_2 final Bundle savedInstanceState) {
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_request_duplicate);
         bindViews();
@@ -402,7 +404,7 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
     }
 
     @Override
-    public boolean onOptionsItemSelected(@o0_2 final MenuItem item) {
+    public boolean onOptionsItemSelected(@NonNull final MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
@@ -424,7 +426,7 @@ public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity i
     }
 
     @Override
-    public void onSaveInstanceState(@o0_2 final Bundle outState) {
+    public void onSaveInstanceState(@NonNull final Bundle outState) {
         super.onSaveInstanceState(outState);
         mapManager.onSaveInstanceState(outState);
     }

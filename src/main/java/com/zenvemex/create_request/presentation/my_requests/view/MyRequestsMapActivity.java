@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.github.clans.fab.FloatingActionMenu;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import app.myrequest.navigation.RequestDetailNavigator;
 
@@ -67,11 +67,12 @@ import app.style.BackgroundTinter;
 
 import app.design.DesignConfig;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
+import javax.inject.Inject;
 /**
  * Hosts a fragment in fragment_container that switches between modes through MapModeListener. Most
  * view callbacks are passed on to formView.
@@ -96,39 +97,39 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
      */
     public int appColor;
     public int textColor;
-    @di0.a_2
+    @Inject
     public RequestFormView formView;
-    @di0.a_2
+    @Inject
     public FabMenuController fabMenu;
-    @di0.a_2
+    @Inject
     public AppResourceHelper resourceHelper;
-    @di0.a_2
+    @Inject
     public LocationPermissionManager locationPermissionManager;
-    @di0.a_2
+    @Inject
     public GpsStatusChecker gpsStatusChecker;
-    @di0.a_2
+    @Inject
     public LocationController locationController;
-    @di0.a_2
+    @Inject
     public ActivityLauncher activityLauncher;
-    @di0.a_2
+    @Inject
     public CreateRequestNavigator createRequestNavigator;
-    @di0.a_2
+    @Inject
     public MyRequestsNavigator myRequestsNavigator;
-    @di0.a_2
+    @Inject
     public ErrorViewManager errorViewManager;
-    @di0.a_2
+    @Inject
     public RequestDetailNavigator detailNavigator;
-    @di0.a_2
+    @Inject
     public ActivityNavigator activityNavigator;
-    @di0.a_2
+    @Inject
     public OutOfAppNavigator outOfAppNavigator;
-    @di0.a_2
+    @Inject
     public AppDialogs appDialogs;
-    @di0.a_2
+    @Inject
     public ApplicantDialogs applicantDialogs;
-    @di0.a_2
+    @Inject
     public AppConfig appConfig;
-    @di0.a_2
+    @Inject
     public CitizenRequestPreferences preferences;
 
     @Override
@@ -214,7 +215,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     }
 
     @Override
-    public Request getRequestItem(@o0_2 final String itemId) {
+    public Request getRequestItem(@NonNull final String itemId) {
         return formView.findRequest(itemId);
     }
 
@@ -267,7 +268,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     }
 
     @Override
-    public void onCreate(@q0_2 final Bundle savedInstanceState) {
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityHelper.setup(this, null, this::applyAppColor);
         setContentView(R.layout.activity_my_requests_map);
@@ -297,8 +298,8 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     }
 
     @Override
-    public void onRequestPermissionsResult(final int requestCode, @o0_2 final String[] permissions,
-                                           @o0_2 final int[] grantResults) {
+    public void onRequestPermissionsResult(final int requestCode, @NonNull final String[] permissions,
+                                           @NonNull final int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
@@ -308,8 +309,8 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     }
 
     @Override
-    public void showSummary(final @o0_2 String itemId, final @q0_2 String appElementId,
-                            final @q0_2 Integer floorLevel, int requestCount) {
+    public void showSummary(final @NonNull String itemId, final @Nullable String appElementId,
+                            final @Nullable Integer floorLevel, int requestCount) {
         // The current appColor, textColor and requestCount are passed in when the fragment is
         // created, so later changes to these fields do not reach it.
         mapModeListener = FetchCurrentJurisdictionUseCase.newInstance(itemId, appElementId, floorLevel,
@@ -364,7 +365,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     }
 
     @Override
-    public void applyDesignConfig(@o0_2 final DesignConfig model) {
+    public void applyDesignConfig(@NonNull final DesignConfig model) {
         appColor = resourceHelper.getAppColor(model);
         textColor = resourceHelper.getTextColor(model);
         ActivityHelper.applyThemeColor(this, appColor);
@@ -390,9 +391,9 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
      * Callback given to ActivityHelper.setup. It applies whatever appColor is stored at that
      * moment.
      */
-    private p2_2 applyAppColor() {
+    private Unit applyAppColor() {
         ActivityHelper.applyThemeColor(this, appColor);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -447,7 +448,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     }
 
     @Override
-    public void showRequestList(@q0_2 final List<Request> data, final int index) {
+    public void showRequestList(@Nullable final List<Request> data, final int index) {
         mapModeListener.showListWithIndex(data, index);
     }
 
@@ -463,7 +464,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
     /**
      * Always returns null.
      */
-    public final p2_2 onLocationTypeSelected(final String itemId, final GroupType locationType) {
+    public final Unit onLocationTypeSelected(final String itemId, final GroupType locationType) {
         showLocationName(locationType, itemId);
         return null;
     }
@@ -488,7 +489,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
 
         void handleActivityResult(int requestCode, int resultCode, Intent data);
 
-        void onRequestPermissionsResult(int requestCode, @o0_2 String[] permissions, @o0_2 int[] grantResults);
+        void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults);
 
         void showCount(int requestCount);
     }

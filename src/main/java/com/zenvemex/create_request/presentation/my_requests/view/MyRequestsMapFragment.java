@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.dialog.SpeechToTextLauncher;
 import app.dialog2.LayoutPresenter;
 import app.domain.servicedetails.ItemView;
@@ -39,7 +39,7 @@ import app.util.AppResourceHelper;
 import app.create_request.map_step.MapModePresenter;
 import config.AppConfig;
 import entrypoint.EntryPointAnnotation;
-import injection.InjectConstructor;
+import javax.inject.Inject;
 import requestitems.RequestListItem;
 
 /**
@@ -56,25 +56,25 @@ public class MyRequestsMapFragment extends MyRequestDuplicateHiltFragment implem
     public static final String FLOOR_LEVEL_KEY = "floor_level";
     public final static String LOCATION_BUTTON_POSITION_KEY = "location_button_position";
 
-    @InjectConstructor
+    @Inject
     public MapModePresenter listPresenter;
-    @InjectConstructor
+    @Inject
     public AppResourceHelper appContext;
-    @InjectConstructor
+    @Inject
     public LayoutPresenter bannerBinder;
-    @InjectConstructor
+    @Inject
     public RequestDetailNavigator requestActions;
-    @InjectConstructor
+    @Inject
     public JurisdictionsUseCase requestRepository;
-    @InjectConstructor
+    @Inject
     public PermissionsCoordinator permissionRequester;
-    @InjectConstructor
+    @Inject
     public ResultLauncher activityResultLauncher;
-    @InjectConstructor
+    @Inject
     public AppConfig featureFlags;
-    @InjectConstructor
+    @Inject
     public AdapterDialogManager markerFactory;
-    @InjectConstructor
+    @Inject
     public MapComponentManager mapController;
 
     public RelativeLayout bannerContainer;

@@ -26,7 +26,7 @@ import app.listing.DebouncedTextWatcher;
 import lists.ListItemAdapter;
 import app.model.GroupType;
 import app.model.LocationData;
-import o.o0_2;
+import androidx.annotation.NonNull;
 import app.create_request.map_step.ItemSearchPresenter;
 import app.domain.service.Typology;
 import app.domain.service.TypologyConfig;
@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Inject;
 /**
  * View for searching and picking request categories: a horizontal list of selectable items, a
  * debounced search field with voice input, a flat results list and a grouped list. It registers
@@ -62,9 +63,9 @@ public class MyRequestsView implements ItemSearchPresenter.ItemSearchView, Selec
     public ListView resultsList;
     public ExpandableListView groupsList;
 
-    @di0.a_2
+    @Inject
     public MyRequestsView(AppResourceHelper session,
-                          @o0_2 ItemSearchPresenter presenter,
+                          @NonNull ItemSearchPresenter presenter,
                           Context context,
                           StatusVisibilityHelper resourceHelper) {
         this.session = session;
@@ -81,7 +82,7 @@ public class MyRequestsView implements ItemSearchPresenter.ItemSearchView, Selec
      * Must run before any other method that touches views. Every lookup is relative to the host's
      * container, so that layout must already hold these ids.
      */
-    public void attach(@o0_2 MyRequestsHost host) {
+    public void attach(@NonNull MyRequestsHost host) {
         this.host = host;
         rootLayout = host.getContainer();
 

@@ -15,8 +15,8 @@ import app.myrequests.di.LoadState;
 
 import java.util.List;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import zones.Zone;
 
@@ -38,13 +38,13 @@ public interface RelatedRequestsContract {
      * Service detail and typology may be null, but the permission list may not. In
      * RelatedRequestsView the result says whether related items were found and the section shown.
      */
-    boolean onRequestsLoaded(@q0_2 ServiceDetail ser, @q0_2 Typology typology, @o0_2 List<ConversationPermission> conversationPermissions);
+    boolean onRequestsLoaded(@Nullable ServiceDetail ser, @Nullable Typology typology, @NonNull List<ConversationPermission> conversationPermissions);
 
     LoadState getState();
 
     void onLoadFailed(User task);
 
-    void onActivityResult(int requestCode, int resultCode, @q0_2 Intent data);
+    void onActivityResult(int requestCode, int resultCode, @Nullable Intent data);
 
     void onRequestEvent(LocationData event);
 

@@ -40,17 +40,18 @@ import app.util.AppStringUtils;
 import ui.utils.ImageViewUtils;
 import ui.utils.KeyboardUtils;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import zones.Zone;
 
+import javax.inject.Inject;
 /**
  * Section of the create-request screen for searching and linking a related request. attach must
  * run before any other method, because it sets the host, root view and delayed runner that the
@@ -79,9 +80,9 @@ public class RelatedRequestsView implements RelatedRequestsContract, RelatedItem
     public DelayedUiRunner delayedRunner;
     public RelatedRequestsHost host;
     public LoadState state;
-    @q0_2 public RequestLabel filter;
+    @Nullable public RequestLabel filter;
 
-    @di0.a_2
+    @Inject
     public RelatedRequestsView(RelatedItemsPresenter presenter,
                                RequestStatusView listController,
                                RequestRouter messenger,
@@ -132,7 +133,7 @@ public class RelatedRequestsView implements RelatedRequestsContract, RelatedItem
                     } else {
                         clearButton.setVisibility(View.VISIBLE);
                     }
-                    return p2_2.a;
+                    return Unit.INSTANCE;
                 }));
 
         this.clearButton.setOnClickListener(v -> searchInput.setText(""));
@@ -144,12 +145,12 @@ public class RelatedRequestsView implements RelatedRequestsContract, RelatedItem
     }
 
     // No-op callbacks for the text watcher.
-    public static p2_2 ignoreBeforeTextChanged(CharSequence cs, Integer start, Integer count, Integer after) {
-        return p2_2.a;
+    public static Unit ignoreBeforeTextChanged(CharSequence cs, Integer start, Integer count, Integer after) {
+        return Unit.INSTANCE;
     }
 
-    public static p2_2 ignoreOnTextChanged(CharSequence cs, Integer start, Integer before, Integer count) {
-        return p2_2.a;
+    public static Unit ignoreOnTextChanged(CharSequence cs, Integer start, Integer before, Integer count) {
+        return Unit.INSTANCE;
     }
 
     private void bindViews() {
@@ -215,9 +216,9 @@ public class RelatedRequestsView implements RelatedRequestsContract, RelatedItem
     public void onListShown() {}
 
     @Override
-    public boolean onRequestsLoaded(@q0_2 ServiceDetail serviceDetail,
-                                    @q0_2 Typology item,
-                                    @o0_2 List<ConversationPermission> conversations) {
+    public boolean onRequestsLoaded(@Nullable ServiceDetail serviceDetail,
+                                    @Nullable Typology item,
+                                    @NonNull List<ConversationPermission> conversations) {
         // Every load starts from INCOMPLETE, which discards any earlier selection before the new
         // result is checked.
         this.markIncomplete();
@@ -261,7 +262,7 @@ public class RelatedRequestsView implements RelatedRequestsContract, RelatedItem
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @q0_2 Intent data) {}
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {}
 
     @Override
     public void hideLoading() {
@@ -271,7 +272,7 @@ public class RelatedRequestsView implements RelatedRequestsContract, RelatedItem
     }
 
     @Override
-    public void showSelectedItem(@o0_2 Request request, @o0_2 TypologyConfig item) {
+    public void showSelectedItem(@NonNull Request request, @NonNull TypologyConfig item) {
         defaultPanel.setVisibility(View.GONE);
         resultsPanel.setVisibility(View.VISIBLE);
         title.setText(request.imageUrl);
@@ -307,7 +308,7 @@ public class RelatedRequestsView implements RelatedRequestsContract, RelatedItem
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {}
 
-    public void attach(@o0_2 RelatedRequestsHost host, @o0_2 Map<CreateMyRequestActivity.Section, RelatedRequestsContract> presenter, @q0_2 RequestLabel filter) {
+    public void attach(@NonNull RelatedRequestsHost host, @NonNull Map<CreateMyRequestActivity.Section, RelatedRequestsContract> presenter, @Nullable RequestLabel filter) {
         presenter.put(CreateMyRequestActivity.Section.RELATED_REQUESTS, this);
         this.filter = filter;
         this.host = host;

@@ -25,9 +25,9 @@ import app.myrequests.di.TypologyNodeViewItem;
 import app.request2.RequestFilter;
 import app.resources.R;
 import app.util.AppResourceHelper;
-import gi0.p2_2;
-import o.o0_2;
-import o.q0_2;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import ui.utils.ViewStyler;
 
 import java.util.ArrayList;
@@ -35,18 +35,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Inject;
 /**
  * Filter screen with four FilterSection lists. The presenter drives it through the ResultEvents
  * callbacks below, and the toolbar's back and apply icons report back to it.
  */
 @we0.b_2
 public class RequestFilterActivity extends HiltRequestFilterActivity implements ResultView2.ResultEvents {
-    @di0.a_2
+    @Inject
     public ResultView2 filterPresenter;
 
-    @di0.a_2
+    @Inject
     public SaveRequestFilterUseCase configProvider;
-    @di0.a_2
+    @Inject
     public Logger eventBus;
     public FilterSection locationFilterSection;
 
@@ -57,12 +58,12 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
     public int selectedOrder;
     public int selectedDirection;
 
-    @di0.a_2
+    @Inject
     public ErrorViewManager userSession;
-    @di0.a_2
+    @Inject
     public AppResourceHelper resources;
 
-    @di0.a_2
+    @Inject
     public RequestDetailNavigator intentParser;
 
     public FilterSection statusFilterSection;
@@ -70,9 +71,9 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
     public FilterSection dateFilterSection;
 
     public FilterSection categoryFilterSection;
-    @di0.a_2
+    @Inject
     public SupportFilterUseCase dataSource;
-    @di0.a_2
+    @Inject
     public AppConfigFetcher configFetcher;
 
     public SearchToolbar toolbarController;
@@ -94,13 +95,13 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
      * Callback handed to ActivityHelper.init. It reapplies the status bar color from
      * selectedOrder, which is 0 until showDetail has run.
      */
-    private p2_2 refreshTheme() {
+    private Unit refreshTheme() {
         ActivityHelper.setStatusBarColor(this, selectedOrder);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityHelper.init(this, null, this::refreshTheme);
         setContentView(R.layout.activity_request_filter);
@@ -131,7 +132,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
      * color, not the raw value.
      */
     @Override
-    public void showDetail(@o0_2 AppDesignConfig designConfig) {
+    public void showDetail(@NonNull AppDesignConfig designConfig) {
         selectedOrder = resources.getAppColor(designConfig);
         selectedDirection = resources.getTextColor(designConfig);
         ActivityHelper.setStatusBarColor(this, selectedOrder);
@@ -144,7 +145,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
      * initSections.
      */
     @Override
-    public void showStatus(@o0_2 RequestFilter categoryStatusDateFilter) {
+    public void showStatus(@NonNull RequestFilter categoryStatusDateFilter) {
         dateFilterSection.select(categoryStatusDateFilter.editedJurisdictionCodes);
         statusFilterSection.select(categoryStatusDateFilter.editedTypologyIds);
         categoryFilterSection.select(categoryStatusDateFilter.editedServiceIds);
@@ -179,7 +180,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
      * with no items.
      */
     @Override
-    public void showSections(String title, String allLabel, @o0_2 List<TypologyNode> categories) {
+    public void showSections(String title, String allLabel, @NonNull List<TypologyNode> categories) {
         List<FilterSection.SectionItem> items = new ArrayList<>();
         for (TypologyNode cat : categories) {
             items.add(new SpecialtyItemAdapter(cat));
@@ -199,8 +200,8 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
         toolbarController.hideTrailingIcon();
     }
 
-    @o0_2
-    public final List<FilterSection.SectionItem> wrapAsItems(@o0_2 List<TypologyConfig> types) {
+    @NonNull
+    public final List<FilterSection.SectionItem> wrapAsItems(@NonNull List<TypologyConfig> types) {
         List<FilterSection.SectionItem> items = new ArrayList<>();
         for (TypologyConfig type : types) {
             items.add(new TypologyNodeViewItem(type));
@@ -213,7 +214,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
      * wrapped child list.
      */
     @Override
-    public void showGroups(String title, String allLabel, @o0_2 Map<TypologyConfig, List<TypologyConfig>> categories) {
+    public void showGroups(String title, String allLabel, @NonNull Map<TypologyConfig, List<TypologyConfig>> categories) {
         final Map<FilterSection.SectionItem, List<FilterSection.SectionItem>> items = new HashMap<>();
         for (Map.Entry<TypologyConfig, List<TypologyConfig>> entry : categories.entrySet()) {
             items.put(new TypologyNodeViewItem(entry.getKey()), wrapAsItems(entry.getValue()));

@@ -18,45 +18,48 @@ import app.util.AppResourceHelper;
 
 import extensions.LogTags;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import ui.utils.KeyboardUtils;
 import ui.utils.ViewStyler;
 
-@y0_2(parameters = 0)
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.JvmOverloads;
+import org.jetbrains.annotations.Nullable;
+@StabilityInferred(parameters = 0)
 public final class SearchToolbar {
     public static final int STABLE_VERSION = 8;
-    @yn0.l_2
+    @NotNull
     public final Activity activity;
     public final ImageView backImageView;
-    @yn0.l_2
+    @NotNull
     public final Logger logger;
     public final RelativeLayout searchContainer;
     public final EditText searchEditText;
     public final TextView titleView;
-    @yn0.l_2
+    @NotNull
     public final Toolbar toolbar;
     public final ImageView trailingImageView;
     public boolean voiceReady;
     public final ImageView voiceSearchImageView;
     public final ImageView resetSearchImageView;
 
-    @fj0.k_2
-    public SearchToolbar(@yn0.l_2 Activity activity, @yn0.l_2 Toolbar toolbar, @yn0.l_2 Logger logger, @yn0.l_2 AppResourceHelper appResourceHelper) {
+    @JvmOverloads
+    public SearchToolbar(@NotNull Activity activity, @NotNull Toolbar toolbar, @NotNull Logger logger, @NotNull AppResourceHelper appResourceHelper) {
         // With no fragment, the voice launcher is built on the activity.
         this(activity, toolbar, logger, appResourceHelper, null);
     }
 
-    @fj0.k_2
-    public SearchToolbar(@yn0.l_2 Activity activity, @yn0.l_2 Toolbar toolbar, @yn0.l_2 Logger logger, @yn0.l_2 AppResourceHelper appResourceHelper, @yn0.m_2 Fragment fragment) {
-        m0_2.p(activity, "activity");
-        m0_2.p(toolbar, "view");
-        m0_2.p(logger, "logger");
-        m0_2.p(appResourceHelper, "resourceManager");
+    @JvmOverloads
+    public SearchToolbar(@NotNull Activity activity, @NotNull Toolbar toolbar, @NotNull Logger logger, @NotNull AppResourceHelper appResourceHelper, @Nullable Fragment fragment) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(toolbar, "view");
+        Intrinsics.p(logger, "logger");
+        Intrinsics.checkNotNullParameter(appResourceHelper, "resourceManager");
         this.activity = activity;
         this.toolbar = toolbar;
         this.logger = logger;
@@ -78,8 +81,8 @@ public final class SearchToolbar {
         trailingImageView.setVisibility(View.GONE);
     }
 
-    public final void setBackClickListener(@yn0.l_2 View.OnClickListener onClickListener) {
-        m0_2.p(onClickListener, "onClickListener");
+    public final void setBackClickListener(@NotNull View.OnClickListener onClickListener) {
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         backImageView.setOnClickListener(onClickListener);
     }
 
@@ -97,8 +100,8 @@ public final class SearchToolbar {
         titleView.setTextColor(secondaryColor);
     }
 
-    public final void setSearchListener(@yn0.l_2 OnSearchSubmitListener callback) {
-        m0_2.p(callback, "callback");
+    public final void setSearchListener(@NotNull OnSearchSubmitListener callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Only the IME search action submits. The keyboard is hidden before the callback receives
         // the current text.
         searchEditText.setOnEditorActionListener((v, actionId, event) -> {
@@ -111,7 +114,7 @@ public final class SearchToolbar {
         });
     }
 
-    public final void setResetListener(@yn0.m_2 OnClearListener onClearResult) {
+    public final void setResetListener(@Nullable OnClearListener onClearResult) {
         // Clears the field first, then notifies. With a null listener it only clears.
         resetSearchImageView.setOnClickListener(v -> {
             searchEditText.setText("");
@@ -121,17 +124,17 @@ public final class SearchToolbar {
         });
     }
 
-    public final void setTitleText(@yn0.m_2 String title) {
+    public final void setTitleText(@Nullable String title) {
         titleView.setText(title);
     }
 
-    public final void setTrailingIcon(@yn0.m_2 Drawable icon) {
+    public final void setTrailingIcon(@Nullable Drawable icon) {
         trailingImageView.setImageDrawable(icon);
         // Setting an icon also makes it visible, even after hideTrailingIcon.
         trailingImageView.setVisibility(View.VISIBLE);
     }
 
-    public final void setTrailingClickListener(@yn0.m_2 View.OnClickListener clickListener) {
+    public final void setTrailingClickListener(@Nullable View.OnClickListener clickListener) {
         trailingImageView.setOnClickListener(clickListener);
     }
 
@@ -171,6 +174,6 @@ public final class SearchToolbar {
     }
 
     public interface OnSearchSubmitListener {
-        void onSubmit(@yn0.m_2 String query);
+        void onSubmit(@Nullable String query);
     }
 }

@@ -34,13 +34,15 @@ import app.resources.R;
 import app.util.AppResourceHelper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import gi0.p2_2;
-import o.o0_2;
-import o.q0_2;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import ui.utils.ViewStyler;
 
 import java.util.List;
 
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 /**
  * Map screen for picking a location. On success it returns the LocationData and the element id
  * with RESULT_OK, then finishes.
@@ -48,34 +50,34 @@ import java.util.List;
 @we0.b_2
 public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity implements RoutePresenter.RoutePresenterView {
 
-    @di0.a_2
+    @Inject
     public AppConfig featureToggle;
-    @di0.a_2
+    @Inject
     public ProgressDialogs errorController;
     public SpeechToTextLauncher mapHelper;
-    @di0.a_2
+    @Inject
     public SpeechInputHelper mapNavigator;
-    @di0.a_2
+    @Inject
     public AppResourceHelper resources;
     public ProgressBar progressBar;
     public FloatingActionButton fab;
-    @di0.a_2
+    @Inject
     public MapComponentManager mapView;
 
-    @di0.a_2
+    @Inject
     public LocationPermissionManager locationPermission;
-    @di0.a_2
+    @Inject
     public PermissionRequester confirmationDialog;
-    @di0.a_2
+    @Inject
     public BluetoothPermissionManager gpsSettings;
 
-    @di0.a_2
+    @Inject
     public RequestNavigator2 intentDataReader;
-    @di0.a_2
+    @Inject
     public RoutePresenter locationPresenter;
 
     public DelayedUiRunner handler;
-    @di0.a_2
+    @Inject
     public ActivityLauncher activityLauncher;
 
     /**
@@ -90,9 +92,9 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
      */
     public boolean skipGeocode = true;
 
-    private p2_2 refreshTheme() {
+    private Unit refreshTheme() {
         ActivityHelper.setStatusBarColor(this, mapType);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     private void requestMapLocation() {
@@ -133,12 +135,12 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
         mapView.cameraMoveFinishedListener = this::onCameraLocationPicked;
         mapView.jurisdictionElementChangeListener = new MapComponentManager.JurisdictionElementChangeListener() {
             @Override
-            public void onElementSelected(@o0_2 final JurisdictionElement jurisdictionElement) {
+            public void onElementSelected(@NonNull final JurisdictionElement jurisdictionElement) {
                 locationPresenter.selectPlace(jurisdictionElement, null);
             }
 
             @Override
-            public void onElementSelectedWithIndex(@o0_2 final JurisdictionElement jurisdictionElement, @q0_2 final Integer index) {
+            public void onElementSelectedWithIndex(@NonNull final JurisdictionElement jurisdictionElement, @Nullable final Integer index) {
                 locationPresenter.selectPlace(jurisdictionElement, index);
             }
         };
@@ -154,7 +156,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
     }
 
     @Override
-    public void postAction(@o0_2 final Runnable runnable) {
+    public void postAction(@NonNull final Runnable runnable) {
         // Every posted runnable waits a fixed 1500 ms before running.
         handler.runDelayed(runnable, 1500L);
     }
@@ -229,7 +231,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
      * persistAcrossReboots.
      */
     @Override
-    public void onSaveInstanceState(@o0_2 final Bundle outState, @o0_2 final PersistableBundle outPersistentState) {
+    public void onSaveInstanceState(@NonNull final Bundle outState, @NonNull final PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         mapView.saveMapState(outState);
     }
@@ -253,7 +255,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
     @Override
     public void createRouteRequest(final String placeName, final List<String> selectableTicketIds,
                                    final String initialTicketId, final Integer initialItemIndex,
-                                   @o0_2 final AppDesignConfig designConfig) {
+                                   @NonNull final AppDesignConfig designConfig) {
         this.mapType = resources.getAppColor(designConfig);
         final int textColor = resources.getTextColor(designConfig);
         final RelativeLayout containerView = findViewById(R.id.geoMapOverlayContainerView);
@@ -269,14 +271,14 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
                 locationPresenter.getCityKey(),
                 new MapComponentManager.ComponentCallback() {
                     @Override
-                    public void requestPermissions(@yn0.l_2 final PermissionResultListener listener) {
+                    public void requestPermissions(@NotNull final PermissionResultListener listener) {
                         // Permission requests and activity results from the map component are
                         // routed through the injected helpers.
                         confirmationDialog.requestPermissions(listener::onPermissionsResult);
                     }
 
                     @Override
-                    public void startActivityForResult(@o0_2 final Intent intent, @o0_2 final ActivityResultListener listener) {
+                    public void startActivityForResult(@NonNull final Intent intent, @NonNull final ActivityResultListener listener) {
                         activityLauncher.launchForResult(intent, listener::onActivityResult);
                     }
 
@@ -363,7 +365,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
      * @param initialLocation initial location.
      */
     @Override
-    public void openNavigation(@o0_2 final Coordinate initialLocation) {
+    public void openNavigation(@NonNull final Coordinate initialLocation) {
         mapView.onCameraTargetSet(GeoExtensionsKt.toLatLng(initialLocation));
     }
 
@@ -376,7 +378,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
      * The missing-ticket flag becomes the skip value used by the next confirmSelection.
      */
     @Override
-    public void showRouteList(@o0_2 final List<LocationData> selectableRequestLocations, final boolean missingTicketError) {
+    public void showRouteList(@NonNull final List<LocationData> selectableRequestLocations, final boolean missingTicketError) {
         this.skipGeocode = missingTicketError;
         mapView.setLocationDataList(selectableRequestLocations);
     }
@@ -396,7 +398,7 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
      * color. The fab icon uses the text color and its background uses the app color.
      */
     @Override
-    public void prepareRequest(@o0_2 AppDesignConfig designConfig) {
+    public void prepareRequest(@NonNull AppDesignConfig designConfig) {
         this.mapType = resources.getAppColor(designConfig);
         final int fabTintColor = resources.getTextColor(designConfig);
 

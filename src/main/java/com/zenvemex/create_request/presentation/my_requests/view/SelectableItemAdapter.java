@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import createrequest.R;
-import o.o0_2;
+import androidx.annotation.NonNull;
 import app.domain.service.Typology;
 import app.util.AppArrayUtils;
 
@@ -43,8 +43,8 @@ public class SelectableItemAdapter extends RecyclerView.Adapter<SelectableItemAd
     }
 
     @Override
-    @o0_2
-    public ItemViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int position) {
+    @NonNull
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
         int layout = R.layout.item_request_type;
         View view = inflater.inflate(layout, parent, false);
 
@@ -53,7 +53,7 @@ public class SelectableItemAdapter extends RecyclerView.Adapter<SelectableItemAd
 
 
     @Override
-    public void onBindViewHolder(@o0_2 ItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
         Typology item = items.get(position);
         holder.bindTitle(item.visibleName);
 

@@ -11,45 +11,50 @@ import app.myrequests.di.ViewRefreshAction;
 import app.resources5.Resources2;
 import app.util.AppResourceHelper;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
-import hj0.m0_2;
-import hj0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import x4.y0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@te0.j_2
-@y0_2(parameters = 0)
+import dagger.Reusable;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.Nullable;
+@Reusable
+@StabilityInferred(parameters = 0)
 public final class ServiceErrorDialog {
     public static final int STABLE_VERSION = 8;
-    @yn0.l_2
+    @NotNull
     public final AppDialogs dialogManager;
-    @yn0.l_2
+    @NotNull
     public final AppResourceHelper resourceManager;
 
-    @di0.a_2
-    public ServiceErrorDialog(@yn0.l_2 AppResourceHelper appResourceHelper, @yn0.l_2 AppDialogs appDialogs) {
-        m0_2.p(appResourceHelper, "resourceManager");
-        m0_2.p(appDialogs, "dialogManager");
+    @Inject
+    public ServiceErrorDialog(@NotNull AppResourceHelper appResourceHelper, @NotNull AppDialogs appDialogs) {
+        Intrinsics.checkNotNullParameter(appResourceHelper, "resourceManager");
+        Intrinsics.checkNotNullParameter(appDialogs, "dialogManager");
         this.resourceManager = appResourceHelper;
         this.dialogManager = appDialogs;
     }
 
-    @yn0.l_2
-    public final gj0.a_2<p2_2> showServiceError(@yn0.l_2 final String serviceName, @yn0.m_2 final String errorDescription, final int buttonColor, final boolean showNeutralButton, @yn0.l_2 final ServiceErrorCallback callback) {
-        m0_2.p(serviceName, "serviceName");
-        m0_2.p(callback, "callback");
+    @NotNull
+    public final Function0<Unit> showServiceError(@NotNull final String serviceName, @Nullable final String errorDescription, final int buttonColor, final boolean showNeutralButton, @NotNull final ServiceErrorCallback callback) {
+        Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return new ServiceErrorDialogBuilder(serviceName, errorDescription, buttonColor, showNeutralButton, callback).show();
     }
 
-    @s1_2("SMAP\nServiceErrorDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceErrorDialog.kt\ncom/zenvemex/create_request/presentation/my_requests/view/ServiceErrorDialog$ServiceErrorDialogBuilder\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,89:1\n255#2:90\n*S KotlinDebug\n*F\n+ 1 ServiceErrorDialog.kt\ncom/zenvemex/create_request/presentation/my_requests/view/ServiceErrorDialog$ServiceErrorDialogBuilder\n*L\n67#1:90\n*E\n")
+    @SourceDebugExtension("SMAP\nServiceErrorDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceErrorDialog.kt\ncom/zenvemex/create_request/presentation/my_requests/view/ServiceErrorDialog$ServiceErrorDialogBuilder\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,89:1\n255#2:90\n*S KotlinDebug\n*F\n+ 1 ServiceErrorDialog.kt\ncom/zenvemex/create_request/presentation/my_requests/view/ServiceErrorDialog$ServiceErrorDialogBuilder\n*L\n67#1:90\n*E\n")
     public final class ServiceErrorDialogBuilder {
-        @yn0.l_2
+        @NotNull
         public final Dialog dialog;
 
-        public ServiceErrorDialogBuilder(@yn0.l_2 final String serviceName, @yn0.m_2 final String errorDescription, final int buttonColor, final boolean showNeutralButton, @yn0.l_2 final ServiceErrorCallback callback) {
-            m0_2.p(serviceName, "serviceName");
-            m0_2.p(callback, "callback");
+        public ServiceErrorDialogBuilder(@NotNull final String serviceName, @Nullable final String errorDescription, final int buttonColor, final boolean showNeutralButton, @NotNull final ServiceErrorCallback callback) {
+            Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             final AppDialogs dialogManager = ServiceErrorDialog.this.dialogManager;
             // Content is bound when the layout is inflated. Every button reports to the callback
             // first and then closes the dialog.
@@ -58,13 +63,13 @@ public final class ServiceErrorDialog {
             });
         }
 
-        public static final p2_2 dismissBridge(ServiceErrorDialogBuilder builder) {
+        public static final Unit dismissBridge(ServiceErrorDialogBuilder builder) {
             builder.dismiss();
-            return p2_2.a;
+            return Unit.INSTANCE;
         }
 
         public static final void bindContent(final String errorDescription, final ServiceErrorDialog serviceErrorDialog, final String serviceName, final int buttonColor, final boolean showNeutralButton, final ServiceErrorCallback callback, final ServiceErrorDialogBuilder builder, final View view) {
-            m0_2.p(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             final String description = errorDescription;
             String s;
             // A null or empty description falls back to the service-name message. Any other
@@ -98,17 +103,17 @@ public final class ServiceErrorDialog {
             btnCancel.setVisibility(btnOutOfBookworm.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
         }
 
-        public static final p2_2 dismissAndReturn(ServiceErrorDialogBuilder builder) {
+        public static final Unit dismissAndReturn(ServiceErrorDialogBuilder builder) {
             builder.dismiss();
-            return p2_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void dismiss() {
             dialog.dismiss();
         }
 
-        @yn0.l_2
-        public final gj0.a_2<p2_2> show() {
+        @NotNull
+        public final Function0<Unit> show() {
             // Dismissing first means show can be called again on the same dialog, which then
             // reopens from a closed state.
             dialog.dismiss();

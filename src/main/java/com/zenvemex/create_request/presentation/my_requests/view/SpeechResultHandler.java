@@ -6,9 +6,9 @@ import android.speech.RecognizerIntent;
 
 import app.dialog.SpeechToTextLauncher;
 
-import hj0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -24,14 +24,14 @@ public final class SpeechResultHandler implements SpeechToTextLauncher.ResultCal
 
     @Override
     public void onResult(m.a_2 result) {
-        m0_2.p(result, "result");
+        Intrinsics.p(result, "result");
         Intent data = result.Y;
         // Only a RESULT_OK result whose data holds a non-empty list sets text. Cancelled, failed
         // or empty recognition leaves the field unchanged.
         if (result.X == Activity.RESULT_OK && data != null) {
             ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (results != null && !results.isEmpty()) {
-                String first = u0_2.G2(results);
+                String first = CollectionsKt.first(results);
                 searchToolbar.searchEditText.setText(first);
             }
         }

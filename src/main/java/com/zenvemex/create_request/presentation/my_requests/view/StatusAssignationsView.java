@@ -45,13 +45,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.assignations.AssignationsContract;
 
 import app.messages.MessageIds;
 
+import javax.inject.Inject;
 /**
  * Section of the request screen for status and assignations. It keeps its own LoadState, and
  * attach registers it under STATUS_ASSIGNATIONS.
@@ -75,7 +76,7 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
     public CardView assignationsCard;
     public DelayedUiRunner delayedPoster;
 
-    @di0.a_2
+    @Inject
     public StatusAssignationsView(RequestDetailPresenter2 presenter,
                                   RequestStatusView statusHelper,
                                   AppResourceHelper resourceProvider,
@@ -121,7 +122,7 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
         }
 
         @Override
-        public void onServiceSelected(@o0_2 ServiceNode serviceNode) {
+        public void onServiceSelected(@NonNull ServiceNode serviceNode) {
             presenter.displayRequest(serviceNode, filter);
         }
 
@@ -159,7 +160,7 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
 
     @Override
     public void setAssignations(Map<AssigneeUserType, List<AssignationConfig>> config,
-                                Map<AssigneeUserType, List<ServiceNode>> requests, @o0_2 List<RequestAssignation> activeRequests) {
+                                Map<AssigneeUserType, List<ServiceNode>> requests, @NonNull List<RequestAssignation> activeRequests) {
         tracker.setupPager(config, requests, activeRequests);
         // New pager content can change the source height, so the minimum height is synced again.
         syncHeights();
@@ -176,7 +177,7 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
     }
 
     @Override
-    public boolean onRequestsLoaded(@q0_2 ServiceDetail detail, @q0_2 Typology type, @o0_2 List<ConversationPermission> msgs) {
+    public boolean onRequestsLoaded(@Nullable ServiceDetail detail, @Nullable Typology type, @NonNull List<ConversationPermission> msgs) {
         // State drops to INCOMPLETE before evaluation, whatever the outcome.
         markIncomplete();
         tracker.setIndicatorColor(host.getRequestCode());
@@ -294,7 +295,7 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
     }
 
     @Override
-    public void showRequest(@o0_2 ServiceNode serviceNode) {
+    public void showRequest(@NonNull ServiceNode serviceNode) {
         // Stored on the form so that later updateRequestDetail, updateRecord and updateStatus
         // calls pass this node to the presenter.
         host.getFormController().contentBlock = serviceNode;
@@ -304,14 +305,14 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
     }
 
     @Override
-    public void showRequestList(@o0_2 List<ServiceNode> requests, @q0_2 ServiceNode restored) {
+    public void showRequestList(@NonNull List<ServiceNode> requests, @Nullable ServiceNode restored) {
         tracker.setupSpinner(requests, restored);
         markIncomplete();
         syncHeights();
     }
 
     @Override
-    public void showAttachmentList(@q0_2 List<AssigneeUser> users) {
+    public void showAttachmentList(@Nullable List<AssigneeUser> users) {
         RequestTemplate template = host.getFormController();
         // A null list is stored as an empty list, so sections is never null after this call.
         template.sections = users != null ? users : new ArrayList<>();
@@ -349,7 +350,7 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
     }
 
     @Override
-    public void showDates(@q0_2 Long start, @q0_2 Long stop) {
+    public void showDates(@Nullable Long start, @Nullable Long stop) {
         planningView.setDatesFromMillis(start, stop);
     }
 
@@ -399,7 +400,7 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @q0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // no-op
     }
 
@@ -413,7 +414,7 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
      * delayedPoster must exist before syncHeights. The presenter is attached after every view is
      * bound.
      */
-    public void attach(@o0_2 AssignationsHost host, @o0_2 Map<CreateMyRequestActivity.Section, RequestStatus2> binder, RequestLabel filter) {
+    public void attach(@NonNull AssignationsHost host, @NonNull Map<CreateMyRequestActivity.Section, RequestStatus2> binder, RequestLabel filter) {
         this.filter = filter;
         // Map.put replaces any section already registered under this key.
         binder.put(CreateMyRequestActivity.Section.STATUS_ASSIGNATIONS, this);

@@ -12,13 +12,14 @@ import createrequest.R;
 import jurisdiction.Jurisdiction;
 import app.model.GroupType;
 import app.model.LocationData;
-import o.o0_2;
+import androidx.annotation.NonNull;
 import app.create_request.map_step.ToggleController;
 import app.domain.service.Typology;
 import app.domain.service.TypologyConfig;
 
 import java.util.List;
 
+import javax.inject.Inject;
 /**
  * Wraps the expandable SunriseView and bridges its host, CategorySelectorView, with its content,
  * MyRequestsView, which attaches through this as MyRequestsHost.
@@ -31,7 +32,7 @@ public class SunrisePanel implements ToggleController.ToggleListener, MyRequests
     public LinearLayout container;
     public SunriseView sunriseView;
 
-    @di0.a_2
+    @Inject
     public SunrisePanel(ToggleController presenter,
                         MyRequestsView hostView) {
         this.presenter = presenter;
@@ -43,7 +44,7 @@ public class SunrisePanel implements ToggleController.ToggleListener, MyRequests
         return host.getCount();
     }
 
-    public void bindHost(@o0_2 SunrisePanelHost host) {
+    public void bindHost(@NonNull SunrisePanelHost host) {
         // Host and container must be set before hostView.attach, because attach calls back
         // getContainer() and getActivity(), which read them.
         this.host = host;

@@ -38,7 +38,7 @@ import ui.utils.ImageViewUtils;
 import ui.utils.StatusVisibilityHelper;
 import pool.SelectionState;
 import entrypoint.EntryPointAnnotation;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import maintenance.MaintenanceAsset;
@@ -55,11 +55,11 @@ import java.util.List;
  */
 @EntryPointAnnotation
 public class AssigneeFragment extends RequestHiltFragment implements RequestListener {
-    @InjectConstructor
+    @Inject
     public StatusVisibilityHelper styleHelper;
-    @InjectConstructor
+    @Inject
     public AppDialogs dialogManager;
-    @InjectConstructor
+    @Inject
     public AppResourceHelper resourceProvider;
     public RequestDetailPresenter presenter;
     public int mainColor;

@@ -12,7 +12,7 @@ import app.request2.CustomManualAction;
 import app.util.AppResourceHelper;
 import app.dialog.AppDialogs;
 import com.zenvemex.create_request.R;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class CustomActionDialog {
     @NotNull
     public final AppResourceHelper resourceProvider;
 
-    @InjectConstructor
+    @Inject
     public CustomActionDialog(
             @NotNull Activity activity,
             @NotNull AppDialogs dialogManager,

@@ -26,13 +26,13 @@ import messages.MessageIds;
 import app.viewmodel2.AppResources;
 import activityutils.ActivityHelper;
 import app.drawing.nav.DrawingCallbacksKt;
-import gi0.p2_2;
+import kotlin.Unit;
 import logging.Logger;
 import ui.utils.StatusVisibilityHelper;
 import ui.utils.ViewStyler;
 import errors.ErrorViewManager;
-import o.o0_2;
-import o.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import res.R;
 
 import android.app.Dialog;
@@ -46,6 +46,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.List;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function0;
 /**
  * Screen where the user edits the additional data (metadata) of a request.
  */
@@ -53,29 +55,29 @@ import java.util.List;
 @we0.b_2
 public class EditMetadataRequestActivity extends HiltActivityBase implements RequestView {
 
-    @di0.a_2
+    @Inject
     public AppResourceHelper resourceProvider;
-    @di0.a_2
+    @Inject
     public ErrorViewManager metadataRepository;
-    @di0.a_2
+    @Inject
     public GetServiceAndRequestUseCase uploadUseCase;
-    @di0.a_2
+    @Inject
     public SubmitAdditionalDataUseCase folderUseCase;
-    @di0.a_2
+    @Inject
     public DecodeImageUriUseCase documentUseCase;
-    @di0.a_2
+    @Inject
     public PermissionRequester imageUseCase;
-    @di0.a_2
+    @Inject
     public StatusVisibilityHelper themeProvider;
-    @di0.a_2
+    @Inject
     public MetadataUseCase metadataUseCase;
-    @di0.a_2
+    @Inject
     public AppDialogs dialogFactory;
-    @di0.a_2
+    @Inject
     public CheckUserPermissionUseCase navigator;
-    @di0.a_2
+    @Inject
     public Logger analytics;
-    @di0.a_2
+    @Inject
     public MassiveAdditionalDataPresenter settingsProvider;
     public Dialog dialog;
     public RequestPresenter presenter;
@@ -84,7 +86,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
     public ImageView menuButton;
     public String requestId;
     public String serviceId;
-    public gj0.a_2<p2_2> permissionLauncher;
+    public Function0<Unit> permissionLauncher;
     public int themeColor;
 
     /**
@@ -99,7 +101,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityHelper.setupWindow(this, null, this::reapplyTheme);
         setContentView(R.layout.activity_metadata_request);
@@ -148,22 +150,22 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
      * The true flag marks the result as a signature. showResolvedAddress and clearResolvedAddress
      * branch on the same flag to pick the signature or the image slot.
      */
-    private p2_2 onPictureSelected(String filePath) {
+    private Unit onPictureSelected(String filePath) {
         presenter.resolveAddress(filePath, uiController.getActiveSignatureItem(), true);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    private p2_2 showLoading() {
+    private Unit showLoading() {
         uiController.clearActiveSignature();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reuses the color last stored by setRequestStatusText. It is 0 until that method has run.
      */
-    private p2_2 reapplyTheme() {
+    private Unit reapplyTheme() {
         ActivityHelper.applyWindowColor(this, themeColor);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     private void setupToolbar() {
@@ -203,7 +205,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
     }
 
     @Override
-    public void showRequestItems(List<AdditionalData> catalogs, List<AdditionalDataQuestionItem> SideBarDatas, @o0_2 RequestDetail detail) {
+    public void showRequestItems(List<AdditionalData> catalogs, List<AdditionalDataQuestionItem> SideBarDatas, @NonNull RequestDetail detail) {
         uiController.rebuild(catalogs, SideBarDatas);
         presenter.addRequestItems(detail);
     }
@@ -295,7 +297,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
 
     @Override
     public void hideProgress() {
-        permissionLauncher.k();
+        permissionLauncher.invoke();
     }
 
     @Override

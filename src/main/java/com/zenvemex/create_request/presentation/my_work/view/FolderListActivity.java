@@ -23,8 +23,8 @@ import errors.ErrorViewManager;
 import ui.utils.StatusVisibilityHelper;
 import ui.utils.ViewStyler;
 import app.ui.extensions.y0_2;
-import gi0.p2_2;
-import o.q0_2;
+import kotlin.Unit;
+import androidx.annotation.Nullable;
 import res.R;
 
 import android.app.AlertDialog;
@@ -45,6 +45,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;
 
+import javax.inject.Inject;
 /**
  * Lists the user's folders and lets the user create or delete one.
  * The chosen folder is handed back to the caller as the activity result.
@@ -52,25 +53,25 @@ import java.util.List;
 
 @we0.b_2
 public class FolderListActivity extends HiltFolderListActivityBase implements WorklogListViewContract {
-    @di0.a_2
+    @Inject
     public FilterRequestUseCase getFoldersUseCase;
-    @di0.a_2
+    @Inject
     public CreateFolderUseCase renameFolderUseCase;
-    @di0.a_2
+    @Inject
     public RenameFolderUseCase deleteFolderUseCase;
-    @di0.a_2
+    @Inject
     public AppConfigFetcher folderDataSource;
-    @di0.a_2
+    @Inject
     public FetchFilterDataUseCase moveFolderUseCase;
-    @di0.a_2
+    @Inject
     public ErrorViewManager metadataRepository;
-    @di0.a_2
+    @Inject
     public AppResourceHelper resourceProvider;
-    @di0.a_2
+    @Inject
     public AppDialogs dialogFactory;
-    @di0.a_2
+    @Inject
     public StatusVisibilityHelper themeProvider;
-    @di0.a_2
+    @Inject
     public Logger analytics;
     public ToolbarTitleController toolbarController;
     public AlertDialog newFolderDialog;
@@ -100,7 +101,7 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityHelper.setupWindow(this, null, this::applyTheme);
         setContentView(R.layout.activity_metadata_folder_list);
@@ -120,9 +121,9 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
         setupAddButton();
     }
 
-    private p2_2 applyTheme() {
+    private Unit applyTheme() {
         ActivityHelper.applyWindowColor(this, themeColor);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     private void setupAddButton() {

@@ -32,26 +32,26 @@ import ui.utils.ViewStyler;
 import app.requests.ui.FilterView;
 import app.requests.ui.RequestsMapPresenter;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import entrypoint.EntryPointAnnotation;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
 @EntryPointAnnotation
 public class MyWorkFragment extends HiltFragmentBase implements FilterView {
 
-    @InjectConstructor
+    @Inject
     AppResourceHelper stringResolver;
-    @InjectConstructor
+    @Inject
     CheckUserPermissionUseCase requestHelper;
-    @InjectConstructor
+    @Inject
     ServiceDetailUseCase dataSource;
-    @InjectConstructor
+    @Inject
     SubmitSingleAdditionalDataUseCase imageLoader;
-    @InjectConstructor
+    @Inject
     AppDialogs mapper;
 
     private RecyclerView recyclerView;

@@ -16,8 +16,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import annotation.NonNullable;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.map2.Bounds;
 
@@ -37,7 +37,7 @@ import factory.RequestFactory;
 
 import app.ui.extensions.GeoExtensionsKt;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import listing.ActivityLauncher;
 import app.listing.AdapterDialogManager;
@@ -55,7 +55,6 @@ import app.model.LocationData;
 
 import app.navigation2.RouteHolder;
 
-import nullness.NonNull;
 
 import app.requests.ui.RequestPresenter;
 
@@ -81,30 +80,30 @@ import java.util.List;
 
 @EntryPointAnnotation
 public class MyWorkMapFragment extends InjectableWorkListFragment implements RequestPresenter.View2 {
-    @InjectConstructor
+    @Inject
     public AdapterDialogManager uiDispatcher;
 
-    @InjectConstructor
+    @Inject
     public AppResourceHelper context;
-    @InjectConstructor
+    @Inject
     public RequestPresenter workPresenter;
-    @InjectConstructor
+    @Inject
     public MapComponentManager mapPresenter;
-    @InjectConstructor
+    @Inject
     public ItemStyleProvider mapStyleProvider;
-    @InjectConstructor
+    @Inject
     public AppConfig connectivityChecker;
-    @InjectConstructor
+    @Inject
     public AppDialogs dialogFactory;
-    @InjectConstructor
+    @Inject
     public ActivityLauncher activityLauncher;
-    @InjectConstructor
+    @Inject
     public PermissionsCoordinator permissionRequester;
-    @InjectConstructor
+    @Inject
     public RequestFactory locationConverter;
-    @InjectConstructor
+    @Inject
     public RouteHolder loadingState;
-    @InjectConstructor
+    @Inject
     public RequestRouter snackbarHost;
     public static final String MAIN_COLOR_KEY = "main_color";
     public static final String FONT_COLOR_KEY = "font_color";
@@ -116,11 +115,11 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     public static final int MAP_VIEW_TYPE = 1;
 
     public MyWorkView navigator; // Host activity, set when the fragment is attached.
-    @InjectConstructor
+    @Inject
     public ServiceDetailUseCase imageCache;
-    @InjectConstructor
+    @Inject
     public CheckUserPermissionUseCase dataSource;
-    @InjectConstructor
+    @Inject
     public SubmitSingleAdditionalDataUseCase statusProvider;
 
     public int mainColor;
@@ -137,7 +136,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
      * Collects the requests behind a cluster tapped at maximum zoom. Items that are not
      * RequestListItem are dropped, and no dialog opens if no request is left.
      */
-    private void collectMarkerData(@NonNullable List<ItemView> markerItems) {
+    private void collectMarkerData(@NonNull List<ItemView> markerItems) {
         ArrayList<Request> requestList = new ArrayList<>();
         List<RequestListItem> markerList = new ArrayList<>();
         for (ItemView item : markerItems)
@@ -157,7 +156,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
      * Returns when p0() is null. The dialog itself is built by the supplier, and
      * ItemActionListener later closes it through uiDispatcher.hideDialog.
      */
-    private void postItems(@NonNullable List<Request> items) {
+    private void postItems(@NonNull List<Request> items) {
         if (p0() == null) return;
         uiDispatcher.showDialog(p0(), () -> {
             return new RequestFilterType(
@@ -173,7 +172,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
         });
     }
 
-    private void bindViews(@NonNullable ViewGroup root) {
+    private void bindViews(@NonNull ViewGroup root) {
         mapContainer = root.findViewById(R.id.map_container);
         cardContainer = root.findViewById(R.id.card_container);
         progressBar = root.findViewById(R.id.progress_bar);
@@ -198,7 +197,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
         }
     }
 
-    @NonNullable
+    @NonNull
     public static MyWorkMapFragment newInstance(int mainColor, int fontColor, boolean hasLocationFilter, String jurisdictionCode, boolean isOfflineFilter) {
         Bundle args = new Bundle();
         args.putInt(MAIN_COLOR_KEY, mainColor);
@@ -211,7 +210,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
         return fragment;
     }
 
-    private ViewGroup inflateLayout(@NonNullable LayoutInflater inflater, @Nullable ViewGroup parent) {
+    private ViewGroup inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         return (ViewGroup) inflater.inflate(R.layout.fragment_my_work_map, parent, false);
     }
 
@@ -254,7 +253,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void onAttach(@NonNullable Context context) {
+    public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.navigator = (MyWorkView) context;
     }
@@ -265,7 +264,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
      * be null, and showCardAnimated then only hides the card.
      */
     @Override
-    public void showToast(@NonNullable String locationNumber) {
+    public void showToast(@NonNull String locationNumber) {
         Request request = navigator.findRequestByNumber(locationNumber);
         if (request == null)
             request = workPresenter.findRequestById(locationNumber);
@@ -333,7 +332,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
 
     @Nullable
     @Override
-    public View onCreateView(@NonNullable LayoutInflater inflater, @Nullable ViewGroup container,
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         ViewGroup rootView = inflateLayout(inflater, container);
         bindViews(rootView);
@@ -363,7 +362,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void requestPage(@NonNullable String mapUrl, List<String> polygonCoords, int mapRefresh) {
+    public void requestPage(@NonNull String mapUrl, List<String> polygonCoords, int mapRefresh) {
 
         // Nothing is initialized when p0() is null, because the map manager takes it as its first
         // argument.
@@ -413,11 +412,11 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
                         // Forward jurisdiction element selections to the presenter.
                         mapPresenter.jurisdictionElementChangeListener = new MapComponentManager.JurisdictionElementChangeListener() {
                             @Override
-                            public void onElementSelected(@NonNullable JurisdictionElement jurisdictionElement) {
+                            public void onElementSelected(@NonNull JurisdictionElement jurisdictionElement) {
                             }
 
                             @Override
-                            public void onElementSelectedWithIndex(@NonNullable JurisdictionElement jurisdictionElement, @Nullable Integer elementIndex) {
+                            public void onElementSelectedWithIndex(@NonNull JurisdictionElement jurisdictionElement, @Nullable Integer elementIndex) {
                                 workPresenter.setFilter(jurisdictionElement.id, elementIndex);
                             }
                         };
@@ -427,7 +426,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
                     }
 
                     @Override
-                    public void startActivityForResult(@NonNullable Intent intent, @NonNullable ActivityResultListener listener) {
+                    public void startActivityForResult(@NonNull Intent intent, @NonNull ActivityResultListener listener) {
                         activityLauncher.launch(intent, listener::onActivityResult);
                     }
 
@@ -485,7 +484,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void showLinkedRequests(@NonNullable List<LocationData> mapItems, @NonNullable String mapName) {
+    public void showLinkedRequests(@NonNull List<LocationData> mapItems, @NonNull String mapName) {
         workPresenter.applyFilters(mapItems, mapName);
     }
 
@@ -523,7 +522,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void updateRequest(@NonNullable Request request) {
+    public void updateRequest(@NonNull Request request) {
         mapPresenter.onCameraTargetSet(request.getLatLng());
     }
 
@@ -620,7 +619,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void refreshItem(@NonNullable RequestListItem markerItem) {
+    public void refreshItem(@NonNull RequestListItem markerItem) {
         mapPresenter.selectMarkerItem(markerItem);
     }
 
@@ -664,8 +663,8 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     }
 
     @Override
-    public void showFilters(@NonNullable List<LocationData> mapItems, @Nullable String activeFilter,
-                            @NonNullable String geoFile) {
+    public void showFilters(@NonNull List<LocationData> mapItems, @Nullable String activeFilter,
+                            @NonNull String geoFile) {
         navigator.showFiles(mapItems, activeFilter, geoFile);
     }
 

@@ -71,7 +71,7 @@ import ui.utils.ViewStyler;
 import theming.ActivityHelper;
 import errors.ErrorViewManager;
 import logging.Logger;
-import injection.InjectConstructor;
+import javax.inject.Inject;
 import common.Unit;
 import entrypoint.EntryPointAnnotation;
 import config.AppConfig;
@@ -81,8 +81,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity;
 import com.viewpagerindicator.TitlePageIndicator;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -97,31 +97,31 @@ import java.util.Map;
 @EntryPointAnnotation
 public class ProcessRequestActivity extends HiltBaseActivity implements WorklogScreenView, ProgressView {
     // injectable
-    @InjectConstructor
+    @Inject
     public FetchRequestListUseCase fetchRequestListUseCase;
-    @InjectConstructor
+    @Inject
     public ServiceDetailUseCase serviceDetailUseCase;
-    @InjectConstructor
+    @Inject
     public StatusVisibilityHelper statusVisibilityHelper;
-    @InjectConstructor
+    @Inject
     public ErrorViewManager errorViewManager;
-    @InjectConstructor
+    @Inject
     public AppResourceHelper resourceHelper;
-    @InjectConstructor
+    @Inject
     public PermissionRequester permissionRequester;
-    @InjectConstructor
+    @Inject
     public RequestDetailPresenter detailPresenter;
-    @InjectConstructor
+    @Inject
     public RequestRouter requestRouter;
-    @InjectConstructor
+    @Inject
     public AppDialogs appDialogs;
-    @InjectConstructor
+    @Inject
     public Logger logger;
-    @InjectConstructor
+    @Inject
     public SelectionDialogController dialogController;
-    @InjectConstructor
+    @Inject
     public RequestPlanningPresenter planningPresenter;
-    @InjectConstructor
+    @Inject
     public AppConfig appConfig;
     public int mainColor;
     public LinearLayout planContainer;

@@ -45,10 +45,10 @@ import app.listing.PermissionRequester;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import resources.R;
 

@@ -31,8 +31,8 @@ import app.requests.filters.TypologySection;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import gi0.p2_2;
-import gi0.z0_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import app.createrequest2.FetchOriginsPerJurisdictionUseCase;
 
@@ -58,7 +58,7 @@ import app.filters.usecase.SaveFoldersUseCase;
 
 import app.request.data.FilterDataLocalDataSource;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
@@ -109,6 +109,8 @@ import ui.utils.ViewStyler;
 import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers.TypologyFilterCard;
 import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers.FooterSection;
 
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
 /**
  * Activity for displaying a filtered list of folders and filters (requests).
  * <p>
@@ -124,25 +126,25 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     public static final String SHOW_MORE_TAG = "show_more";
     public static final String SHOW_LESS_TAG = "show_less";
 
-    @di0.a_2
+    @Inject
     public ErrorViewManager folderHelper;
-    @di0.a_2
+    @Inject
     public AppResourceHelper displayHelper;
-    @di0.a_2
+    @Inject
     public FolderDialogLauncher navigator;
-    @di0.a_2
+    @Inject
     public RequestNavigator lifecycleHelper;
-    @di0.a_2
+    @Inject
     public ActionDialogs cardBinder;
-    @di0.a_2
+    @Inject
     public CheckUserPermissionUseCase loader;
-    @di0.a_2
+    @Inject
     public RequestRouter folderSelector;
-    @di0.a_2
+    @Inject
     public AppDialogs themeProvider;
-    @di0.a_2
+    @Inject
     public SyncStatusChecker analyticsTracker;
-    @di0.a_2
+    @Inject
     public FetchOriginsPerJurisdictionUseCase sessionHelper;
 
     public RequestsPresenter presenter;
@@ -165,56 +167,56 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     public Button toggleButton;
     public RecordListAdapter listAdapter;
     public CardView groupCard;
-    @di0.a_2
+    @Inject
     public CreateFilterInFolderUseCase folderFetcher;
     public boolean panelVisible;
-    @di0.a_2
+    @Inject
     public UpdateFilterUseCase folderStore;
     public boolean panelAllowed;
-    @di0.a_2
+    @Inject
     public FetchRequestFilterFolderListUseCase filterStore;
     public float lastScrollY;
-    @di0.a_2
+    @Inject
     public AppConfigFetcher resultsHelper;
     public androidx.appcompat.app.a_2 dialog;
-    @di0.a_2
+    @Inject
     public JurisdictionListUseCase settingsReader;
     public ImageView closeButton;
-    @di0.a_2
+    @Inject
     public SaveFilterUseCase cardRepository;
-    @di0.a_2
+    @Inject
     public DeleteFilterUseCase fieldRepository;
-    @di0.a_2
+    @Inject
     public OrderFiltersUseCase userStore;
-    @di0.a_2
+    @Inject
     public SaveFoldersUseCase priorityStore;
-    @di0.a_2
+    @Inject
     public FilterRequestUseCase changeTracker;
-    @di0.a_2
+    @Inject
     public FetchFilterUseCase actionRepository;
-    @di0.a_2
+    @Inject
     public DuplicateFilterUseCase groupRepository;
-    @di0.a_2
+    @Inject
     public JurisdictionZoneFetcher formRepository;
-    @di0.a_2
+    @Inject
     public ZonesPerJurisdictionUseCase dataSource;
-    @di0.a_2
+    @Inject
     public FetchTypologyServicesUseCase syncHelper;
-    @di0.a_2
+    @Inject
     public FetchTypologiesPerJurisdictionUseCase draftRepository;
-    @di0.a_2
+    @Inject
     public FetchTypologyNodesPerTypologyUseCase workflowRepository;
-    @di0.a_2
+    @Inject
     public FetchUserGroupsUseCase networkClient;
-    @di0.a_2
+    @Inject
     public FilterDataLocalDataSource sessionStore;
-    @di0.a_2
+    @Inject
     public FetchFolderNamesUseCase reviewStore;
-    @di0.a_2
+    @Inject
     public FetchFilterDataUseCase commentStore;
-    @di0.a_2
+    @Inject
     public FetchWorkCardUseCase attachmentStore;
-    @di0.a_2
+    @Inject
     public SaveWorkCardUseCase historyStore;
 
     /**
@@ -465,7 +467,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle state) {
+    public void onCreate(@Nullable Bundle state) {
         super.onCreate(state);
 
         ActivityHelper.setup(this, null, this::applyColors);
@@ -509,9 +511,9 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
      * Reapplies the status bar color with the current primaryColor, which is 0 before applyDesign
      * runs.
      */
-    private p2_2 applyColors() {
+    private Unit applyColors() {
         ActivityHelper.setStatusBarColor(this, primaryColor);
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -639,7 +641,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void showFilterList(RequestFilterFolder folder, RequestFilter task, List<z0_2<String, Long>> list, int total, boolean isMyRequest) {
+    public void showFilterList(RequestFilterFolder folder, RequestFilter task, List<Pair<String, Long>> list, int total, boolean isMyRequest) {
         RecyclerView recycler = findViewById(Resources2.StringIds.filterList);
         // The adapter and drag helper are built only on the first call, and the list scrolls to
         // the task only then. Later calls just pass the new folder and total to the adapter.
@@ -724,7 +726,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
     }
 
     @Override
-    public void showFolderPicker(RequestFilterFolder item, @o.o0_2 List<RequestFilterFolder> folderList, RequestFilter task) {
+    public void showFolderPicker(RequestFilterFolder item, @NonNull List<RequestFilterFolder> folderList, RequestFilter task) {
         // indexOf returns -1 when item is not in folderList, and that value is passed on
         // unchanged.
         int currentIndex = folderList.indexOf(item);

@@ -94,17 +94,17 @@ import folders.OrderFoldersUseCase;
 import app.filters.usecase.SaveWorkCardUseCase;
 import folders.UpdateFolderUseCase;
 
-import gi0.p2_2;
-import gi0.z0_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
-import gj0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ActivityHelper;
 
 import infrastructure.Jurisdiction;
 import infrastructure.NavigationSource;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import intents.IntentFactory;
 
@@ -138,7 +138,7 @@ import app.request2.RequestFilter;
 import model.RequestRef;
 import model.StatusTransition;
 
-import o.q0_2;
+import androidx.annotation.Nullable;
 
 import options.MenuOption;
 
@@ -212,181 +212,183 @@ import workcards.WorkCardContext;
 
 import zones.GetZonesUseCase;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 @EntryPointAnnotation
 public class RequestListActivity extends RequestListBaseActivity implements RequestView, MyWorkView {
-   @InjectConstructor
+   @Inject
    public ResourceProvider resourceProvider;
    public Dialog confirmDialog;
-   @InjectConstructor
+   @Inject
    public RequestNavigator requestNavigator;
    public Dialog filterActionDialog;
-   @InjectConstructor
+   @Inject
    public PermissionRequester permissionRequester;
    public ListDialogs listDialogs;
-   @InjectConstructor
+   @Inject
    public FilterCountProvider filterCountProvider;
    public FloatingActionButton createFab;
-   @InjectConstructor
+   @Inject
    public MessageNotifier messageNotifier;
    public FloatingActionButton secondaryFab;
-   @InjectConstructor
+   @Inject
    public FeatureFlags featureFlags;
    public RequestListFragment listFragment;
-   @InjectConstructor
+   @Inject
    public ConfigurationRepository configurationRepository;
    public View contentLayout;
-   @InjectConstructor
+   @Inject
    public RequestDetailUseCase requestDetailUseCase;
    public Dialog folderPickerDialog;
-   @InjectConstructor
+   @Inject
    public ImageLoader imageLoader;
    public LinearLayout selectionBar;
-   @InjectConstructor
+   @Inject
    public AssignationMessageResolver assignationMessageResolver;
    public ImageView selectionCloseButton;
-   @InjectConstructor
+   @Inject
    public SetRequestViewModeCase setRequestViewModeCase;
    public SheetFAB filterSheetFab;
-   @InjectConstructor
+   @Inject
    public AppDialogs appDialogs;
    public RelativeLayout sheetHeader;
-   @InjectConstructor
+   @Inject
    public AvatarLoader avatarLoader;
    public RecyclerView folderRecyclerView;
-   @InjectConstructor
+   @Inject
    public ResultDispatcher resultDispatcher;
    public FilterListAdapter filterAdapter;
-   @InjectConstructor
+   @Inject
    public AppConfigFetcher appConfigFetcher;
    public RecyclerView filterRecyclerView;
-   @InjectConstructor
+   @Inject
    public RequestCreationLauncher requestCreationLauncher;
    public LinearLayout headerLayout;
-   @InjectConstructor
+   @Inject
    public DateFormatter dateFormatter;
    public LinearLayout bottomPanel;
-   @InjectConstructor
+   @Inject
    public SessionManager sessionManager;
    public ViewGroup cardsContainer;
-   @InjectConstructor
+   @Inject
    public RequestViewHelper requestViewHelper;
    public RequestPreviewDialog requestPreview;
-   @InjectConstructor
+   @Inject
    public ViewModeStore viewModeStore;
    public SwipeCardsView<RequestRef, RequestCardRenderer.CardHolder> cardsView;
-   @InjectConstructor
+   @Inject
    public OfflineModeManager offlineModeManager;
    public RequestListPresenter listPresenter;
-   @InjectConstructor
+   @Inject
    public RequestCardRendererFactory cardRendererFactory;
    public ReorderableAdapter<RequestRef, RequestCardRenderer.CardHolder> requestsAdapter;
-   @InjectConstructor
+   @Inject
    public QuickActionsPanel quickActionsPanel;
-   public a_2<p2_2> dialogAction;
-   @InjectConstructor
+   public Function0<Unit> dialogAction;
+   @Inject
    public AssignRequestUseCase assignRequestUseCase;
    public FolderListAdapter folderAdapter;
-   @InjectConstructor
+   @Inject
    public ChangeStatusUseCase changeStatusUseCase;
-   @InjectConstructor
+   @Inject
    public QuickActionsTutorial quickActionsTutorial;
-   @InjectConstructor
+   @Inject
    public LocationProvider locationProvider;
-   @InjectConstructor
+   @Inject
    public OfflineRequestHandler offlineRequestHandler;
-   @InjectConstructor
+   @Inject
    public SaveFilterUseCase saveFilterUseCase;
-   @InjectConstructor
+   @Inject
    public CloseRequestUseCase closeRequestUseCase;
-   @InjectConstructor
+   @Inject
    public MoveFilterUseCase moveFilterUseCase;
-   @InjectConstructor
+   @Inject
    public RescheduleRequestUseCase rescheduleRequestUseCase;
-   @InjectConstructor
+   @Inject
    public CreateFolderUseCase createFolderUseCase;
-   @InjectConstructor
+   @Inject
    public ConfigurationRepository presenterConfigurationRepository;
-   @InjectConstructor
+   @Inject
    public GetRequestsUseCase getRequestsUseCase;
-   @InjectConstructor
+   @Inject
    public MediaUploader mediaUploader;
-   @InjectConstructor
+   @Inject
    public GetUsersUseCase getUsersUseCase;
-   @InjectConstructor
+   @Inject
    public GetTypologiesUseCase getTypologiesUseCase;
-   @InjectConstructor
+   @Inject
    public TutorialPreferences tutorialPreferences;
-   @InjectConstructor
+   @Inject
    public SyncRequestsUseCase syncRequestsUseCase;
-   @InjectConstructor
+   @Inject
    public FilterDataLocalDataSource filterDataLocalDataSource;
-   @InjectConstructor
+   @Inject
    public ReopenRequestUseCase reopenRequestUseCase;
-   @InjectConstructor
+   @Inject
    public GetZonesUseCase getZonesUseCase;
-   @InjectConstructor
+   @Inject
    public LoadZonesFromReaderUseCase loadZonesFromReaderUseCase;
-   @InjectConstructor
+   @Inject
    public GetFiltersUseCase getFiltersUseCase;
-   @InjectConstructor
+   @Inject
    public AddCommentUseCase addCommentUseCase;
-   @InjectConstructor
+   @Inject
    public OrderFiltersUseCase orderFiltersUseCase;
-   @InjectConstructor
+   @Inject
    public UpdatePriorityUseCase updatePriorityUseCase;
-   @InjectConstructor
+   @Inject
    public OrderFoldersUseCase orderFoldersUseCase;
-   @InjectConstructor
+   @Inject
    public Jurisdiction jurisdiction;
-   @InjectConstructor
+   @Inject
    public GetFoldersUseCase getFoldersUseCase;
-   @InjectConstructor
+   @Inject
    public DownloadRequestsUseCase downloadRequestsUseCase;
-   @InjectConstructor
+   @Inject
    public DeleteFilterUseCase deleteFilterUseCase;
-   @InjectConstructor
+   @Inject
    public EventLogger eventLogger;
-   @InjectConstructor
+   @Inject
    public AccountRepository accountRepository;
-   @InjectConstructor
+   @Inject
    public PendingUploadsUseCase pendingUploadsUseCase;
-   @InjectConstructor
+   @Inject
    public SubmitSingleAdditionalDataUseCase submitSingleAdditionalDataUseCase;
-   @InjectConstructor
+   @Inject
    public IntentFactory intentFactory;
-   @InjectConstructor
+   @Inject
    public SortPreferences sortPreferences;
-   @InjectConstructor
+   @Inject
    public IntentParser intentParser;
-   @InjectConstructor
+   @Inject
    public GetSelectedFilterUseCase getSelectedFilterUseCase;
    public RequestsView presenter;
-   @InjectConstructor
+   @Inject
    public DuplicateFilterUseCase duplicateFilterUseCase;
    public RequestListToolbar toolbarController;
-   @InjectConstructor
+   @Inject
    public UpdateFolderUseCase updateFolderUseCase;
    public RelativeLayout tagContainer;
-   @InjectConstructor
+   @Inject
    public RenameFilterUseCase renameFilterUseCase;
    public ImageView listIcon;
-   @InjectConstructor
+   @Inject
    public GetRequestTypesUseCase getRequestTypesUseCase;
    public ImageView gridIcon;
-   @InjectConstructor
+   @Inject
    public DeleteFolderUseCase deleteFolderUseCase;
    public int mainColor;
-   @InjectConstructor
+   @Inject
    public SaveWorkCardUseCase saveWorkCardUseCase;
    public int secondaryColor;
-   @InjectConstructor
+   @Inject
    public RefreshScheduler refreshScheduler;
    public AlertDialog alertDialog;
 
    /**
     * The listener ignores which button changed and its new state; any change goes to hideSheet.
     */
-   @o.o0_2
+   @NonNull
    public static CompoundButton.OnCheckedChangeListener createSheetHidingListener(MaterialSheetFab<SheetFAB> sheetFab) {
       return (button, checked) -> hideSheet(sheetFab, button, checked);
    }
@@ -427,7 +429,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * Toggling between offline and online leaves views tagged NEEDED_FOR_OFFLINE_MODE or ON_BACK,
     * and their subtrees, untouched.
     */
-   private void setViewsEnabled(@o.o0_2 View view, boolean enabled) {
+   private void setViewsEnabled(@NonNull View view, boolean enabled) {
       setEnabledRecursively(view, enabled, offlineExemptTags());
    }
 
@@ -445,7 +447,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * Used by enableViews. Only ON_BACK subtrees are skipped, so views tagged
     * NEEDED_FOR_OFFLINE_MODE are re-enabled as well.
     */
-   @o.o0_2
+   @NonNull
    public static ArrayList<String> backExemptTags() {
       ArrayList<String> tags = new ArrayList<>();
       tags.add(RequestLabel.ON_BACK.value);
@@ -479,8 +481,8 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       sheetFab.j();
    }
 
-   public static p2_2 unit() {
-      return p2_2.a;
+   public static Unit unit() {
+      return Unit.INSTANCE;
    }
 
    /**
@@ -589,7 +591,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void showFilters(FilterFolder folder, RequestFilter selectedFilter, List<z0_2<String, Long>> counts, int position,
+   public void showFilters(FilterFolder folder, RequestFilter selectedFilter, List<Pair<String, Long>> counts, int position,
             boolean editable) {
       filterRecyclerView.setVisibility(View.VISIBLE);
       // The adapter and its drag helper are created only on the first call. Later calls just push
@@ -623,7 +625,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       listFragment.updateRequest(request);
    }
 
-   public final void openRequestDetail(@q0_2 RequestSource source, @o.o0_2 NavigationSource.Kind kind, String requestId) {
+   public final void openRequestDetail(@Nullable RequestSource source, @NonNull NavigationSource.Kind kind, String requestId) {
       startActivity(intentFactory.createDetailIntent(DetailType.JOB, requestId, kind, source, null));
    }
 
@@ -693,7 +695,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * If the quick actions panel is open, showQuickActions rebuilds it for the updated request.
     */
    @Override
-   public void onRequestUpdated(@o.o0_2 RequestRef request) {
+   public void onRequestUpdated(@NonNull RequestRef request) {
       if (featureFlags.isCardsViewEnabled()) {
          cardsView.updateCard(request);
       }
@@ -739,7 +741,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void showFilterOptions(@o.o0_2 List<FilterOption> options, @o.o0_2 String selectedId) {
+   public void showFilterOptions(@NonNull List<FilterOption> options, @NonNull String selectedId) {
       listFragment.setOptions(options, selectedId);
    }
 
@@ -795,7 +797,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
 
    @Override
    public void createRequestFromOption(String typologyId, String title, String description, String address,
-            @o.o0_2 FilterOption option) {
+            @NonNull FilterOption option) {
       requestCreationLauncher.launch(typologyId, description, option.code, option.name, true, title, address, null,
                option.description, null, null, true, false);
    }
@@ -872,7 +874,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void showRequests(boolean append, List<RequestRef> requests, RequestNavigator2 sort, @q0_2 String selectedId) {
+   public void showRequests(boolean append, List<RequestRef> requests, RequestNavigator2 sort, @Nullable String selectedId) {
       // The cards get a reversed copy and the list fragment gets the original order; for [A, B, C]
       // the cards show [C, B, A]. With append set, the cards are added to the existing ones
       // instead of replacing them. A null selectedId selects no card.
@@ -894,7 +896,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void showFilterActions(@o.o0_2 String title, @o.o0_2 RequestFilter filter) {
+   public void showFilterActions(@NonNull String title, @NonNull RequestFilter filter) {
       (filterActionDialog = appDialogs.createConfirmDialog(title, resourceProvider.getString(R.string.edit_filter),
                resourceProvider.getString(coreui.R.string.delete), new AppDialogs.ConfirmListener() {
                   @Override
@@ -943,7 +945,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    /**
     * A view with no tag is never exempt.
     */
-   public final boolean isExemptTag(@q0_2 String tag, @o.o0_2 List<String> exemptTags) {
+   public final boolean isExemptTag(@Nullable String tag, @NonNull List<String> exemptTags) {
       return tag != null && exemptTags.contains(tag);
    }
 
@@ -1021,7 +1023,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    // Enables or disables the view tree, skipping views tagged with one of the given tags
-   public final void setEnabledRecursively(@o.o0_2 View view, boolean enabled, @o.o0_2 List<String> exemptTags) {
+   public final void setEnabledRecursively(@NonNull View view, boolean enabled, @NonNull List<String> exemptTags) {
       // An exempt tag stops the walk at this view, so neither it nor any descendant changes state.
       // Every tag in this tree must be a String or null, because the tag is cast before the check.
       if (isExemptTag((String) view.getTag(), exemptTags)) {
@@ -1061,8 +1063,8 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void openWorkCard(@o.o0_2 String requestId, @o.o0_2 String requestCode, @o.o0_2 String title,
-            @q0_2 WorkCardContext context) {
+   public void openWorkCard(@NonNull String requestId, @NonNull String requestCode, @NonNull String title,
+            @Nullable WorkCardContext context) {
       requestNavigator.openWorkCard(requestId, requestCode, title, context);
    }
 
@@ -1082,7 +1084,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * once before any of them opens.
     */
    @Override
-   public void applyDesign(@o.o0_2 DesignConfig design) {
+   public void applyDesign(@NonNull DesignConfig design) {
       mainColor = resourceProvider.getMainColor(design);
       secondaryColor = resourceProvider.getSecondaryColor(design);
       ActivityHelper.applyStatusBarColor(this, mainColor);
@@ -1191,10 +1193,10 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * Choosing a status closes listPresenter first.
     */
    @Override
-   public void showStatusChange(@o.o0_2 RequestRef request, @o.o0_2 RequestStatus status, @o.o0_2 List<RequestStatus> statuses,
+   public void showStatusChange(@NonNull RequestRef request, @NonNull RequestStatus status, @NonNull List<RequestStatus> statuses,
             boolean allowComment, boolean allowImages, boolean allowAssign, boolean allowPriority, boolean requireComment,
-            boolean requireImage, boolean isOffline, boolean isMultiple, @q0_2 List<RequestAction> primaryActions,
-            @q0_2 List<RequestAction> secondaryActions, @q0_2 RequestCardRenderer.ConfirmCallback callback) {
+            boolean requireImage, boolean isOffline, boolean isMultiple, @Nullable List<RequestAction> primaryActions,
+            @Nullable List<RequestAction> secondaryActions, @Nullable RequestCardRenderer.ConfirmCallback callback) {
       RequestStatus currentStatus = request.status;
       listPresenter.show(currentStatus, status, statuses, request, mainColor, primaryActions, secondaryActions, allowComment,
                allowImages, allowAssign, allowPriority, requireComment, requireImage, isOffline, isMultiple,
@@ -1216,12 +1218,12 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
 
                   @Override
                   public void onStatusChanged(RequestRef changed, StatusTransition transition, StatusTransition previousTransition,
-                           @o.o0_2 RequestStatus newStatus, @o.o0_2 RequestStatus oldStatus, boolean notify) {
+                           @NonNull RequestStatus newStatus, @NonNull RequestStatus oldStatus, boolean notify) {
                      presenter.changeStatus(changed, transition, previousTransition, newStatus, oldStatus, callback);
                   }
 
                   @Override
-                  public void onStatusChosen(@o.o0_2 RequestStatus chosen) {
+                  public void onStatusChosen(@NonNull RequestStatus chosen) {
                      RequestListActivity.accessListPresenter(RequestListActivity.this).hide();
                      presenter.selectStatus(request, chosen, statuses, callback);
                   }
@@ -1242,33 +1244,33 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       // renderer's callback.
       quickActionsPanel.show(this, request, new QuickActionsPanel.Listener() {
          @Override
-         public void onPriorityAction(@o.o0_2 RequestRef item, @o.o0_2 PriorityAction action) {
+         public void onPriorityAction(@NonNull RequestRef item, @NonNull PriorityAction action) {
             presenter.applyPriorityAction(item, action);
          }
 
          @Override
-         public void onStateAction(@o.o0_2 RequestRef item, @o.o0_2 StateAction action) {
+         public void onStateAction(@NonNull RequestRef item, @NonNull StateAction action) {
             presenter.applyStateAction(item, action);
          }
 
          @Override
-         public void onStatusesSelected(@o.o0_2 RequestRef item, @o.o0_2 List<RequestStatus> statuses) {
+         public void onStatusesSelected(@NonNull RequestRef item, @NonNull List<RequestStatus> statuses) {
             presenter.updateStatuses(item, statuses, null);
          }
 
          @Override
-         public void onAssignAction(@o.o0_2 RequestRef item, @o.o0_2 AssignAction action) {
+         public void onAssignAction(@NonNull RequestRef item, @NonNull AssignAction action) {
             presenter.applyAssignAction(item, action);
          }
 
          @Override
-         public void onAssign(@o.o0_2 RequestRef item, @o.o0_2 List<Assignee> assignees) {
+         public void onAssign(@NonNull RequestRef item, @NonNull List<Assignee> assignees) {
             new AssigneePickerDialog(appDialogs,
                      (assignee, checked) -> presenter.assignRequest(item, assignee, checked, null)).show(assignees, false, null);
          }
 
          @Override
-         public void onRemove(@o.o0_2 RequestRef item) {
+         public void onRemove(@NonNull RequestRef item) {
             presenter.removeRequest(item, null);
          }
       });
@@ -1314,7 +1316,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public androidx.lifecycle.o0_2 getLifecycleOwner() {
+   public LifecycleOwner getLifecycleOwner() {
       return this;
    }
 
@@ -1434,7 +1436,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    @Override
-   public void showOptions(@o.o0_2 List<FilterOption> options, @q0_2 String selectedId, @o.o0_2 String title) {
+   public void showOptions(@NonNull List<FilterOption> options, @Nullable String selectedId, @NonNull String title) {
       requestsAdapter.setOptions(options, selectedId, title);
    }
 
@@ -1500,7 +1502,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * The text is set even when the notice is being hidden.
     */
    @Override
-   public void showNotice(boolean visible, @o.o0_2 String text) {
+   public void showNotice(boolean visible, @NonNull String text) {
       View noticeLayout = (RelativeLayout) findViewById(R.id.notice_layout);
       TextView noticeText = (TextView) findViewById(R.id.notice_text);
       noticeLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -1552,7 +1554,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
     * built last, so the result and hide handlers check it for null.
     */
    @Override
-   public void onCreate(@q0_2 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ActivityHelper.configure(this, null, () -> applyStatusBarColor());
 
@@ -1653,13 +1655,13 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       filterAdapter.restoreItem((FilterListAdapter.FilterViewHolder) holder);
    }
 
-   public final p2_2 applyStatusBarColor() {
+   public final Unit applyStatusBarColor() {
       ActivityHelper.applyStatusBarColor(this, mainColor);
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public void refreshRequest(@o.o0_2 String requestId) {
+   public void refreshRequest(@NonNull String requestId) {
       if (featureFlags.isCardsViewEnabled()) {
          cardsView.refreshCard(requestId);
       }
@@ -1715,11 +1717,11 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
    }
 
    /**
-    * The p2_2.a return only fits the callback's type; the actual work is the presenter call.
+    * The Unit.a return only fits the callback's type; the actual work is the presenter call.
     */
-   public final p2_2 onDialogResult(String result) {
+   public final Unit onDialogResult(String result) {
       presenter.onDialogResult(result);
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -1740,9 +1742,9 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       scanButton.setVisibility(View.GONE);
    }
 
-   public final p2_2 onDialogDismissed() {
+   public final Unit onDialogDismissed() {
       presenter.onDialogDismissed();
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1763,9 +1765,9 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
       }
    }
 
-   public final p2_2 onJurisdictionChanged(JurisdictionInfo info) {
+   public final Unit onJurisdictionChanged(JurisdictionInfo info) {
       presenter.onJurisdictionChanged(info);
-      return p2_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -1869,7 +1871,7 @@ public class RequestListActivity extends RequestListBaseActivity implements Requ
 
       public abstract void onOfflineMode();
 
-      public abstract void setOptions(@o.o0_2 List<FilterOption> options, @o.o0_2 String selectedId);
+      public abstract void setOptions(@NonNull List<FilterOption> options, @NonNull String selectedId);
 
       public abstract void removeRequest(RequestRef request);
 

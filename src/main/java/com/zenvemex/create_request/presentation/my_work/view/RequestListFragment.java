@@ -28,7 +28,7 @@ import app.util.AppResourceHelper;
 import com.zenvemex.create_request.R;
 import config.AppConfig;
 import logging.Logger;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 import entrypoint.EntryPointAnnotation;
 
 import java.util.List;
@@ -44,15 +44,15 @@ public class RequestListFragment extends EditRequestHiltFragment implements Prog
     public RequestActivity activity;
 
 
-    @InjectConstructor
+    @Inject
     public AppResourceHelper resourceProvider;
-    @InjectConstructor
+    @Inject
     public PermissionRequester requestModel;
-    @InjectConstructor
+    @Inject
     public AppDialogs dialogManager;
-    @InjectConstructor
+    @Inject
     public Logger dateFormatter;
-    @InjectConstructor
+    @Inject
     public AppConfig labelProvider;
 
     public RequestComposerView controller;

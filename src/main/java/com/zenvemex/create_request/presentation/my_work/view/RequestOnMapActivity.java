@@ -44,14 +44,14 @@ import ui.utils.ViewStyler;
 import functional.Unit;
 
 import entrypoint.EntryPointAnnotation;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import java.util.Collections;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Map screen for one request. Intent extras are read in onCreate and handed to the presenter,
@@ -59,34 +59,34 @@ import nullness.NotNull;
  */
 @EntryPointAnnotation
 public class RequestOnMapActivity extends RequestOnMapBaseActivity implements PlanSyncer.RequestListener {
-	@InjectConstructor
+	@Inject
 	public RequestNavigator intentReader;
 	
-	@InjectConstructor
+	@Inject
 	public PlanSyncer presenter;
 	
-	@InjectConstructor
+	@Inject
 	public AppResourceHelper resourceProvider;
 	
-	@InjectConstructor
+	@Inject
 	public MapComponentManager mapController;
 	
-	@InjectConstructor
+	@Inject
 	public ErrorViewManager backHandler;
 	
-	@InjectConstructor
+	@Inject
 	public NavigationActions requestCreator;
 	
-	@InjectConstructor
+	@Inject
 	public ActivityLauncher activityLauncher;
 	
-	@InjectConstructor
+	@Inject
 	public PermissionRequester permissionRequester;
 	
-	@InjectConstructor
+	@Inject
 	public RequestFactory markerFactory;
 	
-	@InjectConstructor
+	@Inject
 	public RouteHolder mapViewModel;
 	
 	public ToolbarTitleController toolbarController;

@@ -41,8 +41,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View Group that encapsulates all request planning UI functionality.

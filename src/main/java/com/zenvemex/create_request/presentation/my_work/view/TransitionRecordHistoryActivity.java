@@ -37,46 +37,46 @@ import screen.ActivityHelper;
 
 import java.util.ArrayList;
 
-import annotation.ColorInt;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import entrypoint.EntryPointAnnotation;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 /**
  * Activity showing the transition record history of a request.
  */
 @EntryPointAnnotation
 public class TransitionRecordHistoryActivity extends TransitionRecordBaseActivity implements WorklogDetailViewContract {
-	@InjectConstructor
+	@Inject
 	public GetRequestUseCase historyRepository;
 	
-	@InjectConstructor
+	@Inject
 	public ServiceDetailUseCase transitionService;
 	
-	@InjectConstructor
+	@Inject
 	public SortAssigneesByUserTypeUseCase requestLoader;
 	
-	@InjectConstructor
+	@Inject
 	public ScheduleRowBinder viewFactory;
 	
-	@InjectConstructor
+	@Inject
 	public AppResourceHelper resourceProvider;
 	
-	@InjectConstructor
+	@Inject
 	public ErrorViewManager backHandler;
 	
-	@InjectConstructor
+	@Inject
 	public OutOfAppNavigator eventBus;
 	
-	@InjectConstructor
+	@Inject
 	public AppDialogs tabSwitcher;
 	
-	@InjectConstructor
+	@Inject
 	public Logger analyticsTracker;
 	
-	@InjectConstructor
+	@Inject
 	public CheckUserPermissionUseCase historyViewModel;
 	
 	public ToolbarTitleController toolbarController;

@@ -15,6 +15,7 @@ import retrofit2.http.Body;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
+import com.google.gson.JsonElement;
 @Singleton
 @StabilityInferred(parameters = 0)
 public final class PutRequestExecutor implements RequestDataSource {
@@ -36,7 +37,7 @@ public final class PutRequestExecutor implements RequestDataSource {
                 @ko0.u_2 @Nullable
                 Map<String, String> headers,
                 @Body @Nullable
-                nv.l_2 body
+                JsonElement body
         );
     }
 

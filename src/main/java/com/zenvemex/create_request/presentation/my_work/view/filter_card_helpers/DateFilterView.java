@@ -35,7 +35,7 @@ import app.requests.filters.TypologySpinnerAdapter;
 import app.resources5.Resources2;
 import app.time.AppTimeUtils;
 
-import gi0.p2_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -194,39 +194,39 @@ public class DateFilterView extends ConstraintLayout {
      * Empty text is stored as null, so a cleared field and an unset value look the same in the
      * filter.
      */
-    public final p2_2 onStartValueChanged(CharSequence charSequence, Integer integer, Integer integer1, Integer integer2) {
-        if (filter == null) return p2_2.a;
+    public final Unit onStartValueChanged(CharSequence charSequence, Integer integer, Integer integer1, Integer integer2) {
+        if (filter == null) return Unit.INSTANCE;
 
         String value = charSequence.toString();
         filter.startValue = value.isEmpty() ? null : value;
         notifyListener();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final p2_2 onEndValueChanged(CharSequence charSequence, Integer integer, Integer integer1, Integer integer2) {
-        if (filter == null) return p2_2.a;
+    public final Unit onEndValueChanged(CharSequence charSequence, Integer integer, Integer integer1, Integer integer2) {
+        if (filter == null) return Unit.INSTANCE;
 
         String value = charSequence.toString();
         filter.endValue = value.isEmpty() ? null : value;
         notifyListener();
-        return p2_2.a;
+        return Unit.INSTANCE;
     }
 
     public void notifyListener() {
         if (listener != null) listener.onChanged();
     }
 
-    public static p2_2 ignoreTextChange(CharSequence charSequence, Integer integer, Integer integer1, Integer integer2) {
-        return p2_2.a;
+    public static Unit ignoreTextChange(CharSequence charSequence, Integer integer, Integer integer1, Integer integer2) {
+        return Unit.INSTANCE;
     }
-    public static p2_2 ignoreTextChangeIndexed(CharSequence charSequence, Integer integer, Integer integer1, Integer integer2) {
-        return p2_2.a;
+    public static Unit ignoreTextChangeIndexed(CharSequence charSequence, Integer integer, Integer integer1, Integer integer2) {
+        return Unit.INSTANCE;
     }
-    public static p2_2 ignoreEditableChange(Editable editable) {
-        return p2_2.a;
+    public static Unit ignoreEditableChange(Editable editable) {
+        return Unit.INSTANCE;
     }
-    public static p2_2 ignoreEditableAfterChange(Editable editable) {
-        return p2_2.a;
+    public static Unit ignoreEditableAfterChange(Editable editable) {
+        return Unit.INSTANCE;
     }
 
     /**

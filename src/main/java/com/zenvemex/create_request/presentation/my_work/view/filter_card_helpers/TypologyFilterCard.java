@@ -24,9 +24,9 @@ import app.util.AppResourceHelper;
 
 import common.R;
 
-import ii0.u0_2;
+import kotlin.collections.CollectionsKt;
 
-import o.o0_2;
+import androidx.annotation.NonNull;
 
 import ui.utils.ViewStyler;
 
@@ -68,7 +68,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
      * True when editedJurisdictionCodes is null or empty; bind and the change handlers then show
      * every section.
      */
-    private boolean hasEnabledTypologies(@o0_2 RequestFilter filterState) {
+    private boolean hasEnabledTypologies(@NonNull RequestFilter filterState) {
         List<String> codes = filterState.editedJurisdictionCodes;
         return AppArrayUtils.INSTANCE.isNullOrEmpty(codes);
     }
@@ -76,12 +76,12 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
     /**
      * True when editedTypologyIds is null or empty; every item is then shown.
      */
-    private boolean hasEnabledItems(@o0_2 RequestFilter filterState) {
+    private boolean hasEnabledItems(@NonNull RequestFilter filterState) {
         List<String> items = filterState.editedTypologyIds;
         return AppArrayUtils.INSTANCE.isNullOrEmpty(items);
     }
 
-    private void showItems(List<Typology> items, @o0_2 LinearLayout itemsContainer) {
+    private void showItems(List<Typology> items, @NonNull LinearLayout itemsContainer) {
         itemsContainer.setVisibility(View.VISIBLE);
         applyItemVisibility(items, itemsContainer);
     }
@@ -117,7 +117,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
                         LinearLayout itemLayout = subList.findViewWithTag(d.id);
 
                         if (showAllItems == false) {
-                            if (!u0_2.a2(filterState.editedTypologyIds, d.id)) {
+                            if (!CollectionsKt.a2(filterState.editedTypologyIds, d.id)) {
                                 itemLayout.setVisibility(View.GONE);
                             } else itemLayout.setVisibility(View.VISIBLE);
                         } else itemLayout.setVisibility(View.VISIBLE);
@@ -138,9 +138,9 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
         if (isLoading) applyInitialState(0);
     }
 
-    public final void bindOption(@o0_2 RequestFilter state, @o0_2 TypologyNode option, LinearLayout itemLayout) {
+    public final void bindOption(@NonNull RequestFilter state, @NonNull TypologyNode option, LinearLayout itemLayout) {
         String optionId = option.id;
-        boolean checked = u0_2.a2(state.editedTypologyNodeIds, optionId);
+        boolean checked = CollectionsKt.a2(state.editedTypologyNodeIds, optionId);
 
         bindSwitch(itemLayout, option);
         addSelection(toggleSelection(checked, option.id));
@@ -151,7 +151,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
      * replacing them.
      */
     public void setData(
-            @o0_2 List<Jurisdiction> sections,
+            @NonNull List<Jurisdiction> sections,
             Map<String, List<Typology>> itemsBySection,
             Map<String, List<TypologyNode>> optionsByItem
     ) {
@@ -204,11 +204,11 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
      * OptionCheckListener. That listener would otherwise edit filterState and notify the listener
      * again.
      */
-    public final void bindSwitch(@o0_2 LinearLayout parentView, @o0_2 TypologyNode option) {
+    public final void bindSwitch(@NonNull LinearLayout parentView, @NonNull TypologyNode option) {
         View optionCard = parentView.findViewWithTag(option.id);
         SwitchCompat switchBtn = optionCard.findViewById(Resources2.StringIds.option_switch);
         switchBtn.setOnCheckedChangeListener(null);
-        switchBtn.setChecked(u0_2.a2(filterState.editedTypologyNodeIds, option.id));
+        switchBtn.setChecked(CollectionsKt.a2(filterState.editedTypologyNodeIds, option.id));
         switchBtn.setOnCheckedChangeListener(new OptionCheckListener(option));
 
         ViewStyler.applySwitchColors(
@@ -218,7 +218,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
     }
 
     @Override
-    public void onJurisdictionChanged(@o0_2 Jurisdiction jurisdiction, ChangeType changeType) {
+    public void onJurisdictionChanged(@NonNull Jurisdiction jurisdiction, ChangeType changeType) {
         LinearLayout container = rootView.findViewById(Resources2.StringIds.typology_list);
         LinearLayout subOption = container.findViewWithTag(jurisdiction.code);
         List<Typology> items = itemsBySection.get(jurisdiction.code);
@@ -246,7 +246,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
         if (hasChanged()) applyChangedState(0);
     }
 
-    public final void refreshSection(LinearLayout subOption, @o0_2 Jurisdiction jurisdiction) {
+    public final void refreshSection(LinearLayout subOption, @NonNull Jurisdiction jurisdiction) {
         List<Typology> items = itemsBySection.get(jurisdiction.code);
         if (items != null) {
             for (Typology typology : items) {
@@ -260,7 +260,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
      * With isAll false, every option id is first passed to addTypologyNodeId; with true, the
      * switches are only rebound.
      */
-    public final void refreshItems(LinearLayout ready, @o0_2 Typology typology, boolean isAll) {
+    public final void refreshItems(LinearLayout ready, @NonNull Typology typology, boolean isAll) {
         List<TypologyNode> options = optionsByItem.get(typology.id);
 
         if (options != null) {
@@ -272,7 +272,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
     }
 
     @Override
-    public void onTypologyItemChanged(@o0_2 Typology typology, ChangeType changeType) {
+    public void onTypologyItemChanged(@NonNull Typology typology, ChangeType changeType) {
         LinearLayout container = rootView.findViewById(Resources2.StringIds.typology_list);
         LinearLayout subOption = container.findViewWithTag(typology.id);
 
@@ -337,7 +337,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
                 for (Typology typology : typologies) {
                     LinearLayout linearLayout = container.findViewWithTag(typology.id);
 
-                    if (hasEnabledItems(filterState) || u0_2.a2(filterState.editedTypologyIds, typology.id)) {
+                    if (hasEnabledItems(filterState) || CollectionsKt.a2(filterState.editedTypologyIds, typology.id)) {
                         linearLayout.setVisibility(View.VISIBLE);
                         refreshItems(linearLayout, typology, true);
                     } else {
@@ -384,7 +384,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
     }
 
     /**
-     * An item is visible when hasEnabledItems holds for the state or the u0_2.a2 check against
+     * An item is visible when hasEnabledItems holds for the state or the CollectionsKt.a2 check against
      * editedTypologyIds passes for its id.
      */
     public final void applyItemVisibility(List<Typology> items, LinearLayout sub) {
@@ -392,7 +392,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
             for (Typology typology : items) {
                 LinearLayout view = sub.findViewWithTag(typology.id);
 
-                if (hasEnabledItems(filterState) || u0_2.a2(filterState.editedTypologyIds, typology.id)) {
+                if (hasEnabledItems(filterState) || CollectionsKt.a2(filterState.editedTypologyIds, typology.id)) {
                     view.setVisibility(View.VISIBLE);
                 } else view.setVisibility(View.GONE);
             }
@@ -434,7 +434,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
         public PositionComparator() {}
 
         @Override
-        public int compare(@o0_2 TypologyNode left, @o0_2 TypologyNode right) {
+        public int compare(@NonNull TypologyNode left, @NonNull TypologyNode right) {
             int p1 = left.order;
             int p2 = right.order;
 
